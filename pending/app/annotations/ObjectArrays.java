@@ -1,6 +1,6 @@
 package app.annotations;
 
-import collect.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 import app.compose.state2.AsyncSource;
 import util.CollectionUtils;
 
@@ -8,7 +8,7 @@ public abstract class ObjectArrays implements AsyncSource {
     /**
      * Calling with no values still builds a list, an empty one.
      */
-    public static final ImmutableList listOf(Object... values) {
-        return new ImmutableList(2, CollectionUtils.toList(values));
+    public static final ParametersHolder listOf(Object... values) {
+        return new ParametersHolder(CollectionUtils.toList(values), null);
     }
 }

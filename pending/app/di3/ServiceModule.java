@@ -23,7 +23,7 @@ import app.store2.AppInfoRepository;
 import org.koin.core.Koin;
 
 import org.koin.core.scope.Scope;
-import app.parameter.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.network.api.AppApi;
 import app.network.api.BackupApi;
@@ -79,7 +79,7 @@ public final class ServiceModule implements Function2 {
     public final Object invoke(Object $this$single, Object it) {
         int index = this.writerIndex;
         Scope scope = (Scope) $this$single;
-        ImmutableList params = (ImmutableList) it;
+        ParametersHolder params = (ParametersHolder) it;
         // Indices 0 to 11 create an API interface from the shared ApiFactory, 12 builds that
         // factory, and 13 to 28 wrap ServiceContext. Any other index, including a negative one,
         // falls through to RemoteDataSource rather than failing.

@@ -20,7 +20,7 @@ import app.route.cache.ClearAsync;
 import ui.phone.screenshare.PhoneScreenShareUi;
 
 import org.koin.core.scope.Scope;
-import app.parameter.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.core.Unit;
 
@@ -52,28 +52,28 @@ public final class WorkModule implements Function2 {
             case 0: {
                 // Indices 0 to 3 build clients from ServiceContext and return them directly.
                 Scope scope = (Scope) $this$single;
-                ImmutableList params = (ImmutableList) it;
+                ParametersHolder params = (ParametersHolder) it;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new RemoteApi2((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             }
             case 1: {
                 Scope scope = (Scope) $this$single;
-                ImmutableList params = (ImmutableList) it;
+                ParametersHolder params = (ParametersHolder) it;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new ScriptApi((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) $this$single;
-                ImmutableList params = (ImmutableList) it;
+                ParametersHolder params = (ParametersHolder) it;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new RemoteApiCaller((Koin) scope.get(ClassRef.of(Koin.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) $this$single;
-                ImmutableList params = (ImmutableList) it;
+                ParametersHolder params = (ParametersHolder) it;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new SybeNoApi((Koin) scope.get(ClassRef.of(Koin.class), null, null));

@@ -15,7 +15,7 @@ import app.ui7.PageComposables;
 
 import com.umeng.analytics.pro.A_2;
 
-import params.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import Ma.ClassRef;
 import Ma.Intrinsics;
@@ -103,7 +103,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 // Kinds 10, 11 and 23 receive a ViewModelScope and a parameter list. Both are
                 // null-checked before use, and the list is otherwise ignored.
                 Scope $this$single = (Scope) receiver;
-                ImmutableList it = (ImmutableList) argument;
+                ParametersHolder it = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // ServiceContext is resolved from the scope with both extra arguments null. A new
@@ -115,7 +115,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 Scope $this$single2 = (Scope) receiver;
                 // The ServiceFactory is looked up first, then asked for a ServiceType. The checked
                 // expression fails if create returns null.
-                Object factory = $this$single2.get(A_2.j($this$single2, "$this$single", (ImmutableList) argument, "it", ServiceFactory.class), null, null);
+                Object factory = $this$single2.get(A_2.j($this$single2, "$this$single", (ParametersHolder) argument, "it", ServiceFactory.class), null, null);
                 Object service = ((ServiceFactory) factory).create(ServiceType.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (ServiceType) service;
@@ -188,7 +188,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 return copiedSecond;
             case 23:
                 Scope $this$single3 = (Scope) receiver;
-                ImmutableList it5 = (ImmutableList) argument;
+                ParametersHolder it5 = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter($this$single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // The launcher is built from the scope's owner, not from a lookup.

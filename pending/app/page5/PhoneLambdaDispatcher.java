@@ -34,7 +34,7 @@ import errors.MissingValueException;
 import tellaza.GardaLiaInstallAction;
 import markers.Marker;
 import pagefactory.PageFactory;
-import params.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 import renvitix.VelbeLiaState;
 import phonetype.PhoneTypeResult;
 import content.ContentUpdate;
@@ -215,7 +215,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     return Unit.INSTANCE;
                 case 19:
                     Scope viewModelScope = (Scope) obj;
-                    ImmutableList immutableList = (ImmutableList) obj2;
+                    ParametersHolder immutableList = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList, "it");
                     // ServiceContext comes from the scope. The page-specific argument must be in
@@ -230,7 +230,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     throw new MissingValueException(FormatUtil.appendClassName(GardaLiaInstallAction.class, new StringBuilder("No value found for type '"), '\''));
                 case 20:
                     Scope viewModelScope2 = (Scope) obj;
-                    ImmutableList immutableList2 = (ImmutableList) obj2;
+                    ParametersHolder immutableList2 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope2, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList2, "it");
                     Object c2 = viewModelScope2.get(ClassRef.of(Koin.class), null, null);
@@ -241,7 +241,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     throw new MissingValueException(FormatUtil.appendClassName(GardaLiaRestoreArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 21:
                     Scope viewModelScope3 = (Scope) obj;
-                    ImmutableList immutableList3 = (ImmutableList) obj2;
+                    ParametersHolder immutableList3 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope3, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList3, "it");
                     Object c3 = viewModelScope3.get(ClassRef.of(Koin.class), null, null);
@@ -254,7 +254,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     throw new MissingValueException(FormatUtil.appendClassName(GardaLiaAccountArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 22:
                     Scope viewModelScope4 = (Scope) obj;
-                    ImmutableList immutableList4 = (ImmutableList) obj2;
+                    ParametersHolder immutableList4 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope4, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList4, "it");
                     Object c4 = viewModelScope4.get(ClassRef.of(Koin.class), null, null);
@@ -267,7 +267,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     throw new MissingValueException(FormatUtil.appendClassName(ReplyInputArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 23:
                     Scope viewModelScope5 = (Scope) obj;
-                    ImmutableList immutableList5 = (ImmutableList) obj2;
+                    ParametersHolder immutableList5 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope5, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList5, "it");
                     Object c5 = viewModelScope5.get(ClassRef.of(Koin.class), null, null);
@@ -280,7 +280,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     throw new MissingValueException(FormatUtil.appendClassName(VelbeLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 24:
                     Scope viewModelScope6 = (Scope) obj;
-                    ImmutableList immutableList6 = (ImmutableList) obj2;
+                    ParametersHolder immutableList6 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope6, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList6, "it");
                     Object c6 = viewModelScope6.get(ClassRef.of(Koin.class), null, null);
@@ -291,7 +291,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     throw new MissingValueException(FormatUtil.appendClassName(CloudSpacePopupVideoPage.class, new StringBuilder("No value found for type '"), '\''));
                 case 25:
                     Scope viewModelScope7 = (Scope) obj;
-                    ImmutableList immutableList7 = (ImmutableList) obj2;
+                    ParametersHolder immutableList7 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope7, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList7, "it");
                     Object c7 = viewModelScope7.get(ClassRef.of(Koin.class), null, null);
@@ -302,7 +302,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     throw new MissingValueException(FormatUtil.appendClassName(WelfareListArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 26:
                     Scope viewModelScope8 = (Scope) obj;
-                    ImmutableList immutableList8 = (ImmutableList) obj2;
+                    ParametersHolder immutableList8 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope8, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList8, "it");
                     Object c8 = viewModelScope8.get(ClassRef.of(Koin.class), null, null);
@@ -313,7 +313,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     throw new MissingValueException(FormatUtil.appendClassName(WelfareNewcomerArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 27:
                     Scope viewModelScope9 = (Scope) obj;
-                    ImmutableList immutableList9 = (ImmutableList) obj2;
+                    ParametersHolder immutableList9 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope9, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList9, "it");
                     Object c9 = viewModelScope9.get(ClassRef.of(Koin.class), null, null);
@@ -324,7 +324,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     throw new MissingValueException(FormatUtil.appendClassName(WelfareIncludeArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 28:
                     Scope viewModelScope10 = (Scope) obj;
-                    ImmutableList immutableList10 = (ImmutableList) obj2;
+                    ParametersHolder immutableList10 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope10, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList10, "it");
                     Object c10 = viewModelScope10.get(ClassRef.of(Koin.class), null, null);
@@ -336,7 +336,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                 // Reached by kind 29 and by every kind outside 0 to 28.
                 default:
                     Scope viewModelScope11 = (Scope) obj;
-                    ImmutableList immutableList11 = (ImmutableList) obj2;
+                    ParametersHolder immutableList11 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModelScope11, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(immutableList11, "it");
                     Object c11 = viewModelScope11.get(ClassRef.of(Koin.class), null, null);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 
-import params.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.Koin;
 
@@ -153,7 +153,7 @@ public final class ArgsViewModelFactory implements Function2 {
     }
 
     /**
-     * The first argument must be a ViewModelScope and the second an ImmutableList, or the casts
+     * The first argument must be a ViewModelScope and the second an ParametersHolder, or the casts
      * throw ClassCastException. Every call builds new objects and returns them; nothing is cached
      * between calls.
      */
@@ -167,7 +167,7 @@ public final class ArgsViewModelFactory implements Function2 {
         switch (this.variant) {
             case 28: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 // Null checks come before any cast result is used. A null scope or list throws
                 // here, with "$this$viewModel" or "it" as the reported parameter name.
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
@@ -178,7 +178,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
                 // Args are looked up by their class, so the list can supply at most one usable
                 // value per args type. A value stored under a different class is not found here.
-                Object value = immutableList.get(ClassRef.of(WikiWebArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(WikiWebArgs.class));
                 // Missing args are an error, not a default. The message names the expected type,
                 // in the form "No value found for type '…'", so the log shows which dialog was
                 // opened without its arguments.
@@ -196,11 +196,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 27: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(PhoneGameGrindConfigArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(PhoneGameGrindConfigArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneGameGrindConfigArgs.class, new StringBuilder("No value found for type '"), '\'');
                     throw new MissingValueException(message);
@@ -213,11 +213,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 26: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(PhoneGameGrindFreeTipArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(PhoneGameGrindFreeTipArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneGameGrindFreeTipArgs.class, new StringBuilder("No value found for type '"), '\'');
                     throw new MissingValueException(message);
@@ -229,11 +229,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 25: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(PhoneZendaNexInstallArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(PhoneZendaNexInstallArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneZendaNexInstallArgs.class, new StringBuilder("No value found for type '"), '\'');
                     throw new MissingValueException(message);
@@ -246,11 +246,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 24: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ZennoRioAccountArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ZennoRioAccountArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(ZennoRioAccountArgs.class, new StringBuilder("No value found for type '"), '\'');
                     throw new MissingValueException(message);
@@ -271,11 +271,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 23: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ShareAppArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ShareAppArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(ShareAppArgs.class, new StringBuilder("No value found for type '"), '\'');
                     throw new MissingValueException(message);
@@ -286,11 +286,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 22: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ZennoRioPurchaseArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ZennoRioPurchaseArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(ZennoRioPurchaseArgs.class, new StringBuilder("No value found for type '"), '\'');
                     throw new MissingValueException(message);
@@ -343,11 +343,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 21: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(PhoneResetArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(PhoneResetArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneResetArgs.class, new StringBuilder("No value found for type '"), '\'');
                     throw new MissingValueException(message);
@@ -360,11 +360,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 20: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ZennoRioEndArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ZennoRioEndArgs.class));
                 // Here the found value returns early and the missing case throws after the block.
                 // The behaviour matches the branches that test for null first.
                 if (value != null) {
@@ -382,11 +382,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 19: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ZennoRioGuidArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ZennoRioGuidArgs.class));
                 if (value != null) {
                     ZennoRioGuidArgs args = (ZennoRioGuidArgs) value;
                     // The guide state takes no input from the args.
@@ -398,11 +398,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 18: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(BraroRenTaskArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(BraroRenTaskArgs.class));
                 if (value != null) {
                     BraroRenTaskArgs args = (BraroRenTaskArgs) value;
                     // The task UI is built from the args and the factory receives the same args.
@@ -414,11 +414,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 17: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ValviZaConfirmArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ValviZaConfirmArgs.class));
                 if (value != null) {
                     ValviZaConfirmArgs args = (ValviZaConfirmArgs) value;
                     // The confirm state is created empty; the args reach only the factory.
@@ -430,11 +430,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 16: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ZennoRioToolArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ZennoRioToolArgs.class));
                 if (value != null) {
                     ZennoRioToolArgs args = (ZennoRioToolArgs) value;
                     // The audio flag and network quality are copied as given. Only the video
@@ -456,11 +456,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 15: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(TelveRioArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(TelveRioArgs.class));
                 if (value != null) {
                     TelveRioArgs args = (TelveRioArgs) value;
                     DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
@@ -473,11 +473,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 14: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ZennoRioLaunchArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ZennoRioLaunchArgs.class));
                 if (value != null) {
                     ZennoRioLaunchArgs args = (ZennoRioLaunchArgs) value;
                     // Both values are copied into the launch state once. Later changes to the args
@@ -493,11 +493,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 13: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(CyviLinEditArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(CyviLinEditArgs.class));
                 if (value != null) {
                     CyviLinEditArgs args = (CyviLinEditArgs) value;
                     CyviLinInfo detailInfo = args.getDetailInfo();
@@ -534,11 +534,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 12: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ShareGameArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ShareGameArgs.class));
                 if (value != null) {
                     ShareGameArgs args = (ShareGameArgs) value;
                     // All share fields come from args.getInfo(), read once per field.
@@ -556,11 +556,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 11: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(CyviLinShowArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(CyviLinShowArgs.class));
                 if (value != null) {
                     CyviLinShowArgs args = (CyviLinShowArgs) value;
                     CyviLinInfo detailInfo = args.getDetailInfo();
@@ -574,11 +574,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 10: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(IxvaLorPhoneArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(IxvaLorPhoneArgs.class));
                 if (value != null) {
                     IxvaLorPhoneArgs args = (IxvaLorPhoneArgs) value;
                     // The conflict UI is built from the args, and the factory receives the same
@@ -591,11 +591,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 9: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(PhoneRebootArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(PhoneRebootArgs.class));
                 if (value != null) {
                     PhoneRebootArgs args = (PhoneRebootArgs) value;
                     DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
@@ -608,11 +608,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 8: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(IxvaLorServerArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(IxvaLorServerArgs.class));
                 if (value != null) {
                     IxvaLorServerArgs args = (IxvaLorServerArgs) value;
                     // The server-conflict UI is built from the args, like the phone-conflict case.
@@ -624,11 +624,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 7: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(WelreRoArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(WelreRoArgs.class));
                 if (value != null) {
                     WelreRoArgs args = (WelreRoArgs) value;
                     List<SimpleGroupInfo> groupList = args.getGroupList();
@@ -673,11 +673,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 6: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ScriptGroupMoveArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ScriptGroupMoveArgs.class));
                 if (value != null) {
                     ScriptGroupMoveArgs args = (ScriptGroupMoveArgs) value;
                     List<SimpleGroupInfo> groupList = args.getGroupList();
@@ -696,11 +696,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 5: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ScriptGroupRenameArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ScriptGroupRenameArgs.class));
                 if (value != null) {
                     ScriptGroupRenameArgs args = (ScriptGroupRenameArgs) value;
                     // The rename field starts with the group's current name.
@@ -717,11 +717,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 4: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(ScriptGroupCreateArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(ScriptGroupCreateArgs.class));
                 if (value != null) {
                     ScriptGroupCreateArgs args = (ScriptGroupCreateArgs) value;
                     // The create field starts with no text and passes 3 where the prefilled fields
@@ -737,11 +737,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 3: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(LoginAgreementArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(LoginAgreementArgs.class));
                 if (value != null) {
                     LoginAgreementArgs args = (LoginAgreementArgs) value;
                     // The agreement UI is created with no input; the args reach only the factory.
@@ -753,11 +753,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 2: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(PhoneCalsaLinTipArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(PhoneCalsaLinTipArgs.class));
                 if (value != null) {
                     PhoneCalsaLinTipArgs args = (PhoneCalsaLinTipArgs) value;
                     // The sharing-tip UI is created with no input.
@@ -769,11 +769,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 1: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(DrasaRelListArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(DrasaRelListArgs.class));
                 if (value != null) {
                     DrasaRelListArgs args = (DrasaRelListArgs) value;
                     // This branch builds no separate UI state. The view model receives only the
@@ -785,11 +785,11 @@ public final class ArgsViewModelFactory implements Function2 {
             }
             case 0: {
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(PhoneControlCancelShareArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(PhoneControlCancelShareArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneControlCancelShareArgs.class, new StringBuilder("No value found for type '"), '\'');
                     throw new MissingValueException(message);
@@ -804,11 +804,11 @@ public final class ArgsViewModelFactory implements Function2 {
                 // This also covers every variant number outside 0–28, so it must stay the last
                 // branch.
                 Scope viewModelScope = (Scope) object;
-                ImmutableList immutableList = (ImmutableList) object2;
+                ParametersHolder immutableList = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList, "it");
                 Koin creationExtras = (Koin) viewModelScope.get(ClassRef.of(Koin.class), null, null);
-                Object value = immutableList.get(ClassRef.of(PrireVikArgs.class));
+                Object value = immutableList.getOrNull(ClassRef.of(PrireVikArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PrireVikArgs.class, new StringBuilder("No value found for type '"), '\'');
                     throw new MissingValueException(message);

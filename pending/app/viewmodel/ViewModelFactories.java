@@ -54,7 +54,7 @@ import collections.IdentityMapper;
 import collections.ListHelper;
 
 import org.koin.core.scope.Scope;
-import params.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.Koin;
 import kotlin.jvm.functions.Function2;
 import app.base.IntentBase;
@@ -117,7 +117,7 @@ public final class ViewModelFactories implements Function2 {
 
 
     /**
-     * Cases 0 to 23 cast p1 to ViewModelScope and p2 to ImmutableList. Any other selector casts p1
+     * Cases 0 to 23 cast p1 to ViewModelScope and p2 to ParametersHolder. Any other selector casts p1
      * to Composer and never reads p2. Passing the wrong types fails with ClassCastException before
      * any null check runs.
      */
@@ -128,7 +128,7 @@ public final class ViewModelFactories implements Function2 {
         switch (selector) {
             case 0: { // IntegralListViewModel
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 // Casting null succeeds, so a null argument gets past the casts and is rejected
                 // here instead.
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
@@ -147,7 +147,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 1: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext1 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -157,7 +157,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 2: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext2 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -175,7 +175,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 3: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext3 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -188,7 +188,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 4: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext4 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -204,7 +204,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 5: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext5 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -217,7 +217,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 6: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext6 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -231,7 +231,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 7: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext7 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -271,7 +271,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 8: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext8 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -284,7 +284,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 9: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext9 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -298,7 +298,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 10: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext10 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -315,7 +315,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 11: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Koin serviceContext11 = (Koin) $this$viewModel.get(A_2.j($this$viewModel, "$this$viewModel", it, "it", Koin.class), null, null);
                 // As in the other cases, a missing IntentBase entry throws MissingValueException.
                 // It is thrown before the ClassCastException below is reached.
@@ -327,7 +327,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 12: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext12 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -344,7 +344,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 13: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext13 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -358,7 +358,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 14: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext14 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -371,7 +371,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 15: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext15 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -394,7 +394,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 16: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext16 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -407,7 +407,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 17: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext17 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -420,7 +420,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 18: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext18 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -429,7 +429,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 19: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object o18 = it.getOrNull(ClassRef.of(UserPostsArgs.class));
@@ -444,7 +444,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 20: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext20 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -456,7 +456,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 21: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext21 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -465,7 +465,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 22: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext22 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
@@ -478,7 +478,7 @@ public final class ViewModelFactories implements Function2 {
             }
             case 23: {
                 Scope $this$viewModel = (Scope) p1;
-                ImmutableList it = (ImmutableList) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext23 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);

@@ -24,7 +24,7 @@ import evtetra.PhoneEvteTraUI;
 
 import org.koin.core.scope.Scope;
 
-import params.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 
 import daltador.DaltaDorViewModel;
 
@@ -180,7 +180,7 @@ public final class ViewModelFactory2 implements Function2 {
     }
 
     /**
-     * Expects scope to be a ViewModelScope and params an ImmutableList; anything else fails with
+     * Expects scope to be a ViewModelScope and params an ParametersHolder; anything else fails with
      * ClassCastException at the cast at the top of the chosen branch. Every call builds a new
      * object and nothing is cached here. Throws MissingValueException when the branch needs an
      * argument type that the list does not hold.
@@ -193,7 +193,7 @@ public final class ViewModelFactory2 implements Function2 {
         switch (this.factoryIndex) {
             case 0:
                 Scope viewModelScope = (Scope) scope;
-                ImmutableList immutableList = (ImmutableList) params;
+                ParametersHolder immutableList = (ParametersHolder) params;
                 // Kotlin's parameter check throws at once when either input is null. The two names
                 // only appear in that exception's message and match the receiver and lambda
                 // parameter of the Kotlin signature.
@@ -206,7 +206,7 @@ public final class ViewModelFactory2 implements Function2 {
                 // Looked up by runtime class, not by position, so the order of elements in the
                 // list does not matter. A null result means no element of that type was present,
                 // and the check below turns it into an exception.
-                PhoneGameInitialLauncherArgs phoneGameInitialLauncherArgs = (PhoneGameInitialLauncherArgs) immutableList.getByType(Reflection.getOrCreateKotlinClass(PhoneGameInitialLauncherArgs.class));
+                PhoneGameInitialLauncherArgs phoneGameInitialLauncherArgs = (PhoneGameInitialLauncherArgs) immutableList.getOrNull(Reflection.getOrCreateKotlinClass(PhoneGameInitialLauncherArgs.class));
                 if (phoneGameInitialLauncherArgs != null) {
                     // The initial UI state reads cover and game info from the page info. A null
                     // page info would throw NullPointerException here, before any view model
@@ -219,22 +219,22 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(PhoneGameInitialLauncherArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 1:
                 Scope viewModelScope2 = (Scope) scope;
-                ImmutableList immutableList2 = (ImmutableList) params;
+                ParametersHolder immutableList2 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList2, "it");
                 Koin serviceContext2 = (Koin) viewModelScope2.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                ZennoRioNetworkArgs zennoRioNetworkArgs = (ZennoRioNetworkArgs) immutableList2.getByType(Reflection.getOrCreateKotlinClass(ZennoRioNetworkArgs.class));
+                ZennoRioNetworkArgs zennoRioNetworkArgs = (ZennoRioNetworkArgs) immutableList2.getOrNull(Reflection.getOrCreateKotlinClass(ZennoRioNetworkArgs.class));
                 if (zennoRioNetworkArgs != null) {
                     return new ActionFactory(serviceContext2, zennoRioNetworkArgs, new ZennoRioNetworkUi(DefaultChangeFilter.INSTANCE));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(ZennoRioNetworkArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 2:
                 Scope viewModelScope3 = (Scope) scope;
-                ImmutableList immutableList3 = (ImmutableList) params;
+                ParametersHolder immutableList3 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList3, "it");
                 Koin serviceContext3 = (Koin) viewModelScope3.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                PhoneGameGrindSupportArgs phoneGameGrindSupportArgs = (PhoneGameGrindSupportArgs) immutableList3.getByType(Reflection.getOrCreateKotlinClass(PhoneGameGrindSupportArgs.class));
+                PhoneGameGrindSupportArgs phoneGameGrindSupportArgs = (PhoneGameGrindSupportArgs) immutableList3.getOrNull(Reflection.getOrCreateKotlinClass(PhoneGameGrindSupportArgs.class));
                 if (phoneGameGrindSupportArgs != null) {
                     // The UI state receives the whole args object rather than selected fields.
                     return new UiFactory(serviceContext3, phoneGameGrindSupportArgs, new PhoneGameGrindSupportUI(phoneGameGrindSupportArgs));
@@ -242,11 +242,11 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(PhoneGameGrindSupportArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 3:
                 Scope viewModelScope4 = (Scope) scope;
-                ImmutableList immutableList4 = (ImmutableList) params;
+                ParametersHolder immutableList4 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList4, "it");
                 Koin serviceContext4 = (Koin) viewModelScope4.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                PhoneEvteTraArgs phoneEvteTraArgs = (PhoneEvteTraArgs) immutableList4.getByType(Reflection.getOrCreateKotlinClass(PhoneEvteTraArgs.class));
+                PhoneEvteTraArgs phoneEvteTraArgs = (PhoneEvteTraArgs) immutableList4.getOrNull(Reflection.getOrCreateKotlinClass(PhoneEvteTraArgs.class));
                 if (phoneEvteTraArgs != null) {
                     // Data size and account support come from the page info. The selectable items
                     // come straight from the args and are wrapped in a Select. GameInfo is built
@@ -256,11 +256,11 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(PhoneEvteTraArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 4:
                 Scope viewModelScope5 = (Scope) scope;
-                ImmutableList immutableList5 = (ImmutableList) params;
+                ParametersHolder immutableList5 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList5, "it");
                 Koin serviceContext5 = (Koin) viewModelScope5.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                PausePhoneArgs pausePhoneArgs = (PausePhoneArgs) immutableList5.getByType(Reflection.getOrCreateKotlinClass(PausePhoneArgs.class));
+                PausePhoneArgs pausePhoneArgs = (PausePhoneArgs) immutableList5.getOrNull(Reflection.getOrCreateKotlinClass(PausePhoneArgs.class));
                 if (pausePhoneArgs != null) {
                     // The pause timestamp is passed both unchanged and as seconds remaining. The
                     // seconds value is computed once, at construction, so it reflects the moment
@@ -270,22 +270,22 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(PausePhoneArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 5:
                 Scope viewModelScope6 = (Scope) scope;
-                ImmutableList immutableList6 = (ImmutableList) params;
+                ParametersHolder immutableList6 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList6, "it");
                 Koin serviceContext6 = (Koin) viewModelScope6.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                SeltaNexTipArgs seltaNexTipArgs = (SeltaNexTipArgs) immutableList6.getByType(Reflection.getOrCreateKotlinClass(SeltaNexTipArgs.class));
+                SeltaNexTipArgs seltaNexTipArgs = (SeltaNexTipArgs) immutableList6.getOrNull(Reflection.getOrCreateKotlinClass(SeltaNexTipArgs.class));
                 if (seltaNexTipArgs != null) {
                     return new GroupPresenterFactory(serviceContext6, seltaNexTipArgs, new SeltaNexTipUi(seltaNexTipArgs));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(SeltaNexTipArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 6:
                 Scope viewModelScope7 = (Scope) scope;
-                ImmutableList immutableList7 = (ImmutableList) params;
+                ParametersHolder immutableList7 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope7, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList7, "it");
                 Koin serviceContext7 = (Koin) viewModelScope7.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                BrileTixArgs brileTixArgs = (BrileTixArgs) immutableList7.getByType(Reflection.getOrCreateKotlinClass(BrileTixArgs.class));
+                BrileTixArgs brileTixArgs = (BrileTixArgs) immutableList7.getOrNull(Reflection.getOrCreateKotlinClass(BrileTixArgs.class));
                 if (brileTixArgs != null) {
                     // BrileTixUi takes nothing from the args; the args reach only
                     // InstallEventFactory.
@@ -294,11 +294,11 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(BrileTixArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 7:
                 Scope viewModelScope8 = (Scope) scope;
-                ImmutableList immutableList8 = (ImmutableList) params;
+                ParametersHolder immutableList8 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope8, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList8, "it");
                 Koin serviceContext8 = (Koin) viewModelScope8.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                GardaLiaArgs gardaLiaArgs = (GardaLiaArgs) immutableList8.getByType(Reflection.getOrCreateKotlinClass(GardaLiaArgs.class));
+                GardaLiaArgs gardaLiaArgs = (GardaLiaArgs) immutableList8.getOrNull(Reflection.getOrCreateKotlinClass(GardaLiaArgs.class));
                 if (gardaLiaArgs != null) {
                     // Here and in several later branches, the args go straight to the view model
                     // with no separate initial UI state built in this factory.
@@ -307,22 +307,22 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(GardaLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 8:
                 Scope viewModelScope9 = (Scope) scope;
-                ImmutableList immutableList9 = (ImmutableList) params;
+                ParametersHolder immutableList9 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList9, "it");
                 Koin serviceContext9 = (Koin) viewModelScope9.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                CyvaLixArgs cyvaLixArgs = (CyvaLixArgs) immutableList9.getByType(Reflection.getOrCreateKotlinClass(CyvaLixArgs.class));
+                CyvaLixArgs cyvaLixArgs = (CyvaLixArgs) immutableList9.getOrNull(Reflection.getOrCreateKotlinClass(CyvaLixArgs.class));
                 if (cyvaLixArgs != null) {
                     return new ProfileStateHolder(serviceContext9, cyvaLixArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(CyvaLixArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 9:
                 Scope viewModelScope10 = (Scope) scope;
-                ImmutableList immutableList10 = (ImmutableList) params;
+                ParametersHolder immutableList10 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList10, "it");
                 Koin serviceContext10 = (Koin) viewModelScope10.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                GroupChatArgs groupChatArgs = (GroupChatArgs) immutableList10.getByType(Reflection.getOrCreateKotlinClass(GroupChatArgs.class));
+                GroupChatArgs groupChatArgs = (GroupChatArgs) immutableList10.getOrNull(Reflection.getOrCreateKotlinClass(GroupChatArgs.class));
                 if (groupChatArgs != null) {
                     // Group chat starts with the group name from args, an empty text field and a
                     // paging limit of 15. User chat in case 10 uses the same limit of 15, so
@@ -332,11 +332,11 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(GroupChatArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 10:
                 Scope viewModelScope11 = (Scope) scope;
-                ImmutableList immutableList11 = (ImmutableList) params;
+                ParametersHolder immutableList11 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList11, "it");
                 Koin serviceContext11 = (Koin) viewModelScope11.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                UserChatArgs userChatArgs = (UserChatArgs) immutableList11.getByType(Reflection.getOrCreateKotlinClass(UserChatArgs.class));
+                UserChatArgs userChatArgs = (UserChatArgs) immutableList11.getOrNull(Reflection.getOrCreateKotlinClass(UserChatArgs.class));
                 if (userChatArgs != null) {
                     // Mirrors the group chat start: nickname from args, empty text field, the same
                     // limit of 15, and false.
@@ -345,33 +345,33 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(UserChatArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 11:
                 Scope viewModelScope12 = (Scope) scope;
-                ImmutableList immutableList12 = (ImmutableList) params;
+                ParametersHolder immutableList12 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope12, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList12, "it");
                 Koin serviceContext12 = (Koin) viewModelScope12.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                HomeArgs homeArgs = (HomeArgs) immutableList12.getByType(Reflection.getOrCreateKotlinClass(HomeArgs.class));
+                HomeArgs homeArgs = (HomeArgs) immutableList12.getOrNull(Reflection.getOrCreateKotlinClass(HomeArgs.class));
                 if (homeArgs != null) {
                     return new HomePresenter(serviceContext12, homeArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(HomeArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 12:
                 Scope viewModelScope13 = (Scope) scope;
-                ImmutableList immutableList13 = (ImmutableList) params;
+                ParametersHolder immutableList13 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope13, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList13, "it");
                 Koin serviceContext13 = (Koin) viewModelScope13.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                GroupProfileArgs groupProfileArgs = (GroupProfileArgs) immutableList13.getByType(Reflection.getOrCreateKotlinClass(GroupProfileArgs.class));
+                GroupProfileArgs groupProfileArgs = (GroupProfileArgs) immutableList13.getOrNull(Reflection.getOrCreateKotlinClass(GroupProfileArgs.class));
                 if (groupProfileArgs != null) {
                     return new ValviZaViewModel(serviceContext13, groupProfileArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(GroupProfileArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 13:
                 Scope viewModelScope14 = (Scope) scope;
-                ImmutableList immutableList14 = (ImmutableList) params;
+                ParametersHolder immutableList14 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope14, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList14, "it");
                 Koin serviceContext14 = (Koin) viewModelScope14.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                GroupTextArgs groupTextArgs = (GroupTextArgs) immutableList14.getByType(Reflection.getOrCreateKotlinClass(GroupTextArgs.class));
+                GroupTextArgs groupTextArgs = (GroupTextArgs) immutableList14.getOrNull(Reflection.getOrCreateKotlinClass(GroupTextArgs.class));
                 if (groupTextArgs != null) {
                     // A null text from args becomes "", so the field never starts from null. This
                     // is the only branch that seeds its TextFieldState with content; the others
@@ -381,33 +381,33 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(GroupTextArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 14:
                 Scope viewModelScope15 = (Scope) scope;
-                ImmutableList immutableList15 = (ImmutableList) params;
+                ParametersHolder immutableList15 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope15, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList15, "it");
                 Koin serviceContext15 = (Koin) viewModelScope15.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                GroupMemberArgs groupMemberArgs = (GroupMemberArgs) immutableList15.getByType(Reflection.getOrCreateKotlinClass(GroupMemberArgs.class));
+                GroupMemberArgs groupMemberArgs = (GroupMemberArgs) immutableList15.getOrNull(Reflection.getOrCreateKotlinClass(GroupMemberArgs.class));
                 if (groupMemberArgs != null) {
                     return new GroupMemberViewModel(serviceContext15, groupMemberArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(GroupMemberArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 15:
                 Scope viewModelScope16 = (Scope) scope;
-                ImmutableList immutableList16 = (ImmutableList) params;
+                ParametersHolder immutableList16 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope16, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList16, "it");
                 Koin serviceContext16 = (Koin) viewModelScope16.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                DaltaDorArgs daltaDorArgs = (DaltaDorArgs) immutableList16.getByType(Reflection.getOrCreateKotlinClass(DaltaDorArgs.class));
+                DaltaDorArgs daltaDorArgs = (DaltaDorArgs) immutableList16.getOrNull(Reflection.getOrCreateKotlinClass(DaltaDorArgs.class));
                 if (daltaDorArgs != null) {
                     return new DaltaDorViewModel(serviceContext16, daltaDorArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(DaltaDorArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 16:
                 Scope viewModelScope17 = (Scope) scope;
-                ImmutableList immutableList17 = (ImmutableList) params;
+                ParametersHolder immutableList17 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope17, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList17, "it");
                 Koin serviceContext17 = (Koin) viewModelScope17.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                ShareSelectArgs shareSelectArgs = (ShareSelectArgs) immutableList17.getByType(Reflection.getOrCreateKotlinClass(ShareSelectArgs.class));
+                ShareSelectArgs shareSelectArgs = (ShareSelectArgs) immutableList17.getOrNull(Reflection.getOrCreateKotlinClass(ShareSelectArgs.class));
                 if (shareSelectArgs != null) {
                     // Starts with an empty text field and IdentityMapper in both mapper slots.
                     // Cases 25, 26 and 27 use the same starting shape.
@@ -416,11 +416,11 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(ShareSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 17:
                 Scope viewModelScope18 = (Scope) scope;
-                ImmutableList immutableList18 = (ImmutableList) params;
+                ParametersHolder immutableList18 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope18, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList18, "it");
                 Koin serviceContext18 = (Koin) viewModelScope18.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                UserDetailArgs userDetailArgs = (UserDetailArgs) immutableList18.getByType(Reflection.getOrCreateKotlinClass(UserDetailArgs.class));
+                UserDetailArgs userDetailArgs = (UserDetailArgs) immutableList18.getOrNull(Reflection.getOrCreateKotlinClass(UserDetailArgs.class));
                 if (userDetailArgs != null) {
                     // Only the args and the filter carry real data at construction. The image is
                     // the delegated default from OssImageInfo, and the remaining fields start as
@@ -430,18 +430,18 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(UserDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 18:
                 Scope viewModelScope19 = (Scope) scope;
-                ImmutableList immutableList19 = (ImmutableList) params;
+                ParametersHolder immutableList19 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope19, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList19, "it");
                 Koin serviceContext19 = (Koin) viewModelScope19.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                FileDetailArgs fileDetailArgs = (FileDetailArgs) immutableList19.getByType(Reflection.getOrCreateKotlinClass(FileDetailArgs.class));
+                FileDetailArgs fileDetailArgs = (FileDetailArgs) immutableList19.getOrNull(Reflection.getOrCreateKotlinClass(FileDetailArgs.class));
                 if (fileDetailArgs != null) {
                     return new FileDetailViewModel(serviceContext19, fileDetailArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(FileDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 19:
                 Scope viewModelScope20 = (Scope) scope;
-                ImmutableList immutableList20 = (ImmutableList) params;
+                ParametersHolder immutableList20 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope20, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList20, "it");
                 Koin serviceContext20 = (Koin) viewModelScope20.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -454,11 +454,11 @@ public final class ViewModelFactory2 implements Function2 {
                 return new GamePageFactory(serviceContext20, new LauncherArgs((String) immutableList20.values.get(0)), new LauncherTimestamp());
             case 20:
                 Scope viewModelScope21 = (Scope) scope;
-                ImmutableList immutableList21 = (ImmutableList) params;
+                ParametersHolder immutableList21 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope21, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList21, "it");
                 Koin serviceContext21 = (Koin) viewModelScope21.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                SearchChatHistoryArgs searchChatHistoryArgs = (SearchChatHistoryArgs) immutableList21.getByType(Reflection.getOrCreateKotlinClass(SearchChatHistoryArgs.class));
+                SearchChatHistoryArgs searchChatHistoryArgs = (SearchChatHistoryArgs) immutableList21.getOrNull(Reflection.getOrCreateKotlinClass(SearchChatHistoryArgs.class));
                 if (searchChatHistoryArgs != null) {
                     // The initial search state takes the session key and the origin page name from
                     // args, with an empty query field, false and 0.
@@ -467,29 +467,29 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(SearchChatHistoryArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 21:
                 Scope viewModelScope22 = (Scope) scope;
-                ImmutableList immutableList22 = (ImmutableList) params;
+                ParametersHolder immutableList22 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope22, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList22, "it");
                 Koin serviceContext22 = (Koin) viewModelScope22.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                SearchChatHistoryListArgs searchChatHistoryListArgs = (SearchChatHistoryListArgs) immutableList22.getByType(Reflection.getOrCreateKotlinClass(SearchChatHistoryListArgs.class));
+                SearchChatHistoryListArgs searchChatHistoryListArgs = (SearchChatHistoryListArgs) immutableList22.getOrNull(Reflection.getOrCreateKotlinClass(SearchChatHistoryListArgs.class));
                 if (searchChatHistoryListArgs != null) {
                     return new ChatMessageDataSource(serviceContext22, searchChatHistoryListArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(SearchChatHistoryListArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 22:
                 Scope viewModelScope23 = (Scope) scope;
-                ImmutableList immutableList23 = (ImmutableList) params;
+                ParametersHolder immutableList23 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope23, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList23, "it");
                 Koin serviceContext23 = (Koin) viewModelScope23.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                SearchChatMediaArgs searchChatMediaArgs = (SearchChatMediaArgs) immutableList23.getByType(Reflection.getOrCreateKotlinClass(SearchChatMediaArgs.class));
+                SearchChatMediaArgs searchChatMediaArgs = (SearchChatMediaArgs) immutableList23.getOrNull(Reflection.getOrCreateKotlinClass(SearchChatMediaArgs.class));
                 if (searchChatMediaArgs != null) {
                     return new SearchChatMediaPresenter(serviceContext23, searchChatMediaArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(SearchChatMediaArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 23:
                 Scope viewModelScope24 = (Scope) scope;
-                ImmutableList immutableList24 = (ImmutableList) params;
+                ParametersHolder immutableList24 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope24, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList24, "it");
                 // Needs only the ServiceContext. The parameter list is null-checked but otherwise
@@ -497,22 +497,22 @@ public final class ViewModelFactory2 implements Function2 {
                 return new FileSelectStateViewModel((Koin) viewModelScope24.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             case 24:
                 Scope viewModelScope25 = (Scope) scope;
-                ImmutableList immutableList25 = (ImmutableList) params;
+                ParametersHolder immutableList25 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope25, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList25, "it");
                 Koin serviceContext24 = (Koin) viewModelScope25.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                JalriNorArgs jalriNorArgs = (JalriNorArgs) immutableList25.getByType(Reflection.getOrCreateKotlinClass(JalriNorArgs.class));
+                JalriNorArgs jalriNorArgs = (JalriNorArgs) immutableList25.getOrNull(Reflection.getOrCreateKotlinClass(JalriNorArgs.class));
                 if (jalriNorArgs != null) {
                     return new JalriNorViewModel(serviceContext24, jalriNorArgs);
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 25:
                 Scope viewModelScope26 = (Scope) scope;
-                ImmutableList immutableList26 = (ImmutableList) params;
+                ParametersHolder immutableList26 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope26, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList26, "it");
                 Koin serviceContext25 = (Koin) viewModelScope26.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                JalriNorDocArgs jalriNorDocArgs = (JalriNorDocArgs) immutableList26.getByType(Reflection.getOrCreateKotlinClass(JalriNorDocArgs.class));
+                JalriNorDocArgs jalriNorDocArgs = (JalriNorDocArgs) immutableList26.getOrNull(Reflection.getOrCreateKotlinClass(JalriNorDocArgs.class));
                 if (jalriNorDocArgs != null) {
                     // The document, apk and app-list branches (25 to 27) differ only in the args
                     // type and the state class. Each starts with an empty text field and
@@ -522,33 +522,33 @@ public final class ViewModelFactory2 implements Function2 {
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorDocArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 26:
                 Scope viewModelScope27 = (Scope) scope;
-                ImmutableList immutableList27 = (ImmutableList) params;
+                ParametersHolder immutableList27 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope27, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList27, "it");
                 Koin serviceContext26 = (Koin) viewModelScope27.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                JalriNorApkArgs jalriNorApkArgs = (JalriNorApkArgs) immutableList27.getByType(Reflection.getOrCreateKotlinClass(JalriNorApkArgs.class));
+                JalriNorApkArgs jalriNorApkArgs = (JalriNorApkArgs) immutableList27.getOrNull(Reflection.getOrCreateKotlinClass(JalriNorApkArgs.class));
                 if (jalriNorApkArgs != null) {
                     return new CommonPageFactory(serviceContext26, jalriNorApkArgs, new FileListState(new TextFieldState((String) null, 3), IdentityMapper.INSTANCE, IdentityMapper.INSTANCE));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorApkArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 27:
                 Scope viewModelScope28 = (Scope) scope;
-                ImmutableList immutableList28 = (ImmutableList) params;
+                ParametersHolder immutableList28 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope28, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList28, "it");
                 Koin serviceContext27 = (Koin) viewModelScope28.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                JalriNorArgs2 jalriNorArgs2 = (JalriNorArgs2) immutableList28.getByType(Reflection.getOrCreateKotlinClass(JalriNorArgs2.class));
+                JalriNorArgs2 jalriNorArgs2 = (JalriNorArgs2) immutableList28.getOrNull(Reflection.getOrCreateKotlinClass(JalriNorArgs2.class));
                 if (jalriNorArgs2 != null) {
                     return new PurchaseActionFactory(serviceContext27, jalriNorArgs2, new JalriNorAppListUI(new TextFieldState((String) null, 3), IdentityMapper.INSTANCE, IdentityMapper.INSTANCE));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorArgs2.class, new StringBuilder("No value found for type '"), '\''));
             case 28:
                 Scope viewModelScope29 = (Scope) scope;
-                ImmutableList immutableList29 = (ImmutableList) params;
+                ParametersHolder immutableList29 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope29, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList29, "it");
                 Koin serviceContext28 = (Koin) viewModelScope29.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-                SeltaNexArgs seltaNexArgs = (SeltaNexArgs) immutableList29.getByType(Reflection.getOrCreateKotlinClass(SeltaNexArgs.class));
+                SeltaNexArgs seltaNexArgs = (SeltaNexArgs) immutableList29.getOrNull(Reflection.getOrCreateKotlinClass(SeltaNexArgs.class));
                 if (seltaNexArgs != null) {
                     return new SeltaNexViewModel(serviceContext28, seltaNexArgs);
                 }
@@ -557,7 +557,7 @@ public final class ViewModelFactory2 implements Function2 {
             // case 23, it ignores the parameter list apart from the null check.
             default:
                 Scope viewModelScope30 = (Scope) scope;
-                ImmutableList immutableList30 = (ImmutableList) params;
+                ParametersHolder immutableList30 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModelScope30, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(immutableList30, "it");
                 return new SyncViewModel((Koin) viewModelScope30.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));

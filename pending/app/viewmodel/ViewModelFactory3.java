@@ -6,7 +6,7 @@ import app.flow3.JalmeLiaViewModel;
 
 import app.collection.CollectionHelper;
 import app.collection.IdentityMapper;
-import app.collection.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.exception.MissingValueException;
 
@@ -124,7 +124,7 @@ public final class ViewModelFactory3 implements Function2 {
   }
 
   /**
-   * Expects obj to be a ViewModelScope and obj2 an ImmutableList. Any other type fails the cast
+   * Expects obj to be a ViewModelScope and obj2 an ParametersHolder. Any other type fails the cast
    * with ClassCastException before any check runs. A null for either one is rejected by the Kotlin
    * null checks at the top of every branch.
    */
@@ -138,12 +138,12 @@ public final class ViewModelFactory3 implements Function2 {
         // This branch takes the context straight from the scope field instead of resolving
         // ServiceContext, so it does no container lookup.
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // findValue is keyed by Kotlin class. A parameter list without a UserCollectListArgs
         // yields null, which ends in the exception below.
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(UserCollectListArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(UserCollectListArgs.class));
         if (value != null) {
           return new ScopeAdapter(scope.context, (UserCollectListArgs) value);
         }
@@ -153,13 +153,13 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 1: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // ServiceContext is resolved before the arguments are looked up. If resolving fails, that
         // error surfaces even when the arguments are missing too.
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneControlArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(PhoneControlArgs.class));
         if (value != null) {
           return new PhoneControlPresenter(context, (PhoneControlArgs) value);
         }
@@ -167,11 +167,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 2: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(JalmeLiaArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(JalmeLiaArgs.class));
         if (value != null) {
           return new JalmeLiaViewModel(context, (JalmeLiaArgs) value);
         }
@@ -179,11 +179,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 3: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneBackupSelectArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(PhoneBackupSelectArgs.class));
         if (value != null) {
           // The same DefaultChangeFilter instance fills both filter slots of the initial select
           // state.
@@ -194,11 +194,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 4: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneBackupRecordArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(PhoneBackupRecordArgs.class));
         if (value != null) {
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
           // The initial record state starts with visible index info at 0, 0 and a fresh
@@ -210,7 +210,7 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 5: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // This branch reads nothing from the parameter list. It checks the list only for null, so
@@ -219,11 +219,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 6: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(GameDetailArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(GameDetailArgs.class));
         if (value != null) {
           return new GameDetailViewModel(context, (GameDetailArgs) value);
         }
@@ -231,11 +231,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 7: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(EvriRaSelectArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(EvriRaSelectArgs.class));
         if (value != null) {
           return new EvriRaSelectPresenter(context, (EvriRaSelectArgs) value);
         }
@@ -243,11 +243,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 8: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneGroupManageArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(PhoneGroupManageArgs.class));
         if (value != null) {
           return new PhoneGroupManageModel(context, (PhoneGroupManageArgs) value);
         }
@@ -255,11 +255,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 9: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneGroupMoveArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(PhoneGroupMoveArgs.class));
         if (value != null) {
           return new PhoneGroupMovePresenter(context, (PhoneGroupMoveArgs) value);
         }
@@ -267,11 +267,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 10: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(OrderListArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(OrderListArgs.class));
         if (value != null) {
           return new OrderListPresenter(context, (OrderListArgs) value);
         }
@@ -279,12 +279,12 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 11: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // Unlike most branches, this one resolves no ServiceContext. It checks the arguments first
         // and then uses the scope's own context.
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(CreatePostsArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(CreatePostsArgs.class));
         if (value != null) {
           CreatePostsArgs args = (CreatePostsArgs) value;
           Koin serviceContext = scope.context;
@@ -305,11 +305,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 12: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(OrderDetailArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(OrderDetailArgs.class));
         if (value != null) {
           OrderDetailArgs orderDetailArgs = (OrderDetailArgs) value;
           // The control and delete flags are copied from the arguments into the initial UI state
@@ -324,11 +324,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 13: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneRenewalArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(PhoneRenewalArgs.class));
         if (value != null) {
           PhoneRenewalArgs args = (PhoneRenewalArgs) value;
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
@@ -341,11 +341,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 14: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(SearchGameArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(SearchGameArgs.class));
         if (value != null) {
           return new SearchGameViewModel(context, (SearchGameArgs) value);
         }
@@ -353,11 +353,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 15: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(DallaLioArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(DallaLioArgs.class));
         if (value != null) {
           // The clean UI starts with a numeric field of 0L.
           return new CommonPlugin(context, (DallaLioArgs) value, new DallaLioUi(DefaultChangeFilter.INSTANCE, 0L, IdentityMapper.INSTANCE));
@@ -366,13 +366,13 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 16: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         // Here the looked-up argument is a PosterState and not an Args type. Callers must put a
         // PosterState into the parameter list for this branch.
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(PosterState.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(PosterState.class));
         if (value != null) {
           return new PosterViewModel(context, (PosterState) value);
         }
@@ -380,7 +380,7 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 17: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // Like the other context-only branches, this builds its model from the resolved
@@ -389,11 +389,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 18: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(ReportArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(ReportArgs.class));
         if (value != null) {
           // One list item for each index from 0 until 6
           IntProgression range = CropperComposables.until(0, 6);
@@ -414,11 +414,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 19: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(PhoneRenewalAppArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(PhoneRenewalAppArgs.class));
         if (value != null) {
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
           // The renewal-app UI starts with its flag set to false and a fresh pull-refresh state.
@@ -429,11 +429,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 20: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(CancelInputArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(CancelInputArgs.class));
         if (value != null) {
           // Both text fields start from separate TextFieldState instances, and the step state
           // starts at Init.INIT.
@@ -443,11 +443,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 21: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(CancelSuccessArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(CancelSuccessArgs.class));
         if (value != null) {
           // The success screen needs no initial values. A new CancelSuccessUI is made on every
           // call.
@@ -457,11 +457,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 22: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(SettingArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(SettingArgs.class));
         if (value != null) {
           // The settings page state starts with an empty string as its text.
           return new SettingViewModel(context, (SettingArgs) value, new PageViewState("", DefaultChangeFilter.INSTANCE));
@@ -470,13 +470,13 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 23: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         // The lookup key is the nested AppWeb class, not WebArgs. A parameter of another WebArgs
         // subtype is not found, and this branch throws.
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(WebArgs.AppWeb.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(WebArgs.AppWeb.class));
         if (value != null) {
           WebArgs.AppWeb web = (WebArgs.AppWeb) value;
           String url = web.getUrl();
@@ -492,11 +492,11 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 24: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = params.findValue(Reflection.getOrCreateKotlinClass(MediaPreviewArgs.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(MediaPreviewArgs.class));
         if (value != null) {
           // The preview UI is created empty, one new instance per call.
           return new MediaPreviewFactory(context, (MediaPreviewArgs) value, new MediaPreviewUI());
@@ -505,7 +505,7 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 25: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // This branch and the ones up to the default build their model from the resolved
@@ -514,21 +514,21 @@ public final class ViewModelFactory3 implements Function2 {
       }
       case 26: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         return new GroupViewModel((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 27: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         return new LatestGameStyle((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 28: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         return new HomeViewModel((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
@@ -537,7 +537,7 @@ public final class ViewModelFactory3 implements Function2 {
       // a ShareViewModel and does not throw.
       default: {
         Scope scope = (Scope) obj;
-        ImmutableList params = (ImmutableList) obj2;
+        ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         return new ShareViewModel((Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));

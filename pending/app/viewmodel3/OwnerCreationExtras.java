@@ -11,7 +11,7 @@ import androidx.lifecycle.X_2;
 
 import kotlin.jvm.functions.Function0;
 
-import parameters.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +22,11 @@ import collect.CollectionUtils2;
  * Parameters copied from the optional supplier; requests for {@link SavedStateHandle} are served
  * from the given creation extras.
  */
-public final class OwnerCreationExtras extends ImmutableList {
+public final class OwnerCreationExtras extends ParametersHolder {
     public final CreationExtras owner;
 
     public OwnerCreationExtras(Function0 extras, CreationExtras owner) {
-        super(2, copyItems(extras));
+        super(copyItems(extras), null);
         this.owner = owner;
     }
 
@@ -35,12 +35,12 @@ public final class OwnerCreationExtras extends ImmutableList {
      * other class goes to the list.
      */
     @Override
-    public final Object get(KClass clazz) {
+    public final Object getOrNull(KClass clazz) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         if (clazz.equals(ClassRef.getOrCreateKotlinClass(SavedStateHandle.class))) {
             return X_2.c(owner);
         }
-        return super.get(clazz);
+        return super.getOrNull(clazz);
     }
 
     /**
@@ -49,8 +49,8 @@ public final class OwnerCreationExtras extends ImmutableList {
      */
     private static ArrayList copyItems(Function0 items) {
         List values;
-        ImmutableList immutableList = items != null ? (ImmutableList) items.invoke() : null;
-        if (immutableList == null || (values = immutableList.items) == null) {
+        ParametersHolder immutableList = items != null ? (ParametersHolder) items.invoke() : null;
+        if (immutableList == null || (values = immutableList.getValues()) == null) {
             return new ArrayList();
         }
         return CollectionUtils2.copyOf(values);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import app.annotations.ObjectArrays;
 
 import app.collections.CollectionUtils;
-import app.collections.ImmutableList;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.Lazy;
 
@@ -88,7 +88,7 @@ public final class ActionFunction implements Function0 {
                 Object[] args = {((GroupProfileActivity) obj).getRouteArgs()};
                 // Cases 1 and 19 build an ImmutableList directly instead of using listOf. Keep the
                 // two cases alike.
-                return new ImmutableList(2, CollectionUtils.fromArray(args));
+                return new ParametersHolder(CollectionUtils.fromArray(args), null);
             case 2:
                 return ObjectArrays.listOf(((PhoneGameGrindSupportDialog) obj).getArgs());
             case 3:
@@ -132,7 +132,7 @@ public final class ActionFunction implements Function0 {
             case 19:
                 int i3 = SelectGameActivity.DEFAULT_INDEX;
                 Object[] args2 = {((SelectGameActivity) obj).getRouteArgs()};
-                return new ImmutableList(2, CollectionUtils.fromArray(args2));
+                return new ParametersHolder(CollectionUtils.fromArray(args2), null);
             case 20:
                 // Returns target unchanged, only cast.
                 return (ViewParent) obj;
