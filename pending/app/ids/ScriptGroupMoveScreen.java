@@ -117,9 +117,9 @@ public abstract class ScriptGroupMoveScreen {
      * LocalMoveParams is provided by ScreenWithState. LocalGroupState and LocalGroupStyle must be
      * provided by whatever hosts this screen.
      */
-    public static final A_2 LocalGroupState = new A_2(ComposeHelper.groupStatePolicy);
-    public static final A_2 LocalGroupStyle = new A_2(ComposeHelper.groupStylePolicy);
-    public static final A_2 LocalMoveParams = new A_2(ComposeHelper.moveParamsPolicy);
+    public static final A_2 LocalGroupState = new A_2(MissingValueThrower.INSTANCE);
+    public static final A_2 LocalGroupStyle = new A_2(MissingValueThrower.RESOURCE_MISSING);
+    public static final A_2 LocalMoveParams = new A_2(MissingValueThrower.BtnThrower);
 
     /**
      * A full-width row 40 high: cancel on the left, a weighted spacer, confirm on the right. The

@@ -58,9 +58,9 @@ public abstract class BraroRenScreen {
     public static final A_2 localStyleB;
 
     static {
-        ComposeHelper impl = ComposeHelper.DEFAULT_PAGE_STATE;
+        MissingValueThrower impl = MissingValueThrower.FIRST;
         localStyleA = new A_2(impl);
-        ComposeHelper impl2 = ComposeHelper.DEFAULT_PAGE_RESOURCE;
+        MissingValueThrower impl2 = MissingValueThrower.SECOND;
         localStyleB = new A_2(impl2);
     }
 

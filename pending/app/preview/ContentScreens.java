@@ -91,13 +91,13 @@ public abstract class ContentScreens {
         // LocalAppState is built from pageStateFactory and LocalPageState from itemInfoFactory, so
         // the field names do not match the factory names. When providing values, go by the casts
         // at the read sites, not by the field names.
-        ConfigStore appState = ConfigStore.pageStateFactory;
+        MissingValueProvider appState = MissingValueProvider.stringInstance;
         LocalAppState = new A_2(appState);
 
-        ConfigStore themeState = ConfigStore.themeFactory;
+        MissingValueProvider themeState = MissingValueProvider.intInstance;
         LocalTheme = new A_2(themeState);
 
-        ConfigStore pageState = ConfigStore.itemInfoFactory;
+        MissingValueProvider pageState = MissingValueProvider.longInstance;
         LocalPageState = new A_2(pageState);
     }
 

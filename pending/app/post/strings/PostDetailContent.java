@@ -155,15 +155,15 @@ public abstract class PostDetailContent {
 
     /**
      * The composables below read the current PageState from this local. When nothing is provided,
-     * ConfigStore.pageStateDefault is used.
+     * MissingValueThrower.zeroKind is used.
      */
-    public static final A_2 LocalPageState = new A_2(ConfigStore.pageStateDefault);
+    public static final A_2 LocalPageState = new A_2(MissingValueThrower.zeroKind);
 
     /**
      * Colors and strings for the page are read from this local. Its default is
-     * ConfigStore.pageResourceDefault.
+     * MissingValueThrower.oneKind.
      */
-    public static final A_2 LocalPageResource = new A_2(ConfigStore.pageResourceDefault);
+    public static final A_2 LocalPageResource = new A_2(MissingValueThrower.oneKind);
 
     public static final void PostTitle(final int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

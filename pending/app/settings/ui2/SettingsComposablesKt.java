@@ -63,8 +63,8 @@ public abstract class SettingsComposablesKt {
      * Every item here reads these two locals and casts them to PageState and
      * PhoneControlBottomBarResource, so any value provided for them must be of those types.
      */
-    public static final A_2 LocalCallbacks = new A_2(ComposeHelper.defaultCallbacks);
-    public static final A_2 LocalSettingsState = new A_2(ComposeHelper.defaultResource);
+    public static final A_2 LocalCallbacks = new A_2(PhoneControlThrowingLambda.pageStateThrower);
+    public static final A_2 LocalSettingsState = new A_2(PhoneControlThrowingLambda.resourceThrower);
 
     public static final void ScriptItem(int changed, androidx.compose.runtime.l_2 rawComposer) {
         o composer = (o) rawComposer;

@@ -92,7 +92,7 @@ public final class ComposableFactory implements Function2 {
                     // only one of these types gets a ClassCastException before anything is built.
                     o composer = (o) composerRef;
                     composer.T(1049974402);
-                    A_2 local = ComposeHelper.LocalUiInfo;
+                    A_2 local = MeldaZaComposables.helpPageLambda;
                     composer.T(-2128906074);
                     composer.T(5004770);
                     c0_2 currentState = state;

@@ -186,7 +186,7 @@ public abstract class MeldaZaComposables {
             impl.T(871973703);
             Function2 passThrough = DispatchStore.passThrough;
 
-            Function2 dispatcher = new AndroidVersion(vmCallback, activeFlag, 0);
+            Function2 dispatcher = new ComposableFactory(vmCallback, activeFlag, 0);
 
             // Order matters: passThrough comes before the dispatcher built from activeFlag.
             Function2[] listeners = {passThrough, dispatcher};
