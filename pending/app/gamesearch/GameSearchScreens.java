@@ -30,7 +30,7 @@ import app.format.FormatUtil;
 import app.home.gameitem.HomeGameItemInfo;
 import app.pagestate.IntentActionRef;
 import app.pagestate.ContentFactory;
-import app.pagestate.IntentRef;
+import app.pagestate.IntentActionRef;
 import app.paging.compose.DefaultEmptyState;
 import app.post.detail.ActionInvoker;
 import app.searchstate.UiState;
@@ -537,7 +537,7 @@ public abstract class GameSearchScreens {
             // changes. The descriptor strings must match the view model's intentCommon and intent
             // signatures.
             if (commonChanged || commonValue == empty) {
-                IntentRef intentRef = new IntentRef(1, gameSearchViewModel, SearchGameViewModel.class, "intentCommon",
+                IntentActionRef intentRef = new IntentActionRef(1, gameSearchViewModel, SearchGameViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 12);
                 $composer.e0(intentRef);
                 commonValue = intentRef;

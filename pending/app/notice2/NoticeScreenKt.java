@@ -140,7 +140,7 @@ public abstract class NoticeScreenKt {
             // The intent reference follows the same rule, so anything keyed on it is not rebuilt
             // on each recomposition with the same vm.
             if (vmChanged2 || handler == empty) {
-                AndroidVersion intentRef = new AndroidVersion(1, vm, NoticeDetailViewModel.class, "intent", "intent([Lzzz/me/demo/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
+                ArrayDispatchFunction intentRef = new ArrayDispatchFunction(1, vm, NoticeDetailViewModel.class, "intent", "intent([Lzzz/me/demo/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
                 composerImpl.e0(intentRef);
                 handler = intentRef;
             }

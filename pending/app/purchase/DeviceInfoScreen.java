@@ -125,7 +125,7 @@ import owner.OwnerLookup;
 
 import precond.Preconditions;
 
-import refs.CommonIntentReference;
+import app.home3.ListenerAdapter;
 
 import res.Formats;
 
@@ -786,7 +786,7 @@ public abstract class DeviceInfoScreen {
             if (viewModelChanged || remembered == empty) {
                 // The name and signature strings describe intentCommon on the view model. Keep
                 // them matching if that method is renamed or its parameter changes.
-                CommonIntentReference reference = new CommonIntentReference(1, viewModel,
+                ListenerAdapter reference = new ListenerAdapter(1, viewModel,
                         SeltaNexViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 26);
                 current.e0(reference);

@@ -116,8 +116,8 @@ import records.InviteRecord;
 
 import recompose.IndexedRestart;
 
-import refs.CommonIntentReference;
-import refs.IntentReference;
+import app.dispatch3.ListenerLambda;
+import app.dispatch3.ArrayDispatchFunction;
 
 import screens.ArgsRestart;
 
@@ -230,7 +230,7 @@ public abstract class WelfareInviteScreens {
             // The intentCommon reference is rebuilt only when the view model changes, which keeps
             // the callback stable across recompositions.
             if (viewModelChanged || cachedCommon == empty) {
-                CommonIntentReference commonReference = new CommonIntentReference(1, viewModel, WelfareInviteViewModel.class,
+                ListenerLambda commonReference = new ListenerLambda(1, viewModel, WelfareInviteViewModel.class,
                         "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 13);
                 impl.e0(commonReference);
                 cachedCommon = commonReference;
@@ -244,7 +244,7 @@ public abstract class WelfareInviteScreens {
             // The same rule applies to the intent reference. It stays bound to the current view
             // model instance.
             if (viewModelChangedAgain || cachedIntent == empty) {
-                IntentReference intentReference = new IntentReference(1, viewModel, WelfareInviteViewModel.class, "intent",
+                ArrayDispatchFunction intentReference = new ArrayDispatchFunction(1, viewModel, WelfareInviteViewModel.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 13);
                 impl.e0(intentReference);
                 cachedIntent = intentReference;

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import c1.L_2;
 import c1.M_2;
 
-import commonintent.CommonIntentReference;
+import app.home3.ListenerAdapter;
 
 import app.dispatch.DispatchFunction;
 
@@ -457,7 +457,7 @@ public abstract class PhoneGroupMoveScreen {
             Object f = $composer2.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (it || f == empty) {
-                CommonIntentReference function1 = new CommonIntentReference(1, viewModel, PhoneGroupMovePresenter.class, "intentCommon",
+                ListenerAdapter function1 = new ListenerAdapter(1, viewModel, PhoneGroupMovePresenter.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 6);
                 $composer2.e0(function1);
                 f = function1;

@@ -97,9 +97,9 @@ import app.util2.ShapeModifierKt;
 
 import app.util2.ViewModelState;
 
-import app.vm.CommonIntentReference;
+import app.home3.ListenerAdapter;
 
-import app.vm.IntentReference;
+import app.notice2.ArrayDispatchFunction;
 
 import app.vm.IntentStateLambda;
 
@@ -647,7 +647,7 @@ public abstract class PostDetailContent {
             // The reference to intentCommon is rebuilt only when vm changes, so children get the
             // same callback object across recompositions.
             if (changed || cached == empty) {
-                CommonIntentReference reference = new CommonIntentReference(1, vm, PostsDetailViewModel.class, "intentCommon",
+                ListenerAdapter reference = new ListenerAdapter(1, vm, PostsDetailViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 5);
                 composerImpl.e0(reference);
                 cached = reference;
@@ -660,7 +660,7 @@ public abstract class PostDetailContent {
             Object cached2 = composerImpl.H();
             // The same applies to the reference to intent: it is kept until vm changes.
             if (changed2 || cached2 == empty) {
-                IntentReference reference = new IntentReference(1, vm, PostsDetailViewModel.class, "intent",
+                ArrayDispatchFunction reference = new ArrayDispatchFunction(1, vm, PostsDetailViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 9);
                 composerImpl.e0(reference);
                 cached2 = reference;

@@ -11,7 +11,7 @@ import app.phonecontrol.topbar.SwitchContentLambda;
 
 import handlers.CallbackLambda;
 
-import intents.IntentReference;
+import app.page6.PageEventAdapter;
 
 import R5.W_2;
 
@@ -59,7 +59,7 @@ import r1.H_2;
 
 import app.talnotro.ui.RestoreActionLambda;
 
-import references.CommonIntentReference;
+import app.mine.avatar.IntentDispatcher;
 
 import restart.RestartLambda;
 
@@ -492,7 +492,7 @@ public abstract class MainScreens {
             Object commonIntent = composerImpl.H();
             Y_2 empty = k_2.a;
             if (invalidCommon || commonIntent == empty) {
-                CommonIntentReference reference = new CommonIntentReference(1, viewModel, ChatPageFactory.class, "intentCommon",
+                IntentDispatcher reference = new IntentDispatcher(1, viewModel, ChatPageFactory.class, "intentCommon",
                         "intentCommon(Lzzz/me/doe/dev/ext/vm/core/intent/CommonIntent;)V", 0, 1);
                 composerImpl.e0(reference);
                 commonIntent = reference;
@@ -504,7 +504,7 @@ public abstract class MainScreens {
             boolean invalidIntent = composerImpl.i(viewModel);
             Object intent = composerImpl.H();
             if (invalidIntent || intent == empty) {
-                IntentReference reference = new IntentReference(1, viewModel, ChatPageFactory.class, "intent",
+                PageEventAdapter reference = new PageEventAdapter(1, viewModel, ChatPageFactory.class, "intent",
                         "intent([Lzzz/me/doe/dev/ext/vm/core/intent/VMIntent;)V", 0, 4);
                 composerImpl.e0(reference);
                 intent = reference;
