@@ -120,7 +120,7 @@ import app.ui.providers.AppProviders;
 import refresh.RefreshHandle;
 
 import Ma.ClassRef;
-import refs.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.post.reply.ReplyComposableWrapper;
 
@@ -1379,7 +1379,7 @@ public abstract class DetailScreenKt {
                 composer2.e0(commonIntentRef);
                 remembered3 = commonIntentRef;
             }
-            FunctionRef commonIntentFunction = (FunctionRef) remembered3;
+            FunctionReferenceImpl commonIntentFunction = (FunctionReferenceImpl) remembered3;
             composer2.p(false);
             Action1 onCommonIntent = (Action1) commonIntentFunction;
             composer2.T(5004770);

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 import app.talnotro.ui.RestoreDialogLambda;
 import app.kt.internal.Checks;
 import app.kt.internal.ClassRefs;
-import app.kt.internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.list.state.FontWeightStyle;
 import app.login3.KoinDefinitionDispatcher;
 import app.phone.actions.PhoneClickLambda;
@@ -803,7 +803,7 @@ public abstract class PhoneScreens {
                 rc.e0(commonRef);
                 commonValue = commonRef;
             }
-            FunctionRef commonFunction = (FunctionRef) commonValue;
+            FunctionReferenceImpl commonFunction = (FunctionReferenceImpl) commonValue;
             rc.p(false);
             Function1 onCommonIntent = (Function1) commonFunction;
 

@@ -64,7 +64,7 @@ import graphics.ThemeColorSet;
 import app.mivavel.IntentHandler;
 
 import Ma.ClassRef;
-import intrinsics.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ma.Intrinsics;
 
 import app.purchase.ComposableInvoker;
@@ -354,7 +354,7 @@ public abstract class DetailScreensKt {
                 impl.e0(handler);
                 remembered = handler;
             }
-            FunctionRef commonReference = (FunctionRef) remembered;
+            FunctionReferenceImpl commonReference = (FunctionReferenceImpl) remembered;
             impl.p(false);
             Function1 onCommonIntent = (Function1) commonReference;
             impl.T(5004770);

@@ -89,7 +89,7 @@ import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 
 import lang.Checks;
-import lang.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lang.Reflect;
 
 import app.compose.layout.Arrangements;
@@ -792,7 +792,7 @@ public abstract class DeviceInfoScreen {
                 current.e0(reference);
                 remembered = reference;
             }
-            FunctionRef commonFunction = (FunctionRef) remembered;
+            FunctionReferenceImpl commonFunction = (FunctionReferenceImpl) remembered;
             current.p(false);
             Function1 onCommonIntent = (Function1) commonFunction;
             current.T(5004770);

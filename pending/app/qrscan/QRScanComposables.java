@@ -49,7 +49,7 @@ import node.NodeSetter;
 import app.phone.ui.ActionContent;
 
 import Ma.ClassRef;
-import internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ma.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -249,7 +249,7 @@ public abstract class QRScanComposables {
                 composerImpl.e0(listenerLambda);
                 remembered = listenerLambda;
             }
-            FunctionRef commonReference = (FunctionRef) remembered;
+            FunctionReferenceImpl commonReference = (FunctionReferenceImpl) remembered;
             composerImpl.p(false);
             Function1 onCommonIntent = (Function1) commonReference;
             composerImpl.T(5004770);

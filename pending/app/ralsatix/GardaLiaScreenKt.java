@@ -31,7 +31,7 @@ import org.koin.core.scope.Scope;
 import app.home3.ListenerAdapter;
 
 import Ma.ClassRef;
-import app.lang.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.list.state.FontWeightStyle;
 
@@ -600,7 +600,7 @@ public abstract class GardaLiaScreenKt {
                 rememberedCommon = new ListenerAdapter(1, replyListModule, ReplyListModule.class, "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 3);
                 composerImpl.e0(rememberedCommon);
             }
-            FunctionRef commonReference = (FunctionRef) rememberedCommon;
+            FunctionReferenceImpl commonReference = (FunctionReferenceImpl) rememberedCommon;
             composerImpl.p(false);
             Function1 commonIntent = (Function1) commonReference;
             composerImpl.T(5004770);

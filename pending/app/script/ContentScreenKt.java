@@ -88,7 +88,7 @@ import app.script.CyviLinStyles;
 import app.theme.ShapeLocals;
 import Ma.ClassRef;
 import app.util.Equality;
-import app.util.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.check.Preconditions;
 
 public abstract class ContentScreenKt {
@@ -703,7 +703,7 @@ public abstract class ContentScreenKt {
                 composerImpl.e0(intentActionRef);
                 rememberedValue = intentActionRef;
             }
-            FunctionRef functionRef = (FunctionRef) rememberedValue;
+            FunctionReferenceImpl functionRef = (FunctionReferenceImpl) rememberedValue;
             composerImpl.p(false);
             Function1 intentCommon = (Function1) functionRef;
             composerImpl.T(5004770);

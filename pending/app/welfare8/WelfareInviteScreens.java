@@ -81,7 +81,7 @@ import koincompose.KoinScopes;
 
 import app.common.suspend.ClassRefs;
 import app.common.suspend.Equality;
-import app.common.suspend.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import labels.LabelRestart;
 
@@ -235,7 +235,7 @@ public abstract class WelfareInviteScreens {
                 impl.e0(commonReference);
                 cachedCommon = commonReference;
             }
-            FunctionRef commonFunction = (FunctionRef) cachedCommon;
+            FunctionReferenceImpl commonFunction = (FunctionReferenceImpl) cachedCommon;
             impl.p(false);
             Callback1 onCommonIntent = (Callback1) commonFunction;
             impl.T(5004770);

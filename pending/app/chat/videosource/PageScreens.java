@@ -38,7 +38,7 @@ import app.graphics.RectShape;
 import app.history.ui.ScreenContent;
 
 import Ma.ClassRef;
-import app.lang.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ma.Intrinsics;
 
 import app.page.model.PreviewRouter;
@@ -307,7 +307,7 @@ public abstract class PageScreens {
                     oVar.e0(func);
                     H = func;
                 }
-                FunctionRef functionRef = (FunctionRef) H;
+                FunctionReferenceImpl functionRef = (FunctionReferenceImpl) H;
                 oVar.p(false);
                 Function1 onIntentCommon = (Function1) functionRef;
                 oVar.T(5004770);

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import jvmsupport.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ma.Intrinsics;
 import jvmsupport.Reflection;
 
@@ -251,7 +251,7 @@ public abstract class JalriNorScreen {
                 composerImpl.updateRememberedValue(listenerLambda);
                 rememberedValue4 = listenerLambda;
             }
-            FunctionRef functionRef = (FunctionRef) rememberedValue4;
+            FunctionReferenceImpl functionRef = (FunctionReferenceImpl) rememberedValue4;
             composerImpl.end(false);
             Function1 onCommonIntent = (Function1) functionRef;
             composerImpl.startReplaceGroup(5004770);

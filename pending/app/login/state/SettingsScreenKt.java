@@ -128,7 +128,7 @@ import app.ext.StringBuilderExt;
 
 import Ma.ClassRef;
 import app.lang.Equality;
-import app.lang.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.viewmodel.extras.ScopeKey;
 
@@ -1104,7 +1104,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.e0(commonIntentRef);
                 rememberedValue = commonIntentRef;
             }
-            FunctionRef commonIntentFunction = (FunctionRef) rememberedValue;
+            FunctionReferenceImpl commonIntentFunction = (FunctionReferenceImpl) rememberedValue;
             composerImpl.p(false);
             Function1 intentMapper = (Function1) commonIntentFunction;
             composerImpl.T(5004770);

@@ -80,7 +80,7 @@ import node.UiNodeSetters;
 
 import jvmutil.ClassRefs;
 import jvmutil.Equality;
-import jvmutil.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -860,7 +860,7 @@ public abstract class ScreenKt {
             $composer.e0(commonAdapter);
             rememberedCommon = commonAdapter;
          }
-         FunctionRef intentCommonRef = (FunctionRef) rememberedCommon;
+         FunctionReferenceImpl intentCommonRef = (FunctionReferenceImpl) rememberedCommon;
          $composer.p(false);
          Function1 intentCommon = (Function1) intentCommonRef;
          $composer.T(5004770);

@@ -28,7 +28,7 @@ import app.dispatch3.ListenerLambda;
 import app.factory.legacy.ActionFactory;
 import app.history.ui.ScreenContent;
 import Ma.ClassRef;
-import app.jvm.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ma.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.owner.ViewModelStoreOwners;
@@ -710,7 +710,7 @@ public abstract class IxvaLorScreen {
                 value = listener;
             }
 
-            FunctionRef intentCommonRef = (FunctionRef) value;
+            FunctionReferenceImpl intentCommonRef = (FunctionReferenceImpl) value;
             composerImpl.p(false);
             Function1 intentCommon = (Function1) intentCommonRef;
             composerImpl.T(5004770);

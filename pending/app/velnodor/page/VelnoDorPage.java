@@ -25,7 +25,7 @@ import app.compose.node.NodeFactory;
 import app.concurrent.TaskScope;
 import org.koin.core.scope.Scope;
 import app.compose.defaults.IosSwitchDefaults;
-import app.lang.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ma.Intrinsics;
 import app.lang.Reflection;
 import app.lifecycle.StoreOwnerLocal;
@@ -326,7 +326,7 @@ public abstract class VelnoDorPage {
                 $composer4.e0(intentCommonRef);
                 obj = intentCommonRef;
             }
-            FunctionRef functionRef = (FunctionRef) obj;
+            FunctionReferenceImpl functionRef = (FunctionReferenceImpl) obj;
             $composer4.p(false);
             Function1 onCommonIntent = (Function1) functionRef;
 

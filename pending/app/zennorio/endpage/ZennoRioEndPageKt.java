@@ -40,7 +40,7 @@ import app.home3.ListenerAdapter;
 import java.util.Arrays;
 
 import Ma.ClassRef;
-import lang.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ma.Intrinsics;
 
 import app.compose.layout.Arrangements;
@@ -470,7 +470,7 @@ public abstract class ZennoRioEndPageKt {
                 composerImpl.e0(commonIntentRef);
                 remembered = commonIntentRef;
             }
-            FunctionRef commonIntentFunction = (FunctionRef) remembered;
+            FunctionReferenceImpl commonIntentFunction = (FunctionReferenceImpl) remembered;
             composerImpl.p(false);
             Function1 onCommonIntent = (Function1) commonIntentFunction;
             composerImpl.T(5004770);
