@@ -316,7 +316,7 @@ public abstract class JalriNorScreens {
             Object rememberedIcon = impl.H();
             if (mimeChanged || rememberedIcon == k_2.a) {
                 // Pick the icon drawable for the MIME type
-                DocFileType docFileType = DocFileType.INSTANCE;
+                DocFileType docFileType = DocFileType.DOC;
                 boolean isDoc = Intrinsics.areEqual(mimeType, "application/msword");
                 // Doc and docx share this id, xls/xlsx share the next, and ppt/pptx the one after.
                 // Text and pdf each have their own. Any other value, including null, gets the last
@@ -325,23 +325,23 @@ public abstract class JalriNorScreens {
                 if (!isDoc) {
                     DocxType docxType = DocxType.INSTANCE;
                     if (!Intrinsics.areEqual(mimeType, "application/vnd.openxmlformats-officedocument.wordprocessingml.document")) {
-                        XlsFileType xlsFileType = XlsFileType.INSTANCE;
+                        XlsFileType xlsFileType = XlsFileType.XLS;
                         boolean isXls = Intrinsics.areEqual(mimeType, "application/vnd.ms-excel");
                         iconRes = 2131231110;
                         if (!isXls) {
-                            XlsxFileType xlsxFileType = XlsxFileType.INSTANCE;
+                            XlsxFileType xlsxFileType = XlsxFileType.XLSX;
                             if (!Intrinsics.areEqual(mimeType, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")) {
-                                PptFileType pptFileType = PptFileType.INSTANCE;
+                                PptFileType pptFileType = PptFileType.PPT;
                                 boolean isPpt = Intrinsics.areEqual(mimeType, "application/vnd.ms-powerpoint");
                                 iconRes = 2131231114;
                                 if (!isPpt) {
-                                    PptxFileType pptxFileType = PptxFileType.INSTANCE;
+                                    PptxFileType pptxFileType = PptxFileType.PPTX;
                                     if (!Intrinsics.areEqual(mimeType, "application/vnd.openxmlformats-officedocument.presentationml.presentation")) {
-                                        TextFileType textFileType = TextFileType.INSTANCE;
+                                        TextFileType textFileType = TextFileType.TEXT;
                                         if (Intrinsics.areEqual(mimeType, "text/plain")) {
                                             iconRes = 2131231115;
                                         } else {
-                                            PdfFileType pdfFileType = PdfFileType.INSTANCE;
+                                            PdfFileType pdfFileType = PdfFileType.PDF;
                                             iconRes = Intrinsics.areEqual(mimeType, "application/pdf") ? 2131231113 : 2131231112;
                                         }
                                     }

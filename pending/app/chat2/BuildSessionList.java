@@ -124,7 +124,7 @@ public final class BuildSessionList extends SuspendLambda implements Function2<O
                 sessionType = new ChannelSessionType(channelId);
             } else {
                 // Any other session kind maps to NoneSessionType instead of failing.
-                sessionType = NoneSessionType.INSTANCE;
+                sessionType = NoneSessionType.NONE;
             }
             infoList.add(new ImSessionInfo(roleId, sessionKey, serverId, targetId, title, iconUrl, sessionType, lastSequence));
         }

@@ -45,7 +45,7 @@ public final class InitClient extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         m7_2.c(result);
         // Set before the call, so observers see initialisation in progress while init runs.
-        this.manager.setAuthState(ImInitDoing.INSTANCE);
+        this.manager.setAuthState(ImInitDoing.INIT_DOING);
         Client client = this.manager.getClient();
         Object initResult;
         try {
@@ -57,7 +57,7 @@ public final class InitClient extends SuspendLambda implements Function2<Object,
         // that is neither a success nor the RepeatInitialize code.
         CsdkResult csdkResult = (CsdkResult) (initResult instanceof Failure ? null : initResult);
         // A repeated initialization counts as done as well.
-        this.manager.setAuthState(((csdkResult == null || csdkResult.getCode() != ClientResultCode.RepeatInitialize.getValue()) && (csdkResult == null || !csdkResult.isSuccess())) ? ImInitFail.INSTANCE : ImInitDone.INSTANCE);
+        this.manager.setAuthState(((csdkResult == null || csdkResult.getCode() != ClientResultCode.RepeatInitialize.getValue()) && (csdkResult == null || !csdkResult.isSuccess())) ? ImInitFail.INIT_FAIL : ImInitDone.INIT_DONE);
         return xa.p_2.a;
     }
 }

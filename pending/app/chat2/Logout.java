@@ -41,7 +41,7 @@ public final class Logout extends SuspendLambda implements Function2<Object, Obj
         m7_2.c(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Set before the call, so observers see logout in progress while it runs.
-        this.manager.setAuthState(ImLogoutDoing.INSTANCE);
+        this.manager.setAuthState(ImLogoutDoing.LOGOUT_DOING);
         Object logoutResult;
         try {
             this.manager.getClient().apis().auth().logout();
@@ -52,9 +52,9 @@ public final class Logout extends SuspendLambda implements Function2<Object, Obj
         // Success drops back to ImInitDone, with the client still initialised. Failure restores
         // ImLoginDone, treating the session as still logged in.
         if (!(logoutResult instanceof kotlin.Result.Failure)) {
-            this.manager.setAuthState(ImInitDone.INSTANCE);
+            this.manager.setAuthState(ImInitDone.INIT_DONE);
         } else {
-            this.manager.setAuthState(ImLoginDone.INSTANCE);
+            this.manager.setAuthState(ImLoginDone.LOGIN_DONE);
         }
         return unit;
     }

@@ -91,7 +91,7 @@ public final class SendMessageAction extends SuspendLambda implements Function2<
                 // LinkAttachment, ImageContent, VideoContent and FileContent all lead to a request
                 // whose content is null.
                 messageContentText = null;
-            } else if (content.equals(NoneContent.INSTANCE)) {
+            } else if (content.equals(NoneContent.NONE)) {
                 messageContentText = new MessageContentUnknown();
             } else if (content instanceof TextContent) {
                 messageContentText = new MessageContentText(((TextContent) content).text);

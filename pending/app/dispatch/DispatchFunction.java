@@ -797,7 +797,7 @@ public final class DispatchFunction implements Function1 {
                 NullChecks.requireParameter((DisposableEffectScope) p, "$this$DisposableEffect");
                 SquareViewModel viewModel = (SquareViewModel) this.secondary;
                 BundleDispatcher bundleDispatcher = new BundleDispatcher(viewModel, 12);
-                FragmentResultStore fragmentResultStore = FragmentResultStore.INSTANCE;
+                FragmentResultStore fragmentResultStore = FragmentResultStore.instance;
                 // Primary must be a FragmentActivity. The returned disposable holds the same
                 // dispatcher that was registered.
                 FragmentResultStore.register((FragmentActivity) this.primary, bundleDispatcher);

@@ -83,11 +83,11 @@ public final class SimpleDisposable implements DisposableEffectResult {
                 BundleDispatcher it = (BundleDispatcher) this.target;
                 // Kinds 8, 9 and 12 all run the same LambdaBlock over every stored fragment
                 // result.
-                FragmentResultStore.INSTANCE.forEachResult(new LambdaBlock(it,13));
+                FragmentResultStore.instance.forEachResult(new LambdaBlock(it,13));
                 return;
             case 9:
                 BundleDispatcher dispatcher = (BundleDispatcher) this.target;
-                FragmentResultStore.INSTANCE.forEachResult(new LambdaBlock(dispatcher,13));
+                FragmentResultStore.instance.forEachResult(new LambdaBlock(dispatcher,13));
                 return;
             case 10:
                 LauncherHolder holder = (LauncherHolder) this.target;
@@ -110,7 +110,7 @@ public final class SimpleDisposable implements DisposableEffectResult {
                 return;
             case 12:
                 BundleDispatcher bundleDispatcher = (BundleDispatcher) this.target;
-                FragmentResultStore.INSTANCE.forEachResult(new LambdaBlock(bundleDispatcher,13));
+                FragmentResultStore.instance.forEachResult(new LambdaBlock(bundleDispatcher,13));
                 return;
             case 13:
                 ((DisposeAction) this.target).action.invoke();

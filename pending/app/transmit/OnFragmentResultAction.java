@@ -45,7 +45,7 @@ public final class OnFragmentResultAction extends TransmitAction {
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope launcher) {
 
-        FragmentResultStore resultStore = FragmentResultStore.INSTANCE;
+        FragmentResultStore resultStore = FragmentResultStore.instance;
         // Only a SeldaNexRetryResult in the bundle leads to any work. A missing result or a
         // different type is ignored, and Unit is returned.
         Parcelable parcelable = FragmentResultStore.getResultParcelable(this.bundle);

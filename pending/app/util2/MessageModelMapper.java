@@ -40,17 +40,17 @@ public abstract class MessageModelMapper {
         // cases stay distinct.
         if (messageRecord != null && (statusText = messageRecord.status) != null) {
             if (statusText.equals("sending")) {
-                messageStatus = SendingSessionKey.INSTANCE;
+                messageStatus = SendingSessionKey.SENDING;
             } else if (statusText.equals("fail")) {
-                messageStatus = FailStatus.INSTANCE;
+                messageStatus = FailStatus.FAIL;
             } else if (statusText.equals("normal")) {
-                messageStatus = NormalSessionKey.INSTANCE;
+                messageStatus = NormalSessionKey.NORMAL;
             } else if (statusText.equals("revoked")) {
-                messageStatus = RevokedSessionKey.INSTANCE;
+                messageStatus = RevokedSessionKey.REVOKED;
             } else if (statusText.equals("deleted")) {
-                messageStatus = DeletedStatus.INSTANCE;
+                messageStatus = DeletedStatus.DELETED;
             } else {
-                messageStatus = EmptyStatus.INSTANCE;
+                messageStatus = EmptyStatus.EMPTY;
             }
         }
         SessionInfo sessionInfo = norraVikItem.itemInfo;
@@ -70,19 +70,19 @@ public abstract class MessageModelMapper {
                 if (hashCode == 738950403 && typeValue.equals("channel")) {
                     sessionType = new ChannelSessionType(targetId);
                 } else {
-                    sessionType = NoneSessionType.INSTANCE;
+                    sessionType = NoneSessionType.NONE;
                 }
             } else if (typeValue.equals("group")) {
                 // GroupSessionType takes serverId first while UserSessionType takes targetId
                 // first; swapping them would still compile.
                 sessionType = new GroupSessionType(serverId, targetId);
             } else {
-                sessionType = NoneSessionType.INSTANCE;
+                sessionType = NoneSessionType.NONE;
             }
         } else if (typeValue.equals("user")) {
             sessionType = new UserSessionType(targetId, serverId);
         } else {
-            sessionType = NoneSessionType.INSTANCE;
+            sessionType = NoneSessionType.NONE;
         }
         SessionKey2 sessionKey2 = norraVikItem.sessionKey;
         String title = sessionInfo.title;

@@ -38,7 +38,7 @@ public final class OnFragmentResult extends CyviLinEvent {
 
 	@Override
 	public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-		FragmentResultStore fragmentResultStore = FragmentResultStore.INSTANCE;
+		FragmentResultStore fragmentResultStore = FragmentResultStore.instance;
 		Parcelable parcelable = FragmentResultStore.getResultParcelable(this.bundle);
 		kotlin.Unit unit = Unit.INSTANCE;
 		// A missing result, or one of another type, changes nothing and returns Unit.

@@ -58,7 +58,7 @@ public final class OnFragmentResult extends ControlAction {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object obj;
-        FragmentResultStore fragmentResultStore = FragmentResultStore.INSTANCE;
+        FragmentResultStore fragmentResultStore = FragmentResultStore.instance;
         Parcelable resultParcelable = FragmentResultStore.getResultParcelable(this.bundle);
         Unit unit = Unit.INSTANCE;
         if (resultParcelable != null) {

@@ -36,7 +36,7 @@ public final class UploadImageItem extends ImageItem {
         String path = uploadInfo.mainInfo.remotePath;
         // Every new item starts in the none state, so getInfo returns null until the status is
         // moved elsewhere.
-        c0_2 state = v_2.A(NoneState.INSTANCE);
+        c0_2 state = v_2.A(NoneState.NONE);
         Intrinsics.checkNotNullParameter(uri, "uri");
         // A null remote path throws here, after the uri has already been read from the upload
         // item.

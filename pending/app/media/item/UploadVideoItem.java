@@ -45,7 +45,7 @@ public final class UploadVideoItem extends VideoItem {
         Uri coverUri = fileInfo.srcInfo.toUri();
         // Every new item starts in the none state, so getInfo returns null until the status is
         // moved elsewhere.
-        c0_2 state = v_2.A(NoneState.INSTANCE);
+        c0_2 state = v_2.A(NoneState.NONE);
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(coverUri, "coverUri");

@@ -344,8 +344,8 @@ public abstract class ScreenKt {
          $composer.p(false);
          OptionStyle option = (OptionStyle) optionState.getValue();
          // Only shown while the play-time option is selected.
-         if (!Equality.areEqual(option, PlayTimeStyle.INSTANCE)) {
-            if (!Equality.areEqual(option, PlayerNumStyle.INSTANCE)) {
+         if (!Equality.areEqual(option, PlayTimeStyle.playTime)) {
+            if (!Equality.areEqual(option, PlayerNumStyle.playerNum)) {
                // Options other than the two known styles throw, so adding a third OptionStyle
                // requires a branch here.
                throw new NoWhenBranchException();
@@ -395,7 +395,7 @@ public abstract class ScreenKt {
          $composer.p(false);
          OptionStyle option = (OptionStyle) optionState.getValue();
          // Only shown while the player-number option is selected.
-         if (Equality.areEqual(option, PlayTimeStyle.INSTANCE)) {
+         if (Equality.areEqual(option, PlayTimeStyle.playTime)) {
             // This early exit registers ScreenLambda variant 6, while the normal path at the end
             // uses variant 7.
             v0_2 scope = $composer.r();
@@ -405,7 +405,7 @@ public abstract class ScreenKt {
             }
             return;
          }
-         if (!Equality.areEqual(option, PlayerNumStyle.INSTANCE)) {
+         if (!Equality.areEqual(option, PlayerNumStyle.playerNum)) {
             // Options other than the two known styles throw, as in StatusMessage.
             throw new NoWhenBranchException();
          }
@@ -692,8 +692,8 @@ public abstract class ScreenKt {
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
          // Button order is fixed here: player number first, then play time.
-         OptionButton(PlayerNumStyle.INSTANCE, $composer, 0);
-         OptionButton(PlayTimeStyle.INSTANCE, $composer, 0);
+         OptionButton(PlayerNumStyle.playerNum, $composer, 0);
+         OptionButton(PlayTimeStyle.playTime, $composer, 0);
          $composer.p(true);
       }
       v0_2 scope = $composer.r();
@@ -757,11 +757,11 @@ public abstract class ScreenKt {
          h1_2 paddingState = (h1_2) rememberedPadding;
          $composer.p(false);
          String label;
-         if (option.equals(PlayerNumStyle.INSTANCE)) {
+         if (option.equals(PlayerNumStyle.playerNum)) {
             label = resources.strings.playerNumLabel;
          } else {
             // Options other than the two known styles throw, as in StatusMessage and HintMessage.
-            if (!option.equals(PlayTimeStyle.INSTANCE)) {
+            if (!option.equals(PlayTimeStyle.playTime)) {
                throw new NoWhenBranchException();
             }
             label = resources.strings.playTimeLabel;

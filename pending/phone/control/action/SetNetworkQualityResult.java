@@ -46,7 +46,7 @@ public final class SetNetworkQualityResult extends ControlAction {
             activity = null;
         }
         if (activity != null) {
-            final FragmentResultStore instance = FragmentResultStore.INSTANCE;
+            final FragmentResultStore instance = FragmentResultStore.instance;
             final FragmentManager fm = activity.getSupportFragmentManager();
             instance.sendFragmentResult(
                     fm,
