@@ -28,7 +28,6 @@ import app.flow.collect3.SearchGameViewModel;
 import app.flow2.ComposableActions;
 import app.format.FormatUtil;
 import app.home.gameitem.HomeGameItemInfo;
-import app.pagestate.IntentActionRef;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.paging.compose.DefaultEmptyState;

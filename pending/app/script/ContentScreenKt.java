@@ -81,7 +81,7 @@ import app.ui.node.UiNode;
 import app.ui.node.UiNodeFactory;
 import app.ui.owner.ViewModelOwnerLocal;
 import app.ui.refs.IntentFunctionRef;
-import app.ui.restart.IndexedRestart;
+import app.welfare.action.StartSuspendWorkHandler;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.scroll.ScrollModifiers;
 import app.script.CyviLinStyles;
@@ -183,7 +183,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 19);
+            scope.d = new StartSuspendWorkHandler(i, 19);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 15);
+            scope.d = new StartSuspendWorkHandler(i, 15);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 17);
+            scope.d = new StartSuspendWorkHandler(i, 17);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 13);
+            scope.d = new StartSuspendWorkHandler(i, 13);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 14);
+            scope.d = new StartSuspendWorkHandler(i, 14);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 21);
+            scope.d = new StartSuspendWorkHandler(i, 21);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 18);
+            scope.d = new StartSuspendWorkHandler(i, 18);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class ContentScreenKt {
             if (list.isEmpty()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new IndexedRestart(i, 22);
+                    scope.d = new StartSuspendWorkHandler(i, 22);
                     return;
                 }
                 return;
@@ -436,7 +436,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 23);
+            scope.d = new StartSuspendWorkHandler(i, 23);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 16);
+            scope.d = new StartSuspendWorkHandler(i, 16);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 20);
+            scope.d = new StartSuspendWorkHandler(i, 20);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class ContentScreenKt {
             if (list.isEmpty()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new IndexedRestart(i, 24);
+                    scope.d = new StartSuspendWorkHandler(i, 24);
                     return;
                 }
                 return;
@@ -604,7 +604,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 12);
+            scope.d = new StartSuspendWorkHandler(i, 12);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 11);
+            scope.d = new StartSuspendWorkHandler(i, 11);
         }
     }
 }

@@ -38,7 +38,7 @@ import welfare2.WelfarePlusItemInfo;
 
 import detailvm.WelfareGetViewModel;
 
-import dispatch.DispatchLambda;
+import app.dispatch.DispatchLambda;
 
 import app.page6.PageEventAdapter;
 

@@ -44,7 +44,6 @@ import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 
-import items.ItemRestartLambda;
 
 import app.ui.join.JoinFeatureFactory;
 
@@ -365,7 +364,7 @@ public abstract class ChatComposables {
         }
         v0_2 endRestartGroup = ComposeContent.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRestartLambda(item, changed, 29);
+            endRestartGroup.d = new app.collect.ComposeLambda(item, changed, 29);
         }
     }
 

@@ -58,7 +58,7 @@ import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.factory2.ComposableFactory;
 import lists.ClipboardListContent;
-import app.daltador.ItemRestartLambda;
+import app.daltador.ComposeLambdaDispatcher;
 import phone.clipboard.ItemInfo;
 import refs.IntentCommonReference;
 import restart.RestartLambda;
@@ -351,7 +351,7 @@ public abstract class ClipboardScreens {
       v0_2 scope = $composer3.r();
       if (scope != null) {
          // Carries $itemInfo so a rerun composes the same item rather than an empty one.
-         scope.d = new ItemRestartLambda($itemInfo, $changed, 4);
+         scope.d = new ComposeLambdaDispatcher($itemInfo, $changed, 4);
       }
 
    }

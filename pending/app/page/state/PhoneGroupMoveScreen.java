@@ -134,7 +134,7 @@ public abstract class PhoneGroupMoveScreen {
         if (endRestartGroup != null) {
             // The original changedInput is stored, not the computed value, so a restart recomputes
             // the bits itself.
-            endRestartGroup.d = new FadeTarget(p, info, changedInput, 1);
+            endRestartGroup.d = new ToolbarLambda(p, info, changedInput, 1);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class PhoneGroupMoveScreen {
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FadeTarget(p, info, changedInput, 0);
+            endRestartGroup.d = new ToolbarLambda(p, info, changedInput, 0);
         }
     }
 

@@ -52,7 +52,7 @@ import r1.H_2;
 
 import app.state3.T_2;
 
-import app.game.card.Collector;
+import app.game.card.ComposeInvoker;
 import app.game.card.u_2;
 
 /**
@@ -75,7 +75,7 @@ public abstract class ProfileScreenKt {
 
     /**
      * Resolves the view model and builds two callbacks from it. It then passes them on with two
-     * content providers. Every path ends by registering Collector with tag 19.
+     * content providers. Every path ends by registering ComposeInvoker with tag 19.
      */
     public static final void ScreenEntry(int changed, androidx.compose.runtime.l_2 composer) {
         o impl = (o) composer;
@@ -136,9 +136,9 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope2 = impl.r();
         if (scope2 != null) {
-            // The tags given to Collector in this file (12 to 20) are all different. Keep each one
+            // The tags given to ComposeInvoker in this file (12 to 20) are all different. Keep each one
             // unique to its function.
-            scope2.d = new Collector(changed, 19);
+            scope2.d = new ComposeInvoker(changed, 19);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Collector(changed, 20);
+            scope.d = new ComposeInvoker(changed, 20);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Collector(changed, 12);
+            scope.d = new ComposeInvoker(changed, 12);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Collector(changed, 16);
+            scope.d = new ComposeInvoker(changed, 16);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Collector(changed, 13);
+            scope.d = new ComposeInvoker(changed, 13);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Collector(changed, 18);
+            scope.d = new ComposeInvoker(changed, 18);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Collector(changed, 17);
+            scope.d = new ComposeInvoker(changed, 17);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Collector(changed, 15);
+            scope.d = new ComposeInvoker(changed, 15);
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Collector(changed, 14);
+            scope.d = new ComposeInvoker(changed, 14);
         }
     }
 
