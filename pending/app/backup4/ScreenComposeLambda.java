@@ -32,25 +32,25 @@ public final class ScreenComposeLambda implements Function2 {
                 BackupScreenKt.AppItemCard(this.content, composer, v_2.H(1));
                 return Unit.INSTANCE;
             case 1:
-                BackupScreenKt.StatusContent(this.content, composer, v_2.H(1));
+                BackupScreenKt.ItemStatus(this.content, composer, v_2.H(1));
                 return Unit.INSTANCE;
             case 2:
-                BackupScreenKt.BusyStatusText(this.content, composer, v_2.H(1));
+                BackupScreenKt.BusyStatus(this.content, composer, v_2.H(1));
                 return Unit.INSTANCE;
             case 3:
-                BackupScreenKt.BusyStatusText(this.content, composer, v_2.H(1));
+                BackupScreenKt.BusyStatus(this.content, composer, v_2.H(1));
                 return Unit.INSTANCE;
             case 4:
-                BackupScreenKt.ActionIndicator(this.content, composer, v_2.H(1));
+                BackupScreenKt.ProgressStatus(this.content, composer, v_2.H(1));
                 return Unit.INSTANCE;
             case 5:
-                BackupScreenKt.ActionIndicator(this.content, composer, v_2.H(1));
+                BackupScreenKt.ProgressStatus(this.content, composer, v_2.H(1));
                 return Unit.INSTANCE;
             case 6:
-                BackupScreenKt.BanStatusIcon(this.content, composer, v_2.H(1));
+                BackupScreenKt.BanStatus(this.content, composer, v_2.H(1));
                 return Unit.INSTANCE;
             default:
-                BackupScreenKt.BanStatusIcon(this.content, composer, v_2.H(1));
+                BackupScreenKt.BanStatus(this.content, composer, v_2.H(1));
                 return Unit.INSTANCE;
         }
     }

@@ -129,9 +129,9 @@ public abstract class OverviewScreensKt {
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
                 // The text state is rebuilt whenever the dispatcher reports a change, so it is
-                // tied to the current one. The title uses DispatchHolder indexes 3 for text and 4
+                // tied to the current one. The title uses ComposableInvoker indexes 3 for text and 4
                 // for the click.
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 3));
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 3));
                 composer.e0(cachedState);
             }
             h1_2 textState = (h1_2) cachedState;
@@ -141,7 +141,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 4);
+                cachedClick = new ComposableInvoker(dispatcher, 4);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -242,8 +242,8 @@ public abstract class OverviewScreensKt {
             Object cachedState = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
-                // The subtitle uses DispatchHolder indexes 15 for text and 0 for the click.
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 15));
+                // The subtitle uses ComposableInvoker indexes 15 for text and 0 for the click.
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 15));
                 composer.e0(cachedState);
             }
             h1_2 textState = (h1_2) cachedState;
@@ -253,7 +253,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 0);
+                cachedClick = new ComposableInvoker(dispatcher, 0);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -327,12 +327,12 @@ public abstract class OverviewScreensKt {
             Object cachedFlag = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedFlag == empty) {
-                cachedFlag = v_2.r(new DispatchHolder(dispatcher, 9));
+                cachedFlag = v_2.r(new ComposableInvoker(dispatcher, 9));
                 composer.e0(cachedFlag);
             }
             h1_2 flagState = (h1_2) cachedFlag;
             composer.p(false);
-            // The row draws nothing while the flag from DispatchHolder index 9 equals hideWhen.
+            // The row draws nothing while the flag from ComposableInvoker index 9 equals hideWhen.
             // Text items (hideWhen true) show only while it is false, and showEntryRow (hideWhen
             // false) shows only while it is true.
             if (((Boolean) flagState.getValue()).booleanValue() == hideWhen) {
@@ -603,7 +603,7 @@ public abstract class OverviewScreensKt {
             if (dispatcherChanged || cachedSource == empty) {
                 // A new dispatcher renews source, and composer.g(source) then renews textState
                 // below, so both follow the dispatcher.
-                cachedSource = v_2.o(v_2.r(new DispatchHolder(dispatcher, 12)));
+                cachedSource = v_2.o(v_2.r(new ComposableInvoker(dispatcher, 12)));
                 composer.e0(cachedSource);
             }
             P_2 source = (P_2) cachedSource;
@@ -640,7 +640,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged || cachedClick == k_2.a) {
-                cachedClick = new DispatchHolder(dispatcher, 7);
+                cachedClick = new ComposableInvoker(dispatcher, 7);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -673,12 +673,12 @@ public abstract class OverviewScreensKt {
             Object cachedHidden = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedHidden == empty) {
-                cachedHidden = v_2.r(new DispatchHolder(dispatcher, 11));
+                cachedHidden = v_2.r(new ComposableInvoker(dispatcher, 11));
                 composer.e0(cachedHidden);
             }
             h1_2 hiddenState = (h1_2) cachedHidden;
             composer.p(false);
-            // While the flag from DispatchHolder index 11 is true, nothing is drawn. The method
+            // While the flag from ComposableInvoker index 11 is true, nothing is drawn. The method
             // returns after storing a DispatchItem with last argument 6 on d; the normal exit
             // stores one with 7.
             if ((Boolean) hiddenState.getValue()) {
@@ -727,7 +727,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged || cachedClick == k_2.a) {
-                cachedClick = new DispatchHolder(dispatcher, 2);
+                cachedClick = new ComposableInvoker(dispatcher, 2);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -751,7 +751,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedState = composer.H();
             if (dispatcherChanged || cachedState == k_2.a) {
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 10));
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 10));
                 composer.e0(cachedState);
             }
             h1_2 imageState = (h1_2) cachedState;
@@ -932,8 +932,8 @@ public abstract class OverviewScreensKt {
             Object cachedState = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
-                // The description uses DispatchHolder indexes 5 for text and 6 for the click.
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 5));
+                // The description uses ComposableInvoker indexes 5 for text and 6 for the click.
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 5));
                 composer.e0(cachedState);
             }
             h1_2 textState = (h1_2) cachedState;
@@ -943,7 +943,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 6);
+                cachedClick = new ComposableInvoker(dispatcher, 6);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -968,7 +968,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged || cachedClick == k_2.a) {
-                cachedClick = new DispatchHolder(dispatcher, 8);
+                cachedClick = new ComposableInvoker(dispatcher, 8);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -997,7 +997,7 @@ public abstract class OverviewScreensKt {
             Object cachedClick = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 1);
+                cachedClick = new ComposableInvoker(dispatcher, 1);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -1037,12 +1037,12 @@ public abstract class OverviewScreensKt {
             Object cachedVisible = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedVisible == empty) {
-                cachedVisible = v_2.r(new DispatchHolder(dispatcher, 13));
+                cachedVisible = v_2.r(new ComposableInvoker(dispatcher, 13));
                 composer.e0(cachedVisible);
             }
             h1_2 visibleState = (h1_2) cachedVisible;
             composer.p(false);
-            // The footer is drawn only while its flag (DispatchHolder index 13) is true. When it
+            // The footer is drawn only while its flag (ComposableInvoker index 13) is true. When it
             // is false, the method returns after storing PageColors with index 12 on d, where the
             // normal exit uses 13.
             if (!(Boolean) visibleState.getValue()) {
@@ -1081,7 +1081,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 14);
+                cachedClick = new ComposableInvoker(dispatcher, 14);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;

@@ -243,7 +243,7 @@ public abstract class PhoneDetailScreen {
             Object cachedItems = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedItems == empty) {
-                cachedItems = v_2.r(new DispatchLambda(state, 3));
+                cachedItems = v_2.r(new HomeStateAction(state, 3));
                 impl.e0(cachedItems);
             }
             h1_2 items = (h1_2) cachedItems;
@@ -252,7 +252,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChangedForRefresh = impl.g(state);
             Object cachedRefreshing = impl.H();
             if (stateChangedForRefresh || cachedRefreshing == empty) {
-                cachedRefreshing = v_2.r(new DispatchLambda(state, 4));
+                cachedRefreshing = v_2.r(new HomeStateAction(state, 4));
                 impl.e0(cachedRefreshing);
             }
             h1_2 refreshing = (h1_2) cachedRefreshing;
@@ -291,7 +291,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChangedForLoad = impl.g(state);
             Object cachedLoadMore = impl.H();
             if (stateChangedForLoad || cachedLoadMore == empty) {
-                cachedLoadMore = new DispatchLambda(state, 5);
+                cachedLoadMore = new HomeStateAction(state, 5);
                 impl.e0(cachedLoadMore);
             }
             Function0 onLoadMore = (Function0) cachedLoadMore;
@@ -625,7 +625,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new DispatchLambda(state, 8);
+                cached = new HomeStateAction(state, 8);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -654,7 +654,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new DispatchLambda(state, 9);
+                cached = new HomeStateAction(state, 9);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -681,7 +681,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new DispatchLambda(state, 6);
+                cached = new HomeStateAction(state, 6);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -714,7 +714,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.r(new DispatchLambda(state, 12));
+                cached = v_2.r(new HomeStateAction(state, 12));
                 impl.e0(cached);
             }
             h1_2 visible = (h1_2) cached;
@@ -1108,7 +1108,7 @@ public abstract class PhoneDetailScreen {
             Object cachedSource = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedSource == empty) {
-                cachedSource = v_2.r(new DispatchLambda(state, 0));
+                cachedSource = v_2.r(new HomeStateAction(state, 0));
                 impl.e0(cachedSource);
             }
             h1_2 source = (h1_2) cachedSource;
@@ -1198,7 +1198,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new DispatchLambda(state, 2);
+                cached = new HomeStateAction(state, 2);
                 impl.e0(cached);
             }
             Function0 onPurchase = (Function0) cached;
@@ -1256,7 +1256,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new DispatchLambda(state, 1);
+                cached = new HomeStateAction(state, 1);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -1294,7 +1294,7 @@ public abstract class PhoneDetailScreen {
             Object cachedShowError = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedShowError == empty) {
-                cachedShowError = v_2.r(new DispatchLambda(state, 10));
+                cachedShowError = v_2.r(new HomeStateAction(state, 10));
                 impl.e0(cachedShowError);
             }
             h1_2 showError = (h1_2) cachedShowError;
@@ -1307,7 +1307,7 @@ public abstract class PhoneDetailScreen {
                 boolean stateChangedForRetry = impl.g(state);
                 Object cachedRetry = impl.H();
                 if (stateChangedForRetry || cachedRetry == empty) {
-                    cachedRetry = new DispatchLambda(state, 11);
+                    cachedRetry = new HomeStateAction(state, 11);
                     impl.e0(cachedRetry);
                 }
                 Function0 onRetry = (Function0) cachedRetry;
@@ -1345,7 +1345,7 @@ public abstract class PhoneDetailScreen {
             Object cachedGroup = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedGroup == empty) {
-                cachedGroup = v_2.r(new DispatchLambda(state, 7));
+                cachedGroup = v_2.r(new HomeStateAction(state, 7));
                 impl.e0(cachedGroup);
             }
             h1_2 selectedGroup = (h1_2) cachedGroup;

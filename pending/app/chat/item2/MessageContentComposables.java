@@ -94,7 +94,7 @@ public abstract class MessageContentComposables {
             renderBubble(item, null, R0.e_2.e(1399100916, new ScriptFileShareContent(style, content, item), impl), impl, i2 & 0xe | 0x180, 2);
         }
         // Every exit registers a lambda on scope.d with the caller's i, not i2, so a rerun starts
-        // from the original flags. ActionLambda and DispatchLambda are shared by several functions
+        // from the original flags. ComposeActionLambda and DispatchLambda are shared by several functions
         // in this class, each passing its own number.
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -215,7 +215,7 @@ public abstract class MessageContentComposables {
             if (!item.isSelf) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ActionLambda(item, i, 4);
+                    scope.d = new ComposeActionLambda(item, i, 4);
                     return;
                 }
                 return;
@@ -223,7 +223,7 @@ public abstract class MessageContentComposables {
             if (!(item.status.getValue() instanceof MessageStatus.Fail)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ActionLambda(item, i, 5);
+                    scope.d = new ComposeActionLambda(item, i, 5);
                     return;
                 }
                 return;
@@ -246,7 +246,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 6);
+            scope.d = new ComposeActionLambda(item, i, 6);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 8);
+            scope.d = new ComposeActionLambda(item, i, 8);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class MessageContentComposables {
             if (!item.isSelf) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ActionLambda(item, i, 13);
+                    scope.d = new ComposeActionLambda(item, i, 13);
                     return;
                 }
                 return;
@@ -287,7 +287,7 @@ public abstract class MessageContentComposables {
             if (!(item.status.getValue() instanceof MessageStatus.Sending)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ActionLambda(item, i, 14);
+                    scope.d = new ComposeActionLambda(item, i, 14);
                     return;
                 }
                 return;
@@ -348,7 +348,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 1);
+            scope.d = new ComposeActionLambda(item, i, 1);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class MessageContentComposables {
             if (!(Boolean) ((ChatMessageItemState) impl.k(itemStateLocal)).selectMode.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ActionLambda(item, i, 3);
+                    scope.d = new ComposeActionLambda(item, i, 3);
                     return;
                 }
                 return;
@@ -570,7 +570,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 7);
+            scope.d = new ComposeActionLambda(item, i, 7);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 0);
+            scope.d = new ComposeActionLambda(item, i, 0);
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 2);
+            scope.d = new ComposeActionLambda(item, i, 2);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 11);
+            scope.d = new ComposeActionLambda(item, i, 11);
         }
     }
 
@@ -1254,7 +1254,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 12);
+            scope.d = new ComposeActionLambda(item, i, 12);
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 10);
+            scope.d = new ComposeActionLambda(item, i, 10);
         }
     }
 
@@ -1362,7 +1362,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 9);
+            scope.d = new ComposeActionLambda(item, i, 9);
         }
     }
 

@@ -169,7 +169,7 @@ public abstract class ScreenKt {
          boolean invalid = $composer.i(pageState) | $composer.i(homeUI);
          Object remembered = $composer.H();
          if (invalid || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = new ContentLambda(pageState, homeUI, 1);
+            remembered = new EffectLauncher(pageState, homeUI, 1);
             $composer.e0(remembered);
          }
          Function0 onClick = (Function0) remembered;
@@ -204,12 +204,12 @@ public abstract class ScreenKt {
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
          $composer.T(-1633490746);
-         // The row click handler is ContentLambda variant 0, while TopBar uses variant 1. Both are
+         // The row click handler is EffectLauncher variant 0, while TopBar uses variant 1. Both are
          // rebuilt when pageState or the item data change.
          boolean invalid = $composer.i(pageState) | $composer.i(data);
          Object remembered = $composer.H();
          if (invalid || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = new ContentLambda(pageState, data, 0);
+            remembered = new EffectLauncher(pageState, data, 0);
             $composer.e0(remembered);
          }
          Function0 onClick = (Function0) remembered;
@@ -722,7 +722,7 @@ public abstract class ScreenKt {
          if (stateChanged || rememberedSelected == empty) {
             // Whether this option is selected is derived from pageState and is rebuilt when
             // pageState reports a change.
-            rememberedSelected = v_2.r(new ItemLambda(pageState, option, 0));
+            rememberedSelected = v_2.r(new StateSelector(pageState, option, 0));
             $composer.e0(rememberedSelected);
          }
          h1_2 selectedState = (h1_2) rememberedSelected;
@@ -774,7 +774,7 @@ public abstract class ScreenKt {
          boolean invalid = $composer.i(pageState) | $composer.i(option);
          Object rememberedClick = $composer.H();
          if (invalid || rememberedClick == empty) {
-            rememberedClick = new ItemLambda(pageState, option, 1);
+            rememberedClick = new StateSelector(pageState, option, 1);
             $composer.e0(rememberedClick);
          }
          Function0 onClick = (Function0) rememberedClick;

@@ -121,7 +121,7 @@ public abstract class ProfileScreenKt {
             if (factoryChanged2 || cachedIntent == emptyState) {
                 // The second callback targets intent, which takes an array of intents. It is
                 // cached under the same rule as the first.
-                IntentReference intentRef2 = new IntentReference(1, dispatchFactory, An.a_2.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
+                IntentFunctionAdapter intentRef2 = new IntentFunctionAdapter(1, dispatchFactory, An.a_2.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
                 impl.e0(intentRef2);
                 cachedIntent = intentRef2;
             }
