@@ -77,7 +77,7 @@ import node.NodeSetter;
 
 import markers.Marker;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 
 import statecontent.StyledTextStateContent;
@@ -125,7 +125,7 @@ public abstract class LoadingIndicator implements AnimationListener {
     public static final void ShowStyledTextState(
             h1_2 enabledState,
             UiModifier modifier,
-            Action onClick,
+            Function0 onClick,
             final h1_2 text,
             final PlainBackground bgStyle,
             final TextStyleSpec textStyle,
@@ -172,7 +172,7 @@ public abstract class LoadingIndicator implements AnimationListener {
     public static final void ShowStyledText(
             h1_2 enabledState,
             UiModifier modifier,
-            Action onClick,
+            Function0 onClick,
             final String text,
             final BackgroundStyle bgStyle,
             final TextStyleSpec textStyle,
@@ -240,7 +240,7 @@ public abstract class LoadingIndicator implements AnimationListener {
     public static final void DrawLoadingLayout(
             h1_2 enabledState,
             UiModifier modifier,
-            Action onClick,
+            Function0 onClick,
             BackgroundStyle bgStyle,
             ColorValue textColor,
             R0.d_2 content,

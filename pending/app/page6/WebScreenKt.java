@@ -78,7 +78,7 @@ import app.state4.FragmentManagerLocal;
 import app.state4.PhoneRenewalScreenKt;
 import app.state4.RenewalState;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -307,7 +307,7 @@ public abstract class WebScreenKt {
                 cached = new PageDismissAction(renewalState, 0);
                 composerImpl.e0(cached);
             }
-            Action onClick = (Action) cached;
+            Function0 onClick = (Function0) cached;
             composerImpl.p(false);
             ToolbarKt.iconButton(2131231063,
                     16, tint, onClick, composerImpl, 48, 0);
@@ -337,7 +337,7 @@ public abstract class WebScreenKt {
                 cached = new ActionLambda(renewalState, pageState, 12);
                 composerImpl.e0(cached);
             }
-            Action onClick = (Action) cached;
+            Function0 onClick = (Function0) cached;
             composerImpl.p(false);
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.l(ClickableModifier.clickable(background, onClick), 12, 6);
             // The title text is centred inside a box whose background and click handler come from

@@ -39,7 +39,7 @@ import effects.ActivityEffect;
 import errors.NoWhenBranchException;
 import extras.CreationArgs;
 import app.list.state.FontWeightStyle;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -160,7 +160,7 @@ public abstract class GameCardUi {
                 remembered = new CounterAction(pageState, 0);
                 composerImpl.e0(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             LoadingIndicator.ShowStyledText(null, modifier, onClick, pageResource.strings.headerAction,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
@@ -251,7 +251,7 @@ public abstract class GameCardUi {
                 remembered = new LazyProvider(data, 13);
                 composerImpl.e0(remembered);
             }
-            Action parameters = (Action) remembered;
+            Function0 parameters = (Function0) remembered;
             composerImpl.p(false);
             // Resolves the view model from the current store owner and injection scope.
             composerImpl.U(-1614864554);
@@ -482,7 +482,7 @@ public abstract class GameCardUi {
                 remembered = new ConstraintAction(pageState, item, 5);
                 composerImpl.e0(remembered);
             }
-            Action click = (Action) remembered;
+            Function0 click = (Function0) remembered;
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(bordered, click);
             composerImpl.T(-1998673515);
@@ -604,7 +604,7 @@ public abstract class GameCardUi {
      * Secondary-styled button for an item action. label is the layout id and text is the caption.
      * state is passed straight to ShowStyledText.
      */
-    public static final void CacheActionButton(int changed, Action action, androidx.compose.runtime.l_2 inputOne,
+    public static final void CacheActionButton(int changed, Function0 action, androidx.compose.runtime.l_2 inputOne,
             c0_2 state, String label, String text) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) inputOne;
         composerImpl.V(-747864954);
@@ -632,7 +632,7 @@ public abstract class GameCardUi {
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             CardColors textColors = pageResource.colors;
             // The flags are moved to ShowStyledText's parameter positions. State bits 7-9 shift
-            // down by 6 to bits 1-3. Action bits 10-12 shift down by 3 to bits 7-9. Text bits 4-6
+            // down by 6 to bits 1-3. Function0 bits 10-12 shift down by 3 to bits 7-9. Text bits 4-6
             // shift up by 6 to bits 10-12. If the arguments of that call are reordered, these
             // shifts must change with them, or the callee reads the wrong flags.
             LoadingIndicator.ShowStyledText(state, modifier, action, text, buttonColors,
@@ -674,7 +674,7 @@ public abstract class GameCardUi {
                 remembered = new ConstraintAction(pageState, item, 4);
                 composerImpl.e0(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(modifier, onClick);
             StyledTextFieldKt.text(text, colors.cancelText, fontSize, clickable, fontWeight, null, 0L, decoration, null,
@@ -716,7 +716,7 @@ public abstract class GameCardUi {
                 remembered = new ConstraintAction(pageState, item, 3);
                 composerImpl.e0(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(background, onClick);
             // The box centres the icon inside the clipped, clickable area.
@@ -789,7 +789,7 @@ public abstract class GameCardUi {
                 remembered = new ConstraintAction(pageState, item, 0);
                 composerImpl.e0(remembered);
             }
-            Action click = (Action) remembered;
+            Function0 click = (Function0) remembered;
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(modifier, click);
             CardColors colors = pageResource.colors;
@@ -823,7 +823,7 @@ public abstract class GameCardUi {
                 remembered = new ConstraintAction(pageState, item, 1);
                 composerImpl.e0(remembered);
             }
-            Action action = (Action) remembered;
+            Function0 action = (Function0) remembered;
             composerImpl.p(false);
             // 6 gives bit 1 set and bit 0 clear, which the skip test in CacheActionButton needs.
             // "restore" is both the label and the layout id.
@@ -856,7 +856,7 @@ public abstract class GameCardUi {
                 remembered = new ConstraintAction(pageState, item, 2);
                 composerImpl.e0(remembered);
             }
-            Action action = (Action) remembered;
+            Function0 action = (Function0) remembered;
             composerImpl.p(false);
             // Same flags as RestoreButton. "share" must equal the id in buildActionTags.
             CacheActionButton(6, action, composerImpl, state, "share", text);
@@ -1095,7 +1095,7 @@ public abstract class GameCardUi {
                 rememberedClick = new SelectorAction(pageState, gameState, 0);
                 composerImpl.e0(rememberedClick);
             }
-            Action click = (Action) rememberedClick;
+            Function0 click = (Function0) rememberedClick;
             composerImpl.p(false);
             IconView.icon(2131231425, ClickableModifier.clickable(rotated, click), null, null, null, 0.0F, false,
                     composerImpl, 0, 252);
@@ -1127,7 +1127,7 @@ public abstract class GameCardUi {
                 remembered = new SelectorAction(pageState, gameState, 2);
                 composerImpl.e0(remembered);
             }
-            Action action = (Action) remembered;
+            Function0 action = (Function0) remembered;
             composerImpl.p(false);
             // 48 supplies bit 4, which the skip test in ActionWithLabel requires. "backup" must
             // equal the id in buildCardTags.
@@ -1143,7 +1143,7 @@ public abstract class GameCardUi {
      * Primary-styled button: label is the layout id, text is the caption, state goes to
      * ShowStyledText.
      */
-    public static final void ActionWithLabel(int changed, Action action, androidx.compose.runtime.l_2 inputOne,
+    public static final void ActionWithLabel(int changed, Function0 action, androidx.compose.runtime.l_2 inputOne,
             c0_2 state, String label, String text) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) inputOne;
         composerImpl.V(-1455316789);
@@ -1168,7 +1168,7 @@ public abstract class GameCardUi {
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             CardColors textColors = pageResource.colors;
-            // State bits 1-3 stay in place. Action bits 10-12 shift down by 3 to bits 7-9. Text
+            // State bits 1-3 stay in place. Function0 bits 10-12 shift down by 3 to bits 7-9. Text
             // bits 7-9 shift up by 3 to bits 10-12. This matches ShowStyledText taking state
             // first, action third and text fourth.
             LoadingIndicator.ShowStyledText(state, modifier, action, text, buttonColors,
@@ -1205,7 +1205,7 @@ public abstract class GameCardUi {
                 remembered = new SelectorAction(pageState, gameState, 1);
                 composerImpl.e0(remembered);
             }
-            Action action = (Action) remembered;
+            Function0 action = (Function0) remembered;
             composerImpl.p(false);
             // Same flags as BackupButton. "clear" must equal the id in buildCardTags.
             ActionWithLabel(48, action, composerImpl, state, "clear", text);
@@ -1592,7 +1592,7 @@ public abstract class GameCardUi {
                 rememberedAction = new CounterAction(pageState, 5);
                 composerImpl.e0(rememberedAction);
             }
-            Action action = (Action) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             composerImpl.p(false);
             float horizontalPadding = uIConfig.horizontalPadding;
             // With horizontalPadding 16 this gives (16, 12, 16, 12): the configured value on both
