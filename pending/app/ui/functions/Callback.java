@@ -1,6 +1,6 @@
 package app.ui.functions;
 
-import lambda.Function;
+import kotlin.Function;
 
 public interface Callback extends Function {
 }

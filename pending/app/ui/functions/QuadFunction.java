@@ -1,6 +1,6 @@
 package app.ui.functions;
 
-import lambda.Function;
+import kotlin.Function;
 
 public interface QuadFunction extends Function {
 	Object invoke(Object a, Object b, Object c, Object d);

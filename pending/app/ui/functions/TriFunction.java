@@ -1,6 +1,6 @@
 package app.ui.functions;
 
-import lambda.Function;
+import kotlin.Function;
 
 public interface TriFunction extends Function {
 	Object invoke2(Object a, Object b, Object c);
