@@ -46,7 +46,6 @@ import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
 import node.UiNode;
 
-import shape.CornerShape;
 import shape.CornerShapes;
 
 import app.startup.ServiceFactory;
@@ -714,7 +713,7 @@ public abstract class DialogKt {
                 }
                 composerImpl.e0(rememberedShape);
             }
-            CornerShape cornerShape = (CornerShape) rememberedShape;
+            u0.d_2 cornerShape = (u0.d_2) rememberedShape;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean landscapeChanged2 = composerImpl.h(isLandscape);

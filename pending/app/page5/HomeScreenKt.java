@@ -72,7 +72,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import shape.CornerShape;
 import shape.CornerShapes;
 
 import checks.Preconditions;
@@ -475,7 +474,7 @@ public abstract class HomeScreenKt {
             PageResource resources = (PageResource) composerImpl.k(configLocal);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-            CornerShape endRoundedShape = new CornerShape(CornerSizes.percent(0), CornerSizes.percent(50), CornerSizes.percent(50), CornerSizes.percent(0));
+            u0.d_2 endRoundedShape = new u0.d_2(CornerSizes.percent(0), CornerSizes.percent(50), CornerSizes.percent(50), CornerSizes.percent(0));
             Modifier2 shapedModifier = ShapeModifierKt.clip(fillModifier, endRoundedShape);
             GardaLiaColors colors = resources.colors;
             BorderStroke noBorder = AlignmentDefaults.defaultShape;

@@ -35,7 +35,6 @@ import app.owners.LocalOwners;
 import app.page6.PageEventAdapter;
 import app.profile.MineProfileNickUI;
 import app.screens.ScreenSwitchContent;
-import app.shape.CornerShape;
 import app.textfield.InputFieldState;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -222,7 +221,7 @@ public abstract class ProfilePageKt {
                 rememberedValue = CornerShapes.rounded(16, 0.0F, 2);
                 composerImpl.e0(rememberedValue);
             }
-            CornerShape cornerShape = (CornerShape) rememberedValue;
+            u0.d_2 cornerShape = (u0.d_2) rememberedValue;
             composerImpl.p(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier clipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), cornerShape);

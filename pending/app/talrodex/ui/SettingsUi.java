@@ -62,7 +62,6 @@ import resources.StringFormats;
 import org.koin.core.scope.Scope;
 import scopes.KoinScopes;
 import app.screens.ScreenSwitchContent;
-import shapes.CornerShape;
 import shapes.CornerShapes;
 import app.page8.ComposeSlotInvoker;
 import togglestyle.ToggleStyle;
@@ -485,7 +484,7 @@ public abstract class SettingsUi {
                         : CornerShapes.rounded(10);
                 composerImpl.e0(shapeValue);
             }
-            CornerShape shape = (CornerShape) shapeValue;
+            u0.d_2 shape = (u0.d_2) shapeValue;
             composerImpl.p(false);
             UiModifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0F), pageColors.colors.itemBackground,
