@@ -33,7 +33,7 @@ import app.lang.LazyMode;
 import kotlin.Lazy;
 import app.lang.Unit;
 
-import app.collections.IdentityMapper;
+import kotlin.collections.EmptyList;
 
 import app.pipeline3.CoroutineScope;
 
@@ -41,13 +41,13 @@ import app.pipeline2.ResumeContinuationImpl;
 
 /**
  * Host for the phone group manage page. It starts from a PhoneGroupManageUI built with
- * IdentityMapper.INSTANCE.
+ * EmptyList.INSTANCE.
  */
 public final class PhoneGroupManageModel extends BaseFragmentHost {
     public final Object repositoryLazy;
 
     public PhoneGroupManageModel(Koin serviceScope, PhoneGroupManageArgs phoneGroupManageArgs) {
-        super(serviceScope, phoneGroupManageArgs, new PhoneGroupManageUI(IdentityMapper.INSTANCE));
+        super(serviceScope, phoneGroupManageArgs, new PhoneGroupManageUI(EmptyList.INSTANCE));
         // SYNCHRONIZED means the factory runs at most once, on first access, even when several
         // threads ask at the same time.
         this.repositoryLazy = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(serviceScope.getScopeRegistry().dependencies, 11));

@@ -12,7 +12,7 @@ import java.util.List;
 
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 
-import util.IdentityMapper;
+import kotlin.collections.EmptyList;
 
 public final class ReplyTopInfo implements HasPostsId, UniqueItem {
     public final SimpleUserInfo authorInfo;
@@ -50,7 +50,7 @@ public final class ReplyTopInfo implements HasPostsId, UniqueItem {
     }
 
     public static ReplyTopInfo copy$default(ReplyTopInfo replyTopInfo, int newFloor, int mask) {
-        List<ReplyChildInfo> empty = IdentityMapper.EMPTY;
+        List<ReplyChildInfo> empty = EmptyList.INSTANCE;
         String postsId = replyTopInfo.postsId;
         String replyId = replyTopInfo.replyId;
         String replyContent = replyTopInfo.replyContent;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.attachment.ApkInfo;
 import app.attachment.AppInfoSource;
 import app.attachment.ExtInfo;
-import app.collections.IdentityMapper;
+import kotlin.collections.EmptyList;
 import app.compose.keys.ClipItem;
 import app.compose.unit.TextUnitValues;
 import app.graphics.ColorUtils;
@@ -64,7 +64,7 @@ public abstract class ContentUtils {
     }
 
     public static final ClipItem createClipItem(TextInfo textInfo) {
-        List list = IdentityMapper.emptyList;
+        List list = EmptyList.INSTANCE;
         List spanRanges = textInfo.spanRanges;
         boolean empty = (spanRanges == null ? list : spanRanges).isEmpty();
         CharSequence spannedString = textInfo.text;

@@ -86,7 +86,7 @@ import groupText.GroupTextUI;
 
 import shareselectui.GameListItem;
 
-import mappers.IdentityMapper;
+import kotlin.collections.EmptyList;
 
 import userdetail.UserDetailUi;
 
@@ -409,9 +409,9 @@ public final class ViewModelFactory2 implements Function2 {
                 Koin serviceContext17 = (Koin) viewModelScope17.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 ShareSelectArgs shareSelectArgs = (ShareSelectArgs) immutableList17.getOrNull(Reflection.getOrCreateKotlinClass(ShareSelectArgs.class));
                 if (shareSelectArgs != null) {
-                    // Starts with an empty text field and IdentityMapper in both mapper slots.
+                    // Starts with an empty text field and EmptyList in both mapper slots.
                     // Cases 25, 26 and 27 use the same starting shape.
-                    return new ShareSelectUI(serviceContext17, shareSelectArgs, new GameListItem(new TextFieldState((String) null, 3), false, IdentityMapper.INSTANCE, IdentityMapper.INSTANCE));
+                    return new ShareSelectUI(serviceContext17, shareSelectArgs, new GameListItem(new TextFieldState((String) null, 3), false, EmptyList.INSTANCE, EmptyList.INSTANCE));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(ShareSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 17:
@@ -516,8 +516,8 @@ public final class ViewModelFactory2 implements Function2 {
                 if (jalriNorDocArgs != null) {
                     // The document, apk and app-list branches (25 to 27) differ only in the args
                     // type and the state class. Each starts with an empty text field and
-                    // IdentityMapper in both slots.
-                    return new GamePageRegistry(serviceContext25, jalriNorDocArgs, new JalriNorDocListUI(new TextFieldState((String) null, 3), IdentityMapper.INSTANCE, IdentityMapper.INSTANCE));
+                    // EmptyList in both slots.
+                    return new GamePageRegistry(serviceContext25, jalriNorDocArgs, new JalriNorDocListUI(new TextFieldState((String) null, 3), EmptyList.INSTANCE, EmptyList.INSTANCE));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorDocArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 26:
@@ -528,7 +528,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Koin serviceContext26 = (Koin) viewModelScope27.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 JalriNorApkArgs jalriNorApkArgs = (JalriNorApkArgs) immutableList27.getOrNull(Reflection.getOrCreateKotlinClass(JalriNorApkArgs.class));
                 if (jalriNorApkArgs != null) {
-                    return new CommonPageFactory(serviceContext26, jalriNorApkArgs, new FileListState(new TextFieldState((String) null, 3), IdentityMapper.INSTANCE, IdentityMapper.INSTANCE));
+                    return new CommonPageFactory(serviceContext26, jalriNorApkArgs, new FileListState(new TextFieldState((String) null, 3), EmptyList.INSTANCE, EmptyList.INSTANCE));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorApkArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 27:
@@ -539,7 +539,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Koin serviceContext27 = (Koin) viewModelScope28.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
                 JalriNorArgs2 jalriNorArgs2 = (JalriNorArgs2) immutableList28.getOrNull(Reflection.getOrCreateKotlinClass(JalriNorArgs2.class));
                 if (jalriNorArgs2 != null) {
-                    return new PurchaseActionFactory(serviceContext27, jalriNorArgs2, new JalriNorAppListUI(new TextFieldState((String) null, 3), IdentityMapper.INSTANCE, IdentityMapper.INSTANCE));
+                    return new PurchaseActionFactory(serviceContext27, jalriNorArgs2, new JalriNorAppListUI(new TextFieldState((String) null, 3), EmptyList.INSTANCE, EmptyList.INSTANCE));
                 }
                 throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorArgs2.class, new StringBuilder("No value found for type '"), '\''));
             case 28:

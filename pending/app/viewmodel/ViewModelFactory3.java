@@ -5,7 +5,7 @@ import app.flow.collect.PhoneControlPresenter;
 import app.flow3.JalmeLiaViewModel;
 
 import app.collection.CollectionHelper;
-import app.collection.IdentityMapper;
+import kotlin.collections.EmptyList;
 import org.koin.core.parameter.ParametersHolder;
 
 import app.exception.MissingValueException;
@@ -188,7 +188,7 @@ public final class ViewModelFactory3 implements Function2 {
           // The same DefaultChangeFilter instance fills both filter slots of the initial select
           // state.
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
-          return new HomeFeedModule(context, (PhoneBackupSelectArgs) value, new PhoneBackupSelectState(defaultChangeFilter, IdentityMapper.INSTANCE, defaultChangeFilter));
+          return new HomeFeedModule(context, (PhoneBackupSelectArgs) value, new PhoneBackupSelectState(defaultChangeFilter, EmptyList.INSTANCE, defaultChangeFilter));
         }
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneBackupSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
@@ -204,7 +204,7 @@ public final class ViewModelFactory3 implements Function2 {
           // The initial record state starts with visible index info at 0, 0 and a fresh
           // pull-refresh state. Each call gets its own PullRefreshState, so instances built by
           // this factory never share one.
-          return new TelriBexFlowFactory(context, (PhoneBackupRecordArgs) value, new PhoneBackupRecordUI(defaultChangeFilter, defaultChangeFilter, IdentityMapper.INSTANCE, new VisibleIndexInfo(0, 0), new PullRefreshState()));
+          return new TelriBexFlowFactory(context, (PhoneBackupRecordArgs) value, new PhoneBackupRecordUI(defaultChangeFilter, defaultChangeFilter, EmptyList.INSTANCE, new VisibleIndexInfo(0, 0), new PullRefreshState()));
         }
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneBackupRecordArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
@@ -297,7 +297,7 @@ public final class ViewModelFactory3 implements Function2 {
           // never changes the other.
           TextFieldState titleInputState = new TextFieldState(null, 3);
           TextFieldState descInputState = new TextFieldState(null, 3);
-          IdentityMapper identityMapper = IdentityMapper.INSTANCE;
+          EmptyList identityMapper = EmptyList.INSTANCE;
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
           return new ScreenFactory(serviceContext, args, new CreatePostsUi(type, titleInputState, descInputState, gameInfo, identityMapper, defaultChangeFilter));
         }
@@ -332,9 +332,9 @@ public final class ViewModelFactory3 implements Function2 {
         if (value != null) {
           PhoneRenewalArgs args = (PhoneRenewalArgs) value;
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
-          IdentityMapper identityMapper = IdentityMapper.INSTANCE;
+          EmptyList identityMapper = EmptyList.INSTANCE;
           // The renewal UI starts with an empty string, zero counters and null optional fields.
-          // Both mapper slots share the one IdentityMapper instance.
+          // Both mapper slots share the one EmptyList instance.
           return new PhoneRenewalPresenter(context, args, new PhoneRenewalUI(defaultChangeFilter, "", 0L, 0, null, identityMapper, identityMapper, null, null, null, null, defaultChangeFilter));
         }
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneRenewalArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -360,7 +360,7 @@ public final class ViewModelFactory3 implements Function2 {
         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(DallaLioArgs.class));
         if (value != null) {
           // The clean UI starts with a numeric field of 0L.
-          return new CommonPlugin(context, (DallaLioArgs) value, new DallaLioUi(DefaultChangeFilter.INSTANCE, 0L, IdentityMapper.INSTANCE));
+          return new CommonPlugin(context, (DallaLioArgs) value, new DallaLioUi(DefaultChangeFilter.INSTANCE, 0L, EmptyList.INSTANCE));
         }
         throw new MissingValueException(FormatUtil.appendTypeName(DallaLioArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
@@ -423,7 +423,7 @@ public final class ViewModelFactory3 implements Function2 {
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
           // The renewal-app UI starts with its flag set to false and a fresh pull-refresh state.
           // Both filter slots share the one DefaultChangeFilter.
-          return new PluginSetupModule(context, (PhoneRenewalAppArgs) value, new PhoneRenewalAppUI(defaultChangeFilter, defaultChangeFilter, IdentityMapper.INSTANCE, false, new PullRefreshState()));
+          return new PluginSetupModule(context, (PhoneRenewalAppArgs) value, new PhoneRenewalAppUI(defaultChangeFilter, defaultChangeFilter, EmptyList.INSTANCE, false, new PullRefreshState()));
         }
         throw new MissingValueException(FormatUtil.appendTypeName(PhoneRenewalAppArgs.class, new StringBuilder("No value found for type '"), '\''));
       }

@@ -8,7 +8,7 @@ import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 
-import app.mapping.IdentityMapper;
+import kotlin.collections.EmptyList;
 
 import org.koin.core.Koin;
 
@@ -28,8 +28,8 @@ public final class JalriNorViewModel extends BaseFragmentHost {
     public final JalriNorArgs args2;
 
     public JalriNorViewModel(final Koin serviceContext, final JalriNorArgs args2) {
-        // The initial UI state is JalriNorUI built from 0 and IdentityMapper.INSTANCE.
-        super(serviceContext, args2, new JalriNorUI(0, IdentityMapper.INSTANCE));
+        // The initial UI state is JalriNorUI built from 0 and EmptyList.INSTANCE.
+        super(serviceContext, args2, new JalriNorUI(0, EmptyList.INSTANCE));
 
         this.args2 = args2;
     }

@@ -12,7 +12,7 @@ import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import mapping.IdentityMapper;
+import kotlin.collections.EmptyList;
 
 public final class OnUpgradeClick extends PhoneEvent {
     public final long timestamp;
@@ -25,7 +25,7 @@ public final class OnUpgradeClick extends PhoneEvent {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         BaseViewModel baseViewModel2 = baseViewModel;
-        baseViewModel2.launchWithResult(coroutineScope, new PhoneRenewalArgs(((TorreZoArgs) baseViewModel2.args).getPageName(), ((TorreZoArgs) baseViewModel2.args).getPhoneId(), IdentityMapper.INSTANCE));
+        baseViewModel2.launchWithResult(coroutineScope, new PhoneRenewalArgs(((TorreZoArgs) baseViewModel2.args).getPageName(), ((TorreZoArgs) baseViewModel2.args).getPhoneId(), EmptyList.INSTANCE));
         baseViewModel2.launchWithId(coroutineScope, null);
         return Unit.INSTANCE;
     }
