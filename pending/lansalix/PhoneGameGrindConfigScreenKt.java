@@ -72,7 +72,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
         if ($changed == 0 && composer.x()) {
             composer.N();
         } else {
-            UIConfig config = (UIConfig) composer.k(ShapeLocals.LOCAL);
+            UIConfig config = (UIConfig) composer.k(ShapeLocals.defaultShape);
             // Needs a PageResource provided above. Otherwise the default supplier throws.
             PageResource resource = (PageResource) composer.k(LocalPageResource);
             // The order is size step, then page style, then background with pageBg and the default

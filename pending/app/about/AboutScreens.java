@@ -157,7 +157,7 @@ public abstract class AboutScreens {
         if (flags == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) composerImpl.k(pageResourceLocal);
             composerImpl.T(1849434622);
             Object cached = composerImpl.H();

@@ -187,7 +187,7 @@ public abstract class PhoneGameGrindUiKt {
         o composer = (o) $composer;
         composer.V(768995725);
         if (($changed != 0) || !composer.x()) {
-            UIConfig cfg = (UIConfig) composer.k(ShapeLocals.LocalUIConfig);
+            UIConfig cfg = (UIConfig) composer.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composer.k(LocalGameState);
             // 容器
             float maxHeight = j0_2.g(composer) ? 400 : 312;
@@ -314,7 +314,7 @@ public abstract class PhoneGameGrindUiKt {
         if (!(($changed != 0) || !composer.x())) {
             composer.N();
         } else {
-            UIConfig cfg = (UIConfig) composer.k(ShapeLocals.LocalUIConfig);
+            UIConfig cfg = (UIConfig) composer.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) composer.k(LocalGameState);
             ItemInfo itemInfo = (ItemInfo) composer.k(LocalGameDimens);
             V0.o modifier = V0.o.a;
@@ -585,7 +585,7 @@ public abstract class PhoneGameGrindUiKt {
         composer.V(1879893609);
         if (($changed != 0) || !composer.x()) {
             GameDeployState p0 = (GameDeployState) composer.k(LocalGameDeployState);
-            UIConfig p1 = (UIConfig) composer.k(ShapeLocals.LocalUIConfig);
+            UIConfig p1 = (UIConfig) composer.k(ShapeLocals.defaultShape);
 
             composer.T(5004770);
             // The derived holder is rebuilt when the deploy state changes. The mapper below is

@@ -318,7 +318,7 @@ public abstract class GameDetailComposablesKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LOCAL);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
@@ -654,7 +654,7 @@ public abstract class GameDetailComposablesKt {
         if ((changed & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LOCAL);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(GameDetailComposablesKt.LocalPageResource);
             // The weight is fixed at 1; this check and the clamp always pass.
             if (!(1.0F > 0.0)) {
@@ -707,7 +707,7 @@ public abstract class GameDetailComposablesKt {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LOCAL);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(GameDetailComposablesKt.LocalPageResource);
             composerImpl.T(5004770);
             boolean resourceChanged = composerImpl.g(pageResource);
@@ -800,7 +800,7 @@ public abstract class GameDetailComposablesKt {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LOCAL);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(GameDetailComposablesKt.LocalPageResource);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);

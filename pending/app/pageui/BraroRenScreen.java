@@ -122,7 +122,7 @@ public abstract class BraroRenScreen {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(localStyleA);
-            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.LOCAL_UI_CONFIG);
+            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource pageRes = (PageResource) impl.k(localStyleB);
             V0.o companion = V0.o.a;
             V0.r_2 align = PaddingValues.a(companion, V0.c_2.a);
@@ -273,7 +273,7 @@ public abstract class BraroRenScreen {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(localStyleA);
-            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.LOCAL_UI_CONFIG);
+            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource pageRes = (PageResource) impl.k(localStyleB);
             impl.T(5004770);
             boolean changed = impl.g(pageState);

@@ -60,7 +60,7 @@ public abstract class SeltaNexComboTipKt {
         // = 18, and 18 & 0x13 = 18.
         if ((i2 & 0x13) != 18 || !g.x()) {
 
-            UIConfig uiConfig = (UIConfig) g.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) g.k(ShapeLocals.defaultShape);
 
             r_2 padded = PaddingKt.m(SizeKt.d(V0.o.a, 1.0f), uiConfig.horizontalPadding, 0.0f, 2);
 

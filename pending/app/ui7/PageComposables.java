@@ -299,7 +299,7 @@ public abstract class PageComposables {
       if ((dirty & 19) == 18 && impl.x()) {
          impl.N();
       } else {
-         UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.LocalUiConfig);
+         UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
          PageResource resource = (PageResource) impl.k(LocalPageStyle);
          ModifierCompanion companion = ModifierCompanion.instance;
          Modifier padded = androidx.compose.foundation.layout.a_2.m(
@@ -352,7 +352,7 @@ public abstract class PageComposables {
       if ((dirty & 19) == 18 && impl.x()) {
          impl.N();
       } else {
-         UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.LocalUiConfig);
+         UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
          ModifierCompanion companion = ModifierCompanion.instance;
          Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
          float spacing = 12;
@@ -662,7 +662,7 @@ public abstract class PageComposables {
       if (changed == 0 && impl.x()) {
          impl.N();
       } else {
-         UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.LocalUiConfig);
+         UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
          PageResource resource = (PageResource) impl.k(LocalPageStyle);
          Modifier barModifier = androidx.compose.foundation.layout.d_2.e(
                androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 40);

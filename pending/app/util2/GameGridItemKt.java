@@ -47,7 +47,7 @@ public abstract class GameGridItemKt {
         if ((0x2492493 & dirty) == 38347922 && composer.x()) {
             composer.N();
         } else {
-            final c1.Q_2 cardShape = ((UIConfig) composer.k(ShapeLocals.LocalUIConfig)).cardShape;
+            final c1.Q_2 cardShape = ((UIConfig) composer.k(ShapeLocals.defaultShape)).cardShape;
             final GameGridItemColors gameGridItemColors = (GameGridItemColors) composer.k(GameGridColorsHolder.LocalColors);
             final V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             // The border is applied before clipping to cardShape, so the clip matches the bordered
@@ -158,7 +158,7 @@ public abstract class GameGridItemKt {
         if ((((composer.i(simpleInfo) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            final UIConfig uiConfig = (UIConfig) composer.k(ShapeLocals.LocalUIConfig);
+            final UIConfig uiConfig = (UIConfig) composer.k(ShapeLocals.defaultShape);
             final GameGridItemColors gameGridItemColors = (GameGridItemColors) composer.k(GameGridColorsHolder.LocalColors);
             // The tag id is passed with the fixed key, so each tag's group differs by id as well
             // as by position.

@@ -181,7 +181,7 @@ public abstract class ChatInputKt {
         } else {
             // Horizontal padding comes from LocalUIConfig, so it follows the shared setting rather
             // than a local constant.
-            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             Modifier modifier = InsetModifiers.applyInsets(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, backgroundColor, Shapes.rectangle),
                     uiConfig.horizontalPadding, 0.0F, 2));
@@ -367,7 +367,7 @@ public abstract class ChatInputKt {
         if ((dirty & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             CommonChatResources commonChatResources = (CommonChatResources) impl.k(LocalCommonChatResources);
             FocusHandle focusHandle = FocusHandles.rememberHandle(new Object[0], impl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

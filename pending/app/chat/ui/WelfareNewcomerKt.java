@@ -160,7 +160,7 @@ public abstract class WelfareNewcomerKt {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-939626165);
         if (changed != 0 || !impl.x()) {
-            UIConfig config = (UIConfig) impl.k(ShapeLocals.LocalUiConfig);
+            UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             // The full-size column is padded horizontally by config.horizontalPadding with no
             // vertical padding, and it scrolls with a state created here.
             V0.r_2 scrolled = x3.a_2.d(androidx.compose.foundation.layout.a_2.m(
@@ -519,7 +519,7 @@ public abstract class WelfareNewcomerKt {
         if (changed != 0 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalNewcomerStore);
             WelfareNewcomerResource resource = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
-            Q_2 rounded10 = ((UIConfig) impl.k(ShapeLocals.LocalUiConfig)).rounded10;
+            Q_2 rounded10 = ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             WelfareUIItem item = (WelfareUIItem) impl.k(LocalNewcomerPresenter);
 
             V0.o emptyModifier = V0.o.a;
@@ -985,7 +985,7 @@ public abstract class WelfareNewcomerKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            UIConfig config = (UIConfig) impl.k(ShapeLocals.LocalUiConfig);
+            UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
 
             // The clip comes before the background and the padding comes after it, so the rounded
@@ -1853,7 +1853,7 @@ public abstract class WelfareNewcomerKt {
             impl.N();
         } else {
 
-            Q_2 rounded10 = ((UIConfig) impl.k(ShapeLocals.LocalUiConfig)).rounded10;
+            Q_2 rounded10 = ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             WelfareNewcomerColors pillColors = ((WelfareNewcomerResource) impl.k(LocalNewcomerStyles)).colors;
 
             impl.T(5004770);

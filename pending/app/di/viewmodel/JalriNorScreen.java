@@ -93,7 +93,7 @@ public abstract class JalriNorScreen {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.consume(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
             AsyncImage.Render(file, ShapeModifierKt.withShape(d_2.c(ModifierCompanion.INSTANCE, 1.0F), uiConfig.itemShape), null, null, null, null,
                     null, null, 0, null, composerImpl, dirty & 0xe, 16380);
         }

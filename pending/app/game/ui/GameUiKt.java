@@ -146,7 +146,7 @@ public abstract class GameUiKt {
         composerV.V(-1832321396);
         if (i != 0 || !composerV.x()) {
             PageState state = (PageState) composerV.k(LocalGameState);
-            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
             h1_2 descriptionState = state.descriptionState;
             composerV.T(5004770);
@@ -231,7 +231,7 @@ public abstract class GameUiKt {
         int i2 = (composerV.i(gameItem) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composerV.x()) {
             PageState state = (PageState) composerV.k(LocalGameState);
-            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
             ComposeComponent component = new ComposeComponent(new PageConstraints(uiConfig, state, 0));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -426,7 +426,7 @@ public abstract class GameUiKt {
                 }
                 return;
             }
-            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             composerV.T(5004770);
             boolean changed = composerV.g(state);
             Object textFieldState = composerV.H();
@@ -502,7 +502,7 @@ public abstract class GameUiKt {
         int i2 = (composerV.i(item) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composerV.x()) {
             PageState state = (PageState) composerV.k(LocalGameState);
-            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
             c0_2 mutableState = item.loadingState;
             composerV.T(5004770);

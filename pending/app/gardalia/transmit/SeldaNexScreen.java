@@ -207,7 +207,7 @@ public abstract class SeldaNexScreen {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource state = (PageResource) composerImpl.k(LocalRetryConfig);
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape);
             SeldaNexRetryColors colors = state.colors;

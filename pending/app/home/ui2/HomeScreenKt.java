@@ -135,7 +135,7 @@ import v4.BorderShape;
 
 /**
  * Top-level screen functions. Each takes a flags int and the l_2 composer, and reads its inputs
- * from the three static holders below and from ShapeLocals.LocalUiConfig instead of from
+ * from the three static holders below and from ShapeLocals.defaultShape instead of from
  * parameters. At every exit it stores a dispatcher built from the same flags into the r() result,
  * but only when that result is non-null.
  */
@@ -174,7 +174,7 @@ public abstract class HomeScreenKt {
             composerImpl.N();
         } else {
             final PageState homeState = (PageState) composerImpl.k(LocalHomeState);
-            i1_2 uiConfigLocal = ShapeLocals.LocalUiConfig;
+            i1_2 uiConfigLocal = ShapeLocals.defaultShape;
             final UIConfig uiConfig = (UIConfig) composerImpl.k(uiConfigLocal);
 
             composerImpl.T(5004770);
@@ -353,7 +353,7 @@ public abstract class HomeScreenKt {
         if (flags == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            final UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUiConfig);
+            final UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
 
             final PageState homeState = (PageState) composerImpl.k(LocalHomeState);
 
@@ -467,7 +467,7 @@ public abstract class HomeScreenKt {
         } else {
             PageState homeState = (PageState) composerImpl.k(LocalHomeState);
 
-            final UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUiConfig);
+            final UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
 
             composerImpl.T(5004770);
             boolean pageState = composerImpl.g(homeState);
@@ -652,7 +652,7 @@ public abstract class HomeScreenKt {
         if (flags == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            final ThemeColorSet rounded8 = ((UIConfig) composerImpl.k(ShapeLocals.LocalUiConfig)).rounded8;
+            final ThemeColorSet rounded8 = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded8;
 
             final ItemInfo pageContent = (ItemInfo) composerImpl.k(LocalListState);
 
@@ -720,7 +720,7 @@ public abstract class HomeScreenKt {
         } else {
             final ItemInfo selectPageListContent = (ItemInfo) composerImpl.k(LocalListState);
 
-            final UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUiConfig);
+            final UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
 
             final PageResource styled = (PageResource) composerImpl.k(LocalThemeState);
 
@@ -916,7 +916,7 @@ public abstract class HomeScreenKt {
         } else {
             final PageState homeState = (PageState) composerImpl.k(LocalHomeState);
 
-            final UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUiConfig);
+            final UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
 
             final PageResource pageResource = (PageResource) composerImpl.k(LocalThemeState);
 

@@ -260,7 +260,7 @@ public abstract class OrderDetailScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.LocalThemeConfig);
+            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyle);
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), theme.cardShape);
             ZennoRioColors colors = resource.colors;
@@ -368,7 +368,7 @@ public abstract class OrderDetailScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.LocalThemeConfig);
+            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyle);
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), theme.cardShape);
             ZennoRioColors colors = resource.colors;
@@ -555,7 +555,7 @@ public abstract class OrderDetailScreens {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalOrderState);
-            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.LocalThemeConfig);
+            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyle);
             ComboItem item = (ComboItem) impl.k(LocalPayOrder);
             boolean compact = o7.j0_2.g(impl);
@@ -1020,7 +1020,7 @@ public abstract class OrderDetailScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.LocalThemeConfig);
+            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyle);
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), theme.sheetShape);
             ZennoRioColors colors = resource.colors;

@@ -88,7 +88,7 @@ public abstract class PhoneScreens {
         if ((changed & 0x93) == 146 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(themeLocal);
             V0.o modifierCompanion = V0.o.a;
             r_2 modifierClipped = ShapeModifierKt.clipToShape(modifier, uiConfig.rounded10);
@@ -234,7 +234,7 @@ public abstract class PhoneScreens {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(viewModelLocal);
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
@@ -429,7 +429,7 @@ public abstract class PhoneScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(themeLocal);
             r_2 modifierClipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F), uiConfig.rounded15);
             ScriptRestoreColors colors = pageResource.colors;
@@ -596,7 +596,7 @@ public abstract class PhoneScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(themeLocal);
             V0.o modifierCompanion = V0.o.a;
             r_2 modifierClipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),

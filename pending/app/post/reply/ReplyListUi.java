@@ -123,7 +123,7 @@ public abstract class ReplyListUi {
             composer.N();
         } else {
             PageState state = (PageState) composer.k(LocalListState);
-            UIConfig config = (UIConfig) composer.k(ShapeLocals.LOCAL_UI_CONFIG);
+            UIConfig config = (UIConfig) composer.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) composer.k(LocalTheme);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 aligned = androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, AlignmentCompanion.CENTER_END), 0.0F, 0.0F, config.horizontalPadding, 0.0F, 11);
@@ -207,7 +207,7 @@ public abstract class ReplyListUi {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            UIConfig config = (UIConfig) composer.k(ShapeLocals.LOCAL_UI_CONFIG);
+            UIConfig config = (UIConfig) composer.k(ShapeLocals.defaultShape);
             ReplyTopItem reply = (ReplyTopItem) composer.k(ReplyListUi.LocalReply);
             // A new ConstraintSetHolder is created on every pass, so composer.g(constraintSet)
             // below decides whether the measure policy is rebuilt.
@@ -352,7 +352,7 @@ public abstract class ReplyListUi {
         } else {
             PageState state = (PageState) composer.k(LocalListState);
             ReplyTopItem reply = (ReplyTopItem) composer.k(LocalReply);
-            UIConfig config = (UIConfig) composer.k(ShapeLocals.LOCAL_UI_CONFIG);
+            UIConfig config = (UIConfig) composer.k(ShapeLocals.defaultShape);
             // The grid lambda captures this pass's reply, config and state.
             GridLayouts.grid(4, androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "image"), 10, LambdaHelper.composableLambda(1847484900, new ScreenContentLambda(reply, config, state, 4), composer), composer, 3510, 0);
         }
@@ -453,7 +453,7 @@ public abstract class ReplyListUi {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            UIConfig config = (UIConfig) composer.k(ShapeLocals.LOCAL_UI_CONFIG);
+            UIConfig config = (UIConfig) composer.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) composer.k(LocalTheme);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // clip comes before background, so the background is drawn inside the rounded shape.

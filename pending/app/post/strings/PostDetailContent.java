@@ -237,7 +237,7 @@ public abstract class PostDetailContent {
         composerImpl.V(59347437);
         if (i != 0 || !composerImpl.x()) {
             PageState currentEvent2 = (PageState) composerImpl.k(LocalPageState);
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalPageResource);
             composerImpl.T(5004770);
             boolean g = composerImpl.g(currentEvent2);
@@ -308,7 +308,7 @@ public abstract class PostDetailContent {
         composerImpl.V(771837771);
         if (i != 0 || !composerImpl.x()) {
             final PageState pageState = (PageState) composerImpl.k(LocalPageState);
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalPageResource);
             composerImpl.T(5004770);
             boolean g = composerImpl.g(pageState);
@@ -571,7 +571,7 @@ public abstract class PostDetailContent {
         // For htmlBlock, 4 means changed and 2 means same. With i = 0 and an unchanged block the
         // word is 2, so the body may be skipped.
         if ((((composerImpl.g(htmlBlock) ? 4 : 2) | i) & 3) != 2 || !composerImpl.x()) {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             va.y_2 webState = va.p_2.d("https://static.example/wiki/4.0/wap/dist/wcr/index.html", composerImpl);
             composerImpl.T(1849434622);
             Object cached = composerImpl.H();
@@ -693,7 +693,7 @@ public abstract class PostDetailContent {
         ComposerImpl dispatcher = (ComposerImpl) composer;
         dispatcher.V(145347596);
         if (i != 0 || !dispatcher.x()) {
-            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) dispatcher.k(LocalPageResource);
             V0.r_2 shadow = ShadowModifiers2.shadow(V0.o.a, 5, 0L, null, 0L, 253);
             ResourcesHolder colors = resources.colors;
@@ -1032,7 +1032,7 @@ public abstract class PostDetailContent {
                 }
                 return;
             }
-            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             SizeModifiers.spacer(0.0F, 20, 0L, null, null, dispatcher, 48, 29);
             V0.r_2 videoModifier2 = ShapeModifierKt.clip(V0.o.a, uiConfig.cardShape);
             ResourcesHolder colors = resources.colors;
@@ -1168,7 +1168,7 @@ public abstract class PostDetailContent {
         dispatcher.V(-1748831229);
         if (i != 0 || !dispatcher.x()) {
             PageState pageState = (PageState) dispatcher.k(LocalPageState);
-            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             dispatcher.T(5004770);
             boolean changed = dispatcher.g(pageState);
             Object linkButton = dispatcher.H();
@@ -1500,7 +1500,7 @@ public abstract class PostDetailContent {
         ComposerImpl dispatcher = (ComposerImpl) composer;
         dispatcher.V(40322203);
         if (i != 0 || !dispatcher.x()) {
-            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F),
                     uiConfig.horizontalPadding, 0.0F, 2);
             x_2 varAh = w_2.a(n0.k_2.c, V0.c_2.m, dispatcher, 0);
@@ -1579,7 +1579,7 @@ public abstract class PostDetailContent {
         // 19 is 16|2|1, so the body may be skipped only when both inputs are unchanged (2|16 = 18)
         // and bit 0 is clear.
         if ((varc & 19) != 18 || !dispatcher.x()) {
-            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             V0.r_2 modifier0 = androidx.compose.foundation.layout.a_2.m(modifier, uiConfig.horizontalPadding, 0.0F, 2);
             V0.r_2 modifier1 = AspectRatioModifiers.mediaAspectRatio(modifier0, info.getWidth(), info.getHeight(), 0.6666667F, 3.0F);
@@ -1675,7 +1675,7 @@ public abstract class PostDetailContent {
         ComposerImpl dispatcher = (ComposerImpl) composer;
         dispatcher.V(-286615312);
         if ((((dispatcher.g(textBlock) ? 4 : 2) | i) & 3) != 2 || !dispatcher.x()) {
-            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) dispatcher.k(LocalPageResource);
             E1.g_2 info = textBlock.text;
             ResourcesHolder colors = resources.colors;
@@ -1737,7 +1737,7 @@ public abstract class PostDetailContent {
         dispatcher.V(-1343513086);
         if (i != 0 || !dispatcher.x()) {
             PageState msg = (PageState) dispatcher.k(LocalPageState);
-            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             dispatcher.T(5004770);
             boolean senderStatusStateIntent = dispatcher.g(msg);
             Object senderStatusState = dispatcher.H();
