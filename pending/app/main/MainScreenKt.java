@@ -32,7 +32,7 @@ import collections.CollectionsHelper;
 import constraints.ConfigStore;
 import constraints.PhoneControlAction;
 
-import core.ArgPair;
+import kotlin.Pair;
 import core.Unit;
 
 import app.compose.defaults.IosSwitchDefaults;
@@ -434,9 +434,9 @@ public abstract class MainScreenKt {
                 if (landscape) {
                     // The landscape gradient puts its middle stop at 0.69 and the portrait one at
                     // 0.49. The brush is rebuilt only when orientation or the color set changes.
-                    remembered = ListHelper.s(new ArgPair[]{new ArgPair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.landscapeBgStart)), new ArgPair(Float.valueOf(0.69f), new ColorUtils(welfareListColors.landscapeBgMiddle)), new ArgPair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.landscapeBgEnd))});
+                    remembered = ListHelper.s(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.landscapeBgStart)), new Pair(Float.valueOf(0.69f), new ColorUtils(welfareListColors.landscapeBgMiddle)), new Pair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.landscapeBgEnd))});
                 } else {
-                    remembered = ListHelper.j(new ArgPair[]{new ArgPair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.portraitBgStart)), new ArgPair(Float.valueOf(0.49f), new ColorUtils(welfareListColors.portraitBgMiddle)), new ArgPair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.portraitBgEnd))});
+                    remembered = ListHelper.j(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.portraitBgStart)), new Pair(Float.valueOf(0.49f), new ColorUtils(welfareListColors.portraitBgMiddle)), new Pair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.portraitBgEnd))});
                 }
                 composerImpl.e0(remembered);
             }

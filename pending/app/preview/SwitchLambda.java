@@ -190,7 +190,7 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                     int width = (int) ((grid.GridSpan) list.get(index)).value;
                     long p = ((grid.SlotMeasurer) source).constraintsFor(curY, width);
                     units.PackedConstraints packedConstraints = new units.PackedConstraints(p);
-                    result.add(new base.ArgPair(number, packedConstraints));
+                    result.add(new kotlin.Pair(number, packedConstraints));
                     curX++;
                     index++;
                     curY += width;
@@ -359,9 +359,9 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                 if (entries != null) {
                     int size2 = entries.size();
                     while (index < size2) {
-                        base.ArgPair pair = (base.ArgPair) entries.get(index);
-                        PlaceableItem head = (PlaceableItem) pair.first;
-                        Function0 provider2 = (Function0) pair.second;
+                        kotlin.Pair pair = (kotlin.Pair) entries.get(index);
+                        PlaceableItem head = (PlaceableItem) pair.getFirst();
+                        Function0 provider2 = (Function0) pair.getSecond();
                         // An entry without an offset supplier is placed at packed offset 0.
                         long pack = 0;
                         if (provider2 != null) {

@@ -63,7 +63,7 @@ import app.compose.TextUnits;
 
 import app.layout.LayoutPolicy;
 
-import app.base.ArgPair;
+import kotlin.Pair;
 import app.base.UnitValue;
 
 import app.theme.ShapeLocals;
@@ -616,18 +616,18 @@ public abstract class ContentScreens {
             // read from its colors at build time.
             if (resourceChanged || cached == androidx.compose.runtime.k_2.a) {
                 // Color stops at 0, 0.42 and 1
-                ArgPair[] stops = new ArgPair[3];
+                Pair[] stops = new Pair[3];
                 Float startStop = 0.0F;
                 HomeCloudColors colors = pageResource.colors;
                 ColorUtils startColor = new ColorUtils(colors.gradientStart);
-                stops[0] = new ArgPair(startStop, startColor);
+                stops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.42F;
                 HomeCloudColors colors2 = pageResource.colors;
                 ColorUtils middleColor = new ColorUtils(colors2.gradientMiddle);
-                stops[1] = new ArgPair(middleStop, middleColor);
+                stops[1] = new Pair(middleStop, middleColor);
                 Float endStop = 1.0F;
                 ColorUtils endColor = new ColorUtils(colors2.gradientEnd);
-                stops[2] = new ArgPair(endStop, endColor);
+                stops[2] = new Pair(endStop, endColor);
                 cached = ListHelper.of(stops);
                 t.e0(cached);
             }

@@ -37,7 +37,7 @@ import app.install.ReplySubmitter;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 
-import app.lang.ArgPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.loader.LoadRunner;
@@ -313,13 +313,13 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 ActionSuspendLambda15.invokeSuspend(unit14);
                 return unit14;
             case 0:
-                ArgPair argPair = (ArgPair) obj;
+                Pair argPair = (Pair) obj;
                 Continuation continuation16 = (Continuation) obj3;
                 ActionSuspendLambda ActionSuspendLambda16 = new ActionSuspendLambda(3, continuation16, 0);
-                ActionSuspendLambda16.label = (ArgPair) argPair;
+                ActionSuspendLambda16.label = (Pair) argPair;
                 // The second argument is stored without a cast, so any type is accepted.
                 ActionSuspendLambda16.extra = obj2;
-                // Returns the new ArgPair built by the body.
+                // Returns the new Pair built by the body.
                 return ActionSuspendLambda16.invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -594,11 +594,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 0:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ArgPair obj35 = (ArgPair) label;
+                Pair obj35 = (Pair) label;
                 Object obj36 = extra;
                 // Shifts the pair: the old second becomes first and the new value becomes second.
                 // For example, (a, b) with c gives (b, c).
-                return new ArgPair(obj35.second, obj36);
+                return new Pair(obj35.getSecond(), obj36);
         }
     }
 }
