@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.store.FragmentResultStore;
-import effect.FadeTarget;
+import action4.CommonAction;
 import effect.SelectAvatarEffect;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class OnFragmentResult extends ProfileAction {
                 }
             } else if (parcelable.equals(MineProfileAvatarResult.Select.INSTANCE)) {
                 // Select emits its effect straight away and leaves the state unchanged.
-                baseViewModel.launchEffects(scope, new FadeTarget[]{new SelectAvatarEffect()});
+                baseViewModel.launchEffects(scope, new CommonAction[]{new SelectAvatarEffect()});
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.avatar.select;
 import app.mine.profile.MineProfileUI;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import effect.FadeTarget;
+import action4.CommonAction;
 import effect.OpenMediaPickerEffect;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class OpenMediaPicker extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         // Emits one effect per run and returns without changing the state.
-        this.$this_openMediaPicker.launchEffects(this.$scope, new FadeTarget[]{new OpenMediaPickerEffect()});
+        this.$this_openMediaPicker.launchEffects(this.$scope, new CommonAction[]{new OpenMediaPickerEffect()});
         return Unit.INSTANCE;
     }
 }
