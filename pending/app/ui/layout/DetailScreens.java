@@ -108,14 +108,14 @@ public abstract class DetailScreens {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ScaleState scaleState = (ScaleState) composerImpl.k(ThemeLocals.themeLocal);
             composerImpl.T(-1746271574);
-            // Both ComposeHelper actions depend on coroutineScope, scaleState and state. A change
+            // Both PageLaunchAction actions depend on coroutineScope, scaleState and state. A change
             // in any one of them rebuilds the action, so it never holds a stale scope or state.
             boolean firstChanged = composerImpl.i(coroutineScope) | composerImpl.i(scaleState) | composerImpl.g(state);
             Object firstValue = composerImpl.H();
             if (firstChanged || firstValue == empty) {
                 // The first and third actions share their inputs and differ only in the last
                 // argument, 0 versus 1.
-                firstValue = new ComposeHelper(state, coroutineScope, scaleState, 0);
+                firstValue = new PageLaunchAction(state, coroutineScope, scaleState, 0);
                 composerImpl.e0(firstValue);
             }
             Function0 firstAction = (Function0) firstValue;
@@ -133,7 +133,7 @@ public abstract class DetailScreens {
             boolean thirdChanged = composerImpl.i(coroutineScope) | composerImpl.i(scaleState) | composerImpl.g(state);
             Object thirdValue = composerImpl.H();
             if (thirdChanged || thirdValue == empty) {
-                thirdValue = new ComposeHelper(state, coroutineScope, scaleState, 1);
+                thirdValue = new PageLaunchAction(state, coroutineScope, scaleState, 1);
                 composerImpl.e0(thirdValue);
             }
             Function0 thirdAction = (Function0) thirdValue;
@@ -147,8 +147,8 @@ public abstract class DetailScreens {
             }
             Function0 fourthAction = (Function0) fourthValue;
             composerImpl.p(false);
-            // The argument order fixes which action goes where: ComposeHelper 0, PageStateProvider 6,
-            // ComposeHelper 1, PageStateProvider 7.
+            // The argument order fixes which action goes where: PageLaunchAction 0, PageStateProvider 6,
+            // PageLaunchAction 1, PageStateProvider 7.
             ShareBarComposables.ShareBar(firstAction, secondAction, thirdAction, fourthAction, composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.r();
