@@ -49,7 +49,7 @@ import app.theme.UIConfig;
 import theme.UIConfigLocal;
 
 import util.AppText;
-import util.Spacers;
+import app.util.SizeModifiers;
 
 /**
  * Screen explaining phone control sharing: a title followed by three subtitle and message pairs.
@@ -108,18 +108,18 @@ public abstract class PageScreen {
             }
             v_2.E(j_2.d, composerImpl, nodeModifier);
             // Vertical rhythm: 17 above the title, 21 below it, 9 between items and 24 at the end.
-            Spacers.Space(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
             PageScreen.Title(0, composerImpl);
-            Spacers.Space(0.0F, 21, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 21, 0L, null, null, composerImpl, 48, 29);
             PhoneCalsaLinTipStrings tipStrings = pageResource.strings;
             // Each call passes 6, which carries no change bits for either string.
             PageScreen.TitleAndSubtitle(tipStrings.subTitle1, tipStrings.message1, composerImpl, 6);
             float itemGap = 9;
-            Spacers.Space(0.0F, itemGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, itemGap, 0L, null, null, composerImpl, 48, 29);
             PageScreen.TitleAndSubtitle(tipStrings.subTitle2, tipStrings.message2, composerImpl, 6);
-            Spacers.Space(0.0F, itemGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, itemGap, 0L, null, null, composerImpl, 48, 29);
             PageScreen.TitleAndSubtitle(tipStrings.subTitle3, tipStrings.message3, composerImpl, 6);
-            Spacers.Space(0.0F, 24, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 24, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         v0_2 recomposeScope = composerImpl.r();
@@ -148,7 +148,7 @@ public abstract class PageScreen {
             // dirty >> 3 & 0xe moves subTitle's bits down: 32 gives 4 and 16 gives 2, joined with
             // 0x6180.
             AppText.Text(subTitle, subTitleColors.subTitle, subTitleSize, alignElement, subTitleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, dirty >> 3 & 0xe | 0x6180, 0, 0, 2097120);
-            Spacers.Space(0.0F, 4, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 4, 0L, null, null, composerImpl, 48, 29);
             SharingTipColors messageColors = pageResource.colors;
             long messageSize = p7.k_2.c(12);
             t_2 messageWeight = t_2.e;

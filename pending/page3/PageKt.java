@@ -73,7 +73,7 @@ import ui.LoadingBtnTextStyle;
 
 import app.util.ImageComponents;
 
-import util.SizeModifiers;
+import app.util.SizeModifiers;
 
 import app.util.StyledTextFieldKt;
 
@@ -227,16 +227,16 @@ public abstract class PageKt {
             // The order here is the on-screen order. The gaps sit between title, image, tips and
             // the two buttons.
             TitleBar(0, composerImpl);
-            SizeModifiers.spacer(0.0F, 55, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 55, 0L, null, null, composerImpl, 48, 29);
             HeaderImage(0, composerImpl);
             // The same gap separates the image from the tips and the confirm button from the
             // refuse button, so changing it moves both.
             float gap = 14;
-            SizeModifiers.spacer(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             TipTexts(0, composerImpl);
-            SizeModifiers.spacer(0.0F, 62, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 62, 0L, null, null, composerImpl, 48, 29);
             ConfirmButton(0, composerImpl);
-            SizeModifiers.spacer(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             RefuseButton(0, composerImpl);
             composerImpl.p(true);
         }

@@ -24,7 +24,7 @@ import checks.Warnings;
 import app.mivavel.IntentHandler;
 
 import components.AnnotatedTextKt;
-import components.Spacers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
@@ -462,11 +462,11 @@ public abstract class LauncherScreen {
             // Children are emitted in this order: title, links, rules, buttons. The gaps between
             // them are 16, 16 and 32.
             TitleText(0, $composer2);
-            Spacers.space(0.0F, paddingDp, 0L, null, null, $composer2, 48, 29);
+            SizeModifiers.sizeIn(0.0F, paddingDp, 0L, null, null, $composer2, 48, 29);
             PolicyLinks(0, $composer2);
-            Spacers.space(0.0F, paddingDp, 0L, null, null, $composer2, 48, 29);
+            SizeModifiers.sizeIn(0.0F, paddingDp, 0L, null, null, $composer2, 48, 29);
             BodyText(0, $composer2);
-            Spacers.space(0.0F, 32, 0L, null, null, $composer2, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 32, 0L, null, null, $composer2, 48, 29);
             ChoiceButtons(0, $composer2);
             $composer2.p(true);
         }

@@ -84,7 +84,7 @@ import app.format.SeparatorInserter;
 import theme.ThemeLocals;
 import theme.ThemeUi;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 /**
  * Shared page state and page resources are read by every composable below; reads fall back to the
@@ -274,7 +274,7 @@ public abstract class RegisterPageKt {
 
             // The hint is styled with hintColor and the entered text with textColor, both at 14sp,
             // and the field is single-line.
-            a7_2.d(state_val, fontSize, v0Var, string_arg, v0Var$iv, modifier23, null, false, composeEventHandler, new S_2(i_arg, 119), null, singleLine$iv, textFieldStyle_arg, null, textFieldInteractionSource_arg, null, null, z_arg, null, composerImpl, i6 & 0xe | 0x30 | i6 << 6 & 0x1c00 | i6 << 21 & 0x70000000, 0x30180 | i6 << 3 & 0x1c00000, 6, 2976192);
+            a7_2.d(state_val, fontSize, v0Var, string_arg, v0Var$iv, modifier23, null, false, composeEventHandler, new TextFieldColors(i_arg, 119), null, singleLine$iv, textFieldStyle_arg, null, textFieldInteractionSource_arg, null, null, z_arg, null, composerImpl, i6 & 0xe | 0x30 | i6 << 6 & 0x1c00 | i6 << 21 & 0x70000000, 0x30180 | i6 << 3 & 0x1c00000, 6, 2976192);
 
             // With trailing content, the right edge gets a 4 gap before that content. Without it,
             // a 14 gap mirrors the leading one so the field stays centred.

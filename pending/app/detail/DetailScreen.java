@@ -65,7 +65,7 @@ import app.viewmodel.ViewModelHolder;
 import app.viewmodel.owner.ViewModelStoreProvider;
 import app.util.ImageComponents;
 import app.util.MessageComposables;
-import app.widget.SizeModifiers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;

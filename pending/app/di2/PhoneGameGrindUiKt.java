@@ -52,7 +52,7 @@ import nbe.someone.code.data.entity.phone.game.PhoneGameDeployStatus;
 
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.Q_2;
+import app.util.AsyncImage;
 import app.util.j0_2;
 import app.util.k7_2;
 import app.util.q5_2;
@@ -359,7 +359,7 @@ public abstract class PhoneGameGrindUiKt {
             r_2 p0 = z2_2.a(
                     androidx.compose.foundation.layout.d_2.i(modifier,
                             42), cfg.rounded8);
-            Q_2.c(itemInfo.iconInfo,
+            AsyncImage.c(itemInfo.iconInfo,
                     p0,
                     null,
                     null, null, null,

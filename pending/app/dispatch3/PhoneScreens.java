@@ -54,7 +54,7 @@ import app.ui.node.UiNodeSetters;
 import app.ui.padding.PaddingModifiers;
 import app.util.ComposeUtils;
 import app.util.ExtrasHelper;
-import app.util.Spacers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
 import app.util.ViewModelFactory;
@@ -133,7 +133,7 @@ public abstract class PhoneScreens {
 
             // The top spacer comes after the visibility check, so a hidden card adds no space
             // either.
-            Spacers.space(0.0f, topSpacing, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, topSpacing, 0L, null, null, rc, 48, 29);
 
             rc.T(5004770);
             boolean changed13 = rc.g(pageState);
@@ -288,11 +288,11 @@ public abstract class PhoneScreens {
                 return;
             }
             float f = 10;
-            Spacers.space(0.0f, f, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, f, 0L, null, null, rc, 48, 29);
             showSectionTitle(6, rc);
             // The gap under the title is 12 here, while the section variant below uses 10 on both
             // sides of its tag.
-            Spacers.space(0.0f, 12, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 12, 0L, null, null, rc, 48, 29);
             float spacing = itemSpacing;
             UiModifier m5 = androidx.compose.foundation.layout.d_2.d(
                     PaddingModifiers.padding(EmptyModifier.INSTANCE, 2 * spacing, 0.0f, 2), 1.0f);
@@ -355,9 +355,9 @@ public abstract class PhoneScreens {
                 return;
             }
             float f = 10;
-            Spacers.space(0.0f, f, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, f, 0L, null, null, rc, 48, 29);
             showSectionTag(0, rc);
-            Spacers.space(0.0f, f, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, f, 0L, null, null, rc, 48, 29);
             float spacing = itemSpacing;
             UiModifier h = androidx.compose.foundation.layout.d_2.d(
                     PaddingModifiers.padding(EmptyModifier.INSTANCE, 2 * spacing, 0.0f, 2), 1.0f);
@@ -456,14 +456,14 @@ public abstract class PhoneScreens {
         // Portrait shows showPhoneSection and showPhoneList. Each of these hides itself on an
         // empty list, so either one may add no space at all.
         if ((safe___$changed1 & 3) != 2 || !rc.x()) {
-            Spacers.space(0.0f, 17, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 17, 0L, null, null, rc, 48, 29);
             showTitle(0, rc);
             showPhoneSection(0, rc);
             showPhoneList(6, rc);
             float f22 = 15;
             // Uses topSpacing 15 and vSpacing 40, followed by a closing spacer of the same 15.
             showBalanceCard(f22, 40, 54, rc);
-            Spacers.space(0.0f, f22, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, f22, 0L, null, null, rc, 48, 29);
         } else {
             rc.N();
         }
@@ -479,7 +479,7 @@ public abstract class PhoneScreens {
         rc.V(1025992893);
         if ((safe___$changed1 & 3) != 2 || !rc.x()) {
 
-            Spacers.space(0.0f, 17, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 17, 0L, null, null, rc, 48, 29);
             showTitle(0, rc);
             showPhoneListWithIntents(0, rc);
             showPhoneListWithActions(6, rc);
@@ -487,7 +487,7 @@ public abstract class PhoneScreens {
             // Landscape uses topSpacing 31 and vSpacing 10, with a closing spacer of 20 instead of
             // 15.
             showBalanceCard(31, 10, 54, rc);
-            Spacers.space(0.0f, fvas, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, fvas, 0L, null, null, rc, 48, 29);
         } else {
             rc.N();
         }
@@ -543,9 +543,9 @@ public abstract class PhoneScreens {
                 return;
             }
             float f = 10;
-            Spacers.space(0.0f, f, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, f, 0L, null, null, rc, 48, 29);
             showSectionTitle(6, rc);
-            Spacers.space(0.0f, 12, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 12, 0L, null, null, rc, 48, 29);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier h = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
 
@@ -626,11 +626,11 @@ public abstract class PhoneScreens {
                 return;
             }
             float f11 = 10;
-            Spacers.space(0.0f, f11, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, f11, 0L, null, null, rc, 48, 29);
 
             showSectionTag(0, rc);
 
-            Spacers.space(0.0f, f11, 0L, null, null, rc, 48, 29);
+            SizeModifiers.sizeIn(0.0f, f11, 0L, null, null, rc, 48, 29);
 
             EmptyModifier kjone = EmptyModifier.INSTANCE;
             UiModifier h = androidx.compose.foundation.layout.d_2.d(kjone, 1.0f);

@@ -27,7 +27,7 @@ import app.loading.LoadingIndicator;
 
 import app.ui.lambdas.ContentDispatcher;
 import app.ui.lambdas.MultiActionLambda;
-import callbacks.TextRestartLambda;
+import app.ui.lambdas.TextComposable;
 
 import checks.Preconditions;
 
@@ -161,7 +161,7 @@ import welrero.WelreRoFactory;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
 import widgets.ListComponents;
-import widgets.Spacers;
+import app.util.SizeModifiers;
 import widgets.StyledTextFieldWithLayout;
 import app.util.TabContentKt;
 import app.util.ViewModelFactory;
@@ -229,7 +229,7 @@ public abstract class DetailScreensKt {
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             InfoSection(0, impl);
-            Spacers.gap(0.0F, 10, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             DescriptionSection(0, impl);
             impl.p(true);
         }
@@ -292,7 +292,7 @@ public abstract class DetailScreensKt {
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, changed, 10);
+            scope.d = new TextComposable(text, changed, 10);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class DetailScreensKt {
             // Wide screens add a weight-1 filler at each end. The weights are 1 + 4 + 1 + 4 + 1 =
             // 11, so each button gets 4/11 of the row width.
             if (wideScreen) {
-                Spacers.filler(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
+                SizeModifiers.widthIn(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
             }
             impl.p(false);
             // 6 satisfies the button's (changed & 3) == 2 test, because 6 & 3 = 2. A 0 here would
@@ -427,11 +427,11 @@ public abstract class DetailScreensKt {
             PrimaryButton(6, impl);
             // The filler between the buttons is always present. On narrow screens the weights are
             // 4 + 1 + 4 = 9, so each button gets 4/9 of the width.
-            Spacers.filler(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
             SecondaryButton(6, impl);
             impl.T(199512685);
             if (wideScreen) {
-                Spacers.filler(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
+                SizeModifiers.widthIn(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
             }
             impl.p(false);
             impl.p(true);
@@ -593,7 +593,7 @@ public abstract class DetailScreensKt {
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             ContentColumn(0, impl);
-            Spacers.gap(0.0F, 10, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             // ListSection also tests (changed & 3) == 2, so 6 is passed rather than 0.
             ListSection(6, impl);
             impl.p(true);
@@ -921,7 +921,7 @@ public abstract class DetailScreensKt {
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             StarredText(0, impl, resources.strings.listTitle);
-            Spacers.gap(6, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
             CounterLabel(0, impl);
             // The weight must be positive. With the constant 1 this throw is never reached.
             if (!(1.0F > 0.0)) {
@@ -929,7 +929,7 @@ public abstract class DetailScreensKt {
             }
             // The weight-1 filler takes all spare width, which pushes HeaderRow to the far end of
             // the row.
-            Spacers.filler(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, impl);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, impl);
             HeaderRow(0, impl);
             impl.p(true);
         }
@@ -1157,10 +1157,10 @@ public abstract class DetailScreensKt {
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(base, 16);
             WelreRoColors iconColors = resources.colors;
             ImageComponents.icon(2131231440, iconModifier, new ColorUtils(iconColors.installIcon), null, null, 0.0F, false, impl, 48, 248);
-            Spacers.gap(spacing, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, impl, 6, 30);
             // Passing 6 satisfies ProgressLabel's (changed & 3) == 2 test, because 6 & 3 = 2.
             ProgressLabel(6, impl);
-            Spacers.gap(spacing, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, impl, 6, 30);
             DescriptionText(0, impl);
             impl.p(true);
         }
@@ -1300,7 +1300,7 @@ public abstract class DetailScreensKt {
             // dirty & 0xe hands StarredText only label's comparison bits, 2 or 4, and never bit 1.
             // StarredText can therefore still bypass its body for an unchanged label.
             StarredText(dirty & 0xe, impl, label);
-            Spacers.gap(8, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, impl, 6, 30);
             impl.T(1405758795);
             RenewalState renewalState = RenewalLocals.remember(impl);
             // Content under this item reads the renewalState remembered here rather than one

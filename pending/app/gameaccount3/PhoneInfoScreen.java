@@ -43,7 +43,7 @@ import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo2;
 
 import app.util.ComposeUtils;
 import widgets.Screens;
-import widgets.Spacers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
@@ -156,7 +156,7 @@ public abstract class PhoneInfoScreen {
                 }
                 return;
             }
-            Spacers.space(0.0F, f, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, f, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             composerImplStartRestartGroup.startReplaceGroup(5004770);
             boolean zChanged2 = composerImplStartRestartGroup.changed(pageState);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
@@ -288,9 +288,9 @@ public abstract class PhoneInfoScreen {
                 }
                 return;
             }
-            Spacers.space(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             SectionTitle(6, composerImplStartRestartGroup);
-            Spacers.space(0.0F, 12, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 12, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             float f = 2;
             // The outer horizontal padding is 2 * cardSpacing = 40 and the pane's content padding
             // adds cardSpacing = 20, so cards start 60 in from each side of this section.
@@ -350,9 +350,9 @@ public abstract class PhoneInfoScreen {
                 }
                 return;
             }
-            Spacers.space(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             SubtitleText(0, composerImplStartRestartGroup);
-            Spacers.space(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             float f = 2;
             // The same 40 outer plus 20 inner padding as SimCardList, keeping both outlined panes
             // aligned.
@@ -449,13 +449,13 @@ public abstract class PhoneInfoScreen {
         if ((i & 3) == 2 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            Spacers.space(0.0F, 17, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             TitleText(0, composerImplStartRestartGroup);
             SimListSection(0, composerImplStartRestartGroup);
             SimCardList(6, composerImplStartRestartGroup);
             // Passes 54 so the header's own skip check (54 & 19 = 18) can take effect.
             LoadingHeader(15, 40, 54, composerImplStartRestartGroup);
-            Spacers.space(0.0F, 15, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, composerImplStartRestartGroup, 48, 29);
         }
         v0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -473,12 +473,12 @@ public abstract class PhoneInfoScreen {
         if ((i & 3) == 2 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            Spacers.space(0.0F, 17, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             TitleText(0, composerImplStartRestartGroup);
             ExtraCardsColumn(0, composerImplStartRestartGroup);
             SimCardsColumn(6, composerImplStartRestartGroup);
             LoadingHeader(31, 10, 54, composerImplStartRestartGroup);
-            Spacers.space(0.0F, 20, 0L, null, null, composerImplStartRestartGroup, 48,
+            SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImplStartRestartGroup, 48,
                     29);
         }
         v0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -537,9 +537,9 @@ public abstract class PhoneInfoScreen {
                 }
                 return;
             }
-            Spacers.space(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             SectionTitle(6, composerImplStartRestartGroup);
-            Spacers.space(0.0F, 12, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 12, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             Modifier2 modifier2FillMaxWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy2 measurePolicy = AlignmentHelper.createPolicy(Arrangements.spacedBy(10), AlignmentCompanion.centerHorizontally, composerImplStartRestartGroup, 6);
             int compoundKeyHash = composerImplStartRestartGroup.P;
@@ -612,9 +612,9 @@ public abstract class PhoneInfoScreen {
                 }
                 return;
             }
-            Spacers.space(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             SubtitleText(0, composerImplStartRestartGroup);
-            Spacers.space(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImplStartRestartGroup, 48, 29);
             Modifier2 modifier2FillMaxWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy2 measurePolicy = AlignmentHelper.createPolicy(Arrangements.spacedBy(10), AlignmentCompanion.centerHorizontally, composerImplStartRestartGroup, 6);
             int compoundKeyHash = composerImplStartRestartGroup.P;

@@ -55,7 +55,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.util.AsyncImage;
-import app.util.Spacers;
 import app.util.StyledTextFieldKt;
 import app.util.UiLayout;
 import app.util.ViewModelFactory;
@@ -179,7 +178,7 @@ public abstract class GameDetailComposablesKt {
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             // 6 has low bits 2, which is what the skip test in PrimaryActionButton requires.
             PrimaryActionButton(6, composerImpl);
-            Spacers.Space(28, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            app.util.SizeModifiers.sizeIn(28, 0.0F, 0L, null, null, composerImpl, 6, 30);
             SecondaryActionButton(6, composerImpl);
             composerImpl.p(true);
         }
@@ -627,15 +626,15 @@ public abstract class GameDetailComposablesKt {
             // absorbs the rest.
             CoverImage(CPCardColumnScope.weight(CPCardColumnScope.INSTANCE, modifierCompanion, 1.0F), composerImpl, 0);
             float spacing = 16;
-            Spacers.Space(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             BadgeLabel(0, composerImpl);
-            Spacers.Space(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             HeaderRow(0, composerImpl);
-            Spacers.Space(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             EdgeAlignment horizontalCenter = AlignmentCompanion.columnCenter;
             // defaults 0, so this centering modifier is used instead of the default.
             FooterText(0, 0, new HorizontalAlignElement(horizontalCenter), composerImpl);
-            Spacers.Space(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -687,7 +686,7 @@ public abstract class GameDetailComposablesKt {
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             DescriptionSection(0, composerImpl);
-            Spacers.Fill(0.0F, composerImpl, 6, 1);
+            app.util.SizeModifiers.fillFraction(0.0F, composerImpl, 6, 1);
             ActionButtonRow(0, composerImpl);
             composerImpl.p(true);
         }
@@ -748,9 +747,9 @@ public abstract class GameDetailComposablesKt {
                 v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
                 CompactHeader(0, composerImpl);
                 float spacing = 10;
-                Spacers.Space(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+                app.util.SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
                 CompactInfoCard(0, composerImpl);
-                Spacers.Space(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+                app.util.SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -777,9 +776,9 @@ public abstract class GameDetailComposablesKt {
                 v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
                 CoverColumn(0, composerImpl);
                 float spacing = 14;
-                Spacers.Space(spacing, 0.0F, 0L, null, null, composerImpl, 6, 30);
+                app.util.SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, composerImpl, 6, 30);
                 InfoPanel(6, composerImpl);
-                Spacers.Space(spacing, 0.0F, 0L, null, null, composerImpl, 6, 30);
+                app.util.SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, composerImpl, 6, 30);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }
@@ -855,9 +854,9 @@ public abstract class GameDetailComposablesKt {
             // ModifierCompanion.INSTANCE.
             FooterText(0, 1, null, composerImpl);
             composerImpl.p(true);
-            Spacers.Space(0.0F, 14, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, composerImpl, 48, 29);
             HeaderRow(0, composerImpl);
-            Spacers.Space(0.0F, 19, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 19, 0L, null, null, composerImpl, 48, 29);
             ActionButtonRow(0, composerImpl);
             composerImpl.p(true);
         }
@@ -903,12 +902,12 @@ public abstract class GameDetailComposablesKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
-            Spacers.Space(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
             // changed 6 presets the modifier slot, so CoverImage does not check it.
             CoverImage(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), composerImpl, 6);
-            Spacers.Space(0.0F, 19, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 19, 0L, null, null, composerImpl, 48, 29);
             DescriptionSection(0, composerImpl);
-            Spacers.Space(0.0F, 15, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -934,16 +933,16 @@ public abstract class GameDetailComposablesKt {
             FontWeightStyle weight = FontWeightStyle.emphasis;
             StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleText, titleSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
-            Spacers.Space(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            Spacers.Divider(1, 54, 8, colors.divider, fullWidth, null, composerImpl);
-            Spacers.Space(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.widthIn(1, 54, 8, colors.divider, fullWidth, null, composerImpl);
+            app.util.SizeModifiers.sizeIn(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
             LauncherStrings strings = pageResource.strings;
             String subtitle = strings.subtitle;
             long subtitleSize = CollectionUtils.sp(13);
             StyledTextFieldKt.StyledTextFieldWithLayout(subtitle, colors.subtitleText, subtitleSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097144);
-            Spacers.Space(0.0F, 9, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 9, 0L, null, null, composerImpl, 48, 29);
             String caption = strings.caption;
             long captionSize = CollectionUtils.sp(12);
             StyledTextFieldKt.StyledTextFieldWithLayout(caption, colors.captionText, captionSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,

@@ -67,7 +67,7 @@ import app.compose.layout.y_2;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 import app.pulltorefresh.q_2;
 
@@ -335,7 +335,7 @@ public abstract class GameSearchScreens {
             String graySearchText = res.strings.hint;
             N hintStyle = ViewModelFactory.textStyle(colors.hintColor, 0L, null, null, $composer, 0, 30);
             final x0.l_2 lineLimits = x0.l_2.b;
-            S_2 keyboardOptions = new S_2(3, 119);
+            TextFieldColors keyboardOptions = new TextFieldColors(3, 119);
 
             // 键盘动作时清除焦点
             $composer.T(5004770);

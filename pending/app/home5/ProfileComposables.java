@@ -48,7 +48,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.Q_2;
+import app.util.AsyncImage;
 import app.util.U_2;
 import app.util.a7_2;
 import app.util.k7_2;
@@ -76,7 +76,7 @@ import timeformat.TimeFormats;
 
 import app.compose.keys.e0_2;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 import app.session5.SessionViewModel;
 import app.home3.ListenerAdapter;
@@ -380,7 +380,7 @@ public abstract class ProfileComposables {
             N textStyle = Q4_2.a(inputColors.inputText, 0L, medium, null, composerImpl, 384, 26);
             String hint = resources.strings.inputHint;
             N hintStyle = Q4_2.a(inputColors.inputHint, 0L, medium, null, composerImpl, 384, 26);
-            S_2 keyboardOptions = new S_2(7, 119);
+            TextFieldColors keyboardOptions = new TextFieldColors(7, 119);
             x0.l_2 lineLimits = x0.l_2.b;
             composerImpl.T(5004770);
             boolean controllerChangedAgain = composerImpl.i(controller);
@@ -485,7 +485,7 @@ public abstract class ProfileComposables {
             String avatarUrl = (String) session.avatarUrl.getValue();
             // A null avatarUrl passes null instead of an image info. Every non-null URL is wrapped
             // with a fixed 512 by 512 size. The 51 below also sizes the icon in EntryRow.
-            Q_2.c(avatarUrl == null ? null : new OssImageInfo(avatarUrl, 512, 512),
+            AsyncImage.c(avatarUrl == null ? null : new OssImageInfo(avatarUrl, 512, 512),
                     z2_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(V0.o.a, "avatar"),
                     51), u0.e_2.a), null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
         }

@@ -71,7 +71,7 @@ import app.compose.layout.x_2;
 
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.Q_2;
+import app.util.AsyncImage;
 import app.util.k7_2;
 import app.util.v6_2;
 
@@ -190,7 +190,7 @@ public abstract class PageScreens {
                 com.umeng.analytics.pro.A_2.s(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             v_2.E(setModifier, composerImpl, rowMaterialized);
-            Q_2.c(ixriRaInfo.iconInfo,
+            AsyncImage.c(ixriRaInfo.iconInfo,
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                     1.0F, false), uIConfig.rounded4), null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
             // Shifts the game-info bits into the second argument slot, and 6 marks the row scope

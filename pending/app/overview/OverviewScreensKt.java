@@ -152,7 +152,7 @@ public abstract class OverviewScreensKt {
         if (restartScope != null) {
             // Every exit of this method stores PageColors with its own index, 3, on d when the
             // scope is not null.
-            restartScope.d = new PageColors(changed, 3);
+            restartScope.d = new ComposableLambda(changed, 3);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 8);
+            restartScope.d = new ComposableLambda(changed, 8);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 10);
+            restartScope.d = new ComposableLambda(changed, 10);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 6);
+            restartScope.d = new ComposableLambda(changed, 6);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 1);
+            restartScope.d = new ComposableLambda(changed, 1);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 9);
+            restartScope.d = new ComposableLambda(changed, 9);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 2);
+            restartScope.d = new ComposableLambda(changed, 2);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 4);
+            restartScope.d = new ComposableLambda(changed, 4);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 11);
+            restartScope.d = new ComposableLambda(changed, 11);
         }
     }
 
@@ -952,7 +952,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 5);
+            restartScope.d = new ComposableLambda(changed, 5);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 7);
+            restartScope.d = new ComposableLambda(changed, 7);
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 0);
+            restartScope.d = new ComposableLambda(changed, 0);
         }
     }
 
@@ -1048,7 +1048,7 @@ public abstract class OverviewScreensKt {
             if (!(Boolean) visibleState.getValue()) {
                 v0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new PageColors(changed, 12);
+                    restartScope.d = new ComposableLambda(changed, 12);
                     return;
                 }
                 return;
@@ -1100,7 +1100,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 13);
+            restartScope.d = new ComposableLambda(changed, 13);
         }
     }
 }

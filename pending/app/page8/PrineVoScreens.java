@@ -141,7 +141,7 @@ import viewmodel.PrineVoViewModel;
 import widgets.Components;
 import widgets.LazyLists;
 import widgets.MathUtils;
-import widgets.SizeModifiers;
+import app.util.SizeModifiers;
 import widgets.StateTexts;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
@@ -193,7 +193,7 @@ public abstract class PrineVoScreens {
             }
             h1_2 uiInfo = (h1_2) remembered;
             composerImpl.p(false);
-            SizeModifiers.gap(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             float height = 71;
             float padding = uIConfig.horizontalPadding;
             composerImpl.T(1849434622);
@@ -427,7 +427,7 @@ public abstract class PrineVoScreens {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
-            SizeModifiers.gap(0.0F, 23, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 23, 0L, null, null, composerImpl, 48, 29);
             ListState listState = ListStates.remember(composerImpl);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
@@ -529,9 +529,9 @@ public abstract class PrineVoScreens {
             composerImpl.N();
         } else {
             float gapHeight = 21;
-            SizeModifiers.gap(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
             SeltaNexComboTipKt.ComboTip(0, composerImpl);
-            SizeModifiers.gap(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -780,9 +780,9 @@ public abstract class PrineVoScreens {
                 com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, rowMerged);
-            SizeModifiers.gap(11, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(11, 0.0F, 0L, null, null, composerImpl, 6, 30);
             TitleText(0, composerImpl);
-            SizeModifiers.gap(13, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(13, 0.0F, 0L, null, null, composerImpl, 6, 30);
             CountText(0, composerImpl);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -791,11 +791,11 @@ public abstract class PrineVoScreens {
             // takes whatever is left.
             Spacers.spacer(new LayoutWeightElement(1.0F, true), composerImpl);
             DescriptionText(0, composerImpl);
-            SizeModifiers.gap(5, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, composerImpl, 6, 30);
             PriceText(0, composerImpl);
             // The 4 gap keeps the price box off the row's end. The 11 gap at the start does the
             // same on the left.
-            SizeModifiers.gap(4, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(4, 0.0F, 0L, null, null, composerImpl, 6, 30);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -1316,7 +1316,7 @@ public abstract class PrineVoScreens {
         } else {
             UIConfig uIConfig = (UIConfig) composerImpl.k(UiConfigLocals.LOCAL);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            SizeModifiers.gap(0.0F, 27, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 27, 0L, null, null, composerImpl, 48, 29);
             Modifier2 row = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                     uIConfig.horizontalPadding, 0.0F, 2);

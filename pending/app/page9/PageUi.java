@@ -82,7 +82,7 @@ import org.koin.core.scope.Scope;
 import screens.ScreenScaffold;
 
 import app.util.AsyncImage;
-import shared.SizeModifiers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.UserItemsKt;
 import app.util.ViewModelFactory;

@@ -30,7 +30,7 @@ import app.util.AsyncImage;
 import app.util.DeviceInfo;
 import app.util.ImageComponents;
 import app.util.ListLayouts;
-import app.util.Spacers;
+import app.util.SizeModifiers;
 import app.util.StateTextKt;
 import app.util.StyledTextFieldKt;
 import app.util.WeightedLayouts;
@@ -766,17 +766,17 @@ public abstract class ContentScreens {
             float fillWeight = 0.0f;
             // The spacers set the vertical rhythm: 13 before the percent row, 14 before the
             // divider, 26 on each side of the status area, and 22 at the bottom.
-            Spacers.Space(fillWeight, 13, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(fillWeight, 13, 0L, null, null, composerImpl, 48, 29);
             // internalChange holds result in bits 4-5 (16 or 32). Shifting right by 3 and masking
             // with 0xe moves it into bits 1-2, which is the first-parameter slot: 32 >> 3 = 4 and
             // 16 >> 3 = 2. PercentLabel and FooterSection take result first, so they need it in
             // that lower slot.
             int itemFlags = internalChange >> 3 & 0xe;
             PercentLabel(result, composerImpl, itemFlags);
-            Spacers.Space(fillWeight, 14, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(fillWeight, 14, 0L, null, null, composerImpl, 48, 29);
             Gap(0, composerImpl);
             float sectionGap = 26;
-            Spacers.Space(fillWeight, sectionGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(fillWeight, sectionGap, 0L, null, null, composerImpl, 48, 29);
             // CategoryLabel and StatusIcon take result second, after the modifier, so the flags
             // keep result in bits 4-6. OR-ing 6 fills bits 1-2, the modifier slot. That makes
             // their (changed & 6) == 0 branch skip, so sized is not checked inside them.
@@ -787,9 +787,9 @@ public abstract class ContentScreens {
             // above.
             CategoryLabel(sized, result, composerImpl, statusFlags | 6);
             StatusIcon(sized, result, composerImpl, statusFlags | 6);
-            Spacers.Space(fillWeight, sectionGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(fillWeight, sectionGap, 0L, null, null, composerImpl, 48, 29);
             FooterSection(result, composerImpl, itemFlags);
-            Spacers.Space(fillWeight, 22, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(fillWeight, 22, 0L, null, null, composerImpl, 48, 29);
 
             composerImpl.p(true);
         }
@@ -1078,13 +1078,13 @@ public abstract class ContentScreens {
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
             float gap = 13;
-            Spacers.Space(0.0f, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, gap, 0L, null, null, composerImpl, 48, 29);
             // The shift moves result from bits 4-5 to bits 1-2. Worked: 16 >> 3 & 0xe = 2.
             // StatusImage and StatusLabel take result first.
             int itemFlags = internalChange >> 3 & 0xe;
             StatusImage(result, composerImpl, itemFlags);
             StatusLabel(result, composerImpl, itemFlags);
-            Spacers.Space(0.0f, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, gap, 0L, null, null, composerImpl, 48, 29);
 
             composerImpl.p(true);
         }
@@ -1739,7 +1739,7 @@ public abstract class ContentScreens {
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f);
             // The divider colour comes from theme.colors.divider, and the modifier fills the width
             // with 1.0f.
-            Spacers.Divider(1, 54, 8, theme.colors.divider, modifier, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, theme.colors.divider, modifier, null, composerImpl);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -2161,23 +2161,23 @@ public abstract class ContentScreens {
             V0.r_2 weighted = androidx.compose.foundation.layout.a_2.d(y_2.a(y_2.a, V0.o.a, 1.0f), 1.0f, false);
             // The landscape spacing, top to bottom, is 9, 10, 13, 13, 10. The portrait body uses
             // 13, 14, 26, 26, 22 around the same children.
-            Spacers.Space(0.0f, 9, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 9, 0L, null, null, composerImpl, 48, 29);
             // The same shift as in ResultBody: result goes from bits 4-5 to bits 1-2 for
             // PercentLabel and FooterSection.
             int itemFlags = internalChange >> 3 & 0xe;
             PercentLabel(result, composerImpl, itemFlags);
-            Spacers.Space(0.0f, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, gap, 0L, null, null, composerImpl, 48, 29);
             Gap(0, composerImpl);
             float sectionGap = 13;
-            Spacers.Space(0.0f, sectionGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, sectionGap, 0L, null, null, composerImpl, 48, 29);
             // Unlike ResultBody, no 6 is OR-ed in here. CategoryLabel and StatusIcon therefore
             // find bits 1-2 empty and run their own check on weighted.
             int statusFlags = internalChange & 0x70;
             CategoryLabel(weighted, result, composerImpl, statusFlags);
             StatusIcon(weighted, result, composerImpl, statusFlags);
-            Spacers.Space(0.0f, sectionGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, sectionGap, 0L, null, null, composerImpl, 48, 29);
             FooterSection(result, composerImpl, itemFlags);
-            Spacers.Space(0.0f, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, gap, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -2283,7 +2283,7 @@ public abstract class ContentScreens {
             TitleBar(0, composerImpl);
             // A 15 spacer separates TitleBar from the adaptive body. AdaptiveLayout gets 6 to
             // match its (changed & 3) == 2 test.
-            Spacers.Space(0.0f, 15, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 15, 0L, null, null, composerImpl, 48, 29);
             AdaptiveLayout(6, composerImpl);
             composerImpl.p(true);
         }

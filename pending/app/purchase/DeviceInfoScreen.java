@@ -48,7 +48,7 @@ import common.Remembers;
 import common.Resolvers;
 import common.RoundedShapes;
 import common.Rows;
-import common.Spacers;
+import app.util.SizeModifiers;
 import common.TextFields;
 import common.Texts;
 import common.ViewModelSupport;
@@ -258,17 +258,17 @@ public abstract class DeviceInfoScreen {
                 com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
-            Spacers.space(8, 0.0F, 0L, null, null, current, 6, 30);
+            SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, current, 6, 30);
             // Spacing from left to right is 8, caption, 18, field, 18, button, 6. gap keeps the
             // two 18 gaps equal.
             Caption(updateMode, current, 6);
             float gap = 18;
-            Spacers.space(gap, 0.0F, 0L, null, null, current, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, current, 6, 30);
             // DetailText applies a row weight, so it must stay a direct child of this row.
             DetailText(updateMode, interactionSource, current, 54);
-            Spacers.space(gap, 0.0F, 0L, null, null, current, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, current, 6, 30);
             InfoRow(updateMode, current, 6);
-            Spacers.space(6, 0.0F, 0L, null, null, current, 6, 30);
+            SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, current, 6, 30);
             current.p(true);
         }
         v0_2 scope = current.r();
@@ -1373,9 +1373,9 @@ public abstract class DeviceInfoScreen {
             // Order from top to bottom is BodyColumn, ListSection, ContentColumn. Both spacers use
             // gap (9), so the two gaps stay equal.
             BodyColumn(updateMode, current, 6);
-            Spacers.space(0.0F, gap, 0L, null, null, current, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, current, 48, 29);
             ListSection(updateMode, current, 6);
-            Spacers.space(0.0F, gap, 0L, null, null, current, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, current, 48, 29);
             ContentColumn(updateMode, current, 6);
             current.p(true);
         }

@@ -71,7 +71,7 @@ import app.util2.z2_2;
 
 import r1.H_2;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 /**
  * Composables for the group-create panel. Children read state and style from the two composition
@@ -358,7 +358,7 @@ public abstract class ScriptGroupCreateScreen {
                     null,
                     false,
                     x0.r_2.e(8),
-                    new S_2(7, 119),
+                    new TextFieldColors(7, 119),
                     null,
                     lineLimits,
                     null,

@@ -90,7 +90,7 @@ import app.theme.UIConfig;
 
 import app.compose.keys.e0_2;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 /**
  * Composable pieces of the game-picking screen. Most read PageState and PageResource from
@@ -314,7 +314,7 @@ public abstract class GameScreens {
             N textStyle = ViewModelFactory.textStyle(searchColors.searchText, 0L, null, null, composerImpl, 0, 30);
             String hint = resources.strings.searchHint;
             N hintStyle = ViewModelFactory.textStyle(searchColors.searchHint, 0L, null, null, composerImpl, 0, 30);
-            S_2 options = new S_2(3, 119);
+            TextFieldColors options = new TextFieldColors(3, 119);
             x0.l_2 lineLimits = x0.l_2.b;
             composerImpl.T(5004770);
             boolean serviceChanged = composerImpl.i(platformService);

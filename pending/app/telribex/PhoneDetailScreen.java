@@ -31,7 +31,7 @@ import callbacks.TripleCallback;
 import app.util.GlideImageKt;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
-import components.SizeModifiers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
@@ -1417,7 +1417,7 @@ public abstract class PhoneDetailScreen {
             t_2 weight = t_2.f;
             StyledTextFieldKt.ColoredText(name, colors.groupText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
-            SizeModifiers.HorizontalSpace(9, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, impl, 6, 30);
             V0.r_2 arrowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 3);
             HomePhoneColors arrowColors = resources.colors;
             ImageComponents.ResourceImage(2131231108, arrowModifier, new c1.r_2(arrowColors.groupText), null, null,
@@ -1658,14 +1658,14 @@ public abstract class PhoneDetailScreen {
             }
             v_2.E(t1.j_2.d, impl, materialized);
             GradeIcon(0, impl);
-            SizeModifiers.HorizontalSpace(7, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, impl, 6, 30);
             String name = phone.name;
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
             StyledTextFieldKt.ColoredText(name, textColors.gradeText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
-            SizeModifiers.HorizontalSpace(10, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, impl, 6, 30);
             ImageComponents.ResourceImage(2131231106, androidx.compose.foundation.layout.d_2.e(modifier, 14),
                     new c1.r_2(textColors.gradeText), null, null, 0.0F, false, impl, 48, 248);
             impl.p(true);

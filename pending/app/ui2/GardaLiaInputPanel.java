@@ -43,7 +43,7 @@ import app.util2.z2_2;
 
 import t1.h_2;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 import app.textfield.o;
 
@@ -209,7 +209,7 @@ public abstract class GardaLiaInputPanel {
             composerImpl.p(false);
             // (dirty >> 3) & 14 moves the inputState bits down: 32 >> 3 = 4, 16 >> 3 = 2.
             a7_2.d(
-                    inputState, inputFontSize, textStyle, hint, hintStyle, layoutWeightElement, contentPadding, false, maxLength, new S_2(3, 119),
+                    inputState, inputFontSize, textStyle, hint, hintStyle, layoutWeightElement, contentPadding, false, maxLength, new TextFieldColors(3, 119),
                     keyboardAction, lineLimits, null, null, interactionSource, null, null, null, null, composerImpl, (dirty >> 3) & 14 | 806879280, 390, 0, 4055424
             );
             long wordsFontSize = p7.k_2.c(12);

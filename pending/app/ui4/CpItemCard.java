@@ -20,9 +20,9 @@ import app.compose.layout.Arrangements;
 import app.compose.layout.CPCardColumnScope;
 import app.compose.layout.MeasurePolicy2;
 import layoutcore.PageComposables;
-import layoutcore.Spacers;
+import app.compose.layout.Spacers;
 
-import uikit.SizeModifiers;
+import app.util.SizeModifiers;
 
 import kotlin.jvm.functions.Function3;
 

@@ -54,7 +54,6 @@ import app.util.ViewModelFactory;
 import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
 import app.util.LazyUtils;
-import app.widgets.Spacers;
 
 import app.util2.ViewModelState;
 import app.util2.ShapeModifierKt;
@@ -172,9 +171,9 @@ public abstract class ContentScreens {
             // children.
             showTitle(0, t);
             float spacing = 10;
-            Spacers.spacer(spacing, 0.0F, 0L, null, null, t, 6, 30);
+            app.util.SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, t, 6, 30);
             showDetailLabel(6, t);
-            Spacers.spacer(spacing, 0.0F, 0L, null, null, t, 6, 30);
+            app.util.SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, t, 6, 30);
             showActionButton(0, t);
             t.p(true);
         }
@@ -301,7 +300,7 @@ public abstract class ContentScreens {
             // The banner, a 10 vertical spacer and the header are stacked in this order in a
             // top-aligned column.
             showBannerSection(0, t);
-            Spacers.spacer(0.0F, spacing, 0L, null, null, t, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, t, 48, 29);
             showHeaderSection(0, t);
             t.p(true);
         }

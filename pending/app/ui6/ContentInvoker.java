@@ -13,7 +13,7 @@ import ba.a_2;
 
 import app.imageload.p_2;
 
-import app.util.Q_2;
+import app.util.AsyncImage;
 
 import R0.d_2;
 
@@ -60,13 +60,13 @@ public final class ContentInvoker implements Function2 {
                 final Composer composer = (Composer) p0;
                 // The bit worth 1 is forced on in changed before v_2.H, so 6 becomes 7. changed2
                 // is passed as given in this mode.
-                Q_2.c(receiver, modifier, colors, innerLambda, imageInfo, style, action, slot, flags, trailingSlot, composer, v_2.H(changed | 1), changed2);
+                AsyncImage.c(receiver, modifier, colors, innerLambda, imageInfo, style, action, slot, flags, trailingSlot, composer, v_2.H(changed | 1), changed2);
                 return xa.p_2.a;
             }
             default: {
                 final Composer composer = (Composer) p0;
                 // Unlike mode 0, this mode also passes changed2 through v_2.H.
-                Q_2.a(receiver, modifier, colors, innerLambda, imageInfo, style, action, slot, flags, trailingSlot, composer, v_2.H(changed | 1), v_2.H(changed2));
+                AsyncImage.a(receiver, modifier, colors, innerLambda, imageInfo, style, action, slot, flags, trailingSlot, composer, v_2.H(changed | 1), v_2.H(changed2));
                 return xa.p_2.a;
             }
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.layout.u_2;
 
-import app.util.Q_2;
+import app.util.AsyncImage;
 
 import xa.p_2;
 
@@ -40,7 +40,7 @@ public final class SlotScopeLambda implements Function4 {
                 if ((changed & 129) == 128 && ((ComposerImpl) composer).x()) {
                     ((ComposerImpl) composer).N();
                 } else {
-                    Q_2.d(0, composer);
+                    AsyncImage.d(0, composer);
                 }
                 return p_2.a;
             }
@@ -55,7 +55,7 @@ public final class SlotScopeLambda implements Function4 {
                     ((ComposerImpl) composer).N();
                     return p_2.a;
                 }
-                Q_2.b(0, composer);
+                AsyncImage.b(0, composer);
                 return p_2.a;
             }
         }

@@ -24,7 +24,7 @@ import app.chat.ui.ChatComposableLambda;
 import app.dispatch.DispatchLambda;
 import app.mine.avatar.IntentDispatcher;
 import app.notice2.ComposeLambda;
-import app.overview.RestartLambda;
+import app.overview.ComposableLambda;
 import app.page6.PageEventAdapter;
 import app.screens.ScreenSwitchContent;
 import app.ui.providers.AppProviders;
@@ -135,7 +135,7 @@ public abstract class BraroRenWatchPage {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 18);
+            restartScope.d = new ComposableLambda(changed, 18);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class BraroRenWatchPage {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 19);
+            restartScope.d = new ComposableLambda(changed, 19);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class BraroRenWatchPage {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 17);
+            restartScope.d = new ComposableLambda(changed, 17);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class BraroRenWatchPage {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 16);
+            restartScope.d = new ComposableLambda(changed, 16);
         }
     }
 }

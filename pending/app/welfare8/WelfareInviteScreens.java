@@ -30,7 +30,7 @@ import components.ComposeEnvironment;
 import components.LazyLists;
 import components.ListItems;
 import components.OssImages;
-import components.Spacers;
+import app.util.SizeModifiers;
 import components.Texts;
 import components.ViewModelExtras;
 import app.util.ViewModelFactory;
@@ -549,10 +549,10 @@ public abstract class WelfareInviteScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
-            Spacers.space(0.0F, 7, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, impl, 48, 29);
             // PanelRecordList gets 6 because it takes the short path on (changed & 3) == 2.
             PanelRecordList(6, impl);
-            Spacers.space(0.0F, 9, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 9, 0L, null, null, impl, 48, 29);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -685,11 +685,11 @@ public abstract class WelfareInviteScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
-            Spacers.space(33, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(33, 0.0F, 0L, null, null, impl, 6, 30);
             InviteSidePanel(0, impl);
-            Spacers.space(12, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(12, 0.0F, 0L, null, null, impl, 6, 30);
             InviteListPanel(6, impl);
-            Spacers.space(10, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, impl, 6, 30);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -731,11 +731,11 @@ public abstract class WelfareInviteScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
-            Spacers.space(0.0F, 11, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, impl, 48, 29);
             WeightedBannerImage(6, impl);
-            Spacers.space(0.0F, 10, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             InviteButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
-            Spacers.space(0.0F, 14, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, impl, 48, 29);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -777,7 +777,7 @@ public abstract class WelfareInviteScreens {
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             InviteStatsCard(0, dimens.cornerShape, impl, 6);
-            Spacers.space(0.0F, 14, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, impl, 48, 29);
             InviteTipImage(0, impl);
             impl.p(true);
         }
@@ -827,13 +827,13 @@ public abstract class WelfareInviteScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
-            Spacers.space(0.0F, 14, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, impl, 48, 29);
             CountsRow(0, impl);
-            Spacers.space(0.0F, 13, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 13, 0L, null, null, impl, 48, 29);
             InviteProgressStrip(0, impl);
             // The bottom gap reuses horizontalPadding, so it always matches the card's side
             // padding.
-            Spacers.space(0.0F, horizontalPadding, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, horizontalPadding, 0L, null, null, impl, 48, 29);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -878,23 +878,23 @@ public abstract class WelfareInviteScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
-            Spacers.space(19, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(19, 0.0F, 0L, null, null, impl, 6, 30);
             String title = theme.strings.stripTitle;
             InviteColors textColors = theme.colors;
             long fontSize = TextUnits.sp(13);
             TextWeight weight = TextWeight.medium;
             Texts.text(title, textColors.stripText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
-            Spacers.space(2, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, impl, 6, 30);
             ProgressText(0, impl);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // This weighted spacer absorbs the free width, which pushes InviteActionButton to the
             // end of the strip.
-            Spacers.spaceWith(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, impl);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, impl);
             InviteActionButton(0, impl);
-            Spacers.space(6, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -990,7 +990,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             FirstCountColumn(6, impl);
             // The divider is 1 wide and 28 high, in the theme's divider color.
-            Spacers.space(1, 28, theme.colors.divider, null, null, impl, 54, 24);
+            SizeModifiers.sizeIn(1, 28, theme.colors.divider, null, null, impl, 54, 24);
             SecondCountColumn(6, impl);
             impl.p(true);
         }
@@ -1250,11 +1250,11 @@ public abstract class WelfareInviteScreens {
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             BannerImage(0, impl);
-            Spacers.space(0.0F, 10, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             InviteStatsCard(1, dimens.largeCornerShape, impl, 6);
-            Spacers.space(0.0F, 15, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, impl, 48, 29);
             InviteButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
-            Spacers.space(0.0F, 20, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, impl, 48, 29);
             InviteTipImage(0, impl);
             impl.p(true);
         }

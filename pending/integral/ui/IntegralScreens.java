@@ -58,7 +58,7 @@ import app.theme.UIConfig;
 import app.time2.AppTimeUtils;
 import app.compose.keys.e0_2;
 import util.IntegralType;
-import util.SizeModifiers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util2.PagingContentKt;

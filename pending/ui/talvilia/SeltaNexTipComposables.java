@@ -70,7 +70,7 @@ import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 
 import app.util.ImageComponents;
-import widgets.SizeModifiers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 
 /**

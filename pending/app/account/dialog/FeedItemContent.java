@@ -1,4 +1,6 @@
 package app.account.dialog;
+
+import app.util.AsyncImage;
 import kotlin.jvm.functions.Function4;
 
 import account.AccountInfoState;

@@ -57,7 +57,7 @@ import nbe.someone.code.data.entity.im.message.MessageStatus;
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 
 import app.util.M6_2;
-import app.util.Q_2;
+import app.util.AsyncImage;
 import app.util.k7_2;
 import app.util.l7_2;
 import app.util.v6_2;
@@ -132,7 +132,7 @@ public abstract class MessageContentComposables {
             if (!(68.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
             }
-            Q_2.c(avatar,
+            AsyncImage.c(avatar,
                     androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(68.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 1.0F, false), null, null, null, null, null, null, 0, null, impl,
                     i2 >> 3 & 0xe, 16380);
@@ -717,7 +717,7 @@ public abstract class MessageContentComposables {
                 }
                 ImageInfo icon = (ImageInfo) value;
                 impl.p(false);
-                Q_2.c(icon,
+                AsyncImage.c(icon,
                         z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(companion,
                         1.0F), 1.0F, false), shapes.iconShape), null, null, null, null, null, null, 0, null, impl, 0, 16380);
                 impl.p(false);
@@ -988,7 +988,7 @@ public abstract class MessageContentComposables {
             }
             UIConfig shapes = (UIConfig) impl.k(ShapeLocals.local);
             v6_2.b(0.0F, 6, 0L, null, null, impl, 48, 29);
-            Q_2.c(imageUrl, z2_2.a(androidx.compose.foundation.layout.d_2.e(V0.o.a, 113), shapes.cornerShape), null, null, null,
+            AsyncImage.c(imageUrl, z2_2.a(androidx.compose.foundation.layout.d_2.e(V0.o.a, 113), shapes.cornerShape), null, null, null,
                     new aa.m_2(123), null, null, 0, null, impl, i2 & 0xe | 0x180000, 16316);
         }
         v0_2 scope = impl.r();
@@ -1055,7 +1055,7 @@ public abstract class MessageContentComposables {
             }
             Function0 onClick = (Function0) value;
             impl.p(false);
-            Q_2.c(avatarInfo, W_2.e(modifier, onClick), null, null, null, null, null, null, 0, null, impl, 0, 16380);
+            AsyncImage.c(avatarInfo, W_2.e(modifier, onClick), null, null, null, null, null, null, 0, null, impl, 0, 16380);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -1394,7 +1394,7 @@ public abstract class MessageContentComposables {
                 com.umeng.analytics.pro.A_2.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
-            Q_2.c(info.getAvatarInfo(), z2_2.a(androidx.compose.foundation.layout.d_2.i(companion, 16), u0.e_2.a), null, null,
+            AsyncImage.c(info.getAvatarInfo(), z2_2.a(androidx.compose.foundation.layout.d_2.i(companion, 16), u0.e_2.a), null, null,
                     null, null, null, null, 0, null, impl, 0, 16380);
             String nickName = info.getNickName();
             ChatMessageItemColors colors = style.colors;

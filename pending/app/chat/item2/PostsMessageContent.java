@@ -16,7 +16,7 @@ import app.compose.layout.k0_2;
 
 import nbe.someone.code.data.entity.im.message.MessageContent;
 
-import widgets.SizeModifiers;
+import app.util.SizeModifiers;
 
 /**
  * Emits a column holding a row (avatar, then title with description), a gap, a 1-high full-width

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import nbe.someone.code.data.entity.im.message.MessageContent;
 import app.store2.CacheStore;
-import widgets.SizeModifiers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 
 /**

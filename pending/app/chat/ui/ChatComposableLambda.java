@@ -43,7 +43,7 @@ import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.util.AsyncImage;
 import app.ui.Images;
-import app.ui.Spacers;
+import app.util.SizeModifiers;
 import app.ui.Texts;
 import app.video.VideoStyle;
 import app.watch.BraroRenWatchColors;
@@ -285,9 +285,9 @@ public final class ChatComposableLambda implements Function3 {
                     androidx.compose.runtime.v_2.E(t1.j_2.d, composer8, materialized);
                     n0.d_2.d(y_2.a(y_2.a, modifierCompanion, 1.0F), composer8);
                     Images.ResourceImage(2131231467, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 44), null, null, null, 0.0F, false, composer8, 48, 252);
-                    Spacers.Spacer(0.0F, 23, 0L, null, null, composer8, 48, 29);
+                    SizeModifiers.sizeIn(0.0F, 23, 0L, null, null, composer8, 48, 29);
                     DetailScreens.InfoRows((WelfarePlusItemInfo) this.captured, composer8, 0);
-                    Spacers.Spacer(0.0F, 15, 0L, null, null, composer8, 48, 29);
+                    SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, composer8, 48, 29);
                     composerImpl3.p(true);
                 } else {
                     ((o) composer8).N();
@@ -370,7 +370,7 @@ public final class ChatComposableLambda implements Function3 {
                     app.page8.PageResource pageResource = (app.page8.PageResource) this.captured;
                     PhoneRenewalColors phoneRenewalColors = pageResource.colors;
                     Images.ResourceImage(2131231415, iconSize, new c1.r_2(phoneRenewalColors.iconColor), null, null, 0.0F, false, composer10, 48, 248);
-                    Spacers.Spacer(10, 0.0F, 0L, null, null, composer10, 6, 30);
+                    SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, composer10, 6, 30);
                     String title = pageResource.strings.title;
                     PhoneRenewalColors phoneRenewalColors2 = pageResource.colors;
                     long fontSize = p7.k_2.c(15);
@@ -411,15 +411,15 @@ public final class ChatComposableLambda implements Function3 {
                         A_2.s(currentCompositeKeyHash3, composerImpl6, currentCompositeKeyHash3, hashSetter3);
                     }
                     androidx.compose.runtime.v_2.E(t1.j_2.d, composer11, materialized3);
-                    Spacers.Spacer(11, 0.0F, 0L, null, null, composer11, 6, 30);
+                    SizeModifiers.sizeIn(11, 0.0F, 0L, null, null, composer11, 6, 30);
                     // getValue() is read on every run of this body, so the image argument reflects
                     // the value held by the h1_2 at that moment.
                     AsyncImage.Image(((h1_2) this.captured).getValue(), androidx.compose.foundation.layout.d_2.i(modifierCompanion4, 43), null, null, null, null, null, null, 0, null, composer11, 48, 16380);
                     // One spacing of 9 is used on both sides of ComboPanel.
                     float f = 9;
-                    Spacers.Spacer(f, 0.0F, 0L, null, null, composer11, 6, 30);
+                    SizeModifiers.sizeIn(f, 0.0F, 0L, null, null, composer11, 6, 30);
                     PrineVoScreens.ComboPanel(6, composer11);
-                    Spacers.Spacer(f, 0.0F, 0L, null, null, composer11, 6, 30);
+                    SizeModifiers.sizeIn(f, 0.0F, 0L, null, null, composer11, 6, 30);
                     PrineVoScreens.TypeIcon(6, composer11);
                     composerImpl6.p(true);
                 } else {
@@ -564,7 +564,7 @@ public final class ChatComposableLambda implements Function3 {
                     String sectionTitle = pageResource2.strings.sectionTitle;
                     ScriptColors scriptColors = pageResource2.colors;
                     Texts.Text(sectionTitle, scriptColors.titleColor, p7.k_2.c(13), null, I1.t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer17, 24960, 0, 0, 2097128);
-                    Spacers.Spacer(0.0F, 10, 0L, null, null, composer17, 48, 29);
+                    SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composer17, 48, 29);
                     BraroRenViews.taskList(0, composer17);
                 }
                 return xa.p_2.a;

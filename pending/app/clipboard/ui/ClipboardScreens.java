@@ -61,7 +61,7 @@ import lists.ClipboardListContent;
 import app.daltador.ComposeLambdaDispatcher;
 import phone.clipboard.ItemInfo;
 import refs.IntentCommonReference;
-import restart.RestartLambda;
+import app.login3.KoinDefinitionDispatcher;
 
 /**
  * Composables here take only $changed (ShowContent also takes an ItemInfo). They read page state,
@@ -161,7 +161,7 @@ public abstract class ClipboardScreens {
       v0_2 scope = $composer3.r();
       if (scope != null) {
          // Re-run this composable on recomposition
-         scope.d = new RestartLambda($changed, 16);
+         scope.d = new KoinDefinitionDispatcher($changed, 16);
       }
 
    }
@@ -242,7 +242,7 @@ public abstract class ClipboardScreens {
 
       v0_2 scope = $composer3.r();
       if (scope != null) {
-         scope.d = new RestartLambda($changed, 20);
+         scope.d = new KoinDefinitionDispatcher($changed, 20);
       }
 
    }
@@ -331,7 +331,7 @@ public abstract class ClipboardScreens {
 
       v0_2 scope = $composer3.r();
       if (scope != null) {
-         scope.d = new RestartLambda($changed, 18);
+         scope.d = new KoinDefinitionDispatcher($changed, 18);
       }
 
    }
@@ -411,7 +411,7 @@ public abstract class ClipboardScreens {
 
       v0_2 scope = $composer3.r();
       if (scope != null) {
-         scope.d = new RestartLambda($changed, 15);
+         scope.d = new KoinDefinitionDispatcher($changed, 15);
       }
 
    }
@@ -465,7 +465,7 @@ public abstract class ClipboardScreens {
 
       v0_2 scope = $composer3.r();
       if (scope != null) {
-         scope.d = new RestartLambda($changed, 17);
+         scope.d = new KoinDefinitionDispatcher($changed, 17);
       }
 
    }
@@ -497,7 +497,7 @@ public abstract class ClipboardScreens {
 
       v0_2 scope = $composer3.r();
       if (scope != null) {
-         scope.d = new RestartLambda($changed, 19);
+         scope.d = new KoinDefinitionDispatcher($changed, 19);
       }
 
    }
@@ -544,7 +544,7 @@ public abstract class ClipboardScreens {
 
       v0_2 scope = $composer3.r();
       if (scope != null) {
-         scope.d = new RestartLambda($changed, 14);
+         scope.d = new KoinDefinitionDispatcher($changed, 14);
       }
 
    }
@@ -620,7 +620,7 @@ public abstract class ClipboardScreens {
 
       v0_2 scope = $composer3.r();
       if (scope != null) {
-         scope.d = new RestartLambda($changed, 13);
+         scope.d = new KoinDefinitionDispatcher($changed, 13);
       }
 
    }

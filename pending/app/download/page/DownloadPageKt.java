@@ -104,7 +104,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.util.AsyncImage;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
-import widgets.Spacers;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
@@ -269,7 +268,7 @@ public abstract class DownloadPageKt {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
             // The spacer above the icon is composed before either branch.
-            Spacers.spacer(0.0F, 103, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 103, 0L, null, null, composerImpl, 48, 29);
             MessageContent.FileExtInfo fileExtInfo = pageState.fileExtInfo;
             if (fileExtInfo instanceof MessageContent.FileExtInfo.ApkInfo) {
                 composerImpl.T(645764686);

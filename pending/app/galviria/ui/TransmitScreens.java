@@ -2,7 +2,6 @@ package app.galviria.ui;
 
 import android.ImageComponents;
 import android.MessageComposables;
-import android.Spacers;
 import android.StyledTextFieldKt;
 import android.TabContentKt;
 import android.ToolbarKt;
@@ -173,7 +172,7 @@ public abstract class TransmitScreens {
                 }
                 return;
             }
-            Spacers.spacer(0.0F, 10, 0L, null, null, impl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             Modifier2 clipped = ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), CornerShapes.pill);
             SeldaNexRecordColors colors = resource.colors;
@@ -634,7 +633,7 @@ public abstract class TransmitScreens {
             TransmitItemInfo info = (TransmitItemInfo) impl.k(LocalTransmitState);
             UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             // The 14 spacer keeps the avatar row apart from the row above it.
-            Spacers.spacer(0.0F, 14, 0L, null, null, impl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, impl, 48, 29);
             WeightedLayouts.weightedRow(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 58),
                     10, Lambda.create(-1657324889, new ComposeContentDispatcher(info, config, 12), impl),
@@ -839,7 +838,7 @@ public abstract class TransmitScreens {
             SizeModifiers.spacer(new LayoutWeightElement(1.0F, true), impl);
             renderSizeLabel(0, impl);
             // This is a fixed 10 gap between the type label and the grade badge.
-            Spacers.spacer(10, 0.0F, 0L, null, null, impl, 6, 30);
+            app.util.SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, impl, 6, 30);
             renderGradeBadge(0, impl);
             impl.p(true);
         }

@@ -51,7 +51,7 @@ import app.util.G5;
 import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.Q_2;
+import app.util.AsyncImage;
 import app.util.k7_2;
 import app.util.l7_2;
 import app.util.t0_2;
@@ -157,7 +157,7 @@ public abstract class ProfileScreen {
             if (!Ma.j_2.a(avatar, (OssImageInfo) OssImageInfo.default$delegate.getValue())) {
                 // The image takes avatarShape again, matching the box it is placed in, and fills
                 // that box.
-                Q_2.c(avatarState.getValue(),
+                AsyncImage.c(avatarState.getValue(),
                         z2_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), avatarShape), null, null,
                         null, null, null, null, 0, null, composerImpl, 0, 16380);
             }

@@ -78,7 +78,7 @@ import app.util2.PagingContentKt;
 import app.util2.ViewModelState;
 
 import widget.ImageViews;
-import widget.SizeModifiers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import widget.TextTruncation;
 
@@ -375,13 +375,13 @@ public abstract class BackupScreenKt {
             PageResource resource = (PageResource) composerImpl.k(LocalPageResource);
             // Spacer of 11 above and 7 below a full-width line of height 1, so the divider takes
             // 19 vertically.
-            SizeModifiers.spacer(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             r_2 line = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1);
             BackupHistoryColors colors = resource.colors;
             L_2 shape = M_2.a;
             n0.d_2.d(androidx.compose.foundation.a_2.b(line, colors.itemDivider, shape), composerImpl);
-            SizeModifiers.spacer(0.0F, 7, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, composerImpl, 48, 29);
         }
         v0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -575,9 +575,9 @@ public abstract class BackupScreenKt {
                 com.umeng.analytics.pro.A_2.s(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, columnModifier);
-            SizeModifiers.spacer(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
             TitleText(0, composerImpl);
-            SizeModifiers.spacer(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             ContentList(0, composerImpl);
             composerImpl.p(true);
         }

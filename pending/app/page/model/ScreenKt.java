@@ -45,7 +45,7 @@ import app.util.ViewModelStoreHelper;
 import app.util.ViewModelFactory;
 import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
-import components.SizeModifiers;
+import app.util.SizeModifiers;
 
 import cards.Card;
 
@@ -239,16 +239,16 @@ public abstract class ScreenKt {
          // dirty & 0xe passes only the index bits on, so dirty 6 gives StepItem 6 and the low two
          // bits stay the child's own.
          StepItem(index, $composer, dirty & 0xe);
-         SizeModifiers.spacer(9, 0.0F, 0L, null, null, $composer, 6, 30);
+         SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, $composer, 6, 30);
          // The cover fills the row height and is clipped to the theme image shape.
          AsyncImage.show(data.cover,
                ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F),
                1.0F, false), dimens.imageShape), null, null, null, null, null, null, 0, null, $composer, 0, 16380);
          float gap = 10;
-         SizeModifiers.spacer(gap, 0.0F, 0L, null, null, $composer, 6, 30);
+         SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, $composer, 6, 30);
          // Passing 6 makes 6 & 3 == 2, which is the same skip test an unchanged call would pass.
          Details(6, $composer);
-         SizeModifiers.spacer(gap, 0.0F, 0L, null, null, $composer, 6, 30);
+         SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, $composer, 6, 30);
          // TopBar skips only on changed == 0, so it is passed 0 rather than 6.
          TopBar(0, $composer);
          $composer.p(true);

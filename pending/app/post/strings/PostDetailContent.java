@@ -224,7 +224,7 @@ public abstract class PostDetailContent {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new TextRestartLambda(str, i, 0);
+            scope.d = new TextComposableLambda(str, i, 0);
         }
     }
 

@@ -66,7 +66,7 @@ import app.util.K5_2;
 import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.Q_2;
+import app.util.AsyncImage;
 import app.util.a7_2;
 import app.util.k7_2;
 import app.util.l7_2;
@@ -226,7 +226,7 @@ public abstract class CreatePostsContent {
             }
             h1_2 state$delegate = (h1_2) value$iv$iv;
             $this$GameInfoCard_u24lambda_u2413.p(false);
-            Q_2.c(state$delegate.getValue(), androidx.compose.foundation.layout.a_2.d(m, 1.0F, false), null, null, null, null, null, null, 0, null, $this$GameInfoCard_u24lambda_u2413, 48, 16380);
+            AsyncImage.c(state$delegate.getValue(), androidx.compose.foundation.layout.a_2.d(m, 1.0F, false), null, null, null, null, null, null, 0, null, $this$GameInfoCard_u24lambda_u2413, 48, 16380);
             v6_2.b(8, 0.0F, 0L, null, null, $this$GameInfoCard_u24lambda_u2413, 6, 30);
             $this$GameInfoCard_u24lambda_u2413.T(5004770);
             boolean invalid$iv2 = ($dirty & 112) == 32;

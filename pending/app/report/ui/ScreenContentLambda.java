@@ -75,7 +75,7 @@ import app.theme.colors.ColorProviderFactory;
 import app.theme.LocalAppConfig;
 import app.theme.colors.ThemeProviderFactory;
 import app.widgets.MediaImageKt;
-import app.widgets.SizeModifiers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 
 import c1.L_2;
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function2 {
                 t_2 fontWeightStyle = t_2.e;
                 StyledTextFieldKt.StyledText((String) slotHelper, pageColors.titleColor, color, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false,
                         null, false, composer9, 24960, 0, 0, 2097128);
-                SizeModifiers.Space(23, 0.0F, 0L, null, null, composer9, 6, 30);
+                SizeModifiers.sizeIn(23, 0.0F, 0L, null, null, composer9, 6, 30);
                 if (!(1.0F > 0.0)) {
                     o0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -561,16 +561,16 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 v_2.E(setModifier, composer25, modifier10);
                 PageScreens.LeadingPart(0, composer25);
-                SizeModifiers.Space(6, 0.0F, 0L, null, null, composer25, 6, 30);
+                SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, composer25, 6, 30);
                 PageScreens.TitlePart(0, composer25);
                 if (!(1.0F > 0.0)) {
                     o0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // A weight-1 filler takes the width the row leaves over, which pushes ValuePart,
                 // BadgePart and TrailingPart to the end.
-                SizeModifiers.FillSpace(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer25);
+                SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer25);
                 PageScreens.ValuePart(0, composer25);
-                SizeModifiers.Space(7, 0.0F, 0L, null, null, composer25, 6, 30);
+                SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, composer25, 6, 30);
                 PageScreens.BadgePart(0, composer25);
                 PageScreens.TrailingPart(0, composer25);
                 composerImpl6.p(true);

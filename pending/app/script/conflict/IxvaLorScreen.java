@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.ui.restart.IndexedRestartLambda;
-import app.ui.restarttext.TextRestartLambda;
+import app.ui.lambdas.TextComposable;
 import app.util.ScreenInfo;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
@@ -379,7 +379,7 @@ public abstract class IxvaLorScreen {
         v0_2 scopeUpdate = composerImpl.r();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextRestartLambda(message, changed, 20);
+            scopeUpdate.d = new TextComposable(message, changed, 20);
         }
     }
 

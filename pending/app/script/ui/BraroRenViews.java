@@ -35,7 +35,7 @@ import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.Q_2;
+import app.util.AsyncImage;
 import app.util.j0_2;
 import app.util.k7_2;
 import app.util.q5_2;
@@ -49,7 +49,7 @@ import app.chat.ui.ChatComposableLambda;
 
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;
-import dispatch.RestartLambda;
+import app.dispatch3.ActionLambda;
 
 import app.ui.factory2.ComposableFactory;
 
@@ -99,7 +99,7 @@ public abstract class BraroRenViews {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 19);
+            restartScope.d = new ActionLambda(changed, 19);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class BraroRenViews {
                 com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
-            Q_2.c(gameInfo.getIconInfo(), androidx.compose.foundation.layout.d_2.i(emptyModifier, 20), null, null, null,
+            AsyncImage.c(gameInfo.getIconInfo(), androidx.compose.foundation.layout.d_2.i(emptyModifier, 20), null, null, null,
                     null, null, null, 0, null, composerImpl, 48, 16380);
             String gameName = gameInfo.getGameName();
             BraroRenTaskColors colors = pageResource.colors;
@@ -214,7 +214,7 @@ public abstract class BraroRenViews {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 18);
+            restartScope.d = new ActionLambda(changed, 18);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class BraroRenViews {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 17);
+            restartScope.d = new ActionLambda(changed, 17);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class BraroRenViews {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 16);
+            restartScope.d = new ActionLambda(changed, 16);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class BraroRenViews {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 14);
+            restartScope.d = new ActionLambda(changed, 14);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class BraroRenViews {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 15);
+            restartScope.d = new ActionLambda(changed, 15);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class BraroRenViews {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 20);
+            restartScope.d = new ActionLambda(changed, 20);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class BraroRenViews {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 13);
+            restartScope.d = new ActionLambda(changed, 13);
         }
     }
 }

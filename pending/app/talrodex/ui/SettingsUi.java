@@ -84,7 +84,7 @@ import vmlocal.ViewModelStoreLocal;
 import app.util.ComposeUtils;
 import app.util.ImageComponents;
 import widgets.PartialRoundedShapes;
-import widgets.Spacers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
@@ -260,7 +260,7 @@ public abstract class SettingsUi {
             composerImpl.p(true);
             // This spacer is composed after the row's content, not inside the PrimaryTitle to
             // ContentTitle group.
-            Spacers.space(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -425,7 +425,7 @@ public abstract class SettingsUi {
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             // The fill uses itemBackground, the same color as TextItem's background, so the gap
             // between file rows keeps the group's color.
-            Spacers.coloredSpace(10, 54, 8, pageColors.colors.itemBackground, modifier, null, composerImpl);
+            SizeModifiers.widthIn(10, 54, 8, pageColors.colors.itemBackground, modifier, null, composerImpl);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -545,7 +545,7 @@ public abstract class SettingsUi {
             // only flagged parameter.
             int itemChanged = dirty & 0xe;
             ExpandArrow(item, composerImpl, itemChanged);
-            Spacers.space(6, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, composerImpl, 6, 30);
             ItemSubtitle(item, composerImpl, itemChanged);
             // Weight must be greater than zero; with 1 the check passes.
             if (!(1.0F > 0.0)) {
@@ -553,7 +553,7 @@ public abstract class SettingsUi {
             }
             // This weighted filler pushes ItemValueText to the row's end, whatever the length of
             // the group name.
-            Spacers.coloredSpace(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composerImpl);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composerImpl);
             ItemValueText(item, composerImpl, itemChanged);
             composerImpl.p(true);
         }
@@ -704,7 +704,7 @@ public abstract class SettingsUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            Spacers.space(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

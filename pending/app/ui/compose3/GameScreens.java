@@ -73,7 +73,7 @@ import nbe.someone.code.data.entity.simple.tag.SimpleTagInfo;
 import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.Q_2;
+import app.util.AsyncImage;
 import app.util.g6_2;
 import app.util.k7_2;
 import app.util.q5_2;
@@ -183,7 +183,7 @@ public abstract class GameScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
-            Q_2.c(game.cover,
+            AsyncImage.c(game.cover,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     1.6804124F, false), null, null, null, null, null, null, 0, null, composerImpl, 48, 16380);
             GameHeader(0, composerImpl);
@@ -714,7 +714,7 @@ public abstract class GameScreens {
             // side padding and both gaps.
             V0.r_2 imageModifier = y_2.a(y_2.a, androidx.compose.foundation.layout.d_2.d(j0_2.b(companion, 2 * spacing,
                     0.0F, 2), 1.0F), 1.0F);
-            Q_2.c(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
+            AsyncImage.c(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
             v6_2.b(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             long titleSize = p7.k_2.c(14);
             I1.t_2 titleWeight = I1.t_2.f;
@@ -991,7 +991,7 @@ public abstract class GameScreens {
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-            Q_2.c(info.getCoverInfo(), androidx.compose.foundation.layout.d_2.c(companion, 1.0F), null, null, null, null,
+            AsyncImage.c(info.getCoverInfo(), androidx.compose.foundation.layout.d_2.c(companion, 1.0F), null, null, null, null,
                     null, null, 0, null, composerImpl, 48, 16380);
             String gameName = info.getGameName();
             CyvaLixColors titleColors = resources.colors;
@@ -1264,7 +1264,7 @@ public abstract class GameScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
-            Q_2.c(info.getIconInfo(),
+            AsyncImage.c(info.getIconInfo(),
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion,
                     0.67142856F), 1.0F, false), config.shape), null, null, null, null, null, null, 0, null,
                     composerImpl, 0, 16380);

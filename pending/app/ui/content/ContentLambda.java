@@ -18,7 +18,7 @@ import f0.L0_2;
 
 import app.compose.layout.e0_2;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 import app.textfield.m_2;
 import app.textfield.o;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
     public final boolean singleLine;
     public final boolean enabled;
     public final x0.c_2 layoutConfig;
-    public final S_2 colors;
+    public final TextFieldColors colors;
     public final Ex.g_2 indexedValue;
     public final m_2 defaults;
     public final x0.e_2 selectionManager;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
     public final int changed2;
 
     public ContentLambda(o state, r_2 modifier, e0_2 keyboardOptions, N textStyle, boolean singleLine, boolean enabled,
-                         x0.c_2 layoutConfig, S_2 colors, Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, l_2 holder, L0_2 session,
+                         x0.c_2 layoutConfig, TextFieldColors colors, Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, l_2 holder, L0_2 session,
                          p_2 interactionSource, Function0 action, Boolean selected, Boolean focused, int changed, int changed1,
                          int changed2) {
         this.state = state;

@@ -17,7 +17,7 @@ import f0.L0_2;
 
 import app.compose.layout.e0_2;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 import app.textfield.k_2;
 import app.textfield.o;
@@ -37,7 +37,7 @@ public final class LabelLambda implements Function2 {
     public final e0_2 keyboardOptions;
     public final boolean singleLine;
     public final boolean longValue;
-    public final S_2 colors;
+    public final TextFieldColors colors;
     public final k_2 keyboardState;
     public final L0_2 session;
     public final p_2 operand;
@@ -47,7 +47,7 @@ public final class LabelLambda implements Function2 {
      * unusedFlags is dropped and no flags are stored.
      */
     public LabelLambda(o aliasName, long containerColor, N textStyle, h1_2 level1, N it,
-                       r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, S_2 colors,
+                       r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, TextFieldColors colors,
                        k_2 keyboardState, L0_2 session, p_2 operand, h1_2 level2, int unusedFlags) {
         this.aliasName = aliasName;
         this.containerColor = containerColor;

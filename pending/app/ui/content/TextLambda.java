@@ -18,7 +18,7 @@ import f0.L0_2;
 
 import app.compose.layout.e0_2;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 import app.textfield.m_2;
 import app.textfield.o;
@@ -38,7 +38,7 @@ public final class TextLambda implements Function2 {
     public final e0_2 keyboardOptions;
     public final boolean singleLine;
     public final x0.c_2 layoutConfig;
-    public final S_2 colors;
+    public final TextFieldColors colors;
     public final Ex.g_2 indexedValue;
     public final m_2 defaults;
     public final x0.e_2 selectionManager;
@@ -54,7 +54,7 @@ public final class TextLambda implements Function2 {
     public final int changed3;
 
     public TextLambda(o aliasName, long containerColor, N textStyle, String text1, N it, r_2 modifier,
-                      e0_2 keyboardOptions, boolean singleLine, x0.c_2 layoutConfig, S_2 colors,
+                      e0_2 keyboardOptions, boolean singleLine, x0.c_2 layoutConfig, TextFieldColors colors,
                       Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand, Function0 source, h1_2 level1, Boolean selected, Boolean focused,
                       int changed, int changed1, int changed2, int changed3) {
         this.aliasName = aliasName;

@@ -37,7 +37,7 @@ import app.compose.layout.x_2;
 import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.Q_2;
+import app.util.AsyncImage;
 import app.util.U_2;
 import app.util.a7_2;
 import app.util.j0_2;
@@ -267,7 +267,7 @@ public abstract class ProfileScreenKt {
         if ((((impl.i(info) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            Q_2.c(info.a, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
+            AsyncImage.c(info.a, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
             ItemOverlay(info.e, impl, 0);
         }
         v0_2 scope = impl.r();
@@ -282,7 +282,7 @@ public abstract class ProfileScreenKt {
         if ((((impl.i(info) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            Q_2.c(info.a, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
+            AsyncImage.c(info.a, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -488,7 +488,7 @@ public abstract class ProfileScreenKt {
         if ((((impl.i(item) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            Q_2.c(item.a.getCoverInfo(), androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
+            AsyncImage.c(item.a.getCoverInfo(), androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -505,7 +505,7 @@ public abstract class ProfileScreenKt {
         if ((((impl.i(item) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            Q_2.c(item.c, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
+            AsyncImage.c(item.c, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
             c0_2 state = item.g;
             ItemOverlay(state, impl, 0);
             // The overlay and the footer both read item.g, so one state drives both.

@@ -156,7 +156,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 // Suspend lambda shared by several screens; actionId selects which handler runs.
-public final class PostsAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class PageFlowAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Pipeline handed to every launch call below; it is passed to each fresh instance unchanged.
      */
@@ -187,7 +187,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
      * given here must be the one whose case built this instance, or invokeSuspend runs a different
      * branch.
      */
-    public PostsAction(BaseScreen host, BaseViewModel pageContext, CoroutineScope scope, Continuation continuation, int actionId) {
+    public PageFlowAction(BaseScreen host, BaseViewModel pageContext, CoroutineScope scope, Continuation continuation, int actionId) {
         super(3, continuation);
         this.actionId = actionId;
         this.host = host;
@@ -204,7 +204,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 Continuation continuation0 = (Continuation) third;
                 // The host is cast before construction, so a wrong host type fails here rather
                 // than inside invokeSuspend.
-                PostsAction action0 = new PostsAction((OnShareClick) this.host, this.pageContext, this.scope, continuation0, 0);
+                PageFlowAction action0 = new PageFlowAction((OnShareClick) this.host, this.pageContext, this.scope, continuation0, 0);
                 action0.payload = event;
                 Unit unit0 = Unit.INSTANCE;
                 action0.invokeSuspend(unit0);
@@ -213,7 +213,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 JalmeLiaUi ui = (JalmeLiaUi) first;
                 JalmeLiaTokenInfo info = (JalmeLiaTokenInfo) second;
                 Continuation continuation1 = (Continuation) third;
-                PostsAction action1 = new PostsAction((StartLoadShareToken) this.host, this.pageContext, this.scope, continuation1, 1);
+                PageFlowAction action1 = new PageFlowAction((StartLoadShareToken) this.host, this.pageContext, this.scope, continuation1, 1);
                 action1.payload = info;
                 Unit unit1 = Unit.INSTANCE;
                 action1.invokeSuspend(unit1);
@@ -222,7 +222,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 CyviLinShowUI ui2 = (CyviLinShowUI) first;
                 ScriptRestorePageInfo info2 = (ScriptRestorePageInfo) second;
                 Continuation continuation2 = (Continuation) third;
-                PostsAction action2 = new PostsAction((OnRestoreClick) this.host, this.pageContext, this.scope, continuation2, 2);
+                PageFlowAction action2 = new PageFlowAction((OnRestoreClick) this.host, this.pageContext, this.scope, continuation2, 2);
                 action2.payload = info2;
                 Unit unit2 = Unit.INSTANCE;
                 action2.invokeSuspend(unit2);
@@ -231,7 +231,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 BraroRenConfigUI ui3 = (BraroRenConfigUI) first;
                 GoogleLogin result = (GoogleLogin) second;
                 Continuation continuation3 = (Continuation) third;
-                PostsAction action3 = new PostsAction((ConfigSubmitAction) this.host, this.pageContext, this.scope, continuation3, 3);
+                PageFlowAction action3 = new PageFlowAction((ConfigSubmitAction) this.host, this.pageContext, this.scope, continuation3, 3);
                 action3.payload = result;
                 Unit unit3 = Unit.INSTANCE;
                 action3.invokeSuspend(unit3);
@@ -240,7 +240,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 HomeUI ui4 = (HomeUI) first;
                 UpdateInfo info3 = (UpdateInfo) second;
                 Continuation continuation4 = (Continuation) third;
-                PostsAction action4 = new PostsAction((LoadUpdateInfoAction) this.host, this.pageContext, this.scope, continuation4, 4);
+                PageFlowAction action4 = new PageFlowAction((LoadUpdateInfoAction) this.host, this.pageContext, this.scope, continuation4, 4);
                 action4.payload = info3;
                 Unit unit4 = Unit.INSTANCE;
                 action4.invokeSuspend(unit4);
@@ -249,7 +249,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 ZennoRioEndUi ui5 = (ZennoRioEndUi) first;
                 ZennoRioPurchasePageInfo info4 = (ZennoRioPurchasePageInfo) second;
                 Continuation continuation5 = (Continuation) third;
-                PostsAction action5 = new PostsAction((OnPurchaseClickAction) this.host, this.pageContext, this.scope, continuation5, 5);
+                PageFlowAction action5 = new PageFlowAction((OnPurchaseClickAction) this.host, this.pageContext, this.scope, continuation5, 5);
                 action5.payload = info4;
                 Unit unit5 = Unit.INSTANCE;
                 action5.invokeSuspend(unit5);
@@ -258,7 +258,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 BraroRenEvent event2 = (BraroRenEvent) first;
                 ProxyState state = (ProxyState) second;
                 Continuation continuation6 = (Continuation) third;
-                PostsAction action6 = new PostsAction((OnNextClickAction) this.host, this.pageContext, this.scope, continuation6, 6);
+                PageFlowAction action6 = new PageFlowAction((OnNextClickAction) this.host, this.pageContext, this.scope, continuation6, 6);
                 action6.payload = state;
                 Unit unit6 = Unit.INSTANCE;
                 action6.invokeSuspend(unit6);
@@ -268,7 +268,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 // The second argument carries nothing; only the notice list state is kept.
                 Unit unit7 = (Unit) second;
                 Continuation continuation7 = (Continuation) third;
-                PostsAction action7 = new PostsAction((OnClearReadClick) this.host, this.pageContext, this.scope, continuation7, 7);
+                PageFlowAction action7 = new PageFlowAction((OnClearReadClick) this.host, this.pageContext, this.scope, continuation7, 7);
                 // Unlike the other branches, the payload is the first argument, because clearing
                 // needs the list state itself.
                 action7.payload = ui6;
@@ -279,7 +279,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 TelveRioUi ui7 = (TelveRioUi) first;
                 ZennoRioPurchasePageInfo info5 = (ZennoRioPurchasePageInfo) second;
                 Continuation continuation8 = (Continuation) third;
-                PostsAction action8 = new PostsAction((PurchaseClick) this.host, this.pageContext, this.scope, continuation8, 8);
+                PageFlowAction action8 = new PageFlowAction((PurchaseClick) this.host, this.pageContext, this.scope, continuation8, 8);
                 action8.payload = info5;
                 Unit unit9 = Unit.INSTANCE;
                 action8.invokeSuspend(unit9);
@@ -288,7 +288,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 SeltaNexUI ui8 = (SeltaNexUI) first;
                 OrderPayInfo info6 = (OrderPayInfo) second;
                 Continuation continuation9 = (Continuation) third;
-                PostsAction action9 = new PostsAction((OnNextClick) this.host, this.pageContext, this.scope, continuation9, 9);
+                PageFlowAction action9 = new PageFlowAction((OnNextClick) this.host, this.pageContext, this.scope, continuation9, 9);
                 action9.payload = info6;
                 Unit unit10 = Unit.INSTANCE;
                 action9.invokeSuspend(unit10);
@@ -297,7 +297,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 ValviZaUI ui9 = (ValviZaUI) first;
                 ScriptRunning running = (ScriptRunning) second;
                 Continuation continuation10 = (Continuation) third;
-                PostsAction action10 = new PostsAction((StartSubmitLoginEvent) this.host, this.pageContext, this.scope, continuation10, 10);
+                PageFlowAction action10 = new PageFlowAction((StartSubmitLoginEvent) this.host, this.pageContext, this.scope, continuation10, 10);
                 action10.payload = running;
                 Unit unit11 = Unit.INSTANCE;
                 action10.invokeSuspend(unit11);
@@ -306,7 +306,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 LoginUiState loginUiState = (LoginUiState) first;
                 LoginResult result2 = (LoginResult) second;
                 Continuation continuation11 = (Continuation) third;
-                PostsAction action11 = new PostsAction((OnLoginClick) this.host, this.pageContext, this.scope, continuation11, 11);
+                PageFlowAction action11 = new PageFlowAction((OnLoginClick) this.host, this.pageContext, this.scope, continuation11, 11);
                 action11.payload = result2;
                 Unit unit12 = Unit.INSTANCE;
                 action11.invokeSuspend(unit12);
@@ -315,7 +315,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 GroupMemberUi ui10 = (GroupMemberUi) first;
                 ContentUpdate content = (ContentUpdate) second;
                 Continuation continuation12 = (Continuation) third;
-                PostsAction action12 = new PostsAction((OnChatClick) this.host, this.pageContext, this.scope, continuation12, 12);
+                PageFlowAction action12 = new PageFlowAction((OnChatClick) this.host, this.pageContext, this.scope, continuation12, 12);
                 action12.payload = content;
                 Unit unit13 = Unit.INSTANCE;
                 action12.invokeSuspend(unit13);
@@ -324,7 +324,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 PrireVikUi ui11 = (PrireVikUi) first;
                 PhoneGameInitialPageInfo info7 = (PhoneGameInitialPageInfo) second;
                 Continuation continuation13 = (Continuation) third;
-                PostsAction action13 = new PostsAction((OnInitialClickEvent) this.host, this.pageContext, this.scope, continuation13, 13);
+                PageFlowAction action13 = new PageFlowAction((OnInitialClickEvent) this.host, this.pageContext, this.scope, continuation13, 13);
                 action13.payload = info7;
                 Unit unit14 = Unit.INSTANCE;
                 action13.invokeSuspend(unit14);
@@ -335,7 +335,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 // through action14.payload.
                 PhoneConfig payload = (PhoneConfig) second;
                 Continuation continuation14 = (Continuation) third;
-                PostsAction action14 = new PostsAction((CancelClickAction) this.host, this.pageContext, this.scope, continuation14, 14);
+                PageFlowAction action14 = new PageFlowAction((CancelClickAction) this.host, this.pageContext, this.scope, continuation14, 14);
                 action14.payload = payload;
                 Unit unit15 = Unit.INSTANCE;
                 action14.invokeSuspend(unit15);
@@ -344,7 +344,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 ZennoRioLaunchState launchState2 = (ZennoRioLaunchState) first;
                 PhoneConfig payload2 = (PhoneConfig) second;
                 Continuation continuation15 = (Continuation) third;
-                PostsAction action15 = new PostsAction((ConfirmClickAction) this.host, this.pageContext, this.scope, continuation15, 15);
+                PageFlowAction action15 = new PageFlowAction((ConfirmClickAction) this.host, this.pageContext, this.scope, continuation15, 15);
                 action15.payload = payload2;
                 Unit unit16 = Unit.INSTANCE;
                 action15.invokeSuspend(unit16);
@@ -353,7 +353,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 ZennoRioPhoneUi ui12 = (ZennoRioPhoneUi) first;
                 ZennoRioAccountPageInfo info8 = (ZennoRioAccountPageInfo) second;
                 Continuation continuation16 = (Continuation) third;
-                PostsAction action16 = new PostsAction((OnAccountClick) this.host, this.pageContext, this.scope, continuation16, 16);
+                PageFlowAction action16 = new PageFlowAction((OnAccountClick) this.host, this.pageContext, this.scope, continuation16, 16);
                 action16.payload = info8;
                 Unit unit17 = Unit.INSTANCE;
                 action16.invokeSuspend(unit17);
@@ -362,7 +362,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 ZennoRioPhoneUi ui13 = (ZennoRioPhoneUi) first;
                 ZennoRioPurchasePageInfo info9 = (ZennoRioPurchasePageInfo) second;
                 Continuation continuation17 = (Continuation) third;
-                PostsAction action17 = new PostsAction((OnPurchaseClick) this.host, this.pageContext, this.scope, continuation17, 17);
+                PageFlowAction action17 = new PageFlowAction((OnPurchaseClick) this.host, this.pageContext, this.scope, continuation17, 17);
                 action17.payload = info9;
                 Unit unit18 = Unit.INSTANCE;
                 action17.invokeSuspend(unit18);
@@ -371,7 +371,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 BraroRenWatchConfig watchConfig = (BraroRenWatchConfig) first;
                 BraroRenTaskInfo info10 = (BraroRenTaskInfo) second;
                 Continuation continuation18 = (Continuation) third;
-                PostsAction action18 = new PostsAction((OnMoreClickEvent) this.host, this.pageContext, this.scope, continuation18, 18);
+                PageFlowAction action18 = new PageFlowAction((OnMoreClickEvent) this.host, this.pageContext, this.scope, continuation18, 18);
                 action18.payload = info10;
                 Unit unit19 = Unit.INSTANCE;
                 action18.invokeSuspend(unit19);
@@ -380,7 +380,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 WelfareGetUI ui14 = (WelfareGetUI) first;
                 String event3 = (String) second;
                 Continuation continuation19 = (Continuation) third;
-                PostsAction action19 = new PostsAction((OnPlusClickAction) this.host, this.pageContext, this.scope, continuation19, 19);
+                PageFlowAction action19 = new PageFlowAction((OnPlusClickAction) this.host, this.pageContext, this.scope, continuation19, 19);
                 action19.payload = event3;
                 Unit unit20 = Unit.INSTANCE;
                 action19.invokeSuspend(unit20);
@@ -389,7 +389,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 WelfareGetUI ui15 = (WelfareGetUI) first;
                 String event4 = (String) second;
                 Continuation continuation20 = (Continuation) third;
-                PostsAction action20 = new PostsAction((OnRenewalClickAction) this.host, this.pageContext, this.scope, continuation20, 20);
+                PageFlowAction action20 = new PageFlowAction((OnRenewalClickAction) this.host, this.pageContext, this.scope, continuation20, 20);
                 action20.payload = event4;
                 Unit unit21 = Unit.INSTANCE;
                 action20.invokeSuspend(unit21);
@@ -398,7 +398,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 SolneRioUI ui16 = (SolneRioUI) first;
                 TalroDexDetailPageInfo scriptInfo = (TalroDexDetailPageInfo) second;
                 Continuation continuation21 = (Continuation) third;
-                PostsAction action21 = new PostsAction((OnImportClick) this.host, this.pageContext, this.scope, continuation21, 21);
+                PageFlowAction action21 = new PageFlowAction((OnImportClick) this.host, this.pageContext, this.scope, continuation21, 21);
                 action21.payload = scriptInfo;
                 Unit unit22 = Unit.INSTANCE;
                 action21.invokeSuspend(unit22);
@@ -407,7 +407,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 HomePhoneUI ui17 = (HomePhoneUI) first;
                 PausePhonePageInfo info11 = (PausePhonePageInfo) second;
                 Continuation continuation22 = (Continuation) third;
-                PostsAction action22 = new PostsAction((OnItemPauseClick) this.host, this.pageContext, this.scope, continuation22, 22);
+                PageFlowAction action22 = new PageFlowAction((OnItemPauseClick) this.host, this.pageContext, this.scope, continuation22, 22);
                 action22.payload = info11;
                 Unit unit23 = Unit.INSTANCE;
                 action22.invokeSuspend(unit23);
@@ -416,7 +416,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 HomePhoneUI ui18 = (HomePhoneUI) first;
                 TorreZoPageInfo info12 = (TorreZoPageInfo) second;
                 Continuation continuation23 = (Continuation) third;
-                PostsAction action23 = new PostsAction((OnItemUpgradeClick) this.host, this.pageContext, this.scope, continuation23, 23);
+                PageFlowAction action23 = new PageFlowAction((OnItemUpgradeClick) this.host, this.pageContext, this.scope, continuation23, 23);
                 action23.payload = info12;
                 Unit unit24 = Unit.INSTANCE;
                 action23.invokeSuspend(unit24);
@@ -425,7 +425,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 PhoneGameInitialLauncherUI ui19 = (PhoneGameInitialLauncherUI) first;
                 PhoneGameState event5 = (PhoneGameState) second;
                 Continuation continuation24 = (Continuation) third;
-                PostsAction action24 = new PostsAction((OnConfirmClick) this.host, this.pageContext, this.scope, continuation24, 24);
+                PageFlowAction action24 = new PageFlowAction((OnConfirmClick) this.host, this.pageContext, this.scope, continuation24, 24);
                 action24.payload = event5;
                 Unit unit25 = Unit.INSTANCE;
                 action24.invokeSuspend(unit25);
@@ -434,7 +434,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 PhoneRenewalUI ui20 = (PhoneRenewalUI) first;
                 OrderPayInfo info13 = (OrderPayInfo) second;
                 Continuation continuation25 = (Continuation) third;
-                PostsAction action25 = new PostsAction((OnRenewalNextClick) this.host, this.pageContext, this.scope, continuation25, 25);
+                PageFlowAction action25 = new PageFlowAction((OnRenewalNextClick) this.host, this.pageContext, this.scope, continuation25, 25);
                 action25.payload = info13;
                 Unit unit26 = Unit.INSTANCE;
                 action25.invokeSuspend(unit26);
@@ -443,7 +443,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 TalroDexDetailUI ui21 = (TalroDexDetailUI) first;
                 ScriptRestorePageInfo info14 = (ScriptRestorePageInfo) second;
                 Continuation continuation26 = (Continuation) third;
-                PostsAction action26 = new PostsAction((ConfirmClickEvent) this.host, this.pageContext, this.scope, continuation26, 26);
+                PageFlowAction action26 = new PageFlowAction((ConfirmClickEvent) this.host, this.pageContext, this.scope, continuation26, 26);
                 action26.payload = info14;
                 Unit unit27 = Unit.INSTANCE;
                 action26.invokeSuspend(unit27);
@@ -452,7 +452,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 WelreRoUI ui22 = (WelreRoUI) first;
                 WelreRoCheckInfo checkInfo = (WelreRoCheckInfo) second;
                 Continuation continuation27 = (Continuation) third;
-                PostsAction action27 = new PostsAction((OnBackupClick) this.host, this.pageContext, this.scope, continuation27, 27);
+                PageFlowAction action27 = new PageFlowAction((OnBackupClick) this.host, this.pageContext, this.scope, continuation27, 27);
                 action27.payload = checkInfo;
                 Unit unit28 = Unit.INSTANCE;
                 action27.invokeSuspend(unit28);
@@ -461,7 +461,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 Marker marker = (Marker) first;
                 TalroDexDetailPageInfo pageInfo = (TalroDexDetailPageInfo) second;
                 Continuation continuation28 = (Continuation) third;
-                PostsAction action28 = new PostsAction((ChatMessageActions) this.host, this.pageContext, this.scope, continuation28, 28);
+                PageFlowAction action28 = new PageFlowAction((ChatMessageActions) this.host, this.pageContext, this.scope, continuation28, 28);
                 action28.payload = pageInfo;
                 Unit unit29 = Unit.INSTANCE;
                 action28.invokeSuspend(unit29);
@@ -472,7 +472,7 @@ public final class PostsAction extends SuspendLambda implements Function3<Object
                 GardaLiaScriptUI ui23 = (GardaLiaScriptUI) first;
                 CyviLinShowArgs args2 = (CyviLinShowArgs) second;
                 Continuation continuation29 = (Continuation) third;
-                PostsAction action29 = new PostsAction((FileItemClickEvent) this.host, this.pageContext, this.scope, continuation29, 29);
+                PageFlowAction action29 = new PageFlowAction((FileItemClickEvent) this.host, this.pageContext, this.scope, continuation29, 29);
                 action29.payload = args2;
                 Unit unit30 = Unit.INSTANCE;
                 action29.invokeSuspend(unit30);
