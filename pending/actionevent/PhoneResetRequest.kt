@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import app.pipeline2.BaseViewModel
 import app.reset.PhoneResetUI
 import nbe.someone.code.ui.impl.dialog.phone.reset.PhoneResetArgs
-import repo.Marker
+import domain.Marker
 import app.core2.AppController
 import app.core2.RetryWrapContinuation
 

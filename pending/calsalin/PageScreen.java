@@ -46,7 +46,7 @@ import app.util2.ViewModelState;
 import t1.j_2;
 
 import app.theme.UIConfig;
-import theme.UIConfigLocal;
+import app.theme.ShapeLocals;
 
 import util.AppText;
 import app.util.SizeModifiers;
@@ -77,7 +77,7 @@ public abstract class PageScreen {
             composerImpl.N();
         }
         else {
-            UIConfig uiConfig = (UIConfig)composerImpl.k(UIConfigLocal.local);
+            UIConfig uiConfig = (UIConfig)composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource)composerImpl.k(PageScreen.LocalPageResource);
             r_2 shapedModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.pageShape);
             SharingTipColors tipColors = pageResource.colors;

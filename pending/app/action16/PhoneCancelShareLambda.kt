@@ -1,6 +1,6 @@
 package app.action16
 
-import app.core2.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 import app.coroutines.redandwhite
 import app.phone.share2.CancelShareUI
 import app.pipeline2.BaseViewModel as ConstraintPair

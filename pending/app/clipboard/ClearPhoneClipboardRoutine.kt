@@ -6,7 +6,7 @@ import data.PhoneRepositoryImpl
 import nbe.someone.code.ui.impl.dialog.phone.clipboard.PhoneClipboardArgs
 import phone.clipboard.PhoneClipboardUI
 import app.pipeline2.BaseViewModel as ConstraintPair
-import repository.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 
 class ClearPhoneClipboardRoutine(
     private val s: ConstraintPair,

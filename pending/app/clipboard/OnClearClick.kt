@@ -5,7 +5,7 @@ import app.upload.LazyDaoHolderB
 import app.gameaccount3.ActionDispatcher
 import app.util.F4_2
 import app.pipeline2.BaseViewModel as ConstraintPair
-import repository.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 import state.StateStore
 
 data class OnClearClick(

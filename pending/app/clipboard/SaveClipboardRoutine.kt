@@ -6,7 +6,7 @@ import app.upload.LazyDaoHolderB
 import app.clipboard2.PhoneClipboardInfo
 import app.util.F4_2
 import app.pipeline2.BaseViewModel as ConstraintPair
-import repository.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 
 /**
  * Stores one clipboard slot keyed by index. The scope argument is never read.

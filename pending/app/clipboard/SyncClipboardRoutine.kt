@@ -9,7 +9,7 @@ import app.util.F4_2
 import phone.clipboard.ItemInfo
 import phone.clipboard.PhoneClipboardUI
 import app.pipeline2.BaseViewModel as ConstraintPair
-import repository.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 import state.StateStore
 import kotlin.math.max
 

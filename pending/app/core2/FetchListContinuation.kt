@@ -1,5 +1,7 @@
 package app.core2
 
+import app.core2.AppController as PhoneRepository2
+
 import app.result2.ServiceResult
 
 /**

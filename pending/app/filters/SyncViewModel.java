@@ -21,7 +21,7 @@ import app.phone.action.CommonClickAction;
 import app.pipeline2.ResumeContinuationImpl;
 import app.provider.AuthProvider;
 import app.provider.CacheProvider;
-import app.provider.Marker;
+import domain.Marker;
 import app.pulltorefresh.PullRefreshState;
 import app.route.cache.DefaultChangeFilter;
 import org.koin.core.Koin;

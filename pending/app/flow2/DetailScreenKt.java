@@ -74,7 +74,7 @@ import strings.AppStrings;
 import strings.AppStringsLocal;
 import text.TextFormat;
 import app.theme.UIConfig;
-import theme.UIConfigLocal;
+import app.theme.ShapeLocals;
 import widget.AppLazyRowKt;
 import widget.AppSpacerKt;
 import widget.AppTextKt;
@@ -144,7 +144,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(StoreLocal);
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocal.LOCAL);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             V0.o modifierCompanion = V0.o.a;
             V0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.d(
@@ -203,7 +203,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(UIConfigLocal.LOCAL)).cardShape;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             V0.r_2 bordered = p7.z2_2.a(v4.a_2.e(1, resource.colors.cardBorder, fillWidth, cardShape), cardShape);
             HomeGameRecmdColors colors = resource.colors;
@@ -607,7 +607,7 @@ public abstract class DetailScreenKt {
         if ((0x12493 & dirtyAll) == 74898 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(UIConfigLocal.LOCAL)).cardShape;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
             // The caller's modifier is added after the bordered, shape-clipped full-width part.
             // The 8 and 16 paddings come last.
             V0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
@@ -725,7 +725,7 @@ public abstract class DetailScreenKt {
                 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocal.LOCAL);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
             V0.o modifierCompanion = V0.o.a;
             V0.r_2 columnModifier = ClickModifiers.noRippleClickable(
@@ -823,7 +823,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(StoreLocal);
-            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(UIConfigLocal.LOCAL)).cardShape;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
             HomeGameItemInfo itemInfo = (HomeGameItemInfo) composerImpl.k(ItemLocal);
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
@@ -884,7 +884,7 @@ public abstract class DetailScreenKt {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocal.LOCAL);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             OssImageInfo cover = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).cover;
             // Without a cover nothing is drawn, not even the 8 spacer. ItemCard's own 8 top spacer
             // and 11 gap then sit directly before the title. Early exit stores tag 11 in scope.d;
@@ -1160,7 +1160,7 @@ public abstract class DetailScreenKt {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocal.LOCAL);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageState pageState = (PageState) composerImpl.k(StoreLocal);
             C_2 listState = F_2.a(composerImpl);
             h1_2 listPosition = ListStateKt.observeListState(listState, composerImpl);
@@ -1335,7 +1335,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(StoreLocal);
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocal.LOCAL);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             // First and second place get their own badge, every later place shares the third one
             int rankIcon = index != 0 ? index != 1 ? 2131231205 : 2131231204 : 2131231203;
             V0.o modifierCompanion = V0.o.a;
@@ -1456,7 +1456,7 @@ public abstract class DetailScreenKt {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocal.LOCAL);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             // Example: pagePadding 16 gives 32 for j0_2.b and 16 for contentPadding below.
             V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(
                     j0_2.b(V0.o.a, uiConfig.pagePadding * 2, 0.0F, 2), 1.0F);
@@ -1498,7 +1498,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(UIConfigLocal.LOCAL)).cardShape;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
             HomeGameRecmdColors colors = resource.colors;
             composerImpl.T(5004770);
             boolean colorsChanged = composerImpl.g(colors);
@@ -1664,7 +1664,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(StoreLocal);
-            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(UIConfigLocal.LOCAL)).cardShape;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
@@ -1744,7 +1744,7 @@ public abstract class DetailScreenKt {
                 return;
             }
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            c1.Q_2 smallShape = ((UIConfig) composerImpl.k(UIConfigLocal.LOCAL)).smallShape;
+            c1.Q_2 smallShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).smallShape;
             V0.o modifierCompanion = V0.o.a;
             float inset = 8;
             // Inset 8 goes into both values of j0_2.a, then the box fills the cell and is clipped

@@ -1,6 +1,6 @@
 package app.renewal;
 
-import app.core.Marker;
+import domain.Marker;
 import app.core2.AppController;
 import app.format.FormatUtil;
 import app.pipeline2.BaseViewModel;

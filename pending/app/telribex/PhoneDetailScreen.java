@@ -111,7 +111,7 @@ import titles.TitleContent;
 import toggles.ToggleLambda;
 
 import app.theme.UIConfig;
-import uiconfig.UIConfigLocals;
+import app.theme.ShapeLocals;
 
 import vmintents.IntentReference;
 
@@ -235,7 +235,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalActions);
-            UIConfig config = (UIConfig) impl.k(UIConfigLocals.LOCAL_CONFIG);
+            UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             impl.T(5004770);
             // The list items are built once per PageState instance. The block runs again only when
             // impl.g(state) reports a different state or the slot still holds the empty marker.
@@ -513,7 +513,7 @@ public abstract class PhoneDetailScreen {
             if (trailingDefault != 0) {
                 trailingContent = ComposableSingletons.emptyTrailing;
             }
-            Q_2 shape = ((UIConfig) impl.k(UIConfigLocals.LOCAL_CONFIG)).shape;
+            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).shape;
             V0.o modifier = V0.o.a;
             V0.r_2 buttonModifier = W_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifier, 25), background, shape), onClick);
@@ -567,7 +567,7 @@ public abstract class PhoneDetailScreen {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            UIConfig config = (UIConfig) impl.k(UIConfigLocals.LOCAL_CONFIG);
+            UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.horizontalPadding, 0.0F, 2),
                     config.barHeight);
@@ -751,7 +751,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalActions);
-            Q_2 shape = ((UIConfig) impl.k(UIConfigLocals.LOCAL_CONFIG)).shape;
+            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).shape;
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
             impl.T(-1633490746);
@@ -1139,7 +1139,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalActions);
-            UIConfig config = (UIConfig) impl.k(UIConfigLocals.LOCAL_CONFIG);
+            UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) impl.k(LocalResources);
             // With access there is nothing to sell, so the purchase tip is left out entirely.
             if ((Boolean) hasAccess.getValue()) {

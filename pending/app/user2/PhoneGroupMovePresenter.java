@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 
 import phone.PhoneRepository;
 
-import core.PhoneRepository2;
+import app.core2.AppController;
 
 import app.welfare.list.ServiceFactory;
 
@@ -70,7 +70,7 @@ public final class PhoneGroupMovePresenter extends BaseFragmentHost {
     public final Object onCollect(app.pipeline3.CoroutineScope store, kotlin.coroutines.Continuation continuation) {
         // The lazy value must be both a PhoneRepository and a PhoneRepository2, or this cast
         // throws ClassCastException.
-        i_2 i = cb.m_2.i(((PhoneRepository2) (PhoneRepository) ((Lazy) this.groupLazy).getValue()).getGroupsFlow());
+        i_2 i = cb.m_2.i(((AppController) (PhoneRepository) ((Lazy) this.groupLazy).getValue()).getGroupsFlow());
 
         ListCollector collector = new ListCollector(store, null);
         // Hands the flow and collector to cb.m_2.o with the host scope, then returns Unit without

@@ -3,7 +3,7 @@ package evtetra.event
 import app.pipeline2.BaseViewModel
 import ui.phone.screenshare.PhoneScreenShareUi
 import nbe.someone.code.ui.impl.dialog.phone.share.screen.PhoneScreenShareArgs
-import app.core2.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 
 internal class PhoneShareStarter(private val viewModel: BaseViewModel) {
     suspend operator fun invoke(ui: PhoneScreenShareUi) {

@@ -1,9 +1,9 @@
 package app.control.action
 
-import app.core2.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 import app.pipeline2.BaseViewModel
 import app.state.StateScope
-import app.view.Marker
+import domain.Marker
 import phonecontrol.PhoneControlUI
 
 // Persists the screen orientation onto the phone via Marker

@@ -2,7 +2,7 @@ package app.control.action
 
 import api.safeCall
 import app.core2.CountUploadsCoroutine
-import data.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 import domain.Marker
 import phonecontrol.PhoneControlUI
 import app.pipeline2.BaseViewModel

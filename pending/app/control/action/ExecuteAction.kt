@@ -1,8 +1,8 @@
 package app.control.action
 
-import app.core2.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 import app.pipeline2.BaseViewModel
-import app.view.Marker
+import domain.Marker
 import phonecontrol.PhoneControlUI
 
 internal class ExecuteAction(private val owner: BaseViewModel, private val ui: PhoneControlUI) {

@@ -1,8 +1,8 @@
 package app.control.action
 
-import app.core2.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 import app.pipeline2.BaseViewModel
-import app.view.Marker
+import domain.Marker
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolArgs
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs
 import phonecontrol.PhoneControlUI

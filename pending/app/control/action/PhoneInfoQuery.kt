@@ -1,7 +1,7 @@
 package app.control.action
 
 import app.core2.deleteNumber
-import data.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 import domain.Marker
 import phonecontrol.PhoneControlUI
 import app.pipeline2.BaseViewModel

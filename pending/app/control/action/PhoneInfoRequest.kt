@@ -1,6 +1,6 @@
 package app.control.action
 
-import data.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 import app.core2.SessionSyncAction
 import domain.Marker
 import phonecontrol.PhoneControlUI

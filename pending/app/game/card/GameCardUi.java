@@ -91,7 +91,7 @@ import storeowner.StoreOwners;
 import app.store2.CacheStore;
 import app.image.ImageLoader;
 import app.theme.UIConfig;
-import theme.UIConfigLocal;
+import app.theme.ShapeLocals;
 import app.ui.flow.ClipModifier;
 import app.util2.CollectionUtils;
 import app.util2.PagingContentKt;
@@ -454,7 +454,7 @@ public abstract class GameCardUi {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
-            UIConfig uIConfig = (UIConfig) composerImpl.k(UIConfigLocal.local);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             OutlineShape cardShape = uIConfig.cardShape;
             BackupItemState item = (BackupItemState) composerImpl.k(LocalItemState);
@@ -1226,7 +1226,7 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uIConfig = (UIConfig) composerImpl.k(UIConfigLocal.local);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "content"), 1.0F), uIConfig.cardShape);
@@ -1372,7 +1372,7 @@ public abstract class GameCardUi {
             composerImpl.N();
         } else {
             GameBackupState gameState = (GameBackupState) composerImpl.k(LocalPageState);
-            UIConfig uIConfig = (UIConfig) composerImpl.k(UIConfigLocal.local);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             GameIconView.icon(gameState.game.getIconInfo(),
                     ClipModifier.clip(androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameIcon"),
                             uIConfig.cardShape),
@@ -1552,7 +1552,7 @@ public abstract class GameCardUi {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
-            UIConfig uIConfig = (UIConfig) composerImpl.k(UIConfigLocal.local);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
@@ -1671,7 +1671,7 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uIConfig = (UIConfig) composerImpl.k(UIConfigLocal.local);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),

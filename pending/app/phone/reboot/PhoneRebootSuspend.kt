@@ -7,7 +7,7 @@ import dialog.DialogComponent
 import nbe.someone.code.ui.impl.dialog.phone.reboot.PhoneRebootArgs
 import remote.PhoneRepositoryImpl
 import app.core2.ScriptLookupSuspend
-import repository.PhoneRepository2
+import app.core2.AppController as PhoneRepository2
 import ui.reboot.PhoneRebootUI
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -60,7 +60,7 @@ import app.search.page.PageContentDispatcher;
 import app.text.StringFormats;
 
 import app.theme.UIConfig;
-import app.theme.UIConfigLocals;
+import app.theme.ShapeLocals;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -280,7 +280,7 @@ public abstract class RenvoLiaVideoScreens {
         composer.V(-728972514);
         if ((changed == 0 && composer.x()) ? false : true) {
             PageState pageState = (PageState) composer.k(LocalVideoListState);
-            UIConfig uiConfig = (UIConfig) composer.k(UIConfigLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composer.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composer.k(LocalPageResource);
             composer.T(5004770);
             boolean stateChanged = composer.g(pageState);
@@ -347,7 +347,7 @@ public abstract class RenvoLiaVideoScreens {
             composer.N();
         } else {
             PageState pageState = (PageState) composer.k(LocalVideoListState);
-            UIConfig uiConfig = (UIConfig) composer.k(UIConfigLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composer.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composer.k(LocalPageResource);
             composer.T(5004770);
             boolean stateChanged = composer.g(pageState);
@@ -473,7 +473,7 @@ public abstract class RenvoLiaVideoScreens {
         composer.V(-1184865477);
         if ((changed == 0 && composer.x()) ? false : true) {
             PageState pageState = (PageState) composer.k(LocalVideoListState);
-            UIConfig uiConfig = (UIConfig) composer.k(UIConfigLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composer.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composer.k(LocalPageResource);
             VideoItemState videoItemState = (VideoItemState) composer.k(LocalVideoItem);
             ShapeSpec cardShape = uiConfig.cardShape;

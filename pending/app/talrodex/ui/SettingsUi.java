@@ -69,7 +69,7 @@ import togglestyle.ToggleStyle;
 import toggles.ToggleRows;
 import typography.TextStyles;
 import app.theme.UIConfig;
-import uiconfig.UIConfigLocals;
+import app.theme.ShapeLocals;
 import uicore.Alignments;
 import uicore.ComposedModifiers;
 import app.util.atomic.ModifierCompanion;
@@ -185,7 +185,7 @@ public abstract class SettingsUi {
         if ((dirty & 0x493) == 1170 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocals.localUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageColors pageColors = (PageColors) composerImpl.k(localSecondaryColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             float weight = 1.0F;
@@ -227,7 +227,7 @@ public abstract class SettingsUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocals.localUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             UiModifier modifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 35),
@@ -279,7 +279,7 @@ public abstract class SettingsUi {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(localPrimaryColors);
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocals.localUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object itemsValue = composerImpl.H();
@@ -367,7 +367,7 @@ public abstract class SettingsUi {
         if ((((composerImpl.g(item) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocals.localUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageColors pageColors = (PageColors) composerImpl.k(localSecondaryColors);
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             TalroDexDetailColors backgroundColors = pageColors.colors;
@@ -519,7 +519,7 @@ public abstract class SettingsUi {
         if ((dirty & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocals.localUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             UiModifier modifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), uiConfig.horizontalPadding, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -10,7 +10,7 @@ import services.ConfigRepository;
 import services.ConstraintPair;
 import services.ConstraintTarget;
 import services.ContentRepository;
-import services.Marker;
+import domain.Marker;
 import qe.PostsService;
 import services.SessionRepository;
 import services.SettingsRepository;

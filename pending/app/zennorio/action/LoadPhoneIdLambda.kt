@@ -1,7 +1,7 @@
 package app.zennorio.action
 
-import app.zennorio.proxy.Marker
-import app.core2.PhoneRepository2
+import domain.Marker
+import app.core2.AppController as PhoneRepository2
 import app.core2.lookupScript
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.tool.ZennoRioToolArgs

@@ -1,0 +1,15 @@
+// Stand-in for koin-android's ComponentCallbacks.getKoinScope() under the alias name app.util.ScopeProvider: hands on to w7_2.
+package app.util;
+
+import android.content.ComponentCallbacks;
+
+import org.koin.core.scope.Scope;
+
+public final class ScopeProvider {
+    private ScopeProvider() {
+    }
+
+    public static Scope getKoinApplication(ComponentCallbacks owner) {
+        return w7_2.a(owner);
+    }
+}
