@@ -121,7 +121,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -131,7 +131,7 @@ public abstract class OverviewScreensKt {
                 // The text state is rebuilt whenever the dispatcher reports a change, so it is
                 // tied to the current one. The title uses DispatchHolder indexes 3 for text and 4
                 // for the click.
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 3));
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 3));
                 composer.e0(cachedState);
             }
             h1_2 textState = (h1_2) cachedState;
@@ -141,7 +141,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 4);
+                cachedClick = new ComposableInvoker(dispatcher, 4);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -198,14 +198,14 @@ public abstract class OverviewScreensKt {
             // The ComposeDispatcher is created only when the cache holds k_2.a, so it keeps the
             // onIntent and uiState of the pass that created it.
             if (cachedDispatcher == empty) {
-                cachedDispatcher = new ComposeDispatcher(onIntent, uiState);
+                cachedDispatcher = new PageState(onIntent, uiState);
                 composer.e0(cachedDispatcher);
             }
             // The array holds exactly two entries: the dispatcher for mainLocal and the page
             // defaults for altLocal. The other methods in this file read them back with composer.k
             // and cast them to those types.
             t0_2[] providedValues = new t0_2[2];
-            ComposeDispatcher dispatcher = (ComposeDispatcher) cachedDispatcher;
+            PageState dispatcher = (PageState) cachedDispatcher;
             composer.p(false);
             composer.p(false);
             providedValues[0] = mainLocal.a(dispatcher);
@@ -235,7 +235,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -243,7 +243,7 @@ public abstract class OverviewScreensKt {
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
                 // The subtitle uses DispatchHolder indexes 15 for text and 0 for the click.
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 15));
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 15));
                 composer.e0(cachedState);
             }
             h1_2 textState = (h1_2) cachedState;
@@ -253,7 +253,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 0);
+                cachedClick = new ComposableInvoker(dispatcher, 0);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -321,13 +321,13 @@ public abstract class OverviewScreensKt {
             if (stateDefault != 0) {
                 state = null;
             }
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedFlag = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedFlag == empty) {
-                cachedFlag = v_2.r(new DispatchHolder(dispatcher, 9));
+                cachedFlag = v_2.r(new ComposableInvoker(dispatcher, 9));
                 composer.e0(cachedFlag);
             }
             h1_2 flagState = (h1_2) cachedFlag;
@@ -594,7 +594,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -603,7 +603,7 @@ public abstract class OverviewScreensKt {
             if (dispatcherChanged || cachedSource == empty) {
                 // A new dispatcher renews source, and composer.g(source) then renews textState
                 // below, so both follow the dispatcher.
-                cachedSource = v_2.o(v_2.r(new DispatchHolder(dispatcher, 12)));
+                cachedSource = v_2.o(v_2.r(new ComposableInvoker(dispatcher, 12)));
                 composer.e0(cachedSource);
             }
             P_2 source = (P_2) cachedSource;
@@ -635,12 +635,12 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged || cachedClick == k_2.a) {
-                cachedClick = new DispatchHolder(dispatcher, 7);
+                cachedClick = new ComposableInvoker(dispatcher, 7);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -667,13 +667,13 @@ public abstract class OverviewScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedHidden = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedHidden == empty) {
-                cachedHidden = v_2.r(new DispatchHolder(dispatcher, 11));
+                cachedHidden = v_2.r(new ComposableInvoker(dispatcher, 11));
                 composer.e0(cachedHidden);
             }
             h1_2 hiddenState = (h1_2) cachedHidden;
@@ -722,12 +722,12 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged || cachedClick == k_2.a) {
-                cachedClick = new DispatchHolder(dispatcher, 2);
+                cachedClick = new ComposableInvoker(dispatcher, 2);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -746,12 +746,12 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedState = composer.H();
             if (dispatcherChanged || cachedState == k_2.a) {
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 10));
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 10));
                 composer.e0(cachedState);
             }
             h1_2 imageState = (h1_2) cachedState;
@@ -925,7 +925,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -933,7 +933,7 @@ public abstract class OverviewScreensKt {
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
                 // The description uses DispatchHolder indexes 5 for text and 6 for the click.
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 5));
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 5));
                 composer.e0(cachedState);
             }
             h1_2 textState = (h1_2) cachedState;
@@ -943,7 +943,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 6);
+                cachedClick = new ComposableInvoker(dispatcher, 6);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -962,13 +962,13 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             String caption = ((PageDefaults) composer.k(altLocal)).texts.caption;
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged || cachedClick == k_2.a) {
-                cachedClick = new DispatchHolder(dispatcher, 8);
+                cachedClick = new ComposableInvoker(dispatcher, 8);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -989,7 +989,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             String entry = ((PageDefaults) composer.k(altLocal)).texts.entry;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             composer.T(5004770);
@@ -997,7 +997,7 @@ public abstract class OverviewScreensKt {
             Object cachedClick = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 1);
+                cachedClick = new ComposableInvoker(dispatcher, 1);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -1031,13 +1031,13 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedVisible = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedVisible == empty) {
-                cachedVisible = v_2.r(new DispatchHolder(dispatcher, 13));
+                cachedVisible = v_2.r(new ComposableInvoker(dispatcher, 13));
                 composer.e0(cachedVisible);
             }
             h1_2 visibleState = (h1_2) cachedVisible;
@@ -1081,7 +1081,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 14);
+                cachedClick = new ComposableInvoker(dispatcher, 14);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;

@@ -2,7 +2,10 @@
 package app.unit;
 
 public class DpValue {
-    private DpValue() {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
     }
 
 }

@@ -546,7 +546,7 @@ public abstract class TimePickerComponents {
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, modifierApplied);
             long j = colors.itemPriceText;
             long j2 = CollectionUtils.toTextUnit(10);
-            FontWeightStyle fontWeightStyle = FontWeightStyle.bold;
+            I1.t_2 fontWeightStyle = FontWeightStyle.bold;
             AlignmentLine alignmentLine = AlignmentLines.firstBaseline;
             StyledTextFieldKt.StyledTextFieldWithLayout("¥", j, j2, new WithAlignmentLineElement(alignmentLine), fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24966, 0, 0, 2097120);
             int price = itemInfo.price;

@@ -123,7 +123,7 @@ public final class ItemContent extends Lambda implements Function2 {
         String str2 = this.resource.strings.tip2;
         ShareGameColors shareGameColors = this.resource.colors;
         long fontSize = CollectionUtils.sp(12);
-        FontWeightStyle fontWeightStyle = FontWeightStyle.regular;
+        I1.t_2 fontWeightStyle = FontWeightStyle.regular;
         SnapshotMutableState2.T(-1633490746);
         // Both refs are checked, because the tip constraint reads the icon and the image.
         boolean changed3 = SnapshotMutableState2.g(iconRef) | SnapshotMutableState2.g(imageRef);

@@ -796,7 +796,7 @@ public abstract class ProfileScreen {
 
             long fontSize = CollectionUtils.sp(13);
 
-            FontWeightStyle weight = FontWeightStyle.medium;
+            I1.t_2 weight = FontWeightStyle.medium;
 
             // 0x6180 equals 24960, the same value titleLine and hintText pass here.
             StyledTextFieldKt.StyledTextFieldWithLayout(tip, colors.bottomTipText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) impl, 0x6180, 0, 0, 2097128);
@@ -829,7 +829,7 @@ public abstract class ProfileScreen {
 
             long fontSize = CollectionUtils.sp(12);
 
-            FontWeightStyle weight = FontWeightStyle.medium;
+            I1.t_2 weight = FontWeightStyle.medium;
 
             // & binds tighter than |, so this is (dirty & 14) | 0x6180. 0x6180 is 24960, the value
             // the sibling text calls pass.
@@ -858,7 +858,7 @@ public abstract class ProfileScreen {
 
             long fontSize = CollectionUtils.sp(14);
 
-            FontWeightStyle weight = FontWeightStyle.bold;
+            I1.t_2 weight = FontWeightStyle.bold;
 
             StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.bottomTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) impl, 24960, 0, 0, 2097128);
 
@@ -1120,7 +1120,7 @@ public abstract class ProfileScreen {
             String text = pageResource.strings.upgradeHint;
             PhoneControlShareColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeightStyle = FontWeightStyle.medium;
+            I1.t_2 fontWeightStyle = FontWeightStyle.medium;
 
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.upgradeTip, fontSize, null, fontWeightStyle, null,
                     0L, null, null, 0L, false, null, false, false, false, null, false,

@@ -597,4 +597,12 @@ public final class HashUtils {
     public static String concat(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    public static void applyDimension(Object value, String rule, b2.c_2 scope) {
+        scope.width = new constraint.DimensionSpec(value, rule);
+    }
+
+    public static void tag(Object value, String rule, b2.c_2 scope) {
+        scope.width = new constraint.DimensionSpec(value, rule);
+    }
 }
