@@ -107,7 +107,7 @@ public final class CameraController {
                 z = true;
             } catch (Exception e) {
                 e.printStackTrace();
-                AacEncoder.logError(e, "mediacodec configure exception, need change encode type");
+                AacEncoder.handlerLog(e, "mediacodec configure exception, need change encode type");
                 return;
             }
         }
@@ -149,7 +149,7 @@ public final class CameraController {
             cameraDevice.createCaptureSession(singletonList, new PreviewSessionCallback(cameraController, surface, z), cameraController.cameraHandler);
         } catch (Exception e2) {
             e2.printStackTrace();
-            AacEncoder.logError(e2, "createCaptureSession");
+            AacEncoder.handlerLog(e2, "createCaptureSession");
         }
     }
 
@@ -184,7 +184,7 @@ public final class CameraController {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AacEncoder.logError(e, "setupCamera");
+                AacEncoder.handlerLog(e, "setupCamera");
             }
         }
     }
@@ -202,7 +202,7 @@ public final class CameraController {
                 this.cameraManager.openCamera(this.cameraId, this.stateCallback, this.cameraHandler);
             } catch (Exception e) {
                 e.printStackTrace();
-                AacEncoder.logError(e, "openCamera");
+                AacEncoder.handlerLog(e, "openCamera");
             }
         }
     }

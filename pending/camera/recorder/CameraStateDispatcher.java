@@ -206,7 +206,7 @@ public final class CameraStateDispatcher extends CameraDevice.StateCallback {
                         e.printStackTrace();
                         i--;
                         if (i == 0) {
-                            AacEncoder.logError(e, "startPreview");
+                            AacEncoder.handlerLog(e, "startPreview");
                             return;
                         }
                         try {

@@ -19,7 +19,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
 
     @Override
     public final void onError(MediaCodec mediaCodec, MediaCodec.CodecException codecException) {
-        AacEncoder.logError(codecException, "videoEncode onError");
+        AacEncoder.handlerLog(codecException, "videoEncode onError");
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
             videoEncoder3.errorCount = i4;
             if (i4 > 5) {
                 e.printStackTrace();
-                AacEncoder.logError(e, "videoEncode onOutputBufferAvailable");
+                AacEncoder.handlerLog(e, "videoEncode onOutputBufferAvailable");
             }
         }
     }

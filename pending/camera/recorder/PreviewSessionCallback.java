@@ -28,10 +28,10 @@ public final class PreviewSessionCallback extends CameraCaptureSession.StateCall
             cameraCaptureSession.close();
         } catch (Exception e) {
             e.printStackTrace();
-            AacEncoder.logError(e, "onConfigureFailed");
+            AacEncoder.handlerLog(e, "onConfigureFailed");
         }
         // This is logged even when close succeeded, so a failed configuration is always reported.
-        AacEncoder.logError(null, "onConfigureFailed");
+        AacEncoder.handlerLog(null, "onConfigureFailed");
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class PreviewSessionCallback extends CameraCaptureSession.StateCall
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AacEncoder.logError(e, "mediacodec start exception, need change encode type");
+                    AacEncoder.handlerLog(e, "mediacodec start exception, need change encode type");
                 }
             }
         } catch (Exception e2) {
             e2.printStackTrace();
-            AacEncoder.logError(e2, "onConfigured");
+            AacEncoder.handlerLog(e2, "onConfigured");
         }
     }
 }

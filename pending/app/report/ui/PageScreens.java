@@ -33,7 +33,7 @@ import app.theme.UIConfig;
 
 import app.ui.tab2.CommonTab3Config;
 
-import app.auth.base.TabItemList;
+import app.auth.base.TabList;
 
 import app.collect.ComposeLambda;
 
@@ -146,7 +146,7 @@ public abstract class PageScreens {
             }
             CommonTab3Config config = (CommonTab3Config) remembered;
             impl.p(false);
-            TabItemList tabList = pageState.tabList;
+            TabList tabList = pageState.tabList;
             r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), 0.0f, 12, 1), 24);
             impl.T(5004770);
             // The click handler is rebuilt whenever pageState differs, so it never acts on an old
@@ -176,7 +176,7 @@ public abstract class PageScreens {
      * Gets the DetailState view model and collects its UI state. It keeps the tab flags following
      * the selected index and provides the page locals to the content.
      */
-    public static final void PageScreen(TabItemList tabList, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void PageScreen(TabList tabList, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(-207188692);
         // dirty gets 4 when tabList differs from the previous call and 2 otherwise, merged with

@@ -6,7 +6,7 @@ import Ma.j_2;
 import androidx.compose.runtime.c0_2;
 
 import app.auth.base.BaseApiClient;
-import app.auth.base.TabItemList;
+import app.auth.base.TabList;
 import app.pipeline.HashUtils;
 
 /**
@@ -16,9 +16,9 @@ import app.pipeline.HashUtils;
 public final class PageState extends BaseApiClient {
     public final Function1 onIntent;
     public final c0_2 uiInfoState;
-    public final TabItemList tabList;
+    public final TabList tabList;
 
-    public PageState(Function1 mapper, c0_2 mutableState, TabItemList tabItemList) {
+    public PageState(Function1 mapper, c0_2 mutableState, TabList tabItemList) {
         // The same mutable state is given to the base class and also kept here.
         super(mutableState);
         this.onIntent = mapper;
@@ -27,7 +27,7 @@ public final class PageState extends BaseApiClient {
     }
 
     @Override
-    public final TabItemList getConfig() {
+    public final TabList getConfig() {
         return this.tabList;
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import app.auth.base.TabItemInfo;
-import app.auth.base.TabItemList;
+import app.auth.base.TabList;
 
 import app.util.m7_2;
 
@@ -15,9 +15,9 @@ import xa.p_2;
  */
 public final class SelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int selectedIndex;
-    public final TabItemList tabList;
+    public final TabList tabList;
 
-    public SelectionUpdater(TabItemList tabItemList, Continuation completion) {
+    public SelectionUpdater(TabList tabItemList, Continuation completion) {
         super(2, completion);
         this.tabList = tabItemList;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.c0_2;
 
-import app.auth.base.TabItemList;
+import app.auth.base.TabList;
 
 import app.coroutine.state.o;
 
@@ -22,9 +22,9 @@ import xa.p_2;
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final c0_2 stateHolder;
-    public final TabItemList tabList;
+    public final TabList tabList;
 
-    public StateCollector(c0_2 mutableState, TabItemList tabItemList, Continuation continuation) {
+    public StateCollector(c0_2 mutableState, TabList tabItemList, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = mutableState;
         this.tabList = tabItemList;

@@ -17,7 +17,6 @@ import app.renewal.launch.RouteNavigator;
 import app.route.cache.ClearAsync;
 import app.route.cache.TransmitRecordState;
 import app.timestatus.TimeStatus;
-import app.json.JsonAdapterFactory;
 import network.moshi.impl.CustomAdapterFactory;
 import app.image.RespOssImageInfo;
 import app.paging.network.ReqPagingParam;
@@ -400,24 +399,24 @@ public final class DispatchLambda implements Function2 {
                     // Adapter factories registered by each MoshiConfiguratorInitializer
                     ((MoshiConfiguratorInitializer) (BaseMoshiConfiguratorInitializer) next2).getClass();
                     Class<Long> longType;
-                    adapterBuilder.add(new JsonAdapterFactory(longType = long.class, 9));
-                    adapterBuilder.add(new JsonAdapterFactory(longType, 8));
+                    adapterBuilder.add(new CustomAdapterFactory(longType = long.class, 9));
+                    adapterBuilder.add(new CustomAdapterFactory(longType, 8));
                     adapterBuilder.add(new CustomAdapterFactory(10));
-                    adapterBuilder.add(new JsonAdapterFactory(String.class, 7));
+                    adapterBuilder.add(new CustomAdapterFactory(String.class, 7));
                     adapterBuilder.add(new CustomAdapterFactory(8));
                     adapterBuilder.add(new CustomAdapterFactory(9));
-                    adapterBuilder.add(new JsonAdapterFactory(ImageUrlSpec.class, 10));
-                    adapterBuilder.add(new JsonAdapterFactory(RespOssImageInfo.class, 11));
-                    adapterBuilder.add(new JsonAdapterFactory(RespSimpleUserInfo.class, 5));
-                    adapterBuilder.add(new JsonAdapterFactory(RespSimpleGameInfo.class, 3));
-                    adapterBuilder.add(new JsonAdapterFactory(RespSimpleGameInfo2.class, 4));
-                    adapterBuilder.add(new JsonAdapterFactory(ReqPagingParam.class, 12));
-                    adapterBuilder.add(new JsonAdapterFactory(TimeStatus.class, 1));
-                    adapterBuilder.add(new JsonAdapterFactory(RespImUserKey.class, 0));
+                    adapterBuilder.add(new CustomAdapterFactory(ImageUrlSpec.class, 10));
+                    adapterBuilder.add(new CustomAdapterFactory(RespOssImageInfo.class, 11));
+                    adapterBuilder.add(new CustomAdapterFactory(RespSimpleUserInfo.class, 5));
+                    adapterBuilder.add(new CustomAdapterFactory(RespSimpleGameInfo.class, 3));
+                    adapterBuilder.add(new CustomAdapterFactory(RespSimpleGameInfo2.class, 4));
+                    adapterBuilder.add(new CustomAdapterFactory(ReqPagingParam.class, 12));
+                    adapterBuilder.add(new CustomAdapterFactory(TimeStatus.class, 1));
+                    adapterBuilder.add(new CustomAdapterFactory(RespImUserKey.class, 0));
                     adapterBuilder.add(new CustomAdapterFactory(11));
-                    adapterBuilder.add(new JsonAdapterFactory(boolean.class, 6));
+                    adapterBuilder.add(new CustomAdapterFactory(boolean.class, 6));
                     // These three are added after all the others in each pass.
-                    JsonAdapter.Factory[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new JsonAdapterFactory(String.class, 2)};
+                    JsonAdapter.Factory[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new CustomAdapterFactory(String.class, 2)};
                     for (int i = 0; i < 3; i++) {
                         adapterBuilder.add(lastFactories[i]);
                     }
