@@ -34,7 +34,7 @@ public final class ApplyEventAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        return LoginUiState.copy$default((LoginUiState) this.uiInfo, null, this.event, false, null, null, 119);
+        return LoginUiState.copy((LoginUiState) this.uiInfo, null, this.event, false, null, null, 119);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class EnableUiStateAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        return LoginUiState.copy$default((LoginUiState) this.uiInfo, null, null, true, null, null, 111);
+        return LoginUiState.copy((LoginUiState) this.uiInfo, null, null, true, null, null, 111);
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class ResolveLoginHistoryAction extends SuspendLambda implements Fu
             }
             // Any source other than the empty one goes back to empty, not only a
             // LoginHistorySource.
-            EmptyLoginSource empty = LoginHistoryState.empty;
+            EmptyLoginSource empty = EmptyLoginSource.INSTANCE;
             // switches between the empty source and the saved login history
-            return LoginUiState.copy$default(loginUiState, loginUiState.source.equals(empty) ? new LoginHistorySource(loginHistory) : empty, null, false, null, null, 126);
+            return LoginUiState.copy(loginUiState, loginUiState.mode.equals(empty) ? new LoginHistoryState(loginHistory) : empty, null, false, null, null, 126);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

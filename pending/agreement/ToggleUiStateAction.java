@@ -34,7 +34,7 @@ public final class ToggleUiStateAction extends SuspendLambda implements Function
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         LoginUiState loginUiState = (LoginUiState) this.uiInfo;
-        return LoginUiState.copy$default(loginUiState, null, null, !loginUiState.isAgreementChecked, null, null, 111);
+        return LoginUiState.copy(loginUiState, null, null, !loginUiState.isAgreementChecked, null, null, 111);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class SolneRioAction implements Function0 {
             case 1:
                 // Only case 1 returns a value other than Unit. It reads the state on every call,
                 // so it follows updates.
-                return ((SolneRioUI) this.state.uiInfoState.getValue()).importAsync.loading;
+                return ((SolneRioUI) this.state.uiInfoState.getValue()).importAsync.value;
             case 2:
                 SolneRioAction solneRioAction = this;
                 // Each call sends a new ChangeHandler, so events share no handler.

@@ -49,7 +49,7 @@ public final class UpdateSelectionSuspend extends SuspendLambda implements Funct
         m7_2.c($result);
         // Select only the phone whose id matches the clicked item
         for (SupportPhoneInfo item : (List<SupportPhoneInfo>) ((GameAccountRestoreUI) this.uiState).supportPhoneList) {
-            MutableState selected = item(MutableState) .isSelectedState;
+            MutableState selected = (MutableState) item.isSelectedState;
             SupportPhoneInfo other = this.owner.info;
             j_2.e(other, "other");
             selected.setValue(j_2.a(item.phoneInfo.getPhoneId(), other.phoneInfo.getPhoneId()));

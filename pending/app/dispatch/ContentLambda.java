@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
             default:
                 ((Number) i).intValue();
                 int i22 = this.flags | 1;
-                DetailScreenKt.StateContent(this.content, this.callback, ComposerImpl, v_2.H(i22));
+                DetailScreenKt.GroupGrid(this.content, this.callback, ComposerImpl, v_2.H(i22));
         return p_2.a;
         }
     }

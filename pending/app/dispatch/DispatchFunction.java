@@ -701,9 +701,9 @@ public final class DispatchFunction implements Function1 {
                 // Both branches load the same modules with the same override flag. Only this one
                 // measures time and logs the definition count.
                 if (((Level) container.getLogger().getLevel()).compareTo(info) <= 0) {
-                    long startTime = MonotonicClock.now();
+                    long startTime = MonotonicClock.elapsedNanos();
                     container.loadModules(list2, true, false);
-                    long elapsed = Elapsed.since(startTime);
+                    long elapsed = Elapsed.elapsedSince(startTime);
                     int definitionCount = ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size();
                     Logger logger3 = container.getLogger();
                     StringBuilder sbP = FormatUtil.startBuilder(definitionCount, "Started ", " definitions in ");

@@ -114,7 +114,7 @@ public final class DispatchLambda implements Function2 {
             case 2: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                DetailScreenKt.Item((GameItemInfo) captured, (Function0) param1, (Composer) arg1, changed);
+                DetailScreenKt.GroupItem((GameItemInfo) captured, (Function0) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 3: {

@@ -155,7 +155,7 @@ public final class MergeItemsEffect extends SuspendLambda implements Function2<O
         List sortedItems = n_2.O(phoneItems, new SortComparator(14));
         // The group filter is recomputed from the fresh groupInfos and sortedItems, so the
         // filtered view never lags the merged list.
-        return HomePhoneUI.copy(homePhoneUI, null, null, false, groupInfos, sortedItems, null,
+        return HomePhoneUI.copy$default(homePhoneUI, null, null, false, groupInfos, sortedItems, null,
                 HomePhoneUI.filterByGroup(homePhoneUI, null, groupInfos, sortedItems, 1), false, 423);
     }
 }

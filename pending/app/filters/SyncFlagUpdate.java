@@ -39,6 +39,6 @@ public final class SyncFlagUpdate extends SuspendLambda implements Function2<Obj
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         // Builds a new HomePhoneUI from state rather than changing it in place.
-        return HomePhoneUI.copy((HomePhoneUI) state, null, null, filterEnabled, null, null, null, null, false, 507);
+        return HomePhoneUI.copy$default((HomePhoneUI) state, null, null, filterEnabled, null, null, null, null, false, 507);
     }
 }

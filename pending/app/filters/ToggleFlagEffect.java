@@ -38,6 +38,6 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         // Returns a new HomePhoneUI. Every field except enabled is taken from state.
-        return HomePhoneUI.copy((HomePhoneUI) state, null, null, false, null, null, null, null, enabled, 383);
+        return HomePhoneUI.copy$default((HomePhoneUI) state, null, null, false, null, null, null, null, enabled, 383);
     }
 }

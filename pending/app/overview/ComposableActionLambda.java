@@ -48,7 +48,7 @@ public final class ComposableActionLambda implements Function2 {
                 {
                     Composer composer = (Composer)p1;
                     ((Number)p2).intValue();
-                    SettingsComposablesKt.SettingsItemWithAction(this.labelId, this.title, this.icon, this.onClick, composer, v_2.H(1), this.defaults);
+                    SettingsComposablesKt.ClickableBarItem(this.labelId, this.title, this.icon, this.onClick, composer, v_2.H(1), this.defaults);
                     return Unit.INSTANCE;
                 }
         }

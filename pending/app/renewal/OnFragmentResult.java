@@ -45,7 +45,7 @@ public final class OnFragmentResult extends Event2 {
     @Override
     public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         FragmentResultStore fragmentResultStore = FragmentResultStore.instance;
-        Parcelable parcelable = FragmentResultStore.getResult(this.bundle);
+        Parcelable parcelable = FragmentResultStore.getResultParcelable(this.bundle);
         Unit unit = Unit.INSTANCE;
         // A missing or other result is ignored. A pay success is dispatched again as an
         // OnPaySuccess event with its order id.

@@ -39,12 +39,12 @@ public final class PageContentComposable implements Function2 {
         switch (kind) {
             case 0:
                 // Kind 0 sets the lowest bit of flags before passing them on, e.g. 6 becomes 7.
-                ContentScreenKt.PageContent(v_2.H(this.flags | 1), this.content, (Composer) obj, this.state, this.tag);
+                ContentScreenKt.WeightedCard(v_2.H(this.flags | 1), this.content, (Composer) obj, this.state, this.tag);
                 return p_2.a;
             default:
                 // Kind 1 passes flags unchanged as a plain argument and uses the fixed value 7
                 // instead.
-                HelperComposables.PageInfo(this.state, this.flags, this.tag, this.content, (Composer) obj, v_2.H(7));
+                HelperComposables.HelperItem(this.state, this.flags, this.tag, this.content, (Composer) obj, v_2.H(7));
                 return p_2.a;
         }
     }

@@ -19,7 +19,7 @@ public final class LoadTokenFail extends ConnectionState {
     public LoadTokenFail(Throwable ex) {
         super(false);
         Intrinsics.checkNotNullParameter(ex, "");
-        Lazy holder = ErrorMessageResolver.holder;
+        Lazy holder = ErrorMessageResolver.initializers$delegate;
         String resolved = ErrorMessageResolver.getErrorMessage(ex, new DefaultValueProvider(20));
         Intrinsics.checkNotNullParameter(resolved, "message");
         message = resolved;

@@ -164,7 +164,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SearchChatMediaPage.MonthHeader((YearMonth) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SearchChatMediaPage.renderCaption((YearMonth) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:

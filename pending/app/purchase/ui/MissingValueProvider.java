@@ -28,11 +28,11 @@ public final class MissingValueProvider implements Function0 {
         // item info class. The message ends with that simple class name.
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.join("未提供对应的值:", ClassRef.get(SeltaNexComboColors.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(SeltaNexComboColors.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.join("未提供对应的值:", ClassRef.get(SeltaNexComboStrings.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(SeltaNexComboStrings.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.join("未提供对应的值:", ClassRef.get(PrineVoItemInfo.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.get(PrineVoItemInfo.class).getSimpleName()));
         }
     }
 }

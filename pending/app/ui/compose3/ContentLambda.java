@@ -210,7 +210,7 @@ public final class ContentLambda implements Function2 {
             }
             case 21: {
                 int i = v_2.H(7);
-                SeltaNexTipComposables.Spacer(argument, (l_2) composer, i);
+                SeltaNexTipComposables.VerticalSpacer(argument, (l_2) composer, i);
                 return xa.p_2.a;
             }
             case 22: {

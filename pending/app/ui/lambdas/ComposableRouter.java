@@ -65,7 +65,7 @@ public final class ComposableRouter implements Function2 {
             case 5:
                 ((Integer) obj2).intValue();
                 int $dirty6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                GameScreenKt.IconLabelLine(this.label, this.content, (Composer) obj, $dirty6);
+                GameScreenKt.MenuItem(this.label, this.content, (Composer) obj, $dirty6);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
@@ -92,7 +92,7 @@ public final class ComposableRouter implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int $dirty11 = RecomposeScopeImplKt.updateChangedFlags(7);
-                PageScreens.optionButton(this.label, this.content, (Composer) obj, $dirty11);
+                PageScreens.sourceButton(this.label, this.content, (Composer) obj, $dirty11);
                 return Unit.INSTANCE;
         }
     }

@@ -154,7 +154,7 @@ public final class ComposeContentDispatcher implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composerImpl.p(false);
-                            DetailScreenKt.Item(gameItemInfo, onClick, composerImpl, 0);
+                            DetailScreenKt.GroupItem(gameItemInfo, onClick, composerImpl, 0);
                             // This second p(false) follows the one after the remember step, so
                             // each iteration ends with two of them after its R and T calls.
                             composerImpl.p(false);

@@ -151,7 +151,7 @@ public final class ContentDispatcher implements Function2 {
             case 11:
                 num.intValue();
                 int changedFlags11 = androidx.compose.runtime.v_2.H(i | 1);
-                FeedItemViewsKt.FormattedLabel((SimpleGameInfo2) obj3, composer, changedFlags11);
+                FeedItemViewsKt.GameNumText((SimpleGameInfo2) obj3, composer, changedFlags11);
                 return unit;
             case 12:
                 num.intValue();
@@ -193,7 +193,7 @@ public final class ContentDispatcher implements Function2 {
             default:
                 num.intValue();
                 int changedFlags19 = androidx.compose.runtime.v_2.H(i | 1);
-                WelfareInviteScreens.InviteScreen((WelfareInviteArgs) obj3, composer, changedFlags19);
+                WelfareInviteScreens.WelfareInviteScreen((WelfareInviteArgs) obj3, composer, changedFlags19);
                 return unit;
         }
     }

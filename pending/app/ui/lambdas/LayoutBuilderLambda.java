@@ -202,7 +202,7 @@ public final class LayoutBuilderLambda implements Function2 {
             }
             default: {
                 l_2 composer = (l_2) p1;
-                PurchaseScreen.PurchaseContent((V0.r_2) this.rootState, (h1_2) this.secondState, (P_2) this.thirdState, (P_2) this.fourthState, (h1_2) this.fifthState, (Function0) this.callback, composer, v_2.H(1));
+                PurchaseScreen.PurchaseBottomBar((V0.r_2) this.rootState, (h1_2) this.secondState, (P_2) this.thirdState, (P_2) this.fourthState, (h1_2) this.fifthState, (Function0) this.callback, composer, v_2.H(1));
                 return xa.p_2.a;
             }
         }

@@ -78,12 +78,12 @@ public final class TextComposable implements Function2 {
             case 6:
                 ((Integer) obj2).intValue();
                 int $dirty7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                DeviceInfoScreen.InfoText($dirty7, (Composer) obj, this.text);
+                DeviceInfoScreen.StatusRow($dirty7, (Composer) obj, this.text);
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
                 int $dirty8 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhoneScreenKt.PhoneTextLine($dirty8, (Composer) obj, this.text);
+                PhoneScreenKt.SectionTitle($dirty8, (Composer) obj, this.text);
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();

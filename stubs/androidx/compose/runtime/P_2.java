@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 public interface P_2 extends h1_2 {
     int getIntValue();
 
-    default int getValue_2() {
+    default Integer getValue_2() {
         return getIntValue();
     }
 }
