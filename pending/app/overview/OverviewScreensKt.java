@@ -129,7 +129,7 @@ public abstract class OverviewScreensKt {
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
                 // The text state is rebuilt whenever the dispatcher reports a change, so it is
-                // tied to the current one. The title uses DispatchHolder indexes 3 for text and 4
+                // tied to the current one. The title uses ComposableInvoker indexes 3 for text and 4
                 // for the click.
                 cachedState = v_2.r(new ComposableInvoker(dispatcher, 3));
                 composer.e0(cachedState);
@@ -242,7 +242,7 @@ public abstract class OverviewScreensKt {
             Object cachedState = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
-                // The subtitle uses DispatchHolder indexes 15 for text and 0 for the click.
+                // The subtitle uses ComposableInvoker indexes 15 for text and 0 for the click.
                 cachedState = v_2.r(new ComposableInvoker(dispatcher, 15));
                 composer.e0(cachedState);
             }
@@ -332,7 +332,7 @@ public abstract class OverviewScreensKt {
             }
             h1_2 flagState = (h1_2) cachedFlag;
             composer.p(false);
-            // The row draws nothing while the flag from DispatchHolder index 9 equals hideWhen.
+            // The row draws nothing while the flag from ComposableInvoker index 9 equals hideWhen.
             // Text items (hideWhen true) show only while it is false, and showEntryRow (hideWhen
             // false) shows only while it is true.
             if (((Boolean) flagState.getValue()).booleanValue() == hideWhen) {
@@ -678,7 +678,7 @@ public abstract class OverviewScreensKt {
             }
             h1_2 hiddenState = (h1_2) cachedHidden;
             composer.p(false);
-            // While the flag from DispatchHolder index 11 is true, nothing is drawn. The method
+            // While the flag from ComposableInvoker index 11 is true, nothing is drawn. The method
             // returns after storing a DispatchItem with last argument 6 on d; the normal exit
             // stores one with 7.
             if ((Boolean) hiddenState.getValue()) {
@@ -932,7 +932,7 @@ public abstract class OverviewScreensKt {
             Object cachedState = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
-                // The description uses DispatchHolder indexes 5 for text and 6 for the click.
+                // The description uses ComposableInvoker indexes 5 for text and 6 for the click.
                 cachedState = v_2.r(new ComposableInvoker(dispatcher, 5));
                 composer.e0(cachedState);
             }
@@ -1042,7 +1042,7 @@ public abstract class OverviewScreensKt {
             }
             h1_2 visibleState = (h1_2) cachedVisible;
             composer.p(false);
-            // The footer is drawn only while its flag (DispatchHolder index 13) is true. When it
+            // The footer is drawn only while its flag (ComposableInvoker index 13) is true. When it
             // is false, the method returns after storing PageColors with index 12 on d, where the
             // normal exit uses 13.
             if (!(Boolean) visibleState.getValue()) {

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import c1.L_2;
 import c1.M_2;
 
-import commonintent.CommonIntentReference;
+import app.home3.ListenerAdapter;
 
 import app.dispatch.DispatchFunction;
 
@@ -134,7 +134,7 @@ public abstract class PhoneGroupMoveScreen {
         if (endRestartGroup != null) {
             // The original changedInput is stored, not the computed value, so a restart recomputes
             // the bits itself.
-            endRestartGroup.d = new FadeTarget(p, info, changedInput, 1);
+            endRestartGroup.d = new ToolbarLambda(p, info, changedInput, 1);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class PhoneGroupMoveScreen {
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FadeTarget(p, info, changedInput, 0);
+            endRestartGroup.d = new ToolbarLambda(p, info, changedInput, 0);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class PhoneGroupMoveScreen {
             Object f = $composer2.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (it || f == empty) {
-                CommonIntentReference function1 = new CommonIntentReference(1, viewModel, PhoneGroupMovePresenter.class, "intentCommon",
+                ListenerAdapter function1 = new ListenerAdapter(1, viewModel, PhoneGroupMovePresenter.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 6);
                 $composer2.e0(function1);
                 f = function1;
