@@ -256,7 +256,7 @@ public abstract class SearchHistoryComposablesKt {
             long iconTint = colors.itemIcon;
             ImageComponents.icon(2131231141, d_2.e(modifierCompanion, 12), new ColorUtils(iconTint), null, null, 0.0F, false,
                     composerImpl, 48, 248);
-            SizeModifiers.spacer(4, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(4, 0.0F, 0L, null, null, composerImpl, 6, 30);
             long fontSize = CollectionUtils.sp(14);
             // titleChanged passes title's slot through as text's first slot. 384 puts 128 | 256
             // into the third slot, fontSize.

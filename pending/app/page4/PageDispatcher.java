@@ -187,7 +187,7 @@ public final class PageDispatcher implements Function2 {
                 ClearAsync clearAsync = (ClearAsync) obj2;
                 // Copies postsDetailUI with clearAsync passed in. Mask 8187 governs which of the
                 // other arguments are used.
-                return PostsDetailUI.copy$default(postsDetailUI, 0, clearAsync, null, null, null, null, null, null, null, false, false, 8187);
+                return PostsDetailUI.copy(postsDetailUI, 0, clearAsync, null, null, null, null, null, null, null, false, false, 8187);
             case 18:
                 PostsDetailUI postsDetailUI2 = (PostsDetailUI) obj;
                 PostsDetailInfo postsDetailInfo2 = (PostsDetailInfo) obj2;
@@ -298,7 +298,7 @@ public final class PageDispatcher implements Function2 {
                 }
                 // Takes the post fields from postsDetailInfo2 along with the converted content.
                 // Mask 7175 governs which arguments are used.
-                return PostsDetailUI.copy$default(postsDetailUI2, 0, null, postsDetailInfo2.postsInfo, postsDetailInfo2.postsMeta, messageContent, postsDetailInfo2.postsExtra, postsDetailInfo2.postsStats, postsDetailInfo2.postsPermission, postsDetailInfo2.postsStatus, false, false, 7175);
+                return PostsDetailUI.copy(postsDetailUI2, 0, null, postsDetailInfo2.postsInfo, postsDetailInfo2.postsMeta, messageContent, postsDetailInfo2.postsExtra, postsDetailInfo2.postsStats, postsDetailInfo2.postsPermission, postsDetailInfo2.postsStatus, false, false, 7175);
             case 19:
                 BraroRenEvent braroRenEvent = (BraroRenEvent) obj;
                 ClearAsync clearAsync2 = (ClearAsync) obj2;

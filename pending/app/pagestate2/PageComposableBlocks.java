@@ -178,7 +178,7 @@ public final class PageComposableBlocks implements Function2 {
                 Ma.j_2.e(dallaLioUi, "$this$startSuspendWork");
                 Ma.j_2.e(clearAsync, "it");
                 // Only replaces the load state while the current one is not complete
-                return !dallaLioUi.loadAsync.complete ? DallaLioUi.copy$default(dallaLioUi, clearAsync, 0L, null, 6) : dallaLioUi;
+                return !dallaLioUi.loadAsync.complete ? DallaLioUi.copy(dallaLioUi, clearAsync, 0L, null, 6) : dallaLioUi;
             case 24:
                 DallaLioUi dallaLioUi2 = (DallaLioUi) obj;
                 DallaLioPageInfo dallaLioPageInfo = (DallaLioPageInfo) obj2;
@@ -186,7 +186,7 @@ public final class PageComposableBlocks implements Function2 {
                 Ma.j_2.e(dallaLioPageInfo, "it");
                 // Mask 1 keeps the current load state and replaces space balance and app list with
                 // values from the page info.
-                return DallaLioUi.copy$default(dallaLioUi2, null, dallaLioPageInfo.spaceBalance, dallaLioPageInfo.appList, 1);
+                return DallaLioUi.copy(dallaLioUi2, null, dallaLioPageInfo.spaceBalance, dallaLioPageInfo.appList, 1);
             case 25:
                 l_2 composer21 = (l_2) obj;
                 ((Number) obj2).intValue();

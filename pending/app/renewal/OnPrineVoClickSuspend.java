@@ -55,13 +55,13 @@ public final class OnPrineVoClickSuspend extends SuspendLambda implements Functi
         for (PrineVoItemInfo prineVoItemInfo : (List<PrineVoItemInfo>) phoneRenewalUI.shareComboList) {
             // Matching is by comboKey, so every item with that key is selected in whichever list
             // holds it. A key found in neither list leaves all items unselected.
-            prineVoItemInfo.selectedState.setValue(Boolean.valueOf(Intrinsics.areEqual(prineVoItemInfo.comboKey(), itemInfo.comboKey())));
+            prineVoItemInfo.isSelectedState.setValue(Boolean.valueOf(Intrinsics.areEqual(prineVoItemInfo.comboKey(), itemInfo.comboKey())));
         }
         for (PrineVoItemInfo prineVoItemInfo2 : (List<PrineVoItemInfo>) phoneRenewalUI.normalComboList) {
-            prineVoItemInfo2.selectedState.setValue(Boolean.valueOf(Intrinsics.areEqual(prineVoItemInfo2.comboKey(), itemInfo.comboKey())));
+            prineVoItemInfo2.isSelectedState.setValue(Boolean.valueOf(Intrinsics.areEqual(prineVoItemInfo2.comboKey(), itemInfo.comboKey())));
         }
         // Selection was changed in place on the items above. The returned value is a copy built
         // from the current state.
-        return PhoneRenewalUI.copy$default(phoneRenewalUI, null, null, 0L, 0, null, null, null, null, null, null, null, 3071);
+        return PhoneRenewalUI.copy(phoneRenewalUI, null, null, 0L, 0, null, null, null, null, null, null, null, 3071);
     }
 }

@@ -452,7 +452,7 @@ public abstract class AboutScreens {
             return;
          }
 
-         SelectStatusIconConfig iconConfig = CoroutineUtils.rememberConfig(
+         SelectStatusIconConfig iconConfig = CoroutineUtils.rememberTextColors(
             ((UIConfig)composerImpl.k(ShapeLocals.defaultShape)).rounded4, null, null, composerImpl, 126
          );
          TabContentKt.TabIndicatorLayout(16, null, item.selectState, iconConfig, composerImpl, 6, 2);

@@ -346,7 +346,7 @@ public abstract class DownloadPageKt {
             }
             int typeRes = ((Number) cachedRes).intValue();
             composerImpl.p(false);
-            ImageComponents.resourceImage(typeRes, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 46), null, null, null, 0.0F, false, composerImpl,
+            ImageComponents.resourceImageWithColorFilter(typeRes, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 46), null, null, null, 0.0F, false, composerImpl,
                     48, 252);
         }
         v0_2 scope = composerImpl.r();

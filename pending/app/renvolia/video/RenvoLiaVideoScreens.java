@@ -325,7 +325,7 @@ public abstract class RenvoLiaVideoScreens {
             }
             Function0 onSend = (Function0) rememberedClick;
             composer.p(false);
-            AnimationComposables.AnimatedLabel(enableState, label, textColor, fontSize, onSend, labelModifier, fontWeightStyle, null, composer, 1575936, 128);
+            AnimationComposables.showLabeledAnimation(enableState, label, textColor, fontSize, onSend, labelModifier, fontWeightStyle, null, composer, 1575936, 128);
         } else {
             composer.N();
         }

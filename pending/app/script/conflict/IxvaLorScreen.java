@@ -450,15 +450,15 @@ public abstract class IxvaLorScreen {
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, mat);
 
             float outerGap = 20;
-            SizeModifiers.gap(0.0F, outerGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, outerGap, 0L, null, null, composerImpl, 48, 29);
             // The children are called with changed 0. That matches their changed == 0 bypass test.
             Title(0, composerImpl);
             float innerGap = 10;
-            SizeModifiers.gap(0.0F, innerGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, innerGap, 0L, null, null, composerImpl, 48, 29);
             ConflictList(0, composerImpl);
-            SizeModifiers.gap(0.0F, innerGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, innerGap, 0L, null, null, composerImpl, 48, 29);
             ButtonRow(0, composerImpl);
-            SizeModifiers.gap(0.0F, outerGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, outerGap, 0L, null, null, composerImpl, 48, 29);
 
             composerImpl.p(true);
         }

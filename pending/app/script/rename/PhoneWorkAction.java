@@ -172,7 +172,7 @@ public final class PhoneWorkAction implements Function2 {
             ClearAsync async = (ClearAsync) second;
             Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
             Intrinsics.checkNotNullParameter(async, "it");
-            return CancelInputUI.copy$default(state, null, async, 7);
+            return CancelInputUI.copy(state, null, async, 7);
          }
          case 26: {
             CancelInputUI state = (CancelInputUI) first;
@@ -188,7 +188,7 @@ public final class PhoneWorkAction implements Function2 {
             WorkResult workResult = (WorkResult) second;
             Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
             Intrinsics.checkNotNullParameter(workResult, "it");
-            return CancelInputUI.copy$default(state, workResult, null, 11);
+            return CancelInputUI.copy(state, workResult, null, 11);
          }
          case 28: {
             ProfileScreen.ProfileHeader(v_2.H(1), (l_2) first);

@@ -309,7 +309,7 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer21 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value21 = v_2.H(1);
-                HomeScreen.ItemRow((BackupItemInfo) self, composer21, value21);
+                HomeScreen.ItemRow((BackupItemInfo) self, (androidx.compose.runtime.Composer) composer21, value21);
                 return result;
             case 24:
                 HomeCloudUI startSuspendWork = (HomeCloudUI) obj;
@@ -339,12 +339,12 @@ public final class DispatchLambda implements Function2 {
                 Iterable iterable = startSuspendWork2.shareComboList;
                 Iterator it4 = iterable.iterator();
                 while (it4.hasNext()) {
-                    ((PrineVoItemInfo) it4.next()).selectedState.setValue(Boolean.FALSE);
+                    ((PrineVoItemInfo) it4.next()).isSelectedState.setValue(Boolean.FALSE);
                 }
                 Iterable iterable2 = startSuspendWork2.normalComboList;
                 Iterator it5 = iterable2.iterator();
                 while (it5.hasNext()) {
-                    ((PrineVoItemInfo) it5.next()).selectedState.setValue(Boolean.FALSE);
+                    ((PrineVoItemInfo) it5.next()).isSelectedState.setValue(Boolean.FALSE);
                 }
                 // The rebuilt list starts from the list matching isShareCombo and keeps only
                 // non-custom items, then it3 is added through CollectionUtils2.addItemTo. Earlier

@@ -126,13 +126,13 @@ public final class PageComposables implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 9 and 10 copy the receiver with it in different positions and with
                 // different trailing ints.
-                return ZennoRioPhoneUi.copy(startInSuspendWork, 0, false, null, null, null, it, null, 447);
+                return ZennoRioPhoneUi.copy$default(startInSuspendWork, 0, false, null, null, null, it, null, 447);
             case 10:
                 ZennoRioPhoneUi startInSuspendWork2 = (ZennoRioPhoneUi) obj;
                 ClearAsync it2 = (ClearAsync) obj2;
                 Intrinsics.checkNotNullParameter(startInSuspendWork2, "$this$startSuspendWork");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return ZennoRioPhoneUi.copy(startInSuspendWork2, 0, false, null, null, it2, null, null, 479);
+                return ZennoRioPhoneUi.copy$default(startInSuspendWork2, 0, false, null, null, it2, null, null, 479);
             case 11:
                 ScriptProxyWatchConfig startInSuspendWork3 = (ScriptProxyWatchConfig) obj;
                 ClearAsync it3 = (ClearAsync) obj2;
@@ -157,9 +157,9 @@ public final class PageComposables implements Function2 {
             case 15:
                 // Kinds 15 and 16 each pass one new value, 15 the ClearAsync and 16 the page info,
                 // with null in the other position and different trailing ints.
-                return GameAccountShareUI.copy$default((GameAccountShareUI) obj, null, (ClearAsync) obj2, 1);
+                return GameAccountShareUI.copy((GameAccountShareUI) obj, null, (ClearAsync) obj2, 1);
             case 16:
-                return GameAccountShareUI.copy$default((GameAccountShareUI) obj, (GameAccountSharePageInfo) obj2, null, 2);
+                return GameAccountShareUI.copy((GameAccountShareUI) obj, (GameAccountSharePageInfo) obj2, null, 2);
             case 17:
                 l_2 composer9 = (l_2) obj;
                 ((Number) obj2).intValue();

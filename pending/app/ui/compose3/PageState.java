@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.paging.PagingState;
 
-import text.TextHelper;
+import text.StringBuilderExt;
 
 public final class PageState {
 
@@ -51,7 +51,7 @@ public final class PageState {
     }
 
     public final String toString() {
-        return TextHelper.appendAndClose(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState=").append(this.uiInfoState)
+        return StringBuilderExt.appendAndClose(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState=").append(this.uiInfoState)
                 .append(", pagingState="), this.pagingState, ")");
     }
 }

@@ -48,7 +48,7 @@ public final class ActionContentLambda implements Function2 {
          GameDetailScreenKt.IconLabel(this.number, this.label, this.content, composer, v_2.H(1));
          return UnitValue.INSTANCE;
       case 1:
-         ShareBarComposables.ShareButton(this.number, this.label, this.content, composer, v_2.H(1));
+         ShareBarComposables.ShareButton(this.number, this.label, this.content, (androidx.compose.runtime.Composer) composer, v_2.H(1));
          return UnitValue.INSTANCE;
       case 2:
          // Here number is ORed with 1 into the last argument instead of being passed on its own,

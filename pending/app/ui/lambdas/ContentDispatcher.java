@@ -193,7 +193,7 @@ public final class ContentDispatcher implements Function2 {
             default:
                 num.intValue();
                 int changedFlags19 = androidx.compose.runtime.v_2.H(i | 1);
-                WelfareInviteScreens.WelfareInviteScreen((WelfareInviteArgs) obj3, composer, changedFlags19);
+                WelfareInviteScreens.WelfareInviteScreen((WelfareInviteArgs) obj3, (androidx.compose.runtime.Composer) composer, changedFlags19);
                 return unit;
         }
     }

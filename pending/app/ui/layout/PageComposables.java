@@ -191,7 +191,7 @@ public final class PageComposables implements Function2 {
                 final ClearAsync async = (ClearAsync) obj2;
                 Intrinsics.checkNotNullParameter(ui, "$this$HelpdeskUseCase");
                 Intrinsics.checkNotNullParameter(async, "it");
-                return HomeMessageUi.copy$default(ui, 0, null, null, async, null, 95);
+                return HomeMessageUi.copy(ui, 0, null, null, async, null, 95);
             }
             case 20: {
                 final Composer composer = (Composer) obj;

@@ -166,7 +166,7 @@ public abstract class RenameScreen {
             }
             Function0 onCancel = (Function0) next3;
             composerStartRestartGroup.p(false);
-            PhoneComposables.ConfirmDialog(modifier, sidePadding, bottomPadding, confirm, cancel, fontSize, null,
+            PhoneComposables.ActionRow(modifier, sidePadding, bottomPadding, confirm, cancel, fontSize, null,
                     confirmEnabled, onConfirm, onCancel, composerStartRestartGroup, 1769526);
         }
         // Registers a restart lambda holding the same i, so this function can be recomposed by

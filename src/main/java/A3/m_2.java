@@ -31,4 +31,8 @@ public final class m_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static void r(Object value, String rule, b2.c_2 scope) {
+        scope.width = new constraint.DimensionSpec(value, rule);
+    }
 }
