@@ -121,7 +121,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -198,14 +198,14 @@ public abstract class OverviewScreensKt {
             // The ComposeDispatcher is created only when the cache holds k_2.a, so it keeps the
             // onIntent and uiState of the pass that created it.
             if (cachedDispatcher == empty) {
-                cachedDispatcher = new ComposeDispatcher(onIntent, uiState);
+                cachedDispatcher = new PageState(onIntent, uiState);
                 composer.e0(cachedDispatcher);
             }
             // The array holds exactly two entries: the dispatcher for mainLocal and the page
             // defaults for altLocal. The other methods in this file read them back with composer.k
             // and cast them to those types.
             t0_2[] providedValues = new t0_2[2];
-            ComposeDispatcher dispatcher = (ComposeDispatcher) cachedDispatcher;
+            PageState dispatcher = (PageState) cachedDispatcher;
             composer.p(false);
             composer.p(false);
             providedValues[0] = mainLocal.a(dispatcher);
@@ -235,7 +235,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -321,7 +321,7 @@ public abstract class OverviewScreensKt {
             if (stateDefault != 0) {
                 state = null;
             }
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedFlag = composer.H();
@@ -482,22 +482,22 @@ public abstract class OverviewScreensKt {
             v_2.E(NodeOps.setModifier, composer, materialized);
             CPCardColumnScope columnScope = CPCardColumnScope.INSTANCE;
             showSideColumn(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showSwitchRow(false, composer, 6);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showCaptionItem(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showDescriptionItem(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showTitleItem(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showSubtitleItem(0, composer);
             // The weighted spacer takes weight 1.0F between showSubtitleItem and
             // showSecondaryItem, so the items after it sit at the end of the column.
             Spacers.spacer(CPCardColumnScope.weight(columnScope, base, 1.0F), composer);
             showSecondaryItem(0, composer);
             showFooterText(0, composer);
-            SizeModifiers.spacer(0.0F, 8, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, composer, 48, 29);
             showIconSection(0, composer);
             showEntryRow(0, composer);
             composer.p(true);
@@ -594,7 +594,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -635,7 +635,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
@@ -667,7 +667,7 @@ public abstract class OverviewScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedHidden = composer.H();
@@ -722,7 +722,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
@@ -746,7 +746,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedState = composer.H();
@@ -889,7 +889,7 @@ public abstract class OverviewScreensKt {
             showEntryRow(0, composer);
             showIconSection(0, composer);
             float gap = 15;
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showFooterText(0, composer);
             showSecondaryItem(0, composer);
             // The weight is the constant 1.0F, so this check never fails. A changed weight has to
@@ -899,17 +899,17 @@ public abstract class OverviewScreensKt {
             }
             SizeModifiers.weightedSpacer(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
             showSubtitleItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showTitleItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showDescriptionItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showCaptionItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             // true stacks the switch row as a column inside this row. showHeaderSection passes
             // false to lay it out as a row inside its column.
             showSwitchRow(true, composer, 6);
-            SizeModifiers.spacer(spacing, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, composer, 6, 30);
             showSideColumn(0, composer);
             composer.p(true);
         }
@@ -925,7 +925,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -962,7 +962,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             String caption = ((PageDefaults) composer.k(altLocal)).texts.caption;
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -989,7 +989,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             String entry = ((PageDefaults) composer.k(altLocal)).texts.entry;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             composer.T(5004770);
@@ -1031,7 +1031,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedVisible = composer.H();

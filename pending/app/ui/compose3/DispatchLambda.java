@@ -17,7 +17,6 @@ import app.renewal.launch.RouteNavigator;
 import app.route.cache.ClearAsync;
 import app.route.cache.TransmitRecordState;
 import app.timestatus.TimeStatus;
-import app.json.JsonAdapterFactory;
 import network.moshi.impl.CustomAdapterFactory;
 import app.image.RespOssImageInfo;
 import app.paging.network.ReqPagingParam;
@@ -310,7 +309,7 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer21 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value21 = v_2.H(1);
-                HomeScreen.ItemCard((BackupItemInfo) self, composer21, value21);
+                HomeScreen.ItemRow((BackupItemInfo) self, (androidx.compose.runtime.Composer) composer21, value21);
                 return result;
             case 24:
                 HomeCloudUI startSuspendWork = (HomeCloudUI) obj;
@@ -340,12 +339,12 @@ public final class DispatchLambda implements Function2 {
                 Iterable iterable = startSuspendWork2.shareComboList;
                 Iterator it4 = iterable.iterator();
                 while (it4.hasNext()) {
-                    ((PrineVoItemInfo) it4.next()).selectedState.setValue(Boolean.FALSE);
+                    ((PrineVoItemInfo) it4.next()).isSelectedState.setValue(Boolean.FALSE);
                 }
                 Iterable iterable2 = startSuspendWork2.normalComboList;
                 Iterator it5 = iterable2.iterator();
                 while (it5.hasNext()) {
-                    ((PrineVoItemInfo) it5.next()).selectedState.setValue(Boolean.FALSE);
+                    ((PrineVoItemInfo) it5.next()).isSelectedState.setValue(Boolean.FALSE);
                 }
                 // The rebuilt list starts from the list matching isShareCombo and keeps only
                 // non-custom items, then it3 is added through CollectionUtils2.addItemTo. Earlier
@@ -400,24 +399,24 @@ public final class DispatchLambda implements Function2 {
                     // Adapter factories registered by each MoshiConfiguratorInitializer
                     ((MoshiConfiguratorInitializer) (BaseMoshiConfiguratorInitializer) next2).getClass();
                     Class<Long> longType;
-                    adapterBuilder.add(new JsonAdapterFactory(longType = long.class, 9));
-                    adapterBuilder.add(new JsonAdapterFactory(longType, 8));
+                    adapterBuilder.add(new CustomAdapterFactory(longType = long.class, 9));
+                    adapterBuilder.add(new CustomAdapterFactory(longType, 8));
                     adapterBuilder.add(new CustomAdapterFactory(10));
-                    adapterBuilder.add(new JsonAdapterFactory(String.class, 7));
+                    adapterBuilder.add(new CustomAdapterFactory(String.class, 7));
                     adapterBuilder.add(new CustomAdapterFactory(8));
                     adapterBuilder.add(new CustomAdapterFactory(9));
-                    adapterBuilder.add(new JsonAdapterFactory(ImageUrlSpec.class, 10));
-                    adapterBuilder.add(new JsonAdapterFactory(RespOssImageInfo.class, 11));
-                    adapterBuilder.add(new JsonAdapterFactory(RespSimpleUserInfo.class, 5));
-                    adapterBuilder.add(new JsonAdapterFactory(RespSimpleGameInfo.class, 3));
-                    adapterBuilder.add(new JsonAdapterFactory(RespSimpleGameInfo2.class, 4));
-                    adapterBuilder.add(new JsonAdapterFactory(ReqPagingParam.class, 12));
-                    adapterBuilder.add(new JsonAdapterFactory(TimeStatus.class, 1));
-                    adapterBuilder.add(new JsonAdapterFactory(RespImUserKey.class, 0));
+                    adapterBuilder.add(new CustomAdapterFactory(ImageUrlSpec.class, 10));
+                    adapterBuilder.add(new CustomAdapterFactory(RespOssImageInfo.class, 11));
+                    adapterBuilder.add(new CustomAdapterFactory(RespSimpleUserInfo.class, 5));
+                    adapterBuilder.add(new CustomAdapterFactory(RespSimpleGameInfo.class, 3));
+                    adapterBuilder.add(new CustomAdapterFactory(RespSimpleGameInfo2.class, 4));
+                    adapterBuilder.add(new CustomAdapterFactory(ReqPagingParam.class, 12));
+                    adapterBuilder.add(new CustomAdapterFactory(TimeStatus.class, 1));
+                    adapterBuilder.add(new CustomAdapterFactory(RespImUserKey.class, 0));
                     adapterBuilder.add(new CustomAdapterFactory(11));
-                    adapterBuilder.add(new JsonAdapterFactory(boolean.class, 6));
+                    adapterBuilder.add(new CustomAdapterFactory(boolean.class, 6));
                     // These three are added after all the others in each pass.
-                    JsonAdapter.Factory[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new JsonAdapterFactory(String.class, 2)};
+                    JsonAdapter.Factory[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new CustomAdapterFactory(String.class, 2)};
                     for (int i = 0; i < 3; i++) {
                         adapterBuilder.add(lastFactories[i]);
                     }
