@@ -9,7 +9,7 @@ import app.util.atomic.Modifier2;
 import graphics.ColorUtils;
 import graphics.ThemeColorSet;
 
-import unit.Dimension;
+import V1.f;
 
 import style.ModifierStyle;
 
@@ -22,9 +22,9 @@ public final class BorderModifier extends ModifierStyle {
 
     public final ColorUtils color;
     public final ThemeColorSet shape;
-    public final Dimension brSize; // 边框厚度
+    public final f brSize; // 边框厚度
 
-    public BorderModifier(ColorUtils color, ThemeColorSet shape, Dimension brSize) {
+    public BorderModifier(ColorUtils color, ThemeColorSet shape, f brSize) {
         this.color = color;
         this.shape = shape;
         this.brSize = brSize;
@@ -54,7 +54,7 @@ public final class BorderModifier extends ModifierStyle {
         res = 31 * res + (this.shape == null ? 0 : this.shape.hashCode());
         // The thickness is hashed through its float value, e.g. res 5 and brSize 1.0 give 155 +
         // Float.hashCode(1.0f).
-        res = 31 * res + (this.brSize == null ? 0 : Float.hashCode(this.brSize.value));
+        res = 31 * res + (this.brSize == null ? 0 : Float.hashCode(this.brSize.a));
         return res;
     }
 

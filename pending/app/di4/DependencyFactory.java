@@ -22,7 +22,7 @@ import app.core2.UploadRecordManager;
 import app.core2.UserCollectRepository;
 import app.core2.VideoInfoManager;
 import org.koin.core.Koin;
-import app.di.params.DefinitionParams;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.gameclear.GameAccountClearUI;
 import app.settings.SettingsUi;
@@ -51,133 +51,133 @@ public final class DependencyFactory implements Function2<Object, Object, Object
         switch (this.kind) {
             case 0: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new LazyStoreViewModel((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 1: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new LockedRepository((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 2: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new ChatRepository((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 3: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new UserCollectRepository((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 4: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new GameRepositoryHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 5: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new SettingsHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 6: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new PrivacySettings((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 7: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new GameListHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 8: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new PageRepository((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 9: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new AppController((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 10: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new RepositoryHolderViewModel((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 11: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new CacheRepositoryHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 12: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new ConfigHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 13: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new SessionHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 14: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new GameSourceHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 15: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new UploadRecordManager((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 16: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new VideoInfoManager((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 17: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new AccountHolder((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 18: {
                 Scope singleton = (Scope) first;
-                DefinitionParams params = (DefinitionParams) second;
+                ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
                 return new PreferencesHolderViewModel((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));

@@ -252,7 +252,7 @@ public abstract class DetailScreensKt {
         if ((dirty & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             RowLayoutHelper policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
@@ -302,7 +302,7 @@ public abstract class DetailScreensKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             String title = resources.strings.title;
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(16);
@@ -451,7 +451,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier fillHeight = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F);
             // Weight 4 against the weight-1 fillers sets the ratios used in ActionButtons.
             // SecondaryButton uses the same value, so both buttons stay equal in width.
@@ -488,7 +488,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -619,7 +619,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -676,7 +676,7 @@ public abstract class DetailScreensKt {
             impl.R(-882072160, item.filePath);
             PageState pageState = (PageState) impl.k(ThemeLocal);
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             State selectState = item(State) .isSelectState;
             boolean booleanValue = (Boolean) selectState.getValue();
             impl.T(5004770);
@@ -788,7 +788,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -828,7 +828,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -898,7 +898,7 @@ public abstract class DetailScreensKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowLayoutHelper policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
@@ -946,7 +946,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -1003,7 +1003,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             RenewalState renewalState = (RenewalState) impl.k(RenewalLocals.local);
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                     40);
@@ -1062,7 +1062,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             boolean wideScreen = TabContentKt.isPortrait(impl);
             impl.T(5004770);
             boolean wideChanged = impl.h(wideScreen);
@@ -1126,7 +1126,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier installModifier = androidx.compose.ui.layout.a_2.c(base, "install");
             WelreRoColors colors = resources.colors;
@@ -1177,7 +1177,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -1218,7 +1218,7 @@ public abstract class DetailScreensKt {
         if ((dirty & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 10, 8);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.center, false);
@@ -1275,7 +1275,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier itemModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowLayoutHelper policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
@@ -1408,7 +1408,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier switchShapeModifier = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE,
                     1.0F), 0.0F, 180, 1), uiConfig.rounded10);
             WelreRoColors colors = resources.colors;
@@ -1444,7 +1444,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             boolean wideScreen = TabContentKt.isPortrait(impl);
             // The anchor offset depends on wideScreen, and a new PositionProvider wraps it on
             // every pass.
@@ -1562,7 +1562,7 @@ public abstract class DetailScreensKt {
                 return;
             }
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier markerModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "cur");
             WelreRoColors colors = resources.colors;
             ThemeColorSet shape = uiConfig.smallShape;
@@ -1607,7 +1607,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -1668,7 +1668,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             RenewalState renewalState = (RenewalState) impl.k(RenewalLocals.local);
             String grade = phone.gradeStr;
             impl.T(5004770);

@@ -4,7 +4,7 @@ import app.route.cache.ClearAsync;
 
 import app.textfield.TextFieldState;
 
-import app.util2.CharStreamUtils;
+import app.util2.StreamUtils;
 import app.util2.TranslationHelpers;
 
 import com.umeng.analytics.pro.A_2;
@@ -138,7 +138,7 @@ public final class EvriRaSelectUI implements Marker {
          IntStream chars = StringsKt.trim(lowerQuery).toString().chars();
          Intrinsics.checkNotNullExpressionValue(chars, "chars(...)");
          // fuzzy pattern: the typed characters in order, with anything between them
-         String regex = n_2.F(CharStreamUtils.toList(chars), ".*", ".*", ".*", CharToStringMapper.INSTANCE, 24);
+         String regex = n_2.F(StreamUtils.toList(chars), ".*", ".*", ".*", CharToStringMapper.INSTANCE, 24);
          Intrinsics.checkNotNullParameter(regex, "pattern");
          Pattern pattern = Pattern.compile(regex);
          Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");

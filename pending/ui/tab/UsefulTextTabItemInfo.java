@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import app.auth.base.TabItem;
 
-import content.PagerContent;
+import R0.d_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.v_2;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UsefulTextTabItemInfo implements TabItem {
     public final String text;
     public final MutableState<Boolean> isCurState;
-    public final PagerContent pagerContent;
+    public final d_2 pagerContent;
     public final String key;
 
-    public UsefulTextTabItemInfo(String str, PagerContent pagerContent) {
+    public UsefulTextTabItemInfo(String str, d_2 pagerContent) {
         // Each item starts unselected, with a state object of its own.
         MutableState<Boolean> mutableState = v_2.A(Boolean.FALSE);
         Intrinsics.checkNotNullParameter(str, "text");
@@ -63,7 +63,7 @@ public final class UsefulTextTabItemInfo implements TabItem {
     public int hashCode() {
         // Combines text, then state, then content, each step times 31.
         int combined = HashUtils.mix(this.isCurState, this.text.hashCode() * 31, 31);
-        PagerContent content = this.pagerContent;
+        d_2 content = this.pagerContent;
         return combined + (content == null ? 0 : content.hashCode());
     }
 

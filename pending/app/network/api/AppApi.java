@@ -1,6 +1,6 @@
 package app.network.api;
 
-import async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import core.VoidValue;
 
@@ -18,17 +18,17 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface AppApi {
 
     @POST("/client/v1/pub/config")
-    Object getConfig(ResumeCallback<? super RespAppConfigInfo> continuation);
+    Object getConfig(Continuation<? super RespAppConfigInfo> continuation);
 
     @POST("/client/v1/pub/app/update")
-    Object checkUpdate(@Body @JsonSingle("appType") String appType, ResumeCallback<? super RespUpdateInfo> continuation);
+    Object checkUpdate(@Body @JsonSingle("appType") String appType, Continuation<? super RespUpdateInfo> continuation);
 
     @POST("/client/v1/pub/wx-cus-srv")
-    Object getHelpdeskConfig(ResumeCallback<? super RespWxHelpdeskConfig> continuation);
+    Object getHelpdeskConfig(Continuation<? super RespWxHelpdeskConfig> continuation);
 
     @POST("/client/v1/pub/code/sms")
-    Object sendSms(@Body ReqSendSmsParam reqSendSmsParam, ResumeCallback<? super kotlin.Unit> continuation);
+    Object sendSms(@Body ReqSendSmsParam reqSendSmsParam, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/user/tipOff")
-    Object tipOff(@Body ReqCommonReportParam reqCommonReportParam, ResumeCallback<? super kotlin.Unit> continuation);
+    Object tipOff(@Body ReqCommonReportParam reqCommonReportParam, Continuation<? super kotlin.Unit> continuation);
 }

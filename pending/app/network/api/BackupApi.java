@@ -1,6 +1,6 @@
 package app.network.api;
 
-import async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import core.VoidValue;
 
@@ -22,26 +22,26 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface BackupApi {
 
     @POST("/client/v1/cloud-phone/user-phone/backup/delete")
-    Object deleteBackupTask(@Body @JsonSingle("backupTaskId") String id, ResumeCallback<? super kotlin.Unit> continuation);
+    Object deleteBackupTask(@Body @JsonSingle("backupTaskId") String id, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * This path sits under cloud-space and spells "PageList" with a capital P; paths must match
      * exactly.
      */
     @POST("/client/v1/cloud-space/user-backup-lower/PageList")
-    Object pageBackupHistory(@Body ReqAppBackupHistoryPaging reqAppBackupHistoryPaging, ResumeCallback<? super RespPagingResult<RespAppBackupHistoryInfo>> continuation);
+    Object pageBackupHistory(@Body ReqAppBackupHistoryPaging reqAppBackupHistoryPaging, Continuation<? super RespPagingResult<RespAppBackupHistoryInfo>> continuation);
 
     @POST("/client/v1/cloud-phone/user-phone/backup/list")
     @JsonSingle("items")
-    Object listBackupRecords(@Body ReqLoadBackupRecord reqLoadBackupRecord, ResumeCallback<? super List<RespBackupRecordInfo>> continuation);
+    Object listBackupRecords(@Body ReqLoadBackupRecord reqLoadBackupRecord, Continuation<? super List<RespBackupRecordInfo>> continuation);
 
     @POST("/client/v1/cloud-phone/user-phone/backup/select-app")
     @JsonSingle("items")
-    Object selectBackupApps(@Body @JsonSingle("userInstanceId") String instanceId, ResumeCallback<? super List<RespPhoneBackupSelectAppItemInfo>> continuation);
+    Object selectBackupApps(@Body @JsonSingle("userInstanceId") String instanceId, Continuation<? super List<RespPhoneBackupSelectAppItemInfo>> continuation);
 
     @POST("/client/v1/cloud-phone/user-phone/backup/clear")
-    Object clearBackup(@Body @JsonSingle("userInstanceId") String instanceId, ResumeCallback<? super kotlin.Unit> continuation);
+    Object clearBackup(@Body @JsonSingle("userInstanceId") String instanceId, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-phone/user-phone/instance-backup")
-    Object startInstanceBackup(@Body ReqStartBackup reqStartBackup, ResumeCallback<? super kotlin.Unit> continuation);
+    Object startInstanceBackup(@Body ReqStartBackup reqStartBackup, Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import core.VoidValue;
 
@@ -26,27 +26,27 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface GameApi {
 
     @POST("/client/v1/cloud-phone/square/game/pass")
-    Object passGame(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super kotlin.Unit> continuation);
+    Object passGame(@Body @JsonSingle("gameId") String gameId, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-phone/square/game/pageList")
-    Object pageSquareGames(@Body ReqHomeGamePagingParam reqHomeGamePagingParam, ResumeCallback<? super RespPagingResult<RespHomeGameInfo>> continuation);
+    Object pageSquareGames(@Body ReqHomeGamePagingParam reqHomeGamePagingParam, Continuation<? super RespPagingResult<RespHomeGameInfo>> continuation);
 
     @POST("/client/v1/cloud-phone/square/game/rank/pageList")
-    Object pageRankGames(@Body ReqRankGamePaging reqRankGamePaging, ResumeCallback<? super RespPagingResult<RespRankGameInfo>> continuation);
+    Object pageRankGames(@Body ReqRankGamePaging reqRankGamePaging, Continuation<? super RespPagingResult<RespRankGameInfo>> continuation);
 
     @POST("/client/v1/cloud-phone/square/game/detail")
-    Object getGameDetail(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameDetailPageInfo> continuation);
+    Object getGameDetail(@Body @JsonSingle("gameId") String gameId, Continuation<? super RespGameDetailPageInfo> continuation);
 
     @POST("/client/v1/cloud-phone/square/game/share")
-    Object getShareInfo(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameShareInfo> continuation);
+    Object getShareInfo(@Body @JsonSingle("gameId") String gameId, Continuation<? super RespGameShareInfo> continuation);
 
     @POST("/client/v1/content/userFeed")
-    Object postFeed(@Body ReqCollectGame reqCollectGame, ResumeCallback<? super kotlin.Unit> continuation);
+    Object postFeed(@Body ReqCollectGame reqCollectGame, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/game/pageList")
-    Object pageGames(@Body ReqSimpleSearchParam reqSimpleSearchParam, ResumeCallback<? super RespPagingResult<RespSimpleGameInfo2>> continuation);
+    Object pageGames(@Body ReqSimpleSearchParam reqSimpleSearchParam, Continuation<? super RespPagingResult<RespSimpleGameInfo2>> continuation);
 
     @POST("/client/v1/game/followed")
     @JsonSingle("items")
-    Object listFollowedGames(ResumeCallback<? super List<RespSimpleGameInfo>> continuation);
+    Object listFollowedGames(Continuation<? super List<RespSimpleGameInfo>> continuation);
 }

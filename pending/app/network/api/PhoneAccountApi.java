@@ -1,6 +1,6 @@
 package app.network.api;
 
-import async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import core.VoidValue;
 
@@ -25,43 +25,43 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface PhoneAccountApi {
 
     @POST("/client/v1/cloud-space/account/main")
-    Object getAccountMain(ResumeCallback<? super RespGardaLiaAccountPageInfo> continuation);
+    Object getAccountMain(Continuation<? super RespGardaLiaAccountPageInfo> continuation);
 
     @POST("/client/v1/cloud-space/account/upload-task/create")
-    Object createBackupTask(@Body ReqStartGameBrariTec reqStartGameBrariTec, ResumeCallback<? super kotlin.Unit> continuation);
+    Object createBackupTask(@Body ReqStartGameBrariTec reqStartGameBrariTec, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/upload-task/game-instance-list")
-    Object listBackupInstances(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameBrariTecPageInfo> continuation);
+    Object listBackupInstances(@Body @JsonSingle("gameId") String gameId, Continuation<? super RespGameBrariTecPageInfo> continuation);
 
     @POST("/client/v1/cloud-space/account/upload-task/game-instance-list")
-    Object listClearInstances(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespGameAccountClearPageInfo> continuation);
+    Object listClearInstances(@Body @JsonSingle("gameId") String gameId, Continuation<? super RespGameAccountClearPageInfo> continuation);
 
     @POST("/client/v1/cloud-space/account/clear-instance")
-    Object clearInstance(@Body ReqStartGameAccountClear reqStartGameAccountClear, ResumeCallback<? super kotlin.Unit> continuation);
+    Object clearInstance(@Body ReqStartGameAccountClear reqStartGameAccountClear, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/restore-task/create")
-    Object createRestoreTask(@Body ReqPhoneIdWithAccountId reqPhoneIdWithAccountId, ResumeCallback<? super kotlin.Unit> continuation);
+    Object createRestoreTask(@Body ReqPhoneIdWithAccountId reqPhoneIdWithAccountId, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/restore-task/select")
-    Object selectRestoreTask(@Body ReqStartGameAccountRestore reqStartGameAccountRestore, ResumeCallback<? super RespGameAccountRestorePageInfo> continuation);
+    Object selectRestoreTask(@Body ReqStartGameAccountRestore reqStartGameAccountRestore, Continuation<? super RespGameAccountRestorePageInfo> continuation);
 
     @POST("/client/v1/cloud-space/account/update-name")
-    Object renameAccount(@Body ReqRenameGameAccount reqRenameGameAccount, ResumeCallback<? super kotlin.Unit> continuation);
+    Object renameAccount(@Body ReqRenameGameAccount reqRenameGameAccount, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/delete")
-    Object deleteAccount(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super kotlin.Unit> continuation);
+    Object deleteAccount(@Body @JsonSingle("accountId") String accountId, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/share-get")
     @JsonSingle("entry")
-    Object getShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super Response<RespGameAccountSharePageInfo>> continuation);
+    Object getShare(@Body @JsonSingle("accountId") String accountId, Continuation<? super Response<RespGameAccountSharePageInfo>> continuation);
 
     @POST("/client/v1/cloud-space/account/share-create")
     @JsonSingle("entry")
-    Object createShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super RespGameAccountSharePageInfo> continuation);
+    Object createShare(@Body @JsonSingle("accountId") String accountId, Continuation<? super RespGameAccountSharePageInfo> continuation);
 
     @POST("/client/v1/cloud-space/account/share-cancel")
-    Object cancelShare(@Body @JsonSingle("accountId") String accountId, ResumeCallback<? super kotlin.Unit> continuation);
+    Object cancelShare(@Body @JsonSingle("accountId") String accountId, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-space/account/share-import")
-    Object importShare(@Body @JsonSingle("shareCode") String shareCode, ResumeCallback<? super kotlin.Unit> continuation);
+    Object importShare(@Body @JsonSingle("shareCode") String shareCode, Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import async.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import core.VoidValue;
 
@@ -27,31 +27,31 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 public interface ZennoRioApi {
 
     @POST("/client/v1/cloud-game/quit-game")
-    Object quitGame(@Body @JsonSingle("id") String id, ResumeCallback<? super kotlin.Unit> continuation);
+    Object quitGame(@Body @JsonSingle("id") String id, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-game/restart-game")
-    Object restartGame(@Body ReqZennoRioRestart reqZennoRioRestart, ResumeCallback<? super kotlin.Unit> continuation);
+    Object restartGame(@Body ReqZennoRioRestart reqZennoRioRestart, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-game/change-point")
-    Object changeProxyPoint(@Body ReqZennoRioChangeProxyPoint reqZennoRioChangeProxyPoint, ResumeCallback<? super kotlin.Unit> continuation);
+    Object changeProxyPoint(@Body ReqZennoRioChangeProxyPoint reqZennoRioChangeProxyPoint, Continuation<? super kotlin.Unit> continuation);
 
     @POST("/client/v1/cloud-game/run-report")
     @JsonSingle("loopSec")
-    Object reportRun(@Body @JsonSingle("userInstanceId") String userPhoneInstanceId, ResumeCallback<? super Integer> continuation);
+    Object reportRun(@Body @JsonSingle("userInstanceId") String userPhoneInstanceId, Continuation<? super Integer> continuation);
 
     @POST("/client/v1/cloud-game/play-game")
-    Object playGame(@Body ReqZennoRioPhoneConfig reqZennoRioPhoneConfig, ResumeCallback<? super RespZennoRioPhoneConfig> continuation);
+    Object playGame(@Body ReqZennoRioPhoneConfig reqZennoRioPhoneConfig, Continuation<? super RespZennoRioPhoneConfig> continuation);
 
     @POST("/client/v1/cloud-game/game-list")
     @JsonSingle("items")
-    Object listGames(ResumeCallback<? super List<RespHomeZennoRioInfo>> continuation);
+    Object listGames(Continuation<? super List<RespHomeZennoRioInfo>> continuation);
 
     @POST("/client/v1/cloud-space/account/game-account")
-    Object getGameAccountPage(@Body @JsonSingle("userInstanceId") String userInstanceId, ResumeCallback<? super RespZennoRioAccountPageInfo> continuation);
+    Object getGameAccountPage(@Body @JsonSingle("userInstanceId") String userInstanceId, Continuation<? super RespZennoRioAccountPageInfo> continuation);
 
     @POST("/client/v1/instance-order/cloud-game-buy-detail")
-    Object getBuyDetail(@Body @JsonSingle("userInstanceId") String userInstanceId, ResumeCallback<? super RespZennoRioPurchasePageInfo> continuation);
+    Object getBuyDetail(@Body @JsonSingle("userInstanceId") String userInstanceId, Continuation<? super RespZennoRioPurchasePageInfo> continuation);
 
     @POST("/client/v1/cloud-game/balance-num")
-    Object getBalanceNum(@Body @JsonSingle("gameId") String gameId, ResumeCallback<? super RespZennoRioStatus> continuation);
+    Object getBalanceNum(@Body @JsonSingle("gameId") String gameId, Continuation<? super RespZennoRioStatus> continuation);
 }

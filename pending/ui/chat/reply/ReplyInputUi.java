@@ -2,7 +2,7 @@ package ui.chat.reply;
 
 import app.route.cache.ClearAsync;
 
-import input.InputState;
+import app.textfield.TextFieldState;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  * The media list goes to A_2.h.
  */
 public final class ReplyInputUi implements Marker {
-    public final InputState inputState;
+    public final TextFieldState inputState;
     public final List mediaList;
     public final ClearAsync replyAsync;
 
-    public ReplyInputUi(InputState inputState, List list, ClearAsync clearAsync) {
+    public ReplyInputUi(TextFieldState inputState, List list, ClearAsync clearAsync) {
         this.inputState = inputState;
         this.mediaList = list;
         this.replyAsync = clearAsync;
@@ -34,7 +34,7 @@ public final class ReplyInputUi implements Marker {
         // inputState always comes from the receiver, because no argument or mask bit replaces it.
         // Bit 1 has no effect, so mask 6 returns a copy equal to the receiver whatever arguments
         // are passed.
-        InputState inputState = replyInputUi.inputState;
+        TextFieldState inputState = replyInputUi.inputState;
         if ((mask & 2) != 0) {
             list = replyInputUi.mediaList;
         }
