@@ -1,6 +1,6 @@
 package app.welfare8;
 
-import V0.r_2;
+import app.ui.flow.ModifierChain;
 
 import androidx.compose.runtime.v_2;
 
@@ -17,9 +17,9 @@ import xa.p_2;
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final InviteUserItemInfo content;
-    public final r_2 modifier;
+    public final ModifierChain modifier;
 
-    public ContentLambda(InviteUserItemInfo inviteUserItemInfo, r_2 modifier, int i, int kind) {
+    public ContentLambda(InviteUserItemInfo inviteUserItemInfo, ModifierChain modifier, int i, int kind) {
         this.kind = kind;
         this.content = inviteUserItemInfo;
         this.modifier = modifier;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.Y_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.fragment.app.Fragment;
@@ -112,7 +113,7 @@ import owners.LocalOwners;
 
 import params.ArgsParameters;
 
-import records.InviteRecord;
+import app.invite.record.InviteUserItemInfo;
 
 import recompose.IndexedRestart;
 
@@ -154,9 +155,9 @@ public abstract class WelfareInviteScreens {
     static {
         // Both locals are built from InviteLocalDefaults here, before any composable in this class
         // can read them.
-        InviteLocalDefaults stateFactory = InviteLocalDefaults.stateFactory;
+        MissingProvidedValue stateFactory = MissingProvidedValue.PAGE_STATE;
         LocalInviteState = new A_2(stateFactory);
-        InviteLocalDefaults themeFactory = InviteLocalDefaults.themeFactory;
+        MissingProvidedValue themeFactory = MissingProvidedValue.PAGE_RESOURCE;
         LocalInviteTheme = new A_2(themeFactory);
     }
 
@@ -164,7 +165,7 @@ public abstract class WelfareInviteScreens {
      * This resolves WelfareInviteViewModel with args as its parameters, collects its state with
      * activity-bound effects, and hosts the dialog content with the two intent callbacks.
      */
-    public static final void WelfareInviteScreen(WelfareInviteArgs args, Composer composer, int changed) {
+    public static final void InviteScreen(WelfareInviteArgs args, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1835036742);
         int dirty;
@@ -280,8 +281,8 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageState state = (PageState) impl.k(LocalInviteState);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -296,13 +297,13 @@ public abstract class WelfareInviteScreens {
             impl.p(false);
             // The value must be a Number. intValue() truncates any fractional part.
             int intValue = ((Number) progress.getValue()).intValue();
-            String format = theme.strings.progressFormat;
+            String format = theme.strings.canReceiveFormat;
             formatArgs[0] = intValue;
             String text = StringFormats.format(format, formatArgs, impl);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(18);
             TextWeight weight = TextWeight.bold;
-            Texts.text(text, colors.progressText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Texts.text(text, colors.receiveNumText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = impl.r();
@@ -315,14 +316,14 @@ public abstract class WelfareInviteScreens {
      * This is the main invite button. It shows loading from the state and acts through
      * InviteButtonAction with the current enabled flag.
      */
-    public static final void InviteButton(ModifierChain modifier, Composer composer, int changed) {
+    public static final void ActionButton(ModifierChain modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1163633293);
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageState state = (PageState) impl.k(LocalInviteState);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -334,11 +335,11 @@ public abstract class WelfareInviteScreens {
             h1_2 loading = (h1_2) cached;
             impl.p(false);
             boolean enabled = ComposeEnvironment.isEnabled(impl);
-            String label = theme.strings.buttonLabel;
+            String label = theme.strings.inviteBtn;
             long fontSize = TextUnits.sp(14);
-            InviteColors colors = theme.colors;
-            ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.buttonText), null, impl, 3078, 4);
-            ButtonColorSpec buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.buttonBackground), null, impl,
+            WelfareInviteColors colors = theme.colors;
+            ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.inviteBtnText), null, impl, 3078, 4);
+            ButtonColorSpec buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.inviteBtnBg), null, impl,
                     384, 2);
             impl.T(-1633490746);
             // The non-short-circuit | runs both comparisons on every call, so the number of calls
@@ -363,7 +364,7 @@ public abstract class WelfareInviteScreens {
     /**
      * The avatar is clipped to a circle. record.user must be non-null.
      */
-    public static final void UserAvatar(InviteRecord record, ModifierChain modifier, Composer composer, int changed) {
+    public static final void AvatarImage(InviteUserItemInfo record, ModifierChain modifier, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(239402244);
         // This takes the short path only when the record reads unchanged (2) and the caller marked
@@ -371,19 +372,19 @@ public abstract class WelfareInviteScreens {
         if ((((impl.i(record) ? 4 : 2) | changed) & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            OssImages.ossImage(record.user.getAvatarInfo(), Clipping.clip(modifier, RoundShapes.circle), null, null, null, null,
+            OssImages.ossImage(record.userInfo.getAvatarInfo(), Clipping.clip(modifier, RoundShapes.circle), null, null, null, null,
                     null, null, 0, null, impl, 0, 16380);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new RecordFieldRestart(record, modifier, changed, 1);
+            restartScope.d = new ContentLambda(record, modifier, changed, 1);
         }
     }
 
     /**
      * The nickname is shown in medium weight at the given fontSize.
      */
-    public static final void UserNickname(InviteRecord record, ModifierChain modifier, long fontSize, Composer composer, int changed) {
+    public static final void NicknameText(InviteUserItemInfo record, ModifierChain modifier, long fontSize, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(232650954);
         // Only the record is compared on every call. The modifier is compared only when the caller
@@ -398,11 +399,11 @@ public abstract class WelfareInviteScreens {
         if ((dirty & 0x93) == 146 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
-            String nickName = record.user.getNickName();
-            InviteColors colors = theme.colors;
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
+            String nickName = record.userInfo.getNickName();
+            WelfareInviteColors colors = theme.colors;
             TextWeight weight = TextWeight.medium;
-            Texts.text(nickName, colors.nicknameText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true,
+            Texts.text(nickName, colors.userItemNickText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true,
                     false, false, null, false, impl, 0x6180 | dirty << 6 & 0x1c00, 1572864, 0, 2031584);
         }
         v0_2 restartScope = impl.r();
@@ -411,25 +412,25 @@ public abstract class WelfareInviteScreens {
         }
     }
 
-    public static final void UserJoinDate(InviteRecord record, ModifierChain modifier, Composer composer, int changed) {
+    public static final void DateText(InviteUserItemInfo record, ModifierChain modifier, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-249514781);
         if ((((impl.i(record) ? 4 : 2) | changed) & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             // The yyyy/MM/dd pattern gives the join date as four-digit year, month and day
             // separated by slashes.
-            String date = DateTexts.format(432, record.createdAt, impl, "yyyy/MM/dd");
-            InviteColors colors = theme.colors;
+            String date = DateTexts.format(432, record.timestamp, impl, "yyyy/MM/dd");
+            WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             TextWeight weight = TextWeight.medium;
-            Texts.text(date, colors.dateText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true, false,
+            Texts.text(date, colors.userItemTimeText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true, false,
                     false, null, false, impl, 28032, 1572864, 0, 2031584);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new RecordFieldRestart(record, modifier, changed, 0);
+            restartScope.d = new ContentLambda(record, modifier, changed, 0);
         }
     }
 
@@ -443,8 +444,8 @@ public abstract class WelfareInviteScreens {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageState state = (PageState) impl.k(LocalInviteState);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -457,7 +458,7 @@ public abstract class WelfareInviteScreens {
             InviteStrings strings = theme.strings;
             // Passing 6 marks bit 0x2 as CountColumn's short path requires. Its other fields are
             // compared inside.
-            CountColumn(count, strings.firstCountFormat, strings.firstCountLabel, impl, 6);
+            CountColumn(count, strings.inviteUserNumFormat, strings.inviteUserNumTip, impl, 6);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
@@ -476,7 +477,7 @@ public abstract class WelfareInviteScreens {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
+            PageState state = (PageState) impl.k(LocalInviteState);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -565,19 +566,19 @@ public abstract class WelfareInviteScreens {
      * This is one record card. It is 44 high, with three slots from RecordRowSlot variants 0, 1
      * and 2, each remembered under its own key so they never share a cached lambda.
      */
-    public static final void InviteRecordItem(InviteRecord record, Composer composer, int changed) {
+    public static final void InviteRecordItem(InviteUserItemInfo record, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(970097918);
         if ((((impl.i(record) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
             Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             ModifierChain clipped = Clipping.clip(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F),
                     dimens.cornerShape);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
-            ModifierChain background = androidx.compose.foundation.a_2.b(clipped, colors.recordItemBackground, rectangle);
+            ModifierChain background = androidx.compose.foundation.a_2.b(clipped, colors.userItemBgPortrait, rectangle);
             float spacing = 10;
             ListItems.itemRow(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(background,
                     spacing, 0.0F, 2), 0.0F, 9, 1), 44), spacing, ComposableLambdas.remember(-743037474, new RecordRowSlot(record, 0), impl),
@@ -603,12 +604,12 @@ public abstract class WelfareInviteScreens {
             impl.N();
         } else {
             A_2 stateLocal = LocalInviteState;
-            InviteStateHolder state = (InviteStateHolder) impl.k(stateLocal);
+            PageState state = (PageState) impl.k(stateLocal);
             Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             // This reads the same local as state. The records cache is keyed on it, so both always
             // refer to one holder.
-            InviteStateHolder keyState = (InviteStateHolder) impl.k(stateLocal);
+            PageState keyState = (PageState) impl.k(stateLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(keyState);
             Object cached = impl.H();
@@ -619,14 +620,14 @@ public abstract class WelfareInviteScreens {
             }
             h1_2 records = (h1_2) cached;
             impl.p(false);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             impl.T(5004770);
             boolean colorsChanged = impl.g(colors);
             Object cachedBrush = impl.H();
             // The gradient brush is rebuilt only when the colors object changes.
             if (colorsChanged || cachedBrush == empty) {
-                cachedBrush = Gradients.horizontal(Lists.of(new ColorValue[]{new ColorValue(colors.gradientStart),
-                        new ColorValue(colors.gradientEnd)}));
+                cachedBrush = Gradients.horizontal(Lists.of(new ColorValue[]{new ColorValue(colors.landscapeEndBgTop),
+                        new ColorValue(colors.landscapeEndBgBottom)}));
                 impl.e0(cachedBrush);
             }
             BrushSpec brush = (BrushSpec) cachedBrush;
@@ -734,7 +735,7 @@ public abstract class WelfareInviteScreens {
             Spacers.space(0.0F, 11, 0L, null, null, impl, 48, 29);
             WeightedBannerImage(6, impl);
             Spacers.space(0.0F, 10, 0L, null, null, impl, 48, 29);
-            InviteButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
+            ActionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
             Spacers.space(0.0F, 14, 0L, null, null, impl, 48, 29);
             impl.p(true);
         }
@@ -799,12 +800,12 @@ public abstract class WelfareInviteScreens {
         if ((((impl.g(shape) ? 32 : 16) | changed) & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F);
-            ModifierChain bordered = Clipping.clip(Borders.border(borderWidth, theme.colors.cardBorder, fillWidth, shape), shape);
-            InviteColors colors = theme.colors;
+            ModifierChain bordered = Clipping.clip(Borders.border(borderWidth, theme.colors.numBarBr, fillWidth, shape), shape);
+            WelfareInviteColors colors = theme.colors;
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
-            ModifierChain background = androidx.compose.foundation.a_2.b(bordered, colors.cardBackground, rectangle);
+            ModifierChain background = androidx.compose.foundation.a_2.b(bordered, colors.numBarBg, rectangle);
             float horizontalPadding = 10;
             ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(background, horizontalPadding, 0.0F, 2);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, impl, 0);
@@ -851,12 +852,12 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             ModifierChain clipped = Clipping.clip(BaseModifier.INSTANCE, RoundShapes.circle);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
             ModifierChain modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    colors.stripBackground, rectangle), 1.0F), 36);
+                    colors.receiveBarBg, rectangle), 1.0F), 36);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
             // Emits the row node with its measure policy, locals, key hash and modifier.
@@ -879,11 +880,11 @@ public abstract class WelfareInviteScreens {
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             Spacers.space(19, 0.0F, 0L, null, null, impl, 6, 30);
-            String title = theme.strings.stripTitle;
-            InviteColors textColors = theme.colors;
+            String title = theme.strings.canReceivePrefix;
+            WelfareInviteColors textColors = theme.colors;
             long fontSize = TextUnits.sp(13);
             TextWeight weight = TextWeight.medium;
-            Texts.text(title, textColors.stripText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Texts.text(title, textColors.receivePrefixText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
             Spacers.space(2, 0.0F, 0L, null, null, impl, 6, 30);
             ProgressText(0, impl);
@@ -916,7 +917,7 @@ public abstract class WelfareInviteScreens {
         if ((dirty & 0x493) == 1170 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -945,11 +946,11 @@ public abstract class WelfareInviteScreens {
             // dirty >> 3 & 0x7e moves the count field (0x30) and the format field (0x180) into
             // CountText's first two fields. For example, 0x496 >> 3 = 0x92, and & 0x7e gives 0x12:
             // count unchanged and format unchanged.
-            CountText(count, format, impl, dirty >> 3 & 0x7e);
-            InviteColors colors = theme.colors;
+            FormattedCountText(count, format, impl, dirty >> 3 & 0x7e);
+            WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             TextWeight labelWeight = TextWeight.medium;
-            Texts.text(label, colors.labelText, fontSize, null, labelWeight, null, 0L, null, null, 0L, false, null, false, false,
+            Texts.text(label, colors.numBarTip, fontSize, null, labelWeight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, dirty >> 9 & 0xe | 0x6180, 0, 0, 2097128);
             impl.p(true);
         }
@@ -965,7 +966,7 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             ModifierChain modifier = androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
@@ -990,7 +991,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             FirstCountColumn(6, impl);
             // The divider is 1 wide and 28 high, in the theme's divider color.
-            Spacers.space(1, 28, theme.colors.divider, null, null, impl, 54, 24);
+            Spacers.space(1, 28, theme.colors.numBarDivider, null, null, impl, 54, 24);
             SecondCountColumn(6, impl);
             impl.p(true);
         }
@@ -1003,7 +1004,7 @@ public abstract class WelfareInviteScreens {
     /**
      * The format must accept one integer argument, which is filled from count.getIntValue().
      */
-    public static final void CountText(P_2 count, String format, Composer composer, int changed) {
+    public static final void FormattedCountText(P_2 count, String format, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1681207480);
         int dirty;
@@ -1017,12 +1018,12 @@ public abstract class WelfareInviteScreens {
         if ((((changed & 0x30) == 0 ? dirty | (impl.g(format) ? 32 : 16) : dirty) & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             String text = StringFormats.format(format, new Object[]{count.getIntValue()}, impl);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(16);
             TextWeight weight = TextWeight.bold;
-            Texts.text(text, colors.countText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Texts.text(text, colors.numBarText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = impl.r();
@@ -1041,7 +1042,7 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
+            PageState state = (PageState) impl.k(LocalInviteState);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -1080,7 +1081,7 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
+            PageState state = (PageState) impl.k(LocalInviteState);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -1113,7 +1114,7 @@ public abstract class WelfareInviteScreens {
      * This is a record row, 58 high: a 38-unit avatar, the nickname taking the spare width, then
      * the join date.
      */
-    public static final void InviteRecordRow(InviteRecord record, Composer composer, int changed) {
+    public static final void InviteRecordRow(InviteUserItemInfo record, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1218388532);
         int dirty = (impl.i(record) ? 4 : 2) | changed;
@@ -1121,13 +1122,13 @@ public abstract class WelfareInviteScreens {
             impl.N();
         } else {
             Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             BaseModifier base = BaseModifier.INSTANCE;
             ModifierChain clipped = Clipping.clip(base, dimens.cornerShape);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
             ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    colors.recordRowBackground, rectangle), 1.0F), 58), dimens.horizontalPadding, 0.0F, 2);
+                    colors.userItemBgLandscape, rectangle), 1.0F), 58), dimens.horizontalPadding, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), centerVertically, impl, 54);
             // Emits the row node with its measure policy, locals, key hash and modifier.
@@ -1156,14 +1157,14 @@ public abstract class WelfareInviteScreens {
             // 0x30 tells UserAvatar and UserJoinDate to treat their modifier as unchanged. For
             // example, an unchanged record gives 2 | 0x30 = 0x32.
             int withModifierBits = recordBits | 0x30;
-            UserAvatar(record, avatarModifier, impl, withModifierBits);
+            AvatarImage(record, avatarModifier, impl, withModifierBits);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // 0x180 fills UserNickname's fontSize field but leaves the modifier field empty. The
             // new LayoutWeightElement is therefore compared inside UserNickname.
-            UserNickname(record, new LayoutWeightElement(1.0F, true), TextUnits.sp(15), impl, recordBits | 0x180);
-            UserJoinDate(record, base, impl, withModifierBits);
+            NicknameText(record, new LayoutWeightElement(1.0F, true), TextUnits.sp(15), impl, recordBits | 0x180);
+            DateText(record, base, impl, withModifierBits);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -1182,7 +1183,7 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
+            PageState state = (PageState) impl.k(LocalInviteState);
             Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
@@ -1253,7 +1254,7 @@ public abstract class WelfareInviteScreens {
             Spacers.space(0.0F, 10, 0L, null, null, impl, 48, 29);
             InviteStatsCard(1, dimens.largeCornerShape, impl, 6);
             Spacers.space(0.0F, 15, 0L, null, null, impl, 48, 29);
-            InviteButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
+            ActionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
             Spacers.space(0.0F, 20, 0L, null, null, impl, 48, 29);
             InviteTipImage(0, impl);
             impl.p(true);
@@ -1270,8 +1271,8 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageState state = (PageState) impl.k(LocalInviteState);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -1284,7 +1285,7 @@ public abstract class WelfareInviteScreens {
             impl.p(false);
             // The highlighted value must be a non-null Boolean, since unboxing null throws
             // NullPointerException.
-            long background = ((Boolean) highlighted.getValue()).booleanValue() ? theme.colors.actionOn : theme.colors.actionOff;
+            long background = ((Boolean) highlighted.getValue()).booleanValue() ? theme.colors.receiveBtnBg2 : theme.colors.receiveBtnBg1;
             impl.T(5004770);
             boolean stateChangedAgain = impl.g(state);
             Object cachedLoading = impl.H();
@@ -1295,10 +1296,10 @@ public abstract class WelfareInviteScreens {
             h1_2 loading = (h1_2) cachedLoading;
             impl.p(false);
             ModifierChain modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(BaseModifier.INSTANCE, 65), 26);
-            String label = theme.strings.actionLabel;
+            String label = theme.strings.receiveBtn;
             long fontSize = TextUnits.sp(14);
-            InviteColors colors = theme.colors;
-            ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.actionText), null, impl, 3078, 4);
+            WelfareInviteColors colors = theme.colors;
+            ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.receiveBtnText), null, impl, 3078, 4);
             ButtonColorSpec buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(background), null, impl, 384, 2);
             impl.T(5004770);
             boolean stateChangedForClick = impl.g(state);
@@ -1323,7 +1324,7 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
+            PageState state = (PageState) impl.k(LocalInviteState);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -1362,8 +1363,8 @@ public abstract class WelfareInviteScreens {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageState state = (PageState) impl.k(LocalInviteState);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -1374,7 +1375,7 @@ public abstract class WelfareInviteScreens {
             P_2 count = (P_2) cached;
             impl.p(false);
             InviteStrings strings = theme.strings;
-            CountColumn(count, strings.secondCountFormat, strings.secondCountLabel, impl, 6);
+            CountColumn(count, strings.totalHourFormat, strings.totalHourNumTip, impl, 6);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {

@@ -7,7 +7,7 @@ import app.intent.IntentScope
  */
 fun updateMessageList(
     store: IntentScope,
-    processor: ChatMessageCollector,
+    processor: BaseChatViewModel,
 ): suspend (List<*>) -> Unit = { list ->
     store.reduce(UiInfoCollector(processor, list, null))
 }
