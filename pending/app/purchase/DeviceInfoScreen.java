@@ -89,7 +89,7 @@ import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 
 import lang.Checks;
-import lang.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lang.Reflect;
 
 import app.compose.layout.Arrangements;
@@ -125,7 +125,7 @@ import owner.OwnerLookup;
 
 import precond.Preconditions;
 
-import refs.CommonIntentReference;
+import app.home3.ListenerAdapter;
 
 import res.Formats;
 
@@ -786,13 +786,13 @@ public abstract class DeviceInfoScreen {
             if (viewModelChanged || remembered == empty) {
                 // The name and signature strings describe intentCommon on the view model. Keep
                 // them matching if that method is renamed or its parameter changes.
-                CommonIntentReference reference = new CommonIntentReference(1, viewModel,
+                ListenerAdapter reference = new ListenerAdapter(1, viewModel,
                         SeltaNexViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 26);
                 current.e0(reference);
                 remembered = reference;
             }
-            FunctionRef commonFunction = (FunctionRef) remembered;
+            FunctionReferenceImpl commonFunction = (FunctionReferenceImpl) remembered;
             current.p(false);
             Function1 onCommonIntent = (Function1) commonFunction;
             current.T(5004770);
@@ -1655,11 +1655,11 @@ public abstract class DeviceInfoScreen {
     static {
         // Each local gets its matching default. The read sites cast specs to PageState, theme to
         // PageResource and page to PrineVoItemInfo, so keep the three pairs matched.
-        LocalDefaults specsDefault = LocalDefaults.specs;
+        MissingValueProvider specsDefault = MissingValueProvider.MISSING_PAGE_STATE;
         LocalSpecs = new A_2(specsDefault);
-        LocalDefaults themeDefault = LocalDefaults.theme;
+        MissingValueProvider themeDefault = MissingValueProvider.MISSING_PAGE_RESOURCE;
         LocalTheme = new A_2(themeDefault);
-        LocalDefaults pageDefault = LocalDefaults.page;
+        MissingValueProvider pageDefault = MissingValueProvider.MISSING_COMBO_ITEM;
         LocalPage = new A_2(pageDefault);
     }
 }

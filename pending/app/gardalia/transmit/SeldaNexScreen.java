@@ -136,7 +136,7 @@ public abstract class SeldaNexScreen {
             if (g || remembered == androidx.compose.runtime.k_2.a) {
                 // Tag 0 here and tag 1 in RetryOnlyButton are the only difference between the two
                 // buttons' handlers.
-                remembered = new FadeTarget(retryHandler, 0);
+                remembered = new PageIntentAction(retryHandler, 0);
                 composerImpl.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -166,7 +166,7 @@ public abstract class SeldaNexScreen {
             boolean g = composerImpl.g(retryHandler);
             Object remembered = composerImpl.H();
             if (g || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new FadeTarget(retryHandler, 1);
+                remembered = new PageIntentAction(retryHandler, 1);
                 composerImpl.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -302,11 +302,11 @@ public abstract class SeldaNexScreen {
             ContentFactory contentFactory = new ContentFactory(mapper2, uiState, 6);
             // defaultHandler is listed before the content factory, and this order is passed on
             // unchanged.
-            Function2[] combinerArr = {DispatchStore.defaultHandler, contentFactory};
+            Function2[] combinerArr = {PageThemeProvider.secondInstance, contentFactory};
             composerImpl.p(false);
             // The array is copied before it is handed to the provider, so later changes to
             // combinerArr do not reach it.
-            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combinerArr, 2), DispatchHolder.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combinerArr, 2), PageLocals.pageLambda, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
