@@ -103,19 +103,19 @@ public final class MappingFunction implements Function1 {
                 // NullPointerException at the unboxing.
                 return String.format("%02x", Arrays.copyOf(objArr, 1));
             case 7:
-                return ((ZennoRioAccountUi) obj).backupAsync.d;
+                return ((ZennoRioAccountUi) obj).backupAsync.value;
             case 8:
                 OrderDetailUI orderDetail = (OrderDetailUI) obj;
                 Intrinsics.e(orderDetail, "$this$HelpdeskUseCase");
-                return orderDetail.helpdeskAsync.d;
+                return orderDetail.helpdeskAsync.value;
             case 9:
                 OrderDetailUI orderDetail2 = (OrderDetailUI) obj;
                 Intrinsics.e(orderDetail2, "$this$startSuspendWork");
-                return orderDetail2.loadInfoAsync.c;
+                return orderDetail2.loadInfoAsync.value;
             case 10:
                 BraroRenConfigUI braroRenConfigUI = (BraroRenConfigUI) obj;
                 Intrinsics.e(braroRenConfigUI, "$this$startSuspendWork");
-                return braroRenConfigUI.nextAsync.d;
+                return braroRenConfigUI.nextAsync.value;
             case 11:
                 TaskItem task = (TaskItem) obj;
                 Intrinsics.e(task, "it");
@@ -132,7 +132,7 @@ public final class MappingFunction implements Function1 {
             case 14:
                 GameAccountImportUi gameAccountImportUi = (GameAccountImportUi) obj;
                 Intrinsics.e(gameAccountImportUi, "$this$startSuspendWork");
-                return gameAccountImportUi.importAsync.d;
+                return gameAccountImportUi.importAsync.value;
             case 15:
                 AccountInfoState accountInfo = (AccountInfoState) obj;
                 Intrinsics.e(accountInfo, "it");
@@ -140,11 +140,11 @@ public final class MappingFunction implements Function1 {
             case 16:
                 ReplyInputUi replyInputUi = (ReplyInputUi) obj;
                 Intrinsics.e(replyInputUi, "$this$startSuspendWork");
-                return replyInputUi.replyAsync.c;
+                return replyInputUi.replyAsync.value;
             case 17:
                 NoticeDetailState noticeDetailState = (NoticeDetailState) obj;
                 Intrinsics.e(noticeDetailState, "$this$startSuspendWork");
-                return noticeDetailState.loadAsync.c;
+                return noticeDetailState.loadAsync.value;
             case 18:
                 ItemInfo itemInfo = (ItemInfo) obj;
                 Intrinsics.e(itemInfo, "it");
@@ -152,7 +152,7 @@ public final class MappingFunction implements Function1 {
             case 19:
                 GroupJoinUi groupJoinUi = (GroupJoinUi) obj;
                 Intrinsics.e(groupJoinUi, "$this$startSuspendWork");
-                return groupJoinUi.joinAsync.c;
+                return groupJoinUi.joinAsync.value;
             case 20:
                 Ta.b_2 classRef = (Ta.b_2) obj;
                 Intrinsics.e(classRef, "it");
@@ -164,7 +164,7 @@ public final class MappingFunction implements Function1 {
             case 22:
                 ScriptGroupCreateState scriptGroupCreateState = (ScriptGroupCreateState) obj;
                 Intrinsics.e(scriptGroupCreateState, "$this$startSuspendWork");
-                return scriptGroupCreateState.confirmAsync.d;
+                return scriptGroupCreateState.confirmAsync.value;
             case 23:
                 // This case mutates the list by taking out its first element.
                 List taskList = (List) obj;
@@ -210,7 +210,7 @@ public final class MappingFunction implements Function1 {
             default:
                 ZennoRioEndUi zennoRioEndUi = (ZennoRioEndUi) obj;
                 Intrinsics.e(zennoRioEndUi, "$this$startSuspendWork");
-                return zennoRioEndUi.exitAsync.d;
+                return zennoRioEndUi.exitAsync.value;
         }
     }
 }

@@ -329,7 +329,7 @@ public abstract class WelfareNewcomerKt {
                 modifierParam = V0.o.a;
             }
 
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             V0.r_2 sized = androidx.compose.foundation.layout.d_2.l(modifierParam, 11);
             WelfareNewcomerColors colors = resources.colors;
             ImageComponents.ResIcon(2131231471, sized, new c1.r_2(colors.titleText), null, null, 0.0F, false, impl, 0, 248);
@@ -352,7 +352,7 @@ public abstract class WelfareNewcomerKt {
         if (changed != 0 || !impl.x()) {
 
             PageState pageState = (PageState) impl.k(LocalNewcomerStore);
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
 
             impl.T(5004770);
             boolean countChanged = impl.g(pageState);
@@ -412,7 +412,7 @@ public abstract class WelfareNewcomerKt {
         if ((flags & 0x2493) != 9362 || !impl.x()) {
 
             LoadState currentState = (LoadState) loadState.getValue();
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
 
             EmptyResult emptyResult = EmptyResult.INSTANCE;
             boolean isEmpty = Intrinsics.areEqual(currentState, emptyResult);
@@ -518,7 +518,7 @@ public abstract class WelfareNewcomerKt {
 
         if (changed != 0 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalNewcomerStore);
-            WelfareNewcomerResource resource = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resource = (PageResource) impl.k(LocalNewcomerStyles);
             Q_2 rounded10 = ((UIConfig) impl.k(ShapeLocals.LocalUiConfig)).rounded10;
             WelfareUIItem item = (WelfareUIItem) impl.k(LocalNewcomerPresenter);
 
@@ -629,7 +629,7 @@ public abstract class WelfareNewcomerKt {
         impl.V(-1345236703);
         if ((changed & 3) != 2 || !impl.x()) {
             WelfareUIItem item = (WelfareUIItem) impl.k(LocalNewcomerPresenter);
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             V0.o emptyModifier = V0.o.a;
 
             V0.r_2 fillHeight = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
@@ -723,7 +723,7 @@ public abstract class WelfareNewcomerKt {
         impl.V(-1434812233);
         if (changed != 0 || !impl.x()) {
             WelfareUIItem item = (WelfareUIItem) impl.k(LocalNewcomerPresenter);
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // When countdownVisible is true the subtitle is hidden. ActionButton checks the same
             // flag the other way round, so exactly one of the two draws text.
             boolean isHidden = (Boolean) item.countdownVisible.getValue();
@@ -753,7 +753,7 @@ public abstract class WelfareNewcomerKt {
         impl.V(1500091347);
         if (changed != 0 || !impl.x()) {
             WelfareUIItem item = (WelfareUIItem) impl.k(LocalNewcomerPresenter);
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             if (!(Boolean) item.countdownVisible.getValue()) {
                 v0_2 scopeUpdate = impl.r();
                 if (scopeUpdate != null) {
@@ -907,7 +907,7 @@ public abstract class WelfareNewcomerKt {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.T(433996186);
 
-        WelfareNewcomerColors colors = ((WelfareNewcomerResource) impl.k(LocalNewcomerStyles)).colors;
+        WelfareNewcomerColors colors = ((PageResource) impl.k(LocalNewcomerStyles)).colors;
 
         long headerSize = p7.k_2.c(25);
 
@@ -986,7 +986,7 @@ public abstract class WelfareNewcomerKt {
             impl.N();
         } else {
             UIConfig config = (UIConfig) impl.k(ShapeLocals.LocalUiConfig);
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
 
             // The clip comes before the background and the padding comes after it, so the rounded
             // background covers the 10 padding.
@@ -1041,7 +1041,7 @@ public abstract class WelfareNewcomerKt {
         impl.V(819608392);
         if (changed != 0 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalNewcomerStore);
-            WelfareNewcomerResource styles = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource styles = (PageResource) impl.k(LocalNewcomerStyles);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object dayValue = impl.H();
@@ -1106,7 +1106,7 @@ public abstract class WelfareNewcomerKt {
         int flags = (impl.i(target) ? 4 : 2) | changed;
 
         if ((flags & 3) != 2 || !impl.x()) {
-            WelfareNewcomerResource styles = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource styles = (PageResource) impl.k(LocalNewcomerStyles);
             WelfareUIItem primary = target.firstItem;
 
             // A missing item or a missing load state counts as null. null never equals
@@ -1312,7 +1312,7 @@ public abstract class WelfareNewcomerKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // The day's active flag chooses between the active and inactive bottom color. Only
             // this choice changes between days.
             DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).active.getValue()).booleanValue()
@@ -1366,7 +1366,7 @@ public abstract class WelfareNewcomerKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // RedPoint always draws its box. With no red point it takes the inactive color, so a
             // layout that refers to "redPoint" still finds it.
             long color = ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).showRedPoint
@@ -1468,7 +1468,7 @@ public abstract class WelfareNewcomerKt {
         if ((flags & 0x2493) == 9362 && impl.x()) {
             impl.N();
         } else {
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // flags & 0x38e passes on the text bits (1–3) and the fontSize bits (7–9), because
             // both values sit in the same slots of StyledTextFieldWithLayout. The color is
             // computed here, so its slot (4–6) is left clear. 0x6000 fills the fifth slot, which
@@ -1489,7 +1489,7 @@ public abstract class WelfareNewcomerKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // The top background uses its own inactive color, topBgInactive, while the bottom and
             // the red point share inactiveColor.
             DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).active.getValue()).booleanValue()
@@ -1796,7 +1796,7 @@ public abstract class WelfareNewcomerKt {
 
         impl.V(618321761);
         if (changed != 0 || !impl.x()) {
-            StyledTextFieldKt.StyledTextField(((WelfareNewcomerResource) impl.k(LocalNewcomerStyles)).strings.titleText, rememberNewcomerFont(impl),
+            StyledTextFieldKt.StyledTextField(((PageResource) impl.k(LocalNewcomerStyles)).strings.titleText, rememberNewcomerFont(impl),
                     androidx.compose.ui.layout.a_2.c(V0.o.a, "title"), false, null, false, null, false, impl, 384, 8184);
         } else {
             impl.N();
@@ -1814,7 +1814,7 @@ public abstract class WelfareNewcomerKt {
         impl.V(176567266);
         if (changed != 0 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalNewcomerStore);
-            WelfareNewcomerResource resources = (WelfareNewcomerResource) impl.k(LocalNewcomerStyles);
+            PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
 
             impl.T(5004770);
             boolean changedKey = impl.g(pageState);
@@ -1854,7 +1854,7 @@ public abstract class WelfareNewcomerKt {
         } else {
 
             Q_2 rounded10 = ((UIConfig) impl.k(ShapeLocals.LocalUiConfig)).rounded10;
-            WelfareNewcomerColors pillColors = ((WelfareNewcomerResource) impl.k(LocalNewcomerStyles)).colors;
+            WelfareNewcomerColors pillColors = ((PageResource) impl.k(LocalNewcomerStyles)).colors;
 
             impl.T(5004770);
             boolean colorsChanged = impl.g(pillColors);
