@@ -1,17 +1,20 @@
 package nbe.someone.code.data.entity.im.message
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
-import nbe.someone.code.data.entity.simple.user.SimpleUserInfo
 import paging.UniqueItem
 
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+import nbe.someone.code.data.entity.simple.user.SimpleUserInfo
+
 /**
- * One chat message as the chat page and its paging read it. The server id is null until the
- * server has taken the message; the client id names it from the start and is its paging key.
+ * One chat message as the chat pages list it. The client id is fixed when the message is created,
+ * so it identifies the message before and after the server assigns its own id.
  */
 @Parcelize
 data class ChatMessageInfo(
-    val serverMsgId: String?,
+    val serverMsgId: String,
     val clientMsgId: String,
     val sequence: Long,
     val messageTime: Long,
