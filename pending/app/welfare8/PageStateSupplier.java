@@ -104,7 +104,7 @@ public final class PageStateSupplier implements Function0 {
             case 11:
                 {
                     WelfareInvitePageInfo pageInfo = ((WelfareInviteUI) this.pageState.uiInfoState.getValue()).pageInfo;
-                    return pageInfo != null ? pageInfo.receivedHour : 0;
+                    return pageInfo != null ? pageInfo.totalReceiveHour : 0;
                 }
             case 12:
                 {

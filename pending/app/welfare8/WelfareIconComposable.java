@@ -31,13 +31,13 @@ public final class WelfareIconComposable implements Function2 {
             case 0:
                 {
                     int flags = v_2.H(1);
-                    WelfareInvitePage.UserItem(userItem, composer, flags);
+                    WelfareInviteScreens.InviteRecordRow(userItem, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = v_2.H(1);
-                    WelfareInvitePage.UserItemAlt(userItem, composer, flags);
+                    WelfareInviteScreens.InviteRecordItem(userItem, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -59,9 +59,9 @@ import effects.ActivityEffects;
 
 import extras.CreationExtrasSpec;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendCallback;
 
 import gradients.Gradients;
@@ -89,13 +89,13 @@ import labels.LabelRestart;
 import app.compose.layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.ColumnWeightScope;
+import app.compose.layout.ColumnWeightScope;
 import layout.ImageSizeModifiers;
 import layout.IntrinsicSizes;
 import layout.PaddingInsets;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import locals.ActivityLocals;
 
@@ -193,7 +193,7 @@ public abstract class WelfareInviteScreens {
                 cachedParams = new ArgsParameters(args, 8);
                 impl.e0(cachedParams);
             }
-            Callback0 parametersFactory = (Callback0) cachedParams;
+            Function0 parametersFactory = (Function0) cachedParams;
             impl.p(false);
             impl.U(-1614864554);
             ViewModelStoreOwner owner = LocalOwners.current(impl);
@@ -238,7 +238,7 @@ public abstract class WelfareInviteScreens {
             }
             FunctionReferenceImpl commonFunction = (FunctionReferenceImpl) cachedCommon;
             impl.p(false);
-            Callback1 onCommonIntent = (Callback1) commonFunction;
+            Function1 onCommonIntent = (Function1) commonFunction;
             impl.T(5004770);
             boolean viewModelChangedAgain = impl.i(viewModel);
             Object cachedIntent = impl.H();
@@ -250,13 +250,13 @@ public abstract class WelfareInviteScreens {
                 impl.e0(intentReference);
                 cachedIntent = intentReference;
             }
-            Callback1 onIntent = (Callback1) cachedIntent;
+            Function1 onIntent = (Function1) cachedIntent;
             impl.p(false);
             impl.T(-386302409);
             InviteDialogContent content = new InviteDialogContent(onIntent, uiState, 3);
             // The order matters: dialogFrame comes first and the invite content second. copyOf
             // with length 2 passes exactly these two.
-            Callback2[] slots = {InviteSlots.dialogFrame, content};
+            Function2[] slots = {InviteSlots.dialogFrame, content};
             impl.p(false);
             IntentHosts.provide(onCommonIntent, Arrays.copyOf(slots, 2), InviteContents.screenContent, impl, 384);
         }
@@ -289,7 +289,7 @@ public abstract class WelfareInviteScreens {
             // The derived value is rebuilt only when the state holder changes or on the first run.
             // Otherwise the cached one is reused.
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 9));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 9));
                 impl.e0(cached);
             }
             Object[] formatArgs = new Object[1];
@@ -329,7 +329,7 @@ public abstract class WelfareInviteScreens {
             Object cached = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 1));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 1));
                 impl.e0(cached);
             }
             h1_2 loading = (h1_2) cached;
@@ -351,7 +351,7 @@ public abstract class WelfareInviteScreens {
                 cachedClick = new InviteButtonAction(0, state, enabled);
                 impl.e0(cachedClick);
             }
-            Callback0 onClick = (Callback0) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             impl.p(false);
             LoadingButtons.loadingButton(loading, modifier, onClick, label, buttonColors, textStyle, null, impl, 48, 64);
         }
@@ -450,12 +450,12 @@ public abstract class WelfareInviteScreens {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 12)));
+                cached = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 12)));
                 impl.e0(cached);
             }
             P_2 count = (P_2) cached;
             impl.p(false);
-            InviteStrings strings = theme.strings;
+            WelfareInviteStrings strings = theme.strings;
             // Passing 6 marks bit 0x2 as CountColumn's short path requires. Its other fields are
             // compared inside.
             CountColumn(count, strings.inviteUserNumFormat, strings.inviteUserNumTip, impl, 6);
@@ -482,7 +482,7 @@ public abstract class WelfareInviteScreens {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 4));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 4));
                 impl.e0(cached);
             }
             h1_2 image = (h1_2) cached;
@@ -566,7 +566,7 @@ public abstract class WelfareInviteScreens {
      * This is one record card. It is 44 high, with three slots from RecordRowSlot variants 0, 1
      * and 2, each remembered under its own key so they never share a cached lambda.
      */
-    public static final void InviteRecordItem(InviteUserItemInfo record, Composer composer, int changed) {
+    public static final void InviteRecordItem(InviteUserItemInfo record, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(970097918);
         if ((((impl.i(record) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
@@ -581,14 +581,14 @@ public abstract class WelfareInviteScreens {
             ModifierChain background = androidx.compose.foundation.a_2.b(clipped, colors.userItemBgPortrait, rectangle);
             float spacing = 10;
             ListItems.itemRow(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(background,
-                    spacing, 0.0F, 2), 0.0F, 9, 1), 44), spacing, ComposableLambdas.remember(-743037474, new RecordRowSlot(record, 0), impl),
-                    ComposableLambdas.remember(-1048672003, new RecordRowSlot(record, 1), impl),
-                    ComposableLambdas.remember(-1354306532, new RecordRowSlot(record, 2), impl), null, null,
+                    spacing, 0.0F, 2), 0.0F, 9, 1), 44), spacing, ComposableLambdas.remember(-743037474, new FillContentLambda(record, 0), impl),
+                    ComposableLambdas.remember(-1048672003, new FillContentLambda(record, 1), impl),
+                    ComposableLambdas.remember(-1354306532, new FillContentLambda(record, 2), impl), null, null,
                     impl, 28080, 96);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new RecordRowRestart(record, changed, 1);
+            restartScope.d = new WelfareIconComposable(record, changed, 1);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class WelfareInviteScreens {
             Object cached = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 5));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 5));
                 impl.e0(cached);
             }
             h1_2 records = (h1_2) cached;
@@ -637,15 +637,15 @@ public abstract class WelfareInviteScreens {
             float inset = 4;
             PaddingInsets padding = new PaddingInsets(inset, inset, inset, inset);
             // This gives 4 units of padding on every side and 10 units between list items.
-            SpacedBy arrangement = Arrangements.spacedBy(10);
+            Arrangement arrangement = Arrangements.spacedBy(10);
             impl.T(5004770);
             boolean recordsChanged = impl.g(records);
             Object cachedContent = impl.H();
             if (recordsChanged || cachedContent == empty) {
-                cachedContent = new RecordListContent(records, 0);
+                cachedContent = new LazyListContent(records, 0);
                 impl.e0(cachedContent);
             }
-            Callback1 content = (Callback1) cachedContent;
+            Function1 content = (Function1) cachedContent;
             impl.p(false);
             LazyLists.lazyColumn(modifier, null, padding, false, arrangement, null, null, false, null, content, impl, 24960, 490);
         }
@@ -1048,7 +1048,7 @@ public abstract class WelfareInviteScreens {
             Object cached = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 13));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 13));
                 impl.e0(cached);
             }
             h1_2 pageState = (h1_2) cached;
@@ -1057,10 +1057,10 @@ public abstract class WelfareInviteScreens {
             boolean stateChangedAgain = impl.g(state);
             Object cachedRetry = impl.H();
             if (stateChangedAgain || cachedRetry == empty) {
-                cachedRetry = new InviteStateLambda(state, 0);
+                cachedRetry = new PageStateSupplier(state, 0);
                 impl.e0(cachedRetry);
             }
-            Callback0 onRetry = (Callback0) cachedRetry;
+            Function0 onRetry = (Function0) cachedRetry;
             impl.p(false);
             CommonComposables.pageState(pageState, onRetry, androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE, 1.0F), null,
                     null, InviteContents.stateContent, impl, 196992);
@@ -1086,7 +1086,7 @@ public abstract class WelfareInviteScreens {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 2));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 2));
                 impl.e0(cached);
             }
             h1_2 image = (h1_2) cached;
@@ -1114,7 +1114,7 @@ public abstract class WelfareInviteScreens {
      * This is a record row, 58 high: a 38-unit avatar, the nickname taking the spare width, then
      * the join date.
      */
-    public static final void InviteRecordRow(InviteUserItemInfo record, Composer composer, int changed) {
+    public static final void InviteRecordRow(InviteUserItemInfo record, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1218388532);
         int dirty = (impl.i(record) ? 4 : 2) | changed;
@@ -1169,7 +1169,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new RecordRowRestart(record, changed, 0);
+            restartScope.d = new WelfareIconComposable(record, changed, 0);
         }
     }
 
@@ -1190,7 +1190,7 @@ public abstract class WelfareInviteScreens {
             Object cached = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 10));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 10));
                 impl.e0(cached);
             }
             h1_2 records = (h1_2) cached;
@@ -1198,15 +1198,15 @@ public abstract class WelfareInviteScreens {
             ModifierChain modifier = androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE, 1.0F);
             float horizontal = dimens.horizontalPadding;
             PaddingInsets padding = new PaddingInsets(horizontal, 6, horizontal, 18);
-            SpacedBy arrangement = Arrangements.spacedBy(10);
+            Arrangement arrangement = Arrangements.spacedBy(10);
             impl.T(5004770);
             boolean recordsChanged = impl.g(records);
             Object cachedContent = impl.H();
             if (recordsChanged || cachedContent == empty) {
-                cachedContent = new RecordListContent(records, 1);
+                cachedContent = new LazyListContent(records, 1);
                 impl.e0(cachedContent);
             }
-            Callback1 content = (Callback1) cachedContent;
+            Function1 content = (Function1) cachedContent;
             impl.p(false);
             LazyLists.lazyColumn(modifier, null, padding, false, arrangement, null, null, false, null, content, impl, 24582, 490);
         }
@@ -1278,7 +1278,7 @@ public abstract class WelfareInviteScreens {
             Object cached = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 6));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 6));
                 impl.e0(cached);
             }
             h1_2 highlighted = (h1_2) cached;
@@ -1290,7 +1290,7 @@ public abstract class WelfareInviteScreens {
             boolean stateChangedAgain = impl.g(state);
             Object cachedLoading = impl.H();
             if (stateChangedAgain || cachedLoading == empty) {
-                cachedLoading = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 7));
+                cachedLoading = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 7));
                 impl.e0(cachedLoading);
             }
             h1_2 loading = (h1_2) cachedLoading;
@@ -1305,10 +1305,10 @@ public abstract class WelfareInviteScreens {
             boolean stateChangedForClick = impl.g(state);
             Object cachedClick = impl.H();
             if (stateChangedForClick || cachedClick == empty) {
-                cachedClick = new InviteStateLambda(state, 8);
+                cachedClick = new PageStateSupplier(state, 8);
                 impl.e0(cachedClick);
             }
-            Callback0 onClick = (Callback0) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             impl.p(false);
             LoadingButtons.loadingButton(loading, modifier, onClick, label, buttonColors, textStyle, null, impl, 48, 64);
         }
@@ -1329,7 +1329,7 @@ public abstract class WelfareInviteScreens {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 3));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 3));
                 impl.e0(cached);
             }
             h1_2 visible = (h1_2) cached;
@@ -1369,12 +1369,12 @@ public abstract class WelfareInviteScreens {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 11)));
+                cached = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 11)));
                 impl.e0(cached);
             }
             P_2 count = (P_2) cached;
             impl.p(false);
-            InviteStrings strings = theme.strings;
+            WelfareInviteStrings strings = theme.strings;
             CountColumn(count, strings.totalHourFormat, strings.totalHourNumTip, impl, 6);
         }
         v0_2 restartScope = impl.r();

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the alias name TextWeight: hands on to I1.t_2.
+package text;
+
+public interface TextWeight {
+    I1.t_2 medium = I1.t_2.f;
+    I1.t_2 bold = I1.t_2.h;
+}
