@@ -33,13 +33,13 @@ public final class ComposableActions implements Function2 {
         switch (this.kind) {
             case 0:
                 // Most kinds pass v_2.H(1). Kinds 14, 18 and 27 pass v_2.H(7) instead.
-                HomeGameComposables.Preview(v_2.H(1), (l_2) first);
+                DetailScreenKt.FirstRankCard(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 1:
-                HomeGameComposables.Content(v_2.H(1), (l_2) first);
+                DetailScreenKt.HeaderCard(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 2:
-                HomeGameComposables.Cover(v_2.H(1), (l_2) first);
+                DetailScreenKt.PlainGroupSection(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 3: {
                 p0.i_2 scope = (p0.i_2) first;
@@ -60,53 +60,53 @@ public final class ComposableActions implements Function2 {
                 return xa.p_2.a;
             }
             case 4:
-                HomeGameComposables.Body(v_2.H(1), (l_2) first);
+                DetailScreenKt.ContentList(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 5:
-                HomeGameComposables.Banner(v_2.H(1), (l_2) first);
+                DetailScreenKt.Banner(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 6:
-                HomeGameComposables.Summary(v_2.H(1), (l_2) first);
+                DetailScreenKt.TagRow(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 7:
-                HomeGameComposables.Subtitle(v_2.H(1), (l_2) first);
+                DetailScreenKt.ItemTitle(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 8:
-                HomeGameComposables.Rating(v_2.H(1), (l_2) first);
+                DetailScreenKt.HeaderTitle(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 9:
-                HomeGameComposables.Comments(v_2.H(1), (l_2) first);
+                DetailScreenKt.ImagePager(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 10:
-                HomeGameComposables.Screen(v_2.H(1), (l_2) first);
+                DetailScreenKt.DetailScreen(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 11:
-                HomeGameComposables.CoverImage(v_2.H(1), (l_2) first);
+                DetailScreenKt.ItemCover(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 12:
                 // Kinds 11 and 12 render the same CoverImage.
-                HomeGameComposables.CoverImage(v_2.H(1), (l_2) first);
+                DetailScreenKt.ItemCover(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 13:
                 // Keeps the accumulated value, ignoring the tag
                 return (Integer) first;
             case 14:
-                HomeGameComposables.Footer(v_2.H(7), (l_2) first);
+                DetailScreenKt.ItemTagRow(v_2.H(7), (l_2) first);
                 return xa.p_2.a;
             case 15:
-                HomeGameComposables.Badge(v_2.H(1), (l_2) first);
+                DetailScreenKt.ShortcutRow(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 16:
-                HomeGameComposables.Placeholder(v_2.H(1), (l_2) first);
+                DetailScreenKt.SecondRankCard(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 17:
-                GameSearchScreens.SearchHeader(v_2.H(1), (l_2) first);
+                GameSearchScreens.GameSearchRoute(v_2.H(1), (androidx.compose.runtime.Composer) first);
                 return xa.p_2.a;
             case 18:
-                GameSearchScreens.SearchAuthor(v_2.H(7), (l_2) first);
+                GameSearchScreens.SearchSection(v_2.H(7), (androidx.compose.runtime.Composer) first);
                 return xa.p_2.a;
             case 19:
-                GameSearchScreens.GameSearchRoute(v_2.H(1), (androidx.compose.runtime.Composer) first);
+                GameSearchScreens.SearchHint(v_2.H(1), (androidx.compose.runtime.Composer) first);
                 return xa.p_2.a;
             // This follows kind 3 but takes a q0.i_2 scope, has no fixed tab calls, and uses
             // lookup kinds 9, 10 and 4.
@@ -121,32 +121,32 @@ public final class ComposableActions implements Function2 {
                 return xa.p_2.a;
             }
             case 21:
-                GameSearchScreens.SearchEntryList(v_2.H(1), (l_2) first);
+                GameSearchScreens.GameList(v_2.H(1), (androidx.compose.runtime.Composer) first);
                 return xa.p_2.a;
             case 22:
-                GameSearchScreens.SearchSection(v_2.H(1), (androidx.compose.runtime.Composer) first);
+                GameSearchScreens.SearchScreen(v_2.H(1), (androidx.compose.runtime.Composer) first);
                 return xa.p_2.a;
             case 23:
-                GameSearchScreens.SearchHint(v_2.H(1), (androidx.compose.runtime.Composer) first);
+                GameSearchScreens.GameHeader(v_2.H(1), (androidx.compose.runtime.Composer) first);
                 return xa.p_2.a;
             case 24:
-                JalriNorUi.FileSelectRoute(v_2.H(1), (l_2) first);
+                JalriNorUi.JalriNorScreen(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 25:
-                JalriNorUi.SizeTipLabel(v_2.H(1), (l_2) first);
+                JalriNorUi.SelectedSize(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 26:
-                JalriNorUi.FileSelectScreen(v_2.H(1), (l_2) first);
+                JalriNorUi.Page(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 27:
-                JalriNorUi.FileSelectList(v_2.H(7), (l_2) first);
+                JalriNorUi.TabContent(v_2.H(7), (l_2) first);
                 return xa.p_2.a;
             case 28:
-                JalriNorUi.FileSelectBottomBar(v_2.H(1), (l_2) first);
+                JalriNorUi.BottomBar(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             // Any kind outside 0 to 28 renders TitleText.
             default:
-                JalriNorUi.TitleText(v_2.H(1), (l_2) first);
+                JalriNorUi.TitleBar(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
         }
     }
