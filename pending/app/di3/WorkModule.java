@@ -84,130 +84,130 @@ public final class WorkModule implements Function2 {
                 // NullPointerException, although the value is otherwise unused.
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.HeaderSection(v_2.H(1), composer);
+                OrderDetailScreens.PercentLabel(v_2.H(1), composer);
                 // Rendering cases break out of the switch and return Unit.INSTANCE rather than a
                 // built object.
                 break;
             case 5:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.StatusSection(v_2.H(1), composer);
+                OrderDetailScreens.Footer(v_2.H(1), composer);
                 break;
             case 6:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.ContentSection(v_2.H(1), composer);
+                OrderDetailScreens.Body(v_2.H(1), composer);
                 break;
             case 7:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.EmptySection(v_2.H(1), composer);
+                OrderDetailScreens.Summary(v_2.H(1), composer);
                 break;
             case 8:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.NoticeSection(v_2.H(1), composer);
+                OrderDetailScreens.InputField(v_2.H(1), composer);
                 break;
             case 9:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.SummarySection(v_2.H(1), composer);
+                OrderDetailScreens.Caption(v_2.H(1), composer);
                 break;
             case 10:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.ListSection(v_2.H(1), composer);
+                OrderDetailScreens.Details(v_2.H(1), composer);
                 break;
             case 11:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.BottomSection(v_2.H(1), composer);
+                OrderDetailScreens.PayScreen(v_2.H(1), composer);
                 break;
             // Renders the same section as index 10.
             case 12:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.ListSection(v_2.H(1), composer);
+                OrderDetailScreens.Details(v_2.H(1), composer);
                 break;
             case 13:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.PriceSection(v_2.H(1), composer);
+                OrderDetailScreens.Note(v_2.H(1), composer);
                 break;
             case 14:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.DetailSection(v_2.H(1), composer);
+                OrderDetailScreens.ActionButton(v_2.H(1), composer);
                 break;
             case 15:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.PaySection(v_2.H(1), composer);
+                OrderDetailScreens.RichDescription(v_2.H(1), composer);
                 break;
             case 16:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.ServiceSection(v_2.H(1), composer);
+                OrderDetailScreens.PayWayRow(v_2.H(1), composer);
                 break;
             case 17:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.OrderSection(v_2.H(1), composer);
+                OrderDetailScreens.Content(v_2.H(1), composer);
                 break;
             case 18:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.LoadingSection(v_2.H(1), composer);
+                OrderDetailScreens.CountText(v_2.H(1), composer);
                 break;
             case 19:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.RemarkSection(v_2.H(1), composer);
+                OrderDetailScreens.PayWayList(v_2.H(1), composer);
                 break;
             case 20:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.MenuSection(v_2.H(1), composer);
+                OrderDetailScreens.PriceText(v_2.H(1), composer);
                 break;
             case 21:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.VoucherSection(v_2.H(1), composer);
+                OrderDetailScreens.OrderRemark(v_2.H(1), composer);
                 break;
             case 22:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.TipsSection(v_2.H(1), composer);
+                OrderDetailScreens.StatusText(v_2.H(1), composer);
                 break;
             case 23:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.GoodsSection(v_2.H(1), composer);
+                OrderDetailScreens.OrderDetailPage(v_2.H(1), composer);
                 break;
             case 24:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.FooterSection(v_2.H(1), composer);
+                OrderDetailScreens.OrderNo(v_2.H(1), composer);
                 break;
             case 25:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.ButtonSection(v_2.H(1), composer);
+                OrderDetailScreens.AmountRow(v_2.H(1), composer);
                 break;
             case 26:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.InfoSection(v_2.H(1), composer);
+                OrderDetailScreens.Description(v_2.H(1), composer);
                 break;
             case 27:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.ActionSection(v_2.H(1), composer);
+                OrderDetailScreens.OrderTitle(v_2.H(1), composer);
                 break;
             case 28:
                 composer = (l_2) $this$single;
                 ((Integer) it).getClass();
-                OrderDetailScreens.AccountSection(v_2.H(1), composer);
+                OrderDetailScreens.Header(v_2.H(1), composer);
                 break;
             default: {
                 // Any index above 28 or below 0 lands here and expects a PhoneScreenShareUi and a

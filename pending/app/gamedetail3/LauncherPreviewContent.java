@@ -33,57 +33,57 @@ public final class LauncherPreviewContent implements Function2 {
             case 0:
                 // Most cases pass updateChangedFlags(1). GameTitle, GameStatusText, GameIconItem
                 // and GameActionSection pass 7.
-                GameDetailComposablesKt.GameDetailRoute(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.GameDetailScreen(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 1:
-                GameDetailComposablesKt.GameInfoColumn(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.ActionButtonRow(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 2:
-                GameDetailComposablesKt.GameInfoSection(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.HeaderRow(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 3:
-                GameDetailComposablesKt.GameIcon(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.IconImage(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 4:
-                GameDetailComposablesKt.GameTitle(v_2.updateChangedFlags(7), composer);
+                GameDetailComposablesKt.PrimaryActionButton(v_2.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             case 5:
-                GameDetailComposablesKt.GameStatusText(v_2.updateChangedFlags(7), composer);
+                GameDetailComposablesKt.TitleText(v_2.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             case 6:
-                GameDetailComposablesKt.GameBottomBar(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.GameDetailContent(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 7:
-                GameDetailComposablesKt.GameIconItem(v_2.updateChangedFlags(7), composer);
+                GameDetailComposablesKt.SecondaryActionButton(v_2.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             // Indices 8, 9 and 10 all make the same DeployStatusButton call. Likewise 26 to 28 all
             // call CountBadge, and 20 and 22 both call DetailRow.
             case 8:
-                GameDetailComposablesKt.DeployStatusButton(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.DeployStatusText(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 9:
-                GameDetailComposablesKt.DeployStatusButton(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.DeployStatusText(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 10:
-                GameDetailComposablesKt.DeployStatusButton(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.DeployStatusText(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 11:
-                GameDetailComposablesKt.GameActionSection(v_2.updateChangedFlags(7), composer);
+                GameDetailComposablesKt.InfoPanel(v_2.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             case 12:
-                GameDetailComposablesKt.GameDetailScreen(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.CoverColumn(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 13:
-                GameDetailComposablesKt.GameTopSection(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.CompactHeader(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 14:
-                GameDetailComposablesKt.GameDetailBody(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.CompactInfoCard(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 15:
-                GameDetailComposablesKt.GameHeaderRow(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.BadgeLabel(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 16:
-                GameDetailComposablesKt.GameTextBlock(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.DescriptionSection(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 17:
                 HomeScreen.Stats(v_2.updateChangedFlags(1), composer);
@@ -95,35 +95,35 @@ public final class LauncherPreviewContent implements Function2 {
                 HomeScreen.SplitLayout(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 20:
-                HomeScreen.DetailRow(v_2.updateChangedFlags(1), composer);
+                HomeScreen.ShareOrUnshareButton(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 21:
                 HomeScreen.ContactLabel(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 22:
-                HomeScreen.DetailRow(v_2.updateChangedFlags(1), composer);
+                HomeScreen.ShareOrUnshareButton(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 23:
-                HomeScreen.ItemList(v_2.updateChangedFlags(1), composer);
+                HomeScreen.LeftListItem(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 24:
-                HomeScreen.LoadingIndicator(v_2.updateChangedFlags(1), composer);
+                HomeScreen.DashedDivider(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 25:
-                HomeScreen.TimestampLabel(v_2.updateChangedFlags(1), composer);
+                HomeScreen.LastBackup(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 26:
-                HomeScreen.CountBadge(v_2.updateChangedFlags(1), composer);
+                HomeScreen.PermissionCount(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 27:
-                HomeScreen.CountBadge(v_2.updateChangedFlags(1), composer);
+                HomeScreen.PermissionCount(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 28:
-                HomeScreen.CountBadge(v_2.updateChangedFlags(1), composer);
+                HomeScreen.PermissionCount(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             // Any index outside 0 to 28, negative ones included, lands here on OptionalSection.
             default:
-                HomeScreen.OptionalSection(v_2.updateChangedFlags(1), composer);
+                HomeScreen.PermissionLoading(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
         }
     }

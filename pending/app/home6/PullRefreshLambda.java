@@ -56,7 +56,7 @@ public final class PullRefreshLambda implements Function2 {
                 // ClassCastException otherwise, and the unboxing throws on null.
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.OptionalSection(v_2.H(1), composer);
+                HomeScreen.PermissionLoading(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             case 1:
                 l_2 composer2 = (l_2) obj;
@@ -66,7 +66,7 @@ public final class PullRefreshLambda implements Function2 {
             case 2:
                 l_2 composer3 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.CountLabel(v_2.H(1), composer3);
+                HomeScreen.UseDuration(v_2.H(1), (androidx.compose.runtime.Composer) composer3);
                 return p_2.a;
             case 3:
                 l_2 composer4 = (l_2) obj;
@@ -76,14 +76,14 @@ public final class PullRefreshLambda implements Function2 {
             case 4:
                 l_2 composer5 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Description(v_2.H(1), composer5);
+                HomeScreen.LoadingButton(v_2.H(1), (androidx.compose.runtime.Composer) composer5);
                 return p_2.a;
             // Cases 4 and 5 both draw Description. Ids are passed in by number, so removing either
             // would shift callers onto the wrong case.
             case 5:
                 l_2 composer6 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.Description(v_2.H(1), composer6);
+                HomeScreen.LoadingButton(v_2.H(1), (androidx.compose.runtime.Composer) composer6);
                 return p_2.a;
             case 6:
                 l_2 composer7 = (l_2) obj;

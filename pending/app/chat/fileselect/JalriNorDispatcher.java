@@ -59,13 +59,13 @@ public final class JalriNorDispatcher implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    JalriNorUi.FileTabRow(v_2.H(1), composer);
+                    JalriNorUi.TabBar(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    JalriNorUi.SendCountLabel(v_2.H(1), composer);
+                    JalriNorUi.SendButton(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -122,7 +122,7 @@ public final class JalriNorDispatcher implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) obj;
-                    PhoneGameGrindConfigScreenKt.ConfigTopBar(v_2.H(1), composer);
+                    PhoneGameGrindConfigScreenKt.PhoneGameGrindConfigPage(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -136,7 +136,7 @@ public final class JalriNorDispatcher implements Function2 {
             case 7:
                 {
                     Composer composer = (Composer) obj;
-                    VelbeLiaScreen.DriveScreen(v_2.H(1), composer);
+                    VelbeLiaScreen.Screen(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -273,37 +273,37 @@ public final class JalriNorDispatcher implements Function2 {
             case 24:
                 {
                     Composer composer = (Composer) obj;
-                    GameInfoKt.StatusLabel(v_2.H(1), composer);
+                    GameInfoKt.ActionIcon(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Composer composer = (Composer) obj;
-                    GameInfoKt.DescriptionText(v_2.H(1), composer);
+                    GameInfoKt.SubmitButton(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     Composer composer = (Composer) obj;
-                    GameInfoKt.ActionRow(v_2.H(1), composer);
+                    GameInfoKt.GameIcon(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
                     Composer composer = (Composer) obj;
-                    GameInfoKt.CoverImage(v_2.H(1), composer);
+                    GameInfoKt.ButtonRow(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
                     Composer composer = (Composer) obj;
-                    GameInfoKt.PriceLabel(v_2.H(1), composer);
+                    GameInfoKt.MainContent(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
-                    GameInfoKt.TopBar(v_2.H(1), composer);
+                    GameInfoKt.StatusText(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
         }

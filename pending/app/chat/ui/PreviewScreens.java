@@ -28,7 +28,7 @@ public final class PreviewScreens implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                WelfareNewcomerKt.DayLabel(v_2.H(1), composer);
+                WelfareNewcomerKt.DayText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 1:
                 WelfareNewcomerKt.SubtitleText(v_2.H(1), composer);
@@ -60,10 +60,10 @@ public final class PreviewScreens implements Function2 {
                 WelfareNewcomerKt.TitleBlock(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 10:
-                WelfareNewcomerKt.StarOne(v_2.H(1), composer);
+                WelfareNewcomerKt.ScrollIndicator(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 11:
-                WelfareNewcomerKt.Background(v_2.H(1), composer);
+                WelfareNewcomerKt.BackgroundImage(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 12:
                 WelfareNewcomerKt.ActionButton(v_2.H(1), composer);
@@ -78,13 +78,13 @@ public final class PreviewScreens implements Function2 {
                 WelfareNewcomerKt.SummaryCard(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 16:
-                WelfareNewcomerKt.ImageBlock(v_2.H(1), composer);
+                WelfareNewcomerKt.HeaderImage(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 17:
                 WelfareNewcomerKt.FlaggedSection(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 18:
-                WelfareNewcomerKt.ItemList(v_2.H(1), composer);
+                WelfareNewcomerKt.DayRow(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 19:
                 WelfareNewcomerKt.CountLabel(v_2.H(1), composer);
@@ -93,19 +93,19 @@ public final class PreviewScreens implements Function2 {
                 WelfareNewcomerKt.Footer(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 21:
-                WelfareNewcomerKt.OptionalList(v_2.H(1), composer);
+                WelfareNewcomerKt.ExtraEntryList(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 22:
-                WelfareNewcomerKt.OptionalList(v_2.H(1), composer);
+                WelfareNewcomerKt.ExtraEntryList(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 23:
-                WelfareNewcomerKt.ScrollIndicator(v_2.H(1), composer);
+                WelfareNewcomerKt.DayItem(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 24:
-                WelfareNewcomerKt.RedDot(v_2.H(1), composer);
+                WelfareNewcomerKt.RedPoint(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 25:
-                WelfareNewcomerKt.BottomBackground(v_2.H(1), composer);
+                WelfareNewcomerKt.DayBottomBackground(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 26:
                 WelfareNewcomerKt.MainColumn(v_2.H(1), composer);
