@@ -10,6 +10,7 @@ import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.Y_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.fragment.app.Fragment;
@@ -58,9 +59,9 @@ import effects.ActivityEffects;
 
 import extras.CreationExtrasSpec;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendCallback;
 
 import gradients.Gradients;
@@ -88,13 +89,13 @@ import labels.LabelRestart;
 import app.compose.layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.ColumnWeightScope;
+import app.compose.layout.ColumnWeightScope;
 import layout.ImageSizeModifiers;
 import layout.IntrinsicSizes;
 import layout.PaddingInsets;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import locals.ActivityLocals;
 
@@ -112,7 +113,7 @@ import owners.LocalOwners;
 
 import params.ArgsParameters;
 
-import records.InviteRecord;
+import app.invite.record.InviteUserItemInfo;
 
 import recompose.IndexedRestart;
 
@@ -154,9 +155,9 @@ public abstract class WelfareInviteScreens {
     static {
         // Both locals are built from InviteLocalDefaults here, before any composable in this class
         // can read them.
-        InviteLocalDefaults stateFactory = InviteLocalDefaults.stateFactory;
+        MissingProvidedValue stateFactory = MissingProvidedValue.PAGE_STATE;
         LocalInviteState = new A_2(stateFactory);
-        InviteLocalDefaults themeFactory = InviteLocalDefaults.themeFactory;
+        MissingProvidedValue themeFactory = MissingProvidedValue.PAGE_RESOURCE;
         LocalInviteTheme = new A_2(themeFactory);
     }
 
@@ -164,7 +165,7 @@ public abstract class WelfareInviteScreens {
      * This resolves WelfareInviteViewModel with args as its parameters, collects its state with
      * activity-bound effects, and hosts the dialog content with the two intent callbacks.
      */
-    public static final void WelfareInviteScreen(WelfareInviteArgs args, Composer composer, int changed) {
+    public static final void InviteScreen(WelfareInviteArgs args, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1835036742);
         int dirty;
@@ -192,7 +193,7 @@ public abstract class WelfareInviteScreens {
                 cachedParams = new ArgsParameters(args, 8);
                 impl.e0(cachedParams);
             }
-            Callback0 parametersFactory = (Callback0) cachedParams;
+            Function0 parametersFactory = (Function0) cachedParams;
             impl.p(false);
             impl.U(-1614864554);
             ViewModelStoreOwner owner = LocalOwners.current(impl);
@@ -237,7 +238,7 @@ public abstract class WelfareInviteScreens {
             }
             FunctionReferenceImpl commonFunction = (FunctionReferenceImpl) cachedCommon;
             impl.p(false);
-            Callback1 onCommonIntent = (Callback1) commonFunction;
+            Function1 onCommonIntent = (Function1) commonFunction;
             impl.T(5004770);
             boolean viewModelChangedAgain = impl.i(viewModel);
             Object cachedIntent = impl.H();
@@ -249,13 +250,13 @@ public abstract class WelfareInviteScreens {
                 impl.e0(intentReference);
                 cachedIntent = intentReference;
             }
-            Callback1 onIntent = (Callback1) cachedIntent;
+            Function1 onIntent = (Function1) cachedIntent;
             impl.p(false);
             impl.T(-386302409);
             InviteDialogContent content = new InviteDialogContent(onIntent, uiState, 3);
             // The order matters: dialogFrame comes first and the invite content second. copyOf
             // with length 2 passes exactly these two.
-            Callback2[] slots = {InviteSlots.dialogFrame, content};
+            Function2[] slots = {InviteSlots.dialogFrame, content};
             impl.p(false);
             IntentHosts.provide(onCommonIntent, Arrays.copyOf(slots, 2), InviteContents.screenContent, impl, 384);
         }
@@ -280,15 +281,15 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageState state = (PageState) impl.k(LocalInviteState);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             // The derived value is rebuilt only when the state holder changes or on the first run.
             // Otherwise the cached one is reused.
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 9));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 9));
                 impl.e0(cached);
             }
             Object[] formatArgs = new Object[1];
@@ -296,13 +297,13 @@ public abstract class WelfareInviteScreens {
             impl.p(false);
             // The value must be a Number. intValue() truncates any fractional part.
             int intValue = ((Number) progress.getValue()).intValue();
-            String format = theme.strings.progressFormat;
+            String format = theme.strings.canReceiveFormat;
             formatArgs[0] = intValue;
             String text = StringFormats.format(format, formatArgs, impl);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(18);
             TextWeight weight = TextWeight.bold;
-            Texts.text(text, colors.progressText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Texts.text(text, colors.receiveNumText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = impl.r();
@@ -315,30 +316,30 @@ public abstract class WelfareInviteScreens {
      * This is the main invite button. It shows loading from the state and acts through
      * InviteButtonAction with the current enabled flag.
      */
-    public static final void InviteButton(ModifierChain modifier, Composer composer, int changed) {
+    public static final void ActionButton(ModifierChain modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1163633293);
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageState state = (PageState) impl.k(LocalInviteState);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 1));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 1));
                 impl.e0(cached);
             }
             h1_2 loading = (h1_2) cached;
             impl.p(false);
             boolean enabled = ComposeEnvironment.isEnabled(impl);
-            String label = theme.strings.buttonLabel;
+            String label = theme.strings.inviteBtn;
             long fontSize = TextUnits.sp(14);
-            InviteColors colors = theme.colors;
-            ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.buttonText), null, impl, 3078, 4);
-            ButtonColorSpec buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.buttonBackground), null, impl,
+            WelfareInviteColors colors = theme.colors;
+            ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.inviteBtnText), null, impl, 3078, 4);
+            ButtonColorSpec buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.inviteBtnBg), null, impl,
                     384, 2);
             impl.T(-1633490746);
             // The non-short-circuit | runs both comparisons on every call, so the number of calls
@@ -350,7 +351,7 @@ public abstract class WelfareInviteScreens {
                 cachedClick = new InviteButtonAction(0, state, enabled);
                 impl.e0(cachedClick);
             }
-            Callback0 onClick = (Callback0) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             impl.p(false);
             LoadingButtons.loadingButton(loading, modifier, onClick, label, buttonColors, textStyle, null, impl, 48, 64);
         }
@@ -363,7 +364,7 @@ public abstract class WelfareInviteScreens {
     /**
      * The avatar is clipped to a circle. record.user must be non-null.
      */
-    public static final void UserAvatar(InviteRecord record, ModifierChain modifier, Composer composer, int changed) {
+    public static final void AvatarImage(InviteUserItemInfo record, ModifierChain modifier, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(239402244);
         // This takes the short path only when the record reads unchanged (2) and the caller marked
@@ -371,19 +372,19 @@ public abstract class WelfareInviteScreens {
         if ((((impl.i(record) ? 4 : 2) | changed) & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            OssImages.ossImage(record.user.getAvatarInfo(), Clipping.clip(modifier, RoundShapes.circle), null, null, null, null,
+            OssImages.ossImage(record.userInfo.getAvatarInfo(), Clipping.clip(modifier, RoundShapes.circle), null, null, null, null,
                     null, null, 0, null, impl, 0, 16380);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new RecordFieldRestart(record, modifier, changed, 1);
+            restartScope.d = new ContentLambda(record, modifier, changed, 1);
         }
     }
 
     /**
      * The nickname is shown in medium weight at the given fontSize.
      */
-    public static final void UserNickname(InviteRecord record, ModifierChain modifier, long fontSize, Composer composer, int changed) {
+    public static final void NicknameText(InviteUserItemInfo record, ModifierChain modifier, long fontSize, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(232650954);
         // Only the record is compared on every call. The modifier is compared only when the caller
@@ -398,11 +399,11 @@ public abstract class WelfareInviteScreens {
         if ((dirty & 0x93) == 146 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
-            String nickName = record.user.getNickName();
-            InviteColors colors = theme.colors;
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
+            String nickName = record.userInfo.getNickName();
+            WelfareInviteColors colors = theme.colors;
             TextWeight weight = TextWeight.medium;
-            Texts.text(nickName, colors.nicknameText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true,
+            Texts.text(nickName, colors.userItemNickText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true,
                     false, false, null, false, impl, 0x6180 | dirty << 6 & 0x1c00, 1572864, 0, 2031584);
         }
         v0_2 restartScope = impl.r();
@@ -411,25 +412,25 @@ public abstract class WelfareInviteScreens {
         }
     }
 
-    public static final void UserJoinDate(InviteRecord record, ModifierChain modifier, Composer composer, int changed) {
+    public static final void DateText(InviteUserItemInfo record, ModifierChain modifier, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-249514781);
         if ((((impl.i(record) ? 4 : 2) | changed) & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             // The yyyy/MM/dd pattern gives the join date as four-digit year, month and day
             // separated by slashes.
-            String date = DateTexts.format(432, record.createdAt, impl, "yyyy/MM/dd");
-            InviteColors colors = theme.colors;
+            String date = DateTexts.format(432, record.timestamp, impl, "yyyy/MM/dd");
+            WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             TextWeight weight = TextWeight.medium;
-            Texts.text(date, colors.dateText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true, false,
+            Texts.text(date, colors.userItemTimeText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true, false,
                     false, null, false, impl, 28032, 1572864, 0, 2031584);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new RecordFieldRestart(record, modifier, changed, 0);
+            restartScope.d = new ContentLambda(record, modifier, changed, 0);
         }
     }
 
@@ -443,21 +444,21 @@ public abstract class WelfareInviteScreens {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageState state = (PageState) impl.k(LocalInviteState);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 12)));
+                cached = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 12)));
                 impl.e0(cached);
             }
             P_2 count = (P_2) cached;
             impl.p(false);
-            InviteStrings strings = theme.strings;
+            WelfareInviteStrings strings = theme.strings;
             // Passing 6 marks bit 0x2 as CountColumn's short path requires. Its other fields are
             // compared inside.
-            CountColumn(count, strings.firstCountFormat, strings.firstCountLabel, impl, 6);
+            CountColumn(count, strings.inviteUserNumFormat, strings.inviteUserNumTip, impl, 6);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
@@ -476,12 +477,12 @@ public abstract class WelfareInviteScreens {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
+            PageState state = (PageState) impl.k(LocalInviteState);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 4));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 4));
                 impl.e0(cached);
             }
             h1_2 image = (h1_2) cached;
@@ -565,29 +566,29 @@ public abstract class WelfareInviteScreens {
      * This is one record card. It is 44 high, with three slots from RecordRowSlot variants 0, 1
      * and 2, each remembered under its own key so they never share a cached lambda.
      */
-    public static final void InviteRecordItem(InviteRecord record, Composer composer, int changed) {
+    public static final void InviteRecordItem(InviteUserItemInfo record, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(970097918);
         if ((((impl.i(record) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
             Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             ModifierChain clipped = Clipping.clip(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F),
                     dimens.cornerShape);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
-            ModifierChain background = androidx.compose.foundation.a_2.b(clipped, colors.recordItemBackground, rectangle);
+            ModifierChain background = androidx.compose.foundation.a_2.b(clipped, colors.userItemBgPortrait, rectangle);
             float spacing = 10;
             ListItems.itemRow(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(background,
-                    spacing, 0.0F, 2), 0.0F, 9, 1), 44), spacing, ComposableLambdas.remember(-743037474, new RecordRowSlot(record, 0), impl),
-                    ComposableLambdas.remember(-1048672003, new RecordRowSlot(record, 1), impl),
-                    ComposableLambdas.remember(-1354306532, new RecordRowSlot(record, 2), impl), null, null,
+                    spacing, 0.0F, 2), 0.0F, 9, 1), 44), spacing, ComposableLambdas.remember(-743037474, new FillContentLambda(record, 0), impl),
+                    ComposableLambdas.remember(-1048672003, new FillContentLambda(record, 1), impl),
+                    ComposableLambdas.remember(-1354306532, new FillContentLambda(record, 2), impl), null, null,
                     impl, 28080, 96);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new RecordRowRestart(record, changed, 1);
+            restartScope.d = new WelfareIconComposable(record, changed, 1);
         }
     }
 
@@ -603,30 +604,30 @@ public abstract class WelfareInviteScreens {
             impl.N();
         } else {
             A_2 stateLocal = LocalInviteState;
-            InviteStateHolder state = (InviteStateHolder) impl.k(stateLocal);
+            PageState state = (PageState) impl.k(stateLocal);
             Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             // This reads the same local as state. The records cache is keyed on it, so both always
             // refer to one holder.
-            InviteStateHolder keyState = (InviteStateHolder) impl.k(stateLocal);
+            PageState keyState = (PageState) impl.k(stateLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(keyState);
             Object cached = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 5));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 5));
                 impl.e0(cached);
             }
             h1_2 records = (h1_2) cached;
             impl.p(false);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             impl.T(5004770);
             boolean colorsChanged = impl.g(colors);
             Object cachedBrush = impl.H();
             // The gradient brush is rebuilt only when the colors object changes.
             if (colorsChanged || cachedBrush == empty) {
-                cachedBrush = Gradients.horizontal(Lists.of(new ColorValue[]{new ColorValue(colors.gradientStart),
-                        new ColorValue(colors.gradientEnd)}));
+                cachedBrush = Gradients.horizontal(Lists.of(new ColorValue[]{new ColorValue(colors.landscapeEndBgTop),
+                        new ColorValue(colors.landscapeEndBgBottom)}));
                 impl.e0(cachedBrush);
             }
             BrushSpec brush = (BrushSpec) cachedBrush;
@@ -636,15 +637,15 @@ public abstract class WelfareInviteScreens {
             float inset = 4;
             PaddingInsets padding = new PaddingInsets(inset, inset, inset, inset);
             // This gives 4 units of padding on every side and 10 units between list items.
-            SpacedBy arrangement = Arrangements.spacedBy(10);
+            Arrangement arrangement = Arrangements.spacedBy(10);
             impl.T(5004770);
             boolean recordsChanged = impl.g(records);
             Object cachedContent = impl.H();
             if (recordsChanged || cachedContent == empty) {
-                cachedContent = new RecordListContent(records, 0);
+                cachedContent = new LazyListContent(records, 0);
                 impl.e0(cachedContent);
             }
-            Callback1 content = (Callback1) cachedContent;
+            Function1 content = (Function1) cachedContent;
             impl.p(false);
             LazyLists.lazyColumn(modifier, null, padding, false, arrangement, null, null, false, null, content, impl, 24960, 490);
         }
@@ -734,7 +735,7 @@ public abstract class WelfareInviteScreens {
             SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, impl, 48, 29);
             WeightedBannerImage(6, impl);
             SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
-            InviteButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
+            ActionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
             SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, impl, 48, 29);
             impl.p(true);
         }
@@ -799,12 +800,12 @@ public abstract class WelfareInviteScreens {
         if ((((impl.g(shape) ? 32 : 16) | changed) & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F);
-            ModifierChain bordered = Clipping.clip(Borders.border(borderWidth, theme.colors.cardBorder, fillWidth, shape), shape);
-            InviteColors colors = theme.colors;
+            ModifierChain bordered = Clipping.clip(Borders.border(borderWidth, theme.colors.numBarBr, fillWidth, shape), shape);
+            WelfareInviteColors colors = theme.colors;
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
-            ModifierChain background = androidx.compose.foundation.a_2.b(bordered, colors.cardBackground, rectangle);
+            ModifierChain background = androidx.compose.foundation.a_2.b(bordered, colors.numBarBg, rectangle);
             float horizontalPadding = 10;
             ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(background, horizontalPadding, 0.0F, 2);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, impl, 0);
@@ -851,12 +852,12 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             ModifierChain clipped = Clipping.clip(BaseModifier.INSTANCE, RoundShapes.circle);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
             ModifierChain modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    colors.stripBackground, rectangle), 1.0F), 36);
+                    colors.receiveBarBg, rectangle), 1.0F), 36);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
             // Emits the row node with its measure policy, locals, key hash and modifier.
@@ -879,11 +880,11 @@ public abstract class WelfareInviteScreens {
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             SizeModifiers.sizeIn(19, 0.0F, 0L, null, null, impl, 6, 30);
-            String title = theme.strings.stripTitle;
-            InviteColors textColors = theme.colors;
+            String title = theme.strings.canReceivePrefix;
+            WelfareInviteColors textColors = theme.colors;
             long fontSize = TextUnits.sp(13);
             TextWeight weight = TextWeight.medium;
-            Texts.text(title, textColors.stripText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Texts.text(title, textColors.receivePrefixText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, impl, 6, 30);
             ProgressText(0, impl);
@@ -916,7 +917,7 @@ public abstract class WelfareInviteScreens {
         if ((dirty & 0x493) == 1170 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -945,11 +946,11 @@ public abstract class WelfareInviteScreens {
             // dirty >> 3 & 0x7e moves the count field (0x30) and the format field (0x180) into
             // CountText's first two fields. For example, 0x496 >> 3 = 0x92, and & 0x7e gives 0x12:
             // count unchanged and format unchanged.
-            CountText(count, format, impl, dirty >> 3 & 0x7e);
-            InviteColors colors = theme.colors;
+            FormattedCountText(count, format, impl, dirty >> 3 & 0x7e);
+            WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             TextWeight labelWeight = TextWeight.medium;
-            Texts.text(label, colors.labelText, fontSize, null, labelWeight, null, 0L, null, null, 0L, false, null, false, false,
+            Texts.text(label, colors.numBarTip, fontSize, null, labelWeight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, dirty >> 9 & 0xe | 0x6180, 0, 0, 2097128);
             impl.p(true);
         }
@@ -965,7 +966,7 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             ModifierChain modifier = androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
@@ -990,7 +991,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             FirstCountColumn(6, impl);
             // The divider is 1 wide and 28 high, in the theme's divider color.
-            SizeModifiers.sizeIn(1, 28, theme.colors.divider, null, null, impl, 54, 24);
+            SizeModifiers.sizeIn(1, 28, theme.colors.numBarDivider, null, null, impl, 54, 24);
             SecondCountColumn(6, impl);
             impl.p(true);
         }
@@ -1003,7 +1004,7 @@ public abstract class WelfareInviteScreens {
     /**
      * The format must accept one integer argument, which is filled from count.getIntValue().
      */
-    public static final void CountText(P_2 count, String format, Composer composer, int changed) {
+    public static final void FormattedCountText(P_2 count, String format, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1681207480);
         int dirty;
@@ -1017,12 +1018,12 @@ public abstract class WelfareInviteScreens {
         if ((((changed & 0x30) == 0 ? dirty | (impl.g(format) ? 32 : 16) : dirty) & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             String text = StringFormats.format(format, new Object[]{count.getIntValue()}, impl);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(16);
             TextWeight weight = TextWeight.bold;
-            Texts.text(text, colors.countText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Texts.text(text, colors.numBarText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = impl.r();
@@ -1041,13 +1042,13 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
+            PageState state = (PageState) impl.k(LocalInviteState);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 13));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 13));
                 impl.e0(cached);
             }
             h1_2 pageState = (h1_2) cached;
@@ -1056,10 +1057,10 @@ public abstract class WelfareInviteScreens {
             boolean stateChangedAgain = impl.g(state);
             Object cachedRetry = impl.H();
             if (stateChangedAgain || cachedRetry == empty) {
-                cachedRetry = new InviteStateLambda(state, 0);
+                cachedRetry = new PageStateSupplier(state, 0);
                 impl.e0(cachedRetry);
             }
-            Callback0 onRetry = (Callback0) cachedRetry;
+            Function0 onRetry = (Function0) cachedRetry;
             impl.p(false);
             CommonComposables.pageState(pageState, onRetry, androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE, 1.0F), null,
                     null, InviteContents.stateContent, impl, 196992);
@@ -1080,12 +1081,12 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
+            PageState state = (PageState) impl.k(LocalInviteState);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 2));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 2));
                 impl.e0(cached);
             }
             h1_2 image = (h1_2) cached;
@@ -1113,7 +1114,7 @@ public abstract class WelfareInviteScreens {
      * This is a record row, 58 high: a 38-unit avatar, the nickname taking the spare width, then
      * the join date.
      */
-    public static final void InviteRecordRow(InviteRecord record, Composer composer, int changed) {
+    public static final void InviteRecordRow(InviteUserItemInfo record, l_2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1218388532);
         int dirty = (impl.i(record) ? 4 : 2) | changed;
@@ -1121,13 +1122,13 @@ public abstract class WelfareInviteScreens {
             impl.N();
         } else {
             Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             BaseModifier base = BaseModifier.INSTANCE;
             ModifierChain clipped = Clipping.clip(base, dimens.cornerShape);
-            InviteColors colors = theme.colors;
+            WelfareInviteColors colors = theme.colors;
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
             ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    colors.recordRowBackground, rectangle), 1.0F), 58), dimens.horizontalPadding, 0.0F, 2);
+                    colors.userItemBgLandscape, rectangle), 1.0F), 58), dimens.horizontalPadding, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), centerVertically, impl, 54);
             // Emits the row node with its measure policy, locals, key hash and modifier.
@@ -1156,19 +1157,19 @@ public abstract class WelfareInviteScreens {
             // 0x30 tells UserAvatar and UserJoinDate to treat their modifier as unchanged. For
             // example, an unchanged record gives 2 | 0x30 = 0x32.
             int withModifierBits = recordBits | 0x30;
-            UserAvatar(record, avatarModifier, impl, withModifierBits);
+            AvatarImage(record, avatarModifier, impl, withModifierBits);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // 0x180 fills UserNickname's fontSize field but leaves the modifier field empty. The
             // new LayoutWeightElement is therefore compared inside UserNickname.
-            UserNickname(record, new LayoutWeightElement(1.0F, true), TextUnits.sp(15), impl, recordBits | 0x180);
-            UserJoinDate(record, base, impl, withModifierBits);
+            NicknameText(record, new LayoutWeightElement(1.0F, true), TextUnits.sp(15), impl, recordBits | 0x180);
+            DateText(record, base, impl, withModifierBits);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new RecordRowRestart(record, changed, 0);
+            restartScope.d = new WelfareIconComposable(record, changed, 0);
         }
     }
 
@@ -1182,14 +1183,14 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
+            PageState state = (PageState) impl.k(LocalInviteState);
             Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 10));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 10));
                 impl.e0(cached);
             }
             h1_2 records = (h1_2) cached;
@@ -1197,15 +1198,15 @@ public abstract class WelfareInviteScreens {
             ModifierChain modifier = androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE, 1.0F);
             float horizontal = dimens.horizontalPadding;
             PaddingInsets padding = new PaddingInsets(horizontal, 6, horizontal, 18);
-            SpacedBy arrangement = Arrangements.spacedBy(10);
+            Arrangement arrangement = Arrangements.spacedBy(10);
             impl.T(5004770);
             boolean recordsChanged = impl.g(records);
             Object cachedContent = impl.H();
             if (recordsChanged || cachedContent == empty) {
-                cachedContent = new RecordListContent(records, 1);
+                cachedContent = new LazyListContent(records, 1);
                 impl.e0(cachedContent);
             }
-            Callback1 content = (Callback1) cachedContent;
+            Function1 content = (Function1) cachedContent;
             impl.p(false);
             LazyLists.lazyColumn(modifier, null, padding, false, arrangement, null, null, false, null, content, impl, 24582, 490);
         }
@@ -1253,7 +1254,7 @@ public abstract class WelfareInviteScreens {
             SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             InviteStatsCard(1, dimens.largeCornerShape, impl, 6);
             SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, impl, 48, 29);
-            InviteButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
+            ActionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, impl, 48, 29);
             InviteTipImage(0, impl);
             impl.p(true);
@@ -1270,44 +1271,44 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageState state = (PageState) impl.k(LocalInviteState);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 6));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 6));
                 impl.e0(cached);
             }
             h1_2 highlighted = (h1_2) cached;
             impl.p(false);
             // The highlighted value must be a non-null Boolean, since unboxing null throws
             // NullPointerException.
-            long background = ((Boolean) highlighted.getValue()).booleanValue() ? theme.colors.actionOn : theme.colors.actionOff;
+            long background = ((Boolean) highlighted.getValue()).booleanValue() ? theme.colors.receiveBtnBg2 : theme.colors.receiveBtnBg1;
             impl.T(5004770);
             boolean stateChangedAgain = impl.g(state);
             Object cachedLoading = impl.H();
             if (stateChangedAgain || cachedLoading == empty) {
-                cachedLoading = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 7));
+                cachedLoading = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 7));
                 impl.e0(cachedLoading);
             }
             h1_2 loading = (h1_2) cachedLoading;
             impl.p(false);
             ModifierChain modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(BaseModifier.INSTANCE, 65), 26);
-            String label = theme.strings.actionLabel;
+            String label = theme.strings.receiveBtn;
             long fontSize = TextUnits.sp(14);
-            InviteColors colors = theme.colors;
-            ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.actionText), null, impl, 3078, 4);
+            WelfareInviteColors colors = theme.colors;
+            ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.receiveBtnText), null, impl, 3078, 4);
             ButtonColorSpec buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(background), null, impl, 384, 2);
             impl.T(5004770);
             boolean stateChangedForClick = impl.g(state);
             Object cachedClick = impl.H();
             if (stateChangedForClick || cachedClick == empty) {
-                cachedClick = new InviteStateLambda(state, 8);
+                cachedClick = new PageStateSupplier(state, 8);
                 impl.e0(cachedClick);
             }
-            Callback0 onClick = (Callback0) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             impl.p(false);
             LoadingButtons.loadingButton(loading, modifier, onClick, label, buttonColors, textStyle, null, impl, 48, 64);
         }
@@ -1323,12 +1324,12 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
+            PageState state = (PageState) impl.k(LocalInviteState);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 3));
+                cached = androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 3));
                 impl.e0(cached);
             }
             h1_2 visible = (h1_2) cached;
@@ -1362,19 +1363,19 @@ public abstract class WelfareInviteScreens {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            InviteStateHolder state = (InviteStateHolder) impl.k(LocalInviteState);
-            InviteTheme theme = (InviteTheme) impl.k(LocalInviteTheme);
+            PageState state = (PageState) impl.k(LocalInviteState);
+            PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new InviteStateLambda(state, 11)));
+                cached = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new PageStateSupplier(state, 11)));
                 impl.e0(cached);
             }
             P_2 count = (P_2) cached;
             impl.p(false);
-            InviteStrings strings = theme.strings;
-            CountColumn(count, strings.secondCountFormat, strings.secondCountLabel, impl, 6);
+            WelfareInviteStrings strings = theme.strings;
+            CountColumn(count, strings.totalHourFormat, strings.totalHourNumTip, impl, 6);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
