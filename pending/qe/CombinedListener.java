@@ -1,7 +1,7 @@
 package qe;
 
-import Ee.SessionApi;
-import Se.ChatStore;
+import app.session.SessionApi;
+import app.data.chat.ChatStore;
 
 /**
  * Joins SessionApi and ChatStore so one object can be passed where either is expected; adds no

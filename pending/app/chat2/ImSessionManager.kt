@@ -96,7 +96,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
         return SessionKey(type, target).toString()
     }
 
-    override suspend fun getSessionMemberCount(sessionId: String): Int {
+    override suspend fun requestSessionUpdate(sessionId: String): Int {
         // An unparsable id gives 0, as does any non-group session.
         val sk = SessionKey.fromIdString(sessionId) ?: return 0
         when(sk.getSessionType()) {
@@ -132,13 +132,13 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
         return UUID.randomUUID().toString().replace("-", "")
     }
 
-    override fun addStatusListener(listener: ChatStore) {
+    override fun addListener(listener: ChatStore) {
         // Queued on the manager's dispatcher, so the listener may not be registered yet when this
         // returns.
         scope.launch(dispatcher) { ChatStoreListenerBlock(this@ImSessionManager, listener)() }
     }
 
-    override fun removeStatusListener(listener: ChatStore) {
+    override fun removeListener(listener: ChatStore) {
         scope.launch(dispatcher) { RemoveListenerBlock(this@ImSessionManager, listener)() }
     }
 
@@ -148,7 +148,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
         }
     }
 
-    override suspend fun sendMessage(sessionId: String, content: MessageContent, messageId: String) =
+    override suspend fun postMessage(sessionId: String, content: MessageContent, messageId: String) =
         withContext(Dispatchers.IO) { SendMessageBlock(this@ImSessionManager, sessionId, content, messageId)() }
 
     override fun logout(): Job? {
@@ -159,11 +159,11 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
         return scope.launch(Dispatchers.IO) { LogoutBlock(this@ImSessionManager)() }
     }
 
-    override fun toUserId(serverId: String, userId: String): String {
+    override fun getSessionKey(serverId: String, userId: String): String {
         return UserKey(serverId, userId).toString()
     }
 
-    override suspend fun fetchGroupMembers(serverId: String, groupId: String) =
+    override suspend fun fetchHistory(serverId: String, groupId: String) =
         withContext(Dispatchers.IO) { FetchGroupBlock(this@ImSessionManager, GroupKey(serverId, groupId))() }
 
     override fun onChanged(messages: List<*>?) {
@@ -199,11 +199,11 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
         scope.launch(dispatcher) { StatusBlock(message, this@ImSessionManager)() }
     }
 
-    override suspend fun markConversationRead(conversationId: String, upToMsgId: String) {
+    override suspend fun fetchProfile(conversationId: String, upToMsgId: String) {
         withContext(Dispatchers.IO) { MarkReadBlock(conversationId, upToMsgId)() }
     }
 
-    override fun login(serverId: String, userId: String, token: String?) {
+    override fun setAlias(serverId: String, userId: String, token: String?) {
         scope.launch(Dispatchers.IO) { LoginCoroutine(this@ImSessionManager, serverId, userId, token)() }
     }
 

@@ -35,8 +35,8 @@ import org.koin.core.Koin
  * the send, upload and retry steps that combine both.
  */
 class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, SessionApi, ChatStore, ViewProvider {
-    private val sessionApi: SessionApi = koin.get()
-    private val chatStore: ChatStore = koin.get()
+    val networkSource: SessionApi = koin.get()
+    val localStore: ChatStore = koin.get()
 
     private val holder = ProviderHolder()
     private val lazyRepository: AppContainer by koin.inject()
@@ -67,41 +67,41 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         return lazyDatabase
     }
 
-    override fun observeGroupInfo(groupId: String): Flow<*> = chatStore.observeGroupInfo(groupId)
+    override fun observeGroupInfo(groupId: String): Flow<*> = localStore.observeGroupInfo(groupId)
 
-    override fun observeGroupText(sessionKey: String): Flow<*> = chatStore.observeGroupText(sessionKey)
+    override fun observeGroupText(sessionKey: String): Flow<*> = localStore.observeGroupText(sessionKey)
 
-    override fun getSessionInfo(sessionKey: SessionKey): String? = sessionApi.getSessionInfo(sessionKey)
+    override fun getSessionInfo(sessionKey: SessionKey2): String? = networkSource.getSessionInfo(sessionKey)
 
-    override suspend fun sendText(sessionKey: String): Any? = chatStore.sendText(sessionKey)
+    override suspend fun sendText(sessionKey: String): Any? = localStore.sendText(sessionKey)
 
-    override fun listMessages(sessionKey: String, sequence: Long, count: Int): List<ImMessageInfo> = chatStore.listMessages(sessionKey, sequence, count)
+    override fun listMessages(sessionKey: String, sequence: Long, count: Int): List<ImMessageInfo> = localStore.listMessages(sessionKey, sequence, count)
 
-    override fun deleteFile(sessionKey: String) = chatStore.deleteFile(sessionKey)
+    override fun deleteFile(sessionKey: String) = localStore.deleteFile(sessionKey)
 
-    override fun saveGroupInfo(imManager: ChatRepository) = chatStore.saveGroupInfo(imManager)
+    override fun saveGroupInfo(imManager: ChatRepository) = localStore.saveGroupInfo(imManager)
 
-    override fun searchFiles(sessionKey: String, type: Int, keyword: String, time: Long?, tags: Array<String>): List<Any> = chatStore.searchFiles(sessionKey, type, keyword, time, tags)
+    override fun searchFiles(sessionKey: String, type: Int, keyword: String, time: Long?, tags: Array<String>): List<Any> = localStore.searchFiles(sessionKey, type, keyword, time, tags)
 
-    override fun getFile(clientMsgId: String): ImMessageInfo? = chatStore.getFile(clientMsgId)
+    override fun getFile(clientMsgId: String): ImMessageInfo? = localStore.getFile(clientMsgId)
 
-    override suspend fun requestSessionUpdate(sessionKey: String): Any = sessionApi.requestSessionUpdate(sessionKey)
+    override suspend fun requestSessionUpdate(sessionKey: String): Any = networkSource.requestSessionUpdate(sessionKey)
 
-    override fun getUserState(): Flow<*> = sessionApi.getUserState()
+    override fun getUserState(): Flow<*> = networkSource.getUserState()
 
-    override fun updateFile(message: ImMessageInfo) = chatStore.updateFile(message)
+    override fun updateFile(message: ImMessageInfo) = localStore.updateFile(message)
 
-    override suspend fun loadMessages(sessionKey: String, sequence: Long): Any? = chatStore.loadMessages(sessionKey, sequence)
+    override suspend fun sendFile(sessionKey: String, sequence: Long): Any? = localStore.sendFile(sessionKey, sequence)
 
-    override fun clearChat(sessionKey: String) = chatStore.clearChat(sessionKey)
+    override fun clearChat(sessionKey: String) = localStore.clearChat(sessionKey)
 
     override fun provideView(): CoroutineScope = holder.provideView()
 
-    override fun startSync() = sessionApi.startSync()
+    override fun startSync() = networkSource.startSync()
 
-    override fun insertFile(message: ImMessageInfo) = chatStore.insertFile(message)
+    override fun insertFile(message: ImMessageInfo) = localStore.insertFile(message)
 
-    override fun addListener(listener: SessionRepository) = sessionApi.addListener(listener)
+    override fun addListener(listener: ChatStore) = networkSource.addListener(listener)
 
     suspend fun sendRequest(
         currentProfile: ContentUpdate,
@@ -116,9 +116,9 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
             outgoing
         }
 
-    override fun observeFile(sessionKey: String): Flow<*> = chatStore.observeFile(sessionKey)
+    override fun observeFile(sessionKey: String): Flow<*> = localStore.observeFile(sessionKey)
 
-    override fun stopSync() = sessionApi.stopSync()
+    override fun startReconnect() = networkSource.startReconnect()
 
     /**
      * Retries only a message that exists, has no server id and is marked Failed. Anything else
@@ -130,7 +130,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         if (desktopMessage == null || !desktopMessage.serverMsgId.isBlank()) {
             return
         }
-        if (desktopMessage.status != MessageStatus.Failed) {
+        if (desktopMessage.status !is FailStatus) {
             return
         }
 
@@ -138,19 +138,19 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         // NoneContent has nothing to send and is left as it is. For other content a Sending copy
         // is stored first, so the state changes before the upload or post starts.
         if (attachment !is NoneContent) {
-            val pendingMessage = desktopMessage.copy(status = MessageStatus.Sending)
+            val pendingMessage = ImMessageInfo.copy(desktopMessage, desktopMessage.messageContent, SendingSessionKey.SENDING, 0)
             insertFile(pendingMessage)
             // Media is uploaded again from its stored uri. Other content is posted directly.
             when (attachment) {
-                is FileContent -> uploadMessage(desktopMessage, attachment.mediaUri)
-                is ImageContent -> uploadMessage(desktopMessage, attachment.mediaUri)
-                is VideoContent -> uploadMessage(desktopMessage, attachment.mediaUri)
+                is FileContent -> uploadMessage(desktopMessage, attachment.uri)
+                is ImageContent -> uploadMessage(desktopMessage, attachment.imageUri)
+                is VideoContent -> uploadMessage(desktopMessage, attachment.videoUri)
                 else -> resendPending(pendingMessage)
             }
         }
     }
 
-    override fun observeChat(userId: String): Flow<*> = chatStore.observeChat(userId)
+    override fun observeChat(userId: String): Flow<*> = localStore.observeChat(userId)
 
     /**
      * Returns false when there is no profile. Otherwise it returns the result of postMessage,
@@ -165,9 +165,9 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         }
     }
 
-    override fun insertFiles(list: List<ImMessageInfo>) = chatStore.insertFiles(list)
+    override fun insertFiles(list: List<ImMessageInfo>) = localStore.insertFiles(list)
 
-    suspend fun sendFile(item: ContentUpdate?, id: String, uri: Uri, sent: Boolean): Boolean {
+    suspend fun sendMediaFile(item: ContentUpdate?, id: String, uri: Uri, sent: Boolean): Boolean {
         item ?: return false
         val uploadItem = (getClient() as ObsUploaderImpl).uploadUri(uri)
         // Only an APK upload carries ApkInfo. Other files pass null.
@@ -206,16 +206,16 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
             if (success) {
                 resendPending(pending)
             } else {
-                insertFile(pending.copy(status = MessageStatus.Failed))
+                insertFile(ImMessageInfo.copy(pending, pending.messageContent, FailStatus.FAIL, 0))
             }
         }
         // True means the message was stored and the upload was started, not that it was delivered.
         return true
     }
 
-    override fun observeMessages(sequence: Long, sessionKey: String): Flow<*> = chatStore.observeMessages(sequence, sessionKey)
+    override fun observeMessages(sequence: Long, sessionKey: String): Flow<*> = localStore.observeMessages(sequence, sessionKey)
 
-    suspend fun sendAudio(item: ContentUpdate?, id: String, uri: Uri, sent: Boolean): Boolean {
+    suspend fun sendMediaMessage(item: ContentUpdate?, id: String, uri: Uri, sent: Boolean): Boolean {
         item ?: return false
         val uploadItem = (getClient() as ObsUploaderImpl).uploadUri(uri)
         // Only images and videos are accepted. Any other upload returns false before a message is
@@ -265,13 +265,13 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
                     postMessage(pending.sessionKey, pending.messageContent, pending.clientMsgId)
                 }
             } else {
-                insertFile(pending.copy(status = MessageStatus.Failed))
+                insertFile(ImMessageInfo.copy(pending, pending.messageContent, FailStatus.FAIL, 0))
             }
         }
         return true
     }
 
-    override fun observeUnread(sessionKey: String): Flow<*> = chatStore.observeUnread(sessionKey)
+    override fun observeUnread(sessionKey: String): Flow<*> = localStore.observeUnread(sessionKey)
 
     /**
      * Posts only a message in Sending state that is not LocalContent, because LocalContent is sent
@@ -279,7 +279,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
      * and the result is not used.
      */
     fun resendPending(me: ImMessageInfo?) {
-        if (me != null && me.status == MessageStatus.Sending) {
+        if (me != null && me.status is SendingSessionKey) {
             val content = me.messageContent
             if (content is LocalContent) {
                 return
@@ -291,9 +291,9 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
     }
 
     override suspend fun postMessage(sessionKey: String, content: MessageContent, clientMsgId: String): Boolean =
-        sessionApi.postMessage(sessionKey, content, clientMsgId)
+        networkSource.postMessage(sessionKey, content, clientMsgId)
 
-    suspend fun sendSticker(hite: ContentUpdate?, id: String, want: String, sent: Boolean): Boolean {
+    suspend fun sendTextMessage(hite: ContentUpdate?, id: String, want: String, sent: Boolean): Boolean {
         hite ?: return false
         // Blank text counts as success, and nothing is stored or posted.
         if (want.isBlank()) {
@@ -310,7 +310,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         }
     }
 
-    override fun listChats(sessionKey: String): List<ImMessageInfo> = chatStore.listChats(sessionKey)
+    override fun listChats(sessionKey: String): List<ImMessageInfo> = localStore.listChats(sessionKey)
 
     /**
      * Both a failed upload and any exception from parsing or reading the path leave the message
@@ -322,41 +322,41 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
             val item = (getClient() as ObsUploaderImpl).uploadUri(uri)
             (getClient() as ObsUploaderImpl).uploadIfNeeded(item) { success ->
                 if (success) {
-                    resendPending(me.copy(status = MessageStatus.Sending))
+                    resendPending(ImMessageInfo.copy(me, me.messageContent, SendingSessionKey.SENDING, 0))
                 } else {
-                    insertFile(me.copy(status = MessageStatus.Failed))
+                    insertFile(ImMessageInfo.copy(me, me.messageContent, FailStatus.FAIL, 0))
                 }
             }
         } catch (e: Exception) {
-            insertFile(me.copy(status = MessageStatus.Failed))
+            insertFile(ImMessageInfo.copy(me, me.messageContent, FailStatus.FAIL, 0))
         }
     }
 
-    override fun getSessionKey(serverId: String, userId: String): String = sessionApi.getSessionKey(serverId, userId)
+    override fun getSessionKey(serverId: String, userId: String): String = networkSource.getSessionKey(serverId, userId)
 
-    override suspend fun fetchHistory(sessionKey: String, s1: String): Any = sessionApi.fetchHistory(sessionKey, s1)
+    override suspend fun fetchHistory(sessionKey: String, s1: String): Any = networkSource.fetchHistory(sessionKey, s1)
 
-    override suspend fun fetchProfile(sessionKey: String, s1: String): Any = sessionApi.fetchProfile(sessionKey, s1)
+    override suspend fun fetchProfile(sessionKey: String, s1: String): Any = networkSource.fetchProfile(sessionKey, s1)
 
-    override fun deleteChat(sessionKey: String) = chatStore.deleteChat(sessionKey)
+    override fun deleteChat(sessionKey: String) = localStore.deleteChat(sessionKey)
 
-    override fun isLoggedIn(): Boolean = sessionApi.isLoggedIn()
+    override fun isLoggedIn(): Boolean = networkSource.isLoggedIn()
 
-    override fun removeListener(listener: SessionRepository) = sessionApi.removeListener(listener)
+    override fun removeListener(listener: ChatStore) = networkSource.removeListener(listener)
 
-    override fun setAlias(serverId: String, userId: String, alias: String) = sessionApi.setAlias(serverId, userId, alias)
+    override fun setAlias(serverId: String, userId: String, alias: String) = networkSource.setAlias(serverId, userId, alias)
 
-    override fun getToken(): String? = sessionApi.getToken()
+    override fun getToken(): String? = networkSource.getToken()
 
-    override fun setConfig(config: ImState) = sessionApi.setConfig(config)
+    override fun setAuthState(config: ImState) = networkSource.setAuthState(config)
 
-    override fun getChat(sessionKey: String): ImMessageInfo = chatStore.getChat(sessionKey)
+    override fun getChat(sessionKey: String): ImMessageInfo = localStore.getChat(sessionKey)
 
-    override fun setFlag(flag: Boolean) = sessionApi.setFlag(flag)
+    override fun setFlag(flag: Boolean) = networkSource.setFlag(flag)
 
-    override suspend fun syncRemote(userId: String, userId1: String, remoteId: Int): Any? = sessionApi.syncRemote(userId, userId1, remoteId)
+    override suspend fun listMessages2(userId: String, userId1: String, remoteId: Int): Any? = networkSource.listMessages2(userId, userId1, remoteId)
 
-    override fun removeFile(sessionKey: String) = chatStore.removeFile(sessionKey)
+    override fun removeFile(sessionKey: String) = localStore.removeFile(sessionKey)
 
-    override fun logout(): Job = sessionApi.logout()
+    override fun logout(): Job = networkSource.logout()
 }

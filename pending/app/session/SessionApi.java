@@ -1,20 +1,14 @@
 package app.session;
 
-import attachment.SessionKey;
+import app.attachment.SessionKey2;
 import app.attachment.ImState;
-import attachment.MessageContent;
+import app.attachment.MessageContent;
 
-import app.chat.action.ResolveGroupIdLambda;
+import app.data.chat.ChatStore;
 
-import app.session7.SessionRepository;
+import kotlinx.coroutines.Job;
 
-import scope.ActiveScope;
-
-import app.click3.SuspendContinuation;
-
-import userstate.UserStateHolder;
-
-import message.SendMessageLambda;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,43 +17,43 @@ import kotlin.coroutines.Continuation;
  * last parameter, and the result is untyped, so callers cast it themselves.
  */
 public interface SessionApi {
-    public abstract Object awaitResult(String first, String second, SuspendContinuation continuation);
+    public abstract Object fetchHistory(String first, String second, Continuation continuation);
 
-    public abstract void attach(SessionRepository sessionRepository);
+    public abstract void addListener(ChatStore listener);
 
-    public abstract Object fetchData(String first, String second, int number, Continuation continuation);
+    public abstract Object listMessages2(String first, String second, int number, Continuation continuation);
 
-    public abstract String getPref(String first, String second);
+    public abstract String getSessionKey(String first, String second);
 
-    public abstract String getSessionInfo(SessionKey sessionKey);
+    public abstract String getSessionInfo(SessionKey2 sessionKey);
 
     public abstract String getToken();
 
-    public abstract UserStateHolder getUserState();
+    public abstract Flow getUserState();
 
-    public abstract void init(SessionRepository sessionRepository);
+    public abstract void removeListener(ChatStore listener);
 
     public abstract boolean isLoggedIn();
 
-    public abstract ActiveScope logout();
+    public abstract Job logout();
 
-    public abstract Object performAction(String first, String second, ResolveGroupIdLambda continuation);
+    public abstract Object fetchProfile(String first, String second, Continuation continuation);
 
-    public abstract Object resolveGroupId(String first, ResolveGroupIdLambda continuation);
+    public abstract Object requestSessionUpdate(String first, Continuation continuation);
 
-    public abstract void reset();
+    public abstract void startReconnect();
 
     /**
      * The two String parameters sit on either side of the MessageContent. Keep that order when
      * calling.
      */
-    public abstract Object sendMessage(String first, MessageContent messageContent, String second, SendMessageLambda continuation);
+    public abstract Object postMessage(String first, MessageContent messageContent, String second, Continuation continuation);
 
     public abstract void setFlag(boolean flag);
 
-    public abstract void setImState(ImState imState);
+    public abstract void setAuthState(ImState imState);
 
-    public abstract void start();
+    public abstract void startSync();
 
-    public abstract void updateInfo(String first, String second, String third);
+    public abstract void setAlias(String first, String second, String third);
 }

@@ -3,12 +3,11 @@ package app.session7;
 import androidx.appcompat.app.L_2;
 
 import app.attachment.ImMessageInfo;
-import app.chat.action.SendContinuation;
+import kotlin.coroutines.Continuation;
 import app.chat2.StateFactory;
 import app.collections.CollectionHelper;
 import app.collections.CollectionUtils;
 import app.collections.EmptyListHolder;
-import app.core2.ChatMessageSync;
 import app.core2.ChatRepository;
 import app.core2.UserCollectRepository;
 import app.coroutine.core.CoroutineUtils;
@@ -226,7 +225,7 @@ public final class SessionRepository implements ChatStore {
     }
 
     @Override
-    public final Object sendText(String sessionKey, ChatMessageSync callback) {
+    public final Object sendText(String sessionKey, Continuation callback) {
         String userId = ((UserCollectRepository) getUserProvider()).getUserId();
         long clearTime = 0L;
         if (userId == null) {
@@ -243,7 +242,7 @@ public final class SessionRepository implements ChatStore {
     }
 
     @Override
-    public final Object sendFile(String sessionKey, long at, SendContinuation continuation) {
+    public final Object sendFile(String sessionKey, long at, Continuation continuation) {
         String userId = ((UserCollectRepository) getUserProvider()).getUserId();
         Unit unit = Unit.INSTANCE;
         if (userId == null) {

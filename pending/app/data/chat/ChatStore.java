@@ -1,15 +1,14 @@
 package app.data.chat;
 
-import app.chat.action.SendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.state.Flow2;
 
-import app.data.entity.Primitives;
+import app.attachment.ImMessageInfo;
 
 import java.util.List;
 
-import app.core2.ChatGroup;
-import app.core2.ChatMessageSync;
+import app.core2.ChatRepository;
 
 /**
  * Storage contract for chats, messages and files. The two message reads take their arguments in
@@ -23,16 +22,16 @@ public interface ChatStore {
 
     void deleteFile(String fileId);
 
-    void deleteMessages(String chatId);
+    void removeFile(String chatId);
 
-    Primitives getChat(String chatId);
+    ImMessageInfo getChat(String chatId);
 
-    Primitives getFile(String fileId);
+    ImMessageInfo getFile(String fileId);
 
-    Object sendFile(String chatId, long fileSize, SendContinuation continuation);
+    Object sendFile(String chatId, long fileSize, Continuation continuation);
 
 
-    void insertFile(Primitives file);
+    void insertFile(ImMessageInfo file);
 
     void insertFiles(List files);
 
@@ -52,11 +51,11 @@ public interface ChatStore {
 
     kotlinx.coroutines.flow.Flow observeUnread(String groupId);
 
-    Object sendText(String chatId, ChatMessageSync sync);
+    Object sendText(String chatId, Continuation continuation);
 
-    void saveGroupInfo(ChatGroup groupInfo);
+    void saveGroupInfo(ChatRepository groupInfo);
 
     List searchFiles(String serverId, int messageType, String from, Long text, String[] scope);
 
-    void updateFile(Primitives file);
+    void updateFile(ImMessageInfo file);
 }
