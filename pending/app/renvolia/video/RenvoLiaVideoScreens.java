@@ -112,15 +112,15 @@ import java.util.Arrays;
  * a ClassCastException when it is read.
  */
 public abstract class RenvoLiaVideoScreens {
-    public static final A_2 LocalVideoListState = new A_2(LocalDefaults.PAGE_STATE);
+    public static final A_2 LocalVideoListState = new A_2(UnsupportedValueLambda.missingDialogValue);
 
-    public static final A_2 LocalPageResource = new A_2(LocalDefaults.PAGE_RESOURCE);
+    public static final A_2 LocalPageResource = new A_2(UnsupportedValueLambda.missingRenvoLiaValue);
 
-    public static final A_2 LocalVideoItem = new A_2(LocalDefaults.VIDEO_ITEM);
+    public static final A_2 LocalVideoItem = new A_2(UnsupportedValueLambda.missingStateValue);
 
     /**
      * Resolves PageModule from the current ViewModelStoreOwner and exposes its two intent entry
-     * points to everything under DispatchHolder.SCREEN_CONTENT.
+     * points to everything under ComposeLambdas.primaryLambda.
      */
     public static final void BindIntents(int changed, l_2 parentComposer) {
         o composer = (o) parentComposer;
@@ -174,7 +174,7 @@ public abstract class RenvoLiaVideoScreens {
                 // exactly, so adding a handler means changing both the array and that length.
                 Function2[] handlers = {PageHandlers.DEFAULT_HANDLER, screenComposable};
                 composer.p(false);
-                IntentDispatch.ProvideIntentHandler(launchTransmit, Arrays.copyOf(handlers, 2), DispatchHolder.SCREEN_CONTENT, composer, 384);
+                IntentDispatch.ProvideIntentHandler(launchTransmit, Arrays.copyOf(handlers, 2), ComposeLambdas.primaryLambda, composer, 384);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -253,14 +253,14 @@ public abstract class RenvoLiaVideoScreens {
             // The background is applied before the status-bar padding, so the colour also fills
             // the padded area.
             Modifier2 titleModifier = SizeModifiers.statusBarsPadding(androidx.compose.foundation.a_2.b(modifierCompanion, colors.background, rectangle));
-            R0.d_2 titleIcon = DispatchHolder.TITLE_ICON;
+            R0.d_2 titleIcon = ComposeLambdas.secondaryLambda;
             composer.T(5004770);
             boolean stateChanged = composer.g(pageState);
             Object remembered = composer.H();
             // The back handler is kept until pageState changes, so recompositions hand the toolbar
             // the same instance.
             if (stateChanged || remembered == k_2.a) {
-                remembered = new FadeTarget(pageState, 6);
+                remembered = new PageStateAction(pageState, 6);
                 composer.e0(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -287,9 +287,9 @@ public abstract class RenvoLiaVideoScreens {
             Object remembered = composer.H();
             Y_2 empty = k_2.a;
             if (stateChanged || remembered == empty) {
-                // Each derived state gets its own FadeTarget index (3 here, 4 below). Reusing an
+                // Each derived state gets its own PageStateAction index (3 here, 4 below). Reusing an
                 // index would make two states read the same value.
-                remembered = v_2.r(new FadeTarget(pageState, 3));
+                remembered = v_2.r(new PageStateAction(pageState, 3));
                 composer.e0(remembered);
             }
             h1_2 sendCountState = (h1_2) remembered;
@@ -299,7 +299,7 @@ public abstract class RenvoLiaVideoScreens {
             boolean stateChangedAgain = composer.g(pageState);
             Object rememberedEnable = composer.H();
             if (stateChangedAgain || rememberedEnable == empty) {
-                rememberedEnable = v_2.r(new FadeTarget(pageState, 4));
+                rememberedEnable = v_2.r(new PageStateAction(pageState, 4));
                 composer.e0(rememberedEnable);
             }
             h1_2 enableState = (h1_2) rememberedEnable;
@@ -320,7 +320,7 @@ public abstract class RenvoLiaVideoScreens {
             boolean stateChangedForClick = composer.g(pageState);
             Object rememberedClick = composer.H();
             if (stateChangedForClick || rememberedClick == empty) {
-                rememberedClick = new FadeTarget(pageState, 5);
+                rememberedClick = new PageStateAction(pageState, 5);
                 composer.e0(rememberedClick);
             }
             Function0 onSend = (Function0) rememberedClick;
@@ -354,7 +354,7 @@ public abstract class RenvoLiaVideoScreens {
             Object remembered = composer.H();
             Y_2 empty = k_2.a;
             if (stateChanged || remembered == empty) {
-                remembered = v_2.r(new FadeTarget(pageState, 0));
+                remembered = v_2.r(new PageStateAction(pageState, 0));
                 composer.e0(remembered);
             }
             h1_2 videoListState = (h1_2) remembered;
@@ -363,7 +363,7 @@ public abstract class RenvoLiaVideoScreens {
             boolean stateChangedForHead = composer.g(pageState);
             Object rememberedHead = composer.H();
             if (stateChangedForHead || rememberedHead == empty) {
-                rememberedHead = v_2.r(new FadeTarget(pageState, 1));
+                rememberedHead = v_2.r(new PageStateAction(pageState, 1));
                 composer.e0(rememberedHead);
             }
             h1_2 headState = (h1_2) rememberedHead;
@@ -395,7 +395,7 @@ public abstract class RenvoLiaVideoScreens {
             boolean stateChangedForLoad = composer.g(pageState);
             Object rememberedLoad = composer.H();
             if (stateChangedForLoad || rememberedLoad == empty) {
-                rememberedLoad = new FadeTarget(pageState, 2);
+                rememberedLoad = new PageStateAction(pageState, 2);
                 composer.e0(rememberedLoad);
             }
             Function0 onLoadMore = (Function0) rememberedLoad;
