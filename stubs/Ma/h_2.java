@@ -3,7 +3,11 @@ package Ma;
 
 public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
 
+    /** The bound receiver under its minified name. */
+    public final Object b;
+
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.b = receiver;
     }
 }

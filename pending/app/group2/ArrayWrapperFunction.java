@@ -1,6 +1,5 @@
 package app.group2;
 
-import internal.FunctionReference;
 
 import app.group.text.BaseEvent;
 import grouptextmodel.GroupTextViewModel;
@@ -64,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import core.Unit;
 
 // Wraps the single argument in an array and passes it to the bound receiver's dispatch.
-public final class ArrayWrapperFunction extends FunctionReference implements Function1
+public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
 {
     /**
      * Selects the receiver and argument types together. It is the last constructor argument and

@@ -235,7 +235,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
             c0_2 label = v_2.D(resources.strings.secondaryActionLabel, composerImpl);
@@ -247,7 +247,7 @@ public abstract class ProfileComposables {
                 // Same handler class as the primary button, with 1 where that one passes 0 and
                 // MessageItem passes 2. Controller and session are both captured, and either one
                 // changing rebuilds it.
-                clickHandler = new f(controller, session, 1);
+                clickHandler = new NavigateAction(controller, session, 1);
                 composerImpl.e0(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
@@ -268,7 +268,7 @@ public abstract class ProfileComposables {
         } else {
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             c0_2 actionKey = session.actionState;
             // Only actionState is part of this check. A change in resources alone leaves the old
             // TopBarTitleProvider in place.
@@ -289,7 +289,7 @@ public abstract class ProfileComposables {
             boolean invalid = composerImpl.i(controller) | composerImpl.i(session);
             Object clickHandler = composerImpl.H();
             if (invalid || clickHandler == empty) {
-                clickHandler = new f(controller, session, 0);
+                clickHandler = new NavigateAction(controller, session, 0);
                 composerImpl.e0(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
@@ -308,7 +308,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             Dimensions dimensions = (Dimensions) composerImpl.k(DimensionLocals.LocalDimensions);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             p_2 focusRequester = U_2.b(new Object[0], composerImpl);
@@ -320,7 +320,7 @@ public abstract class ProfileComposables {
             // changes. A later uiState carrying a different inputState is not picked up here.
             if (controllerChanged || remembered == empty) {
                 // Text field state of the current UI state
-                remembered = ((HomeMessageUi) controller.uiState.getValue()).inputState;
+                remembered = ((HomeMessageUi) controller.uiInfoState.getValue()).inputState;
                 composerImpl.e0(remembered);
             }
             x0.o inputState = (x0.o) remembered;
@@ -408,7 +408,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             Dimensions dimensions = (Dimensions) composerImpl.k(DimensionLocals.LocalDimensions);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             composerImpl.T(5004770);
@@ -755,7 +755,7 @@ public abstract class ProfileComposables {
         if ((changed & 1) == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.g(controller);
             Object remembered = composerImpl.H();
@@ -804,7 +804,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
             composerImpl.T(-1633490746);
@@ -841,7 +841,7 @@ public abstract class ProfileComposables {
             boolean clickInvalid = composerImpl.i(controller) | composerImpl.i(session);
             Object clickHandler = composerImpl.H();
             if (clickInvalid || clickHandler == empty) {
-                clickHandler = new f(controller, session, 2);
+                clickHandler = new NavigateAction(controller, session, 2);
                 composerImpl.e0(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
@@ -931,7 +931,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
             s4.b_2 pagerState = session.pagerState;
             composerImpl.T(-1633490746);
@@ -964,7 +964,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             Dimensions dimensions = (Dimensions) composerImpl.k(DimensionLocals.LocalDimensions);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             V0.o root = V0.o.a;
@@ -1055,7 +1055,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.g(controller);
@@ -1126,7 +1126,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.g(controller);
             Object remembered = composerImpl.H();
@@ -1195,7 +1195,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.i(controller);
             Object remembered = composerImpl.H();

@@ -64,25 +64,25 @@ public final class DispatchFunction implements Function2 {
             case 0: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.TitleRow(v_2.H(1), $composer);
+                GameScreenKt.FirstTab(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.CountdownLine(v_2.H(1), $composer);
+                GameScreenKt.Title(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.PackLabelRow(v_2.H(1), $composer);
+                GameScreenKt.SecondTab(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.AuthorRow(v_2.H(1), $composer);
+                GameScreenKt.FifthBarItem(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -94,61 +94,61 @@ public final class DispatchFunction implements Function2 {
             case 5: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.PackRow(v_2.H(1), $composer);
+                GameScreenKt.SecondBarItem(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.ContentPanel(v_2.H(1), $composer);
+                GameScreenKt.ErrorOrContent(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.ContentPanel(v_2.H(1), $composer);
+                GameScreenKt.ErrorOrContent(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.CounterText(v_2.H(1), $composer);
+                GameScreenKt.CountText(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.SizeLabelRow(v_2.H(1), $composer);
+                GameScreenKt.FifthTab(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.VersionLabelRow(v_2.H(1), $composer);
+                GameScreenKt.ThirdTab(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.StatusIndicator(v_2.H(1), $composer);
+                GameScreenKt.CloseButton(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.StatusIndicator(v_2.H(1), $composer);
+                GameScreenKt.CloseButton(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.StatusIndicator(v_2.H(1), $composer);
+                GameScreenKt.CloseButton(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
-                GameScreenKt.UpdateRow(v_2.H(1), $composer);
+                GameScreenKt.SeventhBarItem(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -175,7 +175,7 @@ public abstract class GameScreenKt {
             if (!(Boolean) visible.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new LazyListLambda(changed, 6);
+                    scope.d = new DispatchFunction(changed, 6);
                     return;
                 }
                 return;
@@ -207,7 +207,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 7);
+            scope.d = new DispatchFunction(changed, 7);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 4);
+            scope.d = new DispatchFunction(changed, 4);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 11);
+            scope.d = new IconLambda(changed, 11);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 19);
+            scope.d = new IconLambda(changed, 19);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class GameScreenKt {
                 if (scope != null) {
                     // The early return stores a restart lambda ending in 21, and the normal path
                     // uses 22.
-                    scope.d = new GameRestartLambda(changed, 21);
+                    scope.d = new IconLambda(changed, 21);
                     return;
                 }
                 return;
@@ -422,7 +422,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 22);
+            scope.d = new IconLambda(changed, 22);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 29);
+            scope.d = new IconLambda(changed, 29);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 27);
+            scope.d = new IconLambda(changed, 27);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 2);
+            scope.d = new IconLambda(changed, 2);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 25);
+            scope.d = new IconLambda(changed, 25);
         }
     }
 
@@ -637,7 +637,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 20);
+            scope.d = new IconLambda(changed, 20);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 8);
+            scope.d = new DispatchFunction(changed, 8);
         }
     }
 
@@ -947,7 +947,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 0);
+            scope.d = new DispatchFunction(changed, 0);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 4);
+            scope.d = new IconLambda(changed, 4);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 2);
+            scope.d = new DispatchFunction(changed, 2);
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 10);
+            scope.d = new DispatchFunction(changed, 10);
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 28);
+            scope.d = new IconLambda(changed, 28);
         }
     }
 
@@ -1162,7 +1162,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 9);
+            scope.d = new DispatchFunction(changed, 9);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 15);
+            scope.d = new IconLambda(changed, 15);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 1);
+            scope.d = new IconLambda(changed, 1);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class GameScreenKt {
             if (!j0_2.g(impl)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new GameRestartLambda(changed, 12);
+                    scope.d = new IconLambda(changed, 12);
                     return;
                 }
                 return;
@@ -1366,7 +1366,7 @@ public abstract class GameScreenKt {
             if ((Boolean) hidden.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new GameRestartLambda(changed, 13);
+                    scope.d = new IconLambda(changed, 13);
                     return;
                 }
                 return;
@@ -1423,7 +1423,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 14);
+            scope.d = new IconLambda(changed, 14);
         }
     }
 
@@ -1499,7 +1499,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 23);
+            scope.d = new IconLambda(changed, 23);
         }
     }
 
@@ -1528,7 +1528,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 5);
+            scope.d = new DispatchFunction(changed, 5);
         }
     }
 
@@ -1556,7 +1556,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 3);
+            scope.d = new DispatchFunction(changed, 3);
         }
     }
 
@@ -1612,7 +1612,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 14);
+            scope.d = new DispatchFunction(changed, 14);
         }
     }
 
@@ -1671,7 +1671,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 18);
+            scope.d = new IconLambda(changed, 18);
         }
     }
 
@@ -1707,7 +1707,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 26);
+            scope.d = new IconLambda(changed, 26);
         }
     }
 
@@ -1748,7 +1748,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 24);
+            scope.d = new IconLambda(changed, 24);
         }
     }
 
@@ -1796,7 +1796,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 3);
+            scope.d = new IconLambda(changed, 3);
         }
     }
 
@@ -1937,7 +1937,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 0);
+            scope.d = new IconLambda(changed, 0);
         }
     }
 
@@ -1961,7 +1961,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 10);
+            scope.d = new IconLambda(changed, 10);
         }
     }
 
@@ -1978,7 +1978,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 17);
+            scope.d = new IconLambda(changed, 17);
         }
     }
 
@@ -2004,7 +2004,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 6);
+            scope.d = new IconLambda(changed, 6);
         }
     }
 
@@ -2022,7 +2022,7 @@ public abstract class GameScreenKt {
             if (!(Boolean) gameState.expanded.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new GameRestartLambda(changed, 7);
+                    scope.d = new IconLambda(changed, 7);
                     return;
                 }
                 return;
@@ -2036,7 +2036,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 8);
+            scope.d = new IconLambda(changed, 8);
         }
     }
 
@@ -2110,7 +2110,7 @@ public abstract class GameScreenKt {
             if ((Boolean) hidden.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new LazyListLambda(changed, 11);
+                    scope.d = new DispatchFunction(changed, 11);
                     return;
                 }
                 return;
@@ -2118,7 +2118,7 @@ public abstract class GameScreenKt {
             if (!((GameState) impl.k(LocalGameState)).closable) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new LazyListLambda(changed, 12);
+                    scope.d = new DispatchFunction(changed, 12);
                     return;
                 }
                 return;
@@ -2141,7 +2141,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 13);
+            scope.d = new DispatchFunction(changed, 13);
         }
     }
 
@@ -2270,7 +2270,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 5);
+            scope.d = new IconLambda(changed, 5);
         }
     }
 
@@ -2287,7 +2287,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 16);
+            scope.d = new IconLambda(changed, 16);
         }
     }
 
@@ -2315,7 +2315,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new GameRestartLambda(changed, 9);
+            scope.d = new IconLambda(changed, 9);
         }
     }
 
@@ -2337,7 +2337,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LazyListLambda(changed, 1);
+            scope.d = new DispatchFunction(changed, 1);
         }
     }
 

@@ -117,7 +117,7 @@ public abstract class ProfileScreen {
             // still holds the empty marker on first composition. Otherwise the cached one is
             // reused, and with it the avatar it resolves to.
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.r(new PageStateAction(state, 11));
+                cached = v_2.r(new MineStateProvider(state, 11));
                 composerImpl.e0(cached);
             }
             h1_2 avatarState = (h1_2) cached;
@@ -166,7 +166,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 17);
+            scope.d = new MinePreviewLambda(changed, 17);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class ProfileScreen {
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
                 // The count is rebuilt with a new PageState. 7, 6, 8 and 9 go with the first to
                 // fourth stat items respectively.
-                cached = v_2.o(v_2.r(new PageStateAction(state, 7)));
+                cached = v_2.o(v_2.r(new MineStateProvider(state, 7)));
                 composerImpl.e0(cached);
             }
             P_2 count = (P_2) cached;
@@ -197,7 +197,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 11);
+            scope.d = new MinePreviewLambda(changed, 11);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class ProfileScreen {
             boolean stateChanged = composerImpl.g(state);
             Object cached = composerImpl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.o(v_2.r(new PageStateAction(state, 6)));
+                cached = v_2.o(v_2.r(new MineStateProvider(state, 6)));
                 composerImpl.e0(cached);
             }
             P_2 count = (P_2) cached;
@@ -222,7 +222,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 10);
+            scope.d = new MinePreviewLambda(changed, 10);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class ProfileScreen {
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
                 // The click lambda is keyed on the PageState instance, so the button's onClick
                 // changes identity only with a new state.
-                cached = new PageStateAction(state, 12);
+                cached = new MineStateProvider(state, 12);
                 composerImpl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -298,7 +298,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 5);
+            scope.d = new MinePreviewLambda(changed, 5);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 14);
+            scope.d = new MinePreviewLambda(changed, 14);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 7);
+            scope.d = new MinePreviewLambda(changed, 7);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class ProfileScreen {
             Object cached = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = v_2.o(v_2.r(new PageStateAction(state, 9)));
+                cached = v_2.o(v_2.r(new MineStateProvider(state, 9)));
                 composerImpl.e0(cached);
             }
             P_2 count = (P_2) cached;
@@ -477,7 +477,7 @@ public abstract class ProfileScreen {
             // The click lambda is cached separately from count. It is rebuilt only when a
             // different PageState instance is provided, even if count is unchanged.
             if (stateInstanceChanged || cachedClick == empty) {
-                cachedClick = new PageStateAction(state, 10);
+                cachedClick = new MineStateProvider(state, 10);
                 composerImpl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -486,7 +486,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 13);
+            scope.d = new MinePreviewLambda(changed, 13);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class ProfileScreen {
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
                 // The click lambda is rebuilt only when a different PageState instance is
                 // provided. The image inside fills the clipped area's width.
-                cached = new PageStateAction(state, 0);
+                cached = new MineStateProvider(state, 0);
                 composerImpl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -537,7 +537,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 0);
+            scope.d = new MinePreviewLambda(changed, 0);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class ProfileScreen {
             boolean stateChanged = composerImpl.g(state);
             Object cached = composerImpl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.o(v_2.r(new PageStateAction(state, 8)));
+                cached = v_2.o(v_2.r(new MineStateProvider(state, 8)));
                 composerImpl.e0(cached);
             }
             P_2 count = (P_2) cached;
@@ -562,7 +562,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 12);
+            scope.d = new MinePreviewLambda(changed, 12);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class ProfileScreen {
             boolean stateChanged = composerImpl.g(state);
             Object cached = composerImpl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.r(new PageStateAction(state, 5));
+                cached = v_2.r(new MineStateProvider(state, 5));
                 composerImpl.e0(cached);
             }
             h1_2 nameState = (h1_2) cached;
@@ -597,7 +597,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 9);
+            scope.d = new MinePreviewLambda(changed, 9);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 8);
+            scope.d = new MinePreviewLambda(changed, 8);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class ProfileScreen {
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
                 // The click lambda is keyed on the PageState instance, so a new state object gives
                 // the scan icon a new handler.
-                cached = new PageStateAction(state, 3);
+                cached = new MineStateProvider(state, 3);
                 composerImpl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -694,7 +694,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 3);
+            scope.d = new MinePreviewLambda(changed, 3);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class ProfileScreen {
             Object cached = composerImpl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
                 // The click lambda is keyed on the PageState instance, as for the help button.
-                cached = new PageStateAction(state, 4);
+                cached = new MineStateProvider(state, 4);
                 composerImpl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -720,7 +720,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 4);
+            scope.d = new MinePreviewLambda(changed, 4);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 6);
+            scope.d = new MinePreviewLambda(changed, 6);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 15);
+            scope.d = new MinePreviewLambda(changed, 15);
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 16);
+            scope.d = new MinePreviewLambda(changed, 16);
         }
     }
 
@@ -1051,7 +1051,7 @@ public abstract class ProfileScreen {
             Object cached = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cached == empty) {
-                cached = v_2.r(new PageStateAction(state, 1));
+                cached = v_2.r(new MineStateProvider(state, 1));
                 composerImpl.e0(cached);
             }
             h1_2 welfareState = (h1_2) cached;
@@ -1083,7 +1083,7 @@ public abstract class ProfileScreen {
             Object cachedClick = composerImpl.H();
             // The click lambda is keyed on the PageState instance, separately from welfareState.
             if (stateInstanceChanged || cachedClick == empty) {
-                cachedClick = new PageStateAction(state, 2);
+                cachedClick = new MineStateProvider(state, 2);
                 composerImpl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -1093,7 +1093,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 1);
+            scope.d = new MinePreviewLambda(changed, 1);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ProfileRestarter(changed, 2);
+            scope.d = new MinePreviewLambda(changed, 2);
         }
     }
 }

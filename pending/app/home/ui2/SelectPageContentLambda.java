@@ -18,7 +18,7 @@ import listitems.ItemContentWrapper;
 import listkeys.KeyWrapperLambda;
 
 import listpage.ListPageComposables;
-import listpage.ListPageScreen;
+import app.game.card.GameCardUi;
 
 import listtypes.ContentTypeLambda;
 
@@ -26,7 +26,7 @@ import app.chat.model.IdentifiedItem;
 import app.chat.model.MediaItem2;
 import app.chat.model.YearMonth;
 
-import mediagrid.MediaGridScreen;
+import valnoza.SearchChatMediaPage;
 
 import xa.p_2;
 
@@ -59,67 +59,67 @@ public final class SelectPageContentLambda implements Function2 {
                     Composer $composer = (Composer) obj;
                     // Page-level entries (kinds 0, 1, 7 and 12) pass v_2.H(7). The single parts
                     // pass v_2.H(1).
-                    EvriRaSelectScreen.EvriRaSelectPage(v_2.H(7), $composer);
+                    HomeScreenKt.Divider(v_2.H(7), $composer);
                     return unit;
                 }
             case 1:
                 {
                     Composer $composer = (Composer) obj;
-                    EvriRaSelectScreen.EvriRaSelectPage(v_2.H(7), $composer);
+                    HomeScreenKt.Divider(v_2.H(7), $composer);
                     return unit;
                 }
             case 2:
                 {
                     Composer $composer = (Composer) obj;
-                    EvriRaSelectScreen.FilterBar(v_2.H(1), $composer);
+                    HomeScreenKt.Footer(v_2.H(1), $composer);
                     return unit;
                 }
             case 3:
                 {
                     Composer $composer = (Composer) obj;
-                    EvriRaSelectScreen.FileList(v_2.H(1), $composer);
+                    HomeScreenKt.Caption(v_2.H(1), $composer);
                     return unit;
                 }
             case 4:
                 {
                     Composer $composer = (Composer) obj;
-                    EvriRaSelectScreen.EmptyView(v_2.H(1), $composer);
+                    HomeScreenKt.TitleSection(v_2.H(1), $composer);
                     return unit;
                 }
             case 5:
                 {
                     Composer $composer = (Composer) obj;
-                    EvriRaSelectScreen.BottomBar(v_2.H(1), $composer);
+                    HomeScreenKt.Content(v_2.H(1), $composer);
                     return unit;
                 }
             case 6:
                 {
                     Composer $composer = (Composer) obj;
-                    EvriRaSelectScreen.TopBar(v_2.H(1), $composer);
+                    HomeScreenKt.Icon(v_2.H(1), $composer);
                     return unit;
                 }
             case 7:
                 {
                     Composer $composer = (Composer) obj;
-                    EvriRaSelectScreen.PageContent(v_2.H(7), $composer);
+                    HomeScreenKt.ChipRow(v_2.H(7), $composer);
                     return unit;
                 }
             case 8:
                 {
                     Composer $composer = (Composer) obj;
-                    MediaGridScreen.GridTopBar(v_2.H(1), $composer);
+                    SearchChatMediaPage.renderPageScreen(v_2.H(1), $composer);
                     return unit;
                 }
             case 9:
                 {
                     Composer $composer = (Composer) obj;
-                    MediaGridScreen.GridContent(v_2.H(1), $composer);
+                    SearchChatMediaPage.renderPageBody(v_2.H(1), $composer);
                     return unit;
                 }
             case 10:
                 {
                     Composer $composer = (Composer) obj;
-                    MediaGridScreen.GridBottomBar(v_2.H(1), $composer);
+                    SearchChatMediaPage.renderTitleBar(v_2.H(1), $composer);
                     return unit;
                 }
             case 11:
@@ -151,97 +151,97 @@ public final class SelectPageContentLambda implements Function2 {
             case 12:
                 {
                     Composer $composer = (Composer) obj;
-                    MediaGridScreen.GridScreen(v_2.H(7), $composer);
+                    SearchChatMediaPage.renderPagingList(v_2.H(7), $composer);
                     return unit;
                 }
             case 13:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.Header(v_2.H(1), $composer);
+                    GameCardUi.GameCardContent(v_2.H(1), $composer);
                     return unit;
                 }
             case 14:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.Footer(v_2.H(1), $composer);
+                    GameCardUi.ImageView(v_2.H(1), $composer);
                     return unit;
                 }
             case 15:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.TabBar(v_2.H(1), $composer);
+                    GameCardUi.HeaderButton(v_2.H(1), $composer);
                     return unit;
                 }
             case 16:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.TopBar(v_2.H(1), $composer);
+                    GameCardUi.MainLayout(v_2.H(1), $composer);
                     return unit;
                 }
             case 17:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.BottomBar(v_2.H(1), $composer);
+                    GameCardUi.TipText(v_2.H(1), $composer);
                     return unit;
                 }
             case 18:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.Title(v_2.H(1), $composer);
+                    GameCardUi.RenameButton(v_2.H(1), $composer);
                     return unit;
                 }
             case 19:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.Subtitle(v_2.H(1), $composer);
+                    GameCardUi.RestoreButton(v_2.H(1), $composer);
                     return unit;
                 }
             case 20:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.TabContent(v_2.H(1), $composer);
+                    GameCardUi.ExpandArrow(v_2.H(1), $composer);
                     return unit;
                 }
             case 21:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.TabContent(v_2.H(1), $composer);
+                    GameCardUi.ExpandArrow(v_2.H(1), $composer);
                     return unit;
                 }
             case 22:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.ItemRow(v_2.H(1), $composer);
+                    GameCardUi.ShareButton(v_2.H(1), $composer);
                     return unit;
                 }
             case 23:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.Banner(v_2.H(1), $composer);
+                    GameCardUi.DeleteButton(v_2.H(1), $composer);
                     return unit;
                 }
             case 24:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.Avatar(v_2.H(1), $composer);
+                    GameCardUi.NickText(v_2.H(1), $composer);
                     return unit;
                 }
             case 25:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.Badge(v_2.H(1), $composer);
+                    GameCardUi.DateTimeText(v_2.H(1), $composer);
                     return unit;
                 }
             case 26:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.Divider(v_2.H(1), $composer);
+                    GameCardUi.CancelButton(v_2.H(1), $composer);
                     return unit;
                 }
             case 27:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.EmptyState(v_2.H(1), $composer);
+                    GameCardUi.CountText(v_2.H(1), $composer);
                     return unit;
                 }
             case 28:
@@ -278,7 +278,7 @@ public final class SelectPageContentLambda implements Function2 {
             default:
                 {
                     Composer $composer = (Composer) obj;
-                    ListPageScreen.LoadingState(v_2.H(1), $composer);
+                    GameCardUi.HeaderSection(v_2.H(1), $composer);
                     return unit;
                 }
         }
