@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * 用互斥锁串行化请求.
  */
 class LockedRepository(context: ServiceContext) : BaseApiClient(context), Marker {
-	private val lock = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(context.core.scope, 27));
+	private val lock = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(context.scopeRegistry.rootScope, 27));
 	private val scope = lazy(ProviderFactory(8));
 	/**
 	 * Created on first use; every runLocked call shares this one mutex.

@@ -221,7 +221,7 @@ public abstract class GameUiKt {
         }
         v0_2 scopeUpdateR = composerV.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ItemIndexedAction(gameItem, i, 1);
+            scopeUpdateR.d = new PageContentRenderer(gameItem, i, 1);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class GameUiKt {
         }
         v0_2 scopeUpdateR = composerV.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ItemIndexedAction(gameItem, i, 0);
+            scopeUpdateR.d = new PageContentRenderer(gameItem, i, 0);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class GameUiKt {
         }
         v0_2 scopeUpdateR = composerV.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ItemIndexedAction(gameItem, i, 3);
+            scopeUpdateR.d = new PageContentRenderer(gameItem, i, 3);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class GameUiKt {
         }
         v0_2 scopeUpdateR = composerV.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ItemIndexedAction(gameItem, i, 4);
+            scopeUpdateR.d = new PageContentRenderer(gameItem, i, 4);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class GameUiKt {
         }
         v0_2 scopeUpdateR = composerV.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ItemIndexedAction(item, i, 2);
+            scopeUpdateR.d = new PageContentRenderer(item, i, 2);
         }
     }
 

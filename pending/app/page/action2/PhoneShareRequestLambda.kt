@@ -8,11 +8,11 @@ import repository.Marker
 import app.core2.AppController
 import app.core2.FailedCountLambda
 
-class PhoneShareRequestLambda(private val args: BaseViewModel) : suspend (PhoneControlShareUI) -> Any {
+class PhoneShareRequestLambda(private val args: BaseViewModel) : suspend (PhoneControlShareUI) -> Any? {
     /**
      * Only the phone id from the page args is used; the UI state is not read.
      */
-    override suspend fun invoke(state: PhoneControlShareUI): Any {
+    override suspend fun invoke(state: PhoneControlShareUI): Any? {
         val appController = args.koin.get<Marker>() as AppController
         val shareArgs = args.args as PhoneControlShareArgs
         return appController.withTokenRetry(

@@ -180,7 +180,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 2);
+         scope.d = new PreviewRouter(changed, 2);
       }
    }
 
@@ -315,7 +315,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 3);
+         scope.d = new PreviewRouter(changed, 3);
       }
    }
 
@@ -354,7 +354,7 @@ public abstract class ScreenKt {
             // registration at the end is never reached.
             v0_2 scope = $composer.r();
             if (scope != null) {
-               scope.d = new ScreenLambda(changed, 4);
+               scope.d = new PreviewRouter(changed, 4);
                return;
             }
             return;
@@ -368,7 +368,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 5);
+         scope.d = new PreviewRouter(changed, 5);
       }
    }
 
@@ -400,7 +400,7 @@ public abstract class ScreenKt {
             // uses variant 7.
             v0_2 scope = $composer.r();
             if (scope != null) {
-               scope.d = new ScreenLambda(changed, 6);
+               scope.d = new PreviewRouter(changed, 6);
                return;
             }
             return;
@@ -417,7 +417,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 7);
+         scope.d = new PreviewRouter(changed, 7);
       }
    }
 
@@ -560,7 +560,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 1);
+         scope.d = new PreviewRouter(changed, 1);
       }
    }
 
@@ -616,7 +616,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 0);
+         scope.d = new PreviewRouter(changed, 0);
       }
    }
 
@@ -886,7 +886,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 8);
+         scope.d = new PreviewRouter(changed, 8);
       }
    }
 }
