@@ -80,7 +80,7 @@ import node.UiNodeSetters;
 
 import jvmutil.ClassRefs;
 import jvmutil.Equality;
-import jvmutil.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +169,7 @@ public abstract class ScreenKt {
          boolean invalid = $composer.i(pageState) | $composer.i(homeUI);
          Object remembered = $composer.H();
          if (invalid || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = new ContentLambda(pageState, homeUI, 1);
+            remembered = new EffectLauncher(pageState, homeUI, 1);
             $composer.e0(remembered);
          }
          Function0 onClick = (Function0) remembered;
@@ -204,12 +204,12 @@ public abstract class ScreenKt {
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
          $composer.T(-1633490746);
-         // The row click handler is ContentLambda variant 0, while TopBar uses variant 1. Both are
+         // The row click handler is EffectLauncher variant 0, while TopBar uses variant 1. Both are
          // rebuilt when pageState or the item data change.
          boolean invalid = $composer.i(pageState) | $composer.i(data);
          Object remembered = $composer.H();
          if (invalid || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = new ContentLambda(pageState, data, 0);
+            remembered = new EffectLauncher(pageState, data, 0);
             $composer.e0(remembered);
          }
          Function0 onClick = (Function0) remembered;
@@ -344,8 +344,8 @@ public abstract class ScreenKt {
          $composer.p(false);
          OptionStyle option = (OptionStyle) optionState.getValue();
          // Only shown while the play-time option is selected.
-         if (!Equality.areEqual(option, PlayTimeStyle.INSTANCE)) {
-            if (!Equality.areEqual(option, PlayerNumStyle.INSTANCE)) {
+         if (!Equality.areEqual(option, PlayTimeStyle.playTime)) {
+            if (!Equality.areEqual(option, PlayerNumStyle.playerNum)) {
                // Options other than the two known styles throw, so adding a third OptionStyle
                // requires a branch here.
                throw new NoWhenBranchException();
@@ -395,7 +395,7 @@ public abstract class ScreenKt {
          $composer.p(false);
          OptionStyle option = (OptionStyle) optionState.getValue();
          // Only shown while the player-number option is selected.
-         if (Equality.areEqual(option, PlayTimeStyle.INSTANCE)) {
+         if (Equality.areEqual(option, PlayTimeStyle.playTime)) {
             // This early exit registers ScreenLambda variant 6, while the normal path at the end
             // uses variant 7.
             v0_2 scope = $composer.r();
@@ -405,7 +405,7 @@ public abstract class ScreenKt {
             }
             return;
          }
-         if (!Equality.areEqual(option, PlayerNumStyle.INSTANCE)) {
+         if (!Equality.areEqual(option, PlayerNumStyle.playerNum)) {
             // Options other than the two known styles throw, as in StatusMessage.
             throw new NoWhenBranchException();
          }
@@ -692,8 +692,8 @@ public abstract class ScreenKt {
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
          // Button order is fixed here: player number first, then play time.
-         OptionButton(PlayerNumStyle.INSTANCE, $composer, 0);
-         OptionButton(PlayTimeStyle.INSTANCE, $composer, 0);
+         OptionButton(PlayerNumStyle.playerNum, $composer, 0);
+         OptionButton(PlayTimeStyle.playTime, $composer, 0);
          $composer.p(true);
       }
       v0_2 scope = $composer.r();
@@ -722,7 +722,7 @@ public abstract class ScreenKt {
          if (stateChanged || rememberedSelected == empty) {
             // Whether this option is selected is derived from pageState and is rebuilt when
             // pageState reports a change.
-            rememberedSelected = v_2.r(new ItemLambda(pageState, option, 0));
+            rememberedSelected = v_2.r(new StateSelector(pageState, option, 0));
             $composer.e0(rememberedSelected);
          }
          h1_2 selectedState = (h1_2) rememberedSelected;
@@ -757,11 +757,11 @@ public abstract class ScreenKt {
          h1_2 paddingState = (h1_2) rememberedPadding;
          $composer.p(false);
          String label;
-         if (option.equals(PlayerNumStyle.INSTANCE)) {
+         if (option.equals(PlayerNumStyle.playerNum)) {
             label = resources.strings.playerNumLabel;
          } else {
             // Options other than the two known styles throw, as in StatusMessage and HintMessage.
-            if (!option.equals(PlayTimeStyle.INSTANCE)) {
+            if (!option.equals(PlayTimeStyle.playTime)) {
                throw new NoWhenBranchException();
             }
             label = resources.strings.playTimeLabel;
@@ -774,7 +774,7 @@ public abstract class ScreenKt {
          boolean invalid = $composer.i(pageState) | $composer.i(option);
          Object rememberedClick = $composer.H();
          if (invalid || rememberedClick == empty) {
-            rememberedClick = new ItemLambda(pageState, option, 1);
+            rememberedClick = new StateSelector(pageState, option, 1);
             $composer.e0(rememberedClick);
          }
          Function0 onClick = (Function0) rememberedClick;
@@ -860,7 +860,7 @@ public abstract class ScreenKt {
             $composer.e0(commonAdapter);
             rememberedCommon = commonAdapter;
          }
-         FunctionRef intentCommonRef = (FunctionRef) rememberedCommon;
+         FunctionReferenceImpl intentCommonRef = (FunctionReferenceImpl) rememberedCommon;
          $composer.p(false);
          Function1 intentCommon = (Function1) intentCommonRef;
          $composer.T(5004770);
