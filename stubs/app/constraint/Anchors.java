@@ -12,4 +12,12 @@ public final class Anchors {
     public static void linkHorizontalAnchor(HorizontalAnchor from, HorizontalAnchor to, float margin, int mask) {
         from.linkTo(to, margin);
     }
+
+    public static void linkToVertical(VerticalAnchor from, VerticalAnchor to, float margin, int mask) {
+        from.linkTo(to, margin);
+    }
+
+    public static void linkToHorizontal(HorizontalAnchor from, HorizontalAnchor to, float margin, int mask) {
+        from.linkTo(to, margin);
+    }
 }

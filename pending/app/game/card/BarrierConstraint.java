@@ -2,9 +2,9 @@ package app.game.card;
 
 import app.account.ui.AccountInfo;
 import Ma.Intrinsics;
-import constraints.Anchors;
-import constraints.ConstrainBlock;
-import constraints.FixedSize;
+import app.constraint.Anchors;
+import app.constraint.AnchorScope;
+import app.constraint.DimensionSpec;
 import constraints.LayoutRef;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
@@ -33,40 +33,40 @@ public final class BarrierConstraint implements Function1 {
         switch (this.mode) {
             // Ends 10 before anchorA's start, with a fixed width of 50.
             case 0: {
-                ConstrainBlock block = (ConstrainBlock) obj;
+                AnchorScope block = (AnchorScope) obj;
                 Intrinsics.checkNotNullParameter(block, "$this$constrain");
                 LayoutRef sideRef = this.anchorA;
                 Anchors.linkToVertical(block.end, sideRef.start, 10, 4);
                 LayoutRef rowRef = this.anchorB;
-                ConstrainBlock.linkTopBottom(block, rowRef.top, rowRef.bottom, 0.0F, 0.0F, 124);
+                AnchorScope.linkTopBottom(block, rowRef.top, rowRef.bottom, 0.0F, 0.0F, 124);
                 DpValue width = new DpValue(50);
-                block.setWidth(new FixedSize(width, null));
+                block.setWidth(new DimensionSpec(width, null));
                 GameCardUi.applyVisibility(block, this.config);
                 result = Unit.INSTANCE;
                 break;
             }
             // Ends flush with anchorA's end and takes no fixed size.
             case 1: {
-                ConstrainBlock block = (ConstrainBlock) obj;
+                AnchorScope block = (AnchorScope) obj;
                 Intrinsics.checkNotNullParameter(block, "$this$constrain");
                 LayoutRef sideRef = this.anchorA;
                 Anchors.linkToVertical(block.end, sideRef.end, 0.0F, 6);
                 LayoutRef rowRef = this.anchorB;
-                ConstrainBlock.linkTopBottom(block, rowRef.top, rowRef.bottom, 0.0F, 0.0F, 124);
+                AnchorScope.linkTopBottom(block, rowRef.top, rowRef.bottom, 0.0F, 0.0F, 124);
                 GameCardUi.applyInverseVisibility(block, this.config);
                 result = Unit.INSTANCE;
                 break;
             }
             // Starts 8 after anchorA's end, with a fixed height of 14.
             default: {
-                ConstrainBlock block = (ConstrainBlock) obj;
+                AnchorScope block = (AnchorScope) obj;
                 Intrinsics.checkNotNullParameter(block, "$this$constrain");
                 LayoutRef sideRef = this.anchorA;
                 Anchors.linkToVertical(block.start, sideRef.end, 8, 4);
                 LayoutRef rowRef = this.anchorB;
-                ConstrainBlock.linkTopBottom(block, rowRef.top, rowRef.bottom, 0.0F, 0.0F, 124);
+                AnchorScope.linkTopBottom(block, rowRef.top, rowRef.bottom, 0.0F, 0.0F, 124);
                 DpValue height = new DpValue(14);
-                block.setHeight(new FixedSize(height, null));
+                block.setHeight(new DimensionSpec(height, null));
                 GameCardUi.applyVisibility(block, this.config);
                 result = Unit.INSTANCE;
             }

@@ -2,12 +2,12 @@ package app.game.card;
 
 import app.account.ui.AccountInfo;
 import Ma.Intrinsics;
-import constraints.Anchors;
-import constraints.ConstrainBlock;
-import constraints.FixedSize;
-import constraints.HorizontalEdge;
+import app.constraint.Anchors;
+import app.constraint.AnchorScope;
+import app.constraint.DimensionSpec;
+import app.constraint.HorizontalAnchor;
 import constraints.LayoutRef;
-import constraints.VerticalEdge;
+import app.constraint.VerticalAnchor;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import sizing.SizeHelpers;
@@ -35,11 +35,11 @@ public final class ConstrainAction implements Function1 {
         switch (this.mode) {
             // Centred vertically on the anchor's row, with its end 10 from the parent's end.
             case 0: {
-                ConstrainBlock block = (ConstrainBlock) obj;
+                AnchorScope block = (AnchorScope) obj;
                 Intrinsics.checkNotNullParameter(block, "$this$constrain");
                 LayoutRef anchorRef = this.anchor;
-                ConstrainBlock.linkTopBottom(block, anchorRef.top, anchorRef.bottom, 0.0F, 0.0F, 124);
-                VerticalEdge parentEnd = block.parent.end;
+                AnchorScope.linkTopBottom(block, anchorRef.top, anchorRef.bottom, 0.0F, 0.0F, 124);
+                VerticalAnchor parentEnd = block.parent.end;
                 Anchors.linkToVertical(block.end, parentEnd, 10, 4);
                 GameCardUi.applyInverseVisibility(block, this.state);
                 result = Unit.INSTANCE;
@@ -47,26 +47,26 @@ public final class ConstrainAction implements Function1 {
             }
             // Same placement as mode 0, but with a fixed width of 50 and normal visibility.
             case 1: {
-                ConstrainBlock block = (ConstrainBlock) obj;
+                AnchorScope block = (AnchorScope) obj;
                 Intrinsics.checkNotNullParameter(block, "$this$constrain");
-                VerticalEdge parentEnd = block.parent.end;
+                VerticalAnchor parentEnd = block.parent.end;
                 Anchors.linkToVertical(block.end, parentEnd, 10, 4);
                 LayoutRef anchorRef = this.anchor;
-                ConstrainBlock.linkTopBottom(block, anchorRef.top, anchorRef.bottom, 0.0F, 0.0F, 124);
+                AnchorScope.linkTopBottom(block, anchorRef.top, anchorRef.bottom, 0.0F, 0.0F, 124);
                 DpValue width = new DpValue(50);
-                block.setWidth(new FixedSize(width, null));
+                block.setWidth(new DimensionSpec(width, null));
                 GameCardUi.applyVisibility(block, this.state);
                 result = Unit.INSTANCE;
                 break;
             }
             // Same placement as mode 0, with the steps in a different order.
             case 2: {
-                ConstrainBlock block = (ConstrainBlock) obj;
+                AnchorScope block = (AnchorScope) obj;
                 Intrinsics.checkNotNullParameter(block, "$this$constrain");
-                VerticalEdge parentEnd = block.parent.end;
+                VerticalAnchor parentEnd = block.parent.end;
                 Anchors.linkToVertical(block.end, parentEnd, 10, 4);
                 LayoutRef anchorRef = this.anchor;
-                ConstrainBlock.linkTopBottom(block, anchorRef.top, anchorRef.bottom, 0.0F, 0.0F, 124);
+                AnchorScope.linkTopBottom(block, anchorRef.top, anchorRef.bottom, 0.0F, 0.0F, 124);
                 GameCardUi.applyInverseVisibility(block, this.state);
                 result = Unit.INSTANCE;
                 break;
@@ -74,11 +74,11 @@ public final class ConstrainAction implements Function1 {
             // Starts flush with the anchor's start, 10 below its bottom, with the "45.0%" size
             // applied.
             case 3: {
-                ConstrainBlock block = (ConstrainBlock) obj;
+                AnchorScope block = (AnchorScope) obj;
                 Intrinsics.checkNotNullParameter(block, "$this$constrain");
                 LayoutRef anchorRef = this.anchor;
                 Anchors.linkToVertical(block.start, anchorRef.start, 0.0F, 6);
-                HorizontalEdge anchorBottom = anchorRef.bottom;
+                HorizontalAnchor anchorBottom = anchorRef.bottom;
                 Anchors.linkToHorizontal(block.top, anchorBottom, 10, 4);
                 SizeHelpers.applyPercent(null, "45.0%", block);
                 GameCardUi.applyVisibility(block, this.state);
@@ -88,9 +88,9 @@ public final class ConstrainAction implements Function1 {
             // End is 10 from the parent's end, top is aligned with the anchor's top, and the
             // "45.0%" size is applied.
             default: {
-                ConstrainBlock block = (ConstrainBlock) obj;
+                AnchorScope block = (AnchorScope) obj;
                 Intrinsics.checkNotNullParameter(block, "$this$constrain");
-                VerticalEdge parentEnd = block.parent.end;
+                VerticalAnchor parentEnd = block.parent.end;
                 Anchors.linkToVertical(block.end, parentEnd, 10, 4);
                 LayoutRef anchorRef = this.anchor;
                 Anchors.linkToHorizontal(block.top, anchorRef.top, 0.0F, 6);

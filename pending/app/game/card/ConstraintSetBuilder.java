@@ -2,15 +2,15 @@ package app.game.card;
 
 import app.account.ui.AccountInfo;
 import Ma.Intrinsics;
-import constraints.Anchors;
-import constraints.ConstrainBlock;
+import app.constraint.Anchors;
+import app.constraint.AnchorScope;
 import constraints.ConstraintsScope;
-import constraints.FixedSize;
+import app.constraint.DimensionSpec;
 import constraints.HelperRef;
-import constraints.HorizontalEdge;
+import app.constraint.HorizontalAnchor;
 import constraints.LayoutRef;
 import constraints.RefBase;
-import constraints.VerticalEdge;
+import app.constraint.VerticalAnchor;
 import constraints.ViewVisibility;
 import errors.NoWhenBranchException;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import units.DpValue;
 
 /**
  * Builds the account card layout. Modes 0 and 1 take a ConstraintsScope and lay out the whole
- * card. Any other mode takes a single ConstrainBlock. Passing the wrong receiver type fails at the
+ * card. Any other mode takes a single AnchorScope. Passing the wrong receiver type fails at the
  * cast.
  */
 public final class ConstraintSetBuilder implements Function1 {
@@ -64,7 +64,7 @@ public final class ConstraintSetBuilder implements Function1 {
                 scope.constrain(extraRefs.fourthRef, fourthConstraint);
                 LayoutRef extraFifth = extraRefs.fifthRef;
                 // The fifth extra element sits 10 below the second item.
-                Anchors.linkToHorizontal(new ConstrainBlock(extraFifth.refId, scope.elementFor(extraFifth)).top, itemSecond.bottom, 10, 4);
+                Anchors.linkToHorizontal(new AnchorScope(extraFifth.refId, scope.elementFor(extraFifth)).top, itemSecond.bottom, 10, 4);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -75,9 +75,9 @@ public final class ConstraintSetBuilder implements Function1 {
                 AccountCardActionsRefs extraRefs = GameCardUi.buildActionTags(scope);
                 LayoutRef itemSecond = GameCardUi.buildItemTags(scope, this.state, 36).secondRef;
                 LayoutRef extraFourth = extraRefs.fourthRef;
-                ConstrainBlock fourthBlock = new ConstrainBlock(extraFourth.refId, scope.elementFor(extraFourth));
+                AnchorScope fourthBlock = new AnchorScope(extraFourth.refId, scope.elementFor(extraFourth));
                 Anchors.linkToVertical(fourthBlock.start, itemSecond.start, 0.0F, 6);
-                HorizontalEdge itemBottom = itemSecond.bottom;
+                HorizontalAnchor itemBottom = itemSecond.bottom;
                 Anchors.linkToHorizontal(fourthBlock.top, itemBottom, 10, 4);
                 // The fourth extra element uses inverse visibility, so it shows in the opposite
                 // state from elements using applyVisibility.
@@ -123,27 +123,27 @@ public final class ConstraintSetBuilder implements Function1 {
 
                 scope.addHash(Float.hashCode(margin));
                 Object barrierId = barrier.id;
-                HorizontalEdge barrierEdge = new HorizontalEdge(barrierId, 0, barrier);
+                HorizontalAnchor barrierEdge = new HorizontalAnchor(barrierId, 0, barrier);
                 LayoutRef extraFifth = extraRefs.fifthRef;
                 // The fifth extra element sits 10 below the barrier, that is below whichever of
                 // the second action and fourth extra element ends lower.
-                Anchors.linkToHorizontal(new ConstrainBlock(extraFifth.refId, scope.elementFor(extraFifth)).top, barrierEdge, 10, 4);
+                Anchors.linkToHorizontal(new AnchorScope(extraFifth.refId, scope.elementFor(extraFifth)).top, barrierEdge, 10, 4);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
                 // A fixed 24 by 21 element pinned to the parent's top-end corner.
-                ConstrainBlock block = (ConstrainBlock) obj;
+                AnchorScope block = (AnchorScope) obj;
                 Intrinsics.checkNotNullParameter(block, "$this$constrain");
                 LayoutRef parent = block.parent;
-                HorizontalEdge parentTop = parent.top;
+                HorizontalAnchor parentTop = parent.top;
                 Anchors.linkToHorizontal(block.top, parentTop, 0.0F, 6);
-                VerticalEdge parentEnd = parent.end;
+                VerticalAnchor parentEnd = parent.end;
                 Anchors.linkToVertical(block.end, parentEnd, 0.0F, 6);
                 DpValue width = new DpValue(24);
-                block.setWidth(new FixedSize(width, null));
+                block.setWidth(new DimensionSpec(width, null));
                 DpValue height = new DpValue(21);
-                block.setHeight(new FixedSize(height, null));
+                block.setHeight(new DimensionSpec(height, null));
                 // VisibleMode maps to SHOWN and HiddenMode to HIDDEN. Any other VisibilityMode
                 // throws NoWhenBranchException, so a new mode needs a branch here.
                 VisibilityMode displayMode = (VisibilityMode) this.state.visibilityState.getValue();
