@@ -8,7 +8,8 @@ import app.attachment.ImLoginDoing
 import app.attachment.ImLoginDone
 import app.attachment.ImLoginFail
 import app.attachment.ImState
-import app.attachment.MessageContent
+import app.attachment.MessageContent2 as MessageContent
+import app.session7.SessionRepository
 import app.attachment.SessionKey2
 import app.attachment.UserSessionKey
 import app.core.PhoneControlAction
@@ -34,6 +35,7 @@ import com.ixmerex.csdk.sdk.v3.domain.listener.SessionListener
 import com.ixmerex.csdk.sdk.v3.domain.model.entity.ClientLifecycle
 import com.ixmerex.csdk.sdk.v3.domain.model.entity.GroupKey
 import com.ixmerex.csdk.sdk.v3.domain.model.entity.Message
+import com.ixmerex.csdk.sdk.v3.domain.model.entity.SessionItem
 import com.ixmerex.csdk.sdk.v3.domain.model.entity.SessionKey
 import com.ixmerex.csdk.sdk.v3.domain.model.entity.Target
 import com.ixmerex.csdk.sdk.v3.domain.model.entity.UserKey
@@ -55,25 +57,25 @@ import kotlinx.coroutines.withContext
  */
 class ImSessionManager(private val context: ServiceContext) : SessionApi, MessageListener, SessionListener, ClientLifecycleListener {
 
-    val authState: Lazy<MutableStateFlow<ImState>> = lazy(ServiceFactory(19))
-    private val scopeLazy: Lazy<CoroutineScope> = lazy(ServiceFactory(24))
-    private val contextLazy: Lazy<Job> = lazy(ServiceFactory(25))
-    private val clientLazy: Lazy<Client> = lazy(ServiceFactory(26))
+    val authState: Lazy<MutableStateFlow<ImState>> = lazy(ServiceFactory(19)) as Lazy<MutableStateFlow<ImState>>
+    private val scopeLazy: Lazy<CoroutineScope> = lazy(ServiceFactory(24)) as Lazy<CoroutineScope>
+    private val contextLazy: Lazy<Job> = lazy(ServiceFactory(25)) as Lazy<Job>
+    private val clientLazy: Lazy<Client> = lazy(ServiceFactory(26)) as Lazy<Client>
 
     val client: Client
         get() = clientLazy.value
     val scope: CoroutineScope
         get() = scopeLazy.value
-    private val uiDispatcherLazy: Lazy<CoroutineDispatcher> = lazy(ServiceFactory(27))
-    private val refreshJob: Lazy<Job> = lazy(ServiceFactory(28))
-    private val syncJob: Lazy<Job> = lazy(ServiceFactory(29))
+    private val uiDispatcherLazy: Lazy<CoroutineDispatcher> = lazy(ServiceFactory(27)) as Lazy<CoroutineDispatcher>
+    private val refreshJob: Lazy<Job> = lazy(ServiceFactory(28)) as Lazy<Job>
+    private val syncJob: Lazy<Job> = lazy(ServiceFactory(29)) as Lazy<Job>
     private val reconnectJob: Lazy<Job> = lazy(IdentityMapper(0))
-    private val dispatcherLazy: Lazy<CoroutineDispatcher> = lazy(ServiceFactory(20))
+    private val dispatcherLazy: Lazy<CoroutineDispatcher> = lazy(ServiceFactory(20)) as Lazy<CoroutineDispatcher>
     val dispatcher: CoroutineDispatcher
         get() = dispatcherLazy.value
-    private val messageStore: Lazy<Any> = lazy(ServiceFactory(21))
-    private val contactStore: Lazy<Any> = lazy(ServiceFactory(22))
-    private val groupStore: Lazy<Any> = lazy(ServiceFactory(23))
+    private val messageStore: Lazy<Any> = lazy(ServiceFactory(21)) as Lazy<Any>
+    private val contactStore: Lazy<Any> = lazy(ServiceFactory(22)) as Lazy<Any>
+    private val groupStore: Lazy<Any> = lazy(ServiceFactory(23)) as Lazy<Any>
     private val uiDispatcher: CoroutineDispatcher
         get() = uiDispatcherLazy.value
 
@@ -92,6 +94,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
         val type = when(sessionKey) {
             is GroupSessionKey -> SessionType.GROUP
             is UserSessionKey -> SessionType.PRIVATE
+            else -> throw NoWhenBranchMatchedException()
         }
         return SessionKey(type, target).toString()
     }
@@ -103,7 +106,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
             SessionType.GROUP -> {
                 val tt = sk.getTarget()
                 val gk = GroupKey(tt.getServerId(), tt.getTargetId())
-                return withContext(Dispatchers.IO) { FetchGroupBlock(this@ImSessionManager, gk)() }
+                return withContext(Dispatchers.IO) { (FetchOnlineCount(this@ImSessionManager, gk, null) as suspend CoroutineScope.() -> Int)(this) }
             }
             else -> {
                 return 0
@@ -119,7 +122,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
         // One sync at a time: a new run starts only when no child of syncJob is active.
         if (syncJob.value.children.none { it.isActive }) {
             // Making syncJob the parent is what lets the check above see this run.
-            scope.launch(Dispatchers.IO + syncJob.value) { SyncBlock(this@ImSessionManager)() }
+            scope.launch(Dispatchers.IO + syncJob.value) { (SyncNewMessages(this@ImSessionManager, null) as suspend CoroutineScope.() -> Unit)(this) }
         }
     }
 
@@ -135,7 +138,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
     override fun addListener(listener: ChatStore) {
         // Queued on the manager's dispatcher, so the listener may not be registered yet when this
         // returns.
-        scope.launch(dispatcher) { ChatStoreListenerBlock(this@ImSessionManager, listener)() }
+        scope.launch(dispatcher) { (AddToCacheSetAction(this@ImSessionManager, listener as SessionRepository, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
     override fun removeListener(listener: ChatStore) {
@@ -144,19 +147,19 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
 
     override fun startReconnect() {
         if (reconnectJob.value.children.none { it.isActive }) {
-            scope.launch(Dispatchers.IO + reconnectJob.value) { ReconnectBlock(this@ImSessionManager)() }
+            scope.launch(Dispatchers.IO + reconnectJob.value) { (EnsureConnectionAction(this@ImSessionManager, null) as suspend CoroutineScope.() -> Unit)(this) }
         }
     }
 
     override suspend fun postMessage(sessionId: String, content: MessageContent, messageId: String) =
-        withContext(Dispatchers.IO) { SendMessageBlock(this@ImSessionManager, sessionId, content, messageId)() }
+        withContext(Dispatchers.IO) { (SendMessageAction(this@ImSessionManager, sessionId, content, messageId, null) as suspend CoroutineScope.() -> Any?)(this) }
 
     override fun logout(): Job? {
         // Null means nothing to do; otherwise callers can join the job to wait for logout.
         if (!isLoggedIn()) {
             return null
         }
-        return scope.launch(Dispatchers.IO) { LogoutBlock(this@ImSessionManager)() }
+        return scope.launch(Dispatchers.IO) { (Logout(this@ImSessionManager, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
     override fun getSessionKey(serverId: String, userId: String): String {
@@ -164,22 +167,22 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
     }
 
     override suspend fun fetchHistory(serverId: String, groupId: String) =
-        withContext(Dispatchers.IO) { FetchGroupBlock(this@ImSessionManager, GroupKey(serverId, groupId))() }
+        withContext(Dispatchers.IO) { (FetchOnlineCount(this@ImSessionManager, GroupKey(serverId, groupId), null) as suspend CoroutineScope.() -> Any?)(this) }
 
-    override fun onChanged(messages: List<*>?) {
+    override fun onChanged(messages: List<SessionItem>?) {
         if (messages == null) return
         // Changes are dropped while there is no current user.
         val currentUser = client.currentUser() ?: return
-        scope.launch(dispatcher) { ChangedBlock(messages, this@ImSessionManager, currentUser)() }
+        scope.launch(dispatcher) { (BuildSessionList(messages, this@ImSessionManager, currentUser, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
     override fun onConnectChanged(status: ConnectionStatus?) {
         // A null status leaves the auth state as it was.
         val state = when(status) {
             null -> null
-            ConnectionStatus.CONNECTING -> ImConnecting
-            ConnectionStatus.CONNECTED -> ImConnected
-            ConnectionStatus.DISCONNECTED -> ImDisconnected
+            ConnectionStatus.Connecting -> ImConnecting.CONNECTING
+            ConnectionStatus.Connected -> ImConnected.CONNECTED
+            ConnectionStatus.Disconnected -> ImDisconnected.DISCONNECTED
         }
         if (state != null) {
             this.setAuthState(state)
@@ -189,18 +192,18 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
     override fun onLogout(info: ClientLifecycle.LogoutInfo?) {
     }
 
-    override fun onReceived(messages: List<*>?) {
+    override fun onReceived(messages: List<Message>?) {
         if (messages == null) return
-        scope.launch(dispatcher) { ReceivedBlock(messages, this@ImSessionManager)() }
+        scope.launch(dispatcher) { (NotifyMessages(messages, this@ImSessionManager, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
     override fun onStatusChanged(message: Message?) {
         if (message == null) return
-        scope.launch(dispatcher) { StatusBlock(message, this@ImSessionManager)() }
+        scope.launch(dispatcher) { (SendMessageUpdate(message, this@ImSessionManager, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
     override suspend fun fetchProfile(conversationId: String, upToMsgId: String) {
-        withContext(Dispatchers.IO) { MarkReadBlock(conversationId, upToMsgId)() }
+        withContext(Dispatchers.IO) { (RevokeMessageAction(conversationId, upToMsgId, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
     override fun setAlias(serverId: String, userId: String, token: String?) {
@@ -216,7 +219,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
             // With flag false a refresh starts only while disconnected; with true, whenever none
             // is running.
             if (!flag) {
-                if (authState.value.value != ImDisconnected) {
+                if (authState.value.value != ImDisconnected.DISCONNECTED) {
                     return
                 }
             }
@@ -243,7 +246,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
             throw ex
         }
         val resp = msgsResult.getOrNull()?.getData()
-        val list = resp?.getList()?.map { MessageMapper.toModel(it) } ?: emptyList()
+        val list = resp?.getList()?.map { MessageMapper.toUiMessage(it) } ?: emptyList()
         return list
     }
 
@@ -276,7 +279,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
                     Csdk.setLogLevel(LogLevel.ERROR)
                     Csdk.setLogFactory(JxmFactory(13))
                     // Init runs as a child of the login job, so later logins wait for it above.
-                    manager.scope.launch(Dispatchers.IO + manager.contextLazy.value) { InitClientBlock(manager, config)() }
+                    manager.scope.launch(Dispatchers.IO + manager.contextLazy.value) { (InitClient(manager, config, null) as suspend CoroutineScope.() -> Unit)(this) }
                 }
                 initJob?.join()
             }
@@ -284,15 +287,15 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
             if (manager.client.isInitialized()) {
                 val userKey = UserKey(serverId, userId)
                 val req = AuthCodeLoginReq(userKey, token)
-                manager.setAuthState(ImLoginDoing)
+                manager.setAuthState(ImLoginDoing.LOGIN_DOING)
                 // A thrown exception leaves result null, so it fails with message "none".
                 val resultObj = runCatching { manager.client.apis().auth().loginByCode(req) }
                 val result = resultObj.getOrNull()
                 if (resultObj.isSuccess && result != null && result.isSuccess()) {
-                    manager.setAuthState(ImLoginDone)
-                    manager.scope.launch(manager.dispatcher) { LoginSuccessBlock(manager, serverId, userKey)() }
+                    manager.setAuthState(ImLoginDone.LOGIN_DONE)
+                    manager.scope.launch(manager.dispatcher) { (CheckUserRoleAction(manager, serverId, userKey, null) as suspend CoroutineScope.() -> Unit)(this) }
                     // The session refresh is launched only after a successful login.
-                    manager.scope.launch { RefreshSessionCoroutine(manager)() }
+                    manager.scope.launch { (RefreshSession(manager, null) as suspend CoroutineScope.() -> Unit)(this) }
                 } else {
                     val msg = result?.msg ?: "none"
                     manager.setAuthState(ImLoginFail(msg))

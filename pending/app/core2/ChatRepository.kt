@@ -2,6 +2,7 @@ package app.core2
 
 import android.net.Uri
 import app.attachment.*
+import app.attachment.MessageContent2 as MessageContent
 import app.auth.base.BaseApiClient
 import content.ContentUpdate
 import app.data.chat.ChatStore
@@ -75,17 +76,17 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
 
     override suspend fun sendText(sessionKey: String): Any? = localStore.sendText(sessionKey)
 
-    override fun listMessages(sessionKey: String, sequence: Long, count: Int): List<ImMessageInfo> = localStore.listMessages(sessionKey, sequence, count)
+    override fun listMessages(sessionKey: String, sequence: Long, count: Int): List<ImMessageInfo>? = localStore.listMessages(sessionKey, sequence, count) as List<ImMessageInfo>?
 
     override fun deleteFile(sessionKey: String) = localStore.deleteFile(sessionKey)
 
     override fun saveGroupInfo(imManager: ChatRepository) = localStore.saveGroupInfo(imManager)
 
-    override fun searchFiles(sessionKey: String, type: Int, keyword: String, time: Long?, tags: Array<String>): List<Any> = localStore.searchFiles(sessionKey, type, keyword, time, tags)
+    override fun searchFiles(sessionKey: String, type: Int, keyword: String, time: Long?, tags: Array<String>): List<Any> = localStore.searchFiles(sessionKey, type, keyword, time, tags) as List<Any>
 
     override fun getFile(clientMsgId: String): ImMessageInfo? = localStore.getFile(clientMsgId)
 
-    override suspend fun requestSessionUpdate(sessionKey: String): Any = networkSource.requestSessionUpdate(sessionKey)
+    override suspend fun requestSessionUpdate(sessionKey: String): Any? = networkSource.requestSessionUpdate(sessionKey)
 
     override fun getUserState(): Flow<*> = networkSource.getUserState()
 
@@ -165,7 +166,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         }
     }
 
-    override fun insertFiles(list: List<ImMessageInfo>) = localStore.insertFiles(list)
+    override fun insertFiles(list: List<Any?>) = localStore.insertFiles(list)
 
     suspend fun sendMediaFile(item: ContentUpdate?, id: String, uri: Uri, sent: Boolean): Boolean {
         item ?: return false
@@ -291,7 +292,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
     }
 
     override suspend fun postMessage(sessionKey: String, content: MessageContent, clientMsgId: String): Boolean =
-        networkSource.postMessage(sessionKey, content, clientMsgId)
+        networkSource.postMessage(sessionKey, content, clientMsgId) as Boolean
 
     suspend fun sendTextMessage(hite: ContentUpdate?, id: String, want: String, sent: Boolean): Boolean {
         hite ?: return false
@@ -310,7 +311,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         }
     }
 
-    override fun listChats(sessionKey: String): List<ImMessageInfo> = localStore.listChats(sessionKey)
+    override fun listChats(sessionKey: String): List<ImMessageInfo> = localStore.listChats(sessionKey) as List<ImMessageInfo>
 
     /**
      * Both a failed upload and any exception from parsing or reading the path leave the message
@@ -334,9 +335,9 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
 
     override fun getSessionKey(serverId: String, userId: String): String = networkSource.getSessionKey(serverId, userId)
 
-    override suspend fun fetchHistory(sessionKey: String, s1: String): Any = networkSource.fetchHistory(sessionKey, s1)
+    override suspend fun fetchHistory(sessionKey: String, s1: String): Any? = networkSource.fetchHistory(sessionKey, s1)
 
-    override suspend fun fetchProfile(sessionKey: String, s1: String): Any = networkSource.fetchProfile(sessionKey, s1)
+    override suspend fun fetchProfile(sessionKey: String, s1: String): Any? = networkSource.fetchProfile(sessionKey, s1)
 
     override fun deleteChat(sessionKey: String) = localStore.deleteChat(sessionKey)
 

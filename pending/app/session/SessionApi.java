@@ -2,7 +2,7 @@ package app.session;
 
 import app.attachment.SessionKey2;
 import app.attachment.ImState;
-import app.attachment.MessageContent;
+import app.attachment.MessageContent2;
 
 import app.data.chat.ChatStore;
 
@@ -47,7 +47,7 @@ public interface SessionApi {
      * The two String parameters sit on either side of the MessageContent. Keep that order when
      * calling.
      */
-    public abstract Object postMessage(String first, MessageContent messageContent, String second, Continuation continuation);
+    public abstract Object postMessage(String first, MessageContent2 messageContent, String second, Continuation continuation);
 
     public abstract void setFlag(boolean flag);
 
