@@ -112,8 +112,8 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         withContext(Dispatchers.IO) {
             // The message is stored locally before any network send, so it is visible while
             // sending and can later be re-inserted with a Failed status.
-            val outgoing = ImMessageInfo.create(currentProfile, conversationId, content)
-            insertFile(outgoing)
+            val outgoing = (CreateMessageAction(currentProfile, this@ChatRepository, conversationId, content, null) as suspend CoroutineScope.() -> ImMessageInfo?)(this)
+            insertFile(outgoing ?: return@withContext null)
             outgoing
         }
 
@@ -191,9 +191,10 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
             uploadItem.mainInfo.fileName,
             uploadItem.mainInfo.srcInfo.fileSize,
             uploadItem.mainInfo.remotePath,
-            uploadItem.mainInfo.fileType.value,
+            uploadItem.mainInfo.fileType.category,
             0L,
             uploadItem.totalSize,
+            0,
             apkContent,
         )
         // The message is stored before the upload starts. The upload result then decides between
@@ -203,13 +204,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         if (sent) {
             updateFile(pending)
         }
-        (getClient() as ObsUploaderImpl).uploadIfNeeded(uploadItem) { success ->
-            if (success) {
-                resendPending(pending)
-            } else {
-                insertFile(ImMessageInfo.copy(pending, pending.messageContent, FailStatus.FAIL, 0))
-            }
-        }
+        (getClient() as ObsUploaderImpl).uploadIfNeeded(uploadItem, ItemCollector(pending, this, 0))
         // True means the message was stored and the upload was started, not that it was delivered.
         return true
     }
@@ -235,6 +230,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
                 uploadItem.mainInfo.remotePath,
                 0L,
                 uploadItem.totalSize,
+                0,
             )
 
             is VideoUploadItem -> VideoContent(
@@ -248,6 +244,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
                 uploadItem.mainInfo.remotePath,
                 0L,
                 uploadItem.totalSize,
+                0,
             )
 
             else -> return false
@@ -258,17 +255,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         if (sent) {
             updateFile(pending)
         }
-        (getClient() as ObsUploaderImpl).uploadIfNeeded(uploadItem) { success ->
-            if (success) {
-                // This posts directly instead of going through resendPending, because
-                // resendPending returns early for LocalContent and this media is LocalContent.
-                provideView().launch(Dispatchers.IO) {
-                    postMessage(pending.sessionKey, pending.messageContent, pending.clientMsgId)
-                }
-            } else {
-                insertFile(ImMessageInfo.copy(pending, pending.messageContent, FailStatus.FAIL, 0))
-            }
-        }
+        (getClient() as ObsUploaderImpl).uploadIfNeeded(uploadItem, ItemCollector(pending, this, 1))
         return true
     }
 
@@ -321,13 +308,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         try {
             val uri = Uri.parse(path)
             val item = (getClient() as ObsUploaderImpl).uploadUri(uri)
-            (getClient() as ObsUploaderImpl).uploadIfNeeded(item) { success ->
-                if (success) {
-                    resendPending(ImMessageInfo.copy(me, me.messageContent, SendingSessionKey.SENDING, 0))
-                } else {
-                    insertFile(ImMessageInfo.copy(me, me.messageContent, FailStatus.FAIL, 0))
-                }
-            }
+            (getClient() as ObsUploaderImpl).uploadIfNeeded(item, ItemCollector(me, this, 2))
         } catch (e: Exception) {
             insertFile(ImMessageInfo.copy(me, me.messageContent, FailStatus.FAIL, 0))
         }
