@@ -14,7 +14,9 @@ import app.upload.item.ApkUploadItem
 import app.upload.item.ImageUploadItem
 import app.upload.item.VideoUploadItem
 import qe.CombinedListener
-import app.view.ConfigSource
+import app.core2.UserCollectRepository as ConfigSource
+import app.core2.UserCollectRepository as ConfigRepository
+import app.chat2.ImSessionManager as ImManager
 import qe.ViewProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +54,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
      * swallowed, which ends this collection for the life of the scope.
      */
     init {
-        (lazyConfig as ConfigRepository).mConfigHolder
+        (lazyConfig as ConfigRepository).observe()
             .map { it.userId }
             .flatMapLatest { userId -> observeChat(userId) }
             .distinctUntilChanged()
