@@ -38,6 +38,7 @@ import c1.M_2;
 import java.util.Arrays;
 
 import app.compose.layout.i0_2;
+import app.ids.ActionHandler;
 import app.compose.layout.k0_2;
 import app.compose.layout.q_2;
 import app.compose.layout.w_2;
@@ -144,7 +145,7 @@ public abstract class ProfileComposables {
         // function needs a new one.
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 25);
+            scope.d = new ActionHandler(changed, 25);
         }
     }
 
@@ -256,7 +257,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 12);
+            scope.d = new ActionHandler(changed, 12);
         }
     }
 
@@ -298,7 +299,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 6);
+            scope.d = new ActionHandler(changed, 6);
         }
     }
 
@@ -398,7 +399,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 9);
+            scope.d = new ActionHandler(changed, 9);
         }
     }
 
@@ -471,7 +472,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 24);
+            scope.d = new ActionHandler(changed, 24);
         }
     }
 
@@ -491,7 +492,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 7);
+            scope.d = new ActionHandler(changed, 7);
         }
     }
 
@@ -509,7 +510,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 14);
+            scope.d = new ActionHandler(changed, 14);
         }
     }
 
@@ -544,7 +545,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 17);
+            scope.d = new ActionHandler(changed, 17);
         }
     }
 
@@ -561,7 +562,7 @@ public abstract class ProfileComposables {
             if (!(Boolean) ((SessionState2) composerImpl.k(LocalSession)).showIndicator.getValue()) {
                 v0_2 earlyScope = composerImpl.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new Qn.g_2(changed, 21);
+                    earlyScope.d = new ActionHandler(changed, 21);
                     return;
                 }
                 return;
@@ -572,7 +573,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 22);
+            scope.d = new ActionHandler(changed, 22);
         }
     }
 
@@ -610,7 +611,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 13);
+            scope.d = new ActionHandler(changed, 13);
         }
     }
 
@@ -635,7 +636,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 19);
+            scope.d = new ActionHandler(changed, 19);
         }
     }
 
@@ -656,7 +657,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 16);
+            scope.d = new ActionHandler(changed, 16);
         }
     }
 
@@ -794,7 +795,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 11);
+            scope.d = new ActionHandler(changed, 11);
         }
     }
 
@@ -921,7 +922,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 26);
+            scope.d = new ActionHandler(changed, 26);
         }
     }
 
@@ -954,7 +955,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 10);
+            scope.d = new ActionHandler(changed, 10);
         }
     }
 
@@ -1045,7 +1046,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 20);
+            scope.d = new ActionHandler(changed, 20);
         }
     }
 
@@ -1074,7 +1075,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 15);
+            scope.d = new ActionHandler(changed, 15);
         }
     }
 
@@ -1116,7 +1117,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 8);
+            scope.d = new ActionHandler(changed, 8);
         }
     }
 
@@ -1143,7 +1144,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 23);
+            scope.d = new ActionHandler(changed, 23);
         }
     }
 
@@ -1185,7 +1186,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 5);
+            scope.d = new ActionHandler(changed, 5);
         }
     }
 
@@ -1210,7 +1211,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 18);
+            scope.d = new ActionHandler(changed, 18);
         }
     }
 
@@ -1287,7 +1288,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 4);
+            scope.d = new ActionHandler(changed, 4);
         }
     }
 

@@ -119,118 +119,118 @@ public final class ActionHandler implements Function2 {
             case 4:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.IntentHandler(v_2.H(1), composer2);
+                ProfileComposables.ProfileScreen(v_2.H(1), composer2);
                 return p_2.a;
             case 5:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.MainColumn(v_2.H(1), composer3);
+                ProfileComposables.ProfileContent(v_2.H(1), composer3);
                 return p_2.a;
             case 6:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.AvatarSection(v_2.H(1), composer4);
+                ProfileComposables.PrimaryActionButton(v_2.H(1), composer4);
                 return p_2.a;
             case 7:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.AvatarImage(v_2.H(1), composer5);
+                ProfileComposables.Avatar(v_2.H(1), composer5);
                 return p_2.a;
             case 8:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.NameText(v_2.H(1), composer6);
+                ProfileComposables.SummaryTitleRow(v_2.H(1), composer6);
                 return p_2.a;
             case 9:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.HeaderSection(v_2.H(1), composer7);
+                ProfileComposables.InputBar(v_2.H(1), composer7);
                 return p_2.a;
             case 10:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.EffectSection(v_2.H(1), composer8);
+                ProfileComposables.ProfilePager(v_2.H(1), composer8);
                 return p_2.a;
             case 11:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.ToggleSwitch(v_2.H(7), composer9);
+                ProfileComposables.ContentList(v_2.H(7), composer9);
                 return p_2.a;
             case 12:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.ProfileSection(v_2.H(1), composer10);
+                ProfileComposables.SecondaryActionButton(v_2.H(1), composer10);
                 return p_2.a;
             case 13:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.StatusSection(v_2.H(1), composer11);
+                ProfileComposables.StatusBox(v_2.H(1), composer11);
                 return p_2.a;
             case 14:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.DividerLine(v_2.H(1), composer12);
+                ProfileComposables.ItemDivider(v_2.H(1), composer12);
                 return p_2.a;
             case 15:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.SubtitleText(v_2.H(1), composer13);
+                ProfileComposables.SummarySubtitle(v_2.H(1), composer13);
                 return p_2.a;
             case 16:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.TitleRow(v_2.H(1), composer14);
+                ProfileComposables.TitleText(v_2.H(1), composer14);
                 return p_2.a;
             case 17:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.MessageRow(v_2.H(1), composer15);
+                ProfileComposables.MessageText(v_2.H(1), composer15);
                 return p_2.a;
             case 18:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.TopBar(v_2.H(1), composer16);
+                ProfileComposables.ProfileTopBar(v_2.H(1), composer16);
                 return p_2.a;
             case 19:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.DateTimeRow(v_2.H(1), composer17);
+                ProfileComposables.DateTimeText(v_2.H(1), composer17);
                 return p_2.a;
             case 20:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.ContentColumn(v_2.H(1), composer18);
+                ProfileComposables.SummaryRow(v_2.H(1), composer18);
                 return p_2.a;
             case 21:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.BadgeIcon(v_2.H(1), composer19);
+                ProfileComposables.StatusIndicator(v_2.H(1), composer19);
                 return p_2.a;
             case 22:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Same composable as case 21.
-                ProfileComposables.BadgeIcon(v_2.H(1), composer20);
+                ProfileComposables.StatusIndicator(v_2.H(1), composer20);
                 return p_2.a;
             case 23:
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.ActionBar(v_2.H(1), composer21);
+                ProfileComposables.SummaryBadge(v_2.H(1), composer21);
                 return p_2.a;
             case 24:
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.TitleSection(v_2.H(1), composer22);
+                ProfileComposables.EntryRow(v_2.H(1), composer22);
                 return p_2.a;
             case 25:
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.ScreenContent(v_2.H(1), composer23);
+                ProfileComposables.ActionButtons(v_2.H(1), composer23);
                 return p_2.a;
             case 26:
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComposables.MenuSection(v_2.H(1), composer24);
+                ProfileComposables.MessageItem(v_2.H(1), composer24);
                 return p_2.a;
             case 27:
                 GroupProfileUI groupProfileUI = (GroupProfileUI) obj;
