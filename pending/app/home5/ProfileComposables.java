@@ -38,6 +38,7 @@ import c1.M_2;
 import java.util.Arrays;
 
 import app.compose.layout.i0_2;
+import app.ids.ActionHandler;
 import app.compose.layout.k0_2;
 import app.compose.layout.q_2;
 import app.compose.layout.w_2;
@@ -144,7 +145,7 @@ public abstract class ProfileComposables {
         // function needs a new one.
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 25);
+            scope.d = new ActionHandler(changed, 25);
         }
     }
 
@@ -235,7 +236,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
             c0_2 label = v_2.D(resources.strings.secondaryActionLabel, composerImpl);
@@ -247,7 +248,7 @@ public abstract class ProfileComposables {
                 // Same handler class as the primary button, with 1 where that one passes 0 and
                 // MessageItem passes 2. Controller and session are both captured, and either one
                 // changing rebuilds it.
-                clickHandler = new f(controller, session, 1);
+                clickHandler = new NavigateAction(controller, session, 1);
                 composerImpl.e0(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
@@ -256,7 +257,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 12);
+            scope.d = new ActionHandler(changed, 12);
         }
     }
 
@@ -268,7 +269,7 @@ public abstract class ProfileComposables {
         } else {
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             c0_2 actionKey = session.actionState;
             // Only actionState is part of this check. A change in resources alone leaves the old
             // TopBarTitleProvider in place.
@@ -289,7 +290,7 @@ public abstract class ProfileComposables {
             boolean invalid = composerImpl.i(controller) | composerImpl.i(session);
             Object clickHandler = composerImpl.H();
             if (invalid || clickHandler == empty) {
-                clickHandler = new f(controller, session, 0);
+                clickHandler = new NavigateAction(controller, session, 0);
                 composerImpl.e0(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
@@ -298,7 +299,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 6);
+            scope.d = new ActionHandler(changed, 6);
         }
     }
 
@@ -308,7 +309,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             Dimensions dimensions = (Dimensions) composerImpl.k(DimensionLocals.LocalDimensions);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             p_2 focusRequester = U_2.b(new Object[0], composerImpl);
@@ -320,7 +321,7 @@ public abstract class ProfileComposables {
             // changes. A later uiState carrying a different inputState is not picked up here.
             if (controllerChanged || remembered == empty) {
                 // Text field state of the current UI state
-                remembered = ((HomeMessageUi) controller.uiState.getValue()).inputState;
+                remembered = ((HomeMessageUi) controller.uiInfoState.getValue()).inputState;
                 composerImpl.e0(remembered);
             }
             x0.o inputState = (x0.o) remembered;
@@ -398,7 +399,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 9);
+            scope.d = new ActionHandler(changed, 9);
         }
     }
 
@@ -408,7 +409,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             Dimensions dimensions = (Dimensions) composerImpl.k(DimensionLocals.LocalDimensions);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             composerImpl.T(5004770);
@@ -471,7 +472,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 24);
+            scope.d = new ActionHandler(changed, 24);
         }
     }
 
@@ -491,7 +492,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 7);
+            scope.d = new ActionHandler(changed, 7);
         }
     }
 
@@ -509,7 +510,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 14);
+            scope.d = new ActionHandler(changed, 14);
         }
     }
 
@@ -544,7 +545,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 17);
+            scope.d = new ActionHandler(changed, 17);
         }
     }
 
@@ -561,7 +562,7 @@ public abstract class ProfileComposables {
             if (!(Boolean) ((SessionState2) composerImpl.k(LocalSession)).showIndicator.getValue()) {
                 v0_2 earlyScope = composerImpl.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new Qn.g_2(changed, 21);
+                    earlyScope.d = new ActionHandler(changed, 21);
                     return;
                 }
                 return;
@@ -572,7 +573,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 22);
+            scope.d = new ActionHandler(changed, 22);
         }
     }
 
@@ -610,7 +611,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 13);
+            scope.d = new ActionHandler(changed, 13);
         }
     }
 
@@ -635,7 +636,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 19);
+            scope.d = new ActionHandler(changed, 19);
         }
     }
 
@@ -656,7 +657,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 16);
+            scope.d = new ActionHandler(changed, 16);
         }
     }
 
@@ -755,7 +756,7 @@ public abstract class ProfileComposables {
         if ((changed & 1) == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.g(controller);
             Object remembered = composerImpl.H();
@@ -794,7 +795,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 11);
+            scope.d = new ActionHandler(changed, 11);
         }
     }
 
@@ -804,7 +805,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
             composerImpl.T(-1633490746);
@@ -841,7 +842,7 @@ public abstract class ProfileComposables {
             boolean clickInvalid = composerImpl.i(controller) | composerImpl.i(session);
             Object clickHandler = composerImpl.H();
             if (clickInvalid || clickHandler == empty) {
-                clickHandler = new f(controller, session, 2);
+                clickHandler = new NavigateAction(controller, session, 2);
                 composerImpl.e0(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
@@ -921,7 +922,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 26);
+            scope.d = new ActionHandler(changed, 26);
         }
     }
 
@@ -931,7 +932,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
             s4.b_2 pagerState = session.pagerState;
             composerImpl.T(-1633490746);
@@ -954,7 +955,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 10);
+            scope.d = new ActionHandler(changed, 10);
         }
     }
 
@@ -964,7 +965,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             Dimensions dimensions = (Dimensions) composerImpl.k(DimensionLocals.LocalDimensions);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             V0.o root = V0.o.a;
@@ -1045,7 +1046,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 20);
+            scope.d = new ActionHandler(changed, 20);
         }
     }
 
@@ -1055,7 +1056,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.g(controller);
@@ -1074,7 +1075,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 15);
+            scope.d = new ActionHandler(changed, 15);
         }
     }
 
@@ -1116,7 +1117,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 8);
+            scope.d = new ActionHandler(changed, 8);
         }
     }
 
@@ -1126,7 +1127,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.g(controller);
             Object remembered = composerImpl.H();
@@ -1143,7 +1144,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 23);
+            scope.d = new ActionHandler(changed, 23);
         }
     }
 
@@ -1185,7 +1186,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 5);
+            scope.d = new ActionHandler(changed, 5);
         }
     }
 
@@ -1195,7 +1196,7 @@ public abstract class ProfileComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ProfileController controller = (ProfileController) composerImpl.k(LocalController);
+            PageState controller = (PageState) composerImpl.k(LocalController);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.i(controller);
             Object remembered = composerImpl.H();
@@ -1210,7 +1211,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 18);
+            scope.d = new ActionHandler(changed, 18);
         }
     }
 
@@ -1287,7 +1288,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Qn.g_2(changed, 4);
+            scope.d = new ActionHandler(changed, 4);
         }
     }
 
