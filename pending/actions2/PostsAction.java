@@ -129,7 +129,7 @@ public final class PostsAction implements Function1 {
             case 0: {
                 GardaLiaScriptUI ui = (GardaLiaScriptUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.scriptAsync.result;
+                return ui.scriptAsync.value;
             }
             // Cases 1, 3, 5, 11, 13, 14, 22, 25 and 26 return only the item's id field. Nothing
             // else of the item reaches the caller.
@@ -139,7 +139,7 @@ public final class PostsAction implements Function1 {
             case 2: {
                 ZennoRioPurchaseUI ui = (ZennoRioPurchaseUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.purchaseAsync.result;
+                return ui.purchaseAsync.value;
             }
             case 3:
                 Ma.j_2.e((InstallItemInfo) obj, "it");
@@ -163,12 +163,12 @@ public final class PostsAction implements Function1 {
             case 6: {
                 PhoneControlShareUI ui = (PhoneControlShareUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.shareAsync.state;
+                return ui.shareAsync.value;
             }
             case 7: {
                 PhoneControlShareUI ui = (PhoneControlShareUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.controlAsync.result;
+                return ui.controlAsync.value;
             }
             // Registers one Singleton definition for AnalyticsTracker and then puts the same
             // holder under a second key built from EventTracker.
@@ -729,7 +729,7 @@ public final class PostsAction implements Function1 {
             case 12: {
                 PhoneScreenShareUi ui = (PhoneScreenShareUi) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.shareAsync.state;
+                return ui.shareAsync.value;
             }
             case 13:
                 Ma.j_2.e((FileInfo) obj, "it");
@@ -768,7 +768,7 @@ public final class PostsAction implements Function1 {
             case 20: {
                 DallaLioUi ui = (DallaLioUi) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.loadAsync.state;
+                return ui.loadAsync.value;
             }
             // Only the map's values are passed on; its keys are dropped.
             case 21:
@@ -812,7 +812,7 @@ public final class PostsAction implements Function1 {
             // Returns the result field of backupAsync for the given screen.
             case 24: {
                 GameBrariTecUI ui = (GameBrariTecUI) obj;
-                return ui.backupAsync.result;
+                return ui.backupAsync.value;
             }
             // Cases 25 and 26 behave identically.
             case 25:
@@ -824,12 +824,12 @@ public final class PostsAction implements Function1 {
             case 27: {
                 QRLoginConfirmUI ui = (QRLoginConfirmUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.confirmAsync.state;
+                return ui.confirmAsync.value;
             }
             case 28: {
                 QRLoginConfirmUI ui = (QRLoginConfirmUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.refuseAsync.state;
+                return ui.refuseAsync.value;
             }
             // Reached for index 29 and for any index outside 0..28, negatives included. Returns
             // the id from the entry's phone field, so a null phone throws NullPointerException

@@ -84,11 +84,11 @@ public final class LambdaDispatcher implements Function1 {
             case 1:
                 ui.phone.game.PhoneZendaNexInstallUI phoneZendaNexInstallUI = (ui.phone.game.PhoneZendaNexInstallUI) obj;
                 Intrinsics.checkNotNullParameter(phoneZendaNexInstallUI, "$this$PhoneEvteTraUseCase");
-                return phoneZendaNexInstallUI.installAsync.result;
+                return phoneZendaNexInstallUI.installAsync.value;
             case 2:
                 ui.phone.video.GardaLiaVideoUI gardaLiaVideoUI = (ui.phone.video.GardaLiaVideoUI) obj;
                 Intrinsics.checkNotNullParameter(gardaLiaVideoUI, "$this$startSuspendWork");
-                return gardaLiaVideoUI.confirmAsync.state;
+                return gardaLiaVideoUI.confirmAsync.value;
             case 3:
                 ui.phone.video.GardaLiaVideoUI gardaLiaVideoUI2 = (ui.phone.video.GardaLiaVideoUI) obj;
                 Intrinsics.checkNotNullParameter(gardaLiaVideoUI2, "$this$checkRefreshBusy");
@@ -98,7 +98,7 @@ public final class LambdaDispatcher implements Function1 {
             case 4:
                 ui.phone.video.GardaLiaVideoUI gardaLiaVideoUI3 = (ui.phone.video.GardaLiaVideoUI) obj;
                 Intrinsics.checkNotNullParameter(gardaLiaVideoUI3, "$this$startSuspendWork");
-                return gardaLiaVideoUI3.refreshAsync.state;
+                return gardaLiaVideoUI3.refreshAsync.value;
             case 5:
                 BraroRenSubTaskInfo braroRenSubTaskInfo = (BraroRenSubTaskInfo) obj;
                 Intrinsics.checkNotNullParameter(braroRenSubTaskInfo, "it");
@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements Function1 {
             case 10:
                 torrezo.TorreZoUI torreZoUI = (torrezo.TorreZoUI) obj;
                 Intrinsics.checkNotNullParameter(torreZoUI, "$this$startSuspendWork");
-                return torreZoUI.nextAsync.state;
+                return torreZoUI.nextAsync.value;
             case 11:
                 ImMessageInfo imMessageInfo = (ImMessageInfo) obj;
                 Intrinsics.checkNotNullParameter(imMessageInfo, "$this$mapList");
@@ -151,11 +151,11 @@ public final class LambdaDispatcher implements Function1 {
             case 12:
                 app.welfare9.WelfareInviteUI welfareInviteUI = (app.welfare9.WelfareInviteUI) obj;
                 Intrinsics.checkNotNullParameter(welfareInviteUI, "$this$startSuspendWork");
-                return welfareInviteUI.inviteAsync.state;
+                return welfareInviteUI.inviteAsync.value;
             case 13:
                 app.welfare9.WelfareInviteUI welfareInviteUI2 = (app.welfare9.WelfareInviteUI) obj;
                 Intrinsics.checkNotNullParameter(welfareInviteUI2, "$this$startSuspendWork");
-                return welfareInviteUI2.loadAsync.state;
+                return welfareInviteUI2.loadAsync.value;
             case 14:
                 app.chat.fileselect2.AppInfo appInfo = (app.chat.fileselect2.AppInfo) obj;
                 Intrinsics.checkNotNullParameter(appInfo, "it");
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements Function1 {
             case 18:
                 phone.item.PhoneControlToolUI phoneControlToolUI = (phone.item.PhoneControlToolUI) obj;
                 Intrinsics.checkNotNullParameter(phoneControlToolUI, "$this$HelpdeskUseCase");
-                return phoneControlToolUI.helpdeskAsync.state;
+                return phoneControlToolUI.helpdeskAsync.value;
             case 19:
                 phone.item.PhoneControlToolUI phoneControlToolUI2 = (phone.item.PhoneControlToolUI) obj;
                 Intrinsics.checkNotNullParameter(phoneControlToolUI2, "$this$startSuspendWork");
@@ -221,358 +221,358 @@ public final class LambdaDispatcher implements Function1 {
                 // Every definition in this case reuses this one Kind and the qualifier read below.
                 // A definition needing a different kind or qualifier must take its own values
                 // instead.
-                beans.Kind threadSafeMode = beans.Kind.Singleton;
+                org.koin.core.definition.Kind threadSafeMode = org.koin.core.definition.Kind.Singleton;
                 KClass kClass = ClassRef.kclass(PrivacySettings.class);
-                qualifiers.Qualifier qualifier = koin.ScopeRegistry.defaultQualifier;
-                beans.BeanDefinition beanDefinition = new beans.BeanDefinition(qualifier, kClass, null, logic, threadSafeMode);
-                instance.Resolved result = ext.StringBuilderExt.declare(beanDefinition, sessionStore);
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, kClass, null, logic, threadSafeMode, java.util.Collections.emptyList());
+                org.koin.core.instance.InstanceFactory result = ext.StringBuilderExt.declare(beanDefinition, sessionStore);
                 KClass kClass2 = ClassRef.kclass(qe.ProxyRepository.class);
-                beans.BeanDefinition definition = ((instance.Definition) result).definition;
+                org.koin.core.definition.BeanDefinition definition = ((org.koin.core.instance.InstanceFactory) result).getBeanDefinition();
                 // The secondary type goes on the definition's own list and also into the entries
                 // key built below. Both name ProxyRepository here, so if one changes the other
                 // must change with it.
-                definition.secondaryTypes = CollectionUtils2.plus(kClass2, (Collection) definition.secondaryTypes);
-                qualifiers.Qualifier qualifier2 = definition.qualifier;
+                definition.setSecondaryTypes(CollectionUtils2.plus(kClass2, (Collection) definition.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier2 = definition.getQualifier();
                 // Starts empty so that a definition without a qualifier still yields a well-formed
                 // key. Only a non-null qualifier contributes its value.
                 String str = "";
                 StringBuilder append = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass2, append, ':');
                 if (qualifier2 != null) {
-                    str = qualifier2.value;
+                    str = qualifier2.getValue();
                 }
                 // The key is the appendName output for the secondary type, then the qualifier
                 // value, then ':' and the primary type. With qualifier value "q" it reads <name
                 // part> + "q" + ":" + primaryType, and with no qualifier the middle part is "". A
                 // lookup must rebuild exactly this string to find the entry.
-                String sb = append.append(str).append(':').append(definition.primaryType).toString();
+                String sb = append.append(str).append(':').append(definition.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                 // The entry under the secondary-type key holds the same Definition instance as the
                 // primary declaration, so resolving either type reaches one singleton definition
                 // rather than two.
-                sessionStore.entries.put(sb, (instance.Definition) result);
+                sessionStore.getMappings().put(sb, (org.koin.core.instance.InstanceFactory) result);
                 app.home8.ListContentLambda logic2 = new app.home8.ListContentLambda(28);
                 KClass kClass3 = ClassRef.kclass(AuthSessionManager.class);
-                beans.BeanDefinition beanDefinition2 = new beans.BeanDefinition(qualifier, kClass3, null, logic2, threadSafeMode);
-                instance.Resolved result2 = ext.StringBuilderExt.declare(beanDefinition2, sessionStore);
-                KClass kClass4 = ClassRef.kclass(domain.AuthSessionSource.class);
-                beans.BeanDefinition definition2 = ((instance.Definition) result2).definition;
-                definition2.secondaryTypes = CollectionUtils2.plus(kClass4, (Collection) definition2.secondaryTypes);
-                qualifiers.Qualifier qualifier3 = definition2.qualifier;
+                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier, kClass3, null, logic2, threadSafeMode, java.util.Collections.emptyList());
+                org.koin.core.instance.InstanceFactory result2 = ext.StringBuilderExt.declare(beanDefinition2, sessionStore);
+                KClass kClass4 = ClassRef.kclass(app.auth.AuthManager.class);
+                org.koin.core.definition.BeanDefinition definition2 = ((org.koin.core.instance.InstanceFactory) result2).getBeanDefinition();
+                definition2.setSecondaryTypes(CollectionUtils2.plus(kClass4, (Collection) definition2.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier3 = definition2.getQualifier();
                 String str2 = "";
                 StringBuilder append2 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass4, append2, ':');
                 if (qualifier3 != null) {
-                    str2 = qualifier3.value;
+                    str2 = qualifier3.getValue();
                 }
-                String sb2 = append2.append(str2).append(':').append(definition2.primaryType).toString();
+                String sb2 = append2.append(str2).append(':').append(definition2.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                sessionStore.entries.put(sb2, (instance.Definition) result2);
+                sessionStore.getMappings().put(sb2, (org.koin.core.instance.InstanceFactory) result2);
                 app.di4.DependencyFactory logic3 = new app.di4.DependencyFactory(2);
                 KClass kClass5 = ClassRef.kclass(ChatRepository.class);
-                instance.Resolved result3 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass5, null, logic3, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory result3 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass5, null, logic3, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 // Binds two extra types at once through cacheArray instead of the inline
                 // secondaryTypes and key steps used by the single-type blocks. ChatRepository,
                 // UserCollectRepository and AppController are the three registered this way.
-                MessageCacheLog.cacheArray(new beans.Binding(sessionStore, result3), new types.KClassType[]{ClassRef.kclass(qe.CombinedListener.class), ClassRef.kclass(qe.ViewProvider.class)});
+                MessageCacheLog.cacheArray(new org.koin.core.definition.KoinDefinition(sessionStore, result3), new KClass[]{ClassRef.kclass(qe.CombinedListener.class), ClassRef.kclass(qe.ViewProvider.class)});
                 app.di4.DependencyFactory logic4 = new app.di4.DependencyFactory(3);
                 KClass kClass6 = ClassRef.kclass(UserCollectRepository.class);
-                instance.Resolved result4 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass6, null, logic4, threadSafeMode), sessionStore);
-                MessageCacheLog.cacheArray(new beans.Binding(sessionStore, result4), new types.KClassType[]{ClassRef.kclass(domain.ConstraintPair.class), ClassRef.kclass(collect.CollectSource.class)});
+                org.koin.core.instance.InstanceFactory result4 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass6, null, logic4, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
+                MessageCacheLog.cacheArray(new org.koin.core.definition.KoinDefinition(sessionStore, result4), new KClass[]{ClassRef.kclass(domain.ConstraintPair.class), ClassRef.kclass(collect.CollectSource.class)});
                 app.di4.DependencyFactory logic5 = new app.di4.DependencyFactory(4);
                 KClass kClass7 = ClassRef.kclass(GameRepositoryHolder.class);
-                instance.Resolved result5 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass7, null, logic5, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory result5 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass7, null, logic5, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 KClass kClass8 = ClassRef.kclass(qe.PostsService.class);
-                beans.BeanDefinition definition3 = ((instance.Definition) result5).definition;
-                definition3.secondaryTypes = CollectionUtils2.plus(kClass8, (Collection) definition3.secondaryTypes);
-                qualifiers.Qualifier qualifier4 = definition3.qualifier;
+                org.koin.core.definition.BeanDefinition definition3 = ((org.koin.core.instance.InstanceFactory) result5).getBeanDefinition();
+                definition3.setSecondaryTypes(CollectionUtils2.plus(kClass8, (Collection) definition3.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier4 = definition3.getQualifier();
                 String str3 = "";
                 StringBuilder append3 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass8, append3, ':');
                 if (qualifier4 != null) {
-                    str3 = qualifier4.value;
+                    str3 = qualifier4.getValue();
                 }
-                String sb3 = append3.append(str3).append(':').append(definition3.primaryType).toString();
+                String sb3 = append3.append(str3).append(':').append(definition3.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
-                sessionStore.entries.put(sb3, (instance.Definition) result5);
+                sessionStore.getMappings().put(sb3, (org.koin.core.instance.InstanceFactory) result5);
                 app.di4.DependencyFactory logic6 = new app.di4.DependencyFactory(5);
                 KClass kClass9 = ClassRef.kclass(SettingsHolder.class);
-                instance.Resolved result6 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass9, null, logic6, threadSafeMode), sessionStore);
-                KClass kClass10 = ClassRef.kclass(domain.SettingsSource.class);
-                beans.BeanDefinition definition4 = ((instance.Definition) result6).definition;
-                definition4.secondaryTypes = CollectionUtils2.plus(kClass10, (Collection) definition4.secondaryTypes);
-                qualifiers.Qualifier qualifier5 = definition4.qualifier;
+                org.koin.core.instance.InstanceFactory result6 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass9, null, logic6, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
+                KClass kClass10 = ClassRef.kclass(app.contract.SettingsContract.class);
+                org.koin.core.definition.BeanDefinition definition4 = ((org.koin.core.instance.InstanceFactory) result6).getBeanDefinition();
+                definition4.setSecondaryTypes(CollectionUtils2.plus(kClass10, (Collection) definition4.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier5 = definition4.getQualifier();
                 String str4 = "";
                 StringBuilder append4 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass10, append4, ':');
                 if (qualifier5 != null) {
-                    str4 = qualifier5.value;
+                    str4 = qualifier5.getValue();
                 }
-                String sb4 = append4.append(str4).append(':').append(definition4.primaryType).toString();
+                String sb4 = append4.append(str4).append(':').append(definition4.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-                sessionStore.entries.put(sb4, (instance.Definition) result6);
+                sessionStore.getMappings().put(sb4, (org.koin.core.instance.InstanceFactory) result6);
                 app.di4.DependencyFactory logic7 = new app.di4.DependencyFactory(7);
                 KClass kClass11 = ClassRef.kclass(GameListHolder.class);
-                instance.Resolved result7 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass11, null, logic7, threadSafeMode), sessionStore);
-                KClass kClass12 = ClassRef.kclass(domain.GameListSource.class);
-                beans.BeanDefinition definition5 = ((instance.Definition) result7).definition;
-                definition5.secondaryTypes = CollectionUtils2.plus(kClass12, (Collection) definition5.secondaryTypes);
-                qualifiers.Qualifier qualifier6 = definition5.qualifier;
+                org.koin.core.instance.InstanceFactory result7 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass11, null, logic7, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
+                KClass kClass12 = ClassRef.kclass(app.contract.GameListContract.class);
+                org.koin.core.definition.BeanDefinition definition5 = ((org.koin.core.instance.InstanceFactory) result7).getBeanDefinition();
+                definition5.setSecondaryTypes(CollectionUtils2.plus(kClass12, (Collection) definition5.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier6 = definition5.getQualifier();
                 String str5 = "";
                 StringBuilder append5 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass12, append5, ':');
                 if (qualifier6 != null) {
-                    str5 = qualifier6.value;
+                    str5 = qualifier6.getValue();
                 }
-                String sb5 = append5.append(str5).append(':').append(definition5.primaryType).toString();
+                String sb5 = append5.append(str5).append(':').append(definition5.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb5, "toString(...)");
-                sessionStore.entries.put(sb5, (instance.Definition) result7);
+                sessionStore.getMappings().put(sb5, (org.koin.core.instance.InstanceFactory) result7);
                 app.di4.DependencyFactory logic8 = new app.di4.DependencyFactory(8);
                 KClass kClass13 = ClassRef.kclass(PageRepository.class);
-                instance.Resolved result8 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass13, null, logic8, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory result8 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass13, null, logic8, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 KClass kClass14 = ClassRef.kclass(domain.PageSource.class);
-                beans.BeanDefinition definition6 = ((instance.Definition) result8).definition;
-                definition6.secondaryTypes = CollectionUtils2.plus(kClass14, (Collection) definition6.secondaryTypes);
-                qualifiers.Qualifier qualifier7 = definition6.qualifier;
+                org.koin.core.definition.BeanDefinition definition6 = ((org.koin.core.instance.InstanceFactory) result8).getBeanDefinition();
+                definition6.setSecondaryTypes(CollectionUtils2.plus(kClass14, (Collection) definition6.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier7 = definition6.getQualifier();
                 String str6 = "";
                 StringBuilder append6 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass14, append6, ':');
                 if (qualifier7 != null) {
-                    str6 = qualifier7.value;
+                    str6 = qualifier7.getValue();
                 }
-                String sb6 = append6.append(str6).append(':').append(definition6.primaryType).toString();
+                String sb6 = append6.append(str6).append(':').append(definition6.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
-                sessionStore.entries.put(sb6, (instance.Definition) result8);
+                sessionStore.getMappings().put(sb6, (org.koin.core.instance.InstanceFactory) result8);
                 app.di4.DependencyFactory logic9 = new app.di4.DependencyFactory(9);
                 KClass kClass15 = ClassRef.kclass(AppController.class);
-                instance.Resolved result9 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass15, null, logic9, threadSafeMode), sessionStore);
-                MessageCacheLog.cacheArray(new beans.Binding(sessionStore, result9), new types.KClassType[]{ClassRef.kclass(Marker.class), ClassRef.kclass(qe.ViewProvider.class)});
+                org.koin.core.instance.InstanceFactory result9 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass15, null, logic9, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
+                MessageCacheLog.cacheArray(new org.koin.core.definition.KoinDefinition(sessionStore, result9), new KClass[]{ClassRef.kclass(Marker.class), ClassRef.kclass(qe.ViewProvider.class)});
                 app.di4.DependencyFactory logic10 = new app.di4.DependencyFactory(10);
                 KClass kClass16 = ClassRef.kclass(RepositoryHolderViewModel.class);
-                instance.Resolved result10 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass16, null, logic10, threadSafeMode), sessionStore);
-                KClass kClass17 = ClassRef.kclass(domain.RepositorySource.class);
-                beans.BeanDefinition definition7 = ((instance.Definition) result10).definition;
-                definition7.secondaryTypes = CollectionUtils2.plus(kClass17, (Collection) definition7.secondaryTypes);
-                qualifiers.Qualifier qualifier8 = definition7.qualifier;
+                org.koin.core.instance.InstanceFactory result10 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass16, null, logic10, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
+                KClass kClass17 = ClassRef.kclass(app.services.StoreHolder.class);
+                org.koin.core.definition.BeanDefinition definition7 = ((org.koin.core.instance.InstanceFactory) result10).getBeanDefinition();
+                definition7.setSecondaryTypes(CollectionUtils2.plus(kClass17, (Collection) definition7.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier8 = definition7.getQualifier();
                 String str7 = "";
                 StringBuilder append7 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass17, append7, ':');
                 if (qualifier8 != null) {
-                    str7 = qualifier8.value;
+                    str7 = qualifier8.getValue();
                 }
-                String sb7 = append7.append(str7).append(':').append(definition7.primaryType).toString();
+                String sb7 = append7.append(str7).append(':').append(definition7.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb7, "toString(...)");
-                sessionStore.entries.put(sb7, (instance.Definition) result10);
+                sessionStore.getMappings().put(sb7, (org.koin.core.instance.InstanceFactory) result10);
                 app.di4.DependencyFactory logic11 = new app.di4.DependencyFactory(11);
                 KClass kClass18 = ClassRef.kclass(CacheRepositoryHolder.class);
-                instance.Resolved result11 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass18, null, logic11, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory result11 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass18, null, logic11, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 KClass kClass19 = ClassRef.kclass(ConstraintTarget.class);
-                beans.BeanDefinition definition8 = ((instance.Definition) result11).definition;
-                definition8.secondaryTypes = CollectionUtils2.plus(kClass19, (Collection) definition8.secondaryTypes);
-                qualifiers.Qualifier qualifier9 = definition8.qualifier;
+                org.koin.core.definition.BeanDefinition definition8 = ((org.koin.core.instance.InstanceFactory) result11).getBeanDefinition();
+                definition8.setSecondaryTypes(CollectionUtils2.plus(kClass19, (Collection) definition8.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier9 = definition8.getQualifier();
                 String str8 = "";
                 StringBuilder append8 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass19, append8, ':');
                 if (qualifier9 != null) {
-                    str8 = qualifier9.value;
+                    str8 = qualifier9.getValue();
                 }
-                String sb8 = append8.append(str8).append(':').append(definition8.primaryType).toString();
+                String sb8 = append8.append(str8).append(':').append(definition8.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb8, "toString(...)");
-                sessionStore.entries.put(sb8, (instance.Definition) result11);
+                sessionStore.getMappings().put(sb8, (org.koin.core.instance.InstanceFactory) result11);
                 app.di4.DependencyFactory logic12 = new app.di4.DependencyFactory(12);
                 KClass kClass20 = ClassRef.kclass(ConfigHolder.class);
-                instance.Resolved result12 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass20, null, logic12, threadSafeMode), sessionStore);
-                KClass kClass21 = ClassRef.kclass(domain.ConfigSource.class);
-                beans.BeanDefinition definition9 = ((instance.Definition) result12).definition;
-                definition9.secondaryTypes = CollectionUtils2.plus(kClass21, (Collection) definition9.secondaryTypes);
-                qualifiers.Qualifier qualifier10 = definition9.qualifier;
+                org.koin.core.instance.InstanceFactory result12 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass20, null, logic12, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
+                KClass kClass21 = ClassRef.kclass(app.contract.ConfigContract.class);
+                org.koin.core.definition.BeanDefinition definition9 = ((org.koin.core.instance.InstanceFactory) result12).getBeanDefinition();
+                definition9.setSecondaryTypes(CollectionUtils2.plus(kClass21, (Collection) definition9.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier10 = definition9.getQualifier();
                 String str9 = "";
                 StringBuilder append9 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass21, append9, ':');
                 if (qualifier10 != null) {
-                    str9 = qualifier10.value;
+                    str9 = qualifier10.getValue();
                 }
-                String sb9 = append9.append(str9).append(':').append(definition9.primaryType).toString();
+                String sb9 = append9.append(str9).append(':').append(definition9.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb9, "toString(...)");
-                sessionStore.entries.put(sb9, (instance.Definition) result12);
+                sessionStore.getMappings().put(sb9, (org.koin.core.instance.InstanceFactory) result12);
                 app.di4.DependencyFactory logic13 = new app.di4.DependencyFactory(13);
                 KClass kClass22 = ClassRef.kclass(SessionHolder.class);
-                instance.Resolved result13 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass22, null, logic13, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory result13 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass22, null, logic13, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 KClass kClass23 = ClassRef.kclass(BackupRepository.class);
-                beans.BeanDefinition definition10 = ((instance.Definition) result13).definition;
-                definition10.secondaryTypes = CollectionUtils2.plus(kClass23, (Collection) definition10.secondaryTypes);
-                qualifiers.Qualifier qualifier11 = definition10.qualifier;
+                org.koin.core.definition.BeanDefinition definition10 = ((org.koin.core.instance.InstanceFactory) result13).getBeanDefinition();
+                definition10.setSecondaryTypes(CollectionUtils2.plus(kClass23, (Collection) definition10.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier11 = definition10.getQualifier();
                 String str10 = "";
                 StringBuilder append10 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass23, append10, ':');
                 if (qualifier11 != null) {
-                    str10 = qualifier11.value;
+                    str10 = qualifier11.getValue();
                 }
-                String sb10 = append10.append(str10).append(':').append(definition10.primaryType).toString();
+                String sb10 = append10.append(str10).append(':').append(definition10.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb10, "toString(...)");
-                sessionStore.entries.put(sb10, (instance.Definition) result13);
+                sessionStore.getMappings().put(sb10, (org.koin.core.instance.InstanceFactory) result13);
                 app.di4.DependencyFactory logic14 = new app.di4.DependencyFactory(14);
                 KClass kClass24 = ClassRef.kclass(GameSourceHolder.class);
-                instance.Resolved result14 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass24, null, logic14, threadSafeMode), sessionStore);
-                KClass kClass25 = ClassRef.kclass(domain.GameSource.class);
-                beans.BeanDefinition definition11 = ((instance.Definition) result14).definition;
-                definition11.secondaryTypes = CollectionUtils2.plus(kClass25, (Collection) definition11.secondaryTypes);
-                qualifiers.Qualifier qualifier12 = definition11.qualifier;
+                org.koin.core.instance.InstanceFactory result14 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass24, null, logic14, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
+                KClass kClass25 = ClassRef.kclass(app.contract.GameSourceContract.class);
+                org.koin.core.definition.BeanDefinition definition11 = ((org.koin.core.instance.InstanceFactory) result14).getBeanDefinition();
+                definition11.setSecondaryTypes(CollectionUtils2.plus(kClass25, (Collection) definition11.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier12 = definition11.getQualifier();
                 String str11 = "";
                 StringBuilder append11 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass25, append11, ':');
                 if (qualifier12 != null) {
-                    str11 = qualifier12.value;
+                    str11 = qualifier12.getValue();
                 }
-                String sb11 = append11.append(str11).append(':').append(definition11.primaryType).toString();
+                String sb11 = append11.append(str11).append(':').append(definition11.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb11, "toString(...)");
-                sessionStore.entries.put(sb11, (instance.Definition) result14);
+                sessionStore.getMappings().put(sb11, (org.koin.core.instance.InstanceFactory) result14);
                 app.di4.DependencyFactory logic15 = new app.di4.DependencyFactory(15);
                 KClass kClass26 = ClassRef.kclass(UploadRecordRepository.class);
-                instance.Resolved result15 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass26, null, logic15, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory result15 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass26, null, logic15, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 KClass kClass27 = ClassRef.kclass(ConfigStore.class);
-                beans.BeanDefinition definition12 = ((instance.Definition) result15).definition;
-                definition12.secondaryTypes = CollectionUtils2.plus(kClass27, (Collection) definition12.secondaryTypes);
-                qualifiers.Qualifier qualifier13 = definition12.qualifier;
+                org.koin.core.definition.BeanDefinition definition12 = ((org.koin.core.instance.InstanceFactory) result15).getBeanDefinition();
+                definition12.setSecondaryTypes(CollectionUtils2.plus(kClass27, (Collection) definition12.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier13 = definition12.getQualifier();
                 String str12 = "";
                 StringBuilder append12 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass27, append12, ':');
                 if (qualifier13 != null) {
-                    str12 = qualifier13.value;
+                    str12 = qualifier13.getValue();
                 }
-                String sb12 = append12.append(str12).append(':').append(definition12.primaryType).toString();
+                String sb12 = append12.append(str12).append(':').append(definition12.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb12, "toString(...)");
-                sessionStore.entries.put(sb12, (instance.Definition) result15);
+                sessionStore.getMappings().put(sb12, (org.koin.core.instance.InstanceFactory) result15);
                 app.di4.DependencyFactory logic16 = new app.di4.DependencyFactory(16);
                 KClass kClass28 = ClassRef.kclass(VideoInfoManager.class);
-                instance.Resolved result16 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass28, null, logic16, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory result16 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass28, null, logic16, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 KClass kClass29 = ClassRef.kclass(Collector.class);
-                beans.BeanDefinition definition13 = ((instance.Definition) result16).definition;
-                definition13.secondaryTypes = CollectionUtils2.plus(kClass29, (Collection) definition13.secondaryTypes);
-                qualifiers.Qualifier qualifier14 = definition13.qualifier;
+                org.koin.core.definition.BeanDefinition definition13 = ((org.koin.core.instance.InstanceFactory) result16).getBeanDefinition();
+                definition13.setSecondaryTypes(CollectionUtils2.plus(kClass29, (Collection) definition13.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier14 = definition13.getQualifier();
                 String str13 = "";
                 StringBuilder append13 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass29, append13, ':');
                 if (qualifier14 != null) {
-                    str13 = qualifier14.value;
+                    str13 = qualifier14.getValue();
                 }
-                String sb13 = append13.append(str13).append(':').append(definition13.primaryType).toString();
+                String sb13 = append13.append(str13).append(':').append(definition13.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb13, "toString(...)");
-                sessionStore.entries.put(sb13, (instance.Definition) result16);
+                sessionStore.getMappings().put(sb13, (org.koin.core.instance.InstanceFactory) result16);
                 app.di4.DependencyFactory logic17 = new app.di4.DependencyFactory(17);
                 KClass kClass30 = ClassRef.kclass(AccountHolder.class);
-                instance.Resolved result17 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass30, null, logic17, threadSafeMode), sessionStore);
-                KClass kClass31 = ClassRef.kclass(domain.AccountSource.class);
-                beans.BeanDefinition definition14 = ((instance.Definition) result17).definition;
-                definition14.secondaryTypes = CollectionUtils2.plus(kClass31, (Collection) definition14.secondaryTypes);
-                qualifiers.Qualifier qualifier15 = definition14.qualifier;
+                org.koin.core.instance.InstanceFactory result17 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass30, null, logic17, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
+                KClass kClass31 = ClassRef.kclass(app.contract.AccountContract.class);
+                org.koin.core.definition.BeanDefinition definition14 = ((org.koin.core.instance.InstanceFactory) result17).getBeanDefinition();
+                definition14.setSecondaryTypes(CollectionUtils2.plus(kClass31, (Collection) definition14.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier15 = definition14.getQualifier();
                 String str14 = "";
                 StringBuilder append14 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass31, append14, ':');
                 if (qualifier15 != null) {
-                    str14 = qualifier15.value;
+                    str14 = qualifier15.getValue();
                 }
-                String sb14 = append14.append(str14).append(':').append(definition14.primaryType).toString();
+                String sb14 = append14.append(str14).append(':').append(definition14.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb14, "toString(...)");
-                sessionStore.entries.put(sb14, (instance.Definition) result17);
+                sessionStore.getMappings().put(sb14, (org.koin.core.instance.InstanceFactory) result17);
                 app.di4.DependencyFactory logic18 = new app.di4.DependencyFactory(18);
                 KClass kClass32 = ClassRef.kclass(PreferencesHolderViewModel.class);
                 // From here on the declare result is cast straight to Definition. The registration
                 // steps that follow match the blocks that keep the Resolved value and cast later.
-                instance.Definition definition15 = (instance.Definition) ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass32, null, logic18, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory definition15 = (org.koin.core.instance.InstanceFactory) ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass32, null, logic18, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 KClass kClass33 = ClassRef.kclass(PageComposables.class);
-                beans.BeanDefinition definition16 = definition15.definition;
-                definition16.secondaryTypes = CollectionUtils2.plus(kClass33, (Collection) definition16.secondaryTypes);
-                qualifiers.Qualifier qualifier16 = definition16.qualifier;
+                org.koin.core.definition.BeanDefinition definition16 = definition15.getBeanDefinition();
+                definition16.setSecondaryTypes(CollectionUtils2.plus(kClass33, (Collection) definition16.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier16 = definition16.getQualifier();
                 String str15 = "";
                 StringBuilder append15 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass33, append15, ':');
                 if (qualifier16 != null) {
-                    str15 = qualifier16.value;
+                    str15 = qualifier16.getValue();
                 }
-                String sb15 = append15.append(str15).append(':').append(definition16.primaryType).toString();
+                String sb15 = append15.append(str15).append(':').append(definition16.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb15, "toString(...)");
-                sessionStore.entries.put(sb15, (instance.Definition) definition15);
+                sessionStore.getMappings().put(sb15, (org.koin.core.instance.InstanceFactory) definition15);
                 app.home8.ListContentLambda logic19 = new app.home8.ListContentLambda(26);
                 KClass kClass34 = ClassRef.kclass(ChannelHolder.class);
-                instance.Resolved result18 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass34, null, logic19, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory result18 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass34, null, logic19, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 KClass kClass35 = ClassRef.kclass(ChannelSource.class);
-                beans.BeanDefinition definition17 = ((instance.Definition) result18).definition;
-                definition17.secondaryTypes = CollectionUtils2.plus(kClass35, (Collection) definition17.secondaryTypes);
-                qualifiers.Qualifier qualifier17 = definition17.qualifier;
+                org.koin.core.definition.BeanDefinition definition17 = ((org.koin.core.instance.InstanceFactory) result18).getBeanDefinition();
+                definition17.setSecondaryTypes(CollectionUtils2.plus(kClass35, (Collection) definition17.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier17 = definition17.getQualifier();
                 String str16 = "";
                 StringBuilder append16 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass35, append16, ':');
                 if (qualifier17 != null) {
-                    str16 = qualifier17.value;
+                    str16 = qualifier17.getValue();
                 }
-                String sb16 = append16.append(str16).append(':').append(definition17.primaryType).toString();
+                String sb16 = append16.append(str16).append(':').append(definition17.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb16, "toString(...)");
-                sessionStore.entries.put(sb16, (instance.Definition) result18);
+                sessionStore.getMappings().put(sb16, (org.koin.core.instance.InstanceFactory) result18);
                 app.home8.ListContentLambda logic20 = new app.home8.ListContentLambda(27);
                 KClass kClass36 = ClassRef.kclass(CacheHolderViewModel.class);
-                instance.Definition definition18 = (instance.Definition) ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass36, null, logic20, threadSafeMode), sessionStore);
-                KClass kClass37 = ClassRef.kclass(domain.CacheSource.class);
-                beans.BeanDefinition definition19 = definition18.definition;
-                definition19.secondaryTypes = CollectionUtils2.plus(kClass37, (Collection) definition19.secondaryTypes);
-                qualifiers.Qualifier qualifier18 = definition19.qualifier;
+                org.koin.core.instance.InstanceFactory definition18 = (org.koin.core.instance.InstanceFactory) ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass36, null, logic20, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
+                KClass kClass37 = ClassRef.kclass(qe.TelveRioService.class);
+                org.koin.core.definition.BeanDefinition definition19 = definition18.getBeanDefinition();
+                definition19.setSecondaryTypes(CollectionUtils2.plus(kClass37, (Collection) definition19.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier18 = definition19.getQualifier();
                 String str17 = "";
                 StringBuilder append17 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass37, append17, ':');
                 if (qualifier18 != null) {
-                    str17 = qualifier18.value;
+                    str17 = qualifier18.getValue();
                 }
-                String sb17 = append17.append(str17).append(':').append(definition19.primaryType).toString();
+                String sb17 = append17.append(str17).append(':').append(definition19.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb17, "toString(...)");
-                sessionStore.entries.put(sb17, (instance.Definition) definition18);
+                sessionStore.getMappings().put(sb17, (org.koin.core.instance.InstanceFactory) definition18);
                 app.home8.ListContentLambda logic21 = new app.home8.ListContentLambda(29);
                 KClass kClass38 = ClassRef.kclass(TokenHolder.class);
-                instance.Definition definition20 = (instance.Definition) ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass38, null, logic21, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory definition20 = (org.koin.core.instance.InstanceFactory) ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass38, null, logic21, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 KClass kClass39 = ClassRef.kclass(ProxyRepositoryImpl.class);
-                beans.BeanDefinition definition21 = definition20.definition;
-                definition21.secondaryTypes = CollectionUtils2.plus(kClass39, (Collection) definition21.secondaryTypes);
-                qualifiers.Qualifier qualifier19 = definition21.qualifier;
+                org.koin.core.definition.BeanDefinition definition21 = definition20.getBeanDefinition();
+                definition21.setSecondaryTypes(CollectionUtils2.plus(kClass39, (Collection) definition21.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier19 = definition21.getQualifier();
                 String str18 = "";
                 StringBuilder append18 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass39, append18, ':');
                 if (qualifier19 != null) {
-                    str18 = qualifier19.value;
+                    str18 = qualifier19.getValue();
                 }
-                String sb18 = append18.append(str18).append(':').append(definition21.primaryType).toString();
+                String sb18 = append18.append(str18).append(':').append(definition21.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb18, "toString(...)");
-                sessionStore.entries.put(sb18, (instance.Definition) definition20);
+                sessionStore.getMappings().put(sb18, (org.koin.core.instance.InstanceFactory) definition20);
                 app.di4.DependencyFactory logic22 = new app.di4.DependencyFactory(0);
                 KClass kClass40 = ClassRef.kclass(LazyStoreViewModel.class);
-                instance.Resolved result19 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass40, null, logic22, threadSafeMode), sessionStore);
+                org.koin.core.instance.InstanceFactory result19 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass40, null, logic22, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
                 KClass kClass41 = ClassRef.kclass(ProviderDescriptor.class);
-                beans.BeanDefinition definition22 = ((instance.Definition) result19).definition;
-                definition22.secondaryTypes = CollectionUtils2.plus(kClass41, (Collection) definition22.secondaryTypes);
-                qualifiers.Qualifier qualifier20 = definition22.qualifier;
+                org.koin.core.definition.BeanDefinition definition22 = ((org.koin.core.instance.InstanceFactory) result19).getBeanDefinition();
+                definition22.setSecondaryTypes(CollectionUtils2.plus(kClass41, (Collection) definition22.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier20 = definition22.getQualifier();
                 String str19 = "";
                 StringBuilder append19 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass41, append19, ':');
                 if (qualifier20 != null) {
-                    str19 = qualifier20.value;
+                    str19 = qualifier20.getValue();
                 }
-                String sb19 = append19.append(str19).append(':').append(definition22.primaryType).toString();
+                String sb19 = append19.append(str19).append(':').append(definition22.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb19, "toString(...)");
-                sessionStore.entries.put(sb19, (instance.Definition) result19);
+                sessionStore.getMappings().put(sb19, (org.koin.core.instance.InstanceFactory) result19);
                 app.di4.DependencyFactory logic23 = new app.di4.DependencyFactory(1);
                 KClass kClass42 = ClassRef.kclass(LockedRepository.class);
-                instance.Resolved result20 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass42, null, logic23, threadSafeMode), sessionStore);
-                KClass kClass43 = ClassRef.kclass(domain.LockedSource.class);
-                beans.BeanDefinition definition23 = ((instance.Definition) result20).definition;
-                definition23.secondaryTypes = CollectionUtils2.plus(kClass43, (Collection) definition23.secondaryTypes);
-                qualifiers.Qualifier qualifier21 = definition23.qualifier;
+                org.koin.core.instance.InstanceFactory result20 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass42, null, logic23, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
+                KClass kClass43 = ClassRef.kclass(qe.Marker.class);
+                org.koin.core.definition.BeanDefinition definition23 = ((org.koin.core.instance.InstanceFactory) result20).getBeanDefinition();
+                definition23.setSecondaryTypes(CollectionUtils2.plus(kClass43, (Collection) definition23.getSecondaryTypes()));
+                org.koin.core.qualifier.Qualifier qualifier21 = definition23.getQualifier();
                 String str20 = "";
                 StringBuilder append20 = new StringBuilder();
                 ext.StringBuilderExt.appendName(kClass43, append20, ':');
                 if (qualifier21 != null) {
-                    str20 = qualifier21.value;
+                    str20 = qualifier21.getValue();
                 }
-                String sb21 = append20.append(str20).append(':').append(definition23.primaryType).toString();
+                String sb21 = append20.append(str20).append(':').append(definition23.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb21, "toString(...)");
-                sessionStore.entries.put(sb21, (instance.Definition) result20);
+                sessionStore.getMappings().put(sb21, (org.koin.core.instance.InstanceFactory) result20);
                 return lang.Unit.INSTANCE;
             case 25:
                 Throwable th = (Throwable) obj;
@@ -584,15 +584,15 @@ public final class LambdaDispatcher implements Function1 {
             case 26:
                 // There is no parameter check here, so a null argument fails with
                 // NullPointerException on the field access instead of the named check.
-                return ((app.gameclear.GameAccountClearUI) obj).clearAsync.state;
+                return ((app.gameclear.GameAccountClearUI) obj).clearAsync.value;
             case 27:
                 // Reads the same field as case 28 but with no null check. A null argument throws
                 // NullPointerException on the field access.
-                return ((app.model.ScriptRestoreUI) obj).restoreAsync.state;
+                return ((app.model.ScriptRestoreUI) obj).restoreAsync.value;
             case 28:
                 app.model.ScriptRestoreUI scriptRestoreUI = (app.model.ScriptRestoreUI) obj;
                 Intrinsics.checkNotNullParameter(scriptRestoreUI, "$this$startSuspendWork");
-                return scriptRestoreUI.restoreAsync.state;
+                return scriptRestoreUI.restoreAsync.value;
             default:
                 // Reached for every index not matched above, not only 29. It builds a new
                 // KeyWrapper from the owner's Lifecycle on every call.

@@ -37,7 +37,7 @@ public final class StateAccessor implements Function0 {
                 return Boolean.valueOf(((GameAccountClearUI) pageState3.uiInfoState.getValue()).supportPhoneList.isEmpty());
             case 3:
                 PageState pageState4 = this.owner;
-                return ((GameAccountClearUI) pageState4.uiInfoState.getValue()).clearAsync.state;
+                return ((GameAccountClearUI) pageState4.uiInfoState.getValue()).clearAsync.value;
             case 4:
                 PageState pageState5 = this.owner;
                 pageState5.getClass();

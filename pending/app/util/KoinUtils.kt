@@ -1,3 +1,5 @@
+@file:JvmName("KoinUtils")
+
 package app.util
 
 import android.content.ComponentCallbacks
@@ -14,7 +16,7 @@ import app.state3.InsetsState
 import app.state3.LayoutFlowSource
 import app.state3.LayoutOwner
 import app.state3.WindowInsetsCardHolder
-import app.viewmodel.ViewModelScope
+import org.koin.core.scope.Scope as ViewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
@@ -25,7 +27,7 @@ import kotlinx.coroutines.awaitCancellation
 fun ComponentCallbacks.getKoinApplication(): ViewModelScope {
     val koin = KoinHolder.instance
         ?: throw IllegalStateException("KoinApplication has not been started")
-    return koin.registry.rootScope
+    return koin.scopeRegistry.rootScope
 }
 
 // Scoped block that keeps running until the surrounding scope is cancelled.

@@ -7,15 +7,14 @@ import java.util.Collection;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import common7.CacheContext;
-import common7.EntryMeta;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
 import app.typeutil.TypeNames;
-import di.instance.CacheEntry;
-import org.koin.core.scope.Scope;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.qualifier.Qualifier;
 import ext.StringBuilderExt;
 import Ma.Intrinsics;
 import kotlin.reflect.KClass;
-import reflect.TypeKey;
 
 /**
  * Logging helpers filtered by a static level or the per-tag Android log
@@ -72,40 +71,40 @@ public abstract class MessageCacheLog {
      * Adds key to the entry's values, then maps a signature of class name, scope name and id to
      * the same entry. A null scope contributes an empty scope name.
      */
-    public static final void cacheWithKey(CacheContext cache, KClass key) {
-        CacheEntry entry = cache.entry;
-        EntryMeta ref = entry.meta;
-        ref.values = CollectionUtils2.addKeyClass(key, (Collection) ref.values);
-        Scope targetScope = ref.scope;
+    public static final void cacheWithKey(KoinDefinition cache, KClass key) {
+        InstanceFactory entry = cache.getFactory();
+        BeanDefinition ref = entry.getBeanDefinition();
+        ref.setSecondaryTypes(CollectionUtils2.addKeyClass(key, (Collection) ref.getSecondaryTypes()));
+        Qualifier targetScope = ref.getQualifier();
         StringBuilder sb = new StringBuilder();
         StringBuilderExt.appendClassName(key, sb, ':');
-        sb.append(targetScope != null ? targetScope.name : "").append(':').append(ref.id);
+        sb.append(targetScope != null ? targetScope.getValue() : "").append(':').append(ref.getScopeQualifier());
         String targetSign = sb.toString();
         Intrinsics.checkNotNullExpressionValue(targetSign, "toString(...)");
         // put replaces any entry already stored under the same signature.
-        cache.store.mappings.put(targetSign, entry);
+        cache.getModule().getMappings().put(targetSign, entry);
     }
 
     /**
      * Appends every key to the entry's values, then maps each "typeName:scopeName:id" to the
      * entry. An empty array maps nothing but still swaps values for a copy.
      */
-    public static final void cacheArray(CacheContext cache, TypeKey[] key) {
-        CacheEntry entry = cache.entry;
-        EntryMeta ref = entry.meta;
-        Object obj = ref.values;
+    public static final void cacheArray(KoinDefinition cache, KClass[] key) {
+        InstanceFactory entry = cache.getFactory();
+        BeanDefinition ref = entry.getBeanDefinition();
+        Object obj = ref.getSecondaryTypes();
         Collection collection = (Collection) obj;
         // Sized for the old values plus the new keys, so the two addAll calls never regrow the
         // list.
         ArrayList<Object> arrayList = new ArrayList<Object>(collection.size() + key.length);
         arrayList.addAll(collection);
         arrayList.addAll((Collection) CollectionUtils.asList(key));
-        ref.values = arrayList;
-        for (TypeKey typeKey : key) {
-            Scope targetScope = ref.scope;
-            String targetSign = TypeNames.typeName(typeKey) + ':' + (targetScope == null ? "" : targetScope.name) + ':' + ref.id;
+        ref.setSecondaryTypes(arrayList);
+        for (KClass typeKey : key) {
+            Qualifier targetScope = ref.getQualifier();
+            String targetSign = TypeNames.typeName(typeKey) + ':' + (targetScope == null ? "" : targetScope.getValue()) + ':' + ref.getScopeQualifier();
             Intrinsics.checkNotNullExpressionValue(targetSign, "toString(...)");
-            cache.store.mappings.put(targetSign, entry);
+            cache.getModule().getMappings().put(targetSign, entry);
         }
     }
 }

@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 
 public final class StringBuilderExt {
 
@@ -74,5 +78,11 @@ public final class StringBuilderExt {
     public static void emitContent(int changed, Function2 content, o composer, boolean isNode) {
         content.invoke(composer, Integer.valueOf(changed));
         composer.p(isNode);
+    }
+
+    public static InstanceFactory declare(BeanDefinition definition, Module module) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
     }
 }
