@@ -30,9 +30,9 @@ class ToolScriptClick : UiEvent() {
         checkState(page, true)
         // page.args must be GameDetailArgs; any other args type throws ClassCastException here.
         page.launchWithResult(
-            innerNavTarget = navTarget,
-            args = BraroRenFrontArgs(
-                pageName = (page.args as GameDetailArgs).pageName,
+            pipeline = navTarget,
+            result = BraroRenFrontArgs(
+                fromPageName = (page.args as GameDetailArgs).pageName,
                 gameId = (page.args as GameDetailArgs).gameId
             )
         )

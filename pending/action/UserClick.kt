@@ -33,9 +33,9 @@ class UserClick(
         val userInfo = this.userInfo ?: return
         checkState(page, true)
         page.launchWithResult(
-            innerNavTarget = navTarget,
-            args = UserDetailArgs(
-                navFromGameDetail = (page.args as GameDetailArgs).pageName,
+            pipeline = navTarget,
+            result = UserDetailArgs(
+                fromPageName = (page.args as GameDetailArgs).pageName,
                 userInfo = userInfo
             )
         )

@@ -1,4 +1,5 @@
 @file:JvmName("KoinUtils")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package app.util
 

@@ -115,29 +115,29 @@ public abstract class StatsReporter {
     public static void handlePacketLoss(StatsReport report, float packetLoss) {
         if (report == null) return;
 
-        StatisticalInfo info = report.getStatisticalInfo();
+        StatisticalInfo info = report.statisticalInfo;
         if (info == null) {
             info = new StatisticalInfo();
-            report.setStatisticalInfo(info);
+            report.statisticalInfo = info;
         }
 
         // Only samples at or above getLossRateStep() count. Smaller ones change neither the total,
         // the count nor the maximum.
-        if (packetLoss >= info.getLossRateStep()) {
+        if (packetLoss >= info.lossRateStep) {
             // 计算一个周期内总的丢包率
             SWLog.a("MCI", "handlerPackageLoss packetLoss: " + packetLoss);
-            info.setPacketLossTotal((float) info.getPacketLossTotal() + packetLoss);
-            info.setPacketLossNum(info.getPacketLossNum() + 1);
+            info.packetLossTotal = (float) info.packetLossTotal + packetLoss;
+            info.packetLossRateNum = info.packetLossRateNum + 1;
             // 计算最大丢包率
-            float temp = info.getPacketLossRateMaxValue();
+            float temp = info.packetLossRateMaxValue;
             float packetLossTemp = packetLoss > temp ? packetLoss : temp;
-            info.setPacketLossRateMaxValue(packetLossTemp);
+            info.packetLossRateMaxValue = packetLossTemp;
 
             // The count was just incremented, so this always divides by at least 1. For example, a
             // total of 0.3 over 3 samples gives an average of 0.1.
-            if (info.getPacketLossNum() > 0) {
-                info.setPacketLossAverageValue(info.getPacketLossTotal()
-                        / info.getPacketLossNum());
+            if (info.packetLossRateNum > 0) {
+                info.packetLossAverageValue = info.packetLossTotal
+                        / info.packetLossRateNum;
             }
         }
     }
@@ -146,10 +146,10 @@ public abstract class StatsReporter {
                                         int bitrate, int fps) {
         if (statsReport == null) return;
 
-        StatisticalInfo data = statsReport.getStatisticalInfo();
+        StatisticalInfo data = statsReport.statisticalInfo;
         if (data == null) {
             data = new StatisticalInfo();
-            statsReport.setStatisticalInfo(data);
+            statsReport.statisticalInfo = data;
         }
 
 
@@ -157,8 +157,8 @@ public abstract class StatsReporter {
         // The first call always records the starting entry. Later calls append only while ready is
         // set, and ready is cleared after each append, so one change is logged per set. Example:
         // "1280 x 720, 2000, 30 -> 1920 x 1080, 4000, 60".
-        if (data.getQualityChangeInfo() == null) {
-            data.setQualityChangeInfo(new StringBuilder());
+        if (data.qualityChangeInfo == null) {
+            data.qualityChangeInfo = new StringBuilder();
             // 记录的最初的分辨率
             isFirst = true;
         } else {
@@ -168,23 +168,23 @@ public abstract class StatsReporter {
         if (statsReport.ready || isFirst) {
             statsReport.ready = false;
             if (!isFirst) {
-                data.getQualityChangeInfo().append(" -> ");
+                data.qualityChangeInfo.append(" -> ");
             }
 
-            data.getQualityChangeInfo().append(videoWidth)
+            data.qualityChangeInfo.append(videoWidth)
                     .append(" x ").append(videoHeight).append(", ")
                     .append(bitrate).append(", ")
                     .append(fps);
         }
 
-        if (statsReport.getBaseInfo() == null) {
-            statsReport.setBaseInfo(new BaseInfo());
+        if (statsReport.baseInfo == null) {
+            statsReport.baseInfo = new BaseInfo();
         }
 
         // BaseInfo is overwritten on every call, even when the history is not appended.
-        statsReport.getBaseInfo().setResolution((videoWidth + "x" + videoHeight));
-        statsReport.getBaseInfo().setFps(fps);
-        statsReport.getBaseInfo().setBitrate(bitrate);
+        statsReport.baseInfo.resolution = (videoWidth + "x" + videoHeight);
+        statsReport.baseInfo.fps = fps;
+        statsReport.baseInfo.bitrate = bitrate;
     }
 
     /**
@@ -196,67 +196,67 @@ public abstract class StatsReporter {
                                         long reconnectDuration) {
         if (report == null) return;
 
-        StatisticalInfo info = report.getStatisticalInfo();
+        StatisticalInfo info = report.statisticalInfo;
         if (info == null) {
             info = new StatisticalInfo();
-            report.setStatisticalInfo(info);
+            report.statisticalInfo = info;
         }
 
         // 重连间隔
         // 间隔总时长
-        info.setReconnectTotalTime(info.getReconnectTotalTime() + reconnectIntervalTime);
+        info.reconnectTotalTime = info.reconnectTotalTime + reconnectIntervalTime;
         // 间隔次数
-        info.setReconnectNum(info.getReconnectNum() + 1);
+        info.reconnectNum = info.reconnectNum + 1;
         // 间隔重连最大时长
-        int maxSampleInterval = reconnectIntervalTime > info.getReconnectMaxNum()
-                ? reconnectIntervalTime : info.getReconnectMaxNum();
-        info.setReconnectMaxNum(maxSampleInterval);
+        int maxSampleInterval = reconnectIntervalTime > info.reconnectMaxNum
+                ? reconnectIntervalTime : info.reconnectMaxNum;
+        info.reconnectMaxNum = maxSampleInterval;
         // 间隔重连最小时长
-        int minSampleInterval = reconnectIntervalTime < info.getReconnectMinNum()
-                ? reconnectIntervalTime : info.getReconnectMinNum();
-        info.setReconnectMinNum(minSampleInterval);
+        int minSampleInterval = reconnectIntervalTime < info.reconnectMinNum
+                ? reconnectIntervalTime : info.reconnectMinNum;
+        info.reconnectMinNum = minSampleInterval;
         // 间隔重连平均时长
-        if (info.getReconnectNum() > 0) {
+        if (info.reconnectNum > 0) {
             // Integer division truncates, so a total of 250 over 3 gives 83.
-            int reconnectSampleInterval = (int) (info.getReconnectTotalTime()
-                    / info.getReconnectNum());
-            info.setReconnectAverageNum(reconnectSampleInterval);
+            int reconnectSampleInterval = (int) (info.reconnectTotalTime
+                    / info.reconnectNum);
+            info.reconnectAverageNum = reconnectSampleInterval;
         }
         // 间隔重连历史记录
-        if (info.getReconnectHistoryNum() == null) {
+        if (info.reconnectHistoryNum == null) {
             // The history grows as "500->800->300" with no separator before the first value.
-            info.setReconnectHistoryNum(new StringBuilder());
-            info.getReconnectHistoryNum().append(reconnectIntervalTime);
+            info.reconnectHistoryNum = new StringBuilder();
+            info.reconnectHistoryNum.append(reconnectIntervalTime);
         } else {
-            info.getReconnectHistoryNum()
+            info.reconnectHistoryNum
                     .append("->")
                     .append(reconnectIntervalTime);
         }
 
         // 重连
         // 重连总时长
-        info.setReconnectStartTime(info.getReconnectStartTime() + reconnectDuration);
+        info.reconnectStartTime = info.reconnectStartTime + reconnectDuration;
         // 重连最大时长
-        long calculateReconnectTime = reconnectDuration > info.getReconnectMaxTime()
-                ? reconnectDuration : info.getReconnectMaxTime();
-        info.setReconnectMaxTime(calculateReconnectTime);
+        long calculateReconnectTime = reconnectDuration > info.reconnectMaxTime
+                ? reconnectDuration : info.reconnectMaxTime;
+        info.reconnectMaxTime = calculateReconnectTime;
         // 重连最小时长
-        calculateReconnectTime = reconnectDuration < info.getReconnectMinTime()
-                ? reconnectDuration : info.getReconnectMinTime();
-        info.setReconnectMinTime(calculateReconnectTime);
+        calculateReconnectTime = reconnectDuration < info.reconnectMinTime
+                ? reconnectDuration : info.reconnectMinTime;
+        info.reconnectMinTime = calculateReconnectTime;
 
         // 重连平均时长
-        if (info.getReconnectNum() > 0) {
+        if (info.reconnectNum > 0) {
             // The long total is divided and then narrowed to int.
-            int reconnectTime = (int) (info.getReconnectStartTime() / info.getReconnectNum());
-            info.setReconnectMinAverageTime(reconnectTime);
+            int reconnectTime = (int) (info.reconnectStartTime / info.reconnectNum);
+            info.reconnectMinAverageTime = reconnectTime;
         }
         // 重连历史记录
-        if (info.getReconnectHistoryTime() == null) {
-            info.setReconnectHistoryTime(new StringBuilder());
-            info.getReconnectHistoryTime().append(reconnectDuration);
+        if (info.reconnectHistoryTime == null) {
+            info.reconnectHistoryTime = new StringBuilder();
+            info.reconnectHistoryTime.append(reconnectDuration);
         } else {
-            info.getReconnectHistoryTime()
+            info.reconnectHistoryTime
                     .append("->")
                     .append(reconnectDuration);
         }
@@ -266,20 +266,20 @@ public abstract class StatsReporter {
         // A positive stop time means playback is paused. The start reference moves forward by the
         // paused span, so play time excludes it. For example, if it stopped at 10000 and now is
         // 13000, the reference shifts by 3000. Zero afterwards marks it as not paused.
-        if (baseInfo != null && baseInfo.getStopPlayTime() > 0) {
+        if (baseInfo != null && baseInfo.stopPlayTime > 0) {
             // 更新底部播放时间点
-            long startReferenceTime = baseInfo.getStartReferenceTime();
-            long playTime = System.currentTimeMillis() - baseInfo.getStopPlayTime();
-            baseInfo.setStartReferenceTime(startReferenceTime + playTime);
+            long startReferenceTime = baseInfo.startReferenceTime;
+            long playTime = System.currentTimeMillis() - baseInfo.stopPlayTime;
+            baseInfo.startReferenceTime = startReferenceTime + playTime;
             // 重置时间点
-            baseInfo.setStopPlayTime(0);
-            baseInfo.setPlayTime(0);
+            baseInfo.stopPlayTime = 0;
+            baseInfo.playTime = 0;
         }
 
         // Error info is cleared whenever a report is given, whatever baseInfo holds.
         if (statsReport != null) {
             // 暂停时清空错误信息
-            statsReport.setErrorCodeInfo(null);
+            statsReport.errorCodeInfo = null;
         }
     }
 
@@ -304,32 +304,32 @@ public abstract class StatsReporter {
         }
 
         if (nwDelay > 0 && statsReport != null) {
-            StatisticalInfo info = statsReport.getStatisticalInfo();
+            StatisticalInfo info = statsReport.statisticalInfo;
             if (info == null) {
                 info = new StatisticalInfo();
-                statsReport.setStatisticalInfo(info);
+                statsReport.statisticalInfo = info;
             }
 
             // 只记录不小于阈值的延迟
-            if (info.getSampleWindow() <= nwDelay) {
+            if (info.sampleWindow <= nwDelay) {
                 SWLog.a("MCI", "handlerNetWorkDelay networkDelay: " + nwDelay);
                 // 网络延迟Total
-                info.setNetWorkDelayTotal(
-                        info.getNetWorkDelayTotal() + nwDelay);
+                info.netWorkDelayTotal = 
+                        info.netWorkDelayTotal + nwDelay;
 
                 // 网络延迟次数，aver = total / num
-                info.setNetWorkDelayNum(info.getNetWorkDelayNum() + 1);
+                info.netWorkDelayNum = info.netWorkDelayNum + 1;
                 // 计算最大网络延迟
-                int networkDelayMax = info.getNetWorkDelayMaxValue();
+                int networkDelayMax = info.netWorkDelayMaxValue;
                 int tempMax = nwDelay > networkDelayMax ? nwDelay : networkDelayMax;
-                info.setNetWorkDelayMaxValue(tempMax);
+                info.netWorkDelayMaxValue = tempMax;
                 // 平均网络延迟, total / num
-                if (info.getNetWorkDelayNum() > 0) {
-                    long sum = info.getNetWorkDelayTotal();
-                    long dur = info.getNetWorkDelayNum();
+                if (info.netWorkDelayNum > 0) {
+                    long sum = info.netWorkDelayTotal;
+                    long dur = info.netWorkDelayNum;
                     // The long sum is divided by the count and truncated to int.
                     int aver = (int) (sum / dur);
-                    info.setNetWorkDelayAverageValue(aver);
+                    info.netWorkDelayAverageValue = aver;
                 }
             }
         }
@@ -339,20 +339,20 @@ public abstract class StatsReporter {
                                    final String newSource,
                                    final BaseInfo baseInfo) {
         if (baseInfo != null) {
-            DecodeChangeInfo decode = baseInfo.getDecodeChangeInfo();
+            DecodeChangeInfo decode = baseInfo.decodeChangeInfo;
             if (decode == null) {
                 decode = new DecodeChangeInfo();
-                baseInfo.setDecodeChangeInfo(decode);
+                baseInfo.decodeChangeInfo = decode;
             }
             long currTime = System.currentTimeMillis();
-            decode.setChangeStartTime(currTime);
-            decode.setOriginalType(oldSource);
-            decode.setTargetType(newSource);
-            String old = decode.getHistoricalInfo();
+            decode.changeStartTime = currTime;
+            decode.originalType = oldSource;
+            decode.targetType = newSource;
+            String old = decode.historicalInfo;
             if (TextUtils.isEmpty(old)) {
-                decode.setHistoricalInfo(Strings.concat(oldSource, " -> ", newSource));
+                decode.historicalInfo = Strings.concat(oldSource, " -> ", newSource);
             } else {
-                decode.setHistoricalInfo(Strings.concat(old, " -> ", newSource));
+                decode.historicalInfo = Strings.concat(old, " -> ", newSource);
             }
         }
     }
@@ -372,28 +372,28 @@ public abstract class StatsReporter {
                                           int jitter) {
         if (statsReport == null) return;
 
-        StatisticalInfo info = statsReport.getStatisticalInfo();
+        StatisticalInfo info = statsReport.statisticalInfo;
         if (info == null) {
             info = new StatisticalInfo();
-            statsReport.setStatisticalInfo(info);
+            statsReport.statisticalInfo = info;
         }
 
         // getReceiveFrameSampleMax() works as a lower bound here. Jitter below it is ignored.
-        if (info.getReceiveFrameSampleMax() <= jitter) {
+        if (info.receiveFrameSampleMax <= jitter) {
             // 计算周期内接受帧的延迟时长
-            info.setReceiveFrameDelayTotal(
-                    info.getReceiveFrameDelayTotal() + jitter);
-            info.setReceiveFrameDelayNum(info.getReceiveFrameDelayNum() + 1);
+            info.receiveFrameDelayTotal = 
+                    info.receiveFrameDelayTotal + jitter;
+            info.receiveFrameDelayNum = info.receiveFrameDelayNum + 1;
             // 周期内最大延迟时长
-            int receiveFrameMax = info.getReceiveFrameDelayMaxValue();
+            int receiveFrameMax = info.receiveFrameDelayMaxValue;
             int temp = jitter > receiveFrameMax ? jitter : receiveFrameMax;
-            info.setReceiveFrameDelayMaxValue(temp);
+            info.receiveFrameDelayMaxValue = temp;
             // 平均延迟时长
-            if (info.getReceiveFrameDelayNum() > 0) {
-                long sum = info.getReceiveFrameDelayTotal();
-                long dur = info.getReceiveFrameDelayNum();
+            if (info.receiveFrameDelayNum > 0) {
+                long sum = info.receiveFrameDelayTotal;
+                long dur = info.receiveFrameDelayNum;
                 int aver = (int) (sum / dur);
-                info.setReceiveFrameDelayAverageValue(aver);
+                info.receiveFrameDelayAverageValue = aver;
             }
         }
     }

@@ -7,9 +7,9 @@ import android.graphics.Matrix;
 
 import java.security.MessageDigest;
 
-import z5.d_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-public final class RotationTransformation extends d_2 {
+public final class RotationTransformation extends BitmapTransformation {
     public final Matrix rotationMatrix;
 
     public RotationTransformation() {
@@ -21,7 +21,7 @@ public final class RotationTransformation extends d_2 {
 
     // Cache key of this transformation.
     @Override
-    public final void a(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         j_2.e(messageDigest, "messageDigest");
         byte[] bytes = "rotate".getBytes(Wa.a_2.a);
         j_2.d(bytes, "getBytes(...)");
@@ -30,7 +30,7 @@ public final class RotationTransformation extends d_2 {
 
     // Returns the bitmap rotated by the matrix.
     @Override
-    public final Bitmap c(t5.a_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public final Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         j_2.e(pool, "pool");
         j_2.e(toTransform, "toTransform");
         // outWidth and outHeight are not used; the output size comes only from the source and the
