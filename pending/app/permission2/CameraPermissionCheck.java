@@ -22,9 +22,9 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
     public final CameraPermissionComposables callback;
     public final PermissionRequest holder;
     public final LifecycleOwner lifecycleOwner;
-    public final B6.a_2 permissionState;
+    public final app.permission.CameraPermissionState permissionState;
 
-    public CameraPermissionCheck(B6.a_2 permissionState, CameraPermissionComposables callback, PermissionRequest holder, LifecycleOwner lifecycleOwner, Continuation continuation) {
+    public CameraPermissionCheck(app.permission.CameraPermissionState permissionState, CameraPermissionComposables callback, PermissionRequest holder, LifecycleOwner lifecycleOwner, Continuation continuation) {
         super(2, continuation);
         this.permissionState = permissionState;
         this.callback = callback;
@@ -45,16 +45,16 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Reads the value once, so every branch below sees the same snapshot. A null value fails
         // on the next check.
-        final B6.f currentPermission = (B6.f) this.permissionState.c.getValue();
+        final app.permission.PermissionState currentPermission = (app.permission.PermissionState) this.permissionState.permissionState.getValue();
         final String str = "<this>";
         Intrinsics.checkNotNullParameter(currentPermission, str);
         // A value equal to B6.e_2.a reports GRANTED without launching anything.
-        if (!currentPermission.equals(B6.e_2.a)) {
+        if (!currentPermission.equals(app.permission.PermissionGranted.INSTANCE)) {
             boolean shouldShowRationale;
-            if (currentPermission.equals(B6.e_2.a)) {
+            if (currentPermission.equals(app.permission.PermissionGranted.INSTANCE)) {
                 shouldShowRationale = false;
-            } else if (currentPermission instanceof B6.d_2) {
-                shouldShowRationale = ((B6.d_2) currentPermission).a;
+            } else if (currentPermission instanceof app.permission.PermissionDenied) {
+                shouldShowRationale = ((app.permission.PermissionDenied) currentPermission).shouldShowRationale;
             } else {
                 throw new NoWhenBranchMatchedException();
             }

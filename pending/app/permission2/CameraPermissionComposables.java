@@ -39,10 +39,10 @@ public final class CameraPermissionComposables {
         composer.T(624469184);
         boolean result;
         if (holder == PermissionRequest.CAMERA) {
-            final B6.f permissionState = (B6.f) PermissionStates.rememberPermissionState(composer).c.getValue();
+            final app.permission.PermissionState permissionState = (app.permission.PermissionState) PermissionStates.rememberPermissionState(composer).permissionState.getValue();
             final String str = "<this>";
             Intrinsics.checkNotNullParameter(permissionState, str);
-            result = permissionState.equals(B6.e_2.a);
+            result = permissionState.equals(app.permission.PermissionGranted.INSTANCE);
 
         } else if (holder == PermissionRequest.GALLERY) {
             result = true;
@@ -80,8 +80,8 @@ public final class CameraPermissionComposables {
         } else {
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             if (holder == PermissionRequest.CAMERA) {
-                final B6.a_2 state = PermissionStates.rememberPermissionState(composer);
-                final B6.f permissionState = (B6.f) state.c.getValue();
+                final app.permission.CameraPermissionState state = PermissionStates.rememberPermissionState(composer);
+                final app.permission.PermissionState permissionState = (app.permission.PermissionState) state.permissionState.getValue();
                 composer.T(-1451637421);
                 boolean isChanged = composer.g(state);
                 // Bits 112 equal to 0x20 count as a change of this, even without asking the

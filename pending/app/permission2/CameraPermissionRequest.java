@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the camera permission request through the launcher held in permissionState.d.
  */
 public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final B6.a_2 permissionState;
+    public final app.permission.CameraPermissionState permissionState;
 
-    public CameraPermissionRequest(B6.a_2 permissionState, Continuation continuation) {
+    public CameraPermissionRequest(app.permission.CameraPermissionState permissionState, Continuation continuation) {
         super(2, continuation);
         this.permissionState = permissionState;
     }
@@ -36,7 +36,7 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ActivityResultLauncher activityResultLauncher = this.permissionState.d;
+        ActivityResultLauncher activityResultLauncher = this.permissionState.launcher;
         Unit unit = Unit.INSTANCE;
         // When the launcher is missing, no request is made and the method ends with
         // IllegalStateException instead of returning.

@@ -1,8 +1,8 @@
 package app.session2;
 
 import app.coroutine.state.Flow2;
-import app.coroutine.state.FlowCollector;
-import app.coroutine.state.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 

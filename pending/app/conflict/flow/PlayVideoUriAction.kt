@@ -12,7 +12,7 @@ class PlayVideoUriAction(
         val provider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         // Stores the width and height from the selection result under its local URI.
         provider.saveVideoInfo(
-            request.localUri,
+            request.coverUri,
             request.width,
             request.height
         )

@@ -2,7 +2,7 @@
 
 package app.talnotro.dialog
 
-import app.action.CommonAction
+import action4.CommonAction
 import app.event.task.TaskEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -14,7 +14,7 @@ import app.welfare4.WelfareItemInfo;
 import welfare.DailyWelfareItemInfo;
 import welfare.WelfareNewcomerUI;
 import app.welfare2.WelfareUIItem;
-import lang.ArgPair;
+import kotlin.Pair;
 import lang.Unit;
 import collections.CollectionHelper;
 import collections.CollectionUtils2;
@@ -66,13 +66,13 @@ public final class StartSuspendWorkHandler implements Function2 {
             }
             case 1: {
                 WelfareNewcomerUI uiState = (WelfareNewcomerUI) welfareNewcomerUI;
-                ArgPair argPair = (ArgPair) clearAsync;
+                Pair argPair = (Pair) clearAsync;
                 Intrinsics.checkNotNullParameter(uiState, "$this$startSuspendWork");
                 Intrinsics.checkNotNullParameter(argPair, "it");
                 // first must be the page info and second a Boolean login flag. A non-Boolean
                 // second fails the cast, and a null one fails on unboxing.
-                NewUserWelfarePageInfo info = (NewUserWelfarePageInfo) argPair.first;
-                boolean hasLogin = (Boolean) argPair.second;
+                NewUserWelfarePageInfo info = (NewUserWelfarePageInfo) argPair.getFirst();
+                boolean hasLogin = (Boolean) argPair.getSecond();
                 Intrinsics.checkNotNullParameter(info, "info");
                 ArrayList<DailyWelfareItemInfo> welfareDailyNewcomer = new ArrayList<DailyWelfareItemInfo>
                         (
