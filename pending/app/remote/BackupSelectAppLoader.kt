@@ -12,14 +12,14 @@ suspend fun loadBackupSelectApps(
     val items = RemoteApi2.getApi(repository).selectBackupApps(backupKey)
     return items.map {
         BackupSelectAppInfo(
-            pkg = it.pkgName,
-            name = it.appName,
-            version = it.versionName,
-            icon = it.iconInfo.toOssImageInfo(),
-            status = when (it.status) {
-                "STATUS_NORMAL" -> EnableStatus
-                "STATUS_HAS_BAK" -> DoneStatus
-                else -> BannedStatus
+            it.pkgName,
+            it.appName,
+            it.versionName,
+            it.iconInfo.toOssImageInfo(),
+            when (it.status) {
+                "STATUS_NORMAL" -> EnableStatus.INSTANCE
+                "STATUS_HAS_BAK" -> DoneStatus.INSTANCE
+                else -> BannedStatus.INSTANCE
             }
         )
     }

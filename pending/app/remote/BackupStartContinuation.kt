@@ -11,8 +11,8 @@ internal suspend fun backupStartContinuation(
     files: ArrayList<String>,
 ) {
     val param = ReqStartBackup(
-        backupName = backupName,
-        backupFileList = files
+        backupName,
+        files
     )
-    repository.getApi().startInstanceBackup(param)
+    RemoteApi2.getApi(repository).startInstanceBackup(param)
 }

@@ -4,5 +4,5 @@ import nbe.someone.code.data.network.impl.entity.phone.account.ReqPhoneIdWithAcc
 
 suspend fun RemoteApiClient2.bindPhoneAccountCoroutine(scriptId: String, phoneId: String) {
     // Any result is discarded, and exceptions reach the caller unchanged.
-    rApi.createRestoreTask(ReqPhoneIdWithAccountId(scriptId, phoneId))
+    RemoteApiClient2.serviceOf(this).createRestoreTask(ReqPhoneIdWithAccountId(scriptId, phoneId))
 }

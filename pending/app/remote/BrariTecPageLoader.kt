@@ -1,6 +1,7 @@
 package app.remote
 
 import nbe.someone.code.data.entity.phone.account.backup.GameBrariTecPageInfo
+import nbe.someone.code.data.network.impl.entity.common.phone.RespSimplePhoneInfo2
 
 class BrariTecPageLoader(
     private val repository: RemoteApiClient2,
@@ -10,9 +11,9 @@ class BrariTecPageLoader(
     suspend fun load(): GameBrariTecPageInfo {
         // One request per load; both phone lists are converted in server order with
         // toSimplePhoneInfo.
-        val remote = RemoteApiClient2.getApi(repository).getGameBrariTecPageInfo(pageKey)
-        val supportedPhones = remote.supportedPhones.map { it.toSimplePhoneInfo() }
-        val installedPhones = remote.installedPhones.map { it.toSimplePhoneInfo() }
+        val remote = RemoteApiClient2.serviceOf(repository).listBackupInstances(pageKey)
+        val supportedPhones = remote.supportPhoneList.map { (it as RespSimplePhoneInfo2).toSimplePhoneInfo() }
+        val installedPhones = remote.installPhoneList.map { (it as RespSimplePhoneInfo2).toSimplePhoneInfo() }
         return GameBrariTecPageInfo(supportedPhones, installedPhones)
     }
 }

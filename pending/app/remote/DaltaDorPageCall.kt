@@ -8,11 +8,11 @@ internal class DaltaDorPageCall(val keyword: String, val holder: GameRemoteRepos
     /**
      * Always asks for the first page of 10 results for the keyword; later pages are never fetched.
      */
-    suspend fun load(): Any? {
+    suspend fun load(): nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult<nbe.someone.code.data.network.impl.entity.square.RespSquareInfo> {
         val body = ReqDaltaDorPaging(
-            worldPage = ReqPagingParam(
-                reqPageNum = 1, reqPageSize = 10
-            ), keyword = keyword
+            ReqPagingParam(
+                1, 10
+            ), keyword
         )
         val apiService = holder.userService.value
         return apiService.getDaltaDorPage(body)

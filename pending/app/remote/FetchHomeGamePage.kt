@@ -17,13 +17,13 @@ class FetchHomeGamePage(
     suspend fun run(): Any {
         // homeRegion is fixed to the game region, while the style supplies only the tag filter.
         val req = ReqHomeGamePagingParam(
-            pagingParam = ReqPagingParam(paging.loadPage, paging.pageSize),
-            tagFilterParam = style.param,
-            tabId = tabId,
-            homeRegion = "TYPE_GAME",
+            ReqPagingParam(paging.loadPage, paging.pageSize),
+            style.param,
+            tabId,
+            "TYPE_GAME",
         )
 
-        val api = homeApi.gameService
+        val api = homeApi.gameApi
         val result = api.pageSquareGames(req)
         val pagingInfo = result.pagingInfo
         val loadPage = pagingInfo.pageNum
@@ -34,27 +34,27 @@ class FetchHomeGamePage(
 
         val dataResult = result.list.map { info: RespHomeGameInfo ->
             // Only the first three tags are shown; each tag's id is its hash code.
-            val randomTags = info.tagList.take(3).map { tag ->
+            val randomTags = info.tagList.take(3).mapTo(ArrayList()) { tag ->
                 SimpleTagInfo(tag.hashCode().toString(), tag)
             }
             // Only the first cover is kept, and an empty coverList makes first() throw
             // NoSuchElementException, failing the whole page.
             HomeGameInfo(
-                gameId = info.gameId,
-                iconInfo = info.iconInfo.toOssImageInfo(),
-                gameName = info.gameName,
-                coverInfo = info.coverList.first().toOssImageInfo(),
-                tagList = randomTags,
-                pubTime = info.pubTime,
+                info.gameId,
+                info.iconInfo.toOssImageInfo(),
+                info.gameName,
+                info.coverList.first().toOssImageInfo(),
+                randomTags,
+                info.pubTime,
             )
         }
 
         return paging.buildResponse(
-            totalSize = pagingInfo.totalSize,
-            totalPage = totalPage,
-            loadPage = loadPage,
-            dataResult = dataResult,
-            hasNext = hasNext,
+            pagingInfo.totalSize,
+            totalPage,
+            loadPage,
+            dataResult,
+            hasNext,
         )
     }
 }

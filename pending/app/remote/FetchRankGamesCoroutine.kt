@@ -15,12 +15,12 @@ class FetchRankGamesCoroutine(
     suspend fun run(): Any {
         val pagingParam = ReqPagingParam(paging.loadPage, paging.pageSize)
         val req = ReqRankGamePaging(
-            type = style.name,
-            sort = "SORT_DESC",
-            pagingParam = pagingParam
+            style.name,
+            "SORT_DESC",
+            pagingParam
         )
 
-        val api = gameRepository.gameService
+        val api = gameRepository.gameApi
         val result = api.pageRankGames(req)
         val pagingInfo = result.pagingInfo
         val loadPage = pagingInfo.pageNum
@@ -31,26 +31,26 @@ class FetchRankGamesCoroutine(
 
         val dataResult = result.list.map { info ->
             RankGameInfo(
-                gameId = info.gameId,
-                iconInfo = info.iconInfo.toOssImageInfo(),
-                gameName = info.gameName,
-                developerName = info.developerName,
-                coverList = info.coverList.map { it.toOssImageInfo() },
-                tagList = info.tagList,
-                playerNum = info.playerNum,
-                playHour = info.playHour,
-                hasPhone = info.hasPhone
+                info.gameId,
+                info.iconInfo.toOssImageInfo(),
+                info.gameName,
+                info.developerName,
+                info.coverList.mapTo(ArrayList()) { it.toOssImageInfo() },
+                info.tagList,
+                info.playerNum,
+                info.playHour,
+                info.hasPhone
             )
         }
 
         // Page number, totals and hasNext all come from the response, not from the requested
         // paging, so a server-adjusted page is reported as-is.
         return paging.buildResponse(
-            totalSize = pagingInfo.totalSize,
-            totalPage = totalPage,
-            loadPage = loadPage,
-            dataResult = dataResult,
-            hasNext = hasNext,
+            pagingInfo.totalSize,
+            totalPage,
+            loadPage,
+            dataResult,
+            hasNext,
         )
     }
 }

@@ -2,6 +2,7 @@ package app.remote
 
 import nbe.someone.code.data.entity.phone.account.restore.GameAccountRestorePageInfo
 import nbe.someone.code.data.network.impl.entity.phone.account.ReqStartGameAccountRestore
+import nbe.someone.code.data.network.impl.entity.common.phone.RespSimplePhoneInfo2
 
 class GameAccountRestoreLoader(
     private val gameId: String,
@@ -13,13 +14,13 @@ class GameAccountRestoreLoader(
      * from the accountId passed in.
      */
     suspend fun load(): GameAccountRestorePageInfo {
-        val api = RemoteApiClient2.getAccountApi(service)
+        val api = RemoteApiClient2.serviceOf(service)
         val resp = api.selectRestoreTask(ReqStartGameAccountRestore(gameId, accountId))
         val restoreAccountId = resp.accountInfo.accountId
         val gameInfo = resp.gameInfo.toSimpleGameInfo()
         // Both phone lists are mapped separately and keep the server's order.
-        val supportPhones = resp.supportPhoneList.map { it.toSimplePhoneInfo() }
-        val installedPhones = resp.installPhoneList.map { it.toSimplePhoneInfo() }
+        val supportPhones = resp.supportPhoneList.map { (it as RespSimplePhoneInfo2).toSimplePhoneInfo() }
+        val installedPhones = resp.installPhoneList.map { (it as RespSimplePhoneInfo2).toSimplePhoneInfo() }
         return GameAccountRestorePageInfo(
             restoreAccountId,
             gameInfo,

@@ -10,6 +10,6 @@ class GameCollectToggler(
     suspend operator fun invoke() {
         // The request carries the target state, so cancel = true sends collect = false.
         val collect = !cancel
-        repository.gameService.postFeed(ReqCollectGame(gameId, collect))
+        repository.gameApi.postFeed(ReqCollectGame(gameId, collect))
     }
 }

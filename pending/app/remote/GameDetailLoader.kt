@@ -27,8 +27,8 @@ class GameDetailLoader(
 ) {
     suspend fun CoroutineScope.invoke(): GameDetailPageInfo {
         // Square posts and game detail are requested in parallel
-        val postsDeferred = async(Dispatchers.IO, block = daltaDorPageCall(gameId, repository))
-        val detailDeferred = async(Dispatchers.IO, block = getByIdCall(gameId, repository))
+        val postsDeferred = async(Dispatchers.IO) { DaltaDorPageCall(gameId, repository).load() }
+        val detailDeferred = async(Dispatchers.IO) { GetByIdCall(repository, gameId).load() }
         // Both calls are already running, so awaiting detail first adds no wait. If either call
         // throws, await rethrows it and no page is built.
         val detail = detailDeferred.await()
@@ -43,11 +43,11 @@ class GameDetailLoader(
             gameInfo.gameName,
             gameInfo.developerName,
             gameInfo.desc,
-            gameInfo.tagList.map {
-                SimpleTagInfo(it)
+            gameInfo.tagList.mapTo(ArrayList()) {
+                SimpleTagInfo(it as String)
             },
-            gameInfo.coverList.map {
-                it.toOssImageInfo()
+            gameInfo.coverList.mapTo(ArrayList()) {
+                (it as app.image.RespOssImageInfo).toOssImageInfo()
             })
         // A game with no group gives a null groupInfo, not an empty one.
         val groupInfo = detail.groupInfo?.let {
@@ -59,9 +59,9 @@ class GameDetailLoader(
                 it.hasJoined
             )
         }
-        val playingList = detail.playingList.map {
-            val user = it.userInfo
-            val imUserKey = it.imUserKey
+        val playingList = detail.playingList.mapTo(ArrayList()) {
+            val user = it.playerInfo
+            val imUserKey = it.userKey
             GameDetailPlayingItemInfo(
                 it.phoneId,
                 SimpleUserInfo3(
@@ -74,8 +74,8 @@ class GameDetailLoader(
                 OssImageInfo(it.coverUrl, 1280, 720)
             )
         }
-        val postsList = postsListResult.list.map {
-            it.toModel()
+        val postsList = postsListResult.list.mapTo(ArrayList()) {
+            it.toSquareInfo()
         }
         val extInfo = detail.gameExtInfo
         val toolInfo = detail.toolInfo
@@ -98,7 +98,7 @@ class GameDetailLoader(
             extInfo.hasFreeInstance,
             extInfo.isZennoRio
         )
-        val velnoDorList = detail.velnoDorList.map {
+        val velnoDorList = detail.velnoDorList.mapTo(ArrayList()) {
             it.toAppItem()
         }
         // The post count is the server's totalSize. It can differ from postsList.size, which holds

@@ -14,6 +14,7 @@ import app.errors.ValueFormatException
 import nbe.someone.code.data.entity.game.home.HomeGameStyle
 import okhttp3.ResponseBody
 import org.json.JSONObject
+import kotlinx.coroutines.coroutineScope
 import paging.PagingParam
 import rank.RankStyle
 
@@ -28,7 +29,7 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
      */
     private val gameService = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(serviceContext.scopeRegistry.rootScope, 18))
 
-    private val userService = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(serviceContext.scopeRegistry.rootScope, 19))
+    val userService = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(serviceContext.scopeRegistry.rootScope, 19) as () -> app.network.api.SquareApi)
 
     /**
      * Casts on every read, so a component that is not a GameApi throws ClassCastException here.
@@ -41,9 +42,9 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
      * failures and maps them the same way, so a change to the mapping must be copied into all
      * eight.
      */
-    override suspend fun requestStringFlag(gameId: String?, flag: Boolean): Any? {
+    override suspend fun requestStringFlag(gameId: String, flag: Boolean): Any? {
         try {
-            return Za.y_2.k(GameCollectToggler(gameId, flag, this))
+            return coroutineScope { GameCollectToggler(gameId, flag, this@GameRemoteRepository)() }
         } catch (e: Exception) {
             // Anything that is not EA.o, including coroutine CancellationException, is rethrown
             // unchanged, so cancellation still propagates.
@@ -103,7 +104,7 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
      */
     override suspend fun requestNoArgs(): Any? {
         try {
-            return Za.y_2.k(SimpleGameListLoader(this))
+            return coroutineScope { SimpleGameListLoader(this@GameRemoteRepository).load() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 val exception: HttpException = e
@@ -143,9 +144,9 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
     /**
      * Runs GameDetailLoader for gameId, with the same error mapping as requestStringFlag.
      */
-    override suspend fun requestByName(gameId: String?): Any? {
+    override suspend fun requestByName(gameId: String): Any? {
         try {
-            return Za.y_2.k(GameDetailLoader(gameId, this))
+            return coroutineScope { GameDetailLoader(gameId, this@GameRemoteRepository).run { invoke() } }
         } catch (e: Exception) {
             if (e is HttpException) {
                 val exception: HttpException = e
@@ -186,9 +187,9 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
      * Runs FetchRankGamesCoroutine with the paging params and an optional rank style, with the
      * same error mapping.
      */
-    override suspend fun requestWithParams(params: PagingParam, rankStyle: RankStyle?): Any? {
+    override suspend fun requestWithParams(params: PagingParam, rankStyle: RankStyle): Any? {
         try {
-            return Za.y_2.k(FetchRankGamesCoroutine(params, rankStyle, this))
+            return coroutineScope { FetchRankGamesCoroutine(params, rankStyle, this@GameRemoteRepository).run() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 val exception: HttpException = e
@@ -229,9 +230,9 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
      * Runs FetchHomeGamePage. Here gameId is non-null, unlike the other game lookups. The error
      * mapping is the same.
      */
-    override suspend fun requestStyled(paging: PagingParam, style: HomeGameStyle?, gameId: String): Any? {
+    override suspend fun requestStyled(paging: PagingParam, style: HomeGameStyle, gameId: String): Any? {
         try {
-            return Za.y_2.k(FetchHomeGamePage(paging, style, gameId, this))
+            return coroutineScope { FetchHomeGamePage(paging, style, gameId, this@GameRemoteRepository).run() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 val exception: HttpException = e
@@ -271,9 +272,9 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
     /**
      * Runs SybeNoInfoLoader for gameId, with the same error mapping.
      */
-    override suspend fun requestById(gameId: String?): Any? {
+    override suspend fun requestById(gameId: String): Any? {
         try {
-            return Za.y_2.k(SybeNoInfoLoader(gameId, this))
+            return coroutineScope { SybeNoInfoLoader(gameId, this@GameRemoteRepository).load() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 val exception: HttpException = e
@@ -313,9 +314,9 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
     /**
      * Runs SendNotificationRequest for gameKey, with the same error mapping.
      */
-    override suspend fun requestByKey(gameKey: String?): Any? {
+    override suspend fun requestByKey(gameKey: String): Any? {
         try {
-            return Za.y_2.k(SendNotificationRequest(gameKey, this))
+            return coroutineScope { SendNotificationRequest(gameKey, this@GameRemoteRepository)() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 val exception: HttpException = e
@@ -356,9 +357,9 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
      * Runs SearchGamesPageMapper with the paging params and a nullable keyword, with the same
      * error mapping.
      */
-    override suspend fun requestScoped(paging: PagingParam, keyword: String?): Any? {
+    override suspend fun requestScoped(paging: PagingParam, keyword: String): Any? {
         try {
-            return Za.y_2.k(SearchGamesPageMapper(paging, keyword, this))
+            return coroutineScope { SearchGamesPageMapper(this@GameRemoteRepository, paging, keyword).map() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 val exception: HttpException = e

@@ -11,7 +11,7 @@ class GardaLiaAccountContinuation(
   private val accountRepository: RemoteApiClient2,
 ) {
   suspend operator fun invoke(): AccountPageInfo {
-    val result = RemoteApiClient2.getApi(accountRepository).getAccountMain()
+    val result = RemoteApiClient2.serviceOf(accountRepository).getAccountMain()
     // Games and their accounts keep the server's order.
     var gameList: List<AccountGameInfo> = result.accountGameList.map { game ->
       val accountList: List<AccountInfo> = game.accountList.map { account ->

@@ -13,12 +13,12 @@ class HomeRecmdLoader(
         // Reading lazyApi.value creates the API on first access and reuses it on later calls.
         val remote = source.api.getRecommendedGames()
         return HomeRecmdInfo(
-            remote = remote.recmdList.map { it.toHomeRecmdGame() },
-            recommendGameIds = remote.proxyScriptGameIdList,
-            hotGames = remote.hotList.map { it.toHomeRecmdGame() },
-            latestGames = remote.newList.map { it.toHomeRecmdGame() },
-            popularGames = remote.playerNumList.map { it.toHomeRecmdGame() },
-            longPlayGames = remote.playTimeList.map { it.toHomeRecmdGame() }
+            remote.recmdList.mapTo(ArrayList()) { (it as RespHomeRecmdGameInfo).toHomeRecmdGame() },
+            remote.proxyScriptGameIdList,
+            remote.hotList.mapTo(ArrayList()) { (it as RespHomeRecmdGameInfo).toHomeRecmdGame() },
+            remote.newList.mapTo(ArrayList()) { (it as RespHomeRecmdGameInfo).toHomeRecmdGame() },
+            remote.playerNumList.mapTo(ArrayList()) { (it as RespHomeRecmdGameInfo).toHomeRecmdGame() },
+            remote.playTimeList.mapTo(ArrayList()) { (it as RespHomeRecmdGameInfo).toHomeRecmdGame() }
         )
     }
 
@@ -27,13 +27,13 @@ class HomeRecmdLoader(
      */
     private fun RespHomeRecmdGameInfo.toHomeRecmdGame(): HomeRecmdGameInfo {
         return HomeRecmdGameInfo(
-            id = id,
-            icon = icon.toOssImageInfo(),
-            detail = detail,
-            images = images.map { it.toOssImageInfo() },
-            tags = tags.map { SimpleTagInfo(it) },
-            pid = pid,
-            publisher = publisher
+            gameId,
+            iconInfo.toOssImageInfo(),
+            gameName,
+            coverList.mapTo(ArrayList()) { it.toOssImageInfo() },
+            tagList.mapTo(ArrayList()) { SimpleTagInfo(it) },
+            playerNum,
+            playHour
         )
     }
 }

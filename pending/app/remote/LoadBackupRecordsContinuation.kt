@@ -11,7 +11,7 @@ suspend fun loadBackupRecords(
 ): List<BackupRecordInfo> {
     // Null and empty key lists are both sent as null.
     val filterKeys = if (keys.isNullOrEmpty()) null else keys
-    val req = ReqLoadBackupRecord(name = name, keys = filterKeys)
+    val req = ReqLoadBackupRecord(name, filterKeys)
     // Records keep the server's order, mapped one to one.
     val records = RemoteApi2.getApi(repository).listBackupRecords(req)
     return records.map { record ->
@@ -25,13 +25,13 @@ suspend fun loadBackupRecords(
             else -> BackupRecordStatus.Unknown
         }
         BackupRecordInfo(
-            taskId = record.taskId,
-            appName = record.appName,
-            iconInfo = icon,
-            status = status,
-            timestamp = record.timestamp,
-            percent = record.percent,
-            fileSizeStr = record.fileSizeStr
+            record.taskId,
+            record.appName,
+            icon,
+            status,
+            record.timestamp,
+            record.percent,
+            record.fileSizeStr
         )
     }
 }

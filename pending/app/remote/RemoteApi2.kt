@@ -28,17 +28,17 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
     private val api: Lazy<BackupApi> =
         lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
-            ComponentFactory(applicationRequester.scopeRegistry.rootScope, 14),
+            ComponentFactory(applicationRequester.scopeRegistry.rootScope, 14) as () -> BackupApi,
         )
 
     suspend fun fetchRegion(
         region: String,
-    ): RespGameAccessInfo? =
+    ): Unit =
         try {
             // On an HTTP error, a 502 becomes ParseFailureException. Other HTTP errors with a body
             // become StateException when reason is ACCESS_TOKEN_INVALID, and ValueFormatException
             // otherwise.
-            coroutineScope(RemoteCallRunner(this, region))
+            coroutineScope { RemoteCallRunner(this@RemoteApi2, region).run() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
@@ -69,10 +69,10 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
 
     suspend fun fetchProxyList(
         region: String,
-    ): PingRegionProxyList? =
+    ): Unit =
         try {
             // Same 502, reason and message mapping as fetchRegion.
-            coroutineScope(ExecuteRequestContinuation(this, region))
+            coroutineScope { ExecuteRequestContinuation(this@RemoteApi2, region)() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
@@ -95,11 +95,11 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
     suspend fun queryGameAccounts(
         pagingParams: PagingParam,
         gameName: String,
-    ): PagingResult<String>? =
+    ): Any =
         try {
             // Same error mapping as fetchRegion. The paging parameters go to the continuation
             // unchanged.
-            coroutineScope(BackupHistoryPagingContinuation(pagingParams, gameName, this))
+            coroutineScope { BackupHistoryPagingContinuation(pagingParams, gameName, this@RemoteApi2)() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
@@ -122,10 +122,10 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
     suspend fun submitBatch(
         gameName: String,
         ignoreType: ArrayList<String>,
-    ): PagingResult<RespSnapshotInfo?>? =
+    ): List<app.backup.BackupRecordInfo> =
         try {
             // Same error mapping as fetchRegion.
-            coroutineScope(LoadBackupRecordsContinuation(gameName, ignoreType, this))
+            coroutineScope { loadBackupRecords(gameName, ignoreType, this@RemoteApi2) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
@@ -147,10 +147,10 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
 
     suspend fun fetchInfo(
         param: String,
-    ): GameBackupList? =
+    ): List<app.backup2.BackupSelectAppInfo> =
         try {
             // Same error mapping as fetchRegion.
-            coroutineScope(BackupSelectAppLoader(this, param))
+            coroutineScope { loadBackupSelectApps(this@RemoteApi2, param) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
@@ -173,10 +173,10 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
     suspend fun submitList(
         gameName: String,
         param: ArrayList<String>,
-    ): BackupQueryParam? =
+    ): Unit =
         try {
             // Same error mapping as fetchRegion.
-            coroutineScope(BackupStartContinuation(gameName, param, this))
+            coroutineScope { backupStartContinuation(this@RemoteApi2, gameName, param) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)

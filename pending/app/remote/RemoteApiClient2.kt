@@ -8,6 +8,7 @@ import app.errors.ValueFormatException
 import app.network.api.PhoneAccountApi
 import org.koin.core.Koin as ServiceContext
 import app.util.BaseRepository
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 /**
@@ -22,15 +23,13 @@ class RemoteApiClient2(
      * The logger is captured when the client is built, but phoneAccountApi is read only on the
      * first access to serviceLazy. SYNCHRONIZED makes concurrent first calls share that one value.
      */
-    private val serviceLazy = serviceContext.container.scriptStoreLogger.let { scriptStoreLogger ->
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scriptStoreLogger.phoneAccountApi }
-    }
+    private val serviceLazy: Lazy<PhoneAccountApi> = serviceContext.inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     // 502 -> ParseFailureException; an error body with "reason" -> StateException / ValueFormatException
     suspend fun requestWithKey(pageIndex: String): Any = try {
         // The job gets this client and the page index. The Any result has to be cast by the
         // caller.
-        Za.y_2.k(ScriptOperationAction(this, pageIndex))
+        coroutineScope { ScriptOperationAction(this@RemoteApiClient2, pageIndex)(this) }
     } catch (e: Exception) {
         // The catch also takes coroutine cancellation, because it is an Exception. Anything that
         // is not EA.o, cancellation included, is rethrown unchanged by the outer else.
@@ -79,7 +78,7 @@ class RemoteApiClient2(
      * its last argument, after pageIndex and body.
      */
     suspend fun requestWithKeyAndValue(pageIndex: String, body: String): Any = try {
-        Za.y_2.k(GameAccountClearer(pageIndex, body, this))
+        coroutineScope { GameAccountClearer(pageIndex, body, this@RemoteApiClient2)() }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -110,7 +109,7 @@ class RemoteApiClient2(
      * Same error mapping as requestWithKey.
      */
     suspend fun requestWithId(pageIndex: String): Any = try {
-        Za.y_2.k(GameAccountSharePageLoader(this, pageIndex))
+        coroutineScope { GameAccountSharePageLoader(this@RemoteApiClient2, pageIndex).load() }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -141,7 +140,7 @@ class RemoteApiClient2(
      * Same error mapping as requestWithKey.
      */
     suspend fun requestWithName(pageIndex: String): Any = try {
-        Za.y_2.k(ScriptRemover(this, pageIndex))
+        coroutineScope { removeScript(this@RemoteApiClient2, pageIndex) }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -172,7 +171,7 @@ class RemoteApiClient2(
      * Same error mapping as requestWithKey.
      */
     suspend fun requestWithCode(pageIndex: String): Any = try {
-        Za.y_2.k(BrariTecPageLoader(this, pageIndex))
+        coroutineScope { BrariTecPageLoader(this@RemoteApiClient2, pageIndex).load() }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -203,7 +202,7 @@ class RemoteApiClient2(
      * Same error mapping as requestWithKey.
      */
     suspend fun requestWithToken(pageIndex: String): Any = try {
-        Za.y_2.k(GameAccountClearPageLoader(this, pageIndex))
+        coroutineScope { GameAccountClearPageLoader(this@RemoteApiClient2, pageIndex).load() }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -234,7 +233,7 @@ class RemoteApiClient2(
      * Same error mapping as requestWithKey. This is the only request that takes no page index.
      */
     suspend fun requestWithoutArgs(): Any = try {
-        Za.y_2.k(GardaLiaAccountContinuation(this))
+        coroutineScope { GardaLiaAccountContinuation(this@RemoteApiClient2)() }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -266,7 +265,7 @@ class RemoteApiClient2(
      * to pairId.
      */
     suspend fun requestWithPair(pageIndex: String, num: String): Any = try {
-        Za.y_2.k(GameAccountRestoreLoader(inputId = pageIndex, pairId = num, buildRepository = this))
+        coroutineScope { GameAccountRestoreLoader(pageIndex, num, this@RemoteApiClient2).load() }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -297,7 +296,7 @@ class RemoteApiClient2(
      * Same error mapping as requestWithKey.
      */
     suspend fun requestWithPath(pageIndex: String): Any = try {
-        Za.y_2.k(GameAccountShareLoader(this, pageIndex))
+        coroutineScope { loadGameAccountShare(this@RemoteApiClient2, pageIndex) }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -328,7 +327,7 @@ class RemoteApiClient2(
      * Same error mapping as requestWithKey.
      */
     suspend fun requestWithQuery(pageIndex: String): Any = try {
-        Za.y_2.k(StoreWriteSuspend(this, pageIndex))
+        coroutineScope { StoreWriteSuspend(this@RemoteApiClient2, pageIndex) }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -360,7 +359,7 @@ class RemoteApiClient2(
      * bodyMap.
      */
     suspend fun requestWithBody(pageIndex: String, queryMap: String): Any = try {
-        Za.y_2.k(RenameGameAccountJob(extraModel = pageIndex, bodyMap = queryMap, buildRepository = this))
+        coroutineScope { RenameGameAccountJob(pageIndex, queryMap, this@RemoteApiClient2).execute() }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -393,7 +392,7 @@ class RemoteApiClient2(
      * parameter.
      */
     suspend fun requestWithHeader(pageIndex: String, name: String): Any = try {
-        Za.y_2.k(StartBrariTec(appId = name, pageIndex, this))
+        coroutineScope { StartBrariTec(name, pageIndex, this@RemoteApiClient2)() }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {
@@ -425,7 +424,7 @@ class RemoteApiClient2(
      * pageIndex goes to properties.
      */
     suspend fun requestWithParams(pageIndex: String, name: String): Any = try {
-        Za.y_2.k(BindPhoneAccountCoroutine(bodyMap = name, properties = pageIndex, buildRepository = this))
+        coroutineScope { this@RemoteApiClient2.bindPhoneAccountCoroutine(name, pageIndex) }
     } catch (e: Exception) {
         if (e is HttpException) {
             if (e.code() == 502) {

@@ -9,6 +9,6 @@ class RemoteCallRunner(
      * The response is discarded; only exceptions from execute reach callers.
      */
     suspend fun run() {
-        RemoteApi2.getApi(repository).execute(key)
+        RemoteApi2.getApi(repository).clearBackup(key)
     }
 }

@@ -9,6 +9,6 @@ internal class RenameGameAccountJob(
 ) {
     suspend fun execute() {
         // Sends the rename and ignores any returned value.
-        RemoteApiClient2.getAccountApi(service).renameAccount(ReqRenameGameAccount(id, newName))
+        RemoteApiClient2.serviceOf(service).renameAccount(ReqRenameGameAccount(id, newName))
     }
 }

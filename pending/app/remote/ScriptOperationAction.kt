@@ -7,7 +7,7 @@ class ScriptOperationAction(
     private val scriptId: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val api = RemoteApiClient2.getService(
+        val api = RemoteApiClient2.serviceOf(
             repository
         )
         // Any failure of this call propagates to whoever runs the action.

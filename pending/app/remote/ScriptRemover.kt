@@ -5,5 +5,5 @@ suspend fun removeScript(
     accountId: String,
 ) {
     // Any response is discarded. Exceptions from the call reach the caller.
-    RemoteApiClient2.getService(scriptApiService).deleteAccount(accountId)
+    RemoteApiClient2.serviceOf(scriptApiService).deleteAccount(accountId)
 }

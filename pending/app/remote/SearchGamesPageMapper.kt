@@ -10,14 +10,14 @@ class SearchGamesPageMapper(
     private val paging: PagingParam,
     private val keyword: String
 ) {
-    suspend fun map(): PagedAppData<SimpleGameInfo2> {
+    suspend fun map(): paging.SimplePagingResponse {
         val page = paging.loadPage
         val size = paging.pageSize
         val param = ReqSimpleSearchParam(
-            pagingParam = ReqPagingParam(pageNum = page, pageSize = size),
-            keyword = keyword
+            ReqPagingParam(page, size),
+            keyword
         )
-        val resp = provider.gameService.pageGames(param)
+        val resp = provider.gameApi.pageGames(param)
         val info = resp.pagingInfo
         val current = info.pageNum
         val total = info.totalPages
@@ -26,10 +26,10 @@ class SearchGamesPageMapper(
         val hasMore = total > current
         val list = resp.list.map {
             SimpleGameInfo2(
-                gameId = it.gameId,
-                iconInfo = it.iconInfo.toOssImageInfo(),
-                gameName = it.gameName,
-                playerNum = it.playerNum
+                it.gameId,
+                it.iconInfo.toOssImageInfo(),
+                it.gameName,
+                it.playerNum
             )
         }
         // This uses the server's echoed page number rather than the requested loadPage.

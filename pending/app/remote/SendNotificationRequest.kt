@@ -6,6 +6,6 @@ class SendNotificationRequest(
 ) {
     suspend operator fun invoke() {
         // The key goes to passGame unchanged, and nothing is returned to the caller.
-        repository.gameService.passGame(key)
+        repository.gameApi.passGame(key)
     }
 }

@@ -7,7 +7,7 @@ class SimpleGameListLoader(instance: GameRemoteRepository) {
     /**
      * Keeps the server's order, and an empty list yields an empty list.
      */
-    suspend fun load() = repository.gameService.getSimpleGames().map { item ->
+    suspend fun load() = repository.gameApi.listFollowedGames().map { item ->
         item.toSimpleGameInfo()
     }
 

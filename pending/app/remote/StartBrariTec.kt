@@ -12,8 +12,8 @@ class StartBrariTec(
      */
     suspend operator fun invoke() {
         // accountId is sent as streamId. The account API is fetched from service on every call.
-        return RemoteApiClient2.getAccountApi(service).createBackupTask(
-            ReqStartGameBrariTec(streamId = accountId, gameId = gameId)
+        return RemoteApiClient2.serviceOf(service).createBackupTask(
+            ReqStartGameBrariTec(gameId, accountId)
         )
     }
 }

@@ -4,5 +4,5 @@ package app.remote
  * The key goes to importShare unchanged, and failures reach the caller.
  */
 suspend fun StoreWriteSuspend(store: RemoteApiClient2, key: String) : Unit {
-    RemoteApiClient2.getAccountApi(store).importShare(key)
+    RemoteApiClient2.serviceOf(store).importShare(key)
 }

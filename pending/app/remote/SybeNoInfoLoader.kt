@@ -16,7 +16,7 @@ class SybeNoInfoLoader(
 ) {
 
     suspend fun load(): SybeNoInfo {
-        val body = repository.gameService.getShareInfo(gameId)
+        val body = repository.gameApi.getShareInfo(gameId)
 
         // The same icon instance goes into both the URL config and the result.
         val icon = body.iconInfo.toOssImageInfo()
@@ -34,27 +34,27 @@ class SybeNoInfoLoader(
             }
         }
         val urlConfig = ShareUrlConfig(
-            shareUrl = body.shareUrl,
-            shareTitle = body.shareTitle,
-            shareText = body.shareText,
-            gameIconInfo = icon
+            body.shareUrl,
+            body.shareTitle,
+            body.shareText,
+            icon
         )
 
         val wxConfig = WXShareConfig(
-            appId = body.wxConfig.appId
+            body.wxConfig.value
         )
 
         // bindCode comes from the response's copyText field.
         return SybeNoInfo(
-            gameId = body.gameId,
-            covers = coverList,
-            gameName = body.gameName,
-            icon = icon,
-            developer = body.developer,
-            tags = tagList,
-            bindCode = body.copyText,
-            urlConfig = urlConfig,
-            wxConfig = wxConfig
+            body.gameId,
+            coverList,
+            body.gameName,
+            icon,
+            body.developer,
+            tagList,
+            body.copyText,
+            urlConfig,
+            wxConfig
         )
     }
 

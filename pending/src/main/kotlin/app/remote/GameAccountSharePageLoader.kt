@@ -9,7 +9,7 @@ class GameAccountSharePageLoader(
      * Every load calls createShare again; nothing here caches the result.
      */
     suspend fun load(): GameAccountSharePageInfo {
-        return RemoteApiClient2.getApi(store)
+        return RemoteApiClient2.serviceOf(store)
             .createShare(shareCode)
             .toGameAccountSharePageInfo()
     }
