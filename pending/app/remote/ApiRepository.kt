@@ -24,21 +24,18 @@ class ApiRepository(
      * Built once, on first access, under a lock. Concurrent first callers all share the same
      * instance.
      */
-    val api: WelfareApi by lazy(
-        LazyThreadSafetyMode.SYNCHRONIZED,
-        ApiInitializer(manager.appHolder.viewModelScope, 6),
-    )
+    val api: WelfareApi by manager.inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     /**
      * Every call* method below wraps one loader with this same error translation. A change to the
      * mapping has to be repeated in all seven.
      */
-    override suspend fun callPlain(): RespWelfareListInfo {
+    override suspend fun callPlain(): welfare3.WelfareIncludePageInfo {
         return try {
             // coroutineScope makes failures from child coroutines started by the loader surface
             // here as exceptions, so the catch below sees them.
             coroutineScope {
-                WelfarePageMapper(this@ApiRepository).load()
+                WelfarePageMapper(this@ApiRepository).map()
             }
         } catch (e: Exception) {
             // Only HttpException is translated. Anything else, including coroutine cancellation,
@@ -86,7 +83,7 @@ class ApiRepository(
     /**
      * Same translation as callPlain, wrapped around NewcomerWelfareLoader.
      */
-    override suspend fun callExtra(): RespWelfareListInfo {
+    override suspend fun callExtra(): app.welfare6.NewUserWelfarePageInfo {
         return try {
             coroutineScope {
                 NewcomerWelfareLoader(this@ApiRepository).load()
@@ -124,7 +121,7 @@ class ApiRepository(
     /**
      * Same translation as callPlain, wrapped around WelfareWaitStatusLoader.
      */
-    override suspend fun callMore(): RespWelfareListInfo {
+    override suspend fun callMore(): app.welfare4.WelfareWaitReceiveStatus {
         return try {
             coroutineScope {
                 WelfareWaitStatusLoader(this@ApiRepository).load()
@@ -162,10 +159,10 @@ class ApiRepository(
     /**
      * pageCode goes to the loader unchanged. Error handling matches callPlain.
      */
-    override suspend fun callByString(pageCode: String): RespWelfareListInfo {
+    override suspend fun callByString(pageCode: String): Any {
         return try {
             coroutineScope {
-                WelfarePreGetLoader(this@ApiRepository, pageCode).load()
+                loadWelfarePreGet(this@ApiRepository, pageCode)
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -200,10 +197,10 @@ class ApiRepository(
     /**
      * Returns invite info rather than a list, but errors map exactly as in callPlain.
      */
-    override suspend fun callAlternate(): RespWelfareInviteInfo {
+    override suspend fun callAlternate(): app.welfare5.WelfareInvitePageInfo {
         return try {
             coroutineScope {
-                WelfareInvitePageLoader(this@ApiRepository).load()
+                WelfareInvitePageLoader(this@ApiRepository)(this)
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -238,10 +235,10 @@ class ApiRepository(
     /**
      * The paging parameters go to the loader unchanged. Error handling matches callPlain.
      */
-    override suspend fun callWithParams(param1: PagingParam): RespPagingListInfo<WelfareInfo> {
+    override suspend fun callWithParams(param1: PagingParam): paging.SimplePagingResponse {
         return try {
             coroutineScope {
-                WelfareIncludeAppLoader(param1, this@ApiRepository).load()
+                loadWelfareIncludeApps(param1, this@ApiRepository)
             }
         } catch (e: Exception) {
             if (e is HttpException) {
@@ -276,7 +273,7 @@ class ApiRepository(
     /**
      * Both strings go to the loader in this order. Error handling matches callPlain.
      */
-    override suspend fun callByTwoStrings(param0: String, pageCode: String): RespWelfareListInfo {
+    override suspend fun callByTwoStrings(param0: String, pageCode: String): Any {
         return try {
             coroutineScope {
                 WelfareGetLoader(param0, pageCode, this@ApiRepository).load()
@@ -309,5 +306,9 @@ class ApiRepository(
             }
             throw e
         }
+    }
+
+    companion object {
+        fun getApi(repository: ApiRepository): WelfareApi = repository.api
     }
 }

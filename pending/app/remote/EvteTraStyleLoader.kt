@@ -14,7 +14,7 @@ class EvteTraStyleLoader(
      */
     suspend fun load(): InstallTaskInfo? {
         val req = ReqPhoneEvteTra(gameId, packageName)
-        val resp = PhoneTokenApi.getHelperApi(service).installPhoneGame(req)
+        val resp = PhoneTokenApi.getApi(service).installPhoneGame(req)
         val style = resp.taskStyle
         val taskId = resp.taskId
         return when (style) {

@@ -11,6 +11,6 @@ class GrindFreeStarter(
     suspend fun start() {
         val req = ReqPhoneGameGrindFreeStarter(gameId, accountId, grindId)
         // The response is discarded, so only a thrown exception signals a failed start.
-        PhoneTokenApi.getHelperApi(service).startGrindFreeRun(req)
+        PhoneTokenApi.getApi(service).startGrindFreeRun(req)
     }
 }

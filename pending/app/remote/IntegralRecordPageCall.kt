@@ -17,7 +17,7 @@ internal class IntegralRecordPageCall(val pagingParam: PagingParam, val reposito
     suspend inline fun <reified T> load(): Any? {
         val pageParam = ReqIntegralRecordPaging(
             ReqPagingParam(
-                reqPageNum = pagingParam.loadPage, reqPageSize = pagingParam.pageSize
+                pagingParam.loadPage, pagingParam.pageSize
             ),
             null
         )
@@ -36,10 +36,10 @@ internal class IntegralRecordPageCall(val pagingParam: PagingParam, val reposito
                     // whole page.
                     val way = RespIntegralRecordInfo.resolveFromWay(info) ?: return@forEach
                     IntegralRecord(
-                        recordId = info.recordId,
-                        from = way,
-                        integralDelta = info.integralDelta,
-                        timestamp = info.timestamp
+                        info.recordId,
+                        way,
+                        info.integralDelta,
+                        info.timestamp
                     )
                 }
 
@@ -50,11 +50,11 @@ internal class IntegralRecordPageCall(val pagingParam: PagingParam, val reposito
                     // than requested.
                     if (subInfo == null) return@forEach
                     InviteIntegralRecordInfo(
-                        recordId = info.recordId,
-                        from = way,
-                        integralDelta = info.integralDelta,
-                        timestamp = info.timestamp,
-                        userInfo = subInfo.toSimpleUserInfo()
+                        info.recordId,
+                        way,
+                        info.integralDelta,
+                        info.timestamp,
+                        subInfo.toSimpleUserInfo()
                     )
                 }
 

@@ -35,7 +35,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
         // Catching Exception also catches cancellation. Anything that is not an HttpException is
         // rethrown unchanged below, so cancellation still propagates.
         try {
-            return coroutineScope(IntegralRecordPageCall(pagingParam, this))
+            return coroutineScope { IntegralRecordPageCall(pagingParam, this@OrderApi).load<app.integral.IntegralRecord>() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 // A 502 becomes a parse failure without the body being read at all.
@@ -77,7 +77,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
      */
     suspend fun loadUserInfo(): Any? {
         try {
-            return coroutineScope(AppShareInfoCall(this))
+            return coroutineScope { AppShareInfoCall(this@OrderApi).load() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -112,7 +112,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
     ): Any? {
         try {
             // Uses the same error translation as payOrder.
-            return coroutineScope(UserCollectPageLoader(pagingParam, type, id, this))
+            return coroutineScope { UserCollectPageLoader(pagingParam, type, id, this@OrderApi).run { invoke() } }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -142,7 +142,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
      */
     suspend fun fetchById(id: String?): Any? {
         try {
-            return coroutineScope(FetchUserInfo(id, this))
+            return coroutineScope { FetchUserInfo(id, this@OrderApi).run() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -173,7 +173,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
      */
     suspend fun updateByKey(pagingParam: PagingParam, userId: String): Any? {
         try {
-            return coroutineScope(LoadUserPhoneGamesAction(pagingParam, userId, this))
+            return coroutineScope { LoadUserPhoneGamesAction(pagingParam, userId, this@OrderApi).run() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -203,7 +203,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
      */
     suspend fun deleteByKey(pagingParam: PagingParam, searchKey: String): Any? {
         try {
-            return coroutineScope(LoadUserPosts(pagingParam, searchKey, this))
+            return coroutineScope { LoadUserPosts(pagingParam, searchKey, this@OrderApi)() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -233,7 +233,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
      */
     suspend fun fetchByKey(id: String): Any? {
         try {
-            return coroutineScope(LoadItemByIdAction(id, this))
+            return coroutineScope { LoadItemByIdAction(this@OrderApi, id).run() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -263,7 +263,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
      */
     suspend fun removeByKey(updateKey: String): Any? {
         try {
-            return coroutineScope(EditUserInfo(updateKey, this))
+            return coroutineScope { EditUserInfo(this@OrderApi, updateKey).edit() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -293,7 +293,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
      */
     suspend fun queryByKey(queryKey: String): Any? {
         try {
-            return coroutineScope(SubmitUserInfoEdit(queryKey, this))
+            return coroutineScope { submitUserInfoEdit(queryKey, this@OrderApi) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {

@@ -2,36 +2,37 @@ package app.remote
 
 import nbe.someone.code.data.entity.phone.install.PhoneEvteTraItemInfo
 import nbe.someone.code.data.entity.phone.install.PhoneEvteTraPageInfo
+import nbe.someone.code.data.network.impl.entity.phone.install.RespPhoneEvteTraItemInfo
 
 class PhoneEvteTraPageLoader(
-    private val repository: PhoneGameRepository,
+    private val repository: PhoneTokenApi,
     private val gameId: String,
 ) {
     suspend fun load(): PhoneEvteTraPageInfo {
-        val resp = repository.gameHelperApi.getPhoneGameUserInstance(gameId)
+        val resp = PhoneTokenApi.getApi(repository).getPhoneGameUserInstance(gameId)
 
         // Server fields are renamed here: spaceBalance to spaceSize, gradeStr to gradeName,
         // hasInstall to isInstalled, canUpdate to canUpgrade. Order is kept.
-        val phones = resp.phoneList.map { info ->
+        val phones = (resp.phoneList as List<RespPhoneEvteTraItemInfo>).map { info ->
             PhoneEvteTraItemInfo(
                 phoneId = info.phoneId,
-                phoneIcon = info.iconInfo.toOssImageInfo(),
+                iconInfo = info.iconInfo.toOssImageInfo(),
                 displayCode = info.displayCode,
-                spaceSize = info.spaceBalance,
-                gradeName = info.gradeStr,
-                isInstalled = info.hasInstall,
-                canUpgrade = info.canUpdate,
+                spaceBalance = info.spaceBalance,
+                gradeStr = info.gradeStr,
+                hasInstall = info.hasInstall,
+                canUpdate = info.canUpdate,
             )
         }
 
         // playerNum stays the server's preformatted string. Both game images go through the same
         // toOssImageInfo conversion as phone icons.
         return PhoneEvteTraPageInfo(
-            gameIcon = resp.iconInfo.toOssImageInfo(),
-            gameBanner = resp.gameCoverInfo.toOssImageInfo(),
+            iconInfo = resp.iconInfo.toOssImageInfo(),
+            gameCoverInfo = resp.gameCoverInfo.toOssImageInfo(),
             gameName = resp.gameName,
-            playerNum = resp.playerNumStr,
-            evteTraSize = resp.gameDataSize,
+            playerNumStr = resp.playerNumStr,
+            gameDataSize = resp.gameDataSize,
             phoneList = phones,
             supportGameAccount = resp.supportGameAccount,
         )

@@ -9,7 +9,7 @@ class PhoneGameInitialPageLoader(
 
     suspend fun load(): PhoneGameInitialPageInfo {
         // Each load issues a fresh request; nothing is cached between calls.
-        val remote = PhoneTokenApi.getApi(repository).getPhoneGameInitialPageInfo(pageKey)
+        val remote = PhoneTokenApi.getApi(repository).getAutoInitDetail(pageKey)
         return PhoneGameInitialPageInfo(remote.gameInfo.toGameInfo(), remote.imageInfo.toOssImageInfo())
     }
 }

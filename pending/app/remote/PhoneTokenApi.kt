@@ -33,7 +33,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
     suspend fun requestToken(token: String): Any? {
         try {
             // The value of the block is the method's result.
-            return coroutineScope { GameGrindFetcher(this@PhoneTokenApi, token) }
+            return coroutineScope { fetchGrindFreeConfig(this@PhoneTokenApi, token) }
         } catch (e: Exception) {
             // A 502 or a JSON error body is turned into a typed exception
             if (e !is HttpException) throw e
@@ -80,7 +80,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
      */
     suspend fun sendCode(id: String): Any? {
         try {
-            return coroutineScope { PhoneGameInitialPageLoader(this@PhoneTokenApi, id) }
+            return coroutineScope { PhoneGameInitialPageLoader(this@PhoneTokenApi, id).load() }
         } catch (e: Exception) {
             if (e !is HttpException) throw e
             if (e.code() == 502) {
@@ -115,7 +115,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
      */
     suspend fun queryStatus(id: String): Any? {
         try {
-            return coroutineScope { PhoneEvteTraPageLoader(this@PhoneTokenApi, id) }
+            return coroutineScope { PhoneEvteTraPageLoader(this@PhoneTokenApi, id).load() }
         } catch (e: Exception) {
             if (e !is HttpException) throw e
             if (e.code() == 502) {
@@ -150,7 +150,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
      */
     suspend fun bindPhone(appId: String, starterKey: String): Any? {
         try {
-            return coroutineScope { EvteTraStyleLoader(appId, starterKey, this@PhoneTokenApi) }
+            return coroutineScope { EvteTraStyleLoader(appId, starterKey, this@PhoneTokenApi).load() }
         } catch (e: Exception) {
             if (e !is HttpException) throw e
             if (e.code() == 502) {
@@ -183,11 +183,11 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
     /**
      * Errors are mapped exactly as in requestToken.
      */
-    suspend fun verifyCode(appId: String, accountId: String, code: String?): Any? {
+    suspend fun verifyCode(appId: String, accountId: String, code: String): Any? {
         try {
             // The arguments are reordered here: appId, then code, then accountId. A null code is
             // passed on as is.
-            return coroutineScope { GrindFreeStarter(appId, code, accountId, this@PhoneTokenApi) }
+            return coroutineScope { GrindFreeStarter(appId, code, accountId, this@PhoneTokenApi).start() }
         } catch (e: Exception) {
             if (e !is HttpException) throw e
             if (e.code() == 502) {
@@ -222,7 +222,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
      */
     suspend fun unbindPhone(appId: String, starterKey: String): Any? {
         try {
-            return coroutineScope { StartPhoneGameInitial(appId, starterKey, this@PhoneTokenApi) }
+            return coroutineScope { startPhoneGameInitial(appId, starterKey, this@PhoneTokenApi) }
         } catch (e: Exception) {
             if (e !is HttpException) throw e
             if (e.code() == 502) {
@@ -256,6 +256,6 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
         val scope = context.scopeRegistry.rootScope
         // The factory runs on the first read of apiLazy, not here. SYNCHRONIZED lets only one
         // thread run it, and every caller gets that same instance.
-        this.apiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(scope, 27))
+        this.apiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(scope, 27) as () -> GameHelperApi)
     }
 }

@@ -10,10 +10,10 @@ suspend fun startPhoneGameInitial(
     repository: PhoneTokenApi,
 ): Any? {
     val param = ReqPhoneGameInitialStarter(
-        appId = appId,
-        starter = starter
+        appId,
+        starter
     )
-    val api = repository.api
+    val api = PhoneTokenApi.getApi(repository)
     val response = api.runAutoInit(param)
     // Only "0" or an empty response counts as Idle. Any other text is carried inside Failed.
     return when (response) {

@@ -4,5 +4,5 @@ import nbe.someone.code.data.network.impl.entity.user.info.ReqEditUserInfo
 
 suspend fun submitUserInfoEdit(nickname: String, orderApi: OrderApi) {
     // Only the nickname is sent, and the response is discarded.
-    orderApi.getService().editUserInfo(ReqEditUserInfo(nickname))
+    OrderApi.getService(orderApi).editUserInfo(ReqEditUserInfo(nickname))
 }

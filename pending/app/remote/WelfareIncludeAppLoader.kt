@@ -8,13 +8,13 @@ import welfare3.WelfareIncludeAppInfo
 suspend fun loadWelfareIncludeApps(
     paging: PagingParam,
     welfareRepo: ApiRepository
-): PagingCommonData<WelfareIncludeAppInfo> {
+): paging.SimplePagingResponse {
     val response = ApiRepository.getApi(welfareRepo).let { api ->
         api.getIncludeAppPage(
             ReqSimplePagingParam(
-                pagingParam = ReqPagingParam(
-                    pageNum = paging.loadPage,
-                    pageSize = paging.pageSize
+                ReqPagingParam(
+                    paging.loadPage,
+                    paging.pageSize
                 )
             )
         )
@@ -28,21 +28,21 @@ suspend fun loadWelfareIncludeApps(
     val hasNextPage = totalPage > currPage
     val list = response.list.map {
         WelfareIncludeAppInfo(
-            appId = it.appId,
-            appIcon = it.iconInfo.toImageInfo(),
-            appName = it.appName,
-            playerNum = it.playerNum,
-            receiveHour = it.receiveHour
+            it.appId,
+            it.iconInfo.toOssImageInfo(),
+            it.appName,
+            it.playerNum,
+            it.receiveHour
         )
     }
 
     // currPage and totalPage come from the response rather than the request, so callers see the
     // page number the server reports.
     return paging.buildResponse(
-        totalSize = pagingInfo.totalSize,
-        totalPage = totalPage,
-        currPage = currPage,
-        data = list,
-        hasNextPage = hasNextPage
+        pagingInfo.totalSize,
+        totalPage,
+        currPage,
+        list,
+        hasNextPage
     )
 }

@@ -10,7 +10,7 @@ suspend fun loadWelfarePreGet(
     welfareApiRepository: ApiRepository,
     activityId: String,
 ): Any {
-    val resp = ApiRepository.getApi(welfareApiRepository).selectWelfarePot(activityId)
+    val resp = welfareApiRepository.api.selectWelfarePot(activityId)
     // Any type other than the two listed throws.
     when (resp.type) {
         "ACT_INTEGRAL" -> return WelfareIntegralState
@@ -29,7 +29,7 @@ suspend fun loadWelfarePreGet(
             }
             // Either plusShow or renewalPhones may be null here, but not both.
             return NeedSelectState(
-                plusShow = resp.plusInfo?.let {
+                resp.plusInfo?.let {
                     WelfarePreGetPlusItem(
                         it.gradeStr,
                         it.des.androidVersion,
@@ -38,12 +38,12 @@ suspend fun loadWelfarePreGet(
                         it.des.diskSpace,
                     )
                 },
-                renewalPhones = resp.renewalList?.map {
+                resp.renewalList?.mapTo(ArrayList()) {
                     WelfarePreGetRenewalItem(
-                        phoneCode = it.phoneId,
+                        phoneId = it.phoneId,
                         iconInfo = it.iconInfo.toOssImageInfo(),
-                        simpleInfoText = it.displayCode,
-                        endTime = it.endTimestamp,
+                        displayCode = it.displayCode,
+                        endTimestamp = it.endTimestamp,
                     )
                 },
             )
