@@ -30,7 +30,7 @@ import collection.CollectionHelper;
 import collection.CollectionUtils2;
 import collection.EmptyItems;
 import dispatch.DispatchActionFactory;
-import errors.MissingValueException;
+import org.koin.core.error.DefinitionParameterException;
 import tellaza.GardaLiaInstallAction;
 import markers.Marker;
 import pagefactory.PageFactory;
@@ -227,7 +227,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     }
                     // A missing argument fails fast, with a message quoting the expected class
                     // name. The ViewModel is never built with a null argument.
-                    throw new MissingValueException(FormatUtil.appendClassName(GardaLiaInstallAction.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(GardaLiaInstallAction.class, new StringBuilder("No value found for type '"), '\''));
                 case 20:
                     Scope viewModelScope2 = (Scope) obj;
                     ImmutableList immutableList2 = (ImmutableList) obj2;
@@ -238,7 +238,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     if (gardaLiaRestoreArgs != null) {
                         return new RestoreViewModel((Koin) c2, gardaLiaRestoreArgs);
                     }
-                    throw new MissingValueException(FormatUtil.appendClassName(GardaLiaRestoreArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(GardaLiaRestoreArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 21:
                     Scope viewModelScope3 = (Scope) obj;
                     ImmutableList immutableList3 = (ImmutableList) obj2;
@@ -251,7 +251,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                         // and a fresh refresh state.
                         return new DispatchActionFactory((Koin) c3, gardaLiaAccountArgs, new GardaLiaAccountUI(DefaultChangeFilter.INSTANCE, DefaultChangeFilter.INSTANCE, EmptyItems.INSTANCE, 0, new PullRefreshState()));
                     }
-                    throw new MissingValueException(FormatUtil.appendClassName(GardaLiaAccountArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(GardaLiaAccountArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 22:
                     Scope viewModelScope4 = (Scope) obj;
                     ImmutableList immutableList4 = (ImmutableList) obj2;
@@ -264,7 +264,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                         // send status.
                         return new JoinFeatureFactory((Koin) c4, replyInputArgs, new ReplyInputUi(new TextFieldState(null, 3), EmptyItems.INSTANCE, DefaultChangeFilter.INSTANCE));
                     }
-                    throw new MissingValueException(FormatUtil.appendClassName(ReplyInputArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(ReplyInputArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 23:
                     Scope viewModelScope5 = (Scope) obj;
                     ImmutableList immutableList5 = (ImmutableList) obj2;
@@ -277,7 +277,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                         // the args, so both stay in sync with what the caller passed.
                         return new PageFactory((Koin) c5, velbeLiaArgs, new VelbeLiaState(velbeLiaArgs.getPhoneInfo(), velbeLiaArgs.getSystemBarVisible(), 0));
                     }
-                    throw new MissingValueException(FormatUtil.appendClassName(VelbeLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(VelbeLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 24:
                     Scope viewModelScope6 = (Scope) obj;
                     ImmutableList immutableList6 = (ImmutableList) obj2;
@@ -288,7 +288,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     if (cloudSpacePopupVideoPage != null) {
                         return new ControlPresenter((Koin) c6, cloudSpacePopupVideoPage);
                     }
-                    throw new MissingValueException(FormatUtil.appendClassName(CloudSpacePopupVideoPage.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(CloudSpacePopupVideoPage.class, new StringBuilder("No value found for type '"), '\''));
                 case 25:
                     Scope viewModelScope7 = (Scope) obj;
                     ImmutableList immutableList7 = (ImmutableList) obj2;
@@ -299,7 +299,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     if (welfareListArgs != null) {
                         return new WelfareListViewModel((Koin) c7, welfareListArgs);
                     }
-                    throw new MissingValueException(FormatUtil.appendClassName(WelfareListArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(WelfareListArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 26:
                     Scope viewModelScope8 = (Scope) obj;
                     ImmutableList immutableList8 = (ImmutableList) obj2;
@@ -310,7 +310,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     if (welfareNewcomerArgs != null) {
                         return new WelfareNewcomerViewModel((Koin) c8, welfareNewcomerArgs);
                     }
-                    throw new MissingValueException(FormatUtil.appendClassName(WelfareNewcomerArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(WelfareNewcomerArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 27:
                     Scope viewModelScope9 = (Scope) obj;
                     ImmutableList immutableList9 = (ImmutableList) obj2;
@@ -321,7 +321,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     if (welfareIncludeArgs != null) {
                         return new WelfareIncludeViewModel((Koin) c9, welfareIncludeArgs);
                     }
-                    throw new MissingValueException(FormatUtil.appendClassName(WelfareIncludeArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(WelfareIncludeArgs.class, new StringBuilder("No value found for type '"), '\''));
                 case 28:
                     Scope viewModelScope10 = (Scope) obj;
                     ImmutableList immutableList10 = (ImmutableList) obj2;
@@ -332,7 +332,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     if (welfareInviteArgs != null) {
                         return new WelfareInviteViewModel((Koin) c10, welfareInviteArgs);
                     }
-                    throw new MissingValueException(FormatUtil.appendClassName(WelfareInviteArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(WelfareInviteArgs.class, new StringBuilder("No value found for type '"), '\''));
                 // Reached by kind 29 and by every kind outside 0 to 28.
                 default:
                     Scope viewModelScope11 = (Scope) obj;
@@ -344,7 +344,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     if (seldaNexRecordArgs != null) {
                         return new SeldaNexRecordViewModel((Koin) c11, seldaNexRecordArgs);
                     }
-                    throw new MissingValueException(FormatUtil.appendClassName(SeldaNexRecordArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.appendClassName(SeldaNexRecordArgs.class, new StringBuilder("No value found for type '"), '\''));
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves invoke as itself. It is never

@@ -17,10 +17,10 @@ internal class AppShareInfoCall(val repository: OrderApi) {
                 shareUrl = resp.shareUrl,
                 shareTitle = resp.shareTitle,
                 shareText = resp.shareText,
-                shareIcon = resp.iconInfo.toOssImageInfo()
+                shareIconInfo = resp.iconInfo.toOssImageInfo()
             ),
-            wxShareConfig = WXShareConfig(
-                wxShareUrl = resp.wxConfig.url
+            wxConfig = WXShareConfig(
+                appId = resp.wxConfig.value
             ),
             copyText = resp.copyText
         )

@@ -12,8 +12,8 @@ internal class ChangeZennoRioProxyPointJob(
         SybeNoApi.getApiService(owner)
             .changeProxyPoint(
                 ReqZennoRioChangeProxyPoint(
-                    proxyConfigId = gameId,
-                    pointId = pointId,
+                    gameId,
+                    pointId,
                 ),
             )
     }

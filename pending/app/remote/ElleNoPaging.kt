@@ -18,16 +18,16 @@ class ElleNoPaging(
      */
     suspend operator fun invoke() = CloudApiClient.getApi(repository).elleNoPage(
         ReqElleNoPaging(
-            pagingParam = ReqPagingParam(pagingParams.loadPage, pagingParams.pageSize),
-            keyword = keyword
+            ReqPagingParam(pagingParams.loadPage, pagingParams.pageSize),
+            keyword
         )
     ).let { data ->
         pagingParams.buildResponse(
-            total = data.pagingInfo.totalSize,
-            totalPage = data.pagingInfo.totalPages,
-            page = data.pagingInfo.pageNum,
-            items = data.list.map { it.toModel() },
-            hasNext = data.pagingInfo.totalPages > data.pagingInfo.pageNum,
+            data.pagingInfo.totalSize,
+            data.pagingInfo.totalPages,
+            data.pagingInfo.pageNum,
+            data.list.mapTo(ArrayList()) { it.toSquareInfo() },
+            data.pagingInfo.totalPages > data.pagingInfo.pageNum,
         )
     }
 }

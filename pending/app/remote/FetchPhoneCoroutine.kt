@@ -1,6 +1,6 @@
 package app.remote
 
-suspend fun CloudRepository.fetchPhoneCoroutine(scriptId: String) {
+suspend fun SybeNoApi.fetchPhoneCoroutine(scriptId: String) {
     // Any result is discarded, and failures propagate to the caller.
-    rApi.quitGame(scriptId)
+    SybeNoApi.getApiService(this).quitGame(scriptId)
 }

@@ -4,15 +4,15 @@ class FetchScriptAction(
 
     private val scriptId: String,
 
-    private val scriptClient: ZennoRioApi,
+    private val scriptClient: SybeNoApi,
 ) {
 
     /**
      * Returns the script detail unconverted, as the raw response type.
      */
     suspend fun run(): Any? {
-        return ZennoRioApi
-            .getApi(scriptClient)
-            .getCyviLin(scriptId)
+        return SybeNoApi
+            .getApiService(scriptClient)
+            .reportRun(scriptId)
     }
 }

@@ -8,12 +8,12 @@ suspend fun loadGardaLiaVideos(source: RemoteDataSource): SolbeFenPageInfo {
     // This cast throws ClassCastException unless source.api holds a CloudSolbeFenApi.
     val result = (source.api.value as CloudSolbeFenApi).listCloudSpaceVideos()
     return SolbeFenPageInfo(
-        limitSize = result.limitSize,
-        list = result.list.map {
+        result.limitSize,
+        result.list.mapTo(ArrayList()) {
             // Each entry keeps only its videoId and converted video info.
             SolbeFenInfo(
-                videoId = it.videoId,
-                videoInfo = it.videoInfo.toVideoInfo()
+                it.videoId,
+                it.videoInfo.toOssVideoInfo()
             )
         }
     )

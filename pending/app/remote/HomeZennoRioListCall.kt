@@ -9,14 +9,14 @@ internal class HomeZennoRioListCall(val repository: SybeNoApi) {
      * image info.
      */
     suspend fun load(): List<HomeZennoRioInfo> {
-        val resp = repository.service.listGames()
+        val resp = SybeNoApi.getApiService(repository).listGames()
         return resp.map { info ->
             HomeZennoRioInfo(
                 gameId = info.gameId,
                 gameName = info.gameName,
                 iconInfo = info.iconInfo.toOssImageInfo(),
                 coverInfo = info.coverInfo.toOssImageInfo(),
-                balanceSec = info.balanceSec
+                endTimestamp = info.endTimestamp
             )
         }
     }

@@ -3,7 +3,7 @@ package app.remote
 import game.info.IxriRaInfo
 import nbe.someone.code.data.network.impl.entity.user.ReqUserPaging
 import paging.PagingParam
-import request.PagingRequest
+import app.paging.network.ReqPagingParam
 
 class LoadUserPhoneGamesAction(
     private val pageParam: PagingParam,
@@ -16,9 +16,9 @@ class LoadUserPhoneGamesAction(
      */
     suspend fun run(): Any {
         // 创建分页查询参数
-        val pagingParam = PagingRequest(
-            pageParam.taskNum,
-            pageParam.taskSize
+        val pagingParam = ReqPagingParam(
+            pageParam.loadPage,
+            pageParam.pageSize
         )
         // 创建网络请求参数
         val param = ReqUserPaging(
@@ -27,7 +27,7 @@ class LoadUserPhoneGamesAction(
         )
         // 查询满足条件的游戏记录
         val data = OrderApi.getService(api)
-            .getUserCollectedPosts(param)
+            .getGameHistory(param)
         // 构建业务层返回数据
         val pagingInfo = data.pagingInfo
         val totalElements = pagingInfo.totalSize
@@ -47,7 +47,7 @@ class LoadUserPhoneGamesAction(
                 it.hasPhone
             )
         }
-        return pageParam.loadPage(
+        return pageParam.buildResponse(
             totalElements,
             totalPages,
             pageNumber,

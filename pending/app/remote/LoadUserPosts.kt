@@ -11,20 +11,20 @@ class LoadUserPosts(
     private val userId: String?,
     private val repository: OrderApi
 ) {
-    suspend operator fun invoke(): PageResponse<UserPostItem> {
+    suspend operator fun invoke(): paging.SimplePagingResponse {
         // Page number and size are copied from pageParam with no offset applied.
         val requestPaging = ReqPagingParam(
-            page = pageParam.loadPage,
-            size = pageParam.pageSize,
+            pageParam.loadPage,
+            pageParam.pageSize,
         )
         // null, "0" and "-1" are treated as no user id
         val response = if (userId == null || userId == "0" || userId == "-1") {
             repository.service.getMyPosts(
-                param = ReqSimplePagingParam(requestPaging)
+                ReqSimplePagingParam(requestPaging)
             )
         } else {
             repository.service.getUserPosts(
-                param = ReqUserPaging(requestPaging, userId)
+                ReqUserPaging(requestPaging, userId)
             )
         }
         val pagingInfo = response.pagingInfo
@@ -48,11 +48,11 @@ class LoadUserPosts(
             )
         }
         return pageParam.buildResponse(
-            totalSize = totalSize,
-            totalPage = totalPage,
-            currentPage = currentPage,
-            list = list,
-            hasNext = hasNext
+            totalSize,
+            totalPage,
+            currentPage,
+            list,
+            hasNext
         )
     }
 }

@@ -11,7 +11,7 @@ class PhoneConfigLoader(
     private val repository: SybeNoApi
 ) {
     suspend operator fun invoke(scope: CoroutineScope): PhoneConfig {
-        val response: RespZennoRioPhoneConfig = repository.getApiService().playGame(
+        val response: RespZennoRioPhoneConfig = SybeNoApi.getApiService(repository).playGame(
             ReqZennoRioPhoneConfig(phoneId, isCloud)
         )
 

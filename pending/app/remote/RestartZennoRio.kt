@@ -12,7 +12,7 @@ class RestartZennoRio(
 ) {
     suspend fun run() {
         val request = ReqZennoRioRestart(gameId, deviceId)
-        val api = zennoRioApi.getApiService()
+        val api = SybeNoApi.getApiService(zennoRioApi)
         // Nothing is returned here, and exceptions from the restart call reach the caller
         // unhandled.
         api.restartGame(request)

@@ -27,11 +27,11 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
         }
     }
 
-    suspend fun requestByKey(key: String): GameConfigEntity {
+    suspend fun requestByKey(key: String): Any? {
         return try {
             // coroutineScope suspends until the block and any children finish, and rethrows their
             // failure here so it reaches the mapping below.
-            coroutineScope(FetchScriptAction( this@SybeNoApi,  key))
+            coroutineScope { FetchScriptAction(key, this@SybeNoApi).run() }
         } catch (ex: Exception) {
             if (ex is HttpException) {
                 // A 502 is mapped before the body is read, so whatever the gateway sent is
@@ -80,9 +80,9 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
     /**
      * Same error mapping as requestByKey, applied to the call built from gameId.
      */
-    suspend fun requestById(gameId:String): GameConfigEntity {
+    suspend fun requestById(gameId:String): Any? {
         return try {
-            coroutineScope(FetchPhoneCoroutine(this@SybeNoApi,  gameId))
+            coroutineScope { this@SybeNoApi.fetchPhoneCoroutine(gameId) }
         } catch (ex: Exception) {
             if (ex is HttpException) {
                 if (ex.code() == 502) {
@@ -115,9 +115,9 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
     /**
      * Same error mapping as requestByKey. uid and password are only passed on to the call object.
      */
-    suspend fun requestByUserAndPassword(uid:String, password:String): GameConfigEntity {
+    suspend fun requestByUserAndPassword(uid:String, password:String): Any? {
         return try {
-            coroutineScope(RestartZennoRio( uid, password,this@SybeNoApi))
+            coroutineScope { RestartZennoRio(uid, password, this@SybeNoApi).run() }
         } catch (ex: Exception) {
             if (ex is HttpException) {
                 if (ex.code() == 502) {
@@ -150,9 +150,9 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
     /**
      * Same error mapping as requestByKey, for the call built from both gameId and key.
      */
-    suspend fun requestByIdAndKey(gameId:String,key:String): GameConfigEntity {
+    suspend fun requestByIdAndKey(gameId:String,key:String): Any? {
         return try {
-            coroutineScope(ChangeZennoRioProxyPointJob( gameId,key ,this@SybeNoApi))
+            coroutineScope { ChangeZennoRioProxyPointJob(gameId, key, this@SybeNoApi).execute() }
         } catch (ex: Exception) {
             if (ex is HttpException) {
                 if (ex.code() == 502) {
@@ -185,9 +185,9 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
     /**
      * Same error mapping as requestByKey, but the result type is AccountBanInfoEntity.
      */
-    suspend fun requestByCode(code:String):AccountBanInfoEntity{
+    suspend fun requestByCode(code:String): Any? {
         return try {
-            coroutineScope(ZennoRioAccountPageFetch( this@SybeNoApi,  code))
+            coroutineScope { ZennoRioAccountPageFetch(this@SybeNoApi, code)() }
         } catch (ex: Exception) {
             if (ex is HttpException) {
                 if (ex.code() == 502) {
@@ -221,9 +221,9 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
      * Same error mapping as requestByKey. A server reason of ACCESS_TOKEN_INVALID surfaces as
      * StateException, not ValueFormatException.
      */
-    suspend fun requestByToken(token:String):TokenInfoEntity{
+    suspend fun requestByToken(token:String): Any? {
         return try {
-            coroutineScope(ZennoRioPurchaseLoader( this@SybeNoApi,  token))
+            coroutineScope { ZennoRioPurchaseLoader(this@SybeNoApi, token).run { invoke() } }
         } catch (ex: Exception) {
             if (ex is HttpException) {
                 if (ex.code() == 502) {
@@ -256,14 +256,14 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
      /**
       * Same error mapping as requestByKey; the result is a GameFileInfo.
       */
-     suspend fun requestByName(gameName: String): GameFileInfo {
+     suspend fun requestByName(gameName: String): Any? {
         return try {
-            coroutineScope(
+            coroutineScope {
                 ZennoRioStatusCall(
                     this@SybeNoApi,
                     gameName
-                )
-            )
+                ).load()
+            }
         } catch (ex: Exception) {
             if (ex is HttpException) {
                 if (ex.code() == 502) {
@@ -296,9 +296,9 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
      /**
       * Takes no input. Errors are mapped exactly as in requestByKey.
       */
-     suspend fun requestDefault(): UrlEntity {
+     suspend fun requestDefault(): Any? {
         return try {
-            coroutineScope(HomeZennoRioListCall(this@SybeNoApi))
+            coroutineScope { HomeZennoRioListCall(this@SybeNoApi).load() }
         } catch (ex: Exception) {
             if (ex is HttpException) {
                 if (ex.code() == 502) {
@@ -331,9 +331,9 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
      /**
       * Same error mapping as requestByKey. iso is only forwarded to PhoneConfigLoader.
       */
-     suspend fun requestByIdWithFlag(gameId:String,iso:Boolean): GameOtherEntity {
+     suspend fun requestByIdWithFlag(gameId:String,iso:Boolean): Any? {
         return try {
-            coroutineScope(PhoneConfigLoader( gameId,iso , this@SybeNoApi))
+            coroutineScope { PhoneConfigLoader(gameId, iso, this@SybeNoApi)(this) }
         } catch (ex: Exception) {
             if (ex is HttpException) {
                 if (ex.code() == 502) {
@@ -361,5 +361,9 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
             }
             throw ex
         }
+    }
+
+    companion object {
+        fun getApiService(api: SybeNoApi): ZennoRioApi = api.repo
     }
 }

@@ -20,13 +20,13 @@ internal class TalroDexPageCall(
                 shareUrl = resp.shareUrl,
                 shareTitle = resp.shareTitle,
                 shareText = resp.shareText,
-                shareIcon = resp.shareIconInfo.toOssImageInfo()
+                shareIconInfo = resp.shareIconInfo.toOssImageInfo()
             ),
-            wxShareConfig = WXShareConfig(
-                wxShareUrl = resp.wxConfig.url
+            wxConfig = WXShareConfig(
+                appId = resp.wxConfig.value
             ),
             fileNameList = resp.fileNameList,
-            tagText = resp.tipText,
+            tipText = resp.tipText,
             shareCode = resp.shareCode,
             copyText = resp.copyText
         )

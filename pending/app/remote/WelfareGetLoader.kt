@@ -12,7 +12,7 @@ class WelfareGetLoader(
      * The response comes back typed as Any, so callers must cast it.
      */
     suspend fun load(): Any {
-        return ApiRepository.getApi(repository).getWelfare(
+        return ApiRepository.getApi(repository).getWelfarePot(
             ReqWelfareGet(welfareType, welfareCode)
         )
     }

@@ -15,10 +15,10 @@ class WelfareInvitePageLoader(
             repository
         )
         val detail = api.getInviteWelfarePage()
-        val portrait = detail.portraitImageInfo.toModel()
-        val landscape = detail.landscapeImageInfo.toModel()
+        val portrait = detail.portraitImageInfo.toOssImageInfo()
+        val landscape = detail.landscapeImageInfo.toOssImageInfo()
         // Each invited user keeps the server's record id and timestamp, in the order returned.
-        val items = detail.inviteUserList.map { userDetail ->
+        val items = detail.inviteUserList.mapTo(ArrayList()) { userDetail ->
             val userInfo = userDetail.userInfo.toSimpleUserInfo()
             val record = InviteUserItemInfo(userDetail.recordId, userInfo, userDetail.timestamp)
             record

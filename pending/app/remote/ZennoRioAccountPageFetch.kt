@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 import nbe.someone.code.data.entity.game.cloud.ZennoRioAccountPageInfo
 
 class ZennoRioAccountPageFetch(
-    private val source: CloudRepository,
+    private val source: SybeNoApi,
     private val pageKey: String,
 ) {
     /**
@@ -15,7 +15,7 @@ class ZennoRioAccountPageFetch(
      * them.
      */
     suspend operator fun invoke(): ZennoRioAccountPageInfo {
-        val pageInfo = source.apiService.getGameAccountPage(pageKey)
+        val pageInfo = SybeNoApi.getApiService(source).getGameAccountPage(pageKey)
         return pageInfo.run {
             ZennoRioAccountPageInfo(
                 gameInfo.toDomainModel(),

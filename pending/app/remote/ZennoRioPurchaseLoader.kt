@@ -19,7 +19,7 @@ class ZennoRioPurchaseLoader(
             .let {
                 val comboList = it.comboList
                     .map { item ->
-                        item.toPrineVoInfo()
+                        (item as nbe.someone.code.data.network.impl.entity.phone.type.RespPrineVoInfo).toPrineVoInfo()
                     }
                 val specification = it.specification.toPhoneSpecification()
                 ZennoRioPurchasePageInfo(

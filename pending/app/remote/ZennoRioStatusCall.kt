@@ -8,7 +8,7 @@ import zennorio.PhoneConfig
 internal class ZennoRioStatusCall(val repository: SybeNoApi, val gameId: String) {
 
     suspend fun load(): Any {
-        val resp = repository.service.getBalanceNum(gameId)
+        val resp = SybeNoApi.getApiService(repository).getBalanceNum(gameId)
         val playConfig = resp.playConfig
         val lastTimes = resp.lastTimes
         val needGoogleAccount = resp.needGoogleAccount

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import errors.MissingValueException;
+import org.koin.core.error.DefinitionParameterException;
 
 import app.session2.NoticeDetailViewModel;
 
@@ -140,7 +140,7 @@ public final class ViewModelFactories implements Function2 {
                 // A missing args entry is fatal. The message starts with "No value found for type
                 // '" and ends with a closing quote, with the class passed in between.
                 if (o0 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(IntegralListArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(IntegralListArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 IntegralListArgs args = (IntegralListArgs) o0;
                 return new IntegralListViewModel(serviceContext0, args);
@@ -163,7 +163,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext2 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o1 = it.getOrNull(ClassRef.of(RenvoLiaVideoArgs.class));
                 if (o1 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(RenvoLiaVideoArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(RenvoLiaVideoArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 RenvoLiaVideoArgs args1 = (RenvoLiaVideoArgs) o1;
                 // The same DefaultChangeFilter instance fills three of the state's slots. Any
@@ -181,7 +181,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext3 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o2 = it.getOrNull(ClassRef.of(MineProfileArgs.class));
                 if (o2 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(MineProfileArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(MineProfileArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 MineProfileArgs args2 = (MineProfileArgs) o2;
                 return new MineProfilePresenter(serviceContext3, args2);
@@ -194,7 +194,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext4 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o3 = it.getOrNull(ClassRef.of(PhoneControlShareArgs.class));
                 if (o3 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(PhoneControlShareArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(PhoneControlShareArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 PhoneControlShareArgs args3 = (PhoneControlShareArgs) o3;
                 DefaultChangeFilter changeFilter1 = DefaultChangeFilter.INSTANCE;
@@ -210,7 +210,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext5 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o4 = it.getOrNull(ClassRef.of(QRScanArgs.class));
                 if (o4 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(QRScanArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(QRScanArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 QRScanArgs args4 = (QRScanArgs) o4;
                 return new MediaViewFactory(serviceContext5, args4, new QRScanUIState());
@@ -223,7 +223,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext6 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o5 = it.getOrNull(ClassRef.of(QRLoginConfirmArgs.class));
                 if (o5 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(QRLoginConfirmArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(QRLoginConfirmArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 QRLoginConfirmArgs args6 = (QRLoginConfirmArgs) o5;
                 DefaultChangeFilter changeFilter3 = DefaultChangeFilter.INSTANCE;
@@ -237,7 +237,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext7 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o6 = it.getOrNull(ClassRef.of(TalroDexDetailArgs.class));
                 if (o6 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(TalroDexDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(TalroDexDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 TalroDexDetailArgs args7 = (TalroDexDetailArgs) o6;
                 // Groups are handled in list order, and their items are appended in that same
@@ -277,7 +277,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext8 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o7 = it.getOrNull(ClassRef.of(ZennoRioPhoneArgs.class));
                 if (o7 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(ZennoRioPhoneArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(ZennoRioPhoneArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 ZennoRioPhoneArgs args8 = (ZennoRioPhoneArgs) o7;
                 return new ZennoRioPhoneViewModel(serviceContext8, args8);
@@ -290,7 +290,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext9 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o = it.getOrNull(ClassRef.of(BraroRenFrontArgs.class));
                 if (o == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(BraroRenFrontArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(BraroRenFrontArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 BraroRenFrontArgs args9 = (BraroRenFrontArgs) o;
                 DefaultChangeFilter changeFilter6 = DefaultChangeFilter.INSTANCE;
@@ -304,7 +304,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext10 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o9 = it.getOrNull(ClassRef.of(BraroRenConfigArgs.class));
                 if (o9 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(BraroRenConfigArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(BraroRenConfigArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 BraroRenConfigArgs args10 = (BraroRenConfigArgs) o9;
                 // The path is computed once from host and url when the view model is created. It
@@ -320,7 +320,7 @@ public final class ViewModelFactories implements Function2 {
                 // As in the other cases, a missing IntentBase entry throws MissingValueException.
                 // It is thrown before the ClassCastException below is reached.
                 if (it.getOrNull(ClassRef.of(IntentBase.class)) == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(IntentBase.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(IntentBase.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 // A present value can never be used here, so this case always fails.
                 throw new ClassCastException();
@@ -333,7 +333,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext12 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o12 = it.getOrNull(ClassRef.of(ValviZaArgs.class));
                 if (o12 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(ValviZaArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(ValviZaArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 ValviZaArgs args11 = (ValviZaArgs) o12;
                 // Remaining time in whole seconds, never below zero.
@@ -350,7 +350,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext13 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o13 = it.getOrNull(ClassRef.of(BraroRenWatchArgs.class));
                 if (o13 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(BraroRenWatchArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(BraroRenWatchArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 BraroRenWatchArgs args12 = (BraroRenWatchArgs) o13;
                 DefaultChangeFilter changeFilter10 = DefaultChangeFilter.INSTANCE;
@@ -364,7 +364,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext14 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o14 = it.getOrNull(ClassRef.of(ElleNoArgs.class));
                 if (o14 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(ElleNoArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(ElleNoArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 ElleNoArgs args13 = (ElleNoArgs) o14;
                 return new ElleNoViewModel(serviceContext14, args13);
@@ -377,7 +377,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext15 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o15 = it.getOrNull(ClassRef.of(TorreZoArgs.class));
                 if (o15 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(TorreZoArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(TorreZoArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 TorreZoArgs args15 = (TorreZoArgs) o15;
                 // Every page info field is copied into the UI state once, at creation. Later reads
@@ -400,7 +400,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext16 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o16 = it.getOrNull(ClassRef.of(NoticeListArgs.class));
                 if (o16 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(NoticeListArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(NoticeListArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 NoticeListArgs args16 = (NoticeListArgs) o16;
                 return new NoticeListPage(serviceContext16, args16);
@@ -413,7 +413,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext17 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o17 = it.getOrNull(ClassRef.of(NoticeDetailArgs.class));
                 if (o17 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(NoticeDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(NoticeDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 NoticeDetailArgs args17 = (NoticeDetailArgs) o17;
                 return new NoticeDetailViewModel(serviceContext17, args17);
@@ -434,7 +434,7 @@ public final class ViewModelFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object o18 = it.getOrNull(ClassRef.of(UserPostsArgs.class));
                 if (o18 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(UserPostsArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(UserPostsArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 UserPostsArgs args18 = (UserPostsArgs) o18;
                 // Unlike the other cases, this reads the scope's serviceContext field directly
@@ -471,7 +471,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext22 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o19 = it.getOrNull(ClassRef.of(SelectGameArgs.class));
                 if (o19 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(SelectGameArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(SelectGameArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 SelectGameArgs args22 = (SelectGameArgs) o19;
                 return new SelectGameViewModel(serviceContext22, args22);
@@ -484,7 +484,7 @@ public final class ViewModelFactories implements Function2 {
                 Koin serviceContext23 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 Object o20 = it.getOrNull(ClassRef.of(PostsDetailArgs.class));
                 if (o20 == null) {
-                    throw new MissingValueException(FormatUtil.formatClassMessage(PostsDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
+                    throw new DefinitionParameterException(FormatUtil.formatClassMessage(PostsDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 PostsDetailArgs args23 = (PostsDetailArgs) o20;
                 return new PostsDetailViewModel(serviceContext23, args23);

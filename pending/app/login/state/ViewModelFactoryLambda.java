@@ -1,4 +1,5 @@
 package app.login.state;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import Fz.g_2;
@@ -140,13 +141,13 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 2:
 				i.l_2 componentActivity2 = (PhoneRenewalActivity)owner;
 				ViewModelStore store2 = componentActivity2.getViewModelStore();
-				b_2 extras2 = componentActivity2.getDefaultViewModelCreationExtras();
+				CreationExtras extras2 = componentActivity2.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope renewalScope = w7_2.a(componentActivity2);
 				return Q4_2.b(v_2.a(PhoneRenewalViewModel.class), store2, null, extras2, renewalScope, (LazyFactory)source);
 			case 3:
 				i.l_2 componentActivity3 = (BraroRenWatchActivity)owner;
 				ViewModelStore store3 = componentActivity3.getViewModelStore();
-				b_2 extras3 = componentActivity3.getDefaultViewModelCreationExtras();
+				CreationExtras extras3 = componentActivity3.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope2 = w7_2.a(componentActivity3);
 				return Q4_2.b(v_2.a(ActionFactory.class), store3, null, extras3, koinScope2, (BindingFactory)source);
 			// Wraps the picked game in a SearchGameClickAction and passes it to the page's
@@ -158,7 +159,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 5:
 				i.l_2 componentActivity4 = (MineProfileNickDialog)owner;
 				ViewModelStore store4 = componentActivity4.getViewModelStore();
-				b_2 extras4 = componentActivity4.getDefaultViewModelCreationExtras();
+				CreationExtras extras4 = componentActivity4.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope3 = w7_2.a(componentActivity4);
 				return Q4_2.b(v_2.a(ScriptFactory.class), store4, null, extras4, koinScope3, (LazyFactory)source);
 			case 6:
@@ -190,25 +191,25 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 7:
 				i.l_2 componentActivity5 = (PhoneBackupRecordActivity)owner;
 				ViewModelStore store5 = componentActivity5.getViewModelStore();
-				b_2 extras5 = componentActivity5.getDefaultViewModelCreationExtras();
+				CreationExtras extras5 = componentActivity5.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope4 = w7_2.a(componentActivity5);
 				return Q4_2.b(v_2.a(TelriBexFlowFactory.class), store5, null, extras5, koinScope4, (LazyFactory)source);
 			case 8:
 				i.l_2 componentActivity6 = (PhoneRenewalAppActivity)owner;
 				ViewModelStore store6 = componentActivity6.getViewModelStore();
-				b_2 extras6 = componentActivity6.getDefaultViewModelCreationExtras();
+				CreationExtras extras6 = componentActivity6.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope5 = w7_2.a(componentActivity6);
 				return Q4_2.b(v_2.a(PluginSetupModule.class), store6, null, extras6, koinScope5, (LazyFactory)source);
 			case 9:
 				i.l_2 componentActivity7 = (SettingActivity)owner;
 				ViewModelStore store7 = componentActivity7.getViewModelStore();
-				b_2 extras7 = componentActivity7.getDefaultViewModelCreationExtras();
+				CreationExtras extras7 = componentActivity7.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope6 = w7_2.a(componentActivity7);
 				return Q4_2.b(v_2.a(SettingViewModel.class), store7, null, extras7, koinScope6, (LazyFactory)source);
 			case 10:
 				i.l_2 componentActivity8 = (CancelSuccessActivity)owner;
 				ViewModelStore store8 = componentActivity8.getViewModelStore();
-				b_2 extras8 = componentActivity8.getDefaultViewModelCreationExtras();
+				CreationExtras extras8 = componentActivity8.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope7 = w7_2.a(componentActivity8);
 				return Q4_2.b(v_2.a(CancelSuccessRouteFactory.class), store8, null, extras8, koinScope7, (LazyFactory)source);
 			case 11:
@@ -227,19 +228,19 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 12:
 				i.l_2 componentActivity9 = (GroupTextActivity)owner;
 				ViewModelStore store9 = componentActivity9.getViewModelStore();
-				b_2 extras9 = componentActivity9.getDefaultViewModelCreationExtras();
+				CreationExtras extras9 = componentActivity9.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope8 = w7_2.a(componentActivity9);
 				return Q4_2.b(v_2.a(TalroDexFactory.class), store9, null, extras9, koinScope8, (LazyFactory)source);
 			case 13:
 				i.l_2 componentActivity10 = (TalroDexDetailActivity)owner;
 				ViewModelStore store10 = componentActivity10.getViewModelStore();
-				b_2 extras10 = componentActivity10.getDefaultViewModelCreationExtras();
+				CreationExtras extras10 = componentActivity10.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope9 = w7_2.a(componentActivity10);
 				return Q4_2.b(v_2.a(TalroDexDetailViewModel.class), store10, null, extras10, koinScope9, (ActionRunner)source);
 			case 14:
 				i.l_2 componentActivity11 = (PhoneBackupSelectActivity)owner;
 				ViewModelStore store11 = componentActivity11.getViewModelStore();
-				b_2 extras11 = componentActivity11.getDefaultViewModelCreationExtras();
+				CreationExtras extras11 = componentActivity11.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope10 = w7_2.a(componentActivity11);
 				return Q4_2.b(v_2.a(HomeFeedModule.class), store11, null, extras11, koinScope10, (ActionRunner)source);
 			case 15:
@@ -257,13 +258,13 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 16:
 				i.l_2 componentActivity12 = (MineProfileActivity)owner;
 				ViewModelStore store12 = componentActivity12.getViewModelStore();
-				b_2 extras12 = componentActivity12.getDefaultViewModelCreationExtras();
+				CreationExtras extras12 = componentActivity12.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope11 = w7_2.a(componentActivity12);
 				return Q4_2.b(v_2.a(MineProfilePresenter.class), store12, null, extras12, koinScope11, (ActionRunner)source);
 			case 17:
 				i.l_2 componentActivity13 = (ShareSelectActivity)owner;
 				ViewModelStore store13 = componentActivity13.getViewModelStore();
-				b_2 extras13 = componentActivity13.getDefaultViewModelCreationExtras();
+				CreationExtras extras13 = componentActivity13.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope12 = w7_2.a(componentActivity13);
 				return Q4_2.b(v_2.a(ShareSelectViewModel.class), store13, null, extras13, koinScope12, (ActionRunner)source);
 			case 18:
@@ -293,7 +294,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 19:
 				i.l_2 componentActivity14 = (PhoneControlShareActivity)owner;
 				ViewModelStore store14 = componentActivity14.getViewModelStore();
-				b_2 extras14 = componentActivity14.getDefaultViewModelCreationExtras();
+				CreationExtras extras14 = componentActivity14.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope13 = w7_2.a(componentActivity14);
 				return Q4_2.b(v_2.a(ListFactory.class), store14, null, extras14, koinScope13, (ActionRunner)source);
 			case 20:
@@ -325,7 +326,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 22:
 				i.l_2 componentActivity15 = (DallaLioActivity)owner;
 				ViewModelStore store15 = componentActivity15.getViewModelStore();
-				b_2 extras15 = componentActivity15.getDefaultViewModelCreationExtras();
+				CreationExtras extras15 = componentActivity15.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope14 = w7_2.a(componentActivity15);
 				return Q4_2.b(v_2.a(CommonPlugin.class), store15, null, extras15, koinScope14, (DeferredValue)source);
 			case 23:
@@ -349,25 +350,25 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 25:
 				i.l_2 componentActivity16 = (CreatePostsActivity)owner;
 				ViewModelStore store16 = componentActivity16.getViewModelStore();
-				b_2 extras16 = componentActivity16.getDefaultViewModelCreationExtras();
+				CreationExtras extras16 = componentActivity16.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope15 = w7_2.a(componentActivity16);
 				return Q4_2.b(v_2.a(ScreenFactory.class), store16, null, extras16, koinScope15, (DeferredValue)source);
 			case 26:
 				i.l_2 componentActivity17 = (QRLoginConfirmActivity)owner;
 				ViewModelStore store17 = componentActivity17.getViewModelStore();
-				b_2 extras17 = componentActivity17.getDefaultViewModelCreationExtras();
+				CreationExtras extras17 = componentActivity17.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope16 = w7_2.a(componentActivity17);
 				return Q4_2.b(v_2.a(UpgradeScreenFactory.class), store17, null, extras17, koinScope16, (DeferredValue)source);
 			case 27:
 				i.l_2 componentActivity18 = (DaltaDorActivity)owner;
 				ViewModelStore store18 = componentActivity18.getViewModelStore();
-				b_2 extras18 = componentActivity18.getDefaultViewModelCreationExtras();
+				CreationExtras extras18 = componentActivity18.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope17 = w7_2.a(componentActivity18);
 				return Q4_2.b(v_2.a(DaltaDorViewModel.class), store18, null, extras18, koinScope17, (DeferredValue)source);
 			case 28:
 				i.l_2 componentActivity19 = (TorreZoActivity)owner;
 				ViewModelStore store19 = componentActivity19.getViewModelStore();
-				b_2 extras19 = componentActivity19.getDefaultViewModelCreationExtras();
+				CreationExtras extras19 = componentActivity19.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope18 = w7_2.a(componentActivity19);
 				return Q4_2.b(v_2.a(TorreZoViewModel.class), store19, null, extras19, koinScope18, (DeferredValue)source);
 			// Every caseIndex not listed lands here, including negatives and values above 28, and
@@ -375,7 +376,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 			default:
 				i.l_2 componentActivity20 = (SearchChatHistoryActivity)owner;
 				ViewModelStore store20 = componentActivity20.getViewModelStore();
-				b_2 extras20 = componentActivity20.getDefaultViewModelCreationExtras();
+				CreationExtras extras20 = componentActivity20.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope19 = w7_2.a(componentActivity20);
 				return Q4_2.b(v_2.a(SearchChatHistoryViewModel.class), store20, null, extras20, koinScope19, (DeferredValue)source);
 		}

@@ -119,15 +119,15 @@ public abstract class AvatarScreen {
      */
     public static final void pickButton(int i, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        app.audio.decode.V(1682622552);
+        c.V(1682622552);
         if (i == 0 && c.x()) {
-            app.audio.decode.N();
+            c.N();
         } else {
             PageUiState pk = (PageUiState) c.k(LocalAvatarModel);
             String str = ((FallbackStrings) c.k(FallbackLocal.localFallback)).selectLabel;
-            app.audio.decode.T(5004770);
+            c.T(5004770);
             boolean changed = c.g(pk);
-            Object gVal = app.audio.decode.H();
+            Object gVal = c.H();
             // A new ConfigAction is made and passed to e0 only when g reports that pk changed or H
             // returns k_2.a. Otherwise the earlier instance is reused while pk stays the same.
             if (changed || gVal == k_2.a) {
@@ -150,7 +150,7 @@ public abstract class AvatarScreen {
 
     public static final void actionButton(String label, Function0 action, Composer composer, int i) {
         ComposerImpl c = (ComposerImpl) composer;
-        app.audio.decode.V(-348465835);
+        c.V(-348465835);
         // Bit pairs record whether label and action changed: label adds 4 if changed, else 2;
         // action adds 32 if changed, else 16. The bits of i are kept as given.
         int g2 = i | (c.g(label) ? 4 : 2) | (c.i(action) ? 32 : 16);
@@ -158,7 +158,7 @@ public abstract class AvatarScreen {
         // and both unchanged, 2|16 = 18 qualifies; if the label changed, 4|16 = 20 and 20 & 0x13 =
         // 16, so the else branch runs.
         if ((g2 & 0x13) == 18 && c.x()) {
-            app.audio.decode.N();
+            c.N();
         } else {
             PageResource res = (PageResource) c.k(AvatarScreen.LocalAvatarResource);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -167,13 +167,13 @@ public abstract class AvatarScreen {
             Modifier2 modVar = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ClickableModifier.clickable(androidx.compose.foundation.a_2.b(modifier,
                     rColors.btnBg, borderStroke), false, false, action, 30), 1.0F), 53);
             LayoutPolicy aVal = BoxLayoutHelper.measurePolicy(AlignmentCompanion.center, false);
-            int compositeKeyHash = app.audio.decode.P;
+            int compositeKeyHash = c.P;
             p0_2 rVal = c.m();
             Modifier2 mod = ColumnLayoutKt.materialize(modVar, c);
             UiNodeHolder.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.factory;
-            app.audio.decode.X();
-            if (app.audio.decode.O) {
+            c.X();
+            if (c.O) {
                 c.l(factory);
             } else {
                 c.h0();
@@ -183,7 +183,7 @@ public abstract class AvatarScreen {
             ComposeNodeSetter functionVal = ComposeNodeKt.setCompositeKeyHash;
             // The composite key hash is written when O is true or when the value from H differs
             // from it; an unchanged stored hash is left alone.
-            if (app.audio.decode.O || !Intrinsics.areEqual(app.audio.decode.H(), compositeKeyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.H(), compositeKeyHash)) {
                 com.umeng.analytics.pro.A_2.s(compositeKeyHash, c, compositeKeyHash, functionVal);
             }
             v_2.E(ComposeNodeKt.setModifier, c, mod);
@@ -208,9 +208,9 @@ public abstract class AvatarScreen {
      */
     public static final void avatarContent(int i, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        app.audio.decode.V(-307556204);
+        c.V(-307556204);
         if (i == 0 && c.x()) {
-            app.audio.decode.N();
+            c.N();
         } else {
             PageResource res = (PageResource) c.k(AvatarScreen.LocalAvatarResource);
             Modifier2 modVar = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
@@ -219,13 +219,13 @@ public abstract class AvatarScreen {
             // The column background is pageBg, the only AvatarColors field that varies.
             Modifier2 bg = androidx.compose.foundation.a_2.b(modVar, rColors.pageBg, borderStroke);
             MeasurePolicy2 policy = AlignmentHelper.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, c, 0);
-            int compositeKeyHash = app.audio.decode.P;
+            int compositeKeyHash = c.P;
             p0_2 rVal = c.m();
             Modifier2 mod = ColumnLayoutKt.materialize(bg, c);
             UiNodeHolder.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.factory;
-            app.audio.decode.X();
-            if (app.audio.decode.O) {
+            c.X();
+            if (c.O) {
                 c.l(factory);
             } else {
                 c.h0();
@@ -233,7 +233,7 @@ public abstract class AvatarScreen {
             v_2.E(ComposeNodeKt.setMeasurePolicy, c, policy);
             v_2.E(ComposeNodeKt.setLocalMap, c, rVal);
             ComposeNodeSetter functionVal = ComposeNodeKt.setCompositeKeyHash;
-            if (app.audio.decode.O || !Intrinsics.areEqual(app.audio.decode.H(), compositeKeyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.H(), compositeKeyHash)) {
                 com.umeng.analytics.pro.A_2.s(compositeKeyHash, c, compositeKeyHash, functionVal);
             }
             v_2.E(ComposeNodeKt.setModifier, c, mod);
@@ -252,13 +252,13 @@ public abstract class AvatarScreen {
 
     public static final void bindIntentHandlers(int i, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        app.audio.decode.V(1954598069);
+        c.V(1954598069);
         if (i == 0 && c.x()) {
-            app.audio.decode.N();
+            c.N();
         } else {
             // These two U(...) calls are closed by the two p(false) calls right after the view
             // model is resolved.
-            app.audio.decode.U(-1614864554);
+            c.U(-1614864554);
             ViewModelStoreOwner vmsOwnerVal = ViewModelOwnerLocal.current(c);
             // Without a ViewModelStoreOwner there is no store to resolve CommonViewFactory from,
             // so composition stops here with IllegalStateException.
@@ -267,15 +267,15 @@ public abstract class AvatarScreen {
             }
             CreationExtras cVal = ViewModelStoreHelper.creationExtras(vmsOwnerVal);
             Scope scopeVal = IosSwitchDefaults.resolveKoinScope(c);
-            app.audio.decode.U(-924953623);
+            c.U(-924953623);
             ViewModel vmVal = ViewModelFactory.resolveViewModel(ClassRef.of(CommonViewFactory.class), vmsOwnerVal.getViewModelStore(), null, cVal, scopeVal, null);
             c.p(false);
             c.p(false);
             CommonViewFactory vmVal2 = (CommonViewFactory) vmVal;
             c0_2 sVal = ViewModelState.collectState(vmVal2, null, c, 7);
-            app.audio.decode.T(5004770);
+            c.T(5004770);
             boolean gVal = c.i(vmVal2);
-            Object rVal = app.audio.decode.H();
+            Object rVal = c.H();
             Y_2 empty = k_2.a;
             // Each function reference is rebuilt only when i reports a different vmVal2 or H
             // returns k_2.a. The name and descriptor strings describe the target method on
@@ -290,9 +290,9 @@ public abstract class AvatarScreen {
             Callback funRef = (Callback) rVal;
             c.p(false);
             Function1 handler = (Function1) funRef;
-            app.audio.decode.T(5004770);
+            c.T(5004770);
             boolean gVal2 = c.i(vmVal2);
-            Object rVal2 = app.audio.decode.H();
+            Object rVal2 = c.H();
             if (gVal2 || rVal2 == empty) {
                 PageEventAdapter adaptedFunction = new PageEventAdapter(1, vmVal2, CommonViewFactory.class, "intent", "intent([Lcom/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 3);
                 c.e0(adaptedFunction);
@@ -300,7 +300,7 @@ public abstract class AvatarScreen {
             }
             Function1 intentFn = (Function1) rVal2;
             c.p(false);
-            app.audio.decode.T(-666415254);
+            c.T(-666415254);
             // The array holds colorsProvider first, then this callback built from intentFn and the
             // collected state. Arrays.copyOf hands ProvideIntentHandler its own copy.
             // LocalAvatarModel is not set directly in this function.
@@ -322,15 +322,15 @@ public abstract class AvatarScreen {
      */
     public static final void previewButton(int i, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        app.audio.decode.V(1890528096);
+        c.V(1890528096);
         if (i == 0 && c.x()) {
-            app.audio.decode.N();
+            c.N();
         } else {
             PageUiState pk = (PageUiState) c.k(LocalAvatarModel);
             String str = ((PageResource) c.k(LocalAvatarResource)).strings.previewText;
-            app.audio.decode.T(5004770);
+            c.T(5004770);
             boolean changed = c.g(pk);
-            Object gVal = app.audio.decode.H();
+            Object gVal = c.H();
             if (changed || gVal == k_2.a) {
                 ConfigAction value = new ConfigAction(pk, 0);
                 c.e0(value);
@@ -351,15 +351,15 @@ public abstract class AvatarScreen {
      */
     public static final void selectButton(int i, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        app.audio.decode.V(1587655318);
+        c.V(1587655318);
         if (i == 0 && c.x()) {
-            app.audio.decode.N();
+            c.N();
         } else {
             PageUiState pk = (PageUiState) c.k(LocalAvatarModel);
             String str = ((PageResource) c.k(LocalAvatarResource)).strings.selectText;
-            app.audio.decode.T(5004770);
+            c.T(5004770);
             boolean changed = c.g(pk);
-            Object gVal = app.audio.decode.H();
+            Object gVal = c.H();
             if (changed || gVal == k_2.a) {
                 ConfigAction value = new ConfigAction(pk, 2);
                 c.e0(value);

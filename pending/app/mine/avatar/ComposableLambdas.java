@@ -42,7 +42,7 @@ public final class ComposableLambdas implements Function2 {
                 // true. For example, flags 6 give 6 & 3 = 2 and reach the x() check; flags 1 never
                 // do.
                 if ((((Number) chg).intValue() & 3) == 2 && (c = (ComposerImpl) composer).x()) {
-                    app.audio.decode.N();
+                    c.N();
                 } else {
                     AvatarScreen.avatarContent(0, composer);
                 }

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonClass;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.data.entity.common.media.video.OssVideoInfo;
 
-import spec.ImageUrlSpec;
+import app.imagespec.ImageUrlSpec;
 
 @JsonClass(generateAdapter = true)
 public final class RespOssVideoInfo implements ImageUrlSpec {
