@@ -20,14 +20,14 @@ class ApiCallWrapper(
     /**
      * ComponentFactory is the initializer, built once on first access under a lock.
      */
-    val lazyImpl by lazy(
+    val lazyImpl = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        ComponentFactory(repository.scopeRegistry.rootScope, 23)
+        ComponentFactory(repository.scopeRegistry.rootScope, 23) as () -> app.network.api.ImGroupApi
     )
 
     suspend fun callAndMapError(): Any? {
         return try {
-            coroutineScope(ServiceWarmupLoader(null, this))
+            coroutineScope { ServiceWarmupLoader(this@ApiCallWrapper).warmup() }
         } catch (t: Exception) {
             // Only EA.o is translated. Every other exception is rethrown unchanged.
             if (t !is HttpException) {

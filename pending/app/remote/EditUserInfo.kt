@@ -11,7 +11,7 @@ class EditUserInfo(
 ) {
     suspend fun edit() {
         // The nickname is sent unchecked, even if empty.
-        val body = ReqEditUserInfo(nickname = newNickname)
+        val body = ReqEditUserInfo(username = newNickname)
         repository.service.editUserInfo(body)
     }
 }

@@ -35,7 +35,7 @@ class FetchRankGamesCoroutine(
                 info.iconInfo.toOssImageInfo(),
                 info.gameName,
                 info.developerName,
-                info.coverList.mapTo(ArrayList()) { it.toOssImageInfo() },
+                info.coverList.mapTo(ArrayList()) { (it as app.image.RespOssImageInfo).toOssImageInfo() },
                 info.tagList,
                 info.playerNum,
                 info.playHour,

@@ -6,5 +6,5 @@ package app.remote
 suspend fun loadGameAccountShare(
     repository: RemoteApiClient2,
     shareId: String,
-) = RemoteApiClient2.serviceOf(repository).getShare(shareId).b
+) = RemoteApiClient2.serviceOf(repository).getShare(shareId).body()
     ?.toGameAccountSharePageInfo()

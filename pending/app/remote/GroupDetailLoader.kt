@@ -23,8 +23,8 @@ class GroupDetailLoader(
             noticeModelInfo = GroupNoticeInfo(noticeRespInfo.noticeId, noticeRespInfo.noticeText)
         }
 
-        val memberModels = result.memberList.map { respInfo ->
-            respInfo.toSimpleUserInfo()
+        val memberModels = result.memberList.mapTo(ArrayList()) { respInfo ->
+            (respInfo as nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo).toSimpleUserInfo()
         }
         val permissionInfo = result.permissionInfo
 

@@ -11,12 +11,12 @@ suspend fun postGroupNotice(
     // The returned notice is built from the server's response, not from the arguments.
     val resp = ApiClient2.getService(apiClient).updateGroupNotice(
         ReqPostGroupNoticeParam(
-            title = title,
-            content = content,
+            title,
+            content,
         ),
     )
     return GroupNoticeInfo(
         noticeId = resp.noticeId,
-        title = resp.noticeText,
+        noticeText = resp.noticeText,
     )
 }

@@ -15,8 +15,8 @@ class LoadCyviLin(
         return CyviLinInfo(
             fileId = resp.fileId,
             fileName = resp.fileName,
-            description = resp.description,
-            imgInfoList = resp.imgInfoList.map { it.toOssImageInfo() },
+            desc = resp.des,
+            imageInfoList = resp.imgInfoList.map { it.toOssImageInfo() },
             videoInfoList = resp.videoInfoList.map { it.toOssVideoInfo() }
         )
     }

@@ -25,7 +25,7 @@ internal class TalroDexPageCall(
             wxConfig = WXShareConfig(
                 appId = resp.wxConfig.value
             ),
-            fileNameList = resp.fileNameList,
+            fileNameList = resp.fileNameList as List<String>,
             tipText = resp.tipText,
             shareCode = resp.shareCode,
             copyText = resp.copyText
