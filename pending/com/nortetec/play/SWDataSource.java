@@ -51,6 +51,7 @@ import videoformat.VideoStreamFormat;
  * main-thread work goes through MainThreadHandler.
  */
 public class SWDataSource extends MediaDecoder implements KeyEventTarget {
+    private final Object lock = new Object();
     /**
      * Event ids sent by native through postEventFromNative. EventHandler switches on the same
      * values, plus literal ids such as 200, 248, 250, 259 and 2011.
