@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.Surface;
 
 import com.baidu.armvm.log.SWLog;
-import com.nortetec.base.PlayerListeners;
+import com.nortetec.base.PlayerBase;
 import com.nortetec.base.RotationHelper;
 import com.nortetec.base.SWDataSourceListener;
 import com.nortetec.base.statistics.StatisticsHelper;
@@ -26,7 +26,7 @@ import mediainfo.BaseInfo;
 import mediainfo.ClientOsInfo;
 import app.util2.MessageUtil;
 import media.stats.StatsReporter;
-import streamstate.CommonStates;
+import state.CommonStates;
 import streamstate.ErrorInfo;
 import app.render2.RenderHost;
 import app.render2.RenderState;
@@ -357,7 +357,7 @@ public class PlayerHardImpl extends VideoPlayer {
 								@Override
 								public void onError(int error, Exception e) {
 									SWLog.c(e, "hardDecode error: ");
-									PlayerListeners.OnHardDecodeErrorListener listener = mOnHardDecodeErrorListener;
+									PlayerBase.OnHardDecodeErrorListener listener = mOnHardDecodeErrorListener;
 									// Error 100044 is logged but never passed to the listener.
 									if (listener != null && error != 100044) {
 										listener.onHardDecodeError(error, e.getMessage());

@@ -1,0 +1,6 @@
+// Stand-in for the cloud-play SDK's pause record (renamed package state).
+package state;
+
+public class PauseState {
+    public int state;
+}
