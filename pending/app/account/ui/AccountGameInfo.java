@@ -2,8 +2,6 @@ package app.account.ui;
 
 import app.pipeline.HashUtils;
 
-import app.gardalia.entity.GardaLiaAccountGameInfo;
-import app.gardalia.entity.GardaLiaAccountInfo;
 
 import Ma.j_2;
 
@@ -31,14 +29,14 @@ public final class AccountGameInfo  {
     public final SimpleGameInfo gameInfo;
     public final String accountId;
 
-    public AccountGameInfo(GardaLiaAccountGameInfo gardaLiaAccountGameInfo, boolean recovery) {
+    public AccountGameInfo(gardalia.account.AccountGameInfo gardaLiaAccountGameInfo, boolean recovery) {
         j_2.e(gardaLiaAccountGameInfo, "info");
 
         ArrayList accountInfoList = gardaLiaAccountGameInfo.accountList;
         // Keeps the source order, with one AccountInfo per entry of accountList.
         ArrayList items = new ArrayList(p_2.o(accountInfoList));
         for (Object item : accountInfoList) {
-            items.add(new AccountInfo((GardaLiaAccountInfo) item));
+            items.add(new AccountInfo((gardalia.account.AccountInfo) item));
         }
         ArrayList accountInfoNewList = items;
 

@@ -2,7 +2,6 @@ package app.account.ui;
 
 import app.pipeline.HashUtils;
 
-import app.gardalia.entity.GardaLiaAccountInfo;
 
 import Ma.j_2;
 
@@ -23,7 +22,7 @@ public final class AccountInfo {
     public final MutableState loadShareState;
     public final MutableState loadRestoreState;
 
-    public AccountInfo(GardaLiaAccountInfo gardaLiaAccountInfo) {
+    public AccountInfo(gardalia.account.AccountInfo gardaLiaAccountInfo) {
         j_2.e(gardaLiaAccountInfo, "info");
         this.accountId = gardaLiaAccountInfo.accountId;
 

@@ -1,0 +1,53 @@
+package nbe.someone.code.upload.base.network.entity;
+
+import com.umeng.analytics.pro.A_2;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(
+   generateAdapter = true
+)
+public final class ReqUploadImageParam {
+   public final int width;
+   public final int height;
+
+   public ReqUploadImageParam(@Json(name = "width") int width, @Json(name = "height") int height) {
+      this.width = width;
+      this.height = height;
+   }
+
+   public final ReqUploadImageParam copy(@Json(name = "width") int width, @Json(name = "height") int height) {
+      return new ReqUploadImageParam(width, height);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("ReqUploadImageParam(width=");
+      builder.append(this.width).append(", height=");
+      return A_2.r(builder, this.height, "");
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = Integer.hashCode(this.width);
+      result *= 31;
+      return result + Integer.hashCode(this.height);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ReqUploadImageParam)) {
+         return false;
+      } else {
+         ReqUploadImageParam param = (ReqUploadImageParam)other;
+         if (this.width != param.width) {
+            return false;
+         } else {
+            return this.height == param.height;
+         }
+      }
+   }
+}
