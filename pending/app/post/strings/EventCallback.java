@@ -1,19 +1,19 @@
 package app.post.strings;
 import kotlin.jvm.functions.Function0;
 
-import Mr.OnAuthorFollowClick;
-import Mr.OnChangeEvent;
-import Mr.OnCollectClick;
-import Mr.OnDeleteClick;
-import Mr.OnGameClick;
-import Mr.OnInputClick;
-import Mr.OnInstallClick;
-import Mr.OnLikeClick2;
-import Mr.OnReplyClick;
-import Mr.OnReportClick;
-import Mr.OnShareClick;
-import Mr.OnStartLoadDetail;
-import Or.PostsDetailUI;
+import app.posts.events.OnAuthorFollowClick;
+import app.posts.events.OnCommon;
+import app.posts.events.OnCollectClick;
+import app.posts.events.OnDeleteClick;
+import app.posts.events.OnGameClick;
+import app.posts.events.OnInputClick;
+import app.posts.events.OnInstallClick;
+import app.posts.events.OnLikeClick2;
+import app.posts.events.OnReplyClick;
+import app.posts.events.OnReportClick;
+import app.posts.events.OnShareClick;
+import app.posts.events.OnStartLoadDetail;
+import app.posts.detail.PostsDetailUI;
 import app.common.ChangeHandler;
 import app.posts.summary.SimplePostsInfo2;
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
@@ -52,7 +52,7 @@ public final class EventCallback implements Function0 {
                 PageState pageState3 = this.owner;
                 // A new ChangeHandler is created on every call, so no handler is shared between
                 // events.
-                pageState3.onIntent.invoke(new OnChangeEvent(new ChangeHandler()));
+                pageState3.onIntent.invoke(new OnCommon(new ChangeHandler()));
                 return p_2.a;
             case 4:
                 return ((PostsDetailUI) this.owner.uiInfoState.getValue()).authorInfo;
@@ -68,16 +68,16 @@ public final class EventCallback implements Function0 {
                 // Comment, like and collect counts come back as text through String.valueOf, so 12
                 // becomes "12". viewNum at kind 15 is returned as stored, and numInfo itself is
                 // not null-checked.
-                return String.valueOf(((PostsDetailUI) this.owner.uiInfoState.getValue()).numInfo.commentNum);
+                return String.valueOf(((PostsDetailUI) this.owner.uiInfoState.getValue()).numInfo.replyNum);
             case 7:
                 // statusInfo has no null check, unlike postsInfo and authorInfo.
-                return ((PostsDetailUI) this.owner.uiInfoState.getValue()).statusInfo.collected;
+                return ((PostsDetailUI) this.owner.uiInfoState.getValue()).statusInfo.hasCollected;
             case 8:
                 PageState pageState4 = this.owner;
                 pageState4.onIntent.invoke(new OnLikeClick2());
                 return p_2.a;
             case 9:
-                return ((PostsDetailUI) this.owner.uiInfoState.getValue()).statusInfo.followed;
+                return ((PostsDetailUI) this.owner.uiInfoState.getValue()).statusInfo.hasFollowAuthor;
             case 10:
                 return ((PostsDetailUI) this.owner.uiInfoState.getValue()).detailAsync;
             case 11:
@@ -93,7 +93,7 @@ public final class EventCallback implements Function0 {
             case 14:
                 return ((PostsDetailUI) this.owner.uiInfoState.getValue()).contentInfo;
             case 15:
-                return ((PostsDetailUI) this.owner.uiInfoState.getValue()).numInfo.viewNum;
+                return ((PostsDetailUI) this.owner.uiInfoState.getValue()).numInfo.watchNum;
             case 16:
                 PageState pageState7 = this.owner;
                 pageState7.onIntent.invoke(new OnInputClick());
@@ -111,9 +111,9 @@ public final class EventCallback implements Function0 {
                 pageState9.onIntent.invoke(new OnInstallClick());
                 return p_2.a;
             case 21:
-                return String.valueOf(((PostsDetailUI) this.owner.uiInfoState.getValue()).numInfo.likeNum);
+                return String.valueOf(((PostsDetailUI) this.owner.uiInfoState.getValue()).numInfo.likedNum);
             case 22:
-                return ((PostsDetailUI) this.owner.uiInfoState.getValue()).statusInfo.liked;
+                return ((PostsDetailUI) this.owner.uiInfoState.getValue()).statusInfo.hasLiked;
             case 23:
                 PageState pageState10 = this.owner;
                 pageState10.onIntent.invoke(new OnCollectClick());
@@ -131,7 +131,7 @@ public final class EventCallback implements Function0 {
                 pageState11.onIntent.invoke(new OnShareClick());
                 return p_2.a;
             case 27:
-                return String.valueOf(((PostsDetailUI) this.owner.uiInfoState.getValue()).numInfo.collectNum);
+                return String.valueOf(((PostsDetailUI) this.owner.uiInfoState.getValue()).numInfo.collectedNum);
             case 28:
                 PageState pageState12 = this.owner;
                 pageState12.onIntent.invoke(new OnReplyClick());

@@ -1,10 +1,10 @@
 package app.post.strings;
 import kotlin.jvm.functions.Function1;
 
-import Kp.MessageContent2;
+import messagecontent.MessageContent2;
 import Ma.j_2;
-import Mr.OnMediaClick;
-import Mr.OnTabPositionChange;
+import app.posts.events.OnMediaClick;
+import app.posts.events.OnTabPositionChange;
 import xa.p_2;
 
 /**
