@@ -1,6 +1,6 @@
 package app.action2;
 
-import Ar.ScreenConfigurator;
+import action.ScreenConfigurator;
 
 import Aj.PageActions;
 

@@ -35,7 +35,7 @@ import app.phone.action.OnItemResumeClick;
 import zennorio.phone.home.HomePhoneArgs;
 import app.homephone.HomePhoneUI;
 import action4.CommonAction;
-import mvi.UiIntent;
+import app.intent4.UiIntent;
 import order.pay.ui.OrderPayUI;
 import ui.action6.GoToPay;
 import ui.action6.PageAction;

@@ -6,14 +6,14 @@ import androidx.compose.runtime.h1_2;
 import java.util.ArrayList;
 
 import Fz.NoWhenBranchException;
-import Ff.ResultException;
+import app.error.ResultException;
 import Ib.ServiceConfig;
-import Ip.ChatMessageItem;
+import app.chat.item.ChatMessageItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import Lp.PrineVoItemInfo;
+import app.prinevo.PrineVoItemInfo;
 import Ma.Intrinsics;
-import PA.SizeFormatter;
+import app.size.SizeFormatter;
 import V1.Distance;
 import org.koin.core.Koin;
 import app.phone.action.FilterGroupChangedAction;

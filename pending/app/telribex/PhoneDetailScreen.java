@@ -46,7 +46,7 @@ import dialogcontent.DialogContentLambda;
 
 import e0.u0_2;
 
-import effects.LifecycleCollector;
+import app.lifecycle.collect.LifecycleCollector;
 import effects.SpacerRecomposer;
 
 import graphics.AnimatedLayerBlock;

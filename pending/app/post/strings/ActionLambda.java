@@ -36,7 +36,7 @@ import app.proxy.node.ProxyNodeInfo;
 import app.proxy.param.ProxyParam;
 import qe.ProxyRepository;
 import app.search.action.OnAppItemClick;
-import app.renvolia.video.action.OnVideoItemClick;
+import app.media.events.OnVideoItemClick;
 import app.video.VideoItemState;
 import app.sheet2.BaseComposeActivity;
 import app.state4.RenewalState;
