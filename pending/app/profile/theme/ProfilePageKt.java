@@ -35,7 +35,6 @@ import app.owners.LocalOwners;
 import app.page6.PageEventAdapter;
 import app.profile.MineProfileNickUI;
 import app.screens.ScreenSwitchContent;
-import app.shape.CornerShape;
 import app.textfield.InputFieldState;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -73,11 +72,11 @@ public abstract class ProfilePageKt {
     public static final A_2 localPageResource;
 
     static {
-        // Defaults for both locals come from LocalDefaults; screen() passes providers for the page
+        // Defaults for both locals come from MissingProviderThrower; screen() passes providers for the page
         // resource and the page state.
-        LocalDefaults pageStateDefault = LocalDefaults.pageState;
+        MissingProviderThrower pageStateDefault = MissingProviderThrower.missingFirstKey;
         localPageState = new A_2(pageStateDefault);
-        LocalDefaults pageResourceDefault = LocalDefaults.pageResource;
+        MissingProviderThrower pageResourceDefault = MissingProviderThrower.missingSecondKey;
         localPageResource = new A_2(pageResourceDefault);
     }
 
@@ -222,7 +221,7 @@ public abstract class ProfilePageKt {
                 rememberedValue = CornerShapes.rounded(16, 0.0F, 2);
                 composerImpl.e0(rememberedValue);
             }
-            CornerShape cornerShape = (CornerShape) rememberedValue;
+            u0.d_2 cornerShape = (u0.d_2) rememberedValue;
             composerImpl.p(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier clipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), cornerShape);
