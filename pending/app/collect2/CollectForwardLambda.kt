@@ -2,7 +2,7 @@
 
 package app.collect2
 
-import app.action.CommonAction
+import action4.CommonAction
 import app.common10.CommonInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

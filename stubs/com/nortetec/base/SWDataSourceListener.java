@@ -85,4 +85,13 @@ public interface SWDataSourceListener extends PlayerBase.OnVideoSizeChangedListe
 
     default void onCloudAppNotification(String param) {
     }
+
+    default void onGameScreenshots(String json, String content, int type, int source) {
+    }
+
+    default void onSensorInput(int code, int size) {
+    }
+
+    default void onTransparentMsg(int what, int dataId, int extras, String clientMsg, String detailInfo) {
+    }
 }
