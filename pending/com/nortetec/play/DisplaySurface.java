@@ -3,6 +3,8 @@ package com.nortetec.play;
 
 import android.view.Surface;
 
+import com.baidu.armvm.videorender.TcpVideoRender;
+
 public interface DisplaySurface {
     void pauseOrResume(boolean resume);
 
@@ -21,6 +23,8 @@ public interface DisplaySurface {
     boolean isVideoSizeChanged(int width, int height);
 
     void setKeyEventHandler(KeyEventTarget target);
+
+    void setSurfaceView(TcpVideoRender view);
 
     void setOnScreenRotationChangedListener(SWViewDisplay.OnScreenRotationListener listener);
 

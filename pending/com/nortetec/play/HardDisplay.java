@@ -124,10 +124,10 @@ public class HardDisplay implements DisplaySurface {
             this.touchHandler = null;
         }
         if (this.renderView != null) {
-            RenderHost renderer = this.renderView.a;
+            RenderHost renderer = this.renderView.renderHost;
             if (renderer != null) {
                 renderer.release();
-                this.renderView.a = null;
+                this.renderView.renderHost = null;
             }
             this.renderView = null;
         }
