@@ -33,10 +33,10 @@ class PrivacySettings(
 
     suspend fun hasDeviceIdentifiers(): Boolean {
         // Both devPhone and devSms must be present. Either one missing gives false.
-        if ((context.propertyRegistry.properties as ConcurrentHashMap<*, *>)["devPhone"] == null) {
+        if (context.getProperty<Any>("devPhone") == null) {
             return false
         } else {
-            return (context.propertyRegistry.properties as ConcurrentHashMap<*, *>)["devSms"] != null
+            return context.getProperty<Any>("devSms") != null
         }
     }
 
