@@ -3,7 +3,7 @@
 package zennorio.phone.list
 
 import app.auth.base.BaseApiClient
-import app.core.AccountStore
+import app.contract.AccountContract as AccountStore
 import app.core2.AccountHolder
 import app.pipeline2.BaseViewModel
 import backup.PhoneBackupRecordUI

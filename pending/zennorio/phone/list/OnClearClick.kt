@@ -4,7 +4,7 @@ package zennorio.phone.list
 
 import nbe.someone.code.R
 import app.auth.base.BaseApiClient
-import app.core.AccountStore
+import app.contract.AccountContract as AccountStore
 import app.core2.AccountHolder
 import app.flow2.SuspendCaseLambda
 import app.pipeline2.BaseViewModel

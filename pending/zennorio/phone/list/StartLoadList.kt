@@ -4,7 +4,7 @@ package zennorio.phone.list
 
 import app.auth.base.BaseApiClient
 import app.backup.BackupRecordInfo
-import app.core.AccountStore
+import app.contract.AccountContract as AccountStore
 import app.core2.AccountHolder
 import app.overview.ComposableLambda
 import app.pipeline2.BaseViewModel
