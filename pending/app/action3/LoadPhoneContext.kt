@@ -6,7 +6,7 @@ import app.core2.UpdateRecordLambda
 import app.pipeline2.BaseViewModel
 import app.auth.base.BaseApiClient
 import nbe.someone.code.ui.impl.dialog.game.cloud.account.ZennoRioAccountArgs
-import service.AccountService
+import app.contract.GameSourceContract as AccountService
 
 class LoadPhoneContext(private val viewModel: BaseViewModel) : suspend (ZennoRioAccountUi) -> Unit {
     override suspend fun invoke(ui: ZennoRioAccountUi) {

@@ -6,7 +6,7 @@ import app.core2.GameSourceHolder
 import app.core2.RestoreRecordLambda
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.account.ZennoRioAccountArgs
-import service.AccountService
+import app.contract.GameSourceContract as AccountService
 
 class LoadPhoneRepository(
     private val viewModel: BaseViewModel,

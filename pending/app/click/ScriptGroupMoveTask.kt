@@ -2,8 +2,8 @@ package app.click
 
 import app.group.model.ScriptGroupMoveUI
 import app.group.move.ScriptGroupMoveViewModel
-import app.repository.ScriptRepository
-import app.repository.impl.ScriptRepositoryImpl
+import app.services.PreferencesProvider as ScriptRepository
+import app.core2.PreferencesHolderViewModel as ScriptRepositoryImpl
 import app.core2.setList
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.dialog.script.group.move.ScriptGroupMoveArgs

@@ -5,8 +5,8 @@ import app.pipeline2.BaseViewModel
 import app.video.RenvoLiaVideoState
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.page.chat.space.video.RenvoLiaVideoArgs
-import service.ChatService
-import service.ContentService
+import app.core2.ChatRepository as ChatService
+import app.core2.UserCollectRepository as ContentService
 
 internal class RenvoLiaVideoLambda(private val scope: BaseViewModel) {
     suspend operator fun invoke(value: Any?) {
@@ -14,7 +14,7 @@ internal class RenvoLiaVideoLambda(private val scope: BaseViewModel) {
         // Only items whose selection flag is currently set are sent.
         val selected = it.itemList.filter { item -> item.isSelectState.value }
         // Missing content throws before the selection check, even when nothing is selected.
-        val content = scope.koin.get<ContentService>(ContentService::class, null, null).currentContent()
+        val content = scope.koin.get<ContentService>(ContentService::class, null, null).current
             ?: throw RuntimeException()
         // Nothing selected to send
         if (selected.isEmpty()) {
@@ -30,7 +30,7 @@ internal class RenvoLiaVideoLambda(private val scope: BaseViewModel) {
             val coverPath = video.coverInfo.path
             val width = video.width
             val height = video.height
-            chatService.sendMediaMessage(
+            chatService.sendMessage(
                 content,
                 sessionKey,
                 VideoAttachment(width, height, path, coverPath, null, ""),

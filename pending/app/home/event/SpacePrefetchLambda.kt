@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel
 import cloud.melsazo.DispatchFunction
 import app.core2.FetchValueCoroutine
 import app.core2.VideoInfoManager
-import service.SpaceVideoService
+import qe.VideoInfoProvider as SpaceVideoService
 
 internal class SpacePrefetchLambda(private val scope: BaseViewModel) {
     suspend operator fun invoke(it: Any?): Any? {
