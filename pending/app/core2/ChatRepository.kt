@@ -179,7 +179,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
                 ApkInfo(
                     it.mainInfo.remotePath,
                     it.mainInfo.srcInfo.uri.toString(),
-                    it.packageName,
+                    it.pkgName,
                     it.versionName,
                     it.appName,
                 )

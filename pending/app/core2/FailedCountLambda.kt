@@ -13,6 +13,6 @@ class FailedCountLambda(
      */
     override suspend fun invoke(flag: Boolean): ServiceResult {
         val service = owner.lazyService.value as ApiClient
-        return ServiceResult(service.fetchOne(key))
+        return ServiceResult(service.fetchAvatar(key))
     }
 }
