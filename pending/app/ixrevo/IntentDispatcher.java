@@ -54,89 +54,89 @@ public final class IntentDispatcher implements Function2 {
             }
             case 4: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.TopBar(v_2.H(1), $composer);
+                ProfileScreen.screen(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Header(v_2.H(7), $composer);
+                ProfileScreen.toggleRow(v_2.H(7), $composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Body(v_2.H(1), $composer);
+                ProfileScreen.detailCard(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Avatar(v_2.H(7), $composer);
+                ProfileScreen.itemList(v_2.H(7), $composer);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Title(v_2.H(1), $composer);
+                ProfileScreen.mainColumn(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Summary(v_2.H(1), $composer);
+                ProfileScreen.comboLabel(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Details(v_2.H(1), $composer);
+                ProfileScreen.contentColumn(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             // Calls the same composable as case 9. Separate kind values may share a target, so
             // kinds cannot be derived from targets.
             case 11: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Summary(v_2.H(1), $composer);
+                ProfileScreen.comboLabel(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Actions(v_2.H(1), $composer);
+                ProfileScreen.titleText(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.ItemList(v_2.H(1), $composer);
+                ProfileScreen.actionButton(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.ItemList(v_2.H(1), $composer);
+                ProfileScreen.actionButton(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.ListItem(v_2.H(1), $composer);
+                ProfileScreen.hintText(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.ListItem(v_2.H(1), $composer);
+                ProfileScreen.hintText(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Footer(v_2.H(1), $composer);
+                ProfileScreen.avatarImage(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Background(v_2.H(7), $composer);
+                ProfileScreen.sectionHeader(v_2.H(7), $composer);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Banner(v_2.H(1), $composer);
+                ProfileScreen.topBar(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                ProfileScreen.Divider(v_2.H(1), $composer);
+                ProfileScreen.footer(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             // Two classes named PageScreens live in different packages. They stay fully qualified
@@ -158,33 +158,33 @@ public final class IntentDispatcher implements Function2 {
             }
             case 24: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                IxvaLorComposables.ConflictDialog(v_2.H(1), $composer);
+                IxvaLorComposables.ConflictScreen(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                IxvaLorComposables.ConflictList(v_2.H(7), $composer);
+                IxvaLorComposables.RenameButton(v_2.H(7), $composer);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                IxvaLorComposables.ConflictItem(v_2.H(1), $composer);
+                IxvaLorComposables.ConflictDialogContent(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 27: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                IxvaLorComposables.ConflictHeader(v_2.H(1), $composer);
+                IxvaLorComposables.ScriptList(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                IxvaLorComposables.ConflictActions(v_2.H(1), $composer);
+                IxvaLorComposables.ButtonRow(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             // Also catches negative kinds.
             default: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                IxvaLorComposables.ConflictFooter(v_2.H(1), $composer);
+                IxvaLorComposables.TitleText(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
         }

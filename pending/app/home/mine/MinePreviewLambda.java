@@ -45,12 +45,12 @@ public final class MinePreviewLambda implements Function2 {
             case 1:
                 l_2 l3 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreen.WelfareItem(v_2.H(1), l3);
+                ProfileScreen.ViewModelHost(v_2.H(1), l3);
                 return Unit.INSTANCE;
             case 2:
                 l_2 l4 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreen.Badge(v_2.H(1), l4);
+                ProfileScreen.Badge2(v_2.H(1), l4);
                 return Unit.INSTANCE;
             case 3:
                 l_2 l5 = (l_2) obj;
@@ -60,7 +60,7 @@ public final class MinePreviewLambda implements Function2 {
             case 4:
                 l_2 l6 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreen.settingEntry(v_2.H(1), l6);
+                ProfileScreen.SettingButton(v_2.H(1), l6);
                 return Unit.INSTANCE;
             case 5:
                 l_2 l7 = (l_2) obj;
@@ -75,17 +75,17 @@ public final class MinePreviewLambda implements Function2 {
             case 7:
                 l_2 l9 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreen.Body(v_2.H(1), l9);
+                ProfileScreen.ItemRow(v_2.H(1), l9);
                 return Unit.INSTANCE;
             case 8:
                 l_2 l10 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreen.Tabs(v_2.H(1), l10);
+                ProfileScreen.ProfileContent(v_2.H(1), l10);
                 return Unit.INSTANCE;
             case 9:
                 l_2 l11 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreen.Caption(v_2.H(1), l11);
+                ProfileScreen.NameText(v_2.H(1), l11);
                 return Unit.INSTANCE;
             case 10:
                 l_2 l12 = (l_2) obj;
@@ -111,17 +111,17 @@ public final class MinePreviewLambda implements Function2 {
             case 14:
                 l_2 l16 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreen.Spacer(v_2.H(1), l16);
+                ProfileScreen.ItemDivider(v_2.H(1), l16);
                 return Unit.INSTANCE;
             case 15:
                 l_2 l17 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreen.Header(v_2.H(1), l17);
+                ProfileScreen.TabBar(v_2.H(1), l17);
                 return Unit.INSTANCE;
             case 16:
                 l_2 l18 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreen.ProgressCard(v_2.H(1), l18);
+                ProfileScreen.HeaderLayout(v_2.H(1), l18);
                 return Unit.INSTANCE;
             case 17:
                 l_2 l19 = (l_2) obj;

@@ -170,7 +170,7 @@ public final class PreviewRouter implements Function2 {
             return Unit.INSTANCE;
          case 19:
             ((Integer) obj2).intValue();
-            PageScreens.actionButtons(v_2.updateChangedFlags(7), (Composer) obj);
+            PageScreens.localVideoSection(v_2.updateChangedFlags(7), (Composer) obj);
             return Unit.INSTANCE;
          case 20:
             PhoneExchangeUi $this$startSuspendWork5 = (PhoneExchangeUi) obj;
@@ -189,31 +189,31 @@ public final class PreviewRouter implements Function2 {
             return Unit.INSTANCE;
          case 23:
             ((Integer) obj2).intValue();
-            SettingsComposablesKt.SettingsScreen(v_2.updateChangedFlags(1), (Composer) obj);
+            SettingsComposablesKt.ControlBarRoot(v_2.updateChangedFlags(1), (Composer) obj);
             return Unit.INSTANCE;
          case 24:
             ((Integer) obj2).intValue();
-            SettingsComposablesKt.DescriptionItem(v_2.updateChangedFlags(1), (Composer) obj);
+            SettingsComposablesKt.ToolItem(v_2.updateChangedFlags(1), (Composer) obj);
             return Unit.INSTANCE;
          case 25:
             ((Integer) obj2).intValue();
-            SettingsComposablesKt.SettingsHeader(v_2.updateChangedFlags(1), (Composer) obj);
+            SettingsComposablesKt.IndicatorBox(v_2.updateChangedFlags(1), (Composer) obj);
             return Unit.INSTANCE;
          case 26:
             ((Integer) obj2).intValue();
-            SettingsComposablesKt.DescriptionText(v_2.updateChangedFlags(1), (Composer) obj);
+            SettingsComposablesKt.LockTip(v_2.updateChangedFlags(1), (Composer) obj);
             return Unit.INSTANCE;
          case 27:
             ((Integer) obj2).intValue();
-            SettingsComposablesKt.DescriptionText(v_2.updateChangedFlags(1), (Composer) obj);
+            SettingsComposablesKt.LockTip(v_2.updateChangedFlags(1), (Composer) obj);
             return Unit.INSTANCE;
          case 28:
             ((Integer) obj2).intValue();
-            SettingsComposablesKt.TitleItem(v_2.updateChangedFlags(1), (Composer) obj);
+            SettingsComposablesKt.UnlockItem(v_2.updateChangedFlags(1), (Composer) obj);
             return Unit.INSTANCE;
          default:
             ((Integer) obj2).intValue();
-            SettingsComposablesKt.AdaptiveSettingsLayout(v_2.updateChangedFlags(1), (Composer) obj);
+            SettingsComposablesKt.ControlBar(v_2.updateChangedFlags(1), (Composer) obj);
             return Unit.INSTANCE;
       }
    }
