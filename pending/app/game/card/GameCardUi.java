@@ -66,9 +66,9 @@ import measure.Layouts;
 import mode.ActionMode;
 import mode.ItemMode;
 import mode.NormalMode;
-import model.BackupItemState;
+import app.account.ui.AccountInfo;
 import model.BackupUiState;
-import model.GameBackupState;
+import app.account.ui.AccountGameInfo;
 import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
@@ -213,10 +213,10 @@ public abstract class GameCardUi {
             formatArgs[0] = selectedCount.getIntValue();
             formatArgs[1] = totalCount.getIntValue();
             String text = CacheStore.format(format, formatArgs, composerImpl);
-            CardColors colors = pageResource.colors;
+            GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            StyledTextFieldKt.text(text, colors.countText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.text(text, colors.itemAccountNumText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -343,8 +343,8 @@ public abstract class GameCardUi {
      * Visible in NormalMode, gone in ActionMode. mode is read at call time. Any other mode throws
      * NoWhenBranchException, so a new ItemMode must be handled here and in applyInverseVisibility.
      */
-    public static final void applyVisibility(ConstrainedItem headRef, BackupItemState state) {
-        ItemMode mode = (ItemMode) state.mode.getValue();
+    public static final void applyVisibility(ConstrainedItem headRef, AccountInfo state) {
+        ItemMode mode = (ItemMode) state.statusState.getValue();
         VisibilityMode visibility;
         if (Equality.same(mode, NormalMode.instance)) {
             visibility = VisibilityMode.visible;
@@ -361,8 +361,8 @@ public abstract class GameCardUi {
      * Mirror of applyVisibility: gone in NormalMode, visible in ActionMode. For one state the two
      * functions always give opposite results. Any other mode throws.
      */
-    public static final void applyInverseVisibility(ConstrainedItem headRef, BackupItemState state) {
-        ItemMode mode = (ItemMode) state.mode.getValue();
+    public static final void applyInverseVisibility(ConstrainedItem headRef, AccountInfo state) {
+        ItemMode mode = (ItemMode) state.statusState.getValue();
         VisibilityMode visibility;
         if (Equality.same(mode, NormalMode.instance)) {
             visibility = VisibilityMode.gone;
@@ -410,7 +410,7 @@ public abstract class GameCardUi {
      * depends on nick, image and state. Only datetime and image are returned. The ids must equal
      * those set in DateTimeText, DeleteButton, ImageView, NickText and RenameButton.
      */
-    public static final AccountDateIconRefs buildItemTags(ConstraintScope scope, BackupItemState state,
+    public static final AccountDateIconRefs buildItemTags(ConstraintScope scope, AccountInfo state,
             float spacing) {
         LayoutRef datetimeRef = new LayoutRef("datetime");
         LayoutRef deleteRef = new LayoutRef("del");
@@ -457,7 +457,7 @@ public abstract class GameCardUi {
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             OutlineShape cardShape = uIConfig.cardShape;
-            BackupItemState item = (BackupItemState) composerImpl.k(LocalItemState);
+            AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             ConstraintSetDsl constraintSet;
             if (ScreenMode.isWide(composerImpl)) {
                 ConstraintSetBuilder builder = new ConstraintSetBuilder(item, 0);
@@ -471,7 +471,7 @@ public abstract class GameCardUi {
             // The border is drawn on fillWidth, then the result is clipped to the same cardShape,
             // so the border follows the card's outline.
             UiModifier bordered = ClipModifier.clip(
-                    Borders.border(1, pageResource.colors.itemBorder, fillWidth, cardShape), cardShape);
+                    Borders.border(1, pageResource.colors.itemAccountBr, fillWidth, cardShape), cardShape);
             composerImpl.T(-1633490746);
             // The click handler depends on both pageState and item. A card that receives another
             // item gets a handler for that item.
@@ -584,14 +584,14 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            BackupItemState state = (BackupItemState) composerImpl.k(LocalItemState);
+            AccountInfo state = (AccountInfo) composerImpl.k(LocalItemState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            c0_2 nick = state.nick;
-            CardColors colors = pageResource.colors;
+            c0_2 nick = state.aliasNameState;
+            GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "nick");
-            StateLabel.text(nick, colors.nickText, fontSize, modifier, fontWeight, 0L, null, 0L, false, null, false,
+            StateLabel.text(nick, colors.itemAccountAliasText, fontSize, modifier, fontWeight, 0L, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 28032, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -625,18 +625,18 @@ public abstract class GameCardUi {
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, label), 23);
-            CardColors colors = pageResource.colors;
-            OutlinedColors buttonColors = com.fasterxml.jackson.databind.e_2.l(new ColorValue(colors.secondaryButton),
+            GardaLiaAccountColors colors = pageResource.colors;
+            OutlinedColors buttonColors = com.fasterxml.jackson.databind.e_2.l(new ColorValue(colors.itemAccountBtnBr),
                     null, null, composerImpl, 3072, 6);
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            CardColors textColors = pageResource.colors;
+            GardaLiaAccountColors textColors = pageResource.colors;
             // The flags are moved to ShowStyledText's parameter positions. State bits 7-9 shift
             // down by 6 to bits 1-3. Function0 bits 10-12 shift down by 3 to bits 7-9. Text bits 4-6
             // shift up by 6 to bits 10-12. If the arguments of that call are reordered, these
             // shifts must change with them, or the callee reads the wrong flags.
             LoadingIndicator.ShowStyledText(state, modifier, action, text, buttonColors,
-                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.secondaryButtonText), fontWeight, composerImpl,
+                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.itemAccountBtnText), fontWeight, composerImpl,
                             3462, 0),
                     null, composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380 | dirty << 6 & 0x1c00, 64);
         }
@@ -659,10 +659,10 @@ public abstract class GameCardUi {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
-            BackupItemState item = (BackupItemState) composerImpl.k(LocalItemState);
+            AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             String text = pageResource.strings.cancel;
-            CardColors colors = pageResource.colors;
+            GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             TextDecor decoration = TextDecor.underline;
@@ -677,7 +677,7 @@ public abstract class GameCardUi {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(modifier, onClick);
-            StyledTextFieldKt.text(text, colors.cancelText, fontSize, clickable, fontWeight, null, 0L, decoration, null,
+            StyledTextFieldKt.text(text, colors.itemAccountCancelShareText, fontSize, clickable, fontWeight, null, 0L, decoration, null,
                     0L, false, null, false, false, false, null, false, composerImpl, 100688256, 0, 0, 2096864);
         }
         v0_2 scope = composerImpl.r();
@@ -698,17 +698,17 @@ public abstract class GameCardUi {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            BackupItemState item = (BackupItemState) composerImpl.k(LocalItemState);
+            AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             UiModifier idModifier = androidx.compose.ui.layout.a_2.c(emptyModifier, "del");
             float size = 10;
             // Clipped before the background, so the fill follows the rounded shape.
             UiModifier clipped = ClipModifier.clip(idModifier, RoundedShapes.rounded(0.0F, 0.0F, 0.0F, size, 7));
-            CardColors colors = pageResource.colors;
+            GardaLiaAccountColors colors = pageResource.colors;
             RectShape rectangle = RectShapes.rectangle;
             // The background uses a plain rectangle; the rounded outline comes only from the clip
             // before it.
-            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.deleteBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.itemAccountDelBtnBg, rectangle);
             composerImpl.T(-1633490746);
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.g(item);
             Object remembered = composerImpl.H();
@@ -739,8 +739,8 @@ public abstract class GameCardUi {
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             UiModifier iconModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, size);
-            CardColors iconColors = pageResource.colors;
-            IconView.icon(2131231103, iconModifier, new ColorValue(iconColors.deleteIcon), null, null, 0.0F, false,
+            GardaLiaAccountColors iconColors = pageResource.colors;
+            IconView.icon(2131231103, iconModifier, new ColorValue(iconColors.itemAccountDelBtnIcon), null, null, 0.0F, false,
                     composerImpl, 48, 248);
             composerImpl.p(true);
         }
@@ -780,7 +780,7 @@ public abstract class GameCardUi {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            BackupItemState item = (BackupItemState) composerImpl.k(LocalItemState);
+            AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "rename");
             composerImpl.T(-1633490746);
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.g(item);
@@ -792,8 +792,8 @@ public abstract class GameCardUi {
             Function0 click = (Function0) remembered;
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(modifier, click);
-            CardColors colors = pageResource.colors;
-            IconView.icon(2131231426, clickable, new ColorValue(colors.renameIcon), null, null, 0.0F, false,
+            GardaLiaAccountColors colors = pageResource.colors;
+            IconView.icon(2131231426, clickable, new ColorValue(colors.itemAccountEditIcon), null, null, 0.0F, false,
                     composerImpl, 0, 248);
         }
         v0_2 scope = composerImpl.r();
@@ -813,9 +813,9 @@ public abstract class GameCardUi {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            BackupItemState item = (BackupItemState) composerImpl.k(LocalItemState);
+            AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             String text = pageResource.strings.restore;
-            c0_2 state = item.restoreState;
+            c0_2 state = item.loadRestoreState;
             composerImpl.T(-1633490746);
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.g(item);
             Object remembered = composerImpl.H();
@@ -846,9 +846,9 @@ public abstract class GameCardUi {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            BackupItemState item = (BackupItemState) composerImpl.k(LocalItemState);
+            AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             String text = pageResource.strings.share;
-            c0_2 state = item.shareState;
+            c0_2 state = item.loadShareState;
             composerImpl.T(-1633490746);
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.g(item);
             Object remembered = composerImpl.H();
@@ -880,10 +880,10 @@ public abstract class GameCardUi {
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             UiModifier clipped = ClipModifier.clip(androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "tip"),
                     RoundedShapes.pill);
-            CardColors colors = pageResource.colors;
+            GardaLiaAccountColors colors = pageResource.colors;
             RectShape rectangle = RectShapes.rectangle;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(clipped, colors.tipBackground, rectangle), 14, 0.0F, 2), 27);
+                    androidx.compose.foundation.a_2.b(clipped, colors.itemAccountSharingTipBg, rectangle), 14, 0.0F, 2), 27);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composerImpl.P;
             p0_2 locals = composerImpl.m();
@@ -903,10 +903,10 @@ public abstract class GameCardUi {
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             String text = pageResource.strings.tip;
-            CardColors textColors = pageResource.colors;
+            GardaLiaAccountColors textColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            StyledTextFieldKt.text(text, textColors.tipText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.text(text, textColors.itemAccountSharingTipText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -925,9 +925,9 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            BackupItemState item = (BackupItemState) composerImpl.k(LocalItemState);
+            AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            V0_2 time = item.time;
+            V0_2 time = item.timestampState;
             composerImpl.T(5004770);
             boolean timeChanged = composerImpl.g(time);
             Object remembered = composerImpl.H();
@@ -942,11 +942,11 @@ public abstract class GameCardUi {
             composerImpl.p(false);
             formatArgs[0] = (String) formattedTime.getValue();
             String text = CacheStore.format(pageResource.strings.dateFormat, formatArgs, composerImpl);
-            CardColors colors = pageResource.colors;
+            GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "datetime");
-            StyledTextFieldKt.text(text, colors.dateText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.text(text, colors.itemAccountTimeText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -965,11 +965,11 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            for (BackupItemState item : (List<BackupItemState>) ((GameBackupState) composerImpl.k(LocalPageState)).items
+            for (AccountInfo item : (List<AccountInfo>) ((AccountGameInfo) composerImpl.k(LocalPageState)).accountListState
                     .getValue()) {
                 // Each iteration is grouped under item.key, so keys should be unique within the
                 // list.
-                composerImpl.R(2024067706, item.key);
+                composerImpl.R(2024067706, item.accountId);
                 androidx.compose.runtime.v_2.a(LocalItemState.a(item), ComposableLambdas.itemContent, composerImpl, 56);
                 composerImpl.p(false);
             }
@@ -991,7 +991,7 @@ public abstract class GameCardUi {
         } else {
             // expanded is read before anything is emitted. When it is false nothing is drawn, but
             // a restart block is still set so the section can run again.
-            if (!(Boolean) ((GameBackupState) composerImpl.k(LocalPageState)).expanded.getValue()) {
+            if (!(Boolean) ((AccountGameInfo) composerImpl.k(LocalPageState)).isOpenState.getValue()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new ComposeInvoker(changed, 1);
@@ -1053,8 +1053,8 @@ public abstract class GameCardUi {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
-            GameBackupState gameState = (GameBackupState) composerImpl.k(LocalPageState);
-            if (((List) gameState.items.getValue()).isEmpty()) {
+            AccountGameInfo gameState = (AccountGameInfo) composerImpl.k(LocalPageState);
+            if (((List) gameState.accountListState.getValue()).isEmpty()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new SelectPageContentLambda(changed, 20);
@@ -1063,7 +1063,7 @@ public abstract class GameCardUi {
                 return;
             }
             composerImpl.T(5004770);
-            boolean expandedChanged = composerImpl.g(gameState.expanded);
+            boolean expandedChanged = composerImpl.g(gameState.isOpenState);
             Object remembered = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (expandedChanged || remembered == empty) {
@@ -1117,8 +1117,8 @@ public abstract class GameCardUi {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            GameBackupState gameState = (GameBackupState) composerImpl.k(LocalPageState);
-            c0_2 state = gameState.backupState;
+            AccountGameInfo gameState = (AccountGameInfo) composerImpl.k(LocalPageState);
+            c0_2 state = gameState.isBackupState;
             String text = pageResource.strings.backup;
             composerImpl.T(-1633490746);
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.i(gameState);
@@ -1162,17 +1162,17 @@ public abstract class GameCardUi {
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             UiModifier modifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, label), 27), 59);
-            CardColors colors = pageResource.colors;
-            FilledColors buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.primaryButton), null,
+            GardaLiaAccountColors colors = pageResource.colors;
+            FilledColors buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.itemBtnBg), null,
                     composerImpl, 384, 2);
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            CardColors textColors = pageResource.colors;
+            GardaLiaAccountColors textColors = pageResource.colors;
             // State bits 1-3 stay in place. Function0 bits 10-12 shift down by 3 to bits 7-9. Text
             // bits 7-9 shift up by 3 to bits 10-12. This matches ShowStyledText taking state
             // first, action third and text fourth.
             LoadingIndicator.ShowStyledText(state, modifier, action, text, buttonColors,
-                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.primaryButtonText), fontWeight, composerImpl, 3462,
+                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.itemBtnText), fontWeight, composerImpl, 3462,
                             0),
                     null, composerImpl, dirty & 0xe | dirty >> 3 & 0x380 | dirty << 3 & 0x1c00, 64);
         }
@@ -1195,8 +1195,8 @@ public abstract class GameCardUi {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            GameBackupState gameState = (GameBackupState) composerImpl.k(LocalPageState);
-            c0_2 state = gameState.clearState;
+            AccountGameInfo gameState = (AccountGameInfo) composerImpl.k(LocalPageState);
+            c0_2 state = gameState.isClearState;
             String text = pageResource.strings.clear;
             composerImpl.T(-1633490746);
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.i(gameState);
@@ -1230,10 +1230,10 @@ public abstract class GameCardUi {
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "content"), 1.0F), uIConfig.cardShape);
-            CardColors colors = pageResource.colors;
+            GardaLiaAccountColors colors = pageResource.colors;
             RectShape rectangle = RectShapes.rectangle;
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(clipped, colors.contentBackground, rectangle), 10);
+                    androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle), 10);
             ColumnPolicy columnPolicy = AlignmentHelper.columnMeasurePolicy(Spacings.top, Alignments.start, composerImpl,
                     0);
             int keyHash = composerImpl.P;
@@ -1371,9 +1371,9 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            GameBackupState gameState = (GameBackupState) composerImpl.k(LocalPageState);
+            AccountGameInfo gameState = (AccountGameInfo) composerImpl.k(LocalPageState);
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            GameIconView.icon(gameState.game.getIconInfo(),
+            GameIconView.icon(gameState.gameInfo.getIconInfo(),
                     ClipModifier.clip(androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameIcon"),
                             uIConfig.cardShape),
                     null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
@@ -1485,14 +1485,14 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            GameBackupState gameState = (GameBackupState) composerImpl.k(LocalPageState);
+            AccountGameInfo gameState = (AccountGameInfo) composerImpl.k(LocalPageState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            String gameName = gameState.game.getGameName();
-            CardColors colors = pageResource.colors;
+            String gameName = gameState.gameInfo.getGameName();
+            GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(15);
             FontWeightStyle fontWeight = FontWeightStyle.bold;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameName");
-            StyledTextFieldKt.text(gameName, colors.gameName, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.text(gameName, colors.itemGameNameText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         }
         v0_2 scope = composerImpl.r();
@@ -1510,9 +1510,9 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            GameBackupState gameState = (GameBackupState) composerImpl.k(LocalPageState);
+            AccountGameInfo gameState = (AccountGameInfo) composerImpl.k(LocalPageState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            c0_2 items = gameState.items;
+            c0_2 items = gameState.accountListState;
             composerImpl.T(5004770);
             boolean itemsChanged = composerImpl.g(items);
             Object remembered = composerImpl.H();
@@ -1528,7 +1528,7 @@ public abstract class GameCardUi {
             String format = pageResource.strings.countFormat;
             formatArgs[0] = count.getIntValue();
             String text = CacheStore.format(format, formatArgs, composerImpl);
-            CardColors colors = pageResource.colors;
+            GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(13);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "num");
@@ -1630,9 +1630,9 @@ public abstract class GameCardUi {
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             UiModifier fillSize = androidx.compose.foundation.layout.d_2.c(EmptyModifier.instance, 1.0F);
-            CardColors colors = pageResource.colors;
+            GardaLiaAccountColors colors = pageResource.colors;
             RectShape rectangle = RectShapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(fillSize, colors.headerBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(fillSize, colors.pageBg, rectangle);
             ColumnPolicy columnPolicy = AlignmentHelper.columnMeasurePolicy(Spacings.top, Alignments.start, composerImpl,
                     0);
             int keyHash = composerImpl.P;
@@ -1676,9 +1676,9 @@ public abstract class GameCardUi {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
                     uIConfig.cardShape);
-            CardColors colors = pageResource.colors;
+            GardaLiaAccountColors colors = pageResource.colors;
             RectShape rectangle = RectShapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.contentBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);
             float padding = 10;
             UiModifier padded = androidx.compose.foundation.layout.a_2.k(background, padding);
             ColumnPolicy columnPolicy = AlignmentHelper.columnMeasurePolicy(Spacings.top, Alignments.start, composerImpl,
@@ -1730,15 +1730,15 @@ public abstract class GameCardUi {
             // this gap.
             Spacing.vertical(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             UiModifier dividerModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
-            CardColors textColors = pageResource.colors;
-            Spacing.divider(1, 54, 8, textColors.divider, dividerModifier, null, composerImpl);
+            GardaLiaAccountColors textColors = pageResource.colors;
+            Spacing.divider(1, 54, 8, textColors.topBarDivider, dividerModifier, null, composerImpl);
             // A smaller gap of 7 separates the divider from the hint.
             Spacing.vertical(0.0F, 7, 0L, null, null, composerImpl, 48, 29);
             String hint = pageResource.strings.hint;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier hintModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
-            StyledTextFieldKt.text(hint, textColors.hint, fontSize, hintModifier, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.text(hint, textColors.topBarTipText, fontSize, hintModifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
             composerImpl.p(true);
         }
