@@ -14,7 +14,7 @@ import app.action2.PageActionCoroutine;
 
 import app.pipeline3.CoroutineScope;
 
-import util.ActionPipeline;
+import app.util.ActionPipeline;
 
 import app.pipeline2.BaseViewModel;
 

@@ -12,7 +12,7 @@ import posts.PostsAction;
 
 import app.pipeline3.CoroutineScope;
 
-import utils.ActionPipeline;
+import app.util.ActionPipeline;
 
 import app.di3.WorkModule;
 

@@ -7,7 +7,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 import app.page2.ComposeActionLambda;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import uikit.ActionPipeline;
+import app.util.ActionPipeline;
 
 import formatting.FormatUtil;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pipeline.ActionPipeline;
+import app.util.ActionPipeline;
 
 import app.pipeline3.CoroutineScope;
 

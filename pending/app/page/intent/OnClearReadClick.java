@@ -10,7 +10,7 @@ import cloud.melsazo.DispatchFunction;
 
 import format.FormatUtil;
 
-import pipeline.ActionPipeline;
+import app.util.ActionPipeline;
 
 import app.post.strings.ComposeRestartLambda;
 
