@@ -80,7 +80,7 @@ import app.retry.CloudErrorHandler;
 import app.scheduler.GardaLiaDialog;
 import app.scope.ActiveScope;
 import app.scope.ActiveScopeHolder;
-import app.scope.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import app.scope.SharingMode;
 import app.screen.cloudexit.TelveRioScreen;
 import app.script.session.PhoneGameGrindFreeTipDialog;
@@ -557,7 +557,7 @@ public final class ViewModelCreator implements Function0 {
                     // The job is launched only after this thread has won the compare-and-set.
                     // Launching first would let a losing caller start a second job before finding
                     // out it lost.
-                    CoroutineUtils.launchJob(runningStore, null, null, new RecoveringRunner(runningStore, mviStore, runningStore, null), 3);
+                    CoroutineUtils.launch(runningStore, null, null, new RecoveringRunner(runningStore, mviStore, runningStore, null), 3);
                     // Callers get the store itself, not the wrapper object that was registered and
                     // launched.
                     return mviStore;

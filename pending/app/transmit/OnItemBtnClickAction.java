@@ -3,7 +3,7 @@ package app.transmit;
 import app.config.ConfigStore;
 import app.core2.ConfigStoreImpl;
 import app.core2.DeleteRecordLambda;
-import app.coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.upload.UploadRecordRepository;
@@ -105,7 +105,7 @@ public final class OnItemBtnClickAction extends TransmitAction {
                 // The delete job runs on the cache scope and is not awaited, so this method
                 // returns before it finishes. Its errors go to the handler built for this record
                 // id.
-                CoroutineUtils.launchTask(
+                CoroutineUtils.launch(
                         store.cache.getScope(),
                         new CoroutineErrorHandler(store, recordId),
                         null,

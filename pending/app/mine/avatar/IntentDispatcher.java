@@ -2,7 +2,7 @@ package app.mine.avatar;
 
 import Ma.Callback;
 
-import async.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import async.ErrorSink;
 

@@ -2,7 +2,7 @@ package app.velnodor.page;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.channel.PageChannel;
-import app.coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import kotlin.jvm.functions.Function0;
 import xa.p_2;
 
