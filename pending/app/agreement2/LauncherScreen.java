@@ -175,10 +175,10 @@ public abstract class LauncherScreen {
             ComposableFactory composable = new ComposableFactory(onIntent, state, 2);
             // Both entries are passed on in this order. copyOf with length 2 keeps exactly these
             // two.
-            Function2[] localValues = {DispatchStore.actions, composable};
+            Function2[] localValues = {AgreementComposable.alternateInstance, composable};
             $composer2.p(false);
             AppProviders.ProvideIntentHandler(onCommon, Arrays.copyOf(localValues, 2),
-                    DispatchHolder.store, $composer2, 384);
+                    AgreementLambdas.agreementLambda, $composer2, 384);
         }
         // Re-run this composable with the same arguments when it is recomposed.
         v0_2 endRestartGroup = $composer2.r();
