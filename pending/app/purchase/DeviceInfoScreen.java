@@ -813,7 +813,7 @@ public abstract class DeviceInfoScreen {
             Function2[] handlers = {PageIntentHandlers.handler, screen};
             current.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2),
-                    DispatchHolder.screenContent, current, 384);
+                    PageStyles.contentStyle, current, 384);
         }
         v0_2 scope = current.r();
         if (scope != null) {
