@@ -165,7 +165,7 @@ public abstract class GameScreenKt {
             Object rememberedVisible = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (actionsChanged || rememberedVisible == empty) {
-                rememberedVisible = v_2.r(new ComposeLambda(actions, 25));
+                rememberedVisible = v_2.r(new IntentLambda(actions, 25));
                 impl.e0(rememberedVisible);
             }
             h1_2 visible = (h1_2) rememberedVisible;
@@ -298,7 +298,7 @@ public abstract class GameScreenKt {
             Object rememberedItems = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (actionsChanged || rememberedItems == empty) {
-                rememberedItems = v_2.r(new ComposeLambda(actions, 11));
+                rememberedItems = v_2.r(new IntentLambda(actions, 11));
                 impl.e0(rememberedItems);
             }
             h1_2 itemsState = (h1_2) rememberedItems;
@@ -377,7 +377,7 @@ public abstract class GameScreenKt {
             Object rememberedTabs = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (actionsChanged || rememberedTabs == empty) {
-                rememberedTabs = v_2.r(new ComposeLambda(actions, 12));
+                rememberedTabs = v_2.r(new IntentLambda(actions, 12));
                 impl.e0(rememberedTabs);
             }
             h1_2 tabsState = (h1_2) rememberedTabs;
@@ -405,7 +405,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged2 = impl.g(actions);
             Object rememberedStatus = impl.H();
             if (actionsChanged2 || rememberedStatus == empty) {
-                rememberedStatus = v_2.r(new ComposeLambda(actions, 13));
+                rememberedStatus = v_2.r(new IntentLambda(actions, 13));
                 impl.e0(rememberedStatus);
             }
             h1_2 statusState = (h1_2) rememberedStatus;
@@ -516,7 +516,7 @@ public abstract class GameScreenKt {
             Object rememberedVisible = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (actionsChanged || rememberedVisible == empty) {
-                rememberedVisible = v_2.r(new ComposeLambda(actions, 5));
+                rememberedVisible = v_2.r(new IntentLambda(actions, 5));
                 impl.e0(rememberedVisible);
             }
             h1_2 visible = (h1_2) rememberedVisible;
@@ -558,7 +558,7 @@ public abstract class GameScreenKt {
             if (actionsChanged2 || rememberedDismiss == empty) {
                 // The dismiss lambda is rebuilt only when actions changes, like the visible state
                 // above.
-                rememberedDismiss = new ComposeLambda(actions, 6);
+                rememberedDismiss = new IntentLambda(actions, 6);
                 impl.e0(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -658,7 +658,7 @@ public abstract class GameScreenKt {
             Object rememberedLoading = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (actionsChanged || rememberedLoading == empty) {
-                rememberedLoading = v_2.r(new ComposeLambda(actions, 2));
+                rememberedLoading = v_2.r(new IntentLambda(actions, 2));
                 impl.e0(rememberedLoading);
             }
             h1_2 loading = (h1_2) rememberedLoading;
@@ -669,7 +669,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged2 = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged2 || rememberedClick == empty) {
-                rememberedClick = new ComposeLambda(actions, 3);
+                rememberedClick = new IntentLambda(actions, 3);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -739,7 +739,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 19);
+                rememberedClick = new IntentLambda(actions, 19);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -771,7 +771,7 @@ public abstract class GameScreenKt {
             Object rememberedEnabled = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (actionsChanged || rememberedEnabled == empty) {
-                rememberedEnabled = v_2.r(new ComposeLambda(actions, 21));
+                rememberedEnabled = v_2.r(new IntentLambda(actions, 21));
                 impl.e0(rememberedEnabled);
             }
             h1_2 enabled = (h1_2) rememberedEnabled;
@@ -780,7 +780,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged2 = impl.g(actions);
             Object rememberedStatus = impl.H();
             if (actionsChanged2 || rememberedStatus == empty) {
-                rememberedStatus = v_2.r(new ComposeLambda(actions, 22));
+                rememberedStatus = v_2.r(new IntentLambda(actions, 22));
                 impl.e0(rememberedStatus);
             }
             h1_2 statusState = (h1_2) rememberedStatus;
@@ -826,7 +826,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged3 = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged3 || rememberedClick == empty) {
-                rememberedClick = new ComposeLambda(actions, 24);
+                rememberedClick = new IntentLambda(actions, 24);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -856,7 +856,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedCount = impl.H();
             if (actionsChanged || rememberedCount == androidx.compose.runtime.k_2.a) {
-                rememberedCount = v_2.o(v_2.r(new ComposeLambda(actions, 26)));
+                rememberedCount = v_2.o(v_2.r(new IntentLambda(actions, 26)));
                 impl.e0(rememberedCount);
             }
             Object[] args = new Object[1];
@@ -938,7 +938,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 17);
+                rememberedClick = new IntentLambda(actions, 17);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1078,7 +1078,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 14);
+                rememberedClick = new IntentLambda(actions, 14);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1103,7 +1103,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 27);
+                rememberedClick = new IntentLambda(actions, 27);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1128,7 +1128,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 16);
+                rememberedClick = new IntentLambda(actions, 16);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1153,7 +1153,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 23);
+                rememberedClick = new IntentLambda(actions, 23);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1178,7 +1178,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 7);
+                rememberedClick = new IntentLambda(actions, 7);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1203,7 +1203,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 0);
+                rememberedClick = new IntentLambda(actions, 0);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1358,7 +1358,7 @@ public abstract class GameScreenKt {
             Object rememberedHidden = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (actionsChanged || rememberedHidden == empty) {
-                rememberedHidden = v_2.r(new ComposeLambda(actions, 8));
+                rememberedHidden = v_2.r(new IntentLambda(actions, 8));
                 impl.e0(rememberedHidden);
             }
             h1_2 hidden = (h1_2) rememberedHidden;
@@ -1377,7 +1377,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged2 = impl.g(actions);
             Object rememberedStatus = impl.H();
             if (actionsChanged2 || rememberedStatus == empty) {
-                rememberedStatus = v_2.r(new ComposeLambda(actions, 9));
+                rememberedStatus = v_2.r(new IntentLambda(actions, 9));
                 impl.e0(rememberedStatus);
             }
             h1_2 statusState = (h1_2) rememberedStatus;
@@ -1519,7 +1519,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 20);
+                rememberedClick = new IntentLambda(actions, 20);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1547,7 +1547,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 18);
+                rememberedClick = new IntentLambda(actions, 18);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1575,7 +1575,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 1);
+                rememberedClick = new IntentLambda(actions, 1);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1603,7 +1603,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 29);
+                rememberedClick = new IntentLambda(actions, 29);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1632,7 +1632,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedEmpty = impl.H();
             if (actionsChanged || rememberedEmpty == androidx.compose.runtime.k_2.a) {
-                rememberedEmpty = v_2.r(new ComposeLambda(actions, 10));
+                rememberedEmpty = v_2.r(new IntentLambda(actions, 10));
                 impl.e0(rememberedEmpty);
             }
             h1_2 emptyState = (h1_2) rememberedEmpty;
@@ -1698,7 +1698,7 @@ public abstract class GameScreenKt {
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
             if (actionsChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new ComposeLambda(actions, 15);
+                rememberedClick = new IntentLambda(actions, 15);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1820,7 +1820,7 @@ public abstract class GameScreenKt {
             Object rememberedConstraints = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (actionsChanged || rememberedConstraints == empty) {
-                rememberedConstraints = v_2.r(new ComposeLambda(actions, 4));
+                rememberedConstraints = v_2.r(new IntentLambda(actions, 4));
                 impl.e0(rememberedConstraints);
             }
             h1_2 constraints = (h1_2) rememberedConstraints;
@@ -2102,7 +2102,7 @@ public abstract class GameScreenKt {
             Object rememberedHidden = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (actionsChanged || rememberedHidden == empty) {
-                rememberedHidden = v_2.r(new ComposeLambda(actions, 28));
+                rememberedHidden = v_2.r(new IntentLambda(actions, 28));
                 impl.e0(rememberedHidden);
             }
             h1_2 hidden = (h1_2) rememberedHidden;
