@@ -67,7 +67,7 @@ import java.util.List;
 import labels.GroupLabelRecomposer;
 import labels.LabelRecomposer;
 
-import lambdas.ComposeLambda;
+import app.ui.lambdas.ComposeLambda;
 import lambdas.ErrorRecomposer;
 import app.ui.lambdas.PhoneStateSupplier;
 
