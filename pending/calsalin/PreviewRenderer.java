@@ -85,104 +85,104 @@ public final class PreviewRenderer implements Function2 {
             }
             case 10: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.IconSection(flags, composer);
+                WelfareInviteScreens.InviteStateContainer(flags, composer);
                 return p_2.a;
             }
             case 11: {
                 int flags = v_2.H(7);
-                WelfareInviteScreens.ContentBody(flags, composer);
+                WelfareInviteScreens.InviteListPanel(flags, composer);
                 return p_2.a;
             }
             case 12: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.PosterImage(flags, composer);
+                WelfareInviteScreens.BannerImage(flags, composer);
                 return p_2.a;
             }
             // Cases 12 and 13 both call PosterImage, and cases 15 and 16 both call CheckIcon.
             case 13: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.PosterImage(flags, composer);
+                WelfareInviteScreens.BannerImage(flags, composer);
                 return p_2.a;
             }
             case 14: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.InfoSection(flags, composer);
+                WelfareInviteScreens.InviteSidePanel(flags, composer);
                 return p_2.a;
             }
             case 15: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.CheckIcon(flags, composer);
+                WelfareInviteScreens.InviteTipImage(flags, composer);
                 return p_2.a;
             }
             case 16: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.CheckIcon(flags, composer);
+                WelfareInviteScreens.InviteTipImage(flags, composer);
                 return p_2.a;
             }
             case 17: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.DetailSection(flags, composer);
+                WelfareInviteScreens.InviteProgressStrip(flags, composer);
                 return p_2.a;
             }
             case 18: {
                 int flags = v_2.H(7);
-                WelfareInviteScreens.BannerImage(flags, composer);
+                WelfareInviteScreens.WeightedBannerImage(flags, composer);
                 return p_2.a;
             }
             case 19: {
                 int flags = v_2.H(7);
-                WelfareInviteScreens.BannerImage(flags, composer);
+                WelfareInviteScreens.WeightedBannerImage(flags, composer);
                 return p_2.a;
             }
             case 20: {
                 int flags = v_2.H(7);
-                WelfareInviteScreens.SubmitButton(flags, composer);
+                WelfareInviteScreens.PanelRecordList(flags, composer);
                 return p_2.a;
             }
             case 21: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.SummarySection(flags, composer);
+                WelfareInviteScreens.CountsRow(flags, composer);
                 return p_2.a;
             }
             case 22: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.RewardStatus(flags, composer);
+                WelfareInviteScreens.InviteActionButton(flags, composer);
                 return p_2.a;
             }
             case 23: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.RewardCountText(flags, composer);
+                WelfareInviteScreens.ProgressText(flags, composer);
                 return p_2.a;
             }
             case 24: {
                 int flags = v_2.H(7);
-                WelfareInviteScreens.LabeledSection(flags, composer);
+                WelfareInviteScreens.SecondCountColumn(flags, composer);
                 return p_2.a;
             }
             case 25: {
                 int flags = v_2.H(7);
-                WelfareInviteScreens.StatsSection(flags, composer);
+                WelfareInviteScreens.FirstCountColumn(flags, composer);
                 return p_2.a;
             }
             case 26: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.SecondaryButton(flags, composer);
+                WelfareInviteScreens.InviteRecordList(flags, composer);
                 return p_2.a;
             }
             case 27: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.RewardSection(flags, composer);
+                WelfareInviteScreens.InvitePortraitContent(flags, composer);
                 return p_2.a;
             }
             case 28: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.MainContent(flags, composer);
+                WelfareInviteScreens.InviteLandscapeContent(flags, composer);
                 return p_2.a;
             }
-            // Any type above 28, or below 0, ends up in BodyContent.
+            // Any type above 28, or below 0, ends up in InviteSummarySection.
             default: {
                 int flags = v_2.H(1);
-                WelfareInviteScreens.BodyContent(flags, composer);
+                WelfareInviteScreens.InviteSummarySection(flags, composer);
                 return p_2.a;
             }
         }

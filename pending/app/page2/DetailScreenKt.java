@@ -603,7 +603,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new DialogContentLambda(dialogState, title, initialText, onConfirm, changed, 0);
+            scope.d = new LayoutLambda(dialogState, title, initialText, onConfirm, changed, 0);
         }
     }
 

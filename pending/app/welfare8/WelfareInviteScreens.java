@@ -114,7 +114,7 @@ import params.ArgsParameters;
 
 import records.InviteRecord;
 
-import recompose.IndexedRestart;
+import calsalin.PreviewRenderer;
 
 import app.dispatch3.ListenerLambda;
 import app.dispatch3.ArrayDispatchFunction;
@@ -307,7 +307,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 23);
+            restartScope.d = new PreviewRenderer(changed, 23);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 25);
+            restartScope.d = new PreviewRenderer(changed, 25);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class WelfareInviteScreens {
             if (value == null) {
                 v0_2 restartScope = impl.r();
                 if (restartScope != null) {
-                    restartScope.d = new IndexedRestart(changed, 18);
+                    restartScope.d = new PreviewRenderer(changed, 18);
                     return;
                 }
                 return;
@@ -503,7 +503,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 19);
+            restartScope.d = new PreviewRenderer(changed, 19);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 11);
+            restartScope.d = new PreviewRenderer(changed, 11);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 20);
+            restartScope.d = new PreviewRenderer(changed, 20);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 28);
+            restartScope.d = new PreviewRenderer(changed, 28);
         }
     }
 
@@ -740,7 +740,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 14);
+            restartScope.d = new PreviewRenderer(changed, 14);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 29);
+            restartScope.d = new PreviewRenderer(changed, 29);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 17);
+            restartScope.d = new PreviewRenderer(changed, 17);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 21);
+            restartScope.d = new PreviewRenderer(changed, 21);
         }
     }
 
@@ -1066,7 +1066,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 10);
+            restartScope.d = new PreviewRenderer(changed, 10);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class WelfareInviteScreens {
             if (value == null) {
                 v0_2 restartScope = impl.r();
                 if (restartScope != null) {
-                    restartScope.d = new IndexedRestart(changed, 12);
+                    restartScope.d = new PreviewRenderer(changed, 12);
                     return;
                 }
                 return;
@@ -1105,7 +1105,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 13);
+            restartScope.d = new PreviewRenderer(changed, 13);
         }
     }
 
@@ -1211,7 +1211,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 26);
+            restartScope.d = new PreviewRenderer(changed, 26);
         }
     }
 
@@ -1260,7 +1260,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 27);
+            restartScope.d = new PreviewRenderer(changed, 27);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 22);
+            restartScope.d = new PreviewRenderer(changed, 22);
         }
     }
 
@@ -1338,7 +1338,7 @@ public abstract class WelfareInviteScreens {
             if (!(Boolean) visible.getValue()) {
                 v0_2 restartScope = impl.r();
                 if (restartScope != null) {
-                    restartScope.d = new IndexedRestart(changed, 15);
+                    restartScope.d = new PreviewRenderer(changed, 15);
                     return;
                 }
                 return;
@@ -1348,7 +1348,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 16);
+            restartScope.d = new PreviewRenderer(changed, 16);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 24);
+            restartScope.d = new PreviewRenderer(changed, 24);
         }
     }
 }

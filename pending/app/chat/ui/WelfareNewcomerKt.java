@@ -92,7 +92,7 @@ import app.util.text.StringFormatter;
 
 import app.loading.LoadingIndicator;
 
-import app.chat.restart.DispatchLambda;
+import app.welfare.action.StartSuspendWorkHandler;
 
 import app.compose.restart.ValueRestartLambda;
 
@@ -714,7 +714,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 28);
+            scopeUpdate.d = new StartSuspendWorkHandler(changed, 28);
         }
     }
 
@@ -1356,7 +1356,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 27);
+            scopeUpdate.d = new StartSuspendWorkHandler(changed, 27);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 25);
+            scopeUpdate.d = new StartSuspendWorkHandler(changed, 25);
         }
     }
 
@@ -1497,7 +1497,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 29);
+            scopeUpdate.d = new StartSuspendWorkHandler(changed, 29);
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 26);
+            scopeUpdate.d = new StartSuspendWorkHandler(changed, 26);
         }
     }
 
