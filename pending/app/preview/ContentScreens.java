@@ -1777,7 +1777,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(result, changed, 0);
+            scope.d = new SelectorComposable(result, changed, 0);
         }
     }
 
@@ -1798,7 +1798,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(result, changed, 1);
+            scope.d = new SelectorComposable(result, changed, 1);
         }
     }
 
@@ -1816,7 +1816,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(result, changed, 2);
+            scope.d = new SelectorComposable(result, changed, 2);
         }
     }
 

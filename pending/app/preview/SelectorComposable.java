@@ -31,17 +31,17 @@ public final class SelectorComposable implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = v_2.H(1);
-                ContentScreens.HeaderImage(this.retriesState, composer, changed);
+                ContentScreens.ItemSizeText(this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = v_2.H(1);
-                ContentScreens.DetailText(this.retriesState, composer, changed);
+                ContentScreens.ItemCodeText(this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = v_2.H(1);
-                ContentScreens.CounterLabel(this.retriesState, composer, changed);
+                ContentScreens.ItemIcon(this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
         }
