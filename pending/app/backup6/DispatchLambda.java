@@ -232,22 +232,22 @@ public final class DispatchLambda implements Function2 {
             case 24:
                 Composer $this$ComboPage = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PrineVoScreens.ComboPage(v_2.H(1), $this$ComboPage);
+                PrineVoScreens.TimePickerItemCard(v_2.H(1), $this$ComboPage);
                 return xa.p_2.a;
             case 25:
                 Composer $this$ComboSection = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PrineVoScreens.ComboSection(v_2.H(1), $this$ComboSection);
+                PrineVoScreens.NormalTimeSection(v_2.H(1), $this$ComboSection);
                 return xa.p_2.a;
             case 26:
                 Composer $this$ToolbarRow = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PrineVoScreens.ToolbarRow(v_2.H(1), $this$ToolbarRow);
+                PrineVoScreens.PrineVoScreen(v_2.H(1), $this$ToolbarRow);
                 return xa.p_2.a;
             case 27:
                 Composer $this$SelectedCombo = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PrineVoScreens.SelectedCombo(v_2.H(1), $this$SelectedCombo);
+                PrineVoScreens.SharedTimeSection(v_2.H(1), $this$SelectedCombo);
                 return xa.p_2.a;
             case 28:
                 Composer $this$PriceText = (Composer) obj;

@@ -310,7 +310,7 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer21 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value21 = v_2.H(1);
-                HomeScreen.ItemCard((BackupItemInfo) self, composer21, value21);
+                HomeScreen.ItemRow((BackupItemInfo) self, composer21, value21);
                 return result;
             case 24:
                 HomeCloudUI startSuspendWork = (HomeCloudUI) obj;
