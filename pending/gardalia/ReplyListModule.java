@@ -1,7 +1,7 @@
 package gardalia;
 
 import app.clickactions.OnCommon;
-import common.AndroidVersion;
+import kotlin.coroutines.Continuation;
 import common.SyncRepository;
 import app.welfare.list.ServiceFactory;
 import game.info.IxriRaInfo;

@@ -23,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import paging.AndroidVersion;
+import kotlin.coroutines.Continuation;
 import paging.ListUiInfo;
 import paging.PageSize;
 
@@ -105,7 +105,7 @@ public final class PostsListViewModel extends ListViewModel {
     }
 
     @Override
-    public final Object fetchPage(ListUiInfo info, PagingParam pageInfo, AndroidVersion continuation) {
+    public final Object fetchPage(ListUiInfo info, PagingParam pageInfo, Continuation continuation) {
         ElleNoListUI uiInfo = (ElleNoListUI) info;
         // The first call builds the service; later calls reuse the same instance.
         PostsService service = (PostsService) ((Lazy) this.uiState).getValue();

@@ -8,7 +8,7 @@ import app.auth.base.BaseApiClient;
 import org.koin.core.Koin;
 import app.core2.AccountHolder;
 import app.core2.FetchRequestContinuation;
-import app.page.AndroidVersion;
+import kotlin.coroutines.Continuation;
 import app.page.SyncRepository;
 import paging.PagingParam;
 import paging.UniqueItem;

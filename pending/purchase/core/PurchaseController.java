@@ -1,7 +1,7 @@
 package purchase.core;
 
 import Ma.Intrinsics;
-import sync.AndroidVersion;
+import kotlin.coroutines.Continuation;
 import sync.SyncRepository;
 import org.koin.core.Koin;
 import action4.BaseScreen;
@@ -41,7 +41,7 @@ public final class PurchaseController extends TabItemProcessor {
     }
 
     @Override
-    public final Object fetchPage(SyncRepository state, DispatchHolder dispatch, AndroidVersion continuation) {
+    public final Object fetchPage(SyncRepository state, DispatchHolder dispatch, Continuation continuation) {
         LanriVexPhoneUi phoneUi = (LanriVexPhoneUi) state;
         // The lazy value must be both a ComposeHelper and a ConfigHolder, or this throws
         // ClassCastException.

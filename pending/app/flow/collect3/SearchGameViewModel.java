@@ -11,7 +11,7 @@ import app.common.CommonInfo;
 import app.home.gameitem.HomeGameItemInfo;
 import app.pipeline3.CoroutineScope;
 import app.pipeline2.ResumeContinuationImpl;
-import app.listing.AndroidVersion;
+import kotlin.coroutines.Continuation;
 import app.listing.PageLoader;
 import app.listing.SyncRepository;
 import action4.BaseScreen;

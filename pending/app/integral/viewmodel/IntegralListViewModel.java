@@ -2,7 +2,7 @@ package app.integral.viewmodel;
 
 import action4.BaseScreen;
 import action4.CommonAction;
-import app.base.AndroidVersion;
+import kotlin.coroutines.Continuation;
 import app.base.ViewState;
 import app.common.CommonInfo;
 import app.inject.ScopeLookup;

@@ -20,7 +20,7 @@ import app.session5.ServiceProvider;
 import app.tab.item.TabItemProcessor;
 import app.util.BundleKt;
 
-import listing.AndroidVersion;
+import kotlin.coroutines.Continuation;
 import listing.SyncRepository;
 
 import nbe.someone.code.ui.impl.page.order.list.OrderListArgs;
