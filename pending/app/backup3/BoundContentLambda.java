@@ -9,7 +9,7 @@ import backup.ItemInfo;
 import xa.p_2;
 
 /**
- * kind picks the item composable: 0 title, 1 size, 2 progress, 3 status, and 4 or above detail.
+ * kind picks the item composable to restart: 0 MainContent, 1 Panel, 2 DetailsText, 3 DateLabel, and 4 or above LoadingState.
  * Every body receives the same state.
  */
 public final class BoundContentLambda implements Function2 {
@@ -48,27 +48,27 @@ public final class BoundContentLambda implements Function2 {
     }
 
     public kotlin.Unit itemTitle(l_2 composer) {
-        PageComposables.ItemTitle(this.state, composer, v_2.H(1));
+        PageComposables.MainContent(this.state, composer, v_2.H(1));
         return p_2.a;
     }
 
     public kotlin.Unit itemSize(l_2 composer) {
-        PageComposables.ItemSize(this.state, composer, v_2.H(1));
+        PageComposables.Panel(this.state, composer, v_2.H(1));
         return p_2.a;
     }
 
     public kotlin.Unit itemProgress(l_2 composer) {
-        PageComposables.ItemProgress(this.state, composer, v_2.H(1));
+        PageComposables.DetailsText(this.state, composer, v_2.H(1));
         return p_2.a;
     }
 
     public kotlin.Unit itemStatus(l_2 composer) {
-        PageComposables.ItemStatus(this.state, composer, v_2.H(1));
+        PageComposables.DateLabel(this.state, composer, v_2.H(1));
         return p_2.a;
     }
 
     public kotlin.Unit itemDetail(l_2 composer) {
-        PageComposables.ItemDetail(this.state, composer, v_2.H(1));
+        PageComposables.LoadingState(this.state, composer, v_2.H(1));
         return p_2.a;
     }
 }

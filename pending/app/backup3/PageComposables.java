@@ -255,7 +255,7 @@ public abstract class PageComposables {
                 // visible.
                 v0_2 scope = $composer2.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AndroidVersion(item, $changed, 0);
+                    scope.d = new FlaggedContentLambda(item, $changed, 0);
                     return;
                 }
                 return;
@@ -346,7 +346,7 @@ public abstract class PageComposables {
 
         v0_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new AndroidVersion(item, $changed, 1);
+            scope.d = new FlaggedContentLambda(item, $changed, 1);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class PageComposables {
 
         v0_2 scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new AndroidVersion(item, $changed, 2);
+            scope.d = new FlaggedContentLambda(item, $changed, 2);
         }
     }
 
