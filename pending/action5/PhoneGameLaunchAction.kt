@@ -4,7 +4,7 @@ import app.core2.LazyStoreViewModel
 import app.core2.PhoneGameFetchBlock
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.phone.game.initial.PhoneGameInitialLauncherArgs
-import repository.ProviderDescriptor
+import app.services.CacheProvider as ProviderDescriptor
 
 internal class PhoneGameLaunchAction(
     private val vm: BaseViewModel,

@@ -10,7 +10,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.chat.group.GroupChatComposeLambda;
 import app.collect.DependencySupplier;
 import app.collect.ViewModelCreator;
-import app.compose.RecomposeLambda;
 import app.ext.EffectCollector;
 import app.phone.grind2.InstallEventFactory;
 import app.sheet2.BaseDialogFragment;
@@ -55,7 +54,7 @@ public final class BrileTixScreen extends BaseDialogFragment<BrileTixArgs> {
         if (r != null) {
             // The lambda keeps this fragment and the same i, so a rerun repeats this call with
             // identical flags.
-            r.d = new RecomposeLambda(this, i, 12);
+            r.d = new GroupChatComposeLambda(this, i, 12);
         }
     }
 

@@ -56,7 +56,7 @@ public final class GameDescFragment extends BaseBottomSheetFragment<GameDescArgs
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // block that re-runs this content on recomposition
-            scope.d = new RecomposeLambda(this, changed, 0);
+            scope.d = new ComposeLambda(this, changed, 0);
         }
 
     }

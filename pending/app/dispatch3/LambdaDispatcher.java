@@ -23,7 +23,7 @@ import domain.ConfigStore;
 import domain.ConstraintTarget;
 import domain.Marker;
 import domain.PageComposables;
-import domain.ProviderDescriptor;
+import app.services.CacheProvider;
 import qe.ProxyRepositoryImpl;
 
 import app.core2.AccountHolder;
@@ -544,7 +544,7 @@ public final class LambdaDispatcher implements Function1 {
                 app.di4.DependencyFactory logic22 = new app.di4.DependencyFactory(0);
                 KClass kClass40 = ClassRef.kclass(LazyStoreViewModel.class);
                 instance.Resolved result19 = ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass40, null, logic22, threadSafeMode), sessionStore);
-                KClass kClass41 = ClassRef.kclass(ProviderDescriptor.class);
+                KClass kClass41 = ClassRef.kclass(CacheProvider.class);
                 beans.BeanDefinition definition22 = ((instance.Definition) result19).definition;
                 definition22.secondaryTypes = CollectionUtils2.plus(kClass41, (Collection) definition22.secondaryTypes);
                 qualifiers.Qualifier qualifier20 = definition22.qualifier;

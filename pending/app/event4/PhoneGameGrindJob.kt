@@ -4,7 +4,7 @@ import app.core2.phoneGameGrindRequest
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
 import britero.PhoneGameGrindConfigState
-import repository.ProviderDescriptor
+import app.services.CacheProvider as ProviderDescriptor
 
 class PhoneGameGrindJob(
     private val scope: BaseViewModel<*, *, *, *, *>,

@@ -13,7 +13,7 @@ import app.zennorio.endpage.ZennoRioEndPageKt;
 import app.collect.DependencySupplier;
 import app.collect.ViewModelCreator;
 import app.effect.EffectCollector;
-import app.owner.OwnerProducer;
+import app.notice.suspend.DispatchAction;
 import app.sheet2.BaseDialogFragment;
 import app.util.LazyUtils;
 
@@ -38,7 +38,7 @@ public final class ZennoRioEndScreen extends BaseDialogFragment<ZennoRioEndArgs>
     public ZennoRioEndScreen() {
         routeName = "ZennoRioEnd";
         systemBarVisible = SystemBarVisible.Hide.INSTANCE;
-        OwnerProducer ownerProducer = new OwnerProducer(this, 11);
+        DispatchAction ownerProducer = new DispatchAction(this, 11);
         DependencySupplier dependencySupplier = new DependencySupplier(this, 10);
         // LazyThreadSafetyMode.NONE does no locking, so the first read must happen on a single
         // thread.

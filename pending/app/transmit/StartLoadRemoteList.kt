@@ -1,5 +1,7 @@
 package app.transmit
 
+import app.transmit.TransmitAction as ProviderDescriptor
+
 import app.action.ActionContext
 import app.auth.base.fetchRequest
 import app.core2.AppController

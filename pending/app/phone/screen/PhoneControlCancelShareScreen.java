@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.di.provider.ProviderFactory;
-import app.di.viewmodel.OwnerProducer;
 import app.di.provider.ViewModelInitializer;
 import app.phone.viewmodel.PhoneControlViewModel;
 import app.ui.compose.RestartGroupLambda;
@@ -36,7 +35,7 @@ public final class PhoneControlCancelShareScreen extends SizedPageBase<PhoneCont
   public PhoneControlCancelShareScreen() {
     this.screenName = "PhoneControlCancelShare";
     ProviderFactory providerFactory = new ProviderFactory(this, 2);
-    OwnerProducer ownerProducer = new OwnerProducer(this, 5);
+    ProviderFactory ownerProducer = new ProviderFactory(this, 5);
     // The view model is built lazily with LazyThreadSafetyMode.NONE, so it has no locking. It must
     // be first read on one thread; here that happens in onCreate.
     this.viewModel$delegate = l7_2.d(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerProducer, providerFactory, 5));

@@ -4,7 +4,7 @@ package app.phone.support
 
 import app.auth.base.BaseApiClient
 import app.component.ComponentContext
-import app.repository.ProviderDescriptor
+import app.services.CacheProvider as ProviderDescriptor
 import app.repository.impl.DataService
 import app.core2.ServiceKeyStore
 import kotlin.coroutines.Continuation

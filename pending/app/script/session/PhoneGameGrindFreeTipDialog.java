@@ -25,7 +25,7 @@ import tipmodel.GrindFreeTipViewModel;
 
 import app.page4.TipUiKt;
 
-import vmfactory.OwnerProducer;
+import app.collect.DependencySupplier;
 import app.collect.ViewModelCreator;
 
 import vmparams.ParamsProducer;
@@ -44,7 +44,7 @@ public final class PhoneGameGrindFreeTipDialog extends BaseDialogFragment<PhoneG
         this.argsClass = PhoneGameGrindFreeTipArgs.class;
         this.tag = "PrireVikTip";
         ParamsProducer paramsProducer = new ParamsProducer(this, 10);
-        OwnerProducer ownerProducer = new OwnerProducer(this, 9);
+        DependencySupplier ownerProducer = new DependencySupplier(this, 9);
         // The view model is created on first read with no locking (NONE), so only one thread may
         // read it first. Here that first read is in onCreate.
         this.viewModel = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, ownerProducer, paramsProducer, 9));

@@ -1,7 +1,7 @@
 package app.ui.event
 
 import nbe.someone.code.ui.impl.dialog.phone.game.helper.PrireVikArgs
-import qe.ProviderDescriptor
+import app.services.CacheProvider as ProviderDescriptor
 import app.core2.LazyStoreViewModel
 
 private suspend fun ConstraintPair.fetchPhoneGame(): String {

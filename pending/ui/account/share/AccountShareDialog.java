@@ -15,7 +15,7 @@ import app.sheet2.BaseDialogFragment;
 import nbe.someone.code.ui.impl.dialog.account.share.GameAccountShareArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
-import producers.OwnerProducer;
+import app.collect.DependencySupplier;
 import producers.ViewModelProducer;
 
 import recompose.ContentUpdate;
@@ -37,7 +37,7 @@ public final class AccountShareDialog extends BaseDialogFragment<GameAccountShar
     public AccountShareDialog() {
         this.name = "GameAccountShare";
         ArgsLookup argsLookup = new ArgsLookup(this, 0);
-        OwnerProducer ownerProducer = new OwnerProducer(this, 28);
+        DependencySupplier ownerProducer = new DependencySupplier(this, 28);
         this.viewModel = LazyUtils.lazyOf(LazyMode.NONE, new ViewModelProducer(this, ownerProducer, argsLookup, 28));
         this.systemBarVisible$delegate = LazyUtils.lazy(new ArgsLookup(this, 1));
     }
