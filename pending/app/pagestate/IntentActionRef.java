@@ -26,7 +26,7 @@ import config.ConfigActionDispatcher;
 import detail.DetailState;
 import events.EventDispatcher;
 import factory.ComponentFactory;
-import intent.CommonIntent;
+import app.intent2.CommonIntent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
