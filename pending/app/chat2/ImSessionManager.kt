@@ -17,7 +17,7 @@ import app.log.JxmFactory
 import app.session.SessionApi
 import org.koin.core.Koin as ServiceContext
 import app.startup.ServiceFactory
-import app.store2.ConfigStore
+import app.store2.AppInfoRepository as ConfigStore
 import app.util.MessageMapper
 import com.ixmerex.csdk.Csdk
 import com.ixmerex.csdk.framework.Platform
@@ -263,7 +263,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
                 val initJob: Job? = if (manager.client.isInitialized()) {
                     null
                 } else {
-                    val settings = manager.context.get<ConfigStore>().settings
+                    val settings = manager.context.get<ConfigStore>().store
                     // Missing settings become empty strings and the config is built with them
                     // anyway.
                     val productId = settings.getString("imProductId") ?: ""

@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import app.pipeline.HashUtils
 import app.remote.ScopedInstanceFactory
 import app.store2.AppInfoRepository
-import app.store2.ConfigStore
+import app.store2.AppInfoRepository as ConfigStore
 import app.util.ScoreCalculator
 import org.koin.core.Koin as ServiceContext
 import java.net.URLEncoder

@@ -5,7 +5,7 @@ import app.homemine.HomeMineArgs
 import app.pipeline2.BaseViewModel
 import app.pipeline3.StateScope
 import qe.ProxyRepository
-import app.store2.ConfigStore
+import app.store2.AppInfoRepository as ConfigStore
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
 
 class OnHelpClick : ClickAction() {
@@ -20,7 +20,7 @@ class OnHelpClick : ClickAction() {
     override suspend fun handleClick(w: BaseViewModel, scope: StateScope) {
         val configRepo = w.koin.get<ProxyRepository>() as AppInfoRepository
         // If the config has no helpPostsId, the click does nothing.
-        val helpId = (configRepo.configStore() as ConfigStore).source.getString("helpPostsId") ?: return
+        val helpId = (configRepo.configStore() as ConfigStore).store.getString("helpPostsId") ?: return
         val args = w.args as HomeMineArgs
         w.launchWithResult(scope, PostsDetailArgs(args.pageName, helpId))
     }
