@@ -108,7 +108,6 @@ import unit.DpValue;
 import text.StringFormats;
 import text.TextDecorationStyle;
 import shape.CornerShapes;
-import grid.FixedColumns;
 import checks.Requirements;
 import node.ComposeNodeFn;
 import node.ComposeNodeKt;
@@ -1285,7 +1284,7 @@ public abstract class HomeScreen {
             $composer.p(false);
             // The grid has exactly two columns regardless of width. The list in Toolbar shows the
             // same pagingItems in one column.
-            FixedColumns columns = new FixedColumns(2);
+            q0.a_2 columns = new q0.a_2(2);
             // Weight 1 in the column makes the grid take all height left under the header.
             Modifier2 mod = ColumnScopeImpl.weight(columnScope, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
             PagingState itemsArray = vm.pagingItems;

@@ -17,7 +17,6 @@ import app.chat.ui.FloatComposableLambda;
 import app.chat.ui.GameFlowSuspendLambda;
 import app.telribex.ComposableCapture2;
 import app.compose.checks.LayoutChecks;
-import app.compose.grid.FixedColumns;
 import app.compose.helpers.ComposerGroups;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnLayoutHelper;
@@ -299,7 +298,7 @@ public abstract class WelfareScreenKt {
             PageState pageState = (PageState) impl.k(LocalPalette);
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             PagingState paging = pageState.paging;
-            FixedColumns columns = new FixedColumns(4);
+            q0.a_2 columns = new q0.a_2(4);
             float vertical = 8;
             // The insets are built from 30, 8, 16, 8. Both 8s come from one variable, so changing
             // it moves both edges together.

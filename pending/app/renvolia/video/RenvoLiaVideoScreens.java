@@ -1,6 +1,5 @@
 package app.renvolia.video;
 
-import app.compose.grid.FixedColumns;
 
 import app.compose.layout.AlignmentHelper;
 import app.compose.layout.Arrangements;
@@ -379,7 +378,7 @@ public abstract class RenvoLiaVideoScreens {
             }
             PullRefreshState pullRefreshState = (PullRefreshState) rememberedRefresh;
             composer.p(false);
-            FixedColumns columns = new FixedColumns(3);
+            q0.a_2 columns = new q0.a_2(3);
             // Full width plus weight 1, so the grid takes all height left after the title bar.
             Modifier2 listModifier = ColumnWeightScope.weight(columnScope, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
             DefaultEmptyState emptyLabel = LabelContent.rememberLabel(pageResource.strings.empty, composer);

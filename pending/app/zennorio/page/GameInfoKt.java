@@ -25,7 +25,6 @@ import app.constraint.SizeSpec;
 import org.koin.core.scope.Scope;
 import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
-import app.grid.FixedColumns;
 import Ma.Callback;
 import Ma.ClassRef;
 import app.compose.layout.AlignmentHelper;
@@ -141,7 +140,7 @@ public abstract class GameInfoKt {
             h1_2 itemsState = (h1_2) remembered;
             composer.p(false);
             // One column in landscape, two otherwise.
-            FixedColumns columns = new FixedColumns(TabContentKt.isLandscape(composer) ? 1 : 2);
+            q0.a_2 columns = new q0.a_2(TabContentKt.isLandscape(composer) ? 1 : 2);
             // The same 10 sets row spacing, column spacing and the content padding value.
             float spacing = 10;
             SpacedArrangement rowSpacing = Arrangements.spacedBy(spacing);
