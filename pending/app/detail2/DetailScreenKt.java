@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;
 
-import borders.Borders;
+import v4.Borders;
 
 import checks.Preconditions;
 

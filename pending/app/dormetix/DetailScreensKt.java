@@ -35,7 +35,7 @@ import content.StringBuilderExt;
 
 import core.Unit;
 
-import decor.Borders;
+import v4.Borders;
 
 import app.compose.defaults.IosSwitchDefaults;
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import borders.Borders;
+import v4.Borders;
 
 import buttonstyle.ButtonColorSpec;
 import buttonstyle.ButtonTextStyle;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.alrolor.GardaLiaAccountArgs;
-import border.Borders;
+import v4.Borders;
 import buttoncolors.FilledColors;
 import buttoncolors.OutlinedColors;
 import app.loading.LoadingIndicator;
