@@ -3,4 +3,14 @@ package b2;
 
 public class t_2 {
     public static final float h = 0.0F;
+
+    /** The density the layout is measured with. */
+    public Object density;
+
+    public t_2() {
+    }
+
+    public t_2(Object density) {
+        this.density = density;
+    }
 }

@@ -176,7 +176,7 @@ public abstract class NoticePageKt {
             composerImpl.p(false);
             NoneModifier style = NoneModifier.INSTANCE;
             NoticeListColors colors = resource.colors;
-            LoadingIndicator.DrawLoadingLayout(loadState, padded, onRetry, style, new ColorUtils(colors.accent), ComposeLambda.loadingContent, composerImpl, 196608, 0);
+            LoadingIndicator.DrawLoadingLayout(loadState, padded, onRetry, style, new ColorUtils(colors.accent), NoticeListTokens.tokenB, composerImpl, 196608, 0);
         }
         v0_2 scope = composerImpl.r();
         if(scope != null) {
@@ -459,7 +459,7 @@ public abstract class NoticePageKt {
         } else {
             PageState state = (PageState) composerImpl.k(LocalPageState);
             String str = ((PageResource) composerImpl.k(NoticePageKt.LocalPageResource)).strings.title;
-            R0.d_2 action = ComposeLambda.toolbarAction;
+            R0.d_2 action = NoticeListTokens.tokenD;
             composerImpl.T(5004770);
             boolean stateInstanceChanged = composerImpl.i(state);
             Object remembered = composerImpl.H();
@@ -478,7 +478,7 @@ public abstract class NoticePageKt {
     }
 
     public static final void ProvideViewState(NoticeItemInfo info, Composer composer, int changed) {
-        R0.d_2 content = ComposeLambda.itemContent;
+        R0.d_2 content = NoticeListTokens.tokenC;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1674276776);
         if(((((composerImpl.g(info)) ? 4 : 2) | changed) & 0x13) == 18 && (composerImpl.x())) {
@@ -537,7 +537,7 @@ public abstract class NoticePageKt {
             ScreenComposable screen = new ScreenComposable(onIntent, uiState, 11);
             Function2[] handlers = {NoticeHandlers.defaultHandler, screen};
             composerImpl.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposeLambda.screen, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), NoticeListTokens.tokenE, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if(scope != null) {

@@ -110,4 +110,13 @@ public final class A_2 {
         composer.p(isNode);
         return new NoWhenBranchMatchedException();
     }
+
+    /**
+     * The constraint layout's measurer for the current density, stored in the composer's slot.
+     */
+    public static Object k(Object density, Object composer) {
+        b2.t_2 measurer = new b2.t_2(density);
+        ((o) composer).e0(measurer);
+        return measurer;
+    }
 }
