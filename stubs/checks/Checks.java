@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its minified/alias name checks.Checks: hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (and Compose's InlineClassHelperKt.throwIllegalArgumentException) under its minified/alias name checks.Checks: hands on to them.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,5 +22,9 @@ public final class Checks {
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
