@@ -6,13 +6,13 @@ import future.AsyncStep;
 
 import function.SyncStep;
 
-import com.google.common.util.concurrent.B_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StreamingTask implements AsyncStep, SyncStep {
     public final StreamHost host;
 
     @Override
-    public B_2 apply(Object dataService) {
+    public ListenableFuture apply(Object dataService) {
         Void ignored = (Void) dataService;
         return ((PostsAction) host.postsAction).start();
     }

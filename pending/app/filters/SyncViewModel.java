@@ -31,7 +31,6 @@ import app.util.BundleKt;
 import org.koin.core.scope.Scope;
 import app.welfare.list.CollectingFlow;
 
-import app.coroutine.state.O_2;
 import app.coroutine.state.o;
 
 import app.util.l7_2;
@@ -66,13 +65,13 @@ public final class SyncViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope pipelineScope, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation completion) {
         // The polling emitter is launched in scope before any collector is attached.
         y_2.y(scope, null, null, new PollingEmitter(this, null), 3);
-        O_2 holder = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).configHolder;
+        Flow holder = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).configHolder;
         Flow configFlow = cb.m_2.i(new FlowFactory(holder, 6));
         ToggleFlowCollector configCollector = new ToggleFlowCollector(pipelineScope, null);
         // Each flow gets its own collector. All of them share pipelineScope and are launched in
         // scope, so they end with it.
         cb.m_2.o(new o(configFlow, configCollector), scope);
-        O_2 repoFlow = ((AppController) (Marker) ((Lazy) settingsSource).getValue()).getRepository();
+        Flow repoFlow = ((AppController) (Marker) ((Lazy) settingsSource).getValue()).getRepository();
         ListFlowCollector repoCollector = new ListFlowCollector(pipelineScope, null);
         cb.m_2.o(new o(repoFlow, repoCollector), scope);
         // The database flow passes through CollectingFlow before its values reach cacheCollector.

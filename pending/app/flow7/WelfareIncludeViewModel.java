@@ -28,7 +28,7 @@ import app.util.BundleKt;
 import app.util.LazyUtils;
 
 import app.coroutine.state.N;
-import app.coroutine.state.O_2;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.m_2;
 import app.coroutine.state.o;
 
@@ -95,7 +95,7 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
         m_2.o(new o(collector, initRunner), coroutineScope);
         Object sessionProvider = ((Lazy)this.serviceLazy).getValue();
         // The session provider is assumed to be a SessionManagerImpl.
-        O_2 sessionFlow = ((SessionManagerImpl)(((SessionProvider)sessionProvider))).configHolder;
+        Flow sessionFlow = ((SessionManagerImpl)(((SessionProvider)sessionProvider))).configHolder;
         FlowFactory flowFactory = new FlowFactory(sessionFlow, 7);
         WelfareSetupRunner setupRunner = new WelfareSetupRunner(this, null);
         m_2.o(new o(flowFactory, setupRunner), coroutineScope);

@@ -70,7 +70,7 @@ public final class SwitchingTask implements a2.k_2, T_2, O6.b_2, N6.g_2, p0_2, O
     }
 
     @Override
-    public com.google.common.util.concurrent.B_2 apply(Object o) {
+    public com.google.common.util.concurrent.ListenableFuture apply(Object o) {
         switch (this.kind) {
             case 28:
                 {

@@ -93,7 +93,7 @@ import app.ui.providers.AppProviders;
 import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
-import app.util.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.util.ViewModelFactory;
 import app.util.ViewModelOwnerLocal;
 import app.util.ViewModelStoreHelper;
@@ -534,7 +534,7 @@ public abstract class GardaLiaScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
             Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // The last argument is null here. ReplyListModule below instead receives a parameter
@@ -569,7 +569,7 @@ public abstract class GardaLiaScreenKt {
             if (viewModelStoreOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras2 = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner2);
+            CreationExtras extras2 = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner2);
             Scope viewModelScope2 = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // ReplyListModule is resolved with that supplier, so its construction parameters come

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowCollector;
-import app.coroutine.state.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 

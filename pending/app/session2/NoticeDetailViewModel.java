@@ -4,7 +4,7 @@ import app.coroutine.state.Flow;
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
-import app.coroutine.state.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.BufferSize;
 
 import flowops.MappedFlow;

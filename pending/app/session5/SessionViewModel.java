@@ -20,7 +20,7 @@ import action4.CommonAction;
 
 import app.route.cache.DefaultChangeFilter;
 
-import app.coroutine.state.O_2;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.i_2;
 
 import app.util.LazyUtils;
@@ -73,14 +73,14 @@ public final class SessionViewModel extends BaseFragmentHost {
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope pageScope, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         launchActions(new Action[]{new StartRefreshAction()});
-        O_2 sessionFlow = ((UserCollectRepository) ((Lazy) this.serviceLazy$delegate).getValue()).getSessionFlow();
+        Flow sessionFlow = ((UserCollectRepository) ((Lazy) this.serviceLazy$delegate).getValue()).getSessionFlow();
         i_2 sessions = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(sessionFlow, 4)), new SuspendCaseLambda(null, this, 4)));
         SessionListCollector sessionListCollector = new SessionListCollector(pageScope, null);
         // Session updates are tied to getScope(), while notice updates below use the
         // coroutineScope passed to onStart. The two subscriptions can therefore end at different
         // times.
         cb.m_2.o(new cb.o(sessions, sessionListCollector), getScope());
-        O_2 noticeFlow = (O_2) ((LockedRepository) ((Lazy) this.collectRepositoryLazy$delegate).getValue()).scope.getValue();
+        Flow noticeFlow = (Flow) ((LockedRepository) ((Lazy) this.collectRepositoryLazy$delegate).getValue()).scope.getValue();
         UnreadNoticeCollector unreadNoticeCollector = new UnreadNoticeCollector(pageScope, null);
         cb.m_2.o(new cb.o(noticeFlow, unreadNoticeCollector), coroutineScope);
         // Returns Unit without suspending.

@@ -33,7 +33,7 @@ import com.alipay.sdk.app.H5PayActivity;
 import com.alipay.sdk.app.PayResultActivity;
 import com.blankj.utilcode.util.A_2;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.common.util.concurrent.B_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
 import com.shuyu.gsyvideoplayer.video.base.GSYTextureRenderView;
 
@@ -120,7 +120,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
             case 5:
-                ((B_2) this.target).cancel(true);
+                ((ListenableFuture) this.target).cancel(true);
                 return;
             case 6: {
                 ResultHolder resultHolder = (ResultHolder) this.target;

@@ -61,7 +61,7 @@ import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.media3.exoplayer.source.preload.PreloadManagerListener;
 
-import com.google.common.util.concurrent.B_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.hjq.permissions.OnPermissionCallback;
 import com.umeng.analytics.pro.A_2;
 
@@ -167,8 +167,8 @@ ListenerSet.Event {
     }
 
     @Override
-    public B_2 apply(Object input) {
-        return (B_2) ((ComposeHelper) this.target).invoke(input) ;
+    public ListenableFuture apply(Object input) {
+        return (ListenableFuture) ((ComposeHelper) this.target).invoke(input) ;
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.core2.LoginStatusChangeInfo;
 import app.annotations.o;
 
 import app.coroutine.state.K_2;
-import app.coroutine.state.O_2;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.i_2;
 import app.coroutine.state.m_2;
 
@@ -146,7 +146,7 @@ public final class DispatchSupplier implements Function0 {
         return supportSQLiteOpenHelper;
             }
             case 2: {
-        O_2 info = (O_2) ((AuthSessionManager) this.captured).configLazy.getValue();
+        Flow info = (Flow) ((AuthSessionManager) this.captured).configLazy.getValue();
         NoneState initial = NoneState.instance;
         // Both halves start from the same NoneState instance.
         LoginStatusChangeInfo initial2 = new LoginStatusChangeInfo(initial, initial);

@@ -8,7 +8,7 @@ import defaults.MappedFlow;
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
-import app.coroutine.state.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SwitchedFlow;
 import app.flow2.SuspendCaseLambda;
 import internal.ConstraintChain;

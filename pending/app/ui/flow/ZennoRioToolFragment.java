@@ -14,7 +14,7 @@ import app.cloud.game.PageDefaults;
 
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
-import app.coroutine.state.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutine.state.FlowCollector2;
 
 import app.daltador.ComposeLambdaDispatcher;

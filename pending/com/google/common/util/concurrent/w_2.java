@@ -213,7 +213,7 @@ public final class w_2 implements Runnable {
     public final void run() {
         switch (a) {
             case 0: {
-                B_2 future = (B_2) b;
+                ListenableFuture future = (ListenableFuture) b;
                 boolean hasFastPath = future instanceof FastPathFailure;
                 v_2 callback = (v_2) c;
                 if (hasFastPath) {
@@ -280,7 +280,7 @@ public final class w_2 implements Runnable {
                         throw (ExecutionException) null;
                     }
                     CompleterFuture future = (ChainingFuture) c;
-                    Object value = FutureSupport.getDone((B_2) b);
+                    Object value = FutureSupport.getDone((ListenableFuture) b);
                     ResultCompleter completer = future.completer;
                     if (completer != null) {
                         completer.set(value);
@@ -444,7 +444,7 @@ public final class w_2 implements Runnable {
             // Completes continuation c from the finished future b. Cancellation cancels c, a value
             // resumes it, and a failure resumes it with the cause.
             case 9: {
-                Future future = (B_2) b;
+                Future future = (ListenableFuture) b;
                 boolean cancelled = future.isCancelled();
                 CoroutineContextHolder continuation = (CoroutineContextHolder) c;
                 if (cancelled) {

@@ -1,0 +1,10 @@
+package app.paging;
+
+/**
+ * A screen state that holds a paged list and the pull-to-refresh state of that list.
+ */
+public interface PagingProvider {
+    Object getPagingData();
+
+    Object refreshState();
+}

@@ -1,0 +1,8 @@
+package pagination;
+
+/**
+ * A screen state that holds a paged list.
+ */
+public interface PagingProvider {
+    Object getPagingData();
+}
