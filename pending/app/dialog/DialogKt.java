@@ -864,7 +864,7 @@ public abstract class DialogKt {
         } else {
             composerImpl.T(1697599850);
             // A null title falls back to the text held by FallbackLocal.
-            String titleText = text == null ? ((FallbackStrings) composerImpl.k(FallbackLocal.INSTANCE)).text : text;
+            String titleText = text == null ? ((FallbackStrings) composerImpl.k(FallbackLocal.localFallback)).text : text;
             composerImpl.p(false);
             composerImpl.T(1697601779);
             ConfirmTipColors confirmTipColors = ((PageResource) composerImpl.k(LocalDialogConfig)).colors;

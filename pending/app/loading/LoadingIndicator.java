@@ -303,7 +303,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             V0_2 isPhoneNumberError = (V0_2) rememberedLongState;
             Object rememberedImeState = composer.H();
             if (rememberedImeState == empty) {
-                rememberedImeState = v_2.z(Marker.INSTANCE, Y_2.c);
+                rememberedImeState = v_2.z(kotlin.Unit.INSTANCE, Y_2.c);
                 composer.e0(rememberedImeState);
             }
             c0_2 imeSize = (c0_2) rememberedImeState;

@@ -1536,7 +1536,7 @@ public abstract class DetailScreenKt {
             // anew on every pass.
             ContentFactory factory = new ContentFactory(onIntent, uiState, 19);
 
-            Function2[] providables = {PageContentLambda.INSTANCE, factory};
+            Function2[] providables = {PageContentLambda.themeContent, factory};
             impl.p(false);
 
             // Arrays.copyOf passes a two-element copy: PageContentLambda.INSTANCE first, then

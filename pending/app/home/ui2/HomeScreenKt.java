@@ -93,7 +93,6 @@ import org.koin.core.scope.Scope;
 import app.viewmodel.OwnerProvider;
 import app.viewmodel.StoreHandle;
 
-import app.textfield.TextFieldLineLimitsSaver;
 import app.textfield.TextFieldState;
 
 import app.text.input.InputOptions;
@@ -400,7 +399,7 @@ public abstract class HomeScreenKt {
 
             TextStyle textStyle = ViewModelFactory.createTextStyle(pageResource.colors.filterText, textUnit, null, null, composerImpl, 48, 28);
 
-            TextFieldLineLimitsSaver lineLimits = TextFieldLineLimitsSaver.SingleLine;
+            x0.l_2 lineLimits = x0.l_2.b;
 
             InputOptions inputOptions = new InputOptions(7, 119);
 

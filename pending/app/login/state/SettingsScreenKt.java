@@ -67,7 +67,6 @@ import app.measure.LayoutPolicy;
 import app.compose.state2.TextFieldColors;
 
 import app.textfield.TextFieldLayoutConfig;
-import app.textfield.TextFieldLineLimitsSaver;
 import app.textfield.TextFieldState;
 
 import app.textfilter.FilterFactory;
@@ -566,7 +565,7 @@ public abstract class SettingsScreenKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             TextStyle textStyle = ViewModelFactory.textStyleOf(loginColors.inputText, 0L, null, null, composerImpl, 0, 30);
             TextStyle hintStyle = ViewModelFactory.textStyleOf(loginColors.inputHint, 0L, null, null, composerImpl, 0, 30);
-            TextFieldLineLimitsSaver lineLimits = TextFieldLineLimitsSaver.SingleLine;
+            x0.l_2 lineLimits = x0.l_2.b;
             // The first packed word moves each slot to the callee's position. dirtyAll >> 3 & 0xe
             // takes textFieldState from bits 4-6 to 1-3. dirtyAll << 3 & 0x1c00 takes hint from
             // 7-9 to 10-12. dirtyAll << 18 & 0x70000000 takes layoutConfig from 10-12 to 28-30.

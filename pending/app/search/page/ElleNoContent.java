@@ -57,7 +57,6 @@ import app.compose.keys.LocalDensity;
 
 import app.compose.state2.TextFieldColors;
 
-import app.textfield.TextFieldLineLimitsSaver;
 import app.textfield.TextFieldState;
 
 import app.fallback.FallbackHolder;
@@ -336,7 +335,7 @@ public abstract class ElleNoContent {
             TextStyle textStyle = ViewModelFactory.textStyle(pageResource.colors.inputText, 0L, null, null, composer, 0, 30);
             String str = pageResource.strings.hint;
             TextStyle textStyle_2 = ViewModelFactory.textStyle(pageResource.colors.hintText, 0L, null, null, composer, 0, 30);
-            TextFieldLineLimitsSaver lineLimits = TextFieldLineLimitsSaver.singleLine;
+            x0.l_2 lineLimits = x0.l_2.b;
             TextFieldColors fieldColors = new TextFieldColors(3, 119);
             composer.T(5004770);
             // The keyboard handler is rebuilt only when focusManager is reported changed.

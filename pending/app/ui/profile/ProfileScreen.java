@@ -63,7 +63,6 @@ import app.textfilter.FilterFactory;
 
 import app.textfield.InputTransformation;
 import app.textfield.TextFieldState;
-import app.textfield.TextFieldLineLimitsSaver;
 
 import app.format.SeparatorInserter;
 
@@ -763,9 +762,9 @@ public abstract class ProfileScreen {
             // along with it and the single-line limit.
             InputTransformation inputFilter = (InputTransformation) FilterFactory.defaultFilter.getValue();
 
-            SeparatorInserter separator = SeparatorInserter.INSTANCE;
+            SeparatorInserter separator = SeparatorInserter.MODE_0;
 
-            TextFieldKt.TextFieldWithHintLayout(textFieldState, fontSize, inputTextStyle, hint, hintTextStyle, modifier, contentPadding, false, inputFilter, null, null, TextFieldLineLimitsSaver.singleLine, separator, null, null, null, null, null, null, impl, 1572912, 196992, 0, 4156800);
+            TextFieldKt.TextFieldWithHintLayout(textFieldState, fontSize, inputTextStyle, hint, hintTextStyle, modifier, contentPadding, false, inputFilter, null, null, x0.l_2.b, separator, null, null, null, null, null, null, impl, 1572912, 196992, 0, 4156800);
 
         }
 
