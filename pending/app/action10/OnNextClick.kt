@@ -1,5 +1,7 @@
 package app.action10
 
+import app.action10.PageEvent as PhoneControlAction
+
 import app.page5.PhoneLambdaDispatcher
 import app.di2.AppModuleLambda
 import pipeline.ActionPipeline

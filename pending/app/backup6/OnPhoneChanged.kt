@@ -1,5 +1,7 @@
 package app.backup6
 
+import action4.BaseScreen as PhoneControlAction
+
 import app.pipeline3.CoroutineScope
 import app.pipeline2.BaseViewModel as ConstraintPair
 import app.script.backup.PhoneItemInfo

@@ -22,7 +22,7 @@ import domain.Collector;
 import domain.ConfigStore;
 import domain.ConstraintTarget;
 import domain.Marker;
-import domain.PageComposables;
+import app.services.PreferencesProvider;
 import app.services.CacheProvider;
 import qe.ProxyRepositoryImpl;
 
@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements Function1 {
                 // From here on the declare result is cast straight to Definition. The registration
                 // steps that follow match the blocks that keep the Resolved value and cast later.
                 instance.Definition definition15 = (instance.Definition) ext.StringBuilderExt.declare(new beans.BeanDefinition(qualifier, kClass32, null, logic18, threadSafeMode), sessionStore);
-                KClass kClass33 = ClassRef.kclass(PageComposables.class);
+                KClass kClass33 = ClassRef.kclass(PreferencesProvider.class);
                 beans.BeanDefinition definition16 = definition15.definition;
                 definition16.secondaryTypes = CollectionUtils2.plus(kClass33, (Collection) definition16.secondaryTypes);
                 qualifiers.Qualifier qualifier16 = definition16.qualifier;

@@ -2,7 +2,7 @@
 
 package app.chat.message
 
-import app.data.chat.PhoneControlAction
+import app.services.PreferencesProvider as PhoneControlAction
 import app.core2.PreferencesHolderViewModel
 import app.core2.ScriptCountSuspend
 import app.data.request.request
