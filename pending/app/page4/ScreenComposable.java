@@ -1,5 +1,7 @@
 package app.page4;
 
+import app.auth.base.TabList;
+
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.P_2;

@@ -2,7 +2,7 @@ package app.page5;
 
 import adapters.ItemKeyAdapter;
 
-import base.TabList;
+import app.auth.base.TabList;
 
 import composable.ComposableBlock;
 

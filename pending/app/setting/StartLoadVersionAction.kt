@@ -1,5 +1,7 @@
 package app.setting
 
+import app.setting.SettingEvent as RouteCallback
+
 import app.pipeline2.BaseViewModel as ConstraintPair
 import qe.ProxyRepository
 import app.state.StateScope

@@ -3,7 +3,7 @@ package app.history.ui;
 import androidx.compose.runtime.c0_2;
 
 import app.auth.base.BaseApiClient;
-import base.TabList;
+import app.auth.base.TabList;
 
 import kotlin.jvm.functions.Function1;
 

@@ -62,7 +62,7 @@ import stateholder.StateHolder;
 import stateholder.StateHolderLocals;
 import app.auth.base.TabItem;
 import app.auth.base.TabItemInfo;
-import tabs.TabList;
+import app.auth.base.TabList;
 import ui.tab.UsefulTextTabItemInfo;
 import transmit.TransmitLocals;
 import transmit.TransmitViewModel;

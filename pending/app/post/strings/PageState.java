@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import A3.m_2;
 import Df.PagingState;
-import Ef.TabList;
+import app.auth.base.TabList;
 import Ef.TabPageState;
 import Ma.j_2;
 import androidx.compose.runtime.c0_2;
