@@ -93,7 +93,7 @@ import app.factory7.ScreenFactory;
 import order.pay.ui.OrderPayUI;
 import params.DefinitionParams;
 import app.pause.screen.PauseScreenFactory;
-import app.phone.PhoneExchangeUi;
+import app.phone.PhoneExchangeUI;
 import position.PositionState;
 import app.factory4.CommonFactory;
 import app.ui.phonerenewal.PhoneControlAlteRexUi;
@@ -528,7 +528,7 @@ public final class ViewModelFactory implements Function2 {
         if (value != null) {
             PhoneExchangeArgs phoneExchangeArgs = (PhoneExchangeArgs) value;
             // Only the change filter is given, so the UI state takes nothing from the args.
-            return new PauseScreenFactory(serviceContext, phoneExchangeArgs, new PhoneExchangeUi(DefaultChangeFilter.DEFAULT));
+            return new PauseScreenFactory(serviceContext, phoneExchangeArgs, new PhoneExchangeUI(DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(PhoneExchangeArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new MissingValueException(error);

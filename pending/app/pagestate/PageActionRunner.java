@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.event.click.OnCommon;
 import app.event.click.OnNextClick;
 
-import app.phone.PhoneExchangeUi;
+import app.phone.PhoneExchangeUI;
 
 import app.common.ChangeHandler;
 
@@ -29,7 +29,7 @@ public final class PageActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                PhoneExchangeUi phoneExchangeUi = (PhoneExchangeUi) this.owner.uiInfoState.getValue();
+                PhoneExchangeUI phoneExchangeUi = (PhoneExchangeUI) this.owner.uiInfoState.getValue();
                 // Reads the UI info on every call, so it returns the latest exchangeAsync value.
                 return phoneExchangeUi.exchangeAsync.value;
             }

@@ -18,7 +18,7 @@ import app.info6.FragmentAction;
 import app.info6.SetFragmentResultAction;
 import app.media.image2.OnNextClick;
 import app.model.ScriptRestoreUI;
-import app.phone.PhoneExchangeUi;
+import app.phone.PhoneExchangeUI;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.progress.ProgressLoading;
@@ -223,7 +223,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
             }
             // Any index outside 0-10 lands here and is handled as case 11.
             default: { // case 11
-                PhoneExchangeUi phoneExchangeUi = (PhoneExchangeUi) obj;
+                PhoneExchangeUI phoneExchangeUi = (PhoneExchangeUI) obj;
                 Unit unit2 = (Unit) obj2;
                 Continuation continuation = (Continuation) obj3;
                 CoroutineScope pipeline = (CoroutineScope) context;

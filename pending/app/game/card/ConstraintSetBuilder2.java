@@ -11,7 +11,7 @@ import app.constraint.ConstraintSetBase;
 import app.constraint.ConstraintSetScope;
 import app.constraint.ConstraintValue;
 import app.graphics.LayerScope;
-import app.phone.PhoneExchangeUi;
+import app.phone.PhoneExchangeUI;
 import app.phonecontrol.ConstraintBlock;
 import app.pipeline.HashUtils;
 import kotlin.jvm.functions.Function1;
@@ -190,7 +190,7 @@ public final class ConstraintSetBuilder2 implements Function1 {
                 // NullPointerException.
                 return ((PhoneControlUI) obj).withConnectStatus(LoadingToken.INSTANCE);
             case 10:
-                PhoneExchangeUi startSuspendWork2 = (PhoneExchangeUi) obj;
+                PhoneExchangeUI startSuspendWork2 = (PhoneExchangeUI) obj;
                 Intrinsics.checkNotNullParameter(startSuspendWork2, "$this$startSuspendWork");
                 return startSuspendWork2.exchangeState.exchangeAsync;
             case 11:

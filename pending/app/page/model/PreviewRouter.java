@@ -12,7 +12,7 @@ import app.install.status.InstallStatus;
 import app.install.status.InstallStatusInfo;
 import app.install.status.SuccessStatus;
 import app.install.status.WorkingStatus;
-import app.phone.PhoneExchangeUi;
+import app.phone.PhoneExchangeUI;
 import app.progress.ProgressState;
 import app.progress.Running;
 import app.route.cache.ClearAsync;
@@ -173,12 +173,12 @@ public final class PreviewRouter implements Function2 {
             PageScreens.actionButtons(v_2.updateChangedFlags(7), (Composer) obj);
             return Unit.INSTANCE;
          case 20:
-            PhoneExchangeUi $this$startSuspendWork5 = (PhoneExchangeUi) obj;
+            PhoneExchangeUI $this$startSuspendWork5 = (PhoneExchangeUI) obj;
             ClearAsync it4 = (ClearAsync) obj2;
             Intrinsics.checkNotNullParameter($this$startSuspendWork5, "$this$startSuspendWork");
             Intrinsics.checkNotNullParameter(it4, "it");
             // Replaces the state with a new PhoneExchangeUi built from the ClearAsync alone.
-            return new PhoneExchangeUi(it4);
+            return new PhoneExchangeUI(it4);
          case 21:
             ((Integer) obj2).intValue();
             JalriNorScreens.PageScreen(v_2.updateChangedFlags(1), (Composer) obj);
