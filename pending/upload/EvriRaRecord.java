@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import status.UploadStatus;
+import app.uploads.status.UploadStatus;
 
 import com.umeng.analytics.pro.BuildUtils;
 

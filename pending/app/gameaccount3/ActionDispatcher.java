@@ -57,7 +57,7 @@ import screen.ScreenUseCase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import status.UploadStatus;
+import app.uploads.status.UploadStatus;
 
 import theme.ThemeLocals;
 

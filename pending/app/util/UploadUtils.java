@@ -7,7 +7,7 @@ import progress.UploadProgressLambda;
 import status.Done;
 import status.Failure;
 import status.Processing;
-import status.UploadStatus;
+import app.uploads.status.UploadStatus;
 import status.Uploading;
 import phone.transmit.LoadSuccess;
 import phone.transmit.TransmitState;
