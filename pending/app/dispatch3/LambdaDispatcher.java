@@ -22,7 +22,7 @@ import domain.Collector;
 import domain.ConfigStore;
 import domain.ConstraintTarget;
 import domain.Marker;
-import domain.PageComposables;
+import app.services.PreferencesProvider;
 import app.services.CacheProvider;
 import qe.ProxyRepositoryImpl;
 
@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements Function1 {
                 // From here on the declare result is cast straight to Definition. The registration
                 // steps that follow match the blocks that keep the Resolved value and cast later.
                 org.koin.core.instance.InstanceFactory definition15 = (org.koin.core.instance.InstanceFactory) ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass32, null, logic18, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
-                KClass kClass33 = ClassRef.kclass(PageComposables.class);
+                KClass kClass33 = ClassRef.kclass(PreferencesProvider.class);
                 org.koin.core.definition.BeanDefinition definition16 = definition15.getBeanDefinition();
                 definition16.setSecondaryTypes(CollectionUtils2.plus(kClass33, (Collection) definition16.getSecondaryTypes()));
                 org.koin.core.qualifier.Qualifier qualifier16 = definition16.getQualifier();
