@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.homephone.HomePhoneUI;
 import app.homephone.PhoneItemInfo;
-import app.phone.group.PhoneGroupInfo;
+import app.contacts.PhoneGroupInfo;
 import app.phone2.MinePhoneInfo;
 import phonegroup.SortComparator;
 

@@ -20,7 +20,7 @@ import app.homephone.HomePhoneUI;
 import app.phone.action.CommonClickAction;
 import app.pipeline2.ResumeContinuationImpl;
 import app.provider.AuthProvider;
-import app.provider.CacheProvider;
+import app.services.CacheProvider;
 import app.provider.Marker;
 import app.pulltorefresh.PullRefreshState;
 import app.route.cache.DefaultChangeFilter;

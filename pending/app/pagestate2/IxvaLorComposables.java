@@ -25,9 +25,9 @@ import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
-import app.shape.OutlineShape;
+import app.graphics.OutlineShape;
 import app.shape.RectShape;
-import app.shape.RectShapes;
+import app.graphics.RectShapes;
 
 import app.image.ImageLoader;
 

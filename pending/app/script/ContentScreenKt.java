@@ -27,7 +27,7 @@ import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.graphics.SurfaceShape;
+import graphics.SurfaceShape;
 import app.ui.graphics.SurfaceShapes;
 import app.ui.graphics.TintColor;
 
@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayoutHelper;
-import app.ui.layout.ColumnLayoutHelper;
+import app.compose.layout.ColumnLayoutHelper;
 import app.ui.layout.ColumnMeasurePolicy;
 import app.compose.layout.RowLayoutHelper;
 import app.ui.layout.RowMeasurePolicy;

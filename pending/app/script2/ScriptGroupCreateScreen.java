@@ -163,7 +163,7 @@ public abstract class ScriptGroupCreateScreen {
         composerImpl.startRestartGroup(-1203946449);
         if (i != 0 || !composerImpl.getSkipping()) {
             PageResource style = (PageResource) composerImpl.consume(LocalScriptGroupStyle);
-            UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.LocalUIConfig);
+            UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
             r_2 then = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), config.panelShape);
             ScriptGroupCreateColors colorScheme = style.colors;
             L_2 shape = M_2.a;
@@ -264,7 +264,7 @@ public abstract class ScriptGroupCreateScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-328273918);
         if (i != 0 || !composerImpl.getSkipping()) {
-            UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.LocalUIConfig);
+            UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
             PageResource style = (PageResource) composerImpl.consume(LocalScriptGroupStyle);
             // Created with no keys, so the same interaction source survives recomposition. The
             // click action and the text field share it.

@@ -1,6 +1,6 @@
 package app.selroria;
 
-import helpers.ComposeUtils;
+import app.util.ComposeUtils;
 
 import Ma.Intrinsics;
 

@@ -32,7 +32,7 @@ import app.orientation.Landscape;
 import app.orientation.Portrait;
 import app.orientation.UndefinedOrientation;
 import page2.LifecycleTrackedPage;
-import app.platform.CompositionStrategies;
+import app.compose.keys.CompositionStrategies;
 import app.util.BundleUtils;
 import app.util.LazyUtils;
 import app.util.Orientation;

@@ -240,7 +240,7 @@ public abstract class DetailScreens {
         if ((((composerImpl.f(color) ? 4 : 2) | changed) & 0x13) == 18 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             r_2 modifier = androidx.compose.foundation.a_2.b(z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a,
                     1.0F), 197), uiConfig.panelShape), color, M_2.a);
             H_2 measurePolicy = q_2.d(V0.c_2.a, false);
@@ -578,7 +578,7 @@ public abstract class DetailScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
             WelfareGetInfo detailState = (WelfareGetInfo) composerImpl.k(DetailScreens.LocalDetailState);
             V0.i_2 verticalAlignment = V0.c_2.k;
@@ -685,7 +685,7 @@ public abstract class DetailScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.topShape);
             WelfareGetColors colors = pageResource.colors;

@@ -37,9 +37,9 @@ import java.util.Arrays;
 
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayoutHelper;
-import app.foundation.ColumnLayoutHelper;
+import app.compose.layout.ColumnLayoutHelper;
 import app.foundation.ColumnPolicy;
-import app.foundation.PaddingInsets;
+import layouts.PaddingInsets;
 import app.compose.layout.RowLayoutHelper;
 import app.foundation.RowPolicy;
 import app.foundation.SizeModifiers;

@@ -58,7 +58,7 @@ import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaActivity;
 
 import app.phone.newcomer.PhoneControlNewcomerDialog;
 
-import page.RouteFactory;
+import app.route.factory.RouteFactory;
 
 import ui.phone.control.PhoneControlToolDialog;
 

@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.graphics.AlignmentDefaults;
-import app.ui.graphics.BackgroundShape;
+import app.graphics.BackgroundShape;
 import app.ui.graphics.ColorUtils;
 
 import app.ui.layout.LayoutPolicy;

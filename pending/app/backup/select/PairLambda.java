@@ -22,7 +22,7 @@ import app.graphics.IconData;
 import app.history.model.HistoryTab;
 import app.history.model.ProxyTransmission;
 import app.layout.measure.MeasuredItem;
-import app.layout.measure.SubcomposeScope;
+import measure.SubcomposeScope;
 import app.network.DetailInfo;
 import app.network.NetworkOverview;
 import app.page9.PageUi;

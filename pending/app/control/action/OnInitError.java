@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import app.pipeline3.CoroutineScope;
-import strings.StringOutline;
+import outline.StringOutline;
 import app.util.ActionRunner;
 import app.pipeline2.BaseViewModel;
 

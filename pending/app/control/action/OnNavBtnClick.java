@@ -5,7 +5,7 @@ import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import phone.control.action.ControlEvent;
+import app.control.event.ControlEvent;
 import phone.control.action.SendKeyEvent;
 import phonecontrol.NavButtonType;
 

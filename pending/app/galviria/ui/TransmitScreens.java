@@ -1,13 +1,13 @@
 package app.galviria.ui;
 
-import android.ImageComponents;
-import android.MessageComposables;
-import android.StyledTextFieldKt;
-import android.TabContentKt;
-import android.ToolbarKt;
-import android.ViewModelFactory;
-import android.ViewModelStoreHelper;
-import android.WeightedLayouts;
+import app.util.ImageComponents;
+import app.util.MessageComposables;
+import app.util.StyledTextFieldKt;
+import app.util.TabContentKt;
+import app.util.ToolbarKt;
+import app.util.ViewModelFactory;
+import app.util.ViewModelStoreHelper;
+import app.util.WeightedLayouts;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;

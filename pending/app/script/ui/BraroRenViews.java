@@ -115,7 +115,7 @@ public abstract class BraroRenViews {
         if ((changed & 0x13) == 18 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape);
             BraroRenTaskColors colors = pageResource.colors;
@@ -228,7 +228,7 @@ public abstract class BraroRenViews {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
             // Holds the info that subTaskInfo supplies through localSubTaskInfo.a(info). Anywhere
             // else it keeps its starting PageDefaults value.
@@ -286,7 +286,7 @@ public abstract class BraroRenViews {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
             boolean isLarge = j0_2.g(composerImpl);
             composerImpl.T(5004770);

@@ -120,7 +120,7 @@ public abstract class GameScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             HomeGameInfo game = (HomeGameInfo) composerImpl.k(LocalGameDetail);
             u6_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 8),
@@ -145,7 +145,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             HomeGameInfo game = (HomeGameInfo) composerImpl.k(GameScreens.LocalGameDetail);
             V0.o companion = V0.o.a;
@@ -340,7 +340,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean invalid = composerImpl.g(state);
             Object slot = composerImpl.H();
@@ -559,7 +559,7 @@ public abstract class GameScreens {
         if ((dirty & 0x493) == 1170 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             CyvaLixColors colors = ((PageResource) composerImpl.k(LocalAppColors)).colors;
             composerImpl.T(5004770);
             // Only a highlighted change (these bits reading 256) rebuilds the decoration, and
@@ -663,7 +663,7 @@ public abstract class GameScreens {
         } else {
             composerImpl.R(163261087, item.id);
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             c1.Q_2 shape = config.shape;
             V0.o companion = V0.o.a;
@@ -874,7 +874,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             // Two grid columns on compact layouts, three otherwise
             int columns = o7.j0_2.g(composerImpl) ? 2 : 3;
@@ -936,7 +936,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             composerImpl.T(5004770);
             // The gradient depends only on resources.colors, so it is rebuilt only when resources
@@ -1021,7 +1021,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean invalid = composerImpl.g(state);
             Object slot = composerImpl.H();
@@ -1062,7 +1062,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean invalid = composerImpl.g(state);
             Object slot = composerImpl.H();
@@ -1231,7 +1231,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             V0.o companion = V0.o.a;
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);

@@ -87,7 +87,7 @@ import app.util.TextFieldKt;
 import app.util.StyledTextFieldKt;
 import app.util.ComposeUtils;
 import app.util.ToolbarKt;
-import app.util.SpacerKt;
+import layout.SpacerKt;
 
 import app.util2.ViewModelState;
 import app.util2.CollectionUtils;

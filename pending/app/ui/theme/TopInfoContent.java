@@ -45,7 +45,7 @@ import node.UiNode;
 import node.UiNodeOps;
 
 import app.util.ProfileComposables;
-import shared.Shapes;
+import shapes.Shapes;
 
 import app.ui.flow.Alignments;
 import app.ui.flow.EmptyModifier;
