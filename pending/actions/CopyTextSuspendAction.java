@@ -57,7 +57,7 @@ public final class CopyTextSuspendAction extends SuspendLambda implements Functi
             CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // A null shareText fails the check below before any copy is attempted.
-            String text = ((TalroDexUi) this.value).shareText;
+            String text = ((TalroDexUi) this.value).copyText;
             Intrinsics.checkNotNullParameter(text, "text");
             try {
                 com.blankj.utilcode.util.i_2.b(text);

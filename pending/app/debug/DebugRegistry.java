@@ -521,15 +521,15 @@ public final class DebugRegistry implements ValueSupplier {
                 result *= 24;
             }
             PrineVoCustomInfo info = (PrineVoCustomInfo) payload;
-            if (result < info.minHours) {
+            if (result < info.minHour) {
                 // Bounds are reported in the input's unit using integer division, for example 36
                 // hours shown as 1 day.
-                int minimum = !active ? info.minHours / 24 : info.minHours;
+                int minimum = !active ? info.minHour / 24 : info.minHour;
                 int errorCode = ResultException.code;
                 throw com.google.android.gms.common.e_2.w(new Object[]{Integer.valueOf(minimum)}, active ? 2131952271 : 2131952269, 2);
             }
-            if (result > info.maxHours) {
-                int maximum = !active ? info.maxHours / 24 : info.maxHours;
+            if (result > info.maxHour) {
+                int maximum = !active ? info.maxHour / 24 : info.maxHour;
                 int errorCode = ResultException.code;
                 throw com.google.android.gms.common.e_2.w(new Object[]{Integer.valueOf(maximum)}, active ? 2131952270 : 2131952268, 2);
             }

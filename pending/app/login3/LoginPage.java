@@ -67,12 +67,12 @@ import app.ui.providers.AppProviders;
 public abstract class LoginPage {
 
     /**
-     * Falls back to MissingValueThrower.pageState, so a PageState must be provided above any
+     * Falls back to MissingValueThrower.missingPageStateInstance, so a PageState must be provided above any
      * composable here that reads this local.
      */
-    public static final A_2 pageStateLocal = new A_2(MissingValueThrower.pageState);
+    public static final A_2 pageStateLocal = new A_2(MissingValueThrower.missingPageStateInstance);
 
-    public static final A_2 pageResourceLocal = new A_2(MissingValueThrower.pageResource);
+    public static final A_2 pageResourceLocal = new A_2(MissingValueThrower.missingPageResourceInstance);
 
     /**
      * Passes 3462 (0xD86) to ActionButton. That sets bits 0x180 and 0xC00, so ActionButton never

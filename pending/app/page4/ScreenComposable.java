@@ -122,10 +122,10 @@ public final class ScreenComposable implements Function2 {
          case 3: {
             o composer = (o) composerArg;
             composer.T(-1585817697);
-            A_2 local = PostDetailContent.PostDetailLocal;
+            A_2 local = PostDetailContent.LocalPageState;
             // The theme is read on every call, but its tab title is copied only when the holder is
             // built. A theme change alone keeps the old title until state changes.
-            postdetail.PostDetailTheme theme = (postdetail.PostDetailTheme) composer.k(PostDetailContent.ThemeLocal);
+            postdetail.PostDetailTheme theme = (postdetail.PostDetailTheme) composer.k(PostDetailContent.LocalPageResource);
             composer.T(1402486700);
             composer.T(5004770);
             boolean changed = composer.g(state);

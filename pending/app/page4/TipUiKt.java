@@ -118,12 +118,12 @@ public abstract class TipUiKt {
      * The value provided here is cast to PageState on every read, so a provider above these
      * composables must supply that type or the cast throws ClassCastException.
      */
-    public static final A_2 LocalTipStrings = new A_2(MissingValueThrower.missingState);
+    public static final A_2 LocalTipStrings = new A_2(MissingValueThrower.pageStateMissing);
     /**
      * The value provided here is cast to PageResource on every read, so a provider must supply
      * that type.
      */
-    public static final A_2 LocalTipTheme = new A_2(MissingValueThrower.missingResource);
+    public static final A_2 LocalTipTheme = new A_2(MissingValueThrower.pageResourceMissing);
 
     /**
      * Draws the tip image centred in a box tagged "image". A click on the image goes to the

@@ -333,7 +333,7 @@ public abstract class DeviceInfoScreen {
             boolean changedAny = current.g(state) | (dirty2 & 0x70) == 32;
             Object remembered = current.H();
             if (changedAny || remembered == k_2.a) {
-                PurchaseUiState uiState = (PurchaseUiState) state.uiState.getValue();
+                PurchaseUiState uiState = (PurchaseUiState) state.uiInfoState.getValue();
                 remembered = updateMode ? uiState.updateField : uiState.field;
                 current.e0(remembered);
             }
@@ -372,7 +372,7 @@ public abstract class DeviceInfoScreen {
             if (stateChanged || remembered == empty) {
                 // updateMode picks the same field as in DetailText. Keep the two choices in step,
                 // or the button checks a different field from the one being typed into.
-                PurchaseUiState uiState = (PurchaseUiState) state.uiState.getValue();
+                PurchaseUiState uiState = (PurchaseUiState) state.uiInfoState.getValue();
                 remembered = updateMode ? uiState.updateField : uiState.field;
                 current.e0(remembered);
             }

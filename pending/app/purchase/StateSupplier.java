@@ -82,13 +82,13 @@ public final class StateSupplier implements Function0 {
 
         for (Object item : ui.normalComboList) {
             PrineVoItemInfo info = (PrineVoItemInfo) item;
-            if ((Boolean) info.selectedState.getValue())
+            if ((Boolean) info.isSelectedState.getValue())
                 return info;
         }
 
         for (Object item : ui.shareComboList) {
             PrineVoItemInfo info = (PrineVoItemInfo) item;
-            if ((Boolean) info.selectedState.getValue())
+            if ((Boolean) info.isSelectedState.getValue())
                 return info;
         }
 

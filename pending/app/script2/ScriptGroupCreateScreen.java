@@ -332,7 +332,7 @@ public abstract class ScriptGroupCreateScreen {
             // The text-field state is read from uiState once per state holder. A later uiState
             // value with a different nameField is not picked up until the holder itself changes.
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = ((ScriptGroupCreateState) state.uiState.getValue()).nameField;
+                remembered = ((ScriptGroupCreateState) state.uiState.getValue()).inputState;
                 composerImpl.updateRememberedValue(remembered);
             }
             x0.o textFieldState = (x0.o) remembered;
@@ -399,7 +399,7 @@ public abstract class ScriptGroupCreateScreen {
             Object remembered = composerImpl.rememberedValue();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || remembered == empty) {
-                remembered = ((ScriptGroupCreateState) state.uiState.getValue()).nameField;
+                remembered = ((ScriptGroupCreateState) state.uiState.getValue()).inputState;
                 composerImpl.updateRememberedValue(remembered);
             }
             x0.o textFieldState = (x0.o) remembered;

@@ -3,4 +3,5 @@ package app.graphics;
 
 public class RectShapes {
     public static final app.graphics.ShapeStyle RECTANGLE = null;
+    public static final app.graphics.ShapeStyle RECT = RECTANGLE;
 }

@@ -129,8 +129,8 @@ public abstract class AboutScreens {
     * Every screen here casts these values to PageState and PageResource, so whatever is supplied
     * for them must be of those types or the cast fails.
     */
-   public static final A_2 LocalState = new A_2(UnsupportedValueThrower.DESCRIPTOR_INSTANCE);
-   public static final A_2 LocalTheme = new A_2(UnsupportedValueThrower.CLASS_INSTANCE);
+   public static final A_2 LocalState = new A_2(UnsupportedValueThrower.MISSING_PAGE_STATE);
+   public static final A_2 LocalTheme = new A_2(UnsupportedValueThrower.MISSING_PAGE_COLORS);
 
    /**
     * Shows the page's async load state at full width, using weight 1 to fill the height left in

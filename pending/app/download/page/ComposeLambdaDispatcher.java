@@ -228,7 +228,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Activity branches pass updateChangedFlags(9) to renderContent rather than 1.
-                    RouteNavigator navigator = GameDetailActivity.navigator;
+                    RouteNavigator navigator = GameDetailActivity.ROUTE_NAVIGATOR;
                     ((GameDetailActivity) payload).renderContent(RecomposeScopeImplKt.updateChangedFlags(9), composer);
                     return unit;
                 }
@@ -258,7 +258,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    RouteNavigator navigator = ReportActivity.navigator;
+                    RouteNavigator navigator = ReportActivity.RouteNavigator;
                     ((ReportActivity) payload).renderContent(RecomposeScopeImplKt.updateChangedFlags(9), composer);
                     return unit;
                 }

@@ -124,9 +124,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public abstract class TransmitScreens {
 
     // Composition locals read by the screen's composables.
-    public static final A_2 LocalTransmitViewModel = new A_2(MissingProvisionThrower.missingViewModel);
-    public static final A_2 LocalThemeResources = new A_2(MissingProvisionThrower.missingResources);
-    public static final A_2 LocalTransmitState = new A_2(MissingProvisionThrower.missingItem);
+    public static final A_2 LocalTransmitViewModel = new A_2(MissingProvisionThrower.missingPageState);
+    public static final A_2 LocalThemeResources = new A_2(MissingProvisionThrower.missingPageResource);
+    public static final A_2 LocalTransmitState = new A_2(MissingProvisionThrower.missingItemInfo);
 
     public static final void renderStatusMessage(int changed, androidx.compose.runtime.l_2 composer) {
         o impl = (o) composer;

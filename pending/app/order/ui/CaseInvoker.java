@@ -50,7 +50,7 @@ public final class CaseInvoker implements Function0 {
                     }
                     Object o = iterator.next();
                     ComboItem item = (ComboItem) o;
-                    if (((Boolean) item.selectedState.getValue()).booleanValue()) {
+                    if (((Boolean) item.isSelectedState$delegate.getValue()).booleanValue()) {
                         return item.price;
                     }
                 }
@@ -79,7 +79,7 @@ public final class CaseInvoker implements Function0 {
                     }
                     Object nextComboItem = iterator.next();
                     ComboItem checkingItem = (ComboItem) nextComboItem;
-                    if (((Boolean) checkingItem.selectedState.getValue()).booleanValue()) {
+                    if (((Boolean) checkingItem.isSelectedState$delegate.getValue()).booleanValue()) {
                         nextElement = nextComboItem;
                         break;
                     }

@@ -742,7 +742,7 @@ public abstract class OrderDetailScreens {
             impl.N();
         } else {
             PageResource resource = (PageResource) impl.k(LocalStyle);
-            String description = ((ComboItem) impl.k(LocalPayOrder)).description;
+            String description = ((ComboItem) impl.k(LocalPayOrder)).title;
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(13);
             k7_2.b(description, colors.comboName, fontSize, null, null, null, 0L, null, null, 0L, false, null, false,

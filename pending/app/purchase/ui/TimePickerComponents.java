@@ -179,7 +179,7 @@ public abstract class TimePickerComponents {
 
             // The background state is rebuilt only when the selectedState object itself is
             // replaced.
-            c0_2 mutableState = itemInfo.selectedState;
+            c0_2 mutableState = itemInfo.isSelectedState;
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.g(mutableState);
             Object valRememberedValue = composerImpl.H();

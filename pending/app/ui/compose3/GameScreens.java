@@ -349,7 +349,7 @@ public abstract class GameScreens {
             // slot is empty. A different searchState in a later uiState value is not picked up
             // while state stays the same.
             if (invalid || slot == empty) {
-                slot = ((CyvaLixUi) state.uiState.getValue()).searchState;
+                slot = ((CyvaLixUi) state.uiInfoState.getValue()).inputState;
                 composerImpl.e0(slot);
             }
             x0.o searchState = (x0.o) slot;
@@ -885,7 +885,7 @@ public abstract class GameScreens {
             // gridState and refreshState are read from uiState only when state changes or the slot
             // is empty. Later uiState values with other instances do not replace them.
             if (invalid || slot == empty) {
-                slot = ((CyvaLixUi) state.uiState.getValue()).gridState;
+                slot = ((CyvaLixUi) state.uiInfoState.getValue()).lazyGridState;
                 composerImpl.e0(slot);
             }
             z_2 gridState = (z_2) slot;
@@ -894,7 +894,7 @@ public abstract class GameScreens {
             boolean invalid2 = composerImpl.g(state);
             Object slot2 = composerImpl.H();
             if (invalid2 || slot2 == empty) {
-                slot2 = ((CyvaLixUi) state.uiState.getValue()).refreshState;
+                slot2 = ((CyvaLixUi) state.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(slot2);
             }
             y9.q_2 refreshState = (y9.q_2) slot2;

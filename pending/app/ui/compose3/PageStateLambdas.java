@@ -29,18 +29,18 @@ public final class PageStateLambdas implements Function0 {
             case 0:
                 // Each read casts the current uiInfoState value to CyvaLixUi; a value of
                 // any other type throws ClassCastException.
-                return ((CyvaLixUi) this.state.uiInfoState.getValue()).keyword;
+                return ((CyvaLixUi) this.state.uiInfoState.getValue()).searchWords;
             case 1:
                 // The only branch with a side effect: it sends a StartSearch intent.
                 this.state.onIntent.invoke(new StartSearch());
                 return Unit.INSTANCE;
             case 2:
-                return ((CyvaLixUi) this.state.uiInfoState.getValue()).recmdList;
+                return ((CyvaLixUi) this.state.uiInfoState.getValue()).recmdAppList;
             case 3:
                 return ((CyvaLixUi) this.state.uiInfoState.getValue()).tagList;
             case 4:
                 // Kinds 2 and 4 both return recmdList.
-                return ((CyvaLixUi) this.state.uiInfoState.getValue()).recmdList;
+                return ((CyvaLixUi) this.state.uiInfoState.getValue()).recmdAppList;
             case 5:
                 return ((CyvaLixUi) this.state.uiInfoState.getValue()).velnoDorList;
             case 6:
@@ -50,7 +50,7 @@ public final class PageStateLambdas implements Function0 {
             default:
                 // Every kind above 7 lands here. The result is TRUE only for a keyword with a
                 // non-whitespace character; null, empty or blank give FALSE.
-                String keyword = ((CyvaLixUi) this.state.uiInfoState.getValue()).keyword;
+                String keyword = ((CyvaLixUi) this.state.uiInfoState.getValue()).searchWords;
                 if (keyword == null || StringsKt.isBlank(keyword)) {
                     return Boolean.FALSE;
                 }

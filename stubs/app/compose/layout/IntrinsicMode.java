@@ -2,5 +2,6 @@
 package app.compose.layout;
 
 public class IntrinsicMode {
-    public static final Object Min = null;
+    public static final Object Min = "Min";
+    public static final Object Max = "Max";
 }
