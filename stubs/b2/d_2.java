@@ -1,10 +1,11 @@
 // Stand-in for a Compose UI/foundation class under its minified name d_2, with the members the callers use.
 package b2;
 
-public class d_2 {
+public class d_2 extends app.constraint.LayoutReference {
     public final Object[] values;
 
     public d_2(Object... values) {
+        super(values.length > 0 ? values[0] : null);
         this.values = values;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation class under its minified name k_2, with the members the callers use.
 package b2;
 
-public class k_2 {
+public class k_2 extends app.constraint.LayoutScope {
     public final Object[] values;
 
     public k_2(Object... values) {

@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI/foundation class under its minified name t_2, with the members the callers use.
 package b2;
 
-public class t_2 {
+public class t_2 extends app.constraint.ConstraintMeasurer {
     public static final float h = 0.0F;
 }

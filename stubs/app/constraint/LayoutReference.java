@@ -1,7 +1,7 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the alias app.constraint.LayoutReference: an id and its four anchors, handed on to b2.d_2.
+// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the alias app.constraint.LayoutReference: an id and its four anchors; b2.d_2 extends it.
 package app.constraint;
 
-public class LayoutReference extends b2.d_2 {
+public class LayoutReference {
     public final Object id;
     public final VerticalAnchor start;
     public final VerticalAnchor end;
@@ -9,7 +9,6 @@ public class LayoutReference extends b2.d_2 {
     public final HorizontalAnchor bottom;
 
     public LayoutReference(Object id) {
-        super(id);
         this.id = id;
         this.start = new VerticalAnchor(id, "start");
         this.end = new VerticalAnchor(id, "end");

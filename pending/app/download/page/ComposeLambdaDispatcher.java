@@ -252,7 +252,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // 1022 is 2^10 - 2, so bits 1 to 9 are set and bit 0 is clear. Only the new
                     // showInfo is applied, and the nulls and falses keep the existing fields. The
                     // inner mask 1 keeps showInfo's first field and sets the other two.
-                    return PhoneControlUI.copyDefault(phoneControlUI, PhoneControlShowInfo.copy$default(phoneControlUI.showInfo, false, state, 1), null, false, null, null, null, null, false, null, null, 1022);
+                    return PhoneControlUI.copy$default(phoneControlUI, PhoneControlShowInfo.copy$default(phoneControlUI.showInfo, false, state, 1), null, false, null, null, null, null, false, null, null, 1022);
                 }
             case 19:
                 {

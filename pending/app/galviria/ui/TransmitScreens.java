@@ -784,7 +784,7 @@ public abstract class TransmitScreens {
                 com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, boxModifier);
-            ImageComponents.image(iconRes, ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(a, 15),
+            ImageComponents.resourceImageWithColorFilter(iconRes, ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(a, 15),
                     smallRounded), null, null, null, 0.0F, false, impl, 0, 252);
 
             SeldaNexRecordColors textColors = resource.colors;
