@@ -82,7 +82,7 @@ public final class MergeItemsEffect extends SuspendLambda implements Function2<O
             Object element = groupsWithPhones.get(groupIndex);
             groupIndex++;
             PhoneGroupInfo group = (PhoneGroupInfo) element;
-            groupInfos.add(new phonegroup2.PhoneGroupEntry(group.groupId, group.groupName));
+            groupInfos.add(new phonegroup2.PhoneGroupInfo(group.groupId, group.groupName));
         }
         // Phones are taken from every group, including default and empty ones. A default group
         // with two phones adds two items but no group entry.
