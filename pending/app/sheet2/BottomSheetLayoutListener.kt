@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  * 全局布局监听器类，当 BottomSheet 布局发生变化时触发
  */
 class BottomSheetLayoutListener(
-  private val owner: BaseBottomSheetFragment,
+  private val owner: BaseBottomSheetFragment<*>,
   private val view: View,
 ) : ViewTreeObserver.OnGlobalLayoutListener {
   override fun onGlobalLayout() {
@@ -19,7 +19,7 @@ class BottomSheetLayoutListener(
       (view.parent as? View)?.let { parent ->
         val params = parent.layoutParams as CoordinatorLayout.LayoutParams
         val behavior = params.behavior as? BottomSheetBehavior<*>
-        behavior?.J(view.height)
+        behavior?.setPeekHeight(view.height)
         // Reassigning the same params makes the parent request a new layout.
         parent.layoutParams = params
       }

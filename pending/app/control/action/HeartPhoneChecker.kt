@@ -23,17 +23,17 @@ internal class HeartPhoneChecker(
     private val start: StartHeartPhone
 ) {
     suspend fun check(ui: PhoneControlUI) {
-        val state = ui.showInfo.state
+        val state = ui.showInfo.connectStatus
         // Every listed state other than RenderedSuccess is a no-op; only a rendered connection
         // sends the heartbeat.
         when (state) {
-            is ConnectFailed, Connected, Connecting, is Disconnected, Initial, is Reconnecting -> {}
+            is ConnectFailed, Connected.INSTANCE, Connecting.INSTANCE, is Disconnected, Initial.INSTANCE, is Reconnecting -> {}
             // The notifier takes this ui, so the heartbeat uses its connect ID and the start
             // action's duration.
-            RenderedSuccess -> owner.launchRequest(scope, "heart phone", mode = RequestMode, options = PhoneRequestOptions(3, null, 3)) {
+            RenderedSuccess.INSTANCE -> owner.launchRequest(scope, "heart phone", mode = RequestMode, options = PhoneRequestOptions(3, null, 3)) {
                 ChangeStateNotifier(owner, ui, start).notify()
             }
-            is LoadTokenFail, LoadingToken, is DufsTask -> {}
+            is LoadTokenFail, LoadingToken.INSTANCE, is DufsTask -> {}
         }
     }
 }

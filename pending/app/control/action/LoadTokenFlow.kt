@@ -16,7 +16,7 @@ class LoadTokenFlow(
 ) {
     suspend operator fun PhoneControlUI.invoke() {
         // No request is made once the show status is terminal.
-        if (showInfo.status.terminal) return
+        if (showInfo.connectStatus.terminal) return
         // isStale is checked against this action, and unlike the DUFS load, failure goes to
         // RequestResultHandler rather than a silent handler.
         viewModel.launchRequest(
