@@ -32,7 +32,6 @@ import app.ui.lambdas.IntStateCheck;
 import app.ui.lambdas.LazyListLambda;
 import app.ui.lambdas.PhoneStateSupplier;
 import app.ui.lambdas.TextComposable;
-import app.flow2.ThemedComposable;
 import app.ui.providers.AppProviders;
 import app.ui2.SourceClick;
 
@@ -65,7 +64,6 @@ import drawing.IndicatorDrawer;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fieldscope.FieldRestart;
 
 import font.TextWeight;
 
@@ -352,7 +350,7 @@ public abstract class DeviceInfoScreen {
         }
         v0_2 scope = current.r();
         if (scope != null) {
-            scope.d = new FieldRestart(updateMode, interactionSource, changed);
+            scope.d = new app.flow2.ThemedComposable(updateMode, interactionSource, changed);
         }
     }
 

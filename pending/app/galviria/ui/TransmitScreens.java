@@ -202,7 +202,7 @@ public abstract class TransmitScreens {
             String message = CacheStore.rememberFormat(resource.strings.itemFailMessageFormat, new Object[]{errorMsg}, impl);
             SeldaNexRecordColors textColors = resource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(message, textColors.itemFailMessageText, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
@@ -273,7 +273,7 @@ public abstract class TransmitScreens {
             }
             SeldaNexRecordColors colors = resource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(item.accountAlias, colors.itemAccountAliasText, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
                     24960, 1572864, 0, 2031592);
@@ -316,7 +316,7 @@ public abstract class TransmitScreens {
             String name = item.appName;
             SeldaNexRecordColors colors = resource.colors;
             long fontSizeC = CollectionUtils.sp(15);
-            FontWeightStyle weight = FontWeightStyle.emphasis;
+            I1.t_2 weight = FontWeightStyle.emphasis;
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -394,7 +394,7 @@ public abstract class TransmitScreens {
             String label = resource.strings.itemFailedTag;
             SeldaNexRecordColors textColor = resource.colors;
             long textSize = CollectionUtils.sp(10);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(label, textColor.itemFailTagText, textSize, null, fontWeight, null, 0L, null,
                 null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             impl.p(true);
@@ -463,7 +463,7 @@ public abstract class TransmitScreens {
             String version = CacheStore.rememberFormat(resource.strings.versionFormat, new Object[]{item.appVersionName}, impl);
             SeldaNexRecordColors colors2 = resource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeightStyle = FontWeightStyle.regular;
+            I1.t_2 fontWeightStyle = FontWeightStyle.regular;
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -725,7 +725,7 @@ public abstract class TransmitScreens {
             String tip = resource.strings.itemNumTip;
             SeldaNexRecordColors colors = resource.colors;
             long fontSize = CollectionUtils.sp(10);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(tip, colors.itemNumText, fontSize, null, fontWeight, null, 0L,
                     null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             impl.p(true);
@@ -789,7 +789,7 @@ public abstract class TransmitScreens {
 
             SeldaNexRecordColors textColors = resource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(info.displayCode, textColors.itemPhoneInfoText, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
@@ -861,7 +861,7 @@ public abstract class TransmitScreens {
             String formatted = AppTimeUtils.formatWithPattern(info.timestamp, "yyyy/MM/dd HH:mm:ss", impl, 432);
             SeldaNexRecordColors colors = resource.colors;
             long fontSize = CollectionUtils.sp(11);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(formatted, colors.itemTimeText, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0,
                     2097128);
@@ -1112,7 +1112,7 @@ public abstract class TransmitScreens {
             String fileSize = CacheStore.rememberFormat(format, args, impl);
             SeldaNexRecordColors colors = resource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(fileSize, colors.itemSizeText, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0,
                     2097128);

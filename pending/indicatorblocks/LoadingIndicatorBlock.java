@@ -1,0 +1,36 @@
+package indicatorblocks;
+
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+import app.loading.LoadingIndicator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import styles.PlainBackground;
+import styles.TextStyleSpec;
+
+/**
+ * Restarts ShowLoadingIndicator with the values it was composed with.
+ */
+public final class LoadingIndicatorBlock implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final h1_2 enabledState;
+    public final PlainBackground bgStyle;
+    public final TextStyleSpec textStyle;
+
+    public LoadingIndicatorBlock(int changed, int kind, h1_2 enabledState, PlainBackground bgStyle, TextStyleSpec textStyle) {
+        this.changed = changed;
+        this.kind = kind;
+        this.enabledState = enabledState;
+        this.bgStyle = bgStyle;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = v_2.H(this.changed | 1);
+        LoadingIndicator.ShowLoadingIndicator(this.enabledState, this.bgStyle, this.textStyle, (l_2) composer, flags);
+        return Unit.INSTANCE;
+    }
+}
