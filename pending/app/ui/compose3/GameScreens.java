@@ -120,7 +120,7 @@ public abstract class GameScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             HomeGameInfo game = (HomeGameInfo) composerImpl.k(LocalGameDetail);
             u6_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 8),
@@ -145,7 +145,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             HomeGameInfo game = (HomeGameInfo) composerImpl.k(GameScreens.LocalGameDetail);
             V0.o companion = V0.o.a;
@@ -340,7 +340,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean invalid = composerImpl.g(state);
             Object slot = composerImpl.H();
@@ -349,7 +349,7 @@ public abstract class GameScreens {
             // slot is empty. A different searchState in a later uiState value is not picked up
             // while state stays the same.
             if (invalid || slot == empty) {
-                slot = ((CyvaLixUi) state.uiState.getValue()).searchState;
+                slot = ((CyvaLixUi) state.uiInfoState.getValue()).inputState;
                 composerImpl.e0(slot);
             }
             x0.o searchState = (x0.o) slot;
@@ -559,7 +559,7 @@ public abstract class GameScreens {
         if ((dirty & 0x493) == 1170 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             CyvaLixColors colors = ((PageResource) composerImpl.k(LocalAppColors)).colors;
             composerImpl.T(5004770);
             // Only a highlighted change (these bits reading 256) rebuilds the decoration, and
@@ -663,7 +663,7 @@ public abstract class GameScreens {
         } else {
             composerImpl.R(163261087, item.id);
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             c1.Q_2 shape = config.shape;
             V0.o companion = V0.o.a;
@@ -874,7 +874,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             // Two grid columns on compact layouts, three otherwise
             int columns = o7.j0_2.g(composerImpl) ? 2 : 3;
@@ -885,7 +885,7 @@ public abstract class GameScreens {
             // gridState and refreshState are read from uiState only when state changes or the slot
             // is empty. Later uiState values with other instances do not replace them.
             if (invalid || slot == empty) {
-                slot = ((CyvaLixUi) state.uiState.getValue()).gridState;
+                slot = ((CyvaLixUi) state.uiInfoState.getValue()).lazyGridState;
                 composerImpl.e0(slot);
             }
             z_2 gridState = (z_2) slot;
@@ -894,7 +894,7 @@ public abstract class GameScreens {
             boolean invalid2 = composerImpl.g(state);
             Object slot2 = composerImpl.H();
             if (invalid2 || slot2 == empty) {
-                slot2 = ((CyvaLixUi) state.uiState.getValue()).refreshState;
+                slot2 = ((CyvaLixUi) state.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(slot2);
             }
             y9.q_2 refreshState = (y9.q_2) slot2;
@@ -936,7 +936,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             composerImpl.T(5004770);
             // The gradient depends only on resources.colors, so it is rebuilt only when resources
@@ -1021,7 +1021,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean invalid = composerImpl.g(state);
             Object slot = composerImpl.H();
@@ -1062,7 +1062,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean invalid = composerImpl.g(state);
             Object slot = composerImpl.H();
@@ -1231,7 +1231,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(LocalGameState);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.uiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             V0.o companion = V0.o.a;
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
