@@ -92,7 +92,7 @@ import app.util.text.StringFormatter;
 
 import app.loading.LoadingIndicator;
 
-import app.chat.restart.DispatchLambda;
+import app.welfare.action.StartSuspendWorkHandler;
 
 import app.compose.restart.ValueRestartLambda;
 
@@ -714,7 +714,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 28);
+            scopeUpdate.d = new StartSuspendWorkHandler(changed, 28);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class WelfareNewcomerKt {
         }
     }
 
-    public static final void HourText(int changed, androidx.compose.runtime.l_2 composer) {
+    public static final void HourLabel(int changed, androidx.compose.runtime.l_2 composer) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(1676551136);
         if (changed == 0 && impl.x()) {
@@ -1356,7 +1356,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 27);
+            scopeUpdate.d = new StartSuspendWorkHandler(changed, 27);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 25);
+            scopeUpdate.d = new StartSuspendWorkHandler(changed, 25);
         }
     }
 
@@ -1483,7 +1483,7 @@ public abstract class WelfareNewcomerKt {
         }
     }
 
-    public static final void DayTopBackground(int changed, androidx.compose.runtime.l_2 composer) {
+    public static final void TopBackground(int changed, androidx.compose.runtime.l_2 composer) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-258051717);
         if (changed == 0 && impl.x()) {
@@ -1497,7 +1497,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 29);
+            scopeUpdate.d = new StartSuspendWorkHandler(changed, 29);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class WelfareNewcomerKt {
         }
     }
 
-    public static final void HeaderLayout(int changed, androidx.compose.runtime.l_2 composer) {
+    public static final void ActionRow(int changed, androidx.compose.runtime.l_2 composer) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(812585921);
         if (changed == 0 && impl.x()) {
@@ -1660,7 +1660,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(changed, 26);
+            scopeUpdate.d = new StartSuspendWorkHandler(changed, 26);
         }
     }
 
