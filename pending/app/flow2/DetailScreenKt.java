@@ -76,12 +76,12 @@ import text.TextFormat;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import widget.AppLazyRowKt;
-import widget.AppSpacerKt;
-import widget.AppTextKt;
+import app.util.SizeModifiers;
+import app.util.StyledTextFieldKt;
 import widget.ListStateKt;
-import widget.NetImageKt;
+import app.util.AsyncImage;
 import widget.PagerKt;
-import widget.ResIconKt;
+import app.util.ImageComponents;
 import widget.StateTextKt;
 
 /**
@@ -182,7 +182,7 @@ public abstract class DetailScreenKt {
             SelectionOverlay(item, composerImpl, dirty & 0xe);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                     uiConfig.smallShape);
-            NetImageKt.NetImage(item.image, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.image, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             composerImpl.p(true);
         }
@@ -230,11 +230,11 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             ImagePager(0, composerImpl);
             float gap = 11;
-            AppSpacerKt.AppSpacer(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             HeaderTitle(0, composerImpl);
-            AppSpacerKt.AppSpacer(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             TagRow(0, composerImpl);
-            AppSpacerKt.AppSpacer(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
             Banner(0, composerImpl);
             composerImpl.p(true);
         }
@@ -332,7 +332,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors textColors = resource.colors;
             long fontSize = p7.k_2.c(11);
             I1.t_2 weight = I1.t_2.f;
-            AppTextKt.AppText(tagName, textColors.tagText, fontSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tagName, textColors.tagText, fontSize, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -417,7 +417,7 @@ public abstract class DetailScreenKt {
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             // Gradient bar drawn behind the title content
-            AppSpacerKt.AppSpacer(79, 9, 0L, null,
+            SizeModifiers.sizeIn(79, 9, 0L, null,
                     androidx.compose.foundation.a_2.a(modifierCompanion, brush, null, 6), composerImpl, 54, 12);
             k2.f.u(6, content, composerImpl, true);
         }
@@ -552,7 +552,7 @@ public abstract class DetailScreenKt {
             // 6 & 3 is 2, so ItemTagRow's test on its low pair can pass without comparing
             // anything.
             ItemTagRow(6, composerImpl);
-            AppSpacerKt.AppSpacer(10, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, composerImpl, 6, 30);
             // Only tint's flags (0xe) go on; MenuIcon uses that same slot for tint.
             MenuIcon(tint, composerImpl, dirty & 0xe);
             composerImpl.p(true);
@@ -636,7 +636,7 @@ public abstract class DetailScreenKt {
             // onMoreClick's 8192/16384 shift right by 9 into the 16/32 slot. Example: 16384 >> 9 =
             // 32, and 32 & 0x70 = 32.
             SectionHeader(iconRes, onMoreClick, composerImpl, dirtyAll & 0xe | dirtyAll >> 9 & 0x70);
-            AppSpacerKt.AppSpacer(0.0F, 18, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 18, 0L, null, null, composerImpl, 48, 29);
             // groups' 16/32 shift right by 3 to 2/4, and onGroupClick's 65536/131072 shift right
             // by 12 to 16/32. Example: 131072 >> 12 = 32. Moving a parameter of this method means
             // redoing both shifts.
@@ -750,12 +750,12 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 47),
                     uiConfig.cardShape);
-            NetImageKt.NetImage(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 weight = I1.t_2.f;
-            AppTextKt.AppText(item.name, colors.groupNameText, fontSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.groupNameText, fontSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             composerImpl.p(true);
         }
@@ -861,15 +861,15 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
-            AppSpacerKt.AppSpacer(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             ItemCover(0, composerImpl);
             float gap = 11;
-            AppSpacerKt.AppSpacer(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             ItemTitle(0, composerImpl);
-            AppSpacerKt.AppSpacer(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             // TagBar gets menuIconTint with changed 0, so it compares tint itself.
             TagBar(colors.menuIconTint, composerImpl, 0);
-            AppSpacerKt.AppSpacer(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -897,9 +897,9 @@ public abstract class DetailScreenKt {
                 }
                 return;
             }
-            AppSpacerKt.AppSpacer(0.0F, 8, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, composerImpl, 48, 29);
             // The same 1.9044944F and cardShape as ImagePager's pager modifier.
-            NetImageKt.NetImage(cover,
+            AsyncImage.show(cover,
                     androidx.compose.foundation.layout.a_2.d(p7.z2_2.a(
                             androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape),
                             1.9044944F, false),
@@ -922,7 +922,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             I1.t_2 weight = I1.t_2.h;
-            AppTextKt.AppText(title, colors.itemTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.itemTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -962,7 +962,7 @@ public abstract class DetailScreenKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
-            ResIconKt.ResIcon(2131231063, ClickModifiers.noRippleClickable(iconModifier, onClick),
+            ImageComponents.resourceImageWithColorFilter(2131231063, ClickModifiers.noRippleClickable(iconModifier, onClick),
                     new c1.r_2(tint), null, null, 0.0F, false, composerImpl, dirty << 6 & 0x380 | 0xc00000, 120);
             ActionMenu(menuVisible, composerImpl, 0);
         }
@@ -1060,11 +1060,11 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 weight = I1.t_2.f;
-            AppTextKt.AppText(label, colors.moreText, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.moreText, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             V0.r_2 arrowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10);
             HomeGameRecmdColors arrowColors = resource.colors;
-            ResIconKt.ResIcon(2131231126, arrowModifier, new c1.r_2(arrowColors.moreText), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231126, arrowModifier, new c1.r_2(arrowColors.moreText), null, null, 0.0F, false,
                     composerImpl, 48, 248);
             composerImpl.p(true);
         }
@@ -1296,13 +1296,13 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long nameSize = p7.k_2.c(14);
             I1.t_2 weight = I1.t_2.f;
-            AppTextKt.AppText(item.name, colors.rankNameText, nameSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.rankNameText, nameSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             long tagsSize = p7.k_2.c(11);
-            AppTextKt.AppText(tagsText, colors.rankTagsText, tagsSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tagsText, colors.rankTagsText, tagsSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             long statsSize = p7.k_2.c(10);
-            AppTextKt.AppText(statsText, colors.rankStatsText, statsSize, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(statsText, colors.rankStatsText, statsSize, null, weight, null, 0L, null, null, 0L,
                     false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             composerImpl.p(true);
         }
@@ -1372,14 +1372,14 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
-            ResIconKt.ResIcon(rankIcon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), null, null,
+            ImageComponents.resourceImageWithColorFilter(rankIcon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), null, null,
                     null, 0.0F, false, composerImpl, 48, 252);
-            AppSpacerKt.AppSpacer(7, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, composerImpl, 6, 30);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 46),
                     uiConfig.cardShape);
-            NetImageKt.NetImage(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
-            AppSpacerKt.AppSpacer(padding, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(padding, 0.0F, 0L, null, null, composerImpl, 6, 30);
             // The row-scope slot is forced to 6, so RankItemInfo does not compare rowScope. item
             // (0x70) and showCount (0x380) keep their positions unchanged.
             RankItemInfo(item, showCount, composerImpl, dirtyAll & 0x380 | (dirtyAll & 0x70 | 6));
@@ -1565,7 +1565,7 @@ public abstract class DetailScreenKt {
             MoreButton(onMoreClick, composerImpl, dirty >> 9 & 0xe);
             composerImpl.p(true);
             // The spacer and RankList follow the first p(true), after the header's content.
-            AppSpacerKt.AppSpacer(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
             // Moves items' 16/32 to 2/4 and showCount's 128/256 to 16/32. Example: 384 >> 3 & 0x7e
             // = 48, so RankList finds both showCount bits set and does not compare showCount
             // again.

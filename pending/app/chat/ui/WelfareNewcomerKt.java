@@ -332,7 +332,7 @@ public abstract class WelfareNewcomerKt {
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             V0.r_2 sized = androidx.compose.foundation.layout.d_2.l(modifierParam, 11);
             WelfareNewcomerColors colors = resources.colors;
-            ImageComponents.ResIcon(2131231471, sized, new c1.r_2(colors.titleText), null, null, 0.0F, false, impl, 0, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231471, sized, new c1.r_2(colors.titleText), null, null, 0.0F, false, impl, 0, 248);
 
         } else {
             impl.N();
@@ -1535,7 +1535,7 @@ public abstract class WelfareNewcomerKt {
             impl.p(false);
             // flags << 3 & 0x380 moves the tint bits (4–6) into bits 7–9, which is the slot of the
             // tint argument in ResIcon. For example, 32 << 3 = 256.
-            ImageComponents.ResIcon(2131231119, ClickableModifier.clickable(sized, onClick), new c1.r_2(tint), null, null, 0.0F, false, impl, flags << 3 & 0x380, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231119, ClickableModifier.clickable(sized, onClick), new c1.r_2(tint), null, null, 0.0F, false, impl, flags << 3 & 0x380, 248);
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
@@ -1552,7 +1552,7 @@ public abstract class WelfareNewcomerKt {
         if ((flags & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            ImageComponents.ResIcon(iconRes, androidx.compose.foundation.layout.d_2.e(V0.o.a, 24), null, null, null, 0.0F, false, impl,
+            ImageComponents.resourceImageWithColorFilter(iconRes, androidx.compose.foundation.layout.d_2.e(V0.o.a, 24), null, null, null, 0.0F, false, impl,
                     flags & 0xe | 0x30, 252);
         }
         v0_2 scopeUpdate = impl.r();
@@ -1567,7 +1567,7 @@ public abstract class WelfareNewcomerKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ImageComponents.ResIcon(2131230888, androidx.compose.ui.layout.a_2.c(V0.o.a, "bg"), null, null, r1.i_2.a, 0.0F, false, impl,
+            ImageComponents.resourceImageWithColorFilter(2131230888, androidx.compose.ui.layout.a_2.c(V0.o.a, "bg"), null, null, r1.i_2.a, 0.0F, false, impl,
                     196656, 220);
         }
         v0_2 scopeUpdate = impl.r();
@@ -1670,7 +1670,7 @@ public abstract class WelfareNewcomerKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ImageComponents.ResIcon(2131231496, androidx.compose.ui.layout.a_2.c(V0.o.a, "image"), null, null, null, 0.0F, false, impl, 48,
+            ImageComponents.resourceImageWithColorFilter(2131231496, androidx.compose.ui.layout.a_2.c(V0.o.a, "image"), null, null, null, 0.0F, false, impl, 48,
                     252);
         }
         v0_2 scopeUpdate = impl.r();
