@@ -272,7 +272,7 @@ public abstract class WelfareInviteScreens {
      * This shows the progress number from the state, formatted with progressFormat at 18sp bold.
      * The format must accept one integer argument.
      */
-    public static final void RewardCountText(int changed, Composer composer) {
+    public static final void ProgressText(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1301512471);
         // With no parameters to compare, only changed == 0 allows the short path. Callers of the
@@ -438,7 +438,7 @@ public abstract class WelfareInviteScreens {
      * This is the left count column. Its count is derived from the state and formatted with
      * firstCountFormat.
      */
-    public static final void StatsSection(int changed, Composer composer) {
+    public static final void FirstCountColumn(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1247105951);
         if ((changed & 3) == 2 && impl.x()) {
@@ -470,7 +470,7 @@ public abstract class WelfareInviteScreens {
      * This banner takes the remaining height of the enclosing column through weight 1, so it only
      * belongs inside a column, as in InviteSidePanel.
      */
-    public static final void BannerImage(int changed, Composer composer) {
+    public static final void WeightedBannerImage(int changed, Composer composer) {
         ColumnWeightScope columnScope = ColumnWeightScope.INSTANCE;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-950539143);
@@ -512,7 +512,7 @@ public abstract class WelfareInviteScreens {
      * This is the list panel of the landscape layout. Weight 1 lets it take the row's remaining
      * width, between 7 and 9 units of vertical spacing.
      */
-    public static final void ContentBody(int changed, Composer composer) {
+    public static final void InviteListPanel(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-543433348);
         if ((changed & 3) == 2 && impl.x()) {
@@ -552,7 +552,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, impl, 48, 29);
             // PanelRecordList gets 6 because it takes the short path on (changed & 3) == 2.
-            SubmitButton(6, impl);
+            PanelRecordList(6, impl);
             SizeModifiers.sizeIn(0.0F, 9, 0L, null, null, impl, 48, 29);
             impl.p(true);
         }
@@ -596,7 +596,7 @@ public abstract class WelfareInviteScreens {
      * This is the record list inside InviteListPanel. Weight 1 inside that column makes it fill
      * the height left between the spacers.
      */
-    public static final void SubmitButton(int changed, Composer composer) {
+    public static final void PanelRecordList(int changed, Composer composer) {
         ColumnWeightScope columnScope = ColumnWeightScope.INSTANCE;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1902761792);
@@ -659,7 +659,7 @@ public abstract class WelfareInviteScreens {
      * This is the landscape layout: the side panel and the list panel in a full-size row,
      * separated by gaps of 33, 12 and 10.
      */
-    public static final void MainContent(int changed, Composer composer) {
+    public static final void InviteLandscapeContent(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1138268220);
         if (changed == 0 && impl.x()) {
@@ -687,9 +687,9 @@ public abstract class WelfareInviteScreens {
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             SizeModifiers.sizeIn(33, 0.0F, 0L, null, null, impl, 6, 30);
-            InfoSection(0, impl);
+            InviteSidePanel(0, impl);
             SizeModifiers.sizeIn(12, 0.0F, 0L, null, null, impl, 6, 30);
-            ContentBody(6, impl);
+            InviteListPanel(6, impl);
             SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, impl, 6, 30);
             impl.p(true);
         }
@@ -703,7 +703,7 @@ public abstract class WelfareInviteScreens {
      * The side panel is sized to its content's minimum intrinsic size. Below the banner sits a
      * 38-high invite button.
      */
-    public static final void InfoSection(int changed, Composer composer) {
+    public static final void InviteSidePanel(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-266767061);
         if (changed == 0 && impl.x()) {
@@ -733,7 +733,7 @@ public abstract class WelfareInviteScreens {
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, impl, 48, 29);
-            BannerImage(6, impl);
+            WeightedBannerImage(6, impl);
             SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             ActionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
             SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, impl, 48, 29);
@@ -748,7 +748,7 @@ public abstract class WelfareInviteScreens {
     /**
      * This stacks the stats card, drawn with a zero border width, above the tip image.
      */
-    public static final void BodyContent(int changed, Composer composer) {
+    public static final void InviteSummarySection(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(30253402);
         if (changed == 0 && impl.x()) {
@@ -779,7 +779,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             InviteStatsCard(0, dimens.cornerShape, impl, 6);
             SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, impl, 48, 29);
-            CheckIcon(0, impl);
+            InviteTipImage(0, impl);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -829,9 +829,9 @@ public abstract class WelfareInviteScreens {
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, impl, 48, 29);
-            SummarySection(0, impl);
+            CountsRow(0, impl);
             SizeModifiers.sizeIn(0.0F, 13, 0L, null, null, impl, 48, 29);
-            DetailSection(0, impl);
+            InviteProgressStrip(0, impl);
             // The bottom gap reuses horizontalPadding, so it always matches the card's side
             // padding.
             SizeModifiers.sizeIn(0.0F, horizontalPadding, 0L, null, null, impl, 48, 29);
@@ -846,7 +846,7 @@ public abstract class WelfareInviteScreens {
     /**
      * This is a pill-shaped strip, 36 high, with the title, the progress and the action button.
      */
-    public static final void DetailSection(int changed, Composer composer) {
+    public static final void InviteProgressStrip(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1494171134);
         if (changed == 0 && impl.x()) {
@@ -887,14 +887,14 @@ public abstract class WelfareInviteScreens {
             Texts.text(title, textColors.receivePrefixText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, impl, 6, 30);
-            RewardCountText(0, impl);
+            ProgressText(0, impl);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // This weighted spacer absorbs the free width, which pushes InviteActionButton to the
             // end of the strip.
             SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, impl);
-            RewardStatus(0, impl);
+            InviteActionButton(0, impl);
             SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
             impl.p(true);
         }
@@ -960,7 +960,7 @@ public abstract class WelfareInviteScreens {
         }
     }
 
-    public static final void SummarySection(int changed, Composer composer) {
+    public static final void CountsRow(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1194393589);
         if (changed == 0 && impl.x()) {
@@ -989,10 +989,10 @@ public abstract class WelfareInviteScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
-            StatsSection(6, impl);
+            FirstCountColumn(6, impl);
             // The divider is 1 wide and 28 high, in the theme's divider color.
             SizeModifiers.sizeIn(1, 28, theme.colors.numBarDivider, null, null, impl, 54, 24);
-            LabeledSection(6, impl);
+            SecondCountColumn(6, impl);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -1036,7 +1036,7 @@ public abstract class WelfareInviteScreens {
      * This shows the page state with a retry callback. Both are rebuilt only when the state holder
      * changes.
      */
-    public static final void IconSection(int changed, Composer composer) {
+    public static final void InviteStateContainer(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1108319135);
         if (changed == 0 && impl.x()) {
@@ -1075,7 +1075,7 @@ public abstract class WelfareInviteScreens {
      * This is the portrait banner. It fills the width with the image's ratio and draws nothing
      * when there is no image.
      */
-    public static final void PosterImage(int changed, Composer composer) {
+    public static final void BannerImage(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-80902381);
         if (changed == 0 && impl.x()) {
@@ -1177,7 +1177,7 @@ public abstract class WelfareInviteScreens {
      * The list uses the dimens horizontal padding on both sides, with 6 on top, 18 at the bottom
      * and 10 between items.
      */
-    public static final void SecondaryButton(int changed, Composer composer) {
+    public static final void InviteRecordList(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-613943866);
         if (changed == 0 && impl.x()) {
@@ -1220,7 +1220,7 @@ public abstract class WelfareInviteScreens {
      * This is the portrait layout: banner, the stats card with border width 1 and the large corner
      * shape, the button and the tip.
      */
-    public static final void RewardSection(int changed, Composer composer) {
+    public static final void InvitePortraitContent(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1827492836);
         if (changed == 0 && impl.x()) {
@@ -1250,13 +1250,13 @@ public abstract class WelfareInviteScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
-            PosterImage(0, impl);
+            BannerImage(0, impl);
             SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             InviteStatsCard(1, dimens.largeCornerShape, impl, 6);
             SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, impl, 48, 29);
             ActionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, impl, 48, 29);
-            CheckIcon(0, impl);
+            InviteTipImage(0, impl);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -1265,7 +1265,7 @@ public abstract class WelfareInviteScreens {
         }
     }
 
-    public static final void RewardStatus(int changed, Composer composer) {
+    public static final void InviteActionButton(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1153804102);
         if (changed == 0 && impl.x()) {
@@ -1318,7 +1318,7 @@ public abstract class WelfareInviteScreens {
         }
     }
 
-    public static final void CheckIcon(int changed, Composer composer) {
+    public static final void InviteTipImage(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-389745192);
         if (changed == 0 && impl.x()) {
@@ -1357,7 +1357,7 @@ public abstract class WelfareInviteScreens {
      * This is the right count column, the counterpart of FirstCountColumn, using the second format
      * and label.
      */
-    public static final void LabeledSection(int changed, Composer composer) {
+    public static final void SecondCountColumn(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1148197492);
         if ((changed & 3) == 2 && impl.x()) {
