@@ -38,13 +38,13 @@ public final class ChatContentLambda implements Function2 {
                 x0.o input = this.input;
                 h1_2 state = this.observed;
                 Function0 function0 = this.action;
-                ChatInputKt.ChatInputRow(input, state, function0, composer, iUpdateChangedFlags);
+                ChatInputKt.InputRow(input, state, function0, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = androidx.compose.runtime.v_2.H(this.changed | 1);
                 h1_2 state2 = this.observed;
                 Function0 function02 = this.action;
-                ChatInputKt.SendButtonVisibility(this.input, state2, function02, composer, iUpdateChangedFlags2);
+                ChatInputKt.SendButtonArea(this.input, state2, function02, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

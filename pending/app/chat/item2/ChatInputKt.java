@@ -127,7 +127,7 @@ public abstract class ChatInputKt {
         }
     }
 
-    public static final void ChatInput(c0_2 visibleState, long backgroundColor, TextFieldState inputState,
+    public static final void ChatPanel(c0_2 visibleState, long backgroundColor, x0.o inputState,
             h1_2 isSendingTextState, Function0 sendBlock, R0.d_2 sendBarContent,
             R0.d_2 footerContent, androidx.compose.runtime.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
@@ -161,12 +161,12 @@ public abstract class ChatInputKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ChatInputRestart(visibleState, backgroundColor, inputState, isSendingTextState, sendBlock,
+            scope.d = new ChatBarLambda(visibleState, backgroundColor, inputState, isSendingTextState, sendBlock,
                     sendBarContent, footerContent, changed, 0);
         }
     }
 
-    public static final void ChatInputContent(c0_2 visibleState, long backgroundColor, TextFieldState inputState,
+    public static final void ChatContent(c0_2 visibleState, long backgroundColor, x0.o inputState,
             h1_2 isSendingTextState, Function0 sendBlock, R0.d_2 sendBarContent,
             R0.d_2 footerContent, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
@@ -219,7 +219,7 @@ public abstract class ChatInputKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ChatInputRestart(visibleState, backgroundColor, inputState, isSendingTextState, sendBlock,
+            scope.d = new ChatBarLambda(visibleState, backgroundColor, inputState, isSendingTextState, sendBlock,
                     sendBarContent, footerContent, changed, 1);
         }
     }
@@ -250,7 +250,7 @@ public abstract class ChatInputKt {
         }
     }
 
-    public static final void InputSection(c0_2 visibleState, TextFieldState inputState, h1_2 isSendingTextState,
+    public static final void InputSection(c0_2 visibleState, x0.o inputState, h1_2 isSendingTextState,
             Function0 sendBlock, R0.d_2 footerContent, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-1506397622);
@@ -278,7 +278,7 @@ public abstract class ChatInputKt {
                 // visibleState turns false. The tail registration below is skipped on this path.
                 v0_2 earlyScope = impl.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new InputSectionRestart(visibleState, inputState, isSendingTextState, sendBlock,
+                    earlyScope.d = new ChatInputLambda(visibleState, inputState, isSendingTextState, sendBlock,
                             footerContent, changed, 0);
                     return;
                 }
@@ -291,12 +291,12 @@ public abstract class ChatInputKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new InputSectionRestart(visibleState, inputState, isSendingTextState, sendBlock, footerContent,
+            scope.d = new ChatInputLambda(visibleState, inputState, isSendingTextState, sendBlock, footerContent,
                     changed, 1);
         }
     }
 
-    public static final void InputRow(TextFieldState inputState, h1_2 isSendingTextState, Function0 sendBlock,
+    public static final void InputRow(x0.o inputState, h1_2 isSendingTextState, Function0 sendBlock,
             androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(1761472598);
@@ -349,11 +349,11 @@ public abstract class ChatInputKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new InputRowRestart(inputState, isSendingTextState, sendBlock, changed, 0);
+            scope.d = new ChatContentLambda(inputState, isSendingTextState, sendBlock, changed, 0);
         }
     }
 
-    public static final void InputField(TextFieldState inputState, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void InputField(x0.o inputState, androidx.compose.runtime.l_2 composer, int changed) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(1255026612);
@@ -426,7 +426,7 @@ public abstract class ChatInputKt {
         }
     }
 
-    public static final void SendButtonArea(TextFieldState inputState, h1_2 isSendingTextState, Function0 sendBlock,
+    public static final void SendButtonArea(x0.o inputState, h1_2 isSendingTextState, Function0 sendBlock,
             androidx.compose.runtime.l_2 composer, int changed) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
@@ -493,7 +493,7 @@ public abstract class ChatInputKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new InputRowRestart(inputState, isSendingTextState, sendBlock, changed, 1);
+            scope.d = new ChatContentLambda(inputState, isSendingTextState, sendBlock, changed, 1);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class ChatInputKt {
             if (!(Boolean) visibleState.getValue()) {
                 v0_2 earlyScope = impl.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new ExtraPanelRestart(visibleState, sendBarContent, changed, 0);
+                    earlyScope.d = new ComposeLambda(visibleState, sendBarContent, changed, 0);
                     return;
                 }
                 return;
@@ -551,7 +551,7 @@ public abstract class ChatInputKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ExtraPanelRestart(visibleState, sendBarContent, changed, 1);
+            scope.d = new ComposeLambda(visibleState, sendBarContent, changed, 1);
         }
     }
 }

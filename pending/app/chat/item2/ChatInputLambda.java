@@ -37,11 +37,11 @@ public final class ChatInputLambda implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 // changed | 1 forces bit 0, so 0 becomes 1 and 2 becomes 3.
-                ChatInputKt.ChatStateSwitch(this.state, this.input, this.observed, this.action, this.content, (Composer) obj, androidx.compose.runtime.v_2.H(this.changed | 1));
+                ChatInputKt.InputSection(this.state, this.input, this.observed, this.action, this.content, (Composer) obj, androidx.compose.runtime.v_2.H(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                ChatInputKt.ChatStateSwitch(this.state, this.input, this.observed, this.action, this.content, (Composer) obj, androidx.compose.runtime.v_2.H(this.changed | 1));
+                ChatInputKt.InputSection(this.state, this.input, this.observed, this.action, this.content, (Composer) obj, androidx.compose.runtime.v_2.H(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -32,11 +32,11 @@ public final class ComposeLambda implements Function2 {
             default: {
                 // The lowest bit of f1changed is forced on before it goes to v_2.H. For example, 4
                 // becomes 5.
-                ChatInputKt.ChatSendBar(this.state, this.f0content, composer, androidx.compose.runtime.v_2.H(f1changed | 1));
+                ChatInputKt.ExtraPanel(this.state, this.f0content, composer, androidx.compose.runtime.v_2.H(f1changed | 1));
                 return xa.p_2.a;
             }
             case 0: {
-                ChatInputKt.ChatSendBar(this.state, this.f0content, composer, androidx.compose.runtime.v_2.H(f1changed | 1));
+                ChatInputKt.ExtraPanel(this.state, this.f0content, composer, androidx.compose.runtime.v_2.H(f1changed | 1));
                 return xa.p_2.a;
             }
         }
