@@ -37,7 +37,7 @@ public final class KeyedComposable implements Function2 {
         l_2 c = (l_2) composer;
         switch (i) {
             case 0:
-                WelfareNewcomerKt.ColoredBox(v_2.H(49), this.version, c, (String) this.data);
+                WelfareNewcomerKt.DayBackground(v_2.H(49), this.version, c, (String) this.data);
                 return Unit.INSTANCE;
             case 1:
                 ExitDialogKt.ExitMessageText(v_2.H(1), this.version, (androidx.compose.runtime.Composer) c, (String) this.data);

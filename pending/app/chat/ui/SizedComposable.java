@@ -29,10 +29,10 @@ public final class SizedComposable implements Function2 {
         // Every kind value reaches the same call, and the changed argument is never read.
         switch (this.kind) {
             case 0:
-                WelfareNewcomerKt.TintedIcon(this.state, this.duration, this.size, c, v_2.H(385));
+                WelfareNewcomerKt.ActionIcon(this.state, this.duration, this.size, c, v_2.H(385));
                 return Unit.INSTANCE;
             default:
-                WelfareNewcomerKt.TintedIcon(this.state, this.duration, this.size, c, v_2.H(385));
+                WelfareNewcomerKt.ActionIcon(this.state, this.duration, this.size, c, v_2.H(385));
                 return Unit.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ import app.welfare2.WelfareUIItem;
 import welfare.DailyWelfareItemInfo;
 
 import app.welfare.WelfareNewcomerViewModel;
-import app.welfare.action.WelfareAction;
+import ui.popup.PopupInfo;
 
 import app.post.detail.ActionInvoker;
 
@@ -101,7 +101,7 @@ import app.compose.constraints.ConstraintSetLambda;
 import app.compose.lambdas.ConstraintContent;
 import app.compose.lambdas.ConstraintMeasurePolicy;
 import app.compose.lambdas.ConstraintSemantics;
-import app.compose.lambdas.IntRestartLambda;
+import app.phonecontrol.ComposableLambda;
 import app.compose.lambdas.ScaledConstraintContent;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -557,7 +557,7 @@ public abstract class WelfareNewcomerKt {
 
             // The image takes the full height and a weight of 1 without filling, so it shares the
             // row width with ItemRow, which also has weight 1.
-            AsyncImage.load(item.imageUrl,
+            AsyncImage.load(item.iconInfo,
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F),
                     1.0F, false), rounded10), null, null, null, null, null, null, 0, null, impl, 0, 16380);
 
@@ -609,7 +609,7 @@ public abstract class WelfareNewcomerKt {
             }
             // The group is keyed by item.key, so the same item keeps its slots when the list is
             // reordered. Two items with equal keys share one key.
-            impl.R(-443868144, item.key);
+            impl.R(-443868144, item.welfareId);
             // ItemRow, SubtitleText and ActionButton read the current item from
             // LocalNewcomerPresenter. They must be composed under this provider or under
             // SummaryCard's, never on their own.
@@ -702,7 +702,7 @@ public abstract class WelfareNewcomerKt {
 
             PaddingHelper.ColorBox(7, 0.0F, 0L, null, null, impl, 6, 30);
             WelfareNewcomerColors colors2 = resources.colors;
-            ActionIcon(item.action, colors2.itemTitle, 12, impl, 384);
+            ActionIcon(item.popupInfo, colors2.itemTitle, 12, impl, 384);
             impl.p(true);
 
             SubtitleText(0, impl);
@@ -738,7 +738,7 @@ public abstract class WelfareNewcomerKt {
             WelfareNewcomerColors colors = resources.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 fontWeight = I1.t_2.e;
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.subtitle, colors.itemSubtitle, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.desc, colors.itemSubtitle, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
         } else {
             impl.N();
         }
@@ -1051,7 +1051,7 @@ public abstract class WelfareNewcomerKt {
             }
             h1_2 dayState = (h1_2) dayValue;
             impl.p(false);
-            // dailyState.firstItem and dailyState.secondItem may be null. ItemIcon handles a null
+            // dailyState.loginWelfare and dailyState.phoneUseWelfare may be null. ItemIcon handles a null
             // item by drawing nothing.
             DailyWelfareItemInfo dailyState = (DailyWelfareItemInfo) dayState.getValue();
 
@@ -1085,8 +1085,8 @@ public abstract class WelfareNewcomerKt {
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, resultModifier);
 
-            ItemIcon(dailyState.firstItem, impl, 0);
-            ItemIcon(dailyState.secondItem, impl, 0);
+            ItemIcon(dailyState.loginWelfare, impl, 0);
+            ItemIcon(dailyState.phoneUseWelfare, impl, 0);
             StatusLabel(dailyState, impl, 0);
             impl.p(true);
 
@@ -1107,7 +1107,7 @@ public abstract class WelfareNewcomerKt {
 
         if ((flags & 3) != 2 || !impl.x()) {
             PageResource styles = (PageResource) impl.k(LocalNewcomerStyles);
-            WelfareUIItem primary = target.firstItem;
+            WelfareUIItem primary = target.loginWelfare;
 
             // A missing item or a missing load state counts as null. null never equals
             // EmptyResult.
@@ -1120,7 +1120,7 @@ public abstract class WelfareNewcomerKt {
                 primaryLoad = null;
             }
 
-            WelfareUIItem alt = target.secondItem;
+            WelfareUIItem alt = target.phoneUseWelfare;
             if (alt != null) {
                 h1_2 altState = alt.loadState;
                 if (altState != null) {
@@ -1302,7 +1302,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DayBackgroundRestart(layoutId, changed, 0, color);
+            scopeUpdate.d = new KeyedComposable(layoutId, changed, 0, color);
         }
     }
 
@@ -1315,7 +1315,7 @@ public abstract class WelfareNewcomerKt {
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // The day's active flag chooses between the active and inactive bottom color. Only
             // this choice changes between days.
-            DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).active.getValue()).booleanValue()
+            DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).isSelectedState.getValue()).booleanValue()
                     ? resources.colors.bottomBgActive : resources.colors.inactiveColor, impl, "bottomBg");
         }
         v0_2 scopeUpdate = impl.r();
@@ -1334,7 +1334,7 @@ public abstract class WelfareNewcomerKt {
             String dayText = dayInfo.dayText;
             long textSize = p7.k_2.c(10);
             I1.t_2 fontWeight = I1.t_2.e;
-            DayLabelText(dayText, dayInfo.active, textSize, fontWeight, "dayText", impl, 28032);
+            DayLabelText(dayText, dayInfo.isSelectedState, textSize, fontWeight, "dayText", impl, 28032);
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
@@ -1349,10 +1349,10 @@ public abstract class WelfareNewcomerKt {
             impl.N();
         } else {
             DailyWelfareItemInfo dayInfo = (DailyWelfareItemInfo) impl.k(LocalNewcomerState);
-            String hourText = dayInfo.hourText;
+            String hourText = dayInfo.freeTimeText;
             long textSize = p7.k_2.c(13);
             I1.t_2 fontWeight = I1.t_2.g;
-            DayLabelText(hourText, dayInfo.active, textSize, fontWeight, "hourText", impl, 28032);
+            DayLabelText(hourText, dayInfo.isSelectedState, textSize, fontWeight, "hourText", impl, 28032);
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
@@ -1369,7 +1369,7 @@ public abstract class WelfareNewcomerKt {
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // RedPoint always draws its box. With no red point it takes the inactive color, so a
             // layout that refers to "redPoint" still finds it.
-            long color = ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).showRedPoint
+            long color = ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).canReceive
                     ? resources.colors.redPointActive : resources.colors.inactiveColor;
             V0.r_2 tagged = androidx.compose.ui.layout.a_2.c(V0.o.a, "redPoint");
             PaddingHelper.ColorBox(0.0F, 0.0F, color, u0.e_2.a, tagged, impl, 24576, 3);
@@ -1421,7 +1421,7 @@ public abstract class WelfareNewcomerKt {
                 // Each day is keyed by its key value, so the days keep their slots when the list
                 // changes order. The provider below gives DayItem, DayText, HourText, RedPoint and
                 // the backgrounds their day.
-                impl.R(590440365, (String) dayInfo.key.getValue());
+                impl.R(590440365, (String) dayInfo.lazyValue.getValue());
                 androidx.compose.runtime.v_2.a(LocalNewcomerState.a(dayInfo), NewcomerComposables.day, impl, 56);
                 impl.p(false);
             }
@@ -1492,7 +1492,7 @@ public abstract class WelfareNewcomerKt {
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // The top background uses its own inactive color, topBgInactive, while the bottom and
             // the red point share inactiveColor.
-            DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).active.getValue()).booleanValue()
+            DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).isSelectedState.getValue()).booleanValue()
                     ? resources.colors.topBgActive : resources.colors.topBgInactive, impl, "topBg");
         }
         v0_2 scopeUpdate = impl.r();
@@ -1501,7 +1501,7 @@ public abstract class WelfareNewcomerKt {
         }
     }
 
-    public static final void ActionIcon(WelfareAction action, long tint, float size, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ActionIcon(PopupInfo action, long tint, float size, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-913251423);
         // action is compared into bits 1–3 and tint into bits 4–6. size is never compared, so its
@@ -1517,7 +1517,7 @@ public abstract class WelfareNewcomerKt {
             if (action == null) {
                 v0_2 scopeUpdate = impl.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ActionIconRestart(action, tint, size, changed, 0);
+                    scopeUpdate.d = new SizedComposable(action, tint, size, changed, 0);
                     return;
                 }
                 return;
@@ -1539,7 +1539,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionIconRestart(action, tint, size, changed, 1);
+            scopeUpdate.d = new SizedComposable(action, tint, size, changed, 1);
         }
     }
 
@@ -1557,7 +1557,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IntRestartLambda(iconRes, changed, 27);
+            scopeUpdate.d = new ComposableLambda(iconRes, changed, 27);
         }
     }
 
