@@ -130,13 +130,13 @@ public final class ComposableActions implements Function2 {
                 GameSearchScreens.GameHeader(v_2.H(1), (androidx.compose.runtime.Composer) first);
                 return xa.p_2.a;
             case 24:
-                JalriNorUi.JalriNorScreen(v_2.H(1), (l_2) first);
+                JalriNorUi.FileSelectRoute(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 25:
                 JalriNorUi.SelectedSize(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 26:
-                JalriNorUi.Page(v_2.H(1), (l_2) first);
+                JalriNorUi.FileSelectScreen(v_2.H(1), (l_2) first);
                 return xa.p_2.a;
             case 27:
                 JalriNorUi.TabContent(v_2.H(7), (l_2) first);

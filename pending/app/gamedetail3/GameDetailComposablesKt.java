@@ -700,7 +700,7 @@ public abstract class GameDetailComposablesKt {
      * Chooses the layout by orientation. Landscape stacks CompactHeader above CompactInfoCard in a
      * column. Otherwise CoverColumn and InfoPanel sit in a row with 14 spacers.
      */
-    public static final void GameDetailContent(int changed, Composer composer) {
+    public static final void GameBottomBar(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(459552659);
         if (changed == 0 && composerImpl.x()) {
@@ -958,7 +958,7 @@ public abstract class GameDetailComposablesKt {
      * Entry point for the page. It resolves the view model, collects its state, and hosts the
      * content under the intent providers.
      */
-    public static final void GameDetailScreen(int changed, Composer composer) {
+    public static final void GameDetailRoute(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1774562047);
         if (changed == 0 && composerImpl.x()) {

@@ -33,7 +33,7 @@ public final class LauncherPreviewContent implements Function2 {
             case 0:
                 // Most cases pass updateChangedFlags(1). GameTitle, GameStatusText, GameIconItem
                 // and GameActionSection pass 7.
-                GameDetailComposablesKt.GameDetailScreen(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.GameDetailRoute(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 1:
                 GameDetailComposablesKt.ActionButtonRow(v_2.updateChangedFlags(1), composer);
@@ -51,7 +51,7 @@ public final class LauncherPreviewContent implements Function2 {
                 GameDetailComposablesKt.TitleText(v_2.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             case 6:
-                GameDetailComposablesKt.GameDetailContent(v_2.updateChangedFlags(1), composer);
+                GameDetailComposablesKt.GameBottomBar(v_2.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 7:
                 GameDetailComposablesKt.SecondaryActionButton(v_2.updateChangedFlags(7), composer);

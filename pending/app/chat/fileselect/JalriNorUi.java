@@ -129,7 +129,7 @@ public abstract class JalriNorUi {
      * Full-screen column in a fixed top-to-bottom order: title bar, tab bar, tab pages, bottom
      * bar. The background uses the page colors.
      */
-    public static final void Page(int changed, l_2 composer) {
+    public static final void FileSelectScreen(int changed, l_2 composer) {
         o composerImpl = (o) composer;
         composerImpl.V(634865001);
         if (changed == 0 && composerImpl.x()) {
@@ -418,7 +418,7 @@ public abstract class JalriNorUi {
      * wraps threeLambda with intent handlers. Throws IllegalStateException when no
      * ViewModelStoreOwner is present.
      */
-    public static final void JalriNorScreen(int changed, l_2 composer) {
+    public static final void FileSelectRoute(int changed, l_2 composer) {
         o composerImpl = (o) composer;
         composerImpl.V(229981543);
         if (changed == 0 && composerImpl.x()) {
