@@ -190,12 +190,12 @@ public abstract class MessageContentComposables {
             // The title gets 4 lines when there is no subtitle and 1 line when there is one. The
             // subtitle gets 2 lines under a title and 4 lines alone.
             Integer titleLines = subtitle == null ? 4 : 1;
-            k7_2.b(title, colors.title, titleSize, null, null, null, 0L, null, null, 0L, false, titleLines, true, true, false, null, false,
+            k7_2.b(title, colors.postsTitleText, titleSize, null, null, null, 0L, null, null, 0L, false, titleLines, true, true, false, null, false,
                     impl, i2 >> 3 & 0xe | 0x180, 14155776, 0, 1892344);
             ChatMessageItemColors colors2 = style.colors;
             long subtitleSize = p7.k_2.c(12);
             Integer subtitleLines = title != null ? 2 : 4;
-            k7_2.b(subtitle, colors2.subtitle, subtitleSize, null, null, null, 0L, null, null, 0L, false, subtitleLines, true, true, false, null, false,
+            k7_2.b(subtitle, colors2.postsDescText, subtitleSize, null, null, null, 0L, null, null, 0L, false, subtitleLines, true, true, false, null, false,
                     impl, i2 >> 6 & 0xe | 0x180, 14155776, 0, 1892344);
             impl.p(true);
         }
@@ -212,7 +212,7 @@ public abstract class MessageContentComposables {
         if ((i2 & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            if (!item.isSelf) {
+            if (!item.isSelfMsg) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new ComposeActionLambda(item, i, 4);
@@ -220,7 +220,7 @@ public abstract class MessageContentComposables {
                 }
                 return;
             }
-            if (!(item.status.getValue() instanceof MessageStatus.Fail)) {
+            if (!(item.messageStatusState.getValue() instanceof MessageStatus.Fail)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new ComposeActionLambda(item, i, 5);
@@ -230,7 +230,7 @@ public abstract class MessageContentComposables {
             }
             ChatMessageItemState style = (ChatMessageItemState) impl.k(itemStateLocal);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.a_2.c(V0.o.a, "status"), 20);
-            Function1 onRetry = style.onRetryClick;
+            Function1 onRetry = style.onFailClick;
             impl.T(-1633490746);
             // The retry callback is cached on item and style. (i2 & 0xe) == 4 holds when item was
             // reported changed.
@@ -276,7 +276,7 @@ public abstract class MessageContentComposables {
             impl.N();
         } else {
             ChatMessageItemResources resources = (ChatMessageItemResources) impl.k(styleLocal);
-            if (!item.isSelf) {
+            if (!item.isSelfMsg) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new ComposeActionLambda(item, i, 13);
@@ -284,7 +284,7 @@ public abstract class MessageContentComposables {
                 }
                 return;
             }
-            if (!(item.status.getValue() instanceof MessageStatus.Sending)) {
+            if (!(item.messageStatusState.getValue() instanceof MessageStatus.Sending)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new ComposeActionLambda(item, i, 14);
@@ -295,7 +295,7 @@ public abstract class MessageContentComposables {
             impl.T(5004770);
             // The derived progress state is recreated only when item.content changes, not when
             // other parts of item change.
-            boolean invoke = impl.g(item.content);
+            boolean invoke = impl.g(item.messageContentState);
             Object value3 = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (invoke || value3 == empty) {
@@ -330,7 +330,7 @@ public abstract class MessageContentComposables {
             u0.d_2 circle = u0.e_2.a;
             // The layer in progressTrack color with the circle shape is placed before the
             // indicator, so the indicator draws over it.
-            n0.d_2.d(v4.a_2.e(2.0F, colors.progressTrack, trackModifier, circle), impl);
+            n0.d_2.d(v4.a_2.e(2.0F, colors.sendingBg, trackModifier, circle), impl);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             ChatMessageItemColors colors2 = resources.colors;
             impl.T(5004770);
@@ -343,7 +343,7 @@ public abstract class MessageContentComposables {
             // The progress lambda is cached until progressTransition is a different object.
             Function0 progress = (Function0) value2;
             impl.p(false);
-            Z_2.a(progress, modifier, colors2.progress, 2.0F, 0L, 0, 0.0F, impl, 3120, 112);
+            Z_2.a(progress, modifier, colors2.sendingFg, 2.0F, 0L, 0, 0.0F, impl, 3120, 112);
             impl.p(true);
         }
         v0_2 scope = impl.r();
@@ -545,7 +545,7 @@ public abstract class MessageContentComposables {
             impl.N();
         } else {
             // The select icon shows only in select mode.
-            if (!(Boolean) ((ChatMessageItemState) impl.k(itemStateLocal)).selectMode.getValue()) {
+            if (!(Boolean) ((ChatMessageItemState) impl.k(itemStateLocal)).isSelectModeState.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new ComposeActionLambda(item, i, 3);
@@ -553,7 +553,7 @@ public abstract class MessageContentComposables {
                 }
                 return;
             }
-            boolean selected = (Boolean) item.selected.getValue();
+            boolean selected = (Boolean) item.isCheckedState.getValue();
             impl.T(5004770);
             boolean selectedChanged = impl.h(selected);
             Object value = impl.H();
@@ -583,12 +583,12 @@ public abstract class MessageContentComposables {
             impl.N();
         } else {
             ChatMessageItemResources style = (ChatMessageItemResources) impl.k(styleLocal);
-            String text = style.strings.recalled;
+            String text = style.strings.revoked;
             ChatMessageItemColors colors = style.colors;
             long fontSize = p7.k_2.c(11);
             P1.l_2 fontWeight = P1.l_2.d;
             V0.r_2 modifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "msg");
-            k7_2.b(text, colors.recalledText, fontSize, modifier, null, null, 0L, fontWeight, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(text, colors.revokeMsgText, fontSize, modifier, null, null, 0L, fontWeight, null, 0L, false, null, false, false, false, null, false, impl,
                     100666752, 0, 0, 2096880);
         }
         v0_2 scope = impl.r();
@@ -604,11 +604,11 @@ public abstract class MessageContentComposables {
             impl.N();
         } else {
             ChatMessageItemResources resources = (ChatMessageItemResources) impl.k(styleLocal);
-            String text = resources.strings.unsupported;
+            String text = resources.strings.unknown;
             ChatMessageItemColors colors = resources.colors;
             long fontSize = p7.k_2.c(12);
             V0.r_2 modifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "msg");
-            k7_2.b(text, colors.unknownText, fontSize, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(text, colors.unknownMsgText, fontSize, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     3456, 0, 0, 2097136);
         }
         v0_2 scope = impl.r();
@@ -627,9 +627,9 @@ public abstract class MessageContentComposables {
         if ((i2 & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            boolean showEmpty = (Boolean) item.showEmpty.getValue();
-            boolean showRecalled = (Boolean) item.showRecalled.getValue();
-            MessageContent value3 = (MessageContent) item.content.getValue();
+            boolean showEmpty = (Boolean) item.isDeletedState.getValue();
+            boolean showRecalled = (Boolean) item.isRevokedState.getValue();
+            MessageContent value3 = (MessageContent) item.messageContentState.getValue();
             // The priority is fixed: the empty flag wins over the recalled flag, and both win over
             // the content type. Any content not listed, including null, falls through to the
             // unsupported text.
@@ -771,7 +771,7 @@ public abstract class MessageContentComposables {
             }
             ChatMessageItemColors colors = style.colors;
             long fontSize = p7.k_2.c(14);
-            k7_2.b(name, colors.fileName, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null,
+            k7_2.b(name, colors.fileNameText, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null,
                     false, impl, 384, 1572864, 0, 2031608);
         }
         v0_2 scope = impl.r();
@@ -801,7 +801,7 @@ public abstract class MessageContentComposables {
             impl.p(false);
             ChatMessageItemColors colors = style.colors;
             long fontSize = p7.k_2.c(12);
-            k7_2.b(formattedSize, colors.fileSize, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
+            k7_2.b(formattedSize, colors.fileSizeText, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
                     384, 1572864, 0, 2031608);
         }
         v0_2 scope = impl.r();
@@ -826,7 +826,7 @@ public abstract class MessageContentComposables {
             impl.N();
         } else {
             // Own messages show no sender name. The timestamp in the same header still renders.
-            if (sender.isSelf) {
+            if (sender.isSelfMsg) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new SenderInfoLambda(sender, i, 0);
@@ -836,8 +836,8 @@ public abstract class MessageContentComposables {
             }
             ChatMessageItemResources style = (ChatMessageItemResources) impl.k(styleLocal);
             impl.T(5004770);
-            // The nickname state is rebuilt only when sender.user is reported changed.
-            boolean userChanged = impl.g(sender.user);
+            // The nickname state is rebuilt only when sender.fromUserInfoState is reported changed.
+            boolean userChanged = impl.g(sender.fromUserInfoState);
             Object value = impl.H();
             if (userChanged || value == androidx.compose.runtime.k_2.a) {
                 value = androidx.compose.runtime.v_2.r(new OnRetryExpandClick(sender, 2));
@@ -848,7 +848,7 @@ public abstract class MessageContentComposables {
             ChatMessageItemColors colors = style.colors;
             long fontSize = p7.k_2.c(11);
             V0.r_2 modifier = rowScope.a(V0.o.a, 1.0F, false);
-            l7_2.c(nickState, colors.senderName, fontSize, modifier, null, 0L, null, 0L, false, null, true, false, false, null, false, impl, 384,
+            l7_2.c(nickState, colors.nickText, fontSize, modifier, null, 0L, null, 0L, false, null, true, false, false, null, false, impl, 384,
                     1572864, 2031600);
         }
         v0_2 scope = impl.r();
@@ -883,7 +883,7 @@ public abstract class MessageContentComposables {
             ChatMessageItemColors colors = style.colors;
             long fontSize = p7.k_2.c(12);
             Integer maxLinesValue = maxLines;
-            k7_2.b(text, colors.linkDesc, fontSize, null, null, null, 0L, null, null, 0L, false, maxLinesValue, true, true, false, null, false,
+            k7_2.b(text, colors.linkDescText, fontSize, null, null, null, 0L, null, null, 0L, false, maxLinesValue, true, true, false, null, false,
                     impl, i2 & 0xe | 0x180, 14155776, 0, 1892344);
         }
         v0_2 scope = impl.r();
@@ -899,10 +899,10 @@ public abstract class MessageContentComposables {
             impl.N();
         } else {
             ChatMessageItemResources strings = (ChatMessageItemResources) impl.k(styleLocal);
-            String time = MessageTimeFormatter.format(item.timestamp, impl, 24624, 12);
+            String time = MessageTimeFormatter.format(item.messageTime, impl, 24624, 12);
             ChatMessageItemColors colors = strings.colors;
             long fontSize = p7.k_2.c(11);
-            k7_2.b(time, colors.time, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(time, colors.timeText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     384, 0, 0, 2097144);
         }
         v0_2 scope = impl.r();
@@ -935,7 +935,7 @@ public abstract class MessageContentComposables {
             V0.r_2 cardModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), shapes.cornerShape);
             ChatMessageItemColors colors = style.colors;
             c1.L_2 rectangle = M_2.a;
-            V0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardModifier, colors.linkBackground, rectangle), 10,
+            V0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardModifier, colors.linkBg, rectangle), 10,
                     8);
             V0.h_2 start = V0.c_2.m;
             n0.x_2 policy = n0.w_2.a(n0.k_2.c, start, impl, 48);
@@ -1007,7 +1007,7 @@ public abstract class MessageContentComposables {
             ChatMessageItemColors colors = ((ChatMessageItemResources) impl.k(styleLocal)).colors;
             long fontSize = p7.k_2.c(14);
             Integer maxLines = 2;
-            k7_2.b(title, colors.linkTitle, fontSize, null, null, null, 0L, null, null, 0L, false, maxLines, true, true, false, null, false,
+            k7_2.b(title, colors.linkTitleText, fontSize, null, null, null, 0L, null, null, 0L, false, maxLines, true, true, false, null, false,
                     impl, i2 & 0xe | 0x180, 14158848, 0, 1892344);
         }
         v0_2 scope = impl.r();
@@ -1040,8 +1040,8 @@ public abstract class MessageContentComposables {
             impl.N();
         } else {
             ChatMessageItemState itemState = (ChatMessageItemState) impl.k(itemStateLocal);
-            // A null value in item.user fails on getAvatarInfo().
-            OssImageInfo avatarInfo = ((SimpleUserInfo) item.user.getValue()).getAvatarInfo();
+            // A null value in item.fromUserInfoState fails on getAvatarInfo().
+            OssImageInfo avatarInfo = ((SimpleUserInfo) item.fromUserInfoState.getValue()).getAvatarInfo();
             V0.r_2 modifier = z2_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(V0.o.a,
                     "avatar"), 36), u0.e_2.a);
             impl.T(-1633490746);
@@ -1098,11 +1098,11 @@ public abstract class MessageContentComposables {
             impl.N();
         } else {
             ChatMessageItemResources style = (ChatMessageItemResources) impl.k(styleLocal);
-            String text = style.strings.empty;
+            String text = style.strings.deleted;
             ChatMessageItemColors colors = style.colors;
             long fontSize = p7.k_2.c(12);
             V0.r_2 modifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "msg");
-            k7_2.b(text, colors.emptyText, fontSize, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(text, colors.deleteMsgText, fontSize, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     3456, 0, 0, 2097136);
         }
         v0_2 scope = impl.r();
@@ -1138,7 +1138,7 @@ public abstract class MessageContentComposables {
             }
             ChatMessageItemState itemState = (ChatMessageItemState) impl.k(itemStateLocal);
             impl.T(1020799865);
-            boolean isSelf = message.isSelf;
+            boolean isSelf = message.isSelfMsg;
             impl.T(5004770);
             boolean selfChanged = impl.h(isSelf);
             Object shapeValue = impl.H();
@@ -1156,9 +1156,9 @@ public abstract class MessageContentComposables {
             impl.p(false);
             impl.T(-1492033928);
             ChatMessageItemResources style = (ChatMessageItemResources) impl.k(styleLocal);
-            boolean isText = message.content.getValue() instanceof MessageContent.NormalText;
+            boolean isText = message.messageContentState.getValue() instanceof MessageContent.NormalText;
             impl.T(-1633490746);
-            boolean isSelf2 = message.isSelf;
+            boolean isSelf2 = message.isSelfMsg;
             // Both the sender flag and the text flag are keys, so the cached color follows a
             // change of content type as well as a change of sender.
             boolean colorChanged = impl.h(isSelf2) | impl.h(isText);
@@ -1166,7 +1166,7 @@ public abstract class MessageContentComposables {
             if (colorChanged || colorValue == empty) {
                 // Only a self-sent NormalText uses selfTextBubble. Every other case, including
                 // self-sent images, files and links, uses bubble.
-                long color = isSelf2 && isText ? style.colors.selfTextBubble : style.colors.bubble;
+                long color = isSelf2 && isText ? style.colors.selfTextMsgBg : style.colors.otherMsgBg;
                 c1.r_2 bgColor = new c1.r_2(color);
                 impl.e0(bgColor);
                 colorValue = bgColor;
@@ -1181,7 +1181,7 @@ public abstract class MessageContentComposables {
             // goes through ActionData with message, and a plain click goes through
             // CallbackRunnable.
             if (invalidate || clickValue == empty) {
-                Function1 onLongPress = itemState.onLongPress;
+                Function1 onLongPress = itemState.onItemLongClick;
                 clickValue = androidx.compose.foundation.a_2.h(companion, new ActionData(onLongPress, message, 6), new CallbackRunnable(itemState, message, 1));
                 impl.e0(clickValue);
             }
@@ -1399,7 +1399,7 @@ public abstract class MessageContentComposables {
             String nickName = info.getNickName();
             ChatMessageItemColors colors = style.colors;
             long fontSize = p7.k_2.c(11);
-            k7_2.b(nickName, colors.nickName, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null,
+            k7_2.b(nickName, colors.postsNickText, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null,
                     false, impl, 384, 1572864, 0, 2031608);
             impl.p(true);
         }
