@@ -205,11 +205,11 @@ public abstract class DetailScreenKt {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
             c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            V0.r_2 bordered = p7.z2_2.a(v4.a_2.e(1, resource.colors.cardBorder, fillWidth, cardShape), cardShape);
+            V0.r_2 bordered = p7.z2_2.a(v4.a_2.e(1, resource.colors.itemBr, fillWidth, cardShape), cardShape);
             HomeGameRecmdColors colors = resource.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(bordered, colors.cardBackground, rectangle), 8);
+                    androidx.compose.foundation.a_2.b(bordered, colors.itemBg, rectangle), 8);
             n0.x_2 measurePolicy = n0.w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
             int keyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -309,7 +309,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 chipModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(clipped, colors.tagBackground, rectangle), 10, 0.0F, 2);
+                    androidx.compose.foundation.a_2.b(clipped, colors.itemTagBg, rectangle), 10, 0.0F, 2);
             H_2 measurePolicy = n0.q_2.d(V0.c_2.e, false);
             int keyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -332,7 +332,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors textColors = resource.colors;
             long fontSize = p7.k_2.c(11);
             I1.t_2 weight = I1.t_2.f;
-            StyledTextFieldKt.StyledTextFieldWithLayout(tagName, textColors.tagText, fontSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tagName, textColors.itemTagText, fontSize, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -390,8 +390,8 @@ public abstract class DetailScreenKt {
             if (colorsChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // Brush goes from titleGradientStart to titleGradientEnd and is rebuilt only when
                 // colors changes.
-                remembered = n7.u_2.d(ya.o.i(new c1.r_2[]{new c1.r_2(colors.titleGradientStart),
-                        new c1.r_2(colors.titleGradientEnd)}));
+                remembered = n7.u_2.d(ya.o.i(new c1.r_2[]{new c1.r_2(colors.gameCardTitleBgStart),
+                        new c1.r_2(colors.gameCardTitleBgEnd)}));
                 composerImpl.e0(remembered);
             }
             c1.m_2 brush = (c1.m_2) remembered;
@@ -755,7 +755,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 weight = I1.t_2.f;
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.groupNameText, fontSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.gameCardGameNameText, fontSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             composerImpl.p(true);
         }
@@ -790,7 +790,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             V0.o modifierCompanion = V0.o.a;
             L_2 rectangle = M_2.a;
-            V0.r_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, colors.plainSectionBackground,
+            V0.r_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, colors.gameCardHotBg,
                     rectangle);
             composerImpl.T(5004770);
             boolean stateInstanceChanged = composerImpl.i(pageState);
@@ -803,7 +803,7 @@ public abstract class DetailScreenKt {
             composerImpl.p(false);
             // 24576 fills the onMoreClick slot, so the null passed here is not compared.
             // GroupSection still checks the other five arguments.
-            GroupSection(2131231206, groups, colors.plainSectionBorder, background, null, onGroupClick, composerImpl,
+            GroupSection(2131231206, groups, colors.gameCardHotBr, background, null, onGroupClick, composerImpl,
                     24576);
         }
         v0_2 scope = composerImpl.r();
@@ -827,10 +827,10 @@ public abstract class DetailScreenKt {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
             HomeGameItemInfo itemInfo = (HomeGameItemInfo) composerImpl.k(ItemLocal);
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            V0.r_2 bordered = p7.z2_2.a(v4.a_2.e(1, resource.colors.cardBorder, fillWidth, cardShape), cardShape);
+            V0.r_2 bordered = p7.z2_2.a(v4.a_2.e(1, resource.colors.itemBr, fillWidth, cardShape), cardShape);
             HomeGameRecmdColors colors = resource.colors;
             L_2 rectangle = M_2.a;
-            V0.r_2 backgrounded = androidx.compose.foundation.a_2.b(bordered, colors.cardBackground, rectangle);
+            V0.r_2 backgrounded = androidx.compose.foundation.a_2.b(bordered, colors.itemBg, rectangle);
             composerImpl.T(-1633490746);
             boolean invalid = composerImpl.i(pageState) | composerImpl.i(itemInfo);
             Object remembered = composerImpl.H();
@@ -868,7 +868,7 @@ public abstract class DetailScreenKt {
             ItemTitle(0, composerImpl);
             SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             // TagBar gets menuIconTint with changed 0, so it compares tint itself.
-            TagBar(colors.menuIconTint, composerImpl, 0);
+            TagBar(colors.itemMoreAction1, composerImpl, 0);
             SizeModifiers.sizeIn(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
@@ -922,7 +922,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             I1.t_2 weight = I1.t_2.h;
-            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.itemTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.itemGameName, fontSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -1060,11 +1060,11 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 weight = I1.t_2.f;
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.moreText, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.moreBtn, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             V0.r_2 arrowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10);
             HomeGameRecmdColors arrowColors = resource.colors;
-            ImageComponents.resourceImageWithColorFilter(2131231126, arrowModifier, new c1.r_2(arrowColors.moreText), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231126, arrowModifier, new c1.r_2(arrowColors.moreBtn), null, null, 0.0F, false,
                     composerImpl, 48, 248);
             composerImpl.p(true);
         }
@@ -1103,8 +1103,8 @@ public abstract class DetailScreenKt {
             if (colorsChanged || rememberedBrush == empty) {
                 // Brush goes from gradientSectionStart to gradientSectionEnd and is keyed on
                 // colors, like the title brush.
-                rememberedBrush = n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.gradientSectionStart),
-                        new c1.r_2(colors.gradientSectionEnd)}));
+                rememberedBrush = n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.gameCardNewBgStart),
+                        new c1.r_2(colors.gameCardNewBgEnd)}));
                 composerImpl.e0(rememberedBrush);
             }
             c1.m_2 brush = (c1.m_2) rememberedBrush;
@@ -1131,7 +1131,7 @@ public abstract class DetailScreenKt {
             Function1 onGroupClick = (Function1) rememberedClick;
             composerImpl.p(false);
             // changed is 0 here, so GroupSection compares every argument, including onMoreClick.
-            GroupSection(2131231207, groups, borderColors.gradientSectionBorder, background, onMoreClick,
+            GroupSection(2131231207, groups, borderColors.gameCardNewBr, background, onMoreClick,
                     onGroupClick, composerImpl, 0);
         }
         v0_2 scope = composerImpl.r();
@@ -1296,13 +1296,13 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long nameSize = p7.k_2.c(14);
             I1.t_2 weight = I1.t_2.f;
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.rankNameText, nameSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.rankGameNameText, nameSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             long tagsSize = p7.k_2.c(11);
-            StyledTextFieldKt.StyledTextFieldWithLayout(tagsText, colors.rankTagsText, tagsSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tagsText, colors.rankTagText, tagsSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             long statsSize = p7.k_2.c(10);
-            StyledTextFieldKt.StyledTextFieldWithLayout(statsText, colors.rankStatsText, statsSize, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(statsText, colors.rankPlayText, statsSize, null, weight, null, 0L, null, null, 0L,
                     false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             composerImpl.p(true);
         }
@@ -1506,8 +1506,8 @@ public abstract class DetailScreenKt {
             if (colorsChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // Brush goes from rankCardGradientStart to rankCardGradientEnd and is keyed on
                 // colors.
-                remembered = n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.rankCardGradientStart),
-                        new c1.r_2(colors.rankCardGradientEnd)}));
+                remembered = n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.rankBgStart),
+                        new c1.r_2(colors.rankBgEnd)}));
                 composerImpl.e0(remembered);
             }
             c1.m_2 brush = (c1.m_2) remembered;
@@ -1515,7 +1515,7 @@ public abstract class DetailScreenKt {
             V0.o modifierCompanion = V0.o.a;
             V0.r_2 width = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 247);
             V0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(
-                    p7.z2_2.a(v4.a_2.e(1, resource.colors.rankCardBorder, width, cardShape), cardShape), brush, null,
+                    p7.z2_2.a(v4.a_2.e(1, resource.colors.rankBr, width, cardShape), cardShape), brush, null,
                     6), 0.0F, 9, 0.0F, 15, 5);
             n0.x_2 measurePolicy = n0.w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
             int keyHash = composerImpl.P;
@@ -1717,7 +1717,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             I1.t_2 weight = I1.t_2.h;
-            StateTextKt.StateText(title, colors.headerTitleText, fontSize, null, weight, 0L, null, 0L, false, null,
+            StateTextKt.StateText(title, colors.bannerGameName, fontSize, null, weight, 0L, null, 0L, false, null,
                     true, false, false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -1753,7 +1753,7 @@ public abstract class DetailScreenKt {
                     j0_2.a(modifierCompanion, inset, inset), 1.0F), smallShape);
             HomeGameRecmdColors colors = resource.colors;
             L_2 rectangle = M_2.a;
-            n0.d_2.d(androidx.compose.foundation.a_2.b(overlayModifier, colors.selectionOverlay, rectangle),
+            n0.d_2.d(androidx.compose.foundation.a_2.b(overlayModifier, colors.bannerIconBg, rectangle),
                     composerImpl);
         }
         v0_2 scope = composerImpl.r();

@@ -201,7 +201,7 @@ public abstract class GameDetailComposablesKt {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
-            String label = pageResource.strings.primaryButton;
+            String label = pageResource.strings.confirmBtn;
             LauncherColors colors = pageResource.colors;
             ColorUtils containerColor = new ColorUtils(colors.buttonBackground);
             ColorUtils contentColor = new ColorUtils(colors.buttonText);
@@ -254,7 +254,7 @@ public abstract class GameDetailComposablesKt {
             }
             State buttonState = (State) remembered;
             composerImpl.p(false);
-            String label = pageResource.strings.secondaryButton;
+            String label = pageResource.strings.cancelBtn;
             composerImpl.T(5004770);
             boolean stateChanged2 = composerImpl.g(pageState);
             Object remembered2 = composerImpl.H();
@@ -405,8 +405,8 @@ public abstract class GameDetailComposablesKt {
             long color;
             if (Checks.equal(status, PhoneGameDeployStatus.Installed.INSTANCE)) {
                 LauncherColors colors = pageResource.colors;
-                text = pageResource.strings.installedHint;
-                color = colors.installedText;
+                text = pageResource.strings.gameStatusInstalled;
+                color = colors.gameStatusInstalled;
             } else {
                 if (!Checks.equal(status, PhoneGameDeployStatus.NeedGoogle.INSTANCE)) {
                     // None and NeedInstall show no status text
@@ -431,8 +431,8 @@ public abstract class GameDetailComposablesKt {
                     return;
                 }
                 LauncherColors colors = pageResource.colors;
-                text = pageResource.strings.needGoogleHint;
-                color = colors.needGoogleText;
+                text = pageResource.strings.gameStatusGoogle;
+                color = colors.gameStatusGoogle;
             }
             // 384 is 0x180, which presets the slot of the constant font size, the third argument.
             StyledTextFieldKt.StyledTextFieldWithLayout(text, color, CollectionUtils.sp(13), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null,
@@ -510,10 +510,10 @@ public abstract class GameDetailComposablesKt {
                 actualModifier = ModifierCompanion.INSTANCE;
             }
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
-            String footer = pageResource.strings.footer;
+            String footer = pageResource.strings.gameTipText;
             LauncherColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(10);
-            StyledTextFieldKt.StyledTextFieldWithLayout(footer, colors.footerText, fontSize, actualModifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(footer, colors.gameTipText, fontSize, actualModifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     dirty << 9 & 0x1c00 | 0x180, 0, 0, 2097136);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -541,7 +541,7 @@ public abstract class GameDetailComposablesKt {
             Object remembered = composerImpl.H();
             // The gradient is rebuilt only when the colors instance changes, not on every pass.
             if (colorsChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = BrushFactory.gradientOf(ListHelper.asList(new ColorUtils[]{new ColorUtils(colors.badgeGradientStart), new ColorUtils(colors.badgeGradientEnd)}));
+                remembered = BrushFactory.gradientOf(ListHelper.asList(new ColorUtils[]{new ColorUtils(colors.gameTitleBgStart), new ColorUtils(colors.gameTitleBgEnd)}));
                 composerImpl.e0(remembered);
             }
             PaintBrush brush = (PaintBrush) remembered;
@@ -571,11 +571,11 @@ public abstract class GameDetailComposablesKt {
             // the text follows it.
             SizeModifiers.EmptyBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                     57), 4), brush, null, 6), composerImpl);
-            String label = pageResource.strings.badge;
+            String label = pageResource.strings.gameTitle;
             long fontSize = CollectionUtils.sp(15);
             FontWeightStyle weight = FontWeightStyle.emphasis;
             // 24960 is 0x6180. It presets the font size (0x180) and font weight (0x6000) slots.
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.badgeText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.gameTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -602,7 +602,7 @@ public abstract class GameDetailComposablesKt {
                     IntrinsicMode.Min);
             LauncherColors colors = pageResource.colors;
             FlatShape shape = FlatShapes.DEFAULT;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, colors.cardBackground, shape), 14);
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, colors.cardBg, shape), 14);
             ColumnPolicy columnPolicy = AlignmentHelper.columnPolicy(Arrangements.columnTop, AlignmentCompanion.columnStart, composerImpl, 0);
             int keyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -665,7 +665,7 @@ public abstract class GameDetailComposablesKt {
             Modifier2 clipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.m(weighted, 0.0F, padding, 1), uiConfig.cardShape);
             LauncherColors colors = pageResource.colors;
             FlatShape shape = FlatShapes.DEFAULT;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, shape), padding);
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.cardBg, shape), padding);
             ColumnPolicy columnPolicy = AlignmentHelper.columnPolicy(Arrangements.columnTop, AlignmentCompanion.columnStart, composerImpl, 0);
             int keyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -718,7 +718,7 @@ public abstract class GameDetailComposablesKt {
                 Modifier2 clipped = ShapeModifierKt.clipToShape(modifierCompanion, uiConfig.cardShape);
                 LauncherColors colors = pageResource.colors;
                 FlatShape shape = FlatShapes.DEFAULT;
-                remembered = androidx.compose.foundation.a_2.b(clipped, colors.pageBackground, shape);
+                remembered = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, shape);
                 composerImpl.e0(remembered);
             }
             Modifier2 background = (Modifier2) remembered;
@@ -807,7 +807,7 @@ public abstract class GameDetailComposablesKt {
             Modifier2 clipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 0.0F, 2), uiConfig.panelShape);
             LauncherColors colors = pageResource.colors;
             FlatShape shape = FlatShapes.DEFAULT;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, shape), padding);
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.cardBg, shape), padding);
             ColumnPolicy columnPolicy = AlignmentHelper.columnPolicy(Arrangements.columnTop, AlignmentCompanion.columnStart, composerImpl, 0);
             int keyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -881,7 +881,7 @@ public abstract class GameDetailComposablesKt {
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             LauncherColors colors = pageResource.colors;
             FlatShape shape = FlatShapes.DEFAULT;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fullWidth, colors.cardBackground, shape), 14,
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fullWidth, colors.cardBg, shape), 14,
                     0.0F, 2);
             ColumnPolicy columnPolicy = AlignmentHelper.columnPolicy(Arrangements.columnTop, AlignmentCompanion.columnStart, composerImpl, 0);
             int keyHash = composerImpl.P;
@@ -927,7 +927,7 @@ public abstract class GameDetailComposablesKt {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(GameDetailComposablesKt.LocalPageResource);
-            String title = pageResource.strings.sectionTitle;
+            String title = pageResource.strings.title;
             LauncherColors colors = pageResource.colors;
             long titleSize = CollectionUtils.sp(15);
             FontWeightStyle weight = FontWeightStyle.emphasis;
@@ -935,17 +935,17 @@ public abstract class GameDetailComposablesKt {
                     24960, 0, 0, 2097128);
             app.util.SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            app.util.SizeModifiers.widthIn(1, 54, 8, colors.divider, fullWidth, null, composerImpl);
+            app.util.SizeModifiers.widthIn(1, 54, 8, colors.tipDivider, fullWidth, null, composerImpl);
             app.util.SizeModifiers.sizeIn(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
             LauncherStrings strings = pageResource.strings;
-            String subtitle = strings.subtitle;
+            String subtitle = strings.tip1;
             long subtitleSize = CollectionUtils.sp(13);
-            StyledTextFieldKt.StyledTextFieldWithLayout(subtitle, colors.subtitleText, subtitleSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(subtitle, colors.tipText1, subtitleSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097144);
             app.util.SizeModifiers.sizeIn(0.0F, 9, 0L, null, null, composerImpl, 48, 29);
-            String caption = strings.caption;
+            String caption = strings.tip2;
             long captionSize = CollectionUtils.sp(12);
-            StyledTextFieldKt.StyledTextFieldWithLayout(caption, colors.captionText, captionSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(caption, colors.tipText2, captionSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097144);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();

@@ -162,7 +162,7 @@ public abstract class PhoneInfoScreenKt {
             r_2 padded = j0_2.a(modifierCompanion, doubled, doubled);
             TorreZoColors colors = resource.colors;
             L_2 border = M_2.a;
-            r_2 modifier = n0.d_2.s(androidx.compose.foundation.a_2.b(padded, colors.barBackground, border));
+            r_2 modifier = n0.d_2.s(androidx.compose.foundation.a_2.b(padded, colors.barBg, border));
             impl.T(5004770);
             boolean changedState = impl.g(pageState);
             Object rememberedValue = impl.H();
@@ -199,7 +199,7 @@ public abstract class PhoneInfoScreenKt {
             TorreZoColors colors1 = colors;
             L_2 border = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(n0.d_2.p(
-                    androidx.compose.foundation.a_2.b(fillModifier, colors1.barBackground, border)), 74), uiConfig.spacing, 0.0F, 2);
+                    androidx.compose.foundation.a_2.b(fillModifier, colors1.barBg, border)), 74), uiConfig.spacing, 0.0F, 2);
             V0.i_2 vertical = V0.c_2.k;
             k0_2 measurePolicy = i0_2.a(k_2.a, vertical, impl, 48);
             int compoundHash = impl.P;
@@ -391,7 +391,7 @@ public abstract class PhoneInfoScreenKt {
             r_2 fillModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape);
             TorreZoColors colors1 = colors;
             L_2 border = M_2.a;
-            r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillModifier, colors1.cardBackground, border), 10, 12);
+            r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillModifier, colors1.commonCardBg, border), 10, 12);
             x_2 alignment = w_2.a(k_2.c, V0.c_2.m, impl, 0);
             int compoundHash = impl.P;
             p0_2 localScope = impl.m();
@@ -603,14 +603,14 @@ public abstract class PhoneInfoScreenKt {
             Object rememberedLabel = impl.H();
             if (changedCombo || rememberedLabel == empty) {
                 if (Ma.j_2.a(value, PrineVoType.Normal.INSTANCE)) {
-                    rememberedLabel = resource.strings.normalComboText;
+                    rememberedLabel = resource.strings.comboTypeNormal;
                 } else {
                     if (!Ma.j_2.a(value, PrineVoType.Share.INSTANCE)) {
                         // Any PrineVoType other than these two singletons throws here. A new
                         // type needs its own branch, or the screen fails.
                         throw new Fz.g_2();
                     }
-                    rememberedLabel = resource.strings.shareComboText;
+                    rememberedLabel = resource.strings.comboTypeShare;
                 }
                 impl.e0(rememberedLabel);
             }
@@ -765,7 +765,7 @@ public abstract class PhoneInfoScreenKt {
                 int days = uptime / 86400;
                 int hours = uptime % 86400 / 3600;
                 int minutes = uptime % 3600 / 60;
-                String format = resource.strings.uptimeFormat;
+                String format = resource.strings.lastTimeFormat;
                 args[0] = days;
                 args[1] = hours;
                 args[2] = minutes;
@@ -798,7 +798,7 @@ public abstract class PhoneInfoScreenKt {
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             TorreZoColors colors1 = colors;
             L_2 border = M_2.a;
-            r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillWidth, colors1.screenBackground, border),
+            r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillWidth, colors1.pageBg, border),
                     uiConfig.spacing, 0.0F, 2);
             x_2 alignment = w_2.a(k_2.c, V0.c_2.m, impl, 0);
             int compoundHash = impl.P;
@@ -893,7 +893,7 @@ public abstract class PhoneInfoScreenKt {
             long rightSize = p7.k_2.c(14);
             t_2 weight1 = t_2.f;
             // flags >> 9 moves rightValue's 2048/1024 down to 4/2.
-            k7_2.b(rightValue, colors1.upgradeValueColor, rightSize, null, weight1, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(rightValue, colors1.upgradeSpecificationText, rightSize, null, weight1, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     (flags >> 9 & 0xe) | 0x6180, 0, 0, 2097128);
             impl.p(true);
         }
@@ -948,10 +948,10 @@ public abstract class PhoneInfoScreenKt {
             if (changedColors || rememberedBrush == empty) {
                 Pair[] stops = new Pair[2];
                 Float zero = 0.0F;
-                c1.r_2 startColor = new c1.r_2(colors1.gradientStart);
+                c1.r_2 startColor = new c1.r_2(colors1.topCardBgTop);
                 stops[0] = new Pair(zero, startColor);
                 Float one = 1.0F;
-                c1.r_2 endColor = new c1.r_2(colors1.gradientEnd);
+                c1.r_2 endColor = new c1.r_2(colors1.topCardBgBottom);
                 stops[1] = new Pair(one, endColor);
                 rememberedBrush = u_2.s(stops);
                 impl.e0(rememberedBrush);
@@ -1006,24 +1006,24 @@ public abstract class PhoneInfoScreenKt {
             v_2.E(setterD, impl, rowMaterialized);
             m0_2 rowScopeImpl = m0_2.a;
             TorreZoStrings strings = resource.strings;
-            String gradeR = strings.originalHeader;
-            String gradeS = strings.upgradeHeader;
+            String gradeR = strings.gradeR;
+            String gradeS = strings.gradeS;
             // Passing 6 sets the label bits directly (6 & 6 is not 0), so the empty label is not
             // compared.
             showSpecRow("", gradeR, colors1.headerColor, gradeS, impl, 6);
             n0.d_2.d(rowScopeImpl.a(modifierCompanion, 1.0F, true), impl);
-            String titleCpu = strings.cpuLabel;
+            String titleCpu = strings.specificationCPU;
             // A null spec from either state throws on the first getter call.
             String cpuOrigin = origin.getCpuNum();
             String cpuUpgrade = upgrade.getCpuNum();
             showSpecRow(titleCpu, cpuOrigin, colors1.specValueColor, cpuUpgrade, impl, 0);
             n0.d_2.d(rowScopeImpl.a(modifierCompanion, 1.0F, true), impl);
-            String titleMem = strings.memoryLabel;
+            String titleMem = strings.specificationMem;
             String memOrigin = origin.getMemorySpace();
             String memUpgrade = upgrade.getMemorySpace();
             showSpecRow(titleMem, memOrigin, colors1.specValueColor, memUpgrade, impl, 0);
             n0.d_2.d(rowScopeImpl.a(modifierCompanion, 1.0F, true), impl);
-            String titleDisk = strings.diskLabel;
+            String titleDisk = strings.specificationDisk;
             String diskOrigin = origin.getDiskSpace();
             String diskUpgrade = upgrade.getDiskSpace();
             showSpecRow(titleDisk, diskOrigin, colors1.specValueColor, diskUpgrade, impl, 0);
