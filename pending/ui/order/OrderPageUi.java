@@ -131,7 +131,7 @@ public abstract class OrderPageUi {
                     config.itemShape);
             OrderListColors colors = resource.colors;
             RectShape rectangle = AlignmentDefaults.rectangleShape;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, colors.itemBackground, rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);
             impl.T(-1633490746);
             // The lambda captures both pageState and item. It is rebuilt when pageState's bits
             // read 4 or the check on item fires, so a stale item is never clicked.
@@ -167,12 +167,12 @@ public abstract class OrderPageUi {
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, impl, columnModifier);
             long timeSize = CollectionUtils.sp(12);
-            StyledText.text(time, colors.timeText, timeSize, null, null, null, 0L, null, null, 0L, false, null, false,
+            StyledText.text(time, colors.itemDateText, timeSize, null, null, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, impl, 384, 0, 0, 2097144);
             Gaps.gap(0.0F, 8, 0L, null, null, impl, 48, 29);
             // Full-width divider one unit tall, drawn with the divider color.
             SizeModifiers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 1), colors.divider, rectangle), impl);
+                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 1), colors.itemDivider, rectangle), impl);
             Gaps.gap(0.0F, 15, 0L, null, null, impl, 48, 29);
             Modifier rowFill = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -258,7 +258,7 @@ public abstract class OrderPageUi {
             // Weight 1 with fill set makes the title take all row width left after badge and
             // price.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            StyledText.text(title, orderListColors.titleText, fontSize, element, null, null, 0L, null, null, 0L, false,
+            StyledText.text(title, orderListColors.itemDescText, fontSize, element, null, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 384, 0, 0, 2097136);
         }
         v0_2 scope = impl.r();
@@ -309,7 +309,7 @@ public abstract class OrderPageUi {
             // The price uses this single font instead of the default family.
             FontEntry[] fonts = {FormatHelpersKt.fontOf(2131296256)};
             FontList fontFamily = new FontList(ArrayHelper.toList(fonts));
-            StyledText.text(str, orderListColors.priceText, fontSize, null, null, fontFamily, 0L, null, null, 0L, false,
+            StyledText.text(str, orderListColors.itemPriceText, fontSize, null, null, fontFamily, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 384, 0, 0, 2097080);
         }
         v0_2 scope = impl.r();
@@ -335,21 +335,21 @@ public abstract class OrderPageUi {
             boolean purchase = orderType instanceof Purchase;
             long j;
             if (purchase) {
-                j = pageResource.colors.purchaseBadge;
+                j = pageResource.colors.itemTypeBg1;
             } else {
                 if (!(orderType instanceof Renewal)) {
                     throw new NoWhenBranchException();
                 }
-                j = pageResource.colors.renewalBadge;
+                j = pageResource.colors.itemTypeBg2;
             }
             long j2;
             if (purchase) {
-                j2 = pageResource.colors.purchaseBadgeText;
+                j2 = pageResource.colors.itemTypeText1;
             } else {
                 if (!(orderType instanceof Renewal)) {
                     throw new NoWhenBranchException();
                 }
-                j2 = pageResource.colors.renewalBadgeText;
+                j2 = pageResource.colors.itemTypeText2;
             }
             String str;
             if (purchase) {
@@ -461,7 +461,7 @@ public abstract class OrderPageUi {
             OrderListColors orderListColors = pageResource.colors;
             RectShape rectangle = AlignmentDefaults.rectangleShape;
             Modifier pageModifier = SizeModifiers.insetsPadding(
-                    androidx.compose.foundation.a_2.b(fill, orderListColors.background, rectangle));
+                    androidx.compose.foundation.a_2.b(fill, orderListColors.pageBg, rectangle));
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.top, AlignmentCompanion.start, impl, 0);
             int columnHash = impl.P;
             p0_2 columnLocals = impl.m();
@@ -508,7 +508,7 @@ public abstract class OrderPageUi {
             OrderListColors orderListColors = pageResource.colors;
             RectShape rectangle = AlignmentDefaults.rectangleShape;
             Modifier barModifier = SizeModifiers.statusBarsPadding(
-                    androidx.compose.foundation.a_2.b(modifierCompanion, orderListColors.titleBarBackground, rectangle));
+                    androidx.compose.foundation.a_2.b(modifierCompanion, orderListColors.barBg, rectangle));
             impl.T(5004770);
             boolean changedState = impl.i(pageState);
             Object remembered = impl.H();

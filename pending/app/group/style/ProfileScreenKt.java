@@ -203,7 +203,7 @@ public abstract class ProfileScreenKt {
             }
             c0_2 showDialog = (c0_2) dialogValue;
             impl.p(false);
-            String label = pageResource.strings.dialogRowLabel;
+            String label = pageResource.strings.titleClear;
             impl.T(5004770);
             Object openValue = impl.H();
             if (openValue == empty) {
@@ -215,7 +215,7 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             TextRow(label, onOpen, impl, 48);
             SectionDivider(0, impl);
-            String message = pageResource.strings.dialogMessage;
+            String message = pageResource.strings.clearTip;
             impl.T(5004770);
             boolean confirmChanged = impl.g(pageState);
             Object confirmValue = impl.H();
@@ -293,10 +293,10 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             // The button only opens the dialog. The pageState action is handed to the dialog below
             // as onConfirm, not to the button.
-            LoadingIndicator.ShowStyledText(loading, buttonModifier, onOpen, pageResource.strings.actionLabel, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, null, impl, 3078, 6), null, impl, 384, 64);
+            LoadingIndicator.ShowStyledText(loading, buttonModifier, onOpen, pageResource.strings.btnExit, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, null, impl, 3078, 6), null, impl, 384, 64);
             GroupProfileStrings groupProfileStrings = pageResource.strings;
-            String confirmTitle = groupProfileStrings.confirmDialogTitle;
-            String confirmMessage = groupProfileStrings.confirmDialogMessage;
+            String confirmTitle = groupProfileStrings.exitTitle;
+            String confirmMessage = groupProfileStrings.exitMsg;
             impl.T(5004770);
             boolean confirmChanged = impl.g(pageState);
             Object confirmValue = impl.H();
@@ -328,7 +328,7 @@ public abstract class ProfileScreenKt {
             Modifier2 fullSize = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
             GroupProfileColors groupProfileColors = pageResource.colors;
             BoxShape shape = AlignmentDefaults.rectangle;
-            Modifier2 contentModifier = SizeModifiers.insetsPadding(androidx.compose.foundation.a_2.b(fullSize, groupProfileColors.background, shape));
+            Modifier2 contentModifier = SizeModifiers.insetsPadding(androidx.compose.foundation.a_2.b(fullSize, groupProfileColors.pageBg, shape));
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, impl, 0);
             int compositeKeyHash = impl.P;
             p0_2 localMap = impl.m();
@@ -520,7 +520,7 @@ public abstract class ProfileScreenKt {
             GroupProfileColors groupProfileColors = pageResource.colors;
             long sp = CollectionUtils.sp(11);
             FontWeightStyle bold = FontWeightStyle.bold;
-            StyledTextFieldKt.StyledTextFieldWithLayout(nickName, groupProfileColors.nicknameText, sp, null, bold, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
+            StyledTextFieldKt.StyledTextFieldWithLayout(nickName, groupProfileColors.memberNickText, sp, null, bold, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
             impl.p(true);
         } else {
             impl.N();
@@ -553,7 +553,7 @@ public abstract class ProfileScreenKt {
             }
             h1_2 members = (h1_2) membersValue;
             impl.p(false);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, pageResource.colors.cardBackground, AlignmentDefaults.rectangle), config.horizontalPadding, 0.0f, 2), 0.0f, 14, 0.0f, 20, 5);
+            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, pageResource.colors.memberBg, AlignmentDefaults.rectangle), config.horizontalPadding, 0.0f, 2), 0.0f, 14, 0.0f, 20, 5);
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, impl, 0);
             int compositeKeyHash = impl.P;
             p0_2 localMap = impl.m();
@@ -596,11 +596,11 @@ public abstract class ProfileScreenKt {
                 com.umeng.analytics.pro.A_2.s(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             v_2.E(setModifier, impl, materializedModifier2);
-            String title = pageResource.strings.memberSectionTitle;
+            String title = pageResource.strings.titleMember;
             GroupProfileColors groupProfileColors = pageResource.colors;
             long sp = CollectionUtils.sp(14);
             FontWeightStyle bold = FontWeightStyle.bold;
-            StyledTextFieldKt.StyledTextFieldWithLayout(title, groupProfileColors.primaryText, sp, null, bold, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, groupProfileColors.titleText, sp, null, bold, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             CountLabel(0, impl);
             impl.p(true);
             UiHelper.section(6, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13), 3, 0.0f, Lambda.composableLambda(1517926826, new ListComposable(members, 2), impl), impl, 25014, 8);
@@ -667,10 +667,10 @@ public abstract class ProfileScreenKt {
             v_2.E(ComposeNodeKt.setModifier, impl, materializedModifier);
             // memberCountFormat is filled with a single argument, the current count boxed to
             // Integer.
-            String text = CacheStore.rememberFormat(pageResource.strings.memberCountFormat, new Object[]{count.getIntValue()}, impl);
+            String text = CacheStore.rememberFormat(pageResource.strings.memberNumFormat, new Object[]{count.getIntValue()}, impl);
             GroupProfileColors groupProfileColors = pageResource.colors;
             long sp = CollectionUtils.sp(12);
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, groupProfileColors.countText, sp, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, groupProfileColors.memberNumText, sp, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
             // defaults 2 forces onClick to null whatever is passed. The size 8 is kept, and
             // changed 6 fills its slot so it is not compared.
             ProfileIcon(8, null, impl, 6, 2);
@@ -724,7 +724,7 @@ public abstract class ProfileScreenKt {
             PageResource pageResource = (PageResource) impl.k(LocalProfileState);
             V0.r_2 iconModifier = ClickableModifier.clickable(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, finalSize), finalOnClick);
             GroupProfileColors groupProfileColors = pageResource.colors;
-            ImageComponents.resourceImageWithColorFilter(2131231126, iconModifier, new ColorUtils(groupProfileColors.iconTint), null, null, 0.0f, false, impl, 0, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231126, iconModifier, new ColorUtils(groupProfileColors.moreIcon), null, null, 0.0f, false, impl, 0, 248);
         } else {
             // On the skip path the raw arguments are kept, so the callback receives what was
             // passed rather than the defaults. The defaults mask goes along with it.
@@ -748,7 +748,7 @@ public abstract class ProfileScreenKt {
         if (changed != 0 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalNavigator);
             UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            String title = ((PageResource) impl.k(LocalProfileState)).strings.sectionTitle;
+            String title = ((PageResource) impl.k(LocalProfileState)).strings.titleNotice;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ProfileText(0, 0, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 17, 0.0f, 0.0f, 13), config.horizontalPadding, 0.0f, 2), impl, title);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
@@ -826,7 +826,7 @@ public abstract class ProfileScreenKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Integer lines = 2;
-            LazyUtils.stateText(valueText, groupProfileColors.tabText, sp, element, null, 0L, null, 0L, false, lines, true, false, false, null, false, impl, 384, 1575936, 2023408);
+            LazyUtils.stateText(valueText, groupProfileColors.noticeText, sp, element, null, 0L, null, 0L, false, lines, true, false, false, null, false, impl, 384, 1575936, 2023408);
         } else {
             impl.N();
         }
@@ -845,7 +845,7 @@ public abstract class ProfileScreenKt {
         if (changed != 0 || !impl.x()) {
             PageResource pageResource = (PageResource) impl.k(LocalProfileState);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            Dividers.divider(1, 54, 8, pageResource.colors.divider, fullWidth, null, impl);
+            Dividers.divider(1, 54, 8, pageResource.colors.pageDivider, fullWidth, null, impl);
         } else {
             impl.N();
         }
@@ -894,7 +894,7 @@ public abstract class ProfileScreenKt {
             UserStats(0, impl);
             ProfileSection(0, impl);
             SectionDivider(0, impl);
-            String entryLabel = pageResource.strings.entryRowLabel;
+            String entryLabel = pageResource.strings.titleSearchFile;
             impl.T(5004770);
             boolean entryChanged = impl.g(pageState);
             Object entryValue = impl.H();
@@ -907,7 +907,7 @@ public abstract class ProfileScreenKt {
             TextRow(entryLabel, onEntryClick, impl, 0);
             SectionDivider(0, impl);
             GroupProfileStrings groupProfileStrings = pageResource.strings;
-            String firstLabel = groupProfileStrings.firstToggleLabel;
+            String firstLabel = groupProfileStrings.titleQuiet;
             impl.T(5004770);
             boolean firstClickChanged = impl.g(pageState);
             Object firstClickValue = impl.H();
@@ -919,7 +919,7 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             ToggleRow(0, onFirstToggle, impl, firstToggle, firstLabel);
             SectionDivider(0, impl);
-            String secondLabel = groupProfileStrings.secondToggleLabel;
+            String secondLabel = groupProfileStrings.titleTop;
             impl.T(5004770);
             boolean secondClickChanged = impl.g(pageState);
             Object secondClickValue = impl.H();
@@ -931,7 +931,7 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             ToggleRow(0, onSecondToggle, impl, secondToggle, secondLabel);
             SectionDivider(0, impl);
-            String lastLabel = groupProfileStrings.lastRowLabel;
+            String lastLabel = groupProfileStrings.titleReport;
             impl.T(5004770);
             boolean lastChanged = impl.g(pageState);
             Object lastValue = impl.H();
@@ -983,7 +983,7 @@ public abstract class ProfileScreenKt {
             // (dirty << 6) & 7168 moves modifier's bits 4-6 to bits 10-12, the fourth argument's
             // slot in the callee. A changed modifier (32) therefore arrives as 2048. Text keeps
             // bits 1-3, and 384 sets bits 7-8 for the size argument.
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, groupProfileColors.primaryText, sp, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, (dirty & 14) | 384 | ((dirty << 6) & 7168), 0, 0, 2097136);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, groupProfileColors.titleText, sp, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, (dirty & 14) | 384 | ((dirty << 6) & 7168), 0, 0, 2097136);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -1118,14 +1118,14 @@ public abstract class ProfileScreenKt {
             GroupProfileColors groupProfileColors = pageResource.colors;
             long sp = CollectionUtils.sp(16);
             FontWeightStyle bold = FontWeightStyle.bold;
-            StyledTextFieldKt.StyledTextFieldWithLayout(value.name, groupProfileColors.primaryText, sp, null, bold, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
-            TextStyle descriptionStyle = ViewModelFactory.textStyle(groupProfileColors.secondaryText, CollectionUtils.sp(12), null, null, impl, 48, 28);
+            StyledTextFieldKt.StyledTextFieldWithLayout(value.name, groupProfileColors.titleText, sp, null, bold, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
+            TextStyle descriptionStyle = ViewModelFactory.textStyle(groupProfileColors.descText, CollectionUtils.sp(12), null, null, impl, 48, 28);
             String description = value.description;
             // A blank description shows the placeholder text instead.
             if (StringUtilsKt.isBlank(description)) {
                 impl.T(1368509365);
                 // Both branches pass the same style and flags; only the shown text differs.
-                StyledTextFieldKt.StyledTextField(pageResource.strings.emptyDescription, descriptionStyle, null, false, 2, true, null, false, impl, 100859904, 7900);
+                StyledTextFieldKt.StyledTextField(pageResource.strings.descBlank, descriptionStyle, null, false, 2, true, null, false, impl, 100859904, 7900);
                 impl.p(false);
             } else {
                 impl.T(1368747104);

@@ -99,7 +99,7 @@ public abstract class HistoryScreenKt {
          r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
          SearchChatHistoryColors colors = resource.colors;
          L_2 shape = M_2.a;
-         r_2 modifier = n0.d_2.p(androidx.compose.foundation.a_2.b(fillModifier, colors.background, shape));
+         r_2 modifier = n0.d_2.p(androidx.compose.foundation.a_2.b(fillModifier, colors.pageBg, shape));
          V0.h_2 horizontal = V0.c_2.n;
          x_2 measurePolicy = w_2.a(n0.k_2.c, horizontal, composerImpl, 48);
          int hash = composerImpl.P;
@@ -220,7 +220,7 @@ public abstract class HistoryScreenKt {
          SearchChatHistoryColors colors = resource.colors;
          L_2 shape = M_2.a;
          r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(widthModifier,
-               colors.barBackground, shape), 36), config.horizontalPadding, 0.0F, 2);
+               colors.topBarBg, shape), 36), config.horizontalPadding, 0.0F, 2);
          k0_2 measurePolicy = i0_2.a(n0.k_2.g(26), V0.c_2.j, composerImpl, 6);
          int hash = composerImpl.P;
          p0_2 localMap = composerImpl.m();
@@ -294,7 +294,7 @@ public abstract class HistoryScreenKt {
       } else {
          PageResource resource = (PageResource) composerImpl.k(HistoryScreenKt.ThemeLocal);
          // selected tabs use their own text color
-         long textColor = ((Boolean) tabItemInfo.curState.getValue()).booleanValue() ? resource.colors.selectedTabText : resource.colors.tabText;
+         long textColor = ((Boolean) tabItemInfo.curState.getValue()).booleanValue() ? resource.colors.tabCheckedText : resource.colors.tabNormalText;
          r_2 modifier = ClickableModifier.clickable(androidx.compose.foundation.layout.d_2.b(V0.o.a, 1.0F), onClick);
          H_2 measurePolicy = q_2.d(V0.c_2.e, false);
          int hash = composerImpl.P;
@@ -338,7 +338,7 @@ public abstract class HistoryScreenKt {
       if (changed == 0 && composerImpl.x()) {
          composerImpl.N();
       } else {
-         DividerKt.Line(72, 1, ((PageResource) composerImpl.k(ThemeLocal)).colors.divider, null, null, composerImpl, 54, 24);
+         DividerKt.Line(72, 1, ((PageResource) composerImpl.k(ThemeLocal)).colors.preTipDivider, null, null, composerImpl, 54, 24);
       }
 
       v0_2 scope = composerImpl.r();
@@ -407,12 +407,12 @@ public abstract class HistoryScreenKt {
          t1.h_2 setModifier = t1.j_2.d;
          v_2.E(setModifier, composerImpl, titleMaterialized);
          Divider(0, composerImpl);
-         String title = resource.strings.filterTitle;
+         String title = resource.strings.tip;
          SearchChatHistoryColors colors = resource.colors;
          long fontSize = CollectionUtils.sp(12);
          // Mask 2097144 (0x1FFFF8) leaves bits 0 to 2 clear, so only title, color and size are
          // given.
-         StyledTextFieldKt.StyledText(title, colors.hintText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+         StyledTextFieldKt.StyledText(title, colors.preTipTopText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                composerImpl, 384, 0, 0, 2097144);
          Divider(0, composerImpl);
          composerImpl.p(true);
@@ -512,7 +512,7 @@ public abstract class HistoryScreenKt {
          // Only label's bits of dirty (0xe) are kept, plus 0x6180 (24960), the same constant
          // MessageItem passes. Mask 2097120 (0x1FFFE0) leaves bits 0 to 4 clear, so label, color,
          // size, modifier and weight are given and the rest default.
-         StyledTextFieldKt.StyledText(label, colors.labelText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+         StyledTextFieldKt.StyledText(label, colors.preTipText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                dirty & 0xe | 0x6180, 0, 0, 2097120);
       }
 
@@ -537,7 +537,7 @@ public abstract class HistoryScreenKt {
          // On the inner call mask 2 means only the first value, horizontalPadding, is used. On the
          // outer call mask 1 means only the second value, 5, is used.
          r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(n0.d_2.s(androidx.compose.foundation.a_2.b(modifierCompanion,
-               colors.barBackground, shape)), config.horizontalPadding, 0.0F, 2), 0.0F, 5, 1);
+               colors.topBarBg, shape)), config.horizontalPadding, 0.0F, 2), 0.0F, 5, 1);
          V0.i_2 centerVertically = V0.c_2.k;
          k0_2 measurePolicy = i0_2.a(n0.k_2.g(16), centerVertically, composerImpl, 54);
          int hash = composerImpl.P;
@@ -577,7 +577,7 @@ public abstract class HistoryScreenKt {
          r_2 textModifier = ClickableModifier.clickable(modifierCompanion, onClick);
          // Mask 2097136 (0x1FFFF0) leaves bits 0 to 3 clear, so the clickable modifier is given as
          // well as text, color and size.
-         StyledTextFieldKt.StyledText(actionLabel, textColors.actionText, fontSize, textModifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+         StyledTextFieldKt.StyledText(actionLabel, textColors.cancelText, fontSize, textModifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                composerImpl, 384, 0, 0, 2097136);
          composerImpl.p(true);
       }
@@ -622,7 +622,7 @@ public abstract class HistoryScreenKt {
          r_2 weighted = ShapeModifierKt.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), shape);
          SearchChatHistoryColors colors = resource.colors;
          L_2 rectangle = M_2.a;
-         r_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(weighted, colors.searchFieldBackground, rectangle), 34);
+         r_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(weighted, colors.inputBg, rectangle), 34);
          composerImpl.T(5004770);
          boolean changedHandle = composerImpl.g(inputHandle);
          Object rememberedClick = composerImpl.H();
@@ -671,8 +671,8 @@ public abstract class HistoryScreenKt {
          // Mask 30 (0b11110) leaves only bit 0 clear, so only the color is given; the placeholder
          // style below follows the same rule.
          N inputStyle = ViewModelFactory.textStyle(iconColors.inputText, 0L, null, null, composerImpl, 0, 30);
-         String hint = resource.strings.searchHint;
-         N placeholderStyle = ViewModelFactory.textStyle(iconColors.placeholder, 0L, null, null, composerImpl, 0, 30);
+         String hint = resource.strings.hint;
+         N placeholderStyle = ViewModelFactory.textStyle(iconColors.inputHint, 0L, null, null, composerImpl, 0, 30);
          x0.l_2 lineLimits = x0.l_2.b;
          composerImpl.T(5004770);
          boolean changedAction = composerImpl.i(state);
