@@ -367,7 +367,7 @@ public abstract class WelfareNewcomerKt {
             P_2 countState = (P_2) rememberedCount;
             impl.p(false);
 
-            String countFormat = resources.strings.countFormat;
+            String countFormat = resources.strings.portraitTitleFormat;
             formatArgs[0] = countState.getIntValue();
             // The string has exactly one format argument, the count. A countFormat with more
             // placeholders than that receives no value for them.
@@ -423,12 +423,12 @@ public abstract class WelfareNewcomerKt {
             if (isEmpty) {
                 impl.T(1043675045);
                 WelfareNewcomerColors colors = resources.colors;
-                iconPainter = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.emptyStateColor), null, null, impl, 3072, 6);
+                iconPainter = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.transparent), null, null, impl, 3072, 6);
                 impl.p(false);
             } else if (Intrinsics.areEqual(currentState, contentState)) {
                 impl.T(1043799200);
                 WelfareNewcomerColors colors2 = resources.colors;
-                iconPainter = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors2.contentIconColor), null, impl, 384, 2);
+                iconPainter = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors2.statusBtnBgWaitReceive), null, impl, 384, 2);
                 impl.p(false);
             } else {
                 // LoadState is handled as exactly three cases: EmptyResult, ContentState and
@@ -439,7 +439,7 @@ public abstract class WelfareNewcomerKt {
                 }
                 impl.T(1043927137);
                 WelfareNewcomerColors colors3 = resources.colors;
-                iconPainter = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors3.errorIconColor), null, impl, 384, 2);
+                iconPainter = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors3.statusBtnBgWaitFinish), null, impl, 384, 2);
                 impl.p(false);
             }
 
@@ -447,26 +447,26 @@ public abstract class WelfareNewcomerKt {
             // The color and the text chains repeat the same three-way split as the icon chain. All
             // three must stay in the same order of cases.
             if (Intrinsics.areEqual(currentState, emptyResult)) {
-                buttonColor = resources.colors.emptyStateColor;
+                buttonColor = resources.colors.statusBtnReceived;
             } else if (Intrinsics.areEqual(currentState, contentState)) {
-                buttonColor = resources.colors.contentTextColor;
+                buttonColor = resources.colors.statusBtnTextWaitReceive;
             } else {
                 if (!Intrinsics.areEqual(currentState, errorState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                buttonColor = resources.colors.errorTextColor;
+                buttonColor = resources.colors.statusBtnTextWaitFinish;
             }
 
             String buttonText;
             if (Intrinsics.areEqual(currentState, emptyResult)) {
-                buttonText = resources.strings.emptyText;
+                buttonText = resources.strings.statusReceived;
             } else if (Intrinsics.areEqual(currentState, contentState)) {
-                buttonText = resources.strings.contentText;
+                buttonText = resources.strings.statusWaitReceive;
             } else {
                 if (!Intrinsics.areEqual(currentState, errorState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                buttonText = resources.strings.errorText;
+                buttonText = resources.strings.statusWaitFinish;
             }
 
             // Width is applied first and height second. The button is width by height, which is 74
@@ -530,7 +530,7 @@ public abstract class WelfareNewcomerKt {
                     androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), 61), rounded10);
             WelfareNewcomerColors colors = resource.colors;
             L_2 rectangleShape = M_2.a;
-            V0.r_2 cardBackground = androidx.compose.foundation.a_2.b(clippedShape, colors.cardBackground, rectangleShape);
+            V0.r_2 cardBackground = androidx.compose.foundation.a_2.b(clippedShape, colors.moreItemBg, rectangleShape);
             float padVertical = 10;
             V0.r_2 sidePadded = androidx.compose.foundation.layout.a_2.l(cardBackground, 8, padVertical);
 
@@ -698,11 +698,11 @@ public abstract class WelfareNewcomerKt {
             // The title takes the leftover row width without filling it (false), so the 7-unit box
             // and the 12-unit action icon keep their sizes at the row end.
             LayoutWeightElement labelModifier = new LayoutWeightElement(1.0F, false);
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.itemTitle, fontSize, labelModifier, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.moreItemTitleText, fontSize, labelModifier, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031584);
 
             PaddingHelper.ColorBox(7, 0.0F, 0L, null, null, impl, 6, 30);
             WelfareNewcomerColors colors2 = resources.colors;
-            ActionIcon(item.popupInfo, colors2.itemTitle, 12, impl, 384);
+            ActionIcon(item.popupInfo, colors2.moreItemTitleText, 12, impl, 384);
             impl.p(true);
 
             SubtitleText(0, impl);
@@ -738,7 +738,7 @@ public abstract class WelfareNewcomerKt {
             WelfareNewcomerColors colors = resources.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 fontWeight = I1.t_2.e;
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.desc, colors.itemSubtitle, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.desc, colors.moreItemDescText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
         } else {
             impl.N();
         }
@@ -776,7 +776,7 @@ public abstract class WelfareNewcomerKt {
             WelfareNewcomerColors colors = resources.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 fontWeight = I1.t_2.e;
-            LazyUtils.textFromState(displayText, colors.itemSubtitle, fontSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 2097128);
+            LazyUtils.textFromState(displayText, colors.moreItemDescText, fontSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 2097128);
         } else {
             impl.N();
         }
@@ -993,7 +993,7 @@ public abstract class WelfareNewcomerKt {
             V0.r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.rounded10);
             WelfareNewcomerColors colors = resources.colors;
             L_2 rectangleShape = M_2.a;
-            V0.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.sectionBackground, rectangleShape);
+            V0.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.dailyCardBg, rectangleShape);
             float space = 10;
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.k(background, space);
 
@@ -1062,7 +1062,7 @@ public abstract class WelfareNewcomerKt {
             L_2 rectangleShape = M_2.a;
 
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.b(modifier, colorSet.footerBackground, rectangleShape), 8, dayPadding);
+                    androidx.compose.foundation.a_2.b(modifier, colorSet.dailyCardItemListBg, rectangleShape), 8, dayPadding);
             x_2 policy = w_2.a(n0.k_2.g(dayPadding), V0.c_2.m, impl, 6);
 
             int compositeKey = impl.P;
@@ -1137,7 +1137,7 @@ public abstract class WelfareNewcomerKt {
 
             // Only the first item finished: show the remaining time for the second one.
             if (primaryEmpty && !Intrinsics.areEqual(altLoad, emptyResult)) {
-                String fallbackRes = styles.strings.fallbackText;
+                String fallbackRes = styles.strings.phoneUseTipFormat;
                 impl.T(-123145713);
                 ColorSet fallbackColorSet = (ColorSet) impl.k(FallbackLocal.localFallback);
 
@@ -1162,7 +1162,7 @@ public abstract class WelfareNewcomerKt {
             WelfareNewcomerColors colorSet = styles.colors;
             long labelSize = p7.k_2.c(11);
             I1.t_2 fontWeight = I1.t_2.e;
-            StyledTextFieldKt.StyledTextFieldWithLayout(message, colorSet.footerText, labelSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(message, colorSet.dailyCardUseTimeText, labelSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
         } else {
             impl.N();
         }
@@ -1316,7 +1316,7 @@ public abstract class WelfareNewcomerKt {
             // The day's active flag chooses between the active and inactive bottom color. Only
             // this choice changes between days.
             DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).isSelectedState.getValue()).booleanValue()
-                    ? resources.colors.bottomBgActive : resources.colors.inactiveColor, impl, "bottomBg");
+                    ? resources.colors.dailyCardTabBgSelected2 : resources.colors.dailyCardTabBgNormal, impl, "bottomBg");
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
@@ -1370,7 +1370,7 @@ public abstract class WelfareNewcomerKt {
             // RedPoint always draws its box. With no red point it takes the inactive color, so a
             // layout that refers to "redPoint" still finds it.
             long color = ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).canReceive
-                    ? resources.colors.redPointActive : resources.colors.inactiveColor;
+                    ? resources.colors.dailyCardTabPot : resources.colors.dailyCardTabBgNormal;
             V0.r_2 tagged = androidx.compose.ui.layout.a_2.c(V0.o.a, "redPoint");
             PaddingHelper.ColorBox(0.0F, 0.0F, color, u0.e_2.a, tagged, impl, 24576, 3);
         }
@@ -1473,7 +1473,7 @@ public abstract class WelfareNewcomerKt {
             // both values sit in the same slots of StyledTextFieldWithLayout. The color is
             // computed here, so its slot (4–6) is left clear. 0x6000 fills the fifth slot, which
             // is where fontWeight lands in that call.
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, ((Boolean) active.getValue()).booleanValue() ? resources.colors.dayTextActive : resources.colors.dayTextInactive, fontSize,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, ((Boolean) active.getValue()).booleanValue() ? resources.colors.dailyCardTabTextSelected : resources.colors.dailyCardTabTextNormal, fontSize,
                     androidx.compose.ui.layout.a_2.c(V0.o.a, layoutId), fontWeight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, impl, flags & 0x38e | 0x6000, 0, 0, 2097120);
         }
@@ -1493,7 +1493,7 @@ public abstract class WelfareNewcomerKt {
             // The top background uses its own inactive color, topBgInactive, while the bottom and
             // the red point share inactiveColor.
             DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).isSelectedState.getValue()).booleanValue()
-                    ? resources.colors.topBgActive : resources.colors.topBgInactive, impl, "topBg");
+                    ? resources.colors.dailyCardTabBgSelected1 : resources.colors.dailyCardTabBgNormal, impl, "topBg");
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
@@ -1796,7 +1796,7 @@ public abstract class WelfareNewcomerKt {
 
         impl.V(618321761);
         if (changed != 0 || !impl.x()) {
-            StyledTextFieldKt.StyledTextField(((PageResource) impl.k(LocalNewcomerStyles)).strings.titleText, rememberNewcomerFont(impl),
+            StyledTextFieldKt.StyledTextField(((PageResource) impl.k(LocalNewcomerStyles)).strings.landscapeTitle1, rememberNewcomerFont(impl),
                     androidx.compose.ui.layout.a_2.c(V0.o.a, "title"), false, null, false, null, false, impl, 384, 8184);
         } else {
             impl.N();
@@ -1827,7 +1827,7 @@ public abstract class WelfareNewcomerKt {
             P_2 intState = (P_2) cacheState;
             impl.p(false);
 
-            String countFormat2 = resources.strings.countFormat2;
+            String countFormat2 = resources.strings.landscapeTitle2Format;
             // The second title takes exactly one argument, the remembered int count. The formatted
             // string is cached by CacheStore.rememberFormat for this position.
             formatArguments[0] = intState.getIntValue();
@@ -1863,8 +1863,8 @@ public abstract class WelfareNewcomerKt {
             // run.
             if (colorsChanged || brushValue == androidx.compose.runtime.k_2.a) {
                 brushValue = n7.u_2.r(ya.o.i(new c1.r_2[]{
-                        new c1.r_2(pillColors.gradientStart),
-                        new c1.r_2(pillColors.gradientEnd)
+                        new c1.r_2(pillColors.moreCardBgTop),
+                        new c1.r_2(pillColors.moreCardBgBottom)
                 }));
                 impl.e0(brushValue);
             }
