@@ -279,14 +279,14 @@ public abstract class DetailScreensKt {
             FontWeightStyle weight = FontWeightStyle.REGULAR;
             // The literal "*" is passed 24966, which is 24960 with 6 in the low bits in place of a
             // comparison result.
-            StyledTextFieldWithLayout.text("*", colors.star, starSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldWithLayout.text("*", colors.mustIcon, starSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24966, 0, 0, 2097128);
             WelreRoColors labelColors = resources.colors;
             long labelSize = TextUnits.sp(14);
             // 0x6180 is 24960, the flag word the other text calls pass. OR-ing in dirty & 0xe
             // carries text's own comparison result: 24962 for an unchanged text and 24964 for a
             // changed one.
-            StyledTextFieldWithLayout.text(text, labelColors.labelText, labelSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldWithLayout.text(text, labelColors.tipText, labelSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     dirty & 0xe | 0x6180, 0, 0, 2097128);
             impl.p(true);
         }
@@ -688,7 +688,7 @@ public abstract class DetailScreensKt {
             if (selectedChanged || remembered == empty) {
                 // In the same pass this reads the same value as booleanValue, the key just
                 // compared.
-                long color = ((Boolean) selectState.getValue()).booleanValue() ? resources.colors.itemSelectedBorder : resources.colors.itemBorder;
+                long color = ((Boolean) selectState.getValue()).booleanValue() ? resources.colors.fileItemBrChecked : resources.colors.fileItemBrNormal;
                 remembered = new ColorUtils(color);
                 impl.e0(remembered);
             }
@@ -731,7 +731,7 @@ public abstract class DetailScreensKt {
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
-            StyledTextFieldWithLayout.text(item.fileName, colors.itemText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldWithLayout.text(item.fileName, colors.fileItemText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     impl, 24960, 0, 0, 2097128);
             impl.p(true);
             impl.p(false);
@@ -802,14 +802,14 @@ public abstract class DetailScreensKt {
             IntState countState = (IntState) remembered;
             impl.p(false);
             int count = countState.getIntValue();
-            String countFormat = resources.strings.countFormat;
+            String countFormat = resources.strings.selectNumFormat;
             formatArgs[0] = count;
             // countFormat receives exactly one argument, the count boxed as an Integer.
             String text = SyncRepository.format(countFormat, formatArgs, impl);
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
-            StyledTextFieldWithLayout.text(text, colors.counterText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldWithLayout.text(text, colors.selectNumText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -879,7 +879,7 @@ public abstract class DetailScreensKt {
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
-            LazyUtils.stateText(allSelectedText, colors.headerText, size, null, weight, 0L, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0,
+            LazyUtils.stateText(allSelectedText, colors.selectAllText, size, null, weight, 0L, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0,
                     2097128);
             impl.p(true);
         }
@@ -920,7 +920,7 @@ public abstract class DetailScreensKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
-            StarredText(0, impl, resources.strings.listTitle);
+            StarredText(0, impl, resources.strings.fileTip);
             SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
             CounterLabel(0, impl);
             // The weight must be positive. With the constant 1 this throw is never reached.
@@ -1009,7 +1009,7 @@ public abstract class DetailScreensKt {
                     40);
             WelreRoColors colors = resources.colors;
             RectShape rectangle = Shapes.rectangle;
-            Modifier itemModifier = androidx.compose.foundation.a_2.b(sizedModifier, colors.tagBackground, rectangle);
+            Modifier itemModifier = androidx.compose.foundation.a_2.b(sizedModifier, colors.optionPopupItemBg, rectangle);
             impl.T(-1746271574);
             // Rebuilt when group's bits are exactly 4, or when pageState or renewalState compare
             // unequal. The | makes all three comparisons run on every pass.
@@ -1045,7 +1045,7 @@ public abstract class DetailScreensKt {
             WelreRoColors textColors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
-            StyledTextFieldWithLayout.text(groupName, textColors.tagText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldWithLayout.text(groupName, textColors.optionPopupItemText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
             impl.p(true);
         }
@@ -1071,7 +1071,7 @@ public abstract class DetailScreensKt {
             // Only a change of wideScreen rebuilds the text. installHint is read at that moment
             // and is not read again while the flag stays the same.
             if (wideChanged || remembered == empty) {
-                String hint = resources.strings.installHint;
+                String hint = resources.strings.installBtn;
                 // The narrow branch inserts at offset 2, so installHint needs at least two
                 // characters. "ab" becomes "ab" plus a newline, "abcd" becomes "ab", a newline,
                 // then "cd", and a one-character hint throws StringIndexOutOfBoundsException.
@@ -1131,7 +1131,7 @@ public abstract class DetailScreensKt {
             Modifier installModifier = androidx.compose.ui.layout.a_2.c(base, "install");
             WelreRoColors colors = resources.colors;
             ThemeColorSet shape = uiConfig.rounded10;
-            Modifier borderedModifier = Borders.border(1, colors.installBorder, installModifier, shape);
+            Modifier borderedModifier = Borders.border(1, colors.installRowBr, installModifier, shape);
             float spacing = 10;
             Modifier rowBoxModifier = androidx.compose.foundation.layout.a_2.l(borderedModifier, spacing, 8);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -1192,7 +1192,7 @@ public abstract class DetailScreensKt {
             // ClassCastException here.
             formatArgs[0] = (String) progressState.getValue();
             // progressFormat receives exactly one argument, the progress string.
-            String progressText = SyncRepository.format(resources.strings.progressFormat, formatArgs, impl);
+            String progressText = SyncRepository.format(resources.strings.installTipFormat, formatArgs, impl);
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
@@ -1202,7 +1202,7 @@ public abstract class DetailScreensKt {
             // Weight 1 gives the progress text all row width left after the 16 icon, the two 10
             // gaps, DescriptionText and the row padding.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            StyledTextFieldWithLayout.text(progressText, colors.progressText, size, element, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldWithLayout.text(progressText, colors.installText, size, element, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     impl, 24960, 0, 0, 2097120);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -1245,13 +1245,13 @@ public abstract class DetailScreensKt {
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
             // text's comparison bits are merged into 0x6180 the same way StarredText does.
-            LazyUtils.stateText(isSelectAnyFileState, colors.fieldText, size, null, weight, 0L, null, 0L, false, null, false, false, false, null, false, impl,
+            LazyUtils.stateText(isSelectAnyFileState, colors.optionText, size, null, weight, 0L, null, 0L, false, null, false, false, false, null, false, impl,
                     dirty & 0xe | 0x6180, 0, 2097128);
             // The icon is aligned centerEnd inside the full-width box, so it sits at the right
             // edge over the centered text.
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(boxScope.a(base, AlignmentCompanion.centerEnd), 6);
             WelreRoColors iconColors = resources.colors;
-            ImageComponents.icon(2131231108, iconModifier, new ColorUtils(iconColors.fieldIcon), null, null, 0.0F, false, impl, 0, 248);
+            ImageComponents.icon(2131231108, iconModifier, new ColorUtils(iconColors.optionArrow), null, null, 0.0F, false, impl, 0, 248);
             impl.p(true);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -1566,7 +1566,7 @@ public abstract class DetailScreensKt {
             Modifier markerModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "cur");
             WelreRoColors colors = resources.colors;
             ThemeColorSet shape = uiConfig.smallShape;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Borders.border(1, colors.currentMarker, markerModifier, shape), 4, 3);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Borders.border(1, colors.optionPopupItemCur, markerModifier, shape), 4, 3);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.topStart, false);
             int keyHash = impl.P;
             p0_2 locals = impl.m();
@@ -1586,11 +1586,11 @@ public abstract class DetailScreensKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
-            String currentLabel = resources.strings.currentLabel;
+            String currentLabel = resources.strings.curTag;
             WelreRoColors textColors = resources.colors;
             long size = TextUnits.sp(10);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
-            StyledTextFieldWithLayout.text(currentLabel, textColors.currentMarker, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldWithLayout.text(currentLabel, textColors.optionPopupItemCur, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
             impl.p(true);
         }
@@ -1717,7 +1717,7 @@ public abstract class DetailScreensKt {
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 40);
             WelreRoColors colors = resources.colors;
             RectShape rectangle = Shapes.rectangle;
-            Modifier itemModifier = androidx.compose.foundation.a_2.b(sizedModifier, colors.tagBackground, rectangle);
+            Modifier itemModifier = androidx.compose.foundation.a_2.b(sizedModifier, colors.optionPopupItemBg, rectangle);
             impl.T(-1746271574);
             // Same keying as TaggedItem, with phone in place of group.
             boolean invalid = (dirty & 0xe) == 4 | impl.g(pageState) | impl.g(renewalState);
