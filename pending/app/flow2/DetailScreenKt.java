@@ -750,12 +750,12 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 47),
                     uiConfig.cardShape);
-            AsyncImage.show(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.iconInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 weight = I1.t_2.f;
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.gameCardGameNameText, fontSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.gameName, colors.gameCardGameNameText, fontSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             composerImpl.p(true);
         }
@@ -1241,7 +1241,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            ArrayList tags = item.tags;
+            ArrayList tags = item.tagList;
             composerImpl.T(5004770);
             boolean tagsChanged = composerImpl.g(tags);
             Object remembered = composerImpl.H();
@@ -1259,9 +1259,9 @@ public abstract class DetailScreenKt {
             // 256 in the showCount slot means that argument was reported different. Together with
             // count, info and texts, it is a reason to rebuild statsText.
             boolean showCountChanged = (dirty & 0x380) == 256;
-            int count = item.count;
+            int count = item.playerNum;
             boolean countChanged = showCountChanged | composerImpl.e(count);
-            String info = item.info;
+            String info = item.playHour;
             boolean invalid = countChanged | composerImpl.g(info) | composerImpl.g(texts);
             Object rememberedStats = composerImpl.H();
             if (invalid || rememberedStats == empty) {
@@ -1296,7 +1296,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long nameSize = p7.k_2.c(14);
             I1.t_2 weight = I1.t_2.f;
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.rankGameNameText, nameSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.gameName, colors.rankGameNameText, nameSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             long tagsSize = p7.k_2.c(11);
             StyledTextFieldKt.StyledTextFieldWithLayout(tagsText, colors.rankTagText, tagsSize, null, weight, null, 0L, null, null, 0L, false,
@@ -1377,7 +1377,7 @@ public abstract class DetailScreenKt {
             SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, composerImpl, 6, 30);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 46),
                     uiConfig.cardShape);
-            AsyncImage.show(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.iconInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             SizeModifiers.sizeIn(padding, 0.0F, 0L, null, null, composerImpl, 6, 30);
             // The row-scope slot is forced to 6, so RankItemInfo does not compare rowScope. item
@@ -1434,7 +1434,7 @@ public abstract class DetailScreenKt {
             for (GameItemInfo item : (Iterable<GameItemInfo>) items.getValue()) {
                 // Each row is grouped under item.id. index counts from 0 in list order, so the
                 // list order decides which badge each row gets.
-                composerImpl.R(574264068, item.id);
+                composerImpl.R(574264068, item.gameId);
                 // Only showCount's flags go on, moved from 16/32 to 128/256. index and item arrive
                 // as zero bits, so RankItem compares them itself.
                 RankItem(index, item, showCount, composerImpl, dirty << 3 & 0x380);

@@ -199,7 +199,7 @@ public abstract class WebScreenKt {
             // Fraction 1.0 makes the column span the full width before the theme background and
             // system-bar insets are added.
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
-            Modifier2 modifier = InsetsModifiers.systemBars(androidx.compose.foundation.a_2.b(fillWidth, pageResource.colors.background, AlignmentDefaults.rectangle));
+            Modifier2 modifier = InsetsModifiers.systemBars(androidx.compose.foundation.a_2.b(fillWidth, pageResource.colors.pageBg, AlignmentDefaults.rectangle));
             // Children are stacked from the top and aligned to the start edge.
             ColumnPolicy measurePolicy = AlignmentHelper.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
             int keyHash = composerImpl.P;

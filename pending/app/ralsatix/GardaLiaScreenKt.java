@@ -266,7 +266,7 @@ public abstract class GardaLiaScreenKt {
             RectShape rectangle = BasicShapes.rectangle;
             // The clip is applied before the background, so the fill follows the rounded shape
             // even though the fill itself is drawn with a plain rectangle.
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierClipToShape, gardaLiaInstallColors.cardBackground, rectangle);
+            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierClipToShape, gardaLiaInstallColors.itemBg, rectangle);
             // This T(...) call is matched by the p(false) after the cached handler is read. Keep
             // both or neither.
             composerImpl.T(-1633490746);
@@ -391,7 +391,7 @@ public abstract class GardaLiaScreenKt {
             GardaLiaInstallStrings gardaLiaInstallStrings = gardaLiaStyle.strings;
             String strRememberFormat = CacheStore.rememberFormat(gardaLiaInstallStrings.timeFormat, new Object[]{strFormatRelativeTime}, composerImpl);
             GardaLiaInstallColors gardaLiaInstallColors = gardaLiaStyle.colors;
-            StyledTextFieldKt.StyledTextFieldWithLayout(strRememberFormat, gardaLiaInstallColors.timeText, CollectionUtils.textSize(10), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.n(boxScope.a(ModifierCompanion.instance, AlignmentCompanion.topStart), 0.0f, 10, 0.0f, 0.0f, 13), uIConfig.rounded2), gardaLiaInstallColors.timeBackground, BasicShapes.rectangle), 6, 2), null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
+            StyledTextFieldKt.StyledTextFieldWithLayout(strRememberFormat, gardaLiaInstallColors.itemTimeText, CollectionUtils.textSize(10), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.n(boxScope.a(ModifierCompanion.instance, AlignmentCompanion.topStart), 0.0f, 10, 0.0f, 0.0f, 13), uIConfig.rounded2), gardaLiaInstallColors.itemTimeBg, BasicShapes.rectangle), 6, 2), null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
         }
         v0_2 s = composerImpl.r();
         if (s == null) {

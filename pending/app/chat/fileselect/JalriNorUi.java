@@ -140,7 +140,7 @@ public abstract class JalriNorUi {
             r_2 fillSize = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             JalriNorColors colors = pageResource.colors;
             L_2 shape = M_2.a;
-            r_2 modifier = n0.d_2.m(n0.d_2.t(androidx.compose.foundation.a_2.b(fillSize, colors.background, shape)));
+            r_2 modifier = n0.d_2.m(n0.d_2.t(androidx.compose.foundation.a_2.b(fillSize, colors.pageBg, shape)));
             x_2 measurePolicy = w_2.a(k_2.c, V0.c_2.m, composerImpl, 0);
             int compositeKey = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -220,7 +220,7 @@ public abstract class JalriNorUi {
             composerImpl.p(false);
             JalriNorColors colors = pageResource.colors;
             long fontSize = CollectionUtils.spToLong(12);
-            N textStyle = ViewModelFactory.createTextStyle(colors.sizeTipText, fontSize, null, null, composerImpl, 48, 28);
+            N textStyle = ViewModelFactory.createTextStyle(colors.sizeText, fontSize, null, null, composerImpl, 48, 28);
             V0.o modifier = V0.o.a;
             k0_2 measurePolicy = i0_2.a(k_2.a, V0.c_2.j, composerImpl, 0);
             int compositeKey = composerImpl.P;
@@ -276,11 +276,11 @@ public abstract class JalriNorUi {
             composerImpl.p(false);
             JalriNorColors colors = pageResource.colors;
             long fontSize = CollectionUtils.spToLong(13);
-            N textStyle = ViewModelFactory.createTextStyle(colors.sendText, fontSize, null, null, composerImpl, 48, 28);
+            N textStyle = ViewModelFactory.createTextStyle(colors.sendBtnText, fontSize, null, null, composerImpl, 48, 28);
             r_2 clipped = ShapeModifierKt.clipToShape(V0.o.a, u0.e_2.a);
             JalriNorColors buttonColors = pageResource.colors;
             L_2 shape = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(clipped, buttonColors.sendBackground, shape);
+            r_2 background = androidx.compose.foundation.a_2.b(clipped, buttonColors.sendBtnBg, shape);
             composerImpl.T(5004770);
             // The click handler is a plain JalriNorAction with selector 3, not a derived
             // state. It is rebuilt when i(pageState) reports true or the slot is empty.
@@ -368,8 +368,8 @@ public abstract class JalriNorUi {
             if (inputsChanged || cachedColors == empty) {
                 JalriNorColors pageColors = pageResource.colors;
                 long mainColor = commonColors.mainColor;
-                long selectedColor = pageColors.tabSelected;
-                long normalColor = pageColors.tabNormal;
+                long selectedColor = pageColors.tabCheckedText;
+                long normalColor = pageColors.tabNormalText;
                 CommonTab1Colors newColors = new CommonTab1Colors(selectedColor, normalColor, mainColor);
                 composerImpl.e0(newColors);
                 cachedColors = newColors;

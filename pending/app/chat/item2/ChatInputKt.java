@@ -376,7 +376,7 @@ public abstract class ChatInputKt {
                     rowScope.weight(modifierCompanion, 1.0F, true), 34, 0.0F, 2), uiConfig.cornerShape);
             CommonChatColors colors = commonChatResources.colors;
             RectShape rectangle = Shapes.rectangle;
-            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, colors.inputBackground, rectangle);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, colors.inputBg, rectangle);
             impl.T(5004770);
             // The click action is cached. It is rebuilt only when focusHandle changes or when
             // nothing has been stored yet.
@@ -415,7 +415,7 @@ public abstract class ChatInputKt {
             CommonChatColors textColors = commonChatResources.colors;
             long fontSize = TextUnits.sp(14);
             TextFields.textField(inputState, fillWidth, null,
-                    TextStyles.style(textColors.textColor, fontSize, null, null, impl, 48, 28), false, false, null,
+                    TextStyles.style(textColors.inputText, fontSize, null, null, impl, 48, 28), false, false, null,
                     null, null, new TextFieldKeyboardState(1), null, null, null, focusHandle, null, null, null, impl,
                     dirty >> 3 & 0xe | 0x30000030, 0, 490996);
             impl.p(true);

@@ -98,7 +98,7 @@ public abstract class ClipboardScreens {
          PhoneClipboardColors colors = pageResource.colors;
          V0.o modifier = V0.o.a;
          u0.d_2 shape = u0.e_2.a;
-         long accentColor = colors.accent;
+         long accentColor = colors.clear;
          r_2 bgShapeModifier = z2_2.a(v4.a_2.e(0.5F, accentColor, modifier, shape), shape);
          $composer3.T(5004770);
          boolean invalid = $composer3.g(pageState);
@@ -296,7 +296,7 @@ public abstract class ClipboardScreens {
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
          PhoneClipboardColors colors = pageResource.colors;
          L_2 rectangle = M_2.a;
-         r_2 fieldModifier = androidx.compose.foundation.a_2.b(element, colors.inputBackground, rectangle);
+         r_2 fieldModifier = androidx.compose.foundation.a_2.b(element, colors.inputBg, rectangle);
          float horizontal = 12;
          float vertical = 10;
          // horizontal and vertical each appear twice, so opposite sides get equal values: 12 and
@@ -304,7 +304,7 @@ public abstract class ClipboardScreens {
          e0_2 keyboardOptions = new e0_2(horizontal, vertical, horizontal, vertical);
          String hint = pageResource.strings.hint;
          PhoneClipboardColors textColors = pageResource.colors;
-         N placeholderStyle = Q4_2.a(textColors.hintColor, 0L, null, null, $composer3, 0, 30);
+         N placeholderStyle = Q4_2.a(textColors.inputHint, 0L, null, null, $composer3, 0, 30);
          N inputContentStyle = Q4_2.a(textColors.inputText, 0L, null, null, $composer3, 0, 30);
          x0.l_2 singleLine = x0.l_2.b;
          $composer3.T(-1633490746);
@@ -369,7 +369,7 @@ public abstract class ClipboardScreens {
          r_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 42);
          PhoneClipboardColors colors = pageResource.colors;
          L_2 rectangle = M_2.a;
-         r_2 bgModifier = androidx.compose.foundation.a_2.b(sizeModifier, colors.buttonBackground, rectangle);
+         r_2 bgModifier = androidx.compose.foundation.a_2.b(sizeModifier, colors.pasteBtnBg, rectangle);
          $composer3.T(-1633490746);
          // Same non-short-circuit check as ShowClipboardItem. The click action is rebuilt whenever
          // pageState or the item changes.
@@ -405,7 +405,7 @@ public abstract class ClipboardScreens {
          v_2.E(t1.j_2.d, $composer3, materialized);
          r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 16);
          PhoneClipboardColors iconColors = pageResource.colors;
-         M6_2.g(2131231368, iconModifier, new c1.r_2(iconColors.buttonIcon), null, null, 0.0F, false, $composer3, 48, 248);
+         M6_2.g(2131231368, iconModifier, new c1.r_2(iconColors.pasteBtnIcon), null, null, 0.0F, false, $composer3, 48, 248);
          $composer3.p(true);
       }
 
@@ -431,7 +431,7 @@ public abstract class ClipboardScreens {
          r_2 clipped = z2_2.a(V0.o.a, uiConfig.rounded12);
          PhoneClipboardColors colors = pageResource.colors;
          L_2 rectangle = M_2.a;
-         r_2 bgModifier = androidx.compose.foundation.a_2.b(clipped, colors.background, rectangle);
+         r_2 bgModifier = androidx.compose.foundation.a_2.b(clipped, colors.bg, rectangle);
          float horizontal = 20;
          r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(bgModifier, horizontal, 0.0F,
                  2), 0.0F, 30, 0.0F, horizontal, 5);
@@ -534,7 +534,7 @@ public abstract class ClipboardScreens {
          String title = pageResource.strings.title;
          PhoneClipboardColors colors = pageResource.colors;
          long fontSize = p7.k_2.c(14);
-         k7_2.b(title, colors.titleText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+         k7_2.b(title, colors.title, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                  $composer3, 384, 0, 0, 2097144);
          // Placed inside the title row, so the clear label sits beside the title rather than in
          // the column.
