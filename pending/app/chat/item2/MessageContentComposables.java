@@ -836,7 +836,7 @@ public abstract class MessageContentComposables {
             }
             ChatMessageItemResources style = (ChatMessageItemResources) impl.k(styleLocal);
             impl.T(5004770);
-            // The nickname state is rebuilt only when sender.fromUserInfoState is reported changed.
+            // The nickname state is rebuilt only when sender.user is reported changed.
             boolean userChanged = impl.g(sender.fromUserInfoState);
             Object value = impl.H();
             if (userChanged || value == androidx.compose.runtime.k_2.a) {
@@ -1040,7 +1040,7 @@ public abstract class MessageContentComposables {
             impl.N();
         } else {
             ChatMessageItemState itemState = (ChatMessageItemState) impl.k(itemStateLocal);
-            // A null value in item.fromUserInfoState fails on getAvatarInfo().
+            // A null value in item.user fails on getAvatarInfo().
             OssImageInfo avatarInfo = ((SimpleUserInfo) item.fromUserInfoState.getValue()).getAvatarInfo();
             V0.r_2 modifier = z2_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(V0.o.a,
                     "avatar"), 36), u0.e_2.a);

@@ -1051,7 +1051,7 @@ public abstract class WelfareNewcomerKt {
             }
             h1_2 dayState = (h1_2) dayValue;
             impl.p(false);
-            // dailyState.loginWelfare and dailyState.phoneUseWelfare may be null. ItemIcon handles a null
+            // dailyState.firstItem and dailyState.secondItem may be null. ItemIcon handles a null
             // item by drawing nothing.
             DailyWelfareItemInfo dailyState = (DailyWelfareItemInfo) dayState.getValue();
 
