@@ -36,7 +36,7 @@ public final class GroupAllClickCoroutine extends SuspendLambda implements Funct
       // Read once before the loop: a fully selected group is cleared, any other becomes fully
       // selected. An empty file list changes nothing.
       boolean nextSelectState = !itemInfo.isAllFilesSelected();
-      List<FileItemInfo> fList = itemInfo.fileListState.getValue();
+      List<FileItemInfo> fList = (List<FileItemInfo>) itemInfo.fileListState.getValue();
       for (FileItemInfo f : fList) {
         f.isSelectState.setValue(nextSelectState);
       }

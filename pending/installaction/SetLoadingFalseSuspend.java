@@ -38,7 +38,7 @@ public final class SetLoadingFalseSuspend extends SuspendLambda implements Funct
         kotlin.Unit unit = xa.p_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
-        this.itemInfo.loadingState.setValue(Boolean.FALSE);
+        this.itemInfo.loadingState$delegate.setValue(Boolean.FALSE);
         return unit;
     }
 }

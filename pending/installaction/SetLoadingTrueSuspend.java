@@ -38,7 +38,7 @@ public final class SetLoadingTrueSuspend extends SuspendLambda implements Functi
         kotlin.Unit unit = xa.p_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
-        this.itemInfo.loadingState.setValue(Boolean.TRUE);
+        this.itemInfo.loadingState$delegate.setValue(Boolean.TRUE);
         return unit;
     }
 }

@@ -62,10 +62,10 @@ public final class ComboItemUpdater extends SuspendLambda implements Function2<O
         // equal key in both lists selects one item in each. Keys are computed again for every
         // item.
         for (PrineVoItemInfo combo : (List<PrineVoItemInfo>) seltaNexUI.shareComboList) {
-            combo.selectedState.setValue(Intrinsics.a(combo.comboKey(), selectedCombo.comboKey()));
+            combo.isSelectedState.setValue(Intrinsics.a(combo.comboKey(), selectedCombo.comboKey()));
         }
         for (PrineVoItemInfo combo : (List<PrineVoItemInfo>) seltaNexUI.normalComboList) {
-            combo.selectedState.setValue(Intrinsics.a(combo.comboKey(), selectedCombo.comboKey()));
+            combo.isSelectedState.setValue(Intrinsics.a(combo.comboKey(), selectedCombo.comboKey()));
         }
 
         return Unit.a;

@@ -1,6 +1,6 @@
 package app.attachment;
 
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Lazy;
 import app.text.StringUtils;
 import app.util.ContentUtils;

@@ -12,7 +12,7 @@ class BackupRecordPoller(private val activity: PhoneBackupRecordActivity) : susp
         // Refresh the list every five seconds while the scope stays active
         while (scope.isActive) {
             // The first refresh fires at once, before any wait, on each loop entry.
-            activity.navigator.launchActions(arrayOf<ListEvent>(StartRefreshList()))
+            activity.navigator.launchActions(*arrayOf<ListEvent>(StartRefreshList()))
             // The delay is cancellable, so cancelling the scope also ends the loop while waiting.
             delay(5000L)
         }

@@ -68,7 +68,7 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
       case 3:
          // The only branch that hands the parcel straight to the constructor without the named
          // check.
-         return new ParcelImpl(parcel);
+         return ParcelImpl.CREATOR.createFromParcel(parcel);
       case 4:
          Intrinsics.e(parcel, "parcel");
          String itemFirst = parcel.readString();

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import app.attachment.SessionKey;
 
-import app.attachment.SessionType;
+import app.attachment.SessionType2;
 import app.attachment.MessageContent;
 
 import Ma.j_2;
@@ -23,10 +23,10 @@ public final class SessionItem2 {
     public final SessionKey lastMsgStatus;
     public final int unreadNum;
     public final String avatarPath;
-    public final SessionType sessionType;
+    public final SessionType2 sessionType;
     public final boolean isQuiet;
 
-    public SessionItem2(String sessionKey, String title, boolean isTop, String lastMessageNick, MessageContent lastMessageContent, Long lastMsgTime, SessionKey lastMsgStatus, int unreadNum, String avatarPath, SessionType sessionType, boolean isQuiet) {
+    public SessionItem2(String sessionKey, String title, boolean isTop, String lastMessageNick, MessageContent lastMessageContent, Long lastMsgTime, SessionKey lastMsgStatus, int unreadNum, String avatarPath, SessionType2 sessionType, boolean isQuiet) {
         j_2.e(sessionKey, "sessionKey");
         this.sessionKey = sessionKey;
         this.title = title;

@@ -37,17 +37,17 @@ public abstract class ContentUtils {
         for (AppInfoSource appInfoSource : (List<AppInfoSource>) ExtInfo.parser.getValue()) {
             ApkInfo apkInfoParse = null;
             if (jsonObject != null) {
-                String type = JsonUtils.getStringOrNull("type", jsonObject);
-                AppInfoSource companion = ApkInfo.Companion;
+                String type = JsonFields.getStringOrNull("type", jsonObject);
+                AppInfoSource companion = ApkInfo.INSTANCE;
                 if (Intrinsics.areEqual(type, "apk")) {
-                    String iconPath = JsonUtils.getStringOrNull("icon_path", jsonObject);
+                    String iconPath = JsonFields.getStringOrNull("icon_path", jsonObject);
                     if (iconPath != null) {
-                        String iconFile = JsonUtils.getStringOrNull("icon_file", jsonObject);
-                        String appName = JsonUtils.getStringOrNull("app_name", jsonObject);
+                        String iconFile = JsonFields.getStringOrNull("icon_file", jsonObject);
+                        String appName = JsonFields.getStringOrNull("app_name", jsonObject);
                         if (appName != null) {
-                            String versionCode = JsonUtils.getStringOrNull("versionCode", jsonObject);
+                            String versionCode = JsonFields.getStringOrNull("versionCode", jsonObject);
                             if (versionCode != null) {
-                                String versionName = JsonUtils.getStringOrNull("versionName", jsonObject);
+                                String versionName = JsonFields.getStringOrNull("versionName", jsonObject);
                                 if (versionName != null) {
                                     apkInfoParse = new ApkInfo(iconPath, iconFile, appName, versionCode, versionName);
                                 }

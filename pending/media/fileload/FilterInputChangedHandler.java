@@ -37,6 +37,6 @@ public final class FilterInputChangedHandler extends SuspendLambda implements Fu
       // Rethrows when the resumption value carries a failure, before the state is touched.
       Results.throwOnFailure(result);
       JalriNorDocListUI current = (JalriNorDocListUI)this.state;
-      return JalriNorDocListUI.copy$default(current, null, current.filterFiles(current.fileList), 3);
+      return JalriNorDocListUI.copy$default(current, null, current.filterFiles(current.allList), 3);
    }
 }

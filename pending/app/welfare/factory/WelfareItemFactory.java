@@ -30,7 +30,7 @@ public final class WelfareItemFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction mapState(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommonAction(info);
     }

@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.trackselection;
 
-import Y7.l_2;
+import com.google.common.base.Function;
 
 import android.os.Bundle;
 
@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.source.TrackGroupArray;
  * Bundle converters chosen by tag. Tags 0 and 1 write a bundle, and 2 and 3 read the same types
  * back, so 0 pairs with 2 and 1 with 3.
  */
-public final class f implements l_2 {
+public final class f implements Function {
     public final int a;
 
 
@@ -20,7 +20,7 @@ public final class f implements l_2 {
 
 
     @Override
-    public final Object apply_2(Object value) {
+    public final Object apply(Object value) {
         switch (this.a) {
             case 0:
                 return ((TrackGroupArray) value).toBundle();
