@@ -6,6 +6,7 @@ import app.core2.CacheRepositoryHolder
 import app.core2.SyncContinuation
 import welfare.WelfareNewcomerUI
 import app.pipeline2.BaseViewModel
+import app.welfare6.NewUserWelfarePageInfo as WelfareStateInfo
 
 class LoadPairLambda(private val viewModel: BaseViewModel) : suspend (WelfareNewcomerUI) -> Pair<WelfareStateInfo?, Boolean> {
     override suspend fun invoke(p1: WelfareNewcomerUI): Pair<WelfareStateInfo?,Boolean> {

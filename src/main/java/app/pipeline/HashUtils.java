@@ -597,4 +597,9 @@ public final class HashUtils {
     public static String concat(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    // The two parts joined by "<>", as an attachment's summary.
+    public static String buildSummary(String first, String second) {
+        return first + "<>" + second;
+    }
 }
