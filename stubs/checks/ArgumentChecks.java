@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's InlineClassHelperKt.throwIllegalArgumentException under the alias name checks.ArgumentChecks.
+// Stand-in for Compose's InlineClassHelperKt.throwIllegalArgumentException under the alias name checks.ArgumentChecks.
 package checks;
 
 public final class ArgumentChecks {
@@ -7,6 +7,10 @@ public final class ArgumentChecks {
     }
 
     public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportInvalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

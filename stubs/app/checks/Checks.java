@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's InlineClassHelperKt.throwIllegalArgumentException under the alias name app.checks.Checks.
+// Stand-in for Compose's InlineClassHelperKt.throwIllegalArgumentException and Guava's Preconditions.checkArgument under the alias name app.checks.Checks: hands on to them.
 package app.checks;
 
 public final class Checks {
@@ -8,5 +8,9 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void checkArgument(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
     }
 }
