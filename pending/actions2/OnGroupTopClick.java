@@ -24,8 +24,8 @@ public final class OnGroupTopClick extends ValidationHelper {
     public final Object handleRequest(Continuation<? super kotlin.Unit> $completion, BaseViewModel<?, ?> vm, CoroutineScope scope) {
         // An empty fileList makes this a no-op. isFileShow reaches Logger2.toggle only when the
         // list has at least one entry, and both branches return Unit.INSTANCE.
-        if (!this.itemInfo.fileList.getValue().isEmpty()) {
-            Logger2.toggle(this.itemInfo.isFileShow);
+        if (!((java.util.List) this.itemInfo.fileListState.getValue()).isEmpty()) {
+            Logger2.toggle(this.itemInfo.isFileShowState);
             return Unit.INSTANCE;
         } else {
             return Unit.INSTANCE;
