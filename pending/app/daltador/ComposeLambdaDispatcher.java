@@ -120,7 +120,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(7);
-                    PageComposables.ItemTitle((CleanItemInfo) target, composer, changed);
+                    app.ui7.PageComposables.ItemText((CleanItemInfo) target, composer, changed);
                     return unit;
                 }
             case 3:
@@ -187,7 +187,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    CreatePostsContent.PostsContent((PageState) target, composer, changed);
+                    CreatePostsContent.SubtitleText((PageState) target, composer, changed);
                     return unit;
                 }
             // Kind 11 takes a different pair of arguments: a scope and the item list. The key

@@ -72,7 +72,7 @@ public final class ActionLambda implements Function2 {
             case 4:
                 Composer composer4 = (Composer) first;
                 ((Integer) second).intValue();
-                PhoneScreens.showSubtitle(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
+                PhoneScreens.showSectionTag(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) first;

@@ -33,13 +33,13 @@ public final class ControlLambda implements Function2 {
             case 0:
                 {
                     int flags = v_2.H(1);
-                    CropperComposables.CropperScreen(this.content, composer, flags);
+                    CropperComposables.CropperScaffold(this.content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = v_2.H(1);
-                    CropperComposables.CropperToolbar(this.content, composer, flags);
+                    CropperComposables.CropperProvider(this.content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

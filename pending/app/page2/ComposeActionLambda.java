@@ -96,28 +96,28 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.DetailScreen(v_2.H(1), composer);
+                    DetailScreenKt.Screen(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 8:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.RequestScreenshots(v_2.H(1), composer);
+                    DetailScreenKt.ActionText(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.Summary(v_2.H(1), composer);
+                    DetailScreenKt.Description(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 10:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.Summary(v_2.H(1), composer);
+                    DetailScreenKt.Description(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 11:
@@ -145,21 +145,21 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ProxyConfigPageKt.ProxyConfigScreen(v_2.H(7), composer);
+                    ProxyConfigPageKt.ConfigSection(v_2.H(7), composer);
                     return UnitValue.INSTANCE;
                 }
             case 15:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    PageScreens.SeltaNexPage(v_2.H(1), composer);
+                    PageScreens.renderScaffold(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 16:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    GameAccountImportScreenKt.GameAccountImportScreen(v_2.H(1), composer);
+                    GameAccountImportScreenKt.GameAccountImportRoute(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 17:
@@ -200,7 +200,7 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    SeltaNexTipScreen.tip(v_2.H(1), composer);
+                    SeltaNexTipScreen.route(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 22:
@@ -214,21 +214,21 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    SeltaNexTipScreen.tipMessage(v_2.H(1), composer);
+                    SeltaNexTipScreen.title(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 24:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    SeltaNexTipScreen.tipInput(v_2.H(1), composer);
+                    SeltaNexTipScreen.message(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 25:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ChatComposables.ChatList(v_2.H(1), composer);
+                    ChatComposables.BindChatScreen(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 26:
@@ -249,7 +249,7 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ChatComposables.ChatHeader(v_2.H(1), composer);
+                    ChatComposables.ChatThemeProvider(v_2.H(1), composer);
                     return UnitValue.INSTANCE;
                 }
             // Any kind not listed, including negative values and anything above 28, renders

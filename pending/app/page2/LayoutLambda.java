@@ -237,7 +237,7 @@ public final class LayoutLambda implements Function2 {
                     int changed = v_2.H(1);
                     String status = (String) third;
                     String icon = (String) fourth;
-                    WelfareScreenKt.CheckInScheduleHeader((Modifier2) first, (P_2) second, status, icon, composer, changed);
+                    WelfareScreenKt.CountColumn((Modifier2) first, (P_2) second, status, icon, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 8:

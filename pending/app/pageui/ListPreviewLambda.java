@@ -61,7 +61,7 @@ public final class ListPreviewLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 $composer1 = (Composer) $composer; ((Integer) number).intValue();
-                RenameScreen.RenameForm(RecomposeScopeImplKt.updateChangedFlags(1), $composer1);
+                RenameScreen.RenameDialog(RecomposeScopeImplKt.updateChangedFlags(1), $composer1);
                 return Unit.INSTANCE;
             case 7:
                 $composer1 = (Composer) $composer; ((Integer) number).intValue();
@@ -145,7 +145,7 @@ public final class ListPreviewLambda implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 $composer1 = (Composer) $composer; ((Integer) number).intValue();
-                DetailScreens.DetailBody(RecomposeScopeImplKt.updateChangedFlags(1), $composer1);
+                DetailScreens.ContentColumn(RecomposeScopeImplKt.updateChangedFlags(1), $composer1);
                 return Unit.INSTANCE;
             case 24:
                 $composer1 = (Composer) $composer; ((Integer) number).intValue();

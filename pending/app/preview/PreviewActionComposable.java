@@ -35,22 +35,22 @@ public final class PreviewActionComposable implements Function2 {
                 ContentScreens.DescriptionText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 2:
-                ContentScreens.StatsLine(v_2.H(1), composer);
+                ContentScreens.StatusText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 3:
                 ContentScreens.MetaRow(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 4:
-                ContentScreens.TitleText(v_2.H(1), composer);
+                ContentScreens.BadgeLabel(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 5:
-                ContentScreens.TitleText(v_2.H(1), composer);
+                ContentScreens.BadgeLabel(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 6:
                 ContentScreens.SubtitleText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 7:
-                ContentScreens.ValueLine(v_2.H(1), composer);
+                ContentScreens.NameText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 8:
                 ContentScreens.InfoLine(v_2.H(1), composer);
@@ -62,10 +62,10 @@ public final class PreviewActionComposable implements Function2 {
                 ContentScreens.HeaderSection(v_2.H(7), composer);
                 return Unit.INSTANCE;
             case 11:
-                ContentScreens.ProgressRow(v_2.H(1), composer);
+                ContentScreens.InfoLine(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 12:
-                ContentScreens.ProgressRow(v_2.H(1), composer);
+                ContentScreens.InfoLine(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 13:
                 ContentScreens.StateBody(v_2.H(7), composer);
@@ -74,28 +74,28 @@ public final class PreviewActionComposable implements Function2 {
                 ContentScreens.ImageAvatar(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 15:
-                ContentScreens.DividerSpacer(v_2.H(7), composer);
+                ContentScreens.SidePanel(v_2.H(7), composer);
                 return Unit.INSTANCE;
             case 16:
                 ContentScreens.Gap(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 17:
-                ContentScreens.ConditionalText(v_2.H(1), composer);
+                ContentScreens.SideStateBody(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 18:
-                ContentScreens.TitleRow(v_2.H(1), composer);
+                ContentScreens.StateBody(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 19:
-                ContentScreens.ScreenRouter(v_2.H(1), composer);
+                ContentScreens.ImageAvatar(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 20:
-                ContentScreens.BottomBarScreen(v_2.H(7), composer);
+                ContentScreens.SideCoverImage(v_2.H(7), composer);
                 return Unit.INSTANCE;
             case 21:
-                ContentScreens.WeightedColumn(v_2.H(1), composer);
+                ContentScreens.HeaderRow(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 22:
-                ContentScreens.FooterRow(v_2.H(1), composer);
+                ContentScreens.Gap(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 23:
                 GameScreenKt.GameHeader(v_2.H(1), composer);

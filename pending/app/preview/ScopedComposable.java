@@ -34,12 +34,12 @@ public final class ScopedComposable implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = v_2.H(7);
-                ContentScreens.SelectHeader(this.scope, this.retriesState, composer, changed);
+                ContentScreens.ResultContent(this.scope, this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = v_2.H(7);
-                ContentScreens.SelectOptionList(this.scope, this.retriesState, composer, changed);
+                ContentScreens.SideResultContent(this.scope, this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

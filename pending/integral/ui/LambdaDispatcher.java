@@ -291,31 +291,31 @@ public final class LambdaDispatcher implements Function2 {
             case 4: {
                 l_2 composer = (l_2)object;
                 ((Integer)object2).getClass();
-                IntegralScreens.IntegralRecords(v_2.H(1), composer);
+                IntegralScreens.DateTimeText(v_2.H(1), composer);
                 return p_2.a;
             }
             case 3: {
                 l_2 composer = (l_2)object;
                 ((Integer)object2).getClass();
-                IntegralScreens.IntegralPage(v_2.H(1), composer);
+                IntegralScreens.Divider(v_2.H(1), composer);
                 return p_2.a;
             }
             case 2: {
                 l_2 composer = (l_2)object;
                 ((Integer)object2).getClass();
-                IntegralScreens.IntegralItem(v_2.H(1), composer);
+                IntegralScreens.TitleText(v_2.H(1), composer);
                 return p_2.a;
             }
             case 1: {
                 l_2 composer = (l_2)object;
                 ((Integer)object2).getClass();
-                IntegralScreens.IntegralList(v_2.H(1), composer);
+                IntegralScreens.BackLabel(v_2.H(1), composer);
                 return p_2.a;
             }
             case 0: {
                 l_2 composer = (l_2)object;
                 ((Integer)object2).getClass();
-                IntegralScreens.Header(v_2.H(1), (androidx.compose.runtime.Composer) composer);
+                IntegralScreens.PageContent(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
         }

@@ -207,7 +207,7 @@ public final class ActionContent implements Function2 {
                 ((Number)p2).intValue();
 
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                QRScanComposables.PageRoute($changed, composer);
+                QRScanComposables.qrScanScreen($changed, composer);
                 result = Unit.INSTANCE;
             }
             break;
@@ -216,7 +216,7 @@ public final class ActionContent implements Function2 {
                 ((Number)p2).intValue();
 
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                QRScanComposables.PageContent($changed, composer);
+                QRScanComposables.screenContent($changed, composer);
                 result = Unit.INSTANCE;
             }
             break;
@@ -225,7 +225,7 @@ public final class ActionContent implements Function2 {
                 ((Number)p2).intValue();
 
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                QRScanComposables.PageBackButton($changed, composer);
+                QRScanComposables.backButton($changed, composer);
                 result = Unit.INSTANCE;
             }
             break;
@@ -234,7 +234,7 @@ public final class ActionContent implements Function2 {
                 ((Number)p2).intValue();
 
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                QRScanComposables.PageBottomBar($changed, composer);
+                QRScanComposables.titleBar($changed, composer);
                 result = Unit.INSTANCE;
             }
             break;

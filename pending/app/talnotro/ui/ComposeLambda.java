@@ -41,7 +41,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
                     composerImpl.N();
                 } else {
-                    GameAccountRestorePage.PhoneSubtitle(0, composer);
+                    PhoneScreenKt.PageName(0, composer);
                 }
                 return Unit.a;
             case 1:
@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).x()) {
                     composerImpl2.N();
                 } else {
-                    GameAccountRestorePage.PhoneTopSection(0, composer2);
+                    PhoneScreenKt.PageIconImage(0, composer2);
                 }
                 return Unit.a;
             case 2:
@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (ComposerImpl) composer3).x()) {
                     composerImpl3.N();
                 } else {
-                    GameAccountRestorePage.PhoneSection(0, composer3);
+                    PhoneScreenKt.SettingsView(0, composer3);
                 }
                 return Unit.a;
             case 3:
@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl4 = (ComposerImpl) composer4).x()) {
                     composerImpl4.N();
                 } else {
-                    GameAccountRestorePage.PhoneTitle(0, composer4);
+                    PhoneScreenKt.FreeSpaceWarning(0, composer4);
                 }
                 return Unit.a;
             default:
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2 {
                 // group, then the strings group, then this outer one. Keep the calls paired and
                 // nested when you move steps.
                 composerImpl5.T(445194285);
-                ProvidableCompositionLocal compositionLocal = GameAccountRestorePage.LocalAppTheme;
+                ProvidableCompositionLocal compositionLocal = PhoneScreenKt.localPageResource;
                 composerImpl5.T(826214832);
                 // The page background comes from the common theme colors
                 long pageBg = ((CommonColors) composerImpl5.k(CommonColorsLocal.localCommonColors)).background;

@@ -248,7 +248,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartBlock(flags, 6);
+            scope.d = new RestoreActionLambda(flags, 6);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartBlock(flags, 4);
+            scope.d = new RestoreActionLambda(flags, 4);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartBlock(flags, 1);
+            scope.d = new RestoreActionLambda(flags, 1);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartBlock(flags, 2);
+            scope.d = new RestoreActionLambda(flags, 2);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class PhoneScreenKt {
             if (phones.isEmpty()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new SpacingRestartBlock(topSpacing, titleSpacing, flags, 0);
+                    scope.d = new RestoreDialogLambda(topSpacing, titleSpacing, flags, 0);
                     return;
                 }
                 return;
@@ -477,7 +477,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new SpacingRestartBlock(topSpacing, titleSpacing, flags, 1);
+            scope.d = new RestoreDialogLambda(topSpacing, titleSpacing, flags, 1);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartBlock(flags, 7);
+            scope.d = new RestoreActionLambda(flags, 7);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartBlock(flags, 0);
+            scope.d = new RestoreActionLambda(flags, 0);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartBlock(flags, 5);
+            scope.d = new RestoreActionLambda(flags, 5);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartBlock(flags, 8);
+            scope.d = new RestoreActionLambda(flags, 8);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class PhoneScreenKt {
             if (phones.isEmpty()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new SpacingRestartBlock(topSpacing, titleSpacing, flags, 2);
+                    scope.d = new RestoreDialogLambda(topSpacing, titleSpacing, flags, 2);
                     return;
                 }
                 return;
@@ -903,7 +903,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new SpacingRestartBlock(topSpacing, titleSpacing, flags, 3);
+            scope.d = new RestoreDialogLambda(topSpacing, titleSpacing, flags, 3);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class PhoneScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RestartBlock(flags, 3);
+            scope.d = new RestoreActionLambda(flags, 3);
         }
     }
 

@@ -38,47 +38,47 @@ public final class RestoreActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Cases 0 and 25 pass v_2.H(7); every other composable case passes v_2.H(1).
-                GameAccountRestorePage.RestoreContent(v_2.H(7), composer);
+                PhoneScreenKt.SettingsLeftPane(v_2.H(7), composer);
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GameAccountRestorePage.PhoneSubtitle(v_2.H(1), composer2);
+                PhoneScreenKt.PageName(v_2.H(1), composer2);
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GameAccountRestorePage.PhoneListSection(v_2.H(1), composer3);
+                PhoneScreenKt.PageNavigation(v_2.H(1), composer3);
                 return Unit.a;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GameAccountRestorePage.phoneModel(v_2.H(1), composer4);
+                PhoneScreenKt.SupportLabel(v_2.H(1), composer4);
                 return Unit.a;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GameAccountRestorePage.PhoneTopSection(v_2.H(1), composer5);
+                PhoneScreenKt.PageIconImage(v_2.H(1), composer5);
                 return Unit.a;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GameAccountRestorePage.PhoneSection(v_2.H(1), composer6);
+                PhoneScreenKt.SettingsView(v_2.H(1), composer6);
                 return Unit.a;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GameAccountRestorePage.PhoneTitle(v_2.H(1), composer7);
+                PhoneScreenKt.FreeSpaceWarning(v_2.H(1), composer7);
                 return Unit.a;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GameAccountRestorePage.PhoneColumn(v_2.H(1), composer8);
+                PhoneScreenKt.Settings(v_2.H(1), composer8);
                 return Unit.a;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GameAccountRestorePage.RestoreFooter(v_2.H(1), composer9);
+                PhoneScreenKt.SettingsWideRightPane(v_2.H(1), composer9);
                 return Unit.a;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class RestoreActionLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AvatarScreen.AvatarContent(v_2.H(1), composer13);
+                AvatarScreen.avatarContent(v_2.H(1), composer13);
                 return Unit.a;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -123,27 +123,27 @@ public final class RestoreActionLambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreens.MainHeader(v_2.H(1), composer18);
+                MainScreens.ContactIcon(v_2.H(1), composer18);
                 return Unit.a;
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreens.MainList(v_2.H(1), composer19);
+                MainScreens.ContentSection(v_2.H(1), composer19);
                 return Unit.a;
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreens.MainFooter(v_2.H(1), composer20);
+                MainScreens.MainContent(v_2.H(1), composer20);
                 return Unit.a;
             case 20:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreens.MainContent(v_2.H(1), composer21);
+                MainScreens.SettingsIcon(v_2.H(1), composer21);
                 return Unit.a;
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreens.MainDialog(v_2.H(1), composer22);
+                MainScreens.ShareIcon(v_2.H(1), composer22);
                 return Unit.a;
             case 22:
                 Composer composer23 = (Composer) obj;
@@ -163,7 +163,7 @@ public final class RestoreActionLambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrderPageUi.OrderContent(v_2.H(7), composer26);
+                OrderPageUi.OrderFilterBar(v_2.H(7), composer26);
                 return Unit.a;
             case 26:
                 // Reducers pass both arguments to Intrinsics.e before building the result. The

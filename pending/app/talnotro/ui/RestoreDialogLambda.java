@@ -5,8 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.phone.page.PageScreens;
-import app.phone.tag.PhoneTagScreens;
+import app.gameaccount3.PhoneInfoScreen;
 import app.phone.ui.PhoneScreens;
 
 import xa.Unit;
@@ -36,40 +35,40 @@ public final class RestoreDialogLambda implements Function2 {
         switch (this.id) {
             case 0:
                 // Every case passes both stored floats and the same v_2.H(55).
-                GameAccountRestorePage.LoadingHeader(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                PhoneScreenKt.PhoneInstallList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             case 1:
-                GameAccountRestorePage.LoadingHeader(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                PhoneScreenKt.PhoneInstallList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             case 2:
-                GameAccountRestorePage.showBalanceCard(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                PhoneScreenKt.PhoneSupportList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             case 3:
-                GameAccountRestorePage.showBalanceCard(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                PhoneScreenKt.PhoneSupportList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             case 4:
-                PhoneScreens.PhoneList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                app.dispatch3.PhoneScreens.showBalanceCard(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             case 5:
-                PhoneScreens.PhoneList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                app.dispatch3.PhoneScreens.showBalanceCard(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             case 6:
-                PhoneTagScreens.PhoneTagList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                PhoneInfoScreen.LoadingHeader(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             case 7:
-                PhoneTagScreens.PhoneTagList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                PhoneInfoScreen.LoadingHeader(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             case 8:
-                PageScreens.phoneSection(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                PhoneScreens.phoneSection(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             case 9:
-                PageScreens.phoneSection(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                PhoneScreens.phoneSection(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             case 10:
-                PageScreens.phoneList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                PhoneScreens.phoneList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
             default:
-                PageScreens.phoneList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
+                PhoneScreens.phoneList(this.phoneScreenHeight, this.col, v_2.H(55), composer);
                 return Unit.a;
         }
     }

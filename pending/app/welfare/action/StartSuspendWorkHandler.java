@@ -207,7 +207,7 @@ public final class StartSuspendWorkHandler implements Function2 {
             case 4: {
                 Composer $composer = (Composer) welfareNewcomerUI;
                 ((Integer) clearAsync).intValue();
-                ContentScreenKt.Splash(RecomposeScopeImplKt.updateChangedFlags(7), $composer);
+                ContentScreenKt.OverlayPanels(RecomposeScopeImplKt.updateChangedFlags(7), $composer);
                 return Unit.INSTANCE;
             }
             case 5: {
