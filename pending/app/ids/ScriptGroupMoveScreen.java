@@ -73,7 +73,6 @@ import app.ui.providers.AppProviders;
 
 import registry.ViewModelOwnerRegistry;
 
-import restart.ComposableRestarter;
 
 import org.koin.core.scope.Scope;
 
@@ -221,7 +220,7 @@ public abstract class ScriptGroupMoveScreen {
         }
         v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 24);
+            endRestartGroup.d = new app.ui.layout.PageComposables($changed, 24);
         }
     }
 
@@ -276,7 +275,7 @@ public abstract class ScriptGroupMoveScreen {
         }
         v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 23);
+            endRestartGroup.d = new app.ui.layout.PageComposables($changed, 23);
         }
     }
 
@@ -322,7 +321,7 @@ public abstract class ScriptGroupMoveScreen {
         }
         v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 21);
+            endRestartGroup.d = new app.ui.layout.PageComposables($changed, 21);
         }
     }
 
@@ -388,7 +387,7 @@ public abstract class ScriptGroupMoveScreen {
         }
         v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 25);
+            endRestartGroup.d = new app.ui.layout.PageComposables($changed, 25);
         }
     }
 
@@ -420,7 +419,7 @@ public abstract class ScriptGroupMoveScreen {
         }
         v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 28);
+            endRestartGroup.d = new app.ui.layout.PageComposables($changed, 28);
         }
     }
 
@@ -436,7 +435,7 @@ public abstract class ScriptGroupMoveScreen {
         }
         v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 29);
+            endRestartGroup.d = new app.ui.layout.PageComposables($changed, 29);
         }
     }
 
@@ -495,7 +494,7 @@ public abstract class ScriptGroupMoveScreen {
         }
         v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 26);
+            endRestartGroup.d = new app.ui.layout.PageComposables($changed, 26);
         }
     }
 
@@ -521,7 +520,7 @@ public abstract class ScriptGroupMoveScreen {
         }
         v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 22);
+            endRestartGroup.d = new app.ui.layout.PageComposables($changed, 22);
         }
     }
 
@@ -545,7 +544,7 @@ public abstract class ScriptGroupMoveScreen {
         }
         v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 27);
+            endRestartGroup.d = new app.ui.layout.PageComposables($changed, 27);
         }
     }
 
@@ -639,7 +638,7 @@ public abstract class ScriptGroupMoveScreen {
         }
         v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter($changed, 20);
+            endRestartGroup.d = new app.ui.layout.PageComposables($changed, 20);
         }
     }
 }

@@ -986,7 +986,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ItemInfoLambda(itemInfo, changed, 0);
+            scope.d = new ComposeContentWrapper(itemInfo, changed, 0);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ItemInfoLambda(itemInfo, changed, 1);
+            scope.d = new ComposeContentWrapper(itemInfo, changed, 1);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class DetailScreenKt {
             if (!(Boolean) phoneInfo.selected.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new PhoneInfoLambda(phoneInfo, changed, 0);
+                    scope.d = new PageScreenContent(phoneInfo, changed, 0);
                 }
                 return;
             }
@@ -1058,7 +1058,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new PhoneInfoLambda(phoneInfo, changed, 1);
+            scope.d = new PageScreenContent(phoneInfo, changed, 1);
         }
     }
 

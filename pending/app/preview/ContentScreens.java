@@ -900,7 +900,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InstallRestartLambda(result, changed, 2);
+            scope.d = new FlaggedComposable(result, changed, 2);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class ContentScreens {
             if (!Ma.j_2.a(result.state.getValue(), InstallSucceeded.INSTANCE)) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new InstallRestartLambda(result, changed, 9);
+                    scope.d = new FlaggedComposable(result, changed, 9);
                 }
                 return;
             }
@@ -957,7 +957,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InstallRestartLambda(result, changed, 11);
+            scope.d = new FlaggedComposable(result, changed, 11);
         }
     }
 
@@ -1009,7 +1009,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InstallRestartLambda(result, changed, 10);
+            scope.d = new FlaggedComposable(result, changed, 10);
         }
     }
 
@@ -1039,14 +1039,14 @@ public abstract class ContentScreens {
                 if (Ma.j_2.a(status, InstallWaiting.INSTANCE)) {
                     v0_2 scope = composerImpl.r();
                     if (scope != null) {
-                        scope.d = new StateRestartLambda(modifier, result, changed, 3);
+                        scope.d = new FlaggedScopedComposable(modifier, result, changed, 3);
                     }
                     return;
                 }
                 if (status instanceof InstallInProgress) {
                     v0_2 scope = composerImpl.r();
                     if (scope != null) {
-                        scope.d = new StateRestartLambda(modifier, result, changed, 4);
+                        scope.d = new FlaggedScopedComposable(modifier, result, changed, 4);
                     }
                     return;
                 }
@@ -1090,7 +1090,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new StateRestartLambda(modifier, result, changed, 5);
+            scope.d = new FlaggedScopedComposable(modifier, result, changed, 5);
         }
     }
 
@@ -1110,14 +1110,14 @@ public abstract class ContentScreens {
                 if (Ma.j_2.a(status, InstallWaiting.INSTANCE)) {
                     v0_2 scope = composerImpl.r();
                     if (scope != null) {
-                        scope.d = new InstallRestartLambda(result, changed, 5);
+                        scope.d = new FlaggedComposable(result, changed, 5);
                     }
                     return;
                 }
                 if (status instanceof InstallInProgress) {
                     v0_2 scope = composerImpl.r();
                     if (scope != null) {
-                        scope.d = new InstallRestartLambda(result, changed, 6);
+                        scope.d = new FlaggedComposable(result, changed, 6);
                     }
                     return;
                 }
@@ -1130,7 +1130,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InstallRestartLambda(result, changed, 7);
+            scope.d = new FlaggedComposable(result, changed, 7);
         }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InstallRestartLambda(result, changed, 1);
+            scope.d = new FlaggedComposable(result, changed, 1);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InstallRestartLambda(result, changed, 4);
+            scope.d = new FlaggedComposable(result, changed, 4);
         }
     }
 
@@ -1412,7 +1412,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InstallRestartLambda(result, changed, 0);
+            scope.d = new FlaggedComposable(result, changed, 0);
         }
     }
 
@@ -1835,7 +1835,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InstallRestartLambda(result, changed, 8);
+            scope.d = new FlaggedComposable(result, changed, 8);
         }
     }
 
@@ -1863,7 +1863,7 @@ public abstract class ContentScreens {
             if (Ma.j_2.a(status, InstallSucceeded.INSTANCE)) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new StateRestartLambda(modifier, result, changed, 0);
+                    scope.d = new FlaggedScopedComposable(modifier, result, changed, 0);
                 }
                 return;
             }
@@ -1878,7 +1878,7 @@ public abstract class ContentScreens {
                 // succeeded exit uses 0, and the normal end uses 2.
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new StateRestartLambda(modifier, result, changed, 1);
+                    scope.d = new FlaggedScopedComposable(modifier, result, changed, 1);
                 }
                 return;
             }
@@ -1913,7 +1913,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new StateRestartLambda(modifier, result, changed, 2);
+            scope.d = new FlaggedScopedComposable(modifier, result, changed, 2);
         }
     }
 
@@ -2242,7 +2242,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new InstallRestartLambda(result, changed, 3);
+            scope.d = new FlaggedComposable(result, changed, 3);
         }
     }
 

@@ -36,7 +36,7 @@ public final class FlaggedComposable implements Function2 {
                 // Both getClass and intValue throw NullPointerException if p2 is null. The value
                 // itself is never used.
                 num.getClass();
-                ContentScreens.CountText(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
+                ContentScreens.DismissButton(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
@@ -44,7 +44,7 @@ public final class FlaggedComposable implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                ContentScreens.ContentBody(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
+                ContentScreens.ProviderBlock(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
@@ -52,19 +52,19 @@ public final class FlaggedComposable implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                ContentScreens.ItemCard(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
+                ContentScreens.ProgressBar(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
-                ContentScreens.StatusIconImage(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
+                ContentScreens.StatusImage(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                ContentScreens.StatusIconImage(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
+                ContentScreens.StatusImage(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                ContentScreens.StatusIconImage(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
+                ContentScreens.StatusImage(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
@@ -72,15 +72,15 @@ public final class FlaggedComposable implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 num.getClass();
-                ContentScreens.StatusSection(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
+                ContentScreens.SuccessActionButton(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
                 return Unit.INSTANCE;
             case 10:
                 num.intValue();
-                ContentScreens.ActionSection(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
+                ContentScreens.FooterSection(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                ContentScreens.StatusSection(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
+                ContentScreens.SuccessActionButton(this.retriesState, composer, v_2.H(this.phoneKitHelper | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ import app.compose2.BoxConstraintsContent;
 import app.compose2.ComposableLambda;
 import app.compose2.DrawableTargetAdapter;
 import app.compose2.LoadListener;
-import app.compose2.ModelImageLambda;
+import app.compose2.ContentLambda;
 import app.compose2.RegionDrawLambda;
 import app.compose2.WrapperDrawable;
 import app.di.FixedHolder;
@@ -210,7 +210,7 @@ public abstract class GlideImageKt {
                 $composer2.p(false);
                 v0_2 endRestartGroup = $composer2.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ModelImageLambda(modelState, modifier, loadingSupplier, errorSupplier, contentScale, placeholderResId, $changed, $default, 0);
+                    endRestartGroup.d = new ContentLambda(modelState, modifier, loadingSupplier, errorSupplier, contentScale, placeholderResId, $changed, $default, 0);
                     return;
                 }
                 return;
@@ -223,7 +223,7 @@ public abstract class GlideImageKt {
         }
         v0_2 endRestartGroup2 = $composer2.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ModelImageLambda(modelState, modifier, loadingSupplier, errorSupplier, contentScale, placeholderResId, $changed, $default, 1);
+            endRestartGroup2.d = new ContentLambda(modelState, modifier, loadingSupplier, errorSupplier, contentScale, placeholderResId, $changed, $default, 1);
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import compose.ColoredTextScope;
-import compose.StyledTextScope;
+import app.ui.compose2.ParameterizedComposable;
 import compose.TextLambdas;
 import lambdas.IndexedLambda;
 import logging.Logger2;
@@ -89,7 +89,7 @@ public abstract class ScreenInfo {
         if (scope != null) {
             // The scope receives the original changed and defaults, not the computed flags, so a
             // re-run recomputes every slot.
-            scope.d = new StyledTextScope(text, style, actualModifier, softWrap, actualInlineContent, actualOnTextLayout,
+            scope.d = new ParameterizedComposable(text, style, actualModifier, softWrap, actualInlineContent, actualOnTextLayout,
                     actualContent, changed, defaults, 0);
         }
     }

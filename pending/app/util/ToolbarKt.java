@@ -24,7 +24,7 @@ import app.ui.compose3.ContentLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.FloatContentLambda;
-import app.ui.lambdas.TextLabelLambda;
+import app.ui.lambdas.TextComposable;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
@@ -566,7 +566,7 @@ public abstract class ToolbarKt {
         }
         v0_2 scopeUpdate = p.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextLabelLambda(text, $changed, 14);
+            scopeUpdate.d = new TextComposable(text, $changed, 14);
         }
     }
 

@@ -69,7 +69,7 @@ public final class ActionContent implements Function2 {
                 ((Number)p2).intValue();
 
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhoneScreens.captionText($changed, composer);
+                PhoneScreens.phoneRoute($changed, composer);
                 result = Unit.INSTANCE;
             }
             break;

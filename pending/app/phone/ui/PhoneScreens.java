@@ -192,7 +192,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAreaLambda(changed, 1);
+            recomposeScope.d = new ActionContent(changed, 1);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAreaLambda(changed, 5);
+            recomposeScope.d = new ActionContent(changed, 5);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAreaLambda(changed, 4);
+            recomposeScope.d = new ActionContent(changed, 4);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAreaLambda(changed, 7);
+            recomposeScope.d = new ActionContent(changed, 7);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAreaLambda(changed, 2);
+            recomposeScope.d = new ActionContent(changed, 2);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAreaLambda(changed, 9);
+            recomposeScope.d = new ActionContent(changed, 9);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAreaLambda(changed, 0);
+            recomposeScope.d = new ActionContent(changed, 0);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAreaLambda(changed, 6);
+            recomposeScope.d = new ActionContent(changed, 6);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAreaLambda(changed, 8);
+            recomposeScope.d = new ActionContent(changed, 8);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class PhoneScreens {
             if ((Boolean) state.getValue()) {
                 RecomposeScopeImpl recomposeScope = composerImpl.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new MessageTextLambda(height, fontSize, changed, 1);
+                    recomposeScope.d = new FloatLongContent(height, fontSize, changed, 1);
                     return;
                 }
                 return;
@@ -717,7 +717,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new MessageTextLambda(height, fontSize, changed, 0);
+            recomposeScope.d = new FloatLongContent(height, fontSize, changed, 0);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class PhoneScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAreaLambda(changed, 3);
+            recomposeScope.d = new ActionContent(changed, 3);
         }
     }
 
