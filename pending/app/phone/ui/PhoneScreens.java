@@ -361,7 +361,7 @@ public abstract class PhoneScreens {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             boolean enabled = installPhoneInfo.enabled;
-            c0_2 selectedState = installPhoneInfo.selected;
+            c0_2 selectedState = installPhoneInfo.isInstallState;
             PhoneComposables.installPhoneItem(installPhoneInfo.info, modifier, enabled, selectedState, onClick, composerImpl, 48);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -898,7 +898,7 @@ public abstract class PhoneScreens {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
-            c0_2 selectedState = supportPhoneInfo.selected;
+            c0_2 selectedState = supportPhoneInfo.isSelectedState;
             PhoneComposables.supportPhoneItem(info, modifier, supportPhoneInfo.enabled, selectedState, true, onClick, composerImpl, 24624, 0);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
