@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.coroutine.state.Flow2;
-import app.coroutine.state.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
