@@ -1,6 +1,6 @@
 package app.notice2;
 
-import app.lang.BoundReference;
+import Ma.h_2;
 
 import app.common.factory.CommonItemFactory;
 import app.phone.service.GardaLiaAction;
@@ -66,7 +66,7 @@ import app.core.Unit;
  * Bound single-argument reference that wraps its argument in a one-element array and passes it to
  * the receiver's dispatch. dispatchKind fixes both the receiver type and the argument type.
  */
-public final class ArrayDispatchFunction extends BoundReference implements Function1 {
+public final class ArrayDispatchFunction extends h_2 implements Function1 {
     public final int dispatchKind;
 
     /**

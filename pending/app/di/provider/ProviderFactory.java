@@ -50,11 +50,11 @@ import kotlin.jvm.functions.Function0;
 public final class ProviderFactory implements Function0 {
 
     public final int id;
-    public final Object instance;
+    public final Object owner;
 
     public ProviderFactory(Object obj, int i) {
         this.id = i;
-        this.instance = obj;
+        this.owner = obj;
     }
 
     // Returns the captured object for this provider id, or resolves it where the id needs a lookup.
@@ -64,70 +64,70 @@ public final class ProviderFactory implements Function0 {
         // CyviLinEditDialog.
         switch (this.id) {
             case 0:
-                return (WelfareGetDialog) this.instance;
+                return (WelfareGetDialog) this.owner;
             case 1:
-                return (MessageActionDialog) this.instance;
+                return (MessageActionDialog) this.owner;
             case 2:
-                return (SolneRioPage) this.instance;
+                return (SolneRioPage) this.owner;
             case 3:
-                return (PhoneGameInitialLauncherScreen) this.instance;
+                return (PhoneGameInitialLauncherScreen) this.owner;
             case 4:
-                return (ZennoRioNetworkPage) this.instance;
+                return (ZennoRioNetworkPage) this.owner;
             case 5:
-                return (PhoneControlCancelShareScreen) this.instance;
+                return (PhoneControlCancelShareScreen) this.owner;
             case 6:
-                return (WelreRoActivity) this.instance;
+                return (WelreRoActivity) this.owner;
             case 7:
-                return (MeldaZaActivity) this.instance;
+                return (MeldaZaActivity) this.owner;
             case 8:
-                return (AgreementConfirmDialog) this.instance;
+                return (AgreementConfirmDialog) this.owner;
             case 9:
-                return (ValviZaConfirmScreen) this.instance;
+                return (ValviZaConfirmScreen) this.owner;
             case 10:
-                return (PhoneEvteTraDialog) this.instance;
+                return (PhoneEvteTraDialog) this.owner;
             case 11:
                 // This is not a cast: the result of the holder's get() is returned on every
                 // invoke.
-                return ((Holder) this.instance).get();
+                return ((Holder) this.owner).get();
             case 12:
-                return (PhoneScreenShareScreen) this.instance;
+                return (PhoneScreenShareScreen) this.owner;
             case 13:
-                return (IxvaLorPhoneDialog) this.instance;
+                return (IxvaLorPhoneDialog) this.owner;
             case 14:
-                return (LoginAgreementPage) this.instance;
+                return (LoginAgreementPage) this.owner;
             case 15:
-                return (PhoneClipboardDialog) this.instance;
+                return (PhoneClipboardDialog) this.owner;
             case 16:
-                return (BrariTecPage) this.instance;
+                return (BrariTecPage) this.owner;
             case 17:
-                return (BraroRenTaskActivity) this.instance;
+                return (BraroRenTaskActivity) this.owner;
             case 18:
-                return (PhoneZendaNexInstallActivity) this.instance;
+                return (PhoneZendaNexInstallActivity) this.owner;
             case 19:
-                return (ZennoRioInitialTipScreen) this.instance;
+                return (ZennoRioInitialTipScreen) this.owner;
             case 20:
-                return (PhoneCalsaLinTip) this.instance;
+                return (PhoneCalsaLinTip) this.owner;
             case 21:
-                return (IxvaLorServerFragment) this.instance;
+                return (IxvaLorServerFragment) this.owner;
             case 22:
-                return (BackupHistoryPage) this.instance;
+                return (BackupHistoryPage) this.owner;
             case 23:
-                return (PhoneControlToolDialog) this.instance;
+                return (PhoneControlToolDialog) this.owner;
             case 24:
                 // WxApi is looked up in the activity's Koin container on each invoke. Nothing is
                 // cached in this provider.
-                return KoinUtils.containerOf((WXEntryActivity) this.instance).get(Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, null);
+                return KoinUtils.containerOf((WXEntryActivity) this.owner).get(Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, null);
             case 25:
-                return (GameAccountClearScreen) this.instance;
+                return (GameAccountClearScreen) this.owner;
             case 26:
-                return (ScriptRestoreScreen) this.instance;
+                return (ScriptRestoreScreen) this.owner;
             case 27:
-                return (PhoneControlNewcomerDialog) this.instance;
+                return (PhoneControlNewcomerDialog) this.owner;
             case 28:
-                return (SeldaNexRecordDialog) this.instance;
+                return (SeldaNexRecordDialog) this.owner;
             default:
                 // Id 29 and any other unmatched value land here.
-                return (CyviLinEditDialog) this.instance;
+                return (CyviLinEditDialog) this.owner;
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
-import app.util.ScopeProvider;
+import app.util.KoinUtils;
 import app.util.ViewModelFactory;
 import app.ui.flow.ZennoRioToolFragment;
 import app.ui.flow.ContextProvider;
@@ -131,7 +131,7 @@ public final class ViewModelInitializer implements Function0 {
             // before any scope work.
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
             // The scope is looked up from the owner fragment, not from the store's owner.
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             // Cases 0 to 3 require parameters to be a LazyFactory.
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(WelfareGetViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (LazyFactory) this.parameters);
          }
@@ -142,7 +142,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (MessageActionDialog) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(LauncherComponentFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (LazyFactory) this.parameters);
          }
          case 2: {
@@ -150,7 +150,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (SolneRioPage) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(RouteFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (LazyFactory) this.parameters);
          }
          case 3: {
@@ -158,7 +158,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (PhoneGameInitialLauncherScreen) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(CommonActionFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (LazyFactory) this.parameters);
          }
          case 4: {
@@ -166,7 +166,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (ZennoRioNetworkPage) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             // Cases 4 to 12 require parameters to be an ActionRunner; a LazyFactory here would
             // throw on this cast.
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(app.pay.action.ActionFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ActionRunner) this.parameters);
@@ -176,7 +176,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (PhoneControlCancelShareScreen) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(ChatFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ActionRunner) this.parameters);
          }
          case 6: {
@@ -184,7 +184,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (WelreRoActivity) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(WelreRoFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ActionRunner) this.parameters);
          }
          case 7: {
@@ -192,7 +192,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (MeldaZaActivity) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(ProxyFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ActionRunner) this.parameters);
          }
          case 8: {
@@ -200,7 +200,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (AgreementConfirmDialog) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(PaymentPageFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ActionRunner) this.parameters);
          }
          case 9: {
@@ -211,7 +211,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (OrderPayDialog) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(app.factory7.ScreenFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ActionRunner) this.parameters);
          }
          case 10: {
@@ -219,7 +219,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (ValviZaConfirmScreen) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(app.factory8.PageFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ActionRunner) this.parameters);
          }
          case 11: {
@@ -227,7 +227,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (PhoneEvteTraDialog) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(ScreenSharePresenterFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ActionRunner) this.parameters);
          }
          case 12: {
@@ -237,7 +237,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (ZennoRioPurchaseActivity) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(ItemViewFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ActionRunner) this.parameters);
          }
          case 13: {
@@ -245,7 +245,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (PhoneScreenShareScreen) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             // Cases 13 to 16 and 18 to 23 require parameters to be a DeferredValue.
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(PhoneScreenShareViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
@@ -254,7 +254,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (IxvaLorPhoneDialog) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(ComponentFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 15: {
@@ -262,7 +262,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (LoginAgreementPage) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(InfoStateFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 16: {
@@ -270,7 +270,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (PhoneClipboardDialog) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(GameBrariTecModule.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 17: {
@@ -278,7 +278,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (BrariTecPage) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             // Case 17 alone takes an ArgProvider, even though its neighbours take a DeferredValue.
             // Passing a DeferredValue here would throw.
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(UploadTaskFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ArgProvider) this.parameters);
@@ -288,7 +288,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (BraroRenTaskActivity) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(PageComponentFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 19: {
@@ -296,7 +296,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (PhoneZendaNexInstallActivity) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(factory4.ActionFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 20: {
@@ -304,7 +304,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (ZennoRioInitialTipScreen) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(app.page.factory4.PageFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 21: {
@@ -312,7 +312,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (PhoneCalsaLinTip) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(app.factory10.ActionFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 22: {
@@ -320,7 +320,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (IxvaLorServerFragment) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(app.factory.legacy.ActionFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 23: {
@@ -328,7 +328,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (BackupHistoryPage) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(BackupHistoryViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 24: {
@@ -336,7 +336,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (PhoneControlToolDialog) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             // Cases 24, 26, 27, 28 and the default require parameters to be a DispatchSupplier.
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(PhoneControlToolViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DispatchSupplier) this.parameters);
          }
@@ -345,7 +345,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (GameAccountClearScreen) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             // Case 25 alone takes an ArgsLambda, even though the cases around it take a
             // DispatchSupplier.
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(CommonItemFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (ArgsLambda) this.parameters);
@@ -355,7 +355,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (ScriptRestoreScreen) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(RestoreAwareFlow.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DispatchSupplier) this.parameters);
          }
          case 27: {
@@ -363,7 +363,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (PhoneControlNewcomerDialog) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(ToolItemFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DispatchSupplier) this.parameters);
          }
          case 28: {
@@ -371,7 +371,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (SeldaNexRecordDialog) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(SeldaNexRecordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DispatchSupplier) this.parameters);
          }
          default: {
@@ -382,7 +382,7 @@ public final class ViewModelInitializer implements Function0 {
             Fragment fragment = (ZennoRioToolFragment) this.owner;
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-            Scope scope = ScopeProvider.getKoinApplication(fragment);
+            Scope scope = KoinUtils.getKoinApplication(fragment);
             return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(app.ui.screen.ScreenFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DispatchSupplier) this.parameters);
          }
       }

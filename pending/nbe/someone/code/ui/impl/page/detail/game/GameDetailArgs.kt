@@ -71,7 +71,7 @@ data class GameDetailArgs(
         fromPageName = fromPageName,
         gameId = gameInfo.gameId,
         gameName = gameInfo.gameName,
-        tagList = gameInfo.tagList,
+        tagList = gameInfo.tagList as List<SimpleTagInfo>,
         coverList = gameInfo.coverInfo.convertToList(),
         iconInfo = gameInfo.iconInfo
     )
@@ -83,8 +83,8 @@ data class GameDetailArgs(
         fromPageName = fromPageName,
         gameId = gameInfo.gameId,
         gameName = gameInfo.gameName,
-        tagList = gameInfo.tagList,
-        coverList = gameInfo.coverList,
+        tagList = gameInfo.tagList as List<SimpleTagInfo>,
+        coverList = gameInfo.coverList as List<OssImageInfo>,
         iconInfo = gameInfo.iconInfo
     )
 

@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.entity.game.collect
 
-import app.network.anno.BooleanToStringAnnotation
+import nbe.someone.code.data.network.impl.moshi.anno.BooleanToString as BooleanToStringAnnotation
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
