@@ -27,7 +27,7 @@ import app.loading.LoadingIndicator;
 
 import app.ui.lambdas.ContentDispatcher;
 import app.ui.lambdas.MultiActionLambda;
-import callbacks.TextRestartLambda;
+import app.ui.lambdas.TextComposable;
 
 import checks.Preconditions;
 
@@ -64,7 +64,7 @@ import graphics.ThemeColorSet;
 import app.mivavel.IntentHandler;
 
 import Ma.ClassRef;
-import intrinsics.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ma.Intrinsics;
 
 import app.purchase.ComposableInvoker;
@@ -161,7 +161,7 @@ import welrero.WelreRoFactory;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
 import widgets.ListComponents;
-import widgets.Spacers;
+import app.util.SizeModifiers;
 import widgets.StyledTextFieldWithLayout;
 import app.util.TabContentKt;
 import app.util.ViewModelFactory;
@@ -229,7 +229,7 @@ public abstract class DetailScreensKt {
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             InfoSection(0, impl);
-            Spacers.gap(0.0F, 10, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             DescriptionSection(0, impl);
             impl.p(true);
         }
@@ -252,7 +252,7 @@ public abstract class DetailScreensKt {
         if ((dirty & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             RowLayoutHelper policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
@@ -292,7 +292,7 @@ public abstract class DetailScreensKt {
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, changed, 10);
+            scope.d = new TextComposable(text, changed, 10);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class DetailScreensKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             String title = resources.strings.title;
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(16);
@@ -354,7 +354,7 @@ public abstract class DetailScreensKt {
                 impl.e0(handler);
                 remembered = handler;
             }
-            FunctionRef commonReference = (FunctionRef) remembered;
+            FunctionReferenceImpl commonReference = (FunctionReferenceImpl) remembered;
             impl.p(false);
             Function1 onCommonIntent = (Function1) commonReference;
             impl.T(5004770);
@@ -419,7 +419,7 @@ public abstract class DetailScreensKt {
             // Wide screens add a weight-1 filler at each end. The weights are 1 + 4 + 1 + 4 + 1 =
             // 11, so each button gets 4/11 of the row width.
             if (wideScreen) {
-                Spacers.filler(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
+                SizeModifiers.widthIn(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
             }
             impl.p(false);
             // 6 satisfies the button's (changed & 3) == 2 test, because 6 & 3 = 2. A 0 here would
@@ -427,11 +427,11 @@ public abstract class DetailScreensKt {
             PrimaryButton(6, impl);
             // The filler between the buttons is always present. On narrow screens the weights are
             // 4 + 1 + 4 = 9, so each button gets 4/9 of the width.
-            Spacers.filler(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
             SecondaryButton(6, impl);
             impl.T(199512685);
             if (wideScreen) {
-                Spacers.filler(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
+                SizeModifiers.widthIn(0.0F, 0, 14, 0L, rowScope.weight(base, 1.0F, true), null, impl);
             }
             impl.p(false);
             impl.p(true);
@@ -451,7 +451,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier fillHeight = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F);
             // Weight 4 against the weight-1 fillers sets the ratios used in ActionButtons.
             // SecondaryButton uses the same value, so both buttons stay equal in width.
@@ -488,7 +488,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -593,7 +593,7 @@ public abstract class DetailScreensKt {
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             ContentColumn(0, impl);
-            Spacers.gap(0.0F, 10, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             // ListSection also tests (changed & 3) == 2, so 6 is passed rather than 0.
             ListSection(6, impl);
             impl.p(true);
@@ -619,7 +619,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -676,7 +676,7 @@ public abstract class DetailScreensKt {
             impl.R(-882072160, item.filePath);
             PageState pageState = (PageState) impl.k(ThemeLocal);
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             State selectState = item(State) .isSelectState;
             boolean booleanValue = (Boolean) selectState.getValue();
             impl.T(5004770);
@@ -788,7 +788,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -828,7 +828,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -898,7 +898,7 @@ public abstract class DetailScreensKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowLayoutHelper policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
@@ -921,7 +921,7 @@ public abstract class DetailScreensKt {
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             StarredText(0, impl, resources.strings.listTitle);
-            Spacers.gap(6, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
             CounterLabel(0, impl);
             // The weight must be positive. With the constant 1 this throw is never reached.
             if (!(1.0F > 0.0)) {
@@ -929,7 +929,7 @@ public abstract class DetailScreensKt {
             }
             // The weight-1 filler takes all spare width, which pushes HeaderRow to the far end of
             // the row.
-            Spacers.filler(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, impl);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, impl);
             HeaderRow(0, impl);
             impl.p(true);
         }
@@ -946,7 +946,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -1003,7 +1003,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             RenewalState renewalState = (RenewalState) impl.k(RenewalLocals.local);
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                     40);
@@ -1062,7 +1062,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             boolean wideScreen = TabContentKt.isPortrait(impl);
             impl.T(5004770);
             boolean wideChanged = impl.h(wideScreen);
@@ -1126,7 +1126,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier installModifier = androidx.compose.ui.layout.a_2.c(base, "install");
             WelreRoColors colors = resources.colors;
@@ -1157,10 +1157,10 @@ public abstract class DetailScreensKt {
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(base, 16);
             WelreRoColors iconColors = resources.colors;
             ImageComponents.icon(2131231440, iconModifier, new ColorUtils(iconColors.installIcon), null, null, 0.0F, false, impl, 48, 248);
-            Spacers.gap(spacing, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, impl, 6, 30);
             // Passing 6 satisfies ProgressLabel's (changed & 3) == 2 test, because 6 & 3 = 2.
             ProgressLabel(6, impl);
-            Spacers.gap(spacing, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, impl, 6, 30);
             DescriptionText(0, impl);
             impl.p(true);
         }
@@ -1177,7 +1177,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -1218,7 +1218,7 @@ public abstract class DetailScreensKt {
         if ((dirty & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 10, 8);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.center, false);
@@ -1275,7 +1275,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier itemModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowLayoutHelper policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl, 48);
@@ -1300,7 +1300,7 @@ public abstract class DetailScreensKt {
             // dirty & 0xe hands StarredText only label's comparison bits, 2 or 4, and never bit 1.
             // StarredText can therefore still bypass its body for an unchanged label.
             StarredText(dirty & 0xe, impl, label);
-            Spacers.gap(8, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, impl, 6, 30);
             impl.T(1405758795);
             RenewalState renewalState = RenewalLocals.remember(impl);
             // Content under this item reads the renewalState remembered here rather than one
@@ -1408,7 +1408,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier switchShapeModifier = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE,
                     1.0F), 0.0F, 180, 1), uiConfig.rounded10);
             WelreRoColors colors = resources.colors;
@@ -1444,7 +1444,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             boolean wideScreen = TabContentKt.isPortrait(impl);
             // The anchor offset depends on wideScreen, and a new PositionProvider wraps it on
             // every pass.
@@ -1562,7 +1562,7 @@ public abstract class DetailScreensKt {
                 return;
             }
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier markerModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "cur");
             WelreRoColors colors = resources.colors;
             ThemeColorSet shape = uiConfig.smallShape;
@@ -1607,7 +1607,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object remembered = impl.H();
@@ -1668,7 +1668,7 @@ public abstract class DetailScreensKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
-            ScreenResources resources = (ScreenResources) impl.k(DataLocal);
+            PageResource resources = (PageResource) impl.k(DataLocal);
             RenewalState renewalState = (RenewalState) impl.k(RenewalLocals.local);
             String grade = phone.gradeStr;
             impl.T(5004770);

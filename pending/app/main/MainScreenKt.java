@@ -32,7 +32,7 @@ import collections.CollectionsHelper;
 import constraints.ConfigStore;
 import constraints.PhoneControlAction;
 
-import core.ArgPair;
+import kotlin.Pair;
 import core.Unit;
 
 import app.compose.defaults.IosSwitchDefaults;
@@ -145,9 +145,9 @@ public abstract class MainScreenKt {
 
     static {
         // Both locals fall back to fixed defaults when no provider is present above the caller.
-        LocalDefaults pagerDefault = LocalDefaults.pagerStateDefault;
+        MissingValueProvider pagerDefault = MissingValueProvider.pageStateProvider;
         LocalPagerState = new A_2(pagerDefault);
-        LocalDefaults themeDefault = LocalDefaults.themeColorsDefault;
+        MissingValueProvider themeDefault = MissingValueProvider.pageResourceProvider;
         LocalThemeColors = new A_2(themeDefault);
     }
 
@@ -434,9 +434,9 @@ public abstract class MainScreenKt {
                 if (landscape) {
                     // The landscape gradient puts its middle stop at 0.69 and the portrait one at
                     // 0.49. The brush is rebuilt only when orientation or the color set changes.
-                    remembered = ListHelper.s(new ArgPair[]{new ArgPair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.landscapeBgStart)), new ArgPair(Float.valueOf(0.69f), new ColorUtils(welfareListColors.landscapeBgMiddle)), new ArgPair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.landscapeBgEnd))});
+                    remembered = ListHelper.s(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.landscapeBgStart)), new Pair(Float.valueOf(0.69f), new ColorUtils(welfareListColors.landscapeBgMiddle)), new Pair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.landscapeBgEnd))});
                 } else {
-                    remembered = ListHelper.j(new ArgPair[]{new ArgPair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.portraitBgStart)), new ArgPair(Float.valueOf(0.49f), new ColorUtils(welfareListColors.portraitBgMiddle)), new ArgPair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.portraitBgEnd))});
+                    remembered = ListHelper.j(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.portraitBgStart)), new Pair(Float.valueOf(0.49f), new ColorUtils(welfareListColors.portraitBgMiddle)), new Pair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.portraitBgEnd))});
                 }
                 composerImpl.e0(remembered);
             }
@@ -815,11 +815,11 @@ public abstract class MainScreenKt {
             Function1 mapper = (Function1) commonCallback;
             composerImpl.T(-1287280883);
             ScreenContent screenContent = new ScreenContent(intentMapper, uiState, 20);
-            Function2[] combinerArr = {DispatchStore.defaultEntry, screenContent};
+            Function2[] combinerArr = {WelfareLambda.resourceLambda, screenContent};
             composerImpl.p(false);
             // Arrays.copyOf takes exactly the two entries built above. Adding an entry to
             // combinerArr requires raising this count too.
-            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combinerArr, 2), DispatchHolder.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combinerArr, 2), WelfareComposables.composable, composerImpl, 384);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {

@@ -121,7 +121,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -129,9 +129,9 @@ public abstract class OverviewScreensKt {
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
                 // The text state is rebuilt whenever the dispatcher reports a change, so it is
-                // tied to the current one. The title uses DispatchHolder indexes 3 for text and 4
+                // tied to the current one. The title uses ComposableInvoker indexes 3 for text and 4
                 // for the click.
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 3));
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 3));
                 composer.e0(cachedState);
             }
             h1_2 textState = (h1_2) cachedState;
@@ -141,7 +141,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 4);
+                cachedClick = new ComposableInvoker(dispatcher, 4);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -152,7 +152,7 @@ public abstract class OverviewScreensKt {
         if (restartScope != null) {
             // Every exit of this method stores PageColors with its own index, 3, on d when the
             // scope is not null.
-            restartScope.d = new PageColors(changed, 3);
+            restartScope.d = new ComposableLambda(changed, 3);
         }
     }
 
@@ -198,14 +198,14 @@ public abstract class OverviewScreensKt {
             // The ComposeDispatcher is created only when the cache holds k_2.a, so it keeps the
             // onIntent and uiState of the pass that created it.
             if (cachedDispatcher == empty) {
-                cachedDispatcher = new ComposeDispatcher(onIntent, uiState);
+                cachedDispatcher = new PageState(onIntent, uiState);
                 composer.e0(cachedDispatcher);
             }
             // The array holds exactly two entries: the dispatcher for mainLocal and the page
             // defaults for altLocal. The other methods in this file read them back with composer.k
             // and cast them to those types.
             t0_2[] providedValues = new t0_2[2];
-            ComposeDispatcher dispatcher = (ComposeDispatcher) cachedDispatcher;
+            PageState dispatcher = (PageState) cachedDispatcher;
             composer.p(false);
             composer.p(false);
             providedValues[0] = mainLocal.a(dispatcher);
@@ -235,15 +235,15 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedState = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
-                // The subtitle uses DispatchHolder indexes 15 for text and 0 for the click.
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 15));
+                // The subtitle uses ComposableInvoker indexes 15 for text and 0 for the click.
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 15));
                 composer.e0(cachedState);
             }
             h1_2 textState = (h1_2) cachedState;
@@ -253,7 +253,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 0);
+                cachedClick = new ComposableInvoker(dispatcher, 0);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -321,18 +321,18 @@ public abstract class OverviewScreensKt {
             if (stateDefault != 0) {
                 state = null;
             }
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedFlag = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedFlag == empty) {
-                cachedFlag = v_2.r(new DispatchHolder(dispatcher, 9));
+                cachedFlag = v_2.r(new ComposableInvoker(dispatcher, 9));
                 composer.e0(cachedFlag);
             }
             h1_2 flagState = (h1_2) cachedFlag;
             composer.p(false);
-            // The row draws nothing while the flag from DispatchHolder index 9 equals hideWhen.
+            // The row draws nothing while the flag from ComposableInvoker index 9 equals hideWhen.
             // Text items (hideWhen true) show only while it is false, and showEntryRow (hideWhen
             // false) shows only while it is true.
             if (((Boolean) flagState.getValue()).booleanValue() == hideWhen) {
@@ -482,29 +482,29 @@ public abstract class OverviewScreensKt {
             v_2.E(NodeOps.setModifier, composer, materialized);
             CPCardColumnScope columnScope = CPCardColumnScope.INSTANCE;
             showSideColumn(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showSwitchRow(false, composer, 6);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showCaptionItem(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showDescriptionItem(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showTitleItem(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showSubtitleItem(0, composer);
             // The weighted spacer takes weight 1.0F between showSubtitleItem and
             // showSecondaryItem, so the items after it sit at the end of the column.
             Spacers.spacer(CPCardColumnScope.weight(columnScope, base, 1.0F), composer);
             showSecondaryItem(0, composer);
             showFooterText(0, composer);
-            SizeModifiers.spacer(0.0F, 8, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, composer, 48, 29);
             showIconSection(0, composer);
             showEntryRow(0, composer);
             composer.p(true);
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 8);
+            restartScope.d = new ComposableLambda(changed, 8);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -603,7 +603,7 @@ public abstract class OverviewScreensKt {
             if (dispatcherChanged || cachedSource == empty) {
                 // A new dispatcher renews source, and composer.g(source) then renews textState
                 // below, so both follow the dispatcher.
-                cachedSource = v_2.o(v_2.r(new DispatchHolder(dispatcher, 12)));
+                cachedSource = v_2.o(v_2.r(new ComposableInvoker(dispatcher, 12)));
                 composer.e0(cachedSource);
             }
             P_2 source = (P_2) cachedSource;
@@ -625,7 +625,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 10);
+            restartScope.d = new ComposableLambda(changed, 10);
         }
     }
 
@@ -635,12 +635,12 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged || cachedClick == k_2.a) {
-                cachedClick = new DispatchHolder(dispatcher, 7);
+                cachedClick = new ComposableInvoker(dispatcher, 7);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -649,7 +649,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 6);
+            restartScope.d = new ComposableLambda(changed, 6);
         }
     }
 
@@ -667,18 +667,18 @@ public abstract class OverviewScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedHidden = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedHidden == empty) {
-                cachedHidden = v_2.r(new DispatchHolder(dispatcher, 11));
+                cachedHidden = v_2.r(new ComposableInvoker(dispatcher, 11));
                 composer.e0(cachedHidden);
             }
             h1_2 hiddenState = (h1_2) cachedHidden;
             composer.p(false);
-            // While the flag from DispatchHolder index 11 is true, nothing is drawn. The method
+            // While the flag from ComposableInvoker index 11 is true, nothing is drawn. The method
             // returns after storing a DispatchItem with last argument 6 on d; the normal exit
             // stores one with 7.
             if ((Boolean) hiddenState.getValue()) {
@@ -722,12 +722,12 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged || cachedClick == k_2.a) {
-                cachedClick = new DispatchHolder(dispatcher, 2);
+                cachedClick = new ComposableInvoker(dispatcher, 2);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -736,7 +736,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 1);
+            restartScope.d = new ComposableLambda(changed, 1);
         }
     }
 
@@ -746,12 +746,12 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedState = composer.H();
             if (dispatcherChanged || cachedState == k_2.a) {
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 10));
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 10));
                 composer.e0(cachedState);
             }
             h1_2 imageState = (h1_2) cachedState;
@@ -762,7 +762,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 9);
+            restartScope.d = new ComposableLambda(changed, 9);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 2);
+            restartScope.d = new ComposableLambda(changed, 2);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 4);
+            restartScope.d = new ComposableLambda(changed, 4);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class OverviewScreensKt {
             showEntryRow(0, composer);
             showIconSection(0, composer);
             float gap = 15;
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showFooterText(0, composer);
             showSecondaryItem(0, composer);
             // The weight is the constant 1.0F, so this check never fails. A changed weight has to
@@ -899,23 +899,23 @@ public abstract class OverviewScreensKt {
             }
             SizeModifiers.weightedSpacer(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
             showSubtitleItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showTitleItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showDescriptionItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showCaptionItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             // true stacks the switch row as a column inside this row. showHeaderSection passes
             // false to lay it out as a row inside its column.
             showSwitchRow(true, composer, 6);
-            SizeModifiers.spacer(spacing, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, composer, 6, 30);
             showSideColumn(0, composer);
             composer.p(true);
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 11);
+            restartScope.d = new ComposableLambda(changed, 11);
         }
     }
 
@@ -925,15 +925,15 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedState = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedState == empty) {
-                // The description uses DispatchHolder indexes 5 for text and 6 for the click.
-                cachedState = v_2.r(new DispatchHolder(dispatcher, 5));
+                // The description uses ComposableInvoker indexes 5 for text and 6 for the click.
+                cachedState = v_2.r(new ComposableInvoker(dispatcher, 5));
                 composer.e0(cachedState);
             }
             h1_2 textState = (h1_2) cachedState;
@@ -943,7 +943,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 6);
+                cachedClick = new ComposableInvoker(dispatcher, 6);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -952,7 +952,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 5);
+            restartScope.d = new ComposableLambda(changed, 5);
         }
     }
 
@@ -962,13 +962,13 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             String caption = ((PageDefaults) composer.k(altLocal)).texts.caption;
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged || cachedClick == k_2.a) {
-                cachedClick = new DispatchHolder(dispatcher, 8);
+                cachedClick = new ComposableInvoker(dispatcher, 8);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -979,7 +979,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 7);
+            restartScope.d = new ComposableLambda(changed, 7);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             String entry = ((PageDefaults) composer.k(altLocal)).texts.entry;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             composer.T(5004770);
@@ -997,7 +997,7 @@ public abstract class OverviewScreensKt {
             Object cachedClick = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 1);
+                cachedClick = new ComposableInvoker(dispatcher, 1);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -1018,7 +1018,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 0);
+            restartScope.d = new ComposableLambda(changed, 0);
         }
     }
 
@@ -1031,24 +1031,24 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            ComposeDispatcher dispatcher = (ComposeDispatcher) composer.k(mainLocal);
+            PageState dispatcher = (PageState) composer.k(mainLocal);
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedVisible = composer.H();
             Y_2 empty = k_2.a;
             if (dispatcherChanged || cachedVisible == empty) {
-                cachedVisible = v_2.r(new DispatchHolder(dispatcher, 13));
+                cachedVisible = v_2.r(new ComposableInvoker(dispatcher, 13));
                 composer.e0(cachedVisible);
             }
             h1_2 visibleState = (h1_2) cachedVisible;
             composer.p(false);
-            // The footer is drawn only while its flag (DispatchHolder index 13) is true. When it
+            // The footer is drawn only while its flag (ComposableInvoker index 13) is true. When it
             // is false, the method returns after storing PageColors with index 12 on d, where the
             // normal exit uses 13.
             if (!(Boolean) visibleState.getValue()) {
                 v0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new PageColors(changed, 12);
+                    restartScope.d = new ComposableLambda(changed, 12);
                     return;
                 }
                 return;
@@ -1081,7 +1081,7 @@ public abstract class OverviewScreensKt {
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
             if (dispatcherChanged2 || cachedClick == empty) {
-                cachedClick = new DispatchHolder(dispatcher, 14);
+                cachedClick = new ComposableInvoker(dispatcher, 14);
                 composer.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -1100,7 +1100,7 @@ public abstract class OverviewScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PageColors(changed, 13);
+            restartScope.d = new ComposableLambda(changed, 13);
         }
     }
 }

@@ -32,7 +32,6 @@ import click.ClickableModifier;
 
 import app.prinevo.PrineVoItemInfo;
 
-import composables.ComposableContent;
 import composables.ComposableLambdas;
 
 import app.backup6.DispatchLambda;
@@ -142,7 +141,7 @@ import viewmodel.PrineVoViewModel;
 import widgets.Components;
 import widgets.LazyLists;
 import widgets.MathUtils;
-import widgets.SizeModifiers;
+import app.util.SizeModifiers;
 import widgets.StateTexts;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
@@ -160,14 +159,14 @@ public abstract class PrineVoScreens {
     public static final A_2 LOCAL_ITEM_INFO;
 
     static {
-        // Each key is built once, at class load, from its LocalDefaults entry. LOCAL_PAGE_STATE,
+        // Each key is built once, at class load, from its NoProvidedValueThrower entry. LOCAL_PAGE_STATE,
         // LOCAL_RESOURCE and LOCAL_ITEM_INFO are read below as PageState, PageResource and
         // PrineVoItemInfo, and those casts fail unless the provided values have these types.
-        LocalDefaults pageStateDefault = LocalDefaults.PAGE_STATE;
+        NoProvidedValueThrower pageStateDefault = NoProvidedValueThrower.NONE_ZERO;
         LOCAL_PAGE_STATE = new A_2(pageStateDefault);
-        LocalDefaults resourceDefault = LocalDefaults.RESOURCE;
+        NoProvidedValueThrower resourceDefault = NoProvidedValueThrower.NONE_ONE;
         LOCAL_RESOURCE = new A_2(resourceDefault);
-        LocalDefaults itemInfoDefault = LocalDefaults.ITEM_INFO;
+        NoProvidedValueThrower itemInfoDefault = NoProvidedValueThrower.NONE_TWO;
         LOCAL_ITEM_INFO = new A_2(itemInfoDefault);
     }
 
@@ -194,7 +193,7 @@ public abstract class PrineVoScreens {
             }
             h1_2 uiInfo = (h1_2) remembered;
             composerImpl.p(false);
-            SizeModifiers.gap(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             float height = 71;
             float padding = uIConfig.horizontalPadding;
             composerImpl.T(1849434622);
@@ -428,7 +427,7 @@ public abstract class PrineVoScreens {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
-            SizeModifiers.gap(0.0F, 23, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 23, 0L, null, null, composerImpl, 48, 29);
             ListState listState = ListStates.remember(composerImpl);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
@@ -530,9 +529,9 @@ public abstract class PrineVoScreens {
             composerImpl.N();
         } else {
             float gapHeight = 21;
-            SizeModifiers.gap(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
             SeltaNexComboTipKt.ComboTip(0, composerImpl);
-            SizeModifiers.gap(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -546,7 +545,7 @@ public abstract class PrineVoScreens {
      * `content` receives cardShape so the inner drawing can use the same outline.
      */
     public static final void SectionCard(float height, float horizontalPadding, Function0 onClick,
-            ComposableContent content, Composer composer, int changed, int defaults) {
+            R0.d_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1052803774);
         // Bit 2 of `defaults` means horizontalPadding was not supplied. In that case it is reset
@@ -781,9 +780,9 @@ public abstract class PrineVoScreens {
                 com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, rowMerged);
-            SizeModifiers.gap(11, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(11, 0.0F, 0L, null, null, composerImpl, 6, 30);
             TitleText(0, composerImpl);
-            SizeModifiers.gap(13, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(13, 0.0F, 0L, null, null, composerImpl, 6, 30);
             CountText(0, composerImpl);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -792,11 +791,11 @@ public abstract class PrineVoScreens {
             // takes whatever is left.
             Spacers.spacer(new LayoutWeightElement(1.0F, true), composerImpl);
             DescriptionText(0, composerImpl);
-            SizeModifiers.gap(5, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, composerImpl, 6, 30);
             PriceText(0, composerImpl);
             // The 4 gap keeps the price box off the row's end. The 11 gap at the start does the
             // same on the left.
-            SizeModifiers.gap(4, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(4, 0.0F, 0L, null, null, composerImpl, 6, 30);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -1317,7 +1316,7 @@ public abstract class PrineVoScreens {
         } else {
             UIConfig uIConfig = (UIConfig) composerImpl.k(UiConfigLocals.LOCAL);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            SizeModifiers.gap(0.0F, 27, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 27, 0L, null, null, composerImpl, 48, 29);
             Modifier2 row = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                     uIConfig.horizontalPadding, 0.0F, 2);

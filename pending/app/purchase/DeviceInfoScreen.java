@@ -48,7 +48,7 @@ import common.Remembers;
 import common.Resolvers;
 import common.RoundedShapes;
 import common.Rows;
-import common.Spacers;
+import app.util.SizeModifiers;
 import common.TextFields;
 import common.Texts;
 import common.ViewModelSupport;
@@ -89,7 +89,7 @@ import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 
 import lang.Checks;
-import lang.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lang.Reflect;
 
 import app.compose.layout.Arrangements;
@@ -125,7 +125,7 @@ import owner.OwnerLookup;
 
 import precond.Preconditions;
 
-import refs.CommonIntentReference;
+import app.home3.ListenerAdapter;
 
 import res.Formats;
 
@@ -258,17 +258,17 @@ public abstract class DeviceInfoScreen {
                 com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
-            Spacers.space(8, 0.0F, 0L, null, null, current, 6, 30);
+            SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, current, 6, 30);
             // Spacing from left to right is 8, caption, 18, field, 18, button, 6. gap keeps the
             // two 18 gaps equal.
             Caption(updateMode, current, 6);
             float gap = 18;
-            Spacers.space(gap, 0.0F, 0L, null, null, current, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, current, 6, 30);
             // DetailText applies a row weight, so it must stay a direct child of this row.
             DetailText(updateMode, interactionSource, current, 54);
-            Spacers.space(gap, 0.0F, 0L, null, null, current, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, current, 6, 30);
             InfoRow(updateMode, current, 6);
-            Spacers.space(6, 0.0F, 0L, null, null, current, 6, 30);
+            SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, current, 6, 30);
             current.p(true);
         }
         v0_2 scope = current.r();
@@ -786,13 +786,13 @@ public abstract class DeviceInfoScreen {
             if (viewModelChanged || remembered == empty) {
                 // The name and signature strings describe intentCommon on the view model. Keep
                 // them matching if that method is renamed or its parameter changes.
-                CommonIntentReference reference = new CommonIntentReference(1, viewModel,
+                ListenerAdapter reference = new ListenerAdapter(1, viewModel,
                         SeltaNexViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 26);
                 current.e0(reference);
                 remembered = reference;
             }
-            FunctionRef commonFunction = (FunctionRef) remembered;
+            FunctionReferenceImpl commonFunction = (FunctionReferenceImpl) remembered;
             current.p(false);
             Function1 onCommonIntent = (Function1) commonFunction;
             current.T(5004770);
@@ -1373,9 +1373,9 @@ public abstract class DeviceInfoScreen {
             // Order from top to bottom is BodyColumn, ListSection, ContentColumn. Both spacers use
             // gap (9), so the two gaps stay equal.
             BodyColumn(updateMode, current, 6);
-            Spacers.space(0.0F, gap, 0L, null, null, current, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, current, 48, 29);
             ListSection(updateMode, current, 6);
-            Spacers.space(0.0F, gap, 0L, null, null, current, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, current, 48, 29);
             ContentColumn(updateMode, current, 6);
             current.p(true);
         }
@@ -1655,11 +1655,11 @@ public abstract class DeviceInfoScreen {
     static {
         // Each local gets its matching default. The read sites cast specs to PageState, theme to
         // PageResource and page to PrineVoItemInfo, so keep the three pairs matched.
-        LocalDefaults specsDefault = LocalDefaults.specs;
+        MissingValueProvider specsDefault = MissingValueProvider.MISSING_PAGE_STATE;
         LocalSpecs = new A_2(specsDefault);
-        LocalDefaults themeDefault = LocalDefaults.theme;
+        MissingValueProvider themeDefault = MissingValueProvider.MISSING_PAGE_RESOURCE;
         LocalTheme = new A_2(themeDefault);
-        LocalDefaults pageDefault = LocalDefaults.page;
+        MissingValueProvider pageDefault = MissingValueProvider.MISSING_COMBO_ITEM;
         LocalPage = new A_2(pageDefault);
     }
 }

@@ -81,14 +81,14 @@ import app.ui.node.UiNode;
 import app.ui.node.UiNodeFactory;
 import app.ui.owner.ViewModelOwnerLocal;
 import app.ui.refs.IntentFunctionRef;
-import app.ui.restart.IndexedRestart;
+import app.welfare.action.StartSuspendWorkHandler;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.scroll.ScrollModifiers;
 import app.script.CyviLinStyles;
 import app.theme.ShapeLocals;
 import Ma.ClassRef;
 import app.util.Equality;
-import app.util.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.check.Preconditions;
 
 public abstract class ContentScreenKt {
@@ -183,7 +183,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 19);
+            scope.d = new StartSuspendWorkHandler(i, 19);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 15);
+            scope.d = new StartSuspendWorkHandler(i, 15);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 17);
+            scope.d = new StartSuspendWorkHandler(i, 17);
         }
     }
 
@@ -266,12 +266,12 @@ public abstract class ContentScreenKt {
             // A label, a 10 gap, then the state-backed text; DetailsSection follows the same
             // shape.
             Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.descriptionLabel);
-            SizeModifiers.Spacer(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             SubtitleSection(0, composerImpl);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 13);
+            scope.d = new StartSuspendWorkHandler(i, 13);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 14);
+            scope.d = new StartSuspendWorkHandler(i, 14);
         }
     }
 
@@ -314,12 +314,12 @@ public abstract class ContentScreenKt {
             composerImpl.N();
         } else {
             Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.detailsLabel);
-            SizeModifiers.Spacer(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             ChipsRow(0, composerImpl);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 21);
+            scope.d = new StartSuspendWorkHandler(i, 21);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 18);
+            scope.d = new StartSuspendWorkHandler(i, 18);
         }
     }
 
@@ -410,14 +410,14 @@ public abstract class ContentScreenKt {
             if (list.isEmpty()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new IndexedRestart(i, 22);
+                    scope.d = new StartSuspendWorkHandler(i, 22);
                     return;
                 }
                 return;
             }
             // The 20 gap before the label belongs to this list. ProfilePage adds no spacer ahead
             // of ImageList or VideoList, so an empty list leaves no gap at all.
-            SizeModifiers.Spacer(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
             Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.imagesLabel);
             boolean horizontal = TabContentKt.horizontal(composerImpl);
             composerImpl.T(5004770);
@@ -436,7 +436,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 23);
+            scope.d = new StartSuspendWorkHandler(i, 23);
         }
     }
 
@@ -496,25 +496,25 @@ public abstract class ContentScreenKt {
             // The vertical spacing is 10 at the top and bottom and 20 between sections. ImageList
             // and VideoList add their own 20 before their labels.
             float smallGap = 10;
-            SizeModifiers.Spacer(0.0F, smallGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, smallGap, 0L, null, null, composerImpl, 48, 29);
             HeaderTitle(6, composerImpl);
             float largeGap = 20;
-            SizeModifiers.Spacer(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
             // Section order on the page: title, details, description, images, videos, then the
             // weighted row.
             DetailsSection(0, composerImpl);
-            SizeModifiers.Spacer(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
             DescriptionSection(0, composerImpl);
             ImageList(0, composerImpl);
             VideoList(0, composerImpl);
-            SizeModifiers.Spacer(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
             MainColumn(0, composerImpl);
-            SizeModifiers.Spacer(0.0F, smallGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, smallGap, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 16);
+            scope.d = new StartSuspendWorkHandler(i, 16);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 20);
+            scope.d = new StartSuspendWorkHandler(i, 20);
         }
     }
 
@@ -582,12 +582,12 @@ public abstract class ContentScreenKt {
             if (list.isEmpty()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new IndexedRestart(i, 24);
+                    scope.d = new StartSuspendWorkHandler(i, 24);
                     return;
                 }
                 return;
             }
-            SizeModifiers.Spacer(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
             Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.videosLabel);
             boolean horizontal = TabContentKt.horizontal(composerImpl);
             composerImpl.T(5004770);
@@ -604,7 +604,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 12);
+            scope.d = new StartSuspendWorkHandler(i, 12);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class ContentScreenKt {
                 composerImpl.e0(intentActionRef);
                 rememberedValue = intentActionRef;
             }
-            FunctionRef functionRef = (FunctionRef) rememberedValue;
+            FunctionReferenceImpl functionRef = (FunctionReferenceImpl) rememberedValue;
             composerImpl.p(false);
             Function1 intentCommon = (Function1) functionRef;
             composerImpl.T(5004770);
@@ -729,7 +729,7 @@ public abstract class ContentScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(i, 11);
+            scope.d = new StartSuspendWorkHandler(i, 11);
         }
     }
 }

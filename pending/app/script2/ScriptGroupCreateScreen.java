@@ -71,7 +71,7 @@ import app.util2.z2_2;
 
 import r1.H_2;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 /**
  * Composables for the group-create panel. Children read state and style from the two composition
@@ -136,9 +136,9 @@ public abstract class ScriptGroupCreateScreen {
                 ContentFactory contentFactory = new ContentFactory(dispatch, viewState, 27);
                 // The handler and the content factory go in as exactly two entries. copyOf with
                 // length 2 keeps both and nothing more.
-                Function2[] entries = {DispatchStore.HANDLER, contentFactory};
+                Function2[] entries = {PageContentLambda.PAGE_RESOURCE, contentFactory};
                 composerImpl.end(false);
-                Oa.a_2.c(mapper, Arrays.copyOf(entries, 2), DispatchHolder.CONTENT, composerImpl, 384);
+                Oa.a_2.c(mapper, Arrays.copyOf(entries, 2), PageThemeHolder.theme, composerImpl, 384);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -163,7 +163,7 @@ public abstract class ScriptGroupCreateScreen {
         composerImpl.startRestartGroup(-1203946449);
         if (i != 0 || !composerImpl.getSkipping()) {
             PageResource style = (PageResource) composerImpl.consume(LocalScriptGroupStyle);
-            UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.LocalUIConfig);
+            UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
             r_2 then = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), config.panelShape);
             ScriptGroupCreateColors colorScheme = style.colors;
             L_2 shape = M_2.a;
@@ -264,7 +264,7 @@ public abstract class ScriptGroupCreateScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-328273918);
         if (i != 0 || !composerImpl.getSkipping()) {
-            UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.LocalUIConfig);
+            UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
             PageResource style = (PageResource) composerImpl.consume(LocalScriptGroupStyle);
             // Created with no keys, so the same interaction source survives recomposition. The
             // click action and the text field share it.
@@ -358,7 +358,7 @@ public abstract class ScriptGroupCreateScreen {
                     null,
                     false,
                     x0.r_2.e(8),
-                    new S_2(7, 119),
+                    new TextFieldColors(7, 119),
                     null,
                     lineLimits,
                     null,

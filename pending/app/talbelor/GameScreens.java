@@ -90,7 +90,7 @@ import app.theme.UIConfig;
 
 import app.compose.keys.e0_2;
 
-import app.compose.state2.S_2;
+import app.compose.state2.TextFieldColors;
 
 /**
  * Composable pieces of the game-picking screen. Most read PageState and PageResource from
@@ -102,9 +102,9 @@ public abstract class GameScreens {
     public static final A_2 LocalGameStyle;
 
     static {
-        LocalDefaults pageStateDefault = LocalDefaults.pageState;
+        MissingProvidedValue pageStateDefault = MissingProvidedValue.pageStateMissing;
         LocalGameViewModel = new A_2(pageStateDefault);
-        LocalDefaults pageResourceDefault = LocalDefaults.pageResource;
+        MissingProvidedValue pageResourceDefault = MissingProvidedValue.pageResourceMissing;
         LocalGameStyle = new A_2(pageResourceDefault);
     }
 
@@ -314,7 +314,7 @@ public abstract class GameScreens {
             N textStyle = ViewModelFactory.textStyle(searchColors.searchText, 0L, null, null, composerImpl, 0, 30);
             String hint = resources.strings.searchHint;
             N hintStyle = ViewModelFactory.textStyle(searchColors.searchHint, 0L, null, null, composerImpl, 0, 30);
-            S_2 options = new S_2(3, 119);
+            TextFieldColors options = new TextFieldColors(3, 119);
             x0.l_2 lineLimits = x0.l_2.b;
             composerImpl.T(5004770);
             boolean serviceChanged = composerImpl.i(platformService);
@@ -663,9 +663,9 @@ public abstract class GameScreens {
             composerImpl.p(false);
             composerImpl.T(811434902);
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(onIntent, uiState, 2);
-            // DispatchStore.instance comes before screenSwitchContent. The copy length of 2 must
+            // SelectGameLambda.themeLambda comes before screenSwitchContent. The copy length of 2 must
             // match the array, or entries would be dropped or padded with null.
-            Function2[] providerEntries = {DispatchStore.instance, screenSwitchContent};
+            Function2[] providerEntries = {SelectGameLambda.themeLambda, screenSwitchContent};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providerEntries, 2), SelectGameComposables.content,
                     composerImpl, 384);

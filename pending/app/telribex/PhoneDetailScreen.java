@@ -31,7 +31,7 @@ import callbacks.TripleCallback;
 import app.util.GlideImageKt;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
-import components.SizeModifiers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
@@ -46,7 +46,7 @@ import dialogcontent.DialogContentLambda;
 
 import e0.u0_2;
 
-import effects.LifecycleCollector;
+import app.lifecycle.collect.LifecycleCollector;
 import effects.SpacerRecomposer;
 
 import graphics.AnimatedLayerBlock;
@@ -111,7 +111,7 @@ import titles.TitleContent;
 import toggles.ToggleLambda;
 
 import app.theme.UIConfig;
-import uiconfig.UIConfigLocals;
+import app.theme.ShapeLocals;
 
 import vmintents.IntentReference;
 
@@ -134,11 +134,11 @@ public abstract class PhoneDetailScreen {
     public static final A_2 LocalPhoneData;
 
     static {
-        LocalDefaults pageState = LocalDefaults.PAGE_STATE;
+        MissingValueThrower pageState = MissingValueThrower.FOR_STATE;
         LocalActions = new A_2(pageState);
-        LocalDefaults resources = LocalDefaults.RESOURCES;
+        MissingValueThrower resources = MissingValueThrower.FOR_PARAMS;
         LocalResources = new A_2(resources);
-        LocalDefaults phoneInfo = LocalDefaults.PHONE_INFO;
+        MissingValueThrower phoneInfo = MissingValueThrower.FOR_VALUE;
         LocalPhoneData = new A_2(phoneInfo);
     }
 
@@ -235,7 +235,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalActions);
-            UIConfig config = (UIConfig) impl.k(UIConfigLocals.LOCAL_CONFIG);
+            UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             impl.T(5004770);
             // The list items are built once per PageState instance. The block runs again only when
             // impl.g(state) reports a different state or the slot still holds the empty marker.
@@ -243,7 +243,7 @@ public abstract class PhoneDetailScreen {
             Object cachedItems = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedItems == empty) {
-                cachedItems = v_2.r(new DispatchLambda(state, 3));
+                cachedItems = v_2.r(new HomeStateAction(state, 3));
                 impl.e0(cachedItems);
             }
             h1_2 items = (h1_2) cachedItems;
@@ -252,7 +252,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChangedForRefresh = impl.g(state);
             Object cachedRefreshing = impl.H();
             if (stateChangedForRefresh || cachedRefreshing == empty) {
-                cachedRefreshing = v_2.r(new DispatchLambda(state, 4));
+                cachedRefreshing = v_2.r(new HomeStateAction(state, 4));
                 impl.e0(cachedRefreshing);
             }
             h1_2 refreshing = (h1_2) cachedRefreshing;
@@ -291,7 +291,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChangedForLoad = impl.g(state);
             Object cachedLoadMore = impl.H();
             if (stateChangedForLoad || cachedLoadMore == empty) {
-                cachedLoadMore = new DispatchLambda(state, 5);
+                cachedLoadMore = new HomeStateAction(state, 5);
                 impl.e0(cachedLoadMore);
             }
             Function0 onLoadMore = (Function0) cachedLoadMore;
@@ -513,7 +513,7 @@ public abstract class PhoneDetailScreen {
             if (trailingDefault != 0) {
                 trailingContent = ComposableSingletons.emptyTrailing;
             }
-            Q_2 shape = ((UIConfig) impl.k(UIConfigLocals.LOCAL_CONFIG)).shape;
+            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).shape;
             V0.o modifier = V0.o.a;
             V0.r_2 buttonModifier = W_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifier, 25), background, shape), onClick);
@@ -567,7 +567,7 @@ public abstract class PhoneDetailScreen {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            UIConfig config = (UIConfig) impl.k(UIConfigLocals.LOCAL_CONFIG);
+            UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.horizontalPadding, 0.0F, 2),
                     config.barHeight);
@@ -625,7 +625,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new DispatchLambda(state, 8);
+                cached = new HomeStateAction(state, 8);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -654,7 +654,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new DispatchLambda(state, 9);
+                cached = new HomeStateAction(state, 9);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -681,7 +681,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new DispatchLambda(state, 6);
+                cached = new HomeStateAction(state, 6);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -714,7 +714,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.r(new DispatchLambda(state, 12));
+                cached = v_2.r(new HomeStateAction(state, 12));
                 impl.e0(cached);
             }
             h1_2 visible = (h1_2) cached;
@@ -751,7 +751,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalActions);
-            Q_2 shape = ((UIConfig) impl.k(UIConfigLocals.LOCAL_CONFIG)).shape;
+            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).shape;
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
             impl.T(-1633490746);
@@ -1108,7 +1108,7 @@ public abstract class PhoneDetailScreen {
             Object cachedSource = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedSource == empty) {
-                cachedSource = v_2.r(new DispatchLambda(state, 0));
+                cachedSource = v_2.r(new HomeStateAction(state, 0));
                 impl.e0(cachedSource);
             }
             h1_2 source = (h1_2) cachedSource;
@@ -1139,7 +1139,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalActions);
-            UIConfig config = (UIConfig) impl.k(UIConfigLocals.LOCAL_CONFIG);
+            UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) impl.k(LocalResources);
             // With access there is nothing to sell, so the purchase tip is left out entirely.
             if ((Boolean) hasAccess.getValue()) {
@@ -1198,7 +1198,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new DispatchLambda(state, 2);
+                cached = new HomeStateAction(state, 2);
                 impl.e0(cached);
             }
             Function0 onPurchase = (Function0) cached;
@@ -1256,7 +1256,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new DispatchLambda(state, 1);
+                cached = new HomeStateAction(state, 1);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -1294,7 +1294,7 @@ public abstract class PhoneDetailScreen {
             Object cachedShowError = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedShowError == empty) {
-                cachedShowError = v_2.r(new DispatchLambda(state, 10));
+                cachedShowError = v_2.r(new HomeStateAction(state, 10));
                 impl.e0(cachedShowError);
             }
             h1_2 showError = (h1_2) cachedShowError;
@@ -1307,7 +1307,7 @@ public abstract class PhoneDetailScreen {
                 boolean stateChangedForRetry = impl.g(state);
                 Object cachedRetry = impl.H();
                 if (stateChangedForRetry || cachedRetry == empty) {
-                    cachedRetry = new DispatchLambda(state, 11);
+                    cachedRetry = new HomeStateAction(state, 11);
                     impl.e0(cachedRetry);
                 }
                 Function0 onRetry = (Function0) cachedRetry;
@@ -1345,7 +1345,7 @@ public abstract class PhoneDetailScreen {
             Object cachedGroup = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedGroup == empty) {
-                cachedGroup = v_2.r(new DispatchLambda(state, 7));
+                cachedGroup = v_2.r(new HomeStateAction(state, 7));
                 impl.e0(cachedGroup);
             }
             h1_2 selectedGroup = (h1_2) cachedGroup;
@@ -1417,7 +1417,7 @@ public abstract class PhoneDetailScreen {
             t_2 weight = t_2.f;
             StyledTextFieldKt.ColoredText(name, colors.groupText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
-            SizeModifiers.HorizontalSpace(9, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, impl, 6, 30);
             V0.r_2 arrowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 3);
             HomePhoneColors arrowColors = resources.colors;
             ImageComponents.ResourceImage(2131231108, arrowModifier, new c1.r_2(arrowColors.groupText), null, null,
@@ -1658,14 +1658,14 @@ public abstract class PhoneDetailScreen {
             }
             v_2.E(t1.j_2.d, impl, materialized);
             GradeIcon(0, impl);
-            SizeModifiers.HorizontalSpace(7, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, impl, 6, 30);
             String name = phone.name;
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
             StyledTextFieldKt.ColoredText(name, textColors.gradeText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
-            SizeModifiers.HorizontalSpace(10, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, impl, 6, 30);
             ImageComponents.ResourceImage(2131231106, androidx.compose.foundation.layout.d_2.e(modifier, 14),
                     new c1.r_2(textColors.gradeText), null, null, 0.0F, false, impl, 48, 248);
             impl.p(true);

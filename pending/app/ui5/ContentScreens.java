@@ -54,7 +54,6 @@ import app.util.ViewModelFactory;
 import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
 import app.util.LazyUtils;
-import app.widgets.Spacers;
 
 import app.util2.ViewModelState;
 import app.util2.ShapeModifierKt;
@@ -63,7 +62,7 @@ import app.compose.TextUnits;
 
 import app.layout.LayoutPolicy;
 
-import app.base.ArgPair;
+import kotlin.Pair;
 import app.base.UnitValue;
 
 import app.theme.ShapeLocals;
@@ -96,7 +95,6 @@ import app.viewmodel.ViewModelStoreLocal;
 import app.extras.ViewModelKey;
 import org.koin.core.scope.Scope;
 import app.paging.ItemList;
-import app.lambda.ComposableContent;
 
 /**
  * Screen pieces that read the three locals declared here. Each function takes a changed mask and a
@@ -173,9 +171,9 @@ public abstract class ContentScreens {
             // children.
             showTitle(0, t);
             float spacing = 10;
-            Spacers.spacer(spacing, 0.0F, 0L, null, null, t, 6, 30);
+            app.util.SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, t, 6, 30);
             showDetailLabel(6, t);
-            Spacers.spacer(spacing, 0.0F, 0L, null, null, t, 6, 30);
+            app.util.SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, t, 6, 30);
             showActionButton(0, t);
             t.p(true);
         }
@@ -302,7 +300,7 @@ public abstract class ContentScreens {
             // The banner, a 10 vertical spacer and the header are stacked in this order in a
             // top-aligned column.
             showBannerSection(0, t);
-            Spacers.spacer(0.0F, spacing, 0L, null, null, t, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, t, 48, 29);
             showHeaderSection(0, t);
             t.p(true);
         }
@@ -617,18 +615,18 @@ public abstract class ContentScreens {
             // read from its colors at build time.
             if (resourceChanged || cached == androidx.compose.runtime.k_2.a) {
                 // Color stops at 0, 0.42 and 1
-                ArgPair[] stops = new ArgPair[3];
+                Pair[] stops = new Pair[3];
                 Float startStop = 0.0F;
                 HomeCloudColors colors = pageResource.colors;
                 ColorUtils startColor = new ColorUtils(colors.gradientStart);
-                stops[0] = new ArgPair(startStop, startColor);
+                stops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.42F;
                 HomeCloudColors colors2 = pageResource.colors;
                 ColorUtils middleColor = new ColorUtils(colors2.gradientMiddle);
-                stops[1] = new ArgPair(middleStop, middleColor);
+                stops[1] = new Pair(middleStop, middleColor);
                 Float endStop = 1.0F;
                 ColorUtils endColor = new ColorUtils(colors2.gradientEnd);
-                stops[2] = new ArgPair(endStop, endColor);
+                stops[2] = new Pair(endStop, endColor);
                 cached = ListHelper.of(stops);
                 t.e0(cached);
             }
@@ -779,7 +777,7 @@ public abstract class ContentScreens {
     }
 
     public static final void showPreview(ItemInfo item, Composer composer, int changed) {
-        ComposableContent composable = HomeCloudLambdas.itemContent;
+        R0.d_2 composable = HomeCloudLambdas.itemContent;
         ComposerImpl t = (ComposerImpl) composer;
         t.V(-1933777428);
         // Example: changed 0 with the item check false gives 2 | 0 = 2, and 2 & 19 = 2 is not 18,

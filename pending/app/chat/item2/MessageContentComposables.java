@@ -57,7 +57,7 @@ import nbe.someone.code.data.entity.im.message.MessageStatus;
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 
 import app.util.M6_2;
-import app.util.Q_2;
+import app.util.AsyncImage;
 import app.util.k7_2;
 import app.util.l7_2;
 import app.util.v6_2;
@@ -94,7 +94,7 @@ public abstract class MessageContentComposables {
             renderBubble(item, null, R0.e_2.e(1399100916, new ScriptFileShareContent(style, content, item), impl), impl, i2 & 0xe | 0x180, 2);
         }
         // Every exit registers a lambda on scope.d with the caller's i, not i2, so a rerun starts
-        // from the original flags. ActionLambda and DispatchLambda are shared by several functions
+        // from the original flags. ComposeActionLambda and DispatchLambda are shared by several functions
         // in this class, each passing its own number.
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -132,7 +132,7 @@ public abstract class MessageContentComposables {
             if (!(68.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
             }
-            Q_2.c(avatar,
+            AsyncImage.c(avatar,
                     androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(68.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 1.0F, false), null, null, null, null, null, null, 0, null, impl,
                     i2 >> 3 & 0xe, 16380);
@@ -215,7 +215,7 @@ public abstract class MessageContentComposables {
             if (!item.isSelf) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ActionLambda(item, i, 4);
+                    scope.d = new ComposeActionLambda(item, i, 4);
                     return;
                 }
                 return;
@@ -223,7 +223,7 @@ public abstract class MessageContentComposables {
             if (!(item.status.getValue() instanceof MessageStatus.Fail)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ActionLambda(item, i, 5);
+                    scope.d = new ComposeActionLambda(item, i, 5);
                     return;
                 }
                 return;
@@ -246,7 +246,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 6);
+            scope.d = new ComposeActionLambda(item, i, 6);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 8);
+            scope.d = new ComposeActionLambda(item, i, 8);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class MessageContentComposables {
             if (!item.isSelf) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ActionLambda(item, i, 13);
+                    scope.d = new ComposeActionLambda(item, i, 13);
                     return;
                 }
                 return;
@@ -287,7 +287,7 @@ public abstract class MessageContentComposables {
             if (!(item.status.getValue() instanceof MessageStatus.Sending)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ActionLambda(item, i, 14);
+                    scope.d = new ComposeActionLambda(item, i, 14);
                     return;
                 }
                 return;
@@ -348,7 +348,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 1);
+            scope.d = new ComposeActionLambda(item, i, 1);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class MessageContentComposables {
             if (!(Boolean) ((ChatMessageItemState) impl.k(itemStateLocal)).selectMode.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ActionLambda(item, i, 3);
+                    scope.d = new ComposeActionLambda(item, i, 3);
                     return;
                 }
                 return;
@@ -570,7 +570,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 7);
+            scope.d = new ComposeActionLambda(item, i, 7);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 0);
+            scope.d = new ComposeActionLambda(item, i, 0);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class MessageContentComposables {
                 }
                 ImageInfo icon = (ImageInfo) value;
                 impl.p(false);
-                Q_2.c(icon,
+                AsyncImage.c(icon,
                         z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(companion,
                         1.0F), 1.0F, false), shapes.iconShape), null, null, null, null, null, null, 0, null, impl, 0, 16380);
                 impl.p(false);
@@ -907,7 +907,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 2);
+            scope.d = new ComposeActionLambda(item, i, 2);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class MessageContentComposables {
             }
             UIConfig shapes = (UIConfig) impl.k(ShapeLocals.local);
             v6_2.b(0.0F, 6, 0L, null, null, impl, 48, 29);
-            Q_2.c(imageUrl, z2_2.a(androidx.compose.foundation.layout.d_2.e(V0.o.a, 113), shapes.cornerShape), null, null, null,
+            AsyncImage.c(imageUrl, z2_2.a(androidx.compose.foundation.layout.d_2.e(V0.o.a, 113), shapes.cornerShape), null, null, null,
                     new aa.m_2(123), null, null, 0, null, impl, i2 & 0xe | 0x180000, 16316);
         }
         v0_2 scope = impl.r();
@@ -1055,11 +1055,11 @@ public abstract class MessageContentComposables {
             }
             Function0 onClick = (Function0) value;
             impl.p(false);
-            Q_2.c(avatarInfo, W_2.e(modifier, onClick), null, null, null, null, null, null, 0, null, impl, 0, 16380);
+            AsyncImage.c(avatarInfo, W_2.e(modifier, onClick), null, null, null, null, null, null, 0, null, impl, 0, 16380);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 11);
+            scope.d = new ComposeActionLambda(item, i, 11);
         }
     }
 
@@ -1254,7 +1254,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 12);
+            scope.d = new ComposeActionLambda(item, i, 12);
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 10);
+            scope.d = new ComposeActionLambda(item, i, 10);
         }
     }
 
@@ -1362,7 +1362,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, i, 9);
+            scope.d = new ComposeActionLambda(item, i, 9);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class MessageContentComposables {
                 com.umeng.analytics.pro.A_2.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
-            Q_2.c(info.getAvatarInfo(), z2_2.a(androidx.compose.foundation.layout.d_2.i(companion, 16), u0.e_2.a), null, null,
+            AsyncImage.c(info.getAvatarInfo(), z2_2.a(androidx.compose.foundation.layout.d_2.i(companion, 16), u0.e_2.a), null, null,
                     null, null, null, null, 0, null, impl, 0, 16380);
             String nickName = info.getNickName();
             ChatMessageItemColors colors = style.colors;

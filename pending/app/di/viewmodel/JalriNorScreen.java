@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import jvmsupport.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ma.Intrinsics;
 import jvmsupport.Reflection;
 
@@ -93,7 +93,7 @@ public abstract class JalriNorScreen {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.consume(ShapeLocals.LocalUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
             AsyncImage.Render(file, ShapeModifierKt.withShape(d_2.c(ModifierCompanion.INSTANCE, 1.0F), uiConfig.itemShape), null, null, null, null,
                     null, null, 0, null, composerImpl, dirty & 0xe, 16380);
         }
@@ -251,7 +251,7 @@ public abstract class JalriNorScreen {
                 composerImpl.updateRememberedValue(listenerLambda);
                 rememberedValue4 = listenerLambda;
             }
-            FunctionRef functionRef = (FunctionRef) rememberedValue4;
+            FunctionReferenceImpl functionRef = (FunctionReferenceImpl) rememberedValue4;
             composerImpl.end(false);
             Function1 onCommonIntent = (Function1) functionRef;
             composerImpl.startReplaceGroup(5004770);

@@ -104,7 +104,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.util.AsyncImage;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
-import widgets.Spacers;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
@@ -269,7 +268,7 @@ public abstract class DownloadPageKt {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
             // The spacer above the icon is composed before either branch.
-            Spacers.spacer(0.0F, 103, 0L, null, null, composerImpl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 103, 0L, null, null, composerImpl, 48, 29);
             MessageContent.FileExtInfo fileExtInfo = pageState.fileExtInfo;
             if (fileExtInfo instanceof MessageContent.FileExtInfo.ApkInfo) {
                 composerImpl.T(645764686);
@@ -347,7 +346,7 @@ public abstract class DownloadPageKt {
             }
             int typeRes = ((Number) cachedRes).intValue();
             composerImpl.p(false);
-            ImageComponents.resourceImage(typeRes, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 46), null, null, null, 0.0F, false, composerImpl,
+            ImageComponents.resourceImageWithColorFilter(typeRes, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 46), null, null, null, 0.0F, false, composerImpl,
                     48, 252);
         }
         v0_2 scope = composerImpl.r();
@@ -519,7 +518,7 @@ public abstract class DownloadPageKt {
 
     /**
      * Entry composable. It resolves FileDetailViewModel from the current ViewModelStoreOwner and
-     * supplies the intent handlers around DispatchHolder.content.
+     * supplies the intent handlers around FileDetailDefaults.defaults.
      */
     public static final void DownloadScreen(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -573,11 +572,11 @@ public abstract class DownloadPageKt {
             ScreenContent screen = new ScreenContent(intentMapper, state, 9);
             // commonHandler comes before screen. copyOf with length 2 passes both, in that order,
             // as a new array.
-            Function2[] combiners = {DispatchStore.commonHandler, screen};
+            Function2[] combiners = {FileDetailBlock.themeLambda, screen};
             composerImpl.p(false);
             // mapper, wrapping intentCommon, is passed directly. The intent reference reaches the
             // page only through ScreenContent.
-            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combiners, 2), DispatchHolder.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combiners, 2), FileDetailDefaults.defaults, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -7,7 +7,6 @@ import blocks.PermissionLambda;
 import clicks.ClickableModifier;
 
 import composable.ComposableBlocks;
-import composable.ComposableContent;
 
 import constraint.ComposeComponent;
 import constraint.PhoneControlAction;
@@ -147,7 +146,7 @@ public abstract class GameUiKt {
         composerV.V(-1832321396);
         if (i != 0 || !composerV.x()) {
             PageState state = (PageState) composerV.k(LocalGameState);
-            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
             h1_2 descriptionState = state.descriptionState;
             composerV.T(5004770);
@@ -222,7 +221,7 @@ public abstract class GameUiKt {
         }
         v0_2 scopeUpdateR = composerV.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ItemIndexedAction(gameItem, i, 1);
+            scopeUpdateR.d = new PageContentRenderer(gameItem, i, 1);
         }
     }
 
@@ -232,7 +231,7 @@ public abstract class GameUiKt {
         int i2 = (composerV.i(gameItem) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composerV.x()) {
             PageState state = (PageState) composerV.k(LocalGameState);
-            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
             ComposeComponent component = new ComposeComponent(new PageConstraints(uiConfig, state, 0));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -338,7 +337,7 @@ public abstract class GameUiKt {
         }
         v0_2 scopeUpdateR = composerV.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ItemIndexedAction(gameItem, i, 0);
+            scopeUpdateR.d = new PageContentRenderer(gameItem, i, 0);
         }
     }
 
@@ -354,7 +353,7 @@ public abstract class GameUiKt {
         }
         v0_2 scopeUpdateR = composerV.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ItemIndexedAction(gameItem, i, 3);
+            scopeUpdateR.d = new PageContentRenderer(gameItem, i, 3);
         }
     }
 
@@ -427,7 +426,7 @@ public abstract class GameUiKt {
                 }
                 return;
             }
-            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             composerV.T(5004770);
             boolean changed = composerV.g(state);
             Object textFieldState = composerV.H();
@@ -493,7 +492,7 @@ public abstract class GameUiKt {
         }
         v0_2 scopeUpdateR = composerV.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ItemIndexedAction(gameItem, i, 4);
+            scopeUpdateR.d = new PageContentRenderer(gameItem, i, 4);
         }
     }
 
@@ -503,7 +502,7 @@ public abstract class GameUiKt {
         int i2 = (composerV.i(item) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composerV.x()) {
             PageState state = (PageState) composerV.k(LocalGameState);
-            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.LocalUiConfig);
+            UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
             c0_2 mutableState = item.loadingState;
             composerV.T(5004770);
@@ -578,7 +577,7 @@ public abstract class GameUiKt {
         }
         v0_2 scopeUpdateR = composerV.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ItemIndexedAction(item, i, 2);
+            scopeUpdateR.d = new PageContentRenderer(item, i, 2);
         }
     }
 
@@ -632,11 +631,11 @@ public abstract class GameUiKt {
             ComposableFactory composableFactory = new ComposableFactory(mapper2, stateA, 6);
             // The base provider comes first and this screen's factory second. Both go to
             // ScreenHost.render in that order.
-            Function2[] combinerArr = {DispatchStore.baseProvider, composableFactory};
+            Function2[] combinerArr = {PageComposable.KIND_2, composableFactory};
             composerV.p(false);
             // Arrays.copyOf with length 2 copies the whole two-element array, so render gets its
             // own array and not combinerArr.
-            ScreenHost.render(mapper, Arrays.copyOf(combinerArr, 2), DispatchHolder.screenContent, composerV, 384);
+            ScreenHost.render(mapper, Arrays.copyOf(combinerArr, 2), PageComposables.startLambda, composerV, 384);
         } else {
             composerV.N();
         }
@@ -695,7 +694,7 @@ public abstract class GameUiKt {
         if (i != 0 || !composerV.x()) {
             PageState state = (PageState) composerV.k(LocalGameState);
             String str = ((PageResource) composerV.k(LocalAppStyles)).texts.title;
-            ComposableContent toolbarActions = DispatchHolder.toolbarActions;
+            R0.d_2 toolbarActions = PageComposables.endLambda;
             composerV.T(5004770);
             boolean changed = composerV.g(state);
             Object objH = composerV.H();

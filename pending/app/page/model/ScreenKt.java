@@ -45,7 +45,7 @@ import app.util.ViewModelStoreHelper;
 import app.util.ViewModelFactory;
 import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
-import components.SizeModifiers;
+import app.util.SizeModifiers;
 
 import cards.Card;
 
@@ -80,7 +80,7 @@ import node.UiNodeSetters;
 
 import jvmutil.ClassRefs;
 import jvmutil.Equality;
-import jvmutil.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +169,7 @@ public abstract class ScreenKt {
          boolean invalid = $composer.i(pageState) | $composer.i(homeUI);
          Object remembered = $composer.H();
          if (invalid || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = new ContentLambda(pageState, homeUI, 1);
+            remembered = new EffectLauncher(pageState, homeUI, 1);
             $composer.e0(remembered);
          }
          Function0 onClick = (Function0) remembered;
@@ -180,7 +180,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 2);
+         scope.d = new PreviewRouter(changed, 2);
       }
    }
 
@@ -204,12 +204,12 @@ public abstract class ScreenKt {
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
          $composer.T(-1633490746);
-         // The row click handler is ContentLambda variant 0, while TopBar uses variant 1. Both are
+         // The row click handler is EffectLauncher variant 0, while TopBar uses variant 1. Both are
          // rebuilt when pageState or the item data change.
          boolean invalid = $composer.i(pageState) | $composer.i(data);
          Object remembered = $composer.H();
          if (invalid || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = new ContentLambda(pageState, data, 0);
+            remembered = new EffectLauncher(pageState, data, 0);
             $composer.e0(remembered);
          }
          Function0 onClick = (Function0) remembered;
@@ -239,16 +239,16 @@ public abstract class ScreenKt {
          // dirty & 0xe passes only the index bits on, so dirty 6 gives StepItem 6 and the low two
          // bits stay the child's own.
          StepItem(index, $composer, dirty & 0xe);
-         SizeModifiers.spacer(9, 0.0F, 0L, null, null, $composer, 6, 30);
+         SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, $composer, 6, 30);
          // The cover fills the row height and is clipped to the theme image shape.
          AsyncImage.show(data.cover,
                ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F),
                1.0F, false), dimens.imageShape), null, null, null, null, null, null, 0, null, $composer, 0, 16380);
          float gap = 10;
-         SizeModifiers.spacer(gap, 0.0F, 0L, null, null, $composer, 6, 30);
+         SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, $composer, 6, 30);
          // Passing 6 makes 6 & 3 == 2, which is the same skip test an unchanged call would pass.
          Details(6, $composer);
-         SizeModifiers.spacer(gap, 0.0F, 0L, null, null, $composer, 6, 30);
+         SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, $composer, 6, 30);
          // TopBar skips only on changed == 0, so it is passed 0 rather than 6.
          TopBar(0, $composer);
          $composer.p(true);
@@ -315,7 +315,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 3);
+         scope.d = new PreviewRouter(changed, 3);
       }
    }
 
@@ -344,8 +344,8 @@ public abstract class ScreenKt {
          $composer.p(false);
          OptionStyle option = (OptionStyle) optionState.getValue();
          // Only shown while the play-time option is selected.
-         if (!Equality.areEqual(option, PlayTimeStyle.INSTANCE)) {
-            if (!Equality.areEqual(option, PlayerNumStyle.INSTANCE)) {
+         if (!Equality.areEqual(option, PlayTimeStyle.playTime)) {
+            if (!Equality.areEqual(option, PlayerNumStyle.playerNum)) {
                // Options other than the two known styles throw, so adding a third OptionStyle
                // requires a branch here.
                throw new NoWhenBranchException();
@@ -354,7 +354,7 @@ public abstract class ScreenKt {
             // registration at the end is never reached.
             v0_2 scope = $composer.r();
             if (scope != null) {
-               scope.d = new ScreenLambda(changed, 4);
+               scope.d = new PreviewRouter(changed, 4);
                return;
             }
             return;
@@ -368,7 +368,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 5);
+         scope.d = new PreviewRouter(changed, 5);
       }
    }
 
@@ -395,17 +395,17 @@ public abstract class ScreenKt {
          $composer.p(false);
          OptionStyle option = (OptionStyle) optionState.getValue();
          // Only shown while the player-number option is selected.
-         if (Equality.areEqual(option, PlayTimeStyle.INSTANCE)) {
+         if (Equality.areEqual(option, PlayTimeStyle.playTime)) {
             // This early exit registers ScreenLambda variant 6, while the normal path at the end
             // uses variant 7.
             v0_2 scope = $composer.r();
             if (scope != null) {
-               scope.d = new ScreenLambda(changed, 6);
+               scope.d = new PreviewRouter(changed, 6);
                return;
             }
             return;
          }
-         if (!Equality.areEqual(option, PlayerNumStyle.INSTANCE)) {
+         if (!Equality.areEqual(option, PlayerNumStyle.playerNum)) {
             // Options other than the two known styles throw, as in StatusMessage.
             throw new NoWhenBranchException();
          }
@@ -417,7 +417,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 7);
+         scope.d = new PreviewRouter(changed, 7);
       }
    }
 
@@ -560,7 +560,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 1);
+         scope.d = new PreviewRouter(changed, 1);
       }
    }
 
@@ -616,7 +616,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 0);
+         scope.d = new PreviewRouter(changed, 0);
       }
    }
 
@@ -692,8 +692,8 @@ public abstract class ScreenKt {
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
          // Button order is fixed here: player number first, then play time.
-         OptionButton(PlayerNumStyle.INSTANCE, $composer, 0);
-         OptionButton(PlayTimeStyle.INSTANCE, $composer, 0);
+         OptionButton(PlayerNumStyle.playerNum, $composer, 0);
+         OptionButton(PlayTimeStyle.playTime, $composer, 0);
          $composer.p(true);
       }
       v0_2 scope = $composer.r();
@@ -722,7 +722,7 @@ public abstract class ScreenKt {
          if (stateChanged || rememberedSelected == empty) {
             // Whether this option is selected is derived from pageState and is rebuilt when
             // pageState reports a change.
-            rememberedSelected = v_2.r(new ItemLambda(pageState, option, 0));
+            rememberedSelected = v_2.r(new StateSelector(pageState, option, 0));
             $composer.e0(rememberedSelected);
          }
          h1_2 selectedState = (h1_2) rememberedSelected;
@@ -757,11 +757,11 @@ public abstract class ScreenKt {
          h1_2 paddingState = (h1_2) rememberedPadding;
          $composer.p(false);
          String label;
-         if (option.equals(PlayerNumStyle.INSTANCE)) {
+         if (option.equals(PlayerNumStyle.playerNum)) {
             label = resources.strings.playerNumLabel;
          } else {
             // Options other than the two known styles throw, as in StatusMessage and HintMessage.
-            if (!option.equals(PlayTimeStyle.INSTANCE)) {
+            if (!option.equals(PlayTimeStyle.playTime)) {
                throw new NoWhenBranchException();
             }
             label = resources.strings.playTimeLabel;
@@ -774,7 +774,7 @@ public abstract class ScreenKt {
          boolean invalid = $composer.i(pageState) | $composer.i(option);
          Object rememberedClick = $composer.H();
          if (invalid || rememberedClick == empty) {
-            rememberedClick = new ItemLambda(pageState, option, 1);
+            rememberedClick = new StateSelector(pageState, option, 1);
             $composer.e0(rememberedClick);
          }
          Function0 onClick = (Function0) rememberedClick;
@@ -860,7 +860,7 @@ public abstract class ScreenKt {
             $composer.e0(commonAdapter);
             rememberedCommon = commonAdapter;
          }
-         FunctionRef intentCommonRef = (FunctionRef) rememberedCommon;
+         FunctionReferenceImpl intentCommonRef = (FunctionReferenceImpl) rememberedCommon;
          $composer.p(false);
          Function1 intentCommon = (Function1) intentCommonRef;
          $composer.T(5004770);
@@ -886,7 +886,7 @@ public abstract class ScreenKt {
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ScreenLambda(changed, 8);
+         scope.d = new PreviewRouter(changed, 8);
       }
    }
 }

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import c1.L_2;
 import c1.M_2;
 
-import commonintent.CommonIntentReference;
+import app.home3.ListenerAdapter;
 
 import app.dispatch.DispatchFunction;
 
@@ -74,9 +74,9 @@ public abstract class PhoneGroupMoveScreen {
     static {
         // LocalStrings is read back as PageState (Selector, Title) and LocalPalette as PageColors.
         // Any provided value must have those types or the casts fail.
-        LocalDefaults defaultStrings = LocalDefaults.STRINGS;
+        UnprovidedValueError defaultStrings = UnprovidedValueError.pageStateError;
         LocalStrings = new A_2(defaultStrings);
-        LocalDefaults defaultPalette = LocalDefaults.PALETTE;
+        UnprovidedValueError defaultPalette = UnprovidedValueError.pageResourceError;
         LocalPalette = new A_2(defaultPalette);
     }
 
@@ -134,7 +134,7 @@ public abstract class PhoneGroupMoveScreen {
         if (endRestartGroup != null) {
             // The original changedInput is stored, not the computed value, so a restart recomputes
             // the bits itself.
-            endRestartGroup.d = new FadeTarget(p, info, changedInput, 1);
+            endRestartGroup.d = new ToolbarLambda(p, info, changedInput, 1);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class PhoneGroupMoveScreen {
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FadeTarget(p, info, changedInput, 0);
+            endRestartGroup.d = new ToolbarLambda(p, info, changedInput, 0);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class PhoneGroupMoveScreen {
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AndroidVersion(info, changedInput, 1);
+            endRestartGroup.d = new RetryLambda(info, changedInput, 1);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class PhoneGroupMoveScreen {
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AndroidVersion(info, changedInput, 0);
+            endRestartGroup.d = new RetryLambda(info, changedInput, 0);
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class PhoneGroupMoveScreen {
 
     /**
      * Gets PhoneGroupMovePresenter from the current ViewModelStoreOwner and provides its intent
-     * functions to DispatchHolder.CONTENT.
+     * functions to PageComposables.pageBarStyle.
      */
     public static final void Route(int $changed, l_2 $composer) {
         o $composer2 = (o) $composer;
@@ -457,7 +457,7 @@ public abstract class PhoneGroupMoveScreen {
             Object f = $composer2.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (it || f == empty) {
-                CommonIntentReference function1 = new CommonIntentReference(1, viewModel, PhoneGroupMovePresenter.class, "intentCommon",
+                ListenerAdapter function1 = new ListenerAdapter(1, viewModel, PhoneGroupMovePresenter.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 6);
                 $composer2.e0(function1);
                 f = function1;
@@ -478,11 +478,11 @@ public abstract class PhoneGroupMoveScreen {
             $composer2.p(false);
             $composer2.T(-1473342352);
             ScreenComposable provideCommonIntent = new ScreenComposable(intentFn, uiInfo, 4);
-            // Provider order is fixed: DispatchStore.PROVIDER first, then the common-intent
+            // Provider order is fixed: PageLambda.resourceLambda first, then the common-intent
             // provider. The copy length 2 must match the array.
-            Function2[] providers = {DispatchStore.PROVIDER, provideCommonIntent};
+            Function2[] providers = {PageLambda.resourceLambda, provideCommonIntent};
             $composer2.p(false);
-            Oa.a_2.c(dispatchFn, Arrays.copyOf(providers, 2), DispatchHolder.CONTENT, $composer2, 384);
+            Oa.a_2.c(dispatchFn, Arrays.copyOf(providers, 2), PageComposables.pageBarStyle, $composer2, 384);
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {

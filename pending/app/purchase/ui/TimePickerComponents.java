@@ -351,7 +351,7 @@ public abstract class TimePickerComponents {
             ArityLambda textAlign = new ArityLambda(3);
             StateTextKt.StateText(state, colors.infoTextColor, j, null, fontWeightStyle, 0L, textAlign, 0L, false, null, false, false, false, null, false, composerImpl, (changed & 14) | 24960, 0, 2096616);
             composerImpl.p(true);
-            SizeModifiers.sizeIn$default(0.0f, 14, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 14, 0L, null, null, composerImpl, 48, 29);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup2 = composerImpl.r();
         if (scopeUpdateEndRestartGroup2 != null) {
@@ -546,7 +546,7 @@ public abstract class TimePickerComponents {
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, modifierApplied);
             long j = colors.itemPriceText;
             long j2 = CollectionUtils.toTextUnit(10);
-            FontWeightStyle fontWeightStyle = FontWeightStyle.bold;
+            I1.t_2 fontWeightStyle = FontWeightStyle.bold;
             AlignmentLine alignmentLine = AlignmentLines.firstBaseline;
             StyledTextFieldKt.StyledTextFieldWithLayout("¥", j, j2, new WithAlignmentLineElement(alignmentLine), fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24966, 0, 0, 2097120);
             int price = itemInfo.price;
@@ -716,7 +716,7 @@ public abstract class TimePickerComponents {
         } else {
             // The mask 126 keeps only the flags of str and state, without the force bit.
             TitleInfoComposables.TextFieldProvider(changedInstance & 126, composerImpl, state, str);
-            SizeModifiers.sizeIn$default(0.0f, 11, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 11, 0L, null, null, composerImpl, 48, 29);
             // Shifting right by 6 moves state2's flags (256/128) into InfoText's first slot (4/2).
             InfoText(state2, composerImpl, (changedInstance >> 6) & 14);
             // Shifting right by 9 moves state3's flags (2048/1024) into HourSlider's first slot

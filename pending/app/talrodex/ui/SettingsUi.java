@@ -62,14 +62,13 @@ import resources.StringFormats;
 import org.koin.core.scope.Scope;
 import scopes.KoinScopes;
 import app.screens.ScreenSwitchContent;
-import shapes.CornerShape;
 import shapes.CornerShapes;
 import app.page8.ComposeSlotInvoker;
 import togglestyle.ToggleStyle;
 import toggles.ToggleRows;
 import typography.TextStyles;
 import app.theme.UIConfig;
-import uiconfig.UIConfigLocals;
+import app.theme.ShapeLocals;
 import uicore.Alignments;
 import uicore.ComposedModifiers;
 import app.util.atomic.ModifierCompanion;
@@ -84,7 +83,7 @@ import vmlocal.ViewModelStoreLocal;
 import app.util.ComposeUtils;
 import app.util.ImageComponents;
 import widgets.PartialRoundedShapes;
-import widgets.Spacers;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
@@ -185,7 +184,7 @@ public abstract class SettingsUi {
         if ((dirty & 0x493) == 1170 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocals.localUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageColors pageColors = (PageColors) composerImpl.k(localSecondaryColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             float weight = 1.0F;
@@ -227,7 +226,7 @@ public abstract class SettingsUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocals.localUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             UiModifier modifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 35),
@@ -260,7 +259,7 @@ public abstract class SettingsUi {
             composerImpl.p(true);
             // This spacer is composed after the row's content, not inside the PrimaryTitle to
             // ContentTitle group.
-            Spacers.space(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -279,7 +278,7 @@ public abstract class SettingsUi {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(localPrimaryColors);
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocals.localUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object itemsValue = composerImpl.H();
@@ -367,7 +366,7 @@ public abstract class SettingsUi {
         if ((((composerImpl.g(item) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocals.localUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageColors pageColors = (PageColors) composerImpl.k(localSecondaryColors);
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             TalroDexDetailColors backgroundColors = pageColors.colors;
@@ -425,7 +424,7 @@ public abstract class SettingsUi {
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             // The fill uses itemBackground, the same color as TextItem's background, so the gap
             // between file rows keeps the group's color.
-            Spacers.coloredSpace(10, 54, 8, pageColors.colors.itemBackground, modifier, null, composerImpl);
+            SizeModifiers.widthIn(10, 54, 8, pageColors.colors.itemBackground, modifier, null, composerImpl);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -485,7 +484,7 @@ public abstract class SettingsUi {
                         : CornerShapes.rounded(10);
                 composerImpl.e0(shapeValue);
             }
-            CornerShape shape = (CornerShape) shapeValue;
+            u0.d_2 shape = (u0.d_2) shapeValue;
             composerImpl.p(false);
             UiModifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0F), pageColors.colors.itemBackground,
@@ -519,7 +518,7 @@ public abstract class SettingsUi {
         if ((dirty & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(UIConfigLocals.localUIConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             UiModifier modifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), uiConfig.horizontalPadding, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -545,7 +544,7 @@ public abstract class SettingsUi {
             // only flagged parameter.
             int itemChanged = dirty & 0xe;
             ExpandArrow(item, composerImpl, itemChanged);
-            Spacers.space(6, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, composerImpl, 6, 30);
             ItemSubtitle(item, composerImpl, itemChanged);
             // Weight must be greater than zero; with 1 the check passes.
             if (!(1.0F > 0.0)) {
@@ -553,7 +552,7 @@ public abstract class SettingsUi {
             }
             // This weighted filler pushes ItemValueText to the row's end, whatever the length of
             // the group name.
-            Spacers.coloredSpace(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composerImpl);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composerImpl);
             ItemValueText(item, composerImpl, itemChanged);
             composerImpl.p(true);
         }
@@ -704,7 +703,7 @@ public abstract class SettingsUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            Spacers.space(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

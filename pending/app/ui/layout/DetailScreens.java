@@ -108,14 +108,14 @@ public abstract class DetailScreens {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ScaleState scaleState = (ScaleState) composerImpl.k(ThemeLocals.themeLocal);
             composerImpl.T(-1746271574);
-            // Both ComposeHelper actions depend on coroutineScope, scaleState and state. A change
+            // Both PageLaunchAction actions depend on coroutineScope, scaleState and state. A change
             // in any one of them rebuilds the action, so it never holds a stale scope or state.
             boolean firstChanged = composerImpl.i(coroutineScope) | composerImpl.i(scaleState) | composerImpl.g(state);
             Object firstValue = composerImpl.H();
             if (firstChanged || firstValue == empty) {
                 // The first and third actions share their inputs and differ only in the last
                 // argument, 0 versus 1.
-                firstValue = new ComposeHelper(state, coroutineScope, scaleState, 0);
+                firstValue = new PageLaunchAction(state, coroutineScope, scaleState, 0);
                 composerImpl.e0(firstValue);
             }
             Function0 firstAction = (Function0) firstValue;
@@ -124,7 +124,7 @@ public abstract class DetailScreens {
             boolean secondChanged = composerImpl.g(state);
             Object secondValue = composerImpl.H();
             if (secondChanged || secondValue == empty) {
-                secondValue = new FadeTarget(state, 6);
+                secondValue = new PageStateProvider(state, 6);
                 composerImpl.e0(secondValue);
             }
             Function0 secondAction = (Function0) secondValue;
@@ -133,7 +133,7 @@ public abstract class DetailScreens {
             boolean thirdChanged = composerImpl.i(coroutineScope) | composerImpl.i(scaleState) | composerImpl.g(state);
             Object thirdValue = composerImpl.H();
             if (thirdChanged || thirdValue == empty) {
-                thirdValue = new ComposeHelper(state, coroutineScope, scaleState, 1);
+                thirdValue = new PageLaunchAction(state, coroutineScope, scaleState, 1);
                 composerImpl.e0(thirdValue);
             }
             Function0 thirdAction = (Function0) thirdValue;
@@ -142,13 +142,13 @@ public abstract class DetailScreens {
             boolean fourthChanged = composerImpl.g(state);
             Object fourthValue = composerImpl.H();
             if (fourthChanged || fourthValue == empty) {
-                fourthValue = new FadeTarget(state, 7);
+                fourthValue = new PageStateProvider(state, 7);
                 composerImpl.e0(fourthValue);
             }
             Function0 fourthAction = (Function0) fourthValue;
             composerImpl.p(false);
-            // The argument order fixes which action goes where: ComposeHelper 0, FadeTarget 6,
-            // ComposeHelper 1, FadeTarget 7.
+            // The argument order fixes which action goes where: PageLaunchAction 0, PageStateProvider 6,
+            // PageLaunchAction 1, PageStateProvider 7.
             ShareBarComposables.ShareBar(firstAction, secondAction, thirdAction, fourthAction, composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.r();
@@ -176,8 +176,8 @@ public abstract class DetailScreens {
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || derivedValue == empty) {
                 // The derived value is tied to the current state. A new state builds a fresh
-                // FadeTarget with code 8, and otherwise the stored one is reused.
-                derivedValue = v_2.r(new FadeTarget(state, 8));
+                // PageStateProvider with code 8, and otherwise the stored one is reused.
+                derivedValue = v_2.r(new PageStateProvider(state, 8));
                 composerImpl.e0(derivedValue);
             }
             h1_2 derived = (h1_2) derivedValue;
@@ -272,7 +272,7 @@ public abstract class DetailScreens {
             boolean stateChanged = composerImpl.g(state);
             Object imageValue = composerImpl.H();
             if (stateChanged || imageValue == androidx.compose.runtime.k_2.a) {
-                imageValue = v_2.r(new FadeTarget(state, 3));
+                imageValue = v_2.r(new PageStateProvider(state, 3));
                 composerImpl.e0(imageValue);
             }
             h1_2 imageState = (h1_2) imageValue;
@@ -289,7 +289,7 @@ public abstract class DetailScreens {
                 }
                 return;
             }
-            SizeModifiers.Spacer(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             // Images narrower than the poster ratio use the poster, wider ones are shown directly.
             if (value.getWidth() * 1.0F / value.getHeight() < 2.0616438F) {
                 composerImpl.T(557979940);
@@ -325,7 +325,7 @@ public abstract class DetailScreens {
             Object firstValue = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (firstChanged || firstValue == empty) {
-                firstValue = v_2.r(new FadeTarget(state, 0));
+                firstValue = v_2.r(new PageStateProvider(state, 0));
                 composerImpl.e0(firstValue);
             }
             h1_2 firstState = (h1_2) firstValue;
@@ -334,7 +334,7 @@ public abstract class DetailScreens {
             boolean secondChanged = composerImpl.g(state);
             Object secondValue = composerImpl.H();
             if (secondChanged || secondValue == empty) {
-                secondValue = v_2.r(new FadeTarget(state, 1));
+                secondValue = v_2.r(new PageStateProvider(state, 1));
                 composerImpl.e0(secondValue);
             }
             h1_2 secondState = (h1_2) secondValue;
@@ -343,12 +343,12 @@ public abstract class DetailScreens {
             boolean thirdChanged = composerImpl.g(state);
             Object thirdValue = composerImpl.H();
             if (thirdChanged || thirdValue == empty) {
-                thirdValue = v_2.r(new FadeTarget(state, 2));
+                thirdValue = v_2.r(new PageStateProvider(state, 2));
                 composerImpl.e0(thirdValue);
             }
             h1_2 thirdState = (h1_2) thirdValue;
             composerImpl.p(false);
-            SizeModifiers.Spacer(0.0F, 12, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 12, 0L, null, null, composerImpl, 48, 29);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             // Inlined constraint layout: measurer, scope, helper flag, constraint set and content tracker.
             composerImpl.T(-1003410150);
@@ -402,7 +402,7 @@ public abstract class DetailScreens {
                 semanticsValue = new PhoneControlLambda(measurer, 15);
                 composerImpl.e0(semanticsValue);
             }
-            // InfoContent takes the three FadeTarget states with codes 0, 1 and 2. firstState is
+            // InfoContent takes the three PageStateProvider states with codes 0, 1 and 2. firstState is
             // passed before config and resource, and secondState and thirdState come last.
             r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) semanticsValue),
                     R0.e_2.e(1200550679, new InfoContent(contentTracker, layoutScope, onHelpersChanged, firstState, config, resource, secondState, thirdState), composerImpl), measurePolicy, composerImpl, 48);
@@ -446,7 +446,7 @@ public abstract class DetailScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            SizeModifiers.Spacer(4, 8, ((PageResource) composerImpl.k(LocalAppTheme)).colors.line, null, null, composerImpl, 54, 24);
+            SizeModifiers.sizeIn(4, 8, ((PageResource) composerImpl.k(LocalAppTheme)).colors.line, null, null, composerImpl, 54, 24);
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
@@ -483,7 +483,7 @@ public abstract class DetailScreens {
             // The 209 spacer sits between two VerticalGap calls, so the row has a gap on each
             // side.
             VerticalGap(0, composerImpl);
-            SizeModifiers.Spacer(209, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(209, 0.0F, 0L, null, null, composerImpl, 6, 30);
             VerticalGap(0, composerImpl);
             composerImpl.p(true);
         }
@@ -564,7 +564,7 @@ public abstract class DetailScreens {
             ShareGameColors textColors = resource.colors;
             long fontSize = TextUnits.sp(11);
             I1.t_2 fontWeight = I1.t_2.f;
-            StyledTextFieldKt.StyledText(tagName, textColors.tagText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tagName, textColors.tagText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -586,14 +586,14 @@ public abstract class DetailScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            SizeModifiers.Spacer(0.0F, 12, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 12, 0L, null, null, composerImpl, 48, 29);
             PageState state = (PageState) composerImpl.k(LocalDetailState);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(state);
             Object actionValue = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || actionValue == empty) {
-                actionValue = v_2.r(new FadeTarget(state, 4));
+                actionValue = v_2.r(new PageStateProvider(state, 4));
                 composerImpl.e0(actionValue);
             }
             h1_2 actionState = (h1_2) actionValue;
@@ -682,24 +682,24 @@ public abstract class DetailScreens {
                 com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
-            SizeModifiers.Spacer(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);
-            ImageComponents.DrawableImage(2131231495, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 275), null, null, null, 0.0F, false, composerImpl, 48,
+            SizeModifiers.sizeIn(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);
+            ImageComponents.resourceImageWithColorFilter(2131231495, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 275), null, null, null, 0.0F, false, composerImpl, 48,
                     252);
             String title = resource.labels.title;
             ShareGameColors textColors = resource.colors;
             long fontSize = TextUnits.sp(12);
             I1.t_2 fontWeight = I1.t_2.f;
-            StyledTextFieldKt.StyledText(title, textColors.titleText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, textColors.titleText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
             // These calls set the vertical order inside the column. Each section reads
             // LocalDetailState itself, so none takes arguments.
             ImageSection(0, composerImpl);
             InfoPanel(0, composerImpl);
             ActionButton(0, composerImpl);
-            SizeModifiers.Spacer(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);
-            ImageComponents.DrawableImage(2131231494, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null, null, 0.0F, false, composerImpl,
+            SizeModifiers.sizeIn(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);
+            ImageComponents.resourceImageWithColorFilter(2131231494, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null, null, 0.0F, false, composerImpl,
                     48, 252);
-            SizeModifiers.Spacer(0.0F, outerPadding, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, outerPadding, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         RecomposeScopeImpl scope = composerImpl.r();
@@ -725,7 +725,7 @@ public abstract class DetailScreens {
             Object posterValue = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || posterValue == empty) {
-                posterValue = v_2.r(new FadeTarget(state, 5));
+                posterValue = v_2.r(new PageStateProvider(state, 5));
                 composerImpl.e0(posterValue);
             }
             h1_2 posterState = (h1_2) posterValue;
@@ -758,7 +758,7 @@ public abstract class DetailScreens {
 
     /**
      * Resolves HomeModule from the current ViewModelStoreOwner and exposes its intents and UI
-     * state to DispatchHolder.content.
+     * state to ComposeCache.contentLambda.
      */
     public static final void BindViewModel(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -810,11 +810,11 @@ public abstract class DetailScreens {
             composerImpl.p(false);
             composerImpl.T(-148700347);
             ScreenComposable screenComposable = new ScreenComposable(onIntent, uiState, 10);
-            // DispatchStore.defaultProvider is listed before screenComposable. The copy of length
+            // ComposeLambda.slotLambdaWithArg is listed before screenComposable. The copy of length
             // 2 passes both entries in that order.
-            Function2[] providers = {DispatchStore.defaultProvider, screenComposable};
+            Function2[] providers = {ComposeLambda.slotLambdaWithArg, screenComposable};
             composerImpl.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), DispatchHolder.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ComposeCache.contentLambda, composerImpl, 384);
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {

@@ -209,10 +209,10 @@ public abstract class ProfileScreen {
             boolean changed1 = impl.g(pageState);
             Object remembered = impl.H();
 
-            // A new FadeTarget is built only on this branch, when impl.g(pageState) is true or the
+            // A new PageStateAccessor is built only on this branch, when impl.g(pageState) is true or the
             // slot holds k_2.a. Otherwise the object already returned by impl.H() is used as is.
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 7));
+                remembered = v_2.r(new PageStateAccessor(pageState, 7));
 
                 impl.e0(remembered);
 
@@ -229,7 +229,7 @@ public abstract class ProfileScreen {
             boolean changed = impl.g(pageState);
             Object rememberedCallback = impl.H();
             if (changed || rememberedCallback == k_2.a) {
-                rememberedCallback = new FadeTarget(pageState, 9);
+                rememberedCallback = new PageStateAccessor(pageState, 9);
                 impl.e0(rememberedCallback);
 
             }
@@ -270,7 +270,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 1));
+                remembered = v_2.r(new PageStateAccessor(pageState, 1));
 
                 impl.e0(remembered);
 
@@ -341,7 +341,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 11));
+                remembered = v_2.r(new PageStateAccessor(pageState, 11));
 
                 impl.e0(remembered);
 
@@ -402,7 +402,7 @@ public abstract class ProfileScreen {
             Object rememberedClick = impl.H();
 
             if (changed3 || rememberedClick == k_2.a) {
-                rememberedClick = new FadeTarget(pageState, 0);
+                rememberedClick = new PageStateAccessor(pageState, 0);
 
                 impl.e0(rememberedClick);
 
@@ -444,7 +444,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 8));
+                remembered = v_2.r(new PageStateAccessor(pageState, 8));
 
                 impl.e0(remembered);
 
@@ -547,7 +547,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 3));
+                remembered = v_2.r(new PageStateAccessor(pageState, 3));
 
                 impl.e0(remembered);
 
@@ -595,7 +595,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 2));
+                remembered = v_2.r(new PageStateAccessor(pageState, 2));
 
                 impl.e0(remembered);
 
@@ -796,7 +796,7 @@ public abstract class ProfileScreen {
 
             long fontSize = CollectionUtils.sp(13);
 
-            FontWeightStyle weight = FontWeightStyle.medium;
+            I1.t_2 weight = FontWeightStyle.medium;
 
             // 0x6180 equals 24960, the same value titleLine and hintText pass here.
             StyledTextFieldKt.StyledTextFieldWithLayout(tip, colors.bottomTipText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) impl, 0x6180, 0, 0, 2097128);
@@ -829,7 +829,7 @@ public abstract class ProfileScreen {
 
             long fontSize = CollectionUtils.sp(12);
 
-            FontWeightStyle weight = FontWeightStyle.medium;
+            I1.t_2 weight = FontWeightStyle.medium;
 
             // & binds tighter than |, so this is (dirty & 14) | 0x6180. 0x6180 is 24960, the value
             // the sibling text calls pass.
@@ -858,7 +858,7 @@ public abstract class ProfileScreen {
 
             long fontSize = CollectionUtils.sp(14);
 
-            FontWeightStyle weight = FontWeightStyle.bold;
+            I1.t_2 weight = FontWeightStyle.bold;
 
             StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.bottomTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) impl, 24960, 0, 0, 2097128);
 
@@ -931,7 +931,7 @@ public abstract class ProfileScreen {
     public static final void topBar(int changedFlags, l_2 composer) {
         o impl = (o) composer;
 
-        // The toolbar's click goes through a FadeTarget with tag 10, cached against pageState like
+        // The toolbar's click goes through a PageStateAccessor with tag 10, cached against pageState like
         // the others.
         impl.V(1015701869);
 
@@ -949,7 +949,7 @@ public abstract class ProfileScreen {
             Object rememberedCallback = impl.H();
 
             if (changed || rememberedCallback == k_2.a) {
-                rememberedCallback = new FadeTarget(pageState, 10);
+                rememberedCallback = new PageStateAccessor(pageState, 10);
 
                 impl.e0(rememberedCallback);
 
@@ -1034,7 +1034,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 4));
+                remembered = v_2.r(new PageStateAccessor(pageState, 4));
 
                 impl.e0(remembered);
 
@@ -1064,7 +1064,7 @@ public abstract class ProfileScreen {
             Object rememberedClick = impl.H();
 
             if (changed2 || rememberedClick == k_2.a) {
-                rememberedClick = new FadeTarget(pageState, 5);
+                rememberedClick = new PageStateAccessor(pageState, 5);
 
                 impl.e0(rememberedClick);
 
@@ -1100,7 +1100,7 @@ public abstract class ProfileScreen {
             boolean changed = impl.g(pageState);
             Object remembered = impl.H();
             if (changed || remembered == k_2.a) {
-                remembered = v_2.r(new FadeTarget(pageState, 6));
+                remembered = v_2.r(new PageStateAccessor(pageState, 6));
                 impl.e0(remembered);
             }
             h1_2 state2 = (h1_2) remembered;
@@ -1120,7 +1120,7 @@ public abstract class ProfileScreen {
             String text = pageResource.strings.upgradeHint;
             PhoneControlShareColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeightStyle = FontWeightStyle.medium;
+            I1.t_2 fontWeightStyle = FontWeightStyle.medium;
 
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.upgradeTip, fontSize, null, fontWeightStyle, null,
                     0L, null, null, 0L, false, null, false, false, false, null, false,
@@ -1219,12 +1219,12 @@ public abstract class ProfileScreen {
 
             impl.p(false);
 
-            // The providers go in this order: DispatchStore.provider first, then the factory.
-            Function2[] combinerArr = {DispatchStore.provider, factory};
+            // The providers go in this order: PhoneShareLambda.colorsLambda first, then the factory.
+            Function2[] combinerArr = {PhoneShareLambda.colorsLambda, factory};
 
             // Arrays.copyOf with length 2 matches the array exactly, so nothing is padded or cut.
             // Adding a provider means raising the 2 as well.
-            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(combinerArr, 2), DispatchHolder.content, impl, 0x180);
+            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(combinerArr, 2), ColorsCompositionHolder.colorsComposable, impl, 0x180);
 
         }
 

@@ -1,16 +1,17 @@
 package nbe.someone.code.data.network.impl.entity.detail.game;
 
-import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
 import nbe.someone.code.data.network.impl.entity.common.app.RespVelnoDorItemInfo;
+
 import nbe.someone.code.data.network.impl.entity.simple.chat.group.RespSimpleChatGroupInfo7;
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo;
 
 /**
- * The game detail page as the server sends it. groupInfo, includeUserInfo and tip may be null.
+ * The game detail page as the server sends it; RespGameDetailPageInfoJsonAdapter reads and writes
+ * it. groupInfo, includeUserInfo and tip may be null, the rest is always there.
  */
 @JsonClass(generateAdapter = true)
 public final class RespGameDetailPageInfo {
@@ -30,13 +31,10 @@ public final class RespGameDetailPageInfo {
     public final String tip;
     public final boolean supportProxyScript;
 
-    public RespGameDetailPageInfo(@Json(name = "gameId") String gameId, @Json(name = "gameInfo") RespGameDetailSimpleInfo gameInfo,
-                                  @Json(name = "group") RespSimpleChatGroupInfo7 groupInfo, @Json(name = "playList") List<RespGameDetailPlayingItemInfo> playingList,
-                                  @Json(name = "blogNum") int postsNum, @Json(name = "followNum") int collectNum, @Json(name = "shareNum") int shareNum,
-                                  @Json(name = "tool") RespGameDetailToolInfo toolInfo, @Json(name = "isFollow") boolean isCollected,
-                                  @Json(name = "playerCount") RespGameDetailPlayerInfo playerInfo, @Json(name = "gameExtra") RespGameDetailExtInfo gameExtInfo,
-                                  @Json(name = "mustList") List<RespVelnoDorItemInfo> velnoDorList, @Json(name = "includeUser") RespSimpleUserInfo includeUserInfo,
-                                  @Json(name = "includePot") String tip, @Json(name = "isBoosting") boolean supportProxyScript) {
+    public RespGameDetailPageInfo(String gameId, RespGameDetailSimpleInfo gameInfo, RespSimpleChatGroupInfo7 groupInfo,
+                                  List<RespGameDetailPlayingItemInfo> playingList, int postsNum, int collectNum, int shareNum, RespGameDetailToolInfo toolInfo,
+                                  boolean isCollected, RespGameDetailPlayerInfo playerInfo, RespGameDetailExtInfo gameExtInfo,
+                                  List<RespVelnoDorItemInfo> velnoDorList, RespSimpleUserInfo includeUserInfo, String tip, boolean supportProxyScript) {
         this.gameId = gameId;
         this.gameInfo = gameInfo;
         this.groupInfo = groupInfo;
