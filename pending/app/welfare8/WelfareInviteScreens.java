@@ -115,7 +115,7 @@ import params.ArgsParameters;
 
 import app.invite.record.InviteUserItemInfo;
 
-import recompose.IndexedRestart;
+import calsalin.PreviewRenderer;
 
 import app.dispatch3.ListenerLambda;
 import app.dispatch3.ArrayDispatchFunction;
@@ -308,7 +308,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 23);
+            restartScope.d = new PreviewRenderer(changed, 23);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 25);
+            restartScope.d = new PreviewRenderer(changed, 25);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class WelfareInviteScreens {
             if (value == null) {
                 v0_2 restartScope = impl.r();
                 if (restartScope != null) {
-                    restartScope.d = new IndexedRestart(changed, 18);
+                    restartScope.d = new PreviewRenderer(changed, 18);
                     return;
                 }
                 return;
@@ -504,7 +504,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 19);
+            restartScope.d = new PreviewRenderer(changed, 19);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 11);
+            restartScope.d = new PreviewRenderer(changed, 11);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 20);
+            restartScope.d = new PreviewRenderer(changed, 20);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 28);
+            restartScope.d = new PreviewRenderer(changed, 28);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 14);
+            restartScope.d = new PreviewRenderer(changed, 14);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 29);
+            restartScope.d = new PreviewRenderer(changed, 29);
         }
     }
 
@@ -900,7 +900,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 17);
+            restartScope.d = new PreviewRenderer(changed, 17);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 21);
+            restartScope.d = new PreviewRenderer(changed, 21);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 10);
+            restartScope.d = new PreviewRenderer(changed, 10);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class WelfareInviteScreens {
             if (value == null) {
                 v0_2 restartScope = impl.r();
                 if (restartScope != null) {
-                    restartScope.d = new IndexedRestart(changed, 12);
+                    restartScope.d = new PreviewRenderer(changed, 12);
                     return;
                 }
                 return;
@@ -1106,7 +1106,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 13);
+            restartScope.d = new PreviewRenderer(changed, 13);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 26);
+            restartScope.d = new PreviewRenderer(changed, 26);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 27);
+            restartScope.d = new PreviewRenderer(changed, 27);
         }
     }
 
@@ -1314,7 +1314,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 22);
+            restartScope.d = new PreviewRenderer(changed, 22);
         }
     }
 
@@ -1339,7 +1339,7 @@ public abstract class WelfareInviteScreens {
             if (!(Boolean) visible.getValue()) {
                 v0_2 restartScope = impl.r();
                 if (restartScope != null) {
-                    restartScope.d = new IndexedRestart(changed, 15);
+                    restartScope.d = new PreviewRenderer(changed, 15);
                     return;
                 }
                 return;
@@ -1349,7 +1349,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 16);
+            restartScope.d = new PreviewRenderer(changed, 16);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 24);
+            restartScope.d = new PreviewRenderer(changed, 24);
         }
     }
 }
