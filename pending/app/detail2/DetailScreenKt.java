@@ -66,10 +66,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.factory2.ComposableFactory;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
@@ -342,7 +342,7 @@ public abstract class DetailScreenKt {
                 remembered2 = new PageActions(pageState, 5);
                 composer2.e0(remembered2);
             }
-            Action0 onClick = (Action0) remembered2;
+            Function0 onClick = (Function0) remembered2;
             composer2.p(false);
             Modifier2 modifier = ClickableModifier.onClick(modifierCompanion, onClick);
             RowPolicy rowPolicy = RowLayoutHelper.rowPolicy(
@@ -406,7 +406,7 @@ public abstract class DetailScreenKt {
                 remembered = new PageActions(pageState, 6);
                 composer2.e0(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer2.p(false);
             // Passes 0 as changed, so LinkText works out both parameter bit groups itself.
             LinkText(text, onClick, composer2, 0);
@@ -419,7 +419,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void LinkText(String text, Action0 onClick, Composer composer, int changed) {
+    public static final void LinkText(String text, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.V(-1776319116);
         // Bits 1-3 of dirty describe text and bits 7-9 describe onClick. 48 is always ORed in, so
@@ -479,7 +479,7 @@ public abstract class DetailScreenKt {
                 remembered = new PageActions(pageState, 15);
                 composer2.e0(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer2.p(false);
             LinkText(text, onClick, composer2, 0);
         }
@@ -530,7 +530,7 @@ public abstract class DetailScreenKt {
                 remembered2 = new PageActions(pageState, 1);
                 composer2.e0(remembered2);
             }
-            Action0 onClick = (Action0) remembered2;
+            Function0 onClick = (Function0) remembered2;
             composer2.p(false);
             LinkText(text, onClick, composer2, 0);
         }
@@ -634,7 +634,7 @@ public abstract class DetailScreenKt {
                 remembered2 = new PageActions(pageState, 3);
                 composer2.e0(remembered2);
             }
-            Action0 onClick = (Action0) remembered2;
+            Function0 onClick = (Function0) remembered2;
             composer2.p(false);
             LinkText(str, onClick, composer2, 0);
         } else {
@@ -767,7 +767,7 @@ public abstract class DetailScreenKt {
                 remembered4 = new PageActions(pageState, 14);
                 composer2.e0(remembered4);
             }
-            Action0 onRefresh = (Action0) remembered4;
+            Function0 onRefresh = (Function0) remembered4;
             // The item content is built only when the value from nextGroupValue is k_2.a. No key
             // is compared, so the same ShareAction(13) object serves every later pass.
             Object remembered5 = FormatUtil.nextGroupValue(1849434622, composer2, false);
@@ -775,7 +775,7 @@ public abstract class DetailScreenKt {
                 remembered5 = new ShareAction(13);
                 composer2.e0(remembered5);
             }
-            Action2 itemContent = (Action2) remembered5;
+            Function2 itemContent = (Function2) remembered5;
             composer2.p(false);
 
             // (dirty << 3) & 112 moves the modifier bits from 1-3 to 4-6 for grid. Example: dirty
@@ -1321,7 +1321,7 @@ public abstract class DetailScreenKt {
                 remembered = new ProviderFactory(2);
                 composer2.e0(remembered);
             }
-            Action0 parameters = (Action0) remembered;
+            Function0 parameters = (Function0) remembered;
             composer2.p(false);
             composer2.U(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocals.current(composer2);
@@ -1358,7 +1358,7 @@ public abstract class DetailScreenKt {
                         17);
                 composer2.e0(remembered2);
             }
-            Action3 onEvent = (Action3) remembered2;
+            Function3 onEvent = (Function3) remembered2;
             composer2.p(false);
             // uiState is passed to the ComposableFactory handler below.
             c0_2 uiState = ViewModelState.collect(presenter, onEvent, composer2, 3);
@@ -1381,7 +1381,7 @@ public abstract class DetailScreenKt {
             }
             FunctionReferenceImpl commonIntentFunction = (FunctionReferenceImpl) remembered3;
             composer2.p(false);
-            Action1 onCommonIntent = (Action1) commonIntentFunction;
+            Function1 onCommonIntent = (Function1) commonIntentFunction;
             composer2.T(5004770);
             boolean presenterChanged2 = composer2.i(presenter);
             Object remembered4 = composer2.H();
@@ -1397,7 +1397,7 @@ public abstract class DetailScreenKt {
                 composer2.e0(intentRef);
                 remembered4 = intentRef;
             }
-            Action1 onIntent = (Action1) remembered4;
+            Function1 onIntent = (Function1) remembered4;
             composer2.p(false);
             composer2.T(-1648412031);
             // Unlike the references above, this handler is created anew on every pass through the
@@ -1408,7 +1408,7 @@ public abstract class DetailScreenKt {
                     26);
 
             // The common handlers come first and the presenter-bound handler second.
-            Action2[] handlers = {DetailIntentHandlers.common, intentHandler};
+            Function2[] handlers = {DetailIntentHandlers.common, intentHandler};
             composer2.p(false);
             // ProvideIntentHandler receives a copy of handlers of the same length, not the array
             // itself.
@@ -1501,7 +1501,7 @@ public abstract class DetailScreenKt {
                 remembered = new ItemAction(pageState, localVideoItemInfo, 0);
                 composer2.e0(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer2.p(false);
 
             // The click is attached after border and clip, so the tappable area follows the round
@@ -1791,7 +1791,7 @@ public abstract class DetailScreenKt {
                 remembered = new ItemAction(pageState, localVideoItemInfo, 1);
                 composer2.e0(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer2.p(false);
             Modifier2 modifier = ClickableModifier.onClick(modifierCompanion, onClick);
             StyledTextFieldKt.text(
@@ -1886,7 +1886,7 @@ public abstract class DetailScreenKt {
                 remembered = new ActionLambda(pageState, remoteVideoItemInfo, 24);
                 composer2.e0(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer2.p(false);
 
             RemoteImage.image(imageInfo,
@@ -2071,7 +2071,7 @@ public abstract class DetailScreenKt {
                 remembered2 = new PageActions(pageState, 13);
                 composer2.e0(remembered2);
             }
-            Action0 onClick = (Action0) remembered2;
+            Function0 onClick = (Function0) remembered2;
             composer2.p(false);
             LinkText(text, onClick, composer2, 0);
         }

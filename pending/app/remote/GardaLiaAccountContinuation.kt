@@ -13,8 +13,8 @@ class GardaLiaAccountContinuation(
   suspend operator fun invoke(): AccountPageInfo {
     val result = RemoteApiClient2.serviceOf(accountRepository).getAccountMain()
     // Games and their accounts keep the server's order.
-    var gameList: List<AccountGameInfo> = result.accountGameList.map { game ->
-      val accountList: List<AccountInfo> = game.accountList.map { account ->
+    var gameList: List<AccountGameInfo> = (result.accountGameList as List<nbe.someone.code.data.network.impl.entity.phone.space.account.RespGardaLiaAccountGameInfo>).map { game ->
+      val accountList: List<AccountInfo> = (game.accountList as List<nbe.someone.code.data.network.impl.entity.phone.space.account.RespGardaLiaAccountAccountInfo>).map { account ->
         val bindInfo = lazy { account.bindInfo.toAccountBindingInfo() }
         // The account is converted by its target class; other target classes are rejected.
         val targetType: KClass<*> = AccountInfo::class

@@ -17,9 +17,9 @@ class LoadScriptRestorePage(
         // alike.
         return ScriptRestorePageInfo(
             appInfo = info.appInfo.toSimpleGameInfo(),
-            phones = info.installPhoneList.map(RespSimplePhoneInfo2::toSimplePhoneInfo),
-            installed = info.installedPhoneList.map(RespSimplePhoneInfo2::toSimplePhoneInfo),
-            fileIds = fileIds
+            supportPhoneList = (info.supportPhoneList as List<RespSimplePhoneInfo2>).map(RespSimplePhoneInfo2::toSimplePhoneInfo),
+            installPhoneList = (info.installPhoneList as List<RespSimplePhoneInfo2>).map(RespSimplePhoneInfo2::toSimplePhoneInfo),
+            fileIdList = fileIds
         )
     }
 }

@@ -15,14 +15,14 @@ class MinePhoneListLoader(private val api: ApiClient) {
      */
     suspend fun load(): MinePhoneListInfo {
         val resp = ApiClient.getClient(api).listPhoneGroups()
-        val groupList = resp.groupList.map {
+        val groupList = (resp.groupList as List<nbe.someone.code.data.network.impl.entity.phone.group.RespSimplePhoneGroupInfo>).map {
             PhoneGroupInfo(
                 it.groupId,
                 it.groupName
             )
         }
         // the index counts every entry, including the ones that are skipped
-        val phoneList = resp.phoneList.mapIndexedNotNull { index, info ->
+        val phoneList = (resp.phoneList as List<nbe.someone.code.data.network.impl.entity.phone.mine.RespMinePhoneInfo>).mapIndexedNotNull { index, info ->
             val source = when (info.source) {
                 "FROM_BUY" -> PhoneSourceInfo.Purchased
                 "FROM_AUTH_UPGRADE" -> PhoneSourceInfo.Purchased
@@ -47,15 +47,15 @@ class MinePhoneListLoader(private val api: ApiClient) {
                 info.iconInfo.toOssImageInfo(),
                 info.gradeStr,
                 source,
-                info.progress,
-                info.gradeColor,
+                info.expiredTime,
+                info.coverUrl,
                 group,
-                info.dateStatus.toDateStatus(),
+                info.dateStatus.state,
                 index,
                 info.outDateTimestamp,
                 info.canPauseTimestamp,
                 comboType,
-                info.progressStr
+                info.share2Phone
             )
         }
         return MinePhoneListInfo(groupList, phoneList)

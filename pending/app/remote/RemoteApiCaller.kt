@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
 import retrofit2.HttpException
@@ -17,14 +19,14 @@ class RemoteApiCaller(serviceContext: ServiceContext) : BaseRepository(), RouteC
     // Created on first access.
     val apiService = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        DependencyProvider(serviceContext.holder.viewModelScope, 0),
+        DependencyProvider(serviceContext.scopeRegistry.rootScope, 3) as () -> app.network.api.QrLoginApi,
     )
 
     /**
      * Runs the call in a new coroutine scope, so the catch below sees its failures.
      */
     suspend fun requestJson(service: String): Any = try {
-        coroutineScope(QrLoginStyleChecker(null, this, service))
+        coroutineScope { QrLoginStyleChecker(this@RemoteApiCaller, service)(this) }
     } catch (exception: Exception) {
         // HTTP errors carry a JSON body whose "reason" selects the exception type.
         if (exception is HttpException) {
