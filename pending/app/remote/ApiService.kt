@@ -23,7 +23,7 @@ class ApiService(serviceContext: ServiceContext): BaseRepository(), ControlMarke
     lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<HomeApi>() }
   }
   private val api2 by serviceContext.scopeRegistry.rootScope.let { scope ->
-    lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<RemoteApiClient3>() }
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<app.network.api.GameApi>() }
   }
   suspend fun execute(): Any? {
     return processRequest { HomeRecmdLoader(this).load() }

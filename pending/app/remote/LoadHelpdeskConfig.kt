@@ -7,7 +7,7 @@ class LoadHelpdeskConfig(
 ) {
 
     suspend operator fun invoke() : HelpdeskConfig {
-        val config = configHolder.api.getHelpdeskConfig()
+        val config = configHolder.lazyApi.value.getHelpdeskConfig()
         // The server's corpId is exposed as key; url and appId pass through unchanged.
         return HelpdeskConfig(
             url = config.url,

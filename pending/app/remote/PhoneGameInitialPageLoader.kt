@@ -10,6 +10,6 @@ class PhoneGameInitialPageLoader(
     suspend fun load(): PhoneGameInitialPageInfo {
         // Each load issues a fresh request; nothing is cached between calls.
         val remote = PhoneTokenApi.getApi(repository).getAutoInitDetail(pageKey)
-        return PhoneGameInitialPageInfo(remote.gameInfo.toGameInfo(), remote.imageInfo.toOssImageInfo())
+        return PhoneGameInitialPageInfo(remote.gameInfo.toPhoneGameInfo(), remote.coverInfo.toOssImageInfo())
     }
 }

@@ -1,11 +1,13 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
 import app.control.marker.RemoteServiceContract
-import app.errors.CloudTokenInvalidException
+import app.errors.StateException as CloudTokenInvalidException
 import app.errors.ParseFailureException
 import app.errors.ValueFormatException
 import app.util.BaseRepository
-import coroutines.CoroutineUtils
+import kotlinx.coroutines.coroutineScope
 import org.koin.core.Koin as ServiceContext
 import retrofit2.HttpException
 import org.json.JSONObject
@@ -21,13 +23,13 @@ class RemoteApiClient(serviceContext: ServiceContext) :
      */
     val service by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        ApiInitializer(serviceContext.owner.viewModelScope, 1)
+        DependencyProvider(serviceContext.scopeRegistry.rootScope, 1) as () -> app.network.api.PhoneAppBackupApi
     )
 
-    override suspend fun sendList(list: ArrayList<BigInt>): ArrayList<BigInt> {
+    override suspend fun sendList(list: ArrayList<String>): Unit {
         return try {
-            CoroutineUtils.withCoroutine {
-                service.getIdPairByName(list)
+            coroutineScope {
+                ListSubmitter(this@RemoteApiClient, list).submit()
             }
         } catch (e: Exception) {
             // Server errors are mapped to typed exceptions from the JSON error body
@@ -75,10 +77,10 @@ class RemoteApiClient(serviceContext: ServiceContext) :
         }
     }
 
-    override suspend fun sendRequest(pagingParam: PagingParam): Scanner2 {
+    override suspend fun sendRequest(pagingParam: PagingParam): Any {
         return try {
-            CoroutineUtils.withCoroutine {
-                service.getAllScannerNotes(pagingParam)
+            coroutineScope {
+                RestoreAppPageFetcher(pagingParam, this@RemoteApiClient).fetch()
             }
         } catch (e: Exception) {
             // Same error mapping as sendList. The three copies in this class must change together.
@@ -113,13 +115,14 @@ class RemoteApiClient(serviceContext: ServiceContext) :
         }
     }
 
-    override suspend fun sendPair(list: List<String>, result: List<String>): List<String> {
+    override suspend fun sendPair(list: List<String>, result: List<String>): Unit {
         return try {
-            CoroutineUtils.withCoroutine {
-                service.setIdleReplyListAsync(
+            coroutineScope {
+                StartPhoneRestoreContinuation(
                     list,
-                    result
-                )
+                    result,
+                    this@RemoteApiClient
+                )()
             }
         } catch (e: Exception) {
             // Same error mapping as sendList. The three copies in this class must change together.

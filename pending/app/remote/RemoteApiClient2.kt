@@ -295,7 +295,7 @@ class RemoteApiClient2(
     /**
      * Same error mapping as requestWithKey.
      */
-    suspend fun requestWithPath(pageIndex: String): Any = try {
+    suspend fun requestWithPath(pageIndex: String): Any? = try {
         coroutineScope { loadGameAccountShare(this@RemoteApiClient2, pageIndex) }
     } catch (e: Exception) {
         if (e is HttpException) {

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.remote
 
 import app.attachment.SessionKey2
@@ -22,14 +24,14 @@ class RequestService(ctx: ServiceContext) : RequestApi,
     @JvmField
     val lazyApi = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        ComponentFactory(ctx.store.viewModelScope, 16)
+        ComponentFactory(ctx.scopeRegistry.rootScope, 16) as () -> app.network.api.AppApi
     )
 
-    override suspend fun fetchUserInfo(): UserInfoLoadResult {
+    override suspend fun fetchUserInfo(): config.AppConfigInfo {
         try {
             // coroutineScope waits for every child started by the block, so a failure in any of
             // them surfaces here as the thrown exception.
-            return coroutineScope(FetchUserInfoBlock(this))
+            return coroutineScope { AppConfigMapper(this@RequestService).map() }
         } catch (e: Exception) {
             // Anything that is not an HttpException, coroutine cancellation included, is rethrown
             // unchanged at the end.
@@ -83,9 +85,9 @@ class RequestService(ctx: ServiceContext) : RequestApi,
      * Same error mapping as fetchUserInfo: 502 first, then reason and message from the JSON error
      * body.
      */
-    override suspend fun fetchConfig(): RespApiConfig {
+    override suspend fun fetchConfig(): Any? {
         try {
-            return coroutineScope(FetchConfigBlock(this))
+            return coroutineScope { UpdateInfoFetch(this@RequestService)(this) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 val he = e
@@ -124,9 +126,9 @@ class RequestService(ctx: ServiceContext) : RequestApi,
     /**
      * Same error mapping as fetchUserInfo.
      */
-    override suspend fun fetchOrders(): UserOrdersLoadResult {
+    override suspend fun fetchOrders(): Any {
         try {
-            return coroutineScope(FetchOrdersBlock(this))
+            return coroutineScope { LoadHelpdeskConfig(this@RequestService)() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 val he = e
@@ -166,9 +168,9 @@ class RequestService(ctx: ServiceContext) : RequestApi,
     /**
      * Same error mapping as fetchUserInfo; the reason is held in code here.
      */
-    override suspend fun submitReport(info: ReportInfo, tip: String): ReportResult {
+    override suspend fun submitReport(info: ReportInfo, tip: String): Unit {
         try {
-            return coroutineScope(SubmitReportBlock(info, tip, this))
+            return coroutineScope { submitReport(info, tip, this@RequestService) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {
@@ -203,9 +205,9 @@ class RequestService(ctx: ServiceContext) : RequestApi,
     /**
      * Same error mapping as fetchUserInfo; the Boolean comes straight from the block.
      */
-    override suspend fun updateStatus(roomId: String, key: SessionKey2): Boolean {
+    override suspend fun updateStatus(roomId: String, key: SessionKey2): Unit {
         try {
-            return coroutineScope(UpdateStatusBlock(roomId, key, this))
+            return coroutineScope { sendSms(roomId, key, this@RequestService) }
         } catch (e: Exception) {
             if (e is HttpException) {
                 val he = e

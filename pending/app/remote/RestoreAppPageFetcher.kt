@@ -8,13 +8,13 @@ import gardalia.restore.RestoreAppInfo
 
 class RestoreAppPageFetcher(
     private val params: PagingParam,
-    private val repository: GardaLiaRestoreRepository,
+    private val repository: RemoteApiClient,
 ) {
     suspend fun fetch(): RespPagingData<RestoreAppInfo> {
         val pagingParam = ReqPagingParam(params.page, params.pageSize)
         val reqParam = ReqSimplePagingParam(pagingParam)
 
-        val response = repository.api.getBackupAppPage(reqParam)
+        val response = repository.service.getBackupAppPage(reqParam)
         val paging = response.pagingInfo
         // Last page when pageNum reaches totalPages. For example, page 3 of 3 gives false, page 2
         // of 3 gives true. A response with zero total pages also gives false.

@@ -8,6 +8,6 @@ suspend fun sendSms(smsScene: String, phoneInfo: SessionKey2, smsRepoHolder: Req
     // This cast throws ClassCastException unless lazyApi holds an AppApi.
     val apiService = smsRepoHolder.lazyApi.value as AppApi
     // Only the tag is taken from phoneInfo.
-    val param = ReqSendSmsParam(scene = smsScene, tag = phoneInfo.tag)
+    val param = ReqSendSmsParam(phoneInfo.tag, smsScene)
     apiService.sendSms(param)
 }

@@ -5,7 +5,7 @@ import nbe.someone.code.data.network.impl.entity.common.report.ReqCommonReportPa
 
 suspend fun submitReport(target: ReportInfo, reason: String, client: RequestService) {
     // Arguments go as origin id, type parameter, reason; the response is discarded.
-    client.api.tipOff(
+    client.lazyApi.value.tipOff(
         ReqCommonReportParam(
             target.originId,
             target.typeParam,

@@ -3,8 +3,8 @@ package app.remote
 import nbe.someone.code.data.network.impl.entity.config.update.RespUpdateInfo
 import update.UpdateInfo
 
-class UpdateInfoFetch(private val repository: ConfigRepository) : suspend (Za.v_2) -> UpdateInfo? {
-    override suspend fun invoke(scope: Za.v_2): UpdateInfo? {
+class UpdateInfoFetch(private val repository: RequestService) : suspend (kotlinx.coroutines.CoroutineScope) -> UpdateInfo? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): UpdateInfo? {
         val resp = repository.lazyApi.value.checkUpdate("ANDROID") as RespUpdateInfo?
         if (resp != null && resp.versionCode != 0) {
             val msg = resp.message
