@@ -88,7 +88,7 @@ class ApiClient2(context: ServiceContext) :
      */
     suspend fun requestWithBody(pagingParam: PagingParam, api: String): Any? {
         return try {
-            coroutineScope { GroupMemberPageLoader(pagingParam, api, this@ApiClient2) }
+            coroutineScope { GroupMemberPageLoader(pagingParam, api, this@ApiClient2).load() }
         } catch (e: Exception) {
             // 网络请求异常不处理
             if (e !is HttpException) throw e
@@ -162,7 +162,7 @@ class ApiClient2(context: ServiceContext) :
     suspend fun requestById(api: String): Any? {
 
         return try {
-            coroutineScope { ChatGroupInfoLoader(this@ApiClient2, api) }
+            coroutineScope { ChatGroupInfoLoader(this@ApiClient2, api).load() }
         } catch (e: Exception) {
             // 网络请求异常不处理
             if (e !is HttpException) throw e
