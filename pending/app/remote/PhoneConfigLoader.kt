@@ -1,6 +1,6 @@
 package app.remote
 
-import app.model.PhoneConfig
+import zennorio.PhoneConfig
 import kotlinx.coroutines.CoroutineScope
 import nbe.someone.code.data.network.impl.entity.game.cloud.ReqZennoRioPhoneConfig
 import nbe.someone.code.data.network.impl.entity.game.cloud.RespZennoRioPhoneConfig
@@ -22,12 +22,12 @@ class PhoneConfigLoader(
         // remaining keeps the raw endTimestamp, and label adds the purchase span to it. For
         // example, purchaseSecond 90 and endTimestamp 5000 give label 95000.
         return PhoneConfig(
-            name = response.phoneId,
-            value = response.gameId,
-            checksum = response.token,
-            call = response.uuid,
-            remaining = millis,
-            label = millis + baseTime
+            phoneId = response.phoneId,
+            gameId = response.gameId,
+            token = response.token,
+            uuid = response.uuid,
+            endTimestamp = millis,
+            purchaseEndTimestamp = millis + baseTime
         )
     }
 }

@@ -24,8 +24,8 @@ internal class ZennoRioStatusCall(val repository: SybeNoApi, val gameId: String)
                         gameId = playConfig.gameId,
                         token = playConfig.token,
                         uuid = playConfig.uuid,
-                        timestamp = playConfig.endTimestamp,
-                        purchaseEndTime = playConfig.endTimestamp + delta
+                        endTimestamp = playConfig.endTimestamp,
+                        purchaseEndTimestamp = playConfig.endTimestamp + delta
                     )
                 )
             }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
 import app.calterex.ZennoRioPhoneCreator
-import app.telribex.PhoneConfig
+import zennorio.PhoneConfig
 import com.blankj.utilcode.util.i_2
 import nbe.someone.code.ui.impl.dialog.game.cloud.end.ZennoRioEndArgs
 import page2.BasePage
