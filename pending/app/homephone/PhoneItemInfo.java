@@ -2,7 +2,7 @@ package app.homephone;
 
 import Ma.Intrinsics;
 
-import helpers.ComposeUtils;
+import app.pipeline.HashUtils;
 import app.phone2.MinePhoneInfo;
 import app.time2.AppTimeUtils;
 
@@ -204,21 +204,21 @@ public final class PhoneItemInfo implements UniqueItem {
     public final int hashCode() {
         // Folds the same fields as equals, in the same order, passing 31 at each step.
         // isHighlighted stays out, in line with equals.
-        int result = ComposeUtils.mixString(ComposeUtils.mixString(this.phoneId.hashCode() * 31, 31, this.displayCode), 31, this.gradeStr);
-        int iconHash = ComposeUtils.mixObject(this.iconInfo, result, 31);
+        int result = HashUtils.addStringHash(HashUtils.addStringHash(this.phoneId.hashCode() * 31, 31, this.displayCode), 31, this.gradeStr);
+        int iconHash = HashUtils.addObjectHash(this.iconInfo, result, 31);
         int sourceHash = (this.source.hashCode() + iconHash) * 31;
-        int comboHash = ComposeUtils.mixState(this.comboTypeState, sourceHash, 31);
+        int comboHash = HashUtils.hashOfState(this.comboTypeState, sourceHash, 31);
         int expiredHash = (this.expiredTimeState.hashCode() + comboHash) * 31;
-        int coverHash = ComposeUtils.mixState(this.coverUrlState, expiredHash, 31);
+        int coverHash = HashUtils.hashOfState(this.coverUrlState, expiredHash, 31);
         int coverTimeHash = (this.coverUrlUpdateTimestampState.hashCode() + coverHash) * 31;
-        int groupHash = ComposeUtils.mixState(this.groupInfoState, coverTimeHash, 31);
-        int refreshHash = ComposeUtils.mixState(this.isRefreshCoverState, groupHash, 31);
-        int statusHash = ComposeUtils.mixState(this.dateStatusState, refreshHash, 31);
+        int groupHash = HashUtils.hashOfState(this.groupInfoState, coverTimeHash, 31);
+        int refreshHash = HashUtils.hashOfState(this.isRefreshCoverState, groupHash, 31);
+        int statusHash = HashUtils.hashOfState(this.dateStatusState, refreshHash, 31);
         int indexHash = (this.indexState.hashCode() + statusHash) * 31;
         int outDateHash = (this.outDateTimestampState.hashCode() + indexHash) * 31;
         int outSecondHash = (this.outDateSecondState.hashCode() + outDateHash) * 31;
         int pauseHash = (this.canPauseTimestampState.hashCode() + outSecondHash) * 31;
-        int shareHash = ComposeUtils.mixState(this.share2PhoneState, pauseHash, 31);
+        int shareHash = HashUtils.hashOfState(this.share2PhoneState, pauseHash, 31);
         return this.isLoadUpgradeState.hashCode() + shareHash;
     }
 
