@@ -54,7 +54,7 @@ public final class PageComposable implements Function2 {
                 composerImpl.T(-1606940332);
                 // Only the page background follows the theme; the other tip colors are fixed in
                 // SharingTipColors.
-                long background = ((CommonColors)composerImpl.k(CommonColorsLocal.localCommonColors)).background;
+                long background = ((CommonColors)composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg;
                 SharingTipColors tipColors = new SharingTipColors(background);
                 composerImpl.p(false);
                 composerImpl.T(1944697304);

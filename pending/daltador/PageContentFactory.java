@@ -57,7 +57,7 @@ public final class PageContentFactory implements Function2 {
                 composerImpl.T(-1018813551);
                 // Only pageBg follows the current CommonColors background. contentBg is set inside
                 // DaltaDorColors and ignores the theme.
-                long background = ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).background;
+                long background = ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg;
                 DaltaDorColors daltaDorColors = new DaltaDorColors(background);
                 composerImpl.p(false);
                 composerImpl.T(-952673443);

@@ -43,7 +43,7 @@ public final class UpdateSupportSelection extends SuspendLambda implements Funct
         OnSupportItemClick handler = this$0;
         // Select only the phone whose id matches the clicked one.
         for (SupportPhoneInfo supportPhoneInfo : (List<SupportPhoneInfo>) gameBrariTecUI.supportPhoneList) {
-            MutableState isSelectedState = supportPhoneInfo(MutableState) .isSelectedState;
+            MutableState isSelectedState = (MutableState) supportPhoneInfo.isSelectedState;
             SupportPhoneInfo other = handler.info;
             Intrinsics.checkNotNullParameter(other, "other");
             isSelectedState.setValue(Boolean.valueOf(Intrinsics.areEqual(supportPhoneInfo.phoneInfo.getPhoneId(), other.phoneInfo.getPhoneId())));

@@ -47,7 +47,7 @@ public final class ThemeLambda implements Function2 {
                     // background and primary come from the current CommonColors, so the end page
                     // follows the theme. No other theme colors are used.
                     CommonColors colors = (CommonColors) composer2.k(CommonColorsLocal.localCommonColors);
-                    long background = colors.background;
+                    long background = colors.pageBg;
                     long primary = colors.primary;
                     ZennoRioEndColors endColors = new ZennoRioEndColors(background, primary);
                     composer2.p(false);
