@@ -1,129 +1,105 @@
 package app.post.strings;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.v_2;
-
-import app.notice4.NoticeListUi;
-import app.page.state.MovePage;
-import app.proxy.ui.ProxyScreen;
-
 /**
- * Dispatches by kind to one composable call, passing the composer from the first argument. Only
- * kind 16 reads the second argument.
+ * Restart lambdas of composables in several screens: each kind redraws the composable that set
+ * it, with the changed flags it had plus the forced bit.
  */
 public final class ComposeRestartLambda implements Function2 {
-   public final int kind;
+    // Selects which of the merged lambdas invoke() runs.
+    public final int kind;
+    public final int changed;
 
-   /**
-    * The no-argument form is fixed to kind 16, the notice-state copy.
-    */
-   public ComposeRestartLambda() {
-      this.kind = 16;
-   }
+    public ComposeRestartLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
 
-   public ComposeRestartLambda(int arity, int kind) {
-      this.kind = kind;
-   }
-
-   @Override
-   public final Object invoke(Object arg1, Object arg2) {
-      // Several kinds call the same function (0 and 1, 3 and 4, 5 and 6, 10 and 11), so a kind
-      // does not identify one function. Renumbering must keep every caller's kind in step with
-      // this switch.
-      switch(this.kind) {
-         case 0:
-            PostDetailContent.Description(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 1:
-            PostDetailContent.Description(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 2:
-            PostDetailContent.Reactions(v_2.H(7), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 3:
-            PostDetailContent.TitleRow(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 4:
-            PostDetailContent.TitleRow(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 5:
-            PostDetailContent.ImagePreview(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 6:
-            PostDetailContent.ImagePreview(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 7:
-            PostDetailContent.PostSummary(v_2.H(7), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 8:
-            PostDetailContent.MediaPager(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 9:
-            PostDetailContent.CoverImage(v_2.H(7), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 10:
-            PostDetailContent.LikesRow(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 11:
-            PostDetailContent.LikesRow(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 12:
-            PostDetailContent.Paragraph(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 13:
-            PostDetailContent.ContentColumn(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 14:
-            PostDetailContent.TimeText(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 15:
-            PostDetailContent.PostTitle(v_2.H(1), (androidx.compose.runtime.Composer) arg1);
-            return xa.p_2.a;
-         case 16:
-            // Copies the notice state, keeping paging data and refresh state and replacing only
-            // the third field with the second argument.
-            NoticeListUi state = (NoticeListUi)arg1;
-            return new NoticeListUi(state.pagingData, state.refreshState, (app.route.cache.ClearAsync)arg2);
-         case 17:
-            MovePage.Route(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 18:
-            MovePage.Screen(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 19:
-            MovePage.Title(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 20:
-            MovePage.Selector(v_2.H(7), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 21:
-            ProxyScreen.BraroRenEntry(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 22:
-            ProxyScreen.ActionButton(v_2.H(7), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 23:
-            ProxyScreen.ProxyBanner(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 24:
-            ProxyScreen.FreeTipText(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 25:
-            ProxyScreen.NextButtonLabel(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 26:
-            ProxyScreen.ProxyScreenContent(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 27:
-            ProxyScreen.ProxyContent(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         case 28:
-            ProxyScreen.ProxyFooter(v_2.H(7), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-         // Kind 29 and any other kind not listed render ProxyImage.
-         default:
-            ProxyScreen.ProxyImage(v_2.H(1), (androidx.compose.runtime.l_2)arg1);
-            return xa.p_2.a;
-      }
-   }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = xa.p_2.a;
+        androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+            case 1:
+                PostDetailContent.Description(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 2:
+                PostDetailContent.CounterAction(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 3:
+            case 4:
+                PostDetailContent.TitleRow(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 5:
+            case 6:
+                PostDetailContent.ImagePreview(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 7:
+                PostDetailContent.PostSummary(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 8:
+                PostDetailContent.MediaPager(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 9:
+                PostDetailContent.CoverImage(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 10:
+            case 11:
+                PostDetailContent.LikesRow(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 12:
+                PostDetailContent.Paragraph(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 13:
+                PostDetailContent.PostHeaderSection(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 14:
+                PostDetailContent.TimeText(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 15:
+                PostDetailContent.PostTitle(androidx.compose.runtime.v_2.H(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                return unit;
+            case 17:
+                app.page.state.PhoneGroupMoveScreen.Route(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 18:
+                app.page.state.PhoneGroupMoveScreen.Screen(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 19:
+                app.page.state.PhoneGroupMoveScreen.Title(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 20:
+                app.page.state.PhoneGroupMoveScreen.Selector(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 21:
+                app.pageui.BraroRenScreen.BraroRenEntry(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 22:
+                app.pageui.BraroRenScreen.ActionButton(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 23:
+                app.pageui.BraroRenScreen.ProxyBanner(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 24:
+                app.pageui.BraroRenScreen.FreeTipText(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 25:
+                app.pageui.BraroRenScreen.NextButtonLabel(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 26:
+                app.pageui.BraroRenScreen.ProxyScreenContent(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 27:
+                app.pageui.BraroRenScreen.ProxyContent(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            case 28:
+                app.pageui.BraroRenScreen.ProxyFooter(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+            default:
+                app.pageui.BraroRenScreen.ProxyImage(androidx.compose.runtime.v_2.H(this.changed | 1), composer);
+                return unit;
+        }
+    }
 }
