@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WelfareNewcomerUI implements YA.a_2 {
+public final class WelfareNewcomerUI implements markers.Marker {
     public final List dailyWelfareNewcomer;
     public final int freeHours;
     public final boolean hasLogin;
