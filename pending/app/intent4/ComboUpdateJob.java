@@ -55,7 +55,7 @@ public final class ComboUpdateJob extends SuspendLambda implements Function2<Obj
          ComboItem item = (ComboItem)iterator.next();
          // Items change in place, so several sharing the clicked id all stay selected, and none
          // matching leaves all unselected.
-         item.selectedState.setValue(Intrinsics.areEqual(click.info.comboId, item.comboId));
+         item.isSelectedState$delegate.setValue(Intrinsics.areEqual(click.info.comboId, item.comboId));
       }
 
       return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class PayWayUpdateJob extends SuspendLambda implements Function2<Ob
          PayWayItem item = (PayWayItem)iterator.next();
          // Matching is by request parameter, not by item, so pay ways sharing one all end up
          // selected.
-         item.selectedState.setValue(Intrinsics.areEqual(this.owner.info.payWay.getReqParam(), item.payWay.getReqParam()));
+         item.isSelectedState$delegate.setValue(Intrinsics.areEqual(this.owner.info.payWay.getReqParam(), item.payWay.getReqParam()));
       }
 
       return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.umeng.analytics.pro.A_2;
 
 import format.FormatUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ma.Intrinsics;
 
 import markers.Marker;
 

@@ -27,6 +27,12 @@ public final class f {
         return sb.toString();
     }
 
+    public static String m(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static HashMap<Class<?>, Object> p(Class<?> type, Object value) {
         HashMap<Class<?>, Object> map = new HashMap<>();
         map.put(type, value);
