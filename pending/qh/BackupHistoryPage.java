@@ -9,8 +9,8 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 
-import Xo.ProviderFactory;
-import Xo.ViewModelInitializer;
+import app.di.provider.ProviderFactory;
+import app.di.provider.ViewModelInitializer;
 
 import ui.event3.DeferredValue;
 

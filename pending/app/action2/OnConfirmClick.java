@@ -2,7 +2,7 @@ package app.action2;
 
 import action.ScreenConfigurator;
 
-import Aj.PageActions;
+import app.pagestate.PageActions;
 
 import kotlin.coroutines.Continuation;
 
