@@ -36,7 +36,7 @@ public final class ItemOpenClickAction extends AccountAction {
     @Override
     public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         // Only logs the open state; nothing is changed and no other action is launched.
-        Logger2.log(this.itemInfo.openState);
+        Logger2.log(this.itemInfo.isOpenState);
         return Unit.INSTANCE;
     }
 

@@ -31,13 +31,13 @@ public final class ColorLazyProvider implements Function0 {
                 // State is read at call time, so each call sees the latest UI info.
                 return ((ZennoRioEndUi) stateHolder.uiInfoState.getValue()).lastSecond;
             case 1:
-                return ((ZennoRioEndUi) stateHolder.uiInfoState.getValue()).purchaseAsync.loading;
+                return ((ZennoRioEndUi) stateHolder.uiInfoState.getValue()).purchaseAsync.value;
             case 2:
                 OnPurchaseClickAction onPurchaseClickAction = new OnPurchaseClickAction();
                 this.stateHolder.onIntent.invoke(onPurchaseClickAction);
                 return Unit.INSTANCE;
             case 3:
-                return ((ZennoRioEndUi) stateHolder.uiInfoState.getValue()).exitAsync.loading;
+                return ((ZennoRioEndUi) stateHolder.uiInfoState.getValue()).exitAsync.value;
             // Every kind above 3 sends the exit intent.
             default:
                 OnExitClickAction onExitClickAction = new OnExitClickAction();

@@ -25,7 +25,7 @@ public final class ExitHolderLambda implements Function0 {
         switch (kind) {
             case 0:
                 // Unchecked cast: the state's value must be a TelveRioUi.
-                return ((TelveRioUi) holder.uiInfoState.getValue()).purchaseAsync.action;
+                return ((TelveRioUi) holder.uiInfoState.getValue()).purchaseAsync.value;
             case 1:
                 ExitClick exitClick = new ExitClick();
                 holder.onIntent.invoke(exitClick);
