@@ -52,6 +52,16 @@ import videoformat.VideoStreamFormat;
  */
 public class SWDataSource extends MediaDecoder implements KeyEventTarget {
     private final Object lock = new Object();
+    private int id;
+    private String connectType;
+    private String controlIp;
+    private int controlPort;
+    private boolean nativeRender;
+    private boolean reconnectable;
+    private boolean decodeChangePending;
+    private int videoWidth;
+    private int videoHeight;
+    private List<Integer> encryptTypes = new ArrayList<>();
     /**
      * Event ids sent by native through postEventFromNative. EventHandler switches on the same
      * values, plus literal ids such as 200, 248, 250, 259 and 2011.
