@@ -6,6 +6,9 @@ import android.util.Log;
 public final class SWLog {
     private static final String TAG = "SWLog";
 
+    /** Whether the SDK was started with its debug log on. */
+    public static boolean isDebug;
+
     private SWLog() {
     }
 
