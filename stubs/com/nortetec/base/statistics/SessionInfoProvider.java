@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class SessionInfoProvider {
-    private static String appId;
+    private static int appId;
     private static String appKey;
     private static String clientToken;
     private static String serverToken;
@@ -115,8 +115,8 @@ public final class SessionInfoProvider {
         imgUrl = null;
     }
 
-    public static void setAppId(String value) { appId = value; }
-    public static String getAppId() { return appId; }
+    public static void setAppId(int value) { appId = value; }
+    public static int getAppId() { return appId; }
     public static String getAppKey() { return appKey; }
     public static void setClientToken(String value) { clientToken = value; }
     public static String getClientToken() { return clientToken; }
