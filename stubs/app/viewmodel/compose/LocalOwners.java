@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (its current value) under the alias app.viewmodel.compose.LocalOwners: hands on to V2.a_2.
+package app.viewmodel.compose;
+
+import androidx.compose.runtime.l_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class LocalOwners {
+    private LocalOwners() {
+    }
+
+    public static ViewModelStoreOwner currentViewModelStoreOwner(l_2 composer) {
+        return V2.a_2.a(composer);
+    }
+}
