@@ -92,7 +92,7 @@ import app.compose.node.ComposeNodeSetter;
 import app.compose.node.ComposerHelperKt;
 import app.compose.node.NodeFactory;
 
-import app.extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.owner.LocalOwnerAccess;
 
@@ -420,7 +420,7 @@ public abstract class IxvaLorComposables {
                 // owner's ViewModelStore.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, koinScope, null);

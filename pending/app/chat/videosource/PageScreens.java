@@ -72,7 +72,7 @@ import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 
 import app.viewmodel.compose.LocalOwners;
-import app.viewmodel.extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Arrays;
 
@@ -286,7 +286,7 @@ public abstract class PageScreens {
             ViewModelStoreOwner viewModelStoreOwner = LocalOwners.currentViewModelStoreOwner(oVar);
             // Without a ViewModelStoreOwner this throws rather than drawing anything.
             if (viewModelStoreOwner != null) {
-                ExtrasBundle extras = ExtrasHelper.defaultExtras(viewModelStoreOwner);
+                CreationExtras extras = ExtrasHelper.defaultExtras(viewModelStoreOwner);
                 Scope viewModelScope = IosSwitchDefaults.currentScope(oVar);
                 oVar.U(-924953623);
                 // Resolved against the owner's ViewModelStore, using its default extras and the

@@ -22,7 +22,7 @@ import density.ScreenDensity;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -594,7 +594,7 @@ public abstract class GameUiKt {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ExtrasBundle creationExtrasA = ViewModelStoreHelper.extrasFor(viewModelStoreOwnerA);
+            CreationExtras creationExtrasA = ViewModelStoreHelper.extrasFor(viewModelStoreOwnerA);
             Scope viewModelScopeB = ScopeLocals.currentScope(composerV);
             composerV.U(-924953623);
             // The GameViewModel is looked up in the owner's store with that owner's creation
