@@ -12,7 +12,7 @@ import androidx.compose.runtime.v_2;
 import app.ui.layout.DetailScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import helpers.ComposerGroups;
+import app.pipeline.HashUtils;
 import app.post.strings.PostDetailContent;
 import profile.ProfileStyle;
 import app.userdetail.UserDetailScreen;
@@ -157,7 +157,7 @@ public final class ScreenComposable implements Function2 {
             // There is no state check in this branch. The holder is built once and keeps the state
             // given on that first call, even if a later ScreenComposable brings another state.
             // Branches 6, 8, 14, 15, 17, 21, 25, 28 and the default branch follow the same rule.
-            Object remembered = ComposerGroups.rememberedInGroups(composer, 1396826737, 1849434622);
+            Object remembered = HashUtils.rememberedInGroups(composer, 1396826737, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
                remembered = new groupmove.GroupMoveState(scope, state);
                composer.e0(remembered);
@@ -192,7 +192,7 @@ public final class ScreenComposable implements Function2 {
             o composer = (o) composerArg;
             composer.T(1929538913);
             A_2 local = badge.MineBadgeHost.LocalBadgeHost;
-            Object remembered = ComposerGroups.rememberedInGroups(composer, 348519045, 1849434622);
+            Object remembered = HashUtils.rememberedInGroups(composer, 348519045, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
                // The paging state is built only on the first build, like the holder, so it also
                // keeps the first state.
@@ -232,7 +232,7 @@ public final class ScreenComposable implements Function2 {
             o composer = (o) composerArg;
             composer.T(-48080518);
             A_2 local = reboot.RebootScreen.LocalRebootState;
-            Object remembered = ComposerGroups.rememberedInGroups(composer, 1068006302, 1849434622);
+            Object remembered = HashUtils.rememberedInGroups(composer, 1068006302, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
                remembered = new reboot.RebootState(scope, state);
                composer.e0(remembered);
@@ -354,7 +354,7 @@ public final class ScreenComposable implements Function2 {
             // The style is read on every call, but only the first build uses it. With no state
             // check, the three titles stay as they were first read.
             ProfileStyle style = (ProfileStyle) composer.k(app.home5.ProfileComposables.LocalProfileStyle);
-            Object remembered = ComposerGroups.rememberedInGroups(composer, 1476693062, 1849434622);
+            Object remembered = HashUtils.rememberedInGroups(composer, 1476693062, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
                // Three tabs with null content, in the order first, second, third title.
                ui.tab.UsefulTextTabItemInfo[] tabArray = new ui.tab.UsefulTextTabItemInfo[3];
@@ -381,7 +381,7 @@ public final class ScreenComposable implements Function2 {
             o composer = (o) composerArg;
             composer.T(44889206);
             A_2 local = app.search.page.ElleNoContent.viewModelLocal;
-            Object remembered = ComposerGroups.rememberedInGroups(composer, -1508210478, 1849434622);
+            Object remembered = HashUtils.rememberedInGroups(composer, -1508210478, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
                remembered = new search.SearchState(scope, state);
                composer.e0(remembered);
@@ -523,7 +523,7 @@ public final class ScreenComposable implements Function2 {
             userdetail.UserDetailResources resources = (userdetail.UserDetailResources) composer.k(UserDetailScreen.stringsLocal);
             // Built once with no state check. The resources are read on every call, but their tab
             // titles are used only by the first build.
-            Object remembered = ComposerGroups.rememberedInGroups(composer, -1181875564, 1849434622);
+            Object remembered = HashUtils.rememberedInGroups(composer, -1181875564, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
                // Seven readers over state use indexes 15 to 21. Readers 19, 20 and 21 are also
                // wrapped by v_2.o and are typed P_2, not E_2.
@@ -638,7 +638,7 @@ public final class ScreenComposable implements Function2 {
             o composer = (o) composerArg;
             composer.T(1736055674);
             A_2 local = alterex.PageContent.pageStateLocal;
-            Object remembered = ComposerGroups.rememberedInGroups(composer, 38414238, 1849434622);
+            Object remembered = HashUtils.rememberedInGroups(composer, 38414238, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
                remembered = new alterex.AlteRexState(scope, state);
                composer.e0(remembered);
@@ -692,7 +692,7 @@ public final class ScreenComposable implements Function2 {
             o composer = (o) composerArg;
             composer.T(730478223);
             A_2 local = ui.order.OrderPageUi.LocalPageState;
-            Object remembered = ComposerGroups.rememberedInGroups(composer, -850541645, 1849434622);
+            Object remembered = HashUtils.rememberedInGroups(composer, -850541645, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
                // Same shape as branch 6: factory, paging state and holder are made only on the
                // first build, with no state check.
@@ -716,7 +716,7 @@ public final class ScreenComposable implements Function2 {
             composer.T(745947210);
             A_2 local = app.login.state.SettingsScreen.LocalUiState;
             // Built once with no state check, like branch 4.
-            Object remembered = ComposerGroups.rememberedInGroups(composer, -512789594, 1849434622);
+            Object remembered = HashUtils.rememberedInGroups(composer, -512789594, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
                remembered = new settings.SettingsUiState(scope, state);
                composer.e0(remembered);

@@ -52,7 +52,7 @@ import graphics.RectShape;
 import graphics.ShapeSpec;
 import graphics.Shapes;
 
-import groups.ComposerGroups;
+import app.compose.StringBuilderExt;
 
 import app.group2.ArrayWrapperFunction;
 
@@ -362,21 +362,21 @@ public abstract class PrineVoScreens {
             // stateTwo, derivedOne and derivedTwo are keyed on stateOne, not on pageState. They
             // are rebuilt only when stateOne itself is replaced, and stateOne is rebuilt only when
             // pageState changes.
-            boolean changed3 = ComposerGroups.restartGroupChanged(composerImpl, false, 5004770, stateOne);
+            boolean changed3 = StringBuilderExt.endAndCheckChanged(composerImpl, false, 5004770, stateOne);
             Object remembered3 = composerImpl.H();
             if (changed3 || remembered3 == empty) {
                 remembered3 = v_2.r(new PhoneStateSupplier(stateOne, 16));
                 composerImpl.e0(remembered3);
             }
             h1_2 stateTwo = (h1_2) remembered3;
-            boolean changed4 = ComposerGroups.restartGroupChanged(composerImpl, false, 5004770, stateOne);
+            boolean changed4 = StringBuilderExt.endAndCheckChanged(composerImpl, false, 5004770, stateOne);
             Object remembered4 = composerImpl.H();
             if (changed4 || remembered4 == empty) {
                 remembered4 = v_2.o(v_2.r(new PhoneStateSupplier(stateOne, 17)));
                 composerImpl.e0(remembered4);
             }
             P_2 derivedOne = (P_2) remembered4;
-            boolean changed5 = ComposerGroups.restartGroupChanged(composerImpl, false, 5004770, stateOne);
+            boolean changed5 = StringBuilderExt.endAndCheckChanged(composerImpl, false, 5004770, stateOne);
             Object remembered5 = composerImpl.H();
             if (changed5 || remembered5 == empty) {
                 remembered5 = v_2.o(v_2.r(new PhoneStateSupplier(stateOne, 18)));

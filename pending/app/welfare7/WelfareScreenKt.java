@@ -17,7 +17,7 @@ import app.chat.ui.FloatComposableLambda;
 import app.chat.ui.GameFlowSuspendLambda;
 import app.telribex.ComposableCapture2;
 import app.compose.checks.LayoutChecks;
-import app.compose.helpers.ComposerGroups;
+import app.compose.StringBuilderExt;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnLayoutHelper;
 import app.compose.layout.ColumnPolicy;
@@ -1022,7 +1022,7 @@ public abstract class WelfareScreenKt {
             h1_2 source = (h1_2) remembered;
             // The image state is keyed on the source state. A new PageState first rebuilds source,
             // and that change then rebuilds image.
-            boolean sourceChanged = ComposerGroups.nextGroupChanged(impl, false, 5004770, source);
+            boolean sourceChanged = StringBuilderExt.endAndCheckChanged(impl, false, 5004770, source);
             Object rememberedImage = impl.H();
             if (sourceChanged || rememberedImage == emptySlot) {
                 rememberedImage = v_2.r(new DerivedValueLambda(source, 22));

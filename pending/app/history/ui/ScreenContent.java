@@ -23,7 +23,7 @@ import browse.BrowseLocals;
 import browse.BrowseState;
 import colors.ColorsLocals;
 import colors.ColorsState;
-import composeutil.ComposerGroups;
+import app.pipeline.HashUtils;
 import conflict.ConflictLocals;
 import conflict.ConflictState;
 import detail.DetailLocals;
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function2 {
                 HomeResource stringResource2 = (HomeResource) composerImpl5.consume(HomeComposables.LocalState);
                 // No changed check here. The holder is built once for this place and kept even if
                 // store, state or the HomeResource titles later change.
-                Object rememberedValue5 = ComposerGroups.rememberedInGroups(composerImpl5, 236548607, 1849434622);
+                Object rememberedValue5 = HashUtils.rememberedInGroups(composerImpl5, 236548607, 1849434622);
                 if (rememberedValue5 == k_2.a) {
                     // Three tabs in this order: default, loading, error. Titles are read from the
                     // resource as it is at first composition only.
@@ -327,7 +327,7 @@ public final class ScreenContent implements Function2 {
                 ProvidableCompositionLocal providableCompositionLocal10 = FileDetailLocals.LocalPageState;
                 // No changed check. The FileDetailState is built once here and never rebuilt for a
                 // new state object.
-                Object rememberedValue10 = ComposerGroups.rememberedInGroups(composerImpl10, 987026315, 1849434622);
+                Object rememberedValue10 = HashUtils.rememberedInGroups(composerImpl10, 987026315, 1849434622);
                 if (rememberedValue10 == k_2.a) {
                     // fileType, fileSize and fileExtInfo are copied out of the state value once,
                     // when the holder is built. Later changes to them in the state do not reach
@@ -370,7 +370,7 @@ public final class ScreenContent implements Function2 {
                 ProvidableCompositionLocal providableCompositionLocal12 = PreviewLocals.LOCAL_PAGE_STATE;
                 // Like the file detail branch: no key, so the PreviewState and its
                 // ViewModelStoreHelper result are made once and kept for this place.
-                Object rememberedValue12 = ComposerGroups.rememberedInGroups(composerImpl12, -901865713, 1849434622);
+                Object rememberedValue12 = HashUtils.rememberedInGroups(composerImpl12, -901865713, 1849434622);
                 if (rememberedValue12 == k_2.a) {
                     // Uses a factory number distinct from those of the backup, browse, gallery and
                     // screen branches.
@@ -586,7 +586,7 @@ public final class ScreenContent implements Function2 {
                 ProvidableCompositionLocal providableCompositionLocal22 = ScreenLocals.LocalScreenState;
                 // No key, like the preview branch. The ScreenState and its ViewModelStoreHelper
                 // result are created once for this place.
-                Object rememberedValue22 = ComposerGroups.rememberedInGroups(composerImpl22, 1069649263, 1849434622);
+                Object rememberedValue22 = HashUtils.rememberedInGroups(composerImpl22, 1069649263, 1849434622);
                 if (rememberedValue22 == k_2.a) {
                     rememberedValue22 = new ScreenState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(29, this.store), this.state, null, 28));
                     composerImpl22.updateRememberedValue(rememberedValue22);
@@ -627,7 +627,7 @@ public final class ScreenContent implements Function2 {
                 ProvidableCompositionLocal providableCompositionLocal24 = DetailLocals.LocalPageState;
                 // No changed check. The DetailState is built once and kept even when a different
                 // state object is passed in.
-                Object rememberedValue24 = ComposerGroups.rememberedInGroups(composerImpl24, -1162363627, 1849434622);
+                Object rememberedValue24 = HashUtils.rememberedInGroups(composerImpl24, -1162363627, 1849434622);
                 if (rememberedValue24 == k_2.a) {
                     rememberedValue24 = new DetailState(this.store, this.state);
                     composerImpl24.updateRememberedValue(rememberedValue24);
