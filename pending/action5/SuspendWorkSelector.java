@@ -54,7 +54,6 @@ import constraint.ConstraintAnchor;
 
 import constraint.ConstraintLinks;
 
-import lazy.ListScope;
 
 import placement.LayoutScope;
 
@@ -148,14 +147,14 @@ public final class SuspendWorkSelector implements Function1 {
                 return ui.loadAsync.task;
             }
             case 12: {
-                ListScope scope = (ListScope) obj;
+                p0.i_2 scope = (p0.i_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Adds four items in this order under fixed keys. The keys are distinct from one
                 // another.
-                ListScope.item(scope, "share", PageComposables.shareItem);
-                ListScope.item(scope, "upgrade", PageComposables.upgradeItem);
-                ListScope.item(scope, "normal", PageComposables.normalItem);
-                ListScope.item(scope, "bottom tip", PageComposables.bottomTipItem);
+                p0.i_2.item(scope, "share", PageComposables.shareItem);
+                p0.i_2.item(scope, "upgrade", PageComposables.upgradeItem);
+                p0.i_2.item(scope, "normal", PageComposables.normalItem);
+                p0.i_2.item(scope, "bottom tip", PageComposables.bottomTipItem);
                 return Unit.INSTANCE;
             }
             case 13: {

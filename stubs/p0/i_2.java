@@ -23,4 +23,23 @@ public class i_2 {
     public void q(Object key, Object contentType, Object content) {
         r(this, key, content);
     }
+
+    // items(count, key, contentType, itemContent), under the name some callers use
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        s(count, key, contentType, itemContent);
+    }
+
+    // item$default(scope, key, content), under the names some callers use
+    public static void item(i_2 scope, Object key, Object content) {
+        r(scope, key, content);
+    }
+
+    public static void addItem(i_2 scope, Object key, Object content) {
+        r(scope, key, content);
+    }
+
+    // items$default(scope, count, key, itemContent)
+    public static void itemsOf(i_2 scope, int count, Object key, Object itemContent) {
+        scope.s(count, key, null, itemContent);
+    }
 }

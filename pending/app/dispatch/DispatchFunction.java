@@ -91,7 +91,6 @@ import grid.GridScope;
 import keys.KeySelector;
 import lambdas.DefinitionLambda;
 import lambdas.FooterLambda;
-import lazylist.ListScope;
 import org.koin.core.logger.Level;
 import messagekeys.MessageKey;
 import org.koin.core.module.Module;
@@ -210,14 +209,14 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             case 1: {
-                ListScope $this$LazyRow = (ListScope) p;
+                p0.i_2 $this$LazyRow = (p0.i_2) p;
                 NullChecks.requireParameter($this$LazyRow, "$this$LazyRow");
                 List rowItems = (List) this.primary;
                 int size = rowItems.size();
                 RowKey rowKey = new RowKey(6);
                 ItemActions actions = (ItemActions) this.secondary;
                 RowItemContent rowContent = new RowItemContent(rowItems, actions, 0);
-                ListScope.itemsOf($this$LazyRow, size, rowKey, new ComposableBlock(338413089, rowContent, true));
+                p0.i_2.itemsOf($this$LazyRow, size, rowKey, new ComposableBlock(338413089, rowContent, true));
                 return contentResult;
             }
             case 2: {
@@ -277,7 +276,7 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             case 5: {
-                ListScope $this$LazyColumn = (ListScope) p;
+                p0.i_2 $this$LazyColumn = (p0.i_2) p;
                 NullChecks.requireParameter($this$LazyColumn, "$this$LazyColumn");
                 List feedItems = (List) ((State) this.primary).getValue();
                 KeyByIndex keyByIndex = new KeyByIndex(18);
@@ -327,12 +326,12 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             case 10: {
-                ListScope $this$PullRefreshList = (ListScope) p;
+                p0.i_2 $this$PullRefreshList = (p0.i_2) p;
                 NullChecks.requireParameter($this$PullRefreshList, "$this$PullRefreshList");
                 // Items are emitted in a fixed order: divider, top, body, then bottom. Bottom is
                 // added whatever the body is.
-                ListScope.item($this$PullRefreshList, "divider", PostsComposables.divider);
-                ListScope.item($this$PullRefreshList, "top", PostsComposables.top);
+                p0.i_2.item($this$PullRefreshList, "divider", PostsComposables.divider);
+                p0.i_2.item($this$PullRefreshList, "top", PostsComposables.top);
                 PostScreenState screenState = (PostScreenState) this.secondary;
                 PostItemHandler itemHandler = new PostItemHandler(screenState, 1);
                 HybridMessageContent body = (HybridMessageContent) ((State) this.primary).getValue();
@@ -369,15 +368,15 @@ public final class DispatchFunction implements Function1 {
                     }
                 } else if (body instanceof WebMessageContent) {
                     BlockContent webContent = new BlockContent((WebMessageContent) body, 3);
-                    ListScope.item($this$PullRefreshList, "web", new ComposableBlock(-1257064483, webContent, true));
+                    p0.i_2.item($this$PullRefreshList, "web", new ComposableBlock(-1257064483, webContent, true));
                 } else if (body != null) {
                     throw new NoWhenBranchException();
                 }
-                ListScope.item($this$PullRefreshList, "bottom", PostsComposables.bottom);
+                p0.i_2.item($this$PullRefreshList, "bottom", PostsComposables.bottom);
                 return contentResult;
             }
             case 11: {
-                ListScope $this$LazyColumn2 = (ListScope) p;
+                p0.i_2 $this$LazyColumn2 = (p0.i_2) p;
                 NullChecks.requireParameter($this$LazyColumn2, "$this$LazyColumn");
                 List noticeItems = (List) ((State) this.primary).getValue();
                 MessageKey messageKey = new MessageKey(14);
@@ -647,14 +646,14 @@ public final class DispatchFunction implements Function1 {
                 }
             }
             case 20: {
-                ListScope $this$LazyRow2 = (ListScope) p;
+                p0.i_2 $this$LazyRow2 = (p0.i_2) p;
                 NullChecks.requireParameter($this$LazyRow2, "$this$LazyRow");
                 // The row has one item per page reported by the pager model.
                 int itemCount = ((PagerModel) this.primary).pageCount();
                 RowKey rowKey = new RowKey(6);
                 P_2 pagerState = (P_2) this.secondary;
                 GamePagerLambda pageContent = new GamePagerLambda(pagerState, 2);
-                ListScope.itemsOf($this$LazyRow2, itemCount, rowKey, new ComposableBlock(1075759825, pageContent, true));
+                p0.i_2.itemsOf($this$LazyRow2, itemCount, rowKey, new ComposableBlock(1075759825, pageContent, true));
                 return contentResult;
             }
             case 21: {
@@ -816,7 +815,7 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             default: {
-                ListScope $this$LazyColumn3 = (ListScope) p;
+                p0.i_2 $this$LazyColumn3 = (p0.i_2) p;
                 NullChecks.requireParameter($this$LazyColumn3, "$this$LazyColumn");
                 // The default branch handles any selector not listed above.
                 List scriptItems = (List) ((State) this.primary).getValue();

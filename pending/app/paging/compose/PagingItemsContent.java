@@ -8,7 +8,6 @@ import app.ui.compose4.RetryErrorContent;
 import app.route.cache.CacheState;
 import app.gameaccount3.ActionDispatcher;
 import app.ui.grid.GridScope;
-import app.ui.lazy.ListScope;
 import app.ui.constraint.StaggeredScope;
 import ui.paging.PagingState;
 import lazylist.LazyItemContent;
@@ -64,7 +63,7 @@ public final class PagingItemsContent implements Function1 {
                 GridScope.addItem(gridScope, cacheState.getClass().getName(), new ActionDispatcher(19), new R0.d_2(785472582, new LazyItemContent(modifier, cacheState, pagingErrorFooterSlot, skeletonContent, 1), true), 4);
                 return p_2.a;
             case 1:
-                ListScope listScope = (ListScope) obj;
+                p0.i_2 listScope = (p0.i_2) obj;
                 Ma.j_2.e(listScope, "$this$CPList");
                 final List list2 = (List) this.itemsState.getValue();
                 this.itemsContent.invoke(listScope, list2);
@@ -79,7 +78,7 @@ public final class PagingItemsContent implements Function1 {
                 }
                 // The list footer uses the two-argument addItem with no trailing int, unlike the
                 // grid and staggered branches.
-                ListScope.addItem(listScope, cacheState2.getClass().getName(), new R0.d_2(1453400643, new LazyItemContent(modifier2, cacheState2, pagingErrorFooterSlot2, skeletonContent2, 0), true));
+                p0.i_2.addItem(listScope, cacheState2.getClass().getName(), new R0.d_2(1453400643, new LazyItemContent(modifier2, cacheState2, pagingErrorFooterSlot2, skeletonContent2, 0), true));
                 return p_2.a;
             default:
                 StaggeredScope staggeredScope = (StaggeredScope) obj;
