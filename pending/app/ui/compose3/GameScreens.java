@@ -191,7 +191,7 @@ public abstract class GameScreens {
         }
         v0_2 update = composerImpl.r();
         if (update != null) {
-            update.d = new ContentLambda2(changed, 25);
+            update.d = new GameScreensRestart(changed, 25);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class GameScreens {
         }
         v0_2 update = composerImpl.r();
         if (update != null) {
-            update.d = new ContentLambda2(changed, 26);
+            update.d = new GameScreensRestart(changed, 26);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class GameScreens {
         }
         v0_2 update = composerImpl.r();
         if (update != null) {
-            update.d = new ContentLambda2(changed, 29);
+            update.d = new GameScreensRestart(changed, 29);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class GameScreens {
         }
         v0_2 update = composerImpl.r();
         if (update != null) {
-            update.d = new ContentLambda2(changed, 27);
+            update.d = new GameScreensRestart(changed, 27);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class GameScreens {
         }
         v0_2 update = composerImpl.r();
         if (update != null) {
-            update.d = new ContentLambda2(changed, 28);
+            update.d = new GameScreensRestart(changed, 28);
         }
     }
 
