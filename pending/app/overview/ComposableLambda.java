@@ -228,7 +228,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer)p1;
                     ((Number)p2).intValue();
-                    GameAccountSharePageKt.ShareScreen(v_2.H(1), composer);
+                    GameAccountSharePageKt.ShareContent(v_2.H(1), composer);
                     return Unit.INSTANCE;
                 }
             case 24:

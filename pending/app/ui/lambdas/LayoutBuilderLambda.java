@@ -182,17 +182,17 @@ public final class LayoutBuilderLambda implements Function2 {
                 l_2 composer = (l_2) p1;
                 // Modes 1 to 3 pass fifthState as the third argument, between secondState and
                 // thirdState.
-                PagingContentKt.CardContent((p0.C_2) this.rootState, (n0.e0_2) this.secondState, (Boolean) this.fifthState, (n0.i_2) this.thirdState, (V0.d_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
+                PagingContentKt.PullRefreshRowBox((p0.C_2) this.rootState, (n0.e0_2) this.secondState, (Boolean) this.fifthState, (n0.i_2) this.thirdState, (V0.d_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 2: {
                 l_2 composer = (l_2) p1;
-                PagingContentKt.ListContent((q0.a_2) this.rootState, (q0.z_2) this.secondState, (n0.e0_2) this.fifthState, (n0.h_2) this.thirdState, (n0.h_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
+                PagingContentKt.PullRefreshColumnBox((q0.a_2) this.rootState, (q0.z_2) this.secondState, (n0.e0_2) this.fifthState, (n0.h_2) this.thirdState, (n0.h_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 3: {
                 l_2 composer = (l_2) p1;
-                PagingContentKt.GridContent((r0.y_2) this.rootState, (r0.w_2) this.secondState, (n0.e0_2) this.fifthState, (V1.f) this.thirdState, (n0.h_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
+                PagingContentKt.StaggeredGridSection((r0.y_2) this.rootState, (r0.w_2) this.secondState, (n0.e0_2) this.fifthState, (V1.f) this.thirdState, (n0.h_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 4: {
