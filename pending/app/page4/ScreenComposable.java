@@ -140,7 +140,7 @@ public final class ScreenComposable implements Function2 {
                String title = theme.strings.tabTitle;
                lambdas.ComposableContent tabContent = app.post.strings.PostsComposables.postsTabContent;
                tabArray[0] = new ui.tab.UsefulTextTabItemInfo(title, tabContent);
-               tabs.TabList tabList = new tabs.TabList(tabArray);
+               app.auth.base.TabList tabList = new app.auth.base.TabList(tabArray);
                postdetail.PostDetailState holder = new postdetail.PostDetailState(scope, state, pagingState, tabList);
                composer.e0(holder);
                remembered = holder;
@@ -367,7 +367,7 @@ public final class ScreenComposable implements Function2 {
                tabArray[1] = new ui.tab.UsefulTextTabItemInfo(secondTitle, null);
                String thirdTitle = strings.thirdTabTitle;
                tabArray[2] = new ui.tab.UsefulTextTabItemInfo(thirdTitle, null);
-               tabs.TabList tabList = new tabs.TabList(tabArray);
+               app.auth.base.TabList tabList = new app.auth.base.TabList(tabArray);
                profile.ProfileState holder = new profile.ProfileState(scope, state, tabList);
                composer.e0(holder);
                remembered = holder;
@@ -488,7 +488,7 @@ public final class ScreenComposable implements Function2 {
                lambdas.ComposableContent accountLambda = new lambdas.ComposableContent(-207657584, accountContent, true);
                String accountTitle = strings.cloudAccountTab;
                tabArray[3] = new ui.tab.UsefulTextTabItemInfo(accountTitle, accountLambda);
-               tabs.TabList tabList = new tabs.TabList(tabArray);
+               app.auth.base.TabList tabList = new app.auth.base.TabList(tabArray);
                remembered = new home.HomeState(scope, state, tabList);
                composer.e0(remembered);
             }
@@ -550,7 +550,7 @@ public final class ScreenComposable implements Function2 {
                collectTabs[1] = new app.auth.base.TabItemInfo(gamesTitle, gamesLambda);
                // This collect list is never given to the holder directly. It reaches the screen
                // only through the badge tab content below.
-               tabs.TabList collectTabList = new tabs.TabList(collectTabs);
+               app.auth.base.TabList collectTabList = new app.auth.base.TabList(collectTabs);
                // Profile tabs in order: first action (index 0), badge, second action (index 1).
                app.auth.base.TabItemInfo[] profileTabs = new app.auth.base.TabItemInfo[3];
                app.userdetail.UserActionLambda firstActionContent = new app.userdetail.UserActionLambda(state, 0);
@@ -565,7 +565,7 @@ public final class ScreenComposable implements Function2 {
                lambdas.ComposableContent secondActionLambda = new lambdas.ComposableContent(-717852160, secondActionContent, true);
                String secondActionTitle = strings.secondActionTab;
                profileTabs[2] = new app.auth.base.TabItemInfo(secondActionTitle, secondActionLambda);
-               tabs.TabList profileTabList = new tabs.TabList(profileTabs);
+               app.auth.base.TabList profileTabList = new app.auth.base.TabList(profileTabs);
                // Argument order: derived 16, 17, 18, then collected 19, 20, 21, then the profile
                // tabs, then derived 15. Keep it in line with the UserDetailState constructor.
                userdetail.UserDetailState holder = new userdetail.UserDetailState(scope, state, derived16, derived17, derived18, collected19, collected20, collected21, profileTabList, derived15);
