@@ -12,7 +12,7 @@ import app.core2.GamesFetchLambda;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
 import app.data.holder.ListHolder;
-import app.data.holder.ServiceHolder;
+import app.auth.AuthManager;
 import Ma.Intrinsics;
 import app.item.action.OnCommonAction;
 import kotlin.Lazy;
@@ -60,7 +60,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation $completion) {
         // Starts collecting the user service flow in the view model scope and returns without
         // waiting. Every emission runs HomeInitLambda.
-        FlowBuilder.collectIn(new FlowCollector2(((AuthSessionManager) (ServiceHolder) ((Lazy) this.itemsState$delegate).getValue()).getUserService(), new HomeInitLambda(this, null)), getScope());
+        FlowBuilder.collectIn(new FlowCollector2(((AuthSessionManager) (AuthManager) ((Lazy) this.itemsState$delegate).getValue()).getUserService(), new HomeInitLambda(this, null)), getScope());
         return Unit.INSTANCE;
     }
 

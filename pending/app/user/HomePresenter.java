@@ -19,7 +19,7 @@ import qe.CombinedListener;
 
 import app.data.RepositoryHolder;
 
-import app.data.ServiceHolder;
+import app.auth.AuthManager;
 
 import app.core2.AuthSessionManager;
 
@@ -169,7 +169,7 @@ public final class HomePresenter extends BaseFragmentHost {
         // Collectors here use getScope(), not the passed coroutinescope.
         kotlinx.coroutines.CoroutineScope coroutinescope1 = this.getScope();
         Object statusRepoLazy = this.statusRepo;
-        StateFlow sessionState = ((AuthSessionManager) (ServiceHolder) ((Lazy) statusRepoLazy).getValue()).sessionState;
+        StateFlow sessionState = ((AuthSessionManager) (AuthManager) ((Lazy) statusRepoLazy).getValue()).sessionState;
         // Pipeline: session state, FlowFactory mode 1, then CollectingFlow. EnableAction is
         // attached first, then SyncAction.
         Flow stateFlow = cb.m_2.i(new FlowFactory(sessionState, 1));
@@ -182,7 +182,7 @@ public final class HomePresenter extends BaseFragmentHost {
 
         // The same status holder supplies the user service flow, which feeds RefreshAction and
         // then ClearAction.
-        Flow userService = ((AuthSessionManager) (ServiceHolder) ((Lazy) statusRepoLazy).getValue()).getUserService();
+        Flow userService = ((AuthSessionManager) (AuthManager) ((Lazy) statusRepoLazy).getValue()).getUserService();
         RefreshAction refreshAction = new RefreshAction(this, null);
         cb.o refreshedFlow = new cb.o(userService, refreshAction);
         ClearAction clearAction = new ClearAction(this, null);
