@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import action4.Subscribable;
 
 import pagination.PagingData;
-import pagination.PagingHolder;
+import paging.PagingDataProvider;
 
 import app.pulltorefresh.PullRefreshState;
 
@@ -13,7 +13,7 @@ import app.pulltorefresh.PullRefreshState;
  * Screen state for the backup history list. Each instance creates its own paging data and refresh
  * state.
  */
-public final class BackupHistoryUi implements PagingHolder, Subscribable {
+public final class BackupHistoryUi implements PagingDataProvider, Subscribable {
     public final PagingData pagingData;
     public final PullRefreshState refreshState;
 

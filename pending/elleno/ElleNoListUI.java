@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import ui.paging.PagingData;
 
-import ui.paging.PagingDataProvider;
+import paging.PagingDataProvider;
 
 import action4.SubscribableCompat;
 

@@ -5,7 +5,7 @@ import Ma.j_2;
 import action4.Subscribable;
 
 import pager.Config;
-import pager.PagingProvider;
+import paging.PagingDataProvider;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -19,7 +19,7 @@ import app.pulltorefresh.PullRefreshState;
  * State of the restore screen. Only phoneList is required. phoneInfo may be null, and hashCode
  * treats a null phoneInfo as 0.
  */
-public final class GardaLiaRestoreUI implements Subscribable, PagingProvider {
+public final class GardaLiaRestoreUI implements Subscribable, PagingDataProvider {
     public final boolean isDelMode;
     public final List phoneList;
     public final SimplePhoneInfo phoneInfo;

@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import action4.Subscribable;
 
 import paging.PagingData;
-import paging.PagingState;
+import paging.PagingDataProvider;
 
 import app.pipeline.HashUtils;
 
@@ -20,7 +20,7 @@ import com.umeng.analytics.pro.A_2;
 
 import java.util.List;
 
-public final class SelectGameUiState implements PagingState, Subscribable {
+public final class SelectGameUiState implements PagingDataProvider, Subscribable {
     public final ClearAsync followAsync;
     public final List followList;
     public final TextFieldState inputState;

@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import format.FormatUtil;
 
 import paging.PagingData;
-import paging.SyncRepository;
+import paging.PagingDataProvider;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -13,7 +13,7 @@ import nbe.someone.code.data.entity.group.GroupNoticeInfo;
 
 import app.textfield.TextFieldState;
 
-public final class GroupChatState implements SyncRepository {
+public final class GroupChatState implements PagingDataProvider {
     public final String groupName;
     public final int memberNum;
     public final int onlineNum;

@@ -3,7 +3,7 @@ package app.notice4;
 import kotlin.jvm.internal.Intrinsics;
 
 import pagingui.PagingData;
-import pagingui.PagingHolder;
+import paging.PagingDataProvider;
 
 import action4.Subscribable;
 
@@ -14,7 +14,7 @@ import app.pulltorefresh.PullRefreshState;
 /**
  * Holds the notice list's paging data, pull-to-refresh state and clear action.
  */
-public final class NoticeListUi implements PagingHolder, Subscribable {
+public final class NoticeListUi implements PagingDataProvider, Subscribable {
     public final ClearAsync clearAsync;
     public final PagingData pagingData;
     public final PullRefreshState refreshState;

@@ -9,7 +9,7 @@ import app.pulltorefresh.PullRefreshState;
 import p0.C_2;
 
 import pagination.PagingData;
-import pagination.PagingProvider;
+import paging.PagingDataProvider;
 
 import rank.RankStyle;
 
@@ -17,7 +17,7 @@ import rank.RankStyle;
  * Ranking list state: paging data, rank style, list scroll state and pull-to-refresh state. The
  * refresh state is what it exposes as its subscribable flow.
  */
-public final class HomeGameRankUI implements PagingProvider, Subscribable {
+public final class HomeGameRankUI implements PagingDataProvider, Subscribable {
     public final PagingData pagingData;
     public final PullRefreshState refreshState;
     public final C_2 lazyListState;

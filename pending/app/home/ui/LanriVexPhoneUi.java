@@ -7,13 +7,13 @@ import action4.Subscribable;
 import app.pulltorefresh.PullRefreshState;
 
 import paging.PagingData;
-import paging.SyncRepository;
+import paging.PagingDataProvider;
 
 /**
  * Home square state holding paging data and pull-refresh state. Both are created in the
  * constructor, and the fields are final, so they are never replaced.
  */
-public final class LanriVexPhoneUi implements SyncRepository, Subscribable {
+public final class LanriVexPhoneUi implements PagingDataProvider, Subscribable {
     public final PagingData pagingData;
     
     public final PullRefreshState refreshState;

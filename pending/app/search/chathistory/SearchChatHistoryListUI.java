@@ -3,7 +3,7 @@ package app.search.chathistory;
 import Ma.j_2;
 import action4.Subscribable;
 import paging.PagedItems;
-import paging.SyncRepository;
+import paging.PagingDataProvider;
 import app.pipeline.HashUtils;
 import refreshstate.ListRefreshState;
 
@@ -11,7 +11,7 @@ import refreshstate.ListRefreshState;
  * Equality and hashing both cover all three fields, so two instances holding the same paging data,
  * query text and refresh state are interchangeable.
  */
-public final class SearchChatHistoryListUI implements SyncRepository, Subscribable {
+public final class SearchChatHistoryListUI implements PagingDataProvider, Subscribable {
     public final PagedItems pagingData;
     public final String searchWords;
     public final ListRefreshState refreshState;

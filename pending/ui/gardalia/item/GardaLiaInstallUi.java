@@ -3,7 +3,7 @@ package ui.gardalia.item;
 import Ma.Intrinsics;
 
 import app.activity7.paging.PagingData;
-import app.activity7.paging.PagingHolder;
+import paging.PagingDataProvider;
 
 import action4.Subscribable;
 
@@ -12,7 +12,7 @@ import app.pulltorefresh.PullRefreshState;
 /**
  * 已安装手机应用UI显示
  */
-public final class GardaLiaInstallUi implements PagingHolder, Subscribable {
+public final class GardaLiaInstallUi implements PagingDataProvider, Subscribable {
    public final PagingData pagingData;
    public final PullRefreshState refreshState;
 

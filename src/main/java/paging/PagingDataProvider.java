@@ -1,8 +1,8 @@
-package pager;
+package paging;
 
 /**
  * A screen state that holds a paged list.
  */
-public interface PagingProvider {
+public interface PagingDataProvider {
     Object getPagingData();
 }

@@ -1,8 +1,0 @@
-package pagination;
-
-/**
- * A screen state that holds a paged list.
- */
-public interface PagingProvider {
-    Object getPagingData();
-}
