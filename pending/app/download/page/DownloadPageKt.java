@@ -80,7 +80,7 @@ import node.ComposeNodeSetter;
 
 import app.ui.providers.AppProviders;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.history.ui.ScreenContent;
 
