@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Welfare state awaiting a choice. Both fields may be null. Equality uses ArrayList.equals, so
  * lists with equal elements in the same order match.
  */
-public final class NeedSelectState extends WelfareState {
+public final class NeedSelectState extends LoadState {
 
     @Nullable
     public final ArrayList renewalList;

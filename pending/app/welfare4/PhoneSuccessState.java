@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Equality and the hash depend only on phoneId.
  */
-public final class PhoneSuccessState extends WelfareState {
+public final class PhoneSuccessState extends LoadState {
 
     @NotNull
     public final String phoneId;

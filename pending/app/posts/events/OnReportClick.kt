@@ -1,5 +1,7 @@
 package app.posts.events
 
+import app.posts.events.PageEvent as PostsAction
+
 import app.pipeline2.BaseViewModel
 import app.pipeline3.ActionExecutor
 import nbe.someone.code.data.entity.report.ReportInfo

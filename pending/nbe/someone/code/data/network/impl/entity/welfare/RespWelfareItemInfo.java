@@ -13,7 +13,7 @@ import app.welfare4.DoneState;
 import app.welfare4.EmptyResult;
 import app.welfare4.ReceivedState;
 import app.welfare4.WelfareItemInfo;
-import app.welfare4.WelfareState;
+import app.welfare4.LoadState;
 
 import app.image.RespOssImageInfo;
 
@@ -65,7 +65,7 @@ public final class RespWelfareItemInfo {
         int hashCode = statusValue.hashCode();
         // This default survives only for STATUS_UNTIMED and STATUS_DOING, because every other
         // branch overwrites it.
-        WelfareState welfareState = EmptyResult.INSTANCE;
+        LoadState welfareState = EmptyResult.INSTANCE;
         PopupInfo popupInfo = null;
         switch (hashCode) {
             // Each case constant is the hashCode of the string compared inside it, and equals
