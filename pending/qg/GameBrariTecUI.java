@@ -2,7 +2,7 @@ package qg;
 
 import Ma.Intrinsics;
 
-import YA.UiState;
+import markers.Marker;
 
 import app.route.cache.ClearAsync;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * State for the backup screen: the supported phones, the installed phones and the status of the
  * backup task.
  */
-public final class GameBrariTecUI implements UiState {
+public final class GameBrariTecUI implements Marker {
         public final List<SupportPhoneInfo> supportPhoneList;
         public final List<InstallPhoneInfo> installPhoneList;
         public final ClearAsync backupAsync;

@@ -12,7 +12,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import YA.UiState;
+import markers.Marker;
 
 import org.koin.core.Koin;
 
@@ -50,7 +50,7 @@ public final class GameBrariTecModule extends BaseFragmentHost {
         return Unit.INSTANCE;
     }
 
-    public GameBrariTecModule(Koin koin, BasePage target, UiState viewProvider) {
+    public GameBrariTecModule(Koin koin, BasePage target, Marker viewProvider) {
         super(koin, target, viewProvider);
     }
 }

@@ -1,9 +1,9 @@
 package app.handler;
 
-import Za.L_2;
+import kotlinx.coroutines.DisposableHandle;
 import Za.w0_2;
 
-public final class HandlerCallbackDisposable implements L_2 {
+public final class HandlerCallbackDisposable implements DisposableHandle {
 	public final HandlerHolder holder;
 	public final w0_2 task;
 
