@@ -698,7 +698,7 @@ public abstract class DetailScreenKt {
                 return;
             }
             // Only the top inset is reserved here. CompactHeader sizes itself to toolbarHeight.
-            SizeModifiers.spacer(0.0f, ((VelbeLiaUiConfig) composer2.k(VelbeLiaDefaults.current)).topInset, 0L, null, null, composer2, 0, 29);
+            SizeModifiers.sizeIn(0.0f, ((VelbeLiaUiConfig) composer2.k(VelbeLiaDefaults.current)).topInset, 0L, null, null, composer2, 0, 29);
             CompactHeader(0, composer2);
             CompactGrid(6, composer2);
         }
@@ -861,7 +861,7 @@ public abstract class DetailScreenKt {
 
             // The side inset is read from a FloatRef at composition time and reserved as
             // fixed-width space before the icon.
-            SizeModifiers.spacer(
+            SizeModifiers.sizeIn(
                     ((FloatRef) ((VelbeLiaUiConfig) composer2
                             .k(insetsLocal))
                             .sideInset
@@ -874,7 +874,7 @@ public abstract class DetailScreenKt {
                     0,
                     30
             );
-            SizeModifiers.filler(
+            SizeModifiers.widthIn(
                     0.0f,
                     6,
                     14,
@@ -890,7 +890,7 @@ public abstract class DetailScreenKt {
             }
             // Weighted with 1.0f and fill true, this filler takes the width left in the row, which
             // pushes the route actions to the far end.
-            SizeModifiers.filler(
+            SizeModifiers.widthIn(
                     0.0f,
                     0,
                     14,
@@ -1049,7 +1049,7 @@ public abstract class DetailScreenKt {
                     0
             );
             // A fixed 29.0f gap separates each pair of actions here and in FailedActions.
-            SizeModifiers.spacer(
+            SizeModifiers.sizeIn(
                     29.0f,
                     0.0f,
                     0L,
@@ -1062,7 +1062,7 @@ public abstract class DetailScreenKt {
 
             StateText(0, composer2);
 
-            SizeModifiers.spacer(
+            SizeModifiers.sizeIn(
                     29.0f,
                     0.0f,
                     0L,
@@ -1088,7 +1088,7 @@ public abstract class DetailScreenKt {
         composer2.V(-261542731);
         if (changed != 0 || !composer2.x()) {
             PrimaryText(0, composer2);
-            SizeModifiers.spacer(
+            SizeModifiers.sizeIn(
                     29.0f,
                     0.0f,
                     0L,
@@ -1101,7 +1101,7 @@ public abstract class DetailScreenKt {
             // SecondActionLink and PrimaryText both disappear when their own state holds true. The
             // spacers around them stay in place either way.
             SecondActionLink(0, composer2);
-            SizeModifiers.spacer(
+            SizeModifiers.sizeIn(
                     29.0f,
                     0.0f,
                     0L,
@@ -1134,7 +1134,7 @@ public abstract class DetailScreenKt {
             // The weight is capped at Float.MAX_VALUE before the element is built. With 1.0f the
             // cap leaves it at 1.0f. The filler takes the remaining row width, so the actions
             // after it sit at the far end.
-            SizeModifiers.filler(
+            SizeModifiers.widthIn(
                     0.0f,
                     0,
                     14,
@@ -1165,7 +1165,7 @@ public abstract class DetailScreenKt {
             if (!(1.0f > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            SizeModifiers.filler(
+            SizeModifiers.widthIn(
                     0.0f,
                     0,
                     14,
@@ -1201,7 +1201,7 @@ public abstract class DetailScreenKt {
             // Top inset and toolbar height are reserved first, so the header bar starts below
             // both. Two 10-unit spacers frame HeaderBar.
             i1_2 insetsLocal = VelbeLiaDefaults.current;
-            SizeModifiers.spacer(
+            SizeModifiers.sizeIn(
                     0.0f,
                     ((VelbeLiaUiConfig) composer2.k(insetsLocal)).topInset,
                     0L,
@@ -1211,7 +1211,7 @@ public abstract class DetailScreenKt {
                     0,
                     29
             );
-            SizeModifiers.spacer(
+            SizeModifiers.sizeIn(
                     0.0f,
                     ((VelbeLiaUiConfig) composer2.k(insetsLocal)).toolbarHeight,
                     0L,
@@ -1221,7 +1221,7 @@ public abstract class DetailScreenKt {
                     0,
                     29
             );
-            SizeModifiers.spacer(
+            SizeModifiers.sizeIn(
                     0.0f,
                     10,
                     0L,
@@ -1233,7 +1233,7 @@ public abstract class DetailScreenKt {
             );
             // HeaderBar receives 0, so its body runs only when x() is false.
             HeaderBar(0, composer2);
-            SizeModifiers.spacer(
+            SizeModifiers.sizeIn(
                     0.0f,
                     10,
                     0L,
@@ -1592,9 +1592,9 @@ public abstract class DetailScreenKt {
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
             ImageComponents.icon(2131231441, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 22), null, null, null, 0.0f, false, composer2, 48, 252);
-            SizeModifiers.spacer(0.0f, 7, 0L, null, null, composer2, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 7, 0L, null, null, composer2, 48, 29);
             TagLabel(0, composer2);
-            SizeModifiers.spacer(0.0f, 16, 0L, null, null, composer2, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 16, 0L, null, null, composer2, 48, 29);
             // Shifting by 3 and masking with 14 turns the 16/32 item bits into the 2/4 layout that
             // ItemActionText reads through changed & 6.
             ItemActionText(localVideoItemInfo, composer2, (dirty >> 3) & 14);

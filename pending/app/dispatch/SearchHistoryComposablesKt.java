@@ -136,7 +136,7 @@ public abstract class SearchHistoryComposablesKt {
             int shifted = dirty >> 3;
             HistoryHeader(onClearClick, composerImpl, shifted & 14);
             Modifier2 widthModifier = d_2.d(modifierCompanion, 1.0f);
-            SizeModifiers.divider(1, 54, 8, ((SearchHistoryColors) composerImpl.k(LocalHistoryColors)).divider, widthModifier, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, ((SearchHistoryColors) composerImpl.k(LocalHistoryColors)).divider, widthModifier, null, composerImpl);
             // historyItems and onHistoryClick move from slots 2 and 3 to slots 1 and 2 (masks 112
             // and 896). The constant 6 fills slot 0, so HistoryButton does not check columnScope
             // itself.
@@ -256,7 +256,7 @@ public abstract class SearchHistoryComposablesKt {
             long iconTint = colors.itemIcon;
             ImageComponents.icon(2131231141, d_2.e(modifierCompanion, 12), new ColorUtils(iconTint), null, null, 0.0F, false,
                     composerImpl, 48, 248);
-            SizeModifiers.spacer(4, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(4, 0.0F, 0L, null, null, composerImpl, 6, 30);
             long fontSize = CollectionUtils.sp(14);
             // titleChanged passes title's slot through as text's first slot. 384 puts 128 | 256
             // into the third slot, fontSize.

@@ -804,10 +804,10 @@ public abstract class HomeScreen {
             PageResource s = (PageResource) $composer.k(LocalAppStyle);
             // There is an 11 gap above the divider and a 7 gap below it. The divider itself fills
             // the full width.
-            SizeModifiers.spacer(0.0F, 11, 0L, null, null, $composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, $composer, 48, 29);
             Modifier2 dashMod = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            SizeModifiers.divider(1, 54, 8, s.colors.divider, dashMod, null, $composer);
-            SizeModifiers.spacer(0.0F, 7, 0L, null, null, $composer, 48, 29);
+            SizeModifiers.widthIn(1, 54, 8, s.colors.divider, dashMod, null, $composer);
+            SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, $composer, 48, 29);
         } else {
             $composer.N();
         }
@@ -951,7 +951,7 @@ public abstract class HomeScreen {
             PageColors colors = s.colors;
             ImageComponents.icon(2131231440, iconModifier1, new ColorUtils(colors.actionIcon), null, null, 0.0F, false, $composer, 48, 248);
             // A 5 gap separates the icon from the label.
-            SizeModifiers.spacer(5, 0.0F, 0L, null, null, $composer, 6, 30);
+            SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, $composer, 6, 30);
             long textSize = CollectionUtils.sp(11);
             FontWeightStyle bold = FontWeightStyle.BODY;
             StyledTextFieldKt.StyledTextFieldWithLayout(str, titleColor, textSize, null, bold, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
@@ -984,7 +984,7 @@ public abstract class HomeScreen {
             $composer.p(false);
             $composer.p(true);
             // A spacer of the same 10 closes the row.
-            SizeModifiers.spacer(0.0F, horizontal, 0L, null, null, $composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, horizontal, 0L, null, null, $composer, 48, 29);
         } else {
             $composer.N();
         }
@@ -1076,9 +1076,9 @@ public abstract class HomeScreen {
             float height = 29;
             // The two dividers are 29 tall and separate three captions: the expandable one, email
             // and contact.
-            SizeModifiers.divider(0.0F, 6, 14, 0L, androidx.compose.foundation.layout.d_2.l(mod1, height), null, $composer);
+            SizeModifiers.widthIn(0.0F, 6, 14, 0L, androidx.compose.foundation.layout.d_2.l(mod1, height), null, $composer);
             EmailLabel(0, $composer);
-            SizeModifiers.divider(0.0F, 6, 14, 0L, androidx.compose.foundation.layout.d_2.l(mod1, height), null, $composer);
+            SizeModifiers.widthIn(0.0F, 6, 14, 0L, androidx.compose.foundation.layout.d_2.l(mod1, height), null, $composer);
             ContactLabel(0, $composer);
         } else {
             $composer.N();
@@ -1102,7 +1102,7 @@ public abstract class HomeScreen {
             Gap.show(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), $composer);
             ProfileTitle(0, $composer);
             // A fixed 30 gap separates the title caption from the subtitle caption.
-            SizeModifiers.spacer(30, 0.0F, 0L, null, null, $composer, 6, 30);
+            SizeModifiers.sizeIn(30, 0.0F, 0L, null, null, $composer, 6, 30);
             ProfileSubtitle(0, $composer);
         } else {
             $composer.N();
@@ -1186,9 +1186,9 @@ public abstract class HomeScreen {
             i1_2 driveDefaults = VelbeLiaDefaults.LocalDefaults;
             // Two spacers push the actions below the status bar and toolbar heights, plus 3 more.
             // Changing either height in VelbeLiaUiConfig shifts everything that follows.
-            SizeModifiers.spacer(0.0F, ((VelbeLiaUiConfig) $composer.k(driveDefaults)).statusBarHeight, 0L, null, null, $composer, 0, 29);
-            SizeModifiers.spacer(0.0F, ((VelbeLiaUiConfig) $composer.k(driveDefaults)).toolbarHeight, 0L, null, null, $composer, 0, 29);
-            SizeModifiers.spacer(0.0F, 3, 0L, null, null, $composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, ((VelbeLiaUiConfig) $composer.k(driveDefaults)).statusBarHeight, 0L, null, null, $composer, 0, 29);
+            SizeModifiers.sizeIn(0.0F, ((VelbeLiaUiConfig) $composer.k(driveDefaults)).toolbarHeight, 0L, null, null, $composer, 0, 29);
+            SizeModifiers.sizeIn(0.0F, 3, 0L, null, null, $composer, 48, 29);
             Actions(0, $composer);
             // The list gets 6, which allows it to be skipped as in Panel.
             Toolbar(6, $composer);
@@ -1218,7 +1218,7 @@ public abstract class HomeScreen {
             EmailLabel(0, $composer);
             // Group has a single divider between email and contact. Divider has a second one
             // before email.
-            SizeModifiers.divider(0.0F, 6, 14, 0L, androidx.compose.foundation.layout.d_2.l(mod, 29), null, $composer);
+            SizeModifiers.widthIn(0.0F, 6, 14, 0L, androidx.compose.foundation.layout.d_2.l(mod, 29), null, $composer);
             ContactLabel(0, $composer);
         } else {
             $composer.N();
@@ -1240,7 +1240,7 @@ public abstract class HomeScreen {
             }
             Gap.show(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), $composer);
             ProfileTitle(0, $composer);
-            SizeModifiers.spacer(30, 0.0F, 0L, null, null, $composer, 6, 30);
+            SizeModifiers.sizeIn(30, 0.0F, 0L, null, null, $composer, 6, 30);
             ProfileSubtitle(0, $composer);
         } else {
             $composer.N();
@@ -1363,8 +1363,8 @@ public abstract class HomeScreen {
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             // The row opens with the configured start inset and then a fixed 30 before the
             // captions.
-            SizeModifiers.spacer(((DpValue) ((VelbeLiaUiConfig) $composer.k(driveDefaults)).startInset.getValue()).value, 0.0F, 0L, null, null, $composer, 0, 30);
-            SizeModifiers.spacer(30, 0.0F, 0L, null, null, $composer, 6, 30);
+            SizeModifiers.sizeIn(((DpValue) ((VelbeLiaUiConfig) $composer.k(driveDefaults)).startInset.getValue()).value, 0.0F, 0L, null, null, $composer, 0, 30);
+            SizeModifiers.sizeIn(30, 0.0F, 0L, null, null, $composer, 6, 30);
             // While loading, Divider is shown with its caption set. Otherwise Section is shown
             // with the stats bar. Both branches sit after the start inset and the 30 spacer.
             if (isLoading) {

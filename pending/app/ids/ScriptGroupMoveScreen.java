@@ -167,7 +167,7 @@ public abstract class ScriptGroupMoveScreen {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            SizeModifiers.spacer(0.0F, 0, 14, 0L,
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null,
                     composer);
             GroupPicker(6, composer);
@@ -481,16 +481,16 @@ public abstract class ScriptGroupMoveScreen {
             // The column lays children top to bottom in call order, so moving a call moves that
             // block on screen.
             float smallGap = 10;
-            SizeModifiers.verticalSpacer(0.0F, smallGap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, smallGap, 0L, null, null, composer, 48, 29);
             TitleLabel(0, composer);
             float mediumGap = 15;
-            SizeModifiers.verticalSpacer(0.0F, mediumGap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, mediumGap, 0L, null, null, composer, 48, 29);
             TipLabel(6, composer);
-            SizeModifiers.verticalSpacer(0.0F, mediumGap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, mediumGap, 0L, null, null, composer, 48, 29);
             GroupList(0, composer);
-            SizeModifiers.verticalSpacer(0.0F, 30, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 30, 0L, null, null, composer, 48, 29);
             MoveSelectorRow(0, composer);
-            SizeModifiers.verticalSpacer(0.0F, smallGap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, smallGap, 0L, null, null, composer, 48, 29);
             composer.p(true);
         }
         v0_2 endRestartGroup = composer.r();

@@ -300,16 +300,16 @@ public abstract class NoticePageKt {
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materialized);
             ClearAllRow(0, composerImpl);
-            SizeModifiers.weight(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             String str = info.message;
             NoticeListColors textColors = resource.colors;
             long fontSize = CollectionUtils.toSp(13);
             Integer lineLimit = 3;
             StyledTextFieldKt.StyledTextFieldWithLayout(str, textColors.messageText, fontSize, null, null, null, 0L, null, null, 0L, false, lineLimit, true, false, false, null, false, composerImpl, 384, 1575936, 0, 2023416);
-            SizeModifiers.weight(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             SizeModifiers.widthIn(1, 54, 8, textColors.divider, fullWidth, null, composerImpl);
-            SizeModifiers.weight(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             DetailLink(0, composerImpl);
             composerImpl.p(true);
         }

@@ -482,22 +482,22 @@ public abstract class OverviewScreensKt {
             v_2.E(NodeOps.setModifier, composer, materialized);
             CPCardColumnScope columnScope = CPCardColumnScope.INSTANCE;
             showSideColumn(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showSwitchRow(false, composer, 6);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showCaptionItem(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showDescriptionItem(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showTitleItem(0, composer);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composer, 48, 29);
             showSubtitleItem(0, composer);
             // The weighted spacer takes weight 1.0F between showSubtitleItem and
             // showSecondaryItem, so the items after it sit at the end of the column.
             Spacers.spacer(CPCardColumnScope.weight(columnScope, base, 1.0F), composer);
             showSecondaryItem(0, composer);
             showFooterText(0, composer);
-            SizeModifiers.spacer(0.0F, 8, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, composer, 48, 29);
             showIconSection(0, composer);
             showEntryRow(0, composer);
             composer.p(true);
@@ -889,7 +889,7 @@ public abstract class OverviewScreensKt {
             showEntryRow(0, composer);
             showIconSection(0, composer);
             float gap = 15;
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showFooterText(0, composer);
             showSecondaryItem(0, composer);
             // The weight is the constant 1.0F, so this check never fails. A changed weight has to
@@ -897,19 +897,19 @@ public abstract class OverviewScreensKt {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SizeModifiers.weightedSpacer(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
             showSubtitleItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showTitleItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showDescriptionItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showCaptionItem(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             // true stacks the switch row as a column inside this row. showHeaderSection passes
             // false to lay it out as a row inside its column.
             showSwitchRow(true, composer, 6);
-            SizeModifiers.spacer(spacing, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, composer, 6, 30);
             showSideColumn(0, composer);
             composer.p(true);
         }

@@ -589,9 +589,9 @@ public abstract class DetailScreenKt {
             I1.t_2 weight = I1.t_2.h;
             StyledTextFieldKt.StyledTextFieldWithLayout(titleText, titleColors.dialogTitle, titleSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null,
                     false, impl, 24960, 0, 0, 2097128);
-            SizeModifiers.spacer(0.0F, 21, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 21, 0L, null, null, impl, 48, 29);
             NameField(fieldState, impl, 6);
-            SizeModifiers.spacer(0.0F, 15, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, impl, 48, 29);
             // onConfirm's flag sits in bits 10-12 (0x1C00) here, but in bits 7-9 (0x380) in
             // DialogButtons, so it is shifted right by 3. For example, 2048 becomes 256, which
             // DialogButtons then tests with (mask & 0x380) == 256. dialogState keeps its low bits
@@ -937,7 +937,7 @@ public abstract class DetailScreenKt {
             // take it as their first argument. So 32 becomes 4 and 16 becomes 2.
             int itemMask = mask >> 3 & 0xE;
             Badge(itemInfo, impl, itemMask);
-            SizeModifiers.spacer(0.0F, 6, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 6, 0L, null, null, impl, 48, 29);
             Caption(itemInfo, impl, itemMask);
 
             impl.p(true);
@@ -1232,7 +1232,7 @@ public abstract class DetailScreenKt {
             PageResource resource = (PageResource) impl.k(LocalStyles);
 
             float spacing = 4;
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, impl, 48, 29);
 
             V0.o companion = V0.o.a;
             V0.r_2 ruler = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);

@@ -412,7 +412,7 @@ public abstract class WebScreenKt {
             if (PreviewMode.isInspecting(composerImpl)) {
                 // This branch returns after attaching its own PreviewSlot with tag 25, so in
                 // inspection mode no web state, URL effect or JS handler is ever created.
-                SizeModifiers.progressIndicator(0.0F, 0.0F, ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).primary, null, modifier, composerImpl, 0, 11);
+                SizeModifiers.sizeIn(0.0F, 0.0F, ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).primary, null, modifier, composerImpl, 0, 11);
                 composerImpl.p(false);
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {

@@ -176,7 +176,7 @@ public abstract class ContentScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SizeModifiers.Divider(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null,
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null,
                     composerImpl);
             ContentSection(6, composerImpl);
             composerImpl.p(true);
@@ -266,7 +266,7 @@ public abstract class ContentScreenKt {
             // A label, a 10 gap, then the state-backed text; DetailsSection follows the same
             // shape.
             Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.descriptionLabel);
-            SizeModifiers.Spacer(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             SubtitleSection(0, composerImpl);
         }
         v0_2 scope = composerImpl.r();
@@ -314,7 +314,7 @@ public abstract class ContentScreenKt {
             composerImpl.N();
         } else {
             Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.detailsLabel);
-            SizeModifiers.Spacer(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             ChipsRow(0, composerImpl);
         }
         v0_2 scope = composerImpl.r();
@@ -417,7 +417,7 @@ public abstract class ContentScreenKt {
             }
             // The 20 gap before the label belongs to this list. ProfilePage adds no spacer ahead
             // of ImageList or VideoList, so an empty list leaves no gap at all.
-            SizeModifiers.Spacer(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
             Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.imagesLabel);
             boolean horizontal = TabContentKt.horizontal(composerImpl);
             composerImpl.T(5004770);
@@ -496,20 +496,20 @@ public abstract class ContentScreenKt {
             // The vertical spacing is 10 at the top and bottom and 20 between sections. ImageList
             // and VideoList add their own 20 before their labels.
             float smallGap = 10;
-            SizeModifiers.Spacer(0.0F, smallGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, smallGap, 0L, null, null, composerImpl, 48, 29);
             HeaderTitle(6, composerImpl);
             float largeGap = 20;
-            SizeModifiers.Spacer(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
             // Section order on the page: title, details, description, images, videos, then the
             // weighted row.
             DetailsSection(0, composerImpl);
-            SizeModifiers.Spacer(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
             DescriptionSection(0, composerImpl);
             ImageList(0, composerImpl);
             VideoList(0, composerImpl);
-            SizeModifiers.Spacer(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, largeGap, 0L, null, null, composerImpl, 48, 29);
             MainColumn(0, composerImpl);
-            SizeModifiers.Spacer(0.0F, smallGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, smallGap, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -587,7 +587,7 @@ public abstract class ContentScreenKt {
                 }
                 return;
             }
-            SizeModifiers.Spacer(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
             Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.videosLabel);
             boolean horizontal = TabContentKt.horizontal(composerImpl);
             composerImpl.T(5004770);

@@ -66,7 +66,7 @@ public abstract class FeedItemViewsKt {
             ImageComponents.OssImage(avatarInfo,
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     1.0F, false), u0.e_2.a), null, null, null, null, null, null, 0, null, impl, 0, 16380);
-            SizeModifiers.HorizontalSpacer(6, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
             StyledTextFieldKt.StyledText(info.getNickName(), colors.nicknameColor, k_2.c(11), rowScope.a(modifier, 1.0F, true),
                     null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 384, 0, 0,
                     2097136);
@@ -129,7 +129,7 @@ public abstract class FeedItemViewsKt {
             // info moves from slot 0 to slot 1 (<< 3, mask 0x70) because AuthorHeader's slot 0 is
             // the row scope. That slot is passed as 6, so it is never checked.
             AuthorHeader(info, impl, 6 | dirty << 3 & 0x70);
-            SizeModifiers.HorizontalSpacer(spacing, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, impl, 6, 30);
             // The three like slots each move down one slot (>> 3): 0x70, 0x380 and 0x1c00 become
             // 0xe, 0x70 and 0x380, all inside 0x3fe.
             LikeRow(likeNumState, isLikeState, onLikeClick, impl, dirty >> 3 & 0x3fe);
@@ -251,7 +251,7 @@ public abstract class FeedItemViewsKt {
                     1.0F), 1.0F, false);
             ImageComponents.OssImage(gameInfo.iconInfo, iconModifier, null, null, null, null, null, null, 0, null, impl,
                     48, 16380);
-            SizeModifiers.HorizontalSpacer(8, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, impl, 6, 30);
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -382,7 +382,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
             GridIcon.StateIcon(likeIcon, androidx.compose.foundation.layout.d_2.e(modifier, 16), null, null, null, 0.0F,
                     false, impl, 48, 252);
-            SizeModifiers.HorizontalSpacer(2, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, impl, 6, 30);
             StateTextKt.StateText(likeText, colors.likeCountColor, k_2.c(13), null, null, 0L, null, 0L, false, null,
                     false, false, false, null, false, impl, 384, 0, 2097144);
             impl.p(true);

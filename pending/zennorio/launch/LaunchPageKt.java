@@ -266,7 +266,7 @@ public abstract class LaunchPageKt {
                 }
                 return;
             }
-            SizeModifiers.Spacer(0.0f, 10, 0L, null, null, $composer, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 10, 0L, null, null, $composer, 48, 29);
             r_2 tmp1_getPadding = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), shapes.cardShape);
             ZennoRioLaunchColors colors4 = pageStrings.colors;
             L_2 backgroundShape = M_2.a;
@@ -337,14 +337,14 @@ public abstract class LaunchPageKt {
                 com.umeng.analytics.pro.A_2.s($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash);
             }
             v_2.E(j_2.d, $composer, materialized$iv);
-            SizeModifiers.Spacer(0.0f, 25, 0L, null, null, $composer, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 25, 0L, null, null, $composer, 48, 29);
             TitleText(0, $composer);
-            SizeModifiers.Spacer(0.0f, 19, 0L, null, null, $composer, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 19, 0L, null, null, $composer, 48, 29);
             TipList(0, $composer);
             GoogleLoginNotice(0, $composer);
-            SizeModifiers.Spacer(0.0f, 18, 0L, null, null, $composer, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, $composer, 48, 29);
             TipSection(0, $composer);
-            SizeModifiers.Spacer(0.0f, 26, 0L, null, null, $composer, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 26, 0L, null, null, $composer, 48, 29);
             $composer.p(true);
         }
         v0_2 endRestartGroup2 = $composer.r();

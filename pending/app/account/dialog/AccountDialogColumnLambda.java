@@ -69,32 +69,32 @@ public final class AccountDialogColumnLambda implements Function3 {
                     float baseSpacing = 17;
                     // 48 marks the height argument as a constant. Gaps that depend on haveLoginKey
                     // pass 0 instead, so the callee compares their values.
-                    SizeModifiers.Spacer(0.0f, baseSpacing, 0L, null, null, composer, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, baseSpacing, 0L, null, null, composer, 48, 29);
                     PageResource pageResource = (PageResource) this.$resource;
                     String title = pageResource.strings.title;
                     TalroDexColors talroDexColors = pageResource.colors;
                     StyledTextFieldKt.StyledText(title, talroDexColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
-                    SizeModifiers.Spacer(0.0f, 18, 0L, null, null, composer, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer, 48, 29);
                     TalroDexStrings talroDexStrings = pageResource.strings;
                     StyledTextFieldKt.StyledText(talroDexStrings.tip1, talroDexColors.tipText1, CollectionUtils.sp(14), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
-                    SizeModifiers.Spacer(0.0f, 8, 0L, null, null, composer, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 8, 0L, null, null, composer, 48, 29);
                     ShareScreens.TopSection(0, composer);
-                    SizeModifiers.Spacer(0.0f, 16, 0L, null, null, composer, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 16, 0L, null, null, composer, 48, 29);
                     // Only the receiver's bits (mask 14) are forwarded, since the receiver is the
                     // one argument passed on.
                     ShareScreens.TipRow(CPGameAccountDialogColumn, talroDexStrings.tip4, composer, dirty & 14);
                     float tipSpacing = 4;
-                    SizeModifiers.Spacer(0.0f, tipSpacing, 0L, null, null, composer, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, tipSpacing, 0L, null, null, composer, 48, 29);
                     ShareScreens.MiddleSection(0, composer);
-                    SizeModifiers.Spacer(0.0f, 12, 0L, null, null, composer, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 12, 0L, null, null, composer, 48, 29);
                     ShareScreens.TipRow(CPGameAccountDialogColumn, talroDexStrings.tip3, composer, dirty & 14);
-                    SizeModifiers.Spacer(0.0f, tipSpacing, 0L, null, null, composer, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, tipSpacing, 0L, null, null, composer, 48, 29);
                     ShareScreens.ExtraTipRow(CPGameAccountDialogColumn, composer, dirty & 14);
                     // The gap above the bottom section is 17 with a login key and 26 without, so 9
                     // more room is left when the key is absent.
-                    SizeModifiers.Spacer(0.0f, this.$haveLoginKey ? baseSpacing : 26, 0L, null, null, composer, 0, 29);
+                    SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? baseSpacing : 26, 0L, null, null, composer, 0, 29);
                     ShareScreens.BottomSection(0, composer);
-                    SizeModifiers.Spacer(0.0f, 20, 0L, null, null, composer, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, composer, 48, 29);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -109,24 +109,24 @@ public final class AccountDialogColumnLambda implements Function3 {
                 }
                 if ((changed2 & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
                     float baseSpacing2 = 17;
-                    SizeModifiers.Spacer(0.0f, baseSpacing2, 0L, null, null, composer2, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, baseSpacing2, 0L, null, null, composer2, 48, 29);
                     app.gameaccount.PageResource pageResource2 = (app.gameaccount.PageResource) this.$resource;
                     String title2 = pageResource2.strings.title;
                     GameAccountImportColors gameAccountImportColors = pageResource2.colors;
                     StyledTextFieldKt.StyledText(title2, gameAccountImportColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097128);
-                    SizeModifiers.Spacer(0.0f, 18, 0L, null, null, composer2, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer2, 48, 29);
                     GameAccountImportScreenKt.TopSection(0, composer2);
                     // 13 with a login key, 21 without.
-                    SizeModifiers.Spacer(0.0f, this.$haveLoginKey ? 13 : 21, 0L, null, null, composer2, 0, 29);
+                    SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? 13 : 21, 0L, null, null, composer2, 0, 29);
                     GameAccountImportStrings gameAccountImportStrings = pageResource2.strings;
                     StyledTextFieldKt.StyledText(gameAccountImportStrings.tip1, gameAccountImportColors.inputText, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097120);
-                    SizeModifiers.Spacer(0.0f, 8, 0L, null, null, composer2, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 8, 0L, null, null, composer2, 48, 29);
                     StyledTextFieldKt.StyledText(gameAccountImportStrings.tip2, gameAccountImportColors.tipText2, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097120);
                     // 17 with a login key, 25 without. Together with the gap above, the column is
                     // 16 taller when there is no login key.
-                    SizeModifiers.Spacer(0.0f, this.$haveLoginKey ? baseSpacing2 : 25, 0L, null, null, composer2, 0, 29);
+                    SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? baseSpacing2 : 25, 0L, null, null, composer2, 0, 29);
                     GameAccountImportScreenKt.BottomSection(0, composer2);
-                    SizeModifiers.Spacer(0.0f, 20, 0L, null, null, composer2, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, composer2, 48, 29);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -139,17 +139,17 @@ public final class AccountDialogColumnLambda implements Function3 {
                 // This branch never passes the receiver on, so no receiver bits are computed. The
                 // skip test masks only the force bit and bit 4, via 17 and 16.
                 if ((changed3 & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer3).getSkipping()) {
-                    SizeModifiers.Spacer(0.0f, 17, 0L, null, null, composer3, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 17, 0L, null, null, composer3, 48, 29);
                     game.account.rename.PageResource pageResource3 = (game.account.rename.PageResource) this.$resource;
                     StyledTextFieldKt.StyledText(pageResource3.strings.title, pageResource3.colors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer3, 24960, 0, 0, 2097128);
-                    SizeModifiers.Spacer(0.0f, 18, 0L, null, null, composer3, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer3, 48, 29);
                     RenameScreen.TopSection(0, composer3);
-                    SizeModifiers.Spacer(0.0f, 16, 0L, null, null, composer3, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 16, 0L, null, null, composer3, 48, 29);
                     RenameScreen.MiddleSection(0, composer3);
                     // 27 with a login key, 34 without, which is 7 apart.
-                    SizeModifiers.Spacer(0.0f, this.$haveLoginKey ? 27 : 34, 0L, null, null, composer3, 0, 29);
+                    SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? 27 : 34, 0L, null, null, composer3, 0, 29);
                     RenameScreen.BottomSection(0, composer3);
-                    SizeModifiers.Spacer(0.0f, 20, 0L, null, null, composer3, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, composer3, 48, 29);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -166,22 +166,22 @@ public final class AccountDialogColumnLambda implements Function3 {
                 }
                 if ((changed4 & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer4).getSkipping()) {
                     float baseSpacing4 = 17;
-                    SizeModifiers.Spacer(0.0f, baseSpacing4, 0L, null, null, composer4, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, baseSpacing4, 0L, null, null, composer4, 48, 29);
                     solnerio.PageResource pageResource4 = (solnerio.PageResource) this.$resource;
                     String title4 = pageResource4.strings.title;
                     SolneRioColors solneRioColors = pageResource4.colors;
                     StyledTextFieldKt.StyledText(title4, solneRioColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097128);
-                    SizeModifiers.Spacer(0.0f, 18, 0L, null, null, composer4, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer4, 48, 29);
                     SolneRioScreen.TopSection(0, composer4);
                     // Same 13/21 and 17/25 login-key gaps as variant 1.
-                    SizeModifiers.Spacer(0.0f, this.$haveLoginKey ? 13 : 21, 0L, null, null, composer4, 0, 29);
+                    SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? 13 : 21, 0L, null, null, composer4, 0, 29);
                     SolneRioStrings solneRioStrings = pageResource4.strings;
                     StyledTextFieldKt.StyledText(solneRioStrings.tip1, solneRioColors.inputText, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097120);
-                    SizeModifiers.Spacer(0.0f, 8, 0L, null, null, composer4, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 8, 0L, null, null, composer4, 48, 29);
                     StyledTextFieldKt.StyledText(solneRioStrings.tip2, solneRioColors.tipText2, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097120);
-                    SizeModifiers.Spacer(0.0f, this.$haveLoginKey ? baseSpacing4 : 25, 0L, null, null, composer4, 0, 29);
+                    SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? baseSpacing4 : 25, 0L, null, null, composer4, 0, 29);
                     SolneRioScreen.BottomSection(0, composer4);
-                    SizeModifiers.Spacer(0.0f, 20, 0L, null, null, composer4, 48, 29);
+                    SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, composer4, 48, 29);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer4).skipToGroupEnd();
                 }

@@ -578,7 +578,7 @@ public abstract class AboutScreens {
          // item's row.
          composerImpl.p(true);
          Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-         SizeModifiers.divider(1, 54, 8, resource.colors.itemDivider, dividerModifier, null, composerImpl);
+         SizeModifiers.widthIn(1, 54, 8, resource.colors.itemDivider, dividerModifier, null, composerImpl);
          composerImpl.p(true);
       }
 

@@ -319,7 +319,7 @@ public abstract class PhoneInfoComponents {
                 LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Invisible divider with weight 1 pushes the arrow to the end of the row
-            SizeModifiers.divider(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
             // phoneListState's slot moves from bits 10-12 down to bits 1-3 for infoIcon.
             infoIcon(phoneListState, composer, (dirty >> 9) & 14);
             composer.p(true);
@@ -570,7 +570,7 @@ public abstract class PhoneInfoComponents {
             // dividerAlignment. Its bracketing calls run whether or not showDivider is set.
             if (showDivider) {
                 Modifier2 modifierCompanionD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                SizeModifiers.divider(1, 54, 0, gardaLiaColors.selectPhoneDivider, modifierCompanionD, boxScope.a(modifierCompanion, AlignmentCompanion.dividerAlignment), composer);
+                SizeModifiers.widthIn(1, 54, 0, gardaLiaColors.selectPhoneDivider, modifierCompanionD, boxScope.a(modifierCompanion, AlignmentCompanion.dividerAlignment), composer);
             }
             composer.p(false);
             VerticalAlignment vAlign = AlignmentCompanion.rowAlignment;
@@ -622,13 +622,13 @@ public abstract class PhoneInfoComponents {
             composer.p(false);
             Modifier2 badgeModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 26);
             ImageComponents.resourceImageWithColorFilter(iconResId, ShapeModifierKt.clipToShape(badgeModifier, RoundShapes.rounded), null, null, null, 0.0f, false, composer, 0, 252);
-            SizeModifiers.spacer(7, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, composer, 6, 30);
             StyledTextFieldKt.StyledTextFieldWithLayout(phoneInfo.getDisplayCode(), gardaLiaColors.selectPhoneCodeText, CollectionUtils.textSize(12), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
             if (!(1.0F > 0.0)) {
                 LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Invisible divider with weight 1 pushes the label to the end of the row
-            SizeModifiers.divider(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
             // 126 keeps the phoneInfo and state slots (bits 1-6) and drops the bits for onClick
             // and showDivider, which phoneNameText does not take.
             phoneNameText(phoneInfo, state, composer, dirty & 126);

@@ -120,10 +120,10 @@ public abstract class PhoneScreens {
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             y_2 columnScope = y_2.a;
             contentArea(0, composerImpl);
-            SizeModifiers.spacer(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             r_2 modifierFullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            SizeModifiers.divider(1, 54, 8, pageResource.colors.dividerColor, modifierFullWidth, null, composerImpl);
-            SizeModifiers.spacer(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.dividerColor, modifierFullWidth, null, composerImpl);
+            SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             phoneRoute(0, composerImpl);
             // This T(...) is closed by the p(false) after the if, on both values of showScroll.
             // Keep T and p(false) paired when moving code.
@@ -139,7 +139,7 @@ public abstract class PhoneScreens {
                     composerImpl.p(false);
                 } else {
                     composerImpl.T(1670869592);
-                    SizeModifiers.spacer(0.0F, 14, 0L, null, null, composerImpl, 48, 29);
+                    SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, composerImpl, 48, 29);
                     composerImpl.p(false);
                 }
                 messageText(38, CollectionUtils.sp(16), composerImpl, 54);
@@ -296,11 +296,11 @@ public abstract class PhoneScreens {
             }
             State state2 = (State) remembered2;
             composerImpl.p(false);
-            SizeModifiers.spacer(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
             // Defaults 2 with a null combiner makes footerBar fall back to
             // DispatchHolder.emptyTrailing.
             footerBar(state2, null, composerImpl, 0, 2);
-            SizeModifiers.spacer(0.0F, bottomSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, bottomSpacing, 0L, null, null, composerImpl, 48, 29);
             r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             x_2 measurePolicy = w_2.a(n0.k_2.g(10), V0.c_2.m, composerImpl, 6);
             int compoundKeyHash = composerImpl.P;
@@ -405,7 +405,7 @@ public abstract class PhoneScreens {
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             float edgeSpacing = 10;
-            SizeModifiers.spacer(0.0F, edgeSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, edgeSpacing, 0L, null, null, composerImpl, 48, 29);
             sectionTitle(0, 1, null, composerImpl);
             float topSpacing = 12;
             float bottomSpacing = 16;
@@ -414,7 +414,7 @@ public abstract class PhoneScreens {
             phoneSection(topSpacing, bottomSpacing, 54, composerImpl);
             // 54 & 0x13 = 18, so for this call the skip branch depends only on x().
             phoneList(topSpacing, bottomSpacing, 54, composerImpl);
-            SizeModifiers.spacer(0.0F, edgeSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, edgeSpacing, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -579,7 +579,7 @@ public abstract class PhoneScreens {
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             headerSection(0, composerImpl);
-            SizeModifiers.spacer(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             // Height 41 at 15 sp, against 38 at 16 sp when shown from detailSection.
             messageText(41, CollectionUtils.sp(15), composerImpl, 54);
             composerImpl.p(true);
@@ -625,11 +625,11 @@ public abstract class PhoneScreens {
                 com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
-            SizeModifiers.spacer(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
             V0.h_2 centerHorizontally = V0.c_2.n;
             sectionTitle(0, 0, new HorizontalAlignElement(centerHorizontally), composerImpl);
             float topSpacing = 16;
-            SizeModifiers.spacer(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
             // Passes false/false, so this copy of detailSection shows no message text. The flags
             // 438 make the skip test depend only on x().
             detailSection(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false, false, composerImpl, 438);
@@ -637,7 +637,7 @@ public abstract class PhoneScreens {
             // 54 & 0x13 = 18, so for this call the skip branch depends only on x().
             phoneSection(topSpacing, bottomSpacing, 54, composerImpl);
             phoneList(topSpacing, bottomSpacing, 54, composerImpl);
-            SizeModifiers.spacer(0.0F, 18, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 18, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -833,11 +833,11 @@ public abstract class PhoneScreens {
             }
             State state2 = (State) remembered2;
             composerImpl.p(false);
-            SizeModifiers.spacer(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
             // Flags 48 mark the combiner bits as already known, so footerBar does not query
             // i(combiner) for supportTrailing.
             footerBar(state2, DispatchHolder.supportTrailing, composerImpl, 48, 0);
-            SizeModifiers.spacer(0.0F, bottomSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, bottomSpacing, 0L, null, null, composerImpl, 48, 29);
             r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             x_2 measurePolicy = w_2.a(n0.k_2.g(10), V0.c_2.m, composerImpl, 6);
             int compoundKeyHash = composerImpl.P;

@@ -388,7 +388,7 @@ public abstract class PostDetailContent {
         if (i != 0 || !composerImpl.x()) {
             PageResource resources = (PageResource) composerImpl.k(LocalPageResource);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            SizeModifiers.divider(10, 54, 8, resources.colors.divider, modifier, null, composerImpl);
+            SizeModifiers.widthIn(10, 54, 8, resources.colors.divider, modifier, null, composerImpl);
         } else {
             composerImpl.N();
         }
@@ -490,7 +490,7 @@ public abstract class PostDetailContent {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
-            SizeModifiers.spacer(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             AuthorPanel(0, composerImpl);
             PostHeader(0, composerImpl);
             composerImpl.p(true);
@@ -723,7 +723,7 @@ public abstract class PostDetailContent {
             // The children run in this order, and that order is their order from left to right in
             // the row.
             AvatarButton(0, dispatcher);
-            SizeModifiers.spacer(10, 0.0F, 0L, null, null, dispatcher, 6, 30);
+            SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, dispatcher, 6, 30);
             CoverImage(6, dispatcher);
             Reactions(6, dispatcher);
             CounterAction(6, dispatcher);
@@ -840,10 +840,10 @@ public abstract class PostDetailContent {
                 com.umeng.analytics.pro.A_2.s(density, dispatcher, density, rowLayout2);
             }
             v_2.E(t1.j_2.d, dispatcher, coreModifier);
-            SizeModifiers.spacer(8, 0.0F, 0L, null, null, dispatcher, 6, 30);
+            SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, dispatcher, 6, 30);
             ImageComponents.iconRes(2131231447, androidx.compose.foundation.layout.d_2.e(companion, 17), null, null, null, 0.0F, false, dispatcher, 48,
                     252);
-            SizeModifiers.spacer(5, 0.0F, 0L, null, null, dispatcher, 6, 30);
+            SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, dispatcher, 6, 30);
             String hint = resources.strings.inputHint;
             ResourcesHolder themeColors = resources.colors;
             long size = CollectionUtils.sp(12);
@@ -1033,7 +1033,7 @@ public abstract class PostDetailContent {
                 return;
             }
             UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
-            SizeModifiers.spacer(0.0F, 20, 0L, null, null, dispatcher, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, dispatcher, 48, 29);
             V0.r_2 videoModifier2 = ShapeModifierKt.clip(V0.o.a, uiConfig.cardShape);
             ResourcesHolder colors = resources.colors;
             L_2 shape = M_2.a;
@@ -1326,7 +1326,7 @@ public abstract class PostDetailContent {
             V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier0, 13, 12);
             ResourcesHolder iconColors = resources.colors;
             ImageComponents.iconRes(2131231450, iconModifier, new c1.r_2(iconColors.linkText), null, null, 0.0F, false, dispatcher, 48, 248);
-            SizeModifiers.spacer(2, 0.0F, 0L, null, null, dispatcher, 6, 30);
+            SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, dispatcher, 6, 30);
             String msg = resources.strings.linkLabel;
             ResourcesHolder textColors = resources.colors;
             long nameSize = CollectionUtils.sp(12);
@@ -1350,7 +1350,7 @@ public abstract class PostDetailContent {
         ComposerImpl dispatcher = (ComposerImpl) composer;
         dispatcher.V(954474432);
         if (i != 0 || !dispatcher.x()) {
-            SizeModifiers.spacer(0.0F, 17, 0L, null, null, dispatcher, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, dispatcher, 48, 29);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             k0_2 aligned = i0_2.a(n0.k_2.g, V0.c_2.k, dispatcher, 54);
             int i2 = dispatcher.P;

@@ -259,8 +259,8 @@ public abstract class ProfilePageKt {
             header(0, composerImpl);
             input(0, composerImpl);
             UiModifier dividerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            SizeModifiers.divider(1, 54, 8, pageResource.colors.divider, dividerModifier, null, composerImpl);
-            SizeModifiers.spacer(0.0F, 8, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.divider, dividerModifier, null, composerImpl);
+            SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, composerImpl, 48, 29);
             tip(0, composerImpl);
             composerImpl.p(true);
         }

@@ -351,7 +351,7 @@ public abstract class TimePickerComponents {
             ArityLambda textAlign = new ArityLambda(3);
             StateTextKt.StateText(state, colors.infoTextColor, j, null, fontWeightStyle, 0L, textAlign, 0L, false, null, false, false, false, null, false, composerImpl, (changed & 14) | 24960, 0, 2096616);
             composerImpl.p(true);
-            SizeModifiers.sizeIn$default(0.0f, 14, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 14, 0L, null, null, composerImpl, 48, 29);
         }
         RecomposeScopeImpl scopeUpdateEndRestartGroup2 = composerImpl.r();
         if (scopeUpdateEndRestartGroup2 != null) {
@@ -716,7 +716,7 @@ public abstract class TimePickerComponents {
         } else {
             // The mask 126 keeps only the flags of str and state, without the force bit.
             TitleInfoComposables.TextFieldProvider(changedInstance & 126, composerImpl, state, str);
-            SizeModifiers.sizeIn$default(0.0f, 11, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0f, 11, 0L, null, null, composerImpl, 48, 29);
             // Shifting right by 6 moves state2's flags (256/128) into InfoText's first slot (4/2).
             InfoText(state2, composerImpl, (changedInstance >> 6) & 14);
             // Shifting right by 9 moves state3's flags (2048/1024) into HourSlider's first slot

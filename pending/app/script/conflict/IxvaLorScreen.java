@@ -140,7 +140,7 @@ public abstract class IxvaLorScreen {
             // The outer spacers are only shown when isLandscape is false
             composerImpl.T(-1311649225);
             if (!isLandscape) {
-                SizeModifiers.spacer(
+                SizeModifiers.widthIn(
                         0.0F,
                         0,
                         14,
@@ -155,7 +155,7 @@ public abstract class IxvaLorScreen {
             // 6 & 3 == 2, which lets KeepButton take its bypass path when x() holds.
             KeepButton(6, composerImpl);
 
-            SizeModifiers.spacer(
+            SizeModifiers.widthIn(
                     0.0F,
                     0,
                     14,
@@ -169,7 +169,7 @@ public abstract class IxvaLorScreen {
 
             composerImpl.T(-1311643433);
             if (!isLandscape) {
-                SizeModifiers.spacer(
+                SizeModifiers.widthIn(
                         0.0F,
                         0,
                         14,
@@ -450,15 +450,15 @@ public abstract class IxvaLorScreen {
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, mat);
 
             float outerGap = 20;
-            SizeModifiers.gap(0.0F, outerGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, outerGap, 0L, null, null, composerImpl, 48, 29);
             // The children are called with changed 0. That matches their changed == 0 bypass test.
             Title(0, composerImpl);
             float innerGap = 10;
-            SizeModifiers.gap(0.0F, innerGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, innerGap, 0L, null, null, composerImpl, 48, 29);
             ConflictList(0, composerImpl);
-            SizeModifiers.gap(0.0F, innerGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, innerGap, 0L, null, null, composerImpl, 48, 29);
             ButtonRow(0, composerImpl);
-            SizeModifiers.gap(0.0F, outerGap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, outerGap, 0L, null, null, composerImpl, 48, 29);
 
             composerImpl.p(true);
         }

@@ -159,7 +159,7 @@ public abstract class PhoneScreenKt {
                 }
                 return;
             }
-            SizeModifiers.spacer(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             composerImpl.T(5004770);
             boolean titleChanged = composerImpl.g(pageState);
             Object titleValue = composerImpl.H();
@@ -303,10 +303,10 @@ public abstract class PhoneScreenKt {
             // Children are emitted in this fixed order. The spacer after the divider reuses
             // padding (10), matching the form's padding value.
             PageNavigation(0, composerImpl);
-            SizeModifiers.spacer(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            SizeModifiers.divider(1, 54, 8, pageResource.colors.dividerColor, fillWidth, null, composerImpl);
-            SizeModifiers.spacer(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.dividerColor, fillWidth, null, composerImpl);
+            SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             SupportLabel(0, composerImpl);
             composerImpl.p(true);
         }
@@ -439,9 +439,9 @@ public abstract class PhoneScreenKt {
                 }
                 return;
             }
-            SizeModifiers.spacer(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
             SectionTitle(0, composerImpl, pageResource.strings.installListTitle);
-            SizeModifiers.spacer(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 scrolled = RememberTextInputSession.verticalScroll(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 0.0F, 150, 1),
                     RememberTextInputSession.rememberScroll(composerImpl), true);
@@ -556,7 +556,7 @@ public abstract class PhoneScreenKt {
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             float spacing = 10;
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             SettingsViewTitle(0, 1, null, composerImpl);
             float topSpacing = 12;
             float titleSpacing = 16;
@@ -564,7 +564,7 @@ public abstract class PhoneScreenKt {
             // (12 above, 16 below the title). Either list removes itself entirely when empty.
             PhoneSupportList(topSpacing, titleSpacing, 54, composerImpl);
             PhoneInstallList(topSpacing, titleSpacing, 54, composerImpl);
-            SizeModifiers.spacer(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -788,19 +788,19 @@ public abstract class PhoneScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
-            SizeModifiers.spacer(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
             HorizontalAlignment center = AlignmentCompanion.centerHorizontal;
             // defaults 0 means the HorizontalAlignElement given here is used and compared. The
             // title is centred here but start-aligned in the right pane.
             SettingsViewTitle(0, 0, new HorizontalAlignElement(center), composerImpl);
             float topSpacing = 16;
-            SizeModifiers.spacer(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
             // Flags 6 make the form use these flags directly instead of comparing its modifier.
             LandscapeRestoreForm(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), composerImpl, 6);
             float titleSpacing = 12;
             PhoneSupportList(topSpacing, titleSpacing, 54, composerImpl);
             PhoneInstallList(topSpacing, titleSpacing, 54, composerImpl);
-            SizeModifiers.spacer(0.0F, 18, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 18, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -866,9 +866,9 @@ public abstract class PhoneScreenKt {
                 }
                 return;
             }
-            SizeModifiers.spacer(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
             SectionTitle(0, composerImpl, pageResource.strings.supportListTitle);
-            SizeModifiers.spacer(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.spaced(10),
                     AlignmentCompanion.startHorizontal, composerImpl, 6);

@@ -289,7 +289,7 @@ public abstract class DetailScreens {
                 }
                 return;
             }
-            SizeModifiers.Spacer(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             // Images narrower than the poster ratio use the poster, wider ones are shown directly.
             if (value.getWidth() * 1.0F / value.getHeight() < 2.0616438F) {
                 composerImpl.T(557979940);
@@ -348,7 +348,7 @@ public abstract class DetailScreens {
             }
             h1_2 thirdState = (h1_2) thirdValue;
             composerImpl.p(false);
-            SizeModifiers.Spacer(0.0F, 12, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 12, 0L, null, null, composerImpl, 48, 29);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             // Inlined constraint layout: measurer, scope, helper flag, constraint set and content tracker.
             composerImpl.T(-1003410150);
@@ -446,7 +446,7 @@ public abstract class DetailScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            SizeModifiers.Spacer(4, 8, ((PageResource) composerImpl.k(LocalAppTheme)).colors.line, null, null, composerImpl, 54, 24);
+            SizeModifiers.sizeIn(4, 8, ((PageResource) composerImpl.k(LocalAppTheme)).colors.line, null, null, composerImpl, 54, 24);
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
@@ -483,7 +483,7 @@ public abstract class DetailScreens {
             // The 209 spacer sits between two VerticalGap calls, so the row has a gap on each
             // side.
             VerticalGap(0, composerImpl);
-            SizeModifiers.Spacer(209, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(209, 0.0F, 0L, null, null, composerImpl, 6, 30);
             VerticalGap(0, composerImpl);
             composerImpl.p(true);
         }
@@ -586,7 +586,7 @@ public abstract class DetailScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            SizeModifiers.Spacer(0.0F, 12, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 12, 0L, null, null, composerImpl, 48, 29);
             PageState state = (PageState) composerImpl.k(LocalDetailState);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(state);
@@ -682,7 +682,7 @@ public abstract class DetailScreens {
                 com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
-            SizeModifiers.Spacer(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);
             ImageComponents.DrawableImage(2131231495, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 275), null, null, null, 0.0F, false, composerImpl, 48,
                     252);
             String title = resource.labels.title;
@@ -696,10 +696,10 @@ public abstract class DetailScreens {
             ImageSection(0, composerImpl);
             InfoPanel(0, composerImpl);
             ActionButton(0, composerImpl);
-            SizeModifiers.Spacer(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);
             ImageComponents.DrawableImage(2131231494, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null, null, 0.0F, false, composerImpl,
                     48, 252);
-            SizeModifiers.Spacer(0.0F, outerPadding, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, outerPadding, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         RecomposeScopeImpl scope = composerImpl.r();

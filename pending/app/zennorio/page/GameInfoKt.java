@@ -624,11 +624,11 @@ public abstract class GameInfoKt {
                     null, null, 0.0F, false, composer, 48, 252);
             // The same 6 separates the image, StatusText, ActionIcon and the weighted spacer.
             float gap = 6;
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             StatusText(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             ActionIcon(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -763,7 +763,7 @@ public abstract class GameInfoKt {
             }
             v_2.E(setModifier, composer, columnMaterialized);
             Caption(0, composer);
-            SizeModifiers.spacer(0.0F, padding, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composer, 48, 29);
             StatusRow(0, composer);
             composer.p(true);
             // Passing 6 rather than 0 matters here: 0 & 3 = 0, which would never match ItemCard's
@@ -940,9 +940,9 @@ public abstract class GameInfoKt {
             }
             v_2.E(ComposerHelperKt.setModifier, composer, materialized);
             float gap = 15;
-            SizeModifiers.spacer(0.0F, gap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composer, 48, 29);
             TitleLabel(0, composer);
-            SizeModifiers.spacer(0.0F, gap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composer, 48, 29);
             // ExpandableCard and ToggleContent follow each other with no spacer. Only TitleLabel
             // gets the 15 gap on both sides.
             ExpandableCard(0, composer);
