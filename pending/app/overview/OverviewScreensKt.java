@@ -897,7 +897,7 @@ public abstract class OverviewScreensKt {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SizeModifiers.weightedSpacer(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
             showSubtitleItem(0, composer);
             SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showTitleItem(0, composer);
