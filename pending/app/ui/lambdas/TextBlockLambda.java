@@ -29,7 +29,7 @@ public final class TextBlockLambda implements Function2 {
                 // Drawing is skipped via N() only when the low two bits of the flag equal 2 and
                 // x() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o) composer).x()) {
-                    GameDetailScreen.CoverSection(state, composer, 0);
+                    GameDetailScreenKt.CoverSection(state, composer, 0);
                 } else {
                     ((androidx.compose.runtime.o) composer).N();
                 }
@@ -37,7 +37,7 @@ public final class TextBlockLambda implements Function2 {
             case 1:
                 l_2 composer2 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o) composer2).x()) {
-                    GameDetailScreen.ScoreBar(state, composer2, 0);
+                    GameDetailScreenKt.ScoreBar(state, composer2, 0);
                 } else {
                     ((androidx.compose.runtime.o) composer2).N();
                 }
@@ -45,7 +45,7 @@ public final class TextBlockLambda implements Function2 {
             default:
                 l_2 composer3 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o) composer3).x()) {
-                    GameDetailScreen.ExpandableImage(state, composer3, 0);
+                    GameDetailScreenKt.ExpandableImage(state, composer3, 0);
                 } else {
                     ((androidx.compose.runtime.o) composer3).N();
                 }
