@@ -60,7 +60,7 @@ public final class GamePagerLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // payload must be an h1_2 whose value is a List of GameDetailPlayingItemInfo.
                 // itemAt receives the page index and that list.
-                GameDetailScreen.PlayingItem((GameDetailPlayingItemInfo) CollectionUtils2.itemAt(intValue, (List) ((h1_2) payload)
+                GameDetailScreenKt.PlayingItem((GameDetailPlayingItemInfo) CollectionUtils2.itemAt(intValue, (List) ((h1_2) payload)
                         .getValue()), pageComposer, 0);
                 break;
             case 1:
