@@ -176,7 +176,7 @@ public abstract class ContentScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SizeModifiers.Divider(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null,
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null,
                     composerImpl);
             ContentSection(6, composerImpl);
             composerImpl.p(true);

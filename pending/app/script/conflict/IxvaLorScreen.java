@@ -140,7 +140,7 @@ public abstract class IxvaLorScreen {
             // The outer spacers are only shown when isLandscape is false
             composerImpl.T(-1311649225);
             if (!isLandscape) {
-                SizeModifiers.spacer(
+                SizeModifiers.widthIn(
                         0.0F,
                         0,
                         14,
@@ -155,7 +155,7 @@ public abstract class IxvaLorScreen {
             // 6 & 3 == 2, which lets KeepButton take its bypass path when x() holds.
             KeepButton(6, composerImpl);
 
-            SizeModifiers.spacer(
+            SizeModifiers.widthIn(
                     0.0F,
                     0,
                     14,
@@ -169,7 +169,7 @@ public abstract class IxvaLorScreen {
 
             composerImpl.T(-1311643433);
             if (!isLandscape) {
-                SizeModifiers.spacer(
+                SizeModifiers.widthIn(
                         0.0F,
                         0,
                         14,
