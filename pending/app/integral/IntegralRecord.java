@@ -2,7 +2,7 @@ package app.integral;
 
 import Ma.j_2;
 
-import app.util.IntegralRecordType;
+import model.FromWay;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -10,7 +10,7 @@ import paging.UniqueItem;
 
 public final class IntegralRecord implements UniqueItem {
     public final String recordId;
-    public final IntegralRecordType type;
+    public final FromWay type;
     public final int integralDelta;
     public final long timestamp;
     /**
@@ -18,7 +18,7 @@ public final class IntegralRecord implements UniqueItem {
      */
     public final String uniqueId;
 
-    public IntegralRecord(String id, IntegralRecordType type, int delta, long timestamp) {
+    public IntegralRecord(String id, FromWay type, int delta, long timestamp) {
         this.recordId = id;
         this.type = type;
         this.integralDelta = delta;

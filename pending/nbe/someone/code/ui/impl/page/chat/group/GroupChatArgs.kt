@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.chat.group
 
-import Zz.a_2
+import org.koin.core.Koin as a_2
 import androidx.lifecycle.LifecycleOwner
 import app.attachment.GroupSessionKey
 import app.chat.group2.GroupInfo
@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.im.ImGroupKey
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs
 import app.core2.ChatRepository
-import repositoryimpl.ChatRepositoryImpl
+import app.core2.ChatRepository as ChatRepositoryImpl
 
 /**
  * Each subtype gets its session key its own way: SessionKey already carries it, while GroupKey
@@ -65,7 +65,7 @@ sealed class GroupChatArgs : BaseChatArgs() {
             val groupSessionKey = GroupSessionKey(groupKey.serverId, groupKey.groupId)
             // The cast throws ClassCastException unless the bound ChatRepository is
             // ChatRepositoryImpl, whose networkSource this lookup needs.
-            val repository = koin.a.b.c<ChatRepository>(ChatRepository::class, null, null) as ChatRepositoryImpl
+            val repository = koin.get<ChatRepository>() as ChatRepositoryImpl
             return repository.networkSource.getSessionInfo(groupSessionKey)
         }
 

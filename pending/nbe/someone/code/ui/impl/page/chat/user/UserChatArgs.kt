@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.chat.user
 
-import Zz.a_2
+import org.koin.core.Koin as a_2
 import androidx.lifecycle.LifecycleOwner
 import app.attachment.UserSessionKey
 import kotlinx.parcelize.Parcelize
@@ -8,7 +8,7 @@ import nbe.someone.code.data.entity.im.ImUserKey
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo3
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs
 import app.core2.ChatRepository
-import repositoryimpl.ChatRepositoryImpl
+import app.core2.ChatRepository as ChatRepositoryImpl
 import app.user3.SimpleUserInfo2
 import content.ContentUpdate
 
@@ -82,7 +82,7 @@ sealed class UserChatArgs : BaseChatArgs() {
             val userSessionKey = UserSessionKey(userKey.serverId, userKey.userId)
             // The same rule as the group lookup applies: the cast throws ClassCastException unless
             // the bound ChatRepository is ChatRepositoryImpl.
-            val repository = koin.a.b.c<ChatRepository>(ChatRepository::class, null, null) as ChatRepositoryImpl
+            val repository = koin.get<ChatRepository>() as ChatRepositoryImpl
             return repository.networkSource.getSessionInfo(userSessionKey)
         }
 
