@@ -13,7 +13,7 @@ class CreateReplyLoader(
      * Only image paths are sent. A response with no topReplyId is converted with its children;
      * otherwise it becomes a single reply item.
      */
-    suspend fun load(): ReplyItem2 {
+    suspend fun load(): app.reply3.HasPostsId {
         val paths = imageList.map { it.path }
         val resp = CloudApiClient.getApi(service)
             .addReply(ReqCreateReply(gameId, content, paths, null, null))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 import org.koin.core.Koin
 import retrofit2.HttpException
-import service.RemoteService
+import app.network.api.CloudSolbeFenApi as RemoteService
 
 /**
  * Runs each request as a suspend action inside coroutineScope and turns HTTP failures into app
@@ -26,11 +26,11 @@ class RemoteDataSource(
 
     override suspend fun sendBatch(items: ArrayList<Any?>): Any? {
         try {
-            return coroutineScope(
-                SubmitBatchAction(
-                    this, items
+            return coroutineScope {
+                submitBatchAction(
+                    this@RemoteDataSource, items
                 )
-            )
+            }
         } catch (e: Exception) {
             // Anything other than an HTTP error, including coroutine cancellation, is rethrown
             // unchanged.
@@ -77,11 +77,11 @@ class RemoteDataSource(
 
     override suspend fun fetchData(): Any? {
         try {
-            return coroutineScope(
-                GardaLiaVideoLoader(
-                    this
+            return coroutineScope {
+                loadGardaLiaVideos(
+                    this@RemoteDataSource
                 )
-            )
+            }
         } catch (e: Exception) {
             if (e !is HttpException) throw e
             // Same error mapping as sendBatch.
@@ -121,7 +121,7 @@ class RemoteDataSource(
         pageSize: Int
     ): Any? {
         try {
-            return coroutineScope(OssVideoUploader(query, filter, page, pageSize, this))
+            return coroutineScope { OssVideoUploader(query, filter, page, pageSize, this@RemoteDataSource).upload() }
         } catch (e: Exception) {
             if (e !is HttpException) throw e
             // Same error mapping as sendBatch.
