@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.script.restore
 import android.os.Parcelable
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
-import failure.NoPhoneAvailableException
+import app.error.NoPhonesException as NoPhoneAvailableException
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.data.entity.phone.file.restore.ScriptRestorePageInfo
