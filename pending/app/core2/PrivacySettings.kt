@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient
 import app.pipeline.HashUtils
 import app.remote.ScopedInstanceFactory
 import app.store2.AppInfoRepository
-import app.store2.ConfigStore
+import app.store2.AppInfoRepository as ConfigStore
 import app.util.ScoreCalculator
 import org.koin.core.Koin as ServiceContext
 import java.net.URLEncoder
@@ -33,10 +33,10 @@ class PrivacySettings(
 
     suspend fun hasDeviceIdentifiers(): Boolean {
         // Both devPhone and devSms must be present. Either one missing gives false.
-        if ((context.propertyRegistry.properties as ConcurrentHashMap<*, *>)["devPhone"] == null) {
+        if (context.getProperty<Any>("devPhone") == null) {
             return false
         } else {
-            return (context.propertyRegistry.properties as ConcurrentHashMap<*, *>)["devSms"] != null
+            return context.getProperty<Any>("devSms") != null
         }
     }
 

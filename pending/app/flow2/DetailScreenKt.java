@@ -76,12 +76,12 @@ import text.TextFormat;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import widget.AppLazyRowKt;
-import widget.AppSpacerKt;
-import widget.AppTextKt;
+import app.util.SizeModifiers;
+import app.util.StyledTextFieldKt;
 import widget.ListStateKt;
-import widget.NetImageKt;
+import app.util.AsyncImage;
 import widget.PagerKt;
-import widget.ResIconKt;
+import app.util.ImageComponents;
 import widget.StateTextKt;
 
 /**
@@ -182,7 +182,7 @@ public abstract class DetailScreenKt {
             SelectionOverlay(item, composerImpl, dirty & 0xe);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                     uiConfig.smallShape);
-            NetImageKt.NetImage(item.image, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.image, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             composerImpl.p(true);
         }
@@ -205,11 +205,11 @@ public abstract class DetailScreenKt {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
             c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            V0.r_2 bordered = p7.z2_2.a(v4.a_2.e(1, resource.colors.cardBorder, fillWidth, cardShape), cardShape);
+            V0.r_2 bordered = p7.z2_2.a(v4.a_2.e(1, resource.colors.itemBr, fillWidth, cardShape), cardShape);
             HomeGameRecmdColors colors = resource.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(bordered, colors.cardBackground, rectangle), 8);
+                    androidx.compose.foundation.a_2.b(bordered, colors.itemBg, rectangle), 8);
             n0.x_2 measurePolicy = n0.w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
             int keyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -230,11 +230,11 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             ImagePager(0, composerImpl);
             float gap = 11;
-            AppSpacerKt.AppSpacer(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             HeaderTitle(0, composerImpl);
-            AppSpacerKt.AppSpacer(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             TagRow(0, composerImpl);
-            AppSpacerKt.AppSpacer(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
             Banner(0, composerImpl);
             composerImpl.p(true);
         }
@@ -309,7 +309,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 chipModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(clipped, colors.tagBackground, rectangle), 10, 0.0F, 2);
+                    androidx.compose.foundation.a_2.b(clipped, colors.itemTagBg, rectangle), 10, 0.0F, 2);
             H_2 measurePolicy = n0.q_2.d(V0.c_2.e, false);
             int keyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -332,7 +332,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors textColors = resource.colors;
             long fontSize = p7.k_2.c(11);
             I1.t_2 weight = I1.t_2.f;
-            AppTextKt.AppText(tagName, textColors.tagText, fontSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tagName, textColors.itemTagText, fontSize, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -390,8 +390,8 @@ public abstract class DetailScreenKt {
             if (colorsChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // Brush goes from titleGradientStart to titleGradientEnd and is rebuilt only when
                 // colors changes.
-                remembered = n7.u_2.d(ya.o.i(new c1.r_2[]{new c1.r_2(colors.titleGradientStart),
-                        new c1.r_2(colors.titleGradientEnd)}));
+                remembered = n7.u_2.d(ya.o.i(new c1.r_2[]{new c1.r_2(colors.gameCardTitleBgStart),
+                        new c1.r_2(colors.gameCardTitleBgEnd)}));
                 composerImpl.e0(remembered);
             }
             c1.m_2 brush = (c1.m_2) remembered;
@@ -417,7 +417,7 @@ public abstract class DetailScreenKt {
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             // Gradient bar drawn behind the title content
-            AppSpacerKt.AppSpacer(79, 9, 0L, null,
+            SizeModifiers.sizeIn(79, 9, 0L, null,
                     androidx.compose.foundation.a_2.a(modifierCompanion, brush, null, 6), composerImpl, 54, 12);
             k2.f.u(6, content, composerImpl, true);
         }
@@ -552,7 +552,7 @@ public abstract class DetailScreenKt {
             // 6 & 3 is 2, so ItemTagRow's test on its low pair can pass without comparing
             // anything.
             ItemTagRow(6, composerImpl);
-            AppSpacerKt.AppSpacer(10, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, composerImpl, 6, 30);
             // Only tint's flags (0xe) go on; MenuIcon uses that same slot for tint.
             MenuIcon(tint, composerImpl, dirty & 0xe);
             composerImpl.p(true);
@@ -636,7 +636,7 @@ public abstract class DetailScreenKt {
             // onMoreClick's 8192/16384 shift right by 9 into the 16/32 slot. Example: 16384 >> 9 =
             // 32, and 32 & 0x70 = 32.
             SectionHeader(iconRes, onMoreClick, composerImpl, dirtyAll & 0xe | dirtyAll >> 9 & 0x70);
-            AppSpacerKt.AppSpacer(0.0F, 18, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 18, 0L, null, null, composerImpl, 48, 29);
             // groups' 16/32 shift right by 3 to 2/4, and onGroupClick's 65536/131072 shift right
             // by 12 to 16/32. Example: 131072 >> 12 = 32. Moving a parameter of this method means
             // redoing both shifts.
@@ -750,12 +750,12 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 47),
                     uiConfig.cardShape);
-            NetImageKt.NetImage(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.iconInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 weight = I1.t_2.f;
-            AppTextKt.AppText(item.name, colors.groupNameText, fontSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.gameName, colors.gameCardGameNameText, fontSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             composerImpl.p(true);
         }
@@ -790,7 +790,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             V0.o modifierCompanion = V0.o.a;
             L_2 rectangle = M_2.a;
-            V0.r_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, colors.plainSectionBackground,
+            V0.r_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, colors.gameCardHotBg,
                     rectangle);
             composerImpl.T(5004770);
             boolean stateInstanceChanged = composerImpl.i(pageState);
@@ -803,7 +803,7 @@ public abstract class DetailScreenKt {
             composerImpl.p(false);
             // 24576 fills the onMoreClick slot, so the null passed here is not compared.
             // GroupSection still checks the other five arguments.
-            GroupSection(2131231206, groups, colors.plainSectionBorder, background, null, onGroupClick, composerImpl,
+            GroupSection(2131231206, groups, colors.gameCardHotBr, background, null, onGroupClick, composerImpl,
                     24576);
         }
         v0_2 scope = composerImpl.r();
@@ -827,10 +827,10 @@ public abstract class DetailScreenKt {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
             HomeGameItemInfo itemInfo = (HomeGameItemInfo) composerImpl.k(ItemLocal);
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            V0.r_2 bordered = p7.z2_2.a(v4.a_2.e(1, resource.colors.cardBorder, fillWidth, cardShape), cardShape);
+            V0.r_2 bordered = p7.z2_2.a(v4.a_2.e(1, resource.colors.itemBr, fillWidth, cardShape), cardShape);
             HomeGameRecmdColors colors = resource.colors;
             L_2 rectangle = M_2.a;
-            V0.r_2 backgrounded = androidx.compose.foundation.a_2.b(bordered, colors.cardBackground, rectangle);
+            V0.r_2 backgrounded = androidx.compose.foundation.a_2.b(bordered, colors.itemBg, rectangle);
             composerImpl.T(-1633490746);
             boolean invalid = composerImpl.i(pageState) | composerImpl.i(itemInfo);
             Object remembered = composerImpl.H();
@@ -861,15 +861,15 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
-            AppSpacerKt.AppSpacer(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             ItemCover(0, composerImpl);
             float gap = 11;
-            AppSpacerKt.AppSpacer(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             ItemTitle(0, composerImpl);
-            AppSpacerKt.AppSpacer(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composerImpl, 48, 29);
             // TagBar gets menuIconTint with changed 0, so it compares tint itself.
-            TagBar(colors.menuIconTint, composerImpl, 0);
-            AppSpacerKt.AppSpacer(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
+            TagBar(colors.itemMoreAction1, composerImpl, 0);
+            SizeModifiers.sizeIn(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -897,9 +897,9 @@ public abstract class DetailScreenKt {
                 }
                 return;
             }
-            AppSpacerKt.AppSpacer(0.0F, 8, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, composerImpl, 48, 29);
             // The same 1.9044944F and cardShape as ImagePager's pager modifier.
-            NetImageKt.NetImage(cover,
+            AsyncImage.show(cover,
                     androidx.compose.foundation.layout.a_2.d(p7.z2_2.a(
                             androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape),
                             1.9044944F, false),
@@ -922,7 +922,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             I1.t_2 weight = I1.t_2.h;
-            AppTextKt.AppText(title, colors.itemTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.itemGameName, fontSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -962,7 +962,7 @@ public abstract class DetailScreenKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
-            ResIconKt.ResIcon(2131231063, ClickModifiers.noRippleClickable(iconModifier, onClick),
+            ImageComponents.resourceImageWithColorFilter(2131231063, ClickModifiers.noRippleClickable(iconModifier, onClick),
                     new c1.r_2(tint), null, null, 0.0F, false, composerImpl, dirty << 6 & 0x380 | 0xc00000, 120);
             ActionMenu(menuVisible, composerImpl, 0);
         }
@@ -1060,11 +1060,11 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 weight = I1.t_2.f;
-            AppTextKt.AppText(label, colors.moreText, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.moreBtn, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             V0.r_2 arrowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10);
             HomeGameRecmdColors arrowColors = resource.colors;
-            ResIconKt.ResIcon(2131231126, arrowModifier, new c1.r_2(arrowColors.moreText), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231126, arrowModifier, new c1.r_2(arrowColors.moreBtn), null, null, 0.0F, false,
                     composerImpl, 48, 248);
             composerImpl.p(true);
         }
@@ -1103,8 +1103,8 @@ public abstract class DetailScreenKt {
             if (colorsChanged || rememberedBrush == empty) {
                 // Brush goes from gradientSectionStart to gradientSectionEnd and is keyed on
                 // colors, like the title brush.
-                rememberedBrush = n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.gradientSectionStart),
-                        new c1.r_2(colors.gradientSectionEnd)}));
+                rememberedBrush = n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.gameCardNewBgStart),
+                        new c1.r_2(colors.gameCardNewBgEnd)}));
                 composerImpl.e0(rememberedBrush);
             }
             c1.m_2 brush = (c1.m_2) rememberedBrush;
@@ -1131,7 +1131,7 @@ public abstract class DetailScreenKt {
             Function1 onGroupClick = (Function1) rememberedClick;
             composerImpl.p(false);
             // changed is 0 here, so GroupSection compares every argument, including onMoreClick.
-            GroupSection(2131231207, groups, borderColors.gradientSectionBorder, background, onMoreClick,
+            GroupSection(2131231207, groups, borderColors.gameCardNewBr, background, onMoreClick,
                     onGroupClick, composerImpl, 0);
         }
         v0_2 scope = composerImpl.r();
@@ -1241,7 +1241,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            ArrayList tags = item.tags;
+            ArrayList tags = item.tagList;
             composerImpl.T(5004770);
             boolean tagsChanged = composerImpl.g(tags);
             Object remembered = composerImpl.H();
@@ -1259,9 +1259,9 @@ public abstract class DetailScreenKt {
             // 256 in the showCount slot means that argument was reported different. Together with
             // count, info and texts, it is a reason to rebuild statsText.
             boolean showCountChanged = (dirty & 0x380) == 256;
-            int count = item.count;
+            int count = item.playerNum;
             boolean countChanged = showCountChanged | composerImpl.e(count);
-            String info = item.info;
+            String info = item.playHour;
             boolean invalid = countChanged | composerImpl.g(info) | composerImpl.g(texts);
             Object rememberedStats = composerImpl.H();
             if (invalid || rememberedStats == empty) {
@@ -1296,13 +1296,13 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long nameSize = p7.k_2.c(14);
             I1.t_2 weight = I1.t_2.f;
-            AppTextKt.AppText(item.name, colors.rankNameText, nameSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.gameName, colors.rankGameNameText, nameSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             long tagsSize = p7.k_2.c(11);
-            AppTextKt.AppText(tagsText, colors.rankTagsText, tagsSize, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tagsText, colors.rankTagText, tagsSize, null, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             long statsSize = p7.k_2.c(10);
-            AppTextKt.AppText(statsText, colors.rankStatsText, statsSize, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(statsText, colors.rankPlayText, statsSize, null, weight, null, 0L, null, null, 0L,
                     false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
             composerImpl.p(true);
         }
@@ -1372,14 +1372,14 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
-            ResIconKt.ResIcon(rankIcon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), null, null,
+            ImageComponents.resourceImageWithColorFilter(rankIcon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), null, null,
                     null, 0.0F, false, composerImpl, 48, 252);
-            AppSpacerKt.AppSpacer(7, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, composerImpl, 6, 30);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 46),
                     uiConfig.cardShape);
-            NetImageKt.NetImage(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.iconInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
-            AppSpacerKt.AppSpacer(padding, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(padding, 0.0F, 0L, null, null, composerImpl, 6, 30);
             // The row-scope slot is forced to 6, so RankItemInfo does not compare rowScope. item
             // (0x70) and showCount (0x380) keep their positions unchanged.
             RankItemInfo(item, showCount, composerImpl, dirtyAll & 0x380 | (dirtyAll & 0x70 | 6));
@@ -1434,7 +1434,7 @@ public abstract class DetailScreenKt {
             for (GameItemInfo item : (Iterable<GameItemInfo>) items.getValue()) {
                 // Each row is grouped under item.id. index counts from 0 in list order, so the
                 // list order decides which badge each row gets.
-                composerImpl.R(574264068, item.id);
+                composerImpl.R(574264068, item.gameId);
                 // Only showCount's flags go on, moved from 16/32 to 128/256. index and item arrive
                 // as zero bits, so RankItem compares them itself.
                 RankItem(index, item, showCount, composerImpl, dirty << 3 & 0x380);
@@ -1506,8 +1506,8 @@ public abstract class DetailScreenKt {
             if (colorsChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // Brush goes from rankCardGradientStart to rankCardGradientEnd and is keyed on
                 // colors.
-                remembered = n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.rankCardGradientStart),
-                        new c1.r_2(colors.rankCardGradientEnd)}));
+                remembered = n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.rankBgStart),
+                        new c1.r_2(colors.rankBgEnd)}));
                 composerImpl.e0(remembered);
             }
             c1.m_2 brush = (c1.m_2) remembered;
@@ -1515,7 +1515,7 @@ public abstract class DetailScreenKt {
             V0.o modifierCompanion = V0.o.a;
             V0.r_2 width = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 247);
             V0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(
-                    p7.z2_2.a(v4.a_2.e(1, resource.colors.rankCardBorder, width, cardShape), cardShape), brush, null,
+                    p7.z2_2.a(v4.a_2.e(1, resource.colors.rankBr, width, cardShape), cardShape), brush, null,
                     6), 0.0F, 9, 0.0F, 15, 5);
             n0.x_2 measurePolicy = n0.w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
             int keyHash = composerImpl.P;
@@ -1565,7 +1565,7 @@ public abstract class DetailScreenKt {
             MoreButton(onMoreClick, composerImpl, dirty >> 9 & 0xe);
             composerImpl.p(true);
             // The spacer and RankList follow the first p(true), after the header's content.
-            AppSpacerKt.AppSpacer(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
             // Moves items' 16/32 to 2/4 and showCount's 128/256 to 16/32. Example: 384 >> 3 & 0x7e
             // = 48, so RankList finds both showCount bits set and does not compare showCount
             // again.
@@ -1717,7 +1717,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             I1.t_2 weight = I1.t_2.h;
-            StateTextKt.StateText(title, colors.headerTitleText, fontSize, null, weight, 0L, null, 0L, false, null,
+            StateTextKt.StateText(title, colors.bannerGameName, fontSize, null, weight, 0L, null, 0L, false, null,
                     true, false, false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -1753,7 +1753,7 @@ public abstract class DetailScreenKt {
                     j0_2.a(modifierCompanion, inset, inset), 1.0F), smallShape);
             HomeGameRecmdColors colors = resource.colors;
             L_2 rectangle = M_2.a;
-            n0.d_2.d(androidx.compose.foundation.a_2.b(overlayModifier, colors.selectionOverlay, rectangle),
+            n0.d_2.d(androidx.compose.foundation.a_2.b(overlayModifier, colors.bannerIconBg, rectangle),
                     composerImpl);
         }
         v0_2 scope = composerImpl.r();

@@ -93,7 +93,7 @@ import app.ui.providers.AppProviders;
 import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
-import app.util.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.util.ViewModelFactory;
 import app.util.ViewModelOwnerLocal;
 import app.util.ViewModelStoreHelper;
@@ -266,7 +266,7 @@ public abstract class GardaLiaScreenKt {
             RectShape rectangle = BasicShapes.rectangle;
             // The clip is applied before the background, so the fill follows the rounded shape
             // even though the fill itself is drawn with a plain rectangle.
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierClipToShape, gardaLiaInstallColors.cardBackground, rectangle);
+            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierClipToShape, gardaLiaInstallColors.itemBg, rectangle);
             // This T(...) call is matched by the p(false) after the cached handler is read. Keep
             // both or neither.
             composerImpl.T(-1633490746);
@@ -391,7 +391,7 @@ public abstract class GardaLiaScreenKt {
             GardaLiaInstallStrings gardaLiaInstallStrings = gardaLiaStyle.strings;
             String strRememberFormat = CacheStore.rememberFormat(gardaLiaInstallStrings.timeFormat, new Object[]{strFormatRelativeTime}, composerImpl);
             GardaLiaInstallColors gardaLiaInstallColors = gardaLiaStyle.colors;
-            StyledTextFieldKt.StyledTextFieldWithLayout(strRememberFormat, gardaLiaInstallColors.timeText, CollectionUtils.textSize(10), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.n(boxScope.a(ModifierCompanion.instance, AlignmentCompanion.topStart), 0.0f, 10, 0.0f, 0.0f, 13), uIConfig.rounded2), gardaLiaInstallColors.timeBackground, BasicShapes.rectangle), 6, 2), null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
+            StyledTextFieldKt.StyledTextFieldWithLayout(strRememberFormat, gardaLiaInstallColors.itemTimeText, CollectionUtils.textSize(10), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.n(boxScope.a(ModifierCompanion.instance, AlignmentCompanion.topStart), 0.0f, 10, 0.0f, 0.0f, 13), uIConfig.rounded2), gardaLiaInstallColors.itemTimeBg, BasicShapes.rectangle), 6, 2), null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
         }
         v0_2 s = composerImpl.r();
         if (s == null) {
@@ -534,7 +534,7 @@ public abstract class GardaLiaScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
             Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // The last argument is null here. ReplyListModule below instead receives a parameter
@@ -569,7 +569,7 @@ public abstract class GardaLiaScreenKt {
             if (viewModelStoreOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras2 = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner2);
+            CreationExtras extras2 = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner2);
             Scope viewModelScope2 = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // ReplyListModule is resolved with that supplier, so its construction parameters come

@@ -71,7 +71,7 @@ import app.welfare2.WelfareUIItem;
 import welfare.DailyWelfareItemInfo;
 
 import app.welfare.WelfareNewcomerViewModel;
-import app.welfare.action.WelfareAction;
+import ui.popup.PopupInfo;
 
 import app.post.detail.ActionInvoker;
 
@@ -101,7 +101,7 @@ import app.compose.constraints.ConstraintSetLambda;
 import app.compose.lambdas.ConstraintContent;
 import app.compose.lambdas.ConstraintMeasurePolicy;
 import app.compose.lambdas.ConstraintSemantics;
-import app.compose.lambdas.IntRestartLambda;
+import app.phonecontrol.ComposableLambda;
 import app.compose.lambdas.ScaledConstraintContent;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -332,7 +332,7 @@ public abstract class WelfareNewcomerKt {
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             V0.r_2 sized = androidx.compose.foundation.layout.d_2.l(modifierParam, 11);
             WelfareNewcomerColors colors = resources.colors;
-            ImageComponents.ResIcon(2131231471, sized, new c1.r_2(colors.titleText), null, null, 0.0F, false, impl, 0, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231471, sized, new c1.r_2(colors.titleText), null, null, 0.0F, false, impl, 0, 248);
 
         } else {
             impl.N();
@@ -367,7 +367,7 @@ public abstract class WelfareNewcomerKt {
             P_2 countState = (P_2) rememberedCount;
             impl.p(false);
 
-            String countFormat = resources.strings.countFormat;
+            String countFormat = resources.strings.portraitTitleFormat;
             formatArgs[0] = countState.getIntValue();
             // The string has exactly one format argument, the count. A countFormat with more
             // placeholders than that receives no value for them.
@@ -423,12 +423,12 @@ public abstract class WelfareNewcomerKt {
             if (isEmpty) {
                 impl.T(1043675045);
                 WelfareNewcomerColors colors = resources.colors;
-                iconPainter = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.emptyStateColor), null, null, impl, 3072, 6);
+                iconPainter = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.transparent), null, null, impl, 3072, 6);
                 impl.p(false);
             } else if (Intrinsics.areEqual(currentState, contentState)) {
                 impl.T(1043799200);
                 WelfareNewcomerColors colors2 = resources.colors;
-                iconPainter = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors2.contentIconColor), null, impl, 384, 2);
+                iconPainter = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors2.statusBtnBgWaitReceive), null, impl, 384, 2);
                 impl.p(false);
             } else {
                 // LoadState is handled as exactly three cases: EmptyResult, ContentState and
@@ -439,7 +439,7 @@ public abstract class WelfareNewcomerKt {
                 }
                 impl.T(1043927137);
                 WelfareNewcomerColors colors3 = resources.colors;
-                iconPainter = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors3.errorIconColor), null, impl, 384, 2);
+                iconPainter = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors3.statusBtnBgWaitFinish), null, impl, 384, 2);
                 impl.p(false);
             }
 
@@ -447,26 +447,26 @@ public abstract class WelfareNewcomerKt {
             // The color and the text chains repeat the same three-way split as the icon chain. All
             // three must stay in the same order of cases.
             if (Intrinsics.areEqual(currentState, emptyResult)) {
-                buttonColor = resources.colors.emptyStateColor;
+                buttonColor = resources.colors.statusBtnReceived;
             } else if (Intrinsics.areEqual(currentState, contentState)) {
-                buttonColor = resources.colors.contentTextColor;
+                buttonColor = resources.colors.statusBtnTextWaitReceive;
             } else {
                 if (!Intrinsics.areEqual(currentState, errorState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                buttonColor = resources.colors.errorTextColor;
+                buttonColor = resources.colors.statusBtnTextWaitFinish;
             }
 
             String buttonText;
             if (Intrinsics.areEqual(currentState, emptyResult)) {
-                buttonText = resources.strings.emptyText;
+                buttonText = resources.strings.statusReceived;
             } else if (Intrinsics.areEqual(currentState, contentState)) {
-                buttonText = resources.strings.contentText;
+                buttonText = resources.strings.statusWaitReceive;
             } else {
                 if (!Intrinsics.areEqual(currentState, errorState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                buttonText = resources.strings.errorText;
+                buttonText = resources.strings.statusWaitFinish;
             }
 
             // Width is applied first and height second. The button is width by height, which is 74
@@ -530,7 +530,7 @@ public abstract class WelfareNewcomerKt {
                     androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), 61), rounded10);
             WelfareNewcomerColors colors = resource.colors;
             L_2 rectangleShape = M_2.a;
-            V0.r_2 cardBackground = androidx.compose.foundation.a_2.b(clippedShape, colors.cardBackground, rectangleShape);
+            V0.r_2 cardBackground = androidx.compose.foundation.a_2.b(clippedShape, colors.moreItemBg, rectangleShape);
             float padVertical = 10;
             V0.r_2 sidePadded = androidx.compose.foundation.layout.a_2.l(cardBackground, 8, padVertical);
 
@@ -557,7 +557,7 @@ public abstract class WelfareNewcomerKt {
 
             // The image takes the full height and a weight of 1 without filling, so it shares the
             // row width with ItemRow, which also has weight 1.
-            AsyncImage.load(item.imageUrl,
+            AsyncImage.load(item.iconInfo,
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F),
                     1.0F, false), rounded10), null, null, null, null, null, null, 0, null, impl, 0, 16380);
 
@@ -609,7 +609,7 @@ public abstract class WelfareNewcomerKt {
             }
             // The group is keyed by item.key, so the same item keeps its slots when the list is
             // reordered. Two items with equal keys share one key.
-            impl.R(-443868144, item.key);
+            impl.R(-443868144, item.welfareId);
             // ItemRow, SubtitleText and ActionButton read the current item from
             // LocalNewcomerPresenter. They must be composed under this provider or under
             // SummaryCard's, never on their own.
@@ -698,11 +698,11 @@ public abstract class WelfareNewcomerKt {
             // The title takes the leftover row width without filling it (false), so the 7-unit box
             // and the 12-unit action icon keep their sizes at the row end.
             LayoutWeightElement labelModifier = new LayoutWeightElement(1.0F, false);
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.itemTitle, fontSize, labelModifier, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.moreItemTitleText, fontSize, labelModifier, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031584);
 
             PaddingHelper.ColorBox(7, 0.0F, 0L, null, null, impl, 6, 30);
             WelfareNewcomerColors colors2 = resources.colors;
-            ActionIcon(item.action, colors2.itemTitle, 12, impl, 384);
+            ActionIcon(item.popupInfo, colors2.moreItemTitleText, 12, impl, 384);
             impl.p(true);
 
             SubtitleText(0, impl);
@@ -738,7 +738,7 @@ public abstract class WelfareNewcomerKt {
             WelfareNewcomerColors colors = resources.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 fontWeight = I1.t_2.e;
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.subtitle, colors.itemSubtitle, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.desc, colors.moreItemDescText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
         } else {
             impl.N();
         }
@@ -776,7 +776,7 @@ public abstract class WelfareNewcomerKt {
             WelfareNewcomerColors colors = resources.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 fontWeight = I1.t_2.e;
-            LazyUtils.textFromState(displayText, colors.itemSubtitle, fontSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 2097128);
+            LazyUtils.textFromState(displayText, colors.moreItemDescText, fontSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 2097128);
         } else {
             impl.N();
         }
@@ -993,7 +993,7 @@ public abstract class WelfareNewcomerKt {
             V0.r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.rounded10);
             WelfareNewcomerColors colors = resources.colors;
             L_2 rectangleShape = M_2.a;
-            V0.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.sectionBackground, rectangleShape);
+            V0.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.dailyCardBg, rectangleShape);
             float space = 10;
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.k(background, space);
 
@@ -1062,7 +1062,7 @@ public abstract class WelfareNewcomerKt {
             L_2 rectangleShape = M_2.a;
 
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.b(modifier, colorSet.footerBackground, rectangleShape), 8, dayPadding);
+                    androidx.compose.foundation.a_2.b(modifier, colorSet.dailyCardItemListBg, rectangleShape), 8, dayPadding);
             x_2 policy = w_2.a(n0.k_2.g(dayPadding), V0.c_2.m, impl, 6);
 
             int compositeKey = impl.P;
@@ -1085,8 +1085,8 @@ public abstract class WelfareNewcomerKt {
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, resultModifier);
 
-            ItemIcon(dailyState.firstItem, impl, 0);
-            ItemIcon(dailyState.secondItem, impl, 0);
+            ItemIcon(dailyState.loginWelfare, impl, 0);
+            ItemIcon(dailyState.phoneUseWelfare, impl, 0);
             StatusLabel(dailyState, impl, 0);
             impl.p(true);
 
@@ -1107,7 +1107,7 @@ public abstract class WelfareNewcomerKt {
 
         if ((flags & 3) != 2 || !impl.x()) {
             PageResource styles = (PageResource) impl.k(LocalNewcomerStyles);
-            WelfareUIItem primary = target.firstItem;
+            WelfareUIItem primary = target.loginWelfare;
 
             // A missing item or a missing load state counts as null. null never equals
             // EmptyResult.
@@ -1120,7 +1120,7 @@ public abstract class WelfareNewcomerKt {
                 primaryLoad = null;
             }
 
-            WelfareUIItem alt = target.secondItem;
+            WelfareUIItem alt = target.phoneUseWelfare;
             if (alt != null) {
                 h1_2 altState = alt.loadState;
                 if (altState != null) {
@@ -1137,7 +1137,7 @@ public abstract class WelfareNewcomerKt {
 
             // Only the first item finished: show the remaining time for the second one.
             if (primaryEmpty && !Intrinsics.areEqual(altLoad, emptyResult)) {
-                String fallbackRes = styles.strings.fallbackText;
+                String fallbackRes = styles.strings.phoneUseTipFormat;
                 impl.T(-123145713);
                 ColorSet fallbackColorSet = (ColorSet) impl.k(FallbackLocal.localFallback);
 
@@ -1162,7 +1162,7 @@ public abstract class WelfareNewcomerKt {
             WelfareNewcomerColors colorSet = styles.colors;
             long labelSize = p7.k_2.c(11);
             I1.t_2 fontWeight = I1.t_2.e;
-            StyledTextFieldKt.StyledTextFieldWithLayout(message, colorSet.footerText, labelSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(message, colorSet.dailyCardUseTimeText, labelSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
         } else {
             impl.N();
         }
@@ -1302,7 +1302,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DayBackgroundRestart(layoutId, changed, 0, color);
+            scopeUpdate.d = new KeyedComposable(layoutId, changed, 0, color);
         }
     }
 
@@ -1315,8 +1315,8 @@ public abstract class WelfareNewcomerKt {
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // The day's active flag chooses between the active and inactive bottom color. Only
             // this choice changes between days.
-            DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).active.getValue()).booleanValue()
-                    ? resources.colors.bottomBgActive : resources.colors.inactiveColor, impl, "bottomBg");
+            DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).isSelectedState.getValue()).booleanValue()
+                    ? resources.colors.dailyCardTabBgSelected2 : resources.colors.dailyCardTabBgNormal, impl, "bottomBg");
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
@@ -1334,7 +1334,7 @@ public abstract class WelfareNewcomerKt {
             String dayText = dayInfo.dayText;
             long textSize = p7.k_2.c(10);
             I1.t_2 fontWeight = I1.t_2.e;
-            DayLabelText(dayText, dayInfo.active, textSize, fontWeight, "dayText", impl, 28032);
+            DayLabelText(dayText, dayInfo.isSelectedState, textSize, fontWeight, "dayText", impl, 28032);
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
@@ -1342,17 +1342,17 @@ public abstract class WelfareNewcomerKt {
         }
     }
 
-    public static final void HourText(int changed, androidx.compose.runtime.l_2 composer) {
+    public static final void HourLabel(int changed, androidx.compose.runtime.l_2 composer) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(1676551136);
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
             DailyWelfareItemInfo dayInfo = (DailyWelfareItemInfo) impl.k(LocalNewcomerState);
-            String hourText = dayInfo.hourText;
+            String hourText = dayInfo.freeTimeText;
             long textSize = p7.k_2.c(13);
             I1.t_2 fontWeight = I1.t_2.g;
-            DayLabelText(hourText, dayInfo.active, textSize, fontWeight, "hourText", impl, 28032);
+            DayLabelText(hourText, dayInfo.isSelectedState, textSize, fontWeight, "hourText", impl, 28032);
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
@@ -1369,8 +1369,8 @@ public abstract class WelfareNewcomerKt {
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // RedPoint always draws its box. With no red point it takes the inactive color, so a
             // layout that refers to "redPoint" still finds it.
-            long color = ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).showRedPoint
-                    ? resources.colors.redPointActive : resources.colors.inactiveColor;
+            long color = ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).canReceive
+                    ? resources.colors.dailyCardTabPot : resources.colors.dailyCardTabBgNormal;
             V0.r_2 tagged = androidx.compose.ui.layout.a_2.c(V0.o.a, "redPoint");
             PaddingHelper.ColorBox(0.0F, 0.0F, color, u0.e_2.a, tagged, impl, 24576, 3);
         }
@@ -1421,7 +1421,7 @@ public abstract class WelfareNewcomerKt {
                 // Each day is keyed by its key value, so the days keep their slots when the list
                 // changes order. The provider below gives DayItem, DayText, HourText, RedPoint and
                 // the backgrounds their day.
-                impl.R(590440365, (String) dayInfo.key.getValue());
+                impl.R(590440365, (String) dayInfo.lazyValue.getValue());
                 androidx.compose.runtime.v_2.a(LocalNewcomerState.a(dayInfo), NewcomerComposables.day, impl, 56);
                 impl.p(false);
             }
@@ -1473,7 +1473,7 @@ public abstract class WelfareNewcomerKt {
             // both values sit in the same slots of StyledTextFieldWithLayout. The color is
             // computed here, so its slot (4–6) is left clear. 0x6000 fills the fifth slot, which
             // is where fontWeight lands in that call.
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, ((Boolean) active.getValue()).booleanValue() ? resources.colors.dayTextActive : resources.colors.dayTextInactive, fontSize,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, ((Boolean) active.getValue()).booleanValue() ? resources.colors.dailyCardTabTextSelected : resources.colors.dailyCardTabTextNormal, fontSize,
                     androidx.compose.ui.layout.a_2.c(V0.o.a, layoutId), fontWeight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, impl, flags & 0x38e | 0x6000, 0, 0, 2097120);
         }
@@ -1483,7 +1483,7 @@ public abstract class WelfareNewcomerKt {
         }
     }
 
-    public static final void DayTopBackground(int changed, androidx.compose.runtime.l_2 composer) {
+    public static final void TopBackground(int changed, androidx.compose.runtime.l_2 composer) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-258051717);
         if (changed == 0 && impl.x()) {
@@ -1492,8 +1492,8 @@ public abstract class WelfareNewcomerKt {
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // The top background uses its own inactive color, topBgInactive, while the bottom and
             // the red point share inactiveColor.
-            DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).active.getValue()).booleanValue()
-                    ? resources.colors.topBgActive : resources.colors.topBgInactive, impl, "topBg");
+            DayBackground(48, ((Boolean) ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).isSelectedState.getValue()).booleanValue()
+                    ? resources.colors.dailyCardTabBgSelected1 : resources.colors.dailyCardTabBgNormal, impl, "topBg");
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
@@ -1501,7 +1501,7 @@ public abstract class WelfareNewcomerKt {
         }
     }
 
-    public static final void ActionIcon(WelfareAction action, long tint, float size, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ActionIcon(PopupInfo action, long tint, float size, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-913251423);
         // action is compared into bits 1–3 and tint into bits 4–6. size is never compared, so its
@@ -1517,7 +1517,7 @@ public abstract class WelfareNewcomerKt {
             if (action == null) {
                 v0_2 scopeUpdate = impl.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ActionIconRestart(action, tint, size, changed, 0);
+                    scopeUpdate.d = new SizedComposable(action, tint, size, changed, 0);
                     return;
                 }
                 return;
@@ -1535,11 +1535,11 @@ public abstract class WelfareNewcomerKt {
             impl.p(false);
             // flags << 3 & 0x380 moves the tint bits (4–6) into bits 7–9, which is the slot of the
             // tint argument in ResIcon. For example, 32 << 3 = 256.
-            ImageComponents.ResIcon(2131231119, ClickableModifier.clickable(sized, onClick), new c1.r_2(tint), null, null, 0.0F, false, impl, flags << 3 & 0x380, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231119, ClickableModifier.clickable(sized, onClick), new c1.r_2(tint), null, null, 0.0F, false, impl, flags << 3 & 0x380, 248);
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionIconRestart(action, tint, size, changed, 1);
+            scopeUpdate.d = new SizedComposable(action, tint, size, changed, 1);
         }
     }
 
@@ -1552,12 +1552,12 @@ public abstract class WelfareNewcomerKt {
         if ((flags & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            ImageComponents.ResIcon(iconRes, androidx.compose.foundation.layout.d_2.e(V0.o.a, 24), null, null, null, 0.0F, false, impl,
+            ImageComponents.resourceImageWithColorFilter(iconRes, androidx.compose.foundation.layout.d_2.e(V0.o.a, 24), null, null, null, 0.0F, false, impl,
                     flags & 0xe | 0x30, 252);
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IntRestartLambda(iconRes, changed, 27);
+            scopeUpdate.d = new ComposableLambda(iconRes, changed, 27);
         }
     }
 
@@ -1567,7 +1567,7 @@ public abstract class WelfareNewcomerKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ImageComponents.ResIcon(2131230888, androidx.compose.ui.layout.a_2.c(V0.o.a, "bg"), null, null, r1.i_2.a, 0.0F, false, impl,
+            ImageComponents.resourceImageWithColorFilter(2131230888, androidx.compose.ui.layout.a_2.c(V0.o.a, "bg"), null, null, r1.i_2.a, 0.0F, false, impl,
                     196656, 220);
         }
         v0_2 scopeUpdate = impl.r();
@@ -1576,7 +1576,7 @@ public abstract class WelfareNewcomerKt {
         }
     }
 
-    public static final void HeaderLayout(int changed, androidx.compose.runtime.l_2 composer) {
+    public static final void ActionRow(int changed, androidx.compose.runtime.l_2 composer) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(812585921);
         if (changed == 0 && impl.x()) {
@@ -1670,7 +1670,7 @@ public abstract class WelfareNewcomerKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ImageComponents.ResIcon(2131231496, androidx.compose.ui.layout.a_2.c(V0.o.a, "image"), null, null, null, 0.0F, false, impl, 48,
+            ImageComponents.resourceImageWithColorFilter(2131231496, androidx.compose.ui.layout.a_2.c(V0.o.a, "image"), null, null, null, 0.0F, false, impl, 48,
                     252);
         }
         v0_2 scopeUpdate = impl.r();
@@ -1796,7 +1796,7 @@ public abstract class WelfareNewcomerKt {
 
         impl.V(618321761);
         if (changed != 0 || !impl.x()) {
-            StyledTextFieldKt.StyledTextField(((PageResource) impl.k(LocalNewcomerStyles)).strings.titleText, rememberNewcomerFont(impl),
+            StyledTextFieldKt.StyledTextField(((PageResource) impl.k(LocalNewcomerStyles)).strings.landscapeTitle1, rememberNewcomerFont(impl),
                     androidx.compose.ui.layout.a_2.c(V0.o.a, "title"), false, null, false, null, false, impl, 384, 8184);
         } else {
             impl.N();
@@ -1827,7 +1827,7 @@ public abstract class WelfareNewcomerKt {
             P_2 intState = (P_2) cacheState;
             impl.p(false);
 
-            String countFormat2 = resources.strings.countFormat2;
+            String countFormat2 = resources.strings.landscapeTitle2Format;
             // The second title takes exactly one argument, the remembered int count. The formatted
             // string is cached by CacheStore.rememberFormat for this position.
             formatArguments[0] = intState.getIntValue();
@@ -1863,8 +1863,8 @@ public abstract class WelfareNewcomerKt {
             // run.
             if (colorsChanged || brushValue == androidx.compose.runtime.k_2.a) {
                 brushValue = n7.u_2.r(ya.o.i(new c1.r_2[]{
-                        new c1.r_2(pillColors.gradientStart),
-                        new c1.r_2(pillColors.gradientEnd)
+                        new c1.r_2(pillColors.moreCardBgTop),
+                        new c1.r_2(pillColors.moreCardBgBottom)
                 }));
                 impl.e0(brushValue);
             }

@@ -1,13 +1,13 @@
 package app.galviria.ui;
 
-import android.ImageComponents;
-import android.MessageComposables;
-import android.StyledTextFieldKt;
-import android.TabContentKt;
-import android.ToolbarKt;
-import android.ViewModelFactory;
-import android.ViewModelStoreHelper;
-import android.WeightedLayouts;
+import app.util.ImageComponents;
+import app.util.MessageComposables;
+import app.util.StyledTextFieldKt;
+import app.util.TabContentKt;
+import app.util.ToolbarKt;
+import app.util.ViewModelFactory;
+import app.util.ViewModelStoreHelper;
+import app.util.WeightedLayouts;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -124,9 +124,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public abstract class TransmitScreens {
 
     // Composition locals read by the screen's composables.
-    public static final A_2 LocalTransmitViewModel = new A_2(MissingProvisionThrower.missingViewModel);
-    public static final A_2 LocalThemeResources = new A_2(MissingProvisionThrower.missingResources);
-    public static final A_2 LocalTransmitState = new A_2(MissingProvisionThrower.missingItem);
+    public static final A_2 LocalTransmitViewModel = new A_2(MissingProvisionThrower.missingPageState);
+    public static final A_2 LocalThemeResources = new A_2(MissingProvisionThrower.missingPageResource);
+    public static final A_2 LocalTransmitState = new A_2(MissingProvisionThrower.missingItemInfo);
 
     public static final void renderStatusMessage(int changed, androidx.compose.runtime.l_2 composer) {
         o impl = (o) composer;
@@ -202,7 +202,7 @@ public abstract class TransmitScreens {
             String message = CacheStore.rememberFormat(resource.strings.itemFailMessageFormat, new Object[]{errorMsg}, impl);
             SeldaNexRecordColors textColors = resource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(message, textColors.itemFailMessageText, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
@@ -273,7 +273,7 @@ public abstract class TransmitScreens {
             }
             SeldaNexRecordColors colors = resource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(item.accountAlias, colors.itemAccountAliasText, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
                     24960, 1572864, 0, 2031592);
@@ -316,7 +316,7 @@ public abstract class TransmitScreens {
             String name = item.appName;
             SeldaNexRecordColors colors = resource.colors;
             long fontSizeC = CollectionUtils.sp(15);
-            FontWeightStyle weight = FontWeightStyle.emphasis;
+            I1.t_2 weight = FontWeightStyle.emphasis;
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -394,7 +394,7 @@ public abstract class TransmitScreens {
             String label = resource.strings.itemFailedTag;
             SeldaNexRecordColors textColor = resource.colors;
             long textSize = CollectionUtils.sp(10);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(label, textColor.itemFailTagText, textSize, null, fontWeight, null, 0L, null,
                 null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             impl.p(true);
@@ -463,7 +463,7 @@ public abstract class TransmitScreens {
             String version = CacheStore.rememberFormat(resource.strings.versionFormat, new Object[]{item.appVersionName}, impl);
             SeldaNexRecordColors colors2 = resource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeightStyle = FontWeightStyle.regular;
+            I1.t_2 fontWeightStyle = FontWeightStyle.regular;
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -725,7 +725,7 @@ public abstract class TransmitScreens {
             String tip = resource.strings.itemNumTip;
             SeldaNexRecordColors colors = resource.colors;
             long fontSize = CollectionUtils.sp(10);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(tip, colors.itemNumText, fontSize, null, fontWeight, null, 0L,
                     null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             impl.p(true);
@@ -784,12 +784,12 @@ public abstract class TransmitScreens {
                 com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, boxModifier);
-            ImageComponents.image(iconRes, ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(a, 15),
+            ImageComponents.resourceImageWithColorFilter(iconRes, ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(a, 15),
                     smallRounded), null, null, null, 0.0F, false, impl, 0, 252);
 
             SeldaNexRecordColors textColors = resource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(info.displayCode, textColors.itemPhoneInfoText, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
@@ -861,7 +861,7 @@ public abstract class TransmitScreens {
             String formatted = AppTimeUtils.formatWithPattern(info.timestamp, "yyyy/MM/dd HH:mm:ss", impl, 432);
             SeldaNexRecordColors colors = resource.colors;
             long fontSize = CollectionUtils.sp(11);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(formatted, colors.itemTimeText, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0,
                     2097128);
@@ -1112,7 +1112,7 @@ public abstract class TransmitScreens {
             String fileSize = CacheStore.rememberFormat(format, args, impl);
             SeldaNexRecordColors colors = resource.colors;
             long fontSize = CollectionUtils.sp(12);
-            FontWeightStyle fontWeight = FontWeightStyle.regular;
+            I1.t_2 fontWeight = FontWeightStyle.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(fileSize, colors.itemSizeText, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0,
                     2097128);

@@ -605,4 +605,9 @@ public final class HashUtils {
     public static void tag(Object value, String rule, b2.c_2 scope) {
         scope.width = new constraint.DimensionSpec(value, rule);
     }
+
+    // The two parts joined by "<>", as an attachment's summary.
+    public static String buildSummary(String first, String second) {
+        return first + "<>" + second;
+    }
 }
