@@ -33,7 +33,7 @@ import org.koin.core.scope.Scope;
 
 import panels.PanelComposables;
 
-import remote.RemoteClient;
+import org.koin.core.Koin;
 
 import repository.RemoteDataSource;
 import repository.RemoteGateway;
@@ -103,28 +103,28 @@ public final class DefinitionDispatcher implements Function2 {
          Intrinsics.checkNotNullParameter(parameters, "it");
          // Ids 5 to 8 and 24 each wrap the RemoteClient resolved from the scope, so all of them
          // fail if no RemoteClient is registered.
-         return new RemoteRepository((RemoteClient)scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+         return new RemoteRepository((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 6: {
          Scope scope = (Scope)o;
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteDataSource((RemoteClient)scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+         return new RemoteDataSource((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 7: {
          Scope scope = (Scope)o;
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteGateway((RemoteClient)scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+         return new RemoteGateway((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 8: {
          Scope scope = (Scope)o;
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteStore((RemoteClient)scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+         return new RemoteStore((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 9: {
          // The second argument is cast to Integer and dropped, which throws if it is null or not
@@ -232,7 +232,7 @@ public final class DefinitionDispatcher implements Function2 {
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteService((RemoteClient)scope.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+         return new RemoteService((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 25: {
          Composer composer = (Composer)o;

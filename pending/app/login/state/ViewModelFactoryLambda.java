@@ -133,19 +133,19 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 1:
 				CreationExtras extras;
 				org.koin.core.scope.Scope koinScope;
-				i.l_2 componentActivity1 = (ZennoRioPhoneActivity)owner;
+				androidx.activity.ComponentActivity componentActivity1 = (ZennoRioPhoneActivity)owner;
 				ViewModelStore store1 = componentActivity1.getViewModelStore();
 				extras = componentActivity1.getDefaultViewModelCreationExtras();
 				koinScope = w7_2.a(componentActivity1);
 				return Q4_2.b(v_2.a(ZennoRioPhoneViewModel.class), store1, null, extras, koinScope, (ZennoRioPhoneSupplier)source);
 			case 2:
-				i.l_2 componentActivity2 = (PhoneRenewalActivity)owner;
+				androidx.activity.ComponentActivity componentActivity2 = (PhoneRenewalActivity)owner;
 				ViewModelStore store2 = componentActivity2.getViewModelStore();
 				CreationExtras extras2 = componentActivity2.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope renewalScope = w7_2.a(componentActivity2);
 				return Q4_2.b(v_2.a(PhoneRenewalViewModel.class), store2, null, extras2, renewalScope, (LazyFactory)source);
 			case 3:
-				i.l_2 componentActivity3 = (BraroRenWatchActivity)owner;
+				androidx.activity.ComponentActivity componentActivity3 = (BraroRenWatchActivity)owner;
 				ViewModelStore store3 = componentActivity3.getViewModelStore();
 				CreationExtras extras3 = componentActivity3.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope2 = w7_2.a(componentActivity3);
@@ -157,7 +157,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 				((app.talbelor.PageState)owner).onIntent.invoke(searchGameClickAction);
 				return p_2.a;
 			case 5:
-				i.l_2 componentActivity4 = (MineProfileNickDialog)owner;
+				androidx.activity.ComponentActivity componentActivity4 = (MineProfileNickDialog)owner;
 				ViewModelStore store4 = componentActivity4.getViewModelStore();
 				CreationExtras extras4 = componentActivity4.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope3 = w7_2.a(componentActivity4);
@@ -189,25 +189,25 @@ public final class ViewModelFactoryLambda implements Function0 {
 				}
 				return new r_2(colorValue1);
 			case 7:
-				i.l_2 componentActivity5 = (PhoneBackupRecordActivity)owner;
+				androidx.activity.ComponentActivity componentActivity5 = (PhoneBackupRecordActivity)owner;
 				ViewModelStore store5 = componentActivity5.getViewModelStore();
 				CreationExtras extras5 = componentActivity5.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope4 = w7_2.a(componentActivity5);
 				return Q4_2.b(v_2.a(TelriBexFlowFactory.class), store5, null, extras5, koinScope4, (LazyFactory)source);
 			case 8:
-				i.l_2 componentActivity6 = (PhoneRenewalAppActivity)owner;
+				androidx.activity.ComponentActivity componentActivity6 = (PhoneRenewalAppActivity)owner;
 				ViewModelStore store6 = componentActivity6.getViewModelStore();
 				CreationExtras extras6 = componentActivity6.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope5 = w7_2.a(componentActivity6);
 				return Q4_2.b(v_2.a(PluginSetupModule.class), store6, null, extras6, koinScope5, (LazyFactory)source);
 			case 9:
-				i.l_2 componentActivity7 = (SettingActivity)owner;
+				androidx.activity.ComponentActivity componentActivity7 = (SettingActivity)owner;
 				ViewModelStore store7 = componentActivity7.getViewModelStore();
 				CreationExtras extras7 = componentActivity7.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope6 = w7_2.a(componentActivity7);
 				return Q4_2.b(v_2.a(SettingViewModel.class), store7, null, extras7, koinScope6, (LazyFactory)source);
 			case 10:
-				i.l_2 componentActivity8 = (CancelSuccessActivity)owner;
+				androidx.activity.ComponentActivity componentActivity8 = (CancelSuccessActivity)owner;
 				ViewModelStore store8 = componentActivity8.getViewModelStore();
 				CreationExtras extras8 = componentActivity8.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope7 = w7_2.a(componentActivity8);
@@ -226,19 +226,19 @@ public final class ViewModelFactoryLambda implements Function0 {
 				}
 				return new r_2(colorValue2);
 			case 12:
-				i.l_2 componentActivity9 = (GroupTextActivity)owner;
+				androidx.activity.ComponentActivity componentActivity9 = (GroupTextActivity)owner;
 				ViewModelStore store9 = componentActivity9.getViewModelStore();
 				CreationExtras extras9 = componentActivity9.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope8 = w7_2.a(componentActivity9);
 				return Q4_2.b(v_2.a(TalroDexFactory.class), store9, null, extras9, koinScope8, (LazyFactory)source);
 			case 13:
-				i.l_2 componentActivity10 = (TalroDexDetailActivity)owner;
+				androidx.activity.ComponentActivity componentActivity10 = (TalroDexDetailActivity)owner;
 				ViewModelStore store10 = componentActivity10.getViewModelStore();
 				CreationExtras extras10 = componentActivity10.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope9 = w7_2.a(componentActivity10);
 				return Q4_2.b(v_2.a(TalroDexDetailViewModel.class), store10, null, extras10, koinScope9, (ActionRunner)source);
 			case 14:
-				i.l_2 componentActivity11 = (PhoneBackupSelectActivity)owner;
+				androidx.activity.ComponentActivity componentActivity11 = (PhoneBackupSelectActivity)owner;
 				ViewModelStore store11 = componentActivity11.getViewModelStore();
 				CreationExtras extras11 = componentActivity11.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope10 = w7_2.a(componentActivity11);
@@ -256,13 +256,13 @@ public final class ViewModelFactoryLambda implements Function0 {
 				}
 				return new r_2(colorValue3);
 			case 16:
-				i.l_2 componentActivity12 = (MineProfileActivity)owner;
+				androidx.activity.ComponentActivity componentActivity12 = (MineProfileActivity)owner;
 				ViewModelStore store12 = componentActivity12.getViewModelStore();
 				CreationExtras extras12 = componentActivity12.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope11 = w7_2.a(componentActivity12);
 				return Q4_2.b(v_2.a(MineProfilePresenter.class), store12, null, extras12, koinScope11, (ActionRunner)source);
 			case 17:
-				i.l_2 componentActivity13 = (ShareSelectActivity)owner;
+				androidx.activity.ComponentActivity componentActivity13 = (ShareSelectActivity)owner;
 				ViewModelStore store13 = componentActivity13.getViewModelStore();
 				CreationExtras extras13 = componentActivity13.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope12 = w7_2.a(componentActivity13);
@@ -292,7 +292,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 				}
 				return new r_2(l);
 			case 19:
-				i.l_2 componentActivity14 = (PhoneControlShareActivity)owner;
+				androidx.activity.ComponentActivity componentActivity14 = (PhoneControlShareActivity)owner;
 				ViewModelStore store14 = componentActivity14.getViewModelStore();
 				CreationExtras extras14 = componentActivity14.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope13 = w7_2.a(componentActivity14);
@@ -324,7 +324,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 				return new r_2(infoMoreColor);
 
 			case 22:
-				i.l_2 componentActivity15 = (DallaLioActivity)owner;
+				androidx.activity.ComponentActivity componentActivity15 = (DallaLioActivity)owner;
 				ViewModelStore store15 = componentActivity15.getViewModelStore();
 				CreationExtras extras15 = componentActivity15.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope14 = w7_2.a(componentActivity15);
@@ -348,25 +348,25 @@ public final class ViewModelFactoryLambda implements Function0 {
 				return p_2.a;
 
 			case 25:
-				i.l_2 componentActivity16 = (CreatePostsActivity)owner;
+				androidx.activity.ComponentActivity componentActivity16 = (CreatePostsActivity)owner;
 				ViewModelStore store16 = componentActivity16.getViewModelStore();
 				CreationExtras extras16 = componentActivity16.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope15 = w7_2.a(componentActivity16);
 				return Q4_2.b(v_2.a(ScreenFactory.class), store16, null, extras16, koinScope15, (DeferredValue)source);
 			case 26:
-				i.l_2 componentActivity17 = (QRLoginConfirmActivity)owner;
+				androidx.activity.ComponentActivity componentActivity17 = (QRLoginConfirmActivity)owner;
 				ViewModelStore store17 = componentActivity17.getViewModelStore();
 				CreationExtras extras17 = componentActivity17.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope16 = w7_2.a(componentActivity17);
 				return Q4_2.b(v_2.a(UpgradeScreenFactory.class), store17, null, extras17, koinScope16, (DeferredValue)source);
 			case 27:
-				i.l_2 componentActivity18 = (DaltaDorActivity)owner;
+				androidx.activity.ComponentActivity componentActivity18 = (DaltaDorActivity)owner;
 				ViewModelStore store18 = componentActivity18.getViewModelStore();
 				CreationExtras extras18 = componentActivity18.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope17 = w7_2.a(componentActivity18);
 				return Q4_2.b(v_2.a(DaltaDorViewModel.class), store18, null, extras18, koinScope17, (DeferredValue)source);
 			case 28:
-				i.l_2 componentActivity19 = (TorreZoActivity)owner;
+				androidx.activity.ComponentActivity componentActivity19 = (TorreZoActivity)owner;
 				ViewModelStore store19 = componentActivity19.getViewModelStore();
 				CreationExtras extras19 = componentActivity19.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope18 = w7_2.a(componentActivity19);
@@ -374,7 +374,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 			// Every caseIndex not listed lands here, including negatives and values above 28, and
 			// each expects a SearchChatHistoryActivity owner.
 			default:
-				i.l_2 componentActivity20 = (SearchChatHistoryActivity)owner;
+				androidx.activity.ComponentActivity componentActivity20 = (SearchChatHistoryActivity)owner;
 				ViewModelStore store20 = componentActivity20.getViewModelStore();
 				CreationExtras extras20 = componentActivity20.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope19 = w7_2.a(componentActivity20);
