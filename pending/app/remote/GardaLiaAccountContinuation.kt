@@ -13,16 +13,16 @@ class GardaLiaAccountContinuation(
   suspend operator fun invoke(): AccountPageInfo {
     val result = RemoteApiClient2.serviceOf(accountRepository).getAccountMain()
     // Games and their accounts keep the server's order.
-    var gameList: List<AccountGameInfo> = (result.accountGameList as List<nbe.someone.code.data.network.impl.entity.phone.space.account.RespGardaLiaAccountGameInfo>).map { game ->
-      val accountList: List<AccountInfo> = (game.accountList as List<nbe.someone.code.data.network.impl.entity.phone.space.account.RespGardaLiaAccountAccountInfo>).map { account ->
-        val bindInfo = lazy { account.bindInfo.toAccountBindingInfo() }
+    var gameList: ArrayList<AccountGameInfo> = (result.accountGameList as List<nbe.someone.code.data.network.impl.entity.phone.space.account.RespGardaLiaAccountGameInfo>).mapTo(ArrayList()) { game ->
+      val accountList: ArrayList<AccountInfo> = (game.accountList as List<nbe.someone.code.data.network.impl.entity.phone.space.account.RespGardaLiaAccountAccountInfo>).mapTo(ArrayList()) { account ->
+        val bindInfo = lazy(app.collect.DependencySupplier(account, 20))
         // The account is converted by its target class; other target classes are rejected.
         val targetType: KClass<*> = AccountInfo::class
         val converted: Any = if (targetType == AccountInfo::class) {
           AccountInfo(account.accountId,
             account.timestamp,
             account.aliasName,
-            bindInfo.value)
+            bindInfo.value as gardalia.account.AccountStatus)
         } else {
           if (targetType != ZennoRioAccountPageInfo.AccountInfo::class) {
             throw UnknownTypeException(targetType)

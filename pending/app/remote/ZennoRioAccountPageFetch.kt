@@ -1,7 +1,6 @@
 package app.remote
 
 import gardalia.account.AccountInfo
-import account.PhoneGameAccountStatus
 import app.errors.UnknownTypeException
 import kotlin.reflect.KClass
 import nbe.someone.code.data.entity.game.cloud.ZennoRioAccountPageInfo
@@ -18,15 +17,9 @@ class ZennoRioAccountPageFetch(
         val pageInfo = SybeNoApi.getApiService(source).getGameAccountPage(pageKey)
         return pageInfo.run {
             ZennoRioAccountPageInfo(
-                gameInfo.toDomainModel(),
+                gameInfo.toSimpleGameInfo(),
                 accountList.map { accountInfo ->
-                    val status by lazy {
-                        PhoneGameAccountStatus(
-                            accountInfo.runState,
-                            accountInfo.startTime,
-                            accountInfo.canOperate,
-                        )
-                    }
+                    val status by lazy(app.collect.DependencySupplier(accountInfo, 20))
                     // The item is built for the requested model class; the status is only read for the phone account model.
                     val clazz: KClass<*> = ZennoRioAccountPageInfo.AccountInfo::class
                     // clazz is fixed above, so this always takes the
@@ -37,7 +30,7 @@ class ZennoRioAccountPageFetch(
                             accountInfo.accountId,
                             accountInfo.timestamp,
                             accountInfo.aliasName,
-                            status,
+                            status as gardalia.account.AccountStatus,
                         )
                         ZennoRioAccountPageInfo.AccountInfo::class -> ZennoRioAccountPageInfo.AccountInfo(
                             accountInfo.accountId,
