@@ -8,7 +8,7 @@ import nbe.someone.code.data.entity.common.media.MediaInfo
 import nbe.someone.code.data.entity.common.media.video.OssVideoInfo
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo
 import page2.BasePage
-import posts.SimplePostsInfo
+import app.posts.summary.SimplePostsInfo2 as SimplePostsInfo
 
 @Parcelize
 data class ShareSelectArgs(
@@ -50,7 +50,7 @@ data class ShareSelectArgs(
                 postsId = postsInfo.postsId,
                 title = postsInfo.title,
                 desc = postsInfo.desc,
-                mediaList = postsInfo.mediaList
+                mediaList = postsInfo.mediaList as List<MediaInfo>
             )
 
         }
