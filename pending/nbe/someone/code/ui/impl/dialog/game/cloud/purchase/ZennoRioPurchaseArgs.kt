@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.game.cloud.purchase
 
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import app.purchase.ZennoRioPurchaseDialog
+import app.collect3.ZennoRioPurchaseActivity as ZennoRioPurchaseDialog
 import androidx.core.os.bundleOf as createBundle
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
