@@ -13,7 +13,7 @@ class FilterListContinuation(
     override suspend fun invoke(
         selectUi: JalriNorUI
     ) {
-        val fileList = selectUi.selectList
+        val fileList = selectUi.selectList as List<FileInfo>
         // Files match by uri alone, so each event toggles its file; filter drops every entry with
         // that uri.
         val newList = if (fileList.any { it.uri == event.uri }) {
@@ -25,6 +25,6 @@ class FilterListContinuation(
             )
         }
         // A new list is emitted; selectList itself is never modified.
-        collector.emit(SelectedFilesContinuation(newList, null))
+        collector.emit(SelectedFilesContinuation(ArrayList(newList), null))
     }
 }

@@ -56,7 +56,7 @@ public final class FileDetailViewModel extends BaseFragmentHost {
         TaskService value = (TaskService) ((Lazy) this.lazyService).getValue();
         // The task is keyed by the resolved remote URL plus the file name. Results go through
         // ResultForwarder into the given scope, and collection runs in the host's own scope.
-        FlowBuilder.collect(new FlowCollector2(((NoticeRepository) value).observeTask(GlideImageKt.resolveUrl(this.remotePathHolder, this.owner), ((FileDetailArgs) this.args).getFileName()), new ResultForwarder(coroutineScope, null)), getScope());
+        FlowBuilder.collect(new FlowCollector2(((NoticeRepository) value).observeTask(GlideImageKt.resolveUrl(this.remotePathHolder, this.owner), ((FileDetailArgs) this.args).getFileName()), new ResultForwarder(coroutineScope)), getScope());
         // Returns without waiting: collection continues in the background.
         return Unit.INSTANCE;
     }
