@@ -125,21 +125,21 @@ public abstract class GardaLiaScreenKt {
      * Holds the page state. Every reader in this file casts the value to PageState, so anything
      * provided here must be one, or the cast throws ClassCastException.
      */
-    public static final A_2 LocalSpaceViewModel = new A_2(MissingValueProvider.viewModelDefault);
+    public static final A_2 LocalSpaceViewModel = new A_2(MissingValueProvider.provider0);
 
 
     /**
      * Read as GardaLiaStyle by every label and card below, which take their strings and colors
      * from it.
      */
-    public static final A_2 LocalSpaceStyle = new A_2(MissingValueProvider.styleDefault);
+    public static final A_2 LocalSpaceStyle = new A_2(MissingValueProvider.provider1);
 
 
     /**
      * Holds the current GameItem. ProvideState supplies it, and the item composables cast what
      * they read to GameItem.
      */
-    public static final A_2 LocalSpaceState = new A_2(MissingValueProvider.stateDefault);
+    public static final A_2 LocalSpaceState = new A_2(MissingValueProvider.provider2);
 
 
     /**
@@ -218,8 +218,8 @@ public abstract class GardaLiaScreenKt {
         o composerImpl = (o) composer;
         composerImpl.V(-310802025);
         if (i != 0 || !composerImpl.x()) {
-            GardaLiaStyle gardaLiaStyle = (GardaLiaStyle) composerImpl.k(LocalSpaceStyle);
-            StyledTextFieldKt.StyledTextFieldWithLayout(CacheStore.rememberFormat(gardaLiaStyle.strings.durationFormat, new Object[]{((GameItem) composerImpl.k(LocalSpaceState)).playHourStr}, composerImpl), gardaLiaStyle.colors.durationValueText, CollectionUtils.textSize(10), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            PageResource gardaLiaStyle = (PageResource) composerImpl.k(LocalSpaceStyle);
+            StyledTextFieldKt.StyledTextFieldWithLayout(CacheStore.rememberFormat(gardaLiaStyle.strings.durationFormat, new Object[]{((GameItem) composerImpl.k(LocalSpaceState)).playHourStr}, composerImpl), gardaLiaStyle.colors.itemDurationText, CollectionUtils.textSize(10), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         } else {
             composerImpl.N();
         }
@@ -259,7 +259,7 @@ public abstract class GardaLiaScreenKt {
         if (i != 0 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalSpaceViewModel);
             ThemeColorSet themeColorSet = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
-            GardaLiaStyle gardaLiaStyle = (GardaLiaStyle) composerImpl.k(LocalSpaceStyle);
+            PageResource gardaLiaStyle = (PageResource) composerImpl.k(LocalSpaceStyle);
             GameItem gameItem = (GameItem) composerImpl.k(LocalSpaceState);
             Modifier2 modifierClipToShape = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), themeColorSet);
             GardaLiaInstallColors gardaLiaInstallColors = gardaLiaStyle.colors;
@@ -321,7 +321,7 @@ public abstract class GardaLiaScreenKt {
         o composerImpl = (o) composer;
         composerImpl.V(1379209064);
         if (i != 0 || !composerImpl.x()) {
-            GardaLiaStyle gardaLiaStyle = (GardaLiaStyle) composerImpl.k(LocalSpaceStyle);
+            PageResource gardaLiaStyle = (PageResource) composerImpl.k(LocalSpaceStyle);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             RowPolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.top, composerImpl, 0);
             int keyHash = composerImpl.P;
@@ -342,7 +342,7 @@ public abstract class GardaLiaScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
-            StyledTextFieldKt.StyledTextFieldWithLayout(gardaLiaStyle.strings.durationPrefix, gardaLiaStyle.colors.durationLabelText, CollectionUtils.textSize(10), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(gardaLiaStyle.strings.durationPrefix, gardaLiaStyle.colors.itemDurationTip, CollectionUtils.textSize(10), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             TitleText(0, composerImpl);
             composerImpl.p(true);
         } else {
@@ -359,8 +359,8 @@ public abstract class GardaLiaScreenKt {
         o composerImpl = (o) composer;
         composerImpl.V(-466240512);
         if (i != 0 || !composerImpl.x()) {
-            GardaLiaStyle gardaLiaStyle = (GardaLiaStyle) composerImpl.k(LocalSpaceStyle);
-            StyledTextFieldKt.StyledTextFieldWithLayout(((GameItem) composerImpl.k(LocalSpaceState)).gameName, gardaLiaStyle.colors.nameText, CollectionUtils.textSize(12), androidx.compose.foundation.a_2.c(ModifierCompanion.instance), FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
+            PageResource gardaLiaStyle = (PageResource) composerImpl.k(LocalSpaceStyle);
+            StyledTextFieldKt.StyledTextFieldWithLayout(((GameItem) composerImpl.k(LocalSpaceState)).gameName, gardaLiaStyle.colors.itemNameText, CollectionUtils.textSize(12), androidx.compose.foundation.a_2.c(ModifierCompanion.instance), FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         } else {
             composerImpl.N();
         }
@@ -385,7 +385,7 @@ public abstract class GardaLiaScreenKt {
             composerImpl.N();
         } else {
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            GardaLiaStyle gardaLiaStyle = (GardaLiaStyle) composerImpl.k(LocalSpaceStyle);
+            PageResource gardaLiaStyle = (PageResource) composerImpl.k(LocalSpaceStyle);
             // The text from formatRelativeTime fills the positional %1$s slot of timeFormat.
             String strFormatRelativeTime = AppTimeUtils.formatRelativeTime(((GameItem) composerImpl.k(LocalSpaceState)).lastPlayTime, 0L, composerImpl, 0, 2);
             GardaLiaInstallStrings gardaLiaInstallStrings = gardaLiaStyle.strings;

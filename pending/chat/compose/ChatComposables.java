@@ -123,9 +123,9 @@ public abstract class ChatComposables {
     public static final float FIELD_MAX_HEIGHT;
 
     static {
-        ChatLocalDefaults stateDefault = ChatLocalDefaults.STATE;
+        MissingValueThrower stateDefault = MissingValueThrower.STATE_MISSING;
         LocalChatState = new A_2(stateDefault);
-        ChatLocalDefaults themeDefault = ChatLocalDefaults.THEME;
+        MissingValueThrower themeDefault = MissingValueThrower.RESOURCE_MISSING;
         LocalChatTheme = new A_2(themeDefault);
         // Input field height runs from 34 to 340. The half height, 17, is used as both corner
         // radius and side padding, so a one-line field has fully rounded ends.
@@ -146,15 +146,15 @@ public abstract class ChatComposables {
             ComposeContent.N();
         } else {
             UIConfig uiConfig = (UIConfig) ComposeContent.k(ShapeLocals.defaultShape);
-            PageColors theme = (PageColors) ComposeContent.k(LocalChatTheme);
+            PageResource theme = (PageResource) ComposeContent.k(LocalChatTheme);
             // Full width first, then the two padding wrappers, then background and horizontal
             // padding; swapping the order changes what the background covers.
             Modifier2 modifier = SizeModifiers.keyboardPadding(SizeModifiers.barsPadding(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F)));
-            ChatColors colors = theme.colors;
+            ReplyInputColors colors = theme.colors;
             SurfaceShape border = AlignmentDefaults.SHAPE;
             Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(modifier, colors.panel, border), uiConfig.horizontalPadding, 0.0F, 2),
+                    androidx.compose.foundation.a_2.b(modifier, colors.bottomBarBg, border), uiConfig.horizontalPadding, 0.0F, 2),
                     0.0F, 7, 1);
             // Children are 24 apart and centred vertically in the row.
             RowPolicy rowPolicy = RowLayoutHelper.rowPolicy(Arrangements.spacedBy(24), AlignmentCompanion.CENTER_VERTICALLY,
@@ -267,7 +267,7 @@ public abstract class ChatComposables {
             ComposeContent.N();
         } else {
             PageState pageState = (PageState) ComposeContent.k(LocalChatState);
-            PageColors theme = (PageColors) ComposeContent.k(LocalChatTheme);
+            PageResource theme = (PageResource) ComposeContent.k(LocalChatTheme);
             ComposeContent.T(5004770);
             boolean remember = ComposeContent.g(pageState);
             Object rememberedValue = ComposeContent.H();
@@ -300,17 +300,17 @@ public abstract class ChatComposables {
             // The height bounds follow, and the clip uses the rounded shape.
             Modifier2 modifier = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), FIELD_MIN_HEIGHT, FIELD_MAX_HEIGHT), shape);
-            ChatColors colorTheme = theme.colors;
+            ReplyInputColors colorTheme = theme.colors;
             SurfaceShape border = AlignmentDefaults.SHAPE;
-            Modifier2 modifier3 = androidx.compose.foundation.a_2.b(modifier, colorTheme.field, border);
+            Modifier2 modifier3 = androidx.compose.foundation.a_2.b(modifier, colorTheme.inputBg, border);
             float verticalPadding = 6;
             // Side padding 17, top and bottom 6. At the minimum height of 34 this leaves a 22 tall
             // text area.
             PaddingSpec padding = new PaddingSpec(halfMinHeight, verticalPadding, halfMinHeight, verticalPadding);
-            ChatColors colorTheme2 = theme.colors;
+            ReplyInputColors colorTheme2 = theme.colors;
             TextFieldKt.TextFieldWithHintLayout(textFieldState, fontSize,
-                    ViewModelFactory.textStyle(colorTheme2.text, 0L, null, null, ComposeContent, 0, 30), theme.styles.input,
-                    ViewModelFactory.textStyle(colorTheme2.hint, 0L, null, null, ComposeContent, 0, 30), modifier3,
+                    ViewModelFactory.textStyle(colorTheme2.inputText, 0L, null, null, ComposeContent, 0, 30), theme.strings.inputHint,
+                    ViewModelFactory.textStyle(colorTheme2.inputHint, 0L, null, null, ComposeContent, 0, 30), modifier3,
                     padding, false, null, null, null, null, null, null, null, null, null, null, Boolean.TRUE, null,
                     ComposeContent, 1572912, 0, 6, 3145600);
         }
@@ -422,13 +422,13 @@ public abstract class ChatComposables {
         if (changed == 0 && ComposeContent.x()) {
             ComposeContent.N();
         } else {
-            PageColors theme = (PageColors) ComposeContent.k(LocalChatTheme);
+            PageResource theme = (PageResource) ComposeContent.k(LocalChatTheme);
             ComposeContent.T(1849434622);
             Object rememberedValue = ComposeContent.H();
             // Built once with no key. A later change of theme.colors.primary does not reach the
             // bar colours.
             if (rememberedValue == androidx.compose.runtime.k_2.a) {
-                rememberedValue = new BarColorSpec(19, theme.colors.primary, 2);
+                rememberedValue = new BarColorSpec(19, theme.colors.nextBtnText, 2);
                 ComposeContent.e0(rememberedValue);
             }
             BarColorSpec barColors = (BarColorSpec) rememberedValue;
@@ -451,7 +451,7 @@ public abstract class ChatComposables {
             ComposeContent.N();
         } else {
             PageState pageState = (PageState) ComposeContent.k(LocalChatState);
-            PageColors theme = (PageColors) ComposeContent.k(LocalChatTheme);
+            PageResource theme = (PageResource) ComposeContent.k(LocalChatTheme);
             ContentBox(ContentLambdas.composable(-539468073, new ComposeContentDispatcher(theme, pageState, 4), ComposeContent),
                     ComposeContent, 6);
         }
