@@ -23,13 +23,13 @@ import paging.UniqueItem;
 
 import nbe.someone.code.ui.impl.page.notice.list.NoticeListArgs;
 
-import noticeentity.NoticeItemInfo;
+import noticedata.NoticeItem;
 
 import noticelistaction.CommonScreen;
 
 import noticelisteffect.CommonAction;
 
-import noticelistui.NoticeItemState;
+import app.notice4.NoticeItemInfo;
 import app.notice4.NoticeListUi;
 
 import app.util.l7_2;
@@ -63,8 +63,8 @@ public final class NoticeListPage extends BasePagingViewModel {
     @Override
     public final UniqueItem buildUiState(UiState pageUi, UniqueItem info, UniqueItem state) {
         NoticeListUi listUi = (NoticeListUi) pageUi;
-        NoticeItemInfo itemInfo = (NoticeItemInfo) info;
-        NoticeItemState itemState = (NoticeItemState) state;
+        NoticeItem itemInfo = (NoticeItem) info;
+        NoticeItemInfo itemState = (NoticeItemInfo) state;
         Intrinsics.checkNotNullParameter(listUi, "uiInfo");
         Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");
         // An existing state object is kept and only its read flag is refreshed from the new info.
@@ -74,19 +74,19 @@ public final class NoticeListPage extends BasePagingViewModel {
             return itemState;
         }
         // A new state is built only when the item has none yet.
-        return new NoticeItemState(itemInfo);
+        return new NoticeItemInfo(itemInfo);
     }
 
     @Override
     public final UniqueItem buildInitialState(UiState pageUi, UniqueItem state) {
         NoticeListUi listUi = (NoticeListUi) pageUi;
-        NoticeItemState itemState = (NoticeItemState) state;
+        NoticeItemInfo itemState = (NoticeItemInfo) state;
         Intrinsics.checkNotNullParameter(listUi, "uiInfo");
         Intrinsics.checkNotNullParameter(itemState, "itemInfo");
         // The read flag is taken from the state rather than from an earlier info, so a change made
         // through the UI is carried into the rebuilt NoticeItemInfo.
         boolean value = (Boolean) itemState.hasReadState.getValue();
-        return new NoticeItemInfo(itemState.noticeId, itemState.title,
+        return new NoticeItem(itemState.noticeId, itemState.title,
                 itemState.message, value);
     }
 
