@@ -42,7 +42,7 @@ import app.loading.LoadingIndicator;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.util.AsyncImage;
-import app.ui.Images;
+import app.util.ImageComponents;
 import app.util.SizeModifiers;
 import app.ui.Texts;
 import app.video.VideoStyle;
@@ -241,7 +241,7 @@ public final class ChatComposableLambda implements Function3 {
                 } else {
                     V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 0.75F);
                     BraroRenWatchColors braroRenWatchColors = ((app.watch.PageResource) this.captured).colors;
-                    Images.ResourceImage(2131231395, modifier, new c1.r_2(braroRenWatchColors.iconColor), null, null, 0.0F, false, composer7, 48, 248);
+                    ImageComponents.resourceImageWithColorFilter(2131231395, modifier, new c1.r_2(braroRenWatchColors.iconColor), null, null, 0.0F, false, composer7, 48, 248);
                 }
                 return xa.p_2.a;
             case 7:
@@ -254,8 +254,8 @@ public final class ChatComposableLambda implements Function3 {
                 // so N() runs if x() is true).
                 if ((((intValue8 & 6) == 0 ? intValue8 | (((o) composer8).g(CPItemCard) ? 4 : 2) : intValue8) & 0x13) != 18 || !((o) composer8).x()) {
                     V0.o modifierCompanion = V0.o.a;
-                    Images.ResourceImage(2131230886, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null, r1.i_2.a, 0.0F, false, composer8, 196656, 220);
-                    Images.ResourceImage(2131231132, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(CPItemCard.a(modifierCompanion, V0.c_2.a), 0.0F, 10, 0.0F, 0.0F, 13), 19), null, null, null, 0.0F, false, composer8, 0, 252);
+                    ImageComponents.resourceImageWithColorFilter(2131230886, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null, r1.i_2.a, 0.0F, false, composer8, 196656, 220);
+                    ImageComponents.resourceImageWithColorFilter(2131231132, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(CPItemCard.a(modifierCompanion, V0.c_2.a), 0.0F, 10, 0.0F, 0.0F, 13), 19), null, null, null, 0.0F, false, composer8, 0, 252);
                     V0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 12, 0.0F, 2);
                     V0.h_2 horizontalAlignment = V0.c_2.n;
                     x_2 measurePolicy = w_2.a(n0.k_2.c, horizontalAlignment, composer8, 48);
@@ -284,7 +284,7 @@ public final class ChatComposableLambda implements Function3 {
                     }
                     androidx.compose.runtime.v_2.E(t1.j_2.d, composer8, materialized);
                     n0.d_2.d(y_2.a(y_2.a, modifierCompanion, 1.0F), composer8);
-                    Images.ResourceImage(2131231467, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 44), null, null, null, 0.0F, false, composer8, 48, 252);
+                    ImageComponents.resourceImageWithColorFilter(2131231467, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 44), null, null, null, 0.0F, false, composer8, 48, 252);
                     SizeModifiers.sizeIn(0.0F, 23, 0L, null, null, composer8, 48, 29);
                     DetailScreens.InfoRows((WelfarePlusItemInfo) this.captured, composer8, 0);
                     SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, composer8, 48, 29);
@@ -333,7 +333,7 @@ public final class ChatComposableLambda implements Function3 {
                     V0.r_2 iconModifier = (V0.r_2) remembered7;
                     composerImpl4.p(false);
                     VideoStyle videoStyle = (VideoStyle) this.captured;
-                    Images.ResourceImage(2131231125, iconModifier, new c1.r_2(videoStyle.iconColor), null, null, 0.0F, false, composerImpl4, 0, 248);
+                    ImageComponents.resourceImageWithColorFilter(2131231125, iconModifier, new c1.r_2(videoStyle.iconColor), null, null, 0.0F, false, composerImpl4, 0, 248);
                 }
                 return xa.p_2.a;
             case 9:
@@ -369,7 +369,7 @@ public final class ChatComposableLambda implements Function3 {
                     V0.r_2 iconSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 37);
                     app.page8.PageResource pageResource = (app.page8.PageResource) this.captured;
                     PhoneRenewalColors phoneRenewalColors = pageResource.colors;
-                    Images.ResourceImage(2131231415, iconSize, new c1.r_2(phoneRenewalColors.iconColor), null, null, 0.0F, false, composer10, 48, 248);
+                    ImageComponents.resourceImageWithColorFilter(2131231415, iconSize, new c1.r_2(phoneRenewalColors.iconColor), null, null, 0.0F, false, composer10, 48, 248);
                     SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, composer10, 6, 30);
                     String title = pageResource.strings.title;
                     PhoneRenewalColors phoneRenewalColors2 = pageResource.colors;
@@ -527,7 +527,7 @@ public final class ChatComposableLambda implements Function3 {
                     V0.r_2 iconModifier2 = (V0.r_2) remembered8;
                     composerImpl10.p(false);
                     ChatMessageItemColors chatMessageItemColors = ((ChatMessageItemResources) this.captured).colors;
-                    Images.ResourceImage(2131231084, iconModifier2, new c1.r_2(chatMessageItemColors.iconTint), null, null, 0.0F, false, composerImpl10, 0, 248);
+                    ImageComponents.resourceImageWithColorFilter(2131231084, iconModifier2, new c1.r_2(chatMessageItemColors.iconTint), null, null, 0.0F, false, composerImpl10, 0, 248);
                 }
                 return xa.p_2.a;
             case 15:
