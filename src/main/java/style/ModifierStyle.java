@@ -3,7 +3,7 @@ package style;
 import app.util.atomic.Modifier2;
 
 /**
- * A style that a composable turns into a modifier: None, Background, Border or All.
+ * A style that a component lays onto its modifier: none, a background, a border, or all of them.
  */
 public abstract class ModifierStyle {
 
