@@ -75,11 +75,11 @@ public abstract class ClipboardScreens {
    static {
       // Reads through these fields are cast to PageState, PageResource and ItemInfo. Whatever each
       // field holds must match its type, or the casts fail at runtime.
-      ClipboardLocalDefaults contextFactory = ClipboardLocalDefaults.contextFactory;
+      MissingValueProvider contextFactory = MissingValueProvider.ZERO_PROVIDER;
       LocalClipboardContext = new A_2(contextFactory);
-      ClipboardLocalDefaults themeFactory = ClipboardLocalDefaults.themeFactory;
+      MissingValueProvider themeFactory = MissingValueProvider.ONE_PROVIDER;
       LocalClipboardTheme = new A_2(themeFactory);
-      ClipboardLocalDefaults stateFactory = ClipboardLocalDefaults.stateFactory;
+      MissingValueProvider stateFactory = MissingValueProvider.TWO_PROVIDER;
       LocalClipboardState = new A_2(stateFactory);
    }
 
