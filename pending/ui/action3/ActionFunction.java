@@ -98,7 +98,7 @@ public final class ActionFunction implements Function0 {
             case 5:
                 return ObjectArrays.listOf(((TelveRioScreen) obj).getArgs());
             case 6:
-                RouteNavigator routeNavigator8 = UserDetailActivity.companion;
+                RouteNavigator routeNavigator8 = UserDetailActivity.ROUTE_NAVIGATOR;
                 return ObjectArrays.listOf(((UserDetailActivity) obj).getRouteArgs());
             case 7:
                 // Unwraps the delegate, then returns the current value of the State it holds.
@@ -179,7 +179,7 @@ public final class ActionFunction implements Function0 {
             // Any id not listed above, including negative ones and ids above 28, lands here and
             // treats target as GroupMemberActivity.
             default:
-                RouteNavigator routeNavigator9 = GroupMemberActivity.companion;
+                RouteNavigator routeNavigator9 = GroupMemberActivity.Companion;
                 return ObjectArrays.listOf(((GroupMemberActivity) obj).getRouteArgs());
         }
     }

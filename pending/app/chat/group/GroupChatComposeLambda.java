@@ -151,7 +151,7 @@ public final class GroupChatComposeLambda implements Function2 {
             case 3: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                RouteNavigator navigator = PostsDetailActivity.companion;
+                RouteNavigator navigator = PostsDetailActivity.ROUTE_NAVIGATOR;
                 int flags = v_2.H(9);
                 ((PostsDetailActivity) target).Content(flags, composer);
                 return unit;
@@ -167,7 +167,7 @@ public final class GroupChatComposeLambda implements Function2 {
             case 5: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                RouteNavigator navigator = BraroRenFrontActivity.companion;
+                RouteNavigator navigator = BraroRenFrontActivity.RouteNavigator;
                 int flags = v_2.H(9);
                 ((BraroRenFrontActivity) target).Content(flags, composer);
                 return unit;
@@ -220,7 +220,7 @@ public final class GroupChatComposeLambda implements Function2 {
             case 11: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                RouteNavigator navigator = NoticeListActivity.companion;
+                RouteNavigator navigator = NoticeListActivity.factory;
                 int flags = v_2.H(9);
                 ((NoticeListActivity) target).Content(flags, composer);
                 return unit;
@@ -266,7 +266,7 @@ public final class GroupChatComposeLambda implements Function2 {
             case 17: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                RouteNavigator navigator = ElleNoActivity.companion;
+                RouteNavigator navigator = ElleNoActivity.FACTORY;
                 int flags = v_2.H(9);
                 ((ElleNoActivity) target).Content(flags, composer);
                 return unit;
@@ -348,7 +348,7 @@ public final class GroupChatComposeLambda implements Function2 {
             case 27: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                RouteNavigator navigator = UserDetailActivity.companion;
+                RouteNavigator navigator = UserDetailActivity.ROUTE_NAVIGATOR;
                 int flags = v_2.H(9);
                 ((UserDetailActivity) target).Content(flags, composer);
                 return unit;
