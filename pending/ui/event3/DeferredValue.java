@@ -122,7 +122,7 @@ public final class DeferredValue implements Function0 {
                 return action2.result;
 
             case 10: {
-                RouteNavigator navigator = DallaLioActivity.Companion;
+                RouteNavigator navigator = DallaLioActivity.companion;
                 DallaLioActivity activity7 = (DallaLioActivity) source;
                 return ObjectArrays.listOf(activity7.getArgs());
             }
@@ -157,7 +157,7 @@ public final class DeferredValue implements Function0 {
                 return ObjectArrays.listOf(args4);
 
             case 18: {
-                RouteNavigator navigator = CreatePostsActivity.Companion;
+                RouteNavigator navigator = CreatePostsActivity.ROUTE_NAVIGATOR;
                 CreatePostsActivity activity4 = (CreatePostsActivity) source;
                 return ObjectArrays.listOf(activity4.getArgs());
             }
@@ -198,13 +198,13 @@ public final class DeferredValue implements Function0 {
                 return ObjectArrays.listOf(dialog2.getArgs());
 
             case 25: {
-                RouteNavigator navigator = TorreZoActivity.Companion;
+                RouteNavigator navigator = TorreZoActivity.argsFactory;
                 TorreZoActivity activity6 = (TorreZoActivity) source;
                 return ObjectArrays.listOf(activity6.getArgs());
             }
 
             case 26: {
-                RouteNavigator navigator = SearchChatHistoryActivity.Companion;
+                RouteNavigator navigator = SearchChatHistoryActivity.FACTORY;
                 SearchChatHistoryActivity activity8 = (SearchChatHistoryActivity) source;
                 return ObjectArrays.listOf(activity8.getArgs());
             }
