@@ -141,7 +141,7 @@ public final class StateComposable implements Function2 {
             case 15: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                NoticeScreenKt.NoticeToolbar(v_2.H(7), composer);
+                NoticeScreenKt.NoticeMainContent(v_2.H(7), composer);
                 return p_2.a;
             }
             case 16: {
