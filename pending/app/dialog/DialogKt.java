@@ -17,7 +17,7 @@ import colors.PageColors;
 
 import components.Orientation;
 import app.util.SizeModifiers;
-import components.Texts;
+import app.util.Text2;
 
 import composable.ComposableLambdas;
 
@@ -826,7 +826,7 @@ public abstract class DialogKt {
             IntLambda align = new IntLambda(textAlign);
             // 0x38e carries the text and fontSize slots, which is valid here because text is
             // passed through unchanged.
-            Texts.text(text, confirmTipColors.message, fontSize, null, fontWeight, null, 0L, null, align, 0L, false,
+            Text2.text(text, confirmTipColors.message, fontSize, null, fontWeight, null, 0L, null, align, 0L, false,
                     null, false, false, false, null, false, composerImpl,
                     dirty & 0x38e | dirty << 3 & 0xe000 | dirty << 15 & 0x70000000, 0, 0, 2096616);
         }
@@ -871,7 +871,7 @@ public abstract class DialogKt {
             IntLambda align = new IntLambda(textAlign);
             // Only the fontSize, fontWeight and textAlign flags are passed on. The text slot is
             // left out because titleText may be the fallback rather than text.
-            Texts.text(titleText, confirmTipColors.title, fontSize, null, fontWeight, null, 0L, null, align, 0L,
+            Text2.text(titleText, confirmTipColors.title, fontSize, null, fontWeight, null, 0L, null, align, 0L,
                     false, null, false, false, false, null, false, composerImpl,
                     dirty & 0x380 | dirty << 3 & 0xe000 | dirty << 15 & 0x70000000, 0, 0, 2096616);
         }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.strings.Texts;
+import app.strings.StringUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,10 +25,10 @@ public final class MissingValueProvider implements Function0 {
     public Object invoke() {
         switch(this.$id) {
             case 0: {
-                throw new IllegalStateException(Texts.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName()));
+                throw new IllegalStateException(StringUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName()));
             }
             default: {
-                throw new IllegalStateException(Texts.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName()));
+                throw new IllegalStateException(StringUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName()));
             }
         }
     }

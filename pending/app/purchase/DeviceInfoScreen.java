@@ -50,7 +50,7 @@ import common.RoundedShapes;
 import common.Rows;
 import app.util.SizeModifiers;
 import common.TextFields;
-import common.Texts;
+import app.util.Text2;
 import common.ViewModelSupport;
 import common.Visuals;
 
@@ -291,7 +291,7 @@ public abstract class DeviceInfoScreen {
             String text = updateMode ? strings.updateCaption : strings.caption;
             long fontSize = TextUnits.sp(12);
             TextWeight weight = TextWeight.medium;
-            Texts.text(text, colors.captionText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            Text2.text(text, colors.captionText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
         }
         v0_2 scope = current.r();
@@ -539,7 +539,7 @@ public abstract class DeviceInfoScreen {
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             long fontSize = TextUnits.sp(14);
             TextWeight weight = TextWeight.medium;
-            Texts.text(text, colors.titleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            Text2.text(text, colors.titleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
             // Gradient underline below the title
             Boxes.spacer(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(
@@ -602,7 +602,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors2 = theme.colors;
             long fontSize = TextUnits.sp(11);
             TextWeight weight = TextWeight.regular;
-            Texts.text(text, colors2.buttonContent, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
+            Text2.text(text, colors2.buttonContent, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, current, 24960, 0, 0, 2097128);
             Visuals.tintedIcon(2131231416, androidx.compose.foundation.layout.d_2.i(base, 10),
                     new ColorUtils(colors2.buttonContent), null, null, 0.0F, false, current, 48, 248);
@@ -625,7 +625,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             TextWeight weight = TextWeight.regular;
-            Texts.text(text, colors.labelText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            Text2.text(text, colors.labelText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
         }
         v0_2 scope = current.r();
@@ -699,7 +699,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = theme.colors;
             long nameSize = TextUnits.sp(12);
             TextWeight weight = TextWeight.medium;
-            Texts.text(item.name, colors.comboNameText, nameSize, null, weight, null, 0L, null, null, 0L, false, null,
+            Text2.text(item.name, colors.comboNameText, nameSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, current, 24960, 0, 0, 2097128);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.top, current, 0);
             int keyHash2 = current.P;
@@ -723,11 +723,11 @@ public abstract class DeviceInfoScreen {
             // Both texts align by the baseline, so the 14 sp symbol and the 18 sp price share one
             // text line even though the row aligns to the top.
             WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
-            Texts.text("\u00a5", colors2.priceText, symbolSize, element, weight, null, 0L, null, null, 0L, false, null,
+            Text2.text("\u00a5", colors2.priceText, symbolSize, element, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, current, 24966, 0, 0, 2097120);
             long priceSize = TextUnits.sp(18);
             WithAlignmentLineElement element1 = new WithAlignmentLineElement(baseline);
-            Texts.text(priceText, colors2.priceText, priceSize, element1, weight, null, 0L, null, null, 0L, false,
+            Text2.text(priceText, colors2.priceText, priceSize, element1, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, current, 24960, 0, 0, 2097120);
             current.p(true);
             current.p(true);
@@ -1324,7 +1324,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             long fontSize = TextUnits.sp(12);
             TextWeight weight = TextWeight.medium;
-            Texts.text(label, colors.tagText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            Text2.text(label, colors.tagText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
             current.p(true);
         }
@@ -1578,7 +1578,7 @@ public abstract class DeviceInfoScreen {
             // SelectionDivider draws with.
             long color = selected ? theme.colors.accent : theme.colors.itemText;
             TextWeight weight = selected ? TextWeight.bold : TextWeight.regular;
-            Texts.text(text, color, TextUnits.sp(15), null, weight, null, 0L, null, null, 0L, false, null, false,
+            Text2.text(text, color, TextUnits.sp(15), null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, dirty >> 3 & 0xe | 0x180, 0, 0, 2097128);
         }
         v0_2 scope = current.r();
@@ -1597,7 +1597,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = ((PageResource) current.k(LocalTheme)).colors;
             long fontSize = TextUnits.sp(13);
             TextWeight weight = TextWeight.medium;
-            Texts.text(text, colors.specText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            Text2.text(text, colors.specText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, dirty & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 scope = current.r();
@@ -1643,7 +1643,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             TextWeight weight = TextWeight.medium;
-            Texts.text(text, colors.specText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            Text2.text(text, colors.specText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
         }
         v0_2 scope = current.r();

@@ -161,7 +161,7 @@ public abstract class WebViewScreen {
                     com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.v_2.E(UiNodeSetters.setModifier, composer, materialized);
-                Texts.text("WebView", ((CommonColors) composer.k(CommonColorsLocal.localCommonColors)).primaryText, TextUnits.sp(22),
+                Text2.text("WebView", ((CommonColors) composer.k(CommonColorsLocal.localCommonColors)).primaryText, TextUnits.sp(22),
                         null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer,
                         390, 0, 0, 2097144);
                 composer.p(true);

@@ -31,7 +31,7 @@ import components.LazyLists;
 import components.ListItems;
 import components.OssImages;
 import app.util.SizeModifiers;
-import components.Texts;
+import app.util.Text2;
 import components.ViewModelExtras;
 import app.util.ViewModelFactory;
 
@@ -302,7 +302,7 @@ public abstract class WelfareInviteScreens {
             InviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(18);
             TextWeight weight = TextWeight.bold;
-            Texts.text(text, colors.progressText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Text2.text(text, colors.progressText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = impl.r();
@@ -402,7 +402,7 @@ public abstract class WelfareInviteScreens {
             String nickName = record.user.getNickName();
             InviteColors colors = theme.colors;
             TextWeight weight = TextWeight.medium;
-            Texts.text(nickName, colors.nicknameText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true,
+            Text2.text(nickName, colors.nicknameText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true,
                     false, false, null, false, impl, 0x6180 | dirty << 6 & 0x1c00, 1572864, 0, 2031584);
         }
         v0_2 restartScope = impl.r();
@@ -424,7 +424,7 @@ public abstract class WelfareInviteScreens {
             InviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             TextWeight weight = TextWeight.medium;
-            Texts.text(date, colors.dateText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true, false,
+            Text2.text(date, colors.dateText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true, false,
                     false, null, false, impl, 28032, 1572864, 0, 2031584);
         }
         v0_2 restartScope = impl.r();
@@ -883,7 +883,7 @@ public abstract class WelfareInviteScreens {
             InviteColors textColors = theme.colors;
             long fontSize = TextUnits.sp(13);
             TextWeight weight = TextWeight.medium;
-            Texts.text(title, textColors.stripText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Text2.text(title, textColors.stripText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, impl, 6, 30);
             ProgressText(0, impl);
@@ -949,7 +949,7 @@ public abstract class WelfareInviteScreens {
             InviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             TextWeight labelWeight = TextWeight.medium;
-            Texts.text(label, colors.labelText, fontSize, null, labelWeight, null, 0L, null, null, 0L, false, null, false, false,
+            Text2.text(label, colors.labelText, fontSize, null, labelWeight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, dirty >> 9 & 0xe | 0x6180, 0, 0, 2097128);
             impl.p(true);
         }
@@ -1022,7 +1022,7 @@ public abstract class WelfareInviteScreens {
             InviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(16);
             TextWeight weight = TextWeight.bold;
-            Texts.text(text, colors.countText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Text2.text(text, colors.countText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = impl.r();

@@ -44,7 +44,7 @@ import app.theme.colors.CommonColorsLocal;
 import app.util.AsyncImage;
 import app.ui.Images;
 import app.util.SizeModifiers;
-import app.ui.Texts;
+import app.util.Text2;
 import app.video.VideoStyle;
 import app.watch.BraroRenWatchColors;
 import app.ui4.DetailScreens;
@@ -375,7 +375,7 @@ public final class ChatComposableLambda implements Function3 {
                     PhoneRenewalColors phoneRenewalColors2 = pageResource.colors;
                     long fontSize = p7.k_2.c(15);
                     I1.t_2 fontWeight = I1.t_2.f;
-                    Texts.Text(title, phoneRenewalColors2.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer10, 24960, 0, 0, 2097128);
+                    Text2.text(title, phoneRenewalColors2.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer10, 24960, 0, 0, 2097128);
                     composerImpl5.p(true);
                 } else {
                     ((o) composer10).N();
@@ -563,7 +563,7 @@ public final class ChatComposableLambda implements Function3 {
                     app.script.ui.PageResource pageResource2 = (app.script.ui.PageResource) this.captured;
                     String sectionTitle = pageResource2.strings.sectionTitle;
                     ScriptColors scriptColors = pageResource2.colors;
-                    Texts.Text(sectionTitle, scriptColors.titleColor, p7.k_2.c(13), null, I1.t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer17, 24960, 0, 0, 2097128);
+                    Text2.text(sectionTitle, scriptColors.titleColor, p7.k_2.c(13), null, I1.t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer17, 24960, 0, 0, 2097128);
                     SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composer17, 48, 29);
                     BraroRenViews.taskList(0, composer17);
                 }
