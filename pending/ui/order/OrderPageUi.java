@@ -41,7 +41,6 @@ import app.compose.layout.SpacedArrangement;
 
 import app.util.CropperComposables;
 import app.util.FormatHelpersKt;
-import app.util.SizeModifiers;
 import app.util.StyledText;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
@@ -169,11 +168,11 @@ public abstract class OrderPageUi {
             long timeSize = CollectionUtils.sp(12);
             StyledText.text(time, colors.itemDateText, timeSize, null, null, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, impl, 384, 0, 0, 2097144);
-            SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, impl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, impl, 48, 29);
             // Full-width divider one unit tall, drawn with the divider color.
             SizeModifiers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 1), colors.itemDivider, rectangle), impl);
-            SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, impl, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, impl, 48, 29);
             Modifier rowFill = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             // Children are vertically centered, 6 apart. The title takes the leftover width
