@@ -1,5 +1,7 @@
 package app.gameaccount3;
 
+import nbe.someone.code.R;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;

@@ -1,5 +1,6 @@
 package app.util
 
+import nbe.someone.code.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row

@@ -1,5 +1,7 @@
 package app.util;
 
+import nbe.someone.code.R;
+
 import actions.RestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -3,7 +3,7 @@
 package app.phone.service
 
 import app.auth.base.BaseApiClient
-import app.component.ComponentContext
+import app.pipeline2.BaseViewModel as ComponentContext
 import app.repository.Marker
 import app.core2.AppController
 import app.core2.wrapAndRetry

@@ -3,9 +3,9 @@
 package app.phone.support
 
 import app.auth.base.BaseApiClient
-import app.component.ComponentContext
+import app.pipeline2.BaseViewModel as ComponentContext
 import app.services.CacheProvider as ProviderDescriptor
-import app.repository.impl.DataService
+import app.core2.LazyStoreViewModel as DataService
 import app.core2.ServiceKeyStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
