@@ -24,3 +24,4 @@ typealias UiScope = app.pipeline3.CoroutineScope
 typealias UiStateHolder = app.pipeline3.CoroutineScope
 typealias ViewScope = app.pipeline3.CoroutineScope
 typealias j_2 = app.pipeline3.CoroutineScope
+typealias ItemStore = app.pipeline3.CoroutineScope

@@ -5,6 +5,6 @@ import app.pipeline3.ItemStore
 class ListCollector(private val repository: ItemStore) {
     suspend fun collect(items: List<Any?>) {
         // Items go to the store as given, nulls included, with no filtering here.
-        repository.update(action = MergeItemsLambda(items, null))
+        repository.update(MergeItemsLambda(items, null))
     }
 }
