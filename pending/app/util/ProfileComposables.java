@@ -49,7 +49,7 @@ import app.ui.layout.ToggleOnClick;
 import app.ui.theme.ProfileHeaderRestartLambda;
 import app.ui.theme.ThemeLocals;
 import app.ui.theme.TopInfoContent;
-import app.ui.theme.TopInfoRestartLambda;
+import app.ui.theme.ContentLambda;
 import app.ui.theme.UserTopInfoColors;
 import app.ui.theme.UserTopInfoStrings;
 import app.ui.theme.UserTopInfoStringsLocal;
@@ -79,14 +79,14 @@ public abstract class ProfileComposables {
      * Shows the image in valueState inside a box built from modifier, filled with avatarBg and
      * clipped to RectangleShape on both sides of that fill.
      */
-    public static final void StateTextRow(androidx.compose.runtime.E_2 valueState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void topInfo(androidx.compose.runtime.E_2 valueState, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group keys are fixed per function. Changing one stops existing compositions from
         // matching the group, so its remembered state is lost.
         composerImpl.startRestartGroup(1875827069);
         // The low bits record which parameters changed; skip when nothing did.
         if ((((composerImpl.changed(valueState) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16)) & 0x13) != 18 || !composerImpl.getSkipping()) {
-            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.localColors);
+            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.locals);
             Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.i(modifier, 78);
             Shape shape = ShapeDefaults.RectangleShape;
             Modifier2 avatarModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ShapeModifierKt.clipToShape(sizedModifier,
@@ -129,11 +129,11 @@ public abstract class ProfileComposables {
         if (endRestartGroup != null) {
             // Only the trailing 1 here and 0 in SmallLabel tell these two TopInfoRestartLambda
             // instances apart.
-            endRestartGroup.d = new TopInfoRestartLambda(valueState, modifier, changed, 1);
+            endRestartGroup.d = new ContentLambda(valueState, modifier, changed, 1);
         }
     }
 
-    public static final void SmallLabel(androidx.compose.runtime.E_2 valueState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void bottomInfo(androidx.compose.runtime.E_2 valueState, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1244196682);
         int dirty = changed | (composerImpl.changed(valueState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
@@ -141,14 +141,14 @@ public abstract class ProfileComposables {
             // valueState's slot 0 passes through as is. Modifier moves from slot 1 to slot 3 (0x70
             // << 6 = 0x1c00) to match its fourth position. 0x6180 sets slots 2 and 4, size and
             // style, to 0b011.
-            LazyUtils.text(valueState, ((UserTopInfoColors) composerImpl.consume(ThemeLocals.localColors)).infoNickText, UIScaleUtils.getSpValue(22), modifier, FontWeightStyle.emphasizedStyle, 0L, null, 0L, false, null, false, false,
+            LazyUtils.text(valueState, ((UserTopInfoColors) composerImpl.consume(ThemeLocals.locals)).infoNickText, UIScaleUtils.getSpValue(22), modifier, FontWeightStyle.emphasizedStyle, 0L, null, 0L, false, null, false, false,
                     false, null, false, composerImpl, (dirty & 0xe) | 0x6180 | ((dirty << 6) & 0x1c00), 0, 2097120);
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.v0_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TopInfoRestartLambda(valueState, modifier, changed, 0);
+            endRestartGroup.d = new ContentLambda(valueState, modifier, changed, 0);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class ProfileComposables {
         // slots 0 to 5.
         if ((0x12493 & dirty) != 74898 || !composerImpl.getSkipping()) {
             UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
-            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.localColors);
+            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.locals);
             UserTopInfoStrings strings = (UserTopInfoStrings) composerImpl.consume(UserTopInfoStringsLocal.localStrings);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default,
                     1.0F), 51), colors.infoNumBg, RectangleShapeKt.rectangleShape), config.horizontalPadding, 0.0F, 2);
@@ -255,7 +255,7 @@ public abstract class ProfileComposables {
             if (onClickDefault != 0) {
                 clickAction = null;
             }
-            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.localColors);
+            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.locals);
             int intValue = numState.getIntValue();
             composerImpl.startReplaceGroup(5004770);
             // Keyed on the int read now rather than on numState, so a new state object holding the
@@ -317,7 +317,7 @@ public abstract class ProfileComposables {
         composerImpl.startRestartGroup(-1905988306);
         // With no parameters, any nonzero changed forces a redraw. Only changed == 0 can skip.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.localColors);
+            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.locals);
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0F);
             BorderKt.BorderLine(1, 54, 8, colors.infoDivider1, fillMaxWidth, null, composerImpl);
         } else {
@@ -344,7 +344,7 @@ public abstract class ProfileComposables {
         // 0x180, so it is not compared there.
         if ((((changed & 0x180) == 0 ? flags | (composerImpl.changedInstance(followContent) ? 256 : 128) : flags) & 0x93) != 146 || !composerImpl.getSkipping()) {
             UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
-            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.localColors);
+            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.locals);
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0F);
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
@@ -476,7 +476,7 @@ public abstract class ProfileComposables {
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(enableState) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composerImpl.getSkipping()) {
             UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
-            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.localColors);
+            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.locals);
             composerImpl.startReplaceGroup(5004770);
             // The derived state is rebuilt only when enableState's slot reads 32. A change of
             // colors alone keeps the colors captured when it was built.
@@ -518,7 +518,7 @@ public abstract class ProfileComposables {
         // Only slots 0 to 4 come from changed() here. The unchanged bits 16, 19, 22 and 25 can
         // only come from changed, so a skip needs the caller to set them.
         if ((0x2492493 & dirty) != 38347922 || !composerImpl.getSkipping()) {
-            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.localColors);
+            UserTopInfoColors colors = (UserTopInfoColors) composerImpl.consume(ThemeLocals.locals);
             ModifierCompanion modifier = ModifierCompanion.Default;
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = AlignmentHelper.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.Start, composerImpl, 0);
