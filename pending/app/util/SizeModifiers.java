@@ -393,4 +393,25 @@ public abstract class SizeModifiers {
         }
         return nodesDst;
     }
+
+    // The spacer composable under the names its callers use.
+    public static final void spacer(float primarySize, float secondarySize, long color, app.compose.graphics.ThemeColorSet shape, app.util.atomic.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        sizeIn(primarySize, secondarySize, color, shape, modifier, composer, changed, defaults);
+    }
+
+    public static final void Spacer(float primarySize, float secondarySize, long color, app.compose.graphics.ThemeColorSet shape, app.util.atomic.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        sizeIn(primarySize, secondarySize, color, shape, modifier, composer, changed, defaults);
+    }
+
+    public static final void gap(float primarySize, float secondarySize, long color, app.compose.graphics.ThemeColorSet shape, app.util.atomic.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        sizeIn(primarySize, secondarySize, color, shape, modifier, composer, changed, defaults);
+    }
+
+    public static final void verticalSpacer(float primarySize, float secondarySize, long color, app.compose.graphics.ThemeColorSet shape, app.util.atomic.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        sizeIn(primarySize, secondarySize, color, shape, modifier, composer, changed, defaults);
+    }
+
+    public static final void HorizontalSpacer(float primarySize, float secondarySize, long color, app.compose.graphics.ThemeColorSet shape, app.util.atomic.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        sizeIn(primarySize, secondarySize, color, shape, modifier, composer, changed, defaults);
+    }
 }
