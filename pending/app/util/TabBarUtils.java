@@ -239,7 +239,7 @@ public abstract class TabBarUtils {
     /**
      * Emits a clickable box holding an image, but only when supplier is non-null.
      */
-    public static final void CloseIcon(Function0 supplier, Composer composer, int changed) {
+    public static final void tabBar(Function0 supplier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1824965636);
         if ((((composerImpl.changedInstance(supplier) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {

@@ -500,7 +500,7 @@ public abstract class ToolbarKt {
     /**
      * Back button: 16.dp icon tinted with the toolbar's back icon color.
      */
-    public static void navigationButton(Function0 onClick, l_2 composer, int $changed) {
+    public static void BackButton(Function0 onClick, l_2 composer, int $changed) {
         Checks.checkParameter(onClick, "onClick");
         o p = (o) composer;
         p.V(1067817538);
