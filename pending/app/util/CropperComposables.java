@@ -712,7 +712,7 @@ public abstract class CropperComposables {
     /**
      * Follows the same rules as the double version, including the NaN cases.
      */
-    public static float coerceIn(float value, float minimum, float maximum) {
+    public static float clampFloat(float value, float minimum, float maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
                     + " is less than minimum " + minimum + ".");
@@ -748,7 +748,7 @@ public abstract class CropperComposables {
      * Follows the same rules as the int version; only the exception message is assembled
      * differently.
      */
-    public static long coerceIn(long value, long minimum, long maximum) {
+    public static long clamp(long value, long minimum, long maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException(Outlines.newBuilder(maximum, "Cannot coerce value to an empty range: maximum ",
                     " is less than minimum ").append(minimum).append('.').toString());
