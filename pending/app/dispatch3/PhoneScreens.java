@@ -763,7 +763,7 @@ public abstract class PhoneScreens {
         }
     }
 
-    public static final void showScreenRoute(int safe___$changed1, Composer ic) {
+    public static final void showViewModelScreen(int safe___$changed1, Composer ic) {
         ComposerImpl rc = (ComposerImpl) ic;
         rc.V(41298800);
         if (safe___$changed1 == 0 && rc.x()) {

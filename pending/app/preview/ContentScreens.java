@@ -1234,7 +1234,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void EvteTraScreen(int changed, l_2 composer) {
+    public static final void ViewModelScreen(int changed, l_2 composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-47407062);
         if (changed == 0 && composerImpl.x()) {
@@ -1416,7 +1416,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void SizeRow(int changed, l_2 composer) {
+    public static final void DetailSections(int changed, l_2 composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-1264494609);
         if (changed == 0 && composerImpl.x()) {
@@ -1690,7 +1690,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void NameRow(int changed, l_2 composer) {
+    public static final void PageContent(int changed, l_2 composer) {
         o composerImpl = (o) composer;
         composerImpl.V(29664987);
         if (changed == 0 && composerImpl.x()) {
@@ -2246,7 +2246,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void ScreenContent(int changed, l_2 composer) {
+    public static final void MainScreen(int changed, l_2 composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-162235489);
         if (changed == 0 && composerImpl.x()) {

@@ -312,7 +312,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ProfileBanner(int changed, Composer composer) {
+    public static final void ProfileSection(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1905988306);
         // With no parameters, any nonzero changed forces a redraw. Only changed == 0 can skip.
@@ -543,7 +543,7 @@ public abstract class ProfileComposables {
             // (dirty & 0x7e) passes the avatar and name slots through. 0x180 presets slot 2 so
             // followContent is not compared.
             FollowStateRow(avatarInfoState, nickNameState, composerImpl, (dirty & 0x7e) | 0x180);
-            ProfileBanner(0, composerImpl);
+            ProfileSection(0, composerImpl);
             // >> 6 moves followed, follower and liked from slots 2–4 to 0–2, and 0x3fe keeps just
             // those. 0x36c00 sets slots 3–5 to 0b011. Example: liked different, 16384 >> 6 = 256.
             ProfileStatsRow(followedNumState, followerNumState, likedNumState, integralNumState, onIntegralClick, composerImpl, 0x36c00 | ((dirty >> 6) & 0x3fe));

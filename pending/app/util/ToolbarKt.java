@@ -523,7 +523,7 @@ public abstract class ToolbarKt {
         }
     }
 
-    public static void stateTextLabel(h1_2 text, l_2 composer, int $changed) {
+    public static void PlaceableText(h1_2 text, l_2 composer, int $changed) {
         h1_2 displayText = text;
         Checks.checkParameter(displayText, "text");
         o p = (o) composer;

@@ -213,14 +213,14 @@ public abstract class UploadItemKt {
             androidx.compose.runtime.v_2.E(NodeOperations.SET_MODIFIER, composerStartRestartGroup, materializedModifier);
 
             int uploadChanged = dirty & 14;
-            ItemTitle(asyncUpload, composerStartRestartGroup, uploadChanged);
+            UploadText(asyncUpload, composerStartRestartGroup, uploadChanged);
             // StatusContent's first slot belongs to the alignment scope and uploadInfo is its
             // second. The asyncUpload bits therefore move up three, so a changed value (4) arrives
             // as 32, and 6 fills the scope slot.
-            StatusContent(asyncUpload, composerStartRestartGroup, dirty << 3 & 112 | 6);
+            UploadContent(asyncUpload, composerStartRestartGroup, dirty << 3 & 112 | 6);
             // 126 keeps both parameter slots at the same positions and drops bit 0.
             StatusSection(asyncUpload, failClick, composerStartRestartGroup, dirty & 126);
-            SuccessIcon(asyncUpload, composerStartRestartGroup, uploadChanged);
+            UploadStatus(asyncUpload, composerStartRestartGroup, uploadChanged);
             composerStartRestartGroup.p(true);
         }
         else {
@@ -258,7 +258,7 @@ public abstract class UploadItemKt {
     /**
      * Shows the image at the item's uri, filling the available size.
      */
-    public static final void ItemTitle(UploadInfo item, Composer composer, int changed) {
+    public static final void UploadText(UploadInfo item, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(386373094);
         // With a single parameter slot, the group is skipped only when the masked value is 2,
@@ -279,7 +279,7 @@ public abstract class UploadItemKt {
      * Animated overlay in the item's overlay colour, anchored to the top centre and spanning the
      * full width.
      */
-    public static final void PercentBackground(UploadInfo uploadInfo, Composer composer, int changed) {
+    public static final void UploadCover(UploadInfo uploadInfo, Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 alignScope = androidx.compose.foundation.layout.b_2.a;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-52447092);
@@ -394,7 +394,7 @@ public abstract class UploadItemKt {
      * Status overlay for in-progress and failed uploads. The SuccessState and NoneState cases
      * return early and draw nothing here.
      */
-    public static final void StatusContent(UploadInfo uploadInfo, Composer composer, int changed) {
+    public static final void UploadContent(UploadInfo uploadInfo, Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 alignScope = androidx.compose.foundation.layout.b_2.a;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-573455262);
@@ -427,7 +427,7 @@ public abstract class UploadItemKt {
                 return;
             }
             // The background is added before the text, so the text is drawn on top of it.
-            PercentBackground(uploadInfo, composerStartRestartGroup, dirty & 126);
+            UploadCover(uploadInfo, composerStartRestartGroup, dirty & 126);
             if (progressState instanceof FailState) {
                 composerStartRestartGroup.T(1574479068);
                 PlaceholderText(0, composerStartRestartGroup);
@@ -454,7 +454,7 @@ public abstract class UploadItemKt {
      * Draws a filled overlay with a 24-size check icon. It only does so for a VideoUploadInfo
      * whose statusState holds a SuccessState.
      */
-    public static final void SuccessIcon(UploadInfo uploadInfo, Composer composer, int changed) {
+    public static final void UploadStatus(UploadInfo uploadInfo, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1411538322);
         if ((((composerStartRestartGroup.changed(uploadInfo) ? 4 : 2) | changed) & 3) != 2 || !composerStartRestartGroup.getSkipping()) {

@@ -154,7 +154,7 @@ public abstract class UserItemsKt {
      * Full-width divider in the item divider colour. Here changed is only tested against zero, not
      * split into slots.
      */
-    public static final void ItemDivider(int changed, androidx.compose.runtime.l_2 composer) {
+    public static final void UserItemsPreview(int changed, androidx.compose.runtime.l_2 composer) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(762132353);
         if (changed == 0 && composerImpl.x()) {
@@ -396,7 +396,7 @@ public abstract class UserItemsKt {
             // of 0x4000 >> 12 = 4.
             UserCard(user, time, composerImpl, dirty >> 12 & 0x7e);
             // Always passes 0 here.
-            ItemDivider(0, composerImpl);
+            UserItemsPreview(0, composerImpl);
             composerImpl.p(true);
         }
         androidx.compose.runtime.v0_2 scope = composerImpl.r();

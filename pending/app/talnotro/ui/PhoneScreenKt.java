@@ -440,7 +440,7 @@ public abstract class PhoneScreenKt {
                 return;
             }
             SizeModifiers.spacer(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
-            SectionTitle(0, composerImpl, pageResource.strings.installListTitle);
+            PhoneTextLine(0, composerImpl, pageResource.strings.installListTitle);
             SizeModifiers.spacer(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 scrolled = RememberTextInputSession.verticalScroll(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 0.0F, 150, 1),
@@ -813,7 +813,7 @@ public abstract class PhoneScreenKt {
      * Section heading at size 15, semi-bold, in colors.sectionTitleColor. Only title is compared
      * when deciding to skip.
      */
-    public static final void SectionTitle(int flags, l_2 composer, String title) {
+    public static final void PhoneTextLine(int flags, l_2 composer, String title) {
         o composerImpl = (o) composer;
         composerImpl.V(281039357);
         int dirty = (composerImpl.g(title) ? 4 : 2) | flags;
@@ -867,7 +867,7 @@ public abstract class PhoneScreenKt {
                 return;
             }
             SizeModifiers.spacer(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
-            SectionTitle(0, composerImpl, pageResource.strings.supportListTitle);
+            PhoneTextLine(0, composerImpl, pageResource.strings.supportListTitle);
             SizeModifiers.spacer(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.spaced(10),

@@ -73,7 +73,7 @@ public abstract class VelnoDorPage {
      * PageEffect variants (kinds 0 and 1) and two are PageStateProvider variants (kinds 1 and 2),
      * interleaved.
      */
-    public static final void ShareBarHost(int $changed, l_2 $composer) {
+    public static final void VelnoDorContent(int $changed, l_2 $composer) {
         o $composer4;
         int $dirty = $changed;
         $composer4 = (o) $composer;
@@ -178,7 +178,7 @@ public abstract class VelnoDorPage {
      * The controller from MathUtils.rememberController goes through ThemeLocals.themeLocal. That
      * is the same key LoadingIcon and ShareBarHost cast to CaptureHandle.
      */
-    public static final void ThemedContent(int $changed, l_2 $composer) {
+    public static final void VelnoDorHeader(int $changed, l_2 $composer) {
         o $composer4;
         int $dirty = $changed;
         $composer4 = (o) $composer;
@@ -199,7 +199,7 @@ public abstract class VelnoDorPage {
      * Draws a fixed image with an async image over it, inside a box. The async model comes from a
      * PageStateProvider of kind 0 built for the current PageState.
      */
-    public static final void LoadingIcon(int $changed, l_2 $composer) {
+    public static final void VelnoDorList(int $changed, l_2 $composer) {
         o $composer4;
         int $dirty = $changed;
         $composer4 = (o) $composer;
@@ -283,7 +283,7 @@ public abstract class VelnoDorPage {
      * Resolves GroupPageFactory from the current ViewModelStoreOwner and collects its state. It
      * then provides provideLocals plus a ContentFactory around ComposableSingletons.screenContent.
      */
-    public static final void ViewModelHost(int $changed, l_2 $composer) {
+    public static final void VelnoDorScreen(int $changed, l_2 $composer) {
         o $composer4;
         int $dirty = $changed;
         $composer4 = (o) $composer;
