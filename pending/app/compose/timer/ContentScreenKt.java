@@ -111,7 +111,7 @@ import app.util.AsyncImage;
 import widgets.Gaps;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
-import widgets.StyledTextFieldWithLayout;
+import app.util.Text2;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 
@@ -297,7 +297,7 @@ public abstract class ContentScreenKt {
             String str = pageColors.strings.headerText;
             long fontSize = CollectionUtils.fontSize(11);
             FontWeightStyle fontWeightStyle = FontWeightStyle.STRONG;
-            StyledTextFieldWithLayout.text(str, jalmeLiaMaskColors2.headerTextColor, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            Text2.text(str, jalmeLiaMaskColors2.headerTextColor, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
         v0_2 scopeUpdate = composerImpl.r();
@@ -473,9 +473,9 @@ public abstract class ContentScreenKt {
             JalmeLiaMaskColors jalmeLiaMaskColors = pageColors.colors;
             long titleSize = CollectionUtils.fontSize(18);
             FontWeightStyle fontWeightStyle = FontWeightStyle.STRONG;
-            StyledTextFieldWithLayout.text(str, jalmeLiaMaskColors.statusTextColor, titleSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            Text2.text(str, jalmeLiaMaskColors.statusTextColor, titleSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             ImageComponents.image(2131231444, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.344F), null, null, null, 0.0F, false, composerImpl, 48, 252);
-            StyledTextFieldWithLayout.text(jalmeLiaMaskStrings.statusSubtitle, jalmeLiaMaskColors.statusTextColor, CollectionUtils.fontSize(15), null, FontWeightStyle.REGULAR, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            Text2.text(jalmeLiaMaskStrings.statusSubtitle, jalmeLiaMaskColors.statusTextColor, CollectionUtils.fontSize(15), null, FontWeightStyle.REGULAR, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
             composerImpl.p(true);
         }
@@ -603,7 +603,7 @@ public abstract class ContentScreenKt {
             // Weight 1 with fill true gives the title the width left after the fixed-size button.
             // A long title narrows rather than pushing the button out of the row.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            StyledTextFieldWithLayout.text(mainInfo.title, jalmeLiaMaskColors2.cardTitleColor, titleSize, layoutWeightElement, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
+            Text2.text(mainInfo.title, jalmeLiaMaskColors2.cardTitleColor, titleSize, layoutWeightElement, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
             Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 43), 19);
             composerImpl.T(-1633490746);
             // Same non-short-circuit | as the click handler above, so both checks always run.

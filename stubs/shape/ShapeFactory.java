@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the alias shape.ShapeFactory: hands on to u0.e_2.
+package shape;
+
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    // RoundedCornerShape(size.dp)
+    public static u0.d_2 rounded(float size) {
+        return u0.e_2.a(size);
+    }
+}
