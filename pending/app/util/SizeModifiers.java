@@ -403,15 +403,4 @@ public abstract class SizeModifiers {
         sizeIn(primarySize, secondarySize, color, shape, modifier, composer, changed, defaults);
     }
 
-    public static final void gap(float primarySize, float secondarySize, long color, app.compose.graphics.ThemeColorSet shape, app.util.atomic.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
-        sizeIn(primarySize, secondarySize, color, shape, modifier, composer, changed, defaults);
-    }
-
-    public static final void verticalSpacer(float primarySize, float secondarySize, long color, app.compose.graphics.ThemeColorSet shape, app.util.atomic.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
-        sizeIn(primarySize, secondarySize, color, shape, modifier, composer, changed, defaults);
-    }
-
-    public static final void HorizontalSpacer(float primarySize, float secondarySize, long color, app.compose.graphics.ThemeColorSet shape, app.util.atomic.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
-        sizeIn(primarySize, secondarySize, color, shape, modifier, composer, changed, defaults);
-    }
 }
