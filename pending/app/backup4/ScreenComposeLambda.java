@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import renewalui.RenewalItemInfo;
+import app.telribex.item.ItemInfo;
 
 /**
  * index picks the composable for one item. Pairs 2/3, 4/5 and 6/7 render the same function, and
@@ -12,12 +12,12 @@ import renewalui.RenewalItemInfo;
  */
 public final class ScreenComposeLambda implements Function2 {
     public final int index;
-    public final RenewalItemInfo content;
+    public final ItemInfo content;
 
     /**
      * The middle int is ignored; only the third argument sets index.
      */
-    public ScreenComposeLambda(RenewalItemInfo itemInfo, int i, int i2) {
+    public ScreenComposeLambda(ItemInfo itemInfo, int i, int i2) {
         this.index = i2;
         this.content = itemInfo;
     }
