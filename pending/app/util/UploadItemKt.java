@@ -349,7 +349,7 @@ public abstract class UploadItemKt {
      * Animated numeric text built from a derived int of the upload's status. It uses the config
      * text colour at 12sp.
      */
-    public static final void PercentText(UploadInfo uploadInfo, Composer composer, int changed) {
+    public static final void UploadProgress(UploadInfo uploadInfo, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-935643619);
         int dirty = (changed & 6) == 0 ? (composerStartRestartGroup.changed(uploadInfo) ? 4 : 2) | changed : changed;
@@ -437,7 +437,7 @@ public abstract class UploadItemKt {
                 composerStartRestartGroup.T(1574521073);
                 // uploadInfo's bits move from slot 1 back to slot 0, so a changed value (32)
                 // arrives as 4.
-                PercentText(uploadInfo, composerStartRestartGroup, (dirty >> 3) & 14);
+                UploadProgress(uploadInfo, composerStartRestartGroup, (dirty >> 3) & 14);
                 composerStartRestartGroup.p(false);
             }
         }
