@@ -45,7 +45,7 @@ import app.reset.PhoneResetUI;
 import phone.watch.ui.JalmeLiaUi;
 import app.pipeline3.CoroutineScope;
 import app.qrlogin.ui.QRLoginConfirmUI;
-import screenshareeffect.BaseState;
+import phone.share.state.BaseState;
 import phone.share.state.SuccessState;
 import ui.phone.screenshare.PhoneScreenShareUi;
 import app.backup6.StartBackupEvent;

@@ -23,7 +23,7 @@ import app.ui.providers.AppProviders;
 import app.profile.theme.ScreenComposeLambda;
 import app.screens.ScreenSwitchContent;
 import status.StatusDone;
-import status.StatusError;
+import app.share4.StatusError;
 import status.StatusHidden;
 import status.StatusLoading;
 import status.StatusPending;

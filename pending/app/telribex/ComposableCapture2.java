@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.h1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import Oa.AppProviders;
+import app.ui.providers.AppProviders;
 import V0.Modifier2;
 import app.welfare7.WelfareScreenKt;
 import app.phone.ui.PhoneScreens;

@@ -1,7 +1,6 @@
 package app.profile.state;
 
 import Ma.j_2;
-import WA.g_2;
 import Za.s0_2;
 import action4.BaseScreen;
 import action4.CommonAction;
