@@ -62,9 +62,9 @@ import node.NodeSetter;
 import Ma.Callback;
 import lang.Equality;
 
-import app.backup6.Lambda0;
-import app.backup6.Lambda1;
-import app.backup6.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.providers.AppProviders;
 import handlers.ListProvider;
@@ -122,7 +122,7 @@ public abstract class SettingsScreens {
                 remembered = new IntentDispatcher(state, 0);
                 comp.e0(remembered);
             }
-            Lambda0 onClick = (Lambda0) remembered;
+            Function0 onClick = (Function0) remembered;
             comp.p(false);
             Modifier2 clickable = ClickableModifier.clickable(modifier, onClick);
             RowPolicy rowPolicy = RowLayoutHelper.rowPolicy(spacing, verticalCenter, comp, 54);
@@ -182,7 +182,7 @@ public abstract class SettingsScreens {
      * a 1-high divider underneath. A changed1 value containing 4 means trailing was not supplied,
      * and ComposableSingletons.titledContentLambda is used in its place.
      */
-    public static final void SettingsItem(String str, Lambda0 clickable, Lambda2 trailing, Composer composer, int changed, int changed1) {
+    public static final void SettingsItem(String str, Function0 clickable, Function2 trailing, Composer composer, int changed, int changed1) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.V(-876850140);
         // Change bits are packed two per parameter: str in 0x6, clickable in 0x30, trailing in
@@ -194,7 +194,7 @@ public abstract class SettingsScreens {
         }
         // bit 4 of changed1 means the trailing content was not passed
         int trailingDefault = changed1 & 4;
-        Lambda2 trailing2;
+        Function2 trailing2;
         // When trailing was defaulted, its slot is marked 0x180 without a check because the
         // default never changes.
         if (trailingDefault != 0) {
@@ -368,7 +368,7 @@ public abstract class SettingsScreens {
                 rememberedClick = new ShowLoadingIndicatorStub(showDialog, 8);
                 comp.e0(rememberedClick);
             }
-            Lambda0 onClick = (Lambda0) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             comp.p(false);
             String logout = page.strings.logout;
             SettingColors colors = page.colors;
@@ -386,7 +386,7 @@ public abstract class SettingsScreens {
                 rememberedConfirm = new IntentDispatcher(state, 3);
                 comp.e0(rememberedConfirm);
             }
-            Lambda0 onConfirm = (Lambda0) rememberedConfirm;
+            Function0 onConfirm = (Function0) rememberedConfirm;
             comp.p(false);
             MessageComposables.confirmDialog(showDialog, message, 0L, null, 0, title, 0L, null, 0, null, false, isProcessing, onConfirm, false, null, comp, 6, 14548924);
         } else {
@@ -472,7 +472,7 @@ public abstract class SettingsScreens {
                 rememberedProfile = new IntentDispatcher(state, 4);
                 comp.e0(rememberedProfile);
             }
-            Lambda0 onProfile = (Lambda0) rememberedProfile;
+            Function0 onProfile = (Function0) rememberedProfile;
             comp.p(false);
             // Passing 0 and 4 leaves all change checks to SettingsItem and selects the default
             // trailing content.
@@ -485,7 +485,7 @@ public abstract class SettingsScreens {
                 rememberedOrder = new IntentDispatcher(state, 5);
                 comp.e0(rememberedOrder);
             }
-            Lambda0 onOrder = (Lambda0) rememberedOrder;
+            Function0 onOrder = (Function0) rememberedOrder;
             comp.p(false);
             SettingsItem(order, onOrder, null, comp, 0, 4);
             // The version row has no click handler. The value 432 (0x1B0) marks both the clickable
@@ -499,7 +499,7 @@ public abstract class SettingsScreens {
                 rememberedUser = new IntentDispatcher(state, 6);
                 comp.e0(rememberedUser);
             }
-            Lambda0 onUser = (Lambda0) rememberedUser;
+            Function0 onUser = (Function0) rememberedUser;
             comp.p(false);
             SettingsItem(user, onUser, null, comp, 0, 4);
             String privacy = strings.linePrivacy;
@@ -510,7 +510,7 @@ public abstract class SettingsScreens {
                 rememberedPrivacy = new IntentDispatcher(state, 7);
                 comp.e0(rememberedPrivacy);
             }
-            Lambda0 onPrivacy = (Lambda0) rememberedPrivacy;
+            Function0 onPrivacy = (Function0) rememberedPrivacy;
             comp.p(false);
             SettingsItem(privacy, onPrivacy, null, comp, 0, 4);
             String cancel = strings.lineCancel;
@@ -521,7 +521,7 @@ public abstract class SettingsScreens {
                 rememberedCancel = new IntentDispatcher(state, 8);
                 comp.e0(rememberedCancel);
             }
-            Lambda0 onCancel = (Lambda0) rememberedCancel;
+            Function0 onCancel = (Function0) rememberedCancel;
             comp.p(false);
             SettingsItem(cancel, onCancel, null, comp, 0, 4);
             // The spacer takes the leftover height, which keeps the footer and logout button at
@@ -554,7 +554,7 @@ public abstract class SettingsScreens {
                 remembered = new IntentDispatcher(state, 1);
                 comp.e0(remembered);
             }
-            Lambda0 onBack = (Lambda0) remembered;
+            Function0 onBack = (Function0) remembered;
             comp.p(false);
             ToolbarKt.toolbarWithTitle(str, null, null, null, false, onBack, comp, 0, 62);
         } else {
@@ -634,7 +634,7 @@ public abstract class SettingsScreens {
                 rememberedCommon = commonReference;
             }
             comp.p(false);
-            Lambda1 commonDispatch = (Lambda1) rememberedCommon;
+            Function1 commonDispatch = (Function1) rememberedCommon;
             comp.T(5004770);
             boolean vmChanged2 = comp.i(vm);
             Object rememberedIntent = comp.H();
@@ -645,13 +645,13 @@ public abstract class SettingsScreens {
                 comp.e0(intentReference);
                 rememberedIntent = intentReference;
             }
-            Lambda1 intentDispatch = (Lambda1) rememberedIntent;
+            Function1 intentDispatch = (Function1) rememberedIntent;
             comp.p(false);
             comp.T(774977072);
             ScreenSwitchContent interceptorChain = new ScreenSwitchContent(intentDispatch, value, 21);
             // The providers are passed in this order: baseProvider first, then the chain built
             // from this view model.
-            Lambda2[] uIState = {ComposableLambdas.providedColors, interceptorChain};
+            Function2[] uIState = {ComposableLambdas.providedColors, interceptorChain};
             comp.p(false);
             AppProviders.ProvideIntentHandler(commonDispatch, Arrays.copyOf(uIState, uIState.length), ComposableSingletons.boxedContentLambda, comp, 384);
         } else {
