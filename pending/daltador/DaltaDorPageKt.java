@@ -62,7 +62,7 @@ import app.ui.providers.AppProviders;
 
 import app.pulltorefresh.PullRefreshState;
 
-import scoperesolve.ScopeResolver;
+import scopes.ScopeProvider;
 
 import org.koin.core.scope.Scope;
 
@@ -79,7 +79,7 @@ import viewmodel.IntentViewModel;
 
 import viewmodelextras.ViewModelStoreInfo;
 
-import viewmodelstore.ViewModelStoreLocal;
+import owners.LocalOwners;
 
 import widgets.PageBodyContainer;
 import app.util2.PagingContentKt;
@@ -155,14 +155,14 @@ public abstract class DaltaDorPageKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = ViewModelStoreLocal.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwnerA = LocalOwners.current(composerImpl);
             // Without a ViewModelStoreOwner there is no store to resolve IntentViewModel from, so
             // this fails immediately.
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelStoreInfo viewModelStoreInfoA = ViewModelStoreHelper.defaultExtras(viewModelStoreOwnerA);
-            Scope viewModelScope = ScopeResolver.currentScope(composerImpl);
+            Scope viewModelScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
             androidx.lifecycle.ViewModel e0_2VarB = ViewModelFactory.resolveViewModel(ClassRef.of(IntentViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, viewModelStoreInfoA, viewModelScope, null);
             composerImpl.p(false);

@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
-import owners.ViewModelOwners;
+import owners.LocalOwners;
 import app.pagestate.IntentActionRef;
 import pagestate.PageStateProvider;
 import providers.PageProviders;
@@ -178,7 +178,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
             composer.N();
         } else {
             composer.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
             // Composing outside any ViewModelStoreOwner is an error rather than falling back to a
             // default.
             if (owner == null) {

@@ -37,7 +37,7 @@ import app.compose.layout.SizeModifiers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.owner.StoreOwnerLocal;
+import owners.LocalOwners;
 
 import app.page2.ComposeActionLambda;
 
@@ -204,7 +204,7 @@ public abstract class ProxyConfigPageKt {
         int i2 = i;
         if (i != 0 || !composed.x()) {
             composed.U(-1614864554);
-            ViewModelStoreOwner owner = StoreOwnerLocal.current(composed);
+            ViewModelStoreOwner owner = LocalOwners.current(composed);
             if (owner == null) {
                 // There is no fallback: the screen cannot build its view model without an owner.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -99,7 +99,7 @@ import uinode.ComposerHelperKt;
 
 import viewmodelextras.ViewModelContext;
 
-import viewmodellocal.ViewModelStoreLocal;
+import owners.LocalOwners;
 
 import app.util.AsyncImage;
 import app.util.ImageComponents;
@@ -443,7 +443,7 @@ public abstract class SearchChatMediaPage {
             }
         }
         composerImpl.U(-1614864554);
-        ViewModelStoreOwner owner = ViewModelStoreLocal.current(composerImpl);
+        ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
         // Without a ViewModelStoreOwner the function reaches the final throw instead of rendering.
         if (owner != null) {
             ViewModelContext extras = ViewModelStoreHelper.defaultExtras(owner);

@@ -93,7 +93,7 @@ import app.util2.ViewModelState;
 
 import vmextras.StoreHolder;
 
-import vmlocal.StoreOwnerLocal;
+import owners.LocalOwners;
 
 /**
  * Composable pieces of the launcher agreement dialog. Children read page state and resources from
@@ -125,7 +125,7 @@ public abstract class LauncherScreen {
             $composer2.N();
         } else {
             $composer2.U(-1614864554);
-            ViewModelStoreOwner storeOwner = StoreOwnerLocal.current($composer2);
+            ViewModelStoreOwner storeOwner = LocalOwners.current($composer2);
             // There is no fallback: without an owner there is no store to hold the view model, so
             // this fails at once.
             if (storeOwner == null) {

@@ -35,7 +35,7 @@ import app.report.ui.StateReader;
 import app.ui.flow.CardStateCollector;
 import app.util.ImageComponents;
 import app.ui.flow.ScreenComposablesKt;
-import app.ui.flow.StateTextKt;
+import app.util.LazyUtils;
 import app.util.StyledTextFieldKt;
 import app.ui.flow.TipDialogKt;
 import app.util.ToolbarKt;
@@ -390,7 +390,7 @@ public abstract class PageComposables {
             }
             PhoneBackupRecordColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
-            StateTextKt.stateText(item.fileSizeStrState, colors.statusText, fontSize, null, null, 0L, null, 0L, false, null, false, false, false, null, false, $composer2, 384, 0, 2097144);
+            LazyUtils.stateText(item.fileSizeStrState, colors.statusText, fontSize, null, null, 0L, null, 0L, false, null, false, false, false, null, false, $composer2, 384, 0, 2097144);
         }
 
         v0_2 scope = $composer2.endRestartGroup();
@@ -651,7 +651,7 @@ public abstract class PageComposables {
             PhoneBackupRecordColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(12);
             r_2 layout = androidx.compose.foundation.layout.d_2.l(V0.o.a, 55);
-            StateTextKt.stateText(detailsState, colors.detailText, fontSize, layout, null, 0L, null, 0L, false, null, false, false, false, null, false, $composer2, 3456, 0,
+            LazyUtils.stateText(detailsState, colors.detailText, fontSize, layout, null, 0L, null, 0L, false, null, false, false, false, null, false, $composer2, 3456, 0,
                     2097136);
         }
 

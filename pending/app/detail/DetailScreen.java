@@ -62,7 +62,7 @@ import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 import app.viewmodel.ViewModelHolder;
-import app.viewmodel.owner.ViewModelStoreProvider;
+import owners.LocalOwners;
 import app.util.ImageComponents;
 import app.util.MessageComposables;
 import app.util.SizeModifiers;
@@ -1132,7 +1132,7 @@ public abstract class DetailScreen {
          impl.skipToGroupEnd();
       } else {
          impl.startReplaceableGroup(-1614864554);
-         ViewModelStoreOwner owner = ViewModelStoreProvider.current(impl);
+         ViewModelStoreOwner owner = LocalOwners.current(impl);
          // A ViewModelStoreOwner is required. Composing this screen outside one fails immediately
          // instead of producing a screen without a view model.
          if (owner == null) {

@@ -64,7 +64,7 @@ import app.util2.TextSizes;
 import app.util2.ViewModelState;
 import app.vm.compose.IntentEffects;
 import app.vm.extras.VmExtras;
-import app.vm.owner.StoreOwnerLocal;
+import owners.LocalOwners;
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo2;
 import java.util.Arrays;
 import java.util.List;
@@ -770,7 +770,7 @@ public abstract class PhoneScreens {
             rc.N();
         } else {
             rc.U(-1614864554);
-            ViewModelStoreOwner owner = StoreOwnerLocal.current(rc);
+            ViewModelStoreOwner owner = LocalOwners.current(rc);
             // Composition fails fast without a ViewModelStoreOwner, before extras, the DI scope or
             // the view model are touched.
             if (owner == null) {

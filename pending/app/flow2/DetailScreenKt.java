@@ -82,7 +82,7 @@ import widget.ListStateKt;
 import widget.NetImageKt;
 import widget.PagerKt;
 import widget.ResIconKt;
-import widget.StateTextKt;
+import app.util.LazyUtils;
 
 /**
  * Composables of the detail page. Each one reads StoreLocal, ThemeLocal, ItemLocal or
@@ -1717,7 +1717,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             I1.t_2 weight = I1.t_2.h;
-            StateTextKt.StateText(title, colors.headerTitleText, fontSize, null, weight, 0L, null, 0L, false, null,
+            LazyUtils.StateText(title, colors.headerTitleText, fontSize, null, weight, 0L, null, 0L, false, null,
                     true, false, false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();

@@ -95,7 +95,7 @@ import reflect.Equality;
 
 import app.ui.providers.AppProviders;
 
-import owner.ViewModelStoreLocal;
+import owners.LocalOwners;
 
 import org.koin.core.scope.Scope;
 
@@ -750,7 +750,7 @@ public abstract class PhoneInfoScreen {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             composerImplStartRestartGroup.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelStoreLocal.current(composerImplStartRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalOwners.current(composerImplStartRestartGroup);
             // This route needs a ViewModelStoreOwner in the composition. Without one it throws
             // instead of creating a view model with no owner.
             if (viewModelStoreOwnerCurrent == null) {

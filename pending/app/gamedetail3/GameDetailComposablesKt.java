@@ -30,7 +30,7 @@ import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 import app.compose.node.UiNode;
 import app.compose.node.UiNodeSetters;
-import app.di.ScopeLocals;
+import scopes.ScopeProvider;
 import org.koin.core.scope.Scope;
 import app.errors.NoWhenBranchException;
 import app.graphics.ColorUtils;
@@ -973,7 +973,7 @@ public abstract class GameDetailComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
-            Scope diScope = ScopeLocals.currentScope(composerImpl);
+            Scope diScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is resolved through the owner's store, its extras and the current DI
             // scope.

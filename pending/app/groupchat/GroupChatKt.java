@@ -52,7 +52,7 @@ import app.util.atomic.ModifierCompanion;
 import app.util2.CollectionUtils;
 import app.util2.ViewModelState;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.ViewModelOwnerLocal;
+import owners.LocalOwners;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -592,7 +592,7 @@ public abstract class GroupChatKt {
         composerImpl.V(-1812511887);
         if (i != 0 || !composerImpl.x()) {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             // Composing without a ViewModelStoreOwner in scope fails here instead of creating an
             // unowned view model.
             if (owner == null) {

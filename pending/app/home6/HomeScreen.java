@@ -103,7 +103,7 @@ import org.koin.core.scope.Scope;
 import composable.Lambda;
 import app.ui.providers.AppProviders;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.ViewModelOwners;
+import owners.LocalOwners;
 import unit.DpValue;
 import text.StringFormats;
 import text.TextDecorationStyle;
@@ -453,7 +453,7 @@ public abstract class HomeScreen {
             Function0 key = (Function0) cached;
             $composer.p(false);
             $composer.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelOwners.current($composer);
+            ViewModelStoreOwner owner = LocalOwners.current($composer);
             // A ViewModelStoreOwner must be present in the composition; without one this screen
             // throws before any view model is resolved.
             if (owner == null) {

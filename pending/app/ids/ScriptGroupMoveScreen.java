@@ -67,7 +67,7 @@ import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
 
-import owners.ViewModelStoreLocal;
+import owners.LocalOwners;
 
 import app.ui.providers.AppProviders;
 
@@ -77,7 +77,7 @@ import restart.ComposableRestarter;
 
 import org.koin.core.scope.Scope;
 
-import scopes.ScopeLocals;
+import scopes.ScopeProvider;
 
 import app.page4.ScreenComposable;
 
@@ -583,14 +583,14 @@ public abstract class ScriptGroupMoveScreen {
             composer.N();
         } else {
             composer.U(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocal.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalOwners.current(composer);
             // Compose cannot supply a view model without a store owner, so this fails fast instead
             // of creating an unscoped instance.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelOwnerRegistry ownerRegistry = ViewModelStoreHelper.ownerRegistry(viewModelStoreOwner);
-            Scope koinScope = ScopeLocals.currentScope(composer);
+            Scope koinScope = ScopeProvider.currentScope(composer);
             composer.U(-924953623);
             // Resolved from the owner's ViewModelStore, so recompositions of the same owner get
             // the same ActionFactory instance.

@@ -76,10 +76,10 @@ import ui.paging.PagingState;
 import app.loading.LoadingIndicator;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.di.ScopeLocals;
+import scopes.ScopeProvider;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lifecycle.owner.ViewModelStoreOwnerLocal;
+import owners.LocalOwners;
 import app.shapes.ClipShapes;
 import app.checks.ArgChecks;
 import Ma.Callback;
@@ -499,12 +499,12 @@ public abstract class NoticePageKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if(owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
-            Scope viewModelScope = ScopeLocals.currentScope(composerImpl);
+            Scope viewModelScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(NoticeListPage.class), owner.getViewModelStore(), null, extras, viewModelScope, null);
             composerImpl.p(false);

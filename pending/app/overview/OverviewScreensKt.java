@@ -64,7 +64,7 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 
-import app.owner.ViewModelStoreProvider;
+import owners.LocalOwners;
 
 import app.ui.compose3.PageComposables;
 
@@ -163,7 +163,7 @@ public abstract class OverviewScreensKt {
             composer.N();
         } else {
             composer.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
             // Without a ViewModelStoreOwner there is no view model store to create
             // ZennoRioPhoneViewModel in, so composition stops here with IllegalStateException.
             if (owner == null) {

@@ -93,7 +93,7 @@ import app.node.UiNodeSetters;
 
 import app.viewmodel.CommonViewModel;
 
-import app.lifecycle.owner.ViewModelOwners;
+import owners.LocalOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.koin.core.scope.Scope;
@@ -127,7 +127,7 @@ public abstract class WebScreenKt {
             composerImpl.U(-1614864554);
             // Without an owner there is no store to resolve the view model from, so this throws
             // instead of rendering.
-            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -81,7 +81,7 @@ import checks.Checks;
 import app.compose.defaults.IosSwitchDefaults;
 import org.koin.core.scope.Scope;
 import extras.ViewModelRef;
-import owners.StoreOwnerLocal;
+import owners.LocalOwners;
 
 /**
  * Composables for the settings page. Each one reads PageState through LocalSettingsState and
@@ -603,7 +603,7 @@ public abstract class SettingsScreens {
         comp.V(-66473372);
         if (changed != 0 || !comp.x()) {
             comp.U(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocal.current(comp);
+            ViewModelStoreOwner viewModelStoreOwner = LocalOwners.current(comp);
             // A missing owner is a hard failure here; there is no fallback view model.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -93,7 +93,7 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import owners.ViewModelStoreOwnerLocal;
+import owners.LocalOwners;
 
 import app.prinevo.ui.TimePickerContent;
 
@@ -229,7 +229,7 @@ public abstract class PrineVoScreens {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             // Without a ViewModelStoreOwner the view model cannot be resolved, so this throws
             // IllegalStateException instead of continuing with null.
             if (owner == null) {

@@ -58,7 +58,7 @@ import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
 import node.ComposerHelperKt;
 
-import owners.ViewModelOwnerLocal;
+import owners.LocalOwners;
 
 import ui.paging.PagingState;
 
@@ -474,7 +474,7 @@ public abstract class PageUi {
             composerImpl.p(false);
 
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner viewModelCurrent = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner viewModelCurrent = LocalOwners.current(composerImpl);
             // A missing ViewModelStoreOwner is fatal here, and no fallback store is used.
             if (viewModelCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

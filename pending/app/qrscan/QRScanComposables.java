@@ -65,7 +65,7 @@ import script.conflict2.DispatchSupplier;
 
 import callbacks.MapperLambda;
 
-import owners.ViewModelStoreOwnerLocal;
+import owners.LocalOwners;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -224,7 +224,7 @@ public abstract class QRScanComposables {
             // This U group and the next are closed by the two p(false) calls that follow ViewModel
             // resolution.
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalOwners.current(composerImpl);
             // Fails with a message when no ViewModelStoreOwner is present, before any ViewModel is
             // resolved.
             if (storeOwner == null) {

@@ -95,7 +95,7 @@ import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.util.ViewModelFactory;
-import app.util.ViewModelOwnerLocal;
+import owners.LocalOwners;
 import app.util.ViewModelStoreHelper;
 import app.util.WeightedLayouts;
 
@@ -529,7 +529,7 @@ public abstract class GardaLiaScreenKt {
         composerImpl.V(385081314);
         if (i != 0 || !composerImpl.x()) {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalOwners.current(composerImpl);
             // Composed without a ViewModelStoreOwner, the screen throws IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -565,7 +565,7 @@ public abstract class GardaLiaScreenKt {
             Function0 supplier = (Function0) rememberedParams;
             composerImpl.p(false);
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner2 = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner2 = LocalOwners.current(composerImpl);
             if (viewModelStoreOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -79,7 +79,7 @@ import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetter;
 import app.ui.node.UiNode;
 import app.ui.node.UiNodeFactory;
-import app.ui.owner.ViewModelOwnerLocal;
+import owners.LocalOwners;
 import app.ui.refs.IntentFunctionRef;
 import app.welfare.action.StartSuspendWorkHandler;
 import app.ui.runtime.ComposableLambdas;
@@ -675,7 +675,7 @@ public abstract class ContentScreenKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner current = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner current = LocalOwners.current(composerImpl);
             // Without a ViewModelStoreOwner in the composition nothing can be resolved, so this
             // throws IllegalStateException instead of going on.
             if (current == null) {

@@ -42,7 +42,7 @@ import app.dispatch.DispatchLambda;
 
 import app.page6.PageEventAdapter;
 
-import images.OssImages;
+import app.util.AsyncImage;
 
 import app.mine.avatar.IntentDispatcher;
 
@@ -608,7 +608,7 @@ public abstract class DetailScreens {
             OssImageInfo imageSize = detailState.image;
             // detailState.image must be non-null, because its width and height are read directly
             // to size the image.
-            OssImages.OssImage(image, n0.d_2.f(imageModifier, imageSize.getWidth(), imageSize.getHeight(), 28), null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.OssImage(image, n0.d_2.f(imageModifier, imageSize.getWidth(), imageSize.getHeight(), 28), null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             WelfareGetColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(12);

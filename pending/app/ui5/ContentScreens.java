@@ -91,7 +91,7 @@ import app.node.ComposeNodeKt;
 import app.node.ComposerApplier;
 import app.node.ComposeNodeSetter;
 import app.button.LoadingButton;
-import app.viewmodel.ViewModelStoreLocal;
+import owners.LocalOwners;
 import app.extras.ViewModelKey;
 import org.koin.core.scope.Scope;
 import app.paging.ItemList;
@@ -695,7 +695,7 @@ public abstract class ContentScreens {
             // Two t.U openings come before the ViewModel lookup, and the two t.p(false) calls
             // after it close them. Keep them paired.
             t.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelStoreLocal.current(t);
+            ViewModelStoreOwner owner = LocalOwners.current(t);
             // A missing owner throws IllegalStateException before any ViewModel is created.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -15,7 +15,7 @@ import app.graphics.ColorUtils;
 import app.home3.ListenerAdapter;
 import app.layout.LayoutPolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lifecycle.ViewModelOwners;
+import owners.LocalOwners;
 import app.modifier.ClickableModifier;
 import app.node.ComposeApplier;
 import app.node.ComposeNodeKt;
@@ -513,7 +513,7 @@ public abstract class UserDetailScreen {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             // Fails fast with IllegalStateException when no ViewModelStoreOwner is present.
             // Nothing below runs without one.
             if (owner == null) {

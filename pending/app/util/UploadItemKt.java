@@ -377,7 +377,7 @@ public abstract class UploadItemKt {
             }
             androidx.compose.runtime.h1_2 textState = (androidx.compose.runtime.h1_2) textRememberedValue;
             composerStartRestartGroup.p(false);
-            StyledTextFieldWithLayout.text(textState, asyncUploadItemConfig.textColor, CollectionUtils.sp(12), null, null, 0L, null, 0L, false, null, false, false, false, null, false, composerStartRestartGroup, 384, 0, 2097144);
+            LazyUtils.text(textState, asyncUploadItemConfig.textColor, CollectionUtils.sp(12), null, null, 0L, null, 0L, false, null, false, false, false, null, false, composerStartRestartGroup, 384, 0, 2097144);
         }
         else {
             composerStartRestartGroup.skipToGroupEnd();

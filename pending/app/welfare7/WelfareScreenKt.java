@@ -42,7 +42,7 @@ import app.graphics.PaintShapes;
 import app.group2.ArrayWrapperFunction;
 import Ma.ClassRef;
 import app.lang.ObjectChecks;
-import app.lifecycle.compose.ViewModelStoreLocal;
+import owners.LocalOwners;
 import app.lifecycle.extras.ViewModelCreationExtras;
 import app.list.state.FontWeightStyle;
 import app.mivavel.IntentHandler;
@@ -1216,7 +1216,7 @@ public abstract class WelfareScreenKt {
             impl.U(-1614864554);
             // Composing this screen with no ViewModelStoreOwner in scope fails at once with
             // IllegalStateException.
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(impl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalOwners.current(impl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -29,7 +29,7 @@ import components.CommonComposables;
 import components.ComposeEnvironment;
 import components.LazyLists;
 import components.ListItems;
-import components.OssImages;
+import app.util.AsyncImage;
 import app.util.SizeModifiers;
 import app.util.Text2;
 import components.ViewModelExtras;
@@ -371,7 +371,7 @@ public abstract class WelfareInviteScreens {
         if ((((impl.i(record) ? 4 : 2) | changed) & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            OssImages.ossImage(record.user.getAvatarInfo(), Clipping.clip(modifier, RoundShapes.circle), null, null, null, null,
+            AsyncImage.ossImage(record.user.getAvatarInfo(), Clipping.clip(modifier, RoundShapes.circle), null, null, null, null,
                     null, null, 0, null, impl, 0, 16380);
         }
         v0_2 restartScope = impl.r();
@@ -498,7 +498,7 @@ public abstract class WelfareInviteScreens {
                 return;
             }
             // The banner height follows the image's own width-to-height ratio.
-            OssImages.ossImage(value, ImageSizeModifiers.aspectRatioOf(ColumnWeightScope.weight(columnScope, BaseModifier.INSTANCE, 1.0F),
+            AsyncImage.ossImage(value, ImageSizeModifiers.aspectRatioOf(ColumnWeightScope.weight(columnScope, BaseModifier.INSTANCE, 1.0F),
                     value.getWidth(), value.getHeight(), 28), null, null, null, null, null, null, 0, null, impl, 0, 16380);
         }
         v0_2 restartScope = impl.r();
@@ -1099,7 +1099,7 @@ public abstract class WelfareInviteScreens {
                 }
                 return;
             }
-            OssImages.ossImage(value,
+            AsyncImage.ossImage(value,
                     ImageSizeModifiers.aspectRatioOf(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F), value.getWidth(),
                     value.getHeight(), 28), null, null, null, null, null, null, 0, null, impl, 0, 16380);
         }

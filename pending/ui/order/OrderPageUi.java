@@ -89,7 +89,7 @@ import app.font.FontEntry;
 import app.font.FontList;
 import app.collections.ArrayHelper;
 import app.viewmodel.extras.StoreOwner;
-import app.viewmodel.local.ViewModelStoreLocal;
+import owners.LocalOwners;
 import org.koin.core.scope.Scope;
 import app.node.ComposeApplier;
 import app.node.ComposeNodeKt;
@@ -537,7 +537,7 @@ public abstract class OrderPageUi {
             impl.N();
         } else {
             impl.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelStoreLocal.current(impl);
+            ViewModelStoreOwner owner = LocalOwners.current(impl);
             // No owner means no place to keep the presenter, so composition fails right away.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

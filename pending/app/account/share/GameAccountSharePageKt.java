@@ -79,7 +79,7 @@ import app.ui.node.ComposeApplier;
 import app.ui.node.ComposeNodeKt;
 import app.ui.node.ComposerHelperKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.owner.ViewModelStoreOwnerLocal;
+import owners.LocalOwners;
 import app.checks.Checks;
 
 /**
@@ -401,7 +401,7 @@ public abstract class GameAccountSharePageKt {
         if ($changed != 0 || !composerImpl.x()) {
             composerImpl.U(-1614864554);
 
-            ViewModelStoreOwner lvVMStore = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner lvVMStore = LocalOwners.current(composerImpl);
             // A ViewModelStoreOwner must be provided above this composable. Without one the page
             // fails at once instead of creating an unscoped view model.
             if (lvVMStore == null) {

@@ -50,7 +50,7 @@ import app.lang.Equality;
 import app.lang.NoWhenBranchException;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lifecycle.ViewModelOwnerLocal;
+import owners.LocalOwners;
 
 import app.list.state.FontWeightStyle;
 
@@ -967,7 +967,7 @@ public abstract class AboutScreens {
          composerImpl.N();
       } else {
          composerImpl.U(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+         androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
          // Fails with IllegalStateException when no ViewModelStoreOwner is available, before any
          // view model is resolved.
          if (owner == null) {

@@ -67,7 +67,7 @@ import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
 import node.UiNode;
 
-import owner.ViewModelStoreOwnerLocal;
+import owners.LocalOwners;
 
 import app.theme.colors.FallbackLocal;
 import palette.Palette;
@@ -1151,7 +1151,7 @@ public abstract class ContentScreenKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner current = LocalOwners.current(composerImpl);
             // Route needs a ViewModelStoreOwner in scope. Without one it throws
             // IllegalStateException before any ViewModel is created.
             if (current == null) {

@@ -74,7 +74,7 @@ import uinode.ComposeNodeSetter;
 import uinode.ComposerHelperKt;
 
 import org.koin.core.scope.Scope;
-import dicompose.ScopeLocals;
+import scopes.ScopeProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -193,7 +193,7 @@ public abstract class JalriNorScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            Scope scope = ScopeLocals.currentScope(composerImpl);
+            Scope scope = ScopeProvider.currentScope(composerImpl);
             composerImpl.startReplaceableGroup(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(JalriNorViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             composerImpl.end(false);
@@ -226,7 +226,7 @@ public abstract class JalriNorScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras2 = ViewModelStoreHelper.defaultExtras(owner2);
-            Scope scope2 = ScopeLocals.currentScope(composerImpl);
+            Scope scope2 = ScopeProvider.currentScope(composerImpl);
             composerImpl.startReplaceableGroup(-924953623);
             ViewModel viewModel2 = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(AppListViewModel.class), owner2.getViewModelStore(), null, extras2, scope2, parameters);
             composerImpl.end(false);

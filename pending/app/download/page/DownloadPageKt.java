@@ -97,7 +97,7 @@ import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 
-import viewmodelcompose.ViewModelOwnerLocal;
+import owners.LocalOwners;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -527,7 +527,7 @@ public abstract class DownloadPageKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner theViewModelOwner = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner theViewModelOwner = LocalOwners.current(composerImpl);
             // Without an owner there is no store to resolve the view model from, so this throws
             // instead of composing.
             if (theViewModelOwner == null) {

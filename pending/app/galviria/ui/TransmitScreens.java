@@ -92,7 +92,7 @@ import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
 import node.ComposerHelperKt;
 
-import owner.StoreOwnerLocal;
+import owners.LocalOwners;
 
 import phone.transmit.LoadSuccess;
 import phone.transmit.SuccessState;
@@ -1235,7 +1235,7 @@ public abstract class TransmitScreens {
             impl.N();
         } else {
             impl.U(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocal.current(impl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalOwners.current(impl);
             // A ViewModelStoreOwner is required. Without one, this throws IllegalStateException
             // before any view model lookup.
             if (viewModelStoreOwner == null) {

@@ -33,7 +33,7 @@ import app.phonecontrol.PhoneControlContent;
 import app.phonecontrol.WebPageSections;
 import decoration.TextDecor;
 import density.ScreenDensity;
-import common7.ScopeLocals;
+import scopes.ScopeProvider;
 import discope.InjectionScope;
 import effects.ActivityEffect;
 import errors.NoWhenBranchException;
@@ -262,7 +262,7 @@ public abstract class GameCardUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationArgs extras = ViewModelExtras.defaultExtras(storeOwner);
-            InjectionScope injectionScope = ScopeLocals.currentScope(composerImpl);
+            InjectionScope injectionScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up by class in the owner's store, with the default extras,
             // the current injection scope and the parameters provider. The key argument is null.

@@ -64,7 +64,7 @@ import node.KeyHashSetter;
 import node.NodeCreator;
 import node.NodeOps;
 
-import owners.ViewModelOwners;
+import owners.LocalOwners;
 
 import platform.PlatformLocals;
 
@@ -80,7 +80,7 @@ import routes.RouteDescriptor;
 
 import org.koin.core.scope.Scope;
 
-import scopes.ScopeLocals;
+import scopes.ScopeProvider;
 
 import semantics.SemanticsModifiers;
 
@@ -103,7 +103,6 @@ import viewmodel.GameViewModel;
 import app.util.AsyncImage;
 import app.util.LazyUtils;
 import widgets.SeparatorKt;
-import widgets.StateTextKt;
 import widgets.StatusKt;
 import app.util.TextFieldKt;
 import widgets.TextLabelKt;
@@ -176,7 +175,7 @@ public abstract class GameUiKt {
             // The description click goes to PageIntentDispatcher index 2. The toolbar uses 0 and
             // the input field uses 1.
             Modifier2 modifier2F = androidx.compose.foundation.a_2.f(modifier2N, null, supplier, 7);
-            StateTextKt.stateText(state2, shareSelectColors.descriptionText, jC, modifier2F, null, 0L, null, 0L, false, null, false, false, false, null, false, composerV, 384, 0, 2097136);
+            LazyUtils.stateText(state2, shareSelectColors.descriptionText, jC, modifier2F, null, 0L, null, 0L, false, null, false, false, false, null, false, composerV, 384, 0, 2097136);
         } else {
             composerV.N();
         }
@@ -570,7 +569,7 @@ public abstract class GameUiKt {
             // The button label uses 13sp, smaller than the 16sp used for names, descriptions and
             // input text.
             long jC = CollectionUtils.sp(13);
-            StateTextKt.stateText(state3, shareSelectColors.buttonText, jC, null, null, 0L, null, 0L, false, null, false, false, false, null, false, composerV, 384, 0, 2097144);
+            LazyUtils.stateText(state3, shareSelectColors.buttonText, jC, null, null, 0L, null, 0L, false, null, false, false, false, null, false, composerV, 384, 0, 2097144);
             composerV.p(true);
         } else {
             composerV.N();
@@ -588,14 +587,14 @@ public abstract class GameUiKt {
             // The two U(...) calls here are closed by the two p(false) calls after resolve, in
             // reverse order.
             composerV.U(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerA = ViewModelOwners.current(composerV);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerA = LocalOwners.current(composerV);
             // Without a ViewModelStoreOwner in scope, this throws rather than creating a view
             // model with no store.
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtrasA = ViewModelStoreHelper.extrasFor(viewModelStoreOwnerA);
-            Scope viewModelScopeB = ScopeLocals.currentScope(composerV);
+            Scope viewModelScopeB = ScopeProvider.currentScope(composerV);
             composerV.U(-924953623);
             // The GameViewModel is looked up in the owner's store with that owner's creation
             // extras. The same owner yields the instance already stored there.

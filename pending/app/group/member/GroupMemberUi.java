@@ -65,7 +65,7 @@ import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodelstore.ViewModelStoreProvider;
+import owners.LocalOwners;
 import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
@@ -324,7 +324,7 @@ public abstract class GroupMemberUi {
             composerImplMStartRestartGroup.N();
         } else {
             composerImplMStartRestartGroup.U(-1614864554);
-            ViewModelStoreOwner clsModelStoreOwner = ViewModelStoreProvider.current(composerImplMStartRestartGroup);
+            ViewModelStoreOwner clsModelStoreOwner = LocalOwners.current(composerImplMStartRestartGroup);
             // This screen needs a ViewModelStoreOwner in scope. Without one, composition fails
             // with this exception.
             if (clsModelStoreOwner == null) {

@@ -103,7 +103,7 @@ import strings.StringUtilsKt;
 
 import text.TextStyle;
 
-import viewmodel.ViewModelOwners;
+import owners.LocalOwners;
 
 /**
  * Composables of the group profile page. Every function here casts LocalNavigator to PageState
@@ -1165,7 +1165,7 @@ public abstract class ProfileScreenKt {
         impl.V(1259873459);
         if (changed != 0 || !impl.x()) {
             impl.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+            ViewModelStoreOwner owner = LocalOwners.current(impl);
             // Without an owner there is no store to resolve from, so this fails at once with
             // IllegalStateException.
             if (owner == null) {

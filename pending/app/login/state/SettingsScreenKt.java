@@ -131,7 +131,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.viewmodel.extras.ScopeKey;
 
-import app.viewmodel.local.ViewModelStoreOwnerLocal;
+import owners.LocalOwners;
 
 import org.koin.core.scope.Scope;
 
@@ -1071,7 +1071,7 @@ public abstract class SettingsScreenKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner current = LocalOwners.current(composerImpl);
             // Composing this screen where no ViewModelStoreOwner is provided fails here with
             // IllegalStateException before anything is emitted.
             if (current == null) {

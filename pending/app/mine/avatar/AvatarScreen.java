@@ -92,7 +92,7 @@ import handlers.IntentCallback;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.ViewModelOwnerLocal;
+import owners.LocalOwners;
 
 import org.koin.core.scope.Scope;
 
@@ -259,7 +259,7 @@ public abstract class AvatarScreen {
             // These two U(...) calls are closed by the two p(false) calls right after the view
             // model is resolved.
             app.audio.decode.U(-1614864554);
-            ViewModelStoreOwner vmsOwnerVal = ViewModelOwnerLocal.current(c);
+            ViewModelStoreOwner vmsOwnerVal = LocalOwners.current(c);
             // Without a ViewModelStoreOwner there is no store to resolve CommonViewFactory from,
             // so composition stops here with IllegalStateException.
             if (vmsOwnerVal == null) {

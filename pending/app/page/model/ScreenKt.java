@@ -109,7 +109,7 @@ import app.home.HomeViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import owner.ViewModelStoreOwnerLocal;
+import owners.LocalOwners;
 
 import org.koin.core.scope.Scope;
 
@@ -820,7 +820,7 @@ public abstract class ScreenKt {
          $composer.N();
       } else {
          $composer.U(-1614864554);
-         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current($composer);
+         ViewModelStoreOwner owner = LocalOwners.current($composer);
          // Fails fast when no ViewModelStoreOwner is in scope, because the view model cannot be
          // resolved without its store.
          if (owner == null) {

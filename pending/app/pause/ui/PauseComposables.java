@@ -73,7 +73,7 @@ import Ma.ClassRef;
 import Ma.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.owner.ViewModelOwnerLocal;
+import owners.LocalOwners;
 
 /**
  * ContentText and ActionButton read both page locals, so they work only beneath a provider of
@@ -270,7 +270,7 @@ public abstract class PauseComposables {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             // Without a ViewModelStoreOwner in the composition, this throws at once.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -86,7 +86,7 @@ import app.video.RenvoLiaVideoState;
 import app.video.VideoItemState;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.owner.ViewModelOwners;
+import owners.LocalOwners;
 
 import user.page.module.PageModule;
 
@@ -128,7 +128,7 @@ public abstract class RenvoLiaVideoScreens {
         // always runs it.
         if ((changed == 0 && composer.x()) ? false : true) {
             composer.U(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalOwners.current(composer);
             // With no store owner there is nothing to scope the view model to, so this fails fast
             // instead of building a detached instance.
             if (storeOwner != null) {

@@ -85,7 +85,7 @@ import app.ui.providers.AppProviders;
 import app.search.field.SearchFieldState;
 import bririvo.ElleNoViewModel;
 
-import app.viewmodel.ViewModelStoreOwnerLocal;
+import owners.LocalOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import app.compose.defaults.IosSwitchDefaults;
@@ -463,7 +463,7 @@ public abstract class ElleNoContent {
         composer.V(-809793036);
         if (changedFlags != 0 || !composer.x()) {
             composer.U(-1614864554);
-            ViewModelStoreOwner localViewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner localViewModelStoreOwner = LocalOwners.current(composer);
             // Without an owner there is no ViewModelStore to pass to getViewModel, so this fails
             // with IllegalStateException.
             if (localViewModelStoreOwner == null) {

@@ -43,7 +43,7 @@ import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo2;
 
 import app.util.AsyncImage;
 import app.util.SizeModifiers;
-import widgets.StateTextKt;
+import app.util.LazyUtils;
 import app.util.TabContentKt;
 import widgets.TextUtilKt;
 import app.util.ViewModelFactory;
@@ -243,7 +243,7 @@ public abstract class PhoneScreenKt {
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(13);
             FontWeightStyle weight = FontWeightStyle.medium;
-            StateTextKt.stateText(text, colors.warningColor, size, null, weight, 0L, null, 0L, false, null, true, false,
+            LazyUtils.stateText(text, colors.warningColor, size, null, weight, 0L, null, 0L, false, null, true, false,
                     false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -375,7 +375,7 @@ public abstract class PhoneScreenKt {
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(15);
             FontWeightStyle weight = FontWeightStyle.semiBold;
-            StateTextKt.stateText(pageName, colors.pageNameColor, size, null, weight, 0L, null, 0L, false, null, true,
+            LazyUtils.stateText(pageName, colors.pageNameColor, size, null, weight, 0L, null, 0L, false, null, true,
                     false, false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();

@@ -66,7 +66,7 @@ import shapes.CornerShapes;
 import app.page8.ComposeSlotInvoker;
 import togglestyle.ToggleStyle;
 import toggles.ToggleRows;
-import typography.TextStyles;
+import app.image.ImageLoader;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import uicore.Alignments;
@@ -79,7 +79,7 @@ import uinode.NodeSetter;
 import uinode.NodeSetters;
 import viewmodel.TalroDexDetailViewModel;
 import vmextras.ViewModelHolder;
-import vmlocal.ViewModelStoreLocal;
+import owners.LocalOwners;
 import app.util.ComposeUtils;
 import app.util.ImageComponents;
 import widgets.PartialRoundedShapes;
@@ -210,7 +210,7 @@ public abstract class SettingsUi {
             // from 128/256/512 to 1024/2048/4096 (position 3) via << 3 & 0x1c00. Reordering the
             // arguments requires changing both shifts and both masks.
             ToggleRows.labeledToggle(checkedState, weightedModifier, onClick, label, toggleStyle,
-                    TextStyles.textStyle(fontSize, new ColorValue(textColors.labelColor), fontWeight, composerImpl, 3462, 0),
+                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.labelColor), fontWeight, composerImpl, 3462, 0),
                     null, composerImpl, dirty >> 3 & 0x38e | dirty << 3 & 0x1c00, 64);
         }
         v0_2 restartScope = composerImpl.r();
@@ -895,7 +895,7 @@ public abstract class SettingsUi {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelStoreLocal.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             // This composable must sit under a provided ViewModelStoreOwner; without one it throws
             // here.
             if (owner == null) {

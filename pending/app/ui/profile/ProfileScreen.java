@@ -105,7 +105,7 @@ import app.node.ComposeApplier;
 import app.node.ComposeNodeKt;
 import app.node.ComposeNodeSetter;
 import app.node.ComposerHelperKt;
-import app.owners.StoreOwnerLocal;
+import owners.LocalOwners;
 import app.shapes.ShapeDefaults;
 import app.tips.TitleTip;
 import app.viewmodel.StoreExtras;
@@ -1142,7 +1142,7 @@ public abstract class ProfileScreen {
             // 获取 ViewModel 并收集其状态
             impl.U(-1614864554);
 
-            ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocal.current(impl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalOwners.current(impl);
 
             // A ViewModelStoreOwner must be provided; without one the screen stops here with
             // IllegalStateException.

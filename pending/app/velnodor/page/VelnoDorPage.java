@@ -28,7 +28,7 @@ import app.compose.defaults.IosSwitchDefaults;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import Ma.Intrinsics;
 import app.lang.Reflection;
-import app.lifecycle.StoreOwnerLocal;
+import owners.LocalOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import share.poster.ShareBarComposables;
 import ui.group.factory.GroupPageFactory;
@@ -293,7 +293,7 @@ public abstract class VelnoDorPage {
         } else {
 
             $composer4.U(-1614864554);
-            ViewModelStoreOwner localStoreOwner = StoreOwnerLocal.current($composer4);
+            ViewModelStoreOwner localStoreOwner = LocalOwners.current($composer4);
             // Throws when no owner is present, because the view model is resolved from this
             // owner's store.
             if (localStoreOwner == null) {

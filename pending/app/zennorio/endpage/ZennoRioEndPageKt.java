@@ -18,7 +18,7 @@ import button.ButtonStyle;
 
 import composable.Lambda;
 
-import common7.ScopeResolver;
+import scopes.ScopeProvider;
 
 import app.page4.PageDispatcher;
 import dispatch.Response;
@@ -58,7 +58,7 @@ import node.NodeSetters;
 
 import app.notice2.ArrayDispatchFunction;
 
-import owner.ViewModelOwnerLocal;
+import owners.LocalOwners;
 
 import app.page2.LayoutLambda;
 
@@ -443,14 +443,14 @@ public abstract class ZennoRioEndPageKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalOwners.current(composerImpl);
             // Calling this outside any ViewModelStoreOwner fails here rather than resolving a view
             // model.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras = ViewModelStoreHelper.defaultExtras(storeOwner);
-            Scope viewModelScope = ScopeResolver.currentScope(composerImpl);
+            Scope viewModelScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.classOf(ZennoRioEndInteractor.class),
                     storeOwner.getViewModelStore(), null, creationExtras, viewModelScope, null);

@@ -81,7 +81,7 @@ import app.util2.ScaleModifier;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 import app.viewmodel.ViewModelHolder;
-import app.viewmodel.ViewModelStoreLocal;
+import owners.LocalOwners;
 
 import b2.q_2;
 
@@ -982,7 +982,7 @@ public abstract class GameInfoKt {
             composer.N();
         } else {
             composer.U(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalOwners.current(composer);
             // Without an owner there is no ViewModelStore to resolve AccountModuleFactory from, so
             // this stops at once with IllegalStateException.
             if (storeOwner == null) {
