@@ -121,7 +121,7 @@ import app.ui.providers.AppProviders;
 import renewal.RenewalLocals;
 import app.state4.RenewalState;
 
-import res.SyncRepository;
+import strings.StringFormats;
 
 import app.talrodex.ui.PreviewDispatcher;
 
@@ -805,7 +805,7 @@ public abstract class DetailScreensKt {
             String countFormat = resources.strings.countFormat;
             formatArgs[0] = count;
             // countFormat receives exactly one argument, the count boxed as an Integer.
-            String text = SyncRepository.format(countFormat, formatArgs, impl);
+            String text = StringFormats.format(countFormat, formatArgs, impl);
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
@@ -1192,7 +1192,7 @@ public abstract class DetailScreensKt {
             // ClassCastException here.
             formatArgs[0] = (String) progressState.getValue();
             // progressFormat receives exactly one argument, the progress string.
-            String progressText = SyncRepository.format(resources.strings.progressFormat, formatArgs, impl);
+            String progressText = StringFormats.format(resources.strings.progressFormat, formatArgs, impl);
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;

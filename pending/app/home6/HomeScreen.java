@@ -108,7 +108,7 @@ import unit.DpValue;
 import text.StringFormats;
 import text.TextDecorationStyle;
 import shape.CornerShapes;
-import checks.Requirements;
+import checks.Checks;
 import node.ComposeNodeFn;
 import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
@@ -575,7 +575,7 @@ public abstract class HomeScreen {
             // Weights must be strictly positive or illegalArgument is called. Values above
             // Float.MAX_VALUE are clamped to it, so a literal 40 passes through unchanged.
             if (!(40.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // With the 60 weight below, the two columns share the row 40:60 after the 10 spacing
             // is taken out. For example, a 370-wide row leaves 360, which splits into 144 for the
@@ -606,7 +606,7 @@ public abstract class HomeScreen {
             // Same positivity rule for the right column's 60 weight. Keep the pair summing to 100
             // if the 40:60 share should read as a percentage.
             if (!(60.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement mod3 = new LayoutWeightElement(60.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 60.0F,
                     true);
@@ -775,7 +775,7 @@ public abstract class HomeScreen {
             long textSize = CollectionUtils.sp(15);
             FontWeightStyle mainBold = FontWeightStyle.TITLE;
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // The name takes weight 1, so it absorbs the remaining width. The count, button and
             // indicator after it keep their own sizes.
@@ -957,7 +957,7 @@ public abstract class HomeScreen {
             StyledTextFieldKt.StyledTextFieldWithLayout(str, titleColor, textSize, null, bold, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
                     24960, 0, 0, 2097128);
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Gap.show(new LayoutWeightElement(1.0F, true), $composer);
             $composer.T(1241215240);
@@ -1069,7 +1069,7 @@ public abstract class HomeScreen {
             ModifierCompanion mod1 = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Gap.show(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), $composer);
             ExpandableText(0, $composer);
@@ -1096,7 +1096,7 @@ public abstract class HomeScreen {
             Stats(0, $composer);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // The weight-1 gap pushes the captions to the end of the row, away from the stats bar.
             Gap.show(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), $composer);
@@ -1210,7 +1210,7 @@ public abstract class HomeScreen {
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Same trailing gap: ExpandableText stays at the start and email and contact are
             // pushed to the end.
@@ -1236,7 +1236,7 @@ public abstract class HomeScreen {
             Stats(0, $composer);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Gap.show(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), $composer);
             ProfileTitle(0, $composer);

@@ -45,7 +45,6 @@ import layout.SizeModifiers;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
 import app.util.MessageComposables;
-import util.Spacing;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
@@ -528,9 +527,9 @@ public abstract class SettingsScreens {
             // the bottom on tall screens.
             SizeModifiers.spacer(CPCardColumnScope.weight(column, modifier, 1.0F), comp);
             IcpFooter(0, comp);
-            Spacing.gap(0.0F, 17, 0L, null, null, comp, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, comp, 48, 29);
             LogoutDialog(0, comp);
-            Spacing.gap(0.0F, 20, 0L, null, null, comp, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, comp, 48, 29);
             comp.p(true);
         } else {
             comp.N();

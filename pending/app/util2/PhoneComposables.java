@@ -135,7 +135,7 @@ public abstract class PhoneComposables {
                 A_2.s(i3, composerImplStartRestartGroup, i3, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
-            StyledTextFieldKt.StyledTextFieldWithLayout(((FallbackStrings) composerImplStartRestartGroup.consume(FallbackLocal.local)).labelText, gameAccountWeightColors.labelText, ShareAction.toSp(10), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(((FallbackStrings) composerImplStartRestartGroup.consume(FallbackLocal.local)).labelText, gameAccountWeightColors.labelText, CollectionUtils.toSp(10), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
             // Closes the node opened by startNode.
             composerImplStartRestartGroup.end(true);
         } else {
@@ -538,7 +538,7 @@ public abstract class PhoneComposables {
             GameAccountWeightStrings gameAccountWeightStrings = (GameAccountWeightStrings) composerImplStartRestartGroup.consume(GameAccountWeightStringsHolder.local);
             // state stays in slot 0, onClick moves from slot 1 to slot 2, and 48 marks the
             // constant size modifier static.
-            LoadingIndicator.LoadingButton(state, SizeKt.l(SizeKt.e(ModifierCompanion.Default, 27), 59), supplier, gameAccountWeightStrings.buttonText, e_2.k(null, null, composerImplStartRestartGroup, 384, 3), ImageLoader.textStyle(ShareAction.toSp(14), null, FontWeightStyle.Normal, composerImplStartRestartGroup, 3462, 2), null, composerImplStartRestartGroup, ((i2 << 3) & 896) | (i2 & 14 | 48), 64);
+            LoadingIndicator.LoadingButton(state, SizeKt.l(SizeKt.e(ModifierCompanion.Default, 27), 59), supplier, gameAccountWeightStrings.buttonText, e_2.k(null, null, composerImplStartRestartGroup, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, FontWeightStyle.Normal, composerImplStartRestartGroup, 3462, 2), null, composerImplStartRestartGroup, ((i2 << 3) & 896) | (i2 & 14 | 48), 64);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -604,7 +604,7 @@ public abstract class PhoneComposables {
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
             AsyncImage.Load(simplePhoneInfo2.getGradeIconInfo(), SizeKt.i(modifier2, 32), null, null, null, null, null, null, 0, null, composerImplStartRestartGroup, 48, 16380);
             composerImpl = composerImplStartRestartGroup;
-            StyledTextFieldKt.StyledTextFieldWithLayout(simplePhoneInfo2.getDisplayCode(), gameAccountWeightColors.itemText, ShareAction.toSp(14), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(simplePhoneInfo2.getDisplayCode(), gameAccountWeightColors.itemText, CollectionUtils.toSp(14), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
             // z moves from slot 1 to slot 0.
             ShowAppLabel(z, composerImpl, i4 & 14);
             // The weighted spacer takes all free width and pushes the trailing content to the

@@ -49,7 +49,7 @@ import app.phonecontrol.PhoneControlLambda;
 import app.phonecontrol.PhoneControlStateLambda;
 import app.phonecontrol.WebPageSections;
 import app.platform.PlatformLocals;
-import app.res.StringUtils;
+import strings.StringFormats;
 import app.semantics.SemanticsModifier;
 import app.shape.PaddingValuesFactory;
 import app.startup.ElapsedTimeLambda;
@@ -558,7 +558,7 @@ public abstract class GameInfoKt {
             // The int count is boxed to Integer, and formatArgs has length 1, so numberFormat
             // receives exactly one argument.
             formatArgs[0] = count;
-            String text = StringUtils.format(numberFormat, formatArgs, composer);
+            String text = StringFormats.format(numberFormat, formatArgs, composer);
             AccountColors colors = resources.colors;
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.Regular;
@@ -888,7 +888,7 @@ public abstract class GameInfoKt {
             // The elapsed value is cast to String and becomes the only argument given to
             // formatTemplate.
             formatArgs[0] = (String) elapsedText.getValue();
-            String text = StringUtils.format(resources.strings.formatTemplate, formatArgs, composer);
+            String text = StringFormats.format(resources.strings.formatTemplate, formatArgs, composer);
             AccountColors colors = resources.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.Regular;
