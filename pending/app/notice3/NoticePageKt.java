@@ -76,10 +76,10 @@ import ui.paging.PagingState;
 import app.loading.LoadingIndicator;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.di.ScopeLocals;
+import scopes.ScopeProvider;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lifecycle.owner.ViewModelStoreOwnerLocal;
+import owners.LocalOwners;
 import app.shapes.ClipShapes;
 import app.checks.ArgChecks;
 import Ma.Callback;
@@ -300,16 +300,16 @@ public abstract class NoticePageKt {
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materialized);
             ClearAllRow(0, composerImpl);
-            SizeModifiers.weight(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             String str = info.message;
             NoticeListColors textColors = resource.colors;
             long fontSize = CollectionUtils.toSp(13);
             Integer lineLimit = 3;
             StyledTextFieldKt.StyledTextFieldWithLayout(str, textColors.messageText, fontSize, null, null, null, 0L, null, null, 0L, false, lineLimit, true, false, false, null, false, composerImpl, 384, 1575936, 0, 2023416);
-            SizeModifiers.weight(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             SizeModifiers.widthIn(1, 54, 8, textColors.divider, fullWidth, null, composerImpl);
-            SizeModifiers.weight(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             DetailLink(0, composerImpl);
             composerImpl.p(true);
         }
@@ -499,12 +499,12 @@ public abstract class NoticePageKt {
             composerImpl.N();
         } else {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if(owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
-            Scope viewModelScope = ScopeLocals.currentScope(composerImpl);
+            Scope viewModelScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(NoticeListPage.class), owner.getViewModelStore(), null, extras, viewModelScope, null);
             composerImpl.p(false);

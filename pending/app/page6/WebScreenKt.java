@@ -93,7 +93,7 @@ import app.node.UiNodeSetters;
 
 import app.viewmodel.CommonViewModel;
 
-import app.lifecycle.owner.ViewModelOwners;
+import owners.LocalOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.koin.core.scope.Scope;
@@ -127,7 +127,7 @@ public abstract class WebScreenKt {
             composerImpl.U(-1614864554);
             // Without an owner there is no store to resolve the view model from, so this throws
             // instead of rendering.
-            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -412,7 +412,7 @@ public abstract class WebScreenKt {
             if (PreviewMode.isInspecting(composerImpl)) {
                 // This branch returns after attaching its own PreviewSlot with tag 25, so in
                 // inspection mode no web state, URL effect or JS handler is ever created.
-                SizeModifiers.progressIndicator(0.0F, 0.0F, ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).primary, null, modifier, composerImpl, 0, 11);
+                SizeModifiers.sizeIn(0.0F, 0.0F, ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).primary, null, modifier, composerImpl, 0, 11);
                 composerImpl.p(false);
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {

@@ -45,7 +45,6 @@ import layout.SizeModifiers;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
 import app.util.MessageComposables;
-import util.Spacing;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
@@ -81,7 +80,7 @@ import checks.Checks;
 import app.compose.defaults.IosSwitchDefaults;
 import org.koin.core.scope.Scope;
 import extras.ViewModelRef;
-import owners.StoreOwnerLocal;
+import owners.LocalOwners;
 
 /**
  * Composables for the settings page. Each one reads PageState through LocalSettingsState and
@@ -528,9 +527,9 @@ public abstract class SettingsScreens {
             // the bottom on tall screens.
             SizeModifiers.spacer(CPCardColumnScope.weight(column, modifier, 1.0F), comp);
             IcpFooter(0, comp);
-            Spacing.gap(0.0F, 17, 0L, null, null, comp, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, comp, 48, 29);
             LogoutDialog(0, comp);
-            Spacing.gap(0.0F, 20, 0L, null, null, comp, 48, 29);
+            app.util.SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, comp, 48, 29);
             comp.p(true);
         } else {
             comp.N();
@@ -603,7 +602,7 @@ public abstract class SettingsScreens {
         comp.V(-66473372);
         if (changed != 0 || !comp.x()) {
             comp.U(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocal.current(comp);
+            ViewModelStoreOwner viewModelStoreOwner = LocalOwners.current(comp);
             // A missing owner is a hard failure here; there is no fallback view model.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
