@@ -242,8 +242,8 @@ public final class LambdaDispatcher implements Function1 {
                     str = qualifier2.getValue();
                 }
                 // The key is the appendName output for the secondary type, then the qualifier
-                // value, then ':' and the primary type. With qualifier value "q" it reads <name
-                // part> + "q" + ":" + primaryType, and with no qualifier the middle part is "". A
+                // value, then ':' and the scope qualifier. With qualifier value "q" it reads <name
+                // part> + "q" + ":" + scopeQualifier, and with no qualifier the middle part is "". A
                 // lookup must rebuild exactly this string to find the entry.
                 String sb = append.append(str).append(':').append(definition.getScopeQualifier()).toString();
                 Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
