@@ -22,7 +22,7 @@ import app.compose.node.ComposeApplier;
 import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
-import app.compose.util.Requirements;
+import app.check.ArgumentChecks;
 import org.koin.core.scope.Scope;
 import app.dispatch.ActionIconLambda;
 import app.groupchat2.GroupChatState;
@@ -293,7 +293,7 @@ public abstract class GroupChatKt {
             long fontSize = CollectionUtils.textSize(13);
             // Inlined weight(1f) check.
             if (!(1.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Weight is the constant 1.0, so the check above never fails and the clamp keeps 1.0.
             // The name takes all row width left over after OnlineCountText.

@@ -96,7 +96,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.owner.LocalOwnerAccess;
 
-import app.check.Requirements;
+import app.check.ArgumentChecks;
 
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -328,7 +328,7 @@ public abstract class IxvaLorComposables {
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. Weight 4 passes
             // both rules and sets this button against the weight-2 fillers in ButtonRow.
             if (!(4.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             Modifier2 weighted = height.then(new LayoutWeightElement(4.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             composerImpl.T(5004770);
@@ -363,7 +363,7 @@ public abstract class IxvaLorComposables {
             Modifier2 height = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
             float weight = 4.0f;
             if (!(4.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             Modifier2 weighted = height.then(new LayoutWeightElement(4.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             composerImpl.T(5004770);

@@ -58,7 +58,6 @@ import node.ComposerHelperKt;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
-import shape.RoundedShape;
 import shape.RoundedShapes;
 
 import app.post.strings.TextComposableLambda;
@@ -182,7 +181,7 @@ public abstract class SeltaNexTipComposables {
             Modifier2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F),
                     44);
             long borderColor = colors.nextBtnBorder;
-            RoundedShape shape = RoundedShapes.full;
+            u0.d_2 shape = RoundedShapes.full;
             Modifier2 bordered = ShapeModifierKt.clip(BorderModifiers.border(1, borderColor, sized, shape), shape);
             BorderStroke rectangle = AlignmentDefaults.rectangleShape;
             Modifier2 clickable = ClickableModifier.clickable(androidx.compose.foundation.a_2.b(bordered, colors.nextBtnBg, rectangle), onClick);

@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.PhoneStateSupplier;
 import app.ui.modifier.ClickableModifier;
 import app.ui.shape.RoundShapes;
-import app.ui.shape.RoundedShape;
 import app.util.ComposeUtils;
 import app.util.ImageComponents;
 import app.util.SizeModifiers;
@@ -282,7 +281,7 @@ public abstract class PhoneInfoComponents {
             final GardaLiaColors gardaLiaColors = (GardaLiaColors) composer.k(cardColors);
             Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 195);
             long borderColor = gardaLiaColors.phoneInfoBr;
-            RoundedShape shape = RoundShapes.rounded;
+            u0.d_2 shape = RoundShapes.rounded;
             Modifier2 modifierClipToShape = ShapeModifierKt.clipToShape(Borders.border(1, borderColor, sizedModifier, shape), shape);
             PlainShape plainShape = AlignmentDefaults.plainShape;
             Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickable(androidx.compose.foundation.a_2.b(modifierClipToShape, gardaLiaColors.phoneInfoBg, plainShape), listener), 10, 0.0f, 2);
