@@ -31,7 +31,7 @@ import app.util.DeviceInfo;
 import app.util.ImageComponents;
 import app.util.ListLayouts;
 import app.util.SizeModifiers;
-import app.util.StateTextKt;
+import app.util.LazyUtils;
 import app.util.StyledTextFieldKt;
 import app.util.WeightedLayouts;
 import buttons.ButtonBackground;
@@ -1595,7 +1595,7 @@ public abstract class ContentScreens {
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
-            StateTextKt.StateText(statusText, colors.statusLineText, textSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
+            LazyUtils.StateText(statusText, colors.statusLineText, textSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -30,7 +30,7 @@ import app.ui.modifier.PaddingModifiers;
 import app.util.GridIcon;
 import app.util.ImageComponents;
 import app.util.SizeModifiers;
-import app.util.StateTextKt;
+import app.util.LazyUtils;
 import app.util.StyledTextFieldKt;
 import gameinfo.SimpleGameInfo2;
 import app.util2.k_2;
@@ -383,7 +383,7 @@ public abstract class FeedItemViewsKt {
             GridIcon.StateIcon(likeIcon, androidx.compose.foundation.layout.d_2.e(modifier, 16), null, null, null, 0.0F,
                     false, impl, 48, 252);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, impl, 6, 30);
-            StateTextKt.StateText(likeText, colors.likeCountColor, k_2.c(13), null, null, 0L, null, 0L, false, null,
+            LazyUtils.StateText(likeText, colors.likeCountColor, k_2.c(13), null, null, 0L, null, 0L, false, null,
                     false, false, false, null, false, impl, 384, 0, 2097144);
             impl.p(true);
         }

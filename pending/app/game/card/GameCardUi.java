@@ -106,7 +106,7 @@ import dispatch.DispatchActionFactory;
 import widgets.GameIconView;
 import widgets.IconView;
 import widgets.ScreenMode;
-import widgets.Spacing;
+import app.util.SizeModifiers;
 import widgets.StateLabel;
 import app.util.StyledTextFieldKt;
 import widgets.ViewModelExtras;
@@ -1001,7 +1001,7 @@ public abstract class GameCardUi {
             }
             // spacing 10 is the gap above the list and between items. The gap after the list is 5.
             float spacing = 10;
-            Spacing.vertical(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             // Wide screens list the items in a column, others lay them out in a grid.
             if (ScreenMode.isWide(composerImpl)) {
                 composerImpl.T(-1091420374);
@@ -1034,7 +1034,7 @@ public abstract class GameCardUi {
                 ItemGrid.show(3, null, spacing, ComposableLambdas.gridContent, composerImpl, 3462, 2);
                 composerImpl.p(false);
             }
-            Spacing.vertical(0.0F, 5, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 5, 0L, null, null, composerImpl, 48, 29);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1728,12 +1728,12 @@ public abstract class GameCardUi {
             composerImpl.p(true);
             // The gap under the row reuses padding, so changing padding changes both the inset and
             // this gap.
-            Spacing.vertical(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             UiModifier dividerModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             CardColors textColors = pageResource.colors;
-            Spacing.divider(1, 54, 8, textColors.divider, dividerModifier, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, textColors.divider, dividerModifier, null, composerImpl);
             // A smaller gap of 7 separates the divider from the hint.
-            Spacing.vertical(0.0F, 7, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, composerImpl, 48, 29);
             String hint = pageResource.strings.hint;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;

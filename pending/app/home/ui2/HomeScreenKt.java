@@ -55,7 +55,7 @@ import app.util.ImageUtils;
 import app.util.IndicatorStyles;
 import app.util.SettingsIconButton;
 import app.util.SizeModifiers;
-import app.util.StateTextKt;
+import app.util.LazyUtils;
 import app.util.TextFieldKt;
 import app.util.TextStylePresets;
 import app.util.ToolbarKt;
@@ -942,7 +942,7 @@ public abstract class HomeScreenKt {
 
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Default, uiConfig.horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
 
-            StateTextKt.labelText(
+            LazyUtils.StateText(
                     stateLambda,
                     colors.selectSizeText,
                     fontSize,

@@ -47,7 +47,6 @@ import app.compose.layout.Spacing;
 
 import app.util.ShapeFactory;
 import app.util.StyledTextFieldKt;
-import app.util.StateTextKt;
 import app.util.LazyUtils;
 import app.util.RangeUtils;
 import app.util.SizeModifiers;
@@ -349,7 +348,7 @@ public abstract class TimePickerComponents {
             long j = CollectionUtils.toTextUnit(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.regular;
             ArityLambda textAlign = new ArityLambda(3);
-            StateTextKt.StateText(state, colors.infoTextColor, j, null, fontWeightStyle, 0L, textAlign, 0L, false, null, false, false, false, null, false, composerImpl, (changed & 14) | 24960, 0, 2096616);
+            LazyUtils.StateText(state, colors.infoTextColor, j, null, fontWeightStyle, 0L, textAlign, 0L, false, null, false, false, false, null, false, composerImpl, (changed & 14) | 24960, 0, 2096616);
             composerImpl.p(true);
             SizeModifiers.sizeIn(0.0f, 14, 0L, null, null, composerImpl, 48, 29);
         }
