@@ -1,7 +1,7 @@
 package app.flow5;
 
 import app.coroutine.state.FlowBuilder;
-import app.coroutine.state.OnEachFlow;
+import app.coroutine.state.Flow2;
 import app.coroutine.state.PageState;
 import app.factory7.ScreenFactory;
 import app.host.PageHost;
@@ -92,6 +92,6 @@ public final class OrderPayDialog extends BaseBottomSheetFragment<OrderPayArgs> 
         ResumedLifecycleWaiter action = new ResumedLifecycleWaiter(host, null);
 
         // run the host's action for every emitted value while the dialog's lifecycle scope is alive
-        FlowBuilder.launchIn(new OnEachFlow(pages, action), lifecycleScope);
+        FlowBuilder.launchIn(new Flow2(pages, action), lifecycleScope);
     }
 }

@@ -34,7 +34,7 @@ import flows.FlowOps;
 
 import flows.HotFlow;
 
-import flows.OnEachFlow;
+import app.coroutine.state.Flow2;
 
 import mine.HomeMineUi;
 
@@ -110,7 +110,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
         InfoCollector infoCollector = new InfoCollector(autoFlowCollector, null);
         // Tied to the caller's coroutineScope, so collection stops when that scope is cancelled.
         // The method returns without waiting for any value.
-        FlowOps.launchIn(new OnEachFlow(mappedFlow, infoCollector), coroutineScope);
+        FlowOps.launchIn(new Flow2(mappedFlow, infoCollector), coroutineScope);
         return Unit.INSTANCE;
     }
 
@@ -133,7 +133,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
         StateCollector stateCollector = new StateCollector(autoFlowCollector, null);
         // Uses viewModelScope rather than a passed scope, so this collector runs until the view
         // model is cleared.
-        FlowOps.launchIn(new OnEachFlow(mappedFlow, stateCollector), ViewModelKt.getViewModelScope(this));
+        FlowOps.launchIn(new Flow2(mappedFlow, stateCollector), ViewModelKt.getViewModelScope(this));
         return Unit.INSTANCE;
     }
 }

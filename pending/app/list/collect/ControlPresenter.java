@@ -24,7 +24,7 @@ import app.welfare.list.CollectingFlow;
 
 import flows.Flow;
 import app.coroutine.state.FlowBuilder;
-import flows.OnEachFlow;
+import app.coroutine.state.Flow2;
 
 import app.common.CommonInfo;
 
@@ -76,11 +76,11 @@ public final class ControlPresenter extends BaseFragmentHost {
         // stateStore.
         Flow infoFlow = FlowBuilder.distinct(((VideoInfoManagerImpl) (VideoInfoManager) ((Lazy) obj).getValue()).queryVideoInfo());
         ListCollector listCollector = new ListCollector(stateStore, null);
-        FlowBuilder.launchIn(new OnEachFlow(infoFlow, listCollector), coroutineScope);
+        FlowBuilder.launchIn(new Flow2(infoFlow, listCollector), coroutineScope);
         // Second, separate query on the same manager. It passes through CollectingFlow with 20 and
         // is deduplicated again, and each distinct value triggers a page reload.
         Flow infoFlow2 = FlowBuilder.distinct(((VideoInfoManagerImpl) (VideoInfoManager) ((Lazy) obj).getValue()).queryVideoInfo());
-        FlowBuilder.launchIn(new OnEachFlow(FlowBuilder.distinct(new CollectingFlow(infoFlow2, 20)), new PermissionPromptLambda(this, null)), coroutineScope);
+        FlowBuilder.launchIn(new Flow2(FlowBuilder.distinct(new CollectingFlow(infoFlow2, 20)), new PermissionPromptLambda(this, null)), coroutineScope);
         // Returns at once; both flows keep running in coroutineScope.
         return Unit.INSTANCE;
     }
