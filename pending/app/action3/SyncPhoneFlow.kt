@@ -17,10 +17,10 @@ class SyncPhoneFlow(
         ActionRunner.runAction(
             this.viewModel,
             this.scope,
-            tag = "restore",
+            name = "restore",
             onStart = ShowLoadingLambda(this.onRestoreClick, null),
-            onFailure = PageActionCoroutine(this.onRestoreClick, this.viewModel, this.scope, 3),
-            onComplete = HideLoadingLambda(this.onRestoreClick, null),
+            onSuccess = PageActionCoroutine(this.onRestoreClick, this.viewModel, this.scope, null, 3),
+            onFinally = HideLoadingLambda(this.onRestoreClick, null),
             block = LoadPhoneRepository(this.viewModel, this.onRestoreClick)
         )
     }

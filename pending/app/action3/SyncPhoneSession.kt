@@ -19,9 +19,9 @@ class SyncPhoneSession(
         ActionRunner.runAction(
             this.viewModel,
             this.scope,
-            mapper = MappingFunction(7),
-            dispatcher = JalriNorDispatcher(2),
-            onFailure = PageActionCoroutine(this.onBackupClick, this.viewModel, this.scope, 2),
+            isRunning = MappingFunction(7),
+            asyncReducer = JalriNorDispatcher(2),
+            onSuccess = PageActionCoroutine(this.onBackupClick, this.viewModel, this.scope, null, 2),
             block = LoadPhoneContext(this.viewModel)
         )
     }

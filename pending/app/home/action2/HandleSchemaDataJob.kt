@@ -8,12 +8,12 @@ class HandleSchemaDataJob(
     private val action: StartHandleSchemaData,
     private val context: BaseViewModel,
     private val scope: ActionScope,
-) {
+) : suspend (HomeUI) -> Unit {
 
     /**
      * Delegates to the action, so handling runs inside runAction's loading.
      */
-    suspend operator fun invoke(args: HomeUI) {
+    override suspend operator fun invoke(args: HomeUI) {
         action.handleSchemaData(context, scope)
     }
 }

@@ -7,8 +7,8 @@ import app.core2.AuthSessionManager
 import app.repository.impl.RefreshTokenRequest
 import homeui.HomeUI
 
-class RefreshFailHandler(private val context: BaseViewModel) {
-    suspend operator fun invoke(args: HomeUI) {
+class RefreshFailHandler(private val context: BaseViewModel) : suspend (HomeUI) -> Unit {
+    override suspend operator fun invoke(args: HomeUI) {
         val sessionManager = context.koin.get<AccountRepository>() as AuthSessionManager
         // Uses a single try. Unlike the other requests here, onRefreshFail is passed as the
         // inactive callback.

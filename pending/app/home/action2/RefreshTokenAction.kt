@@ -18,7 +18,7 @@ data class RefreshTokenAction(val timestamp: Long = System.currentTimeMillis()) 
             viewModel.runAction(
                 scope,
                 "refresh token",
-                action = RefreshFailHandler(context = viewModel),
+                block = RefreshFailHandler(context = viewModel),
             )
         }
     }

@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel
 import app.repository.AccountRepository
 import app.core2.AuthSessionManager
 import app.ui.action.ActionScope
-import app.ui.loading.LoadingOptions
+import app.launcher.NoOpSuspendLambda as LoadingOptions
 import app.util.runAction
 
 /**
@@ -19,8 +19,8 @@ data class RefreshWelfareStatus(val timestamp: Long = System.currentTimeMillis()
             viewModel.runAction(
                 scope,
                 "refresh welfare status",
-                showLoading = LoadingOptions(3, null, 3),
-                action = WelfareStatusLoader(context = viewModel),
+                onFailure = LoadingOptions(3, null, 3),
+                block = WelfareStatusLoader(context = viewModel),
             )
         }
 

@@ -2,7 +2,7 @@ package app.home.action2
 
 import app.pipeline2.BaseViewModel
 import app.ui.action.ActionScope
-import app.ui.loading.LoadingOptions
+import app.launcher.NoOpSuspendLambda as LoadingOptions
 import app.util.runAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,8 +36,8 @@ data class StartHandleSchemaData(val timestamp: Long = System.currentTimeMillis(
         viewModel.runAction(
             scope,
             "handle schema data",
-            showLoading = LoadingOptions(3, null, 4),
-            action = HandleSchemaDataJob(
+            onFailure = LoadingOptions(3, null, 4),
+            block = HandleSchemaDataJob(
                 action = this,
                 context = viewModel,
                 scope = scope,

@@ -7,7 +7,7 @@ import qe.ProxyRepository
 import app.core2.AuthSessionManager
 import app.sheet2.ActionDispatcher
 import app.ui.action.ActionScope
-import app.ui.loading.LoadingOptions
+import app.launcher.NoOpSuspendLambda as LoadingOptions
 import app.util.canShow
 import app.util.runAction
 
@@ -20,8 +20,8 @@ data class StartShowDailyWelfare(val timestamp: Long = System.currentTimeMillis(
         viewModel.runAction(
             scope,
             "load welfare status",
-            showLoading = LoadingOptions(3, null, 10),
-            onSuccessAction = { status ->
+            onFailure = LoadingOptions(3, null, 10),
+            onSuccess = { status ->
                 if (status.canReceiveAny()) {
                     // Reached only when the loaded status has something to receive. The token
                     // state then decides whether the proxy allows showing it.
@@ -42,7 +42,7 @@ data class StartShowDailyWelfare(val timestamp: Long = System.currentTimeMillis(
 
                 }
             },
-            action = WelfareWaitReceiveStatusLoader(context = viewModel),
+            block = WelfareWaitReceiveStatusLoader(context = viewModel),
         )
     }
 }

@@ -26,11 +26,11 @@ data class OnClearClick(val timestamp: Long = System.currentTimeMillis()) : List
                 // Runs as the "clear" operation. The account holder and phone id are read inside
                 // the lambda when it runs, and the call gets a 3 second delay.
                 ActionPipeline.runAction<PhoneBackupRecordUI, Unit>(
-                    owner = viewModel,
-                    stateAccess = scope,
-                    operationId = "clear",
-                    withOnFinish = SuspendCaseLambda(onFlowExceptionRecorded = this, viewModel, scope, null, 5),
-                    lambda = { record ->
+                    viewModel = viewModel,
+                    scope = scope,
+                    name = "clear",
+                    onSuccess = SuspendCaseLambda(this, viewModel, scope, null, 5),
+                    block = { record ->
                         val holder = viewModel.koin.scopeRegistry.rootScope.get(AccountStore::class, null, null) as AccountHolder
                         val phoneId = (viewModel.args as PhoneBackupRecordArgs).phoneId
                         holder.withTokenRetry { fetchEntry(holder, phoneId) }

@@ -34,10 +34,10 @@ class RefreshListAction(
         // startRefresh finish handler is never attached.
         if (ids.isNotEmpty()) {
             ActionPipeline.runAction<PhoneBackupRecordUI, List<BackupRecordInfo>>(
-                owner = owner,
-                stateAccess = scope,
-                operationId = "refresh list",
-                lambda = { state ->
+                viewModel = owner,
+                scope = scope,
+                name = "refresh list",
+                block = { state ->
                     val holder = owner.koin.scopeRegistry.rootScope.get(AccountStore::class, null, null) as AccountHolder
                     val phoneId = (owner.args as PhoneBackupRecordArgs).phoneId
                     holder.withTokenRetry {
@@ -48,8 +48,8 @@ class RefreshListAction(
                             )
                     }
                 },
-                truncationBehavior = ErrorLogLambda(3, null, 2),
-                withOnFinish = SuspendCaseLambda(startRefresh, scope, null, 6)
+                onFailure = ErrorLogLambda(3, null, 2),
+                onSuccess = SuspendCaseLambda(startRefresh, scope, null, 6)
             )
         }
     }

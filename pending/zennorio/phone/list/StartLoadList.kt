@@ -28,18 +28,18 @@ data class StartLoadList(val fromUI: Boolean) : ListEvent() {
         val collectLambda = SuspendWorkSelector(16)
         val firstResultLambda = ComposableLambda(14)
         val statsPreUpdateLambda = ComposableLambda(15)
-        val syncRepository = SyncRepository(this, null)
-        val providerDescriptor = ProviderDescriptor(this, null)
+        val syncRepository = SyncStateLambda(this, null)
+        val providerDescriptor = ReleaseStateLambda(this, null)
 
         ActionPipeline.runAction<PhoneBackupRecordUI, List<ItemInfo>>(
-            owner = viewModel,
-            stateAccess = scope,
-            collectWhen = collectLambda,
-            onFirstResult = firstResultLambda,
-            onStatsPreUpdate = statsPreUpdateLambda,
-            withCondition = syncRepository,
-            logLevel = providerDescriptor,
-            lambda = { state ->
+            viewModel = viewModel,
+            scope = scope,
+            isRunning = collectLambda,
+            asyncReducer = firstResultLambda,
+            successReducer = statsPreUpdateLambda,
+            onStart = syncRepository,
+            onFinally = providerDescriptor,
+            block = { state ->
                 val holder = viewModel.koin.scopeRegistry.rootScope.get(AccountStore::class, null, null) as AccountHolder
                 val phoneId = (viewModel.args as PhoneBackupRecordArgs).phoneId
                 val records = holder.withTokenRetry {

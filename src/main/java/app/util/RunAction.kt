@@ -89,3 +89,25 @@ private suspend fun call2(f: Any, a: Any?, b: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
         (f as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, cont)
     }
+
+/**
+ * The view model's form of ActionRunner.runAction: the model is the receiver, the rest as there.
+ */
+suspend fun <S, R> androidx.lifecycle.ViewModel.runAction(
+    scope: Any,
+    name: String? = null,
+    mode: Any? = null,
+    isRunning: Any? = null,
+    asyncReducer: Any? = null,
+    failureReducer: Any? = null,
+    successReducer: Any? = null,
+    startReducer: Any? = null,
+    onStart: Any? = null,
+    onFailure: Any? = null,
+    onSuccess: (suspend S.(R) -> Unit)? = null,
+    onFinally: Any? = null,
+    block: suspend (S) -> R,
+): Any = ActionRunner.runAction(
+    this, scope, name, mode, isRunning, asyncReducer, failureReducer, successReducer, startReducer,
+    onStart = onStart, onFailure = onFailure, onSuccess = onSuccess, onFinally = onFinally, block = block
+)
