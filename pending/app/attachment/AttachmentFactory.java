@@ -40,7 +40,7 @@ public final class AttachmentFactory extends CustomMessageType {
     }
 
     @Override
-    public final MessageContent createCustom(String customType, JSONObject data) throws JSONException {
+    public final MessageContent2 createCustom(String customType, JSONObject data) throws JSONException {
         switch (this.type) {
             case 0:
                 String remotePath = JsonFields.getString("file_path", data);

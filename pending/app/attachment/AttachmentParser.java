@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class AttachmentParser {
-    public abstract MessageContent parse(String customType, JSONObject data) throws JSONException;
+    public abstract MessageContent2 parse(String customType, JSONObject data) throws JSONException;
 
     public abstract String typeName();
 }

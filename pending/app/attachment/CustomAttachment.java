@@ -1,6 +1,6 @@
 package app.attachment;
 
-public abstract class CustomAttachment extends MessageContent {
+public abstract class CustomAttachment extends MessageContent2 {
     public final String customType;
 
     public CustomAttachment(String customType) {

@@ -53,7 +53,7 @@ public final class ApplyStateFlowCollector extends SuspendLambda implements Func
         // The repository receives a copy carrying the session key instead of the captured message
         // itself.
         ImMessageInfo updated = ImMessageInfo.copy(this.message, null, key, 255);
-        owner.updateMessage(updated);
+        owner.updateFile(updated);
         return Unit.INSTANCE;
     }
 }

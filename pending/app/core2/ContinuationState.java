@@ -26,6 +26,6 @@ public final class ContinuationState extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // The null and false arguments are not used on resume. The saved fields carry the call's
         // state.
-        return this.this$0.sendAudio(null, null, null, false, this);
+        return this.this$0.sendMediaMessage(null, null, null, false, this);
     }
 }

@@ -18,6 +18,6 @@ public final class HistoryContinuation extends ContinuationImpl {
         // sendMediaMessage with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendMediaMessage(null, null, null, this);
+        return this.this$0.sendMessage(null, null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class StateLoadContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // Every resumption passes null arguments, so sendSticker cannot rely on them when called
         // from here.
-        return owner.sendSticker(null, null, null, false, this);
+        return owner.sendTextMessage(null, null, null, false, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SyncContinuation2 extends ContinuationImpl {
         // this frame. The other fields hold state between calls.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendFile(null, null, null, false, this);
+        return this.this$0.sendMediaFile(null, null, null, false, this);
     }
 }

@@ -26,7 +26,7 @@ import config.ConfigActionDispatcher;
 import detail.DetailState;
 import events.EventDispatcher;
 import factory.ComponentFactory;
-import app.intent2.CommonIntent;
+import app.common.CommonInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,48 +63,48 @@ public final class IntentActionRef extends Ma.h_2 implements Function1 {
         // id only fails once the cast is tried.
         switch (dispatchId) {
             case 0:
-                ((PauseScreenFactory) this.b).intentCommon((CommonIntent) p0);
+                ((PauseScreenFactory) this.b).intentCommon((CommonInfo) p0);
                 // Function1 must return an object, and Unit.INSTANCE stands for "no result" in
                 // every branch.
                 return Unit.INSTANCE;
             case 1:
-                ((WelfareItemFactory) this.b).intentCommon((CommonIntent) p0);
+                ((WelfareItemFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 2:
-                ((UpdateDispatcher) this.b).intentCommon((CommonIntent) p0);
+                ((UpdateDispatcher) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 3:
-                ((SettingsFactory) this.b).intentCommon((CommonIntent) p0);
+                ((SettingsFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 4:
-                ((DetailState) this.b).intentCommon((CommonIntent) p0);
+                ((DetailState) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 5:
-                ((ViewModelFactory) this.b).intentCommon((CommonIntent) p0);
+                ((ViewModelFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 6:
-                ((PollingTask) this.b).intentCommon((CommonIntent) p0);
+                ((PollingTask) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 7:
-                ((ComponentFactory) this.b).intentCommon((CommonIntent) p0);
+                ((ComponentFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 8:
-                ((CommonItemFactory) this.b).intentCommon((CommonIntent) p0);
+                ((CommonItemFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 9:
-                ((ActionFactory) this.b).intentCommon((CommonIntent) p0);
+                ((ActionFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 10:
-                ((WelfareNewcomerViewModel) this.b).intentCommon((CommonIntent) p0);
+                ((WelfareNewcomerViewModel) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 11:
-                ((GroupViewModel) this.b).intentCommon((CommonIntent) p0);
+                ((GroupViewModel) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 12:
-                ((SearchGameViewModel) this.b).intentCommon((CommonIntent) p0);
+                ((SearchGameViewModel) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 13:
-                ((JalriNorViewModel) this.b).intentCommon((CommonIntent) p0);
+                ((JalriNorViewModel) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 14:
                 // Cases 14 and 21 take other argument types, BaseEvent and ConfigAction, and
@@ -118,22 +118,22 @@ public final class IntentActionRef extends Ma.h_2 implements Function1 {
                 eventDispatcher.onEvent.invoke(event);
                 return Unit.INSTANCE;
             case 15:
-                ((ViewFactory) this.b).intentCommon((CommonIntent) p0);
+                ((ViewFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 16:
-                ((PageFactory) this.b).intentCommon((CommonIntent) p0);
+                ((PageFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 17:
-                ((AccountModuleFactory) this.b).intentCommon((CommonIntent) p0);
+                ((AccountModuleFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 18:
-                ((GroupPageFactory) this.b).intentCommon((CommonIntent) p0);
+                ((GroupPageFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 19:
-                ((StartupFeature) this.b).intentCommon((CommonIntent) p0);
+                ((StartupFeature) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 20:
-                ((PhoneGroupManageModel) this.b).intentCommon((CommonIntent) p0);
+                ((PhoneGroupManageModel) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 21:
                 ConfigAction action = (ConfigAction) p0;
@@ -143,28 +143,28 @@ public final class IntentActionRef extends Ma.h_2 implements Function1 {
                 actionDispatcher.onAction.invoke(action);
                 return Unit.INSTANCE;
             case 22:
-                ((PhoneGroupManageBinder) this.b).intentCommon((CommonIntent) p0);
+                ((PhoneGroupManageBinder) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 23:
-                ((ProfileFactory) this.b).intentCommon((CommonIntent) p0);
+                ((ProfileFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 24:
-                ((FeatureFactory) this.b).intentCommon((CommonIntent) p0);
+                ((FeatureFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 25:
-                ((GroupPresenterFactory) this.b).intentCommon((CommonIntent) p0);
+                ((GroupPresenterFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 26:
-                ((JoinFeatureFactory) this.b).intentCommon((CommonIntent) p0);
+                ((JoinFeatureFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 27:
-                ((NoticeDetailViewModel) this.b).intentCommon((CommonIntent) p0);
+                ((NoticeDetailViewModel) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 28:
-                ((Function0) this.b).intentCommon((CommonIntent) p0);
+                ((Function0) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             default:
-                ((CommonIntentViewModel) this.b).intentCommon((CommonIntent) p0);
+                ((CommonIntentViewModel) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
         }
     }

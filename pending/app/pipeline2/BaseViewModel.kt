@@ -223,6 +223,13 @@ abstract class BaseViewModel(
         }
     }
 
+    /**
+     * The page's common input (lifecycle, back ...) from its screen, handled as sendState does.
+     */
+    fun intentCommon(intent: CommonInfo) {
+        sendState(intent)
+    }
+
     fun sendState(state: CommonInfo?) {
         state ?: return
         launchActions(

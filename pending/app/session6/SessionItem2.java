@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import app.attachment.SessionKey;
 
 import app.attachment.SessionType;
-import app.attachment.MessageContent;
+import app.attachment.MessageContent2;
 
 import Ma.j_2;
 
@@ -18,7 +18,7 @@ public final class SessionItem2 {
     public final String title;
     public final boolean isTop;
     public final String lastMessageNick;
-    public final MessageContent lastMessageContent;
+    public final MessageContent2 lastMessageContent;
     public final Long lastMsgTime;
     public final SessionKey lastMsgStatus;
     public final int unreadNum;
@@ -26,7 +26,7 @@ public final class SessionItem2 {
     public final SessionType sessionType;
     public final boolean isQuiet;
 
-    public SessionItem2(String sessionKey, String title, boolean isTop, String lastMessageNick, MessageContent lastMessageContent, Long lastMsgTime, SessionKey lastMsgStatus, int unreadNum, String avatarPath, SessionType sessionType, boolean isQuiet) {
+    public SessionItem2(String sessionKey, String title, boolean isTop, String lastMessageNick, MessageContent2 lastMessageContent, Long lastMsgTime, SessionKey lastMsgStatus, int unreadNum, String avatarPath, SessionType sessionType, boolean isQuiet) {
         j_2.e(sessionKey, "sessionKey");
         this.sessionKey = sessionKey;
         this.title = title;
