@@ -17,8 +17,7 @@ import app.chat.ui.FloatComposableLambda;
 import app.chat.ui.GameFlowSuspendLambda;
 import app.telribex.ComposableCapture2;
 import app.compose.checks.LayoutChecks;
-import app.compose.grid.FixedColumns;
-import app.compose.helpers.ComposerGroups;
+import app.compose.StringBuilderExt;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnLayoutHelper;
 import app.compose.layout.ColumnPolicy;
@@ -299,7 +298,7 @@ public abstract class WelfareScreenKt {
             PageState pageState = (PageState) impl.k(LocalPalette);
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             PagingState paging = pageState.paging;
-            FixedColumns columns = new FixedColumns(4);
+            q0.a_2 columns = new q0.a_2(4);
             float vertical = 8;
             // The insets are built from 30, 8, 16, 8. Both 8s come from one variable, so changing
             // it moves both edges together.
@@ -1023,7 +1022,7 @@ public abstract class WelfareScreenKt {
             h1_2 source = (h1_2) remembered;
             // The image state is keyed on the source state. A new PageState first rebuilds source,
             // and that change then rebuilds image.
-            boolean sourceChanged = ComposerGroups.nextGroupChanged(impl, false, 5004770, source);
+            boolean sourceChanged = StringBuilderExt.endAndCheckChanged(impl, false, 5004770, source);
             Object rememberedImage = impl.H();
             if (sourceChanged || rememberedImage == emptySlot) {
                 rememberedImage = v_2.r(new DerivedValueLambda(source, 22));

@@ -1,0 +1,8 @@
+package paging;
+
+/**
+ * A screen state that holds a paged list.
+ */
+public interface PagingDataProvider {
+    Object getPagingData();
+}
