@@ -28,31 +28,31 @@ public final class ComposeSlotInvoker implements Function2 {
          result = Unit.INSTANCE;
          break;
       case 1:
-         PrineVoScreens.TitleText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
+         PrineVoScreens.DescriptionText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 2:
-         PrineVoScreens.LinkButton(v_2.H(1), composer);
+         PrineVoScreens.CodeToolbar(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 3:
-         PrineVoScreens.WeightSpacer(v_2.H(7), composer);
+         PrineVoScreens.DividerLine(v_2.H(7), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 4:
-         PrineVoScreens.ComboContent(v_2.H(7), composer);
+         PrineVoScreens.StateContent(v_2.H(7), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 5:
-         PrineVoScreens.SubtitleText(v_2.H(1), composer);
+         PrineVoScreens.TitleText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 6:
-         PrineVoScreens.PriceSection(v_2.H(1), composer);
+         PrineVoScreens.NormalItemCard(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 7:
-         PrineVoScreens.ComboRow(v_2.H(1), composer);
+         PrineVoScreens.PurchaseSection(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 8:
@@ -60,49 +60,49 @@ public final class ComposeSlotInvoker implements Function2 {
          result = Unit.INSTANCE;
          break;
       case 9:
-         PrineVoScreens.ScreenLayout(v_2.H(1), composer);
+         PrineVoScreens.ItemRow(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 10:
-         PrineVoScreens.ToggleContent(v_2.H(1), composer);
+         PrineVoScreens.ComboList(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       // Cases 11 and 12 draw the same TypeIcon with the same argument, as do 22 and 23 with
       // PrimaryTitle and 24 and 25 with ContentTitle.
       case 11:
-         PrineVoScreens.TypeIcon(v_2.H(7), composer);
+         PrineVoScreens.ComboTypeIcon(v_2.H(7), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 12:
-         PrineVoScreens.TypeIcon(v_2.H(7), composer);
+         PrineVoScreens.ComboTypeIcon(v_2.H(7), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 13:
-         PrineVoScreens.SwitchRow(v_2.H(1), composer);
+         PrineVoScreens.StateComboList(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 14:
-         PrineVoScreens.CheckboxIcon(v_2.H(1), composer);
+         PrineVoScreens.StaticComboList(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 15:
-         PrineVoScreens.FooterBar(v_2.H(1), composer);
+         PrineVoScreens.FooterTip(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 16:
-         PrineVoScreens.ComboPanel(v_2.H(7), composer);
+         PrineVoScreens.InfoColumn(v_2.H(7), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 17:
-         PrineVoScreens.DescriptionText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
+         PrineVoScreens.InfoTitle(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 18:
-         PrineVoScreens.NameText(v_2.H(1), composer);
+         PrineVoScreens.InfoSubtitle(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 19:
-         PrineVoScreens.SectionDivider(v_2.H(1), composer);
+         PrineVoScreens.TipSection(v_2.H(1), (androidx.compose.runtime.Composer) composer);
          result = Unit.INSTANCE;
          break;
       case 20:

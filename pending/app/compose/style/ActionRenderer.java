@@ -29,28 +29,28 @@ public final class ActionRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        l_2 composer = (l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0: {
                 // Every branch passes flags derived from the constant 1 alone.
                 int flags = v_2.H(1);
-                UploadItemKt.UploadText(this.uploadInfo, composer, flags);
+                UploadItemKt.ItemTitle(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = v_2.H(1);
-                UploadItemKt.UploadStatus(this.uploadInfo, composer, flags);
+                UploadItemKt.SuccessIcon(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = v_2.H(1);
-                UploadItemKt.UploadStatus(this.uploadInfo, composer, flags);
+                UploadItemKt.SuccessIcon(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = v_2.H(1);
-                UploadItemKt.UploadStatus(this.uploadInfo, composer, flags);
+                UploadItemKt.SuccessIcon(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -29,33 +29,33 @@ public final class ComposeRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        l_2 composer = (l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0: {
                 // Every branch forces the low bit of changed on before conversion.
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.UploadContent(this.uploadInfo, composer, flags);
+                UploadItemKt.StatusContent(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.UploadContent(this.uploadInfo, composer, flags);
+                UploadItemKt.StatusContent(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.UploadCover(this.uploadInfo, composer, flags);
+                UploadItemKt.PercentBackground(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.UploadProgress(this.uploadInfo, composer, flags);
+                UploadItemKt.PercentText(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.UploadContent(this.uploadInfo, composer, flags);
+                UploadItemKt.StatusContent(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class GridPlayerContent implements Function2 {
             // Sets the lowest bit of changed before passing it on, e.g. 6 becomes 7. changedTwo is
             // passed unchanged.
             int updated = v_2.H(this.changed | 1);
-            FeedItemViewsKt.gridPlayer((SquareItem)this.target, (Function0)this.action, (Function0)this.extra, (ModifierCompanion)this.modifier, this.flag, composer, updated, this.changedTwo);
+            FeedItemViewsKt.FeedItemCard((SquareItem)this.target, (Function0)this.action, (Function0)this.extra, (ModifierCompanion)this.modifier, this.flag, composer, updated, this.changedTwo);
             return Unit.INSTANCE;
          }
          default: {

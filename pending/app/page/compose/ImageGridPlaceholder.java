@@ -37,13 +37,13 @@ public final class ImageGridPlaceholder implements Function2 {
          case 0:
          default:
             // Sets the lowest bit of changed before passing it, e.g. 4 becomes 5.
-            FeedItemViewsKt.gamePlaceholder(this.flag, this.model, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.ContentBlock(this.flag, this.model, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          case 1:
-            FeedItemViewsKt.gamePlaceholder(this.flag, this.model, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.ContentBlock(this.flag, this.model, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          case 2:
-            FeedItemViewsKt.gamePlaceholder(this.flag, this.model, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.ContentBlock(this.flag, this.model, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
       }
    }

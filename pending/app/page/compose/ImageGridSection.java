@@ -34,19 +34,19 @@ public final class ImageGridSection implements Function2 {
       // renders indicator. Each call gets changed with its lowest bit set.
       switch (kind) {
          case 0:
-            FeedItemViewsKt.gridSection(this.flag, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.ItemImageOverlay(this.flag, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          case 1:
-            FeedItemViewsKt.gridSection(this.flag, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.ItemImageOverlay(this.flag, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          case 2:
             FlagViews.flagRow(this.flag, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          case 3:
-            PhoneComposables.indicator(this.flag, composer, v_2.H(this.changed | 1));
+            PhoneComposables.ShowAppLabel(this.flag, (androidx.compose.runtime.Composer) composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          default:
-            PhoneComposables.indicator(this.flag, composer, v_2.H(this.changed | 1));
+            PhoneComposables.ShowAppLabel(this.flag, (androidx.compose.runtime.Composer) composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
       }
    }

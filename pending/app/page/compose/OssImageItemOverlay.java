@@ -57,17 +57,17 @@ public final class OssImageItemOverlay implements Function2 {
       // Each branch passes changed with its lowest bit set. flagsArg is ignored.
       switch (kind) {
          case 0:
-            FeedItemViewsKt.imageOverlay(
+            FeedItemViewsKt.ItemImage(
                (OssImageInfo)this.info, this.index, this.flag, composer, v_2.H(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 1:
-            FeedItemViewsKt.imageOverlay(
+            FeedItemViewsKt.ItemImage(
                (OssImageInfo)this.info, this.index, this.flag, composer, v_2.H(this.changed | 1)
             );
             return Unit.INSTANCE;
          default:
-            DetailScreenKt.gameItem(
+            DetailScreenKt.RankItem(
                this.index, (GameItemInfo)this.info, this.flag, composer, v_2.H(this.changed | 1)
             );
             return Unit.INSTANCE;

@@ -37,17 +37,17 @@ public final class TextContent implements Function2 {
       // The default label may sit beside case 2 because Java allows default anywhere in a switch.
       switch (kind) {
          case 0:
-            FeedItemViewsKt.titleText(this.text, this.flag, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.TitleText(this.text, this.flag, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          case 1:
-            FeedItemViewsKt.titleText(this.text, this.flag, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.TitleText(this.text, this.flag, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          case 2:
          default:
-            FeedItemViewsKt.subtitleText(this.text, this.flag, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.SubtitleText(this.text, this.flag, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          case 3:
-            FeedItemViewsKt.subtitleText(this.text, this.flag, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.SubtitleText(this.text, this.flag, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
       }
    }
