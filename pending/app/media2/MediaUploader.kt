@@ -9,8 +9,7 @@ import android.util.Size
 import O2.h_2
 import app.errors.ValueFormatException
 import app.network.UploadApi
-import app.pipeline.computeFileMd5
-import app.pipeline.md5Hex
+import app.util.FileAndInputUtils
 import app.upload.item.ApkUploadItem
 import app.upload.item.AppUploadItem
 import app.upload.item.FileInfo
@@ -48,9 +47,9 @@ class MediaUploader(koin: Koin) {
     val apkInfo = readSource(queryResult.srcInfo)
     val uploadDir = preCheck(
         ReqUploadPreCheckParam(
-            fileNumber = itemSn, fileType = "APK",
-            fileDetail = ReqUploadApkParam(
-                apkInfo.packageName,
+            fileId = itemSn, fileType = "APK",
+            apkInfo = ReqUploadApkParam(
+                apkInfo.pkgName,
                 apkInfo.appName, apkInfo.versionName,
                 apkInfo.versionCode,
             ),
@@ -58,17 +57,17 @@ class MediaUploader(koin: Koin) {
     )
     // The icon is a PNG rendered by readImageInfo, so its hash is computed here rather than taken
     // from the query.
-    val md5 = Application.computeFileMd5(apkInfo.iconSource)
+    val md5 = FileAndInputUtils.computeFileMd5(Application, apkInfo.iconSrcInfo)
     return ApkUploadItem(
         FileInfo(
-            apkInfo.iconSource, queryResult.fileName,
+            apkInfo.iconSrcInfo, queryResult.fileName,
             md5, PngFileType.PNG, buildPath(uploadDir, PngFileType.PNG, itemSn),
         ),
         FileInfo(
             queryResult.srcInfo, queryResult.fileName,
             itemSn, queryResult.fileType, buildPath(uploadDir, queryResult.fileType, itemSn),
         ),
-        apkInfo.packageName, apkInfo.appName,
+        apkInfo.pkgName, apkInfo.appName,
         apkInfo.versionName, apkInfo.versionCode,
     )
   }
@@ -84,24 +83,24 @@ class MediaUploader(koin: Koin) {
     val apkFile = File(localApkInfo.sourceDir)
     // The base APK's own hash serves as its item number, because an installed package has no query
     // fileId.
-    val itemSn = apkFile.inputStream().use { it.md5Hex() }
+    val itemSn = apkFile.inputStream().use { FileAndInputUtils.md5Hex(it) }
     val apkInfo = readSource(LocalFileInfo(apkFile))
     val uploadDir = preCheck(
         ReqUploadPreCheckParam(
-            fileNumber = itemSn, fileType = "APK",
-            fileDetail = ReqUploadApkParam(
-                apkInfo.packageName,
+            fileId = itemSn, fileType = "APK",
+            apkInfo = ReqUploadApkParam(
+                apkInfo.pkgName,
                 apkInfo.appName, apkInfo.versionName,
                 apkInfo.versionCode,
             ),
         ),
     )
-    val md5 = Application.computeFileMd5(apkInfo.iconSource)
+    val md5 = FileAndInputUtils.computeFileMd5(Application, apkInfo.iconSrcInfo)
     // Each split APK is stored under its own hash in the same directory; a null split list becomes
     // an empty list.
     val splitInfoList = localApkInfo.splitSourceDirs?.map {
       val splitApkFile = File(it)
-      val splitMd5 = splitApkFile.inputStream().use { stream -> stream.md5Hex() }
+      val splitMd5 = splitApkFile.inputStream().use { stream -> FileAndInputUtils.md5Hex(stream) }
       FileInfo(
           LocalFileInfo(splitApkFile),
           splitApkFile.name,
@@ -112,7 +111,7 @@ class MediaUploader(koin: Koin) {
     } ?: emptyList()
     return AppUploadItem(
         FileInfo(
-            apkInfo.iconSource, apkFile.name,
+            apkInfo.iconSrcInfo, apkFile.name,
             md5, PngFileType.PNG, buildPath(uploadDir, PngFileType.PNG, itemSn),
         ),
         FileInfo(
@@ -120,7 +119,7 @@ class MediaUploader(koin: Koin) {
             itemSn, ApkFileType.APK, buildPath(uploadDir, ApkFileType.APK, itemSn),
         ),
         splitInfoList,
-        apkInfo.packageName, apkInfo.appName,
+        apkInfo.pkgName, apkInfo.appName,
         apkInfo.versionName, apkInfo.versionCode,
     )
   }
@@ -129,7 +128,7 @@ class MediaUploader(koin: Koin) {
     val itemSn = queryResult.fileId
     val uploadDir = preCheck(
         ReqUploadPreCheckParam(
-            fileNumber = itemSn,
+            fileId = itemSn,
             fileType = queryResult.fileType.category,
         ),
     )
@@ -145,9 +144,9 @@ class MediaUploader(koin: Koin) {
     val itemSn = queryResult.fileId
     val uploadDir = preCheck(
         ReqUploadPreCheckParam(
-            fileNumber = itemSn,
+            fileId = itemSn,
             fileType = "IMAGE",
-            fileDetail = null,
+            apkInfo = null,
         ),
     )
     val pathBuilder = StringBuilder(uploadDir)
@@ -183,7 +182,7 @@ class MediaUploader(koin: Koin) {
     val itemSn = queryResult.fileId
     val uploadDir = preCheck(
         ReqUploadPreCheckParam(
-            fileNumber = itemSn, fileType = "VIDEO",
+            fileId = itemSn, fileType = "VIDEO",
         ),
     )
     val pathBuilder = StringBuilder(uploadDir)
