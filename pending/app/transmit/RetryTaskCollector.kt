@@ -3,10 +3,10 @@ package app.transmit
 import app.action.ActionContext
 import app.auth.base.launchRequest
 import app.core2.AppController
-import app.core2.AppControllerImpl
+import app.core2.AppController as AppControllerImpl
 import app.core2.SeldaNexSend
 import app.pipeline2.BaseViewModel
-import app.util.runSimpleAction
+import app.util.runAction as runSimpleAction
 import nbe.someone.code.data.entity.phone.transmit.SeldaNexType
 import phone.transmit.LoadSuccess
 import phone.transmit.SuccessState
@@ -33,7 +33,7 @@ class RetryTaskCollector(
                 SeldaNexType.RemoteRestore,
                 SeldaNexType.GameBrariTec,
                 SeldaNexType.GameAccountRestore,
-                SeldaNexType.RemoteBackup -> scope.runSimpleAction(collector, "retry", block = {
+                SeldaNexType.RemoteBackup -> scope.runSimpleAction(collector, "retry", block = { _: Any? ->
                     val controller = scope.koin.get<AppController>() as AppControllerImpl
                     controller.launchRequest(
                         block = SeldaNexSend(controller, task.recordId, task.type, options.enabled, null)

@@ -3,15 +3,15 @@ package app.transmit
 import app.transmit.TransmitAction as ProviderDescriptor
 
 import app.action.ActionContext
-import app.auth.base.fetchRequest
+import app.auth.base.launchRequest as fetchRequest
 import app.core2.AppController
-import app.core2.AppControllerImpl
+import app.core2.AppController as AppControllerImpl
 import app.core2.ServiceQueryCoroutine
 import app.gameaccount3.ActionDispatcher
 import app.launcher.LauncherCallback
 import app.pipeline2.BaseViewModel
 import app.settings.ComposeActionLambda
-import app.util.runSimpleAction
+import app.util.runAction as runSimpleAction
 
 /**
  * As a data class, two requests with the same fromUI are equal.
@@ -26,15 +26,15 @@ data class StartLoadRemoteList(
         // receive this descriptor.
         viewModel.runSimpleAction(
             scope,
-            onStart = ActionDispatcher(5),
-            onSuccess = ComposeActionLambda(27),
-            onEmpty = ComposeActionLambda(28),
-            onBefore = RemoteListHook(this, null),
+            isRunning = ActionDispatcher(5),
+            asyncReducer = ComposeActionLambda(27),
+            successReducer = ComposeActionLambda(28),
+            onStart = RemoteListHook(this, null),
             onFailure = LauncherCallback(3, null, 25),
-            onAfter = RemoteListCallback(this, null),
-            block = {
+            onFinally = RemoteListCallback(this, null),
+            block = { _: Any? ->
                 val controller = viewModel.koin.get<AppController>() as AppControllerImpl
-                controller.fetchRequest(ServiceQueryCoroutine(controller, null))
+                controller.fetchRequest(block = ServiceQueryCoroutine(controller, null))
             }
         )
     }

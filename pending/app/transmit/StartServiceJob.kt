@@ -2,8 +2,8 @@ package app.transmit
 
 import app.auth.base.launchRequest
 import app.core2.AppController
-import app.core2.AppControllerImpl
-import app.core2.QueryUploadRecordsCoroutine
+import app.core2.AppController as AppControllerImpl
+import app.core2.queryUploadRecords
 import app.pipeline2.BaseViewModel
 import phone.transmit2.SeldaNexRecordUI
 
@@ -16,6 +16,6 @@ class StartServiceJob(
     suspend operator fun invoke(state: SeldaNexRecordUI) {
         // Throws ClassCastException if Koin provides a different AppController implementation.
         val controller = scope.koin.get<AppController>() as AppControllerImpl
-        controller.launchRequest(block = QueryUploadRecordsCoroutine(controller, null))
+        controller.launchRequest(block = { controller.queryUploadRecords() })
     }
 }

@@ -5,7 +5,7 @@ import app.account.dispatch.DispatchLoggedIn
 import app.callback.ExecuteCallbacks
 import app.gameclear.GameAccountClearUI
 import app.pipeline2.BaseViewModel
-import app.util.execute
+import app.util.runAction as execute
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun OnClearClick.clearGameAccountCollector(
@@ -17,10 +17,10 @@ internal suspend fun OnClearClick.clearGameAccountCollector(
     // handling come from the callbacks passed here.
     context.execute(
             coroutineScope,
-            onSuccess = ExecuteCallbacks(26),
-            onError = AccountCallbacks(21),
-            dispatch = DispatchLoggedIn(this, context, coroutineScope, null, 2),
-            coroutine = { _ ->
+            successReducer = ExecuteCallbacks(26),
+            failureReducer = AccountCallbacks(21),
+            onSuccess = DispatchLoggedIn(this, context, coroutineScope, null, 2),
+            block = { _: Any? ->
                 clearGameAccountCoroutine(it, context)
             }
     )

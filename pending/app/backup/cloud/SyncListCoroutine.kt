@@ -1,7 +1,8 @@
 package app.backup.cloud
 
 import app.backup5.GardaLiaRestoreUI
-import app.core2.BackupRepositoryImpl
+import app.core2.SessionHolder as BackupRepositoryImpl
+import app.auth.base.launchRequest as withTokenRefreshAndRetry
 import app.core2.FetchBackupHistoryCoroutine
 import app.pipeline2.BaseViewModel
 import qe.BackupRepository

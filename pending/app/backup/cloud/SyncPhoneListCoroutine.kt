@@ -1,6 +1,7 @@
 package app.backup.cloud
 
-import app.core2.BackupRepositoryImpl
+import app.core2.SessionHolder as BackupRepositoryImpl
+import app.auth.base.launchRequest as withTokenRefreshAndRetry
 import app.core2.PhoneListSyncBlock
 import app.pipeline2.BaseViewModel
 import qe.BackupRepository

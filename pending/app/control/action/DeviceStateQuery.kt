@@ -1,7 +1,6 @@
 package app.control.action
 
-import api.safeCall
-import app.core2.CountUploadsCoroutine
+import app.core2.countUploads
 import app.core2.AppController as PhoneRepository2
 import domain.Marker
 import phonecontrol.PhoneControlUI
@@ -11,6 +10,6 @@ class DeviceStateQuery(private val viewModel: BaseViewModel) {
     suspend operator fun PhoneControlUI.invoke(): Any? {
         val repository = viewModel.koin.get<Marker>() as PhoneRepository2
         // Unlike the sibling requests, this uses safeCall and passes no phone id.
-        return repository.safeCall(block = CountUploadsCoroutine(repository))
+        return repository.withTokenRetry(block = { repository.countUploads() })
     }
 }

@@ -5,7 +5,7 @@ import requestfailure.SilentFailureHandler
 import requestresult.RequestResultHandler
 import requesttext.ErrorTextFactory
 import statestore.StateStore
-import util.launchRequest
+import app.util.runAction as launchRequest
 import app.pipeline2.BaseViewModel
 
 /**
@@ -24,10 +24,10 @@ class DufsStatusLoader(
         viewModel.launchRequest(
             store,
             "get dufs status",
-            errorText = ErrorTextFactory(10),
+            failureReducer = ErrorTextFactory(10),
             onFailure = SilentFailureHandler(3, 28),
             onSuccess = RequestResultHandler(action, viewModel, 9),
-            request = DufsStatusRequest(viewModel, this),
+            block = DufsStatusRequest(viewModel, this),
         )
     }
 }

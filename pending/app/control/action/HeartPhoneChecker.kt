@@ -13,7 +13,7 @@ import app.bgs.state.LoadingToken
 import app.bgs.state.Reconnecting
 import app.bgs.state.RenderedSuccess
 import app.pipeline2.BaseViewModel
-import app.request.launchRequest
+import app.util.runAction as launchRequest
 import app.state.StateScope
 import phonecontrol.PhoneControlUI
 
@@ -30,7 +30,7 @@ internal class HeartPhoneChecker(
             is ConnectFailed, Connected.INSTANCE, Connecting.INSTANCE, is Disconnected, Initial.INSTANCE, is Reconnecting -> {}
             // The notifier takes this ui, so the heartbeat uses its connect ID and the start
             // action's duration.
-            RenderedSuccess.INSTANCE -> owner.launchRequest(scope, "heart phone", mode = RequestMode, options = PhoneRequestOptions(3, null, 3)) {
+            RenderedSuccess.INSTANCE -> owner.launchRequest<Any?, Unit>(scope, "heart phone", mode = RequestMode, onFailure = PhoneRequestOptions(3, null, 3)) {
                 ChangeStateNotifier(owner, ui, start).notify()
             }
             is LoadTokenFail, LoadingToken.INSTANCE, is DufsTask -> {}

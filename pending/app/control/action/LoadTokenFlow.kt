@@ -6,7 +6,7 @@ import requestloading.LoadingIndicator
 import requestresult.RequestResultHandler
 import requesttext.ErrorTextFactory
 import statestore.StateStore
-import util.launchRequest
+import app.util.runAction as launchRequest
 import app.pipeline2.BaseViewModel
 
 class LoadTokenFlow(
@@ -23,11 +23,11 @@ class LoadTokenFlow(
             store,
             "load token",
             onStart = LoadingIndicator(9),
-            errorText = ErrorTextFactory(14),
-            isStale = ActionStaleCheck(action, 18),
+            failureReducer = ErrorTextFactory(14),
+            isRunning = ActionStaleCheck(action, 18),
             onFailure = RequestResultHandler(action, viewModel, 10),
             onSuccess = LoadTokenCollector(viewModel, store, action),
-            request = PhoneInfoQuery(viewModel),
+            block = PhoneInfoQuery(viewModel),
         )
     }
 }

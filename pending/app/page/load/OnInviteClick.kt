@@ -1,7 +1,7 @@
 package app.page.load
 
 import callbacks.Callbacks
-import common.launchRequest
+import app.util.runAction as launchRequest
 import handlers.Handlers
 import page.PageContext
 import pagehost.PageHost
@@ -14,11 +14,11 @@ data class OnInviteClick(val isPortrait: Boolean) : LoadBaseAction() {
         // data loads.
         setLoading(scope, true)
         scope.launchRequest(
-            host = host,
-            transform = Callbacks(12),
-            onFailure = Handlers(26),
+            scope = host,
+            asyncReducer = Callbacks(12),
+            failureReducer = Handlers(26),
             onSuccess = SuspendTasks(this, scope, host, null, 5),
-            request = inviteStateLoader(scope),
+            block = inviteStateLoader(scope),
         )
     }
 }

@@ -5,7 +5,7 @@ import app.pipeline2.BaseViewModel
 import app.script.callback.ScriptCallbacks
 import app.script.dispatch.ScriptRestoreDispatch
 import app.model.ScriptRestoreUI
-import app.util.execute
+import app.util.runAction as execute
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun OnRestoreClick.scriptRestoreCoroutine(
@@ -17,9 +17,9 @@ internal suspend fun OnRestoreClick.scriptRestoreCoroutine(
     // callback and dispatch.
     context.execute(
         coroutineScope,
-        onSuccess = ExecuteCallbacks(27),
-        onError = ScriptCallbacks(4),
-        coroutine = { _ -> scriptRestoreFileCoroutine(it, context) },
-        dispatch = ScriptRestoreDispatch(this, context, coroutineScope, null, 7)
+        successReducer = ExecuteCallbacks(27),
+        failureReducer = ScriptCallbacks(4),
+        block = { _: Any? -> scriptRestoreFileCoroutine(it, context) },
+        onSuccess = ScriptRestoreDispatch(this, context, coroutineScope, null, 7)
     )
 }
