@@ -4,7 +4,7 @@ import app.action2.PageActionCoroutine
 import app.backup5.GardaLiaRestoreUI
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.util.ActionRunner
+import app.util.ActionPipeline as ActionRunner
 
 internal class StartStoreCoroutine(
     private val resolver: OnItemRestoreClick,
@@ -13,14 +13,14 @@ internal class StartStoreCoroutine(
 ){
     suspend fun run(requireNotNull: GardaLiaRestoreUI) {
         // The tag includes the backup ID, so each backup's start gets its own tag.
-        ActionRunner.run(
-            vm = vm,
+        ActionRunner.runAction<Any?, Unit>(
+            viewModel = vm,
             scope = provider,
-            tag = "start store ${resolver.itemInfo.backupId}",
-            bound = SetDialogVisibleLambda(resolver, null),
-            onSuccess = PageActionCoroutine(resolver, vm, provider),
-            initialPane = SetDialogHiddenLambda(resolver, null),
-            block = SyncListCoroutine(vm, resolver, requireNotNull)
+            name = "start store ${resolver.itemInfo.backupId}",
+            onStart = SetDialogVisibleLambda(resolver, null),
+            onSuccess = PageActionCoroutine(null, vm, resolver),
+            onFinally = SetDialogHiddenLambda(resolver, null),
+            block = { SyncListCoroutine(vm, resolver, requireNotNull).run() }
         )
     }
 }
