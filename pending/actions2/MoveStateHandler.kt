@@ -43,7 +43,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
             // values.
             val groups = state.groupList.map { SimpleGroupInfo(it.id, it.name.value) }
             val args = ScriptGroupMoveArgs("云空间-弹窗-云脚本", groups, selected)
-            vm.showDialog(scope, args)
+            vm.launchWithResult(scope, args)
         }
 
         // This branch never reads the selection, so getSelectedList is not called.

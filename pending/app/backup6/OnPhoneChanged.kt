@@ -16,6 +16,6 @@ data class OnPhoneChanged(val info: PhoneItemInfo) : PhoneControlAction() {
     ) {
         scope.update { updatePhone(info) }
         // Dispatched after scope.update returns, so it follows the phone change.
-        owner.dispatch(arrayOf<PhoneControlAction>(PageColors()))
+        owner.launchActions(*arrayOf<PhoneControlAction>(PageColors()))
     }
 }

@@ -495,8 +495,8 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val viewModel = handler.viewModel as BaseViewModel
                             // The dialog args carry the current page name with the wiki info, so
                             // the dialog is tied to the page that opened it.
-                            val args = WikiWebArgs(viewModel.pageArgs.pageName, info)
-                            viewModel.showDialog(captured as PageScope, args)
+                            val args = WikiWebArgs(viewModel.args.pageName, info)
+                            viewModel.launchWithResult(captured as PageScope, args)
                             val callback = handler.onOpened as WikiOpenedCallback?
                             callback?.invoke(info, this)
                         }

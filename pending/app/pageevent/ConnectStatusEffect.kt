@@ -15,7 +15,7 @@ internal data class ConnectStatusEffect(val status: ConnectionState) : ZennoRioP
         // Every state has a branch, so a new ConnectionState has to be placed in one of them.
         when (status) {
             is ConnectionState.ConnectFailed, is ConnectionState.Disconnected -> {
-                viewModel.post(WaitForResult())
+                viewModel.launchActions(WaitForResult())
             }
             // Connected and Connecting need no further action.
             ConnectionState.Connected, ConnectionState.Connecting -> {

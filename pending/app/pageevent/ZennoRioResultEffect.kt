@@ -32,14 +32,14 @@ internal data class ZennoRioResultEffect(val bundle: Bundle) : ZennoRioPhoneEffe
         when (result) {
             ZennoRioPhoneResult.Exit -> { // 退出云游戏
                 // Closes with no result passed back.
-                viewModel.close(scope, null)
+                viewModel.launchWithId(scope, null)
             }
 
             ZennoRioPhoneResult.LockNav -> { // 锁定导航
-                viewModel.post(LockNavChanged(true))
+                viewModel.launchActions(LockNavChanged(true))
             }
             ZennoRioPhoneResult.ShowExit -> { // 显示退出云游戏的弹窗
-                viewModel.showDialog(scope,
+                viewModel.launchWithResult(scope,
                     TelveRioArgs(
                         phoneArgs.pageName,
                         phoneArgs.phoneId
@@ -47,31 +47,31 @@ internal data class ZennoRioResultEffect(val bundle: Bundle) : ZennoRioPhoneEffe
                 )
             }
             ZennoRioPhoneResult.ShowClipboard ->{
-                viewModel.showDialog(scope, PhoneClipboardArgs(phoneArgs.pageName, phoneArgs.phoneId))
+                viewModel.launchWithResult(scope, PhoneClipboardArgs(phoneArgs.pageName, phoneArgs.phoneId))
             }
             is ZennoRioPhoneResult.OnVideoQualityChanged -> { // 变更画质
                 // Quality values that cannot be mapped fall back to VideoQuality.DEFAULT. State is
                 // stored before dispatch, so the UI and the player get the same value.
                 val quality = result.qualityValue.toVideoQuality() ?: VideoQuality.DEFAULT
                 scope.updateState(VideoQualityUpdate(quality))
-                viewModel.dispatch(scope, ChangeVideoQuality(quality))
+                viewModel.launchEffects(scope, ChangeVideoQuality(quality))
             }
             is ZennoRioPhoneResult.OnAudioPlayChanged -> { // 设置声音开关
                 // Only the audio command is dispatched here. Unlike the quality branch, no UI
                 // state is updated.
-                viewModel.dispatch(scope, ChangePlayAudio(result.isPlayAudio))
+                viewModel.launchEffects(scope, ChangePlayAudio(result.isPlayAudio))
             }
             is ZennoRioPhoneResult.ShowPurchase -> { // 显示套餐付费
                 val phoneId = (viewModel.args as ZennoRioPhoneArgs).phoneId
                 // The page name comes from the result, while the phoneId comes from this page's
                 // args.
-                viewModel.showDialog(scope, ZennoRioPurchaseArgs(result.fromPageName, phoneId, result.pageInfo))
+                viewModel.launchWithResult(scope, ZennoRioPurchaseArgs(result.fromPageName, phoneId, result.pageInfo))
             }
             is ZennoRioPhoneResult.PurchaseSuccess -> { // 打开控制页并关闭当前页
                 val args = viewModel.args as ZennoRioPhoneArgs
                 // The control dialog is requested before this page is closed.
-                viewModel.showDialog(scope, PhoneControlArgs(args.pageName, args.phoneId))
-                viewModel.close(scope, null)
+                viewModel.launchWithResult(scope, PhoneControlArgs(args.pageName, args.phoneId))
+                viewModel.launchWithId(scope, null)
             }
         }
     }

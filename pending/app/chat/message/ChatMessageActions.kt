@@ -180,7 +180,7 @@ abstract class ChatMessageActions : BaseScreen() {
             is MessageContent.Video -> buildMediaPreviewArgs(bindProviderDeclarations, messageList, messageItem.clientMsgId)
         }
         // This is reached only for files with a server id, images, links, posts and videos.
-        bindProviderDeclarations.navigate(intentScope, args)
+        bindProviderDeclarations.launchWithResult(intentScope, args)
     }
 
     // Sends the typed text as the "send text msg" action.

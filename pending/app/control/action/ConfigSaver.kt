@@ -2,7 +2,7 @@ package app.control.action
 
 import app.core2.AppController as PhoneRepository2
 import app.pipeline2.BaseViewModel
-import app.state.StateScope
+import app.pipeline3.CoroutineScope as StateScope
 import domain.Marker
 import phonecontrol.PhoneControlUI
 

@@ -14,7 +14,7 @@ import app.bgs.state.Reconnecting
 import app.bgs.state.RenderedSuccess
 import app.pipeline2.BaseViewModel
 import app.util.runAction as launchRequest
-import app.state.StateScope
+import app.pipeline3.CoroutineScope as StateScope
 import phonecontrol.PhoneControlUI
 
 internal class HeartPhoneChecker(

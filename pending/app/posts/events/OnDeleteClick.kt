@@ -18,7 +18,7 @@ data class OnDeleteClick(val timestamp: Long = System.currentTimeMillis()) : Pag
         w.runAction(
             scope,
             actionName = "del",
-            onSuccess = { w.navigateBack(scope) },
+            onSuccess = { w.launchWithId(scope, null) },
         ) {
             with(w) {
                 val service = koin.get<PostsService>()
