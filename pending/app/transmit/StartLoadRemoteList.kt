@@ -8,7 +8,7 @@ import app.core2.AppController
 import app.core2.AppController as AppControllerImpl
 import app.core2.ServiceQueryCoroutine
 import app.gameaccount3.ActionDispatcher
-import app.launcher.LauncherCallback
+import app.launcher.NoOpSuspendLambda as LauncherCallback
 import app.pipeline2.BaseViewModel
 import app.settings.ComposeActionLambda
 import app.util.runAction as runSimpleAction

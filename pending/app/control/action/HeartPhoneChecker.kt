@@ -1,7 +1,7 @@
 package app.control.action
 
 import app.mode.RequestMode
-import app.phone.options.PhoneRequestOptions
+import app.launcher.NoOpSuspendLambda as PhoneRequestOptions
 import app.bgs.state.ConnectFailed
 import app.bgs.state.Connected
 import app.bgs.state.Connecting

@@ -1,11 +1,11 @@
 package app.control.action
 
 import app.core2.AuthSessionManager
-import app.options.RequestOptions
+import app.launcher.NoOpSuspendLambda as RequestOptions
 import app.pipeline2.BaseViewModel
 import app.util.runAction as launchRequest
 import app.pipeline3.CoroutineScope as StateScope
-import app.view.AuthSessionProvider
+import app.repository.AccountRepository as AuthSessionProvider
 
 /**
  * The default timestamp keeps instances created at different milliseconds from comparing equal.
