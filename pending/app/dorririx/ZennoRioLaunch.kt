@@ -4,7 +4,7 @@ package app.dorririx
 
 import app.auth.base.BaseApiClient
 import qe.TelveRioService
-import app.dorririx.scope.LaunchScope
+import markers.Marker as LaunchScope
 import app.core2.CacheHolderViewModel
 import app.core2.enableScript
 import app.pipeline2.BaseViewModel
