@@ -3,10 +3,10 @@ package app.search.history
 import app.core2.SettingsHolder
 import app.pipeline2.BaseViewModel
 import app.store.DbQueryTask
-import app.upload.LazyDaoHolderA
+import app.upload.LazyDaoHolder as LazyDaoHolderA
 import app.uploads.db.VideoInfoAdapters
 import app.util.DbExecutor
-import services.ServiceLocator
+import app.contract.SettingsContract as ServiceLocator
 
 class HistorySyncTask(private val viewModel: BaseViewModel) {
 
@@ -18,6 +18,6 @@ class HistorySyncTask(private val viewModel: BaseViewModel) {
         val db: VideoInfoAdapters = holder.lazyDao.value
         // Uses the same "game" category that SaveHistoryTask writes.
         val query = DbQueryTask("game", 12)
-        DbExecutor.execute(db.database, false, true, query)
+        DbExecutor.perform(db.database, false, true, query)
     }
 }

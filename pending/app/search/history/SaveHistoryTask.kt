@@ -4,10 +4,10 @@ import app.core2.SettingsHolder
 import app.pipeline2.BaseViewModel
 import app.sync.SwitchAction
 import app.uploads.db.VideoInfoAdapters
-import app.upload.LazyDaoHolderA
+import app.upload.LazyDaoHolder as LazyDaoHolderA
 import app.util.DbExecutor
 import dbhistory.DbHistoryInfo
-import services.ServiceLocator
+import app.contract.SettingsContract as ServiceLocator
 
 class SaveHistoryTask(private val viewModel: BaseViewModel, private val history: String) {
 
@@ -20,6 +20,6 @@ class SaveHistoryTask(private val viewModel: BaseViewModel, private val history:
         // milliseconds.
         val row = DbHistoryInfo(history, "game", System.currentTimeMillis())
         val action = SwitchAction(db, row, 11)
-        DbExecutor.execute(db.database, false, true, action)
+        DbExecutor.perform(db.database, false, true, action)
     }
 }
