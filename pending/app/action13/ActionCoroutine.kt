@@ -1,6 +1,6 @@
 package app.action13
 
-import app.info2.CommonInfo
+import action4.CommonAction as CommonInfo
 
 class ActionCoroutine(private val holder: PrireVikDialog) {
 

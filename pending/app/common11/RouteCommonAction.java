@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 
-import app.util.PageRouteInfo;
+import app.util.BundleKt;
 
 import xa.Unit;
 
@@ -20,9 +20,9 @@ import xa.Unit;
  */
 public final class RouteCommonAction extends CommonAction {
 
-    public final PageRouteInfo info;
+    public final BundleKt info;
 
-    public RouteCommonAction(PageRouteInfo info) {
+    public RouteCommonAction(BundleKt info) {
         this.info = info;
     }
 

@@ -2,8 +2,8 @@
 
 package app.order.list
 
-import app.action.CommonAction
-import app.order.action.OrderListAction
+import action4.CommonAction
+import app.common11.RouteCommonAction as OrderListAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2

@@ -8,7 +8,7 @@ import action4.CommonAction;
 
 import app.action12.OrderOnCommon;
 import app.auth.base.BaseApiClient;
-import app.common11.OrderListAction;
+import app.common11.RouteCommonAction;
 import app.core2.PaymentFlowContinuation;
 import app.core2.RepositoryHolderViewModel;
 import app.common.CommonInfo;
@@ -57,7 +57,7 @@ public final class OrderListPresenter extends TabItemProcessor {
 
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new OrderListAction(bundle);
+        return new RouteCommonAction(bundle);
     }
 
     @Override

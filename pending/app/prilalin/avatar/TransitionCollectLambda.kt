@@ -2,7 +2,7 @@
 
 package app.prilalin.avatar
 
-import app.action.CommonAction
+import action4.CommonAction
 import app.action9.BaseAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
