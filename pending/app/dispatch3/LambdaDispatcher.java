@@ -22,7 +22,7 @@ import domain.Collector;
 import domain.ConfigStore;
 import domain.ConstraintTarget;
 import domain.Marker;
-import app.services.PreferencesProvider;
+import domain.PageComposables;
 import app.services.CacheProvider;
 import qe.ProxyRepositoryImpl;
 

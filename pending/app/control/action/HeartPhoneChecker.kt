@@ -1,7 +1,7 @@
 package app.control.action
 
 import app.mode.RequestMode
-import app.phone.options.PhoneRequestOptions
+import app.launcher.NoOpSuspendLambda as PhoneRequestOptions
 import app.bgs.state.ConnectFailed
 import app.bgs.state.Connected
 import app.bgs.state.Connecting
@@ -13,8 +13,8 @@ import app.bgs.state.LoadingToken
 import app.bgs.state.Reconnecting
 import app.bgs.state.RenderedSuccess
 import app.pipeline2.BaseViewModel
-import app.request.launchRequest
-import app.state.StateScope
+import app.util.runAction as launchRequest
+import app.pipeline3.CoroutineScope as StateScope
 import phonecontrol.PhoneControlUI
 
 internal class HeartPhoneChecker(
@@ -30,7 +30,7 @@ internal class HeartPhoneChecker(
             is ConnectFailed, Connected.INSTANCE, Connecting.INSTANCE, is Disconnected, Initial.INSTANCE, is Reconnecting -> {}
             // The notifier takes this ui, so the heartbeat uses its connect ID and the start
             // action's duration.
-            RenderedSuccess.INSTANCE -> owner.launchRequest(scope, "heart phone", mode = RequestMode, options = PhoneRequestOptions(3, null, 3)) {
+            RenderedSuccess.INSTANCE -> owner.launchRequest<Any?, Unit>(scope, "heart phone", mode = RequestMode, onFailure = PhoneRequestOptions(3, null, 3)) {
                 ChangeStateNotifier(owner, ui, start).notify()
             }
             is LoadTokenFail, LoadingToken.INSTANCE, is DufsTask -> {}
