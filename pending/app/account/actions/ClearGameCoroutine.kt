@@ -2,9 +2,9 @@ package app.account.actions
 
 import app.account.ui.GardaLiaAccountUI as AccountPageState
 import app.pipeline2.BaseViewModel
-import app.data.GameRepository
+import app.services.StoreHolder as GameRepository
 import app.data.impl.ClearGameCall
-import app.data.impl.GameRepositoryImpl
+import app.core2.RepositoryHolderViewModel as GameRepositoryImpl
 
 class ClearGameCoroutine(
     private val store: BaseViewModel,
@@ -15,7 +15,7 @@ class ClearGameCoroutine(
         val repository = store.koin.get<GameRepository>()
         // The game id is read from the clicked item when the request runs. The cast below throws
         // for other implementations.
-        val gameId = item.itemInfo.game.gameId
+        val gameId = item.itemInfo.gameInfo.gameId
         val repositoryImpl = repository as GameRepositoryImpl
         return repositoryImpl.withTokenRetry(block = ClearGameCall(repositoryImpl, gameId))
     }

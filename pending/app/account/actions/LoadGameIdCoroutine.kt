@@ -2,8 +2,8 @@ package app.account.actions
 
 import app.account.ui.GardaLiaAccountUI as AccountPageState
 import app.pipeline2.BaseViewModel
-import app.data.GameRepository
-import app.data.impl.GameRepositoryImpl
+import app.services.StoreHolder as GameRepository
+import app.core2.RepositoryHolderViewModel as GameRepositoryImpl
 import app.data.impl.LoadBackupCall
 
 class LoadGameIdCoroutine(
@@ -15,7 +15,7 @@ class LoadGameIdCoroutine(
         val repository = store.koin.get<GameRepository>()
         // The game id is read from the clicked item when the request runs. The cast below throws
         // for other implementations.
-        val gameId = item.itemInfo.game.gameId
+        val gameId = item.itemInfo.gameInfo.gameId
         val repositoryImpl = repository as GameRepositoryImpl
         return repositoryImpl.withTokenRetry(block = LoadBackupCall(repositoryImpl, gameId))
     }

@@ -14,7 +14,7 @@ data class OnGameBackupClick(
         event: PageEvent,
     ) {
         // prepare runs before the pipeline, ahead of the start handler and the request.
-        prepare(store)
+        verifyLogin(store)
         // The last argument marks the parameters that keep their defaults.
         ActionPipeline.execute(
             store,

@@ -2,13 +2,13 @@ package app.account.actions
 
 import app.account.ui.GardaLiaAccountUI as AccountPageState
 import app.pipeline2.BaseViewModel
-import app.data.GameRepository
-import app.data.impl.GameRepositoryImpl
+import app.services.StoreHolder as GameRepository
+import app.core2.RepositoryHolderViewModel as GameRepositoryImpl
 import app.data.impl.ProcessBackupCall
 
 class ProcessBackupCoroutine(
     private val store: BaseViewModel,
-    private val info: ProcessInfo,
+    private val info: CancelShareClickAction,
 ) : suspend (AccountPageState) -> Unit {
 
     /**
@@ -17,7 +17,7 @@ class ProcessBackupCoroutine(
      */
     override suspend fun invoke(state: AccountPageState) {
         val repository = store.koin.get<GameRepository>()
-        val accountId = info.account.id
+        val accountId = info.accountInfo.accountId
         val repositoryImpl = repository as GameRepositoryImpl
         repositoryImpl.withTokenRetry(block = ProcessBackupCall(repositoryImpl, accountId))
     }

@@ -2,9 +2,9 @@ package app.account.actions
 
 import app.account.ui.GardaLiaAccountUI as AccountPageState
 import app.pipeline2.BaseViewModel
-import app.data.GameRepository
-import app.data.impl.GameRepositoryImpl
-import app.data.impl.RestoreCall
+import app.services.StoreHolder as GameRepository
+import app.core2.RepositoryHolderViewModel as GameRepositoryImpl
+import app.core2.FetchByKeyLambda as RestoreCall
 import app.alrolor.GardaLiaAccountArgs
 
 class SendPhoneInfoCoroutine(
@@ -14,14 +14,14 @@ class SendPhoneInfoCoroutine(
 
     override suspend fun invoke(state: AccountPageState): Any? {
         // prepare runs inside the coroutine, before the repository lookup and the request.
-        source.prepare(store)
+        source.verifyLogin(store)
         val repository = store.koin.get<GameRepository>()
-        val account = source.account
+        val account = source.accountInfo
         // Args must be GardaLiaAccountArgs or this throws. A missing phoneInfo sends a null
         // phoneId to RestoreCall.
         val phoneInfo = (store.args as GardaLiaAccountArgs).phoneInfo
         val phoneId = phoneInfo?.phoneId
         val repositoryImpl = repository as GameRepositoryImpl
-        return repositoryImpl.withTokenRetry(block = RestoreCall(repositoryImpl, account.id, phoneId))
+        return repositoryImpl.withTokenRetry(block = RestoreCall(repositoryImpl, account.accountId, phoneId))
     }
 }

@@ -2,9 +2,9 @@ package app.account.actions
 
 import app.account.ui.GardaLiaAccountUI as AccountPageState
 import app.pipeline2.BaseViewModel
-import app.data.GameRepository
-import app.data.impl.GameRepositoryImpl
-import app.data.impl.PageInfoCall
+import app.services.StoreHolder as GameRepository
+import app.core2.RepositoryHolderViewModel as GameRepositoryImpl
+import app.core2.FetchLatestLambda as PageInfoCall
 
 class StartGameSession(
     private val store: BaseViewModel,

@@ -2,9 +2,9 @@ package app.account.actions
 
 import app.account.ui.GardaLiaAccountUI as AccountPageState
 import app.pipeline2.BaseViewModel
-import app.data.GameRepository
-import app.data.impl.GameRepositoryImpl
-import app.data.impl.ShareCall
+import app.services.StoreHolder as GameRepository
+import app.core2.RepositoryHolderViewModel as GameRepositoryImpl
+import app.core2.FetchByKeywordLambda as ShareCall
 
 class SyncGameInfoCoroutine(
     private val store: BaseViewModel,
@@ -15,7 +15,7 @@ class SyncGameInfoCoroutine(
         val apiClient = store.koin.get<GameRepository>()
         // The account id is read when the request runs. The cast below throws unless the
         // repository is a GameRepositoryImpl.
-        val accountId = source.account.id
+        val accountId = source.accountInfo.accountId
         val repositoryImpl = apiClient as GameRepositoryImpl
         return repositoryImpl.withTokenRetry(block = ShareCall(repositoryImpl, accountId))
     }
