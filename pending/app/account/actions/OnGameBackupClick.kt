@@ -7,7 +7,7 @@ import actions2.PageActionLambda
 import app.util.ActionPipeline
 
 data class OnGameBackupClick(
-    val itemInfo: AccountGameInfo,
+    @JvmField val itemInfo: AccountGameInfo,
 ) : AccountAction() {
     override suspend fun handleRequest(
         store: BaseViewModel,
@@ -27,13 +27,13 @@ data class OnGameBackupClick(
             null,
             null,
             null,
-            BackupStartHandler(this),
+            SetDialogLoadingTrue(this, null),
             null,
             null,
             null,
             PageActionLambda(this, store, event, null, 9),
             null,
-            BackupResultHandler(this),
+            SetDialogLoadingFalse(this, null),
             null,
             LoadGameIdCoroutine(store, this),
             89596,

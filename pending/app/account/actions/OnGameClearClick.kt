@@ -7,7 +7,7 @@ import actions2.PageActionLambda
 import app.util.ActionPipeline
 
 data class OnGameClearClick(
-    val itemInfo: AccountGameInfo,
+    @JvmField val itemInfo: AccountGameInfo,
 ) : AccountAction() {
     override suspend fun handleRequest(
         store: BaseViewModel,
@@ -27,13 +27,13 @@ data class OnGameClearClick(
             null,
             null,
             null,
-            ClearStartHandler(this),
+            SetPanelVisibleTrue(this, null),
             null,
             null,
             null,
             PageActionLambda(this, store, event, null, 10),
             null,
-            ClearResultHandler(this),
+            SetPanelVisibleFalse(this, null),
             null,
             ClearGameCoroutine(store, this),
             89596,

@@ -36,7 +36,7 @@ public final class SetDialogLoadingFalse extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c($result);
-        this.owner.itemInfo.loadShareState.setValue(false);
+        this.owner.itemInfo.isBackupState.setValue(false);
         // Never suspends and always completes with Unit.
         return Unit.INSTANCE;
     }

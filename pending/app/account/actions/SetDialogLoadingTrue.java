@@ -36,7 +36,7 @@ public final class SetDialogLoadingTrue extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c($result);
-        this.owner.itemInfo.loadShareState.setValue(true);
+        this.owner.itemInfo.isBackupState.setValue(true);
         // Never suspends and always completes with Unit.
         return Unit.INSTANCE;
     }

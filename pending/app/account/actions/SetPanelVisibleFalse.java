@@ -36,7 +36,7 @@ public final class SetPanelVisibleFalse extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c($result);
-        this.owner.itemInfo.statusState.setValue(false);
+        this.owner.itemInfo.isClearState.setValue(false);
         // Never suspends and always completes with Unit.
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class SetPanelVisibleTrue extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c($result);
-        this.owner.itemInfo.statusState.setValue(true);
+        this.owner.itemInfo.isClearState.setValue(true);
         // Never suspends and always completes with Unit.
         return Unit.INSTANCE;
     }

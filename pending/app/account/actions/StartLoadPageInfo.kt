@@ -3,12 +3,12 @@ package app.account.actions
 import app.account.state.StateLambdas
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope as PageEvent
-import app.coroutine.ActionLambdas
-import app.ui.UiLambdas
+import app.launcher.NoOpSuspendLambda as ActionLambdas
+import integral.ui.LambdaDispatcher as UiLambdas
 import app.util.ActionPipeline
 
 data class StartLoadPageInfo(
-    val fromUI: Boolean,
+    @JvmField val fromUI: Boolean,
 ) : AccountAction() {
     override suspend fun handleRequest(
         store: BaseViewModel,
@@ -29,13 +29,13 @@ data class StartLoadPageInfo(
             UiLambdas(21),
             null,
             null,
-            PageInfoStartHandler(this),
+            AccountEffectCollector(this, null),
             null,
             ActionLambdas(3, null, 26),
             null,
             null,
             null,
-            PageInfoResultHandler(this),
+            AccountEffectHandler(this, null),
             null,
             StartGameSession(store),
             95654,
