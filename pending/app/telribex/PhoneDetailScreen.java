@@ -36,11 +36,11 @@ import app.util.StyledTextFieldKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 
-import connect.ConnectState;
-import connect.Failed;
-import connect.Idle;
-import connect.Loading;
-import connect.Refreshing;
+import timestate.TimeState;
+import timestate.OutDateState;
+import timestate.PausedState;
+import timestate.InDateState;
+import timestate.NearDateState;
 
 import dialogcontent.DialogContentLambda;
 
@@ -1466,25 +1466,25 @@ public abstract class PhoneDetailScreen {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ConnectState connectState = (ConnectState) ((PhoneItemInfo) impl.k(LocalPhoneData)).connectState
+            TimeState connectState = (TimeState) ((PhoneItemInfo) impl.k(LocalPhoneData)).dateStatusState
                     .getValue();
             // Loading and Refreshing both show the preview image, Failed shows Summary and Idle
             // shows Tags. Each branch keeps its own group key even where the content is the same.
-            if (Ma.j_2.a(connectState, Loading.INSTANCE)) {
+            if (Ma.j_2.a(connectState, InDateState.INSTANCE)) {
                 impl.T(547498215);
                 Actions(0, impl);
                 impl.p(false);
-            } else if (Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
+            } else if (Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
                 impl.T(547500007);
                 Actions(0, impl);
                 impl.p(false);
-            } else if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            } else if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                 impl.T(547501768);
                 Summary(0, impl);
                 impl.p(false);
             } else {
                 // A connect state outside these four throws instead of leaving the panel blank.
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw com.umeng.analytics.pro.A_2.i(547496093, impl, false);
                 }
                 impl.T(547503527);
@@ -1684,11 +1684,11 @@ public abstract class PhoneDetailScreen {
         } else {
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // The group picker is shown for Loading, Refreshing and Idle. Failed renders nothing,
             // and any other state throws.
-            if (!Ma.j_2.a(connectState, Loading.INSTANCE) && !Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
-                if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, InDateState.INSTANCE) && !Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
+                if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                     v0_2 scope = impl.r();
                     if (scope != null) {
                         scope.d = new ContentDispatcher(changed, 16);
@@ -1696,7 +1696,7 @@ public abstract class PhoneDetailScreen {
                     }
                     return;
                 }
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
             }
@@ -1761,11 +1761,11 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // The refresh icon appears only while the phone is Loading or Refreshing. Failed and
             // Idle render nothing, and any other state throws.
-            if (!Ma.j_2.a(connectState, Loading.INSTANCE) && !Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
-                if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, InDateState.INSTANCE) && !Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
+                if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                     v0_2 scope = impl.r();
                     if (scope != null) {
                         scope.d = new ContentDispatcher(changed, 13);
@@ -1773,7 +1773,7 @@ public abstract class PhoneDetailScreen {
                     }
                     return;
                 }
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();
@@ -1849,10 +1849,10 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // Only the Failed state shows the failedAction link. Loading, Refreshing and Idle
             // render nothing, and any other state throws.
-            if (Ma.j_2.a(connectState, Loading.INSTANCE)) {
+            if (Ma.j_2.a(connectState, InDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 2);
@@ -1860,7 +1860,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
+            if (Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 3);
@@ -1868,8 +1868,8 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (!Ma.j_2.a(connectState, Failed.INSTANCE)) {
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();
@@ -2115,11 +2115,11 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageResource resources = (PageResource) impl.k(LocalResources);
-            ConnectState connectState = (ConnectState) ((PhoneItemInfo) impl.k(LocalPhoneData)).connectState
+            TimeState connectState = (TimeState) ((PhoneItemInfo) impl.k(LocalPhoneData)).dateStatusState
                     .getValue();
             // Only the Failed state shows failedStatus. Loading, Refreshing and Idle render
             // nothing, and any other state throws.
-            if (Ma.j_2.a(connectState, Loading.INSTANCE)) {
+            if (Ma.j_2.a(connectState, InDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 14);
@@ -2127,7 +2127,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
+            if (Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 15);
@@ -2135,8 +2135,8 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (!Ma.j_2.a(connectState, Failed.INSTANCE)) {
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();
@@ -2182,9 +2182,9 @@ public abstract class PhoneDetailScreen {
             if (!Ma.j_2.a(comboType, PrineVoType.Share.INSTANCE)) {
                 throw new Fz.g_2();
             }
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
-            if (!Ma.j_2.a(connectState, Loading.INSTANCE) && !Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
-                if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
+            if (!Ma.j_2.a(connectState, InDateState.INSTANCE) && !Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
+                if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                     v0_2 scope = impl.r();
                     if (scope != null) {
                         scope.d = new LabelRecomposer(changed, 7);
@@ -2192,7 +2192,7 @@ public abstract class PhoneDetailScreen {
                     }
                     return;
                 }
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();
@@ -2282,12 +2282,12 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // bottomAction is shown for Loading, Refreshing and Failed. Idle renders nothing, and
             // any other state throws.
-            if (!Ma.j_2.a(connectState, Loading.INSTANCE) && !Ma.j_2.a(connectState, Refreshing.INSTANCE)
-                    && !Ma.j_2.a(connectState, Failed.INSTANCE)) {
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, InDateState.INSTANCE) && !Ma.j_2.a(connectState, NearDateState.INSTANCE)
+                    && !Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();
@@ -2330,10 +2330,10 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // idleAction is shown only in the Idle state. The other three states render nothing,
             // and any other value throws.
-            if (Ma.j_2.a(connectState, Loading.INSTANCE)) {
+            if (Ma.j_2.a(connectState, InDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 10);
@@ -2341,7 +2341,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
+            if (Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 11);
@@ -2349,7 +2349,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 12);
@@ -2357,7 +2357,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                 throw new Fz.g_2();
             }
             String text = resources.strings.idleAction;
@@ -2392,10 +2392,10 @@ public abstract class PhoneDetailScreen {
         } else {
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // The expiry time is shown in every state except Failed. Any unknown state throws.
-            if (!Ma.j_2.a(connectState, Loading.INSTANCE) && !Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
-                if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, InDateState.INSTANCE) && !Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
+                if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                     v0_2 scope = impl.r();
                     if (scope != null) {
                         scope.d = new ContentDispatcher(changed, 23);
@@ -2403,7 +2403,7 @@ public abstract class PhoneDetailScreen {
                     }
                     return;
                 }
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
             }
