@@ -186,7 +186,7 @@ public abstract class GameSearchScreens {
                 // The pull-refresh state is read from uiState only when state changes or the slot
                 // is empty. A later uiState value with a new pullRefreshState is not picked up
                 // while state stays the same instance.
-                gridValue = ((UiState) state.uiState.getValue()).pullRefreshState;
+                gridValue = ((UiState) state.uiInfoState.getValue()).pullRefreshState;
                 $composer.e0(gridValue);
             }
             final q_2 pullRefreshState = (q_2) gridValue;
@@ -318,7 +318,7 @@ public abstract class GameSearchScreens {
                 // Like the pull-refresh state, the text field state is taken from uiState only
                 // when state changes. Swapping searchField inside the same state does not reach
                 // the field.
-                fieldValue = ((UiState) state.uiState.getValue()).searchField;
+                fieldValue = ((UiState) state.uiInfoState.getValue()).searchField;
                 $composer.e0(fieldValue);
             }
             final x0.o textFieldState = (x0.o) fieldValue;

@@ -264,7 +264,7 @@ public abstract class PhoneDetailScreen {
                 // listState is read from uiState only when the slot is filled. Later changes to
                 // HomePhoneUI.listState are not picked up while the same PageState stays in place.
                 // rememberState never replaces that PageState.
-                cachedListState = ((HomePhoneUI) state.uiState.getValue()).listState;
+                cachedListState = ((HomePhoneUI) state.uiInfoState.getValue()).listState;
                 impl.e0(cachedListState);
             }
             y9.q_2 listState = (y9.q_2) cachedListState;

@@ -89,21 +89,21 @@ public final class ActionLambda implements Function0 {
             ((IntentCallback)this.receiver).invoke((VideoMessageContent)this.argument);
             return xa.p_2.a;
          case 2:
-            ((app.page.state.PageState)this.receiver).onEvent.invoke(new OnMoveClick((MoveItem)this.argument));
+            ((app.page.state.PageState)this.receiver).onIntent.invoke(new OnMoveClick((MoveItem)this.argument));
             return xa.p_2.a;
          case 3:
-            ((app.notice3.PageState)this.receiver).onEvent.invoke(new OnNoticeItemClick((NoticeItemInfo)this.argument));
+            ((app.notice3.PageState)this.receiver).onIntent.invoke(new OnNoticeItemClick((NoticeItemInfo)this.argument));
             return xa.p_2.a;
          case 4:
-            ((app.ids.PageState)this.receiver).onEvent.invoke(new OnGroupItemClick((GroupItemInfo)this.argument));
+            ((app.ids.PageState)this.receiver).onIntent.invoke(new OnGroupItemClick((GroupItemInfo)this.argument));
             return xa.p_2.a;
          case 5:
-            ((app.renvolia.video.PageState)this.receiver).onEvent.invoke(new OnVideoItemClick((VideoItemState)this.argument));
+            ((app.renvolia.video.PageState)this.receiver).onIntent.invoke(new OnVideoItemClick((VideoItemState)this.argument));
             return xa.p_2.a;
          case 6:
             // The default notice text is used when either the notice or its text is null. An empty
             // text is returned as it is.
-            GroupNoticeInfo notice = ((GroupProfileUI)((app.group.style.PageState)this.receiver).uiState.getValue()).noticeInfo;
+            GroupNoticeInfo notice = ((GroupProfileUI)((app.group.style.PageState)this.receiver).uiInfoState.getValue()).noticeInfo;
             if (notice != null) {
                String noticeText = notice.getNoticeText();
                if (noticeText != null) {
@@ -112,13 +112,13 @@ public final class ActionLambda implements Function0 {
             }
             return ((app.group.style.PageResource)this.argument).strings.defaultNotice;
          case 7:
-            ((app.group.style.PageState)this.receiver).onEvent.invoke(new OnUserClick((SimpleUserInfo)this.argument));
+            ((app.group.style.PageState)this.receiver).onIntent.invoke(new OnUserClick((SimpleUserInfo)this.argument));
             return xa.p_2.a;
          case 8:
-            ((app.di2.PageState)this.receiver).onEvent.invoke(new OnInstallClickEvent((InstallAppInfo)this.argument));
+            ((app.di2.PageState)this.receiver).onIntent.invoke(new OnInstallClickEvent((InstallAppInfo)this.argument));
             return xa.p_2.a;
          case 9:
-            GardaLiaUiState uiState = (GardaLiaUiState)((app.page5.PageState)this.receiver).uiState.getValue();
+            GardaLiaUiState uiState = (GardaLiaUiState)((app.page5.PageState)this.receiver).uiInfoState.getValue();
             // Only the else branch adds an offset, and only on the top, converted from
             // statusHeight through the argument. All other sides stay 0.
             if (!Ma.j_2.a(uiState.systemBarVisible, SystemBarVisible.Hide.INSTANCE)) {
@@ -129,7 +129,7 @@ public final class ActionLambda implements Function0 {
                return androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F, ((V1.c_2)this.argument).j0(padding), 0.0F, 0.0F, 13);
             }
          case 10:
-            ((app.purchase.PageState)this.receiver).onEvent.invoke(new OnComboItemClick((PrineVoItemInfo)this.argument));
+            ((app.purchase.PageState)this.receiver).onIntent.invoke(new OnComboItemClick((PrineVoItemInfo)this.argument));
             return xa.p_2.a;
          case 11:
             // Each element is cast to String, so a non-String item throws ClassCastException. The
@@ -146,7 +146,7 @@ public final class ActionLambda implements Function0 {
          // The checked flag is cleared before the browser event is sent, always in this order.
          case 12:
             ((RenewalState)this.receiver).setChecked(false);
-            ((app.page6.PageState)this.argument).onEvent.invoke(new OnOuterBrowserClickAction());
+            ((app.page6.PageState)this.argument).onIntent.invoke(new OnOuterBrowserClickAction());
             return xa.p_2.a;
          // Dark mode yields 0 whatever the size. Otherwise a packed value of 0x00000100000000C8
          // gives 200. A low half at or above 0x80000000 turns negative in the int cast.
@@ -156,10 +156,10 @@ public final class ActionLambda implements Function0 {
                ? 0
                : (int)(((V1.l_2)((c0_2)this.argument).getValue()).a & 0xffffffffL);
          case 14:
-            ((app.talnotro.ui.PageState)this.receiver).onEvent.invoke(new OnSupportItemClick((SupportPhoneInfo)this.argument));
+            ((app.talnotro.ui.PageState)this.receiver).onIntent.invoke(new OnSupportItemClick((SupportPhoneInfo)this.argument));
             return xa.p_2.a;
          case 15:
-            ((app.talnotro.ui.PageState)this.receiver).onEvent.invoke(new OnInstallItemClick((InstallPhoneInfo)this.argument));
+            ((app.talnotro.ui.PageState)this.receiver).onIntent.invoke(new OnInstallItemClick((InstallPhoneInfo)this.argument));
             return xa.p_2.a;
          case 16:
             ConstraintTarget target = (ConstraintTarget)this.receiver;
@@ -175,56 +175,56 @@ public final class ActionLambda implements Function0 {
                   3
                );
             } else {
-               ((app.ui.content2.PageState)this.argument).onEvent.invoke(new OnChangeEvent(new ChangeHandler()));
+               ((app.ui.content2.PageState)this.argument).onIntent.invoke(new OnChangeEvent(new ChangeHandler()));
             }
 
             return xa.p_2.a;
          case 17:
-            ((ui.order.PageState)this.receiver).onEvent.invoke(new app.action12.OnItemClick((OrderListItemInfo)this.argument));
+            ((ui.order.PageState)this.receiver).onIntent.invoke(new app.action12.OnItemClick((OrderListItemInfo)this.argument));
             return xa.p_2.a;
          // The receiver call runs before the SMS event is dispatched, here and in kind 20.
          case 18:
             a1.p_2.b((a1.p_2)this.receiver);
-            ((app.login.state.PageState)this.argument).onEvent.invoke(new OnSmsSendClick());
+            ((app.login.state.PageState)this.argument).onIntent.invoke(new OnSmsSendClick());
             return xa.p_2.a;
          case 19:
-            ((app.talbelor.PageState)this.receiver).onEvent.invoke(new FollowGameClickAction((SimpleGameInfo)this.argument));
+            ((app.talbelor.PageState)this.receiver).onIntent.invoke(new FollowGameClickAction((SimpleGameInfo)this.argument));
             return xa.p_2.a;
          case 20:
             a1.p_2.b((a1.p_2)this.receiver);
-            ((app.cancelaccount.PageState)this.argument).onEvent.invoke(new SmsCodeClickEvent());
+            ((app.cancelaccount.PageState)this.argument).onIntent.invoke(new SmsCodeClickEvent());
             return xa.p_2.a;
          // Kinds 21 to 24 all send OnAppItemClick. Only the field read for the id differs by item
          // type.
          case 21:
-            ((app.ui.compose3.PageState)this.receiver).onEvent.invoke(new OnAppItemClick(((SimpleGameInfo)this.argument).getGameId()));
+            ((app.ui.compose3.PageState)this.receiver).onIntent.invoke(new OnAppItemClick(((SimpleGameInfo)this.argument).getGameId()));
             return xa.p_2.a;
          case 22:
-            ((app.ui.compose3.PageState)this.receiver).onEvent.invoke(new OnAppItemClick(((SimpleGameInfo4)this.argument).getGameId()));
+            ((app.ui.compose3.PageState)this.receiver).onIntent.invoke(new OnAppItemClick(((SimpleGameInfo4)this.argument).getGameId()));
             return xa.p_2.a;
          case 23:
-            ((app.ui.compose3.PageState)this.receiver).onEvent.invoke(new OnAppItemClick(((VelnoDorItemInfo)this.argument).appId));
+            ((app.ui.compose3.PageState)this.receiver).onIntent.invoke(new OnAppItemClick(((VelnoDorItemInfo)this.argument).appId));
             return xa.p_2.a;
          case 24:
-            ((app.ui.compose3.PageState)this.receiver).onEvent.invoke(new OnAppItemClick(((HomeGameInfo)this.argument).gameId));
+            ((app.ui.compose3.PageState)this.receiver).onIntent.invoke(new OnAppItemClick(((HomeGameInfo)this.argument).gameId));
             return xa.p_2.a;
          case 25:
             // The node must be a ProxyNodeInfo or the cast throws. The repository is read from the
             // argument again on every call.
             return T5_2.b((ProxyRepository)((Lazy)this.argument).getValue(), new ProxyParam(((ProxyNodeInfo)(ProxyNode)this.receiver).id));
          case 26:
-            ((app.ui4.PageState)this.receiver).onEvent.invoke(new OnRenewalClickAction((WelfareRenewalItem)this.argument));
+            ((app.ui4.PageState)this.receiver).onIntent.invoke(new OnRenewalClickAction((WelfareRenewalItem)this.argument));
             return xa.p_2.a;
          case 27:
-            ((app.backup3.PageState)this.receiver).onEvent.invoke(new OnItemDeleteClick((BackupItemInfo)this.argument));
+            ((app.backup3.PageState)this.receiver).onIntent.invoke(new OnItemDeleteClick((BackupItemInfo)this.argument));
             return xa.p_2.a;
          case 28:
-            ((app.backup4.PageState)this.receiver).onEvent.invoke(new app.click2.OnItemClick((ItemInfo)this.argument));
+            ((app.backup4.PageState)this.receiver).onIntent.invoke(new app.click2.OnItemClick((ItemInfo)this.argument));
             return xa.p_2.a;
          // Any kind outside 0 to 28 lands here. It picks the checked or unchecked color from the
          // current all-select flag.
          default:
-            boolean allSelected = ((PhoneRenewalAppUI)((app.backup4.PageState)this.receiver).uiState.getValue()).isAllSelect;
+            boolean allSelected = ((PhoneRenewalAppUI)((app.backup4.PageState)this.receiver).uiInfoState.getValue()).isAllSelect;
             AppColors colors = (AppColors)this.argument;
             return allSelected ? colors.checkedColor : colors.uncheckedColor;
       }

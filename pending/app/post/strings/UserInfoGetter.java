@@ -20,19 +20,19 @@ public final class UserInfoGetter implements Function0 {
       switch(this.kind) {
          case 0:
             // A null author yields null rather than an empty name.
-            SimpleUserInfo author = ((PostsDetailUI)this.viewModel.uiState.getValue()).authorInfo;
+            SimpleUserInfo author = ((PostsDetailUI)this.viewModel.uiInfoState.getValue()).authorInfo;
             return author != null ? author.getNickName() : null;
          case 1:
-            SimplePostsInfo2 info = ((PostsDetailUI)this.viewModel.uiState.getValue()).postsInfo;
+            SimplePostsInfo2 info = ((PostsDetailUI)this.viewModel.uiInfoState.getValue()).postsInfo;
             // The result is a boxed Long, 0 when post info is null.
             return info != null ? info.createTime : 0L;
          case 2:
-            SimplePostsInfo2 postsInfo = ((PostsDetailUI)this.viewModel.uiState.getValue()).postsInfo;
+            SimplePostsInfo2 postsInfo = ((PostsDetailUI)this.viewModel.uiInfoState.getValue()).postsInfo;
             // Without post info, the result is only the prefix "IP" and the full-width colon, with
             // nothing after it.
             return "IP\uff1a".concat(postsInfo != null ? postsInfo.ipArea : "");
          default:
-            return ((PostsDetailUI)this.viewModel.uiState.getValue()).permissionInfo.hasDeletePermission;
+            return ((PostsDetailUI)this.viewModel.uiInfoState.getValue()).permissionInfo.hasDeletePermission;
       }
    }
 }
