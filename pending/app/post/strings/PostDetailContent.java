@@ -213,12 +213,12 @@ public abstract class PostDetailContent {
         // For example, i = 0 with str unchanged gives 2 and may skip. If str changed the word is
         // 4, 4 & 3 = 0, and the text is drawn again. The flag 6 from LikesRow gives 6 & 3 = 2.
         if ((var7 & 3) != 2 || !composerImpl.x()) {
-            ResourcesHolder colors = ((PageResource) composerImpl.k(LocalPageResource)).colors;
+            PostsDetailColors colors = ((PageResource) composerImpl.k(LocalPageResource)).colors;
             long size = CollectionUtils.sp(12);
             t_2 weight = t_2.f;
             // var7 & 14 forwards str's bits as the first-parameter flags of ScreenInfo.text; 24960
             // is ORed in unchanged.
-            ScreenInfo.text(str, colors.caption, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, var7 & 14 | 24960, 0, 0, 2097128);
+            ScreenInfo.text(str, colors.authorTimeText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, var7 & 14 | 24960, 0, 0, 2097128);
         } else {
             composerImpl.N();
         }
@@ -248,12 +248,12 @@ public abstract class PostDetailContent {
             }
             final State state2 = (State) cached;
             composerImpl.p(false);
-            ResourcesHolder colors = resources.colors;
+            PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(16);
             t_2 weight = t_2.g;
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a,
                     1.0F), uiConfig.horizontalPadding, 0.0F, 2), 0.0F, 18, 0.0F, 14, 5);
-            MessageComposables.stateText(state2, colors.headerText, size, modifier, weight, 0L, null, 0L,
+            MessageComposables.stateText(state2, colors.titleText, size, modifier, weight, 0L, null, 0L,
                     false, null, false, true, false, null,
                     false, composerImpl, 24960, 12582912, 1966048);
         } else {
@@ -343,7 +343,7 @@ public abstract class PostDetailContent {
             final MutableState state4 = (MutableState) cached2;
             composerImpl.p(false);
             String str = resources.strings.delBtn;
-            ResourcesHolder colors = resources.colors;
+            PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(13);
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F, 0.0F, uiConfig.horizontalPadding, 0.0F, 11);
             composerImpl.T(5004770);
@@ -357,7 +357,7 @@ public abstract class PostDetailContent {
             Function0 showDialog = (Function0) cached3;
             composerImpl.p(false);
             V0.r_2 clickable = ClickableModifier.onClick(modifier, showDialog);
-            ScreenInfo.text(str, colors.deleteText, size, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
+            ScreenInfo.text(str, colors.delBtnText, size, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
             PageStrings strings = resources.strings;
             String title = strings.deleteConfirmText;
             String message = strings.deleteDialogText;
@@ -388,7 +388,7 @@ public abstract class PostDetailContent {
         if (i != 0 || !composerImpl.x()) {
             PageResource resources = (PageResource) composerImpl.k(LocalPageResource);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            SizeModifiers.widthIn(10, 54, 8, resources.colors.divider, modifier, null, composerImpl);
+            SizeModifiers.widthIn(10, 54, 8, resources.colors.itemDivider, modifier, null, composerImpl);
         } else {
             composerImpl.N();
         }
@@ -407,9 +407,9 @@ public abstract class PostDetailContent {
         composerImpl.V(1796079438);
         if (i != 0 || !composerImpl.x()) {
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
-            ResourcesHolder colors = ((PageResource) composerImpl.k(LocalPageResource)).colors;
+            PostsDetailColors colors = ((PageResource) composerImpl.k(LocalPageResource)).colors;
             L_2 shape = M_2.a;
-            V0.r_2 modifier1 = n0.d_2.t(androidx.compose.foundation.a_2.b(modifier, colors.background, shape));
+            V0.r_2 modifier1 = n0.d_2.t(androidx.compose.foundation.a_2.b(modifier, colors.pageBg, shape));
             x_2 measurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.P;
             p0_2 currentComposition = composerImpl.m();
@@ -696,10 +696,10 @@ public abstract class PostDetailContent {
             UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) dispatcher.k(LocalPageResource);
             V0.r_2 shadow = ShadowModifiers2.shadow(V0.o.a, 5, 0L, null, 0L, 253);
-            ResourcesHolder colors = resources.colors;
+            PostsDetailColors colors = resources.colors;
             L_2 shape = M_2.a;
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(shadow,
-                    colors.bottomBarBackground, shape), 1.0F), 52), uiConfig.horizontalPadding, 0.0F, 2);
+                    colors.bottomBarBg, shape), 1.0F), 52), uiConfig.horizontalPadding, 0.0F, 2);
             V0.i_2 vertical = V0.c_2.k;
             k0_2 measurePolicy = i0_2.a(n0.k_2.a, vertical, dispatcher, 48);
             int keyHash = dispatcher.P;
@@ -808,9 +808,9 @@ public abstract class PostDetailContent {
             PageResource resources = (PageResource) dispatcher.k(LocalPageResource);
             V0.o companion = V0.o.a;
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(companion, 156), 36);
-            ResourcesHolder colors = resources.colors;
+            PostsDetailColors colors = resources.colors;
             u0.d_2 shape = u0.e_2.a;
-            V0.r_2 paddedModifier = ShapeModifierKt.clip(v4.BorderModifier.border(1, colors.inputBorder, modifier, shape), shape);
+            V0.r_2 paddedModifier = ShapeModifierKt.clip(v4.BorderModifier.border(1, colors.bottomBarInputBr, modifier, shape), shape);
             dispatcher.T(5004770);
             boolean changed = dispatcher.i(pageState);
             Object cached = dispatcher.H();
@@ -845,10 +845,10 @@ public abstract class PostDetailContent {
                     252);
             SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, dispatcher, 6, 30);
             String hint = resources.strings.inputHint;
-            ResourcesHolder themeColors = resources.colors;
+            PostsDetailColors themeColors = resources.colors;
             long size = CollectionUtils.sp(12);
             t_2 weight = t_2.f;
-            ScreenInfo.text(hint, themeColors.inputText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
+            ScreenInfo.text(hint, themeColors.bottomBarInputText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
             dispatcher.p(true);
         } else {
             dispatcher.N();
@@ -1035,9 +1035,9 @@ public abstract class PostDetailContent {
             UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, dispatcher, 48, 29);
             V0.r_2 videoModifier2 = ShapeModifierKt.clip(V0.o.a, uiConfig.cardShape);
-            ResourcesHolder colors = resources.colors;
+            PostsDetailColors colors = resources.colors;
             L_2 shape = M_2.a;
-            V0.r_2 videoModifier = androidx.compose.foundation.a_2.b(videoModifier2, colors.gameCardBackground, shape);
+            V0.r_2 videoModifier = androidx.compose.foundation.a_2.b(videoModifier2, colors.gameItemBg, shape);
             dispatcher.T(5004770);
             boolean changed2 = dispatcher.i(pageState);
             Object cachedClick = dispatcher.H();
@@ -1147,10 +1147,10 @@ public abstract class PostDetailContent {
             dispatcher.p(false);
             String tag = ((ThemeColors) dispatcher.k(FallbackLocal.LocalThemeColors)).gameButtonLabel;
             ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, dispatcher, 384, 3);
-            ResourcesHolder colors = resources.colors;
+            PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(13);
             t_2 decorWeight = t_2.f;
-            LoadingIndicator.labelButton(isExpanded, paddedModifier, onClick, tag, buttonStyle, TextStyles.style(size, new c1.r_2(colors.gameButtonText), decorWeight, dispatcher, 3462, 0), null, dispatcher, 48, 64);
+            LoadingIndicator.labelButton(isExpanded, paddedModifier, onClick, tag, buttonStyle, TextStyles.style(size, new c1.r_2(colors.gameItemBtnText), decorWeight, dispatcher, 3462, 0), null, dispatcher, 48, 64);
         } else {
             dispatcher.N();
         }
@@ -1253,11 +1253,11 @@ public abstract class PostDetailContent {
                 com.umeng.analytics.pro.A_2.s(i5, dispatcher, i5, varD);
             }
             v_2.E(t1.j_2.d, dispatcher, modifier0);
-            final ResourcesHolder themeColors0 = resources.colors;
+            final PostsDetailColors themeColors0 = resources.colors;
             long gameLabelSize = CollectionUtils.sp(13);
             t_2 weight = t_2.f;
             String name = info.name;
-            long decorColor = themeColors0.gameName;
+            long decorColor = themeColors0.gameItemNameText;
             // gameName holds the single format argument for gameInfoFormat. info.playCount is put
             // into it further down, after the name has been drawn.
             Object[] gameName = new Object[1];
@@ -1267,9 +1267,9 @@ public abstract class PostDetailContent {
             String playLabel = resources.strings.gameInfoFormat;
             gameName[0] = info.playCount;
             String playInfo = CacheStore.rememberFormat(playLabel, gameName, dispatcher);
-            ResourcesHolder themeColors1 = resources.colors;
+            PostsDetailColors themeColors1 = resources.colors;
             long playInfoSize = CollectionUtils.sp(10);
-            ScreenInfo.text(playInfo, themeColors1.gameInfo, playInfoSize, null, weight, null, 0L, null, null,
+            ScreenInfo.text(playInfo, themeColors1.gameItemNumText, playInfoSize, null, weight, null, 0L, null, null,
                     0L, false, null, true, false, false, null, false,
                     dispatcher, 24960, 1572864, 0, 2031592);
             dispatcher.p(true);
@@ -1324,14 +1324,14 @@ public abstract class PostDetailContent {
             }
             v_2.E(t1.j_2.d, dispatcher, materialized);
             V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier0, 13, 12);
-            ResourcesHolder iconColors = resources.colors;
-            ImageComponents.iconRes(2131231450, iconModifier, new c1.r_2(iconColors.linkText), null, null, 0.0F, false, dispatcher, 48, 248);
+            PostsDetailColors iconColors = resources.colors;
+            ImageComponents.iconRes(2131231450, iconModifier, new c1.r_2(iconColors.areaReportBtn), null, null, 0.0F, false, dispatcher, 48, 248);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, dispatcher, 6, 30);
             String msg = resources.strings.linkLabel;
-            ResourcesHolder textColors = resources.colors;
+            PostsDetailColors textColors = resources.colors;
             long nameSize = CollectionUtils.sp(12);
             t_2 varAj = t_2.e;
-            ScreenInfo.text(msg, textColors.linkText, nameSize, null, varAj, null, 0L, null, null,
+            ScreenInfo.text(msg, textColors.areaReportBtn, nameSize, null, varAj, null, 0L, null, null,
                     0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
             dispatcher.p(true);
         } else {
@@ -1404,10 +1404,10 @@ public abstract class PostDetailContent {
             // formatted again in every pass from the current value.
             formatArgs[0] = state.getIntValue();
             String recording = CacheStore.rememberFormat(format, formatArgs, dispatcher);
-            ResourcesHolder colors = current.colors;
+            PostsDetailColors colors = current.colors;
             long size = CollectionUtils.sp(12);
             t_2 weight = t_2.e;
-            ScreenInfo.text(recording, colors.countText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
+            ScreenInfo.text(recording, colors.watchNumText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
         } else {
             dispatcher.N();
         }
@@ -1475,11 +1475,11 @@ public abstract class PostDetailContent {
             // becomes 2.
             ImageComponents.iconState(icon, androidx.compose.foundation.layout.d_2.e(companion, 21), null, null, null, 0.0F, false, dispatcher,
                     changed >> 3 & 0xe | 0x30, 252);
-            ResourcesHolder colors = resources.colors;
+            PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(12);
             // The same move happens for content: bits 7-9 shifted right by 6 land in bits 1-3, so
             // 256 becomes 4 and 128 becomes 2.
-            MessageComposables.stateText(content, colors.actionText, size, null, null, 0L, null, 0L, false, null, false, false, false, null, false, dispatcher,
+            MessageComposables.stateText(content, colors.bottomBarBtnText, size, null, null, 0L, null, 0L, false, null, false, false, false, null, false, dispatcher,
                     changed >> 6 & 0xe | 0x180, 0, 2097144);
             dispatcher.p(true);
         } else {
@@ -1678,10 +1678,10 @@ public abstract class PostDetailContent {
             UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) dispatcher.k(LocalPageResource);
             E1.g_2 info = textBlock.text;
-            ResourcesHolder colors = resources.colors;
+            PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(15);
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(V0.o.a, uiConfig.horizontalPadding, 0.0F, 2);
-            AnnotatedTexts.text(info, colors.bodyText, size, modifier, null, 0L, null, 0L, false, null, null, null, dispatcher, 384, 2097136);
+            AnnotatedTexts.text(info, colors.descText, size, modifier, null, 0L, null, 0L, false, null, null, null, dispatcher, 384, 2097136);
         } else {
             dispatcher.N();
         }
@@ -1867,10 +1867,10 @@ public abstract class PostDetailContent {
             }
             State userInfoState0 = (State) senderUuid;
             dispatcher.p(false);
-            ResourcesHolder colors = resources.colors;
+            PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(17);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            MessageComposables.stateText(userInfoState0, colors.authorName, size, modifier, null, 0L, null, 0L, false, null, true, true, false, null, false, dispatcher, 3456,
+            MessageComposables.stateText(userInfoState0, colors.authorNameText, size, modifier, null, 0L, null, 0L, false, null, true, true, false, null, false, dispatcher, 3456,
                     14155776, 1900528);
         } else {
             dispatcher.N();
