@@ -187,7 +187,7 @@ public abstract class PhoneDetailScreen {
             }
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, impl, boxMaterialized);
-            ImageComponents.ResourceImage(2131230883, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131230883, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null,
                     null, 0.0F, false, impl, 48, 252);
             V0.h_2 centerHorizontally = V0.c_2.n;
             K2.f verticalArrangement = n0.k_2.e;
@@ -1061,7 +1061,7 @@ public abstract class PhoneDetailScreen {
             // ResourceImage takes iconRes first and modifier second, so the two fields trade
             // places. dirty >> 3 & 0xe moves iconRes down from bits 3-5. dirty << 3 & 0x70 moves
             // modifier up from bits 0-2.
-            ImageComponents.ResourceImage(iconRes, modifier, new c1.r_2(tintColors.iconTint), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(iconRes, modifier, new c1.r_2(tintColors.iconTint), null, null, 0.0F, false,
                     impl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 248);
             impl.p(true);
         }
@@ -1182,7 +1182,7 @@ public abstract class PhoneDetailScreen {
             // The Spacer values 30, 18, 55 and 25 set the gaps around the image, the message and
             // the purchase button.
             Spacer(30.0F, impl, 54);
-            ImageComponents.ResourceImage(2131231214, y_2.a(columnScope, modifier, 156.0F), null, null, null, 0.0F,
+            ImageComponents.resourceImageWithColorFilter(2131231214, y_2.a(columnScope, modifier, 156.0F), null, null, null, 0.0F,
                     false, impl, 0, 252);
             Spacer(18.0F, impl, 54);
             PageStrings strings = resources.strings;
@@ -1261,7 +1261,7 @@ public abstract class PhoneDetailScreen {
             }
             Function0 onClick = (Function0) cached;
             impl.p(false);
-            ImageComponents.ResourceImage(2131231061, W_2.e(fillWidth, onClick), null, null, r1.i_2.d, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231061, W_2.e(fillWidth, onClick), null, null, r1.i_2.d, 0.0F, false,
                     impl, 196608, 220);
             impl.p(true);
         }
@@ -1420,7 +1420,7 @@ public abstract class PhoneDetailScreen {
             SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, impl, 6, 30);
             V0.r_2 arrowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 3);
             HomePhoneColors arrowColors = resources.colors;
-            ImageComponents.ResourceImage(2131231108, arrowModifier, new c1.r_2(arrowColors.groupText), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131231108, arrowModifier, new c1.r_2(arrowColors.groupText), null, null,
                     0.0F, false, impl, 48, 248);
             // This closes the clickable row. BooleanSwitch is emitted after it, still inside the
             // column, and the final close ends the column.
@@ -1451,7 +1451,7 @@ public abstract class PhoneDetailScreen {
                 }
                 iconRes = 2131231132;
             }
-            ImageComponents.ResourceImage(iconRes, androidx.compose.foundation.layout.d_2.l(V0.o.a, 44), null, null,
+            ImageComponents.resourceImageWithColorFilter(iconRes, androidx.compose.foundation.layout.d_2.l(V0.o.a, 44), null, null,
                     null, 0.0F, false, impl, 48, 252);
         }
         v0_2 scope = impl.r();
@@ -1666,7 +1666,7 @@ public abstract class PhoneDetailScreen {
             StyledTextFieldKt.ColoredText(name, textColors.gradeText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, impl, 6, 30);
-            ImageComponents.ResourceImage(2131231106, androidx.compose.foundation.layout.d_2.e(modifier, 14),
+            ImageComponents.resourceImageWithColorFilter(2131231106, androidx.compose.foundation.layout.d_2.e(modifier, 14),
                     new c1.r_2(textColors.gradeText), null, null, 0.0F, false, impl, 48, 248);
             impl.p(true);
         }
@@ -1984,7 +1984,7 @@ public abstract class PhoneDetailScreen {
             } else {
                 iconRes = 2131231133;
             }
-            ImageComponents.ResourceImage(iconRes, ShapeModifierKt.clipTo(
+            ImageComponents.resourceImageWithColorFilter(iconRes, ShapeModifierKt.clipTo(
                     androidx.compose.foundation.layout.d_2.e(V0.o.a, 15), u0.e_2.a), null, null, null, 0.0F, false,
                     impl, 0, 252);
         }
@@ -2090,7 +2090,7 @@ public abstract class PhoneDetailScreen {
                 com.umeng.analytics.pro.A_2.s(columnHash, impl, columnHash, setHash);
             }
             v_2.E(setModifier, impl, columnMaterialized);
-            ImageComponents.ResourceImage(2131231214, androidx.compose.foundation.layout.d_2.e(modifier, 56), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131231214, androidx.compose.foundation.layout.d_2.e(modifier, 56), null, null,
                     null, 0.0F, false, impl, 48, 252);
             String message = resources.strings.failedMessage;
             HomePhoneColors textColors = resources.colors;
@@ -2257,7 +2257,7 @@ public abstract class PhoneDetailScreen {
                 com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
-            ImageComponents.ResourceImage(2131231482, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null,
+            ImageComponents.resourceImageWithColorFilter(2131231482, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null,
                     null, null, 0.0F, false, impl, 48, 252);
             String message = resources.strings.idleMessage;
             HomePhoneColors colors = resources.colors;

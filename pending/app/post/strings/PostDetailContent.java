@@ -841,7 +841,7 @@ public abstract class PostDetailContent {
             }
             v_2.E(t1.j_2.d, dispatcher, coreModifier);
             SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, dispatcher, 6, 30);
-            ImageComponents.iconRes(2131231447, androidx.compose.foundation.layout.d_2.e(companion, 17), null, null, null, 0.0F, false, dispatcher, 48,
+            ImageComponents.resourceImageWithColorFilter(2131231447, androidx.compose.foundation.layout.d_2.e(companion, 17), null, null, null, 0.0F, false, dispatcher, 48,
                     252);
             SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, dispatcher, 6, 30);
             String hint = resources.strings.inputHint;
@@ -1325,7 +1325,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.d, dispatcher, materialized);
             V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier0, 13, 12);
             PostsDetailColors iconColors = resources.colors;
-            ImageComponents.iconRes(2131231450, iconModifier, new c1.r_2(iconColors.areaReportBtn), null, null, 0.0F, false, dispatcher, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231450, iconModifier, new c1.r_2(iconColors.areaReportBtn), null, null, 0.0F, false, dispatcher, 48, 248);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, dispatcher, 6, 30);
             String msg = resources.strings.linkLabel;
             PostsDetailColors textColors = resources.colors;
