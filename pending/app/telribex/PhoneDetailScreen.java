@@ -94,7 +94,7 @@ import ui.talvilia.SeltaNexTipComposables;
 
 import r1.H_2;
 
-import recompose.ScreenLambdas;
+import app.backup4.RenewalModule;
 
 import refresh.ListIndicator;
 
@@ -217,7 +217,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 22);
+            scope.d = new RenewalModule(changed, 22);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class PhoneDetailScreen {
             impl.T(1849434622);
             Object cachedItemKey = impl.H();
             if (cachedItemKey == empty) {
-                cachedItemKey = new ScreenLambdas(26);
+                cachedItemKey = new RenewalModule(26);
                 impl.e0(cachedItemKey);
             }
             Function2 itemKey = (Function2) cachedItemKey;
@@ -310,7 +310,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 27);
+            scope.d = new RenewalModule(changed, 27);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 28);
+            scope.d = new RenewalModule(changed, 28);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 29);
+            scope.d = new RenewalModule(changed, 29);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class PhoneDetailScreen {
             boolean clickKeysChanged = impl.g(state) | impl.i(phone);
             Object cachedClick = impl.H();
             if (clickKeysChanged || cachedClick == empty) {
-                cachedClick = new PhoneActionLambda(state, phone, 0);
+                cachedClick = new HomeActionLauncher(state, phone, 0);
                 impl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -814,7 +814,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 24);
+            scope.d = new RenewalModule(changed, 24);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 23);
+            scope.d = new RenewalModule(changed, 23);
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 25);
+            scope.d = new RenewalModule(changed, 25);
         }
     }
 
@@ -1631,7 +1631,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 2);
+                cached = new HomeActionLauncher(state, phone, 2);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -1827,7 +1827,7 @@ public abstract class PhoneDetailScreen {
             boolean clickKeysChanged = impl.g(state) | impl.i(phone);
             Object cachedClick = impl.H();
             if (clickKeysChanged || cachedClick == empty) {
-                cachedClick = new PhoneActionLambda(state, phone, 3);
+                cachedClick = new HomeActionLauncher(state, phone, 3);
                 impl.e0(cachedClick);
             }
             Function0 onRefresh = (Function0) cachedClick;
@@ -1889,7 +1889,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 1);
+                cached = new HomeActionLauncher(state, phone, 1);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -2013,7 +2013,7 @@ public abstract class PhoneDetailScreen {
             Object cachedClick = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (keysChanged || cachedClick == empty) {
-                cachedClick = new PhoneActionLambda(state, phone, 8);
+                cachedClick = new HomeActionLauncher(state, phone, 8);
                 impl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -2211,7 +2211,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 5);
+                cached = new HomeActionLauncher(state, phone, 5);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -2306,7 +2306,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 4);
+                cached = new HomeActionLauncher(state, phone, 4);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -2369,7 +2369,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 7);
+                cached = new HomeActionLauncher(state, phone, 7);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -2449,7 +2449,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 6);
+                cached = new HomeActionLauncher(state, phone, 6);
                 impl.e0(cached);
             }
             Function0 onToggle = (Function0) cached;
