@@ -5,7 +5,7 @@ package app.pageevent
 import app.lormenix.ZennoRioPhoneUi
 import app.pipeline2.BaseViewModel
 import qe.TelveRioService
-import app.repository.impl.CloudGameExitServiceImpl
+import app.core2.CacheHolderViewModel as CloudGameExitServiceImpl
 import app.repository.impl.PhoneRefreshRequest
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs
 
