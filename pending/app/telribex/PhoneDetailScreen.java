@@ -36,11 +36,11 @@ import app.util.StyledTextFieldKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 
-import connect.ConnectState;
-import connect.Failed;
-import connect.Idle;
-import connect.Loading;
-import connect.Refreshing;
+import timestate.TimeState;
+import timestate.OutDateState;
+import timestate.PausedState;
+import timestate.InDateState;
+import timestate.NearDateState;
 
 import dialogcontent.DialogContentLambda;
 
@@ -94,7 +94,7 @@ import ui.talvilia.SeltaNexTipComposables;
 
 import r1.H_2;
 
-import recompose.ScreenLambdas;
+import app.backup4.RenewalModule;
 
 import refresh.ListIndicator;
 
@@ -187,7 +187,7 @@ public abstract class PhoneDetailScreen {
             }
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, impl, boxMaterialized);
-            ImageComponents.ResourceImage(2131230883, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131230883, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null,
                     null, 0.0F, false, impl, 48, 252);
             V0.h_2 centerHorizontally = V0.c_2.n;
             K2.f verticalArrangement = n0.k_2.e;
@@ -217,7 +217,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 22);
+            scope.d = new RenewalModule(changed, 22);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class PhoneDetailScreen {
                 // listState is read from uiState only when the slot is filled. Later changes to
                 // HomePhoneUI.listState are not picked up while the same PageState stays in place.
                 // rememberState never replaces that PageState.
-                cachedListState = ((HomePhoneUI) state.uiState.getValue()).listState;
+                cachedListState = ((HomePhoneUI) state.uiInfoState.getValue()).listState;
                 impl.e0(cachedListState);
             }
             y9.q_2 listState = (y9.q_2) cachedListState;
@@ -300,7 +300,7 @@ public abstract class PhoneDetailScreen {
             impl.T(1849434622);
             Object cachedItemKey = impl.H();
             if (cachedItemKey == empty) {
-                cachedItemKey = new ScreenLambdas(26);
+                cachedItemKey = new RenewalModule(26);
                 impl.e0(cachedItemKey);
             }
             Function2 itemKey = (Function2) cachedItemKey;
@@ -310,7 +310,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 27);
+            scope.d = new RenewalModule(changed, 27);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 28);
+            scope.d = new RenewalModule(changed, 28);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 29);
+            scope.d = new RenewalModule(changed, 29);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class PhoneDetailScreen {
             boolean clickKeysChanged = impl.g(state) | impl.i(phone);
             Object cachedClick = impl.H();
             if (clickKeysChanged || cachedClick == empty) {
-                cachedClick = new PhoneActionLambda(state, phone, 0);
+                cachedClick = new HomeActionLauncher(state, phone, 0);
                 impl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -814,7 +814,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 24);
+            scope.d = new RenewalModule(changed, 24);
         }
     }
 
@@ -1061,7 +1061,7 @@ public abstract class PhoneDetailScreen {
             // ResourceImage takes iconRes first and modifier second, so the two fields trade
             // places. dirty >> 3 & 0xe moves iconRes down from bits 3-5. dirty << 3 & 0x70 moves
             // modifier up from bits 0-2.
-            ImageComponents.ResourceImage(iconRes, modifier, new c1.r_2(tintColors.iconTint), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(iconRes, modifier, new c1.r_2(tintColors.iconTint), null, null, 0.0F, false,
                     impl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 248);
             impl.p(true);
         }
@@ -1128,7 +1128,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 23);
+            scope.d = new RenewalModule(changed, 23);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class PhoneDetailScreen {
             // The Spacer values 30, 18, 55 and 25 set the gaps around the image, the message and
             // the purchase button.
             Spacer(30.0F, impl, 54);
-            ImageComponents.ResourceImage(2131231214, y_2.a(columnScope, modifier, 156.0F), null, null, null, 0.0F,
+            ImageComponents.resourceImageWithColorFilter(2131231214, y_2.a(columnScope, modifier, 156.0F), null, null, null, 0.0F,
                     false, impl, 0, 252);
             Spacer(18.0F, impl, 54);
             PageStrings strings = resources.strings;
@@ -1261,7 +1261,7 @@ public abstract class PhoneDetailScreen {
             }
             Function0 onClick = (Function0) cached;
             impl.p(false);
-            ImageComponents.ResourceImage(2131231061, W_2.e(fillWidth, onClick), null, null, r1.i_2.d, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231061, W_2.e(fillWidth, onClick), null, null, r1.i_2.d, 0.0F, false,
                     impl, 196608, 220);
             impl.p(true);
         }
@@ -1420,7 +1420,7 @@ public abstract class PhoneDetailScreen {
             SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, impl, 6, 30);
             V0.r_2 arrowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 3);
             HomePhoneColors arrowColors = resources.colors;
-            ImageComponents.ResourceImage(2131231108, arrowModifier, new c1.r_2(arrowColors.groupText), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131231108, arrowModifier, new c1.r_2(arrowColors.groupText), null, null,
                     0.0F, false, impl, 48, 248);
             // This closes the clickable row. BooleanSwitch is emitted after it, still inside the
             // column, and the final close ends the column.
@@ -1451,7 +1451,7 @@ public abstract class PhoneDetailScreen {
                 }
                 iconRes = 2131231132;
             }
-            ImageComponents.ResourceImage(iconRes, androidx.compose.foundation.layout.d_2.l(V0.o.a, 44), null, null,
+            ImageComponents.resourceImageWithColorFilter(iconRes, androidx.compose.foundation.layout.d_2.l(V0.o.a, 44), null, null,
                     null, 0.0F, false, impl, 48, 252);
         }
         v0_2 scope = impl.r();
@@ -1466,25 +1466,25 @@ public abstract class PhoneDetailScreen {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ConnectState connectState = (ConnectState) ((PhoneItemInfo) impl.k(LocalPhoneData)).connectState
+            TimeState connectState = (TimeState) ((PhoneItemInfo) impl.k(LocalPhoneData)).dateStatusState
                     .getValue();
             // Loading and Refreshing both show the preview image, Failed shows Summary and Idle
             // shows Tags. Each branch keeps its own group key even where the content is the same.
-            if (Ma.j_2.a(connectState, Loading.INSTANCE)) {
+            if (Ma.j_2.a(connectState, InDateState.INSTANCE)) {
                 impl.T(547498215);
                 Actions(0, impl);
                 impl.p(false);
-            } else if (Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
+            } else if (Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
                 impl.T(547500007);
                 Actions(0, impl);
                 impl.p(false);
-            } else if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            } else if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                 impl.T(547501768);
                 Summary(0, impl);
                 impl.p(false);
             } else {
                 // A connect state outside these four throws instead of leaving the panel blank.
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw com.umeng.analytics.pro.A_2.i(547496093, impl, false);
                 }
                 impl.T(547503527);
@@ -1605,7 +1605,7 @@ public abstract class PhoneDetailScreen {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 25);
+            scope.d = new RenewalModule(changed, 25);
         }
     }
 
@@ -1631,7 +1631,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 2);
+                cached = new HomeActionLauncher(state, phone, 2);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -1666,7 +1666,7 @@ public abstract class PhoneDetailScreen {
             StyledTextFieldKt.ColoredText(name, textColors.gradeText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, impl, 6, 30);
-            ImageComponents.ResourceImage(2131231106, androidx.compose.foundation.layout.d_2.e(modifier, 14),
+            ImageComponents.resourceImageWithColorFilter(2131231106, androidx.compose.foundation.layout.d_2.e(modifier, 14),
                     new c1.r_2(textColors.gradeText), null, null, 0.0F, false, impl, 48, 248);
             impl.p(true);
         }
@@ -1684,11 +1684,11 @@ public abstract class PhoneDetailScreen {
         } else {
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // The group picker is shown for Loading, Refreshing and Idle. Failed renders nothing,
             // and any other state throws.
-            if (!Ma.j_2.a(connectState, Loading.INSTANCE) && !Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
-                if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, InDateState.INSTANCE) && !Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
+                if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                     v0_2 scope = impl.r();
                     if (scope != null) {
                         scope.d = new ContentDispatcher(changed, 16);
@@ -1696,7 +1696,7 @@ public abstract class PhoneDetailScreen {
                     }
                     return;
                 }
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
             }
@@ -1761,11 +1761,11 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // The refresh icon appears only while the phone is Loading or Refreshing. Failed and
             // Idle render nothing, and any other state throws.
-            if (!Ma.j_2.a(connectState, Loading.INSTANCE) && !Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
-                if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, InDateState.INSTANCE) && !Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
+                if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                     v0_2 scope = impl.r();
                     if (scope != null) {
                         scope.d = new ContentDispatcher(changed, 13);
@@ -1773,7 +1773,7 @@ public abstract class PhoneDetailScreen {
                     }
                     return;
                 }
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();
@@ -1827,7 +1827,7 @@ public abstract class PhoneDetailScreen {
             boolean clickKeysChanged = impl.g(state) | impl.i(phone);
             Object cachedClick = impl.H();
             if (clickKeysChanged || cachedClick == empty) {
-                cachedClick = new PhoneActionLambda(state, phone, 3);
+                cachedClick = new HomeActionLauncher(state, phone, 3);
                 impl.e0(cachedClick);
             }
             Function0 onRefresh = (Function0) cachedClick;
@@ -1849,10 +1849,10 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // Only the Failed state shows the failedAction link. Loading, Refreshing and Idle
             // render nothing, and any other state throws.
-            if (Ma.j_2.a(connectState, Loading.INSTANCE)) {
+            if (Ma.j_2.a(connectState, InDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 2);
@@ -1860,7 +1860,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
+            if (Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 3);
@@ -1868,8 +1868,8 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (!Ma.j_2.a(connectState, Failed.INSTANCE)) {
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();
@@ -1889,7 +1889,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 1);
+                cached = new HomeActionLauncher(state, phone, 1);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -1984,7 +1984,7 @@ public abstract class PhoneDetailScreen {
             } else {
                 iconRes = 2131231133;
             }
-            ImageComponents.ResourceImage(iconRes, ShapeModifierKt.clipTo(
+            ImageComponents.resourceImageWithColorFilter(iconRes, ShapeModifierKt.clipTo(
                     androidx.compose.foundation.layout.d_2.e(V0.o.a, 15), u0.e_2.a), null, null, null, 0.0F, false,
                     impl, 0, 252);
         }
@@ -2013,7 +2013,7 @@ public abstract class PhoneDetailScreen {
             Object cachedClick = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (keysChanged || cachedClick == empty) {
-                cachedClick = new PhoneActionLambda(state, phone, 8);
+                cachedClick = new HomeActionLauncher(state, phone, 8);
                 impl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -2090,7 +2090,7 @@ public abstract class PhoneDetailScreen {
                 com.umeng.analytics.pro.A_2.s(columnHash, impl, columnHash, setHash);
             }
             v_2.E(setModifier, impl, columnMaterialized);
-            ImageComponents.ResourceImage(2131231214, androidx.compose.foundation.layout.d_2.e(modifier, 56), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131231214, androidx.compose.foundation.layout.d_2.e(modifier, 56), null, null,
                     null, 0.0F, false, impl, 48, 252);
             String message = resources.strings.failedMessage;
             HomePhoneColors textColors = resources.colors;
@@ -2115,11 +2115,11 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageResource resources = (PageResource) impl.k(LocalResources);
-            ConnectState connectState = (ConnectState) ((PhoneItemInfo) impl.k(LocalPhoneData)).connectState
+            TimeState connectState = (TimeState) ((PhoneItemInfo) impl.k(LocalPhoneData)).dateStatusState
                     .getValue();
             // Only the Failed state shows failedStatus. Loading, Refreshing and Idle render
             // nothing, and any other state throws.
-            if (Ma.j_2.a(connectState, Loading.INSTANCE)) {
+            if (Ma.j_2.a(connectState, InDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 14);
@@ -2127,7 +2127,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
+            if (Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 15);
@@ -2135,8 +2135,8 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (!Ma.j_2.a(connectState, Failed.INSTANCE)) {
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();
@@ -2182,9 +2182,9 @@ public abstract class PhoneDetailScreen {
             if (!Ma.j_2.a(comboType, PrineVoType.Share.INSTANCE)) {
                 throw new Fz.g_2();
             }
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
-            if (!Ma.j_2.a(connectState, Loading.INSTANCE) && !Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
-                if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
+            if (!Ma.j_2.a(connectState, InDateState.INSTANCE) && !Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
+                if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                     v0_2 scope = impl.r();
                     if (scope != null) {
                         scope.d = new LabelRecomposer(changed, 7);
@@ -2192,7 +2192,7 @@ public abstract class PhoneDetailScreen {
                     }
                     return;
                 }
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();
@@ -2211,7 +2211,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 5);
+                cached = new HomeActionLauncher(state, phone, 5);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -2257,7 +2257,7 @@ public abstract class PhoneDetailScreen {
                 com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
-            ImageComponents.ResourceImage(2131231482, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null,
+            ImageComponents.resourceImageWithColorFilter(2131231482, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null,
                     null, null, 0.0F, false, impl, 48, 252);
             String message = resources.strings.idleMessage;
             HomePhoneColors colors = resources.colors;
@@ -2282,12 +2282,12 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // bottomAction is shown for Loading, Refreshing and Failed. Idle renders nothing, and
             // any other state throws.
-            if (!Ma.j_2.a(connectState, Loading.INSTANCE) && !Ma.j_2.a(connectState, Refreshing.INSTANCE)
-                    && !Ma.j_2.a(connectState, Failed.INSTANCE)) {
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, InDateState.INSTANCE) && !Ma.j_2.a(connectState, NearDateState.INSTANCE)
+                    && !Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();
@@ -2306,7 +2306,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 4);
+                cached = new HomeActionLauncher(state, phone, 4);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -2330,10 +2330,10 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // idleAction is shown only in the Idle state. The other three states render nothing,
             // and any other value throws.
-            if (Ma.j_2.a(connectState, Loading.INSTANCE)) {
+            if (Ma.j_2.a(connectState, InDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 10);
@@ -2341,7 +2341,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
+            if (Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 11);
@@ -2349,7 +2349,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new LabelRecomposer(changed, 12);
@@ -2357,7 +2357,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                 throw new Fz.g_2();
             }
             String text = resources.strings.idleAction;
@@ -2369,7 +2369,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 7);
+                cached = new HomeActionLauncher(state, phone, 7);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -2392,10 +2392,10 @@ public abstract class PhoneDetailScreen {
         } else {
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            ConnectState connectState = (ConnectState) phone.connectState.getValue();
+            TimeState connectState = (TimeState) phone.dateStatusState.getValue();
             // The expiry time is shown in every state except Failed. Any unknown state throws.
-            if (!Ma.j_2.a(connectState, Loading.INSTANCE) && !Ma.j_2.a(connectState, Refreshing.INSTANCE)) {
-                if (Ma.j_2.a(connectState, Failed.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, InDateState.INSTANCE) && !Ma.j_2.a(connectState, NearDateState.INSTANCE)) {
+                if (Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                     v0_2 scope = impl.r();
                     if (scope != null) {
                         scope.d = new ContentDispatcher(changed, 23);
@@ -2403,7 +2403,7 @@ public abstract class PhoneDetailScreen {
                     }
                     return;
                 }
-                if (!Ma.j_2.a(connectState, Idle.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
             }
@@ -2449,7 +2449,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new PhoneActionLambda(state, phone, 6);
+                cached = new HomeActionLauncher(state, phone, 6);
                 impl.e0(cached);
             }
             Function0 onToggle = (Function0) cached;

@@ -7,14 +7,14 @@ import actions2.PageActionLambda
 import app.util.ActionPipeline
 
 data class OnGameClearClick(
-    val itemInfo: AccountGameInfo,
+    @JvmField val itemInfo: AccountGameInfo,
 ) : AccountAction() {
     override suspend fun handleRequest(
         store: BaseViewModel,
         event: PageEvent,
     ) {
         // prepare runs before the pipeline, ahead of the start handler and the request.
-        prepare(store)
+        verifyLogin(store)
         // The last argument marks the parameters that keep their defaults.
         ActionPipeline.execute(
             store,
@@ -27,13 +27,13 @@ data class OnGameClearClick(
             null,
             null,
             null,
-            ClearStartHandler(this),
+            SetPanelVisibleTrue(this, null),
             null,
             null,
             null,
             PageActionLambda(this, store, event, null, 10),
             null,
-            ClearResultHandler(this),
+            SetPanelVisibleFalse(this, null),
             null,
             ClearGameCoroutine(store, this),
             89596,
