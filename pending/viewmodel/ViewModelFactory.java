@@ -31,7 +31,7 @@ import app.phonecontrol2.PhoneControlGuideState;
 import lorvalor.PhoneControlToolViewModel;
 import phone.item.PhoneControlToolUI;
 import phone.item.PhoneItemInfo;
-import errors.MissingValueException;
+import org.koin.core.error.DefinitionParameterException;
 import format.FormatUtil;
 import gamedesc.GameDescViewModel;
 import app.dialog.desc.GameDescUi;
@@ -228,7 +228,7 @@ public final class ViewModelFactory implements Function2 {
      * ServiceContext from the scope, then looks up its own args type. When that lookup yields
      * null, it throws MissingValueException, so no dialog is built without its args.
      */
-    public final FeatureFactory createGameAccountShare(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final FeatureFactory createGameAccountShare(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         // Throws at once when the scope is null. The string is the name shown in that error.
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -244,10 +244,10 @@ public final class ViewModelFactory implements Function2 {
         // The message names the class looked up above. Keep the two in step so the error points at
         // the type that was actually missing.
         String error = FormatUtil.finishTypeMessage(GameAccountShareArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final LauncherComponentFactory createMessageAction(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final LauncherComponentFactory createMessageAction(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -258,10 +258,10 @@ public final class ViewModelFactory implements Function2 {
             return new LauncherComponentFactory(serviceContext, messageActionArgs, new MessageActionUI(messageActionArgs));
         }
         String error = FormatUtil.finishTypeMessage(MessageActionArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final GameAccountImportViewModel createGameAccountImport(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final GameAccountImportViewModel createGameAccountImport(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -273,10 +273,10 @@ public final class ViewModelFactory implements Function2 {
             return new GameAccountImportViewModel(serviceContext, gameAccountImportArgs, new GameAccountImportUi(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountImportArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final ZennoRioFactory createGameAccountRename(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ZennoRioFactory createGameAccountRename(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -288,7 +288,7 @@ public final class ViewModelFactory implements Function2 {
             return new ZennoRioFactory(serviceContext, gameAccountRenameArgs, new GameAccountRenameUi(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountRenameArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
     /**
@@ -296,7 +296,7 @@ public final class ViewModelFactory implements Function2 {
      * entry per installed phone, both in page-info order. An empty list yields an empty section
      * and no default selection.
      */
-    public final CloudErrorHandler createGameAccountRestore(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final CloudErrorHandler createGameAccountRestore(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -364,10 +364,10 @@ public final class ViewModelFactory implements Function2 {
             return new CloudErrorHandler(serviceContext, gameAccountRestoreArgs, new GameAccountRestoreUI(accountAliasName, gameInfo, arrayList, arrayList2, DefaultChangeFilter.DEFAULT, DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountRestoreArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final ComponentFactory createSeldaNexRetry(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ComponentFactory createSeldaNexRetry(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -379,14 +379,14 @@ public final class ViewModelFactory implements Function2 {
             return new ComponentFactory(serviceContext, seldaNexRetryArgs, new SeldaNexRetryUI());
         }
         String error = FormatUtil.finishTypeMessage(SeldaNexRetryArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
     /**
      * Same phone-list rules as the account restore: the current phone starts selected, or the
      * first entry when there is no current phone.
      */
-    public final UploadTaskFactory createGameBrariTec(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final UploadTaskFactory createGameBrariTec(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -434,14 +434,14 @@ public final class ViewModelFactory implements Function2 {
             return new UploadTaskFactory(serviceContext, gameBrariTecArgs, new GameBrariTecUI(arrayList, arrayList2, DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameBrariTecArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
     /**
      * Same phone-list rules as the account restore and backup, built with the clear dialog's own
      * entry types.
      */
-    public final CommonItemFactory createGameAccountClear(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final CommonItemFactory createGameAccountClear(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -489,10 +489,10 @@ public final class ViewModelFactory implements Function2 {
             return new CommonItemFactory(serviceContext, gameAccountClearArgs, new GameAccountClearUI(arrayList, arrayList2, DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountClearArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final accountdelete.ViewModelFactory createGameAccountDelete(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final accountdelete.ViewModelFactory createGameAccountDelete(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -503,10 +503,10 @@ public final class ViewModelFactory implements Function2 {
             return new accountdelete.ViewModelFactory(serviceContext, gameAccountDeleteArgs, new GameAccountDeleteUi(DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountDeleteArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final LoginPresenter createLogin(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final LoginPresenter createLogin(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -517,10 +517,10 @@ public final class ViewModelFactory implements Function2 {
             return new LoginPresenter(serviceContext, (LoginArgs) value);
         }
         String error = FormatUtil.finishTypeMessage(LoginArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final PauseScreenFactory createPhoneExchange(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final PauseScreenFactory createPhoneExchange(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -531,10 +531,10 @@ public final class ViewModelFactory implements Function2 {
             return new PauseScreenFactory(serviceContext, phoneExchangeArgs, new PhoneExchangeUI(DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(PhoneExchangeArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final PhoneScreenShareViewModel createPhoneScreenShare(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final PhoneScreenShareViewModel createPhoneScreenShare(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -550,10 +550,10 @@ public final class ViewModelFactory implements Function2 {
             return new PhoneScreenShareViewModel(serviceContext, phoneScreenShareArgs, new PhoneScreenShareUi(message, DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(PhoneScreenShareArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final ActionFactory createChatVideoSource(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ActionFactory createChatVideoSource(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -565,10 +565,10 @@ public final class ViewModelFactory implements Function2 {
             return new ActionFactory(serviceContext, chatVideoSourceArgs, new ChatVideoSourceUIState());
         }
         String error = FormatUtil.finishTypeMessage(ChatVideoSourceArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final BackupHistoryViewModel createBackupHistory(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final BackupHistoryViewModel createBackupHistory(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -578,10 +578,10 @@ public final class ViewModelFactory implements Function2 {
             return new BackupHistoryViewModel(serviceContext, (BackupHistoryArgs) value);
         }
         String error = FormatUtil.finishTypeMessage(BackupHistoryArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final PhoneControlToolViewModel createPhoneControlTool(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final PhoneControlToolViewModel createPhoneControlTool(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -601,10 +601,10 @@ public final class ViewModelFactory implements Function2 {
             return new PhoneControlToolViewModel(serviceContext, phoneControlToolArgs, new PhoneControlToolUI(arrayList, phoneControlToolArgs.getShowWelfareTag(), new PositionState(0), false, true, null, PhoneNetworkQuality.Initial.INSTANCE, DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(PhoneControlToolArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final ScreenFactory createOrderPay(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ScreenFactory createOrderPay(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -615,10 +615,10 @@ public final class ViewModelFactory implements Function2 {
             return new ScreenFactory(serviceContext, orderPayArgs, new OrderPayUI(orderPayArgs));
         }
         String error = FormatUtil.finishTypeMessage(OrderPayArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final ToolItemFactory createPhoneControlGuide(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ToolItemFactory createPhoneControlGuide(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -629,10 +629,10 @@ public final class ViewModelFactory implements Function2 {
             return new ToolItemFactory(serviceContext, phoneControlGuidArgs, new PhoneControlGuideState());
         }
         String error = FormatUtil.finishTypeMessage(PhoneControlGuidArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final CommonFactory createPhoneControlAlteRex(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final CommonFactory createPhoneControlAlteRex(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -644,10 +644,10 @@ public final class ViewModelFactory implements Function2 {
             return new CommonFactory(serviceContext, phoneControlAlteRexArgs, new PhoneControlAlteRexUi(phoneControlAlteRexArgs.getExpireTimestamp(), false));
         }
         String error = FormatUtil.finishTypeMessage(PhoneControlAlteRexArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final PageScreenHost createGardaLiaScript(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final PageScreenHost createGardaLiaScript(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -659,14 +659,14 @@ public final class ViewModelFactory implements Function2 {
             return new PageScreenHost(serviceContext, gardaLiaScriptArgs, new GardaLiaScriptUI(NormalMode.instance, DefaultChangeFilter.DEFAULT, DefaultChangeFilter.DEFAULT, EmptyList.INSTANCE, null));
         }
         String error = FormatUtil.finishTypeMessage(GardaLiaScriptArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
     /**
      * Script restore: builds the same two lists as the account dialogs, but with no default
      * selection.
      */
-    public final RestoreAwareFlow createScriptRestore(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final RestoreAwareFlow createScriptRestore(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -702,10 +702,10 @@ public final class ViewModelFactory implements Function2 {
             return new RestoreAwareFlow(serviceContext, scriptRestoreArgs, new ScriptRestoreUI(appInfo, type, arrayList, arrayList2, DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(ScriptRestoreArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final WelfareGetViewModel createWelfareGet(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final WelfareGetViewModel createWelfareGet(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -715,10 +715,10 @@ public final class ViewModelFactory implements Function2 {
             return new WelfareGetViewModel(serviceContext, (WelfareGetArgs) value);
         }
         String error = FormatUtil.finishTypeMessage(WelfareGetArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final WelfareItemFactory createTalroDex(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final WelfareItemFactory createTalroDex(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -729,10 +729,10 @@ public final class ViewModelFactory implements Function2 {
             return new WelfareItemFactory(serviceContext, talroDexArgs, new TalroDexUi(talroDexArgs));
         }
         String error = FormatUtil.finishTypeMessage(TalroDexArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final RouteFactory createSolneRio(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final RouteFactory createSolneRio(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -744,10 +744,10 @@ public final class ViewModelFactory implements Function2 {
             return new RouteFactory(serviceContext, solneRioArgs, new SolneRioUI(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(SolneRioArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final PaymentPageFactory createLauncherAgreement(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final PaymentPageFactory createLauncherAgreement(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -757,10 +757,10 @@ public final class ViewModelFactory implements Function2 {
             return new PaymentPageFactory(serviceContext, (LauncherAgreementArgs) value, new LauncherAgreementUI());
         }
         String error = FormatUtil.finishTypeMessage(LauncherAgreementArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final CommonViewFactory createMineProfileAvatar(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final CommonViewFactory createMineProfileAvatar(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -770,10 +770,10 @@ public final class ViewModelFactory implements Function2 {
             return new CommonViewFactory(serviceContext, (MineProfileAvatarArgs) value, new MineProfileAvatarUi());
         }
         String error = FormatUtil.finishTypeMessage(MineProfileAvatarArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final ScriptFactory createMineProfileNick(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ScriptFactory createMineProfileNick(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -785,10 +785,10 @@ public final class ViewModelFactory implements Function2 {
             return new ScriptFactory(serviceContext, mineProfileNickArgs, new MineProfileNickUI(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(MineProfileNickArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final ProxyFactory createMeldaZa(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final ProxyFactory createMeldaZa(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -799,10 +799,10 @@ public final class ViewModelFactory implements Function2 {
             return new ProxyFactory(serviceContext, meldaZaArgs, new MeldaZaState(meldaZaArgs));
         }
         String error = FormatUtil.finishTypeMessage(MeldaZaArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final GameBrariTecModule createPhoneClipboard(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final GameBrariTecModule createPhoneClipboard(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -820,10 +820,10 @@ public final class ViewModelFactory implements Function2 {
             return new GameBrariTecModule(serviceContext, phoneClipboardArgs, new PhoneClipboardUI(arrayList));
         }
         String error = FormatUtil.finishTypeMessage(PhoneClipboardArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final GroupJoinViewModel createGroupJoin(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final GroupJoinViewModel createGroupJoin(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -834,10 +834,10 @@ public final class ViewModelFactory implements Function2 {
             return new GroupJoinViewModel(serviceContext, groupJoinArgs, new GroupJoinUi(DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GroupJoinArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 
-    public final GameDescViewModel createGameDesc(Scope viewModel, DefinitionParams it) throws MissingValueException {
+    public final GameDescViewModel createGameDesc(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -848,6 +848,6 @@ public final class ViewModelFactory implements Function2 {
             return new GameDescViewModel(serviceContext, gameDescArgs, new GameDescUi(gameDescArgs));
         }
         String error = FormatUtil.finishTypeMessage(GameDescArgs.class, new StringBuilder("No value found for type '"), '\'');
-        throw new MissingValueException(error);
+        throw new DefinitionParameterException(error);
     }
 }

@@ -15,7 +15,7 @@ import nbe.someone.code.ui.impl.dialog.game.cloud.launch.ZennoRioLaunchArgs;
 import nbe.someone.code.ui.impl.dialog.game.cloud.launch.ZennoRioLaunchSuccess;
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs;
 
-import config.PhoneConfig;
+import zennorio.PhoneConfig;
 
 public abstract class DorriRixAction extends BaseScreen {
     /**

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import errors.MissingValueException;
+import org.koin.core.error.DefinitionParameterException;
 
 import Ma.ClassRef;
 import Ma.Intrinsics;
@@ -184,7 +184,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 // opened without its arguments.
                 if (value == null) {
                     String message = TypeMessages.withTypeName(WikiWebArgs.class, new StringBuilder("No value found for type '"), '\'');
-                    throw new MissingValueException(message);
+                    throw new DefinitionParameterException(message);
                 }
                 // The cast cannot fail for a value found under WikiWebArgs unless the list maps
                 // that class to another type.
@@ -203,7 +203,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 Object value = immutableList.getOrNull(ClassRef.of(PhoneGameGrindConfigArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneGameGrindConfigArgs.class, new StringBuilder("No value found for type '"), '\'');
-                    throw new MissingValueException(message);
+                    throw new DefinitionParameterException(message);
                 }
                 PhoneGameGrindConfigArgs args = (PhoneGameGrindConfigArgs) value;
                 // The initial config state is derived from the args. Later edits live in the
@@ -220,7 +220,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 Object value = immutableList.getOrNull(ClassRef.of(PhoneGameGrindFreeTipArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneGameGrindFreeTipArgs.class, new StringBuilder("No value found for type '"), '\'');
-                    throw new MissingValueException(message);
+                    throw new DefinitionParameterException(message);
                 }
                 PhoneGameGrindFreeTipArgs args = (PhoneGameGrindFreeTipArgs) value;
                 // The free-tip UI is built from the args, and the args are also passed to the
@@ -236,7 +236,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 Object value = immutableList.getOrNull(ClassRef.of(PhoneZendaNexInstallArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneZendaNexInstallArgs.class, new StringBuilder("No value found for type '"), '\'');
-                    throw new MissingValueException(message);
+                    throw new DefinitionParameterException(message);
                 }
                 PhoneZendaNexInstallArgs args = (PhoneZendaNexInstallArgs) value;
                 DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
@@ -253,7 +253,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 Object value = immutableList.getOrNull(ClassRef.of(ZennoRioAccountArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(ZennoRioAccountArgs.class, new StringBuilder("No value found for type '"), '\'');
-                    throw new MissingValueException(message);
+                    throw new DefinitionParameterException(message);
                 }
                 ZennoRioAccountArgs args = (ZennoRioAccountArgs) value;
                 SimpleGameInfo gameInfo = args.getPageInfo().getGameInfo();
@@ -278,7 +278,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 Object value = immutableList.getOrNull(ClassRef.of(ShareAppArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(ShareAppArgs.class, new StringBuilder("No value found for type '"), '\'');
-                    throw new MissingValueException(message);
+                    throw new DefinitionParameterException(message);
                 }
                 ShareAppArgs args = (ShareAppArgs) value;
                 // ShareAppUI starts with null; the args reach only the factory.
@@ -293,7 +293,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 Object value = immutableList.getOrNull(ClassRef.of(ZennoRioPurchaseArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(ZennoRioPurchaseArgs.class, new StringBuilder("No value found for type '"), '\'');
-                    throw new MissingValueException(message);
+                    throw new DefinitionParameterException(message);
                 }
                 ZennoRioPurchaseArgs args = (ZennoRioPurchaseArgs) value;
                 // Phone grade and specification are combined into one PhoneInfo for the header of
@@ -350,7 +350,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 Object value = immutableList.getOrNull(ClassRef.of(PhoneResetArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneResetArgs.class, new StringBuilder("No value found for type '"), '\'');
-                    throw new MissingValueException(message);
+                    throw new DefinitionParameterException(message);
                 }
                 PhoneResetArgs args = (PhoneResetArgs) value;
                 // The reset UI takes only the change filter; the args go to the factory alone.
@@ -378,7 +378,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new ZennoRioEndInteractor(creationExtras, args, endUi);
                 }
                 String message = TypeMessages.withTypeName(ZennoRioEndArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 19: {
                 Scope viewModelScope = (Scope) object;
@@ -394,7 +394,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new guidemodel.PageFactory(creationExtras, args, guidState);
                 }
                 String message = TypeMessages.withTypeName(ZennoRioGuidArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 18: {
                 Scope viewModelScope = (Scope) object;
@@ -410,7 +410,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new PageComponentFactory(creationExtras, args, taskUi);
                 }
                 String message = TypeMessages.withTypeName(BraroRenTaskArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 17: {
                 Scope viewModelScope = (Scope) object;
@@ -426,7 +426,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new proxyloginmodel.PageFactory(creationExtras, args, loginConfirm);
                 }
                 String message = TypeMessages.withTypeName(ValviZaConfirmArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 16: {
                 Scope viewModelScope = (Scope) object;
@@ -452,7 +452,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new ScreenFactory(creationExtras, args, toolState);
                 }
                 String message = TypeMessages.withTypeName(ZennoRioToolArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 15: {
                 Scope viewModelScope = (Scope) object;
@@ -469,7 +469,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new RestoreUiFactory(creationExtras, args, exitUi);
                 }
                 String message = TypeMessages.withTypeName(TelveRioArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 14: {
                 Scope viewModelScope = (Scope) object;
@@ -489,7 +489,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new StateFactory(creationExtras, args, launchState);
                 }
                 String message = TypeMessages.withTypeName(ZennoRioLaunchArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 13: {
                 Scope viewModelScope = (Scope) object;
@@ -530,7 +530,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new DispatchFactory(creationExtras, args, editState);
                 }
                 String message = TypeMessages.withTypeName(CyviLinEditArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 12: {
                 Scope viewModelScope = (Scope) object;
@@ -552,7 +552,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new HomeModule(creationExtras, args, shareGameUi);
                 }
                 String message = TypeMessages.withTypeName(ShareGameArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 11: {
                 Scope viewModelScope = (Scope) object;
@@ -570,7 +570,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new detailshowmodel.ActionFactory(creationExtras, args, showUi);
                 }
                 String message = TypeMessages.withTypeName(CyviLinShowArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 10: {
                 Scope viewModelScope = (Scope) object;
@@ -587,7 +587,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new ComponentFactory(creationExtras, args, conflictUi);
                 }
                 String message = TypeMessages.withTypeName(IxvaLorPhoneArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 9: {
                 Scope viewModelScope = (Scope) object;
@@ -604,7 +604,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new rebootmodel.CommonFactory(creationExtras, args, rebootUi);
                 }
                 String message = TypeMessages.withTypeName(PhoneRebootArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 8: {
                 Scope viewModelScope = (Scope) object;
@@ -620,7 +620,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new serverconflictmodel.ActionFactory(creationExtras, args, conflictUi);
                 }
                 String message = TypeMessages.withTypeName(IxvaLorServerArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 7: {
                 Scope viewModelScope = (Scope) object;
@@ -669,7 +669,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new WelreRoFactory(creationExtras, args, backupUi);
                 }
                 String message = TypeMessages.withTypeName(WelreRoArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 6: {
                 Scope viewModelScope = (Scope) object;
@@ -692,7 +692,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new groupmovemodel.ActionFactory(creationExtras, args, moveUi);
                 }
                 String message = TypeMessages.withTypeName(ScriptGroupMoveArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 5: {
                 Scope viewModelScope = (Scope) object;
@@ -713,7 +713,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new InfoViewFactory(creationExtras, args, renameUi);
                 }
                 String message = TypeMessages.withTypeName(ScriptGroupRenameArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 4: {
                 Scope viewModelScope = (Scope) object;
@@ -733,7 +733,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new CommonItemFactory(creationExtras, args, createState);
                 }
                 String message = TypeMessages.withTypeName(ScriptGroupCreateArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 3: {
                 Scope viewModelScope = (Scope) object;
@@ -749,7 +749,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new InfoStateFactory(creationExtras, args, agreementUi);
                 }
                 String message = TypeMessages.withTypeName(LoginAgreementArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 2: {
                 Scope viewModelScope = (Scope) object;
@@ -765,7 +765,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new sharingtipmodel.ActionFactory(creationExtras, args, tipUi);
                 }
                 String message = TypeMessages.withTypeName(PhoneCalsaLinTipArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 1: {
                 Scope viewModelScope = (Scope) object;
@@ -781,7 +781,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     return new DrasaRelListViewModel(creationExtras, args);
                 }
                 String message = TypeMessages.withTypeName(DrasaRelListArgs.class, new StringBuilder("No value found for type '"), '\'');
-                throw new MissingValueException(message);
+                throw new DefinitionParameterException(message);
             }
             case 0: {
                 Scope viewModelScope = (Scope) object;
@@ -792,7 +792,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 Object value = immutableList.getOrNull(ClassRef.of(PhoneControlCancelShareArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PhoneControlCancelShareArgs.class, new StringBuilder("No value found for type '"), '\'');
-                    throw new MissingValueException(message);
+                    throw new DefinitionParameterException(message);
                 }
                 PhoneControlCancelShareArgs args = (PhoneControlCancelShareArgs) value;
                 DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
@@ -811,7 +811,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 Object value = immutableList.getOrNull(ClassRef.of(PrireVikArgs.class));
                 if (value == null) {
                     String message = TypeMessages.withTypeName(PrireVikArgs.class, new StringBuilder("No value found for type '"), '\'');
-                    throw new MissingValueException(message);
+                    throw new DefinitionParameterException(message);
                 }
                 PrireVikArgs args = (PrireVikArgs) value;
                 DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import errors.MissingValueException;
+import org.koin.core.error.DefinitionParameterException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -216,7 +216,7 @@ public final class ViewModelFactory2 implements Function2 {
                 // The message starts with "No value found for type '" and ends with a closing
                 // quote, with the type text from buildTypeMessage in between. Throwing here means
                 // a caller never receives a view model that lacks its arguments.
-                throw new MissingValueException(FormatUtil.buildTypeMessage(PhoneGameInitialLauncherArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(PhoneGameInitialLauncherArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 1:
                 Scope viewModelScope2 = (Scope) scope;
                 ParametersHolder immutableList2 = (ParametersHolder) params;
@@ -227,7 +227,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (zennoRioNetworkArgs != null) {
                     return new ActionFactory(serviceContext2, zennoRioNetworkArgs, new ZennoRioNetworkUi(DefaultChangeFilter.INSTANCE));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(ZennoRioNetworkArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(ZennoRioNetworkArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 2:
                 Scope viewModelScope3 = (Scope) scope;
                 ParametersHolder immutableList3 = (ParametersHolder) params;
@@ -239,7 +239,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // The UI state receives the whole args object rather than selected fields.
                     return new UiFactory(serviceContext3, phoneGameGrindSupportArgs, new PhoneGameGrindSupportUI(phoneGameGrindSupportArgs));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(PhoneGameGrindSupportArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(PhoneGameGrindSupportArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 3:
                 Scope viewModelScope4 = (Scope) scope;
                 ParametersHolder immutableList4 = (ParametersHolder) params;
@@ -253,7 +253,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // from the whole args object.
                     return new ScreenSharePresenterFactory(serviceContext4, phoneEvteTraArgs, new PhoneEvteTraUI(new GameInfo(phoneEvteTraArgs), phoneEvteTraArgs.getPageInfo().getGameDataSize(), phoneEvteTraArgs.getPageInfo().getSupportGameAccount(), new Select(phoneEvteTraArgs.getItemList())));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(PhoneEvteTraArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(PhoneEvteTraArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 4:
                 Scope viewModelScope5 = (Scope) scope;
                 ParametersHolder immutableList5 = (ParametersHolder) params;
@@ -267,7 +267,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // the view model is built, not the moment the dialog is drawn.
                     return new PollingTask(serviceContext5, pausePhoneArgs, new PausePhoneUI(pausePhoneArgs.getPageInfo().getCanPauseTimestamp(), AppTimeUtils.secondsUntil(pausePhoneArgs.getPageInfo().getCanPauseTimestamp()), pausePhoneArgs.getPageInfo().getTipList(), DefaultChangeFilter.INSTANCE));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(PausePhoneArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(PausePhoneArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 5:
                 Scope viewModelScope6 = (Scope) scope;
                 ParametersHolder immutableList6 = (ParametersHolder) params;
@@ -278,7 +278,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (seltaNexTipArgs != null) {
                     return new GroupPresenterFactory(serviceContext6, seltaNexTipArgs, new SeltaNexTipUi(seltaNexTipArgs));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(SeltaNexTipArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(SeltaNexTipArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 6:
                 Scope viewModelScope7 = (Scope) scope;
                 ParametersHolder immutableList7 = (ParametersHolder) params;
@@ -291,7 +291,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // InstallEventFactory.
                     return new InstallEventFactory(serviceContext7, brileTixArgs, new BrileTixUi());
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(BrileTixArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(BrileTixArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 7:
                 Scope viewModelScope8 = (Scope) scope;
                 ParametersHolder immutableList8 = (ParametersHolder) params;
@@ -304,7 +304,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // with no separate initial UI state built in this factory.
                     return new GardaLiaViewModel(serviceContext8, gardaLiaArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(GardaLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(GardaLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 8:
                 Scope viewModelScope9 = (Scope) scope;
                 ParametersHolder immutableList9 = (ParametersHolder) params;
@@ -315,7 +315,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (cyvaLixArgs != null) {
                     return new ProfileStateHolder(serviceContext9, cyvaLixArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(CyvaLixArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(CyvaLixArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 9:
                 Scope viewModelScope10 = (Scope) scope;
                 ParametersHolder immutableList10 = (ParametersHolder) params;
@@ -329,7 +329,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // change both together if they must stay aligned.
                     return new ChatViewModel(serviceContext10, groupChatArgs, new GroupChatState(groupChatArgs.getGroupName(), 0, 0, null, null, new TextFieldState((String) null, 3), new PagingLimit(15), false));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(GroupChatArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(GroupChatArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 10:
                 Scope viewModelScope11 = (Scope) scope;
                 ParametersHolder immutableList11 = (ParametersHolder) params;
@@ -342,7 +342,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // limit of 15, and false.
                     return new ChatPageDelegate(serviceContext11, userChatArgs, new UserChatUI(userChatArgs.getNickName(), new TextFieldState((String) null, 3), new PagingLimit(15), false));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(UserChatArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(UserChatArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 11:
                 Scope viewModelScope12 = (Scope) scope;
                 ParametersHolder immutableList12 = (ParametersHolder) params;
@@ -353,7 +353,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (homeArgs != null) {
                     return new HomePresenter(serviceContext12, homeArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(HomeArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(HomeArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 12:
                 Scope viewModelScope13 = (Scope) scope;
                 ParametersHolder immutableList13 = (ParametersHolder) params;
@@ -364,7 +364,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (groupProfileArgs != null) {
                     return new ValviZaViewModel(serviceContext13, groupProfileArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(GroupProfileArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(GroupProfileArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 13:
                 Scope viewModelScope14 = (Scope) scope;
                 ParametersHolder immutableList14 = (ParametersHolder) params;
@@ -378,7 +378,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // pass null.
                     return new TalroDexFactory(serviceContext14, groupTextArgs, new GroupTextUI(groupTextArgs.getType(), new TextFieldState(groupTextArgs.getText() == null ? "" : groupTextArgs.getText(), 2), groupTextArgs.getCanEdit(), false, DefaultChangeFilter.INSTANCE));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(GroupTextArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(GroupTextArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 14:
                 Scope viewModelScope15 = (Scope) scope;
                 ParametersHolder immutableList15 = (ParametersHolder) params;
@@ -389,7 +389,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (groupMemberArgs != null) {
                     return new GroupMemberViewModel(serviceContext15, groupMemberArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(GroupMemberArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(GroupMemberArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 15:
                 Scope viewModelScope16 = (Scope) scope;
                 ParametersHolder immutableList16 = (ParametersHolder) params;
@@ -400,7 +400,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (daltaDorArgs != null) {
                     return new DaltaDorViewModel(serviceContext16, daltaDorArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(DaltaDorArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(DaltaDorArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 16:
                 Scope viewModelScope17 = (Scope) scope;
                 ParametersHolder immutableList17 = (ParametersHolder) params;
@@ -413,7 +413,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // Cases 25, 26 and 27 use the same starting shape.
                     return new ShareSelectUI(serviceContext17, shareSelectArgs, new GameListItem(new TextFieldState((String) null, 3), false, EmptyList.INSTANCE, EmptyList.INSTANCE));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(ShareSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(ShareSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 17:
                 Scope viewModelScope18 = (Scope) scope;
                 ParametersHolder immutableList18 = (ParametersHolder) params;
@@ -427,7 +427,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // an empty string, zeros, false and null.
                     return new ActionProvider(serviceContext18, userDetailArgs, new UserDetailUi(userDetailArgs, DefaultChangeFilter.INSTANCE, (OssImageInfo) OssImageInfo.default$delegate.getValue(), "", 0, 0, 0, 0, false, null));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(UserDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(UserDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 18:
                 Scope viewModelScope19 = (Scope) scope;
                 ParametersHolder immutableList19 = (ParametersHolder) params;
@@ -438,7 +438,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (fileDetailArgs != null) {
                     return new FileDetailViewModel(serviceContext19, fileDetailArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(FileDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(FileDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 19:
                 Scope viewModelScope20 = (Scope) scope;
                 ParametersHolder immutableList20 = (ParametersHolder) params;
@@ -464,7 +464,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // args, with an empty query field, false and 0.
                     return new SearchChatHistoryViewModel(serviceContext21, searchChatHistoryArgs, new SearchChatHistoryUI(searchChatHistoryArgs.getSessionKey(), searchChatHistoryArgs.getFromPageName(), new TextFieldState((String) null, 3), false, 0));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(SearchChatHistoryArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(SearchChatHistoryArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 21:
                 Scope viewModelScope22 = (Scope) scope;
                 ParametersHolder immutableList22 = (ParametersHolder) params;
@@ -475,7 +475,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (searchChatHistoryListArgs != null) {
                     return new ChatMessageDataSource(serviceContext22, searchChatHistoryListArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(SearchChatHistoryListArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(SearchChatHistoryListArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 22:
                 Scope viewModelScope23 = (Scope) scope;
                 ParametersHolder immutableList23 = (ParametersHolder) params;
@@ -486,7 +486,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (searchChatMediaArgs != null) {
                     return new SearchChatMediaPresenter(serviceContext23, searchChatMediaArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(SearchChatMediaArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(SearchChatMediaArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 23:
                 Scope viewModelScope24 = (Scope) scope;
                 ParametersHolder immutableList24 = (ParametersHolder) params;
@@ -505,7 +505,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (jalriNorArgs != null) {
                     return new JalriNorViewModel(serviceContext24, jalriNorArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(JalriNorArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 25:
                 Scope viewModelScope26 = (Scope) scope;
                 ParametersHolder immutableList26 = (ParametersHolder) params;
@@ -519,7 +519,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // EmptyList in both slots.
                     return new GamePageRegistry(serviceContext25, jalriNorDocArgs, new JalriNorDocListUI(new TextFieldState((String) null, 3), EmptyList.INSTANCE, EmptyList.INSTANCE));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorDocArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(JalriNorDocArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 26:
                 Scope viewModelScope27 = (Scope) scope;
                 ParametersHolder immutableList27 = (ParametersHolder) params;
@@ -530,7 +530,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (jalriNorApkArgs != null) {
                     return new CommonPageFactory(serviceContext26, jalriNorApkArgs, new FileListState(new TextFieldState((String) null, 3), EmptyList.INSTANCE, EmptyList.INSTANCE));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorApkArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(JalriNorApkArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 27:
                 Scope viewModelScope28 = (Scope) scope;
                 ParametersHolder immutableList28 = (ParametersHolder) params;
@@ -541,7 +541,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (jalriNorArgs2 != null) {
                     return new PurchaseActionFactory(serviceContext27, jalriNorArgs2, new JalriNorAppListUI(new TextFieldState((String) null, 3), EmptyList.INSTANCE, EmptyList.INSTANCE));
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(JalriNorArgs2.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(JalriNorArgs2.class, new StringBuilder("No value found for type '"), '\''));
             case 28:
                 Scope viewModelScope29 = (Scope) scope;
                 ParametersHolder immutableList29 = (ParametersHolder) params;
@@ -552,7 +552,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (seltaNexArgs != null) {
                     return new SeltaNexViewModel(serviceContext28, seltaNexArgs);
                 }
-                throw new MissingValueException(FormatUtil.buildTypeMessage(SeltaNexArgs.class, new StringBuilder("No value found for type '"), '\''));
+                throw new DefinitionParameterException(FormatUtil.buildTypeMessage(SeltaNexArgs.class, new StringBuilder("No value found for type '"), '\''));
             // Reached for every index not listed above, including values outside 0 to 28. Like
             // case 23, it ignores the parameter list apart from the null check.
             default:

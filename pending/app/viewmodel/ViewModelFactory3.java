@@ -8,7 +8,7 @@ import app.collection.CollectionHelper;
 import kotlin.collections.EmptyList;
 import org.koin.core.parameter.ParametersHolder;
 
-import app.exception.MissingValueException;
+import org.koin.core.error.DefinitionParameterException;
 
 import app.format.FormatUtil;
 
@@ -149,7 +149,7 @@ public final class ViewModelFactory3 implements Function2 {
         }
         // The message reads "No value found for type '" followed by the type name and a closing
         // quote. Every branch that needs arguments uses this same form.
-        throw new MissingValueException(FormatUtil.appendTypeName(UserCollectListArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(UserCollectListArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 1: {
         Scope scope = (Scope) obj;
@@ -163,7 +163,7 @@ public final class ViewModelFactory3 implements Function2 {
         if (value != null) {
           return new PhoneControlPresenter(context, (PhoneControlArgs) value);
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(PhoneControlArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(PhoneControlArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 2: {
         Scope scope = (Scope) obj;
@@ -175,7 +175,7 @@ public final class ViewModelFactory3 implements Function2 {
         if (value != null) {
           return new JalmeLiaViewModel(context, (JalmeLiaArgs) value);
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(JalmeLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(JalmeLiaArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 3: {
         Scope scope = (Scope) obj;
@@ -190,7 +190,7 @@ public final class ViewModelFactory3 implements Function2 {
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
           return new HomeFeedModule(context, (PhoneBackupSelectArgs) value, new PhoneBackupSelectState(defaultChangeFilter, EmptyList.INSTANCE, defaultChangeFilter));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(PhoneBackupSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(PhoneBackupSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 4: {
         Scope scope = (Scope) obj;
@@ -206,7 +206,7 @@ public final class ViewModelFactory3 implements Function2 {
           // this factory never share one.
           return new TelriBexFlowFactory(context, (PhoneBackupRecordArgs) value, new PhoneBackupRecordUI(defaultChangeFilter, defaultChangeFilter, EmptyList.INSTANCE, new VisibleIndexInfo(0, 0), new PullRefreshState()));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(PhoneBackupRecordArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(PhoneBackupRecordArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 5: {
         Scope scope = (Scope) obj;
@@ -227,7 +227,7 @@ public final class ViewModelFactory3 implements Function2 {
         if (value != null) {
           return new GameDetailViewModel(context, (GameDetailArgs) value);
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(GameDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(GameDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 7: {
         Scope scope = (Scope) obj;
@@ -239,7 +239,7 @@ public final class ViewModelFactory3 implements Function2 {
         if (value != null) {
           return new EvriRaSelectPresenter(context, (EvriRaSelectArgs) value);
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(EvriRaSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(EvriRaSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 8: {
         Scope scope = (Scope) obj;
@@ -251,7 +251,7 @@ public final class ViewModelFactory3 implements Function2 {
         if (value != null) {
           return new PhoneGroupManageModel(context, (PhoneGroupManageArgs) value);
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(PhoneGroupManageArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(PhoneGroupManageArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 9: {
         Scope scope = (Scope) obj;
@@ -263,7 +263,7 @@ public final class ViewModelFactory3 implements Function2 {
         if (value != null) {
           return new PhoneGroupMovePresenter(context, (PhoneGroupMoveArgs) value);
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(PhoneGroupMoveArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(PhoneGroupMoveArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 10: {
         Scope scope = (Scope) obj;
@@ -275,7 +275,7 @@ public final class ViewModelFactory3 implements Function2 {
         if (value != null) {
           return new OrderListPresenter(context, (OrderListArgs) value);
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(OrderListArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(OrderListArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 11: {
         Scope scope = (Scope) obj;
@@ -301,7 +301,7 @@ public final class ViewModelFactory3 implements Function2 {
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
           return new ScreenFactory(serviceContext, args, new CreatePostsUi(type, titleInputState, descInputState, gameInfo, identityMapper, defaultChangeFilter));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(CreatePostsArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(CreatePostsArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 12: {
         Scope scope = (Scope) obj;
@@ -320,7 +320,7 @@ public final class ViewModelFactory3 implements Function2 {
           DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
           return new StartupFeature(context, orderDetailArgs, new OrderDetailUI(showControl, showDelete, false, defaultChangeFilter, defaultChangeFilter, null));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(OrderDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(OrderDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 13: {
         Scope scope = (Scope) obj;
@@ -337,7 +337,7 @@ public final class ViewModelFactory3 implements Function2 {
           // Both mapper slots share the one EmptyList instance.
           return new PhoneRenewalPresenter(context, args, new PhoneRenewalUI(defaultChangeFilter, "", 0L, 0, null, identityMapper, identityMapper, null, null, null, null, defaultChangeFilter));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(PhoneRenewalArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(PhoneRenewalArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 14: {
         Scope scope = (Scope) obj;
@@ -349,7 +349,7 @@ public final class ViewModelFactory3 implements Function2 {
         if (value != null) {
           return new SearchGameViewModel(context, (SearchGameArgs) value);
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(SearchGameArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(SearchGameArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 15: {
         Scope scope = (Scope) obj;
@@ -362,7 +362,7 @@ public final class ViewModelFactory3 implements Function2 {
           // The clean UI starts with a numeric field of 0L.
           return new CommonPlugin(context, (DallaLioArgs) value, new DallaLioUi(DefaultChangeFilter.INSTANCE, 0L, EmptyList.INSTANCE));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(DallaLioArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(DallaLioArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 16: {
         Scope scope = (Scope) obj;
@@ -376,7 +376,7 @@ public final class ViewModelFactory3 implements Function2 {
         if (value != null) {
           return new PosterViewModel(context, (PosterState) value);
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(PosterState.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(PosterState.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 17: {
         Scope scope = (Scope) obj;
@@ -410,7 +410,7 @@ public final class ViewModelFactory3 implements Function2 {
           // state.
           return new ReportViewModel(context, (ReportArgs) value, new ItemListState(items, DefaultChangeFilter.INSTANCE));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(ReportArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(ReportArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 19: {
         Scope scope = (Scope) obj;
@@ -425,7 +425,7 @@ public final class ViewModelFactory3 implements Function2 {
           // Both filter slots share the one DefaultChangeFilter.
           return new PluginSetupModule(context, (PhoneRenewalAppArgs) value, new PhoneRenewalAppUI(defaultChangeFilter, defaultChangeFilter, EmptyList.INSTANCE, false, new PullRefreshState()));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(PhoneRenewalAppArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(PhoneRenewalAppArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 20: {
         Scope scope = (Scope) obj;
@@ -439,7 +439,7 @@ public final class ViewModelFactory3 implements Function2 {
           // starts at Init.INIT.
           return new TelriBexFactory(context, (CancelInputArgs) value, new CancelInputUI(new TextFieldState(null, 3), new TextFieldState(null, 3), Init.INIT, DefaultChangeFilter.INSTANCE));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(CancelInputArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(CancelInputArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 21: {
         Scope scope = (Scope) obj;
@@ -453,7 +453,7 @@ public final class ViewModelFactory3 implements Function2 {
           // call.
           return new CancelSuccessRouteFactory(context, (CancelSuccessArgs) value, new CancelSuccessUI());
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(CancelSuccessArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(CancelSuccessArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 22: {
         Scope scope = (Scope) obj;
@@ -466,7 +466,7 @@ public final class ViewModelFactory3 implements Function2 {
           // The settings page state starts with an empty string as its text.
           return new SettingViewModel(context, (SettingArgs) value, new PageViewState("", DefaultChangeFilter.INSTANCE));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(SettingArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(SettingArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 23: {
         Scope scope = (Scope) obj;
@@ -488,7 +488,7 @@ public final class ViewModelFactory3 implements Function2 {
           String title = web.getTitle();
           return new WebViewModel(context, web, new WebUI(url, title));
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(WebArgs.AppWeb.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(WebArgs.AppWeb.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 24: {
         Scope scope = (Scope) obj;
@@ -501,7 +501,7 @@ public final class ViewModelFactory3 implements Function2 {
           // The preview UI is created empty, one new instance per call.
           return new MediaPreviewFactory(context, (MediaPreviewArgs) value, new MediaPreviewUI());
         }
-        throw new MissingValueException(FormatUtil.appendTypeName(MediaPreviewArgs.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(MediaPreviewArgs.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 25: {
         Scope scope = (Scope) obj;
