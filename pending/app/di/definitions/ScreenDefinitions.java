@@ -1,0 +1,56 @@
+package app.di.definitions;
+
+import app.viewmodel.ArgsViewModelFactory;
+import app.viewmodel.ViewModelFactory2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Koin definitions of the screen group, by the selector AppModuleLambda registers them with.
+ * Each selector builds its class through the view-model factory case that constructs it.
+ */
+public final class ScreenDefinitions implements Function2 {
+    public final int id;
+
+    public ScreenDefinitions(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.id) {
+            case 0: // StateFactory
+                return new ArgsViewModelFactory(14).invoke(p1, p2);
+            case 1: // DrasaRelListViewModel
+                return new ArgsViewModelFactory(1).invoke(p1, p2);
+            case 2: // DispatchFactory
+                return new ArgsViewModelFactory(13).invoke(p1, p2);
+            case 9: // ScreenSharePresenterFactory
+                return new ViewModelFactory2(3).invoke(p1, p2);
+            case 12: // GroupPageFactory
+                return new ArgsViewModelFactory(23).invoke(p1, p2);
+            case 15: // RestoreUiFactory
+                return new ArgsViewModelFactory(15).invoke(p1, p2);
+            case 16: // PageComponentFactory
+                return new ArgsViewModelFactory(18).invoke(p1, p2);
+            case 17: // ZennoRioEndInteractor
+                return new ArgsViewModelFactory(20).invoke(p1, p2);
+            case 18: // ItemViewFactory
+                return new ArgsViewModelFactory(22).invoke(p1, p2);
+            case 19: // AccountModuleFactory
+                return new ArgsViewModelFactory(24).invoke(p1, p2);
+            case 20: // ViewFactory
+                return new ArgsViewModelFactory(27).invoke(p1, p2);
+            case 22: // ChatPageFactory
+                return new ArgsViewModelFactory(28).invoke(p1, p2);
+            case 23: // PollingTask
+                return new ViewModelFactory2(4).invoke(p1, p2);
+            case 25: // CommonActionFactory
+                return new ViewModelFactory2(0).invoke(p1, p2);
+            case 26: // UiFactory
+                return new ViewModelFactory2(2).invoke(p1, p2);
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+}
