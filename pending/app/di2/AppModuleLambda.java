@@ -308,7 +308,7 @@ public final class AppModuleLambda implements Function1 {
             case 0:
                 ItemInfo itemInfo = (ItemInfo) o;
                 Ma.j_2.e(itemInfo, "it");
-                return itemInfo.value;
+                return itemInfo.gameId;
             case 1:
                 UserDetailUi userDetailUi = (UserDetailUi) o;
                 Ma.j_2.e(userDetailUi, "$this$startSuspendWork");
@@ -320,19 +320,19 @@ public final class AppModuleLambda implements Function1 {
                 Ma.j_2.e(userDetailUi2, "$this$startSuspendWork");
                 // This and the branches like it hand back the work, task or job held by one async
                 // field of the receiver. The string given to the check only names the receiver.
-                return userDetailUi2.loadInfoAsync.task;
+                return userDetailUi2.loadInfoAsync.value;
             case 3:
                 SeltaNexUI seltaNexUI = (SeltaNexUI) o;
                 Ma.j_2.e(seltaNexUI, "$this$startSuspendWork");
-                return seltaNexUI.loadOrderAsync.work;
+                return seltaNexUI.loadOrderAsync.value;
             case 4:
                 SeltaNexUI seltaNexUI2 = (SeltaNexUI) o;
                 Ma.j_2.e(seltaNexUI2, "$this$startSuspendWork");
-                return seltaNexUI2.loadAsync.work;
+                return seltaNexUI2.loadAsync.value;
             case 5:
                 ValviZaUI valviZaUI = (ValviZaUI) o;
                 Ma.j_2.e(valviZaUI, "$this$startSuspendWork");
-                return valviZaUI.nextAsync.work;
+                return valviZaUI.nextAsync.value;
             case 6:
                 // The argument is checked but otherwise ignored. Any non-null YA.a_2 gives TRUE.
                 Ma.j_2.e((YA.a_2) o, "<this>");
@@ -341,9 +341,9 @@ public final class AppModuleLambda implements Function1 {
                 // Unlike the branches around it, 7 and 8 make no check. A null argument fails with
                 // NullPointerException when the field is read, and a wrong type fails with
                 // ClassCastException.
-                return ((GameAccountRestoreUI) o).backupAsync.work;
+                return ((GameAccountRestoreUI) o).backupAsync.value;
             case 8:
-                return ((GameAccountRestoreUI) o).restoreAsync.work;
+                return ((GameAccountRestoreUI) o).restoreAsync.value;
             // Registers page, screen, component and feature definitions. ComponentDefinitions uses
             // 19 to 29, PageDefinitions and ScreenDefinitions each use 0 to 29, and
             // FeatureDefinitions uses 0 to 8. The remaining FeatureDefinitions numbers are used in
@@ -490,37 +490,37 @@ public final class AppModuleLambda implements Function1 {
                 Ma.j_2.e(loginUiState, "$this$HelpdeskUseCase");
                 // The check names the receiver HelpdeskUseCase rather than startSuspendWork, but
                 // the branch still only returns the work of one async field.
-                return loginUiState.helpdeskAsync.work;
+                return loginUiState.helpdeskAsync.value;
             case 21:
                 LoginUiState loginUiState2 = (LoginUiState) o;
                 Ma.j_2.e(loginUiState2, "$this$startSuspendWork");
-                return loginUiState2.loginAsync.work;
+                return loginUiState2.loginAsync.value;
             case 22:
                 LoginUiState loginUiState3 = (LoginUiState) o;
                 Ma.j_2.e(loginUiState3, "$this$startSuspendWork");
                 // Branches 22 and 27 return the job of smsCodeStatus, not the work of an async
                 // field, so their result comes from a different kind of holder than their
                 // neighbours.
-                return loginUiState3.smsCodeStatus.job;
+                return loginUiState3.smsCodeStatus.enabled;
             case 23:
                 ScriptGroupRenameUi scriptGroupRenameUi = (ScriptGroupRenameUi) o;
                 Ma.j_2.e(scriptGroupRenameUi, "$this$startSuspendWork");
-                return scriptGroupRenameUi.confirmAsync.work;
+                return scriptGroupRenameUi.confirmAsync.value;
             case 24:
                 SelectGameUiState selectGameUiState = (SelectGameUiState) o;
                 Ma.j_2.e(selectGameUiState, "$this$startSuspendWork");
-                return selectGameUiState.followAsync.task;
+                return selectGameUiState.followAsync.value;
             case 25:
                 Ma.j_2.e((BasePage) o, "it");
                 return Boolean.TRUE;
             case 26:
                 CancelInputUI cancelInputUI = (CancelInputUI) o;
                 Ma.j_2.e(cancelInputUI, "$this$startSuspendWork");
-                return cancelInputUI.cancelAsync.work;
+                return cancelInputUI.cancelAsync.value;
             case 27:
                 CancelInputUI cancelInputUI2 = (CancelInputUI) o;
                 Ma.j_2.e(cancelInputUI2, "$this$startSuspendWork");
-                return cancelInputUI2.smsCodeStatus.job;
+                return cancelInputUI2.smsCodeStatus.enabled;
             case 28:
                 b2.c_2 constraintScope = (b2.c_2) o;
                 Ma.j_2.e(constraintScope, "$this$constrain");
@@ -534,7 +534,7 @@ public final class AppModuleLambda implements Function1 {
             default:
                 PrireVikUi prireVikUi = (PrireVikUi) o;
                 Ma.j_2.e(prireVikUi, "$this$PhoneGameGrindFreeUseCase");
-                return prireVikUi.grindFreeAsync.work;
+                return prireVikUi.grindAsync.value;
         }
         // Reached only from branch 14.
         return o;
