@@ -20,7 +20,7 @@ import provider.ProviderCleanup;
 
 import provider.ProviderManager;
 
-import intent.CommonIntent;
+import app.intent2.CommonIntent;
 
 import app.factory.variant.CommonViewFactory;
 
