@@ -143,17 +143,17 @@ public final class IntentDispatcher implements Function2 {
             // so cases 21 and 22 do not collide.
             case 21: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                app.chat.search.PageScreens.Content(v_2.H(1), $composer);
+                app.chat.search.PageScreens.ResultList(v_2.H(1), (androidx.compose.runtime.l_2) $composer);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                app.screenshare.page.PageScreens.Content(v_2.H(1), $composer);
+                app.screenshare.page.PageScreens.ScreenShareContent(v_2.H(1), (androidx.compose.runtime.l_2) $composer);
                 return Unit.INSTANCE;
             }
             case 23: {
                 Composer $composer = (Composer)$this$startSuspendWork;
-                app.screenshare.page.PageScreens.Placeholder(v_2.H(1), $composer);
+                app.screenshare.page.PageScreens.PageContent(v_2.H(1), (androidx.compose.runtime.l_2) $composer);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -40,18 +40,18 @@ public final class PhoneItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                l_2 composer = (l_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is always set on the captured mask before v_2.H. For example, 6 becomes 7,
                 // and 7 stays 7.
                 int changed = v_2.H(this.$$changed | 1);
-                PhoneComposables.PrimaryPhoneItem(this.$text, this.$color, this.$modifier, this.$selectedPhone, this.$onClick, composer, changed);
+                PhoneComposables.SecondaryButton(this.$text, this.$color, this.$modifier, this.$selectedPhone, this.$onClick, composer, changed);
                 break;
             default:
-                l_2 composer2 = (l_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = v_2.H(this.$$changed | 1);
-                PhoneComposables.SecondaryPhoneItem(this.$text, this.$color, this.$modifier, this.$selectedPhone, this.$onClick, composer2, changed2);
+                PhoneComposables.PrimaryButton(this.$text, this.$color, this.$modifier, this.$selectedPhone, this.$onClick, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;
