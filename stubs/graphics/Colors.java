@@ -1,13 +1,14 @@
-// Stand-in for a Compose UI/foundation class under its minified name Colors, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (Color(long)) under the alias graphics.Colors: hands on to it.
 package graphics;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public class Colors {
-    @SuppressWarnings("unchecked")
-    public static <T> T color(long p0) {
-        return (T) null;
+    public static long color(long p0) {
+        return ColorKt.Color(p0);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T fromArgb(long p0) {
-        return (T) null;
+
+    public static long fromArgb(long p0) {
+        return ColorKt.Color(p0);
     }
 }

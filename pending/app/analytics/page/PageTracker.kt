@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import app.tracking.EventTracker
 import app.tracking.TrackingEvent
+import app.store.DbQueryTask
 
 internal class PageTracker : EventTracker, CoroutineScope {
     override val coroutineContext: CoroutineContext
