@@ -10,7 +10,7 @@ internal class StartupCheckLoader(private val viewModel: BaseViewModel) {
      * The expression body makes invoke return withTokenRetryHeaders' result.
      */
     suspend operator fun invoke(ui: WelfareIncludeUi) = viewModel.run {
-        val controller = di.registry.rootScope.get(AppController::class, null, null) as AppController
+        val controller = koin.scopeRegistry.rootScope.get(AppController::class, null, null) as AppController
         controller.withTokenRetryHeaders()
     }
 }

@@ -9,9 +9,9 @@ class WelfareWaitStatusLoader(private val repository: ApiRepository) {
         // Names differ from the server's: canIncludeReceive feeds regularReceived,
         // canInviteReceive feeds inviteUserReceived.
         return WelfareWaitReceiveStatus(
-            containsNewUser = status.canNewcomerReceive,
-            regularReceived = status.canIncludeReceive,
-            inviteUserReceived = status.canInviteReceive
+            status.canNewcomerReceive,
+            status.canIncludeReceive,
+            status.canInviteReceive
         )
     }
 }
