@@ -58,7 +58,7 @@ public final class OrderDetailTextLambda implements Function2 {
                 l_2 $composer3 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv3 = v_2.H(1);
-                LaunchPageKt.launchPage(this.text, this.tag, $composer3, $changed$iv3);
+                LaunchPageKt.TipLine(this.text, this.tag, $composer3, $changed$iv3);
                 break;
             case 3:
                 l_2 $composer4 = (l_2) obj;
@@ -77,26 +77,26 @@ public final class OrderDetailTextLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kinds 5, 6 and 7 pass v_2.H(7); all others pass v_2.H(1).
                 int $changed$iv6 = v_2.H(7);
-                MessageContentComposables.messageContent(this.text, this.tag, $composer6, $changed$iv6);
+                MessageContentComposables.renderTitleAndSubtitle(this.text, this.tag, $composer6, $changed$iv6);
                 break;
             // Kind 6 makes the same call as kind 5.
             case 6:
                 l_2 $composer7 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv7 = v_2.H(7);
-                MessageContentComposables.messageContent(this.text, this.tag, $composer7, $changed$iv7);
+                MessageContentComposables.renderTitleAndSubtitle(this.text, this.tag, $composer7, $changed$iv7);
                 break;
             case 7:
                 l_2 $composer8 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv8 = v_2.H(7);
-                PageScreen.page(this.text, this.tag, $composer8, $changed$iv8);
+                PageScreen.TitleAndSubtitle(this.text, this.tag, $composer8, $changed$iv8);
                 break;
             case 8:
                 l_2 $composer9 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv9 = v_2.H(1);
-                SeltaNexComboTipKt.comboTip(this.text, this.tag, $composer9, $changed$iv9);
+                SeltaNexComboTipKt.TitleTipItem(this.text, this.tag, $composer9, $changed$iv9);
                 break;
             // Kind 9 and any value outside 0 to 8 show backupScreen.
             default:

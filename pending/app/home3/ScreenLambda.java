@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function2 {
 
                 break;
             case 20:
-                GroupChatKt.ChatPanel(v_2.H(1), (Composer) o);
+                GroupChatKt.GroupInfoColumn(v_2.H(1), (Composer) o);
                 break;
 
             case 21:

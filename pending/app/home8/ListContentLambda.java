@@ -74,7 +74,7 @@ public final class ListContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Cases 4 to 15, 17, 18 and 21 to 25 follow the same restart pattern for other
                 // screens.
-                SeltaNexComboTipKt.SeltaNexComboTip(v_2.H(1), composer);
+                SeltaNexComboTipKt.PreviewWithLocals(v_2.H(1), composer);
                 return p_2.a;
             }
             case 5: {
@@ -92,55 +92,55 @@ public final class ListContentLambda implements Function2 {
             case 7: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupItem(v_2.H(1), composer);
+                BackupScreenKt.VersionRow(v_2.H(1), composer);
                 return p_2.a;
             }
             case 8: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupDialog(v_2.H(1), composer);
+                BackupScreenKt.ActionButton(v_2.H(1), composer);
                 return p_2.a;
             }
             case 9: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupList(v_2.H(1), composer);
+                BackupScreenKt.TimeRow(v_2.H(1), composer);
                 return p_2.a;
             }
             case 10: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupHeader(v_2.H(1), composer);
+                BackupScreenKt.SizeRow(v_2.H(1), composer);
                 return p_2.a;
             }
             case 11: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupSettings(v_2.H(1), composer);
+                BackupScreenKt.ButtonColumn(v_2.H(1), composer);
                 return p_2.a;
             }
             case 12: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupProgress(v_2.H(1), composer);
+                BackupScreenKt.PageContent(v_2.H(1), composer);
                 return p_2.a;
             }
             case 13: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupToolbar(v_2.H(1), composer);
+                BackupScreenKt.TitleText(v_2.H(1), composer);
                 return p_2.a;
             }
             case 14: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupTips(v_2.H(1), composer);
+                BackupScreenKt.TitleRow(v_2.H(1), composer);
                 return p_2.a;
             }
             case 15: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupFooter(v_2.H(1), composer);
+                BackupScreenKt.DividerRow(v_2.H(1), composer);
                 return p_2.a;
             }
             case 16: {
@@ -162,13 +162,13 @@ public final class ListContentLambda implements Function2 {
             case 17: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupLoading(v_2.H(1), composer);
+                BackupScreenKt.ContentList(v_2.H(1), composer);
                 return p_2.a;
             }
             case 18: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.BackupEmpty(v_2.H(1), composer);
+                BackupScreenKt.BackupLayout(v_2.H(1), composer);
                 return p_2.a;
             }
             case 19: {
@@ -191,7 +191,7 @@ public final class ListContentLambda implements Function2 {
             case 21: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                TimePickerComponents.TimePicker(v_2.H(1), composer);
+                TimePickerComponents.ComboHint(v_2.H(1), composer);
                 return p_2.a;
             }
             case 22: {
@@ -210,13 +210,13 @@ public final class ListContentLambda implements Function2 {
             case 24: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                TimePickerComponents.TimePickerHeader(v_2.H(1), composer);
+                TimePickerComponents.PriceLabel(v_2.H(1), composer);
                 return p_2.a;
             }
             case 25: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                TimePickerComponents.TimePicker(v_2.H(1), composer);
+                TimePickerComponents.ComboHint(v_2.H(1), composer);
                 return p_2.a;
             }
             case 26: {

@@ -92,7 +92,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                 case 0:
                     // Composable branch: the second argument is ignored and the call always
                     // returns Unit.
-                    HomeScreenKt.PageInfoBar(v_2.H(1), (Composer) obj);
+                    HomeScreenKt.Placeholder(v_2.H(1), (Composer) obj);
                     return Unit.INSTANCE;
                 case 1: {
                     UserDetailUi userDetailUi = (UserDetailUi) obj;

@@ -68,7 +68,7 @@ public final class PageComposableBlocks implements Function2 {
             case 4:
                 l_2 composer4 = (l_2) obj;
                 ((Number) obj2).intValue();
-                WelfareScreenKt.LoadingIndicator(v_2.H(1), composer4);
+                WelfareScreenKt.WelfareSection(v_2.H(1), composer4);
                 return p_2.a;
             case 5:
                 q0.i_2 gridScope = (q0.i_2) obj;

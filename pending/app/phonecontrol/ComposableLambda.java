@@ -152,7 +152,7 @@ public final class ComposableLambda implements Function2 {
                 // Kinds 27 and above use a different order: raw changed first, composer second,
                 // and v_2.H(1) third. The lowest bit is not added to changed here.
                 int updated = v_2.H(1);
-                WelfareNewcomerKt.ResIcon(changed, composer, updated);
+                WelfareNewcomerKt.SectionIcon(changed, composer, updated);
                 return xa.p_2.a;
             }
             case 28: {

@@ -79,11 +79,11 @@ public final class ComposableInvoker implements Function2 {
                 return p_2.a;
             case 6:
                 changed = v_2.H(1);
-                HomeScreen.resourceList(composition, composer, changed);
+                HomeScreen.StateIndicator(composition, composer, changed);
                 return p_2.a;
             case 7:
                 changed = v_2.H(1);
-                DetailScreensKt.DetailHero(composition, composer, changed);
+                DetailScreensKt.IconStatus(composition, composer, changed);
                 return p_2.a;
             case 8:
                 // Case 8 passes 49 and cases 14 and 15 pass 7, while all others pass 1. Keep the
@@ -101,31 +101,31 @@ public final class ComposableInvoker implements Function2 {
                 return p_2.a;
             case 11:
                 changed = v_2.H(1);
-                ToolbarKt.PlaceableText(composition, composer, changed);
+                ToolbarKt.stateTextLabel(composition, composer, changed);
                 return p_2.a;
             case 12:
                 changed = v_2.H(1);
-                WelfareScreenKt.BounceBadge(composition, composer, changed);
+                WelfareScreenKt.ImagePreview(composition, composer, changed);
                 return p_2.a;
             case 13:
                 changed = v_2.H(1);
-                WelfareScreenKt.BounceBadge(composition, composer, changed);
+                WelfareScreenKt.ImagePreview(composition, composer, changed);
                 return p_2.a;
             case 14:
                 changed = v_2.H(7);
-                CreatePostsContent.MetaInfoColumn(composition, composer, changed);
+                CreatePostsContent.GameInfoCard(composition, composer, changed);
                 return p_2.a;
             case 15:
                 changed = v_2.H(7);
-                CreatePostsContent.MetaInfoColumn(composition, composer, changed);
+                CreatePostsContent.GameInfoCard(composition, composer, changed);
                 return p_2.a;
             case 16:
                 changed = v_2.H(1);
-                CreatePostsContent.InfoCard(composition, composer, changed);
+                CreatePostsContent.GameTitle(composition, composer, changed);
                 return p_2.a;
             case 17:
                 changed = v_2.H(1);
-                CreatePostsContent.InfoCard(composition, composer, changed);
+                CreatePostsContent.GameTitle(composition, composer, changed);
                 return p_2.a;
             case 18:
                 changed = v_2.H(1);

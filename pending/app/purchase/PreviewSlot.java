@@ -41,7 +41,7 @@ public final class PreviewSlot implements Function2 {
                 DeviceInfoScreen.Panel(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 3:
-                DeviceInfoScreen.CardRow(v_2.H(1), $changed);
+                DeviceInfoScreen.OptionSection(v_2.H(1), $changed);
                 return Unit.INSTANCE;
             case 4:
                 DeviceInfoScreen.ItemList(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
@@ -62,7 +62,7 @@ public final class PreviewSlot implements Function2 {
                 DeviceInfoScreen.StatusText(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 9:
-                DeviceInfoScreen.ItemsHeader(v_2.H(1), $changed);
+                DeviceInfoScreen.PageContent(v_2.H(1), $changed);
                 return Unit.INSTANCE;
             case 10:
                 DeviceInfoScreen.SpecList(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
@@ -104,25 +104,25 @@ public final class PreviewSlot implements Function2 {
                 WebScreenKt.WebContent(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 23:
-                WebScreenKt.WebLoading(v_2.H(1), $changed);
+                WebScreenKt.WebContent(v_2.H(1), $changed);
                 return Unit.INSTANCE;
             case 24:
-                WebScreenKt.WebError(v_2.H(1), $changed);
+                WebScreenKt.NavIcon(v_2.H(1), $changed);
                 return Unit.INSTANCE;
             case 25:
-                WebScreenKt.WebPage(v_2.H(7), $changed);
+                WebScreenKt.WebView(v_2.H(7), $changed);
                 return Unit.INSTANCE;
             case 26:
-                WebScreenKt.WebPage(v_2.H(7), $changed);
+                WebScreenKt.WebView(v_2.H(7), $changed);
                 return Unit.INSTANCE;
             case 27:
                 WebScreenKt.WebHeader(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 28:
-                PhoneScreenKt.PhoneRoute(v_2.H(1), $changed);
+                PhoneScreenKt.RestorePage(v_2.H(1), $changed);
                 return Unit.INSTANCE;
             default:
-                PhoneScreenKt.PhoneDetailRow(v_2.H(7), $changed);
+                PhoneScreenKt.RestorePage(v_2.H(7), $changed);
                 return Unit.INSTANCE;
         }
     }

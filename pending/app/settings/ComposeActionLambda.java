@@ -99,13 +99,13 @@ public final class ComposeActionLambda implements Function2 {
 			case 8: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				SeltaNexTipComposables.Advantages(v_2.H(1), composer);
+				SeltaNexTipComposables.AdvantageGrid(v_2.H(1), composer);
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				SeltaNexTipComposables.TitleRow(v_2.H(1), composer);
+				SeltaNexTipComposables.TipTitle(v_2.H(1), composer);
 				return Unit.INSTANCE;
 			}
 			case 10: {

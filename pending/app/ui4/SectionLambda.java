@@ -36,11 +36,11 @@ public final class SectionLambda implements Function2 {
                 break;
             case 1:
                 changed = v_2.H(1);
-                DetailScreens.ItemContent(source, c, changed);
+                DetailScreens.ItemDetail(source, c, changed);
                 break;
             default:
                 changed = v_2.H(1);
-                DetailScreens.SectionContent(source, c, changed);
+                DetailScreens.ItemDetail(source, c, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -32,12 +32,12 @@ public final class ToolbarLambda implements Function2 {
             case 1:
                 l_2 l_2Var2 = (l_2) p0;
                 ((Integer) p1).intValue();
-                UserDetailScreen.TabBar(this.scrollState, l_2Var2, v_2.H(1));
+                UserDetailScreen.Toolbar(this.scrollState, l_2Var2, v_2.H(1));
                 return p_2.a;
             case 2:
                 l_2 l_2Var3 = (l_2) p0;
                 ((Integer) p1).intValue();
-                UserDetailScreen.BottomTabs(this.scrollState, l_2Var3, v_2.H(1));
+                UserDetailScreen.TabPager(this.scrollState, l_2Var3, v_2.H(1));
                 return p_2.a;
             // Index 3 and above render ProfileScreen.Indicator, not a UserDetailScreen body.
             default:

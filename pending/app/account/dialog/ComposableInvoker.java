@@ -118,7 +118,7 @@ public final class ComposableInvoker implements Function2 {
                 ScriptComposables.StateText((c0_2) this.first, (String) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 8:
-                AboutScreens.SwitchRow((PageState) this.first, (Modifier2) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                AboutScreens.ToggleAll((PageState) this.first, (Modifier2) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 9:
                 GameScreenKt.ImageBlock((h1_2) this.first, (Modifier2) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);

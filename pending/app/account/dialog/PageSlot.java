@@ -74,7 +74,7 @@ public final class PageSlot implements Function2 {
                 composer = (l_2) composerArg;
                 ((Number) changedArg).getClass();
                 i2 = this.flags;
-                DetailScreenKt.Panel(this.index, (Function0) this.payload, composer,
+                DetailScreenKt.SectionHeader(this.index, (Function0) this.payload, composer,
                         v_2.H(i2 | 1));
                 break;
             case 3:

@@ -42,47 +42,47 @@ public final class PageContentLambda implements Function2 {
                 // Every branch forces the lowest bit of f0changed on before v_2.H. For example, 2
                 // becomes 3.
                 i = v_2.H(f0changed | 1);
-                AboutScreens.playIconLambda(this.content, composer, i);
+                AboutScreens.EmptyIcon(this.content, composer, i);
                 obj = p_2.a;
                 return obj;
             case 1:
                 i = v_2.H(f0changed | 1);
-                AboutScreens.playIconLambda(this.content, composer, i);
+                AboutScreens.EmptyIcon(this.content, composer, i);
                 obj = p_2.a;
                 return obj;
             case 2:
                 i = v_2.H(f0changed | 1);
-                AboutScreens.cancelIconLambda(this.content, composer, i);
+                AboutScreens.ActionButton(this.content, composer, i);
                 obj = p_2.a;
                 return obj;
             case 3:
                 i = v_2.H(f0changed | 1);
-                AboutScreens.cancelIconLambda(this.content, composer, i);
+                AboutScreens.ActionButton(this.content, composer, i);
                 obj = p_2.a;
                 return obj;
             case 4:
                 i = v_2.H(f0changed | 1);
-                AboutScreens.installIconLambda(this.content, composer, i);
+                AboutScreens.StatusText(this.content, composer, i);
                 obj = p_2.a;
                 return obj;
             case 5:
                 i = v_2.H(f0changed | 1);
-                AboutScreens.installIconLambda(this.content, composer, i);
+                AboutScreens.StatusText(this.content, composer, i);
                 obj = p_2.a;
                 return obj;
             case 6:
                 i = v_2.H(f0changed | 1);
-                AboutScreens.installIconLambda(this.content, composer, i);
+                AboutScreens.StatusText(this.content, composer, i);
                 obj = p_2.a;
                 return obj;
             case 7:
                 i = v_2.H(f0changed | 1);
-                AboutScreens.downloadingIconLambda(this.content, composer, i);
+                AboutScreens.StatusIcon(this.content, composer, i);
                 obj = p_2.a;
                 return obj;
             default:
                 i = v_2.H(f0changed | 1);
-                AboutScreens.downloadingIconLambda(this.content, composer, i);
+                AboutScreens.StatusIcon(this.content, composer, i);
                 obj = p_2.a;
                 return obj;
         }

@@ -50,22 +50,22 @@ public final class SwitchLambda implements Function2 {
         // Composable branches use obj only as the Composer, ignore obj2 and return Unit.
         switch (this.kind) {
             case 0:
-                AboutScreens.AboutScreen(v_2.H(1), (Composer) obj);
+                AboutScreens.VersionLabel(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 1:
-                AboutScreens.AboutHeader(v_2.H(7), (Composer) obj);
+                AboutScreens.ScreenRoot(v_2.H(7), (Composer) obj);
                 return Unit.INSTANCE;
             case 2:
-                AboutScreens.AboutBody(v_2.H(1), (Composer) obj);
+                AboutScreens.Header(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 3:
-                AboutScreens.AboutFooter(v_2.H(1), (Composer) obj);
+                AboutScreens.Title(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 4:
-                AboutScreens.AboutPreview(v_2.H(1), (Composer) obj);
+                AboutScreens.IntentScreen(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 5:
-                AboutScreens.AboutTopBar(v_2.H(1), (Composer) obj);
+                AboutScreens.ToggleItem(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 6:
                 AsyncImage.AsyncImagePreview(v_2.H(1), (Composer) obj);
@@ -74,22 +74,22 @@ public final class SwitchLambda implements Function2 {
                 AsyncImage.AsyncImagePlaceholder(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 8:
-                LauncherScreen.LauncherContent(v_2.H(1), (Composer) obj);
+                LauncherScreen.AgreementEntry(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 9:
-                LauncherScreen.Container(v_2.H(1), (Composer) obj);
+                LauncherScreen.Content(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 10:
-                LauncherScreen.ContainerHeader(v_2.H(1), (Composer) obj);
+                LauncherScreen.TitleText(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 11:
-                LauncherScreen.ContainerBody(v_2.H(1), (Composer) obj);
+                LauncherScreen.ChoiceButtons(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 12:
-                LauncherScreen.ContainerFooter(v_2.H(1), (Composer) obj);
+                LauncherScreen.BodyText(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 13:
-                LauncherScreen.ContainerPreview(v_2.H(1), (Composer) obj);
+                LauncherScreen.PolicyLinks(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 14: {
                 List list = (List) obj;
@@ -111,22 +111,22 @@ public final class SwitchLambda implements Function2 {
                 PayPageKt.PayHeader(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 18:
-                PayPageKt.PayMethods(v_2.H(1), (Composer) obj);
+                PayPageKt.PayPage(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 19:
-                PayPageKt.PaySummary(v_2.H(1), (Composer) obj);
+                PayPageKt.PayHeader(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 20:
-                PayPageKt.PayButton(v_2.H(1), (Composer) obj);
+                PayPageKt.PriceSymbol(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 21:
-                PayPageKt.PayAgreement(v_2.H(1), (Composer) obj);
+                PayPageKt.PayWayList(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 22:
-                PayPageKt.PayPreview(v_2.H(1), (Composer) obj);
+                PayPageKt.ConfirmButton(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 23:
-                UserItemsKt.UserItemsPreview(v_2.H(1), (Composer) obj);
+                UserItemsKt.ItemDivider(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 24: {
                 // Merges fresh page info into the UI state. Existing group and file items are

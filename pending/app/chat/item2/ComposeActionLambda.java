@@ -98,7 +98,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Number) (obj2)).intValue();
                 i = v_2.H(1);
                 chatmessageitem = (ChatMessageItem) (this.target);
-                MessageContentComposables.renderContextMenu(chatmessageitem, (l_2) obj, i);
+                MessageContentComposables.renderMessageRow(chatmessageitem, (l_2) obj, i);
 
                 return p_2.a;
             case 10:

@@ -157,7 +157,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SearchChatMediaPage.MediaItemCell((MediaItem2) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SearchChatMediaPage.renderMediaItem((MediaItem2) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:

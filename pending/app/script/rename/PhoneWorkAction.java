@@ -78,93 +78,93 @@ public final class PhoneWorkAction implements Function2 {
          }
          // In the composable cases, first is the composer and second is unused.
          case 3: {
-            SettingsScreenKt.SettingsTopBar(v_2.H(1), (l_2) first);
+            SettingsScreenKt.intentScreen(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 4: {
-            SettingsScreenKt.SettingsAccountItem(v_2.H(1), (l_2) first);
+            SettingsScreenKt.versionText(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 5: {
-            SettingsScreenKt.SettingsCacheItem(v_2.H(1), (l_2) first);
+            SettingsScreenKt.stateContent(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 6: {
-            SettingsScreenKt.SettingsAboutItem(v_2.H(1), (l_2) first);
+            SettingsScreenKt.profileSection(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 7: {
-            SettingsScreenKt.SettingsFeedbackItem(v_2.H(1), (l_2) first);
+            SettingsScreenKt.mainScreen(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 8: {
-            SettingsScreenKt.SettingsAgreementItem(v_2.H(1), (l_2) first);
+            SettingsScreenKt.loadingIndicator(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 9: {
             // Cases 9, 10, 18 and 19 pass 7 to v_2.H where the other cases pass 1, so keep each
             // value paired with its case when editing.
-            SettingsScreenKt.SettingsPrivacyItem(v_2.H(7), (l_2) first);
+            SettingsScreenKt.footerButton(v_2.H(7), (l_2) first);
             return Unit.INSTANCE;
          }
          case 10: {
-            SettingsScreenKt.SettingsVersionItem(v_2.H(7), (l_2) first);
+            SettingsScreenKt.contentSection(v_2.H(7), (l_2) first);
             return Unit.INSTANCE;
          }
          case 11: {
-            SettingsScreenKt.SettingsNotifyItem(v_2.H(1), (l_2) first);
+            SettingsScreenKt.settingsGroup(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 12: {
-            SettingsScreenKt.SettingsLanguageItem(v_2.H(1), (l_2) first);
+            SettingsScreenKt.headerRow(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 13: {
-            SettingsScreenKt.SettingsThemeItem(v_2.H(1), (l_2) first);
+            SettingsScreenKt.avatarItem(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 14: {
-            SettingsScreenKt.SettingsLogoutButton(v_2.H(1), (l_2) first);
+            SettingsScreenKt.separator(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 15: {
-            SettingsScreenKt.SettingsDivider(v_2.H(1), (l_2) first);
+            SettingsScreenKt.titleRow(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 16: {
-            SettingsScreenKt.SettingsFooter(v_2.H(1), (l_2) first);
+            SettingsScreenKt.statsSection(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 17: {
-            ScriptGroupComposablesKt.ScriptGroupList(v_2.H(1), (l_2) first);
+            ScriptGroupComposablesKt.GroupRenameEntry(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 18: {
-            ScriptGroupComposablesKt.ScriptGroupItem(v_2.H(7), (l_2) first);
+            ScriptGroupComposablesKt.GroupDescriptionField(v_2.H(7), (l_2) first);
             return Unit.INSTANCE;
          }
          case 19: {
-            ScriptGroupComposablesKt.ScriptGroupHeader(v_2.H(7), (l_2) first);
+            ScriptGroupComposablesKt.GroupNameField(v_2.H(7), (l_2) first);
             return Unit.INSTANCE;
          }
          case 20: {
-            ScriptGroupComposablesKt.ScriptGroupEmpty(v_2.H(1), (l_2) first);
+            ScriptGroupComposablesKt.GroupRenameScreen(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 21: {
-            ScriptGroupComposablesKt.ScriptGroupLoading(v_2.H(1), (l_2) first);
+            ScriptGroupComposablesKt.GroupRenameContent(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 22: {
-            ScriptGroupComposablesKt.ScriptGroupRenameDialog(v_2.H(1), (l_2) first);
+            ScriptGroupComposablesKt.GroupTitleText(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 23: {
-            ScriptGroupComposablesKt.ScriptGroupAddButton(v_2.H(1), (l_2) first);
+            ScriptGroupComposablesKt.GroupNameRow(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 24: {
-            ScriptGroupComposablesKt.ScriptGroupDeleteDialog(v_2.H(1), (l_2) first);
+            ScriptGroupComposablesKt.GroupCounterText(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          case 25: {

@@ -80,12 +80,12 @@ public final class ComposableRouter implements Function2 {
             case 8:
                 ((Integer) obj2).intValue();
                 int $dirty9 = RecomposeScopeImplKt.updateChangedFlags(1);
-                SeltaNexTipComposables.Content(this.label, this.content, (Composer) obj, $dirty9);
+                SeltaNexTipComposables.SeltaNexTipContent(this.label, this.content, (Composer) obj, $dirty9);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
                 int $dirty10 = RecomposeScopeImplKt.updateChangedFlags(1);
-                SeltaNexTipComposables.ContinueRow(this.label, this.content, (Composer) obj, $dirty10);
+                SeltaNexTipComposables.NextButton(this.label, this.content, (Composer) obj, $dirty10);
                 return Unit.INSTANCE;
             // The default branch draws optionButton for every index other than 0 to 9, including
             // negative ones.

@@ -59,49 +59,49 @@ public final class PageComposables implements Function2 {
             case 0: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailScreens.ShareGameScreen(v_2.H(1), composer);
+                DetailScreens.PosterImage(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailScreens.ShareGameCard(v_2.H(1), composer);
+                DetailScreens.ContentSection(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailScreens.CoverImage(v_2.H(1), composer);
+                DetailScreens.DividerRow(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailScreens.QrCodeCard(v_2.H(1), composer);
+                DetailScreens.TagBar(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticePageKt.NoticeBadge(v_2.H(1), composer);
+                NoticePageKt.NoticeEntry(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticePageKt.NoticeList(v_2.H(7), composer);
+                NoticePageKt.PagingItems(v_2.H(7), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticePageKt.NoticeHeader(v_2.H(1), composer);
+                NoticePageKt.DetailLink(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticePageKt.NoticeTitleBar(v_2.H(1), composer);
+                NoticePageKt.AppBar(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -113,19 +113,19 @@ public final class PageComposables implements Function2 {
             case 9: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticePageKt.NoticeItem(v_2.H(1), composer);
+                NoticePageKt.Separator(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticePageKt.NoticeItem(v_2.H(1), composer);
+                NoticePageKt.Separator(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticePageKt.EmptyNotice(v_2.H(1), composer);
+                NoticePageKt.NoticeContent(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -137,13 +137,13 @@ public final class PageComposables implements Function2 {
             case 13: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticePageKt.NoticeFooter(v_2.H(1), composer);
+                NoticePageKt.NoticeScreen(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticePageKt.NoticePage(v_2.H(1), composer);
+                NoticePageKt.TitleWithIcon(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -339,13 +339,13 @@ public final class StartSuspendWorkHandler implements Function2 {
             case 26: {
                 Composer composer = (Composer) welfareNewcomerUI;
                 ((Integer) clearAsync).intValue();
-                WelfareNewcomerKt.HeaderLayout(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                WelfareNewcomerKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) welfareNewcomerUI;
                 ((Integer) clearAsync).intValue();
-                WelfareNewcomerKt.HourText(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                WelfareNewcomerKt.HourLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -359,7 +359,7 @@ public final class StartSuspendWorkHandler implements Function2 {
             default: {
                 Composer composer = (Composer) welfareNewcomerUI;
                 ((Integer) clearAsync).intValue();
-                WelfareNewcomerKt.DayTopBackground(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                WelfareNewcomerKt.ItemRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }
