@@ -58,7 +58,7 @@ public final class OrderDetailTextLambda implements Function2 {
                 l_2 $composer3 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv3 = v_2.H(1);
-                LaunchPageKt.TipLine(this.text, this.tag, $composer3, $changed$iv3);
+                LaunchPageKt.TipLine(this.text, this.tag, (androidx.compose.runtime.Composer) $composer3, $changed$iv3);
                 break;
             case 3:
                 l_2 $composer4 = (l_2) obj;
@@ -90,13 +90,13 @@ public final class OrderDetailTextLambda implements Function2 {
                 l_2 $composer8 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv8 = v_2.H(7);
-                PageScreen.TitleAndSubtitle(this.text, this.tag, $composer8, $changed$iv8);
+                PageScreen.TitleAndSubtitle(this.text, this.tag, (androidx.compose.runtime.Composer) $composer8, $changed$iv8);
                 break;
             case 8:
                 l_2 $composer9 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv9 = v_2.H(1);
-                SeltaNexComboTipKt.TitleTipItem(this.text, this.tag, $composer9, $changed$iv9);
+                SeltaNexComboTipKt.TitleTipItem(this.text, this.tag, (androidx.compose.runtime.Composer) $composer9, $changed$iv9);
                 break;
             // Kind 9 and any value outside 0 to 8 show backupScreen.
             default:

@@ -74,7 +74,7 @@ public final class ListContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Cases 4 to 15, 17, 18 and 21 to 25 follow the same restart pattern for other
                 // screens.
-                SeltaNexComboTipKt.PreviewWithLocals(v_2.H(1), composer);
+                SeltaNexComboTipKt.PreviewWithLocals(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 5: {
@@ -191,7 +191,7 @@ public final class ListContentLambda implements Function2 {
             case 21: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                TimePickerComponents.ComboHint(v_2.H(1), composer);
+                TimePickerComponents.ComboHint(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 22: {
@@ -210,13 +210,13 @@ public final class ListContentLambda implements Function2 {
             case 24: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                TimePickerComponents.PriceLabel(v_2.H(1), composer);
+                TimePickerComponents.PriceLabel(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 25: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                TimePickerComponents.ComboHint(v_2.H(1), composer);
+                TimePickerComponents.ComboHint(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 26: {

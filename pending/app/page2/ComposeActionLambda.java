@@ -258,7 +258,7 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ChatComposables.ChatThemeProvider(v_2.H(1), composer);
+                    ChatComposables.ChatPanel(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -44,7 +44,7 @@ public final class ScopedComposable implements Function2 {
             }
             default: {
                 int changed = v_2.H(7);
-                ContentScreens.SideResultContent(this.scope, this.retriesState, composer, changed);
+                ContentScreens.DataStateContent(this.scope, this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -122,7 +122,7 @@ public final class PreviewSlot implements Function2 {
                 PhoneScreenKt.RestorePage(v_2.H(1), $changed);
                 return Unit.INSTANCE;
             default:
-                PhoneScreenKt.RestorePage(v_2.H(7), $changed);
+                PhoneScreenKt.SettingsRightPane(v_2.H(7), $changed);
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class SectionLambda implements Function2 {
                 break;
             default:
                 changed = v_2.H(1);
-                DetailScreens.ItemDetail(source, c, changed);
+                DetailScreens.ItemPanel(source, c, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class ReplyComposableWrapper implements Function2 {
             case 4: {
                 int flags = v_2.H(1);
                 r_2 modifier = this.content;
-                GameDetailComposablesKt.FooterText(flags, this.changed, modifier, composer);
+                GameDetailComposablesKt.FooterText(flags, this.changed, modifier, (androidx.compose.runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -78,61 +78,61 @@ public final class PhoneWorkAction implements Function2 {
          }
          // In the composable cases, first is the composer and second is unused.
          case 3: {
-            SettingsScreenKt.intentScreen(v_2.H(1), (l_2) first);
+            SettingsScreenKt.intentScreen(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 4: {
-            SettingsScreenKt.versionText(v_2.H(1), (l_2) first);
+            SettingsScreenKt.versionText(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 5: {
-            SettingsScreenKt.stateContent(v_2.H(1), (l_2) first);
+            SettingsScreenKt.stateContent(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 6: {
-            SettingsScreenKt.profileSection(v_2.H(1), (l_2) first);
+            SettingsScreenKt.profileSection(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 7: {
-            SettingsScreenKt.mainScreen(v_2.H(1), (l_2) first);
+            SettingsScreenKt.mainScreen(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 8: {
-            SettingsScreenKt.loadingIndicator(v_2.H(1), (l_2) first);
+            SettingsScreenKt.loadingIndicator(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 9: {
             // Cases 9, 10, 18 and 19 pass 7 to v_2.H where the other cases pass 1, so keep each
             // value paired with its case when editing.
-            SettingsScreenKt.footerButton(v_2.H(7), (l_2) first);
+            SettingsScreenKt.footerButton(v_2.H(7), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 10: {
-            SettingsScreenKt.contentSection(v_2.H(7), (l_2) first);
+            SettingsScreenKt.contentSection(v_2.H(7), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 11: {
-            SettingsScreenKt.settingsGroup(v_2.H(1), (l_2) first);
+            SettingsScreenKt.settingsGroup(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 12: {
-            SettingsScreenKt.headerRow(v_2.H(1), (l_2) first);
+            SettingsScreenKt.headerRow(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 13: {
-            SettingsScreenKt.avatarItem(v_2.H(1), (l_2) first);
+            SettingsScreenKt.avatarItem(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 14: {
-            SettingsScreenKt.separator(v_2.H(1), (l_2) first);
+            SettingsScreenKt.separator(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 15: {
-            SettingsScreenKt.titleRow(v_2.H(1), (l_2) first);
+            SettingsScreenKt.titleRow(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 16: {
-            SettingsScreenKt.statsSection(v_2.H(1), (l_2) first);
+            SettingsScreenKt.statsSection(v_2.H(1), (androidx.compose.runtime.Composer) first);
             return Unit.INSTANCE;
          }
          case 17: {

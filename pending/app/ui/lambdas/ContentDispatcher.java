@@ -186,7 +186,7 @@ public final class ContentDispatcher implements Function2 {
             case 18:
                 num.intValue();
                 int changedFlags18 = androidx.compose.runtime.v_2.H(i | 1);
-                DetailScreenKt.RemoteVideoImage((RemoteVideoItemInfo) obj3, composer, changedFlags18);
+                DetailScreenKt.RemoteVideoImage((RemoteVideoItemInfo) obj3, (androidx.compose.runtime.Composer) composer, changedFlags18);
                 return unit;
             // Kinds 19 and above, and negative kinds, all land here and cast content to
             // WelfareInviteArgs.

@@ -359,7 +359,7 @@ public final class StartSuspendWorkHandler implements Function2 {
             default: {
                 Composer composer = (Composer) welfareNewcomerUI;
                 ((Integer) clearAsync).intValue();
-                WelfareNewcomerKt.ItemRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                WelfareNewcomerKt.TopBackground(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

@@ -94,92 +94,92 @@ public final class PreviewActionLambda implements Function2 {
             case 5:
                 l_2 composer5 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.PostsDetailPage(v_2.H(1), composer5);
+                PostDetailContent.PostsDetailPage(v_2.H(1), (androidx.compose.runtime.Composer) composer5);
                 return Unit.INSTANCE;
             case 6:
                 l_2 composer7 = (l_2)obj;
                 ((Integer)obj2).getClass();
                 // Kinds 6 and 7 draw the same CurrentTimestamp content.
-                PostDetailContent.AuthorRow(v_2.H(1), composer7);
+                PostDetailContent.AuthorRow(v_2.H(1), (androidx.compose.runtime.Composer) composer7);
                 return Unit.INSTANCE;
             case 7:
                 l_2 composer9 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.AuthorRow(v_2.H(1), composer9);
+                PostDetailContent.AuthorRow(v_2.H(1), (androidx.compose.runtime.Composer) composer9);
                 return Unit.INSTANCE;
             case 8:
                 l_2 composer_3 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.PageEvents(v_2.H(1), composer_3);
+                PostDetailContent.PageEvents(v_2.H(1), (androidx.compose.runtime.Composer) composer_3);
                 return Unit.INSTANCE;
             case 9:
                 l_2 composer_5 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.Divider(v_2.H(1), composer_5);
+                PostDetailContent.Divider(v_2.H(1), (androidx.compose.runtime.Composer) composer_5);
                 return Unit.INSTANCE;
             case 10:
                 l_2 composer_7 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.BottomBar(v_2.H(1), composer_7);
+                PostDetailContent.BottomBar(v_2.H(1), (androidx.compose.runtime.Composer) composer_7);
                 return Unit.INSTANCE;
             case 11:
                 l_2 composer_9 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.PostBody(v_2.H(1), composer_9);
+                PostDetailContent.PostBody(v_2.H(1), (androidx.compose.runtime.Composer) composer_9);
                 return Unit.INSTANCE;
             case 12:
                 l_2 composer_11 = (l_2)obj;
                 ((Integer)obj2).getClass();
                 // Kinds 12 and 13 both draw RepliesCount.
-                PostDetailContent.PostFooter(v_2.H(1), composer_11);
+                PostDetailContent.PostFooter(v_2.H(1), (androidx.compose.runtime.Composer) composer_11);
                 return Unit.INSTANCE;
             case 13:
                 l_2 composer_13 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.PostFooter(v_2.H(1), composer_13);
+                PostDetailContent.PostFooter(v_2.H(1), (androidx.compose.runtime.Composer) composer_13);
                 return Unit.INSTANCE;
             case 14:
                 l_2 composer_15 = (l_2)obj;
                 ((Integer)obj2).getClass();
                 // Kinds 14, 21, 24, 25 and 28 pass v_2.H(7). All other drawing kinds pass
                 // v_2.H(1).
-                PostDetailContent.PostContent(v_2.H(7), composer_15);
+                PostDetailContent.PostContent(v_2.H(7), (androidx.compose.runtime.Composer) composer_15);
                 return Unit.INSTANCE;
             case 15:
                 l_2 composer_17 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.TopBar(v_2.H(1), composer_17);
+                PostDetailContent.TopBar(v_2.H(1), (androidx.compose.runtime.Composer) composer_17);
                 return Unit.INSTANCE;
             case 16:
                 l_2 composer_19 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.MainColumn(v_2.H(1), composer_19);
+                PostDetailContent.MainColumn(v_2.H(1), (androidx.compose.runtime.Composer) composer_19);
                 return Unit.INSTANCE;
             case 17:
                 l_2 composer_21 = (l_2)obj;
                 ((Integer)obj2).getClass();
                 // Kinds 17 and 19 both draw InfoDate.
-                PostDetailContent.AuthorPanel(v_2.H(1), composer_21);
+                PostDetailContent.AuthorPanel(v_2.H(1), (androidx.compose.runtime.Composer) composer_21);
                 return Unit.INSTANCE;
             case 18:
                 l_2 composer_23 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.Sections(v_2.H(1), composer_23);
+                PostDetailContent.Sections(v_2.H(1), (androidx.compose.runtime.Composer) composer_23);
                 return Unit.INSTANCE;
             case 19:
                 l_2 composer_25 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.AuthorPanel(v_2.H(1), composer_25);
+                PostDetailContent.AuthorPanel(v_2.H(1), (androidx.compose.runtime.Composer) composer_25);
                 return Unit.INSTANCE;
             case 20:
                 l_2 composer_27 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.PostHeader(v_2.H(1), composer_27);
+                PostDetailContent.PostHeader(v_2.H(1), (androidx.compose.runtime.Composer) composer_27);
                 return Unit.INSTANCE;
             case 21:
                 l_2 composer_29 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.Reactions(v_2.H(7), composer_29);
+                PostDetailContent.Reactions(v_2.H(7), (androidx.compose.runtime.Composer) composer_29);
                 return Unit.INSTANCE;
             case 22:
                 l_2 composer_30 = (l_2)obj;
@@ -189,39 +189,39 @@ public final class PreviewActionLambda implements Function2 {
             case 23:
                 l_2 composer_31 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.UserAvatarRow(v_2.H(1), composer_31);
+                PostDetailContent.UserAvatarRow(v_2.H(1), (androidx.compose.runtime.Composer) composer_31);
                 return Unit.INSTANCE;
             case 24:
                 l_2 composer11 = (l_2)obj;
                 ((Integer)obj2).getClass();
                 // Kinds 24 and 25 both draw SectionList.
-                PostDetailContent.InfoRow(v_2.H(7), composer11);
+                PostDetailContent.InfoRow(v_2.H(7), (androidx.compose.runtime.Composer) composer11);
                 return Unit.INSTANCE;
             case 25:
                 l_2 composer_32 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.InfoRow(v_2.H(7), composer_32);
+                PostDetailContent.InfoRow(v_2.H(7), (androidx.compose.runtime.Composer) composer_32);
                 return Unit.INSTANCE;
             case 26:
                 l_2 composer_33 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.ScoreText(v_2.H(1), composer_33);
+                PostDetailContent.ScoreText(v_2.H(1), (androidx.compose.runtime.Composer) composer_33);
                 return Unit.INSTANCE;
             case 27:
                 l_2 composer13 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.AvatarButton(v_2.H(1), composer13);
+                PostDetailContent.AvatarButton(v_2.H(1), (androidx.compose.runtime.Composer) composer13);
                 return Unit.INSTANCE;
             case 28:
                 l_2 composer_34 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.StatsPanel(v_2.H(7), composer_34);
+                PostDetailContent.StatsPanel(v_2.H(7), (androidx.compose.runtime.Composer) composer_34);
                 return Unit.INSTANCE;
             // Covers kind 29 and any value with no case of its own.
             default:
                 l_2 composer15 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.StatsPanel(v_2.H(1), composer15);
+                PostDetailContent.Description(v_2.H(1), (androidx.compose.runtime.Composer) composer15);
                 return Unit.INSTANCE;
         }
     }
