@@ -64,7 +64,7 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 
-import app.owner.ViewModelStoreProvider;
+import owners.LocalOwners;
 
 import app.ui.compose3.PageComposables;
 
@@ -163,7 +163,7 @@ public abstract class OverviewScreensKt {
             composer.N();
         } else {
             composer.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
             // Without a ViewModelStoreOwner there is no view model store to create
             // ZennoRioPhoneViewModel in, so composition stops here with IllegalStateException.
             if (owner == null) {
@@ -897,7 +897,7 @@ public abstract class OverviewScreensKt {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SizeModifiers.weightedSpacer(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
             showSubtitleItem(0, composer);
             SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             showTitleItem(0, composer);

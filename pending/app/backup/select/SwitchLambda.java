@@ -105,10 +105,10 @@ public final class SwitchLambda implements Function2 {
                 UploadItemKt.UploadItemPreview(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 16:
-                PayPageKt.PayPage(v_2.H(1), (Composer) obj);
+                PayPageKt.PayScreen(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 17:
-                PayPageKt.PayHeader(v_2.H(1), (Composer) obj);
+                PayPageKt.PriceAmount(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 18:
                 PayPageKt.PayPage(v_2.H(1), (Composer) obj);
@@ -253,10 +253,10 @@ public final class SwitchLambda implements Function2 {
                 return GardaLiaScriptUI.copy(launchSuspendWork4, null, null, it8, null, null, 27);
             }
             case 28:
-                ProxyLoginScreens.ProxyLogin(v_2.H(1), (Composer) obj);
+                ProxyLoginScreens.bindPage(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             default:
-                ProxyLoginScreens.ProxyLoginPreview(v_2.H(1), (Composer) obj);
+                ProxyLoginScreens.renderPage(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
         }
     }

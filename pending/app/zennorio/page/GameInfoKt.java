@@ -49,7 +49,7 @@ import app.phonecontrol.PhoneControlLambda;
 import app.phonecontrol.PhoneControlStateLambda;
 import app.phonecontrol.WebPageSections;
 import app.platform.PlatformLocals;
-import app.res.StringUtils;
+import strings.StringFormats;
 import app.semantics.SemanticsModifier;
 import app.shape.PaddingValuesFactory;
 import app.startup.ElapsedTimeLambda;
@@ -81,7 +81,7 @@ import app.util2.ScaleModifier;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 import app.viewmodel.ViewModelHolder;
-import app.viewmodel.ViewModelStoreLocal;
+import owners.LocalOwners;
 
 import b2.q_2;
 
@@ -558,7 +558,7 @@ public abstract class GameInfoKt {
             // The int count is boxed to Integer, and formatArgs has length 1, so numberFormat
             // receives exactly one argument.
             formatArgs[0] = count;
-            String text = StringUtils.format(numberFormat, formatArgs, composer);
+            String text = StringFormats.format(numberFormat, formatArgs, composer);
             AccountColors colors = resources.colors;
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.Regular;
@@ -624,11 +624,11 @@ public abstract class GameInfoKt {
                     null, null, 0.0F, false, composer, 48, 252);
             // The same 6 separates the image, StatusText, ActionIcon and the weighted spacer.
             float gap = 6;
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             StatusText(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             ActionIcon(0, composer);
-            SizeModifiers.spacer(gap, 0.0F, 0L, null, null, composer, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, composer, 6, 30);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -763,7 +763,7 @@ public abstract class GameInfoKt {
             }
             v_2.E(setModifier, composer, columnMaterialized);
             Caption(0, composer);
-            SizeModifiers.spacer(0.0F, padding, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composer, 48, 29);
             StatusRow(0, composer);
             composer.p(true);
             // Passing 6 rather than 0 matters here: 0 & 3 = 0, which would never match ItemCard's
@@ -888,7 +888,7 @@ public abstract class GameInfoKt {
             // The elapsed value is cast to String and becomes the only argument given to
             // formatTemplate.
             formatArgs[0] = (String) elapsedText.getValue();
-            String text = StringUtils.format(resources.strings.formatTemplate, formatArgs, composer);
+            String text = StringFormats.format(resources.strings.formatTemplate, formatArgs, composer);
             AccountColors colors = resources.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.Regular;
@@ -940,9 +940,9 @@ public abstract class GameInfoKt {
             }
             v_2.E(ComposerHelperKt.setModifier, composer, materialized);
             float gap = 15;
-            SizeModifiers.spacer(0.0F, gap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composer, 48, 29);
             TitleLabel(0, composer);
-            SizeModifiers.spacer(0.0F, gap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, composer, 48, 29);
             // ExpandableCard and ToggleContent follow each other with no spacer. Only TitleLabel
             // gets the 15 gap on both sides.
             ExpandableCard(0, composer);
@@ -982,7 +982,7 @@ public abstract class GameInfoKt {
             composer.N();
         } else {
             composer.U(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalOwners.current(composer);
             // Without an owner there is no ViewModelStore to resolve AccountModuleFactory from, so
             // this stops at once with IllegalStateException.
             if (storeOwner == null) {
