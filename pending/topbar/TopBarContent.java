@@ -25,7 +25,7 @@ public final class TopBarContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ToolbarKt.navigationButton(this.content, composer, 0);
+                    ToolbarKt.BackButton(this.content, composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -33,7 +33,7 @@ public final class TopBarContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ToolbarKt.navigationButton(this.content, composer2, 0);
+                    ToolbarKt.BackButton(this.content, composer2, 0);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class TopBarContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
-                    ToolbarKt.navigationButton(this.content, composer3, 0);
+                    ToolbarKt.BackButton(this.content, composer3, 0);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

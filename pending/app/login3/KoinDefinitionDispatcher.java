@@ -197,7 +197,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
             case 24:
                 l_2 viewModelScreenComposer = (l_2) receiver;
                 ((Number) argument).intValue();
-                PhoneScreens.showScreenRoute(v_2.H(1), (androidx.compose.runtime.Composer) viewModelScreenComposer);
+                PhoneScreens.showViewModelScreen(v_2.H(1), (androidx.compose.runtime.Composer) viewModelScreenComposer);
                 return Unit.INSTANCE;
             case 25:
                 l_2 phoneSectionComposer = (l_2) receiver;

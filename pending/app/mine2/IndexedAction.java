@@ -161,7 +161,7 @@ public final class IndexedAction implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContentScreens.EvteTraScreen(v_2.H(1), composer);
+                ContentScreens.ViewModelScreen(v_2.H(1), composer);
                 return p_2.a;
             }
             case 18: {
@@ -186,7 +186,7 @@ public final class IndexedAction implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContentScreens.ScreenContent(v_2.H(1), composer);
+                ContentScreens.MainScreen(v_2.H(1), composer);
                 return p_2.a;
             }
             case 22: {
@@ -217,13 +217,13 @@ public final class IndexedAction implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContentScreens.NameRow(v_2.H(1), composer);
+                ContentScreens.PageContent(v_2.H(1), composer);
                 return p_2.a;
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContentScreens.SizeRow(v_2.H(1), composer);
+                ContentScreens.DetailSections(v_2.H(1), composer);
                 return p_2.a;
             }
             case 28: {

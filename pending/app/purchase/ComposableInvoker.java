@@ -101,7 +101,7 @@ public final class ComposableInvoker implements Function2 {
                 return p_2.a;
             case 11:
                 changed = v_2.H(1);
-                ToolbarKt.stateTextLabel(composition, composer, changed);
+                ToolbarKt.PlaceableText(composition, composer, changed);
                 return p_2.a;
             case 12:
                 changed = v_2.H(1);

@@ -126,7 +126,7 @@ public final class SwitchLambda implements Function2 {
                 PayPageKt.ConfirmButton(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 23:
-                UserItemsKt.ItemDivider(v_2.H(1), (Composer) obj);
+                UserItemsKt.UserItemsPreview(v_2.H(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 24: {
                 // Merges fresh page info into the UI state. Existing group and file items are

@@ -35,22 +35,22 @@ public final class ActionRenderer implements Function2 {
             case 0: {
                 // Every branch passes flags derived from the constant 1 alone.
                 int flags = v_2.H(1);
-                UploadItemKt.ItemTitle(this.uploadInfo, composer, flags);
+                UploadItemKt.UploadText(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = v_2.H(1);
-                UploadItemKt.SuccessIcon(this.uploadInfo, composer, flags);
+                UploadItemKt.UploadStatus(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = v_2.H(1);
-                UploadItemKt.SuccessIcon(this.uploadInfo, composer, flags);
+                UploadItemKt.UploadStatus(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = v_2.H(1);
-                UploadItemKt.SuccessIcon(this.uploadInfo, composer, flags);
+                UploadItemKt.UploadStatus(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -35,27 +35,27 @@ public final class ComposeRenderer implements Function2 {
             case 0: {
                 // Every branch forces the low bit of changed on before conversion.
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.StatusContent(this.uploadInfo, composer, flags);
+                UploadItemKt.UploadContent(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.StatusContent(this.uploadInfo, composer, flags);
+                UploadItemKt.UploadContent(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.PercentBackground(this.uploadInfo, composer, flags);
+                UploadItemKt.UploadCover(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.PercentText(this.uploadInfo, composer, flags);
+                UploadItemKt.UploadProgress(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.StatusContent(this.uploadInfo, composer, flags);
+                UploadItemKt.UploadContent(this.uploadInfo, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -155,7 +155,7 @@ public final class DispatchFunction implements Function2 {
                 Composer $composer = (Composer) first;
                 ((Number) second).intValue();
                 // This is the only render case that calls outside GameScreenKt.
-                ProfileComposables.ProfileBanner(v_2.H(1), $composer);
+                ProfileComposables.ProfileSection(v_2.H(1), $composer);
                 return Unit.INSTANCE;
             }
             case 16:

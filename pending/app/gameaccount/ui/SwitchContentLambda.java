@@ -33,12 +33,12 @@ public final class SwitchContentLambda implements Function2 {
                 // Passes a fixed 1 because no changed mask is captured.
                 int changed = v_2.H(1);
                 l_2 composer = (l_2) obj;
-                PhoneComposables.SwitchContent(this.$state$inlined, this.$enabled, composer, changed);
+                PhoneComposables.ProgressIndicator(this.$state$inlined, this.$enabled, (androidx.compose.runtime.Composer) composer, changed);
                 break;
             default:
                 int changed2 = v_2.H(1);
                 l_2 composer2 = (l_2) obj;
-                PhoneComposables.SwitchContent(this.$state$inlined, this.$enabled, composer2, changed2);
+                PhoneComposables.ProgressIndicator(this.$state$inlined, this.$enabled, (androidx.compose.runtime.Composer) composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;

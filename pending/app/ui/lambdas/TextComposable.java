@@ -83,7 +83,7 @@ public final class TextComposable implements Function2 {
             case 7:
                 ((Integer) obj2).intValue();
                 int $dirty8 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhoneScreenKt.SectionTitle($dirty8, (Composer) obj, this.text);
+                PhoneScreenKt.PhoneTextLine($dirty8, (Composer) obj, this.text);
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
