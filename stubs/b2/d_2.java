@@ -1,16 +1,13 @@
-// Stand-in for a Compose UI/foundation class under its minified name d_2, with the members the callers use.
+// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under its minified name d_2: a reference by id; the alias names of a reference are its supertypes, apart from app.constraint.ConstraintReference, constraint.ConstraintReference and constraint.LayoutRef, the type of the references b2 makes.
 package b2;
 
-public class d_2 extends app.constraint.LayoutReference {
-    public final Object[] values;
-
-    public d_2(Object... values) {
-        super(values.length > 0 ? values[0] : null);
-        this.values = values;
+public class d_2 extends constraints.LayoutRef {
+    public d_2(Object id) {
+        super(id);
     }
 
-    public static final b2.f g = null;
-    public static final b2.f e = null;
-    public static final b2.g_2 d = null;
-    public static final b2.g_2 f = null;
+    /** A new reference, of the type every alias of a reference can read. */
+    public static d_2 of(Object id) {
+        return new constraint.LayoutRef(id);
+    }
 }

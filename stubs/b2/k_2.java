@@ -1,18 +1,10 @@
-// Stand-in for a Compose UI/foundation class under its minified name k_2, with the members the callers use.
+// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope under its minified name k_2: hands out references in order (g), resets per pass (i), ties a modifier to the constrain block of one reference (f).
 package b2;
 
-public class k_2 extends app.constraint.LayoutScope {
-    public final Object[] values;
+import kotlin.jvm.functions.Function1;
 
-    public k_2(Object... values) {
-        this.values = values;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T h() {
-        return (T) null;
-    }
-    public static V0.r_2 f(androidx.compose.ui.Modifier p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "f", p1, p2);
+public class k_2 extends app.constraint.ConstraintLayoutState {
+    public static V0.r_2 f(androidx.compose.ui.Modifier modifier, r_2 ref, Function1 block) {
+        return app.constraint.LayoutScope.constrainAs(modifier, ref, block);
     }
 }

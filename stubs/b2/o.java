@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name o, with the members the callers use.
+// Stand-in for androidx.constraintlayout.compose.ConstraintSetScope under its minified name o: the scope a ConstraintSet block runs in; the alias names of this scope are its supertypes.
 package b2;
 
-public class o {
+public class o extends constraints.ConstraintsScope {
 }

@@ -1,11 +1,19 @@
-// Stand-in for a Compose UI/foundation class under its minified name q_2, with the members the callers use.
+// Stand-in for androidx.constraintlayout.compose.ConstraintSet (the DSL form) under its minified name q_2: runs its block on a fresh ConstraintSetScope when built.
 package b2;
 
-public class q_2 {
-    public final Object[] values;
+import kotlin.jvm.functions.Function1;
 
-    public q_2(Object... values) {
-        this.values = values;
+public class q_2 extends app.constraint.ConstraintSetState {
+    public final Function1 description;
+
+    public q_2(Function1 description) {
+        this.description = description;
     }
 
+    @Override
+    public h_2 build() {
+        o scope = new o();
+        description.invoke(scope);
+        return scope;
+    }
 }

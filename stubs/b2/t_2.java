@@ -1,16 +1,13 @@
-// Stand-in for a Compose UI/foundation class under its minified name t_2, with the members the callers use.
+// Stand-in for androidx.constraintlayout.compose.Measurer under its minified name t_2 (h = forced scale, NaN when none); the alias names of the measurer are its supertypes.
 package b2;
 
-public class t_2 extends app.constraint.ConstraintMeasurer {
-    public static final float h = 0.0F;
-
-    /** The density the layout is measured with. */
-    public Object density;
+public class t_2 extends app.constraint.SizeSpec {
+    public final float h = Float.NaN;
 
     public t_2() {
     }
 
     public t_2(Object density) {
-        this.density = density;
+        super(density);
     }
 }

@@ -1,8 +1,19 @@
-// Stand-in for a Compose UI/foundation class under its minified name w_2, with the members the callers use.
+// Stand-in for androidx.constraintlayout.compose.Visibility under its minified name w_2: b visible, c invisible, d gone.
 package b2;
 
-public class w_2 {
-    public static final Object d = null;
-    public static final Object b = null;
-    public static final Object c = null;
+public final class w_2 {
+    public static final w_2 b = new w_2("visible");
+    public static final w_2 c = new w_2("invisible");
+    public static final w_2 d = new w_2("gone");
+
+    public final String name;
+
+    private w_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,39 +1,24 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainScope under the alias constraint.ConstrainBlock: keeps the links and sizes set on one reference, handed on to b2.c_2.
+// Stand-in for androidx.constraintlayout.compose.ConstrainScope under the alias constraint.ConstrainBlock: hands on to b2.c_2; the scopes b2 makes are of this type.
 package constraint;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ConstrainBlock extends b2.c_2 {
-    public final ConstrainedRef ref;
-    public final ConstrainedRef parent = new ConstrainedRef("parent");
-    /** Each link: axis, the two anchors, then its numbers. */
-    public final List<Object[]> links = new ArrayList<>();
-    public DimensionSpec height;
-    public ConstraintPair visibility = ConstraintPair.VISIBLE;
+public class ConstrainBlock extends ConstrainScope {
+    public ConstrainBlock(Object id, f2.b_2 container) {
+        super(id, container);
+    }
 
     public ConstrainBlock(ConstrainedRef ref) {
-        super(ref);
-        this.ref = ref;
+        super(ref.c, null);
     }
 
-    public static void linkToHorizontal(ConstrainBlock scope, Object start, Object end, float startMargin, float endMargin, float bias, int mask) {
-        scope.links.add(new Object[]{"horizontal", start, end, startMargin, endMargin, bias});
+    public static void linkToHorizontal(b2.c_2 scope, b2.g_2 start, b2.g_2 end, float startMargin, float endMargin, float bias, int mask) {
+        b2.c_2.b(scope, start, end, startMargin, endMargin, bias, mask);
     }
 
-    public static void linkToVertical(ConstrainBlock scope, Object top, Object bottom, float topMargin, float bottomMargin, int mask) {
-        scope.links.add(new Object[]{"vertical", top, bottom, topMargin, bottomMargin});
+    public static void linkToVertical(b2.c_2 scope, b2.f top, b2.f bottom, float topMargin, float bottomMargin, int mask) {
+        b2.c_2.a(scope, top, bottom, topMargin, bottomMargin, mask);
     }
 
     public void setVisibility(ConstraintPair visibility) {
-        this.visibility = visibility;
-    }
-
-    public void setWidth(DimensionSpec width) {
-        this.width = width;
-    }
-
-    public void setHeight(DimensionSpec height) {
-        this.height = height;
+        d(visibility == ConstraintPair.GONE ? b2.w_2.d : visibility == ConstraintPair.INVISIBLE ? b2.w_2.c : b2.w_2.b);
     }
 }

@@ -1,18 +1,10 @@
-// Stand-in for androidx.constraintlayout.compose.ConstraintSetScope under the alias constraint.ConstraintContainer: runs each constrain block on its reference.
+// Stand-in for androidx.constraintlayout.compose.ConstraintSetScope under the alias constraint.ConstraintContainer: hands on to b2.h_2 (b2.o is a subtype).
 package constraint;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class ConstraintContainer {
-    public final Map<Object, ConstrainBlock> blocks = new LinkedHashMap<>();
-
-    public ConstrainBlock constrain(ConstrainedRef ref, Function1 block) {
-        ConstrainBlock scope = new ConstrainBlock(ref);
-        block.invoke(scope);
-        blocks.put(ref.id, scope);
-        return scope;
+public class ConstraintContainer extends b2.h_2 {
+    public ConstrainBlock constrain(b2.r_2 ref, Function1 block) {
+        return (ConstrainBlock) c(ref, block);
     }
 }

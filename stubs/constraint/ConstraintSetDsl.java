@@ -1,5 +1,10 @@
-// Stand-in for androidx.constraintlayout.compose.ConstraintSetScope under the alias constraint.ConstraintSetDsl: hands on to ConstraintContainer.
+// Stand-in for androidx.constraintlayout.compose.ConstraintSet (the DSL form) under the alias constraint.ConstraintSetDsl: hands on to b2.q_2.
 package constraint;
 
-public class ConstraintSetDsl extends ConstraintContainer {
+import kotlin.jvm.functions.Function1;
+
+public class ConstraintSetDsl extends b2.q_2 {
+    public ConstraintSetDsl(Function1 description) {
+        super(description);
+    }
 }

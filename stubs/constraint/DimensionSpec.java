@@ -1,12 +1,8 @@
-// Stand-in for androidx.constraintlayout.compose.Dimension under the alias constraint.DimensionSpec: a value or a named rule ("spread", a ratio).
+// Stand-in for androidx.constraintlayout.compose.Dimension under the alias constraint.DimensionSpec: hands on to b2.p_2 (a value or a named rule such as "spread" or a ratio).
 package constraint;
 
-public class DimensionSpec {
-    public final Object value;
-    public final String rule;
-
+public class DimensionSpec extends b2.p_2 {
     public DimensionSpec(Object value, String rule) {
-        this.value = value;
-        this.rule = rule;
+        super(value, rule);
     }
 }

@@ -392,7 +392,7 @@ public final class DispatchFunction implements Function1 {
                 // All references are created before any constraint, because constraints refer to
                 // refs constrained later. For example, nick's constraint uses datetimeRef before
                 // datetime is constrained.
-                ConstraintScope $this$ConstraintSet = (ConstraintSetBuilder) p;
+                ConstraintSetBuilder $this$ConstraintSet = (ConstraintSetBuilder) p;
                 NullChecks.requireParameter($this$ConstraintSet, "$this$ConstraintSet");
                 LayoutRef avatarRef = new LayoutRef("avatar");
                 LayoutRef nickRef = new LayoutRef("nick");

@@ -1,39 +1,43 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainScope under the alias app.constraint.AnchorScope: keeps the links and sizes set on one reference, handed on to b2.c_2.
+// Stand-in for androidx.constraintlayout.compose.ConstrainScope under the alias app.constraint.AnchorScope: hands on to b2.c_2, naming its parent and edges.
 package app.constraint;
 
 public class AnchorScope extends b2.c_2 {
-    public final Object id;
-    public final LayoutReference parent = new LayoutReference("parent");
-    public final VerticalAnchor start;
-    public final VerticalAnchor end;
-    public final HorizontalAnchor top;
-    public final HorizontalAnchor bottom;
-    public DimensionSpec height;
+    public final constraint.LayoutRef parent;
+    public final constraints.VerticalEdge start;
+    public final constraints.VerticalEdge end;
+    public final constraints.HorizontalEdge top;
+    public final constraints.HorizontalEdge bottom;
 
     public AnchorScope(Object id) {
-        super(id);
-        this.id = id;
-        this.start = new VerticalAnchor(id, "start");
-        this.end = new VerticalAnchor(id, "end");
-        this.top = new HorizontalAnchor(id, "top");
-        this.bottom = new HorizontalAnchor(id, "bottom");
+        this(id, null);
     }
 
-    public static void linkTopBottom(AnchorScope scope, HorizontalAnchor top, HorizontalAnchor bottom, float topMargin, float bottomMargin, int mask) {
-        scope.top.linkTo(top, topMargin);
-        scope.bottom.linkTo(bottom, bottomMargin);
+    public AnchorScope(Object id, f2.b_2 container) {
+        super(id, container);
+        this.parent = (constraint.LayoutRef) c;
+        this.start = (constraints.VerticalEdge) d;
+        this.end = (constraints.VerticalEdge) f;
+        this.top = (constraints.HorizontalEdge) e;
+        this.bottom = (constraints.HorizontalEdge) g;
     }
 
-    public static void linkStartEnd(AnchorScope scope, VerticalAnchor start, VerticalAnchor end, float startMargin, float endMargin, float bias, int mask) {
-        scope.start.linkTo(start, startMargin);
-        scope.end.linkTo(end, endMargin);
+    public static void linkTopBottom(b2.c_2 scope, b2.f top, b2.f bottom, float topMargin, float bottomMargin, int mask) {
+        b2.c_2.a(scope, top, bottom, topMargin, bottomMargin, mask);
     }
 
-    public void setWidth(DimensionSpec width) {
-        this.width = width;
+    public static void linkStartEnd(b2.c_2 scope, b2.g_2 start, b2.g_2 end, float startMargin, float endMargin, float bias, int mask) {
+        b2.c_2.b(scope, start, end, startMargin, endMargin, bias, mask);
     }
 
-    public void setHeight(DimensionSpec height) {
-        this.height = height;
+    public void setWidth(b2.p_2 width) {
+        e(width);
+    }
+
+    public void setHeight(b2.p_2 height) {
+        c(height);
+    }
+
+    public void setVisibility(b2.w_2 visibility) {
+        d(visibility);
     }
 }

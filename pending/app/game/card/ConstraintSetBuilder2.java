@@ -47,8 +47,8 @@ public final class ConstraintSetBuilder2 implements Function1 {
                 // refs held in items.
                 GameCardUi.bindCardLayout(ConstraintSet, GameCardUi.buildCardTags(ConstraintSet), 47);
 
-                ConstraintReference horzChain = items.gameNameRef;
-                ConstraintReference vertChain = items.accountNumRef;
+                ConstraintReference horzChain = (ConstraintReference) items.gameNameRef;
+                ConstraintReference vertChain = (ConstraintReference) items.accountNumRef;
 
                 // The chain is registered before its members get their own links, and both blocks
                 // below attach to it.
@@ -56,14 +56,14 @@ public final class ConstraintSetBuilder2 implements Function1 {
 
                 {
                     ConstrainScope constrain = new ConstrainScope(horzChain.id, ConstraintSet.resolve(horzChain));
-                    ConstraintReference leftanchor = items.gameIconRef;
+                    ConstraintReference leftanchor = (ConstraintReference) items.gameIconRef;
 
                     float f = 10;
                     // The same 10 is used on both sides, so the name keeps a 10 gap to the icon
                     // and to the clear button.
                     ConstraintHelper.linkTo(constrain.start, leftanchor.end, f, 4);
 
-                    ConstraintReference rightanchor = items.clearBtnRef;
+                    ConstraintReference rightanchor = (ConstraintReference) items.clearBtnRef;
                     ConstraintHelper.linkTo(constrain.end, rightanchor.start, f, 4);
                     // "spread" sizes the width to fill the space between the start and end links.
                     constrain.setDimension(new ConstraintValue(null, "spread"));
@@ -88,9 +88,9 @@ public final class ConstraintSetBuilder2 implements Function1 {
                 final GameItemRefs items2 = GameCardUi.buildCardTags(ConstraintSet2);
                 GameCardUi.bindCardLayout(ConstraintSet2, GameCardUi.buildCardTags(ConstraintSet2), 38);
 
-                ConstraintReference vertChain2 = items2.gameIconRef;
+                ConstraintReference vertChain2 = (ConstraintReference) items2.gameIconRef;
 
-                ConstraintReference topAnchor2 = items2.accountNumRef;
+                ConstraintReference topAnchor2 = (ConstraintReference) items2.accountNumRef;
 
                 // Variant 1 places the name from the icon and account-number refs, then ties the
                 // account number to the icon's top and bottom.
@@ -104,7 +104,7 @@ public final class ConstraintSetBuilder2 implements Function1 {
                             vertChain2.bottom,
                             0.0f, 0.0f, 124);
 
-                    ConstraintReference rightAnchor3 = items2.clearBtnRef;
+                    ConstraintReference rightAnchor3 = (ConstraintReference) items2.clearBtnRef;
 
                     // 10 gives the same gap to the clear button as variant 0.
                     ConstraintHelper.linkTo(constrain2.end, rightAnchor3.start, 10, 4);

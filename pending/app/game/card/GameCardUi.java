@@ -23,7 +23,7 @@ import app.loading.LoadingIndicator;
 import clickable.ClickableModifier;
 import constraint.ConstrainedItem;
 import constraint.ConstraintMeasurer;
-import constraint.ConstraintScope;
+import constraint.ConstraintSetScope;
 import constraint.ConstraintSetDsl;
 import constraint.LayoutRef;
 import constraint.VisibilityMode;
@@ -380,7 +380,7 @@ public abstract class GameCardUi {
      * in CancelButton, "share" and "restore" through the label CacheActionButton receives, and
      * "tip" in TipText. If an id changes, rename both sides together.
      */
-    public static final AccountItemRefs buildActionTags(ConstraintScope scope) {
+    public static final AccountItemRefs buildActionTags(ConstraintSetScope scope) {
         return new AccountItemRefs(
                 new LayoutRef("cancel"),
                 new LayoutRef("share"),
@@ -394,7 +394,7 @@ public abstract class GameCardUi {
      * The ids equal those in GameIcon, GameNameText and NumberText, plus the labels ClearButton
      * and BackupButton pass on. If an id changes, rename both sides together.
      */
-    public static final GameItemRefs buildCardTags(ConstraintScope scope) {
+    public static final GameItemRefs buildCardTags(ConstraintSetScope scope) {
         return new GameItemRefs(
                 new LayoutRef("gameIcon"),
                 new LayoutRef("gameName"),
@@ -410,7 +410,7 @@ public abstract class GameCardUi {
      * depends on nick, image and state. Only datetime and image are returned. The ids must equal
      * those set in DateTimeText, DeleteButton, ImageView, NickText and RenameButton.
      */
-    public static final AccountDateIconRefs buildItemTags(ConstraintScope scope, AccountInfo state,
+    public static final AccountDateIconRefs buildItemTags(ConstraintSetScope scope, AccountInfo state,
             float spacing) {
         LayoutRef datetimeRef = new LayoutRef("datetime");
         LayoutRef deleteRef = new LayoutRef("del");
@@ -431,7 +431,7 @@ public abstract class GameCardUi {
      * Places the icon using spacing, spreads clear between icon and backup, then ties backup to
      * the icon.
      */
-    public static final void bindCardLayout(ConstraintScope scope, GameItemRefs items, float spacing) {
+    public static final void bindCardLayout(ConstraintSetScope scope, GameItemRefs items, float spacing) {
         LayoutRef iconRef = items.gameIcon;
         scope.constrain(iconRef, new ButtonConstraints(spacing));
         LayoutRef backupRef;

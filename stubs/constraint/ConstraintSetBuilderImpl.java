@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.compose.ConstraintSetScope under the alias constraint.ConstraintSetBuilderImpl: hands on to b2.h_2 (b2.o is a subtype).
+package constraint;
+
+public class ConstraintSetBuilderImpl extends ConstraintSetBuilder {
+}
