@@ -10,4 +10,8 @@ public final class PaddingModifiers {
     public static V0.r_2 horizontal(Modifier modifier, float horizontal, float vertical, int mask) {
         return androidx.compose.foundation.layout.a_2.m(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical, mask);
     }
+
+    public static V0.r_2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return horizontal(modifier, horizontal, vertical, mask);
+    }
 }

@@ -22,7 +22,7 @@ import app.compose.node.ComposeApplier;
 import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
-import app.compose.util.Requirements;
+import app.check.ArgumentChecks;
 import org.koin.core.scope.Scope;
 import app.dispatch.ActionIconLambda;
 import app.groupchat2.GroupChatState;
@@ -52,7 +52,7 @@ import app.util.atomic.ModifierCompanion;
 import app.util2.CollectionUtils;
 import app.util2.ViewModelState;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.ViewModelOwnerLocal;
+import owners.LocalOwners;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -293,7 +293,7 @@ public abstract class GroupChatKt {
             long fontSize = CollectionUtils.textSize(13);
             // Inlined weight(1f) check.
             if (!(1.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Weight is the constant 1.0, so the check above never fails and the clamp keeps 1.0.
             // The name takes all row width left over after OnlineCountText.
@@ -592,7 +592,7 @@ public abstract class GroupChatKt {
         composerImpl.V(-1812511887);
         if (i != 0 || !composerImpl.x()) {
             composerImpl.U(-1614864554);
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             // Composing without a ViewModelStoreOwner in scope fails here instead of creating an
             // unowned view model.
             if (owner == null) {

@@ -67,7 +67,7 @@ import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
 
-import owners.ViewModelStoreLocal;
+import owners.LocalOwners;
 
 import app.ui.providers.AppProviders;
 
@@ -76,7 +76,7 @@ import registry.ViewModelOwnerRegistry;
 
 import org.koin.core.scope.Scope;
 
-import scopes.ScopeLocals;
+import scopes.ScopeProvider;
 
 import app.page4.ScreenComposable;
 
@@ -166,7 +166,7 @@ public abstract class ScriptGroupMoveScreen {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            SizeModifiers.spacer(0.0F, 0, 14, 0L,
+            SizeModifiers.widthIn(0.0F, 0, 14, 0L,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null,
                     composer);
             GroupPicker(6, composer);
@@ -480,16 +480,16 @@ public abstract class ScriptGroupMoveScreen {
             // The column lays children top to bottom in call order, so moving a call moves that
             // block on screen.
             float smallGap = 10;
-            SizeModifiers.verticalSpacer(0.0F, smallGap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, smallGap, 0L, null, null, composer, 48, 29);
             TitleLabel(0, composer);
             float mediumGap = 15;
-            SizeModifiers.verticalSpacer(0.0F, mediumGap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, mediumGap, 0L, null, null, composer, 48, 29);
             TipLabel(6, composer);
-            SizeModifiers.verticalSpacer(0.0F, mediumGap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, mediumGap, 0L, null, null, composer, 48, 29);
             GroupList(0, composer);
-            SizeModifiers.verticalSpacer(0.0F, 30, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 30, 0L, null, null, composer, 48, 29);
             MoveSelectorRow(0, composer);
-            SizeModifiers.verticalSpacer(0.0F, smallGap, 0L, null, null, composer, 48, 29);
+            SizeModifiers.sizeIn(0.0F, smallGap, 0L, null, null, composer, 48, 29);
             composer.p(true);
         }
         v0_2 endRestartGroup = composer.r();
@@ -582,14 +582,14 @@ public abstract class ScriptGroupMoveScreen {
             composer.N();
         } else {
             composer.U(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocal.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalOwners.current(composer);
             // Compose cannot supply a view model without a store owner, so this fails fast instead
             // of creating an unscoped instance.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelOwnerRegistry ownerRegistry = ViewModelStoreHelper.ownerRegistry(viewModelStoreOwner);
-            Scope koinScope = ScopeLocals.currentScope(composer);
+            Scope koinScope = ScopeProvider.currentScope(composer);
             composer.U(-924953623);
             // Resolved from the owner's ViewModelStore, so recompositions of the same owner get
             // the same ActionFactory instance.

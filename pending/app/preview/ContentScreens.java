@@ -31,7 +31,7 @@ import app.util.DeviceInfo;
 import app.util.ImageComponents;
 import app.util.ListLayouts;
 import app.util.SizeModifiers;
-import app.util.StateTextKt;
+import app.util.LazyUtils;
 import app.util.StyledTextFieldKt;
 import app.util.WeightedLayouts;
 import buttons.ButtonBackground;
@@ -1234,7 +1234,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void EvteTraScreen(int changed, l_2 composer) {
+    public static final void ViewModelScreen(int changed, l_2 composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-47407062);
         if (changed == 0 && composerImpl.x()) {
@@ -1416,7 +1416,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void SizeRow(int changed, l_2 composer) {
+    public static final void DetailSections(int changed, l_2 composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-1264494609);
         if (changed == 0 && composerImpl.x()) {
@@ -1595,7 +1595,7 @@ public abstract class ContentScreens {
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
-            StateTextKt.StateText(statusText, colors.statusLineText, textSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
+            LazyUtils.StateText(statusText, colors.statusLineText, textSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1690,7 +1690,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void NameRow(int changed, l_2 composer) {
+    public static final void PageContent(int changed, l_2 composer) {
         o composerImpl = (o) composer;
         composerImpl.V(29664987);
         if (changed == 0 && composerImpl.x()) {
@@ -2246,7 +2246,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void ScreenContent(int changed, l_2 composer) {
+    public static final void MainScreen(int changed, l_2 composer) {
         o composerImpl = (o) composer;
         composerImpl.V(-162235489);
         if (changed == 0 && composerImpl.x()) {

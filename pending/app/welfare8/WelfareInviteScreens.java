@@ -30,9 +30,9 @@ import components.CommonComposables;
 import components.ComposeEnvironment;
 import components.LazyLists;
 import components.ListItems;
-import components.OssImages;
+import app.util.AsyncImage;
 import app.util.SizeModifiers;
-import components.Texts;
+import app.util.Text2;
 import components.ViewModelExtras;
 import app.util.ViewModelFactory;
 
@@ -303,7 +303,7 @@ public abstract class WelfareInviteScreens {
             WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(18);
             TextWeight weight = TextWeight.bold;
-            Texts.text(text, colors.receiveNumText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Text2.text(text, colors.receiveNumText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = impl.r();
@@ -403,7 +403,7 @@ public abstract class WelfareInviteScreens {
             String nickName = record.userInfo.getNickName();
             WelfareInviteColors colors = theme.colors;
             TextWeight weight = TextWeight.medium;
-            Texts.text(nickName, colors.userItemNickText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true,
+            Text2.text(nickName, colors.userItemNickText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true,
                     false, false, null, false, impl, 0x6180 | dirty << 6 & 0x1c00, 1572864, 0, 2031584);
         }
         v0_2 restartScope = impl.r();
@@ -425,7 +425,7 @@ public abstract class WelfareInviteScreens {
             WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             TextWeight weight = TextWeight.medium;
-            Texts.text(date, colors.userItemTimeText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true, false,
+            Text2.text(date, colors.userItemTimeText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, true, false,
                     false, null, false, impl, 28032, 1572864, 0, 2031584);
         }
         v0_2 restartScope = impl.r();
@@ -499,7 +499,7 @@ public abstract class WelfareInviteScreens {
                 return;
             }
             // The banner height follows the image's own width-to-height ratio.
-            OssImages.ossImage(value, ImageSizeModifiers.aspectRatioOf(ColumnWeightScope.weight(columnScope, BaseModifier.INSTANCE, 1.0F),
+            AsyncImage.ossImage(value, ImageSizeModifiers.aspectRatioOf(ColumnWeightScope.weight(columnScope, BaseModifier.INSTANCE, 1.0F),
                     value.getWidth(), value.getHeight(), 28), null, null, null, null, null, null, 0, null, impl, 0, 16380);
         }
         v0_2 restartScope = impl.r();
@@ -884,7 +884,7 @@ public abstract class WelfareInviteScreens {
             WelfareInviteColors textColors = theme.colors;
             long fontSize = TextUnits.sp(13);
             TextWeight weight = TextWeight.medium;
-            Texts.text(title, textColors.receivePrefixText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Text2.text(title, textColors.receivePrefixText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, impl, 6, 30);
             ProgressText(0, impl);
@@ -950,7 +950,7 @@ public abstract class WelfareInviteScreens {
             WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             TextWeight labelWeight = TextWeight.medium;
-            Texts.text(label, colors.numBarTip, fontSize, null, labelWeight, null, 0L, null, null, 0L, false, null, false, false,
+            Text2.text(label, colors.numBarTip, fontSize, null, labelWeight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, dirty >> 9 & 0xe | 0x6180, 0, 0, 2097128);
             impl.p(true);
         }
@@ -1023,7 +1023,7 @@ public abstract class WelfareInviteScreens {
             WelfareInviteColors colors = theme.colors;
             long fontSize = TextUnits.sp(16);
             TextWeight weight = TextWeight.bold;
-            Texts.text(text, colors.numBarText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            Text2.text(text, colors.numBarText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = impl.r();
@@ -1100,7 +1100,7 @@ public abstract class WelfareInviteScreens {
                 }
                 return;
             }
-            OssImages.ossImage(value,
+            AsyncImage.ossImage(value,
                     ImageSizeModifiers.aspectRatioOf(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F), value.getWidth(),
                     value.getHeight(), 28), null, null, null, null, null, null, 0, null, impl, 0, 16380);
         }
