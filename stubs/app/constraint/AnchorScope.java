@@ -37,7 +37,7 @@ public class AnchorScope extends b2.c_2 {
         c(height);
     }
 
-    public void setVisibility(b2.w_2 visibility) {
-        d(visibility);
+    public void setVisibility(constraints.ViewVisibility visibility) {
+        d((b2.w_2) visibility);
     }
 }

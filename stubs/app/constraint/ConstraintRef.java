@@ -16,4 +16,8 @@ public class ConstraintRef extends b2.r_2 {
         this.top = (constraints.HorizontalEdge) e;
         this.bottom = (constraints.HorizontalEdge) g;
     }
+
+    public Object getId() {
+        return id;
+    }
 }

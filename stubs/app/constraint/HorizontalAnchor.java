@@ -5,4 +5,9 @@ public class HorizontalAnchor extends b2.f {
     public HorizontalAnchor(Object id, String edge) {
         super(id, edge);
     }
+
+    /** The edge with the given index of a helper reference (a barrier). */
+    public HorizontalAnchor(Object id, int index, b2.r_2 reference) {
+        super(id, String.valueOf(index));
+    }
 }

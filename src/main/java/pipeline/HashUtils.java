@@ -10,6 +10,6 @@ public final class HashUtils {
 
     /** Sets the constrained reference's width to the named dimension ("spread", "wrap", "preferWrap" ...). */
     public static void applyDimension(Object value, String rule, c_2 scope) {
-        scope.width = new DimensionSpec(value, rule);
+        scope.e(new DimensionSpec(value, rule));
     }
 }

@@ -599,11 +599,15 @@ public final class HashUtils {
     }
 
     public static void applyDimension(Object value, String rule, b2.c_2 scope) {
-        scope.width = new constraint.DimensionSpec(value, rule);
+        scope.e(new constraint.DimensionSpec(value, rule));
     }
 
     public static void tag(Object value, String rule, b2.c_2 scope) {
-        scope.width = new constraint.DimensionSpec(value, rule);
+        scope.e(new constraint.DimensionSpec(value, rule));
+    }
+
+    public static void apply(Object value, String rule, b2.c_2 scope) {
+        scope.e(new constraint.DimensionSpec(value, rule));
     }
 
     // The two parts joined by "<>", as an attachment's summary.

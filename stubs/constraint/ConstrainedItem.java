@@ -1,0 +1,8 @@
+// Stand-in for androidx.constraintlayout.compose.ConstrainScope under the alias constraint.ConstrainedItem: hands on to b2.c_2.
+package constraint;
+
+public class ConstrainedItem extends ConstrainScope {
+    public ConstrainedItem(Object id, f2.b_2 container) {
+        super(id, container);
+    }
+}
