@@ -1,7 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainScope under the alias constraint.ConstrainBlock: hands on to b2.c_2; the scopes b2 makes are of this type.
 package constraint;
 
-public class ConstrainBlock extends ConstrainedItem {
+public class ConstrainBlock extends ConstrainScope {
     public ConstrainBlock(Object id, f2.b_2 container) {
         super(id, container);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainScope under the alias app.constraint.AnchorScope: hands on to b2.c_2, naming its parent and edges.
 package app.constraint;
 
-public class AnchorScope extends b2.c_2 {
+public class AnchorScope extends constraint.ConstrainedItem {
     public final constraint.LayoutRef parent;
     public final constraints.VerticalEdge start;
     public final constraints.VerticalEdge end;
@@ -35,9 +35,5 @@ public class AnchorScope extends b2.c_2 {
 
     public void setHeight(b2.p_2 height) {
         c(height);
-    }
-
-    public void setVisibility(constraints.ViewVisibility visibility) {
-        d((b2.w_2) visibility);
     }
 }
