@@ -42,7 +42,7 @@ import app.imageload.ImageInfo;
 
 import script.phone.ui.GardaLiaScriptUI;
 
-import app.game.card.ConstraintSetBuilder;
+import constraint.ConstraintSetBuilder;
 
 import constraint.ConstraintSetBuilderImpl;
 

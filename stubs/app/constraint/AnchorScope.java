@@ -2,7 +2,7 @@
 package app.constraint;
 
 public class AnchorScope extends constraint.ConstrainedItem {
-    public final constraint.LayoutRef parent;
+    public final constraint.ConstrainedRef parent;
     public final constraints.VerticalEdge start;
     public final constraints.VerticalEdge end;
     public final constraints.HorizontalEdge top;
@@ -14,7 +14,7 @@ public class AnchorScope extends constraint.ConstrainedItem {
 
     public AnchorScope(Object id, f2.b_2 container) {
         super(id, container);
-        this.parent = (constraint.LayoutRef) c;
+        this.parent = (constraint.ConstrainedRef) c;
         this.start = (constraints.VerticalEdge) d;
         this.end = (constraints.VerticalEdge) f;
         this.top = (constraints.HorizontalEdge) e;

@@ -2,11 +2,11 @@
 package app.constraint;
 
 public class ConstrainScope extends AnchorScope {
-    public final constraint.LayoutRef reference;
+    public final constraint.ConstrainedRef reference;
 
     public ConstrainScope(Object id, f2.b_2 container) {
         super(id, container);
-        this.reference = (constraint.LayoutRef) c;
+        this.reference = (constraint.ConstrainedRef) c;
     }
 
     public static void setMargins(b2.c_2 scope, b2.g_2 start, b2.g_2 end, float startMargin, float endMargin, float bias, int mask) {

@@ -46,8 +46,8 @@ public class LayoutScope extends b2.h_2 {
         return holder;
     }
 
-    public constraint.LayoutRef createRef() {
-        return (constraint.LayoutRef) b2.d_2.of(Integer.valueOf(nextId++));
+    public constraint.ConstrainedRef createRef() {
+        return (constraint.ConstrainedRef) b2.d_2.of(Integer.valueOf(nextId++));
     }
 
     public b2.d_2 g() {

@@ -251,7 +251,7 @@ public final class StateLambdaBlock implements Function1 {
                 graphicsLayer2.setScaleY(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 17:
-                ConstraintContainer constraintSet = (ConstraintSetDsl) obj;
+                ConstraintContainer constraintSet = (ConstraintContainer) obj;
                 Intrinsics.e(constraintSet, "$this$ConstraintSet");
                 // Cases 18 and 19 share this state, so content and loading switch together. When
                 // the state is true, content is INVISIBLE and loading is VISIBLE. When false,
@@ -309,7 +309,7 @@ public final class StateLambdaBlock implements Function1 {
                 graphicsLayer6.setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 25:
-                ConstraintContainer constraintSet2 = (ConstraintSetDsl) obj;
+                ConstraintContainer constraintSet2 = (ConstraintContainer) obj;
                 Intrinsics.e(constraintSet2, "$this$ConstraintSet");
                 // ref5 is created first because gameName, gameIcon and detail are all constrained
                 // against it. Only gameIcon and detail also receive the state.
