@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI/foundation class under its minified name u_2, with the members the callers use.
+// Stand-in for androidx.constraintlayout.compose.State under its minified name u_2: the state a constraint set is resolved in, with its density (k).
 package b2;
 
 public class u_2 {
-    public static final Object k = null;
+    public final V1.c_2 k;
+
+    public u_2(V1.c_2 density) {
+        this.k = density;
+    }
 }
