@@ -235,14 +235,14 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ChatComposables.ChatPanel(v_2.H(1), (androidx.compose.runtime.Composer) composer);
+                    ChatComposables.MessageList(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 27:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ChatComposables.ChatPanel(v_2.H(1), (androidx.compose.runtime.Composer) composer);
+                    ChatComposables.MessageList(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 28:
@@ -253,12 +253,12 @@ public final class ComposeActionLambda implements Function2 {
                     return UnitValue.INSTANCE;
                 }
             // Any kind not listed, including negative values and anything above 28, renders
-            // ChatRow.
+            // ChatPanel.
             default:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ChatComposables.ChatRow(v_2.H(1), composer);
+                    ChatComposables.ChatPanel(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
         }

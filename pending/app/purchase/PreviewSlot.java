@@ -101,7 +101,7 @@ public final class PreviewSlot implements Function2 {
                 WebScreenKt.WebToolbar(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 22:
-                WebScreenKt.WebContent(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
+                WebScreenKt.TitleText(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
                 return Unit.INSTANCE;
             case 23:
                 WebScreenKt.WebContent(v_2.H(1), (androidx.compose.runtime.Composer) $changed);
