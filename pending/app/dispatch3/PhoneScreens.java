@@ -64,7 +64,7 @@ import app.util2.TextSizes;
 import app.util2.ViewModelState;
 import app.vm.compose.IntentEffects;
 import app.vm.extras.VmExtras;
-import app.vm.owner.StoreOwnerLocal;
+import owners.LocalOwners;
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo2;
 import java.util.Arrays;
 import java.util.List;
@@ -763,14 +763,14 @@ public abstract class PhoneScreens {
         }
     }
 
-    public static final void showScreenRoute(int safe___$changed1, Composer ic) {
+    public static final void showViewModelScreen(int safe___$changed1, Composer ic) {
         ComposerImpl rc = (ComposerImpl) ic;
         rc.V(41298800);
         if (safe___$changed1 == 0 && rc.x()) {
             rc.N();
         } else {
             rc.U(-1614864554);
-            ViewModelStoreOwner owner = StoreOwnerLocal.current(rc);
+            ViewModelStoreOwner owner = LocalOwners.current(rc);
             // Composition fails fast without a ViewModelStoreOwner, before extras, the DI scope or
             // the view model are touched.
             if (owner == null) {

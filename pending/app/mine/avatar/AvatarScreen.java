@@ -92,7 +92,7 @@ import handlers.IntentCallback;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.ViewModelOwnerLocal;
+import owners.LocalOwners;
 
 import org.koin.core.scope.Scope;
 

@@ -43,7 +43,7 @@ import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo2;
 
 import app.util.AsyncImage;
 import app.util.SizeModifiers;
-import widgets.StateTextKt;
+import app.util.LazyUtils;
 import app.util.TabContentKt;
 import widgets.TextUtilKt;
 import app.util.ViewModelFactory;
@@ -243,7 +243,7 @@ public abstract class PhoneScreenKt {
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(13);
             FontWeightStyle weight = FontWeightStyle.medium;
-            StateTextKt.stateText(text, colors.warningColor, size, null, weight, 0L, null, 0L, false, null, true, false,
+            LazyUtils.stateText(text, colors.warningColor, size, null, weight, 0L, null, 0L, false, null, true, false,
                     false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -375,7 +375,7 @@ public abstract class PhoneScreenKt {
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(15);
             FontWeightStyle weight = FontWeightStyle.semiBold;
-            StateTextKt.stateText(pageName, colors.pageNameColor, size, null, weight, 0L, null, 0L, false, null, true,
+            LazyUtils.stateText(pageName, colors.pageNameColor, size, null, weight, 0L, null, 0L, false, null, true,
                     false, false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -440,7 +440,7 @@ public abstract class PhoneScreenKt {
                 return;
             }
             SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
-            SectionTitle(0, composerImpl, pageResource.strings.installListTitle);
+            PhoneTextLine(0, composerImpl, pageResource.strings.installListTitle);
             SizeModifiers.sizeIn(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 scrolled = RememberTextInputSession.verticalScroll(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 0.0F, 150, 1),
@@ -813,7 +813,7 @@ public abstract class PhoneScreenKt {
      * Section heading at size 15, semi-bold, in colors.sectionTitleColor. Only title is compared
      * when deciding to skip.
      */
-    public static final void SectionTitle(int flags, l_2 composer, String title) {
+    public static final void PhoneTextLine(int flags, l_2 composer, String title) {
         o composerImpl = (o) composer;
         composerImpl.V(281039357);
         int dirty = (composerImpl.g(title) ? 4 : 2) | flags;
@@ -867,7 +867,7 @@ public abstract class PhoneScreenKt {
                 return;
             }
             SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
-            SectionTitle(0, composerImpl, pageResource.strings.supportListTitle);
+            PhoneTextLine(0, composerImpl, pageResource.strings.supportListTitle);
             SizeModifiers.sizeIn(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.spaced(10),
