@@ -7,7 +7,11 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static V0.r_2 horizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static V0.r_2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return androidx.compose.foundation.layout.a_2.m(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical, mask);
+    }
+
+    public static V0.r_2 horizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
     }
 }
