@@ -11,8 +11,6 @@ import androidx.compose.runtime.v_2;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
 import app.backup3.StateAccessor;
-import actions.ActionsLocals;
-import actions.ActionsState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import appearance.AppearanceLocals;
@@ -21,18 +19,12 @@ import backup.BackupLocals;
 import backup.BackupState;
 import browse.BrowseLocals;
 import browse.BrowseState;
-import colors.ColorsLocals;
-import colors.ColorsState;
 import app.pipeline.HashUtils;
-import conflict.ConflictLocals;
-import conflict.ConflictState;
 import detail.DetailLocals;
 import detail.DetailState;
 import dimens.DimensLocals;
 import dimens.DimensState;
 import factories.ViewModelFactory;
-import filedetail.FileDetailLocals;
-import filedetail.FileDetailState;
 import file.detail.FileDetailUI;
 import gallery.GalleryLocals;
 import gallery.GalleryState;
@@ -42,11 +34,6 @@ import app.home8.HomeComposables;
 import home.HomeResource;
 import home.HomeState;
 import lambdas.KeyedComposableLambda;
-import page.PageLocals;
-import page.PageStateHolder;
-import phone.PhoneLocals;
-import phone.PhoneState;
-import norlaren.NorlaRenLocals;
 import norlaren.NorlaRenPageState;
 import preview.PreviewLocals;
 import preview.PreviewState;
@@ -56,22 +43,12 @@ import screen.ScreenLocals;
 import screen.ScreenState;
 import settings.SettingsLocals;
 import settings.SettingsState;
-import start.StartLocals;
-import start.StartState;
-import stateholder.StateHolder;
-import stateholder.StateHolderLocals;
 import app.auth.base.TabItem;
 import app.auth.base.TabItemInfo;
 import app.auth.base.TabList;
 import ui.tab.UsefulTextTabItemInfo;
-import transmit.TransmitLocals;
-import transmit.TransmitViewModel;
-import viewmodel.ViewModelLocals;
-import viewmodel.ViewModelState;
 import app.main.MainScreenKt;
-import welfare.PagerResource;
 import app.main.WelfareDialogContent;
-import welfare.WelfarePagerState;
 import welfare.ui.WelfareListUi;
 
 /**
@@ -138,7 +115,7 @@ public final class ScreenContent implements Function2 {
                     // Tab order is fixed: all, link, posts, file. Each content lambda captures
                     // this.state. The lambdas therefore belong to this holder, and a new state
                     // object rebuilds all four.
-                    rememberedValue = new PageState(this.store, this.state, new TabList(new TabItem[]{new TabItemInfo(stringResource.tabTitles.allTitle, new KeyedComposableLambda(-1735656746, new AllFilterContent(this.state), true)), new TabItemInfo(stringResource.tabTitles.linkTitle, new KeyedComposableLambda(1807761397, new LinkFilterContent(this.state), true)), new TabItemInfo(stringResource.tabTitles.postsTitle, new KeyedComposableLambda(1056212244, new PostsFilterContent(this.state), true)), new TabItemInfo(stringResource.tabTitles.fileTitle, new KeyedComposableLambda(304663091, new FileFilterContent(this.state), true))}));
+                    rememberedValue = new PageState(this.store, this.state, new TabList(new TabItem[]{new TabItemInfo(stringResource.strings.tab1, new KeyedComposableLambda(-1735656746, new AllFilterContent(this.state), true)), new TabItemInfo(stringResource.strings.tab2, new KeyedComposableLambda(1807761397, new LinkFilterContent(this.state), true)), new TabItemInfo(stringResource.strings.tab3, new KeyedComposableLambda(1056212244, new PostsFilterContent(this.state), true)), new TabItemInfo(stringResource.strings.tab4, new KeyedComposableLambda(304663091, new FileFilterContent(this.state), true))}));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // The cast holds because only this branch stores a value at this place.
@@ -155,7 +132,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.T(-1713481806);
-                ProvidableCompositionLocal providableCompositionLocal2 = PageLocals.LocalState;
+                ProvidableCompositionLocal providableCompositionLocal2 = calsalin.PageScreen.LocalPageState;
                 composerImpl2.T(-1059329322);
                 composerImpl2.T(5004770);
                 // Keyed only on state. store is not compared, so a new store with the same state
@@ -163,10 +140,10 @@ public final class ScreenContent implements Function2 {
                 boolean changed2 = composerImpl2.changed(this.state);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == k_2.a) {
-                    rememberedValue2 = new PageStateHolder(this.store, this.state);
+                    rememberedValue2 = new calsalin.PageState(this.store, this.state);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                PageStateHolder pagerState2 = (PageStateHolder) rememberedValue2;
+                calsalin.PageState pagerState2 = (calsalin.PageState) rememberedValue2;
                 composerImpl2.p(false);
                 composerImpl2.p(false);
                 ProvidedValue asProvided2 = providableCompositionLocal2.a(pagerState2);
@@ -177,16 +154,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 composerImpl3.T(734459610);
-                ProvidableCompositionLocal providableCompositionLocal3 = ConflictLocals.LocalConflictState;
+                ProvidableCompositionLocal providableCompositionLocal3 = app.script.conflict.IxvaLorScreen.LocalConflictState;
                 composerImpl3.T(-256132554);
                 composerImpl3.T(5004770);
                 boolean changed3 = composerImpl3.changed(this.state);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
                 if (changed3 || rememberedValue3 == k_2.a) {
-                    rememberedValue3 = new ConflictState(this.store, this.state);
+                    rememberedValue3 = new app.script.conflict.PageState(this.store, this.state);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
-                ConflictState pagerState3 = (ConflictState) rememberedValue3;
+                app.script.conflict.PageState pagerState3 = (app.script.conflict.PageState) rememberedValue3;
                 composerImpl3.p(false);
                 composerImpl3.p(false);
                 ProvidedValue asProvided3 = providableCompositionLocal3.a(pagerState3);
@@ -284,16 +261,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 composerImpl8.T(2087526414);
-                ProvidableCompositionLocal providableCompositionLocal8 = PhoneLocals.LocalPhoneState;
+                ProvidableCompositionLocal providableCompositionLocal8 = app.gameaccount3.PhoneInfoScreen.LocalPhoneState;
                 composerImpl8.T(1186076466);
                 composerImpl8.T(5004770);
                 boolean changed8 = composerImpl8.changed(this.state);
                 Object rememberedValue8 = composerImpl8.rememberedValue();
                 if (changed8 || rememberedValue8 == k_2.a) {
-                    rememberedValue8 = new PhoneState(this.store, this.state);
+                    rememberedValue8 = new app.gameaccount3.PageState(this.store, this.state);
                     composerImpl8.updateRememberedValue(rememberedValue8);
                 }
-                PhoneState pagerState8 = (PhoneState) rememberedValue8;
+                app.gameaccount3.PageState pagerState8 = (app.gameaccount3.PageState) rememberedValue8;
                 composerImpl8.p(false);
                 composerImpl8.p(false);
                 ProvidedValue asProvided8 = providableCompositionLocal8.a(pagerState8);
@@ -304,16 +281,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 composerImpl9.T(735191524);
-                ProvidableCompositionLocal providableCompositionLocal9 = ViewModelLocals.viewModelLocal;
+                ProvidableCompositionLocal providableCompositionLocal9 = app.phone.ui.PhoneScreens.viewModelLocal;
                 composerImpl9.T(-1670213112);
                 composerImpl9.T(5004770);
                 boolean changed9 = composerImpl9.changed(this.state);
                 Object rememberedValue9 = composerImpl9.rememberedValue();
                 if (changed9 || rememberedValue9 == k_2.a) {
-                    rememberedValue9 = new ViewModelState(this.store, this.state);
+                    rememberedValue9 = new app.phone.ui.PageState(this.store, this.state);
                     composerImpl9.updateRememberedValue(rememberedValue9);
                 }
-                ViewModelState pagerState9 = (ViewModelState) rememberedValue9;
+                app.phone.ui.PageState pagerState9 = (app.phone.ui.PageState) rememberedValue9;
                 composerImpl9.p(false);
                 composerImpl9.p(false);
                 ProvidedValue asProvided9 = providableCompositionLocal9.a(pagerState9);
@@ -324,7 +301,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 composerImpl10.T(-71303321);
-                ProvidableCompositionLocal providableCompositionLocal10 = FileDetailLocals.LocalPageState;
+                ProvidableCompositionLocal providableCompositionLocal10 = app.download.page.DownloadPageKt.LocalPageState;
                 // No changed check. The FileDetailState is built once here and never rebuilt for a
                 // new state object.
                 Object rememberedValue10 = HashUtils.rememberedInGroups(composerImpl10, 987026315, 1849434622);
@@ -333,10 +310,10 @@ public final class ScreenContent implements Function2 {
                     // when the holder is built. Later changes to them in the state do not reach
                     // this holder. The other three arguments are built from this.state instead of
                     // a read value. getValue must return a FileDetailUI, or the cast throws.
-                    rememberedValue10 = new FileDetailState(this.store, v_2.r(new StateAccessor(this.state, 22)), ((FileDetailUI) this.state.getValue()).fileType, ((FileDetailUI) this.state.getValue()).fileSize, ((FileDetailUI) this.state.getValue()).fileExtInfo, v_2.r(new StateAccessor(this.state, 23)), v_2.r(new StateAccessor(this.state, 24)));
+                    rememberedValue10 = new app.download.page.PageState(this.store, v_2.r(new StateAccessor(this.state, 22)), ((FileDetailUI) this.state.getValue()).fileType, ((FileDetailUI) this.state.getValue()).fileSize, ((FileDetailUI) this.state.getValue()).fileExtInfo, v_2.r(new StateAccessor(this.state, 23)), v_2.r(new StateAccessor(this.state, 24)));
                     composerImpl10.updateRememberedValue(rememberedValue10);
                 }
-                FileDetailState pageState2 = (FileDetailState) rememberedValue10;
+                app.download.page.PageState pageState2 = (app.download.page.PageState) rememberedValue10;
                 composerImpl10.p(false);
                 composerImpl10.p(false);
                 ProvidedValue asProvided10 = providableCompositionLocal10.a(pageState2);
@@ -388,7 +365,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 composerImpl13.T(-707685228);
-                ProvidableCompositionLocal providableCompositionLocal13 = NorlaRenLocals.pageStateLocal;
+                ProvidableCompositionLocal providableCompositionLocal13 = norlaren.NorlaRenScreen.pageStateLocal;
                 composerImpl13.T(1412137456);
                 composerImpl13.T(5004770);
                 boolean changed13 = composerImpl13.changed(this.state);
@@ -408,16 +385,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 composerImpl14.T(820584926);
-                ProvidableCompositionLocal providableCompositionLocal14 = TransmitLocals.LocalTransmitViewModel;
+                ProvidableCompositionLocal providableCompositionLocal14 = app.galviria.ui.TransmitScreens.LocalTransmitViewModel;
                 composerImpl14.T(-1884353478);
                 composerImpl14.T(5004770);
                 boolean changed14 = composerImpl14.changed(this.state);
                 Object rememberedValue14 = composerImpl14.rememberedValue();
                 if (changed14 || rememberedValue14 == k_2.a) {
-                    rememberedValue14 = new TransmitViewModel(this.store, this.state);
+                    rememberedValue14 = new app.galviria.ui.PageState(this.store, this.state);
                     composerImpl14.updateRememberedValue(rememberedValue14);
                 }
-                TransmitViewModel pageState4 = (TransmitViewModel) rememberedValue14;
+                app.galviria.ui.PageState pageState4 = (app.galviria.ui.PageState) rememberedValue14;
                 composerImpl14.p(false);
                 composerImpl14.p(false);
                 ProvidedValue asProvided14 = providableCompositionLocal14.a(pageState4);
@@ -470,16 +447,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 composerImpl17.T(1894099521);
-                ProvidableCompositionLocal providableCompositionLocal17 = StartLocals.LocalHomeState;
+                ProvidableCompositionLocal providableCompositionLocal17 = app.home.ui2.HomeScreenKt.LocalHomeState;
                 composerImpl17.T(730958237);
                 composerImpl17.T(5004770);
                 boolean changed17 = composerImpl17.changed(this.state);
                 Object rememberedValue17 = composerImpl17.rememberedValue();
                 if (changed17 || rememberedValue17 == k_2.a) {
-                    rememberedValue17 = new StartState(this.store, this.state);
+                    rememberedValue17 = new app.home.ui2.PageState(this.store, this.state);
                     composerImpl17.updateRememberedValue(rememberedValue17);
                 }
-                StartState pageState7 = (StartState) rememberedValue17;
+                app.home.ui2.PageState pageState7 = (app.home.ui2.PageState) rememberedValue17;
                 composerImpl17.p(false);
                 composerImpl17.p(false);
                 ProvidedValue asProvided17 = providableCompositionLocal17.a(pageState7);
@@ -511,16 +488,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 composerImpl19.T(-322363582);
-                ProvidableCompositionLocal providableCompositionLocal19 = ActionsLocals.LocalActions;
+                ProvidableCompositionLocal providableCompositionLocal19 = app.game.card.GameCardUi.LocalActions;
                 composerImpl19.T(-1409640546);
                 composerImpl19.T(5004770);
                 boolean changed19 = composerImpl19.changed(this.state);
                 Object rememberedValue19 = composerImpl19.rememberedValue();
                 if (changed19 || rememberedValue19 == k_2.a) {
-                    rememberedValue19 = new ActionsState(this.store, this.state);
+                    rememberedValue19 = new app.game.card.PageState(this.store, this.state);
                     composerImpl19.updateRememberedValue(rememberedValue19);
                 }
-                ActionsState pagerState19 = (ActionsState) rememberedValue19;
+                app.game.card.PageState pagerState19 = (app.game.card.PageState) rememberedValue19;
                 composerImpl19.p(false);
                 composerImpl19.p(false);
                 ProvidedValue asProvided19 = providableCompositionLocal19.a(pagerState19);
@@ -531,16 +508,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 composerImpl20.T(1667923708);
-                ProvidableCompositionLocal providableCompositionLocal20 = StateHolderLocals.LocalStateHolder;
+                ProvidableCompositionLocal providableCompositionLocal20 = docselect.JalriNorScreens.LocalPageState;
                 composerImpl20.T(504782424);
                 composerImpl20.T(5004770);
                 boolean changed20 = composerImpl20.changed(this.state);
                 Object rememberedValue20 = composerImpl20.rememberedValue();
                 if (changed20 || rememberedValue20 == k_2.a) {
-                    rememberedValue20 = new StateHolder(this.store, this.state);
+                    rememberedValue20 = new docselect.PageState(this.store, this.state);
                     composerImpl20.updateRememberedValue(rememberedValue20);
                 }
-                StateHolder pageState9 = (StateHolder) rememberedValue20;
+                docselect.PageState pageState9 = (docselect.PageState) rememberedValue20;
                 composerImpl20.p(false);
                 composerImpl20.p(false);
                 ProvidedValue asProvided20 = providableCompositionLocal20.a(pageState9);
@@ -554,7 +531,7 @@ public final class ScreenContent implements Function2 {
                 ProvidableCompositionLocal providableCompositionLocal21 = MainScreenKt.LocalPagerState;
                 // Read before the remember, but not passed to changed. A new PagerResource alone
                 // does not rebuild the tabs; the old titles stay until the state object changes.
-                PagerResource stringResource3 = (PagerResource) composerImpl21.consume(MainScreenKt.LocalThemeColors);
+                app.main.PageResource stringResource3 = (app.main.PageResource) composerImpl21.consume(MainScreenKt.LocalThemeColors);
                 composerImpl21.T(1613091605);
                 composerImpl21.T(5004770);
                 // Only state is a key, unlike the history branch, which also keys on its resource.
@@ -569,10 +546,10 @@ public final class ScreenContent implements Function2 {
                     // Tab order is first, second, third. The second WelfareDialogContent argument
                     // runs 0, 1, 2 to match that order, so reordering tabs means changing these
                     // numbers with them.
-                    rememberedValue21 = new WelfarePagerState(this.store, this.state, new TabList(new TabItem[]{new UsefulTextTabItemInfo(stringResource3.tabTitles.firstTitle, new KeyedComposableLambda(70623360, new WelfareDialogContent(systemBarVisible, 0), true)), new UsefulTextTabItemInfo(stringResource3.tabTitles.secondTitle, new KeyedComposableLambda(1288902977, new WelfareDialogContent(systemBarVisible, 1), true)), new UsefulTextTabItemInfo(stringResource3.tabTitles.thirdTitle, new KeyedComposableLambda(-1787784702, new WelfareDialogContent(systemBarVisible, 2), true))}));
+                    rememberedValue21 = new app.main.PageState(this.store, this.state, new TabList(new TabItem[]{new UsefulTextTabItemInfo(stringResource3.strings.newcomerTitle, new KeyedComposableLambda(70623360, new WelfareDialogContent(systemBarVisible, 0), true)), new UsefulTextTabItemInfo(stringResource3.strings.includeTitle, new KeyedComposableLambda(1288902977, new WelfareDialogContent(systemBarVisible, 1), true)), new UsefulTextTabItemInfo(stringResource3.strings.inviteTitle, new KeyedComposableLambda(-1787784702, new WelfareDialogContent(systemBarVisible, 2), true))}));
                     composerImpl21.updateRememberedValue(rememberedValue21);
                 }
-                WelfarePagerState pagerState20 = (WelfarePagerState) rememberedValue21;
+                app.main.PageState pagerState20 = (app.main.PageState) rememberedValue21;
                 composerImpl21.p(false);
                 composerImpl21.p(false);
                 ProvidedValue asProvided21 = providableCompositionLocal21.a(pagerState20);
@@ -602,16 +579,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 composerImpl23.T(-145441318);
-                ProvidableCompositionLocal providableCompositionLocal23 = ColorsLocals.colorsLocal;
+                ProvidableCompositionLocal providableCompositionLocal23 = app.chat.videosource.PageScreens.stateLocal;
                 composerImpl23.T(1189659702);
                 composerImpl23.T(5004770);
                 boolean changed23 = composerImpl23.changed(this.state);
                 Object rememberedValue23 = composerImpl23.rememberedValue();
                 if (changed23 || rememberedValue23 == k_2.a) {
-                    rememberedValue23 = new ColorsState(this.store, this.state);
+                    rememberedValue23 = new app.chat.videosource.PageState(this.store, this.state);
                     composerImpl23.updateRememberedValue(rememberedValue23);
                 }
-                ColorsState pagerState23 = (ColorsState) rememberedValue23;
+                app.chat.videosource.PageState pagerState23 = (app.chat.videosource.PageState) rememberedValue23;
                 composerImpl23.p(false);
                 composerImpl23.p(false);
                 ProvidedValue asProvided23 = providableCompositionLocal23.a(pagerState23);

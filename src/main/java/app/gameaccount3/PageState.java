@@ -3,7 +3,7 @@ package app.gameaccount3;
 import app.text.StringBuilderExt;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageState {
     public final Function1 onIntent;
-    public final MutableState uiInfoState;
+    public final c0_2 uiInfoState;
 
-    public PageState(Function1 mapper, MutableState mutableState) {
+    public PageState(Function1 mapper, c0_2 mutableState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;
