@@ -18,7 +18,7 @@ public final class PageState {
     public PageState(Function1 onIntent, c0_2 uiInfoState) {
         // Both fields must be non-null, and both are checked before either is stored.
         Intrinsics.checkNotNullParameter(onIntent, "onIntent");
-        Intrinsics.e(uiInfoState, "uiInfoState");
+        Intrinsics.checkNotNullParameter(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;
         this.uiInfoState = uiInfoState;
     }

@@ -22,7 +22,7 @@ public final class MissingValueThrower implements Function0 {
         }
     }
 
-    public final static MissingValueThrower forKeyType = new MissingValueThrower(0);
+    public final static MissingValueThrower first = new MissingValueThrower(0);
 
-    public final static MissingValueThrower forValueType = new MissingValueThrower(1);
+    public final static MissingValueThrower second = new MissingValueThrower(1);
 }
