@@ -1,6 +1,6 @@
 package app.agreement2;
 
-import agreementvm.AgreementViewModel;
+import ui.page2.PaymentPageFactory;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -71,7 +71,6 @@ import app.ui.factory2.ComposableFactory;
 import app.backup.select.SwitchLambda;
 
 import richtext.AnnotatedBuilder;
-import richtext.LinkResolver;
 import richtext.SpanFactory;
 import richtext.StringAnnotation;
 import richtext.TextInfo;
@@ -135,11 +134,11 @@ public abstract class LauncherScreen {
             StoreHolder storeHolder$iv = ViewModelStoreHelper.wrap(storeOwner);
             Scope koinScope = ScopeLocals.resolveKoinScope($composer2);
             $composer2.U(-924953623);
-            ViewModel localVm = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(AgreementViewModel.class),
+            ViewModel localVm = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(PaymentPageFactory.class),
                     storeOwner.getViewModelStore(), null, storeHolder$iv, koinScope, null);
             $composer2.p(false);
             $composer2.p(false);
-            AgreementViewModel vm = (AgreementViewModel) localVm;
+            PaymentPageFactory vm = (PaymentPageFactory) localVm;
             c0_2 state = ViewModelState.observe(vm, null, $composer2, 7);
             $composer2.T(5004770);
             boolean changedVm = $composer2.i(vm);
@@ -149,7 +148,7 @@ public abstract class LauncherScreen {
             // remembered yet. Children then receive the same instance across recompositions and
             // are not recomposed for a new lambda.
             if (changedVm || thunk$iv == empty) {
-                IntentHandler intentHandler = new IntentHandler(1, vm, AgreementViewModel.class,
+                IntentHandler intentHandler = new IntentHandler(1, vm, PaymentPageFactory.class,
                         "intentCommon",
                         "intentCommon(Lzzz/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 10);
                 $composer2.e0(intentHandler);
@@ -164,7 +163,7 @@ public abstract class LauncherScreen {
             // The same remember-or-rebuild rule as above, applied to the intent entry point.
             if (changedVm2 || thunk$iv2 == empty) {
                 ArrayWrapperFunction intentFunction = new ArrayWrapperFunction(1, vm,
-                        AgreementViewModel.class, "intent",
+                        PaymentPageFactory.class, "intent",
                         "intent([Lzzz/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 12);
                 $composer2.e0(intentFunction);
                 thunk$iv2 = intentFunction;
@@ -282,7 +281,7 @@ public abstract class LauncherScreen {
             // The click handler is rebuilt only when page compares changed. Index 0 is passed for
             // refuse and 1 for agree.
             if (changedPage || refuseAction == empty) {
-                refuseAction = new ChoiceClick(page, 0);
+                refuseAction = new BuilderInvoker(page, 0);
                 $composer2.e0(refuseAction);
             }
             Function0 onRefuse = (Function0) refuseAction;
@@ -294,7 +293,7 @@ public abstract class LauncherScreen {
             boolean changedPage2 = $composer2.g(page);
             Object agreeAction = $composer2.H();
             if (changedPage2 || agreeAction == empty) {
-                agreeAction = new ChoiceClick(page, 1);
+                agreeAction = new BuilderInvoker(page, 1);
                 $composer2.e0(agreeAction);
             }
             Function0 onAgree = (Function0) agreeAction;
@@ -340,10 +339,10 @@ public abstract class LauncherScreen {
             Object userResolver = $composer2.H();
             Y_2 empty = k_2.a;
             if (changedPage || userResolver == empty) {
-                userResolver = new PolicyLinkClick(page, 0);
+                userResolver = new BuilderConsumer(page, 0);
                 $composer2.e0(userResolver);
             }
-            LinkResolver onUserAgreement = (LinkResolver) userResolver;
+            E1.p_2 onUserAgreement = (E1.p_2) userResolver;
             $composer2.p(false);
             // The pop in finally keeps push and pop paired even if append throws, so the following
             // text is never left inside the link annotation.
@@ -359,10 +358,10 @@ public abstract class LauncherScreen {
             boolean changedPage2 = $composer2.g(page);
             Object privacyResolver = $composer2.H();
             if (changedPage2 || privacyResolver == empty) {
-                privacyResolver = new PolicyLinkClick(page, 1);
+                privacyResolver = new BuilderConsumer(page, 1);
                 $composer2.e0(privacyResolver);
             }
-            LinkResolver onPrivacyPolicy = (LinkResolver) privacyResolver;
+            E1.p_2 onPrivacyPolicy = (E1.p_2) privacyResolver;
             $composer2.p(false);
             // The tags "user" and "privacy" tell the two links apart. The resolver index follows
             // the same 0/1 order.
