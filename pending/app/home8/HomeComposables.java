@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import c1.L_2;
 import c1.M_2;
 
-import content.PageContentLambda;
+import app.history.ui.ScreenContent;
 
 import effects.Collector;
 
@@ -296,7 +296,7 @@ public abstract class HomeComposables {
             Function1 onIntent = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(114483463);
-            PageContentLambda taskContent = new PageContentLambda(onIntent, uiState, 4);
+            ScreenContent taskContent = new ScreenContent(onIntent, uiState, 4);
             // top supplies the PageStrings that HomeGameContent reads. Arrays.copyOf passes
             // ViewModelPage a separate array of the same two entries.
             Function2[] providers = {ScreenLambda.top, taskContent};

@@ -1,7 +1,7 @@
 package app.home8;
 
 import app.auth.base.BaseApiClient;
-import app.auth.base.PageConfig;
+import app.auth.base.TabList;
 import app.pipeline.HashUtils;
 
 import androidx.compose.runtime.c0_2;
@@ -15,10 +15,10 @@ import Ma.Intrinsics;
  */
 public final class PageState extends BaseApiClient {
     public final Function1 onIntent;
-    public final PageConfig tabList;
+    public final TabList tabList;
     public final c0_2 uiInfoState;
 
-    public PageState(final Function1 mapper, final c0_2 mutableState, final PageConfig pageConfig) {
+    public PageState(final Function1 mapper, final c0_2 mutableState, final TabList pageConfig) {
         // Java requires the super call first, so the state reaches the base class before the null
         // checks below run.
         super(mutableState);
@@ -33,7 +33,7 @@ public final class PageState extends BaseApiClient {
 
 
     @Override
-    public final PageConfig getConfig() {
+    public final TabList getConfig() {
         return this.tabList;
     }
 

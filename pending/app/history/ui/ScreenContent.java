@@ -15,10 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import appearance.AppearanceLocals;
 import appearance.AppearanceState;
-import backup.BackupLocals;
-import backup.BackupState;
-import browse.BrowseLocals;
-import browse.BrowseState;
 import app.pipeline.HashUtils;
 import detail.DetailLocals;
 import detail.DetailState;
@@ -26,21 +22,15 @@ import dimens.DimensLocals;
 import dimens.DimensState;
 import factories.ViewModelFactory;
 import file.detail.FileDetailUI;
-import gallery.GalleryLocals;
-import gallery.GalleryState;
 import app.util.ViewModelStoreHelper;
 import app.home8.ComposeLambdas;
 import app.home8.HomeComposables;
-import home.HomeResource;
-import home.HomeState;
 import lambdas.KeyedComposableLambda;
 import norlaren.NorlaRenPageState;
 import preview.PreviewLocals;
 import preview.PreviewState;
 import records.RecordsLocals;
 import records.RecordsState;
-import screen.ScreenLocals;
-import screen.ScreenState;
 import settings.SettingsLocals;
 import settings.SettingsState;
 import app.auth.base.TabItem;
@@ -194,19 +184,19 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 composerImpl5.T(1248530348);
-                ProvidableCompositionLocal providableCompositionLocal5 = HomeComposables.LocalColors;
+                ProvidableCompositionLocal providableCompositionLocal5 = HomeComposables.LocalPageState;
                 // Read on every call, but used only when the holder is first built.
-                HomeResource stringResource2 = (HomeResource) composerImpl5.consume(HomeComposables.LocalState);
+                app.home8.PageResource stringResource2 = (app.home8.PageResource) composerImpl5.consume(HomeComposables.LocalPageStrings);
                 // No changed check here. The holder is built once for this place and kept even if
                 // store, state or the HomeResource titles later change.
                 Object rememberedValue5 = HashUtils.rememberedInGroups(composerImpl5, 236548607, 1849434622);
                 if (rememberedValue5 == k_2.a) {
                     // Three tabs in this order: default, loading, error. Titles are read from the
                     // resource as it is at first composition only.
-                    rememberedValue5 = new HomeState(this.store, this.state, new TabList(new TabItem[]{new UsefulTextTabItemInfo(stringResource2.tabTitles.defaultTitle, ComposeLambdas.defaultPage), new UsefulTextTabItemInfo(stringResource2.tabTitles.loadingTitle, ComposeLambdas.loadingPage), new UsefulTextTabItemInfo(stringResource2.tabTitles.errorTitle, ComposeLambdas.errorPage)}));
+                    rememberedValue5 = new app.home8.PageState(this.store, this.state, new TabList(new TabItem[]{new UsefulTextTabItemInfo(stringResource2.strings.tab1, ComposeLambdas.defaultPage), new UsefulTextTabItemInfo(stringResource2.strings.tab2, ComposeLambdas.loadingPage), new UsefulTextTabItemInfo(stringResource2.strings.tab3, ComposeLambdas.errorPage)}));
                     composerImpl5.updateRememberedValue(rememberedValue5);
                 }
-                HomeState pagerState5 = (HomeState) rememberedValue5;
+                app.home8.PageState pagerState5 = (app.home8.PageState) rememberedValue5;
                 composerImpl5.p(false);
                 composerImpl5.p(false);
                 ProvidedValue asProvided5 = providableCompositionLocal5.a(pagerState5);
@@ -217,7 +207,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 composerImpl6.T(-1372752328);
-                ProvidableCompositionLocal providableCompositionLocal6 = BackupLocals.LocalBackupActions;
+                ProvidableCompositionLocal providableCompositionLocal6 = app.page.core.BackupScreenKt.LocalBackupActions;
                 composerImpl6.T(516810332);
                 composerImpl6.T(5004770);
                 boolean changed6 = composerImpl6.changed(this.state);
@@ -227,10 +217,10 @@ public final class ScreenContent implements Function2 {
                 if (changed6 || rememberedValue6 == k_2.a) {
                     // The factory is given its own number and this store, so this screen's result
                     // is kept apart from the others built the same way further down.
-                    rememberedValue6 = new BackupState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(25, this.store), this.state, null, 28));
+                    rememberedValue6 = new app.page.core.PageState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(25, this.store), this.state, null, 28));
                     composerImpl6.updateRememberedValue(rememberedValue6);
                 }
-                BackupState pageState = (BackupState) rememberedValue6;
+                app.page.core.PageState pageState = (app.page.core.PageState) rememberedValue6;
                 composerImpl6.p(false);
                 composerImpl6.p(false);
                 ProvidedValue asProvided6 = providableCompositionLocal6.a(pageState);
@@ -405,7 +395,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 composerImpl15.T(-1054635471);
-                ProvidableCompositionLocal providableCompositionLocal15 = BrowseLocals.PageStateLocal;
+                ProvidableCompositionLocal providableCompositionLocal15 = integral.ui.IntegralScreens.PageStateLocal;
                 composerImpl15.T(61451349);
                 composerImpl15.T(5004770);
                 boolean changed15 = composerImpl15.changed(this.state);
@@ -413,10 +403,10 @@ public final class ScreenContent implements Function2 {
                 if (changed15 || rememberedValue15 == k_2.a) {
                     // Rebuilt on a new state object, like the backup branch. That also makes a new
                     // ViewModelStoreHelper result.
-                    rememberedValue15 = new BrowseState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(27, this.store), this.state, null, 28));
+                    rememberedValue15 = new integral.ui.PageState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(27, this.store), this.state, null, 28));
                     composerImpl15.updateRememberedValue(rememberedValue15);
                 }
-                BrowseState pageState5 = (BrowseState) rememberedValue15;
+                integral.ui.PageState pageState5 = (integral.ui.PageState) rememberedValue15;
                 composerImpl15.p(false);
                 composerImpl15.p(false);
                 ProvidedValue asProvided15 = providableCompositionLocal15.a(pageState5);
@@ -467,17 +457,17 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 composerImpl18.T(1615845757);
-                ProvidableCompositionLocal providableCompositionLocal18 = GalleryLocals.pageStateLocal;
+                ProvidableCompositionLocal providableCompositionLocal18 = valnoza.SearchChatMediaPage.pageStateLocal;
                 composerImpl18.T(-559298855);
                 composerImpl18.T(5004770);
                 boolean changed18 = composerImpl18.changed(this.state);
                 Object rememberedValue18 = composerImpl18.rememberedValue();
                 if (changed18 || rememberedValue18 == k_2.a) {
                     // Same pattern as browse, with its own factory number.
-                    rememberedValue18 = new GalleryState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(28, this.store), this.state, null, 28));
+                    rememberedValue18 = new valnoza.PageState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(28, this.store), this.state, null, 28));
                     composerImpl18.updateRememberedValue(rememberedValue18);
                 }
-                GalleryState pageState8 = (GalleryState) rememberedValue18;
+                valnoza.PageState pageState8 = (valnoza.PageState) rememberedValue18;
                 composerImpl18.p(false);
                 composerImpl18.p(false);
                 ProvidedValue asProvided18 = providableCompositionLocal18.a(pageState8);
@@ -560,15 +550,15 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                 composerImpl22.T(830696211);
-                ProvidableCompositionLocal providableCompositionLocal22 = ScreenLocals.LocalScreenState;
+                ProvidableCompositionLocal providableCompositionLocal22 = app.page.model.ScreenKt.LocalScreenState;
                 // No key, like the preview branch. The ScreenState and its ViewModelStoreHelper
                 // result are created once for this place.
                 Object rememberedValue22 = HashUtils.rememberedInGroups(composerImpl22, 1069649263, 1849434622);
                 if (rememberedValue22 == k_2.a) {
-                    rememberedValue22 = new ScreenState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(29, this.store), this.state, null, 28));
+                    rememberedValue22 = new app.page.model.PageState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(29, this.store), this.state, null, 28));
                     composerImpl22.updateRememberedValue(rememberedValue22);
                 }
-                ScreenState pageState10 = (ScreenState) rememberedValue22;
+                app.page.model.PageState pageState10 = (app.page.model.PageState) rememberedValue22;
                 composerImpl22.p(false);
                 composerImpl22.p(false);
                 ProvidedValue asProvided22 = providableCompositionLocal22.a(pageState10);
