@@ -72,7 +72,6 @@ import app.util.P4;
 import app.util.Q4_2;
 import app.util.q5_2;
 
-import provide.StateProviderLambda;
 
 import t1.h_2;
 import t1.i_2;
@@ -288,7 +287,7 @@ public abstract class JalriNorScreens {
             impl.p(false);
             impl.T(-678025802);
             // Only one provider is built. copyOf with length 1 passes it as a fresh array.
-            Function2[] function2Arr = {new StateProviderLambda(onIntent, uiInfoState, 23)};
+            Function2[] function2Arr = {new ScreenContent(onIntent, uiInfoState, 23)};
             impl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(function2Arr, 1), ComposableHolder.pageContent, impl, 384);
         }

@@ -66,7 +66,7 @@ import app.backup.select.PairLambda;
 
 import preconditions.Preconditions;
 
-import providers.PageStateProvider;
+import app.history.ui.ScreenContent;
 
 import app.pulltorefresh.PullRefreshState;
 
@@ -533,7 +533,7 @@ public abstract class PageUi {
 
             // Values provided to the page content
             composerImpl.T(-1765356210);
-            PageStateProvider stateProvider = new PageStateProvider(mapIntent00, stateFlowRef, 11);
+            ScreenContent stateProvider = new ScreenContent(mapIntent00, stateFlowRef, 11);
             // Order of providers: COLORS supplies the PageResource value, then the state provider
             // follows.
             Function2[] providers = {PageContentLambda.COLORS, stateProvider};

@@ -78,7 +78,7 @@ import app.util2.ViewModelState;
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;
 
-import content.ContentLambda;
+import app.history.ui.ScreenContent;
 
 import app.ui.providers.AppProviders;
 
@@ -265,7 +265,7 @@ public abstract class QRScanComposables {
             composerImpl.T(-1999578996);
             // contentLambda receives onIntent and uiInfoState, the two fields of PageState.
             // pageLocalsLambda yields the PageResource.
-            ContentLambda contentLambda = new ContentLambda(onIntent, uiInfoState, 10);
+            ScreenContent contentLambda = new ScreenContent(onIntent, uiInfoState, 10);
             Function2[] combiners = {PageLambda.pageLocalsLambda, contentLambda};
             composerImpl.p(false);
             // copyOf uses a fixed length of 2. Adding a provider to the array also means raising

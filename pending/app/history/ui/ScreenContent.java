@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function1;
 import appearance.AppearanceLocals;
 import appearance.AppearanceState;
 import app.pipeline.HashUtils;
-import detail.DetailLocals;
-import detail.DetailState;
 import dimens.DimensLocals;
 import dimens.DimensState;
 import factories.ViewModelFactory;
@@ -27,12 +25,10 @@ import app.home8.ComposeLambdas;
 import app.home8.HomeComposables;
 import lambdas.KeyedComposableLambda;
 import norlaren.NorlaRenPageState;
-import preview.PreviewLocals;
-import preview.PreviewState;
-import records.RecordsLocals;
-import records.RecordsState;
 import settings.SettingsLocals;
 import settings.SettingsState;
+import stateholder.StateHolder;
+import stateholder.StateHolderLocals;
 import app.auth.base.TabItem;
 import app.auth.base.TabItemInfo;
 import app.auth.base.TabList;
@@ -314,16 +310,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 composerImpl11.T(1515957319);
-                ProvidableCompositionLocal providableCompositionLocal11 = RecordsLocals.pageStateLocal;
+                ProvidableCompositionLocal providableCompositionLocal11 = app.qrscan.QRScanComposables.pageStateLocal;
                 composerImpl11.T(1149822059);
                 composerImpl11.T(5004770);
                 boolean changed11 = composerImpl11.changed(this.state);
                 Object rememberedValue11 = composerImpl11.rememberedValue();
                 if (changed11 || rememberedValue11 == k_2.a) {
-                    rememberedValue11 = new RecordsState(this.store, this.state);
+                    rememberedValue11 = new app.qrscan.PageState(this.store, this.state);
                     composerImpl11.updateRememberedValue(rememberedValue11);
                 }
-                RecordsState pagerState11 = (RecordsState) rememberedValue11;
+                app.qrscan.PageState pagerState11 = (app.qrscan.PageState) rememberedValue11;
                 composerImpl11.p(false);
                 composerImpl11.p(false);
                 ProvidedValue asProvided11 = providableCompositionLocal11.a(pagerState11);
@@ -334,17 +330,17 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 composerImpl12.T(1273278899);
-                ProvidableCompositionLocal providableCompositionLocal12 = PreviewLocals.LOCAL_PAGE_STATE;
+                ProvidableCompositionLocal providableCompositionLocal12 = app.page9.PageUi.LOCAL_PAGE_STATE;
                 // Like the file detail branch: no key, so the PreviewState and its
                 // ViewModelStoreHelper result are made once and kept for this place.
                 Object rememberedValue12 = HashUtils.rememberedInGroups(composerImpl12, -901865713, 1849434622);
                 if (rememberedValue12 == k_2.a) {
                     // Uses a factory number distinct from those of the backup, browse, gallery and
                     // screen branches.
-                    rememberedValue12 = new PreviewState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(26, this.store), this.state, null, 28));
+                    rememberedValue12 = new app.page9.PageState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(26, this.store), this.state, null, 28));
                     composerImpl12.updateRememberedValue(rememberedValue12);
                 }
-                PreviewState pageState3 = (PreviewState) rememberedValue12;
+                app.page9.PageState pageState3 = (app.page9.PageState) rememberedValue12;
                 composerImpl12.p(false);
                 composerImpl12.p(false);
                 ProvidedValue asProvided12 = providableCompositionLocal12.a(pageState3);
@@ -498,16 +494,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 composerImpl20.T(1667923708);
-                ProvidableCompositionLocal providableCompositionLocal20 = docselect.JalriNorScreens.LocalPageState;
+                ProvidableCompositionLocal providableCompositionLocal20 = StateHolderLocals.LocalStateHolder;
                 composerImpl20.T(504782424);
                 composerImpl20.T(5004770);
                 boolean changed20 = composerImpl20.changed(this.state);
                 Object rememberedValue20 = composerImpl20.rememberedValue();
                 if (changed20 || rememberedValue20 == k_2.a) {
-                    rememberedValue20 = new docselect.PageState(this.store, this.state);
+                    rememberedValue20 = new StateHolder(this.store, this.state);
                     composerImpl20.updateRememberedValue(rememberedValue20);
                 }
-                docselect.PageState pageState9 = (docselect.PageState) rememberedValue20;
+                StateHolder pageState9 = (StateHolder) rememberedValue20;
                 composerImpl20.p(false);
                 composerImpl20.p(false);
                 ProvidedValue asProvided20 = providableCompositionLocal20.a(pageState9);
@@ -591,15 +587,15 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 composerImpl24.T(-923882832);
-                ProvidableCompositionLocal providableCompositionLocal24 = DetailLocals.LocalPageState;
+                ProvidableCompositionLocal providableCompositionLocal24 = docselect.JalriNorScreens.LocalPageState;
                 // No changed check. The DetailState is built once and kept even when a different
                 // state object is passed in.
                 Object rememberedValue24 = HashUtils.rememberedInGroups(composerImpl24, -1162363627, 1849434622);
                 if (rememberedValue24 == k_2.a) {
-                    rememberedValue24 = new DetailState(this.store, this.state);
+                    rememberedValue24 = new docselect.PageState(this.store, this.state);
                     composerImpl24.updateRememberedValue(rememberedValue24);
                 }
-                DetailState pageState11 = (DetailState) rememberedValue24;
+                docselect.PageState pageState11 = (docselect.PageState) rememberedValue24;
                 composerImpl24.p(false);
                 composerImpl24.p(false);
                 ProvidedValue asProvided24 = providableCompositionLocal24.a(pageState11);
