@@ -11,67 +11,30 @@ import androidx.compose.runtime.v_2;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
 import app.backup3.StateAccessor;
-import actions.ActionsLocals;
-import actions.ActionsState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import appearance.AppearanceLocals;
 import appearance.AppearanceState;
-import backup.BackupLocals;
-import backup.BackupState;
-import browse.BrowseLocals;
-import browse.BrowseState;
-import colors.ColorsLocals;
-import colors.ColorsState;
 import app.pipeline.HashUtils;
-import conflict.ConflictLocals;
-import conflict.ConflictState;
-import detail.DetailLocals;
-import detail.DetailState;
 import dimens.DimensLocals;
 import dimens.DimensState;
 import factories.ViewModelFactory;
-import filedetail.FileDetailLocals;
-import filedetail.FileDetailState;
 import file.detail.FileDetailUI;
-import gallery.GalleryLocals;
-import gallery.GalleryState;
 import app.util.ViewModelStoreHelper;
 import app.home8.ComposeLambdas;
 import app.home8.HomeComposables;
-import home.HomeResource;
-import home.HomeState;
 import lambdas.KeyedComposableLambda;
-import page.PageLocals;
-import page.PageStateHolder;
-import phone.PhoneLocals;
-import phone.PhoneState;
-import norlaren.NorlaRenLocals;
 import norlaren.NorlaRenPageState;
-import preview.PreviewLocals;
-import preview.PreviewState;
-import records.RecordsLocals;
-import records.RecordsState;
-import screen.ScreenLocals;
-import screen.ScreenState;
 import settings.SettingsLocals;
 import settings.SettingsState;
-import start.StartLocals;
-import start.StartState;
 import stateholder.StateHolder;
 import stateholder.StateHolderLocals;
 import app.auth.base.TabItem;
 import app.auth.base.TabItemInfo;
 import app.auth.base.TabList;
 import ui.tab.UsefulTextTabItemInfo;
-import transmit.TransmitLocals;
-import transmit.TransmitViewModel;
-import viewmodel.ViewModelLocals;
-import viewmodel.ViewModelState;
 import app.main.MainScreenKt;
-import welfare.PagerResource;
 import app.main.WelfareDialogContent;
-import welfare.WelfarePagerState;
 import welfare.ui.WelfareListUi;
 
 /**
@@ -138,7 +101,7 @@ public final class ScreenContent implements Function2 {
                     // Tab order is fixed: all, link, posts, file. Each content lambda captures
                     // this.state. The lambdas therefore belong to this holder, and a new state
                     // object rebuilds all four.
-                    rememberedValue = new PageState(this.store, this.state, new TabList(new TabItem[]{new TabItemInfo(stringResource.tabTitles.allTitle, new KeyedComposableLambda(-1735656746, new AllFilterContent(this.state), true)), new TabItemInfo(stringResource.tabTitles.linkTitle, new KeyedComposableLambda(1807761397, new LinkFilterContent(this.state), true)), new TabItemInfo(stringResource.tabTitles.postsTitle, new KeyedComposableLambda(1056212244, new PostsFilterContent(this.state), true)), new TabItemInfo(stringResource.tabTitles.fileTitle, new KeyedComposableLambda(304663091, new FileFilterContent(this.state), true))}));
+                    rememberedValue = new PageState(this.store, this.state, new TabList(new TabItem[]{new TabItemInfo(stringResource.strings.tab1, new KeyedComposableLambda(-1735656746, new AllFilterContent(this.state), true)), new TabItemInfo(stringResource.strings.tab2, new KeyedComposableLambda(1807761397, new LinkFilterContent(this.state), true)), new TabItemInfo(stringResource.strings.tab3, new KeyedComposableLambda(1056212244, new PostsFilterContent(this.state), true)), new TabItemInfo(stringResource.strings.tab4, new KeyedComposableLambda(304663091, new FileFilterContent(this.state), true))}));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // The cast holds because only this branch stores a value at this place.
@@ -155,7 +118,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.T(-1713481806);
-                ProvidableCompositionLocal providableCompositionLocal2 = PageLocals.LocalState;
+                ProvidableCompositionLocal providableCompositionLocal2 = calsalin.PageScreen.LocalPageState;
                 composerImpl2.T(-1059329322);
                 composerImpl2.T(5004770);
                 // Keyed only on state. store is not compared, so a new store with the same state
@@ -163,10 +126,10 @@ public final class ScreenContent implements Function2 {
                 boolean changed2 = composerImpl2.changed(this.state);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == k_2.a) {
-                    rememberedValue2 = new PageStateHolder(this.store, this.state);
+                    rememberedValue2 = new calsalin.PageState(this.store, this.state);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                PageStateHolder pagerState2 = (PageStateHolder) rememberedValue2;
+                calsalin.PageState pagerState2 = (calsalin.PageState) rememberedValue2;
                 composerImpl2.p(false);
                 composerImpl2.p(false);
                 ProvidedValue asProvided2 = providableCompositionLocal2.a(pagerState2);
@@ -177,16 +140,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 composerImpl3.T(734459610);
-                ProvidableCompositionLocal providableCompositionLocal3 = ConflictLocals.LocalConflictState;
+                ProvidableCompositionLocal providableCompositionLocal3 = app.script.conflict.IxvaLorScreen.LocalConflictState;
                 composerImpl3.T(-256132554);
                 composerImpl3.T(5004770);
                 boolean changed3 = composerImpl3.changed(this.state);
                 Object rememberedValue3 = composerImpl3.rememberedValue();
                 if (changed3 || rememberedValue3 == k_2.a) {
-                    rememberedValue3 = new ConflictState(this.store, this.state);
+                    rememberedValue3 = new app.script.conflict.PageState(this.store, this.state);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
-                ConflictState pagerState3 = (ConflictState) rememberedValue3;
+                app.script.conflict.PageState pagerState3 = (app.script.conflict.PageState) rememberedValue3;
                 composerImpl3.p(false);
                 composerImpl3.p(false);
                 ProvidedValue asProvided3 = providableCompositionLocal3.a(pagerState3);
@@ -217,19 +180,19 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 composerImpl5.T(1248530348);
-                ProvidableCompositionLocal providableCompositionLocal5 = HomeComposables.LocalColors;
+                ProvidableCompositionLocal providableCompositionLocal5 = HomeComposables.LocalPageState;
                 // Read on every call, but used only when the holder is first built.
-                HomeResource stringResource2 = (HomeResource) composerImpl5.consume(HomeComposables.LocalState);
+                app.home8.PageResource stringResource2 = (app.home8.PageResource) composerImpl5.consume(HomeComposables.LocalPageStrings);
                 // No changed check here. The holder is built once for this place and kept even if
                 // store, state or the HomeResource titles later change.
                 Object rememberedValue5 = HashUtils.rememberedInGroups(composerImpl5, 236548607, 1849434622);
                 if (rememberedValue5 == k_2.a) {
                     // Three tabs in this order: default, loading, error. Titles are read from the
                     // resource as it is at first composition only.
-                    rememberedValue5 = new HomeState(this.store, this.state, new TabList(new TabItem[]{new UsefulTextTabItemInfo(stringResource2.tabTitles.defaultTitle, ComposeLambdas.defaultPage), new UsefulTextTabItemInfo(stringResource2.tabTitles.loadingTitle, ComposeLambdas.loadingPage), new UsefulTextTabItemInfo(stringResource2.tabTitles.errorTitle, ComposeLambdas.errorPage)}));
+                    rememberedValue5 = new app.home8.PageState(this.store, this.state, new TabList(new TabItem[]{new UsefulTextTabItemInfo(stringResource2.strings.tab1, ComposeLambdas.defaultPage), new UsefulTextTabItemInfo(stringResource2.strings.tab2, ComposeLambdas.loadingPage), new UsefulTextTabItemInfo(stringResource2.strings.tab3, ComposeLambdas.errorPage)}));
                     composerImpl5.updateRememberedValue(rememberedValue5);
                 }
-                HomeState pagerState5 = (HomeState) rememberedValue5;
+                app.home8.PageState pagerState5 = (app.home8.PageState) rememberedValue5;
                 composerImpl5.p(false);
                 composerImpl5.p(false);
                 ProvidedValue asProvided5 = providableCompositionLocal5.a(pagerState5);
@@ -240,7 +203,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 composerImpl6.T(-1372752328);
-                ProvidableCompositionLocal providableCompositionLocal6 = BackupLocals.LocalBackupActions;
+                ProvidableCompositionLocal providableCompositionLocal6 = app.page.core.BackupScreenKt.LocalBackupActions;
                 composerImpl6.T(516810332);
                 composerImpl6.T(5004770);
                 boolean changed6 = composerImpl6.changed(this.state);
@@ -250,10 +213,10 @@ public final class ScreenContent implements Function2 {
                 if (changed6 || rememberedValue6 == k_2.a) {
                     // The factory is given its own number and this store, so this screen's result
                     // is kept apart from the others built the same way further down.
-                    rememberedValue6 = new BackupState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(25, this.store), this.state, null, 28));
+                    rememberedValue6 = new app.page.core.PageState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(25, this.store), this.state, null, 28));
                     composerImpl6.updateRememberedValue(rememberedValue6);
                 }
-                BackupState pageState = (BackupState) rememberedValue6;
+                app.page.core.PageState pageState = (app.page.core.PageState) rememberedValue6;
                 composerImpl6.p(false);
                 composerImpl6.p(false);
                 ProvidedValue asProvided6 = providableCompositionLocal6.a(pageState);
@@ -284,16 +247,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 composerImpl8.T(2087526414);
-                ProvidableCompositionLocal providableCompositionLocal8 = PhoneLocals.LocalPhoneState;
+                ProvidableCompositionLocal providableCompositionLocal8 = app.gameaccount3.PhoneInfoScreen.LocalPhoneState;
                 composerImpl8.T(1186076466);
                 composerImpl8.T(5004770);
                 boolean changed8 = composerImpl8.changed(this.state);
                 Object rememberedValue8 = composerImpl8.rememberedValue();
                 if (changed8 || rememberedValue8 == k_2.a) {
-                    rememberedValue8 = new PhoneState(this.store, this.state);
+                    rememberedValue8 = new app.gameaccount3.PageState(this.store, this.state);
                     composerImpl8.updateRememberedValue(rememberedValue8);
                 }
-                PhoneState pagerState8 = (PhoneState) rememberedValue8;
+                app.gameaccount3.PageState pagerState8 = (app.gameaccount3.PageState) rememberedValue8;
                 composerImpl8.p(false);
                 composerImpl8.p(false);
                 ProvidedValue asProvided8 = providableCompositionLocal8.a(pagerState8);
@@ -304,16 +267,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 composerImpl9.T(735191524);
-                ProvidableCompositionLocal providableCompositionLocal9 = ViewModelLocals.viewModelLocal;
+                ProvidableCompositionLocal providableCompositionLocal9 = app.phone.ui.PhoneScreens.viewModelLocal;
                 composerImpl9.T(-1670213112);
                 composerImpl9.T(5004770);
                 boolean changed9 = composerImpl9.changed(this.state);
                 Object rememberedValue9 = composerImpl9.rememberedValue();
                 if (changed9 || rememberedValue9 == k_2.a) {
-                    rememberedValue9 = new ViewModelState(this.store, this.state);
+                    rememberedValue9 = new app.phone.ui.PageState(this.store, this.state);
                     composerImpl9.updateRememberedValue(rememberedValue9);
                 }
-                ViewModelState pagerState9 = (ViewModelState) rememberedValue9;
+                app.phone.ui.PageState pagerState9 = (app.phone.ui.PageState) rememberedValue9;
                 composerImpl9.p(false);
                 composerImpl9.p(false);
                 ProvidedValue asProvided9 = providableCompositionLocal9.a(pagerState9);
@@ -324,7 +287,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 composerImpl10.T(-71303321);
-                ProvidableCompositionLocal providableCompositionLocal10 = FileDetailLocals.LocalPageState;
+                ProvidableCompositionLocal providableCompositionLocal10 = app.download.page.DownloadPageKt.LocalPageState;
                 // No changed check. The FileDetailState is built once here and never rebuilt for a
                 // new state object.
                 Object rememberedValue10 = HashUtils.rememberedInGroups(composerImpl10, 987026315, 1849434622);
@@ -333,10 +296,10 @@ public final class ScreenContent implements Function2 {
                     // when the holder is built. Later changes to them in the state do not reach
                     // this holder. The other three arguments are built from this.state instead of
                     // a read value. getValue must return a FileDetailUI, or the cast throws.
-                    rememberedValue10 = new FileDetailState(this.store, v_2.r(new StateAccessor(this.state, 22)), ((FileDetailUI) this.state.getValue()).fileType, ((FileDetailUI) this.state.getValue()).fileSize, ((FileDetailUI) this.state.getValue()).fileExtInfo, v_2.r(new StateAccessor(this.state, 23)), v_2.r(new StateAccessor(this.state, 24)));
+                    rememberedValue10 = new app.download.page.PageState(this.store, v_2.r(new StateAccessor(this.state, 22)), ((FileDetailUI) this.state.getValue()).fileType, ((FileDetailUI) this.state.getValue()).fileSize, ((FileDetailUI) this.state.getValue()).fileExtInfo, v_2.r(new StateAccessor(this.state, 23)), v_2.r(new StateAccessor(this.state, 24)));
                     composerImpl10.updateRememberedValue(rememberedValue10);
                 }
-                FileDetailState pageState2 = (FileDetailState) rememberedValue10;
+                app.download.page.PageState pageState2 = (app.download.page.PageState) rememberedValue10;
                 composerImpl10.p(false);
                 composerImpl10.p(false);
                 ProvidedValue asProvided10 = providableCompositionLocal10.a(pageState2);
@@ -347,16 +310,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 composerImpl11.T(1515957319);
-                ProvidableCompositionLocal providableCompositionLocal11 = RecordsLocals.pageStateLocal;
+                ProvidableCompositionLocal providableCompositionLocal11 = app.qrscan.QRScanComposables.pageStateLocal;
                 composerImpl11.T(1149822059);
                 composerImpl11.T(5004770);
                 boolean changed11 = composerImpl11.changed(this.state);
                 Object rememberedValue11 = composerImpl11.rememberedValue();
                 if (changed11 || rememberedValue11 == k_2.a) {
-                    rememberedValue11 = new RecordsState(this.store, this.state);
+                    rememberedValue11 = new app.qrscan.PageState(this.store, this.state);
                     composerImpl11.updateRememberedValue(rememberedValue11);
                 }
-                RecordsState pagerState11 = (RecordsState) rememberedValue11;
+                app.qrscan.PageState pagerState11 = (app.qrscan.PageState) rememberedValue11;
                 composerImpl11.p(false);
                 composerImpl11.p(false);
                 ProvidedValue asProvided11 = providableCompositionLocal11.a(pagerState11);
@@ -367,17 +330,17 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 composerImpl12.T(1273278899);
-                ProvidableCompositionLocal providableCompositionLocal12 = PreviewLocals.LOCAL_PAGE_STATE;
+                ProvidableCompositionLocal providableCompositionLocal12 = app.page9.PageUi.LOCAL_PAGE_STATE;
                 // Like the file detail branch: no key, so the PreviewState and its
                 // ViewModelStoreHelper result are made once and kept for this place.
                 Object rememberedValue12 = HashUtils.rememberedInGroups(composerImpl12, -901865713, 1849434622);
                 if (rememberedValue12 == k_2.a) {
                     // Uses a factory number distinct from those of the backup, browse, gallery and
                     // screen branches.
-                    rememberedValue12 = new PreviewState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(26, this.store), this.state, null, 28));
+                    rememberedValue12 = new app.page9.PageState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(26, this.store), this.state, null, 28));
                     composerImpl12.updateRememberedValue(rememberedValue12);
                 }
-                PreviewState pageState3 = (PreviewState) rememberedValue12;
+                app.page9.PageState pageState3 = (app.page9.PageState) rememberedValue12;
                 composerImpl12.p(false);
                 composerImpl12.p(false);
                 ProvidedValue asProvided12 = providableCompositionLocal12.a(pageState3);
@@ -388,7 +351,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 composerImpl13.T(-707685228);
-                ProvidableCompositionLocal providableCompositionLocal13 = NorlaRenLocals.pageStateLocal;
+                ProvidableCompositionLocal providableCompositionLocal13 = norlaren.NorlaRenScreen.pageStateLocal;
                 composerImpl13.T(1412137456);
                 composerImpl13.T(5004770);
                 boolean changed13 = composerImpl13.changed(this.state);
@@ -408,16 +371,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 composerImpl14.T(820584926);
-                ProvidableCompositionLocal providableCompositionLocal14 = TransmitLocals.LocalTransmitViewModel;
+                ProvidableCompositionLocal providableCompositionLocal14 = app.galviria.ui.TransmitScreens.LocalTransmitViewModel;
                 composerImpl14.T(-1884353478);
                 composerImpl14.T(5004770);
                 boolean changed14 = composerImpl14.changed(this.state);
                 Object rememberedValue14 = composerImpl14.rememberedValue();
                 if (changed14 || rememberedValue14 == k_2.a) {
-                    rememberedValue14 = new TransmitViewModel(this.store, this.state);
+                    rememberedValue14 = new app.galviria.ui.PageState(this.store, this.state);
                     composerImpl14.updateRememberedValue(rememberedValue14);
                 }
-                TransmitViewModel pageState4 = (TransmitViewModel) rememberedValue14;
+                app.galviria.ui.PageState pageState4 = (app.galviria.ui.PageState) rememberedValue14;
                 composerImpl14.p(false);
                 composerImpl14.p(false);
                 ProvidedValue asProvided14 = providableCompositionLocal14.a(pageState4);
@@ -428,7 +391,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 composerImpl15.T(-1054635471);
-                ProvidableCompositionLocal providableCompositionLocal15 = BrowseLocals.PageStateLocal;
+                ProvidableCompositionLocal providableCompositionLocal15 = integral.ui.IntegralScreens.PageStateLocal;
                 composerImpl15.T(61451349);
                 composerImpl15.T(5004770);
                 boolean changed15 = composerImpl15.changed(this.state);
@@ -436,10 +399,10 @@ public final class ScreenContent implements Function2 {
                 if (changed15 || rememberedValue15 == k_2.a) {
                     // Rebuilt on a new state object, like the backup branch. That also makes a new
                     // ViewModelStoreHelper result.
-                    rememberedValue15 = new BrowseState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(27, this.store), this.state, null, 28));
+                    rememberedValue15 = new integral.ui.PageState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(27, this.store), this.state, null, 28));
                     composerImpl15.updateRememberedValue(rememberedValue15);
                 }
-                BrowseState pageState5 = (BrowseState) rememberedValue15;
+                integral.ui.PageState pageState5 = (integral.ui.PageState) rememberedValue15;
                 composerImpl15.p(false);
                 composerImpl15.p(false);
                 ProvidedValue asProvided15 = providableCompositionLocal15.a(pageState5);
@@ -470,16 +433,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 composerImpl17.T(1894099521);
-                ProvidableCompositionLocal providableCompositionLocal17 = StartLocals.LocalHomeState;
+                ProvidableCompositionLocal providableCompositionLocal17 = app.home.ui2.HomeScreenKt.LocalHomeState;
                 composerImpl17.T(730958237);
                 composerImpl17.T(5004770);
                 boolean changed17 = composerImpl17.changed(this.state);
                 Object rememberedValue17 = composerImpl17.rememberedValue();
                 if (changed17 || rememberedValue17 == k_2.a) {
-                    rememberedValue17 = new StartState(this.store, this.state);
+                    rememberedValue17 = new app.home.ui2.PageState(this.store, this.state);
                     composerImpl17.updateRememberedValue(rememberedValue17);
                 }
-                StartState pageState7 = (StartState) rememberedValue17;
+                app.home.ui2.PageState pageState7 = (app.home.ui2.PageState) rememberedValue17;
                 composerImpl17.p(false);
                 composerImpl17.p(false);
                 ProvidedValue asProvided17 = providableCompositionLocal17.a(pageState7);
@@ -490,17 +453,17 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 composerImpl18.T(1615845757);
-                ProvidableCompositionLocal providableCompositionLocal18 = GalleryLocals.pageStateLocal;
+                ProvidableCompositionLocal providableCompositionLocal18 = valnoza.SearchChatMediaPage.pageStateLocal;
                 composerImpl18.T(-559298855);
                 composerImpl18.T(5004770);
                 boolean changed18 = composerImpl18.changed(this.state);
                 Object rememberedValue18 = composerImpl18.rememberedValue();
                 if (changed18 || rememberedValue18 == k_2.a) {
                     // Same pattern as browse, with its own factory number.
-                    rememberedValue18 = new GalleryState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(28, this.store), this.state, null, 28));
+                    rememberedValue18 = new valnoza.PageState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(28, this.store), this.state, null, 28));
                     composerImpl18.updateRememberedValue(rememberedValue18);
                 }
-                GalleryState pageState8 = (GalleryState) rememberedValue18;
+                valnoza.PageState pageState8 = (valnoza.PageState) rememberedValue18;
                 composerImpl18.p(false);
                 composerImpl18.p(false);
                 ProvidedValue asProvided18 = providableCompositionLocal18.a(pageState8);
@@ -511,16 +474,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 composerImpl19.T(-322363582);
-                ProvidableCompositionLocal providableCompositionLocal19 = ActionsLocals.LocalActions;
+                ProvidableCompositionLocal providableCompositionLocal19 = app.game.card.GameCardUi.LocalActions;
                 composerImpl19.T(-1409640546);
                 composerImpl19.T(5004770);
                 boolean changed19 = composerImpl19.changed(this.state);
                 Object rememberedValue19 = composerImpl19.rememberedValue();
                 if (changed19 || rememberedValue19 == k_2.a) {
-                    rememberedValue19 = new ActionsState(this.store, this.state);
+                    rememberedValue19 = new app.game.card.PageState(this.store, this.state);
                     composerImpl19.updateRememberedValue(rememberedValue19);
                 }
-                ActionsState pagerState19 = (ActionsState) rememberedValue19;
+                app.game.card.PageState pagerState19 = (app.game.card.PageState) rememberedValue19;
                 composerImpl19.p(false);
                 composerImpl19.p(false);
                 ProvidedValue asProvided19 = providableCompositionLocal19.a(pagerState19);
@@ -554,7 +517,7 @@ public final class ScreenContent implements Function2 {
                 ProvidableCompositionLocal providableCompositionLocal21 = MainScreenKt.LocalPagerState;
                 // Read before the remember, but not passed to changed. A new PagerResource alone
                 // does not rebuild the tabs; the old titles stay until the state object changes.
-                PagerResource stringResource3 = (PagerResource) composerImpl21.consume(MainScreenKt.LocalThemeColors);
+                app.main.PageResource stringResource3 = (app.main.PageResource) composerImpl21.consume(MainScreenKt.LocalThemeColors);
                 composerImpl21.T(1613091605);
                 composerImpl21.T(5004770);
                 // Only state is a key, unlike the history branch, which also keys on its resource.
@@ -569,10 +532,10 @@ public final class ScreenContent implements Function2 {
                     // Tab order is first, second, third. The second WelfareDialogContent argument
                     // runs 0, 1, 2 to match that order, so reordering tabs means changing these
                     // numbers with them.
-                    rememberedValue21 = new WelfarePagerState(this.store, this.state, new TabList(new TabItem[]{new UsefulTextTabItemInfo(stringResource3.tabTitles.firstTitle, new KeyedComposableLambda(70623360, new WelfareDialogContent(systemBarVisible, 0), true)), new UsefulTextTabItemInfo(stringResource3.tabTitles.secondTitle, new KeyedComposableLambda(1288902977, new WelfareDialogContent(systemBarVisible, 1), true)), new UsefulTextTabItemInfo(stringResource3.tabTitles.thirdTitle, new KeyedComposableLambda(-1787784702, new WelfareDialogContent(systemBarVisible, 2), true))}));
+                    rememberedValue21 = new app.main.PageState(this.store, this.state, new TabList(new TabItem[]{new UsefulTextTabItemInfo(stringResource3.strings.newcomerTitle, new KeyedComposableLambda(70623360, new WelfareDialogContent(systemBarVisible, 0), true)), new UsefulTextTabItemInfo(stringResource3.strings.includeTitle, new KeyedComposableLambda(1288902977, new WelfareDialogContent(systemBarVisible, 1), true)), new UsefulTextTabItemInfo(stringResource3.strings.inviteTitle, new KeyedComposableLambda(-1787784702, new WelfareDialogContent(systemBarVisible, 2), true))}));
                     composerImpl21.updateRememberedValue(rememberedValue21);
                 }
-                WelfarePagerState pagerState20 = (WelfarePagerState) rememberedValue21;
+                app.main.PageState pagerState20 = (app.main.PageState) rememberedValue21;
                 composerImpl21.p(false);
                 composerImpl21.p(false);
                 ProvidedValue asProvided21 = providableCompositionLocal21.a(pagerState20);
@@ -583,15 +546,15 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                 composerImpl22.T(830696211);
-                ProvidableCompositionLocal providableCompositionLocal22 = ScreenLocals.LocalScreenState;
+                ProvidableCompositionLocal providableCompositionLocal22 = app.page.model.ScreenKt.LocalScreenState;
                 // No key, like the preview branch. The ScreenState and its ViewModelStoreHelper
                 // result are created once for this place.
                 Object rememberedValue22 = HashUtils.rememberedInGroups(composerImpl22, 1069649263, 1849434622);
                 if (rememberedValue22 == k_2.a) {
-                    rememberedValue22 = new ScreenState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(29, this.store), this.state, null, 28));
+                    rememberedValue22 = new app.page.model.PageState(this.store, this.state, ViewModelStoreHelper.create(new ViewModelFactory(29, this.store), this.state, null, 28));
                     composerImpl22.updateRememberedValue(rememberedValue22);
                 }
-                ScreenState pageState10 = (ScreenState) rememberedValue22;
+                app.page.model.PageState pageState10 = (app.page.model.PageState) rememberedValue22;
                 composerImpl22.p(false);
                 composerImpl22.p(false);
                 ProvidedValue asProvided22 = providableCompositionLocal22.a(pageState10);
@@ -602,16 +565,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 composerImpl23.T(-145441318);
-                ProvidableCompositionLocal providableCompositionLocal23 = ColorsLocals.colorsLocal;
+                ProvidableCompositionLocal providableCompositionLocal23 = app.chat.videosource.PageScreens.stateLocal;
                 composerImpl23.T(1189659702);
                 composerImpl23.T(5004770);
                 boolean changed23 = composerImpl23.changed(this.state);
                 Object rememberedValue23 = composerImpl23.rememberedValue();
                 if (changed23 || rememberedValue23 == k_2.a) {
-                    rememberedValue23 = new ColorsState(this.store, this.state);
+                    rememberedValue23 = new app.chat.videosource.PageState(this.store, this.state);
                     composerImpl23.updateRememberedValue(rememberedValue23);
                 }
-                ColorsState pagerState23 = (ColorsState) rememberedValue23;
+                app.chat.videosource.PageState pagerState23 = (app.chat.videosource.PageState) rememberedValue23;
                 composerImpl23.p(false);
                 composerImpl23.p(false);
                 ProvidedValue asProvided23 = providableCompositionLocal23.a(pagerState23);
@@ -624,15 +587,15 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 composerImpl24.T(-923882832);
-                ProvidableCompositionLocal providableCompositionLocal24 = DetailLocals.LocalPageState;
+                ProvidableCompositionLocal providableCompositionLocal24 = docselect.JalriNorScreens.LocalPageState;
                 // No changed check. The DetailState is built once and kept even when a different
                 // state object is passed in.
                 Object rememberedValue24 = HashUtils.rememberedInGroups(composerImpl24, -1162363627, 1849434622);
                 if (rememberedValue24 == k_2.a) {
-                    rememberedValue24 = new DetailState(this.store, this.state);
+                    rememberedValue24 = new docselect.PageState(this.store, this.state);
                     composerImpl24.updateRememberedValue(rememberedValue24);
                 }
-                DetailState pageState11 = (DetailState) rememberedValue24;
+                docselect.PageState pageState11 = (docselect.PageState) rememberedValue24;
                 composerImpl24.p(false);
                 composerImpl24.p(false);
                 ProvidedValue asProvided24 = providableCompositionLocal24.a(pageState11);
