@@ -1,6 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.coroutine2
 
-import Zz.a_2
+import org.koin.core.Koin as a_2
 import action4.BaseScreen
 import action4.BaseViewModel
 import action4.CommonAction
@@ -12,9 +14,11 @@ import app.util.BundleKt
 import cloud.melsazo.DispatchFunction
 import app.common.CommonInfo
 import mappers.IndexedMapper
+import markers.Marker
 import nbe.someone.code.ui.impl.dialog.posts.reply.list.DrasaRelListArgs
 import paging.PagingParam
 import paging.PagingResponse
+import paging.UniqueItem
 import app.core2.GameRepositoryHolder
 import app.core2.RequestMappedJob
 import qe.PostsService
@@ -23,39 +27,39 @@ import ui.event.reply.OnCommon
 class DrasaRelListViewModel(
     serviceContext: a_2,
     args: DrasaRelListArgs,
-) : BaseViewModel<DrasaRelListArgs, DrasaRelListUI, ReplyTopInfo, ReplyTopItem>(serviceContext, args, DrasaRelListUI()) {
+) : BaseViewModel(serviceContext, args, DrasaRelListUI()) {
     // The scope is read once here; the service itself is resolved on first use.
-    private val postsService: PostsService by serviceContext.a.b.let { scope ->
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.c<PostsService>(PostsService::class, null, null) }
+    private val postsService: PostsService by serviceContext.scopeRegistry.rootScope.let { scope ->
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<PostsService>(PostsService::class, null, null) }
     }
 
     /**
      * The initial state comes from the item alone; uiInfo is not consulted.
      */
-    override fun buildInitialState(uiInfo: DrasaRelListUI, itemInfo: ReplyTopItem): ReplyTopInfo =
-        itemInfo.toInfo()
+    override fun buildInitialState(uiInfo: Marker, itemInfo: UniqueItem): UniqueItem =
+        (itemInfo as ReplyTopItem).toInfo()
 
     /**
      * An existing item is reused and its children refreshed in place; a new ReplyTopItem is built
      * only when item is null.
      */
-    override fun buildUiState(uiInfo: DrasaRelListUI, itemInfo: ReplyTopInfo, item: ReplyTopItem?): ReplyTopItem =
-        item?.apply { updateChildren(itemInfo) } ?: ReplyTopItem(itemInfo)
+    override fun buildUiState(uiInfo: Marker, itemInfo: UniqueItem, item: UniqueItem): UniqueItem =
+        (item as ReplyTopItem?)?.apply { updateChildren(itemInfo as ReplyTopInfo) } ?: ReplyTopItem(itemInfo as ReplyTopInfo)
 
     override fun mapState(info: CommonInfo): BaseScreen = OnCommon(info)
 
     override fun createEffect(scope: BundleKt): CommonAction = CommonHolder(scope)
 
-    override suspend fun fetchPage(uiInfo: DrasaRelListUI, param: PagingParam): PagingResponse<ReplyTopInfo> =
+    override suspend fun fetchPage(uiInfo: Marker, param: PagingParam): Any =
         loadReplies(param)
 
-    private suspend fun loadReplies(param: PagingParam): PagingResponse<ReplyTopInfo> {
+    private suspend fun loadReplies(param: PagingParam): PagingResponse {
         // Throws ClassCastException if the resolved PostsService is not also a
         // GameRepositoryHolder.
         val repository = postsService as GameRepositoryHolder
         // Fetches one page of replies for args.postsId using the given paging parameters, then
         // maps the response before returning it.
-        return DispatchFunction.request(repository, RequestMappedJob(repository, param, args.postsId, null))
+        return DispatchFunction.request(repository, RequestMappedJob(repository, param, (args as DrasaRelListArgs).postsId, null))
             .map(IndexedMapper(19))
     }
 }

@@ -7,7 +7,7 @@ import britero.PhoneGameGrindConfigState
 import app.services.CacheProvider as ProviderDescriptor
 
 class PhoneGameGrindJob(
-    private val scope: BaseViewModel<*, *, *, *, *>,
+    private val scope: BaseViewModel,
     private val args: OnConfigSubmitEvent,
 ) {
     suspend operator fun invoke(config: PhoneGameGrindConfigState) {

@@ -2,9 +2,9 @@
 
 package app.flow4
 
-import app.action4.BaseRoute
-import app.action4.BaseViewModel
-import app.action4.CommonScreen
+import action4.CommonAction as BaseRoute
+import action4.BaseViewModel
+import action4.BaseScreen as CommonScreen
 import org.koin.core.Koin as ServiceContext
 import qe.PostsService
 import app.navigation.RouteHost
@@ -42,10 +42,10 @@ import paging.UniqueItem
 class PostsDetailViewModel(
     context: ServiceContext,
     args: PostsDetailArgs
-) : BaseViewModel<ReplyTopItem, ReplyTopInfo, PostsDetailUI>(
-    serviceContainer = context,
-    initArgs = args,
-    uiInit = PostsDetailUI(
+) : BaseViewModel(
+    koin = context,
+    args = args,
+    uiInfo = PostsDetailUI(
         0, PageConfig(15), LoadState.IDLE, null, null, null, null,
         PostsNum(0, 0, 0, 0), PostsPermissionInfo(false, false, false), PostsStatus(false, false),
         false, false, PullRefreshState()

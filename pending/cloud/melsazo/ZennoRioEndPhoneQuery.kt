@@ -8,6 +8,6 @@ import qe.TelveRioService
 /**
  * Returns the service's phone status; throws if args are another type.
  */
-suspend fun BaseViewModel<ZennoRioEndUi>.ZennoRioEndPhoneQuery() =
+suspend fun BaseViewModel.ZennoRioEndPhoneQuery() =
     koin.get<TelveRioService>()
         .QueryUserPhoneStatus((args as ZennoRioEndArgs).phoneId)

@@ -8,7 +8,7 @@ import qe.TelveRioService
 /**
  * Stops the phone from the dialog args; args must be ZennoRioEndArgs.
  */
-suspend fun BaseViewModel<ZennoRioEndUi>.ZennoRioEndPhoneStop() {
+suspend fun BaseViewModel.ZennoRioEndPhoneStop() {
     koin.get<TelveRioService>()
         .StopPhone((args as ZennoRioEndArgs).phoneId)
 }

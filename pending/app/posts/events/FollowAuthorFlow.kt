@@ -9,7 +9,7 @@ import repository.UserCollectService
 suspend fun FollowAuthorFlow(
     state: PostsDetailUI,
     action: OnAuthorFollowClick,
-    posts: BaseViewModel<PostsDetailUI>,
+    posts: BaseViewModel,
     execution: ActionExecutor,
 ) {
     action.checkState(posts, true)

@@ -17,7 +17,7 @@ data class OnReportClick(
 ) : PostsAction() {
 
     override suspend fun handleRequest(
-        posts: BaseViewModel<PostsDetailUI>,
+        posts: BaseViewModel,
         execution: ActionExecutor,
     ) {
         checkState(posts, true)

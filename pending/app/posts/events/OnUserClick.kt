@@ -17,7 +17,7 @@ data class OnUserClick(
 ) : PostsAction() {
 
     override suspend fun handleRequest(
-        posts: BaseViewModel<PostsDetailUI>,
+        posts: BaseViewModel,
         execution: ActionExecutor,
     ) {
         checkState(posts, true)

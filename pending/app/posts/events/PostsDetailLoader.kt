@@ -8,6 +8,6 @@ import qe.PostsService
 /**
  * Calls SetFeature with this post's id and returns its result.
  */
-suspend fun PostsDetailLoader(posts: BaseViewModel<PostsDetailUI>) =
+suspend fun PostsDetailLoader(posts: BaseViewModel) =
     posts.koin.get<PostsService>()
         .SetFeature((posts.args as PostsDetailArgs).postsId)

@@ -9,7 +9,7 @@ import app.posts.detail.PostsDetailUI
 suspend fun ShareSelectAction(
     state: PostsDetailUI,
     action: OnShareClick,
-    posts: BaseViewModel<PostsDetailUI>,
+    posts: BaseViewModel,
     execution: ActionExecutor,
 ) {
     // Runs before the null checks, so it applies even when nothing launches.

@@ -10,7 +10,7 @@ import qe.PostsService
 suspend fun TogglePostsCollected(
     posts: PostsDetailUI,
     action: OnCollectClick,
-    screen: BaseViewModel<PostsDetailUI>,
+    screen: BaseViewModel,
     posts2: ActionExecutor,
 ) {
     // The id is read before checkState, so a wrong args type throws first.

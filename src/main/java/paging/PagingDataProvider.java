@@ -3,6 +3,6 @@ package paging;
 /**
  * A screen state that holds a paged list.
  */
-public interface PagingDataProvider {
+public interface PagingDataProvider extends markers.Marker {
     Object getPagingData();
 }
