@@ -468,7 +468,7 @@ public abstract class PhoneScreenKt {
             composerImpl.T(-1881341494);
             for (InstallPhoneInfo phoneInfo : (List<InstallPhoneInfo>) phones) {
                 // Keyed by phone id so items keep their state when the list changes.
-                composerImpl.R(-1881339954, phoneInfo.phone.getPhoneId());
+                composerImpl.R(-1881339954, phoneInfo.phoneInfo.getPhoneId());
                 SelectablePlayerPhone(phoneInfo, composerImpl, 0);
                 composerImpl.p(false);
             }
@@ -504,9 +504,9 @@ public abstract class PhoneScreenKt {
             }
             Function0 onSelect = (Function0) remembered;
             composerImpl.p(false);
-            boolean selected = phoneInfo.selected;
-            c0_2 status = phoneInfo.status;
-            PhoneComposables.installPhoneItem(phoneInfo.phone, fillWidth, selected, status, onSelect, composerImpl, 48);
+            boolean selected = phoneInfo.isCur;
+            c0_2 status = phoneInfo.isInstallState;
+            PhoneComposables.installPhoneItem(phoneInfo.phoneInfo, fillWidth, selected, status, onSelect, composerImpl, 48);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -894,7 +894,7 @@ public abstract class PhoneScreenKt {
             // Keyed by phone id like the install list, so each row's stored state follows its
             // phone when the order changes.
             for (SupportPhoneInfo phoneInfo : (List<SupportPhoneInfo>) phones) {
-                composerImpl.R(1570338074, phoneInfo.phone.getPhoneId());
+                composerImpl.R(1570338074, phoneInfo.phoneInfo.getPhoneId());
                 SelectableSupportPhone(phoneInfo, composerImpl, 0);
                 composerImpl.p(false);
             }
@@ -918,7 +918,7 @@ public abstract class PhoneScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(localPageState);
-            SimplePhoneInfo2 phone = phoneInfo.phone;
+            SimplePhoneInfo2 phone = phoneInfo.phoneInfo;
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             composerImpl.T(-1633490746);
             boolean changed = composerImpl.g(pageState) | composerImpl.i(phoneInfo);
@@ -929,8 +929,8 @@ public abstract class PhoneScreenKt {
             }
             Function0 onSelect = (Function0) remembered;
             composerImpl.p(false);
-            c0_2 status = phoneInfo.status;
-            PhoneComposables.supportPhoneItem(phone, fillWidth, phoneInfo.selected, status, false, onSelect,
+            c0_2 status = phoneInfo.isSelectedState;
+            PhoneComposables.supportPhoneItem(phone, fillWidth, phoneInfo.isCur, status, false, onSelect,
                     composerImpl, 48, 16);
         }
         v0_2 scope = composerImpl.r();

@@ -196,7 +196,7 @@ public final class PageComposables implements Function2 {
             case 20: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScriptGroupMoveScreen.NullButton(v_2.H(1), composer);
+                ScriptGroupMoveScreen.ScreenEntry(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -208,50 +208,50 @@ public final class PageComposables implements Function2 {
             case 22: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScriptGroupMoveScreen.GroupListItem(v_2.H(7), composer);
+                ScriptGroupMoveScreen.TipLabel(v_2.H(7), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScriptGroupMoveScreen.MoveButton(v_2.H(7), composer);
+                ScriptGroupMoveScreen.GroupPicker(v_2.H(7), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScriptGroupMoveScreen.ScreenContent(v_2.H(7), composer);
+                ScriptGroupMoveScreen.GroupSelector(v_2.H(7), composer);
                 return Unit.INSTANCE;
             }
             case 25: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScriptGroupMoveScreen.EmptyGroups(v_2.H(1), composer);
+                ScriptGroupMoveScreen.TopSection(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 26: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScriptGroupMoveScreen.LoadingContent(v_2.H(1), composer);
+                ScriptGroupMoveScreen.ScreenContent(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 27: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScriptGroupMoveScreen.GroupNameText(v_2.H(1), composer);
+                ScriptGroupMoveScreen.TitleLabel(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 28: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScriptGroupMoveScreen.GroupIcon(v_2.H(7), composer);
+                ScriptGroupMoveScreen.GroupNameText(v_2.H(7), composer);
                 return Unit.INSTANCE;
             }
             // Id 29, and any id not listed above including negative ones, lands here.
             default: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScriptGroupMoveScreen.TitleLabel(v_2.H(1), composer);
+                ScriptGroupMoveScreen.MoveTipText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
         }
