@@ -105,7 +105,7 @@ public abstract class PhoneScreens {
         ComposerImpl rc = (ComposerImpl) ic;
         rc.V(529981897);
         if ((safe___$changed1 & 19) != 18 || !rc.x()) {
-            PhoneScreenState pageState = (PhoneScreenState) rc.k(defaultLocalTheme);
+            PageState pageState = (PageState) rc.k(defaultLocalTheme);
             ScreenResources stringRes = (ScreenResources) rc.k(defaultLocalStrings);
 
             rc.T(5004770);
@@ -192,7 +192,7 @@ public abstract class PhoneScreens {
         // ORed with i. With i = 48: 4 | 48 = 52, and 52 & 19 = 16, which always recomposes. 2 | 48
         // = 50, and 50 & 19 = 18, which leaves the decision to rc.x().
         if ((((rc.i(phoneWithSelection) ? 4 : 2) | i) & 19) != 18 || !rc.x()) {
-            PhoneScreenState pageState = (PhoneScreenState) rc.k(defaultLocalTheme);
+            PageState pageState = (PageState) rc.k(defaultLocalTheme);
             SimplePhoneInfo2 connectedPhone = phoneWithSelection.phoneInfo;
 
             rc.T(-1633490746);
@@ -262,7 +262,7 @@ public abstract class PhoneScreens {
         // Callers pass 6, and 6 & 3 = 2, so only rc.x() decides whether the body is skipped.
         if ((safe___$changed1 & 3) != 2 || !rc.x()) {
 
-            PhoneScreenState pageState = (PhoneScreenState) rc.k(defaultLocalTheme);
+            PageState pageState = (PageState) rc.k(defaultLocalTheme);
 
             rc.T(5004770);
             boolean changed35 = rc.g(pageState);
@@ -331,7 +331,7 @@ public abstract class PhoneScreens {
         // The body is skipped only when safe___$changed1 is 0 and rc.x() is true. The portrait
         // caller passes 0.
         if ((safe___$changed1 != 0) || !rc.x()) {
-            PhoneScreenState pageState = (PhoneScreenState) rc.k(defaultLocalTheme);
+            PageState pageState = (PageState) rc.k(defaultLocalTheme);
 
             rc.T(5004770);
             boolean changed98 = rc.g(pageState);
@@ -519,7 +519,7 @@ public abstract class PhoneScreens {
         ComposerImpl rc = (ComposerImpl) ic;
         rc.V(-1513581037);
         if ((safe___$changed1 & 3) != 2 || !rc.x()) {
-            PhoneScreenState pageState1 = (PhoneScreenState) rc.k(defaultLocalTheme);
+            PageState pageState1 = (PageState) rc.k(defaultLocalTheme);
 
             rc.T(5004770);
             boolean changedModel = rc.g(pageState1);
@@ -606,7 +606,7 @@ public abstract class PhoneScreens {
         if ((safe___$changed1 == 0) && rc.x()) {
             rc.N();
         } else {
-            PhoneScreenState v19 = (PhoneScreenState) rc.k(defaultLocalTheme);
+            PageState v19 = (PageState) rc.k(defaultLocalTheme);
             rc.T(5004770);
             boolean changed_l = rc.g(v19);
             Object origin = rc.H();
@@ -683,7 +683,7 @@ public abstract class PhoneScreens {
         // 19 = 16 and always recomposes, while an unchanged item gives 18.
         if ((((l_22.i(phoneWithSelection) ? 4 : 2) | i) & 19) != 18 || !l_22.x()) {
 
-            PhoneScreenState pageState = (PhoneScreenState) l_22.k(defaultLocalTheme);
+            PageState pageState = (PageState) l_22.k(defaultLocalTheme);
 
             SimplePhoneInfo2 connectedPhone = phoneWithSelection.phoneInfo;
 

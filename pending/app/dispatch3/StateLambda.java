@@ -48,12 +48,12 @@ public final class StateLambda implements Function0 {
                 PageState pageState = this.owner;
                 pageState.getClass();
                 OnCommon onCommon = new OnCommon(changeHandler);
-                pageState.onAction.invoke(onCommon);
+                pageState.onIntent.invoke(onCommon);
                 return Unit.INSTANCE;
             // Any kind above 6 sends a backup click.
             default:
                 OnBackupClick onBackupClick = new OnBackupClick();
-                this.owner.onAction.invoke(onBackupClick);
+                this.owner.onIntent.invoke(onBackupClick);
                 return Unit.INSTANCE;
         }
     }
