@@ -44,11 +44,11 @@ import evtetra.Install;
 import evtetra.ItemInfo;
 import evtetra.ItemState;
 import evtetra.Select;
-import installstatus.InstallFailed;
+import installstatus.InstallUnknown;
 import installstatus.InstallInProgress;
-import installstatus.InstallState;
+import installstatus.InstallStatus;
 import installstatus.InstallSucceeded;
-import installstatus.InstallWaiting;
+import installstatus.InstallSetup;
 import java.util.Arrays;
 import lambdas.StateValueLambda;
 import lists.SelectListContent;
@@ -927,7 +927,7 @@ public abstract class ContentScreens {
             // The open button exists only in InstallSucceeded. Every other state draws nothing and
             // registers index 9 before returning, because the return skips the registration at the
             // bottom.
-            if (!Ma.j_2.a(result.state.getValue(), InstallSucceeded.INSTANCE)) {
+            if (!Ma.j_2.a(result.statusState.getValue(), InstallSucceeded.INSTANCE)) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new FlaggedComposable(result, changed, 9);
@@ -1034,9 +1034,9 @@ public abstract class ContentScreens {
             // and in progress return early. Any other InstallState throws. A new state therefore
             // needs a branch here and in StatusImage, StatusLabel, CategoryLabel and
             // DismissButton.
-            InstallState status = (InstallState) result.state.getValue();
+            InstallStatus status = (InstallStatus) result.statusState.getValue();
             if (!Ma.j_2.a(status, InstallSucceeded.INSTANCE)) {
-                if (Ma.j_2.a(status, InstallWaiting.INSTANCE)) {
+                if (Ma.j_2.a(status, InstallSetup.INSTANCE)) {
                     v0_2 scope = composerImpl.r();
                     if (scope != null) {
                         scope.d = new FlaggedScopedComposable(modifier, result, changed, 3);
@@ -1050,7 +1050,7 @@ public abstract class ContentScreens {
                     }
                     return;
                 }
-                if (!Ma.j_2.a(status, InstallFailed.INSTANCE)) {
+                if (!Ma.j_2.a(status, InstallUnknown.INSTANCE)) {
                     throw new Fz.g_2();
                 }
             }
@@ -1102,12 +1102,12 @@ public abstract class ContentScreens {
         } else {
             // Succeeded and failed each map to their own resource id. Waiting and in progress draw
             // nothing, with restart indices 5 and 6. Any other state throws.
-            InstallState status = (InstallState) result.state.getValue();
+            InstallStatus status = (InstallStatus) result.statusState.getValue();
             int imageRes;
             if (Ma.j_2.a(status, InstallSucceeded.INSTANCE)) {
                 imageRes = 2131231413;
             } else {
-                if (Ma.j_2.a(status, InstallWaiting.INSTANCE)) {
+                if (Ma.j_2.a(status, InstallSetup.INSTANCE)) {
                     v0_2 scope = composerImpl.r();
                     if (scope != null) {
                         scope.d = new FlaggedComposable(result, changed, 5);
@@ -1121,7 +1121,7 @@ public abstract class ContentScreens {
                     }
                     return;
                 }
-                if (!Ma.j_2.a(status, InstallFailed.INSTANCE)) {
+                if (!Ma.j_2.a(status, InstallUnknown.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 imageRes = 2131231414;
@@ -1141,18 +1141,18 @@ public abstract class ContentScreens {
             composerImpl.N();
         } else {
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            InstallState status = (InstallState) result.state.getValue();
+            InstallStatus status = (InstallStatus) result.statusState.getValue();
             String label;
             // Each of the four handled states has its own label, and any other state throws. This
             // branch order matches StatusImage and DismissButton.
             if (Ma.j_2.a(status, InstallSucceeded.INSTANCE)) {
                 label = theme.strings.succeededLabel;
-            } else if (Ma.j_2.a(status, InstallWaiting.INSTANCE)) {
+            } else if (Ma.j_2.a(status, InstallSetup.INSTANCE)) {
                 label = theme.strings.waitingLabel;
             } else if (status instanceof InstallInProgress) {
                 label = theme.strings.installingLabel;
             } else {
-                if (!Ma.j_2.a(status, InstallFailed.INSTANCE)) {
+                if (!Ma.j_2.a(status, InstallUnknown.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 label = theme.strings.failedLabel;
@@ -1313,7 +1313,7 @@ public abstract class ContentScreens {
             composerImpl.N();
         } else {
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            c0_2 stateHolder = result.state;
+            c0_2 stateHolder = result.statusState;
 
             composerImpl.T(5004770);
             boolean changedState = composerImpl.g(stateHolder);
@@ -1374,15 +1374,15 @@ public abstract class ContentScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalAppState);
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            InstallState status = (InstallState) result.state.getValue();
+            InstallStatus status = (InstallStatus) result.statusState.getValue();
             long buttonColor;
             // Waiting and in progress share busyButton, and failed and succeeded share doneButton.
             // Any other state throws before the button is built.
             if (status instanceof InstallInProgress) {
                 buttonColor = theme.colors.busyButton;
-            } else if (Ma.j_2.a(status, InstallWaiting.INSTANCE)) {
+            } else if (Ma.j_2.a(status, InstallSetup.INSTANCE)) {
                 buttonColor = theme.colors.busyButton;
-            } else if (Ma.j_2.a(status, InstallFailed.INSTANCE)) {
+            } else if (Ma.j_2.a(status, InstallUnknown.INSTANCE)) {
                 buttonColor = theme.colors.doneButton;
             } else {
                 if (!Ma.j_2.a(status, InstallSucceeded.INSTANCE)) {
@@ -1856,7 +1856,7 @@ public abstract class ContentScreens {
         if ((internalChange & 0x13) == 18 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            InstallState status = (InstallState) result.state.getValue();
+            InstallStatus status = (InstallStatus) result.statusState.getValue();
             // Succeeded and failed return without drawing. Only waiting and in-progress states
             // reach the box holding ProgressBar and ProviderBlock, which is the complement of
             // StatusIcon.
@@ -1869,8 +1869,8 @@ public abstract class ContentScreens {
             }
             // Checks run in order: succeeded has already returned, waiting and in progress fall
             // through to draw, failed returns, and any other value throws.
-            if (!Ma.j_2.a(status, InstallWaiting.INSTANCE) && !(status instanceof InstallInProgress)) {
-                if (!Ma.j_2.a(status, InstallFailed.INSTANCE)) {
+            if (!Ma.j_2.a(status, InstallSetup.INSTANCE) && !(status instanceof InstallInProgress)) {
+                if (!Ma.j_2.a(status, InstallUnknown.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 // An early exit must register its own restart action before returning, because the
@@ -2215,7 +2215,7 @@ public abstract class ContentScreens {
             composerImpl.N();
         } else {
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            c0_2 stateHolder = result.state;
+            c0_2 stateHolder = result.statusState;
 
             composerImpl.T(5004770);
             boolean changedState = composerImpl.g(stateHolder);
