@@ -143,7 +143,7 @@ public abstract class PhoneScreenKt {
             // is k_2.a. Otherwise the stored one is reused, so a different pageState always gets a
             // fresh selector.
             if (stateChanged || loadingValue == empty) {
-                loadingValue = v_2.r(new StateSelector(pageState, 0));
+                loadingValue = v_2.r(new RestoreStateGetter(pageState, 0));
                 composerImpl.e0(loadingValue);
             }
             h1_2 isLoading = (h1_2) loadingValue;
@@ -164,7 +164,7 @@ public abstract class PhoneScreenKt {
             boolean titleChanged = composerImpl.g(pageState);
             Object titleValue = composerImpl.H();
             if (titleChanged || titleValue == empty) {
-                titleValue = v_2.r(new StateSelector(pageState, 1));
+                titleValue = v_2.r(new RestoreStateGetter(pageState, 1));
                 composerImpl.e0(titleValue);
             }
             h1_2 titleState = (h1_2) titleValue;
@@ -173,7 +173,7 @@ public abstract class PhoneScreenKt {
             boolean tipChanged = composerImpl.g(pageState);
             Object tipValue = composerImpl.H();
             if (tipChanged || tipValue == empty) {
-                tipValue = v_2.r(new StateSelector(pageState, 2));
+                tipValue = v_2.r(new RestoreStateGetter(pageState, 2));
                 composerImpl.e0(tipValue);
             }
             h1_2 tipState = (h1_2) tipValue;
@@ -191,7 +191,7 @@ public abstract class PhoneScreenKt {
                 // Indices 3 and 4 are stored as is and cast to Supplier, not wrapped by v_2.r like
                 // the value selectors. The card gets them as callbacks rather than observed
                 // values.
-                jumpValue = new StateSelector(pageState, 3);
+                jumpValue = new RestoreStateGetter(pageState, 3);
                 composerImpl.e0(jumpValue);
             }
             Function0 jumpAction = (Function0) jumpValue;
@@ -200,7 +200,7 @@ public abstract class PhoneScreenKt {
             boolean changeChanged = composerImpl.g(pageState);
             Object changeValue = composerImpl.H();
             if (changeChanged || changeValue == empty) {
-                changeValue = new StateSelector(pageState, 4);
+                changeValue = new RestoreStateGetter(pageState, 4);
                 composerImpl.e0(changeValue);
             }
             Function0 changeAction = (Function0) changeValue;
@@ -235,7 +235,7 @@ public abstract class PhoneScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == k_2.a) {
-                remembered = v_2.r(new StateSelector(pageState, 9));
+                remembered = v_2.r(new RestoreStateGetter(pageState, 9));
                 composerImpl.e0(remembered);
             }
             h1_2 text = (h1_2) remembered;
@@ -334,7 +334,7 @@ public abstract class PhoneScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == k_2.a) {
-                remembered = v_2.r(new StateSelector(pageState, 8));
+                remembered = v_2.r(new RestoreStateGetter(pageState, 8));
                 composerImpl.e0(remembered);
             }
             h1_2 iconUrl = (h1_2) remembered;
@@ -367,7 +367,7 @@ public abstract class PhoneScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == k_2.a) {
-                remembered = v_2.r(new StateSelector(pageState, 6));
+                remembered = v_2.r(new RestoreStateGetter(pageState, 6));
                 composerImpl.e0(remembered);
             }
             h1_2 pageName = (h1_2) remembered;
@@ -423,7 +423,7 @@ public abstract class PhoneScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == k_2.a) {
-                remembered = v_2.r(new StateSelector(pageState, 5));
+                remembered = v_2.r(new RestoreStateGetter(pageState, 5));
                 composerImpl.e0(remembered);
             }
             h1_2 phoneInfoList = (h1_2) remembered;
@@ -850,7 +850,7 @@ public abstract class PhoneScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == k_2.a) {
-                remembered = v_2.r(new StateSelector(pageState, 7));
+                remembered = v_2.r(new RestoreStateGetter(pageState, 7));
                 composerImpl.e0(remembered);
             }
             h1_2 phoneInfoList = (h1_2) remembered;
