@@ -181,8 +181,8 @@ public abstract class PhoneScreenKt {
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             float height = 38;
             RestoreStrings strings = pageResource.strings;
-            String title = strings.locationTitle;
-            String tip = strings.locationTip;
+            String title = strings.backup;
+            String tip = strings.next;
             long size = CollectionUtils.textSize(16);
             composerImpl.T(5004770);
             boolean jumpChanged = composerImpl.g(pageState);
@@ -243,7 +243,7 @@ public abstract class PhoneScreenKt {
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(13);
             FontWeightStyle weight = FontWeightStyle.medium;
-            LazyUtils.stateText(text, colors.warningColor, size, null, weight, 0L, null, 0L, false, null, true, false,
+            LazyUtils.stateText(text, colors.aliasText, size, null, weight, 0L, null, 0L, false, null, true, false,
                     false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -274,7 +274,7 @@ public abstract class PhoneScreenKt {
             Modifier2 clipped = ShapeModifierKt.clip(modifier, uiConfig.cardShape);
             RestoreColors colors = pageResource.colors;
             ShapeValue rectangle = AlignmentDefaults.rectangle;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.formBackground, rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);
             float padding = 10;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.m(background, padding, 0.0F, 2);
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.topArrangement,
@@ -305,7 +305,7 @@ public abstract class PhoneScreenKt {
             PageNavigation(0, composerImpl);
             SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.dividerColor, fillWidth, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.divider, fillWidth, null, composerImpl);
             SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             SupportLabel(0, composerImpl);
             composerImpl.p(true);
@@ -375,7 +375,7 @@ public abstract class PhoneScreenKt {
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(15);
             FontWeightStyle weight = FontWeightStyle.semiBold;
-            LazyUtils.stateText(pageName, colors.pageNameColor, size, null, weight, 0L, null, 0L, false, null, true,
+            LazyUtils.stateText(pageName, colors.gameNameText, size, null, weight, 0L, null, 0L, false, null, true,
                     false, false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -440,7 +440,7 @@ public abstract class PhoneScreenKt {
                 return;
             }
             SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
-            PhoneTextLine(0, composerImpl, pageResource.strings.installListTitle);
+            PhoneTextLine(0, composerImpl, pageResource.strings.titleInstall);
             SizeModifiers.sizeIn(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 scrolled = RememberTextInputSession.verticalScroll(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 0.0F, 150, 1),
@@ -589,7 +589,7 @@ public abstract class PhoneScreenKt {
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), uiConfig.panelShape);
             RestoreColors colors = pageResource.colors;
             ShapeValue rectangle = AlignmentDefaults.rectangle;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.panelBackground, rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);
             float padding = 10;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.k(background, padding);
             // padding is reused as the gap between panes, so changing it alters both the outer
@@ -730,13 +730,13 @@ public abstract class PhoneScreenKt {
                 titleModifier = ModifierCompanion.instance;
             }
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
-            String title = pageResource.strings.settingsTitle;
+            String title = pageResource.strings.title;
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(16);
             FontWeightStyle weight = FontWeightStyle.semiBold;
             // Example: dirty 6 gives (6 << 9) & 0x1c00 = 0xC00, and 0xC00 | 0x6180 = 0x6D80 is
             // passed on.
-            TextUtilKt.text(title, colors.titleColor, size, titleModifier, weight, null, 0L, null, null, 0L, false, null,
+            TextUtilKt.text(title, colors.titleText, size, titleModifier, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, dirty << 9 & 0x1c00 | 0x6180, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -765,7 +765,7 @@ public abstract class PhoneScreenKt {
             RestoreColors colors = pageResource.colors;
             ShapeValue rectangle = AlignmentDefaults.rectangle;
             Modifier2 scrolled = RememberTextInputSession.verticalScroll(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(clipped, colors.panelBackground, rectangle),
+                    androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle),
                     uiConfig.contentPadding, 0.0F, 2), RememberTextInputSession.rememberScroll(composerImpl), true);
             HorizontalAlignment start = AlignmentCompanion.startHorizontal;
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.topArrangement, start, composerImpl,
@@ -825,7 +825,7 @@ public abstract class PhoneScreenKt {
             FontWeightStyle weight = FontWeightStyle.semiBold;
             // dirty & 0xe keeps bits 1 to 3, the title's change bits. Example: dirty 4 gives 4,
             // and 4 | 0x6180 = 0x6184.
-            TextUtilKt.text(title, colors.sectionTitleColor, size, null, weight, null, 0L, null, null, 0L, false, null,
+            TextUtilKt.text(title, colors.subTitleText, size, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, dirty & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -867,7 +867,7 @@ public abstract class PhoneScreenKt {
                 return;
             }
             SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
-            PhoneTextLine(0, composerImpl, pageResource.strings.supportListTitle);
+            PhoneTextLine(0, composerImpl, pageResource.strings.titleSupport);
             SizeModifiers.sizeIn(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.spaced(10),
@@ -950,7 +950,7 @@ public abstract class PhoneScreenKt {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
-            String label = pageResource.strings.supportLabel;
+            String label = pageResource.strings.tip;
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(12);
             FontWeightStyle weight = FontWeightStyle.medium;
