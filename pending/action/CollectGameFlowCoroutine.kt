@@ -5,14 +5,16 @@ import scope.PageScope
 import app.util.ActionRunner
 import app.pagestate.PageActions
 import app.gamedetail.GameDetailUi
+import kotlin.coroutines.Continuation
 
 class CollectGameFlowCoroutine(
     private val owner: OnGameCollectClick,
     private val page: BaseViewModel,
     private val navTarget: PageScope,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (GameDetailUi) -> Unit {
 
-    suspend operator fun invoke(ui: GameDetailUi) {
+    override suspend fun invoke(ui: GameDetailUi) {
         owner.checkState(page, true)
         // The current ui becomes CollectGameCoroutine's data, so its isCollected value goes with
         // the request. PageColors(2) handles success, PageActions(2) errors.

@@ -7,12 +7,14 @@ import app.gamedetail.GameDetailUi
 import remote.request
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs
+import kotlin.coroutines.Continuation
 
 class FetchGameCoroutine(
     private val page: BaseViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (GameDetailUi) -> Any? {
 
-    suspend operator fun invoke(ui: GameDetailUi): Any? {
+    override suspend fun invoke(ui: GameDetailUi): Any? {
         val yGamesApi = page.koin.get<GameApi>()
         val gameId = (page.args as GameDetailArgs).gameId
         // The resolved GameApi must also be a GameListHolder; otherwise this cast throws

@@ -5,14 +5,16 @@ import scope.PageScope
 import reply.ReplySubmitter
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs
 import app.gamedetail.GameDetailUi
+import kotlin.coroutines.Continuation
 
 class GameDetailCoroutine(
     private val page: BaseViewModel,
     private val navTarget: PageScope,
-    private val helper: OnInstallBtnClick
-) {
+    private val helper: OnInstallBtnClick,
+    completion: Continuation<*>? = null,
+) : suspend (GameDetailUi) -> Unit {
 
-    suspend operator fun invoke(ui: GameDetailUi) {
+    override suspend fun invoke(ui: GameDetailUi) {
         val navArgs = page.args as GameDetailArgs
         val gameId = navArgs.gameId
         val navigatedPhoneId = navArgs.curPhoneId

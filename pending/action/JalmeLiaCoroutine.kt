@@ -6,14 +6,16 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs
 import app.gamedetail.GameDetailUi
 import nbe.someone.code.ui.impl.page.phone.watch.JalmeLiaArgs
+import kotlin.coroutines.Continuation
 
 class JalmeLiaCoroutine(
     private val owner: OnPlayingItemClick,
     private val page: BaseViewModel,
     private val navTarget: PageScope,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (GameDetailUi) -> Unit {
 
-    suspend operator fun invoke(ui: GameDetailUi) {
+    override suspend fun invoke(ui: GameDetailUi) {
         owner.checkState(page, true)
         // Returns without navigating when gameInfo is null or cannot be converted to its simple
         // form.

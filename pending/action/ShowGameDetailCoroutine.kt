@@ -4,14 +4,16 @@ import app.pipeline2.BaseViewModel
 import scope.PageScope
 import reply.ReplySubmitter
 import app.gamedetail.GameDetailUi
+import kotlin.coroutines.Continuation
 
 class ShowGameDetailCoroutine(
     private val owner: OnVelnoDorInstallClick,
     private val navTarget: PageScope,
     private val page: BaseViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (GameDetailUi) -> Unit {
 
-    suspend operator fun invoke(ui: GameDetailUi) {
+    override suspend fun invoke(ui: GameDetailUi) {
         val itemInfo = owner.itemInfo;
         val showLoading = ShowLoadingLambda(owner, null);
         val hideLoading = HideLoadingLambda(owner, null);

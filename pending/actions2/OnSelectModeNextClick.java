@@ -33,7 +33,7 @@ public final class OnSelectModeNextClick extends ValidationHelper {
 
    @Override
    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
-      MoveStateHandler handler = new MoveStateHandler(this, viewModel, scope, null);
+      kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object> handler = (p, c) -> MoveStateHandlerKt.MoveStateHandler(this, viewModel, scope, (script.phone.ui.GardaLiaScriptUI) p, c);
       Object outcome = scope.withContext(handler, continuation);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;

@@ -7,11 +7,15 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToUp
+import kotlin.coroutines.Continuation
 
 class StateCollector(
     private val source: PointerInputScope,
-    private val pager: StateHolder
-) {
+    private val pager: StateHolder,
+    completion: Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Unit = collect()
 
     suspend fun collect() {
         source.awaitEachGesture {

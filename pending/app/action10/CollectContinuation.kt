@@ -2,10 +2,12 @@ package app.action10
 
 import zalnofen.SeltaNexUI
 import store.StateStore
+import kotlin.coroutines.Continuation
 
 internal class CollectContinuation(
     val scope: StateStore,
     val handler: PhoneActionHandler,
+    completion: Continuation<*>? = null,
 ) : suspend (SeltaNexUI) -> Unit {
 
     /**

@@ -5,11 +5,13 @@ import app.phone.info.PhoneTypeInfo
 import app.debug.DebugRegistry
 import store.StateStore
 import app.pipeline2.BaseViewModel
+import kotlin.coroutines.Continuation
 
 internal class PriceSelectContinuation(
     val action: OnModuleInputBtnClick,
     val vm: BaseViewModel,
     val store: StateStore,
+    completion: Continuation<*>? = null,
 ) : suspend (SeltaNexUI) -> Unit {
 
     override suspend fun invoke(ui: SeltaNexUI) {

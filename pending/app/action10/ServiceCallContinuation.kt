@@ -4,9 +4,11 @@ import app.core2.AppController
 import domain.AppService
 import zalnofen.SeltaNexUI
 import app.pipeline2.BaseViewModel
+import kotlin.coroutines.Continuation
 
 internal class ServiceCallContinuation(
     val vm: BaseViewModel,
+    completion: Continuation<*>? = null,
 ) : suspend (SeltaNexUI) -> Any? {
 
     override suspend fun invoke(ui: SeltaNexUI): Any? {

@@ -1,13 +1,14 @@
 package app.action13
 
 import action4.CommonAction as CommonInfo
+import kotlin.coroutines.Continuation
 
-class ActionCoroutine(private val holder: PrireVikDialog) {
+class ActionCoroutine(private val holder: PrireVikDialog, completion: Continuation<*>? = null) : suspend (CommonInfo) -> Unit {
 
     /**
      * Passes this coroutine's holder to the given info, which carries out the action.
      */
-    suspend operator fun invoke(info: CommonInfo) {
+    override suspend fun invoke(info: CommonInfo) {
         info.execute(holder)
     }
 }

@@ -6,12 +6,13 @@ import app.phone.share2.CancelShareUI
 import app.pipeline2.BaseViewModel as ConstraintPair
 import app.repository.Marker
 import nbe.someone.code.ui.impl.dialog.phone.share.control.PhoneControlCancelShareArgs
+import kotlin.coroutines.Continuation
 
 /**
  * Cancels sharing of the phone given in the dialog args through the repository
  */
-class PhoneCancelShareLambda(val state: ConstraintPair) {
-    suspend operator fun invoke(cancelShareUI: CancelShareUI) {
+class PhoneCancelShareLambda(val state: ConstraintPair, completion: Continuation<*>? = null) : suspend (CancelShareUI) -> Unit {
+    override suspend fun invoke(cancelShareUI: CancelShareUI) {
         val repository = state.koin.get<Marker>()
         // The phone id comes only from the dialog args, never from the UI; other args types fail
         // the cast.

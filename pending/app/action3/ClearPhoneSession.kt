@@ -7,8 +7,9 @@ import app.core2.findScript
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.account.ZennoRioAccountArgs
 import qe.TelveRioService
+import kotlin.coroutines.Continuation
 
-class ClearPhoneSession(private val viewModel: BaseViewModel) : suspend (ZennoRioAccountUi) -> Any? {
+class ClearPhoneSession(private val viewModel: BaseViewModel, completion: Continuation<*>? = null) : suspend (ZennoRioAccountUi) -> Any? {
     /**
      * Unlike the other actions, this returns the wrapped call's result to its caller.
      */

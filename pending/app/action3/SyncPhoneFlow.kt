@@ -5,11 +5,13 @@ import app.action2.PageActionCoroutine
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.util.ActionRunner
+import kotlin.coroutines.Continuation
 
 class SyncPhoneFlow(
     private val viewModel: BaseViewModel,
     private val scope: CoroutineScope,
-    private val onRestoreClick: OnRestoreClick
+    private val onRestoreClick: OnRestoreClick,
+    completion: Continuation<*>? = null,
 ) : suspend (ZennoRioAccountUi) -> Unit {
     override suspend fun invoke(ui: ZennoRioAccountUi) {
         // Tagged "restore". onStart and onComplete both take onRestoreClick around

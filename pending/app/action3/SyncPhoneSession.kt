@@ -7,11 +7,13 @@ import app.chat.ui.MappingFunction
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.util.ActionRunner
+import kotlin.coroutines.Continuation
 
 class SyncPhoneSession(
     private val viewModel: BaseViewModel,
     private val scope: CoroutineScope,
-    private val onBackupClick: OnBackupClick
+    private val onBackupClick: OnBackupClick,
+    completion: Continuation<*>? = null,
 ) : suspend (ZennoRioAccountUi) -> Unit {
     override suspend fun invoke(ui: ZennoRioAccountUi) {
         // The ui argument is unused. runAction runs LoadPhoneContext and routes a failure to

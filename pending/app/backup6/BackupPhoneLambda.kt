@@ -6,6 +6,7 @@ import app.pipeline2.BaseViewModel as ConstraintPair
 import app.repository.PageComposables
 import app.script.backup.WelreRoUI
 import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the repository backup call for the selected phone and group with the event's files
@@ -13,9 +14,10 @@ import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs
  */
 class BackupPhoneLambda(
     val owner: ConstraintPair,
-    val config: StartBackupEvent
-) {
-    suspend operator fun invoke(value: WelreRoUI) {
+    val config: StartBackupEvent,
+    completion: Continuation<*>? = null,
+) : suspend (WelreRoUI) -> Unit {
+    override suspend fun invoke(value: WelreRoUI) {
         // Group/phone that we're selected
         val fromGroup = value.selectedGroup
         val toPhone = value.selectedPhone

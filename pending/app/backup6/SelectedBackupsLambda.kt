@@ -9,12 +9,13 @@ import app.script.backup.WelreRoUI
 import app.script3.ScriptFileInfo
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs
+import kotlin.coroutines.Continuation
 
 /**
  * Applies the selected backup files to the current game through the repository.
  */
-class SelectedBackupsLambda(private val owner: ConstraintPair) {
-    suspend operator fun invoke(value: WelreRoUI): Any? {
+class SelectedBackupsLambda(private val owner: ConstraintPair, completion: Continuation<*>? = null) : suspend (WelreRoUI) -> Any? {
+    override suspend fun invoke(value: WelreRoUI): Any? {
         // Keeps only selected files, in list order, reduced to name and path.
         val selectedBackups = value.fileList
             .filter { it.isSelectState.value }

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity
+import kotlin.coroutines.Continuation
 
-class BackupRecordPoller(private val activity: PhoneBackupRecordActivity) : suspend (CoroutineScope) -> Unit {
+class BackupRecordPoller(private val activity: PhoneBackupRecordActivity, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Refresh the list every five seconds while the scope stays active
         while (scope.isActive) {

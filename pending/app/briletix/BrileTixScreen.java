@@ -73,7 +73,7 @@ public final class BrileTixScreen extends BaseDialogFragment<BrileTixArgs> {
         super.onCreate(bundle);
         // The lazy value is cast to InstallEventFactory, so the creator must produce that type or
         // this throws ClassCastException.
-        EffectCollector.collect((InstallEventFactory) ((Lazy) this.stateHolder).getValue(), this, new FlowCollectLauncher(this, null));
+        EffectCollector.collect((InstallEventFactory) ((Lazy) this.stateHolder).getValue(), this, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> FlowCollectLauncherKt.FlowCollectLauncher((ui.common2.CommonItem) p, this, c));
     }
 
     @Override

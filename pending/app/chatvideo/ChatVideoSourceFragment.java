@@ -87,6 +87,6 @@ public final class ChatVideoSourceFragment extends BaseDialogFragment<ChatVideoS
         // The base class must finish creating the fragment before the view model is observed
         // against it as owner.
         super.onCreate(savedInstanceState);
-        ViewModelState.observe((ChatVideoSourceViewModel) ((Lazy) this.argsProvider).getValue(), this, new WaitForPhoneLambda(this, null));
+        ViewModelState.observe((ChatVideoSourceViewModel) ((Lazy) this.argsProvider).getValue(), this, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> WaitForPhoneLambdaKt.WaitForPhoneLambda((action4.CommonAction) p, this, c));
     }
 }

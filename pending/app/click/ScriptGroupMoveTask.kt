@@ -7,12 +7,13 @@ import app.core2.PreferencesHolderViewModel as ScriptRepositoryImpl
 import app.core2.setList
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.dialog.script.group.move.ScriptGroupMoveArgs
+import kotlin.coroutines.Continuation
 
 /**
  * 将所选脚本移动到当前选中的分组。
  */
-class ScriptGroupMoveTask(private val owner: ScriptGroupMoveViewModel) {
-    suspend operator fun invoke(ui: ScriptGroupMoveUI) {
+class ScriptGroupMoveTask(private val owner: ScriptGroupMoveViewModel, completion: Continuation<*>? = null) : suspend (ScriptGroupMoveUI) -> Unit {
+    override suspend fun invoke(ui: ScriptGroupMoveUI) {
         // 未选中分组或分组没有 id 时抛出异常
         val groupId = ui.groupList
             .firstOrNull { it.isSelectState.value }

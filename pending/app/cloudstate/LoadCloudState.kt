@@ -5,11 +5,13 @@ import app.auth.base.BaseApiClient
 import qe.TelveRioService
 import repositoryimpl.CloudGameExitServiceImpl
 import app.pipeline2.BaseViewModel
+import kotlin.coroutines.Continuation
 
 class LoadCloudState(
-    private val viewModel: BaseViewModel
-) {
-    suspend operator fun invoke(ui: HomeCloudUI): Any? {
+    private val viewModel: BaseViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (HomeCloudUI) -> Any? {
+    override suspend fun invoke(ui: HomeCloudUI): Any? {
         // Throws ClassCastException unless Koin binds TelveRioService to
         // CloudGameExitServiceImpl.
         val api = viewModel.koin.get<TelveRioService>() as CloudGameExitServiceImpl

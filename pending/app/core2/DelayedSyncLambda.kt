@@ -8,9 +8,11 @@ import app.uploads.status.WaitingStatus
 import app.util.F4_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class DelayedSyncLambda(
     @JvmField val owner: UploadRecordRepository,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -2,11 +2,13 @@ package app.core2
 
 import app.upload.manager.DefaultUploadManager
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DeleteRecordLambda(
     private val owner: UploadRecordRepository,
     private val key: String,
-    private val value: String
+    private val value: String,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Looks up the upload item for the key, then hands it to the upload manager

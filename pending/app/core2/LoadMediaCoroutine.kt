@@ -2,9 +2,10 @@ package app.core2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class LoadMediaCoroutine(private val owner: VideoRecordController) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class LoadMediaCoroutine(private val owner: VideoRecordController, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits two seconds before reading the records still marked uploading.
         delay(2000)
         val videoDao = owner.videoInfoManager.getVideoDao()

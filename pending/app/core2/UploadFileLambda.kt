@@ -2,11 +2,13 @@ package app.core2
 
 import app.result2.ServiceResult
 import paging.PagingParam
+import kotlin.coroutines.Continuation
 
 class UploadFileLambda(
     private val owner: UserCollectRepository,
     private val handle: PagingParam,
-    private val key: String
+    private val key: String,
+    completion: Continuation<*>? = null,
 ) : suspend (Boolean) -> ServiceResult {
     /**
      * Ignores flag; updates by key with the paging handle through the auth service.

@@ -1,9 +1,10 @@
 package app.dispatch4
 
 import app.info5.CommonItem
+import kotlin.coroutines.Continuation
 
-internal class ResultDispatcher(private val owner: GameAccountClearScreen) {
-  suspend operator fun invoke(it: CommonItem) {
+internal class ResultDispatcher(private val owner: GameAccountClearScreen, completion: Continuation<*>? = null) : suspend (CommonItem) -> Unit {
+  override suspend fun invoke(it: CommonItem) {
     // Each item dispatches itself against the same owner screen.
     it.dispatch(owner)
   }

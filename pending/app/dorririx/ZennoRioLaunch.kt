@@ -9,8 +9,9 @@ import app.core2.CacheHolderViewModel
 import app.core2.enableScript
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.launch.ZennoRioLaunchArgs
+import kotlin.coroutines.Continuation
 
-class ZennoRioLaunch(private val context: BaseViewModel) : suspend (LaunchScope) -> Any? {
+class ZennoRioLaunch(private val context: BaseViewModel, completion: Continuation<*>? = null) : suspend (LaunchScope) -> Any? {
     override suspend operator fun invoke(scope: LaunchScope): Any? {
         val baseApiClient = BaseApiClient
         // The cast throws if the default TelveRioService binding is not a

@@ -9,11 +9,12 @@ import app.core2.CacheHolderViewModel
 import app.core2.enableScript
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.launch.ZennoRioLaunchArgs
+import kotlin.coroutines.Continuation
 
 /**
  * This matches ZennoRioLaunch, except that needGoogleAccount comes from the launch args.
  */
-class ZennoRioLaunchWithAccount(private val context: BaseViewModel) : suspend (LaunchScope) -> Any? {
+class ZennoRioLaunchWithAccount(private val context: BaseViewModel, completion: Continuation<*>? = null) : suspend (LaunchScope) -> Any? {
     override suspend operator fun invoke(scope: LaunchScope): Any? {
         val baseApiClient = BaseApiClient
         val cacheHolder = context.koin.scopeRegistry.rootScope

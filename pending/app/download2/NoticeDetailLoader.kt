@@ -6,8 +6,11 @@ import app.core2.LockedRepository
 import app.pipeline2.BaseViewModel
 import app.repository.LockProvider
 import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailArgs
+import kotlin.coroutines.Continuation
 
-class NoticeDetailLoader(private val viewModel: BaseViewModel) {
+class NoticeDetailLoader(private val viewModel: BaseViewModel, completion: Continuation<*>? = null) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = load()
+
     suspend fun load(): Any? {
         // Throws ClassCastException if the bound LockProvider is not a LockedRepository.
         val repository = viewModel.koin.get<LockProvider>() as LockedRepository

@@ -9,9 +9,10 @@ import download.state.NoneState
 import download.state.PausedState
 import download.state.SuccessState
 import download.state.WorkingState
+import kotlin.coroutines.Continuation
 
-class NoticeDispatcher(private val download: StartDload, private val viewModel: BaseViewModel) {
-    suspend operator fun invoke(state: NoticeDetailState) {
+class NoticeDispatcher(private val download: StartDload, private val viewModel: BaseViewModel, completion: Continuation<*>? = null) : suspend (NoticeDetailState) -> Unit {
+    override suspend fun invoke(state: NoticeDetailState) {
         val dloadUrl = state.detailInfo?.dloadUrl
         // A missing or blank download URL leaves every status untouched.
         if (dloadUrl == null || StringUtils.isBlank(dloadUrl)) return

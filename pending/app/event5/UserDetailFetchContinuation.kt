@@ -5,8 +5,9 @@ import app.core2.UserCollectRepository as UserCollectService
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs
 import userdetail.UserDetailUi
 import app.pipeline2.BaseViewModel
+import kotlin.coroutines.Continuation
 
-internal class UserDetailFetchContinuation(val vm: BaseViewModel) : suspend (UserDetailUi) -> Any? {
+internal class UserDetailFetchContinuation(val vm: BaseViewModel, completion: Continuation<*>? = null) : suspend (UserDetailUi) -> Any? {
 
     override suspend fun invoke(ui: UserDetailUi): Any? {
         // the service is resolved through Koin and used as its implementation

@@ -3,13 +3,15 @@ package app.feed
 import ui.chat.reply.ReplyInputUi
 import app.pipeline2.BaseViewModel
 import app.ui.functions.Lazy2
+import kotlin.coroutines.Continuation
 
 class LoadCollectJob(
     private val handler: ErrorHandler,
     private val owner: BaseViewModel,
-    private val repository: sA.j_2
-) {
-    suspend operator fun invoke(input: ReplyInputUi) {
+    private val repository: sA.j_2,
+    completion: Continuation<*>? = null,
+) : suspend (ReplyInputUi) -> Unit {
+    override suspend fun invoke(input: ReplyInputUi) {
         // A new lazy is built and read on every call, so the kind-1 factory runs each time.
         val uploader = lazy(LazyServiceFactory(owner, 1)).value as Lazy2
         uploader.upload(

@@ -4,11 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import app.phone.action.StartUpdateSecondAction
+import kotlin.coroutines.Continuation
 
 class PollingEmitter(
     private val viewModel: SyncViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Dispatches a new StartUpdateSecondAction every 500 ms until the scope is cancelled.
         while (scope.isActive) {
             delay(500L)

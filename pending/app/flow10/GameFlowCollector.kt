@@ -1,12 +1,14 @@
 package app.flow10
 
 import zennorio.action.CloudAction
+import kotlin.coroutines.Continuation
 
 /**
  * Passes each collected action to its perform, with the owning page.
  */
 class GameFlowCollector(
     private val owner: PhoneExchangePage,
+    completion: Continuation<*>? = null,
 ) : suspend (CloudAction) -> Unit {
 
     override suspend fun invoke(action: CloudAction) {

@@ -6,10 +6,11 @@ import app.core2.SmsRepoHolder
 import app.gameselect.SelectGameUiState
 import app.pipeline2.BaseViewModel
 import app.repo.GameListProvider
+import kotlin.coroutines.Continuation
 
-class RefreshCoroutine(private val viewModel: BaseViewModel) {
+class RefreshCoroutine(private val viewModel: BaseViewModel, completion: Continuation<*>? = null) : suspend (SelectGameUiState) -> Any? {
 
-    suspend operator fun invoke(state: SelectGameUiState): Any? {
+    override suspend fun invoke(state: SelectGameUiState): Any? {
         val gameQuery = viewModel.koin.get<GameListProvider>() as GameListHolder
         // Returns the game list query result to the caller without changing it.
         return BaseApiClient.querySmsGameList(gameQuery, block = SmsRepoHolder(gameQuery, null))

@@ -8,8 +8,9 @@ import repository.SyncRepository
 import repositoryimpl.ObserveTokenLambda
 import repositoryimpl.SyncDeviceContinuation
 import repositoryimpl.SyncRepositoryImpl
+import kotlin.coroutines.Continuation
 
-class CloudPurchaseLambda(private val viewModel: BaseViewModel) : suspend (ZennoRioPurchaseUI) -> Any? {
+class CloudPurchaseLambda(private val viewModel: BaseViewModel, completion: Continuation<*>? = null) : suspend (ZennoRioPurchaseUI) -> Any? {
     override suspend fun invoke(state: ZennoRioPurchaseUI): Any? {
         // first throws NoSuchElementException when no combo is selected, so no order is placed.
         val selectedCombo = state.comboList.first { combo -> combo.selectedState.value }

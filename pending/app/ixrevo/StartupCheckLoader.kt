@@ -3,13 +3,14 @@ package app.ixrevo
 import app.pipeline2.BaseViewModel
 import app.core2.AppController
 import ui.welfare.WelfareIncludeUi
+import kotlin.coroutines.Continuation
 
-internal class StartupCheckLoader(private val viewModel: BaseViewModel) {
+internal class StartupCheckLoader(private val viewModel: BaseViewModel, completion: Continuation<*>? = null) : suspend (WelfareIncludeUi) -> Any? {
 
     /**
      * The expression body makes invoke return withTokenRetryHeaders' result.
      */
-    suspend operator fun invoke(ui: WelfareIncludeUi) = viewModel.run {
+    override suspend fun invoke(ui: WelfareIncludeUi): Any? = viewModel.run {
         val controller = di.registry.rootScope.get(AppController::class, null, null) as AppController
         controller.withTokenRetryHeaders()
     }

@@ -5,14 +5,16 @@ import app.pipeline3.PageScope
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.dialog.welfare.include.WelfareIncludeArgs
 import ui.welfare.WelfareIncludeUi
+import kotlin.coroutines.Continuation
 
 internal class WelfareIncludeLoader(
     private val loader: OnReceiveClick,
     private val viewModel: BaseViewModel,
-    private val scope: PageScope
-) {
+    private val scope: PageScope,
+    completion: Continuation<*>? = null,
+) : suspend (WelfareIncludeUi) -> Unit {
 
-    suspend operator fun invoke(ui: WelfareIncludeUi) {
+    override suspend fun invoke(ui: WelfareIncludeUi) {
         // The loader is prepared before pageInfo is read, even if the hour check then throws.
         loader.prepare(viewModel, true)
         val current = ui.pageInfo

@@ -4,13 +4,15 @@ import app.pipeline2.BaseViewModel
 import app.util.refresh
 import elleno.ElleNoListUI
 import app.pipeline3.PipelineScope
+import kotlin.coroutines.Continuation
 
 class ItemEventHandler(
     private val state: SearchWordsChangedAction,
     private val handler: PipelineScope,
-    private val viewModel: BaseViewModel
-) {
-    suspend operator fun invoke(ui: ElleNoListUI) {
+    private val viewModel: BaseViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (ElleNoListUI) -> Unit {
+    override suspend fun invoke(ui: ElleNoListUI) {
         // Unchanged search words skip both the state update and the refresh.
         if (ui.searchWords == state.searchWords) return
 

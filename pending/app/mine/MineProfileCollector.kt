@@ -1,11 +1,12 @@
 package app.mine
 
 import nbe.someone.code.ui.impl.page.profile.mine.MineProfileActivity
+import kotlin.coroutines.Continuation
 
 /**
  * Each emitted action runs itself against the held MineProfileActivity.
  */
-class MineProfileCollector(private val activity: MineProfileActivity): suspend (MineProfileAction) -> Unit {
+class MineProfileCollector(private val activity: MineProfileActivity, completion: Continuation<*>? = null): suspend (MineProfileAction) -> Unit {
     override suspend fun invoke(action: MineProfileAction) {
         action.execute(activity)
     }

@@ -8,12 +8,14 @@ import qe.TelveRioService
 import app.repository.impl.CloudGameExitServiceImpl
 import app.repository.impl.PhoneRefreshRequest
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneArgs
+import kotlin.coroutines.Continuation
 
 /**
  * 按当前 phoneId 通过 TelveRioService 发起请求
  */
 internal class TelriBexRefresher(
-    private val context: BaseViewModel
+    private val context: BaseViewModel,
+    completion: Continuation<*>? = null,
 ) : suspend (ZennoRioPhoneUi) -> Any? {
     override suspend fun invoke(ui: ZennoRioPhoneUi): Any? {
         // The service is looked up from the Koin scope on every call.

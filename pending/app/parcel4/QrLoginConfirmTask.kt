@@ -2,14 +2,16 @@ package app.parcel4
 
 import common9.CommonInfoState
 import nbe.someone.code.ui.impl.page.qr.login.QRLoginConfirmActivity
+import kotlin.coroutines.Continuation
 
 class QrLoginConfirmTask(
     private val activity: QRLoginConfirmActivity,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CommonInfoState.OnCallbackGetCommonInfo) -> Unit {
     /**
      * All work is delegated to the info state, run against the held activity.
      */
-    suspend operator fun invoke(
+    override suspend fun invoke(
         info: CommonInfoState.OnCallbackGetCommonInfo
     ) {
         info.execute(

@@ -8,6 +8,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import xA.StoreException
+import kotlin.coroutines.Continuation
 
 /**
  * 启动一个会话，要是启动时报错了就交给恢复器处理
@@ -20,14 +21,15 @@ internal class RecoveringRunner(
     /**
      * 启动完成后要通知的会话
      */
-    private val channel: JobCloser
-) {
+    private val channel: JobCloser,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
   /**
    * Cancellation and StoreException are rethrown untouched, so neither reaches the recoverer or
    * gets wrapped twice.
    */
-  suspend operator fun invoke(parent: CoroutineScope) {
+  override suspend fun invoke(parent: CoroutineScope) {
     val dispatcher = pipeline.dispatcher
 
     // 首先启动会话

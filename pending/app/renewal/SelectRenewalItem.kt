@@ -6,13 +6,15 @@ import app.phone.renewal2.PhoneRenewalUI
 import repository.RenewalRepository
 import repositoryimpl.RenewalRepositoryImpl
 import app.pipeline2.BaseViewModel
+import kotlin.coroutines.Continuation
 
 class SelectRenewalItem(
     private val helper: OnNextClick,
-    private val owner: BaseViewModel
-) {
+    private val owner: BaseViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (PhoneRenewalUI) -> Any? {
 
-    suspend operator fun invoke(ui: PhoneRenewalUI): Any? {
+    override suspend fun invoke(ui: PhoneRenewalUI): Any? {
         // Normal combos take precedence: the first selected normal item wins, then the first
         // selected share item; if none is selected, this throws and no request is sent.
         val selectedItem = ui.normalComboList.firstOrNull { it.selectedState.value }

@@ -1,11 +1,12 @@
 package app.share3
 
 import nbe.someone.code.ui.impl.page.share.select.ShareSelectActivity
+import kotlin.coroutines.Continuation
 
 /**
  * Each emitted action executes itself against the held ShareSelectActivity.
  */
-class ShareSelectCollector(private val activity: ShareSelectActivity): suspend (ShareSelectAction) -> Unit {
+class ShareSelectCollector(private val activity: ShareSelectActivity, completion: Continuation<*>? = null): suspend (ShareSelectAction) -> Unit {
     override suspend fun invoke(action: ShareSelectAction) {
         action.execute(activity)
     }

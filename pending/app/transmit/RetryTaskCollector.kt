@@ -12,13 +12,15 @@ import phone.transmit.LoadSuccess
 import phone.transmit.SuccessState
 import phone.transmit.WorkingState
 import phone.transmit2.SeldaNexRecordUI
+import kotlin.coroutines.Continuation
 
 class RetryTaskCollector(
     private val scope: BaseViewModel,
     private val collector: ActionContext,
-    private val options: PageDefaults
-) {
-    suspend operator fun invoke(state: SeldaNexRecordUI) {
+    private val options: PageDefaults,
+    completion: Continuation<*>? = null,
+) : suspend (SeldaNexRecordUI) -> Unit {
+    override suspend fun invoke(state: SeldaNexRecordUI) {
         // Returns quietly when no listed task matches options.uniqueId; if keys repeat, the first
         // match wins.
         val task = state.showList.firstOrNull { it.uniqueKey == options.uniqueId } ?: return

@@ -41,7 +41,7 @@ public final class OnExitClickAction extends PipelineAction {
         // A suspension-marker outcome is passed up unchanged. Any finished outcome is replaced by
         // p_2.a. The trailing 122854 goes with the exact set of non-null slots passed here.
         Object outcome = ActionRunner.run(viewModel, pipeline, null, null, new MappingFunction(29), new ScreenLambda(26), null, null, null, null, null, null, null,
-                null, new PageActionCoroutine(this, viewModel, pipeline, null, 7), null, null, null, new ZennoRioEndPhoneStop(viewModel, null), continuation, 122854);
+                null, new PageActionCoroutine(this, viewModel, pipeline, null, 7), null, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> ZennoRioEndPhoneStopKt.ZennoRioEndPhoneStop(viewModel, c), continuation, 122854);
         if (outcome == Ca.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -42,7 +42,7 @@ public final class OnPurchaseClickAction extends PipelineAction {
         // purchaseAsync.state. A suspension-marker outcome is returned unchanged, and any other
         // outcome becomes p_2.a.
         Object outcome = ActionRunner.run(viewModel, pipeline, null, null, new DispatchFunction(0), new ScreenLambda(27), null, null, null, null, null, null, null,
-                null, new PageFlowAction(this, viewModel, pipeline, null, 5), null, null, null, new ZennoRioEndPhoneQuery(viewModel, null), continuation, 122854);
+                null, new PageFlowAction(this, viewModel, pipeline, null, 5), null, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> ZennoRioEndPhoneQueryKt.ZennoRioEndPhoneQuery(viewModel, c), continuation, 122854);
         if (outcome == Ca.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

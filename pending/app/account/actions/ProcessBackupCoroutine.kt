@@ -5,10 +5,12 @@ import app.pipeline2.BaseViewModel
 import app.data.GameRepository
 import app.data.impl.GameRepositoryImpl
 import app.data.impl.ProcessBackupCall
+import kotlin.coroutines.Continuation
 
 class ProcessBackupCoroutine(
     private val store: BaseViewModel,
     private val info: ProcessInfo,
+    completion: Continuation<*>? = null,
 ) : suspend (AccountPageState) -> Unit {
 
     /**

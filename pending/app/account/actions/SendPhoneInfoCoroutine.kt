@@ -6,10 +6,12 @@ import app.data.GameRepository
 import app.data.impl.GameRepositoryImpl
 import app.data.impl.RestoreCall
 import app.alrolor.GardaLiaAccountArgs
+import kotlin.coroutines.Continuation
 
 class SendPhoneInfoCoroutine(
     private val source: RestoreClickAction,
     private val store: BaseViewModel,
+    completion: Continuation<*>? = null,
 ) : suspend (AccountPageState) -> Any? {
 
     override suspend fun invoke(state: AccountPageState): Any? {

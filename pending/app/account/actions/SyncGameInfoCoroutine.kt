@@ -5,10 +5,12 @@ import app.pipeline2.BaseViewModel
 import app.data.GameRepository
 import app.data.impl.GameRepositoryImpl
 import app.data.impl.ShareCall
+import kotlin.coroutines.Continuation
 
 class SyncGameInfoCoroutine(
     private val store: BaseViewModel,
     private val source: ShareClickAction,
+    completion: Continuation<*>? = null,
 ) : suspend (AccountPageState) -> Any? {
 
     override suspend fun invoke(state: AccountPageState): Any? {

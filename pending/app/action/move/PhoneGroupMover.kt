@@ -7,11 +7,15 @@ import app.core2.AppController as PhoneRepository2
 import app.pipeline2.BaseViewModel
 import app.repository.Marker
 import nbe.someone.code.ui.impl.page.phone.group.move.PhoneGroupMoveArgs
+import kotlin.coroutines.Continuation
 
 class PhoneGroupMover constructor(
     private val context: BaseViewModel,
     private val onMoveClick: OnMoveClick,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (Any?) -> Unit {
+
+  override suspend fun invoke(p1: Any?): Unit = move()
 
   suspend fun move() {
     val service = context.koin.scopeRegistry.rootScope.get<Marker>()

@@ -5,12 +5,16 @@ import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.restore.GardaLiaRestoreArgs
 import nbe.someone.code.ui.impl.dialog.backup.history.BackupHistoryArgs
+import kotlin.coroutines.Continuation
 
 internal class BackupHistoryCoroutine(
     private val vm: BaseViewModel,
     private val resolver: OnItemHistoryClick,
     private val provider: CoroutineScope,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (GardaLiaRestoreUI) -> Unit {
+    override suspend fun invoke(p1: GardaLiaRestoreUI): Unit = run(p1)
+
     suspend fun run(action: GardaLiaRestoreUI) {
         // Fails fast on a wrong args type before the phone ID is resolved.
         vm.args as GardaLiaRestoreArgs

@@ -5,12 +5,16 @@ import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.restore.GardaLiaRestoreArgs
 import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectArgs
+import kotlin.coroutines.Continuation
 
 internal class BackupSelectCoroutine(
     private val vm: BaseViewModel,
     private val resolver: OnBackupSelectClick,
     private val provider: CoroutineScope,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (GardaLiaRestoreUI) -> Unit {
+    override suspend fun invoke(p1: GardaLiaRestoreUI): Unit = run(p1)
+
     suspend fun run(action: GardaLiaRestoreUI) {
         // The result is unused; the cast only makes wrong args fail before the phone ID is
         // resolved.

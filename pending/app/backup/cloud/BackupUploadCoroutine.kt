@@ -4,12 +4,16 @@ import app.backup5.GardaLiaRestoreUI
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import reply.ReplySubmitter
+import kotlin.coroutines.Continuation
 
 internal class BackupUploadCoroutine(
     private val resolver: OnItemInstallClick,
     private val vm: BaseViewModel,
     private val provider: CoroutineScope,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (GardaLiaRestoreUI) -> Unit {
+    override suspend fun invoke(p1: GardaLiaRestoreUI): Unit = run(p1)
+
     suspend fun run(action: GardaLiaRestoreUI) {
         // An item without a storeId returns before any login check or submit.
         val storeId = resolver.itemInfo.storeId ?: return

@@ -3,17 +3,19 @@ package app.chat.action
 import app.groupchat2.GroupChatState
 import app.pipeline2.BaseViewModel
 import app.pipeline3.ActionScope
+import kotlin.coroutines.Continuation
 
 class LoadGroupLambda(
     private val handler: OnItemClick,
     private val `request`: BaseViewModel,
     private val `flow`: ActionScope,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (GroupChatState) -> Unit {
     /**
      * Paging data comes from each new state; the view model, scope and message item are fixed at
      * construction.
      */
-    suspend operator fun invoke(state: GroupChatState) {
+    override suspend fun invoke(state: GroupChatState) {
         handler.handleItemClick(viewModel = request, scope = flow, pagingData = state.dataSource, messageItem = handler.messageItem)
     }
 }

@@ -3,10 +3,12 @@ package app.chat.event
 import app.chat.JalriNorUI
 import app.chat.FileInfo
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class FilterListContinuation(
     private val event: OnSelectFileChangedEvent,
-    private val collector: FlowCollector<Any?>
+    private val collector: FlowCollector<Any?>,
+    completion: Continuation<*>? = null,
 ) : suspend (JalriNorUI) -> Unit {
 
     // Removes the event's file when it is already selected, otherwise appends it.

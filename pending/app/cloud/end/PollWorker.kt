@@ -4,11 +4,15 @@ import qe.PostsService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 class PollWorker(
     private val service: PostsService,
     private val info: ZennoRioEndInteractor,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = run(p1)
+
     /**
      * 作用域活跃时，每隔 500ms 执行一次；作用域不再活跃时结束。
      */

@@ -6,12 +6,16 @@ import app.event3.StartHideMask
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 class DeadlineWatcher(
     private val enabledState: State<Boolean>,
     private val deadlineState: MutableLongState,
-    private val onExpired: PageState
-) {
+    private val onExpired: PageState,
+    completion: Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Unit = watch()
 
     suspend fun watch() {
         // Exits without firing when disabled, but the flag is only checked between sleeps.

@@ -6,8 +6,11 @@ import app.core2.TokenHolder
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.page.script.proxy.config.BraroRenConfigArgs
 import qe.ProxyRepositoryImpl
+import kotlin.coroutines.Continuation
 
-class ProxyConfigQuery(private val scope: BaseViewModel, private val config: ConfigSubmitAction) {
+class ProxyConfigQuery(private val scope: BaseViewModel, private val config: ConfigSubmitAction, completion: Continuation<*>? = null) : suspend (Any?) -> Any? {
+  override suspend fun invoke(p1: Any?): Any? = query()
+
   suspend fun query(): Any? {
     val proxyRepositoryImpl: ProxyRepositoryImpl = (scope.koin.get(ProxyRepositoryImpl::class, null, null))
     // This cast assumes the view model was opened with BraroRenConfigArgs; any other args throw

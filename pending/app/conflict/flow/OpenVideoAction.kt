@@ -3,12 +3,14 @@ package app.conflict.flow
 import app.pipeline2.BaseViewModel
 import app.core2.VideoInfoManager
 import qe.VideoInfoProvider
+import kotlin.coroutines.Continuation
 
 class OpenVideoAction(
     private val repository: BaseViewModel,
     private val request: OnLocalItemDeleteClick,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val provider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         val uri = request.itemInfo.videoUri
         // Looks up the stored record by the item's video URI through the provider's DAO.

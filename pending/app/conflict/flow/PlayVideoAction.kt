@@ -3,12 +3,14 @@ package app.conflict.flow
 import app.pipeline2.BaseViewModel
 import qe.VideoInfoProvider
 import app.core2.VideoInfoManager
+import kotlin.coroutines.Continuation
 
 class PlayVideoAction(
     private val repository: BaseViewModel,
     private val request: OnLocalItemRetryClick,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val provider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         val info = request.itemInfo
         // Stores the retried item's width and height under its video URI.

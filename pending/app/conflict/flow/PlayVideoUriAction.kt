@@ -3,12 +3,14 @@ package app.conflict.flow
 import app.pipeline2.BaseViewModel
 import qe.VideoInfoProvider
 import app.core2.VideoInfoManager
+import kotlin.coroutines.Continuation
 
 class PlayVideoUriAction(
     private val repository: BaseViewModel,
     private val request: OnSelectVideoResult,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val provider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         // Stores the width and height from the selection result under its local URI.
         provider.saveVideoInfo(

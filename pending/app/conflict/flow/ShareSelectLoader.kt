@@ -7,13 +7,15 @@ import ui.cloud.popup.CloudSpacePopupVideoPage
 import ui.phone.video.GardaLiaVideoUI
 import nbe.someone.code.ui.impl.page.share.select.ShareSelectArgs
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 class ShareSelectLoader(
     private val host: OnConfirmClick,
     private val repository: BaseViewModel,
     private val scope: CoroutineScope,
-) {
-    suspend operator fun invoke(ui: GardaLiaVideoUI) {
+    completion: Continuation<*>? = null,
+) : suspend (GardaLiaVideoUI) -> Unit {
+    override suspend fun invoke(ui: GardaLiaVideoUI) {
         when (ui.mode) {
             GardaLiaVideoUI.Mode.Idle -> {}
             // Only the chosen ids are submitted, and selection mode is exited only in onSuccess,

@@ -5,13 +5,17 @@ import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope as StateScope
 import domain.Marker
 import phonecontrol.PhoneControlUI
+import kotlin.coroutines.Continuation
 
 // Persists the screen orientation onto the phone via Marker
 class ConfigSaver(
     private val flow: StateScope,
     private val holder: BaseViewModel,
-    private val source: OnScreenOrientationChanged
-) {
+    private val source: OnScreenOrientationChanged,
+    completion: Continuation<*>? = null,
+) : suspend (PhoneControlUI) -> Unit {
+    override suspend fun invoke(p1: PhoneControlUI): Unit = run(p1)
+
     suspend fun run(ui: PhoneControlUI) {
         flow.reduce { allow() }
         val cfg = holder.koin.get<Marker>() as PhoneRepository2

@@ -7,6 +7,7 @@ import requesttext.ErrorTextFactory
 import statestore.StateStore
 import app.util.runAction as launchRequest
 import app.pipeline2.BaseViewModel
+import kotlin.coroutines.Continuation
 
 /**
  * Requests the DUFS status of the connected phone.
@@ -15,12 +16,13 @@ class DufsStatusLoader(
     private val viewModel: BaseViewModel,
     private val store: StateStore,
     private val action: StartLoadDufsStatus,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (PhoneControlUI) -> Unit {
     /**
      * Runs with the connected phone's control UI as receiver; the request is built from it, and
      * failures go to a silent handler.
      */
-    suspend operator fun PhoneControlUI.invoke() {
+    override suspend fun invoke(p1: PhoneControlUI): Unit = with(p1) {
         viewModel.launchRequest(
             store,
             "get dufs status",

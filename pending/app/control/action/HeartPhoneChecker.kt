@@ -16,12 +16,16 @@ import app.pipeline2.BaseViewModel
 import app.util.runAction as launchRequest
 import app.pipeline3.CoroutineScope as StateScope
 import phonecontrol.PhoneControlUI
+import kotlin.coroutines.Continuation
 
 internal class HeartPhoneChecker(
     private val owner: BaseViewModel,
     private val scope: StateScope,
-    private val start: StartHeartPhone
-) {
+    private val start: StartHeartPhone,
+    completion: Continuation<*>? = null,
+) : suspend (PhoneControlUI) -> Unit {
+    override suspend fun invoke(p1: PhoneControlUI): Unit = check(p1)
+
     suspend fun check(ui: PhoneControlUI) {
         val state = ui.showInfo.connectStatus
         // Every listed state other than RenderedSuccess is a no-op; only a rendered connection

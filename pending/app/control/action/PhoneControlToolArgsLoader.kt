@@ -6,8 +6,11 @@ import domain.Marker
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolArgs
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs
 import phonecontrol.PhoneControlUI
+import kotlin.coroutines.Continuation
 
-internal class PhoneControlToolArgsLoader(private val owner: BaseViewModel) {
+internal class PhoneControlToolArgsLoader(private val owner: BaseViewModel, completion: Continuation<*>? = null) : suspend (PhoneControlUI) -> Any? {
+    override suspend fun invoke(p1: PhoneControlUI): Any? = load(p1)
+
     /**
      * Fetches phones from the repository only when the UI list is empty; owner.args must be
      * PhoneControlArgs or the cast throws.

@@ -6,13 +6,15 @@ import phonestate.ConnectStatus
 import app.bgs.state.VideoQuality
 import statestore.StateStore
 import app.pipeline2.BaseViewModel
+import kotlin.coroutines.Continuation
 
 class VideoQualityInitializer(
     private val event: OnConnectStatusChanged,
     private val viewModel: BaseViewModel,
     private val store: StateStore,
-) {
-    suspend operator fun PhoneControlUI.invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (PhoneControlUI) -> Unit {
+    override suspend fun invoke(p1: PhoneControlUI): Unit = with(p1) {
         if (event.status == ConnectStatus.Connected) {
             viewModel.launchEffects(store, DumpDisplay())
             viewModel.launchActions(PostPhoneClipboard())

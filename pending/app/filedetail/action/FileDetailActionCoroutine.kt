@@ -13,6 +13,7 @@ import app.path.RemotePathArgument
 import app.pipeline2.BaseViewModel
 import file.detail.FileDetailUI
 import nbe.someone.code.ui.impl.page.detail.file.FileDetailArgs
+import kotlin.coroutines.Continuation
 
 /**
  * Reacts to the current file status: cancels or starts the download, or opens the
@@ -22,8 +23,9 @@ class FileDetailActionCoroutine(
     private val host: BaseViewModel,
     private val fileHandler: FileShareHandler,
     private val flow: EventSink,
-) {
-    suspend operator fun invoke(fileDetailUI: FileDetailUI) {
+    completion: Continuation<*>? = null,
+) : suspend (FileDetailUI) -> Unit {
+    override suspend fun invoke(fileDetailUI: FileDetailUI) {
         val downloadManager: DownloadManager = host.koin.get()
         val args = host.args as FileDetailArgs
         val remotePath = RemotePathArgument(args.remotePath)

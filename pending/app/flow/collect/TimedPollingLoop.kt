@@ -4,8 +4,11 @@ import app.control.action.StartHeartPhone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
 
-class TimedPollingLoop(private val owner: PhoneControlPresenter) {
+class TimedPollingLoop(private val owner: PhoneControlPresenter, completion: Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Unit = run()
 
     suspend fun run() {
         var seconds = 5

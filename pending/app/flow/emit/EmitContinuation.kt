@@ -1,9 +1,11 @@
 package app.flow.emit
 
 import action2.ActionItem
+import kotlin.coroutines.Continuation
 
 class EmitContinuation(
-    private val activity: ShareAppActivity
+    private val activity: ShareAppActivity,
+    completion: Continuation<*>? = null,
 ) : suspend (ActionItem) -> Unit {
     override suspend fun invoke(
         action: ActionItem

@@ -4,9 +4,10 @@ import app.pipeline2.BaseViewModel as ConstraintPair
 import app.repo.GroupRepository
 import groupText.GroupTextUI
 import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextArgs
+import kotlin.coroutines.Continuation
 
 /** 用输入框文本和分组 ID 调用分组仓库 */
-internal class GroupTextLoader(private val owner: ConstraintPair) : suspend (GroupTextUI) -> Any {
+internal class GroupTextLoader(private val owner: ConstraintPair, completion: Continuation<*>? = null) : suspend (GroupTextUI) -> Any {
     override suspend fun invoke(c: GroupTextUI): Any {
         val g = owner.koin.get<GroupRepository>()
         // The input text is captured once, when invoked.

@@ -6,9 +6,10 @@ import qe.ProxyRepository
 import app.repository.impl.InitStatusRequest
 import app.core2.PrivacySettings
 import homeui.HomeUI
+import kotlin.coroutines.Continuation
 
-class StartupTask(private val context: BaseViewModel) {
-    suspend operator fun invoke(args: HomeUI): Any? {
+class StartupTask(private val context: BaseViewModel, completion: Continuation<*>? = null) : suspend (HomeUI) -> Any? {
+    override suspend fun invoke(args: HomeUI): Any? {
         // The ProxyRepository binding must be PrivacySettings.
         val gdpr = context.koin.get<ProxyRepository>() as PrivacySettings
         // Uses a try count of 2 and no inactive callback, and returns the result.

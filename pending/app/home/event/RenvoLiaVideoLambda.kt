@@ -7,9 +7,10 @@ import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.page.chat.space.video.RenvoLiaVideoArgs
 import app.core2.ChatRepository as ChatService
 import app.core2.UserCollectRepository as ContentService
+import kotlin.coroutines.Continuation
 
-internal class RenvoLiaVideoLambda(private val scope: BaseViewModel) {
-    suspend operator fun invoke(value: Any?) {
+internal class RenvoLiaVideoLambda(private val scope: BaseViewModel, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
         val it = value as RenvoLiaVideoState
         // Only items whose selection flag is currently set are sent.
         val selected = it.itemList.filter { item -> item.isSelectState.value }

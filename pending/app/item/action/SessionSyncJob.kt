@@ -6,13 +6,15 @@ import app.task.TaskQueue
 import ui.home2.HomeGameRankUI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class SessionSyncJob(
     private val label: ItemSelection,
     private val scope: TaskQueue,
     private val pair: ConstraintPair,
-) {
-    suspend operator fun invoke(
+    completion: Continuation<*>? = null,
+) : suspend (HomeGameRankUI) -> Unit {
+    override suspend fun invoke(
         ctx: HomeGameRankUI,
     ) {
         val host = label

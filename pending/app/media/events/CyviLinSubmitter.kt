@@ -7,13 +7,14 @@ import app.pipeline2.BaseViewModel
 import com.google.android.gms.common.e_2
 import nbe.someone.code.data.entity.script.detail.CyviLinInfo
 import nbe.someone.code.ui.impl.dialog.script.detail.edit.CyviLinEditArgs
+import kotlin.coroutines.Continuation
 
-class CyviLinSubmitter(private val owner: BaseViewModel) {
+class CyviLinSubmitter(private val owner: BaseViewModel, completion: Continuation<*>? = null) : suspend (CyviLinEditUiState) -> ResultX<CyviLinResp, Throwable> {
     /**
      * Validates the form and throws on the first failed check instead of returning a failure
      * result; the description may be empty.
      */
-    public suspend operator fun invoke(state: CyviLinEditUiState): ResultX<CyviLinResp, Throwable> {
+    public override suspend fun invoke(state: CyviLinEditUiState): ResultX<CyviLinResp, Throwable> {
         val fileNameText = state.fileNameInputState.state().text.toString()
         if (fileNameText.isBlank()) {
             throw e_2.w(null, R.string.file_name_empty_error, 6)

@@ -6,9 +6,10 @@ import app.media.item.UploadImageItem
 import app.media2.SuccessState
 import app.pipeline2.BaseViewModel
 import app.upload.item.ImageUploadItem
+import kotlin.coroutines.Continuation
 
-class ImageUploadCollector(private val holder: StartUploadImage, private val owner: BaseViewModel, private val sink: Collector<StartAddImage>) {
-    public suspend operator fun invoke(state: CyviLinEditUiState) {
+class ImageUploadCollector(private val holder: StartUploadImage, private val owner: BaseViewModel, private val sink: Collector<StartAddImage>, completion: Continuation<*>? = null) : suspend (CyviLinEditUiState) -> Unit {
+    public override suspend fun invoke(state: CyviLinEditUiState) {
         // With no uri selected, nothing is uploaded or emitted.
         val uriSet = holder.uri ?: return
         val oldImageInfo = state.imageInfoList.filterIsInstance<UploadImageItem>().find {

@@ -6,9 +6,10 @@ import app.media.item.UploadVideoItem
 import app.media2.SuccessState
 import app.pipeline2.BaseViewModel
 import app.upload.item.VideoUploadItem
+import kotlin.coroutines.Continuation
 
-class VideoUploadCollector(private val holder: StartUploadVideo, private val owner: BaseViewModel, private val sink: Collector<StartSelectVideo>) {
-    public suspend operator fun invoke(state: CyviLinEditUiState) {
+class VideoUploadCollector(private val holder: StartUploadVideo, private val owner: BaseViewModel, private val sink: Collector<StartSelectVideo>, completion: Continuation<*>? = null) : suspend (CyviLinEditUiState) -> Unit {
+    public override suspend fun invoke(state: CyviLinEditUiState) {
         // With no uri selected, nothing is uploaded or emitted.
         val uriSet = holder.uri ?: return
         val oldVideoInfo = state.videoInfoList.filterIsInstance<UploadVideoItem>().find {

@@ -2,12 +2,13 @@ package app.notice.suspend
 
 import action4.CommonAction
 import app.page.action.ActionBase
+import kotlin.coroutines.Continuation
 
-class SessionAction(private val page: ScriptGroupCreatePage) {
+class SessionAction(private val page: ScriptGroupCreatePage, completion: Continuation<*>? = null) : suspend (ActionBase) -> Unit {
     /**
      * Any action that is not a CommonAction throws ClassCastException here.
      */
-    suspend operator fun invoke(action: ActionBase) {
+    override suspend fun invoke(action: ActionBase) {
         (action as CommonAction).execute(page)
     }
 }

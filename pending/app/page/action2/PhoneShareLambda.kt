@@ -8,8 +8,9 @@ import mv.PhoneControlShareUI
 import repository.Marker
 import app.core2.AppController
 import repositoryimpl.PhoneShareRequest
+import kotlin.coroutines.Continuation
 
-class PhoneShareLambda(private val args: BaseViewModel) : suspend (PhoneControlShareUI) -> Unit {
+class PhoneShareLambda(private val args: BaseViewModel, completion: Continuation<*>? = null) : suspend (PhoneControlShareUI) -> Unit {
     override suspend fun invoke(state: PhoneControlShareUI) {
         val etText = state.inputState.value.text.toString()
         // Empty or whitespace-only input stops here with a tip string, before any request is sent.

@@ -7,8 +7,9 @@ import mv.PhoneControlShareUI
 import repository.Marker
 import app.core2.AppController
 import app.core2.FailedCountLambda
+import kotlin.coroutines.Continuation
 
-class PhoneShareRequestLambda(private val args: BaseViewModel) : suspend (PhoneControlShareUI) -> Any? {
+class PhoneShareRequestLambda(private val args: BaseViewModel, completion: Continuation<*>? = null) : suspend (PhoneControlShareUI) -> Any? {
     /**
      * Only the phone id from the page args is used; the UI state is not read.
      */

@@ -4,8 +4,11 @@ import app.core2.CounterFetchContinuation
 import app.core2.LockedRepository
 import app.pipeline2.BaseViewModel
 import repository.BaseRepository
+import kotlin.coroutines.Continuation
 
-class StartupCoroutine(val vm: BaseViewModel) {
+class StartupCoroutine(val vm: BaseViewModel, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(p1: Any?): Unit = run()
 
     suspend fun run() {
 

@@ -7,13 +7,15 @@ import app.store2.AppInfoRepository
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
 import phone.item.PhoneControlToolUI
 import qe.Marker
+import kotlin.coroutines.Continuation
 
 class AudioPlayToggler(
     private val scope: CoroutineScope,
     private val click: OnAudioBtnClick,
-    private val viewModel: BaseViewModel
-) {
-    suspend operator fun invoke(state: PhoneControlToolUI) {
+    private val viewModel: BaseViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (PhoneControlToolUI) -> Unit {
+    override suspend fun invoke(state: PhoneControlToolUI) {
         // The current flag is flipped once, and that value is used for state, the result and the
         // store.
         val isPlayAudio = !state.isPlayAudio

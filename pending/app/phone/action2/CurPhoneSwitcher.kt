@@ -11,13 +11,15 @@ import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
 import phone.item.PhoneControlToolUI
 import qe.Marker
+import kotlin.coroutines.Continuation
 
 class CurPhoneSwitcher(
     private val viewModel: BaseViewModel,
     private val scope: CoroutineScope,
-    private val click: OnCurPhoneChanged
-) {
-    suspend operator fun invoke(state: PhoneControlToolUI) {
+    private val click: OnCurPhoneChanged,
+    completion: Continuation<*>? = null,
+) : suspend (PhoneControlToolUI) -> Unit {
+    override suspend fun invoke(state: PhoneControlToolUI) {
         // An id that is not in the list ends here with no state change or result.
         val updateState = state.phoneList.firstOrNull {
             it.phoneId == click.phoneId

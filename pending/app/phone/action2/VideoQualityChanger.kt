@@ -11,13 +11,15 @@ import com.blankj.utilcode.util.m_2
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
 import phone.item.PhoneControlToolUI
 import qe.Marker
+import kotlin.coroutines.Continuation
 
 class VideoQualityChanger(
     private val click: OnVideoQualityClick,
     private val scope: CoroutineScope,
-    private val viewModel: BaseViewModel
-) {
-    suspend operator fun invoke(state: PhoneControlToolUI) {
+    private val viewModel: BaseViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (PhoneControlToolUI) -> Unit {
+    override suspend fun invoke(state: PhoneControlToolUI) {
         // Picking the quality already in state does nothing: no state update, result, tracking
         // event or saved value.
         if (state.videoQuality == this.click.info) {

@@ -57,7 +57,7 @@ public final class PhoneScreenShareScreen extends SizedPageBase<PhoneScreenShare
         super.onCreate(bundle);
         // Runs after super.onCreate; this first read creates the view model, and the page is
         // passed as the owner of the observation.
-        ViewModelState.observe((PhoneScreenShareViewModel) ((Lazy) this.viewModel$delegate).getValue(), this, new ScopeLambda(this, null));
+        ViewModelState.observe((PhoneScreenShareViewModel) ((Lazy) this.viewModel$delegate).getValue(), this, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> ScopeLambdaKt.ScopeLambda((phone.share.state.BaseState) p, this, c));
     }
 
     @Override

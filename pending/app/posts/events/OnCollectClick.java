@@ -31,7 +31,7 @@ public final class OnCollectClick extends PageEvent {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope scope) {
-        Object result = scope.runBlock(new TogglePostsCollected(navigator, this, scope, null), continuation);
+        Object result = scope.runBlock((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> TogglePostsCollectedKt.TogglePostsCollected((app.posts.detail.PostsDetailUI) p, this, navigator, scope, c), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

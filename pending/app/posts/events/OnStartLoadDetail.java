@@ -46,7 +46,7 @@ public final class OnStartLoadDetail extends PageEvent {
                 null, null,
                 null, null,
                 null, null,
-                new PostsDetailLoader(navigator, null),
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> PostsDetailLoaderKt.PostsDetailLoader(navigator, c),
                 continuation, 130982);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,9 +1,10 @@
 package app.screen.cloudexit
 
 import app.fragment.result.FragmentResult
+import kotlin.coroutines.Continuation
 
-internal class FlowCollectLambda(private val receiver: TelveRioScreen) {
-    suspend operator fun invoke(value: Any?) {
+internal class FlowCollectLambda(private val receiver: TelveRioScreen, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
         // Any value that is not a FragmentResult throws ClassCastException here.
         val it = value as FragmentResult
         it.execute(receiver)

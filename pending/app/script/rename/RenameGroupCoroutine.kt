@@ -9,10 +9,11 @@ import app.repo.PreferencesProvider
 import app.script.rename2.ScriptGroupRenameUi
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.dialog.script.group.rename.ScriptGroupRenameArgs
+import kotlin.coroutines.Continuation
 
-class RenameGroupCoroutine(private val host: BaseViewModel) {
+class RenameGroupCoroutine(private val host: BaseViewModel, completion: Continuation<*>? = null) : suspend (ScriptGroupRenameUi) -> Unit {
 
-    suspend operator fun invoke(uiState: ScriptGroupRenameUi) {
+    override suspend fun invoke(uiState: ScriptGroupRenameUi) {
         val text = uiState.inputState.value.text.toString()
         // An empty or whitespace-only group name is rejected
         if (text.isBlank())

@@ -5,8 +5,11 @@ import app.core2.AppController
 import app.core2.saveNumber
 import app.pipeline2.BaseViewModel
 import repository.Marker
+import kotlin.coroutines.Continuation
 
-class ItemSender(private val client: BaseViewModel, private val target: ComposeHelper) {
+class ItemSender(private val client: BaseViewModel, private val target: ComposeHelper, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
+  override suspend fun invoke(p1: Any?): Unit = send()
+
   suspend fun send() {
     val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
     val gameId = target.getId()

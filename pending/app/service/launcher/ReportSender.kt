@@ -5,8 +5,11 @@ import app.core2.AppController
 import app.core2.loadNumber
 import app.pipeline2.BaseViewModel
 import repository.Marker
+import kotlin.coroutines.Continuation
 
-class ReportSender(private val client: BaseViewModel, private val source: OnGroupDeleteClick) {
+class ReportSender(private val client: BaseViewModel, private val source: OnGroupDeleteClick, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
+  override suspend fun invoke(p1: Any?): Unit = send()
+
   suspend fun send() {
     // The lookup result is cast to AppController, so any other registered type fails here with
     // ClassCastException.

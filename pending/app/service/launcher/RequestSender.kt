@@ -5,8 +5,11 @@ import app.core2.AppController
 import app.core2.replaceTwoString
 import app.pipeline2.BaseViewModel
 import repository.Marker
+import kotlin.coroutines.Continuation
 
-class RequestSender(private val client: BaseViewModel, private val request: StartRenameGroup) {
+class RequestSender(private val client: BaseViewModel, private val request: StartRenameGroup, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
+  override suspend fun invoke(p1: Any?): Unit = send()
+
   suspend fun send() {
     val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
     val id = request.getItemInfo().getId()

@@ -1,14 +1,16 @@
 package app.settings.toggle
 
 import app.events.EventSink
+import kotlin.coroutines.Continuation
 
 class BooleanFlowSaver(
     private val flow: EventSink,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (Boolean) -> Unit {
     /**
      * Emits the new toggle value to the sink as one event.
      */
-    suspend operator fun invoke(enabled: Boolean) {
+    override suspend fun invoke(enabled: Boolean) {
         flow.send(CopyStateLambda(enabled, null))
     }
 }

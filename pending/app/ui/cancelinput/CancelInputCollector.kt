@@ -2,11 +2,12 @@ package app.ui.cancelinput
 
 import app.common12.CancelInputAction
 import nbe.someone.code.ui.impl.page.cancel.input.CancelInputActivity
+import kotlin.coroutines.Continuation
 
 /**
  * Hands each collected action to this activity to execute.
  */
-class CancelInputCollector(private val activity: CancelInputActivity) : suspend (CancelInputAction) -> Unit {
+class CancelInputCollector(private val activity: CancelInputActivity, completion: Continuation<*>? = null) : suspend (CancelInputAction) -> Unit {
   override suspend operator fun invoke(value: CancelInputAction) {
     value.execute(activity = activity)
   }

@@ -5,6 +5,7 @@ import paging2.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 /**
  * Banner 自动轮播协程
@@ -12,7 +13,8 @@ import kotlinx.coroutines.isActive
 internal class BannerAutoScroll(
     private val pages: kotlin.collections.List<kotlin.Any>,
     private val lastSwitchTime: MutableLongState,
-    private val pagerState: StateHolder
+    private val pagerState: StateHolder,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Moves one page every 3000 ms and wraps to page 0 after the last one. With 4 pages, page

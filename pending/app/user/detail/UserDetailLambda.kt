@@ -2,12 +2,13 @@ package app.user.detail
 
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailActivity
 import userdetail.UserDetailAction
+import kotlin.coroutines.Continuation
 
-internal class UserDetailLambda(private val activity: UserDetailActivity) {
+internal class UserDetailLambda(private val activity: UserDetailActivity, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
     /**
      * Any input that is not a UserDetailAction throws ClassCastException.
      */
-    suspend operator fun invoke(it: Any?) {
+    override suspend fun invoke(it: Any?) {
         (it as UserDetailAction).execute(activity)
     }
 }

@@ -7,8 +7,9 @@ import app.core2.SyncContinuation
 import welfare.WelfareNewcomerUI
 import app.pipeline2.BaseViewModel
 import app.welfare6.NewUserWelfarePageInfo as WelfareStateInfo
+import kotlin.coroutines.Continuation
 
-class LoadPairLambda(private val viewModel: BaseViewModel) : suspend (WelfareNewcomerUI) -> Pair<WelfareStateInfo?, Boolean> {
+class LoadPairLambda(private val viewModel: BaseViewModel, completion: Continuation<*>? = null) : suspend (WelfareNewcomerUI) -> Pair<WelfareStateInfo?, Boolean> {
     override suspend fun invoke(p1: WelfareNewcomerUI): Pair<WelfareStateInfo?,Boolean> {
         val holder = viewModel.koin.get<CacheRepositoryHolder>()
         val authHolder = viewModel.koin.get<AuthSessionManager>()

@@ -32,7 +32,7 @@ public final class OnAudioPlayClick extends ActionPipeline {
 
     @Override
     public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
-        Object result = reducerScope.execute(new AudioPlaySwitchLambda(reducerScope, this, baseViewModel, null), continuation);
+        Object result = reducerScope.execute((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> AudioPlaySwitchLambdaKt.AudioPlaySwitchLambda((zennorio.tool.ZennoRioToolState) p, this, baseViewModel, reducerScope, c), continuation);
         // A suspended result is passed up unchanged so the caller can resume later; otherwise
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class OnRebootClick extends ActionPipeline {
     public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The phone id is loaded through its own lambda, and this action, view model and scope go
         // with the continuation.
-        Object result = ActionRunner.runAction(baseViewModel, reducerScope, null, null, new ActionDispatcher(13), new ActionContent(24), null, null, null, null, null, null, null, null, new DispatchContinuation(this, baseViewModel, reducerScope, null, 5), null, null, null, new LoadPhoneIdLambda(baseViewModel, null), continuation, 122854);
+        Object result = ActionRunner.runAction(baseViewModel, reducerScope, null, null, new ActionDispatcher(13), new ActionContent(24), null, null, null, null, null, null, null, null, new DispatchContinuation(this, baseViewModel, reducerScope, null, 5), null, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> LoadPhoneIdLambdaKt.LoadPhoneIdLambda(baseViewModel, c), continuation, 122854);
         // A suspended run is returned as is so the caller can resume; otherwise Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

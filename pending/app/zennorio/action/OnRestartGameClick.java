@@ -42,7 +42,7 @@ public final class OnRestartGameClick extends ActionPipeline {
     public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The same call shape as reboot, but the lambda loads the phone's game rather than the
         // phone id.
-        Object result = ActionRunner.runAction(baseViewModel, reducerScope, null, null, new ActionDispatcher(14), new ActionContent(25), null, null, null, null, null, null, null, null, new DispatchContinuation(this, baseViewModel, reducerScope, null, 6), null, null, null, new LoadPhoneGameLambda(baseViewModel, null), continuation, 122854);
+        Object result = ActionRunner.runAction(baseViewModel, reducerScope, null, null, new ActionDispatcher(14), new ActionContent(25), null, null, null, null, null, null, null, null, new DispatchContinuation(this, baseViewModel, reducerScope, null, 6), null, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> LoadPhoneGameLambdaKt.LoadPhoneGameLambda(baseViewModel, c), continuation, 122854);
         // A suspended run is returned as is so the caller can resume; otherwise Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -7,12 +7,14 @@ import app.contract.AccountContract as AccountStore
 import app.core2.AccountHolder
 import app.pipeline2.BaseViewModel
 import backup.PhoneBackupRecordUI
+import kotlin.coroutines.Continuation
 
 class LoadRecordArgsAction(
     private val owner: BaseViewModel,
     private val args: OnItemDeleteClick,
-) {
-    suspend operator fun invoke(state: PhoneBackupRecordUI) {
+    completion: Continuation<*>? = null,
+) : suspend (PhoneBackupRecordUI) -> Unit {
+    override suspend fun invoke(state: PhoneBackupRecordUI) {
         val holder = owner.koin.scopeRegistry.rootScope.get(AccountStore::class, null, null) as AccountHolder
         // The record id comes from the clicked item carried by the OnItemDeleteClick event, not
         // from the state passed in.

@@ -13,13 +13,15 @@ import app.pipeline3.CoroutineScope
 import app.util.ActionPipeline
 import backup.PhoneBackupRecordUI
 import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordArgs
+import kotlin.coroutines.Continuation
 
 class RefreshListAction(
     private val owner: BaseViewModel,
     private val scope: CoroutineScope,
     private val startRefresh: StartRefreshList,
-) {
-    suspend operator fun invoke(state: PhoneBackupRecordUI) {
+    completion: Continuation<*>? = null,
+) : suspend (PhoneBackupRecordUI) -> Unit {
+    override suspend fun invoke(state: PhoneBackupRecordUI) {
         // Only refresh the records currently visible on screen that are not busy
         val range = state.visibleIndexInfo
         // Both bounds are inclusive. With startIndexCopy 2 and endIndexCopy 4, indices 2, 3 and 4

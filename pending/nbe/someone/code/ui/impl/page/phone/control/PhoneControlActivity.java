@@ -164,7 +164,7 @@ public final class PhoneControlActivity extends BgsSdkActivity {
         ((ComposeView) getViewBinding().thirdView).setContent(ComposableSingletons.lambdaTwo);
         ((ComposeView) getViewBinding().fourthView).setContent(ComposableSingletons.lambdaFour);
         ((ComposeView) getViewBinding().secondView).setContent(ComposableSingletons.lambdaSix);
-        ViewModelState.observe(getViewModel(), this, new ControlActivityRefreshLambda(this, null));
+        ViewModelState.observe(getViewModel(), this, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> app.phone.control.ControlActivityRefreshLambdaKt.ControlActivityRefreshLambda((phone.control.action.ControlAction) p, this, c));
         Lifecycle.State state = Lifecycle.State.DESTROYED;
         X_2.k(this, SyncRepository.context, new PhoneControlLaunchCollector(this, null));
         FragmentResultStore.setActivityResultListener(this, new BundleDispatcher(this, 18));

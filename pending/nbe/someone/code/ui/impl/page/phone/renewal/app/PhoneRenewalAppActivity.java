@@ -63,7 +63,7 @@ public final class PhoneRenewalAppActivity extends BaseComposeActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The observer is tied to this activity and starts after the base onCreate.
-        ViewModelState.observe((PhoneRenewalAppViewModel) ((Lazy) viewModel).getValue(), this, new RenewalAppSuspend(this, null));
+        ViewModelState.observe((PhoneRenewalAppViewModel) ((Lazy) viewModel).getValue(), this, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> app.renewal.launch.RenewalAppSuspendKt.RenewalAppSuspend((app.common16.CommonPage) p, this, c));
     }
 
     @Override
