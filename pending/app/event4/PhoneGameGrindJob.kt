@@ -5,12 +5,14 @@ import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
 import britero.PhoneGameGrindConfigState
 import app.services.CacheProvider as ProviderDescriptor
+import kotlin.coroutines.Continuation
 
 class PhoneGameGrindJob(
     private val scope: BaseViewModel<*, *, *, *, *>,
     private val args: OnConfigSubmitEvent,
-) {
-    suspend operator fun invoke(config: PhoneGameGrindConfigState) {
+    completion: Continuation<*>? = null,
+) : suspend (PhoneGameGrindConfigState) -> Unit {
+    override suspend fun invoke(config: PhoneGameGrindConfigState) {
         val provider = scope.koin.get<ProviderDescriptor>()
         // Throws ClassCastException unless this job runs under a view model whose args are
         // PhoneGameGrindConfigArgs; phone and game ids come from there.

@@ -9,11 +9,11 @@ class LoadTokenCollector(
     private val viewModel: BaseViewModel,
     private val store: StateStore,
     private val action: StartLoadToken,
-) {
+) : suspend (PhoneControlUI, PhoneControlTokenInfo) -> Unit {
     /**
      * Delegates to the action using the connected phone id taken from this UI.
      */
-    suspend operator fun PhoneControlUI.invoke(tokenInfo: PhoneControlTokenInfo) {
+    override suspend fun invoke(p1: PhoneControlUI, tokenInfo: PhoneControlTokenInfo): Unit = with(p1) {
         action.collectLoadToken(viewModel, store, connectPhoneId, tokenInfo)
     }
 }

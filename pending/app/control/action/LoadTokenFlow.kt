@@ -13,8 +13,8 @@ class LoadTokenFlow(
     private val viewModel: BaseViewModel,
     private val store: StateStore,
     private val action: StartLoadToken,
-) {
-    suspend operator fun PhoneControlUI.invoke() {
+) : suspend (PhoneControlUI) -> Unit {
+    override suspend fun invoke(p1: PhoneControlUI): Unit = with(p1) {
         // No request is made once the show status is terminal.
         if (showInfo.connectStatus.terminal) return
         // isStale is checked against this action, and unlike the DUFS load, failure goes to
