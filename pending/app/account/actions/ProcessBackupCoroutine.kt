@@ -5,10 +5,12 @@ import app.pipeline2.BaseViewModel
 import app.services.StoreHolder as GameRepository
 import app.core2.RepositoryHolderViewModel as GameRepositoryImpl
 import app.data.impl.ProcessBackupCall
+import kotlin.coroutines.Continuation
 
 class ProcessBackupCoroutine(
     private val store: BaseViewModel,
     private val info: CancelShareClickAction,
+    completion: Continuation<*>? = null,
 ) : suspend (AccountPageState) -> Unit {
 
     /**

@@ -6,10 +6,12 @@ import app.services.StoreHolder as GameRepository
 import app.core2.RepositoryHolderViewModel as GameRepositoryImpl
 import app.core2.FetchByKeyLambda as RestoreCall
 import app.alrolor.GardaLiaAccountArgs
+import kotlin.coroutines.Continuation
 
 class SendPhoneInfoCoroutine(
     private val source: RestoreClickAction,
     private val store: BaseViewModel,
+    completion: Continuation<*>? = null,
 ) : suspend (AccountPageState) -> Any? {
 
     override suspend fun invoke(state: AccountPageState): Any? {

@@ -5,10 +5,12 @@ import app.pipeline2.BaseViewModel
 import app.services.StoreHolder as GameRepository
 import app.core2.RepositoryHolderViewModel as GameRepositoryImpl
 import app.core2.FetchByKeywordLambda as ShareCall
+import kotlin.coroutines.Continuation
 
 class SyncGameInfoCoroutine(
     private val store: BaseViewModel,
     private val source: ShareClickAction,
+    completion: Continuation<*>? = null,
 ) : suspend (AccountPageState) -> Any? {
 
     override suspend fun invoke(state: AccountPageState): Any? {
