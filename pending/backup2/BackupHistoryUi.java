@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import action4.Subscribable;
 
-import pagination.PagingData;
+import paging.PagingData;
 import paging.PagingDataProvider;
 
 import app.pulltorefresh.PullRefreshState;

@@ -2,7 +2,7 @@ package elleno;
 
 import Ma.j_2;
 
-import ui.paging.PagingData;
+import paging.PagingData;
 
 import paging.PagingDataProvider;
 

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.Subscribable;
 
-import pager.Config;
+import paging.PagingData;
 import paging.PagingDataProvider;
 
 import com.umeng.analytics.pro.A_2;
@@ -23,11 +23,11 @@ public final class GardaLiaRestoreUI implements Subscribable, PagingDataProvider
     public final boolean isDelMode;
     public final List phoneList;
     public final SimplePhoneInfo phoneInfo;
-    public final Config pagingData;
+    public final PagingData pagingData;
     public final PullRefreshState refreshState;
     public final boolean showSelectPhonePopup;
 
-    public GardaLiaRestoreUI(SimplePhoneInfo simplePhoneInfo, Config config, boolean isDelMode, List phoneList, boolean showSelectPhonePopup, PullRefreshState pullRefreshState) {
+    public GardaLiaRestoreUI(SimplePhoneInfo simplePhoneInfo, PagingData config, boolean isDelMode, List phoneList, boolean showSelectPhonePopup, PullRefreshState pullRefreshState) {
         j_2.e(phoneList, "phoneList");
         this.phoneInfo = simplePhoneInfo;
         this.pagingData = config;
@@ -46,7 +46,7 @@ public final class GardaLiaRestoreUI implements Subscribable, PagingDataProvider
         if ((mask & 1) != 0) {
             simplePhoneInfo = gardaLiaRestoreUI.phoneInfo;
         }
-        Config config = gardaLiaRestoreUI.pagingData;
+        PagingData config = gardaLiaRestoreUI.pagingData;
         if ((mask & 4) != 0) {
             isDelMode = gardaLiaRestoreUI.isDelMode;
         }
@@ -65,7 +65,7 @@ public final class GardaLiaRestoreUI implements Subscribable, PagingDataProvider
         return new GardaLiaRestoreUI(simplePhoneInfo, config, isDelMode, resolvedList, showSelectPhonePopup, pullRefreshState);
     }
 
-    public final Config getPagingData() {
+    public final PagingData getPagingData() {
         return this.pagingData;
     }
 

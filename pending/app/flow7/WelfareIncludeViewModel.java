@@ -40,7 +40,7 @@ import nbe.someone.code.ui.impl.dialog.welfare.include.WelfareIncludeArgs;
 
 import pagelist.PageContext;
 import pagelist.PageState;
-import pagelist.PagingData;
+import paging.PagingData;
 
 import paging.PagingParam;
 import paging.PagingResponse;

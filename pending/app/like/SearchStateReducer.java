@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.paging.PagingData;
+import paging.PagingData;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.notice4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pagingui.PagingData;
+import paging.PagingData;
 import paging.PagingDataProvider;
 
 import action4.Subscribable;

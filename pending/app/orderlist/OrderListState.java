@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.Subscribable;
 
-import paging.PagingState;
+import paging.PagingData;
 import paging.PagingUi;
 
 import app.pulltorefresh.q_2;
@@ -14,20 +14,20 @@ import app.pulltorefresh.q_2;
  * nothing else, so two lists are equal only when both parts match.
  */
 public final class OrderListState implements PagingUi, Subscribable {
-    public final PagingState pagingData;
+    public final PagingData pagingData;
     public final q_2 refreshState;
 
     public OrderListState() {
         // Each instance builds its own PagingState with 15 and its own refresh state, so no two
         // lists share them.
-        PagingState pagingData = new PagingState(15);
+        PagingData pagingData = new PagingData(15);
         q_2 refreshState = new q_2();
         this.pagingData = pagingData;
         this.refreshState = refreshState;
     }
 
     @Override
-    public final PagingState getPagingData() {
+    public final PagingData getPagingData() {
         return this.pagingData;
     }
 

@@ -3,7 +3,7 @@ package app.search2;
 import Ma.j_2;
 
 import media.ChatMediaState;
-import media.PagingData;
+import paging.PagingData;
 
 import action4.Subscribable;
 

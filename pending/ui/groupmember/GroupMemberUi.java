@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * only when paging data and refresh state both match.
  */
 public final class GroupMemberUi implements HasPagingData, Subscribable {
-    public final app.paging.PagingData pagingData;
+    public final paging.PagingData pagingData;
     public final app.pulltorefresh.PullRefreshState refreshState;
 
     public GroupMemberUi() {
-        app.paging.PagingData pagingData = new app.paging.PagingData(15);
+        paging.PagingData pagingData = new paging.PagingData(15);
         app.pulltorefresh.PullRefreshState refreshState = new app.pulltorefresh.PullRefreshState();
         this.pagingData = pagingData;
         this.refreshState = refreshState;
     }
 
     @Override
-    public final app.paging.PagingData getPagingData() {
+    public final paging.PagingData getPagingData() {
         return this.pagingData;
     }
 
@@ -35,7 +35,7 @@ public final class GroupMemberUi implements HasPagingData, Subscribable {
         if (this == other) return true;
         if (!(other instanceof GroupMemberUi)) return false;
         GroupMemberUi that = (GroupMemberUi) other;
-        app.paging.PagingData otherPagingData = that.pagingData; if (!Intrinsics.areEqual(pagingData, otherPagingData)) return false;
+        paging.PagingData otherPagingData = that.pagingData; if (!Intrinsics.areEqual(pagingData, otherPagingData)) return false;
         if (!Intrinsics.areEqual(refreshState, that.refreshState)) return false;
         return true;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.c0_2;
 import lang.Checks;
 
 import paging.Pageable;
-import paging.PagingInfo;
+import paging.PagingData;
 
 import pulltorefresh.RefreshState;
 
@@ -28,13 +28,13 @@ public final class HomeGameRecmdUI implements Pageable, Subscribable {
     public final List newList;
     public final List playerNumList;
     public final List playTimeList;
-    public final PagingInfo pagingData;
+    public final PagingData pagingData;
 
     /**
      * The six lists must be non-null. refreshState, the banner and pagingData are not checked, and
      * the banner may be null.
      */
-    public HomeGameRecmdUI(RefreshState refreshState, BannerItemInfo curBannerInfo, List recmdList, List proxyScriptGameIdList, List hotList, List newList, List playerNumList, List playTimeList, PagingInfo pagingData) {
+    public HomeGameRecmdUI(RefreshState refreshState, BannerItemInfo curBannerInfo, List recmdList, List proxyScriptGameIdList, List hotList, List newList, List playerNumList, List playTimeList, PagingData pagingData) {
         Checks.notNull(recmdList, "recmdList");
         Checks.notNull(proxyScriptGameIdList, "proxyScriptGameIdList");
         Checks.notNull(hotList, "hotList");
@@ -63,7 +63,7 @@ public final class HomeGameRecmdUI implements Pageable, Subscribable {
         List fresh = (mask & 0x20) != 0 ? source.newList : newList;
         List playerNum = (mask & 0x40) != 0 ? source.playerNumList : playerNumList;
         List playTime = (mask & 0x80) != 0 ? source.playTimeList : playTimeList;
-        PagingInfo pagingData = source.pagingData;
+        PagingData pagingData = source.pagingData;
         // A null list argument whose mask bit is clear fails here. Callers must set the bit for
         // every list they pass as null.
         Checks.notNull(recmd, "recmdList");
@@ -123,7 +123,7 @@ public final class HomeGameRecmdUI implements Pageable, Subscribable {
     }
 
     @Override
-    public final PagingInfo getPagingData() {
+    public final PagingData getPagingData() {
         return pagingData;
     }
 

@@ -8,7 +8,7 @@ import app.pulltorefresh.PullRefreshState;
 
 import p0.C_2;
 
-import pagination.PagingData;
+import paging.PagingData;
 import paging.PagingDataProvider;
 
 import rank.RankStyle;

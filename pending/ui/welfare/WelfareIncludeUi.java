@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import markers.Marker;
 
-import pagelist.PagingData;
+import paging.PagingData;
 
 import welfare3.WelfareIncludePageInfo;
 

@@ -1,7 +1,7 @@
 package app.chat.user;
 
 import chat.ChatUiState;
-import chat.PagingState;
+import paging.PagingData;
 
 import app.textfield.o;
 
@@ -36,7 +36,7 @@ public final class UserChatUI implements ChatUiState {
     /**
      * 分页消息数据。
      */
-    public final PagingState pagingData;
+    public final PagingData pagingData;
 
     /**
      * 消息是否正在发送的标识。
@@ -47,7 +47,7 @@ public final class UserChatUI implements ChatUiState {
      * Only nickName is null-checked. hashCode also dereferences inputState and pagingData, so they
      * must be non-null for hashing.
      */
-    public UserChatUI(String nickName, o inputState, PagingState pagingData, boolean isSendingText) {
+    public UserChatUI(String nickName, o inputState, PagingData pagingData, boolean isSendingText) {
         Ma.j_2.e(nickName, "nickName");
         this.nickName = nickName;
         this.inputState = inputState;
@@ -57,7 +57,7 @@ public final class UserChatUI implements ChatUiState {
 
     /** @return 当前会话的分页消息数据 */
     @Override
-    public PagingState getPagingData() {
+    public PagingData getPagingData() {
         // Returns the stored field itself, so callers share the same PagingState.
         return this.pagingData;
     }

@@ -2,7 +2,7 @@ package app.integral.ui;
 
 import Ma.Intrinsics;
 import action4.Subscribable;
-import app.paging.PagingData;
+import paging.PagingData;
 import app.paging.PagingUi;
 import app.pulltorefresh.PullRefreshState;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
 import app.layout.Card;
-import app.paging.PagingData;
+import paging.PagingData;
 import app.pulltorefresh.PullRefreshState;
 import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;

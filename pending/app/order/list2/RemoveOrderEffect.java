@@ -14,7 +14,7 @@ import app.orderlist.OrderListState;
 import java.util.ArrayList;
 import java.util.List;
 
-import listing.PagingData;
+import paging.PagingData;
 
 import app.util.m7_2;
 
@@ -62,7 +62,7 @@ public final class RemoveOrderEffect extends SuspendLambda implements Function2<
         PagingData pagingData = orderListState.pagingData;
         // The filtered list goes back into the holder read from itemsState. pagingData itself is
         // not replaced.
-        c0_2 itemsState = (c0_2) pagingData.itemsState.getValue();
+        c0_2 itemsState = (c0_2) pagingData.listState.getValue();
         List oldList = (List) pagingData.getItems();
         j_2.e(oldList, "oldList");
         // keep every item whose order id differs from the removed one

@@ -8,7 +8,7 @@ import app.format.FormatUtil;
 
 import messagecontent.HybridMessageContent;
 
-import app.paging.PagingData;
+import paging.PagingData;
 import app.paging.PagingProvider;
 
 import app.post.PostsDetailGameInfo;

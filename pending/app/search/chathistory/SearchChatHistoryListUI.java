@@ -2,7 +2,7 @@ package app.search.chathistory;
 
 import Ma.j_2;
 import action4.Subscribable;
-import paging.PagedItems;
+import paging.PagingData;
 import paging.PagingDataProvider;
 import app.pipeline.HashUtils;
 import refreshstate.ListRefreshState;
@@ -12,7 +12,7 @@ import refreshstate.ListRefreshState;
  * query text and refresh state are interchangeable.
  */
 public final class SearchChatHistoryListUI implements PagingDataProvider, Subscribable {
-    public final PagedItems pagingData;
+    public final PagingData pagingData;
     public final String searchWords;
     public final ListRefreshState refreshState;
 
@@ -20,7 +20,7 @@ public final class SearchChatHistoryListUI implements PagingDataProvider, Subscr
      * searchWords goes through j_2.e under its own name before any field is set; pagingData and
      * refreshState are stored as given.
      */
-    public SearchChatHistoryListUI(PagedItems pagingData, String searchWords, ListRefreshState refreshState) {
+    public SearchChatHistoryListUI(PagingData pagingData, String searchWords, ListRefreshState refreshState) {
         j_2.e(searchWords, "searchWords");
         this.pagingData = pagingData;
         this.searchWords = searchWords;
@@ -28,7 +28,7 @@ public final class SearchChatHistoryListUI implements PagingDataProvider, Subscr
     }
 
     @Override
-    public final PagedItems getPagingData() {
+    public final PagingData getPagingData() {
         return this.pagingData;
     }
 

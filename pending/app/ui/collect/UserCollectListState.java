@@ -7,23 +7,23 @@ import app.pulltorefresh.RefreshState;
 import kotlin.jvm.internal.Intrinsics;
 
 import paging.PagingDataProvider;
-import paging.PagingList;
+import paging.PagingData;
 
 /**
  * Paging list and refresh state for the collected items screen. Each new instance starts with its
  * own fresh PagingList and RefreshState.
  */
 public final class UserCollectListState implements PagingDataProvider, Subscribable {
-    public final PagingList pagingData;
+    public final PagingData pagingData;
     public final RefreshState refreshState;
 
     public UserCollectListState() {
-        this.pagingData = new PagingList(15);
+        this.pagingData = new PagingData(15);
         this.refreshState = new RefreshState();
     }
 
     @Override
-    public final PagingList getPagingData() {
+    public final PagingData getPagingData() {
         return this.pagingData;
     }
 
@@ -41,7 +41,7 @@ public final class UserCollectListState implements PagingDataProvider, Subscriba
         }
         // Two states are equal only when both their paging data and their refresh state are equal.
         UserCollectListState userCollectListUI = (UserCollectListState) other;
-        PagingList pagingData = userCollectListUI.pagingData;
+        PagingData pagingData = userCollectListUI.pagingData;
         if (!Intrinsics.areEqual(this.pagingData, pagingData)) {
             return false;
         }

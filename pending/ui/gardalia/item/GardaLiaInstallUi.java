@@ -2,7 +2,7 @@ package ui.gardalia.item;
 
 import Ma.Intrinsics;
 
-import app.activity7.paging.PagingData;
+import paging.PagingData;
 import paging.PagingDataProvider;
 
 import action4.Subscribable;
