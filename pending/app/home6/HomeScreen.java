@@ -314,7 +314,7 @@ public abstract class HomeScreen {
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             StateIndicator(expanded, $composer, 0);
-            PageColors colors = s.colors;
+            GardaLiaRestoreColors colors = s.colors;
             long textSize = CollectionUtils.sp(14);
             FontWeightStyle weight = FontWeightStyle.BODY;
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.textPrimary, textSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
@@ -343,7 +343,7 @@ public abstract class HomeScreen {
         // masked to 16, and the body runs.
         int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
         if (($dirty & 0x13) != 18 || !$composer.x()) {
-            PageColors colors = ((PageResource) $composer.k(LocalAppStyle)).colors;
+            GardaLiaRestoreColors colors = ((PageResource) $composer.k(LocalAppStyle)).colors;
             long textSize = CollectionUtils.sp(14);
             FontWeightStyle weight = FontWeightStyle.BODY;
             Modifier2 mod = ClickableModifier.clickable(ModifierCompanion.INSTANCE, onClick);
@@ -684,7 +684,7 @@ public abstract class HomeScreen {
             // The single value argument fills format's placeholder. A format with no placeholder
             // shows only the format text.
             String text = StringFormats.format(format, new Object[]{value}, $composer);
-            PageColors colors = s.colors;
+            GardaLiaRestoreColors colors = s.colors;
             long textSize = CollectionUtils.sp(12);
             FontWeightStyle weight = FontWeightStyle.BODY;
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.labelText, textSize, null, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, $composer,
@@ -771,7 +771,7 @@ public abstract class HomeScreen {
             // The icon is 50 in size and clipped to the theme's iconShape.
             RemoteImage.show(item.icon, ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), theme), null, null, null, null, null,
                     null, 0, null, $composer, 0, 16380);
-            PageColors colors = s.colors;
+            GardaLiaRestoreColors colors = s.colors;
             long textSize = CollectionUtils.sp(15);
             FontWeightStyle mainBold = FontWeightStyle.TITLE;
             if (!(1.0F > 0.0)) {
@@ -845,7 +845,7 @@ public abstract class HomeScreen {
                 return;
             }
             String text = StringFormats.format(s.strings.permissionCountFormat, new Object[]{item.permissionCount}, $composer);
-            PageColors colors = s.colors;
+            GardaLiaRestoreColors colors = s.colors;
             long textSize = CollectionUtils.sp(12);
             FontWeightStyle bold = FontWeightStyle.BODY;
             TextDecorationStyle decoration = TextDecorationStyle.UNDERLINE;
@@ -948,7 +948,7 @@ public abstract class HomeScreen {
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             Modifier2 iconModifier1 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15);
-            PageColors colors = s.colors;
+            GardaLiaRestoreColors colors = s.colors;
             ImageComponents.icon(2131231440, iconModifier1, new ColorUtils(colors.actionIcon), null, null, 0.0F, false, $composer, 48, 248);
             // A 5 gap separates the icon from the label.
             SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, $composer, 6, 30);
@@ -965,7 +965,7 @@ public abstract class HomeScreen {
             // rebuilt whenever vm or item changes, so it always acts on the current item.
             if (shareId != null) {
                 String label = s.strings.shareActionLabel;
-                PageColors colors2 = s.colors;
+                GardaLiaRestoreColors colors2 = s.colors;
                 long textSize2 = CollectionUtils.sp(12);
                 TextDecorationStyle decoration = TextDecorationStyle.UNDERLINE;
                 $composer.T(-1633490746);

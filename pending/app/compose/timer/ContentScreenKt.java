@@ -255,7 +255,7 @@ public abstract class ContentScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalStore);
-            PageColors pageColors = (PageColors) composerImpl.k(LocalTheme);
+            PageResource pageColors = (PageResource) composerImpl.k(LocalTheme);
             Modifier2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 56), 26);
             JalmeLiaMaskColors jalmeLiaMaskColors = pageColors.colors;
             RoundShape roundShape = RoundShapes.ROUND;
@@ -317,7 +317,7 @@ public abstract class ContentScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalStore);
-            PageColors pageColors = (PageColors) composerImpl.k(LocalTheme);
+            PageResource pageColors = (PageResource) composerImpl.k(LocalTheme);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 38), RoundShapes.ROUND);
             JalmeLiaMaskColors jalmeLiaMaskColors = pageColors.colors;
@@ -376,7 +376,7 @@ public abstract class ContentScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalStore);
-            PageColors pageColors = (PageColors) composerImpl.k(LocalTheme);
+            PageResource pageColors = (PageResource) composerImpl.k(LocalTheme);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object rememberedValue = composerImpl.H();
@@ -497,7 +497,7 @@ public abstract class ContentScreenKt {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalStore);
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            PageColors pageColors = (PageColors) composerImpl.k(LocalTheme);
+            PageResource pageColors = (PageResource) composerImpl.k(LocalTheme);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object rememberedValue = composerImpl.H();
@@ -1036,7 +1036,7 @@ public abstract class ContentScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalStore);
-            PageColors pageColors = (PageColors) composerImpl.k(LocalTheme);
+            PageResource pageColors = (PageResource) composerImpl.k(LocalTheme);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object rememberedValue = composerImpl.H();

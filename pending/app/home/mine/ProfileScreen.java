@@ -127,7 +127,7 @@ public abstract class ProfileScreen {
                     androidx.compose.ui.layout.a_2.c(modifier, "avatar"), AvatarSize);
             u0.d_2 avatarShape = u0.e_2.a;
             r_2 clippedModifier = z2_2.a(sizedModifier, avatarShape);
-            PageColors colors = resource.colors;
+            HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
             r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(clippedModifier, colors.surface, backgroundShape), 3);
@@ -266,7 +266,7 @@ public abstract class ProfileScreen {
             // change to that dimension.
             r_2 clippedModifier = z2_2.a(v4.a_2.e(1, resource.colors.cardBorder, taggedModifier, cardShape),
                     cardShape);
-            PageColors colors = resource.colors;
+            HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(clippedModifier, colors.surface, backgroundShape), 0.0F, 12, 1);
@@ -365,12 +365,12 @@ public abstract class ProfileScreen {
                 com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
-            PageColors countColors = resource.colors;
+            HomeMineColors countColors = resource.colors;
             long countSize = p7.k_2.c(17);
             t_2 countWeight = t_2.h;
             l7_2.c(countText, countColors.statValue, countSize, null, countWeight, 0L, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 24960, 0, 2097128);
-            PageColors labelColors = resource.colors;
+            HomeMineColors labelColors = resource.colors;
             long labelSize = p7.k_2.c(13);
             t_2 labelWeight = t_2.f;
             // dirty >> 3 & 0xe moves label's slot from bits 4–6 down to bits 1–3, the
@@ -583,7 +583,7 @@ public abstract class ProfileScreen {
             }
             h1_2 nameState = (h1_2) cached;
             composerImpl.p(false);
-            PageColors colors = resource.colors;
+            HomeMineColors colors = resource.colors;
             // The name is drawn at size 18 in colors.title. The indent below depends on
             // AvatarPadding and AvatarSize.
             long nameSize = p7.k_2.c(18);
@@ -623,7 +623,7 @@ public abstract class ProfileScreen {
             pb.c_2 collapseState = G5.a(measuredHeight, composerImpl, 6, 0);
             V0.o modifier = V0.o.a;
             r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            PageColors colors = resource.colors;
+            HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
             r_2 boxModifier = androidx.compose.foundation.a_2.b(fillModifier, colors.background, backgroundShape);
             H_2 measurePolicy = q_2.d(V0.c_2.b, false);
@@ -772,7 +772,7 @@ public abstract class ProfileScreen {
             Function1 layerBlock = (Function1) cachedLayer;
             composerImpl.p(false);
             r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(placedModifier, layerBlock);
-            PageColors colors = resource.colors;
+            HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
             n0.d_2.d(n0.d_2.s(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.a_2.b(layerModifier, colors.topBar, backgroundShape), 1.0F)),
@@ -815,7 +815,7 @@ public abstract class ProfileScreen {
             jg.f barState = t0_2.c(null, null, 0.0F, composerImpl, 0, 123);
             r_2 sizedModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 43);
-            PageColors colors = resource.colors;
+            HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
             r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(sizedModifier, colors.topBar, backgroundShape), dimens.a, 0.0F,
@@ -873,11 +873,11 @@ public abstract class ProfileScreen {
             r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.ui.layout.a_2.c(V0.o.a, key), 23);
             e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(9, 0.0F, 2);
-            PageColors colors = resource.colors;
+            HomeMineColors colors = resource.colors;
             gg.e_2 buttonColors = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.buttonBackground), null,
                     null, composerImpl, 3072, 6);
             long textSize = p7.k_2.c(14);
-            PageColors textColors = resource.colors;
+            HomeMineColors textColors = resource.colors;
             // onClick's slot already lines up with the callee's third parameter, so 0x380 passes
             // through unchanged. text is shifted six bits up into the callee's 0x1c00 slot; a
             // changed text (32) becomes 2048. 0x180006 is the fixed part.

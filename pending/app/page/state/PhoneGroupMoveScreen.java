@@ -96,9 +96,9 @@ public abstract class PhoneGroupMoveScreen {
             $composer2.N();
         } else {
             UIConfig defaultUi = (UIConfig) $composer2.k(ShapeLocals.localUiConfig);
-            PageColors colors = (PageColors) $composer2.k(LocalPalette);
+            PageResource colors = (PageResource) $composer2.k(LocalPalette);
             r_2 $this$Content$iv = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), defaultUi.itemClip);
-            PhoneGroupMoveColors colors2 = colors.palette;
+            PhoneGroupMoveColors colors2 = colors.colors;
             L_2 borderStroke = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b($this$Content$iv,
                     colors2.itemBackground, borderStroke), 0.0F, 8, 1), 12, 0.0F, 2);
@@ -149,7 +149,7 @@ public abstract class PhoneGroupMoveScreen {
         if ((changed & 19) == 18 && $composer2.x()) {
             $composer2.N();
         } else {
-            PageColors colors = (PageColors) $composer2.k(LocalPalette);
+            PageResource colors = (PageResource) $composer2.k(LocalPalette);
             V0.o $this$Panel = V0.o.a;
             r_2 panelModifier = androidx.compose.foundation.layout.d_2.d($this$Panel, 1.0F);
             V0.i_2 vertical = V0.c_2.k;
@@ -244,8 +244,8 @@ public abstract class PhoneGroupMoveScreen {
         if ((changed & 3) == 2 && $composer2.x()) {
             $composer2.N();
         } else {
-            PageColors colors = (PageColors) $composer2.k(LocalPalette);
-            PhoneGroupMoveColors colors2 = colors.palette;
+            PageResource colors = (PageResource) $composer2.k(LocalPalette);
+            PhoneGroupMoveColors colors2 = colors.colors;
             long fontSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.h;
             N style = Q4_2.a(colors2.nameColor, fontSize, fontWeight, null, $composer2, 432, 24);
@@ -280,11 +280,11 @@ public abstract class PhoneGroupMoveScreen {
         if ((changed & 3) == 2 && $composer2.x()) {
             $composer2.N();
         } else {
-            PageColors colors = (PageColors) $composer2.k(LocalPalette);
+            PageResource colors = (PageResource) $composer2.k(LocalPalette);
             // info.count is the single positional argument for %1$d. With a count of 5, the number
             // 5 is inserted in that spot.
             String text = qb.b_2.l(colors.strings.itemNumFormat, new Object[]{info.count}, $composer2);
-            PhoneGroupMoveColors colors2 = colors.palette;
+            PhoneGroupMoveColors colors2 = colors.colors;
             long fontSize = p7.k_2.c(12);
             k7_2.b(text, colors2.countColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, $composer2,
                     384, 1572864, 0, 2031608);
@@ -355,9 +355,9 @@ public abstract class PhoneGroupMoveScreen {
         if ($changed == 0 && $composer2.x()) {
             $composer2.N();
         } else {
-            PageColors colors = (PageColors) $composer2.k(LocalPalette);
+            PageResource colors = (PageResource) $composer2.k(LocalPalette);
             r_2 $this$Screen = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
-            PhoneGroupMoveColors colors2 = colors.palette;
+            PhoneGroupMoveColors colors2 = colors.colors;
             L_2 borderStroke = M_2.a;
             r_2 modifier = n0.d_2.p(androidx.compose.foundation.a_2.b($this$Screen, colors2.background, borderStroke));
             x_2 measurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, $composer2, 0);
@@ -402,10 +402,10 @@ public abstract class PhoneGroupMoveScreen {
             $composer2.N();
         } else {
             PageState p = (PageState) $composer2.k(LocalStrings);
-            PageColors colors = (PageColors) $composer2.k(LocalPalette);
+            PageResource colors = (PageResource) $composer2.k(LocalPalette);
             String str = colors.strings.title;
             V0.o $this$Title = V0.o.a;
-            PhoneGroupMoveColors colors2 = colors.palette;
+            PhoneGroupMoveColors colors2 = colors.colors;
             L_2 borderStroke = M_2.a;
             r_2 modifier = n0.d_2.s(androidx.compose.foundation.a_2.b($this$Title, colors2.titleBackground, borderStroke));
             $composer2.T(5004770);

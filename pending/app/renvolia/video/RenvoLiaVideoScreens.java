@@ -201,7 +201,7 @@ public abstract class RenvoLiaVideoScreens {
             // clipped.
             Modifier2 clippedModifier = ShapeModifierKt.clipToShape(boxScope.a(ModifierCompanion.INSTANCE, AlignmentCompanion.TOP_END),
                     RoundedShape.cornerShape(0.0F, 0.0F, 0.0F, 10, 7));
-            PageColors colors = pageResource.colors;
+            RenvoLiaVideoColors colors = pageResource.colors;
             BorderStroke rectangle = AlignmentDefaults.RECTANGLE;
             // The outer colour is applied before the inner one, both with the same rectangle
             // shape. Swapping them changes which colour sits underneath.
@@ -247,7 +247,7 @@ public abstract class RenvoLiaVideoScreens {
             PageResource pageResource = (PageResource) composer.k(LocalPageResource);
             String title = pageResource.strings.title;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            PageColors colors = pageResource.colors;
+            RenvoLiaVideoColors colors = pageResource.colors;
             BorderStroke rectangle = AlignmentDefaults.RECTANGLE;
             // The background is applied before the status-bar padding, so the colour also fills
             // the padded area.
@@ -426,7 +426,7 @@ public abstract class RenvoLiaVideoScreens {
         if ((changed == 0 && composer.x()) ? false : true) {
             PageResource pageResource = (PageResource) composer.k(LocalPageResource);
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
-            PageColors colors = pageResource.colors;
+            RenvoLiaVideoColors colors = pageResource.colors;
             BorderStroke rectangle = AlignmentDefaults.RECTANGLE;
             Modifier2 paddedModifier = SizeModifiers.navigationBarsPadding(androidx.compose.foundation.a_2.b(fillModifier, colors.background, rectangle));
             MeasurePolicy2 measurePolicy = AlignmentHelper.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
