@@ -137,7 +137,7 @@ public abstract class PageComposables {
             r_2 clickable = ClickableModifier.plainClickable(padded, onClick);
             StyledTextFieldKt.styledText(header, colors.titleText, fontSize, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer2, 384, 0, 0, 2097136);
 
-            PageStrings strings = resource.strings;
+            BackupRecordStrings strings = resource.strings;
             String dialogText = strings.headerDialogText;
             String dialogTitle = strings.headerDialogTitle;
 
@@ -326,7 +326,7 @@ public abstract class PageComposables {
             ImageComponents.resourceImageWithColorFilter(2131231101, iconSize, new c1.r_2(iconColors.badgeIcon), null, null, 0.0F, false, $composer2, 48, 248);
             $composer2.end(true);
 
-            PageStrings strings = resource.strings;
+            BackupRecordStrings strings = resource.strings;
             String dialogText = strings.badgeDialogText;
             String dialogTitle = strings.badgeDialogTitle;
 
@@ -634,7 +634,7 @@ public abstract class PageComposables {
             PageResource pageResource = (PageResource) $composer2.consume(LocalStrings);
             FallbackValue fallback = (FallbackValue) $composer2.consume(FallbackLocal.localFallback);
             c0_2 statusState = item.statusState;
-            PageStrings pageStrings = pageResource.strings;
+            BackupRecordStrings pageStrings = pageResource.strings;
 
             // The state is rebuilt when any of statusState, percentState, the strings or the
             // fallback is replaced, so a new locale or new strings show up at once.

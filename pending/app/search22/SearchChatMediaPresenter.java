@@ -23,7 +23,7 @@ import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaArgs;
 
 import paging.PagingParam;
 import paging.state.PagingContinuation;
-import paging.state.PagingState;
+import ui.paging.PagingState;
 
 import search.action.SearchChatMediaCommonAction;
 import app.search2.SearchChatMediaState;

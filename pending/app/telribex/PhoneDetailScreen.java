@@ -1185,7 +1185,7 @@ public abstract class PhoneDetailScreen {
             ImageComponents.ResourceImage(2131231214, y_2.a(columnScope, modifier, 156.0F), null, null, null, 0.0F,
                     false, impl, 0, 252);
             Spacer(18.0F, impl, 54);
-            PageStrings strings = resources.strings;
+            HomePhoneStrings strings = resources.strings;
             String message = strings.tipMessage;
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(14);

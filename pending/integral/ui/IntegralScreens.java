@@ -32,7 +32,7 @@ import app.compose.layout.y_2;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util2.A2_2;
-import paging.PagingController;
+import ui.paging.PagingState;
 import app.phonecontrol.PhoneControlContent;
 import phonecontrol.PhoneControlHandler;
 import app.phonecontrol.WebPageSections;
@@ -427,7 +427,7 @@ public abstract class IntegralScreens {
             RefreshStatus refreshState = (RefreshStatus) o3;
             composer2.p(false);
             r_2 listModifier = y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1.0F);
-            PagingController pagingState = pageState.pagingState;
+            PagingState pagingState = pageState.pagingState;
             composer2.T(1849434622);
             Object o6 = composer2.H();
             // Created once and kept in the slot, so every recomposition hands listPagingContent

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.c0_2;
 import app.page.core.PageUtils;
-import paging.PagingController;
+import ui.paging.PagingState;
 import app.pipeline.HashUtils;
 
 /**
@@ -13,9 +13,9 @@ import app.pipeline.HashUtils;
 public final class PageState {
     public final Function1 onIntent;
     public final c0_2 uiInfoState;
-    public final PagingController pagingState;
+    public final PagingState pagingState;
 
-    public PageState(Function1 onIntent, c0_2 uiInfoState, PagingController pagingState) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, PagingState pagingState) {
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");
         this.onIntent = onIntent;

@@ -21,7 +21,7 @@ import app.node.ComposeApplier;
 import app.node.ComposeNodeKt;
 import app.node.ComposeNodeSetter;
 import app.node.ComposerHelperKt;
-import app.paging.PagingState;
+import ui.paging.PagingState;
 import app.palette.BarColors;
 import app.richtext.TextInfo;
 import app.richtext.TextStyle;

@@ -74,7 +74,7 @@ import app.theme.UIConfig;
 import app.store2.CacheStore;
 import app.orderlist.OrderListState;
 import app.pulltorefresh.RefreshState;
-import app.pagingstate.PagingController;
+import ui.paging.PagingState;
 import app.lambda.ContentLambda;
 import app.state.StateDelegate;
 import Ma.Callback;
@@ -420,7 +420,7 @@ public abstract class OrderPageUi {
             // Weight 1 makes the list fill the rest of the column below the title bar.
             Modifier listModifier = CPCardColumnScope.weight(columnScope,
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
-            PagingController pagingState = pageState.pagingState;
+            PagingState pagingState = pageState.pagingState;
             float horizontal = uIConfig.horizontalPadding;
             float vertical = 14;
             // Horizontal padding comes from the UI config, with 14 above and below. Entries are

@@ -8,7 +8,7 @@ import androidx.compose.runtime.c0_2;
 
 import app.page.core.PageUtils;
 import kotlin.jvm.functions.Function1;
-import app.pagingstate.PagingController;
+import ui.paging.PagingState;
 
 /**
  * Page-wide values read through OrderPageUi.LocalPageState: intent sink, UI state and paging
@@ -17,9 +17,9 @@ import app.pagingstate.PagingController;
 public final class PageState {
     public final Function1 onIntent;
     public final c0_2 uiInfoState;
-    public final PagingController pagingState;
+    public final PagingState pagingState;
 
-    public PageState(Function1 mapper, c0_2 uiInfoState, PagingController pagingState) {
+    public PageState(Function1 mapper, c0_2 uiInfoState, PagingState pagingState) {
         // Only onIntent and uiInfoState are checked. pagingState must still be non-null because
         // equals and hashCode call its methods directly.
         Intrinsics.checkNotNullParameter(mapper, "onIntent");

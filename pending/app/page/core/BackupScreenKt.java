@@ -64,7 +64,7 @@ import app.util.Q4_2;
 
 import app.util2.z2_2;
 
-import pager.PagingController;
+import ui.paging.PagingState;
 
 import app.ui.providers.AppProviders;
 
@@ -608,7 +608,7 @@ public abstract class BackupScreenKt {
             RefreshState refreshState = (RefreshState) cachedRefresh;
             composerImpl.p(false);
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            PagingController paging = state.pagingState;
+            PagingState paging = state.pagingState;
             n0.e0_2 contentPadding = n0.d_2.q(config.horizontalPadding, 0.0F, 16, 2);
             n0.h_2 itemSpacing = n0.k_2.g(10);
             composerImpl.T(1849434622);

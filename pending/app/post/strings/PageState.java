@@ -2,7 +2,7 @@ package app.post.strings;
 import kotlin.jvm.functions.Function1;
 
 import A3.m_2;
-import Df.PagingState;
+import ui.paging.PagingState;
 import app.auth.base.TabList;
 import Ef.TabPageState;
 import Ma.j_2;
