@@ -25,7 +25,7 @@ import app.repository.impl.GetDetailPageContinuation
 import app.repository.impl.PostsRepositoryControllerImpl
 import app.repository.impl.PostsRepositoryImpl
 import app.ui.load.LoadState
-import app.ui.state.PageConfig
+import paging.PagingData as PageConfig
 import app.common.CommonInfo
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
