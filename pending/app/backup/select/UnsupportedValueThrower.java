@@ -24,7 +24,7 @@ public final class UnsupportedValueThrower implements Function0 {
             case 0:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageColors.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }
