@@ -5,7 +5,7 @@ import Ma.j_2;
 import action4.Subscribable;
 
 import paging.PagingData;
-import paging.PagingUi;
+import paging.PagingDataProvider;
 
 import app.pulltorefresh.q_2;
 
@@ -13,7 +13,7 @@ import app.pulltorefresh.q_2;
  * Holds the order list's paging state and refresh state. equals and hashCode cover both fields and
  * nothing else, so two lists are equal only when both parts match.
  */
-public final class OrderListState implements PagingUi, Subscribable {
+public final class OrderListState implements PagingDataProvider, Subscribable {
     public final PagingData pagingData;
     public final q_2 refreshState;
 

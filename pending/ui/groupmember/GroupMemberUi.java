@@ -2,7 +2,7 @@ package ui.groupmember;
 
 import action4.Subscribable;
 
-import app.paging.HasPagingData;
+import paging.PagingDataProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state for the member list. Equality and hashing use both fields, so two instances match
  * only when paging data and refresh state both match.
  */
-public final class GroupMemberUi implements HasPagingData, Subscribable {
+public final class GroupMemberUi implements PagingDataProvider, Subscribable {
     public final paging.PagingData pagingData;
     public final app.pulltorefresh.PullRefreshState refreshState;
 

@@ -20,7 +20,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     }
 
     @Override
-    public final boolean canShowUi(app.paging.HasPagingData uiInfo) {
+    public final boolean canShowUi(paging.PagingDataProvider uiInfo) {
         app.gameselect.SelectGameUiState uiInfo2 = (app.gameselect.SelectGameUiState) uiInfo;
         Intrinsics.checkNotNullParameter(uiInfo2, "uiInfo");
         String searchWords = uiInfo2.searchWords;
@@ -39,7 +39,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     }
 
     @Override
-    public final Object fetchPage(app.paging.HasPagingData uiInfo, paging.PagingParam config, app.paging.PageContinuation $completion) {
+    public final Object fetchPage(paging.PagingDataProvider uiInfo, paging.PagingParam config, app.paging.PageContinuation $completion) {
         app.gameselect.SelectGameUiState uiInfo2 = (app.gameselect.SelectGameUiState) uiInfo;
         // The first read here creates the holder.
         Object value = ((kotlin.Lazy) stateHolder).getValue();

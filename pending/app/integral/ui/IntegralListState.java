@@ -3,13 +3,13 @@ package app.integral.ui;
 import Ma.Intrinsics;
 import action4.Subscribable;
 import paging.PagingData;
-import app.paging.PagingUi;
+import paging.PagingDataProvider;
 import app.pulltorefresh.PullRefreshState;
 
 /**
  * Paged list state that pairs paging data with pull-to-refresh state.
  */
-public final class IntegralListState implements PagingUi, Subscribable {
+public final class IntegralListState implements PagingDataProvider, Subscribable {
     public final PagingData pagingData;
     public final PullRefreshState refreshState;
 
