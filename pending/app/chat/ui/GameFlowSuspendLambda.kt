@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.chat.ui
 
 import adapter.ItemAdapter
@@ -46,12 +48,16 @@ import settings.SettingsEffect
 import store.StateContainer
 import task.TaskEffect
 import wallet.WalletEffect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several coroutine lambdas sharing one class; [classId] selects which body runs.
  * [argument] holds the lambda's value parameter, [captured] the captured host or state.
  */
-class GameFlowSuspendLambda : Da.i_2, La.f {
+class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
      * The resume state for every body: 0 before the first run and 1 after its single suspension
      * point. A resume with any other value throws IllegalStateException.
@@ -72,7 +78,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
      * Used by classIds 1 and 5. Those callers set argument to the collector and captured to the
      * statuses array or the error after construction.
      */
-    constructor(arity: Int, completion: Ba.c_2?, classId: Int) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?, classId: Int) : super(arity, completion) {
         this.classId = classId
     }
 
@@ -80,7 +86,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
      * Arity is fixed at 3 here. Each caller sets argument to the lambda's value parameter after
      * construction.
      */
-    constructor(captured: Any?, completion: Ba.c_2?, classId: Int) : super(3, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, classId: Int) : super(3, completion) {
         this.classId = classId
         this.captured = captured
     }
@@ -88,7 +94,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
     /**
      * Fixes classId at 8 and stores the store and controller in the slots that body 8 reads.
      */
-    constructor(store: StateContainer, controller: RefreshController, completion: Ba.c_2?) : super(3, completion) {
+    constructor(store: StateContainer, controller: RefreshController, completion: Continuation<Any?>?) : super(3, completion) {
         this.classId = 8
         this.argument = store
         this.captured = controller
@@ -101,141 +107,141 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
      * value. If value does not match the type its classId expects, the cast throws
      * ClassCastException before any body runs.
      */
-    override fun g(receiver: Any?, value: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, value: Any?, continuation: Any?): Any? {
         return when (classId) {
             0 -> {
-                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 0)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Continuation<Any?>, 0)
                 lambda.argument = value as HomeEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             1 -> {
-                val lambda = GameFlowSuspendLambda(3, continuation as Ba.c_2, 1)
+                val lambda = GameFlowSuspendLambda(3, continuation as Continuation<Any?>, 1)
                 // The receiver is the collector that body 1 emits into. The value is the statuses
                 // array that it scans.
-                lambda.argument = receiver as cb.j_2
+                lambda.argument = receiver as FlowCollector<Any?>
                 lambda.captured = value as Array<*>
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             2 -> {
-                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 2)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Continuation<Any?>, 2)
                 lambda.argument = value as MineEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             3 -> {
-                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 3)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Continuation<Any?>, 3)
                 lambda.argument = value as LoginEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             4 -> {
-                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 4)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Continuation<Any?>, 4)
                 lambda.argument = value as DeviceEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             5 -> {
-                val lambda = GameFlowSuspendLambda(3, continuation as Ba.c_2, 5)
+                val lambda = GameFlowSuspendLambda(3, continuation as Continuation<Any?>, 5)
                 // The receiver is the collector, and the failure is wrapped in ErrorResult before
                 // being emitted.
-                lambda.argument = receiver as cb.j_2
+                lambda.argument = receiver as FlowCollector<Any?>
                 lambda.captured = value as Throwable
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             6 -> {
-                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 6)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Continuation<Any?>, 6)
                 lambda.argument = value as OrderEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             7 -> {
-                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 7)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Continuation<Any?>, 7)
                 lambda.argument = value as MarketEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             8 -> {
                 // Rebuilt through the store-and-controller constructor, so the new instance keeps
                 // argument and captured in body 8's order. The value parameter is ignored.
-                GameFlowSuspendLambda(argument as StateContainer, captured as RefreshController, continuation as Ba.c_2)
-                    .invokeSuspend(xa.p_2.a)
+                GameFlowSuspendLambda(argument as StateContainer, captured as RefreshController, continuation as Continuation<Any?>)
+                    .invokeSuspend(Result.success(Unit))
             }
             9 -> {
-                val lambda = GameFlowSuspendLambda(captured as GameClickHandler, continuation as Ba.c_2, 9)
+                val lambda = GameFlowSuspendLambda(captured as GameClickHandler, continuation as Continuation<Any?>, 9)
                 lambda.argument = value as GameEntry
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             10 -> {
-                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 10)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Continuation<Any?>, 10)
                 lambda.argument = value as TaskEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             11 -> {
-                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 11)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Continuation<Any?>, 11)
                 lambda.argument = value as DetailEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             12 -> {
-                val lambda = GameFlowSuspendLambda(captured as FragmentActivity, continuation as Ba.c_2, 12)
+                val lambda = GameFlowSuspendLambda(captured as FragmentActivity, continuation as Continuation<Any?>, 12)
                 lambda.argument = value as LaunchEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             13 -> {
-                val lambda = GameFlowSuspendLambda(captured as StateContainer, continuation as Ba.c_2, 13)
+                val lambda = GameFlowSuspendLambda(captured as StateContainer, continuation as Continuation<Any?>, 13)
                 lambda.argument = value as PageData
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             14 -> {
-                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 14)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Continuation<Any?>, 14)
                 lambda.argument = value as SearchEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             15 -> {
-                val lambda = GameFlowSuspendLambda(captured as ItemAdapter, continuation as Ba.c_2, 15)
+                val lambda = GameFlowSuspendLambda(captured as ItemAdapter, continuation as Continuation<Any?>, 15)
                 lambda.argument = value as BannerSection
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             16 -> {
-                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 16)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Continuation<Any?>, 16)
                 lambda.argument = value as SettingsEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             17 -> {
-                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 17)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Continuation<Any?>, 17)
                 lambda.argument = value as MessageEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             18 -> {
-                val lambda = GameFlowSuspendLambda(captured as ItemAdapter, continuation as Ba.c_2, 18)
+                val lambda = GameFlowSuspendLambda(captured as ItemAdapter, continuation as Continuation<Any?>, 18)
                 lambda.argument = value as RecommendSection
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             19 -> {
-                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 19)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Continuation<Any?>, 19)
                 lambda.argument = value as ProfileEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             20 -> {
-                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 20)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Continuation<Any?>, 20)
                 lambda.argument = value as WalletEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             21 -> {
-                val lambda = GameFlowSuspendLambda(captured as StateContainer, continuation as Ba.c_2, 21)
+                val lambda = GameFlowSuspendLambda(captured as StateContainer, continuation as Continuation<Any?>, 21)
                 lambda.argument = value as List<*>
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             22 -> {
-                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Ba.c_2, 22)
+                val lambda = GameFlowSuspendLambda(captured as Fragment, continuation as Continuation<Any?>, 22)
                 lambda.argument = value as NoticeEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             23 -> {
-                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Ba.c_2, 23)
+                val lambda = GameFlowSuspendLambda(captured as LifecycleOwner, continuation as Continuation<Any?>, 23)
                 lambda.argument = value as FeedbackEffect
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 // Every classId above 23 lands here and is rebuilt as 24. This means an unknown id
                 // runs the ranking body instead of failing.
-                val lambda = GameFlowSuspendLambda(captured as ItemAdapter, continuation as Ba.c_2, 24)
+                val lambda = GameFlowSuspendLambda(captured as ItemAdapter, continuation as Continuation<Any?>, 24)
                 lambda.argument = value as RankingSection
-                lambda.invokeSuspend(xa.p_2.a)
+                lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -244,7 +250,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
      * Each body has at most one suspension point. The label is set to 1 before the call that may
      * suspend, so a resume enters the label-1 branch and does not repeat the work.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (classId) {
             0 -> {
                 val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
@@ -255,9 +261,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                         // Reached when the label is neither 0 nor 1, which no body here ever sets.
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as HomeEffect
                     this.label = 1
                     effect.handle(captured as Fragment)
@@ -271,8 +277,8 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                 val suspended: Any = Ca.a_2.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label == 0) {
-                    o7.m7_2.c(result)
-                    val collector = argument as cb.j_2
+                    result.getOrThrow()
+                    val collector = argument as FlowCollector<Any?>
                     val statuses = captured as Array<LoadStatus>
                     // Emits the first status that differs from idle, or idle when all are idle.
                     var found: LoadStatus? = null
@@ -291,14 +297,14 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     this.label = 1
                     // Emits exactly one combined status per call. The label is already 1, so a
                     // resumed call skips the scan and only returns Unit.
-                    if (collector.a(combined, this) === suspended) {
+                    if ((suspend { collector.emit(combined) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } else {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 }
                 return xa.p_2.a
             }
@@ -310,9 +316,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as MineEffect
                     this.label = 1
                     effect.handle(captured as LifecycleOwner)
@@ -330,9 +336,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as LoginEffect
                     this.label = 1
                     effect.handle(captured as Fragment)
@@ -349,9 +355,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as DeviceEffect
                     this.label = 1
                     // The result of handle is compared with COROUTINE_SUSPENDED here. A suspending
@@ -370,10 +376,10 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
-                    val collector = argument as cb.j_2
+                    result.getOrThrow()
+                    val collector = argument as FlowCollector<Any?>
                     val error = captured as Throwable
                     val failure = ErrorResult(error)
                     // Clears the collector from the field before emitting. The resumed path needs
@@ -381,7 +387,7 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     // suspended.
                     argument = null
                     this.label = 1
-                    if (collector.a(failure, this) === suspended) {
+                    if ((suspend { collector.emit(failure) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -395,9 +401,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as OrderEffect
                     this.label = 1
                     effect.handle(captured as LifecycleOwner)
@@ -415,9 +421,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as MarketEffect
                     this.label = 1
                     effect.handle(captured as Fragment)
@@ -434,9 +440,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     // The refresh lambda is built with no completion. The store's launch supplies
                     // the context it runs in.
                     val refresh = RefreshLambda(captured as RefreshController, null)
@@ -457,9 +463,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val entry = argument as GameEntry
                     // The label is set to 1 before any handler work. A resumed call then goes
                     // straight to the label-1 branch and does not open a second dialog.
@@ -473,8 +479,8 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                             // Both values are built before the install check.
                             // freeTipAvailable.value is read only in the installed branch, so an
                             // uninstalled script never reads it.
-                            val lazyHandlerValue = o7.l7_2.e(HandlerLambda(handler, 24))
-                            val freeTipAvailable = o7.l7_2.e(FreeTipLambda(entry, lazyHandlerValue, 25))
+                            val lazyHandlerValue = lazy(HandlerLambda(handler, 24))
+                            val freeTipAvailable = lazy(FreeTipLambda(entry, lazyHandlerValue, 25))
                             // The install check comes first: an uninstalled script always opens
                             // the install dialog, whatever the free-tip value would be. An
                             // installed script opens the free-tip dialog when the value is true
@@ -506,9 +512,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as TaskEffect
                     this.label = 1
                     effect.handle(captured as LifecycleOwner)
@@ -526,9 +532,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as DetailEffect
                     this.label = 1
                     effect.handle(captured as Fragment)
@@ -546,9 +552,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as LaunchEffect
                     this.label = 1
                     effect.handle(captured as FragmentActivity)
@@ -565,9 +571,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val data = argument as PageData
                     // A reducer is built per emitted page. The store's reduce may suspend, and the
                     // resumed call only returns Unit.
@@ -587,9 +593,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as SearchEffect
                     this.label = 1
                     effect.handle(captured as Fragment)
@@ -613,9 +619,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     // lets the submit after the branch run on both the direct path and the resumed
                     // path.
                     section = argument as BannerSection
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     section = argument as BannerSection
                     // Writes the section back into the field because the local does not survive a
                     // suspension. When load suspends, the resumed call reads the section from
@@ -640,9 +646,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as SettingsEffect
                     this.label = 1
                     effect.handle(captured as Fragment)
@@ -659,9 +665,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as MessageEffect
                     this.label = 1
                     if (effect.handle(captured as Fragment) === suspended) {
@@ -679,9 +685,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     section = argument as RecommendSection
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     section = argument as RecommendSection
                     argument = section
                     this.label = 1
@@ -699,9 +705,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as ProfileEffect
                     this.label = 1
                     if (effect.handle(captured as Fragment) === suspended) {
@@ -718,9 +724,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as WalletEffect
                     this.label = 1
                     effect.handle(captured as LifecycleOwner)
@@ -737,9 +743,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val list = argument as List<*>
                     // A new reducer is built for each emitted list, whatever its size, so an empty
                     // list is passed to the store like any other.
@@ -759,9 +765,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as NoticeEffect
                     this.label = 1
                     effect.handle(captured as Fragment)
@@ -779,9 +785,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     val effect: UiEffect = argument as FeedbackEffect
                     this.label = 1
                     effect.handle(captured as LifecycleOwner)
@@ -800,9 +806,9 @@ class GameFlowSuspendLambda : Da.i_2, La.f {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     section = argument as RankingSection
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                 } else {
-                    o7.m7_2.c(result)
+                    result.getOrThrow()
                     section = argument as RankingSection
                     argument = section
                     this.label = 1
