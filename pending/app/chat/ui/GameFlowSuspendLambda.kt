@@ -9,49 +9,50 @@ import androidx.lifecycle.LifecycleOwner
 import args.DialogArgs
 import banner.BannerSection
 import callback.GameClickCallback
-import detail.DetailEffect
-import device.DeviceEffect
+import action4.CommonAction as DetailEffect
+import action4.CommonAction as DeviceEffect
 import effect.HandlerLambda
-import effect.UiEffect
-import feedback.FeedbackEffect
+import action4.CommonAction as UiEffect
+import action4.CommonAction as FeedbackEffect
 import game.GameClickHandler
 import grind.FreeTipLambda
-import home.HomeEffect
-import launch.LaunchEffect
-import liststate.ListReducer
+import action4.CommonAction as HomeEffect
+import action4.CommonAction as LaunchEffect
+import app.phone.action2.IconListUpdater as ListReducer
 import loadstate.IdleStatus
 import loadstate.LoadStatus
-import login.LoginEffect
-import market.MarketEffect
-import message.MessageEffect
-import mine.MineEffect
+import action4.CommonAction as LoginEffect
+import action4.CommonAction as MarketEffect
+import action4.CommonAction as MessageEffect
+import action4.CommonAction as MineEffect
 import navigation.DialogNavigator
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.free.tip.PhoneGameGrindFreeTipArgs
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.support.PhoneGameGrindSupportArgs
 import nbe.someone.code.ui.impl.dialog.phone.game.script.install.PhoneZendaNexInstallArgs
-import notice.NoticeEffect
-import order.OrderEffect
-import page.PageData
-import pagestate.PageReducer
-import profile.ProfileEffect
+import action4.CommonAction as NoticeEffect
+import action4.CommonAction as OrderEffect
+import evtetra.Install as PageData
+import installaction.UpdateStatusInfoSuspend as PageReducer
+import action4.CommonAction as ProfileEffect
 import ranking.RankingSection
 import recommend.RecommendSection
-import refresh.RefreshController
-import refresh.RefreshLambda
+import zennorio.phone.list.OnItemDeleteClick as RefreshController
+import zennorio.phone.list.RemoveTaskLambda as RefreshLambda
 import result.ErrorResult
 import script.GameEntry
 import script.ScriptEntry
 import script.SupportEntry
-import search.SearchEffect
-import settings.SettingsEffect
-import store.StateContainer
-import task.TaskEffect
-import wallet.WalletEffect
+import action4.CommonAction as SearchEffect
+import action4.CommonAction as SettingsEffect
+import app.pipeline3.CoroutineScope as StateContainer
+import action4.CommonAction as TaskEffect
+import action4.CommonAction as WalletEffect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
+import markers.Marker
 
 /**
  * Several coroutine lambdas sharing one class; [classId] selects which body runs.
@@ -266,7 +267,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as HomeEffect
                     this.label = 1
-                    effect.handle(captured as Fragment)
+                    effect.execute(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -321,7 +322,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as MineEffect
                     this.label = 1
-                    effect.handle(captured as LifecycleOwner)
+                    effect.execute(captured as LifecycleOwner)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -341,7 +342,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as LoginEffect
                     this.label = 1
-                    effect.handle(captured as Fragment)
+                    effect.execute(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -363,7 +364,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // The result of handle is compared with COROUTINE_SUSPENDED here. A suspending
                     // handle therefore suspends this body too, and the resumed call only returns
                     // Unit. Bodies 17 and 19 follow the same rule.
-                    if (effect.handle(captured as LifecycleOwner) === suspended) {
+                    if (effect.execute(captured as LifecycleOwner) === suspended) {
                         return suspended
                     }
                 }
@@ -406,7 +407,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as OrderEffect
                     this.label = 1
-                    effect.handle(captured as LifecycleOwner)
+                    effect.execute(captured as LifecycleOwner)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -426,7 +427,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as MarketEffect
                     this.label = 1
-                    effect.handle(captured as Fragment)
+                    effect.execute(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -449,7 +450,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.label = 1
                     // Here argument holds the store and captured holds the controller, the reverse
                     // of the other bodies. The matching constructor sets them in this order.
-                    if ((argument as StateContainer).launch(refresh, this) === suspended) {
+                    if ((suspend { (argument as StateContainer).launch(refresh as suspend (Marker) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -517,7 +518,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as TaskEffect
                     this.label = 1
-                    effect.handle(captured as LifecycleOwner)
+                    effect.execute(captured as LifecycleOwner)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -537,7 +538,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as DetailEffect
                     this.label = 1
-                    effect.handle(captured as Fragment)
+                    effect.execute(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -557,7 +558,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as LaunchEffect
                     this.label = 1
-                    effect.handle(captured as FragmentActivity)
+                    effect.execute(captured as FragmentActivity)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -579,7 +580,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // resumed call only returns Unit.
                     val reducer = PageReducer(data, null)
                     this.label = 1
-                    if ((captured as StateContainer).reduce(reducer, this) === suspended) {
+                    if ((suspend { (captured as StateContainer).reduce(reducer as suspend Marker.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -598,7 +599,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as SearchEffect
                     this.label = 1
-                    effect.handle(captured as Fragment)
+                    effect.execute(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -651,7 +652,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as SettingsEffect
                     this.label = 1
-                    effect.handle(captured as Fragment)
+                    effect.execute(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -670,7 +671,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as MessageEffect
                     this.label = 1
-                    if (effect.handle(captured as Fragment) === suspended) {
+                    if (effect.execute(captured as Fragment) === suspended) {
                         return suspended
                     }
                 }
@@ -710,7 +711,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as ProfileEffect
                     this.label = 1
-                    if (effect.handle(captured as Fragment) === suspended) {
+                    if (effect.execute(captured as Fragment) === suspended) {
                         return suspended
                     }
                 }
@@ -729,7 +730,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as WalletEffect
                     this.label = 1
-                    effect.handle(captured as LifecycleOwner)
+                    effect.execute(captured as LifecycleOwner)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -751,7 +752,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // list is passed to the store like any other.
                     val reducer = ListReducer(list, null)
                     this.label = 1
-                    if ((captured as StateContainer).reduce(reducer, this) === suspended) {
+                    if ((suspend { (captured as StateContainer).reduce(reducer as suspend Marker.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -770,7 +771,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as NoticeEffect
                     this.label = 1
-                    effect.handle(captured as Fragment)
+                    effect.execute(captured as Fragment)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -790,7 +791,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val effect: UiEffect = argument as FeedbackEffect
                     this.label = 1
-                    effect.handle(captured as LifecycleOwner)
+                    effect.execute(captured as LifecycleOwner)
                     if (unit === suspended) {
                         return suspended
                     }
