@@ -41,7 +41,12 @@ import app.wiki.callback.WikiOpenedCallback
 import j0.h0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
 import nbe.someone.code.data.entity.im.ImUserKey
 import nbe.someone.code.data.entity.phone.control.PhoneWikiInfo
 import nbe.someone.code.ui.impl.dialog.web.wiki.WikiWebArgs
@@ -131,7 +136,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             // The flow cases (2, 4, 8, 9, 11 and 15) take the collector from p1 and the emitted
             // value or key from p2.
             val d = SuspendCaseLambda(p3 as Continuation<Any?>, captured as HomePresenter, 2)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2
             d.invokeSuspend(Result.success(Unit))
         }
@@ -143,7 +148,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         }
         4 -> {
             val d = SuspendCaseLambda(p3 as Continuation<Any?>, captured as SessionViewModel, 4)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2
             d.invokeSuspend(Result.success(Unit))
         }
@@ -166,13 +171,13 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         }
         8 -> {
             val d = SuspendCaseLambda(captured as Function2<Any?, Continuation<Any?>, Any?>, p3 as Continuation<Any?>)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2
             d.invokeSuspend(Result.success(Unit))
         }
         9 -> {
             val d = SuspendCaseLambda(captured as CombineTransform, p3 as Continuation<Any?>, 9)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2 as Array<Any?>
             d.invokeSuspend(Result.success(Unit))
         }
@@ -183,7 +188,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         }
         11 -> {
             val d = SuspendCaseLambda(p3 as Continuation<Any?>, captured as BaseChatViewModel, 11)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2
             d.invokeSuspend(Result.success(Unit))
         }
@@ -204,7 +209,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         }
         15 -> {
             val d = SuspendCaseLambda(p3 as Continuation<Any?>, captured as ChatRepositoryImpl, 15)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2
             d.invokeSuspend(Result.success(Unit))
         }
@@ -284,14 +289,14 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = payload as cb.j_2
+                        val collector = payload as FlowCollector<Any?>
                         val key = extra as String?
                         val repository = (captured as HomePresenter).repository
                         // A null key is observed under the empty-string key rather than skipped.
                         val s1 = key ?: ""
-                        val flow: cb.i_2 = (repository as ChatRepositoryImpl).messageStore.observeByKey(s1)
+                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).messageStore.observeByKey(s1)
                         label = 1
-                        if (cb.m_2.j(this, flow, collector) === COROUTINE_SUSPENDED) {
+                        if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -330,15 +335,15 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = payload as cb.j_2
+                        val collector = payload as FlowCollector<Any?>
                         val userKey = extra as ImUserKey
                         // Reading the lazy value here creates the repository on first use. It must
                         // be the ChatRepositoryImpl for the cast below.
                         val repository = (captured as SessionViewModel).repositoryLazy.value as ChatRepository
                         val userId = userKey.userId
-                        val flow: cb.i_2 = (repository as ChatRepositoryImpl).observeUser(userId)
+                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).observeUser(userId)
                         label = 1
-                        if (cb.m_2.j(this, flow, collector) === COROUTINE_SUSPENDED) {
+                        if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -401,12 +406,12 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             8 -> {
-                val collector: cb.j_2
+                val collector: FlowCollector<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        collector = payload as cb.j_2
+                        collector = payload as FlowCollector<Any?>
                         val input = extra
                         // payload keeps the collector across a suspension in the transform, so
                         // branch 1 can still emit to it.
@@ -419,7 +424,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         value = transformed
                     }
                     1 -> {
-                        collector = payload as cb.j_2
+                        collector = payload as FlowCollector<Any?>
                         result.throwOnFailure()
                         // After a suspension, the transformed value arrives as the resume result
                         // and not as a return value.
@@ -435,19 +440,19 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // label 2 makes the resume after the emit just return Unit.
                 payload = null
                 label = 2
-                if (collector.a(value, this) !== COROUTINE_SUSPENDED) {
+                if ((suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
             }
 
             9 -> {
-                val collector: cb.j_2
+                val collector: FlowCollector<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        collector = payload as cb.j_2
+                        collector = payload as FlowCollector<Any?>
                         val args = extra as Array<Any?>
                         // extra must hold at least two elements; fewer throws
                         // ArrayIndexOutOfBoundsException. Only the first two reach the transform,
@@ -463,7 +468,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         value = transformed
                     }
                     1 -> {
-                        collector = payload as cb.j_2
+                        collector = payload as FlowCollector<Any?>
                         result.throwOnFailure()
                         value = result.getOrNull()
                     }
@@ -475,7 +480,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 payload = null
                 label = 2
-                if (collector.a(value, this) !== COROUTINE_SUSPENDED) {
+                if ((suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -511,7 +516,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = payload as cb.j_2
+                        val collector = payload as FlowCollector<Any?>
                         val lastId = extra as Long?
                         val viewModel = captured as BaseChatViewModel
                         val repository = viewModel.repositoryLazy.value as ChatRepository
@@ -521,8 +526,8 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val repositoryImpl = repository as ChatRepositoryImpl
                         // With no lastId the flow is cb.h_2.a, and the message store is not
                         // queried.
-                        val flow: cb.i_2 = if (lastId == null) {
-                            cb.h_2.a
+                        val flow: Flow<Any?> = if (lastId == null) {
+                            emptyFlow()
                         } else {
                             // Observation starts one below lastId. For example, lastId 42 reads
                             // from 41 under this chat's session key.
@@ -530,7 +535,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             cb.m_2.i(FlowTransforms.mapWith(repositoryImpl.messageStore.observeFrom(l, sessionKey), EntityMapper(11)))
                         }
                         label = 1
-                        if (cb.m_2.j(this, flow, collector) === COROUTINE_SUSPENDED) {
+                        if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -602,13 +607,13 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = payload as cb.j_2
+                        val collector = payload as FlowCollector<Any?>
                         val key = extra as RefreshKey
-                        val flow: cb.i_2 = (captured as ChatRepositoryImpl).localStore.observeChanges()
+                        val flow: Flow<Any?> = (captured as ChatRepositoryImpl).localStore.observeChanges()
                         label = 1
                         // Changes are not sent to the collector directly. They pass through
                         // CollectorBridge together with the refresh key.
-                        if (flow.c(CollectorBridge(collector, key, 12), this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { flow.collect(CollectorBridge(collector, key, 12)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
