@@ -6,15 +6,15 @@ import androidx.compose.foundation.lazy.layout.o0_2
 import app.chat.message.BaseChatViewModel
 import app.collect.CollectorBridge
 import app.core2.ChatRepository
-import app.data.impl.ChatRepositoryImpl
+import app.core2.ChatRepository as ChatRepositoryImpl
 import app.item.ItemHandler
 import app.item.model.ItemInfo
 import app.list.ListLoader
 import app.list.ListUpdateTask
 import app.list.ListUpdater
 import app.mapping.EntityMapper
-import app.mvi.UiAction
-import app.mvi.UiEvent
+import action4.CommonAction as UiAction
+import action4.BaseScreen as UiEvent
 import app.mvi.handler.PageEventHandler
 import app.page.PageViewModel
 import app.page.action.FirstCodeAction
@@ -30,8 +30,8 @@ import app.scope.PageScope
 import app.selection.SelectionUpdateTask
 import app.selection.SelectionUpdater
 import app.session5.SessionViewModel
-import app.task.SourceTask
-import app.task.TaskLauncher
+import dallalio.RemoveItemCollector as SourceTask
+import dallalio.OnUninstallClick as TaskLauncher
 import app.user.CombineTransform
 import app.user.HomePresenter
 import app.util.FlowTransforms
@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import markers.Marker
 import nbe.someone.code.data.entity.im.ImUserKey
 import nbe.someone.code.data.entity.phone.control.PhoneWikiInfo
 import nbe.someone.code.ui.impl.dialog.web.wiki.WikiWebArgs
@@ -291,10 +292,10 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         result.throwOnFailure()
                         val collector = payload as FlowCollector<Any?>
                         val key = extra as String?
-                        val repository = (captured as HomePresenter).repository
+                        val repository = (captured as HomePresenter).getMainView()
                         // A null key is observed under the empty-string key rather than skipped.
                         val s1 = key ?: ""
-                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).messageStore.observeByKey(s1)
+                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).localStore.observeUnread(s1)
                         label = 1
                         if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -339,9 +340,9 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val userKey = extra as ImUserKey
                         // Reading the lazy value here creates the repository on first use. It must
                         // be the ChatRepositoryImpl for the cast below.
-                        val repository = (captured as SessionViewModel).repositoryLazy.value as ChatRepository
+                        val repository = ((captured as SessionViewModel).`lockedRepositoryLazy$delegate` as Lazy<*>).value as ChatRepository
                         val userId = userKey.userId
-                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).observeUser(userId)
+                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).observeChat(userId)
                         label = 1
                         if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -519,10 +520,10 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val collector = payload as FlowCollector<Any?>
                         val lastId = extra as Long?
                         val viewModel = captured as BaseChatViewModel
-                        val repository = viewModel.repositoryLazy.value as ChatRepository
+                        val repository = (viewModel.stateLazy as Lazy<*>).value as ChatRepository
                         // The session key is derived from the chat args and the session owner, so
                         // a cast failure here means the view model holds non-chat args.
-                        val sessionKey = (viewModel.args as BaseChatArgs).getSessionKey(viewModel.sessionOwner)
+                        val sessionKey = (viewModel.args as BaseChatArgs).getSessionKey(viewModel.serviceContext)
                         val repositoryImpl = repository as ChatRepositoryImpl
                         // With no lastId the flow is cb.h_2.a, and the message store is not
                         // queried.
@@ -532,7 +533,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // Observation starts one below lastId. For example, lastId 42 reads
                             // from 41 under this chat's session key.
                             val l = lastId - 1L
-                            cb.m_2.i(FlowTransforms.mapWith(repositoryImpl.messageStore.observeFrom(l, sessionKey), EntityMapper(11)))
+                            cb.m_2.i(FlowTransforms.mapWith(repositoryImpl.localStore.observeMessages(l, sessionKey), EntityMapper(11)))
                         }
                         label = 1
                         if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
@@ -586,14 +587,14 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val source = (payload as TaskLauncher).source
+                        val source = (payload as TaskLauncher).itemInfo
                         label = 1
                         val viewModel = extra as BaseViewModel
                         val scope = captured as PageScope
                         // The loading prompt is shown before the task is launched, so it is
                         // already visible while the task runs.
                         LoadingPrompts.show(viewModel, scope, 2131952189)
-                        if (scope.runTask(SourceTask(source, null), this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { scope.updateState(SourceTask(source, null) as suspend Marker.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
