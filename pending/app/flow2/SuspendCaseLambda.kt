@@ -9,9 +9,9 @@ import app.core2.ChatRepository
 import app.core2.ChatRepository as ChatRepositoryImpl
 import app.item.ItemHandler
 import app.item.model.ItemInfo
-import app.list.ListLoader
-import app.list.ListUpdateTask
-import app.list.ListUpdater
+import zennorio.phone.list.OnClearClick as ListLoader
+import zennorio.phone.list.UpdateItemsLambda as ListUpdateTask
+import zennorio.phone.list.StartRefreshList as ListUpdater
 import app.mapping.EntityMapper
 import action4.CommonAction as UiAction
 import action4.BaseScreen as UiEvent
@@ -361,7 +361,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         label = 1
                         val viewModel = extra as BaseViewModel
                         val scope = captured as PageScope
-                        if (ListLoader.load(payload as ListLoader, viewModel, scope, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { (payload as ListLoader).handleClear(viewModel, scope) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -378,7 +378,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val items = payload as List<*>
                         label = 1
                         val task = ListUpdateTask(items, null)
-                        if ((captured as PageScope).runInScope(task, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { (captured as PageScope).updateState(task as suspend Marker.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
