@@ -319,7 +319,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // casts it again, which throws if payload was replaced by something else.
                         payload = event
                         label = 1
-                        if (BaseViewModel.handleEvent(captured as BaseViewModel, event, scope, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { (captured as BaseViewModel).sendEvent(event, scope) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }

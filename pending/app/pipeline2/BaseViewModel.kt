@@ -67,7 +67,7 @@ abstract class BaseViewModel(
 
     override val pipeline: Pipeline get() = sharedState.value
 
-    private suspend fun sendEvent(
+    suspend fun sendEvent(
         evt: BaseScreen,
         pipeline: Pipeline
     ) {
