@@ -6,15 +6,15 @@ import androidx.compose.foundation.lazy.layout.o0_2
 import app.chat.message.BaseChatViewModel
 import app.collect.CollectorBridge
 import app.core2.ChatRepository
-import app.data.impl.ChatRepositoryImpl
+import app.core2.ChatRepository as ChatRepositoryImpl
 import app.item.ItemHandler
 import app.item.model.ItemInfo
-import app.list.ListLoader
-import app.list.ListUpdateTask
-import app.list.ListUpdater
+import zennorio.phone.list.OnClearClick as ListLoader
+import zennorio.phone.list.UpdateItemsLambda as ListUpdateTask
+import zennorio.phone.list.StartRefreshList as ListUpdater
 import app.mapping.EntityMapper
-import app.mvi.UiAction
-import app.mvi.UiEvent
+import action4.CommonAction as UiAction
+import action4.BaseScreen as UiEvent
 import app.mvi.handler.PageEventHandler
 import app.page.PageViewModel
 import app.page.action.FirstCodeAction
@@ -30,8 +30,8 @@ import app.scope.PageScope
 import app.selection.SelectionUpdateTask
 import app.selection.SelectionUpdater
 import app.session5.SessionViewModel
-import app.task.SourceTask
-import app.task.TaskLauncher
+import dallalio.RemoveItemCollector as SourceTask
+import dallalio.OnUninstallClick as TaskLauncher
 import app.user.CombineTransform
 import app.user.HomePresenter
 import app.util.FlowTransforms
@@ -41,7 +41,13 @@ import app.wiki.callback.WikiOpenedCallback
 import j0.h0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+import markers.Marker
 import nbe.someone.code.data.entity.im.ImUserKey
 import nbe.someone.code.data.entity.phone.control.PhoneWikiInfo
 import nbe.someone.code.ui.impl.dialog.web.wiki.WikiWebArgs
@@ -131,7 +137,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             // The flow cases (2, 4, 8, 9, 11 and 15) take the collector from p1 and the emitted
             // value or key from p2.
             val d = SuspendCaseLambda(p3 as Continuation<Any?>, captured as HomePresenter, 2)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2
             d.invokeSuspend(Result.success(Unit))
         }
@@ -143,7 +149,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         }
         4 -> {
             val d = SuspendCaseLambda(p3 as Continuation<Any?>, captured as SessionViewModel, 4)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2
             d.invokeSuspend(Result.success(Unit))
         }
@@ -166,13 +172,13 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         }
         8 -> {
             val d = SuspendCaseLambda(captured as Function2<Any?, Continuation<Any?>, Any?>, p3 as Continuation<Any?>)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2
             d.invokeSuspend(Result.success(Unit))
         }
         9 -> {
             val d = SuspendCaseLambda(captured as CombineTransform, p3 as Continuation<Any?>, 9)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2 as Array<Any?>
             d.invokeSuspend(Result.success(Unit))
         }
@@ -183,7 +189,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         }
         11 -> {
             val d = SuspendCaseLambda(p3 as Continuation<Any?>, captured as BaseChatViewModel, 11)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2
             d.invokeSuspend(Result.success(Unit))
         }
@@ -204,7 +210,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         }
         15 -> {
             val d = SuspendCaseLambda(p3 as Continuation<Any?>, captured as ChatRepositoryImpl, 15)
-            d.payload = p1 as cb.j_2
+            d.payload = p1 as FlowCollector<Any?>
             d.extra = p2
             d.invokeSuspend(Result.success(Unit))
         }
@@ -284,14 +290,14 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = payload as cb.j_2
+                        val collector = payload as FlowCollector<Any?>
                         val key = extra as String?
-                        val repository = (captured as HomePresenter).repository
+                        val repository = (captured as HomePresenter).getMainView()
                         // A null key is observed under the empty-string key rather than skipped.
                         val s1 = key ?: ""
-                        val flow: cb.i_2 = (repository as ChatRepositoryImpl).messageStore.observeByKey(s1)
+                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).localStore.observeUnread(s1)
                         label = 1
-                        if (cb.m_2.j(this, flow, collector) === COROUTINE_SUSPENDED) {
+                        if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -313,7 +319,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // casts it again, which throws if payload was replaced by something else.
                         payload = event
                         label = 1
-                        if (BaseViewModel.handleEvent(captured as BaseViewModel, event, scope, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { (captured as BaseViewModel).sendEvent(event, scope) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }
@@ -330,15 +336,15 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = payload as cb.j_2
+                        val collector = payload as FlowCollector<Any?>
                         val userKey = extra as ImUserKey
                         // Reading the lazy value here creates the repository on first use. It must
                         // be the ChatRepositoryImpl for the cast below.
-                        val repository = (captured as SessionViewModel).repositoryLazy.value as ChatRepository
+                        val repository = ((captured as SessionViewModel).`lockedRepositoryLazy$delegate` as Lazy<*>).value as ChatRepository
                         val userId = userKey.userId
-                        val flow: cb.i_2 = (repository as ChatRepositoryImpl).observeUser(userId)
+                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).observeChat(userId)
                         label = 1
-                        if (cb.m_2.j(this, flow, collector) === COROUTINE_SUSPENDED) {
+                        if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -355,7 +361,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         label = 1
                         val viewModel = extra as BaseViewModel
                         val scope = captured as PageScope
-                        if (ListLoader.load(payload as ListLoader, viewModel, scope, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { (payload as ListLoader).handleClear(viewModel, scope) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -372,7 +378,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val items = payload as List<*>
                         label = 1
                         val task = ListUpdateTask(items, null)
-                        if ((captured as PageScope).runInScope(task, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { (captured as PageScope).updateState(task as suspend Marker.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -401,12 +407,12 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             8 -> {
-                val collector: cb.j_2
+                val collector: FlowCollector<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        collector = payload as cb.j_2
+                        collector = payload as FlowCollector<Any?>
                         val input = extra
                         // payload keeps the collector across a suspension in the transform, so
                         // branch 1 can still emit to it.
@@ -419,7 +425,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         value = transformed
                     }
                     1 -> {
-                        collector = payload as cb.j_2
+                        collector = payload as FlowCollector<Any?>
                         result.throwOnFailure()
                         // After a suspension, the transformed value arrives as the resume result
                         // and not as a return value.
@@ -435,19 +441,19 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // label 2 makes the resume after the emit just return Unit.
                 payload = null
                 label = 2
-                if (collector.a(value, this) !== COROUTINE_SUSPENDED) {
+                if ((suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
             }
 
             9 -> {
-                val collector: cb.j_2
+                val collector: FlowCollector<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        collector = payload as cb.j_2
+                        collector = payload as FlowCollector<Any?>
                         val args = extra as Array<Any?>
                         // extra must hold at least two elements; fewer throws
                         // ArrayIndexOutOfBoundsException. Only the first two reach the transform,
@@ -463,7 +469,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         value = transformed
                     }
                     1 -> {
-                        collector = payload as cb.j_2
+                        collector = payload as FlowCollector<Any?>
                         result.throwOnFailure()
                         value = result.getOrNull()
                     }
@@ -475,7 +481,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 payload = null
                 label = 2
-                if (collector.a(value, this) !== COROUTINE_SUSPENDED) {
+                if ((suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -511,26 +517,26 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = payload as cb.j_2
+                        val collector = payload as FlowCollector<Any?>
                         val lastId = extra as Long?
                         val viewModel = captured as BaseChatViewModel
-                        val repository = viewModel.repositoryLazy.value as ChatRepository
+                        val repository = (viewModel.stateLazy as Lazy<*>).value as ChatRepository
                         // The session key is derived from the chat args and the session owner, so
                         // a cast failure here means the view model holds non-chat args.
-                        val sessionKey = (viewModel.args as BaseChatArgs).getSessionKey(viewModel.sessionOwner)
+                        val sessionKey = (viewModel.args as BaseChatArgs).getSessionKey(viewModel.serviceContext)
                         val repositoryImpl = repository as ChatRepositoryImpl
                         // With no lastId the flow is cb.h_2.a, and the message store is not
                         // queried.
-                        val flow: cb.i_2 = if (lastId == null) {
-                            cb.h_2.a
+                        val flow: Flow<Any?> = if (lastId == null) {
+                            emptyFlow()
                         } else {
                             // Observation starts one below lastId. For example, lastId 42 reads
                             // from 41 under this chat's session key.
                             val l = lastId - 1L
-                            cb.m_2.i(FlowTransforms.mapWith(repositoryImpl.messageStore.observeFrom(l, sessionKey), EntityMapper(11)))
+                            cb.m_2.i(FlowTransforms.mapWith(repositoryImpl.localStore.observeMessages(l, sessionKey), EntityMapper(11)))
                         }
                         label = 1
-                        if (cb.m_2.j(this, flow, collector) === COROUTINE_SUSPENDED) {
+                        if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -581,14 +587,14 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val source = (payload as TaskLauncher).source
+                        val source = (payload as TaskLauncher).itemInfo
                         label = 1
                         val viewModel = extra as BaseViewModel
                         val scope = captured as PageScope
                         // The loading prompt is shown before the task is launched, so it is
                         // already visible while the task runs.
                         LoadingPrompts.show(viewModel, scope, 2131952189)
-                        if (scope.runTask(SourceTask(source, null), this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { scope.updateState(SourceTask(source, null) as suspend Marker.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -602,13 +608,13 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = payload as cb.j_2
+                        val collector = payload as FlowCollector<Any?>
                         val key = extra as RefreshKey
-                        val flow: cb.i_2 = (captured as ChatRepositoryImpl).localStore.observeChanges()
+                        val flow: Flow<Any?> = (captured as ChatRepositoryImpl).localStore.observeChanges()
                         label = 1
                         // Changes are not sent to the collector directly. They pass through
                         // CollectorBridge together with the refresh key.
-                        if (flow.c(CollectorBridge(collector, key, 12), this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { flow.collect(CollectorBridge(collector, key, 12)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
