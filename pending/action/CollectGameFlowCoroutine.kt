@@ -17,12 +17,12 @@ class CollectGameFlowCoroutine(
         // The current ui becomes CollectGameCoroutine's data, so its isCollected value goes with
         // the request. PageColors(2) handles success, PageActions(2) errors.
         ActionRunner.runAction(
-            implAction = CollectGameCoroutine(page, ui),
-            successListener = PageColors(2),
-            errorListener = PageActions(2),
+            block = CollectGameCoroutine(page, ui),
+            successReducer = PageColors(2),
+            failureReducer = PageActions(2),
             viewModel = page,
-            coroutineScope = navTarget,
-            actionName = "collectGame"
+            scope = navTarget,
+            name = "collectGame"
         )
     }
 

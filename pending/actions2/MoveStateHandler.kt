@@ -30,10 +30,10 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
             // onDeleted.
             vm.runAction(
                 scope,
-                noneOpAction = {},
-                skipAction = {},
-                successAction = { onDeleted(scope, selected) },
-                fetchAction = { GroupsLoader(vm, selected) },
+                onStart = {},
+                onFinally = {},
+                onSuccess = { onDeleted(scope, selected) },
+                block = { GroupsLoader(vm, selected) },
             )
         }
 
@@ -53,10 +53,10 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
             val selected = sd.value
             vm.runAction(
                 scope,
-                noneOpAction = {},
-                skipAction = {},
-                successAction = { onShared(vm, scope) },
-                fetchAction = { GameIdFetcher(vm, selected, it) },
+                onStart = {},
+                onFinally = {},
+                onSuccess = { onShared(vm, scope) },
+                block = { GameIdFetcher(vm, selected, it) },
             )
         }
 
@@ -64,10 +64,10 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
             val selected = sd.value
             vm.runAction(
                 scope,
-                noneOpAction = {},
-                skipAction = {},
-                successAction = { onRestored(vm, scope) },
-                fetchAction = { ScriptsLoader(vm, selected) },
+                onStart = {},
+                onFinally = {},
+                onSuccess = { onRestored(vm, scope) },
+                block = { ScriptsLoader(vm, selected) },
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.account
 
-import app.action.ActionPipeline
+import app.util.ActionPipeline
 import app.action2.PageActionCoroutine
 import app.actions2.PostsAction
 import app.login3.KoinDefinitionDispatcher
@@ -15,5 +15,5 @@ suspend fun OnBackupClick.brariTecFlow(ui: GameBrariTecUI, base: BaseViewModel, 
     val compensateAction = KoinDefinitionDispatcher(12)
     val errorAction = PageActionCoroutine(this, base, scope, null, 28)
     val block: suspend (GameBrariTecUI) -> Unit = { lookupPhoneId(ui, base) }
-    ActionPipeline.launch(base, scope, null, null, action, compensateAction, null, null, null, null, null, null, null, null, errorAction, null, null, null, block)
+    ActionPipeline.runAction(base, scope, null, null, action, compensateAction, null, null, null, null, null, null, null, null, errorAction, null, null, null, block)
 }

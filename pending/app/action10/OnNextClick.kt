@@ -4,7 +4,7 @@ import app.action10.PageEvent as PhoneControlAction
 
 import app.page5.PhoneLambdaDispatcher
 import app.di2.AppModuleLambda
-import pipeline.ActionPipeline
+import app.util.ActionPipeline
 import posts.PostsAction
 import store.StateStore
 import app.pipeline2.BaseViewModel
@@ -19,16 +19,16 @@ data class OnNextClick(
     override suspend fun handle(viewModel: BaseViewModel, store: StateStore) {
         // Loading is switched on before the pipeline runs, and this method never switches it off.
         setLoading(viewModel, true)
-        ActionPipeline.execute(
+        ActionPipeline.runAction(
             viewModel, store,
-            err = AppModuleLambda(3),
-            result = PhoneLambdaDispatcher(4),
-            launchTask = PostsAction(
+            isRunning = AppModuleLambda(3),
+            asyncReducer = PhoneLambdaDispatcher(4),
+            onSuccess = PostsAction(
                 this,
                 viewModel,
                 store
             ),
-            onSuccess = SeltaNexContinuation(
+            block = SeltaNexContinuation(
                 this,
                 viewModel
             )

@@ -15,8 +15,7 @@ data class OnGameBackupClick(
     ) {
         // prepare runs before the pipeline, ahead of the start handler and the request.
         verifyLogin(store)
-        // The last argument marks the parameters that keep their defaults.
-        ActionPipeline.execute(
+        ActionPipeline.runAction(
             store,
             event,
             "load backup",
@@ -36,7 +35,6 @@ data class OnGameBackupClick(
             SetDialogLoadingFalse(this, null),
             null,
             LoadGameIdCoroutine(store, this),
-            89596,
         )
     }
 }

@@ -17,8 +17,7 @@ data class StartLoadPageInfo(
         // State is updated before the pipeline starts, so this change comes before any handler or
         // request runs.
         updateState(event, fromUI, StateLambdas(21))
-        // The last argument marks the parameters that keep their defaults.
-        ActionPipeline.execute(
+        ActionPipeline.runAction(
             store,
             event,
             null,
@@ -38,7 +37,6 @@ data class StartLoadPageInfo(
             AccountEffectHandler(this, null),
             null,
             StartGameSession(store),
-            95654,
         )
     }
 }

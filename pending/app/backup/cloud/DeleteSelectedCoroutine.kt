@@ -24,10 +24,10 @@ internal class DeleteSelectedCoroutine(
             val run = RecoverableCall(backgroundScope, vm, sharedProvider, pkgNames)
 
             // The same package names go to both the sync and the success step.
-            ActionRunner.run(
-                vm = vm,
+            ActionRunner.runAction(
+                viewModel = vm,
                 scope = sharedProvider,
-                tag = "del",
+                name = "del",
                 onSuccess = run,
                 block = SyncPhoneListCoroutine(vm,action = pkgNames)
             )

@@ -43,7 +43,7 @@ data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : Gro
         `request`.runAction(
             scope,
             "load group info",
-            onError = ErrorLogLambda(),
+            failureReducer = ErrorLogLambda(),
             onFailure = SuspendCaseLambda(null),
             onSuccess = { info -> FetchContracts(`request`, info) },
         ) {

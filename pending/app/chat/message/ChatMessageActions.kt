@@ -115,7 +115,7 @@ abstract class ChatMessageActions : BaseScreen() {
             // the block runs.
             bindProviderDeclarations.runAction(
                 intentScope, "send media msg",
-                option = MediaSendOption,
+                mode = MediaSendOption,
                 block = sendMedia(store, contentUpdate, bindProviderDeclarations, action),
             )
         }
@@ -168,9 +168,9 @@ abstract class ChatMessageActions : BaseScreen() {
                 // start and end hooks on the item.
                 bindProviderDeclarations.runAction(
                     intentScope, "load script share detail",
-                    onPrepare = TalroDexLoadStart(messageItem, null),
+                    onStart = TalroDexLoadStart(messageItem, null),
                     onFailure = PageFlowAction(this, bindProviderDeclarations, intentScope, null, 28),
-                    onRelease = TalroDexLoadEnd(messageItem, null),
+                    onFinally = TalroDexLoadEnd(messageItem, null),
                     block = talroDexDetail(bindProviderDeclarations, content.shareCode),
                 )
                 // No args were built, so navigation is skipped.

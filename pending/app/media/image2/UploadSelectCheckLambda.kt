@@ -20,9 +20,9 @@ internal suspend fun UploadSelectCheckLambda(
     // 29 is refused, but equal values pass.
     when {
         minSdkVersion > phoneAndroidVersion ->
-            ActionRunner.run(viewModel, flow, R.string.phone_upload_version_too_low)
+            ActionRunner.showMessage(viewModel, flow, R.string.phone_upload_version_too_low)
         state.workingPkgList.contains(item.itemInfo.pkgName) ->
-            ActionRunner.run(viewModel, flow, R.string.phone_uploading_tip)
+            ActionRunner.showMessage(viewModel, flow, R.string.phone_uploading_tip)
         else ->
             flow.runIn(ItemClickReducer(item, null))
     }

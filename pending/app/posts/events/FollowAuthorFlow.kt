@@ -19,10 +19,10 @@ suspend fun FollowAuthorFlow(
         val followed = state.status.hasFollowAuthor
         // The update sets the opposite of the captured flag, and the revert restores the captured
         // flag.
-        ActionRunner.execute(posts, execution, "follow author",
-            updateState = { isFollow = !followed },
-            revertState = { isFollow = followed },
-            apiCall = {
+        ActionRunner.runAction(posts, execution, "follow author",
+            startReducer = { isFollow = !followed },
+            failureReducer = { isFollow = followed },
+            block = {
                 posts.koin.get<UserCollectService>()
                     .FollowUser(author.userId)
             },

@@ -17,7 +17,7 @@ data class OnDeleteClick(val timestamp: Long = System.currentTimeMillis()) : Pag
         checkState(w, persistent = true)
         w.runAction(
             scope,
-            actionName = "del",
+            name = "del",
             onSuccess = { w.launchWithId(scope, null) },
         ) {
             with(w) {

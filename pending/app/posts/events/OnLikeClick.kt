@@ -21,8 +21,8 @@ class OnLikeClick(
         // example, unliked with 5 likes shows 6, then falls back to 5 if the action fails.
         screen.runAction(
             host,
-            actionName = "toggle like",
-            willRun = {
+            name = "toggle like",
+            startReducer = {
                 it.copy(
                     statusInfo = it.statusInfo.copy(
                         hasLiked = !isLiked,
@@ -30,7 +30,7 @@ class OnLikeClick(
                     )
                 )
             },
-            onFail = {
+            failureReducer = {
                 it.copy(
                     statusInfo = it.statusInfo.copy(
                         hasLiked = isLiked,

@@ -19,9 +19,9 @@ suspend fun TogglePostsCollected(
     // collected flag as it was before the click
     val collected = posts.status.hasCollected
     // The update inverts the captured flag, and the revert restores the captured flag.
-    ActionRunner.execute(screen, posts2, "toggle collected",
-        updateState = { hasCollected = !collected },
-        revertState = { hasCollected = collected },
-        apiCall = { screen.koin.get<PostsService>().RemovePhone(postsId) },
+    ActionRunner.runAction(screen, posts2, "toggle collected",
+        startReducer = { hasCollected = !collected },
+        failureReducer = { hasCollected = collected },
+        block = { screen.koin.get<PostsService>().RemovePhone(postsId) },
     )
 }

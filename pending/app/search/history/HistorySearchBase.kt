@@ -23,6 +23,6 @@ abstract class HistorySearchBase : BaseScreen() {
         // Resets the runner before the save is started as the "plus" action.
         ActionRunner.reset(viewModel)
         val task = SaveHistoryTask(viewModel, query)
-        ActionRunner.startAction(viewModel, scope, "plus", task)
+        ActionRunner.runAction(viewModel, scope, "plus", block = task)
     }
 }

@@ -27,7 +27,7 @@ abstract class WelfareNewcomerStateHandler : BaseScreen() {
         // EmptyResult is tested before the when, so it only shows the loading toast and never
         // reaches the branches below.
         if (state == EmptyResult) {
-            ActionRunner.showToast(viewModel, scope, R.string.loading)
+            ActionRunner.showMessage(viewModel, scope, R.string.loading)
         } else {
             when (state) {
                 // A good state needs no work here.

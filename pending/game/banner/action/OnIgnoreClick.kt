@@ -18,9 +18,9 @@ data class OnIgnoreClick(val itemInfo: HomeGameItemInfo) : GameAction(){
             w,
             scope,
             name = "ignore game $gameId",
-            actionResult = ActionSuspendLambda(this, null),
-            call = IgnoreGameLambda(w, gameId),
-            save = MessageContinuation(w, scope, null)
+            onFailure = ActionSuspendLambda(this, null),
+            block = IgnoreGameLambda(w, gameId),
+            onSuccess = MessageContinuation(w, scope, null)
         )
     }
 }

@@ -91,7 +91,8 @@ private suspend fun call2(f: Any, a: Any?, b: Any?): Any? =
     }
 
 /**
- * The view model's form of ActionRunner.runAction: the model is the receiver, the rest as there.
+ * The view model's form of ActionRunner.runAction: the model is the receiver, the rest as there;
+ * the name and mode of a run are not used.
  */
 suspend fun <S, R> androidx.lifecycle.ViewModel.runAction(
     scope: Any,
@@ -107,7 +108,7 @@ suspend fun <S, R> androidx.lifecycle.ViewModel.runAction(
     onSuccess: (suspend S.(R) -> Unit)? = null,
     onFinally: Any? = null,
     block: suspend (S) -> R,
-): Any = ActionRunner.runAction(
-    this, scope, name, mode, isRunning, asyncReducer, failureReducer, successReducer, startReducer,
-    onStart = onStart, onFailure = onFailure, onSuccess = onSuccess, onFinally = onFinally, block = block
+): Any = app.util.runAction(
+    scope, isRunning, asyncReducer, failureReducer, successReducer, startReducer,
+    onStart, onFailure, onSuccess, onFinally, block
 )

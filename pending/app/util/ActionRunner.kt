@@ -1,5 +1,8 @@
 package app.util
 
+import app.action8.ToastEvent
+import app.pipeline2.BaseViewModel
+import app.pipeline2.ToastInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -12,6 +15,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class ActionRunner protected constructor() {
 
     companion object {
+
+        /**
+         * Shows the string resId as a short toast on the view model's page: a ToastEvent sent
+         * through the view model's effects on the page's store.
+         */
+        @JvmStatic
+        fun showMessage(viewModel: BaseViewModel, scope: app.pipeline3.CoroutineScope, resId: Int) {
+            viewModel.launchEffects(scope, viewModel.createEffect(ToastEvent(ToastInfo(resId = resId))))
+        }
 
         @JvmStatic
         suspend fun runAction(
