@@ -308,7 +308,7 @@ public final class PageActionLambda extends SuspendLambda implements Function3<O
             ((OnShareScreenBtnClick) this.payload).getClass();
             // The order is toast first, then ChangeShareOpen(phoneId, false) sent as a result,
             // then the item's own shareOpenState set to false.
-            ActionRunner.showToast(env, scope, 2131952191);
+            ActionRunner.showMessage(env, scope, 2131952191);
             PhoneItemInfo item = (PhoneItemInfo) host;
             String phoneId = item.phoneId;
             PhoneControlAction.sendResult(env, scope, new PhoneControlToolResult.ChangeShareOpen(phoneId, false));

@@ -278,7 +278,7 @@ public final class MessageContinuation extends SuspendLambda implements Function
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
                 m7_2.c(obj);
                 // Two launch paths are used. Indexes 3, 9, 15, 16, 18 and the default go through
-                // ActionRunner.launchWithMessage. All others call launchWithId on the view model.
+                // ActionRunner.showMessage. All others call launchWithId on the view model.
                 // Moving an index to the other path changes what is launched for that screen, not
                 // just the number.
                 baseViewModel.launchWithId(coroutineScope, new Integer(2131952215));
@@ -301,7 +301,7 @@ public final class MessageContinuation extends SuspendLambda implements Function
                 m7_2.c(obj);
                 // Indexes 3 and 18 pass the same number. If one changes and the other should stay
                 // in step, both must be edited.
-                ActionRunner.launchWithMessage(baseViewModel, coroutineScope, new Integer(2131952169));
+                ActionRunner.showMessage(baseViewModel, coroutineScope, new Integer(2131952169));
                 return unit;
             case 4:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended5 = Ca.a_2.COROUTINE_SUSPENDED;
@@ -331,7 +331,7 @@ public final class MessageContinuation extends SuspendLambda implements Function
             case 9:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended10 = Ca.a_2.COROUTINE_SUSPENDED;
                 m7_2.c(obj);
-                ActionRunner.launchWithMessage(baseViewModel, coroutineScope, new Integer(2131952166));
+                ActionRunner.showMessage(baseViewModel, coroutineScope, new Integer(2131952166));
                 return unit;
             case 10:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended11 = Ca.a_2.COROUTINE_SUSPENDED;
@@ -361,12 +361,12 @@ public final class MessageContinuation extends SuspendLambda implements Function
             case 15:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended16 = Ca.a_2.COROUTINE_SUSPENDED;
                 m7_2.c(obj);
-                ActionRunner.launchWithMessage(baseViewModel, coroutineScope, new Integer(2131952178));
+                ActionRunner.showMessage(baseViewModel, coroutineScope, new Integer(2131952178));
                 return unit;
             case 16:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended17 = Ca.a_2.COROUTINE_SUSPENDED;
                 m7_2.c(obj);
-                ActionRunner.launchWithMessage(baseViewModel, coroutineScope, new Integer(2131952272));
+                ActionRunner.showMessage(baseViewModel, coroutineScope, new Integer(2131952272));
                 return unit;
             case 17:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended18 = Ca.a_2.COROUTINE_SUSPENDED;
@@ -376,7 +376,7 @@ public final class MessageContinuation extends SuspendLambda implements Function
             case 18:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended19 = Ca.a_2.COROUTINE_SUSPENDED;
                 m7_2.c(obj);
-                ActionRunner.launchWithMessage(baseViewModel, coroutineScope, new Integer(2131952169));
+                ActionRunner.showMessage(baseViewModel, coroutineScope, new Integer(2131952169));
                 return unit;
             case 19:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended20 = Ca.a_2.COROUTINE_SUSPENDED;
@@ -386,7 +386,7 @@ public final class MessageContinuation extends SuspendLambda implements Function
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended21 = Ca.a_2.COROUTINE_SUSPENDED;
                 m7_2.c(obj);
-                ActionRunner.launchWithMessage(baseViewModel, coroutineScope, new Integer(2131952202));
+                ActionRunner.showMessage(baseViewModel, coroutineScope, new Integer(2131952202));
                 return unit;
         }
     }

@@ -77,7 +77,7 @@ public final class OnCopyClickAction extends ClickActionBase {
             throw com.google.android.gms.common.e_2.w(null, 2131952135, 6);
         }
         // Only reached after i_2.b returned normally.
-        ActionRunner.showToast(viewModel, coroutineScope, new Integer(2131952136));
+        ActionRunner.showMessage(viewModel, coroutineScope, new Integer(2131952136));
         viewModel.launchWithId(coroutineScope, null);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class StartLoadInfo extends EventScreen {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope coroutineScope) {
-        Object h = ActionRunner.runTask(viewModel, coroutineScope, "load info", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new LoadHelpPostsCoroutine(viewModel, null), continuation, 131068);
+        Object h = ActionRunner.run(viewModel, coroutineScope, "load info", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new LoadHelpPostsCoroutine(viewModel, null), continuation, 131068);
         if (h == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return h;
         }

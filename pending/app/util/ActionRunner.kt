@@ -2,6 +2,7 @@ package app.util
 
 import app.action8.ToastEvent
 import app.pipeline2.BaseViewModel
+import app.pipeline2.TextValue
 import app.pipeline2.ToastInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,6 +24,15 @@ open class ActionRunner protected constructor() {
         @JvmStatic
         fun showMessage(viewModel: BaseViewModel, scope: app.pipeline3.CoroutineScope, resId: Int) {
             viewModel.launchEffects(scope, viewModel.createEffect(ToastEvent(ToastInfo(resId = resId))))
+        }
+
+        /**
+         * Shows message as it is, as a toast on the view model's page, the way showMessage shows a
+         * string resource.
+         */
+        @JvmStatic
+        fun showError(viewModel: BaseViewModel, scope: app.pipeline3.CoroutineScope, message: String?) {
+            viewModel.launchEffects(scope, viewModel.createEffect(ToastEvent(TextValue(message))))
         }
 
         @JvmStatic

@@ -260,7 +260,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
             }
             case 2: {
                 ((OnClearClick) payload).getClass();
-                ActionRunner.showToast(scope, (CoroutineScope) context, 2131952155);
+                ActionRunner.showMessage(scope, (CoroutineScope) context, 2131952155);
                 return unit;
             }
             case 3: {
@@ -290,7 +290,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
             }
             case 4: {
                 ((OnClearClickAction) payload).getClass();
-                ActionRunner.showToast(scope, (CoroutineScope) context, 2131952205);
+                ActionRunner.showMessage(scope, (CoroutineScope) context, 2131952205);
                 return unit;
             }
             case 5: {
@@ -300,7 +300,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
             }
             case 6: {
                 ((OnRestartGameClick) payload).getClass();
-                ActionRunner.showToast(scope, (CoroutineScope) context, 2131952257);
+                ActionRunner.showMessage(scope, (CoroutineScope) context, 2131952257);
                 return unit;
             }
             case 7: {
@@ -343,7 +343,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
             default: {
                 ((OnExchangeNextClick) payload).getClass();
                 CoroutineScope pipeline = (CoroutineScope) context;
-                ActionRunner.showToast(scope, pipeline, 2131952145);
+                ActionRunner.showMessage(scope, pipeline, 2131952145);
                 scope.launchEffects(pipeline, new BaseAction[]{new SuccessAction()});
                 scope.launchWithId(pipeline, null);
                 return unit;

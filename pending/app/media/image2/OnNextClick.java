@@ -30,7 +30,7 @@ public final class OnNextClick extends ActionBase {
         // Only the ActionDispatcher, LambdaDispatcher, DispatchContinuation and PageDefaults slots
         // are filled; all other runAsync slots are null. DispatchContinuation receives this
         // action.
-        Object h = ActionRunner.runAsync(baseViewModel, coroutineScope, null, null, new ActionDispatcher(16), new LambdaDispatcher(5), null, null, null, null, null, null, null, null, new DispatchContinuation(this, baseViewModel, coroutineScope, null, 7), null, null, null, new PageDefaults(baseViewModel, null), continuation, 122854);
+        Object h = ActionRunner.run(baseViewModel, coroutineScope, null, null, new ActionDispatcher(16), new LambdaDispatcher(5), null, null, null, null, null, null, null, null, new DispatchContinuation(this, baseViewModel, coroutineScope, null, 7), null, null, null, new PageDefaults(baseViewModel, null), continuation, 122854);
         // Passes the suspension marker through; any other result becomes unit.
         return h == Ca.a_2.COROUTINE_SUSPENDED ? h : xa.p_2.a;
     }

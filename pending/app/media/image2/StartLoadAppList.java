@@ -26,7 +26,7 @@ public final class StartLoadAppList extends ActionBase {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Runs AppListLoader under the name "loadAppList" and routes the outcome to RouteCallback.
         // All other runAsync slots are null.
-        Object h = ActionRunner.runAsync(baseViewModel, coroutineScope, "loadAppList", AppListLoader.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new RouteCallback(coroutineScope, null), continuation, 131064);
+        Object h = ActionRunner.run(baseViewModel, coroutineScope, "loadAppList", AppListLoader.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new RouteCallback(coroutineScope, null), continuation, 131064);
         // Passes the suspension marker through; any other result becomes unit.
         return h == Ca.a_2.COROUTINE_SUSPENDED ? h : xa.p_2.a;
     }

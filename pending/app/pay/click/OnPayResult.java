@@ -57,9 +57,9 @@ public final class OnPayResult extends ClickAction {
             // NoWhenBranchMatchedException, so a new status needs its own branch here.
             PayStatus messageComposables = payResult2.status;
             if (messageComposables instanceof PayStatusFailed) {
-                ActionRunner.showToast(baseViewModel, coroutineScope, Integer.valueOf(2131952183));
+                ActionRunner.showMessage(baseViewModel, coroutineScope, Integer.valueOf(2131952183));
             } else if (messageComposables instanceof PayStatusCancelled) {
-                ActionRunner.showToast(baseViewModel, coroutineScope, Integer.valueOf(2131952184));
+                ActionRunner.showMessage(baseViewModel, coroutineScope, Integer.valueOf(2131952184));
             } else if (messageComposables instanceof PayStatusSuccess) {
                 // The order id is read again from the args. It equals payResult.orderId because
                 // the check above passed.

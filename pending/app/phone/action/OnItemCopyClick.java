@@ -59,7 +59,7 @@ public final class OnItemCopyClick extends BaseItemAction {
 
         // Reached only when the call above returned without throwing.
         Integer successMsgRes = new Integer(2131952136);
-        ActionRunner.showToast(baseViewModel, coroutineScope, successMsgRes);
+        ActionRunner.showMessage(baseViewModel, coroutineScope, successMsgRes);
         
         return Unit.INSTANCE;
     }

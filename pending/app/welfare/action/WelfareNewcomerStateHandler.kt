@@ -10,7 +10,7 @@ import app.welfare4.PageStateGood
 import app.welfare4.PageStateEmpty
 import app.welfare4.UiInfoState
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs
-import kotlinx.coroutines.CoroutineScope
+import app.pipeline3.CoroutineScope
 import action4.BaseScreen
 import app.pipeline2.BaseViewModel
 
