@@ -28,7 +28,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
             val selected = sd.value
             // Folders are fetched for the selection, and that same captured list is then passed to
             // onDeleted.
-            vm.runAction(
+            vm.runAction<GardaLiaScriptUI, Any?>(
                 scope,
                 onStart = {},
                 onFinally = {},
@@ -51,7 +51,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
 
         ShareMode -> {
             val selected = sd.value
-            vm.runAction(
+            vm.runAction<GardaLiaScriptUI, Any?>(
                 scope,
                 onStart = {},
                 onFinally = {},
@@ -62,7 +62,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
 
         ViewMode -> {
             val selected = sd.value
-            vm.runAction(
+            vm.runAction<GardaLiaScriptUI, Any?>(
                 scope,
                 onStart = {},
                 onFinally = {},

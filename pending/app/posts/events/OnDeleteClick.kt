@@ -15,7 +15,7 @@ data class OnDeleteClick(val timestamp: Long = System.currentTimeMillis()) : Pag
 
     override suspend fun handleRequest(w: BaseViewModel, scope: ScreenHost) {
         checkState(w, persistent = true)
-        w.runAction(
+        w.runAction<Any?, Any?>(
             scope,
             name = "del",
             onSuccess = { w.launchWithId(scope, null) },
