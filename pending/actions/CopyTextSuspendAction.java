@@ -69,7 +69,7 @@ public final class CopyTextSuspendAction extends SuspendLambda implements Functi
             }
             Integer messageId = new Integer(R.string.v_ss_copyed);
             // Runs only after a successful copy.
-            ActionRunner.launchWithId(this.host, this.callback, messageId);
+            ActionRunner.showMessage(this.host, this.callback, messageId);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
