@@ -4,8 +4,8 @@ import Ma.j_2;
 
 import action4.Subscribable;
 
-import paging.PagingState;
-import paging.PagingUi;
+import paging.PagingData;
+import paging.PagingDataProvider;
 
 import app.pulltorefresh.q_2;
 
@@ -13,21 +13,21 @@ import app.pulltorefresh.q_2;
  * Holds the order list's paging state and refresh state. equals and hashCode cover both fields and
  * nothing else, so two lists are equal only when both parts match.
  */
-public final class OrderListState implements PagingUi, Subscribable {
-    public final PagingState pagingData;
+public final class OrderListState implements PagingDataProvider, Subscribable {
+    public final PagingData pagingData;
     public final q_2 refreshState;
 
     public OrderListState() {
         // Each instance builds its own PagingState with 15 and its own refresh state, so no two
         // lists share them.
-        PagingState pagingData = new PagingState(15);
+        PagingData pagingData = new PagingData(15);
         q_2 refreshState = new q_2();
         this.pagingData = pagingData;
         this.refreshState = refreshState;
     }
 
     @Override
-    public final PagingState getPagingData() {
+    public final PagingData getPagingData() {
         return this.pagingData;
     }
 

@@ -143,7 +143,7 @@ public abstract class PhoneScreenKt {
             // is k_2.a. Otherwise the stored one is reused, so a different pageState always gets a
             // fresh selector.
             if (stateChanged || loadingValue == empty) {
-                loadingValue = v_2.r(new StateSelector(pageState, 0));
+                loadingValue = v_2.r(new RestoreStateGetter(pageState, 0));
                 composerImpl.e0(loadingValue);
             }
             h1_2 isLoading = (h1_2) loadingValue;
@@ -164,7 +164,7 @@ public abstract class PhoneScreenKt {
             boolean titleChanged = composerImpl.g(pageState);
             Object titleValue = composerImpl.H();
             if (titleChanged || titleValue == empty) {
-                titleValue = v_2.r(new StateSelector(pageState, 1));
+                titleValue = v_2.r(new RestoreStateGetter(pageState, 1));
                 composerImpl.e0(titleValue);
             }
             h1_2 titleState = (h1_2) titleValue;
@@ -173,7 +173,7 @@ public abstract class PhoneScreenKt {
             boolean tipChanged = composerImpl.g(pageState);
             Object tipValue = composerImpl.H();
             if (tipChanged || tipValue == empty) {
-                tipValue = v_2.r(new StateSelector(pageState, 2));
+                tipValue = v_2.r(new RestoreStateGetter(pageState, 2));
                 composerImpl.e0(tipValue);
             }
             h1_2 tipState = (h1_2) tipValue;
@@ -181,8 +181,8 @@ public abstract class PhoneScreenKt {
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             float height = 38;
             RestoreStrings strings = pageResource.strings;
-            String title = strings.locationTitle;
-            String tip = strings.locationTip;
+            String title = strings.backup;
+            String tip = strings.next;
             long size = CollectionUtils.textSize(16);
             composerImpl.T(5004770);
             boolean jumpChanged = composerImpl.g(pageState);
@@ -191,7 +191,7 @@ public abstract class PhoneScreenKt {
                 // Indices 3 and 4 are stored as is and cast to Supplier, not wrapped by v_2.r like
                 // the value selectors. The card gets them as callbacks rather than observed
                 // values.
-                jumpValue = new StateSelector(pageState, 3);
+                jumpValue = new RestoreStateGetter(pageState, 3);
                 composerImpl.e0(jumpValue);
             }
             Function0 jumpAction = (Function0) jumpValue;
@@ -200,7 +200,7 @@ public abstract class PhoneScreenKt {
             boolean changeChanged = composerImpl.g(pageState);
             Object changeValue = composerImpl.H();
             if (changeChanged || changeValue == empty) {
-                changeValue = new StateSelector(pageState, 4);
+                changeValue = new RestoreStateGetter(pageState, 4);
                 composerImpl.e0(changeValue);
             }
             Function0 changeAction = (Function0) changeValue;
@@ -235,7 +235,7 @@ public abstract class PhoneScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == k_2.a) {
-                remembered = v_2.r(new StateSelector(pageState, 9));
+                remembered = v_2.r(new RestoreStateGetter(pageState, 9));
                 composerImpl.e0(remembered);
             }
             h1_2 text = (h1_2) remembered;
@@ -243,7 +243,7 @@ public abstract class PhoneScreenKt {
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(13);
             FontWeightStyle weight = FontWeightStyle.medium;
-            LazyUtils.stateText(text, colors.warningColor, size, null, weight, 0L, null, 0L, false, null, true, false,
+            LazyUtils.stateText(text, colors.aliasText, size, null, weight, 0L, null, 0L, false, null, true, false,
                     false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -274,7 +274,7 @@ public abstract class PhoneScreenKt {
             Modifier2 clipped = ShapeModifierKt.clip(modifier, uiConfig.cardShape);
             RestoreColors colors = pageResource.colors;
             ShapeValue rectangle = AlignmentDefaults.rectangle;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.formBackground, rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);
             float padding = 10;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.m(background, padding, 0.0F, 2);
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.topArrangement,
@@ -305,7 +305,7 @@ public abstract class PhoneScreenKt {
             PageNavigation(0, composerImpl);
             SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.dividerColor, fillWidth, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.divider, fillWidth, null, composerImpl);
             SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             SupportLabel(0, composerImpl);
             composerImpl.p(true);
@@ -334,7 +334,7 @@ public abstract class PhoneScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == k_2.a) {
-                remembered = v_2.r(new StateSelector(pageState, 8));
+                remembered = v_2.r(new RestoreStateGetter(pageState, 8));
                 composerImpl.e0(remembered);
             }
             h1_2 iconUrl = (h1_2) remembered;
@@ -367,7 +367,7 @@ public abstract class PhoneScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == k_2.a) {
-                remembered = v_2.r(new StateSelector(pageState, 6));
+                remembered = v_2.r(new RestoreStateGetter(pageState, 6));
                 composerImpl.e0(remembered);
             }
             h1_2 pageName = (h1_2) remembered;
@@ -375,7 +375,7 @@ public abstract class PhoneScreenKt {
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(15);
             FontWeightStyle weight = FontWeightStyle.semiBold;
-            LazyUtils.stateText(pageName, colors.pageNameColor, size, null, weight, 0L, null, 0L, false, null, true,
+            LazyUtils.stateText(pageName, colors.gameNameText, size, null, weight, 0L, null, 0L, false, null, true,
                     false, false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();
@@ -423,7 +423,7 @@ public abstract class PhoneScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == k_2.a) {
-                remembered = v_2.r(new StateSelector(pageState, 5));
+                remembered = v_2.r(new RestoreStateGetter(pageState, 5));
                 composerImpl.e0(remembered);
             }
             h1_2 phoneInfoList = (h1_2) remembered;
@@ -440,7 +440,7 @@ public abstract class PhoneScreenKt {
                 return;
             }
             SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
-            PhoneTextLine(0, composerImpl, pageResource.strings.installListTitle);
+            PhoneTextLine(0, composerImpl, pageResource.strings.titleInstall);
             SizeModifiers.sizeIn(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 scrolled = RememberTextInputSession.verticalScroll(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 0.0F, 150, 1),
@@ -468,7 +468,7 @@ public abstract class PhoneScreenKt {
             composerImpl.T(-1881341494);
             for (InstallPhoneInfo phoneInfo : (List<InstallPhoneInfo>) phones) {
                 // Keyed by phone id so items keep their state when the list changes.
-                composerImpl.R(-1881339954, phoneInfo.phone.getPhoneId());
+                composerImpl.R(-1881339954, phoneInfo.phoneInfo.getPhoneId());
                 SelectablePlayerPhone(phoneInfo, composerImpl, 0);
                 composerImpl.p(false);
             }
@@ -504,9 +504,9 @@ public abstract class PhoneScreenKt {
             }
             Function0 onSelect = (Function0) remembered;
             composerImpl.p(false);
-            boolean selected = phoneInfo.selected;
-            c0_2 status = phoneInfo.status;
-            PhoneComposables.installPhoneItem(phoneInfo.phone, fillWidth, selected, status, onSelect, composerImpl, 48);
+            boolean selected = phoneInfo.isCur;
+            c0_2 status = phoneInfo.isInstallState;
+            PhoneComposables.installPhoneItem(phoneInfo.phoneInfo, fillWidth, selected, status, onSelect, composerImpl, 48);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -589,7 +589,7 @@ public abstract class PhoneScreenKt {
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), uiConfig.panelShape);
             RestoreColors colors = pageResource.colors;
             ShapeValue rectangle = AlignmentDefaults.rectangle;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.panelBackground, rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);
             float padding = 10;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.k(background, padding);
             // padding is reused as the gap between panes, so changing it alters both the outer
@@ -730,13 +730,13 @@ public abstract class PhoneScreenKt {
                 titleModifier = ModifierCompanion.instance;
             }
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
-            String title = pageResource.strings.settingsTitle;
+            String title = pageResource.strings.title;
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(16);
             FontWeightStyle weight = FontWeightStyle.semiBold;
             // Example: dirty 6 gives (6 << 9) & 0x1c00 = 0xC00, and 0xC00 | 0x6180 = 0x6D80 is
             // passed on.
-            TextUtilKt.text(title, colors.titleColor, size, titleModifier, weight, null, 0L, null, null, 0L, false, null,
+            TextUtilKt.text(title, colors.titleText, size, titleModifier, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, dirty << 9 & 0x1c00 | 0x6180, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -765,7 +765,7 @@ public abstract class PhoneScreenKt {
             RestoreColors colors = pageResource.colors;
             ShapeValue rectangle = AlignmentDefaults.rectangle;
             Modifier2 scrolled = RememberTextInputSession.verticalScroll(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(clipped, colors.panelBackground, rectangle),
+                    androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle),
                     uiConfig.contentPadding, 0.0F, 2), RememberTextInputSession.rememberScroll(composerImpl), true);
             HorizontalAlignment start = AlignmentCompanion.startHorizontal;
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.topArrangement, start, composerImpl,
@@ -825,7 +825,7 @@ public abstract class PhoneScreenKt {
             FontWeightStyle weight = FontWeightStyle.semiBold;
             // dirty & 0xe keeps bits 1 to 3, the title's change bits. Example: dirty 4 gives 4,
             // and 4 | 0x6180 = 0x6184.
-            TextUtilKt.text(title, colors.sectionTitleColor, size, null, weight, null, 0L, null, null, 0L, false, null,
+            TextUtilKt.text(title, colors.subTitleText, size, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, dirty & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -850,7 +850,7 @@ public abstract class PhoneScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (stateChanged || remembered == k_2.a) {
-                remembered = v_2.r(new StateSelector(pageState, 7));
+                remembered = v_2.r(new RestoreStateGetter(pageState, 7));
                 composerImpl.e0(remembered);
             }
             h1_2 phoneInfoList = (h1_2) remembered;
@@ -867,7 +867,7 @@ public abstract class PhoneScreenKt {
                 return;
             }
             SizeModifiers.sizeIn(0.0F, topSpacing, 0L, null, null, composerImpl, 48, 29);
-            PhoneTextLine(0, composerImpl, pageResource.strings.supportListTitle);
+            PhoneTextLine(0, composerImpl, pageResource.strings.titleSupport);
             SizeModifiers.sizeIn(0.0F, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.spaced(10),
@@ -894,7 +894,7 @@ public abstract class PhoneScreenKt {
             // Keyed by phone id like the install list, so each row's stored state follows its
             // phone when the order changes.
             for (SupportPhoneInfo phoneInfo : (List<SupportPhoneInfo>) phones) {
-                composerImpl.R(1570338074, phoneInfo.phone.getPhoneId());
+                composerImpl.R(1570338074, phoneInfo.phoneInfo.getPhoneId());
                 SelectableSupportPhone(phoneInfo, composerImpl, 0);
                 composerImpl.p(false);
             }
@@ -918,7 +918,7 @@ public abstract class PhoneScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(localPageState);
-            SimplePhoneInfo2 phone = phoneInfo.phone;
+            SimplePhoneInfo2 phone = phoneInfo.phoneInfo;
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             composerImpl.T(-1633490746);
             boolean changed = composerImpl.g(pageState) | composerImpl.i(phoneInfo);
@@ -929,8 +929,8 @@ public abstract class PhoneScreenKt {
             }
             Function0 onSelect = (Function0) remembered;
             composerImpl.p(false);
-            c0_2 status = phoneInfo.status;
-            PhoneComposables.supportPhoneItem(phone, fillWidth, phoneInfo.selected, status, false, onSelect,
+            c0_2 status = phoneInfo.isSelectedState;
+            PhoneComposables.supportPhoneItem(phone, fillWidth, phoneInfo.isCur, status, false, onSelect,
                     composerImpl, 48, 16);
         }
         v0_2 scope = composerImpl.r();
@@ -950,7 +950,7 @@ public abstract class PhoneScreenKt {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
-            String label = pageResource.strings.supportLabel;
+            String label = pageResource.strings.tip;
             RestoreColors colors = pageResource.colors;
             long size = CollectionUtils.textSize(12);
             FontWeightStyle weight = FontWeightStyle.medium;
