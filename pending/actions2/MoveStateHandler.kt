@@ -28,12 +28,12 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
             val selected = sd.value
             // Folders are fetched for the selection, and that same captured list is then passed to
             // onDeleted.
-            vm.runAction(
+            vm.runAction<GardaLiaScriptUI, Any?>(
                 scope,
-                noneOpAction = {},
-                skipAction = {},
-                successAction = { onDeleted(scope, selected) },
-                fetchAction = { GroupsLoader(vm, selected) },
+                onStart = {},
+                onFinally = {},
+                onSuccess = { onDeleted(scope, selected) },
+                block = { GroupsLoader(vm, selected) },
             )
         }
 
@@ -51,23 +51,23 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
 
         ShareMode -> {
             val selected = sd.value
-            vm.runAction(
+            vm.runAction<GardaLiaScriptUI, Any?>(
                 scope,
-                noneOpAction = {},
-                skipAction = {},
-                successAction = { onShared(vm, scope) },
-                fetchAction = { GameIdFetcher(vm, selected, it) },
+                onStart = {},
+                onFinally = {},
+                onSuccess = { onShared(vm, scope) },
+                block = { GameIdFetcher(vm, selected, it) },
             )
         }
 
         ViewMode -> {
             val selected = sd.value
-            vm.runAction(
+            vm.runAction<GardaLiaScriptUI, Any?>(
                 scope,
-                noneOpAction = {},
-                skipAction = {},
-                successAction = { onRestored(vm, scope) },
-                fetchAction = { ScriptsLoader(vm, selected) },
+                onStart = {},
+                onFinally = {},
+                onSuccess = { onRestored(vm, scope) },
+                block = { ScriptsLoader(vm, selected) },
             )
         }
     }

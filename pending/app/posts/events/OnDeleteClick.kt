@@ -15,9 +15,9 @@ data class OnDeleteClick(val timestamp: Long = System.currentTimeMillis()) : Pag
 
     override suspend fun handleRequest(w: BaseViewModel, scope: ScreenHost) {
         checkState(w, persistent = true)
-        w.runAction(
+        w.runAction<Any?, Any?>(
             scope,
-            actionName = "del",
+            name = "del",
             onSuccess = { w.launchWithId(scope, null) },
         ) {
             with(w) {

@@ -10,7 +10,7 @@ import app.welfare4.PageStateGood
 import app.welfare4.PageStateEmpty
 import app.welfare4.UiInfoState
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs
-import kotlinx.coroutines.CoroutineScope
+import app.pipeline3.CoroutineScope
 import action4.BaseScreen
 import app.pipeline2.BaseViewModel
 
@@ -27,7 +27,7 @@ abstract class WelfareNewcomerStateHandler : BaseScreen() {
         // EmptyResult is tested before the when, so it only shows the loading toast and never
         // reaches the branches below.
         if (state == EmptyResult) {
-            ActionRunner.showToast(viewModel, scope, R.string.loading)
+            ActionRunner.showMessage(viewModel, scope, R.string.loading)
         } else {
             when (state) {
                 // A good state needs no work here.

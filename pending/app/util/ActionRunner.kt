@@ -1,5 +1,9 @@
 package app.util
 
+import app.action8.ToastEvent
+import app.pipeline2.BaseViewModel
+import app.pipeline2.TextValue
+import app.pipeline2.ToastInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -12,6 +16,24 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class ActionRunner protected constructor() {
 
     companion object {
+
+        /**
+         * Shows the string resId as a short toast on the view model's page: a ToastEvent sent
+         * through the view model's effects on the page's store.
+         */
+        @JvmStatic
+        fun showMessage(viewModel: BaseViewModel, scope: app.pipeline3.CoroutineScope, resId: Int) {
+            viewModel.launchEffects(scope, viewModel.createEffect(ToastEvent(ToastInfo(resId = resId))))
+        }
+
+        /**
+         * Shows message as it is, as a toast on the view model's page, the way showMessage shows a
+         * string resource.
+         */
+        @JvmStatic
+        fun showError(viewModel: BaseViewModel, scope: app.pipeline3.CoroutineScope, message: String?) {
+            viewModel.launchEffects(scope, viewModel.createEffect(ToastEvent(TextValue(message))))
+        }
 
         @JvmStatic
         suspend fun runAction(
