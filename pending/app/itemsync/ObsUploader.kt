@@ -9,7 +9,7 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import app.compose.defaults.DefaultValueProvider
 import org.koin.core.Koin as ServiceContext
-import app.hwconfig.HwUploadConfigProvider
+import app.remote.RemoteService as HwUploadConfigProvider
 import app.media2.ApkFileType
 import app.media2.ArchiveFileType
 import app.media2.ComponentFactory
@@ -29,7 +29,7 @@ import app.media2.TextFileType
 import app.media2.TypeMarker
 import app.media2.UnsupportedFormatException
 import app.media2.VideoFileType
-import app.refresh.DelayService
+import app.local.LocalStorage as DelayService
 import app.share.ShareAction
 import app.share.ShareMode
 import app.ui.dispatch.ActionRunner
@@ -47,6 +47,7 @@ import com.blankj.utilcode.util.i_2
 import com.blankj.utilcode.util.o
 import com.obs.services.ObsClient
 import com.obs.services.model.ObjectMetadata
+import com.obs.services.model.ProgressListener as UploadProgressListener
 import com.obs.services.model.PutObjectRequest
 import com.obs.services.model.UploadFileRequest
 import kotlinx.coroutines.CoroutineScope
@@ -144,7 +145,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
         assertNotMainThread()
         // 3. 逐个文件上传（顺序上传）
         uploadItem.fileInfos.forEach { fileInfo ->
-            doUpload(uploadItem, fileInfo, null)
+            doUpload(uploadItem, fileInfo as FileInfo, null)
         }
         // The delay is requested only when the item has a positive total size.
         if (uploadItem.totalSize > 0) {
@@ -156,11 +157,11 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
         val mediaUploader = contextHolder.value as MediaUploader
         // 无法打开输入流时以 "none" 作为标识
         val id = mediaUploader
-            .application.contentResolver
+            .Application.contentResolver
             .openInputStream(uri)
             ?.use { FileAndInputUtils.md5Hex(it) }
             ?: "none"
-        val cursor = mediaUploader.application
+        val cursor = mediaUploader.Application
             .contentResolver.query(
                 uri,
                 arrayOf(
@@ -188,7 +189,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
                     id,
                     name,
                     FileAndInputUtils.detectFileType(
-                        mediaUploader.application,
+                        mediaUploader.Application,
                         uri,
                         mime!!,
                         name!!
@@ -214,7 +215,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
                 id,
                 name,
                 FileAndInputUtils.detectFileType(
-                    mediaUploader.application,
+                    mediaUploader.Application,
                     uri,
                     mime!!,
                     name!!
@@ -228,8 +229,8 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
         val ext = fileType.extension
         //补全后缀
         val queryResult1 = if (!queryResult.fileName.endsWith(ext)) {
-            queryResult.copy(
-                fileName = "${queryResult.fileName}.${fileType.extension}"
+            QueryResult(queryResult.srcInfo, queryResult.fileId,
+                "${queryResult.fileName}.${fileType.extension}", queryResult.fileType, queryResult.width, queryResult.height
             )
         } else queryResult
         val item = when (fileType) {
@@ -240,6 +241,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
             is TextFileType, is OfficeFileType, is ArchiveFileType, is OtherFileType -> {
                 mediaUploader.uploadFile(queryResult1)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         return item
     }

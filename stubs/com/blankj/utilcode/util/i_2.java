@@ -80,6 +80,10 @@ public final class i_2 {
         return IntentUtils.getInstallAppIntent(file);
     }
 
+    public static File F(android.net.Uri uri) {
+        return UriUtils.uri2File(uri);
+    }
+
     public static String m(String packageName) {
         return AppUtils.getAppName(packageName);
     }
