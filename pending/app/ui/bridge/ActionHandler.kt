@@ -14,8 +14,8 @@ import app.compose.keys.t0_2
  * One collector serves many call sites: kind picks how each value is applied, and source must have
  * the type that kind casts to.
  */
-class ActionHandler(private val source: Any, private val kind: Int) : cb.j_2<Any?> {
-  override suspend fun a(value: Any?) {
+class ActionHandler(private val source: Any, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+  override suspend fun emit(value: Any?) {
     when (kind) {
       0 -> {
         val ret = value as l0.k_2
