@@ -30,7 +30,7 @@ import app.media2.TypeMarker
 import app.media2.UnsupportedFormatException
 import app.media2.VideoFileType
 import app.local.LocalStorage as DelayService
-import app.share.ShareAction
+import share.ShareAction
 import app.share.ShareMode
 import app.ui.dispatch.ActionRunner
 import app.upload.item.AppUploadItem
