@@ -1,11 +1,28 @@
-// Stand-in for a Compose UI/foundation class under its minified name g_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name g_2: the text and its (item, start, end) ranges.
 package E1;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class g_2 {
     public final Object[] values;
+    public final String text;
+    public final List<Object[]> ranges;
 
     public g_2(Object... values) {
         this.values = values;
+        this.text = values.length > 0 && values[0] != null ? values[0].toString() : "";
+        this.ranges = new ArrayList<>();
     }
 
+    g_2(String text, List<Object[]> ranges) {
+        this.values = new Object[] {text};
+        this.text = text;
+        this.ranges = ranges;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

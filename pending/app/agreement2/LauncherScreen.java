@@ -17,13 +17,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.gardalia.transmit.PageComposable;
 
-import buttons.AppButtons;
+import app.loading.LoadingIndicator;
 
 import checks.Warnings;
 
 import app.mivavel.IntentHandler;
 
-import components.AnnotatedTextKt;
+import app.util.ScreenInfo;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.ViewModelFactory;
@@ -70,15 +70,10 @@ import app.ui.factory2.ComposableFactory;
 
 import app.backup.select.SwitchLambda;
 
-import richtext.AnnotatedBuilder;
-import richtext.SpanFactory;
-import richtext.StringAnnotation;
-import richtext.TextInfo;
-import richtext.TextSpanStyle;
 
-import textstyles.TextStyleFactory;
+import app.image.ImageLoader;
 
-import theme.ThemeLocals;
+import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
 import uinodes.NodeConstructor;
@@ -90,7 +85,7 @@ import app.util2.ShapeModifierKt;
 import uistate.TextUnits;
 import app.util2.ViewModelState;
 
-import vmextras.StoreHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalOwners;
 
@@ -131,7 +126,7 @@ public abstract class LauncherScreen {
                 throw new IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            StoreHolder storeHolder$iv = ViewModelStoreHelper.wrap(storeOwner);
+            CreationExtras storeHolder$iv = ViewModelStoreHelper.wrap(storeOwner);
             Scope koinScope = ScopeLocals.resolveKoinScope($composer2);
             $composer2.U(-924953623);
             ViewModel localVm = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(PaymentPageFactory.class),
@@ -207,7 +202,7 @@ public abstract class LauncherScreen {
         if (($dirty & 9363) == 9362 && $composer2.x()) {
             $composer2.N();
         } else {
-            CornerShape buttonShape = ((UIConfig) $composer2.k(ThemeLocals.localUiConfig)).buttonShape;
+            CornerShape buttonShape = ((UIConfig) $composer2.k(ShapeLocals.defaultShape)).buttonShape;
             float weight$iv = 1.0F;
             if (!(1.0F > 0.0)) {
                 Warnings.warn("invalid weight; must be greater than zero");
@@ -215,12 +210,12 @@ public abstract class LauncherScreen {
             // The $dirty shifts move each argument's change bits into the parameter slot the
             // callee expects. For example, background's 1024/2048 shifted right by 9 becomes 2/4
             // under mask 14.
-            AppButtons.LabeledButton(null,
+            LoadingIndicator.ShowStyledText(null,
                     androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight$iv, true), 40), onClick, label,
                     com.fasterxml.jackson.databind.e_2.k(new ColorValue(backgroundColor), buttonShape,
                             $composer2, $dirty >> 9 & 14 | 384, 0),
-                    TextStyleFactory.create(TextUnits.sp(14), new ColorValue(contentColor),
+                    ImageLoader.textStyle(TextUnits.sp(14), new ColorValue(contentColor),
                             null, $composer2, $dirty >> 3 & 112 | 3078, 4),
                     null, $composer2, $dirty << 6 & 7168 | ($dirty >> 6 & 896 | 6), 64);
         }
@@ -327,13 +322,13 @@ public abstract class LauncherScreen {
             String separator = s.separator;
             String privacyPolicyTitle = s.privacyPolicyTitle;
             String agreementSuffix = s.agreementSuffix;
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            E1.d_2 builder = new E1.d_2();
             AgreementColors colors = resource.colors;
             // Only the link color is given. Mask 65534 has every bit set except bit 0, so all
             // other style fields keep their defaults.
-            TextSpanStyle linkStyle = new TextSpanStyle(colors.linkText, 0L, null, null, null, null,
+            E1.F_2 linkStyle = new E1.F_2(colors.linkText, 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, 65534);
-            builder.appendText(introText);
+            builder.b(introText);
             $composer2.T(5004770);
             boolean changedPage = $composer2.g(page);
             Object userResolver = $composer2.H();
@@ -346,14 +341,14 @@ public abstract class LauncherScreen {
             $composer2.p(false);
             // The pop in finally keeps push and pop paired even if append throws, so the following
             // text is never left inside the link annotation.
-            int userRef = builder.pushAnnotation(
-                    new StringAnnotation("user", null, onUserAgreement));
+            int userRef = builder.d(
+                    new E1.m_2("user", null, onUserAgreement));
             try {
-                builder.append(SpanFactory.create(userAgreementTitle, linkStyle));
+                builder.a(E1.i_2.a(userAgreementTitle, linkStyle));
             } finally {
-                builder.pop(userRef);
+                builder.c(userRef);
             }
-            builder.appendText(separator);
+            builder.b(separator);
             $composer2.T(5004770);
             boolean changedPage2 = $composer2.g(page);
             Object privacyResolver = $composer2.H();
@@ -365,18 +360,18 @@ public abstract class LauncherScreen {
             $composer2.p(false);
             // The tags "user" and "privacy" tell the two links apart. The resolver index follows
             // the same 0/1 order.
-            int privacyRef = builder.pushAnnotation(
-                    new StringAnnotation("privacy", null, onPrivacyPolicy));
+            int privacyRef = builder.d(
+                    new E1.m_2("privacy", null, onPrivacyPolicy));
             try {
-                builder.append(SpanFactory.create(privacyPolicyTitle, linkStyle));
+                builder.a(E1.i_2.a(privacyPolicyTitle, linkStyle));
             } finally {
-                builder.pop(privacyRef);
+                builder.c(privacyRef);
             }
-            builder.appendText(agreementSuffix);
-            builder.toTextInfo();
-            TextInfo annotatedString = builder.toTextInfo();
+            builder.b(agreementSuffix);
+            builder.f();
+            E1.g_2 annotatedString = builder.f();
             long fontSize = TextUnits.sp(12);
-            AnnotatedTextKt.StyledView(annotatedString,
+            ScreenInfo.StyledView(annotatedString,
                     ViewModelFactory.textStyle(colors.msgText, fontSize, null, null, $composer2, 48, 28),
                     androidx.compose.foundation.layout.d_2.d(BaseModifier.instance, 1.0F), false,
                     null, null, null, $composer2, 384, 8184);
@@ -422,7 +417,7 @@ public abstract class LauncherScreen {
         if ($changed == 0 && $composer2.x()) {
             $composer2.N();
         } else {
-            UIConfig config = (UIConfig) $composer2.k(ThemeLocals.localUiConfig);
+            UIConfig config = (UIConfig) $composer2.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) $composer2.k(LocalPageResources);
             UiModifier clipped = ShapeModifierKt.clipToShape(
                     androidx.compose.foundation.layout.d_2.d(BaseModifier.instance, 1.0F),

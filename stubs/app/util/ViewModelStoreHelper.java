@@ -99,4 +99,8 @@ public final class ViewModelStoreHelper {
     public static CreationExtras getOwnerInfo(ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }
+
+    public static CreationExtras wrap(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
 }
