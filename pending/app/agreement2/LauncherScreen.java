@@ -483,7 +483,7 @@ public abstract class LauncherScreen {
             String titleText = resource.strings.title;
             AgreementColors colors = resource.colors;
             long fontSize = TextUnits.sp(16);
-            FontWeightStyle bold = FontWeightStyle.bold;
+            I1.t_2 bold = FontWeightStyle.bold;
             StyledTextFieldKt.StyledTextFieldWithLayout(titleText, colors.titleText,
                     fontSize,
                     null, bold, null, 0L, null, null, 0L, false, null,

@@ -74,7 +74,7 @@ public final class PageComposable implements Function2 {
             case 2: {
                 // kind 2 passes v_2.H(7), while every other kind passes v_2.H(1).
                 int changed = v_2.H(7);
-                LauncherScreen.textButton(changed, this.firstColor, this.secondColor, this.onClick, (l_2) obj, (String) this.payload);
+                LauncherScreen.ChoiceButton(changed, this.firstColor, this.secondColor, this.onClick, (l_2) obj, (String) this.payload);
                 return unit;
             }
             default: {
