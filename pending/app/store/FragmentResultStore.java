@@ -12,8 +12,6 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.f0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -74,17 +72,9 @@ public final class FragmentResultStore {
         // "fragmentResult".
         bundle.putParcelable("fragmentResult", (Parcelable) parcelable.invoke());
 
-        f0_2 resultListener = (f0_2) fm.n.get(key);
         // Delivered at once only to a record for key whose lifecycle is at least STARTED;
         // otherwise the bundle is kept in fm.m under key.
-        if (resultListener == null || ((LifecycleRegistry) resultListener.a).d.compareTo(Lifecycle.State.STARTED) < 0) {
-            fm.m.put(key, bundle);
-        } else {
-            resultListener.b.d(bundle, key);
-        }
-        if (FragmentManager.isLoggingEnabled(2)) {
-            Log.v("FragmentManager", "Setting fragment result with key " + key + " and result " + bundle);
-        }
+        fm.setFragmentResult(key, bundle);
     }
 
     public static void sendParentFragmentResult(LifecycleOwner fragment, Function0 parcelable) {
@@ -128,19 +118,9 @@ public final class FragmentResultStore {
         owner.getLifecycle().addObserver((DestroyObserver) observer.getValue());
 
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(key, 17);
-        Lifecycle lifecycle = owner.getLifecycle();
         // A destroyed owner keeps its stored callback but gets no fragment-manager record.
-        if (((LifecycleRegistry) lifecycle).d == Lifecycle.State.DESTROYED) return;
-
-        c0_2 lifecycleObserver = new c0_2(fm, requestKey, callbackDispatcher, lifecycle);
-        f0_2 lifecycleRecord = new f0_2(lifecycle, callbackDispatcher, lifecycleObserver);
         // Records are keyed by requestKey alone, so a second registration on the same manager
         // replaces the first record, whatever its owner.
-        f0_2 previous = (f0_2) fm.n.put(requestKey, lifecycleRecord);
-        if (previous != null) previous.a.b(previous.c);
-        if (FragmentManager.isLoggingEnabled(2)) {
-            Log.v("FragmentManager", "Setting FragmentResultListener with key " + requestKey + " lifecycleOwner " + lifecycle + " and listener " + callbackDispatcher);
-        }
-        lifecycle.addObserver(lifecycleObserver);
+        fm.setFragmentResultListener(requestKey, owner, (resultKey, result) -> callbackDispatcher.dispatchBundle(result, resultKey));
     }
 }

@@ -305,7 +305,7 @@ ListenerSet.Event {
 
     public void dispatchBundle(Bundle bundle, String string) {
         DispatchFunction action2 = new DispatchFunction((String) this.target, bundle, 9) ;
-        FragmentResultStore.instance.post(action2) ;
+        FragmentResultStore.instance.forEachResult(action2) ;
     }
 
     @Override
