@@ -8,5 +8,11 @@ public class c_2 {
     }
 
     public void draw_x_KDEd0(Object drawScope, long size, float alpha, Object colorFilter) {
+        if (drawScope instanceof e1.DrawScope) {
+            onDraw((e1.DrawScope) drawScope);
+        }
+    }
+
+    public void onDraw(e1.DrawScope drawScope) {
     }
 }

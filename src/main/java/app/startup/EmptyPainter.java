@@ -1,12 +1,12 @@
 package app.startup;
 
-import app.drawing.Painter;
-import app.drawscope.DrawScope;
+import g1.c_2;
+import e1.DrawScope;
 
 /**
  * Stateless painter, so the one shared instance serves every caller.
  */
-public final class EmptyPainter extends Painter {
+public final class EmptyPainter extends c_2 {
 
     public static final EmptyPainter instance;
 
