@@ -77,7 +77,7 @@ public final class ResourceCloser implements ClosableActivatable {
                         throw new IllegalArgumentException();
                     }
                 }
-            } while (!sharedFlow.k(value, null));
+            } while (!sharedFlow.compareAndSet(value, null));
         } catch (Throwable thrown) {
             // Checked exceptions from close pass through unwrapped.
             throw sneakyThrow(thrown);

@@ -40,6 +40,6 @@ public final class StateHolderImpl implements StateHolder {
     public boolean isValidTransition(Marker expect, Marker marker) {
         Intrinsics.checkNotNullParameter(expect, "expect");
         Intrinsics.checkNotNullParameter(marker, "new");
-        return this.scope.k(expect, marker);
+        return this.scope.compareAndSet(expect, marker);
     }
 }

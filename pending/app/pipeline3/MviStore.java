@@ -18,13 +18,13 @@ import java.util.concurrent.TimeUnit;
 
 import app.pipeline3.CoroutineScope;
 
-public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, tA.i_2, tA.f, uA.a_2 {
-   public final AA.m_2 dispatcher;
+public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2<MviStore>, tA.i_2, tA.f, uA.a_2 {
+   public final coroutines.ResourceCloser dispatcher;
    public final J3.l_2 mutex;
    public final tA.k_2 config;
    public final yA.i_2 delegate;
    public final AA.f intentChannel;
-   public final AA.l_2 stateHolder;
+   public final coroutines.StateHolderImpl stateHolder;
    public final AA.c_2 intentProcessor;
    public final AA.a_2 actionProcessor;
    public final tA.k_2 initialConfig;
@@ -35,11 +35,11 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
       // the processor.
       hb.b_2 undeliveredAction = undeliveredCallback != null ? new hb.b_2(undeliveredCallback, this, 9) : null;
       AA.f errorHandler = new AA.f(repository.d);
-      YA.a_2 state = config.a;
+      markers.Marker state = config.a;
       SuspendLambda function = repository.a;
       tA.j_2 strategy = config.c;
-      AA.l_2 holder = new AA.l_2(state, strategy, (Function4) function);
-      this.dispatcher = new AA.m_2();
+      coroutines.StateHolderImpl holder = new coroutines.StateHolderImpl(state, strategy, (Function4) function);
+      this.dispatcher = new coroutines.ResourceCloser();
       this.mutex = new J3.l_2(1);
       this.config = config;
       this.delegate = repository;
@@ -124,7 +124,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
 
    @Override
    public final Q_2 I() {
-      return this.stateHolder.c;
+      return this.stateHolder.flow;
    }
 
    @Override
@@ -158,23 +158,23 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, t
    }
 
    @Override
-   public final Object w(CoroutineScope scope, YA.a_2 old, YA.a_2 next, yA.b_2 continuation) {
+   public final Object w(CoroutineScope scope, markers.Marker old, markers.Marker next, yA.b_2 continuation) {
       return this.delegate.w(scope, old, next, continuation);
    }
 
    @Override
-   public final boolean K(YA.a_2 old, YA.a_2 next) {
+   public final boolean K(markers.Marker old, markers.Marker next) {
       // Both states are null-checked before the holder compares them.
       Ma.j_2.e(old, "old");
       Ma.j_2.e(next, "new");
-      return this.stateHolder.K(old, next);
+      return this.stateHolder.isValidTransition(old, next);
    }
 
    @Override
    public final void close() {
       // An AutoCloseable dispatcher is closed. An ExecutorService is shut down and awaited. Any
       // other type throws.
-      AA.m_2 dis = this.dispatcher;
+      coroutines.ResourceCloser dis = this.dispatcher;
       if(dis instanceof AutoCloseable) {
          dis.close();
       } else if((Object)dis instanceof ExecutorService) {
