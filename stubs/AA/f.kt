@@ -9,6 +9,9 @@ class f(@JvmField val handler: Function3<Any?, Any?, Any?, Any?>?) : AbstractCor
     val isEnabled: Boolean
         get() = handler != null
 
+    val b: Boolean
+        get() = isEnabled
+
     companion object {
         @JvmField
         val c: ErrorHandler = ErrorHandler

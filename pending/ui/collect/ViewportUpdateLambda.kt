@@ -2,7 +2,7 @@ package ui.collect
 
 import androidx.compose.runtime.r0_2
 import app.pipeline3.MviStore
-import app.ui.bridge.RouteCallback
+import app.ui.bridge.ActionHandler as RouteCallback
 import kotlinx.coroutines.CoroutineScope
 
 class ViewportUpdateLambda(
@@ -15,11 +15,11 @@ class ViewportUpdateLambda(
      * cancelled.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val repo = owner.holder.scope
-        repo.source.collect(
+        val repo = owner.stateHolder
+        repo.flow.collect(
             RouteCallback(
-                index = 8,
-                ctx = state
+                kind = 8,
+                source = state
             )
         )
     }
