@@ -2,6 +2,7 @@ package app.pipeline3
 
 import AA.ErrorHandler
 import AA.RecoveryAction
+import coroutines.JobCloser
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -41,7 +42,7 @@ internal class RecoveringRunner(
       }
 
       // 没有启用恢复时包装后抛出
-      if (!pipeline.recoverer.isEnabled) {
+      if (!pipeline.intentChannel.isEnabled) {
         // With recovery off, any other failure surfaces wrapped in a StoreException.
         throw StoreException(e)
       }
@@ -55,7 +56,7 @@ internal class RecoveringRunner(
       }
 
       // 在恢复器的上下文中执行恢复
-      withContext(pipeline.recoverer, RecoveryAction(pipeline.recoverer, block, e))
+      withContext(pipeline.intentChannel, RecoveryAction(pipeline.intentChannel, block, e))
     }
 
     // 有监听器时单独启动监听协程

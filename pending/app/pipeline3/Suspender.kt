@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class Suspender(private val pipeline: MviStore) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // The caller stays suspended here for as long as the worker loop runs.
-    pipeline.worker.runForever()
+    pipeline.intentProcessor.runForever()
   }
 }
