@@ -22,21 +22,21 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2<Mv
    public final coroutines.ResourceCloser dispatcher;
    public final J3.l_2 mutex;
    public final tA.k_2 config;
-   public final yA.i_2 delegate;
+   public final app.lordelio.StepPlugin delegate;
    public final AA.f intentChannel;
    public final coroutines.StateHolderImpl stateHolder;
    public final AA.c_2 intentProcessor;
    public final AA.a_2 actionProcessor;
    public final tA.k_2 initialConfig;
 
-   public MviStore(tA.k_2 config, yA.i_2 repository) {
-      Function2 undeliveredCallback = repository.i;
+   public MviStore(tA.k_2 config, app.lordelio.StepPlugin repository) {
+      Function2 undeliveredCallback = repository.closeHandler;
       // The callback is wrapped only when the repository supplies one; otherwise null goes on to
       // the processor.
       hb.b_2 undeliveredAction = undeliveredCallback != null ? new hb.b_2(undeliveredCallback, this, 9) : null;
-      AA.f errorHandler = new AA.f(repository.d);
+      AA.f errorHandler = new AA.f(repository.exceptionHandler);
       markers.Marker state = config.a;
-      SuspendLambda function = repository.a;
+      SuspendLambda function = repository.stateHandler;
       tA.j_2 strategy = config.c;
       coroutines.StateHolderImpl holder = new coroutines.StateHolderImpl(state, strategy, (Function4) function);
       this.dispatcher = new coroutines.ResourceCloser();
@@ -45,7 +45,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2<Mv
       this.delegate = repository;
       this.intentChannel = errorHandler;
       this.stateHolder = holder;
-      Function3 recover = repository.b;
+      Function3 recover = repository.intentHandler;
       y_2 recoverCall;
       if (recover != null) {
          recoverCall = new y_2(this, recover, null);

@@ -68,13 +68,13 @@ public final class CloseOnFinishCallback implements Function1 {
                         }
                         Exception exception = (Exception) error;
                         store.close();
-                        Function2 handler = store.delegate.errorHandler;
+                        Function2 handler = store.delegate.stopHandler;
                         if (handler != null) {
                             handler.invoke(store, exception);
                         }
                     } else {
                         store.close();
-                        Function2 handler = store.delegate.errorHandler;
+                        Function2 handler = store.delegate.stopHandler;
                         if (handler != null) {
                             handler.invoke(store, null);
                         }
