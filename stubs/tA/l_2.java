@@ -1,11 +1,11 @@
-// Stand-in for FlowMVI's StorePlugin under its minified name tA.l_2: the hooks a store calls; C is the store the stop hooks get.
+// Stand-in for FlowMVI's StorePlugin under its minified name tA.l_2: the hooks a store calls.
 package tA;
 
 import app.pipeline3.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import markers.Marker;
 
-public interface l_2<C> {
+public interface l_2 {
     Object a(CoroutineScope scope, int subscriberCount, Continuation continuation);
 
     Object b(CoroutineScope scope, Vf.a_2 action, Continuation continuation);
@@ -16,11 +16,11 @@ public interface l_2<C> {
 
     Object p(CoroutineScope scope, Continuation continuation);
 
-    void q(C store, Exception error);
+    void q(uA.a_2 store, Exception error);
 
     Object r(CoroutineScope scope, int subscriberCount, Continuation continuation);
 
-    void v(C store, Vf.e_2 intent);
+    void v(uA.a_2 store, Vf.e_2 intent);
 
     Object w(CoroutineScope scope, Marker old, Marker next, yA.b_2 continuation);
 

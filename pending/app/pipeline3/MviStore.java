@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.pipeline3.CoroutineScope;
 
-public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2<MviStore>, tA.i_2, tA.f, uA.a_2 {
+public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2, tA.i_2, tA.f, uA.a_2 {
    public final coroutines.ResourceCloser dispatcher;
    public final J3.l_2 mutex;
    public final tA.k_2 config;
@@ -140,7 +140,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2<Mv
    }
 
    @Override
-   public final void q(MviStore send, Exception error) {
+   public final void q(uA.a_2 send, Exception error) {
       Ma.j_2.e(send, "<this>");
       this.delegate.q(send, error);
    }
@@ -151,7 +151,7 @@ public final class MviStore implements tA.g_2, tA.a_2, tA.b_2, uA.b_2, tA.l_2<Mv
    }
 
    @Override
-   public final void v(MviStore send, Vf.e_2 intent) {
+   public final void v(uA.a_2 send, Vf.e_2 intent) {
       Ma.j_2.e(send, "<this>");
       Ma.j_2.e(intent, "intent");
       this.delegate.v(send, intent);

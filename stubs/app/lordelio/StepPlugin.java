@@ -14,7 +14,7 @@ import markers.Marker;
  * A missing hook lets the value through unchanged: the new state, the intent, the action and the
  * error are returned as they came; start, subscribe, unsubscribe and stop then do nothing.
  */
-public class StepPlugin implements tA.l_2<Object> {
+public class StepPlugin implements tA.l_2 {
     public final SuspendLambda stateHandler;
     public final Function3 intentHandler;
     public final SuspendLambda actionHandler;
@@ -67,7 +67,7 @@ public class StepPlugin implements tA.l_2<Object> {
     }
 
     @Override
-    public void q(Object store, Exception error) {
+    public void q(uA.a_2 store, Exception error) {
         if (stopHandler != null) {
             stopHandler.invoke(store, error);
         }
@@ -79,7 +79,7 @@ public class StepPlugin implements tA.l_2<Object> {
     }
 
     @Override
-    public void v(Object store, Vf.e_2 intent) {
+    public void v(uA.a_2 store, Vf.e_2 intent) {
         if (closeHandler != null) {
             closeHandler.invoke(store, intent);
         }
