@@ -13,7 +13,7 @@ import androidx.compose.runtime.v_2;
 
 import buttons.LoadingButtons;
 
-import colors.PageColors;
+import gg.d_2;
 
 import components.Orientation;
 import app.util.SizeModifiers;
@@ -91,7 +91,7 @@ public abstract class DialogKt {
      * Slot layout: row scope, onDismiss, loadingState, text, colors, textStyle, onClick, visible.
      * A slot is filled here only when the caller left its bits in changed at zero.
      */
-    public static final void ActionButton(Function0 onDismiss, h1_2 loadingState, String text, PageColors colors,
+    public static final void ActionButton(Function0 onDismiss, h1_2 loadingState, String text, d_2 colors,
             LoadingBtnTextStyle textStyle, Function0 onClick, boolean visible, Composer composer, int changed) {
         RowScope rowScope = RowScope.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -295,18 +295,18 @@ public abstract class DialogKt {
             // Reads the value supplied by ShowMessageDialog, so this part needs to be composed
             // inside that content.
             PageResource pageResource = (PageResource) composerImpl.k(LocalDialogConfig);
-            String buttonText = text == null ? pageResource.strings.cancelText : text;
+            String buttonText = text == null ? pageResource.strings.cancel : text;
             composerImpl.T(-866786904);
             ConfirmTipColors confirmTipColors = pageResource.colors;
-            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(
-                    new ColorUtils(confirmTipColors.cancelBackground), CornerShapes.ofRadius(25), composerImpl, 384, 0);
+            d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(
+                    new ColorUtils(confirmTipColors.cancelBtnBg), CornerShapes.ofRadius(25), composerImpl, 384, 0);
             composerImpl.p(false);
             composerImpl.T(-866781332);
             ConfirmTipColors confirmTipColors2 = pageResource.colors;
             long fontSize = CollectionUtils.size(15);
             FontWeightStyle fontWeightStyle = FontWeightStyle.Default;
             LoadingBtnTextStyle style = ImageLoader.textStyle(fontSize,
-                    new ColorUtils(confirmTipColors2.cancelContent), fontWeightStyle, composerImpl, 3462, 0);
+                    new ColorUtils(confirmTipColors2.cancelBtnText), fontWeightStyle, composerImpl, 3462, 0);
             composerImpl.p(false);
             // 0x1f803fe keeps slots 0 to 2 (bits 1 to 9) and slots 6 and 7 (bits 19 to 24). Slot 3
             // is dropped because buttonText can differ from text after the fallback. Slots 4 and 5
@@ -360,11 +360,11 @@ public abstract class DialogKt {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(LocalDialogConfig);
-            String buttonText = text == null ? pageResource.strings.confirmText : text;
+            String buttonText = text == null ? pageResource.strings.confirm : text;
             composerImpl.T(-1459202006);
             ConfirmTipColors confirmTipColors = pageResource.colors;
-            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(
-                    new ColorUtils(confirmTipColors.confirmBackground), CornerShapes.ofRadius(25), composerImpl, 384,
+            d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(
+                    new ColorUtils(confirmTipColors.confirmBtnBg), CornerShapes.ofRadius(25), composerImpl, 384,
                     0);
             composerImpl.p(false);
             composerImpl.T(-1459196370);
@@ -372,7 +372,7 @@ public abstract class DialogKt {
             long fontSize = CollectionUtils.size(15);
             FontWeightStyle fontWeightStyle = FontWeightStyle.Default;
             LoadingBtnTextStyle style = ImageLoader.textStyle(fontSize,
-                    new ColorUtils(confirmTipColors2.confirmContent), fontWeightStyle, composerImpl, 3462, 0);
+                    new ColorUtils(confirmTipColors2.confirmBtnText), fontWeightStyle, composerImpl, 3462, 0);
             composerImpl.p(false);
             // Same mask as in DialogHeader: the text slot and both style slots are cleared, since
             // those values are computed here.
@@ -733,7 +733,7 @@ public abstract class DialogKt {
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), cornerShape);
             ConfirmTipColors confirmTipColors = pageResource.colors;
             DefaultShape backgroundShape = DefaultShapes.DEFAULT;
-            Modifier2 modifier = androidx.compose.foundation.a_2.b(shapedModifier, confirmTipColors.background,
+            Modifier2 modifier = androidx.compose.foundation.a_2.b(shapedModifier, confirmTipColors.dialogBg,
                     backgroundShape).then(paddingModifier);
             HorizontalAlignment start = AlignmentCompanion.Start;
             MeasurePolicy2 measurePolicy = AlignmentHelper.create(Arrangements.Top, start, composerImpl, 48);
@@ -826,7 +826,7 @@ public abstract class DialogKt {
             IntLambda align = new IntLambda(textAlign);
             // 0x38e carries the text and fontSize slots, which is valid here because text is
             // passed through unchanged.
-            Text2.text(text, confirmTipColors.message, fontSize, null, fontWeight, null, 0L, null, align, 0L, false,
+            Text2.text(text, confirmTipColors.messageText, fontSize, null, fontWeight, null, 0L, null, align, 0L, false,
                     null, false, false, false, null, false, composerImpl,
                     dirty & 0x38e | dirty << 3 & 0xe000 | dirty << 15 & 0x70000000, 0, 0, 2096616);
         }
@@ -871,7 +871,7 @@ public abstract class DialogKt {
             IntLambda align = new IntLambda(textAlign);
             // Only the fontSize, fontWeight and textAlign flags are passed on. The text slot is
             // left out because titleText may be the fallback rather than text.
-            Text2.text(titleText, confirmTipColors.title, fontSize, null, fontWeight, null, 0L, null, align, 0L,
+            Text2.text(titleText, confirmTipColors.titleText, fontSize, null, fontWeight, null, 0L, null, align, 0L,
                     false, null, false, false, false, null, false, composerImpl,
                     dirty & 0x380 | dirty << 3 & 0xe000 | dirty << 15 & 0x70000000, 0, 0, 2096616);
         }

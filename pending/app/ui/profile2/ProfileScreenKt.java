@@ -67,9 +67,9 @@ public abstract class ProfileScreenKt {
     static {
         // Readers cast LocalStateHolder values to PageState and LocalStyle values to PageColors,
         // so STATE must stay with the state local and STYLE with the style local.
-        ProfileLocalDefaults stateDefault = ProfileLocalDefaults.STATE;
+        UnsupportedValueThrower stateDefault = UnsupportedValueThrower.lambda;
         LocalStateHolder = new A_2(stateDefault);
-        ProfileLocalDefaults styleDefault = ProfileLocalDefaults.STYLE;
+        UnsupportedValueThrower styleDefault = UnsupportedValueThrower.lambda2;
         LocalStyle = new A_2(styleDefault);
     }
 
@@ -153,7 +153,7 @@ public abstract class ProfileScreenKt {
             impl.N();
         } else {
             ag.e_2 uiConfig = (ag.e_2) impl.k(ag.c_2.a);
-            PageColors colors = (PageColors) impl.k(LocalStyle);
+            PageResource colors = (PageResource) impl.k(LocalStyle);
             boolean noInsets = j0_2.g(impl);
             impl.T(189197507);
             V0.o companion = V0.o.a;
@@ -162,9 +162,9 @@ public abstract class ProfileScreenKt {
             r_2 insetModifier = noInsets ? companion : x3.a_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), x3.a_2.c(impl), true);
             impl.p(false);
             r_2 sizedModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0f).q(insetModifier), uiConfig.u);
-            PagePalette uiColors = colors.a;
+            CyviLinEditColors uiColors = colors.colors;
             L_2 shape = M_2.a;
-            r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(sizedModifier, uiColors.a, shape), uiConfig.a, 0.0f, 2);
+            r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(sizedModifier, uiColors.pageBg, shape), uiConfig.a, 0.0f, 2);
             x_2 measurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, impl, 0);
             int compositeKey = impl.P;
             p0_2 localMap = impl.m();
@@ -222,7 +222,7 @@ public abstract class ProfileScreenKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(LocalStateHolder);
-            LabelText(((PageColors) impl.k(LocalStyle)).b.h, false, impl, 48);
+            LabelText(((PageResource) impl.k(LocalStyle)).strings.videoInfoTip, false, impl, 48);
             float spacing = 10;
             v6_2.b(0.0f, spacing, 0L, null, null, impl, 48, 29);
             impl.T(5004770);
@@ -322,11 +322,11 @@ public abstract class ProfileScreenKt {
                 }
                 return;
             }
-            PageColors colors = (PageColors) impl.k(LocalStyle);
+            PageResource colors = (PageResource) impl.k(LocalStyle);
             V0.o companion = V0.o.a;
-            v6_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), androidx.compose.foundation.layout.d_2.b(companion, 1.0f), colors.a.n, null, impl, 54);
+            v6_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), androidx.compose.foundation.layout.d_2.b(companion, 1.0f), colors.colors.videoMask, null, impl, 54);
             // The icon takes half the size, tinted with colour o.
-            M6_2.g(R.drawable.ic_more_horizontal_48px, androidx.compose.foundation.layout.d_2.c(companion, 0.5f), new c1.r_2(colors.a.o), null, null, 0.0f, false, impl, 48, 248);
+            M6_2.g(R.drawable.ic_more_horizontal_48px, androidx.compose.foundation.layout.d_2.c(companion, 0.5f), new c1.r_2(colors.colors.videoIcon), null, null, 0.0f, false, impl, 48, 248);
         }
         v0_2 scope2 = impl.r();
         if (scope2 != null) {
@@ -346,8 +346,8 @@ public abstract class ProfileScreenKt {
         } else {
             PageState pageState = (PageState) impl.k(LocalStateHolder);
             ag.e_2 uiConfig = (ag.e_2) impl.k(ag.c_2.a);
-            PageColors colors = (PageColors) impl.k(LocalStyle);
-            LabelText(colors.b.b, true, impl, 48);
+            PageResource colors = (PageResource) impl.k(LocalStyle);
+            LabelText(colors.strings.fileNameTip, true, impl, 48);
             // This 10 is both the spacer height and the field's horizontal padding. Changing it
             // moves both.
             float horizontalPadding = 10;
@@ -365,13 +365,13 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             long textSize = p7.k_2.c(12);
             r_2 sizedModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), uiConfig.m);
-            PagePalette uiColors = colors.a;
+            CyviLinEditColors uiColors = colors.colors;
             L_2 shape = M_2.a;
-            r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, uiColors.e, shape);
+            r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, uiColors.inputBg, shape);
             float verticalPadding = 8;
             // Padding is 10 on the left and right and 8 on the top and bottom.
             e0_2 padding = new e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            a7_2.d(fileNameState, textSize, Q4_2.a(uiColors.g, 0L, null, null, impl, 0, 30), colors.b.c, Q4_2.a(uiColors.f, 0L, null, null, impl, 0, 30), backgroundModifier, padding, false, null, null, null, null, null, null, null, null, null, null, null, impl, 1572912, 0, 0, 4194176);
+            a7_2.d(fileNameState, textSize, Q4_2.a(uiColors.inputText, 0L, null, null, impl, 0, 30), colors.strings.fileNameHint, Q4_2.a(uiColors.inputHint, 0L, null, null, impl, 0, 30), backgroundModifier, padding, false, null, null, null, null, null, null, null, null, null, null, null, impl, 1572912, 0, 0, 4194176);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -528,8 +528,8 @@ public abstract class ProfileScreenKt {
         } else {
             PageState pageState = (PageState) impl.k(LocalStateHolder);
             ag.e_2 uiConfig = (ag.e_2) impl.k(ag.c_2.a);
-            PageColors colors = (PageColors) impl.k(LocalStyle);
-            LabelText(colors.b.d, false, impl, 48);
+            PageResource colors = (PageResource) impl.k(LocalStyle);
+            LabelText(colors.strings.descTip, false, impl, 48);
             float spacing = 10;
             v6_2.b(0.0f, spacing, 0L, null, null, impl, 48, 29);
             impl.T(5004770);
@@ -547,9 +547,9 @@ public abstract class ProfileScreenKt {
             a1.p_2 intentHandler = U_2.b(new Object[0], impl);
             V0.o companion = V0.o.a;
             r_2 sizedModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), uiConfig.m);
-            PagePalette uiColors = colors.a;
+            CyviLinEditColors uiColors = colors.colors;
             L_2 shape = M_2.a;
-            r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, uiColors.e, shape);
+            r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, uiColors.inputBg, shape);
             impl.T(5004770);
             boolean handlerChanged = impl.g(intentHandler);
             Object cachedClick = impl.H();
@@ -584,7 +584,7 @@ public abstract class ProfileScreenKt {
             r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // 200 here matches the 200 that PageCounter shows as its second format argument.
             // Change both together.
-            a7_2.d(fileNameState, textSize, Q4_2.a(uiColors.g, 0L, null, null, impl, 0, 30), colors.b.e, Q4_2.a(uiColors.f, 0L, null, null, impl, 0, 30), fieldModifier, null, false, x0.r_2.e(200), null, null, null, null, null, intentHandler, null, null, null, Boolean.FALSE, impl, 805503024, 0, 48, 1965504);
+            a7_2.d(fileNameState, textSize, Q4_2.a(uiColors.inputText, 0L, null, null, impl, 0, 30), colors.strings.descHint, Q4_2.a(uiColors.inputHint, 0L, null, null, impl, 0, 30), fieldModifier, null, false, x0.r_2.e(200), null, null, null, null, null, intentHandler, null, null, null, Boolean.FALSE, impl, 805503024, 0, 48, 1965504);
             v6_2.b(0.0f, spacing, 0L, null, null, impl, 48, 29);
             PageCounter(0, impl);
             impl.p(true);
@@ -605,7 +605,7 @@ public abstract class ProfileScreenKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(LocalStateHolder);
-            PageColors colors = (PageColors) impl.k(LocalStyle);
+            PageResource colors = (PageResource) impl.k(LocalStyle);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object cachedCounter = impl.H();
@@ -616,13 +616,13 @@ public abstract class ProfileScreenKt {
             }
             P_2 counter = (P_2) cachedCounter;
             impl.p(false);
-            String str = colors.b.f;
+            String str = colors.strings.descNumFormat;
             Object[] args = {Integer.valueOf(counter.getIntValue()), 200};
             String text = qb.b_2.l(str, args, impl);
-            PagePalette uiColors = colors.a;
+            CyviLinEditColors uiColors = colors.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
-            k7_2.b(text, uiColors.h, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
+            k7_2.b(text, uiColors.inputNumText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -640,13 +640,13 @@ public abstract class ProfileScreenKt {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            PageColors colors = (PageColors) impl.k(LocalStyle);
-            String str = colors.b.a;
-            PagePalette uiColors = colors.a;
+            PageResource colors = (PageResource) impl.k(LocalStyle);
+            String str = colors.strings.title;
+            CyviLinEditColors uiColors = colors.colors;
             long textSize = p7.k_2.c(16);
             t_2 fontWeight = t_2.g;
             V0.h_2 centerHorizontally = V0.c_2.n;
-            k7_2.b(str, uiColors.b, textSize, new HorizontalAlignElement(centerHorizontally), fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
+            k7_2.b(str, uiColors.titleText, textSize, new HorizontalAlignElement(centerHorizontally), fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -664,7 +664,7 @@ public abstract class ProfileScreenKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(LocalStateHolder);
-            PageColors colors = (PageColors) impl.k(LocalStyle);
+            PageResource colors = (PageResource) impl.k(LocalStyle);
             impl.T(5004770);
             boolean stateChanged = impl.g(pageState);
             Object cachedTitle = impl.H();
@@ -685,7 +685,7 @@ public abstract class ProfileScreenKt {
             }
             Function0 onClick = (Function0) cachedClick;
             impl.p(false);
-            f7.a_2.ShowStyledText(titleState, modifier, onClick, colors.b.k, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), d0_2.a(p7.k_2.c(14), null, null, impl, 3078, 6), null, impl, 48, 64);
+            f7.a_2.ShowStyledText(titleState, modifier, onClick, colors.strings.updateBtn, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), d0_2.a(p7.k_2.c(14), null, null, impl, 3078, 6), null, impl, 48, 64);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -705,7 +705,7 @@ public abstract class ProfileScreenKt {
         if ((dirty & 19) == 18 && impl.x()) {
             impl.N();
         } else {
-            PageColors colors = (PageColors) impl.k(LocalStyle);
+            PageResource colors = (PageResource) impl.k(LocalStyle);
             V0.i_2 verticalAlignment = V0.c_2.k;
             V0.o companion = V0.o.a;
             k0_2 measurePolicy = i0_2.a(n0.k_2.a, verticalAlignment, impl, 48);
@@ -730,17 +730,17 @@ public abstract class ProfileScreenKt {
             impl.T(1768203705);
             // The asterisk is drawn at 12 in colour c, while the label uses 14 in colour d.
             if (required) {
-                PagePalette uiColors = colors.a;
+                CyviLinEditColors uiColors = colors.colors;
                 long textSize = p7.k_2.c(12);
                 t_2 fontWeight = t_2.e;
-                k7_2.b("*", uiColors.c, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24966, 0, 0, 2097128);
+                k7_2.b("*", uiColors.mustIcon, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24966, 0, 0, 2097128);
             }
             impl.p(false);
-            PagePalette uiColors2 = colors.a;
+            CyviLinEditColors uiColors2 = colors.colors;
             long textSize2 = p7.k_2.c(14);
             t_2 fontWeight2 = t_2.e;
             // dirty & 14 forwards text's bits to the text call.
-            k7_2.b(text, uiColors2.d, textSize2, null, fontWeight2, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, (dirty & 14) | 24960, 0, 0, 2097128);
+            k7_2.b(text, uiColors2.tipText, textSize2, null, fontWeight2, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, (dirty & 14) | 24960, 0, 0, 2097128);
             impl.p(true);
         }
         v0_2 scope = impl.r();
@@ -836,7 +836,7 @@ public abstract class ProfileScreenKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(LocalStateHolder);
-            LabelText(((PageColors) impl.k(LocalStyle)).b.g, false, impl, 48);
+            LabelText(((PageResource) impl.k(LocalStyle)).strings.imageInfoTip, false, impl, 48);
             float spacing = 10;
             v6_2.b(0.0f, spacing, 0L, null, null, impl, 48, 29);
             impl.T(5004770);
@@ -893,7 +893,7 @@ public abstract class ProfileScreenKt {
                 }
                 return;
             }
-            PageColors colors = (PageColors) impl.k(LocalStyle);
+            PageResource colors = (PageResource) impl.k(LocalStyle);
             impl.T(-1633490746);
             boolean visibleChanged2 = (dirty & 14) == 4;
             // The text state is rebuilt when colors changes or visible's dirty bits equal 4.
@@ -905,10 +905,10 @@ public abstract class ProfileScreenKt {
             }
             h1_2 enabledState = (h1_2) cachedLabel;
             impl.p(false);
-            PagePalette uiColors = colors.a;
+            CyviLinEditColors uiColors = colors.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
-            l7_2.c(enabledState, uiColors.j, textSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 2097128);
+            l7_2.c(enabledState, uiColors.itemUploadText, textSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 2097128);
         }
         v0_2 scope2 = impl.r();
         if (scope2 != null) {
@@ -936,13 +936,13 @@ public abstract class ProfileScreenKt {
                 }
                 return;
             }
-            PageColors colors = (PageColors) impl.k(LocalStyle);
+            PageResource colors = (PageResource) impl.k(LocalStyle);
             impl.R(776404494, "select");
             V0.o companion = V0.o.a;
             r_2 cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 1.0f, false);
-            PagePalette uiColors = colors.a;
+            CyviLinEditColors uiColors = colors.colors;
             L_2 shape = M_2.a;
-            r_2 clickModifier = W_2.clickable(v4.a_2.e(1, uiColors.k, cellModifier, shape), onClick);
+            r_2 clickModifier = W_2.clickable(v4.a_2.e(1, uiColors.itemSelectBr, cellModifier, shape), onClick);
             H_2 measurePolicy = q_2.d(V0.c_2.e, false);
             int compositeKey = impl.P;
             p0_2 localMap = impl.m();
@@ -973,8 +973,8 @@ public abstract class ProfileScreenKt {
             Function1 graphicsBlock = (Function1) cachedBlock;
             impl.p(false);
             r_2 iconModifier = androidx.compose.ui.graphics.a_2.a(iconSize, graphicsBlock);
-            PagePalette uiColors2 = colors.a;
-            M6_2.g(2131231103, iconModifier, new c1.r_2(uiColors2.l), null, null, 0.0f, false, impl, 48, 248);
+            CyviLinEditColors uiColors2 = colors.colors;
+            M6_2.g(2131231103, iconModifier, new c1.r_2(uiColors2.itemSelectIcon), null, null, 0.0f, false, impl, 48, 248);
             impl.p(true);
             impl.p(false);
         }
@@ -1011,9 +1011,9 @@ public abstract class ProfileScreenKt {
                 }
                 return;
             }
-            PageColors colors = (PageColors) impl.k(LocalStyle);
+            PageResource colors = (PageResource) impl.k(LocalStyle);
             V0.o companion = V0.o.a;
-            v6_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), androidx.compose.foundation.layout.d_2.b(companion, 1.0f), colors.a.i, null, impl, 54);
+            v6_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), androidx.compose.foundation.layout.d_2.b(companion, 1.0f), colors.colors.itemUploadMask, null, impl, 54);
         }
         v0_2 scope2 = impl.r();
         if (scope2 != null) {
