@@ -63,9 +63,9 @@ public abstract class PhoneInfoScreenKt {
     public static final A_2 LocalPhoneStrings;
 
     static {
-        PageDefaults colorsDefault = PageDefaults.STATE;
+        MissingValueProvider colorsDefault = MissingValueProvider.missingPageState;
         LocalPhoneColors = new A_2(colorsDefault);
-        PageDefaults stringsDefault = PageDefaults.RESOURCE;
+        MissingValueProvider stringsDefault = MissingValueProvider.missingPageResource;
         LocalPhoneStrings = new A_2(stringsDefault);
     }
 

@@ -139,8 +139,8 @@ public abstract class ContentScreenKt {
      * Every composable here casts the LocalStore value to PageState and the LocalTheme value to
      * PageColors. Providing any other type throws ClassCastException at the first read.
      */
-    public static final A_2 LocalStore = new A_2(PageStrings.STORE);
-    public static final A_2 LocalTheme = new A_2(PageStrings.THEME);
+    public static final A_2 LocalStore = new A_2(ErrorLambda.MISSING_PAGE_STATE);
+    public static final A_2 LocalTheme = new A_2(ErrorLambda.MISSING_PAGE_RESOURCE);
 
     /**
      * Row holding a weighted spacer and ItemCard. OverlayPanels places it at bottom centre. The

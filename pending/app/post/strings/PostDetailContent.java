@@ -358,7 +358,7 @@ public abstract class PostDetailContent {
             composerImpl.p(false);
             V0.r_2 clickable = ClickableModifier.onClick(modifier, showDialog);
             ScreenInfo.text(str, colors.delBtnText, size, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
-            PageStrings strings = resources.strings;
+            PostDetailStrings strings = resources.strings;
             String title = strings.deleteConfirmText;
             String message = strings.deleteDialogText;
             composerImpl.T(5004770);
