@@ -54,7 +54,7 @@ public final class OnItemCopyClick extends BaseItemAction {
             com.blankj.utilcode.util.i_2.b(textToCopy);
         } catch (Exception e) {
             int copyFailedRes = ResultException.SUCCESS_CODE;
-            throw com.google.android.gms.common.e_2.w((Object) null, 2131952135, 6);
+            throw com.google.android.gms.common.e_2.w((Object[]) null, 2131952135, 6);
         }
 
         // Reached only when the call above returned without throwing.
