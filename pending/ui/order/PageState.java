@@ -55,6 +55,6 @@ public final class PageState {
         sb.append(", uiInfoState=");
         sb.append(this.uiInfoState);
         sb.append(", pagingState=");
-        return PageUtils.appendAndClose(sb, this.pagingState, ")");
+        return PageUtils.appendAndBuild(sb, this.pagingState, ")");
     }
 }
