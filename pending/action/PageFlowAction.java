@@ -146,7 +146,7 @@ import qe.ProxyRepository;
 import app.core2.PrivacySettings;
 import app.tracking.EventTracker;
 import app.collection.CollectionHelper;
-import app.error.ErrorCodes;
+import app.error.ResultException;
 import kotlin.NoWhenBranchMatchedException;
 import app.phone.state.PhoneGameState;
 import app.phone.state.ScriptInstall;
@@ -699,7 +699,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                     // A member without an ImUserKey cannot be chatted with; the call throws and no
                     // chat page opens.
                     if (imUserKey == null) {
-                        int errorCode = ErrorCodes.defaultCode;
+                        int errorCode = ResultException.code;
                         throw com.google.android.gms.common.e_2.w(null, 2131952147, 6);
                     }
                     String pageName11 = ((GroupMemberArgs) action.args).getPageName();

@@ -5,7 +5,7 @@ import app.pipeline3.CoroutineScope;
 import app.talrodex.TalroDexUi;
 import app.util.ActionRunner;
 
-import errors.AppErrors;
+import app.error.ResultException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class CopyTextSuspendAction extends SuspendLambda implements Functi
             try {
                 com.blankj.utilcode.util.i_2.b(text);
             } catch (Exception e) {
-                int defaultCode = AppErrors.defaultCode;
+                int defaultCode = ResultException.code;
                 // Any failure from the copy call is replaced by this error, so the original
                 // exception is not carried along.
                 throw com.google.android.gms.common.e_2.w(null, 2131952135, 6);

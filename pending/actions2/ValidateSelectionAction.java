@@ -3,7 +3,7 @@ package actions2;
 import java.util.Collection;
 import java.util.List;
 
-import errors.ErrorCodes;
+import app.error.ResultException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class ValidateSelectionAction extends SuspendLambda implements Func
          }
       }
 
-      int errorCode = ErrorCodes.defaultCode;
+      int errorCode = ResultException.code;
       // Throws the built error, which carries a fixed string resource id. rethrow lets any
       // Throwable type pass without a throws clause.
       throw rethrow(com.google.android.gms.common.e_2.w(null, 2131952273, 6));

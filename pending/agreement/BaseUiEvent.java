@@ -2,7 +2,7 @@ package agreement;
 
 import app.ui.login.LoginUiState;
 
-import errors.ErrorDefaults;
+import app.error.ResultException;
 
 import action4.BaseScreen;
 
@@ -17,8 +17,8 @@ public abstract class BaseUiEvent extends BaseScreen {
             String obj = loginUiState.phoneInputState.c().b.toString();
             Ma.j_2.e(obj, "input");
             if (Wa.i_2.A(obj)) {
-                // loads ErrorDefaults before the error is raised
-                int marker = ErrorDefaults.marker;
+                // loads ResultException before the error is raised
+                int marker = ResultException.code;
                 throw com.google.android.gms.common.e_2.w(null, 2131952139, 6);
             }
             return obj;

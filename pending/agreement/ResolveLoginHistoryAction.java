@@ -13,7 +13,7 @@ import app.ui.login.LoginHistoryState;
 
 import app.ui.login.LoginUiState;
 
-import errors.ErrorDefaults;
+import app.error.ResultException;
 
 import nbe.someone.code.data.entity.login.LoginHistory;
 import nbe.someone.code.ui.impl.dialog.login.LoginArgs;
@@ -56,8 +56,8 @@ public final class ResolveLoginHistoryAction extends SuspendLambda implements Fu
             // With no saved history the action fails instead of switching, even when the current
             // source would go back to empty.
             if (loginHistory == null) {
-                // loads ErrorDefaults before the error is raised
-                int marker = ErrorDefaults.marker;
+                // loads ResultException before the error is raised
+                int marker = ResultException.code;
                 throw com.google.android.gms.common.e_2.w(null, 2131952260, 6);
             }
             // Any source other than the empty one goes back to empty, not only a

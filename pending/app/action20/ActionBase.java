@@ -23,7 +23,7 @@ public abstract class ActionBase extends BaseScreen {
             int size = uiInfo.mediaList.size();
             if (size >= 3) {
                 // The toast is given the limit 3 as its format argument.
-                throw new ResultException(new ToastInfo(new Object[]{3}, 2131952138, 2));
+                throw new ResultException(new ToastInfo(new Object[]{3}, 2131952138, true));
             }
             viewModel.launchEffects(pipeline, new BaseActionPage[]{new GoSelectMediaAction(3 - size, isVideo)});
         } catch (Throwable throwable) {

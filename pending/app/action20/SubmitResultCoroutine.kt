@@ -15,7 +15,7 @@ private suspend fun BaseViewModel.submitResult(input: CreatePostsUi): Any {
     // Every selected item must have finished uploading; otherwise submission stops and a toast
     // asks the user to resend.
     if (mediaInfos.size != input.mediaList.size) {
-        throw ResultException(ToastInfo(msg = R.string.resent_upload))
+        throw ResultException(ToastInfo(resId = R.string.resent_upload))
     }
     // Null when no game is bound to the post.
     val gameId = input.bindGameInfo?.gameId

@@ -52,7 +52,7 @@ public final class OnCopyClickAction extends UiAction {
             // string resource, so the caller never sees the original cause.
             ClipboardUtils.copyText(text);
         } catch (Exception e) {
-            int code = ResultException.defaultCode;
+            int code = ResultException.code;
             throw com.google.android.gms.common.e_2.w(null, 2131952135, 6);
         }
         // Reached only when copying did not throw.

@@ -4,7 +4,7 @@ import app.game.account.GameAccountImportUi;
 
 import editing.EditableText;
 
-import errors.ErrorConfig;
+import app.error.ResultException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ public final class PasteSuspendLambda extends SuspendLambda implements Function2
             // the field stays unchanged.
             clipText = com.blankj.utilcode.util.i_2.t().toString();
         } catch (Exception e) {
-            int code = ErrorConfig.code;
+            int code = ResultException.code;
             throw sneakyThrow(com.google.android.gms.common.e_2.w(null, 2131952143, 6));
         }
         EditState textFieldState = gameAccountImportUi.inputState;

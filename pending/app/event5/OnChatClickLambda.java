@@ -4,7 +4,7 @@ import com.google.android.gms.common.e_2;
 import app.coroutine.suspend.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import errors.ErrorDefaults;
+import app.error.ResultException;
 import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
@@ -50,7 +50,7 @@ public final class OnChatClickLambda extends SuspendLambda implements Function2<
             baseViewModel.launchWithResult(this.navigator, new UserChatArgs.UserKey(((UserDetailArgs) baseViewModel.args).getPageName(), ((UserDetailArgs) baseViewModel.args).getUserId(), userDetailUi.nickName, userDetailUi.userKey));
             return Unit.INSTANCE;
         }
-        int errorCode = ErrorDefaults.code;
+        int errorCode = ResultException.code;
         throw sneakyThrow(e_2.w(null, 2131952147, 6));
     }
 

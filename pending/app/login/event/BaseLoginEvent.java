@@ -4,7 +4,7 @@ import Ma.j_2;
 import Wa.i_2;
 import action4.BaseScreen;
 import app.login.cancel.CancelInputUI;
-import errors.ErrorCodes;
+import app.error.ResultException;
 
 public abstract class BaseLoginEvent extends BaseScreen {
 
@@ -18,7 +18,7 @@ public abstract class BaseLoginEvent extends BaseScreen {
             j_2.e(input, "input");
             // Blank input is rejected.
             if (i_2.A(input)) {
-                int code = ErrorCodes.code;
+                int code = ResultException.code;
                 throw com.google.android.gms.common.e_2.w(null, 2131952139, 6);
             }
             return input;

@@ -1,7 +1,7 @@
 package app.page.load
 
 import dialog.InviteDialogLauncher
-import errors.AppErrors
+import app.error.ResultException as AppErrors
 import nbe.someone.code.ui.impl.dialog.welfare.invite.WelfareInviteArgs
 import page.PageContext
 import pagehost.PageHost

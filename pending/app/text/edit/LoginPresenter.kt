@@ -59,7 +59,7 @@ class LoginPresenter(
         // Base failure handling always runs first, and the agreement dialog is added on top of it.
         super.handleFailure(scope, t)
         // 该错误码时显示登录协议弹窗
-        if (t is ResultException && t.result?.code == 2131952259) {
+        if (t is ResultException && t.result?.resId == 2131952259) {
             showDialog(scope, LoginAgreementArgs((args as LoginArgs).pageName))
         }
     }

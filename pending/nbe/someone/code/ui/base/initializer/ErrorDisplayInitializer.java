@@ -14,7 +14,7 @@ public final class ErrorDisplayInitializer extends BaseErrorDisplayInitializer {
         if (!(throwable instanceof ResultException)) {
             return null;
         }
-        return ((ResultException) throwable).result.getMessage();
+        return ((ResultException) throwable).result.getSubtitle();
     }
 
     @Override // nbe.someone.code.common.exception.initializer.BaseErrorDisplayInitializer
