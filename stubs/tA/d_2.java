@@ -7,6 +7,11 @@ public final class d_2 extends e_2 {
     public final int a;
     public final BufferOverflow b;
 
+    /** The default: a buffer of 64 actions; a sender waits while it is full. */
+    public d_2() {
+        this(64, BufferOverflow.SUSPEND);
+    }
+
     public d_2(int buffer, BufferOverflow overflow) {
         this.a = buffer;
         this.b = overflow;

@@ -46,7 +46,7 @@ import app.lordelio.SuspendStepChain;
 import app.lordelio.SuspendStepLoop;
 import app.presenter2.GroupPresenterFactory;
 import app.guard.GuardState;
-import app.handler.Callback;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.home4.HomeModule;
 import app.briletix.BrileTixScreen;
 import app.http.HttpResult;
@@ -91,12 +91,7 @@ import app.sharegame.LazyProvider;
 import app.sharegame.ShareGamePage;
 import app.sheet2.CloseOnFinishCallback;
 import app.startup.StartupArgs;
-import app.store.Mode;
-import app.store.ModeOption;
 import app.store.Policy;
-import app.store.StoreConfig;
-import app.store.StoreFeature;
-import app.store.Strategy;
 import app.ui.factory.ComponentFactory;
 import app.ui.feature.FeatureFactory;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +104,6 @@ import app.util.ViewModelFactory;
 
 import action4.LazyFactory;
 
-import coroutines.IntentChannel;
 import coroutines.ResourceCloser;
 import coroutines.StateHolderImpl;
 
@@ -327,7 +321,7 @@ public final class ViewModelCreator implements Function0 {
                 Marker marker = (Marker) this.host;
                 ImageInfoReader imageInfoReader = new ImageInfoReader();
                 HttpResult httpResult = new HttpResult(3);
-                httpResult.mode = new Mode();
+                httpResult.mode = new tA.d_2();
                 httpResult.policy = new Policy();
                 // This placeholder is replaced by 64 below, before the store is configured.
                 httpResult.setSignal = Integer.MAX_VALUE;
@@ -354,7 +348,7 @@ public final class ViewModelCreator implements Function0 {
                 WorkerDispatcher dispatcher = J_2.a;
                 j_2.e(dispatcher, "<set-?>");
                 httpResult2.context = dispatcher;
-                httpResult2.mode = new Strategy();
+                httpResult2.mode = new tA.c_2();
                 httpResult2.setSignal = 64;
                 // This is the only plugin given a name here.
                 SuspendCaseLambda reduceLambda = new SuspendCaseLambda(null, baseViewModel, 3);
@@ -378,7 +372,7 @@ public final class ViewModelCreator implements Function0 {
                 // is seen.
                 HttpResult config = (HttpResult) imageInfoReader.phone;
                 config.getClass();
-                ModeOption mode = (ModeOption) config.mode;
+                tA.e_2 mode = (tA.e_2) config.mode;
                 int capacity = config.setSignal;
                 ExecutionContext context = (ExecutionContext) config.context;
                 // Taken from the shared Defaults instance, not from the builder.
@@ -387,7 +381,7 @@ public final class ViewModelCreator implements Function0 {
                 kotlinx.coroutines.channels.BufferOverflow overflow = (kotlinx.coroutines.channels.BufferOverflow) config.overflow;
                 // Every feature below installs against this one StoreConfig. It is built from the
                 // builder's values as they stand after configure, plus the global DefaultOption.
-                StoreConfig storeConfig = new StoreConfig(marker, mode, policy, capacity, overflow, context, defaultOption);
+                tA.k_2 storeConfig = new tA.k_2(marker, mode, policy, capacity, overflow, context, defaultOption);
                 // Features run in insertion order because the set is a LinkedHashSet. An equal
                 // feature added twice is kept only once. An element that is not a StoreFeature
                 // fails with ClassCastException in the loop.
@@ -395,14 +389,14 @@ public final class ViewModelCreator implements Function0 {
                 // The size is only an initial capacity hint. The list still grows to however many
                 // features there are.
                 ArrayList plugins = new ArrayList<>(CollectionHelper.sizeOrDefault(features));
-                for (StoreFeature feature : (Iterable<StoreFeature>) features) {
-                    plugins.add(PluginUtils.asPlugin(feature.install(storeConfig)));
+                for (tA.i_2 feature : (Iterable<tA.i_2>) features) {
+                    plugins.add(PluginUtils.asPlugin(feature.k(storeConfig)));
                 }
                 // Each handler kind is gathered the same way: non-null handlers only, kept in
                 // plugin order, so plugin order decides call order within every chain.
                 ArrayList startHandlers = new ArrayList<>();
                 for (Object item : plugins) {
-                    Callback startHandler = ((StepPlugin) item).startHandler;
+                    SuspendLambda startHandler = ((StepPlugin) item).startHandler;
                     if (startHandler != null) {
                         startHandlers.add(startHandler);
                     }
@@ -439,7 +433,7 @@ public final class ViewModelCreator implements Function0 {
                 ListenerDispatcher closeDispatcher = closeHandlers != null ? new ListenerDispatcher(2, closeHandlers) : null;
                 ArrayList stateHandlers = new ArrayList<>();
                 for (Object item : plugins) {
-                    Callback stateHandler = ((StepPlugin) item).stateHandler;
+                    SuspendLambda stateHandler = ((StepPlugin) item).stateHandler;
                     if (stateHandler != null) {
                         stateHandlers.add(stateHandler);
                     }
@@ -464,7 +458,7 @@ public final class ViewModelCreator implements Function0 {
                 SuspendStepLoop intentLoop = intentHandlers != null ? new SuspendStepLoop(intentHandlers, null, 0) : null;
                 ArrayList actionHandlers = new ArrayList<>();
                 for (Object item : plugins) {
-                    Callback actionHandler = ((StepPlugin) item).actionHandler;
+                    SuspendLambda actionHandler = ((StepPlugin) item).actionHandler;
                     if (actionHandler != null) {
                         actionHandlers.add(actionHandler);
                     }
@@ -531,8 +525,8 @@ public final class ViewModelCreator implements Function0 {
                     // launched.
                     activeScopeHolder.attach(new CloseOnFinishCallback(mviStore, 3));
                     StateHolderImpl stateHolder = mviStore.stateHolder;
-                    StoreConfig store = mviStore.store;
-                    IntentChannel intentChannel = mviStore.intentChannel;
+                    tA.k_2 store = mviStore.config;
+                    AA.f intentChannel = mviStore.intentChannel;
                     // This object, not the store, is what the loop below registers and what the
                     // job is launched with.
                     app.pipeline3.CoroutineScope runningStore = new app.pipeline3.CoroutineScope(mviStore, stateHolder, activeScopeHolder, store, intentChannel, ownerHolder, mviStore);

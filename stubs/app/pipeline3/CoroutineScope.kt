@@ -28,7 +28,21 @@ open class CoroutineScope(
     initial: Marker,
     scope: kotlinx.coroutines.CoroutineScope,
     owner: Any?,
-) : kotlinx.coroutines.CoroutineScope, AutoCloseable {
+) : kotlinx.coroutines.CoroutineScope, app.active.ClosableActivatable {
+
+    /**
+     * The running store as its builder registers it: the state starts from the configuration's
+     * initial state, the work runs in [scope], and the store names it.
+     */
+    constructor(
+        store: Any?,
+        states: Any?,
+        scope: kotlinx.coroutines.CoroutineScope,
+        config: tA.k_2,
+        recover: AA.f,
+        owner: Any?,
+        actions: Any?,
+    ) : this(config.a, scope, store)
 
     val name: String? = owner?.javaClass?.simpleName
 
@@ -94,6 +108,8 @@ open class CoroutineScope(
             subscribers.value -= 1
         }
     }
+
+    override fun isActive(): Boolean = job.isActive
 
     override fun close() {
         actionChannel.close()
