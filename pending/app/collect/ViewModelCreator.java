@@ -20,16 +20,16 @@ import app.zennorio.ZennoRioLaunchFragment;
 import app.collect2.PhoneControlAlteRexFragment;
 import app.collections.CollectionHelper;
 import app.conflict.flow.ListenerDispatcher;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.PrireVikConfigPage;
 import app.coroutine.mutex.ActionSuspendLambda;
-import app.coroutine.state.MutableStateRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine2.DrasaRelListViewModel;
 import app.coroutines.GardaLiaViewModel;
 import app.defaults.DefaultOption;
 import app.defaults.Defaults;
 import org.koin.core.scope.Scope;
-import app.dispatch.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.factory.cloud.ZennoRioFactory;
 import app.factory.variant.CommonViewFactory;
 import app.factory5.StateFactory;
@@ -345,7 +345,7 @@ public final class ViewModelCreator implements Function0 {
                 // the mode becomes a Strategy. Overflow and policy keep the values set above.
                 HttpResult httpResult2 = (HttpResult) imageInfoReader.phone;
                 j_2.e(httpResult2, "<this>");
-                WorkerDispatcher dispatcher = J_2.a;
+                CoroutineDispatcher dispatcher = J_2.a;
                 j_2.e(dispatcher, "<set-?>");
                 httpResult2.context = dispatcher;
                 httpResult2.mode = new tA.c_2();
@@ -374,7 +374,7 @@ public final class ViewModelCreator implements Function0 {
                 config.getClass();
                 tA.e_2 mode = (tA.e_2) config.mode;
                 int capacity = config.setSignal;
-                ExecutionContext context = (ExecutionContext) config.context;
+                CoroutineContext context = (CoroutineContext) config.context;
                 // Taken from the shared Defaults instance, not from the builder.
                 DefaultOption defaultOption = (DefaultOption) Defaults.instance.getValue();
                 Policy policy = (Policy) config.policy;
@@ -534,7 +534,7 @@ public final class ViewModelCreator implements Function0 {
                     // This call throws NullPointerException for a null dispatcher before the loop
                     // reads its handles.
                     resourceCloser.getClass();
-                    MutableStateRef handles;
+                    MutableStateFlow handles;
                     Object current;
                     // Registers the running store with a compare-and-set loop. A non-null current
                     // value means a run is already registered, so the call throws before any job
