@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its minified name N: the colour, font size, weight, style, letter spacing, decoration, alignment and line height it was made with.
+// Stand-in for androidx.compose.ui.text.TextStyle under its minified name N: the colour, font size, weight, style, family, letter spacing, decoration, alignment and line height it was made with.
 package E1;
 
 import java.util.Objects;
@@ -8,6 +8,7 @@ public class N {
     public final long fontSize;
     public final Object fontWeight;
     public final Object fontStyle;
+    public final Object fontFamily;
     public final long letterSpacing;
     public final Object textDecoration;
     public final int textAlign;
@@ -19,10 +20,15 @@ public class N {
     }
 
     N(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object platformStyle) {
+        this(color, fontSize, fontWeight, fontStyle, null, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle);
+    }
+
+    public N(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object platformStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
@@ -33,7 +39,7 @@ public class N {
     // copy$default: a zero or null argument keeps the style's own value
     public static N a(N style, long color, Object fontWeight, Object fontStyle, long fontSize, long letterSpacing, Object platformStyle, Object textDecoration, int mask) {
         return new N(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
-                fontWeight != null ? fontWeight : style.fontWeight, fontStyle != null ? fontStyle : style.fontStyle,
+                fontWeight != null ? fontWeight : style.fontWeight, fontStyle != null ? fontStyle : style.fontStyle, style.fontFamily,
                 letterSpacing != 0L ? letterSpacing : style.letterSpacing, textDecoration != null ? textDecoration : style.textDecoration,
                 style.textAlign, style.lineHeight, platformStyle != null ? platformStyle : style.platformStyle);
     }
@@ -44,14 +50,14 @@ public class N {
             return false;
         }
         N o = (N) other;
-        return color == o.color && fontSize == o.fontSize && Objects.equals(fontWeight, o.fontWeight) && Objects.equals(fontStyle, o.fontStyle)
+        return color == o.color && fontSize == o.fontSize && Objects.equals(fontWeight, o.fontWeight) && Objects.equals(fontStyle, o.fontStyle) && Objects.equals(fontFamily, o.fontFamily)
                 && letterSpacing == o.letterSpacing && Objects.equals(textDecoration, o.textDecoration) && textAlign == o.textAlign
                 && lineHeight == o.lineHeight && Objects.equals(platformStyle, o.platformStyle);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle);
+        return Objects.hash(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle);
     }
 
     @Override

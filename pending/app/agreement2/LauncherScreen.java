@@ -202,7 +202,7 @@ public abstract class LauncherScreen {
         if (($dirty & 9363) == 9362 && $composer2.x()) {
             $composer2.N();
         } else {
-            CornerShape buttonShape = ((UIConfig) $composer2.k(ShapeLocals.defaultShape)).buttonShape;
+            CornerShape buttonShape = ((UIConfig) $composer2.k(ShapeLocals.defaultShape)).rounded10;
             float weight$iv = 1.0F;
             if (!(1.0F > 0.0)) {
                 Warnings.warn("invalid weight; must be greater than zero");
@@ -421,7 +421,7 @@ public abstract class LauncherScreen {
             PageResource resource = (PageResource) $composer2.k(LocalPageResources);
             UiModifier clipped = ShapeModifierKt.clipToShape(
                     androidx.compose.foundation.layout.d_2.d(BaseModifier.instance, 1.0F),
-                    config.dialogShape);
+                    config.rounded25);
             AgreementColors colors = resource.colors;
             RectShape rectangle = Shapes.rectangle;
             UiModifier surfaceModifier = androidx.compose.foundation.a_2.b(clipped,

@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // The shape comes from thirdArg (UIConfig), the colours from firstArg
                 // (ActionButtonState) and the click target from secondArg (ActionButtonHandler).
-                r_2 modifier3 = z2_2.a(androidx.compose.foundation.layout.d_2.c(cmdLine, 1.0F), ((UIConfig) slotHelper).buttonShape);
+                r_2 modifier3 = z2_2.a(androidx.compose.foundation.layout.d_2.c(cmdLine, 1.0F), ((UIConfig) slotHelper).rounded10);
                 ActionButtonState buttonState = (ActionButtonState) obj3;
                 ActionButtonColors buttonColors = buttonState.colors;
                 L_2 rectangleShape = M_2.a;
