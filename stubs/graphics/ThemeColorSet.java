@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under the alias name ThemeColorSet.
 package graphics;
 
-public interface ThemeColorSet extends app.graphics.ClipShape {
+public interface ThemeColorSet extends app.graphics.ClipShape, CornerShape {
 }
