@@ -1,4 +1,4 @@
-// Stand-in for Koin's resolveViewModel (koin-core-viewmodel) under the alias app.util.ViewModelFactory: hands on to a Koin Scope and androidx ViewModelProvider; textStyle hands on to the app's RememberedTextStyle.remember.
+// Stand-in for Koin's resolveViewModel (koin-core-viewmodel) under the alias app.util.ViewModelFactory: hands on to a Koin Scope and androidx ViewModelProvider; textStyle, createTextStyle, rememberTextStyle and textStyleOf hand on to the app's RememberedTextStyle.remember.
 package app.util;
 
 import androidx.lifecycle.ViewModel;
@@ -49,6 +49,18 @@ public final class ViewModelFactory {
     }
 
     public static E1.N textStyle(long color, long fontSize, app.list.state.FontWeightStyle fontWeight, I1.i_2 fontFamily, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        return RememberedTextStyle.remember(color, fontSize, fontWeight, fontFamily, composer, changed, defaults);
+    }
+
+    public static E1.N createTextStyle(long color, long fontSize, app.list.state.FontWeightStyle fontWeight, I1.i_2 fontFamily, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        return RememberedTextStyle.remember(color, fontSize, fontWeight, fontFamily, composer, changed, defaults);
+    }
+
+    public static E1.N rememberTextStyle(long color, long fontSize, app.list.state.FontWeightStyle fontWeight, I1.i_2 fontFamily, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        return RememberedTextStyle.remember(color, fontSize, fontWeight, fontFamily, composer, changed, defaults);
+    }
+
+    public static E1.N textStyleOf(long color, long fontSize, app.list.state.FontWeightStyle fontWeight, I1.i_2 fontFamily, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         return RememberedTextStyle.remember(color, fontSize, fontWeight, fontFamily, composer, changed, defaults);
     }
 }

@@ -39,7 +39,7 @@ import layout.RowScopeInstance;
 import material.FocusHandles;
 import app.util.ImageComponents;
 import material.TextFields;
-import material.TextStyles;
+import app.util.RememberedTextStyle;
 import measure.LayoutPolicy;
 import node.ComposeApplier;
 import node.ComposeNodeKt;
@@ -415,7 +415,7 @@ public abstract class ChatInputKt {
             CommonChatColors textColors = commonChatResources.colors;
             long fontSize = TextUnits.sp(14);
             TextFields.textField(inputState, fillWidth, null,
-                    TextStyles.style(textColors.inputText, fontSize, null, null, impl, 48, 28), false, false, null,
+                    RememberedTextStyle.remember(textColors.inputText, fontSize, null, null, impl, 48, 28), false, false, null,
                     null, null, new TextFieldKeyboardState(1), null, null, null, focusHandle, null, null, null, impl,
                     dirty >> 3 & 0xe | 0x30000030, 0, 490996);
             impl.p(true);
