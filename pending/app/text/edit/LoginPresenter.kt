@@ -5,21 +5,21 @@ package app.text.edit
 import app.error.ResultException
 import org.koin.core.Koin as ServiceContext
 import action4.BaseFragmentHost
-import agreement.BaseUiEvent
+import action4.CommonAction as BaseUiEvent
 import agreement.OnCommon
 import app.common.CommonInfo
-import app.pipeline2.CollectEvent
+import androidx.lifecycle.viewModelScope
 import app.pipeline3.CoroutineScope
 import qe.ProxyRepository
-import app.shared.UiController
-import app.ui.field.FieldMessage
-import app.ui.input.InputFieldState
+import app.util.BundleKt as UiController
+import app.route.cache.DefaultChangeFilter as FieldMessage
+import app.textfield.TextFieldState as InputFieldState
 import app.ui.login.EmptyLoginSource
 import app.ui.login.LoginHistoryState
 import app.ui.login.LoginUiState
 import common5.CommonUi
-import app.ui.logininfo.LoginOnCommon
-import app.ui.status.LoadStatus
+import agreement.OnCommon as LoginOnCommon
+import app.state2.Idle as LoadStatus
 import kotlinx.coroutines.launch
 import nbe.someone.code.ui.impl.dialog.agreement.login.LoginAgreementArgs
 import nbe.someone.code.ui.impl.dialog.login.LoginArgs
@@ -35,13 +35,13 @@ class LoginPresenter(
     serviceContext,
     screenArgs,
     LoginUiState(
-        screenArgs.loginHistory?.let { LoginHistoryState(it) } ?: EmptyLoginSource,
+        screenArgs.loginHistory?.let { LoginHistoryState(it) } ?: EmptyLoginSource.INSTANCE,
         InputFieldState(),
         InputFieldState(),
-        LoadStatus.Idle,
+        LoadStatus.IDLE,
         false,
-        FieldMessage.Empty,
-        FieldMessage.Empty,
+        FieldMessage.EMPTY,
+        FieldMessage.EMPTY,
     )
 ) {
     // The repository is looked up once, on first access. SYNCHRONIZED makes concurrent first reads
@@ -59,15 +59,15 @@ class LoginPresenter(
         // Base failure handling always runs first, and the agreement dialog is added on top of it.
         super.handleFailure(scope, t)
         // 该错误码时显示登录协议弹窗
-        if (t is ResultException && t.result?.code == 2131952259) {
-            showDialog(scope, LoginAgreementArgs((args as LoginArgs).pageName))
+        if (t is ResultException && t.result?.resId == 2131952259) {
+            launchWithResult(scope, LoginAgreementArgs((args as LoginArgs).pageName))
         }
     }
 
-    override fun onCollect(scope: CoroutineScope, event: CollectEvent): Any {
+    override suspend fun onCollect(scope: CoroutineScope) {
         // Every collect event launches its own delayed credential fill. Unit is returned either
         // way.
-        launchScope().launch(block = DelayedFetchCredentials(this, scope))
+        viewModelScope.launch(block = DelayedFetchCredentials(this, scope))
         return Unit
     }
 }
