@@ -10,6 +10,6 @@ import script.phone.ui.DeleteMode
 data class OnDeleteClick(val timestamp: Long = System.currentTimeMillis()) : ValidationHelper() {
     override suspend fun handleRequest(vm: BaseViewModel, scope: CoroutineScope) {
         scope.validate()
-        scope.dispatch { it.copy(mode = DeleteMode) }
+        scope.dispatch { it.copy(mode = DeleteMode.instance) }
     }
 }

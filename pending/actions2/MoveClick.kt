@@ -10,6 +10,6 @@ import script.phone.ui.MoveMode
 data class OnMoveClick(val timestamp: Long = System.currentTimeMillis()) : ValidationHelper() {
     override suspend fun handleRequest(vm: BaseViewModel, scope: CoroutineScope) {
         scope.validate()
-        scope.dispatch { it.copy(mode = MoveMode) }
+        scope.dispatch { it.copy(mode = MoveMode.instance) }
     }
 }

@@ -24,7 +24,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
     // The selection is only resolved by the branches that need it.
     val sd = lazy { getSelectedList(state) }
     when (state.mode) {
-        DeleteMode -> {
+        DeleteMode.instance -> {
             val selected = sd.value
             // Folders are fetched for the selection, and that same captured list is then passed to
             // onDeleted.
@@ -37,7 +37,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
             )
         }
 
-        MoveMode -> {
+        MoveMode.instance -> {
             val selected = sd.value
             // Each group's name is read once here, so the dialog gets a snapshot rather than live
             // values.
@@ -47,9 +47,9 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
         }
 
         // This branch never reads the selection, so getSelectedList is not called.
-        NormalMode -> {}
+        NormalMode.instance -> {}
 
-        ShareMode -> {
+        ShareMode.instance -> {
             val selected = sd.value
             vm.runAction<GardaLiaScriptUI, Any?>(
                 scope,

@@ -10,6 +10,6 @@ import script.phone.ui.ShareMode
 data class OnShareClick(val timestamp: Long = System.currentTimeMillis()) : ValidationHelper() {
     override suspend fun handleRequest(vm: BaseViewModel, scope: CoroutineScope) {
         scope.validate()
-        scope.dispatch { it.copy(mode = ShareMode) }
+        scope.dispatch { it.copy(mode = ShareMode.instance) }
     }
 }
