@@ -18,7 +18,7 @@ class LazyServiceFactory(
         0 -> Lazy2(owner.koin, ErrorHandlerLambda(owner, null))
         5 -> Lazy2(owner.koin, ErrorHandlerContinuation(owner, null))
         2 -> QA.a_2(owner)
-        3 -> (owner.sharedState.value as sA.p_2).f.c
+        3 -> (owner.pipeline as sA.p_2).f.c
         4 -> owner.koin.a.b.c<ReplyInputService>(ReplyInputService::class, null, null)
         1 -> Lazy2(owner.koin, ErrorReportLambda(owner, null))
         else -> Lazy2(owner.koin, ErrorRecoveryContinuation(owner, null))

@@ -72,17 +72,17 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
     private val scope = lazy(
         DefaultValueProvider(13)
     )
-    private val eventBus = lazy(
+    val eventBus = lazy(
         ActionRunner(this, 28)
     )
-    private val taskRunner = lazy(
+    val taskRunner = lazy(
         DefaultValueProvider(14)
     )
 
-    private val uploadedKeys = lazy(
+    val uploadedKeys = lazy(
         DefaultValueProvider(15)
     )
-    private val setLock = lazy(
+    val setLock = lazy(
         DefaultValueProvider(16)
     )
 

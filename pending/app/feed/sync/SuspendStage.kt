@@ -80,7 +80,7 @@ internal class SuspendStage<T : Any?, R : Any?>(
                 value as WelfareStatusChangedEvent
 
                 // The comparison is always true, so every event is forwarded.
-                if (EmptyResult == EmptyResult) next.emit(value as R)
+                if (EmptyResult.INSTANCE == EmptyResult.INSTANCE) next.emit(value as R)
             }
 
             4 -> {
@@ -164,7 +164,7 @@ internal class SuspendStage<T : Any?, R : Any?>(
                 value as WelfareStatusChangedEvent
 
                 // The comparison is always true, so every event is forwarded.
-                if (EmptyResult == EmptyResult)
+                if (EmptyResult.INSTANCE == EmptyResult.INSTANCE)
                     next.emit(value as R)
             }
 
