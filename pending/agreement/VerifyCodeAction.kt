@@ -30,7 +30,7 @@ class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseV
                 svc.withTokenRetry(block = HistoryLoginLambda(svc, state.password))
             }
 
-            EmptyLoginSource -> {
+            EmptyLoginSource.INSTANCE -> {
                 val phone = requireInput(result)
                 val smsCode = result.smsCodeInputState.txt.toString()
                 // The code must be exactly six digits: "012345" passes, "12345" and "12a456" fail.

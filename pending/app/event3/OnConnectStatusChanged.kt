@@ -34,20 +34,20 @@ data class OnConnectStatusChanged(
                 viewModel.launchWithId(scope, 2131952209)
             }
 
-            Connected -> {}
-            Connecting -> {}
+            Connected.INSTANCE -> {}
+            Connecting.INSTANCE -> {}
             is Disconnected -> {
                 viewModel.launchWithId(scope, 2131952209)
             }
 
-            Initial -> {}
+            Initial.INSTANCE -> {}
             is LoadTokenFail -> {
                 viewModel.launchWithId(scope, 2131952209)
             }
 
-            LoadingToken -> {}
+            LoadingToken.INSTANCE -> {}
             is Reconnecting -> {}
-            RenderedSuccess -> {}
+            RenderedSuccess.INSTANCE -> {}
             is DufsTask -> {
                 viewModel.launchWithId(scope, 2131952209)
             }

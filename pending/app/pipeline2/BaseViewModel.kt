@@ -52,7 +52,7 @@ abstract class BaseViewModel(
      * Single-threaded view of the IO pool, so events from launchAction and actions from effect run
      * one at a time, in the order they were posted.
      */
-    private val dispatcher = Dispatchers.IO.limitedParallelism(1)
+    val dispatcher = Dispatchers.IO.limitedParallelism(1)
 
     /**
      * Created once on first use, even if launchAction and state reach it from different threads.

@@ -26,7 +26,7 @@ abstract class WelfareNewcomerStateHandler : BaseScreen() {
         val state = entryInfoState.value
         // EmptyResult is tested before the when, so it only shows the loading toast and never
         // reaches the branches below.
-        if (state == EmptyResult) {
+        if (state == EmptyResult.INSTANCE) {
             ActionRunner.showMessage(viewModel, scope, R.string.loading)
         } else {
             when (state) {
