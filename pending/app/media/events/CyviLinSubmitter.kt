@@ -15,7 +15,7 @@ class CyviLinSubmitter(private val owner: BaseViewModel, completion: Continuatio
      * result; the description may be empty.
      */
     public override suspend fun invoke(state: CyviLinEditUiState): ResultX<CyviLinResp, Throwable> {
-        val fileNameText = state.fileNameInputState.state().text.toString()
+        val fileNameText = state.fileNameInputState.c().text.toString()
         if (fileNameText.isBlank()) {
             throw e_2.w(null, R.string.file_name_empty_error, 6)
         }
@@ -32,7 +32,7 @@ class CyviLinSubmitter(private val owner: BaseViewModel, completion: Continuatio
         if (ossVideoInfoList.size != state.videoInfoList.size) {
             throw e_2.w(null, R.string.upload_image_is_not_all_error, 6)
         }
-        val fileDesc = state.descInputState.state().text.toString()
+        val fileDesc = state.descInputState.c().text.toString()
         // Throws ClassCastException unless the screen was opened with CyviLinEditArgs;
         // reusing its fileId makes this an update of that file.
         val oldDetailInfo = (owner.args as CyviLinEditArgs).detailInfo
@@ -45,7 +45,7 @@ class CyviLinSubmitter(private val owner: BaseViewModel, completion: Continuatio
             ossImageIndoList = imageIndoList,
             ossVideoInfoList = videoInfoList
         )
-        val resp = owner.koin().get<PreferencesHolder>().updateCyviLin(detailInfo)
+        val resp = owner.koin.get<PreferencesHolder>().updateCyviLin(detailInfo)
         return resp
     }
 }

@@ -17,7 +17,7 @@ class ImageUploadCollector(private val holder: StartUploadImage, private val own
         }
         // Already uploaded, nothing to do
         if (oldImageInfo?.statusState?.value is SuccessState) return
-        val uploader = owner.koin().get<ObsUploader>()
+        val uploader = owner.koin.get<ObsUploader>()
         val uploadItem = uploader.uploadUri(uri = uriSet)
         if (uploadItem is ImageUploadItem) {
             // A retry reuses the row already in the list, so status updates reach the item on

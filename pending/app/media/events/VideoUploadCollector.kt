@@ -17,7 +17,7 @@ class VideoUploadCollector(private val holder: StartUploadVideo, private val own
         }
         // Already uploaded, nothing to do
         if (oldVideoInfo?.statusState?.value is SuccessState) return
-        val uploader = owner.koin().get<ObsUploader>()
+        val uploader = owner.koin.get<ObsUploader>()
         val uploadItem = uploader.uploadUri(uri = uriSet)
         if (uploadItem is VideoUploadItem) {
             // A retry reuses the row already in the list, so status updates reach the item on
