@@ -18,7 +18,7 @@ class SubmitInputJob(
             throw e_2.w(null, R.string.str_game_url_not_blank, 6)
         }
         // The cast throws if the bound repository is not GameAccountRepositoryImpl.
-        val repo = container.koin.a.b.c<GameAccountRepository>(GameAccountRepository::class, null, null)
+        val repo = container.koin.get<GameAccountRepository>(GameAccountRepository::class, null, null)
                 as GameAccountRepositoryImpl
         repo.withTokenRetry(block = GameUrlRequest(repo, url, null))
     }

@@ -19,7 +19,7 @@ class LazyServiceFactory(
         5 -> Lazy2(owner.koin, ErrorHandlerContinuation(owner, null))
         2 -> QA.a_2(owner)
         3 -> (owner.pipeline as sA.p_2).f.c
-        4 -> owner.koin.a.b.c<ReplyInputService>(ReplyInputService::class, null, null)
+        4 -> owner.koin.get<ReplyInputService>(ReplyInputService::class, null, null)
         1 -> Lazy2(owner.koin, ErrorReportLambda(owner, null))
         else -> Lazy2(owner.koin, ErrorRecoveryContinuation(owner, null))
     }

@@ -31,7 +31,7 @@ class ReplySubmitJob(
             throw e_2.w(null, R.string.media_info_exception, 6)
         }
         
-        val repo = container.koin.a.b.c<PostsRepository>(PostsRepository::class, null, null)
+        val repo = container.koin.get<PostsRepository>(PostsRepository::class, null, null)
                 as PostsRepositoryImpl
         // The cast assumes this view model was opened with ReplyInputArgs.
         val postsId = (container.args as ReplyInputArgs).postsId
