@@ -64,7 +64,7 @@ class PrivacySettings(
 
     fun getPrivacyAgreementUrl(): String {
         // Falls back to the built-in page when the store has no value.
-        return (getConfig2() as AppInfoRepository).store.getString2("privacyAgreement")
+        return (getConfig2() as AppInfoRepository).store.getString("privacyAgreement")
             ?: "http://www.company.example/ysxy.html"
     }
 
@@ -72,14 +72,14 @@ class PrivacySettings(
         // A missing apiHost leaves only the path. The data is URL-encoded as UTF-8 so characters
         // such as & or = stay inside the query value.
         return HashUtils.join(
-            (getConfig2() as AppInfoRepository).store.getString2("apiHost") ?: "",
+            (getConfig2() as AppInfoRepository).store.getString("apiHost") ?: "",
             "/public/gen-qrcode?data=",
             URLEncoder.encode(data, "UTF-8")
         )
     }
 
     fun getUserAgreementUrl(): String {
-        return (getConfig2() as AppInfoRepository).store.getString2("userAgreement")
+        return (getConfig2() as AppInfoRepository).store.getString("userAgreement")
             ?: "http://www.company.example/yhxy.html"
     }
 }

@@ -45,7 +45,7 @@ class CurPhoneSwitcher(
         val phoneId = updateState.phoneId
 
         // Restore the quality saved for this phone on this device, else use the default
-        val savedLevel = prefs.cacheStore.getInt("VideoQuality:$phoneId:$deviceId")
+        val savedLevel = prefs.store.getInt("VideoQuality:$phoneId:$deviceId")
         // An unknown saved level falls back to VideoQuality.DEFAULT, the same as no saved level.
         val info = if (savedLevel != null) {
             VideoQuality.findById(savedLevel) ?: VideoQuality.DEFAULT
