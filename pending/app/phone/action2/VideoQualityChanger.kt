@@ -29,7 +29,7 @@ class VideoQualityChanger(
         scope.updateState {
             this.videoQuality = click.info
         }
-        click.sendResult(this.viewModel, this.scope, PhoneControlToolResult.ChangeVideoQuality(this.click.info.value))
+        click.sendResult(this.viewModel, this.scope, PhoneControlToolResult.ChangeVideoQuality(this.click.info.id))
 
         val deviceId = b0_2.C(m_2.a())
         val info = this.click.info
@@ -38,7 +38,7 @@ class VideoQualityChanger(
 
         val client: Marker = viewModel.koin.get()
         val a3 = click.findActivePhone(state.phoneList)
-        val level = info.value
+        val level = info.id
         val controller = client as AppController
         val phoneId = a3.phoneId
         // Without a phone id nothing is saved, but the state change still stands.
