@@ -16,7 +16,7 @@ suspend fun FollowAuthorFlow(
     // With no author loaded, nothing happens.
     state.authorInfo?.let { author ->
         // follow flag as it was before the click
-        val followed = state.status.hasFollowAuthor
+        val followed = state.statusInfo.hasFollowAuthor
         // The update sets the opposite of the captured flag, and the revert restores the captured
         // flag.
         ActionRunner.runAction(posts, execution, "follow author",

@@ -17,7 +17,7 @@ suspend fun TogglePostsCollected(
     val postsId = (screen.args as PostsDetailArgs).postsId
     action.checkState(screen, true)
     // collected flag as it was before the click
-    val collected = posts.status.hasCollected
+    val collected = posts.statusInfo.hasCollected
     // The update inverts the captured flag, and the revert restores the captured flag.
     ActionRunner.runAction(screen, posts2, "toggle collected",
         startReducer = { hasCollected = !collected },
