@@ -14,7 +14,7 @@ class ReportSender(private val client: BaseViewModel, private val source: OnGrou
     // The lookup result is cast to AppController, so any other registered type fails here with
     // ClassCastException.
     val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
-    val itemId = source.getItemInfo().getId()
+    val itemId = source.itemInfo.groupId
     // The load call runs inside the token-retry wrapper, keyed by the source item's id.
     appController.withTokenRetry(block = { appController.loadNumber(itemId) })
   }

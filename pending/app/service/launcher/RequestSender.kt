@@ -12,8 +12,8 @@ class RequestSender(private val client: BaseViewModel, private val request: Star
 
   suspend fun send() {
     val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
-    val id = request.getItemInfo().getId()
-    val value = request.getName()
+    val id = request.itemInfo.groupId
+    val value = request.name
     // The item id and the new name go together into one call inside the token-retry wrapper.
     appController.withTokenRetry(block = { replaceTwoString(appController, id, value) })
   }
