@@ -33,6 +33,6 @@ public final class m_2 {
     }
 
     public static void r(Object value, String rule, b2.c_2 scope) {
-        scope.e(new constraint.DimensionSpec(value, rule));
+        app.pipeline.HashUtils.applyDimension(value, rule, scope);
     }
 }

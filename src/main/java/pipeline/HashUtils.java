@@ -1,7 +1,6 @@
 package pipeline;
 
 import b2.c_2;
-import constraint.DimensionSpec;
 
 public final class HashUtils {
 
@@ -10,6 +9,6 @@ public final class HashUtils {
 
     /** Sets the constrained reference's width to the named dimension ("spread", "wrap", "preferWrap" ...). */
     public static void applyDimension(Object value, String rule, c_2 scope) {
-        scope.e(new DimensionSpec(value, rule));
+        app.pipeline.HashUtils.applyDimension(value, rule, scope);
     }
 }

@@ -603,11 +603,11 @@ public final class HashUtils {
     }
 
     public static void tag(Object value, String rule, b2.c_2 scope) {
-        scope.e(new constraint.DimensionSpec(value, rule));
+        applyDimension(value, rule, scope);
     }
 
     public static void apply(Object value, String rule, b2.c_2 scope) {
-        scope.e(new constraint.DimensionSpec(value, rule));
+        applyDimension(value, rule, scope);
     }
 
     // The two parts joined by "<>", as an attachment's summary.
