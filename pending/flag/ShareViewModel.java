@@ -28,7 +28,7 @@ import app.media2.ComponentFactory;
 import app.share.ConstraintTarget;
 import app.share.ShareAction;
 
-import app.coroutine.state.i_2;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.o;
 
 import app.util.BundleKt;
@@ -58,13 +58,13 @@ public final class ShareViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
         // The deviceState value is cast through ShareAction to CacheRepositoryHolder, so it must
         // be both types.
-        i_2 databaseFlow = cb.m_2.i(((CacheRepositoryHolder) (ShareAction) ((Lazy) this.deviceState).getValue()).getDatabase());
-        i_2 mappedFlow = cb.m_2.i(new MappedFlow(databaseFlow, 15));
+        Flow databaseFlow = cb.m_2.i(((CacheRepositoryHolder) (ShareAction) ((Lazy) this.deviceState).getValue()).getDatabase());
+        Flow mappedFlow = cb.m_2.i(new MappedFlow(databaseFlow, 15));
         DeviceFlowAction deviceFlowAction = new DeviceFlowAction(coroutineScope, null);
         // Both collections are started in coroutineScope2. onUpdate never suspends and returns
         // right after starting them.
         cb.m_2.o(new o(mappedFlow, deviceFlowAction), coroutineScope2);
-        i_2 configFlow = cb.m_2.i(((AuthSessionManager) (ConstraintTarget) ((Lazy) this.settingsState).getValue()).configHolder);
+        Flow configFlow = cb.m_2.i(((AuthSessionManager) (ConstraintTarget) ((Lazy) this.settingsState).getValue()).configHolder);
         SettingsFlowAction settingsFlowAction = new SettingsFlowAction(coroutineScope, null);
         cb.m_2.o(new o(configFlow, settingsFlowAction), coroutineScope2);
         return p_2.a;

@@ -8,14 +8,14 @@ import V0.q_2;
 
 import Za.y_2;
 
-import app.coroutine.state.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.state.m_2;
 
 import t1.I_2;
 import t1.p_2;
 
 public final class ComposeControllerView extends q_2 implements p_2 {
-   public final e0_2 controllerState;
+   public final MutableStateFlow controllerState;
 
    public ComposeControllerView(ta.b_2 controller) {
       j_2.e(controller, "controller");
@@ -30,7 +30,7 @@ public final class ComposeControllerView extends q_2 implements p_2 {
 
    @Override
    public final void M(I_2 _this) {
-      e0_2 viewState$delegate = this.controllerState;
+      MutableStateFlow viewState$delegate = this.controllerState;
       // Each 32-bit half of size holds float bits. For example, 120.6 by 48.9 packs to (120 << 32)
       // | 48, and the mask keeps a negative height out of the width bits.
       long size = _this.a.h();

@@ -5,7 +5,7 @@ import app.route.cache.DefaultChangeFilter;
 
 import app.core2.AuthSessionManager;
 
-import app.coroutine.state.i_2;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.m_2;
 
 import org.koin.core.Koin;
@@ -74,7 +74,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     public final Object onCollect(CoroutineScope pipeline, CollectContext context) {
         // The lazy value is cast to AuthSessionManagerImpl. Any other AuthSessionManager binding
         // fails here with ClassCastException.
-        i_2 flow = ((AuthSessionManagerImpl) (AuthSessionManager) ((Lazy) this.lazyRepository).getValue()).getUserService();
+        Flow flow = ((AuthSessionManagerImpl) (AuthSessionManager) ((Lazy) this.lazyRepository).getValue()).getUserService();
         // Pairs the user-service flow with PurchaseLoadLambda and starts it in getScope(), not in
         // the pipeline.
         m_2.o(new cb.o(flow, new PurchaseLoadLambda(this, null)), getScope());

@@ -21,7 +21,6 @@ import action4.CommonAction;
 import app.route.cache.DefaultChangeFilter;
 
 import kotlinx.coroutines.flow.Flow;
-import app.coroutine.state.i_2;
 
 import app.util.LazyUtils;
 import app.util.PageRouteInfo;
@@ -74,7 +73,7 @@ public final class SessionViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope pageScope, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         launchActions(new Action[]{new StartRefreshAction()});
         Flow sessionFlow = ((UserCollectRepository) ((Lazy) this.serviceLazy$delegate).getValue()).getSessionFlow();
-        i_2 sessions = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(sessionFlow, 4)), new SuspendCaseLambda(null, this, 4)));
+        Flow sessions = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(sessionFlow, 4)), new SuspendCaseLambda(null, this, 4)));
         SessionListCollector sessionListCollector = new SessionListCollector(pageScope, null);
         // Session updates are tied to getScope(), while notice updates below use the
         // coroutineScope passed to onStart. The two subscriptions can therefore end at different

@@ -8,7 +8,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.coroutine.state.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import nbe.someone.code.ui.impl.page.phone.group.move.PhoneGroupMoveArgs;
 
@@ -70,7 +70,7 @@ public final class PhoneGroupMovePresenter extends BaseFragmentHost {
     public final Object onCollect(app.pipeline3.CoroutineScope store, kotlin.coroutines.Continuation continuation) {
         // The lazy value must be both a PhoneRepository and a PhoneRepository2, or this cast
         // throws ClassCastException.
-        i_2 i = cb.m_2.i(((AppController) (PhoneRepository) ((Lazy) this.groupLazy).getValue()).getGroupsFlow());
+        Flow i = cb.m_2.i(((AppController) (PhoneRepository) ((Lazy) this.groupLazy).getValue()).getGroupsFlow());
 
         ListCollector collector = new ListCollector(store, null);
         // Hands the flow and collector to cb.m_2.o with the host scope, then returns Unit without

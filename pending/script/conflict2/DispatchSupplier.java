@@ -17,7 +17,6 @@ import app.annotations.o;
 
 import app.coroutine.state.K_2;
 import kotlinx.coroutines.flow.Flow;
-import app.coroutine.state.i_2;
 import app.coroutine.state.m_2;
 
 import chatfile.JalriNorArgs;
@@ -151,7 +150,7 @@ public final class DispatchSupplier implements Function0 {
         // Both halves start from the same NoneState instance.
         LoginStatusChangeInfo initial2 = new LoginStatusChangeInfo(initial, initial);
         ActionSuspendLambda action = new ActionSuspendLambda(3, null, 15);
-        i_2 initialState = m_2.i(new K_2(initial2, info, action));
+        Flow initialState = m_2.i(new K_2(initial2, info, action));
         return new CollectingFlow(initialState, 18);
             }
             case 3: {

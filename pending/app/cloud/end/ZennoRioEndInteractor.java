@@ -18,8 +18,8 @@ import app.session2.CollectorDispatch;
 import app.util.BundleKt;
 import app.welfare.list.CollectingFlow;
 
-import app.coroutine.state.c0_2;
-import app.coroutine.state.i_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.m_2;
 import app.coroutine.state.o;
 
@@ -37,10 +37,10 @@ public final class ZennoRioEndInteractor extends BaseFragmentHost {
         // PollWorker is launched on J_2.a as its own child of coroutineScope. It is not tied to
         // the effect pipeline below.
         CoroutineUtils.launch(coroutineScope, J_2.a, null, new PollWorker(pipelineScope, this, null), 2);
-        c0_2 effect = getEffect();
+        StateFlow effect = getEffect();
         // Builds effect, CollectorDispatch, CollectingFlow, FlowWrapper in that order. Every value
         // leaving the wrapper then drives SetupCoroutine, which dispatches OnTimeEndAction.
-        i_2 flow = m_2.i(new CollectorDispatch(effect, 2));
+        Flow flow = m_2.i(new CollectorDispatch(effect, 2));
         CollectingFlow collectingFlow = new CollectingFlow(flow, 4);
         FlowWrapper flowWrapper = new FlowWrapper(collectingFlow, 1);
         SetupCoroutine setupCoroutine = new SetupCoroutine(this, null);

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Za.y_2;
 
-import app.coroutine.state.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutine.state.m_2;
 
@@ -112,12 +112,12 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
             Continuation continuation) {
         // The refresh is dispatched before any collection starts.
         this.dispatch(new ControlAction[]{new WelfareRefresh()});
-        i_2 stateFlow =
+        Flow stateFlow =
                 m_2.i(
                         ((CacheRepositoryHolder)
                                 (ConstraintTarget) ((Lazy) this.lazyState).getValue())
                                 .getDatabase());
-        i_2 collectingFlow = m_2.i(
+        Flow collectingFlow = m_2.i(
                 new CollectingFlow(stateFlow, 1));
         FlagCollector flagCollector =
                 new FlagCollector(basePresenter, null);

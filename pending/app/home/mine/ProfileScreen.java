@@ -260,7 +260,7 @@ public abstract class ProfileScreen {
             composerImpl.N();
         } else {
             PageResource resource = (PageResource) composerImpl.k(configLocal);
-            c1.Q_2 cardShape = ((ag.e_2) composerImpl.k(ag.c_2.a)).m;
+            c1.Q_2 cardShape = (c1.Q_2) ((app.theme.UIConfig) composerImpl.k(app.theme.ShapeLocals.defaultShape)).rounded10;
             r_2 taggedModifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "info");
             // The same dimens.m shape is used for the border and for clipping. Both follow any
             // change to that dimension.
@@ -496,10 +496,10 @@ public abstract class ProfileScreen {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ag.e_2 dimens = (ag.e_2) composerImpl.k(ag.c_2.a);
+            app.theme.UIConfig dimens = (app.theme.UIConfig) composerImpl.k(app.theme.ShapeLocals.defaultShape);
             PageState state = (PageState) composerImpl.k(userLocal);
             V0.o modifier = V0.o.a;
-            r_2 clippedModifier = z2_2.a(androidx.compose.ui.layout.a_2.c(modifier, "invite"), dimens.m);
+            r_2 clippedModifier = z2_2.a(androidx.compose.ui.layout.a_2.c(modifier, "invite"), dimens.rounded10);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.i(state);
             Object cached = composerImpl.H();
@@ -808,7 +808,7 @@ public abstract class ProfileScreen {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(userLocal);
-            ag.e_2 dimens = (ag.e_2) composerImpl.k(ag.c_2.a);
+            app.theme.UIConfig dimens = (app.theme.UIConfig) composerImpl.k(app.theme.ShapeLocals.defaultShape);
             PageResource resource = (PageResource) composerImpl.k(configLocal);
             // barState is recreated from the same defaults on every call here. Any state it keeps
             // depends on t0_2.c.
@@ -818,7 +818,7 @@ public abstract class ProfileScreen {
             HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
             r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(sizedModifier, colors.topBar, backgroundShape), dimens.a, 0.0F,
+                    androidx.compose.foundation.a_2.b(sizedModifier, colors.topBar, backgroundShape), dimens.horizontalPadding, 0.0F,
                     2);
             H_2 measurePolicy = q_2.d(V0.c_2.d, false);
             int compositeKeyHash = composerImpl.P;
@@ -937,7 +937,7 @@ public abstract class ProfileScreen {
             composerImpl.N();
         } else {
             composerImpl.T(1187705229);
-            ag.e_2 dimens = (ag.e_2) composerImpl.k(ag.c_2.a);
+            app.theme.UIConfig dimens = (app.theme.UIConfig) composerImpl.k(app.theme.ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean dimensChanged = composerImpl.g(dimens);
             Object cached = composerImpl.H();

@@ -260,11 +260,11 @@ public abstract class TimePickerContent {
         if ((allFlags & 19) == 18 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ag.e_2 uiConfig = (ag.e_2) composerImpl.k(ag.c_2.a);
+            app.theme.UIConfig uiConfig = (app.theme.UIConfig) composerImpl.k(app.theme.ShapeLocals.defaultShape);
             PrineVoCustomColors pickerStyle = (PrineVoCustomColors) composerImpl.k(LocalPickerStyle);
             PrineVoCustomStrings prineVoStrings = (PrineVoCustomStrings) composerImpl.k(LocalPrineVoStrings);
             r_2 background = androidx.compose.foundation.a_2.b(z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f),
-                    uiConfig.m), pickerStyle.inputBackground, M_2.a);
+                    uiConfig.rounded10), pickerStyle.inputBackground, M_2.a);
             float horizontalPadding = 12;
             r_2 modifier = androidx.compose.foundation.layout.a_2.n(background, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
             V0.i_2 verticalAlignment = V0.c_2.k;
@@ -374,7 +374,7 @@ public abstract class TimePickerContent {
         if ((flags & 0x2403) == 9218 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ag.e_2 uiConfig = (ag.e_2) composerImpl.k(ag.c_2.a);
+            app.theme.UIConfig uiConfig = (app.theme.UIConfig) composerImpl.k(app.theme.ShapeLocals.defaultShape);
             PrineVoCustomColors pickerStyle = (PrineVoCustomColors) composerImpl.k(LocalPickerStyle);
             PrineVoCustomStrings prineVoStrings = (PrineVoCustomStrings) composerImpl.k(LocalPrineVoStrings);
             long selection = u0_2.c(0, 0);
@@ -392,7 +392,7 @@ public abstract class TimePickerContent {
             // value when nothing was saved.
             x0.o textFieldState = (x0.o) p7_2.b(keys, stateSaver, (Function0) init, composerImpl, 48, 4);
             r_2 background = androidx.compose.foundation.a_2.b(z2_2.a(androidx.compose.foundation.layout.d_2.l(V0.o.a, 292),
-                    uiConfig.u), pickerStyle.panelBackground, M_2.a);
+                    uiConfig.rounded25), pickerStyle.panelBackground, M_2.a);
             float sidePadding = 25;
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(background, sidePadding, 0.0f, 2);
             V0.h_2 horizontalAlignment = V0.c_2.n;

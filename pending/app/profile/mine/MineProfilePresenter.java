@@ -9,7 +9,7 @@ import action4.EffectHandler;
 
 import app.media2.ComponentFactory;
 
-import app.coroutine.state.i_2;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.o;
 
 import app.common.CommonInfo;
@@ -68,7 +68,7 @@ public final class MineProfilePresenter extends BaseFragmentHost {
         // Repository emissions go through CollectingFlow and DispatchHolder, which gets the page
         // strings. The collection is bound to getStore(), not to the coroutineScope argument, so
         // it lasts as long as the store.
-        i_2 flow = cb.m_2.i(((UserCollectRepository) ((Lazy) this.viewState).getValue()).observe());
+        Flow flow = cb.m_2.i(((UserCollectRepository) ((Lazy) this.viewState).getValue()).observe());
         CollectingFlow collectingFlow = new CollectingFlow(flow, 9);
         cb.m_2.o(new o(collectingFlow, new DispatchHolder(pageStrings, null)), getStore());
         return p_2.a;

@@ -152,7 +152,7 @@ public abstract class ProfileScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ag.e_2 uiConfig = (ag.e_2) impl.k(ag.c_2.a);
+            app.theme.UIConfig uiConfig = (app.theme.UIConfig) impl.k(app.theme.ShapeLocals.defaultShape);
             PageResource colors = (PageResource) impl.k(LocalStyle);
             boolean noInsets = j0_2.g(impl);
             impl.T(189197507);
@@ -161,10 +161,10 @@ public abstract class ProfileScreenKt {
             // columns in ContentList and DetailList.
             r_2 insetModifier = noInsets ? companion : x3.a_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), x3.a_2.c(impl), true);
             impl.p(false);
-            r_2 sizedModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0f).q(insetModifier), uiConfig.u);
+            r_2 sizedModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0f).q(insetModifier), uiConfig.rounded25);
             CyviLinEditColors uiColors = colors.colors;
             L_2 shape = M_2.a;
-            r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(sizedModifier, uiColors.pageBg, shape), uiConfig.a, 0.0f, 2);
+            r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(sizedModifier, uiColors.pageBg, shape), uiConfig.horizontalPadding, 0.0f, 2);
             x_2 measurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, impl, 0);
             int compositeKey = impl.P;
             p0_2 localMap = impl.m();
@@ -345,7 +345,7 @@ public abstract class ProfileScreenKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(LocalStateHolder);
-            ag.e_2 uiConfig = (ag.e_2) impl.k(ag.c_2.a);
+            app.theme.UIConfig uiConfig = (app.theme.UIConfig) impl.k(app.theme.ShapeLocals.defaultShape);
             PageResource colors = (PageResource) impl.k(LocalStyle);
             LabelText(colors.strings.fileNameTip, true, impl, 48);
             // This 10 is both the spacer height and the field's horizontal padding. Changing it
@@ -364,7 +364,7 @@ public abstract class ProfileScreenKt {
             x0.o fileNameState = (x0.o) cachedField;
             impl.p(false);
             long textSize = p7.k_2.c(12);
-            r_2 sizedModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), uiConfig.m);
+            r_2 sizedModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), uiConfig.rounded10);
             CyviLinEditColors uiColors = colors.colors;
             L_2 shape = M_2.a;
             r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, uiColors.inputBg, shape);
@@ -527,7 +527,7 @@ public abstract class ProfileScreenKt {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(LocalStateHolder);
-            ag.e_2 uiConfig = (ag.e_2) impl.k(ag.c_2.a);
+            app.theme.UIConfig uiConfig = (app.theme.UIConfig) impl.k(app.theme.ShapeLocals.defaultShape);
             PageResource colors = (PageResource) impl.k(LocalStyle);
             LabelText(colors.strings.descTip, false, impl, 48);
             float spacing = 10;
@@ -546,7 +546,7 @@ public abstract class ProfileScreenKt {
             // below.
             a1.p_2 intentHandler = U_2.b(new Object[0], impl);
             V0.o companion = V0.o.a;
-            r_2 sizedModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), uiConfig.m);
+            r_2 sizedModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), uiConfig.rounded10);
             CyviLinEditColors uiColors = colors.colors;
             L_2 shape = M_2.a;
             r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, uiColors.inputBg, shape);
