@@ -44,6 +44,18 @@ public class N {
                 style.textAlign, style.lineHeight, platformStyle != null ? platformStyle : style.platformStyle);
     }
 
+    // merge: the other style's set values take the place of this one's
+    public N merge(N other) {
+        if (other == null) {
+            return this;
+        }
+        return new N(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontFamily != null ? other.fontFamily : fontFamily, other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.textDecoration != null ? other.textDecoration : textDecoration, other.textAlign != 0 ? other.textAlign : textAlign,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight, other.platformStyle != null ? other.platformStyle : platformStyle);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof N)) {

@@ -1,7 +1,6 @@
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.TextStyle;
 import app.unit.Rect;
 import app.interaction.TextFieldInteractionSource;
 import app.capture.ImageMatrix;
@@ -47,7 +46,7 @@ public abstract class ImageViewerKt {
      * (2, 16, 128...).
      */
     public static final void ImageViewer(
-            final TextFieldState state, final Modifier2 modifier, final KeyboardOptions contentPadding, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, final TextStyle textStyle, final TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults defaults, final TextFieldSelectionManager selectionManager, final TaggedHolder holder, final TextInputSession inputSession, final TextFieldInteractionSource interactionSource, final Function0 supplier, final Boolean focusOnClick, final Boolean focusRequested, final l_2 composer, final int changed, final int changed1) {
+            final TextFieldState state, final Modifier2 modifier, final KeyboardOptions contentPadding, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, final E1.N textStyle, final TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults defaults, final TextFieldSelectionManager selectionManager, final TaggedHolder holder, final TextInputSession inputSession, final TextFieldInteractionSource interactionSource, final Function0 supplier, final Boolean focusOnClick, final Boolean focusRequested, final l_2 composer, final int changed, final int changed1) {
         o composerImpl = (o) composer;
         composerImpl.V(-104430672);
         int dirty;
@@ -217,7 +216,7 @@ public abstract class ImageViewerKt {
             TextFieldState state,
             Modifier2 modifier,
             KeyboardOptions contentPadding,
-            TextStyle textStyle,
+            E1.N textStyle,
             boolean enabled,
             boolean readOnly,
             TextFieldLayoutConfig layoutConfig,

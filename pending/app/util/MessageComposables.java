@@ -298,7 +298,7 @@ public abstract class MessageComposables {
       // dirty2 >> 6 & 0x380 moves _collector's bits into the 0x380 slot (16384 becomes 256, 8192
       // becomes 128); the showState and onDismiss slots pass unchanged.
       DismissableSheet.showSheet(showState, onDismiss, _collector,
-          ComposableLambdas.composableLambda(-68185536, new TipDialogContent(message, onDismiss, messageColor, messageStyle, messageMaxLines, title, titleColor, titleStyle, titleMaxLines, onConfirm, shouldShow, shouldValidate, onCancel, _lookupCache), composer),
+          ComposableLambdas.composableLambda(-68185536, new TipDialogContent(message, onDismiss, messageColor, (I1.t_2) messageStyle, messageMaxLines, title, titleColor, (I1.t_2) titleStyle, titleMaxLines, onConfirm, shouldShow, shouldValidate, onCancel, _lookupCache), composer),
           composer,
           dirty & 0xe | 0xc00 | dirty & 0x70 | dirty2 >> 6 & 0x380);
     }

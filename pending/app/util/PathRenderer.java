@@ -17,13 +17,12 @@ import frame.DrawFrameRestart;
 import Ma.Intrinsics;
 import java.util.Collection;
 import java.util.List;
-import text.TextStyle;
 import tracking.PathTracker;
 import validation.Errors;
 
 public abstract class PathRenderer {
 
-    public static final void drawFrame(final long color, final TextStyle textStyle, final R0.d_2 content, final l_2 composer, final int changed) {
+    public static final void drawFrame(final long color, final E1.N textStyle, final R0.d_2 content, final l_2 composer, final int changed) {
         final o composerImpl = (o)composer;
         composerImpl.V(-716124955);
         int flags;
@@ -50,7 +49,7 @@ public abstract class PathRenderer {
         }
         else {
             final A_2 localTextStyle = TextStyleLocals.localTextStyle;
-            final TextStyle merged = ((TextStyle)composerImpl.k(localTextStyle)).merge(textStyle);
+            final E1.N merged = ((E1.N)composerImpl.k(localTextStyle)).merge(textStyle);
             final t0_2[] array = { ContentColorLocals.localContentColor.a(new ColorUtils(color)), localTextStyle.a(merged) };
             // The content field 0x380 shifts down into 0x70, so 0x100 becomes 0x20, and 0x8 is
             // added.

@@ -39,7 +39,6 @@ import app.photo.StatItemRestartLambda;
 import app.profile.StatsRowRestartLambda;
 import app.semantics.ClickableKt;
 import app.size.SizeFormatter;
-import app.text.TextStyle;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +72,7 @@ import ui.tab.ConsumerAction;
  * unchanged.
  */
 public abstract class ProfileComposables {
-    public static TextStyle contentStyle;
+    public static E1.N contentStyle;
 
     /**
      * Shows the image in valueState inside a box built from modifier, filled with avatarBg and

@@ -133,7 +133,7 @@ public abstract class StyledTextFieldKt {
      * each.
      */
     public static final void StyledTextFieldWithLayout(String text, long color, long fontSize, V0.r_2 modifier,
-            I1.t_2 fontStyle, FontSpec fontSpec, long letterSpacing, TextDecor decoration,
+            FontWeightStyle fontStyle, FontSpec fontSpec, long letterSpacing, TextDecor decoration,
             TextAlignment alignment, long lineHeight, boolean enabled, Integer maxLines, boolean singleLine,
             boolean selectable, boolean underline, Function3 content, boolean softWrap, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
@@ -256,7 +256,7 @@ public abstract class StyledTextFieldKt {
         }
         TextAlignment currentAlignment;
         Function3 currentContent;
-        I1.t_2 currentFontStyle;
+        FontWeightStyle currentFontStyle;
         // All three words must pass. The first two are tested against 0x12492492, and the last
         // needs bit 1 set and bit 0 clear, so 2 or 6 pass and 4 fails.
         if ((dirtyParagraph & 0x12492493) == 306783378 && (dirtyExtraAll & 0x12492493) == 306783378
@@ -301,7 +301,7 @@ public abstract class StyledTextFieldKt {
             // The shifts swap the groups at 0xe000 and 0x70000, and every other group keeps its
             // slot. Bit 0 is cleared in the first two words and bit 31 in the second. content and
             // enabled are not forwarded.
-            BasicTextFields.StyledText(text, color, fontSize, currentModifier, currentFontStyle, currentFontSpec,
+            BasicTextFields.StyledText(text, color, fontSize, currentModifier, (I1.t_2) currentFontStyle, currentFontSpec,
                     letterSpacing, currentDecoration, currentAlignment, lineHeight, resolvedMaxLines, singleLine,
                     selectable, underline, cachedLambda, softWrap, composerImpl,
                     dirtyParagraph & 0x1ffe | dirtyParagraph >> 3 & 0xe000 | dirtyParagraph << 3 & 0x70000
@@ -314,7 +314,7 @@ public abstract class StyledTextFieldKt {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new StyledTextFieldWithLayoutRecompose(text, color, fontSize, currentModifier, currentFontStyle,
+            scope.d = new StyledTextFieldWithLayoutRecompose(text, color, fontSize, currentModifier, (I1.t_2) currentFontStyle,
                     currentFontSpec, letterSpacing, currentDecoration, currentAlignment, lineHeight, enabled,
                     currentMaxLines, singleLine, selectable, underline, currentContent, softWrap, changed, changed1,
                     changed2, defaults);

@@ -83,7 +83,7 @@ public abstract class TabRowKt {
                 FontWeightStyle fontWeightStyle2 = FontWeightStyle.bold;
                 // Fixed values: text sizes toTextUnit(14) and toTextUnit(16), normal and bold
                 // weights, and the constants 32, 16 and 4.
-                objH = new CommonTab1Config(32, CollectionUtils.toTextUnit(14), valueR, fontWeightStyle, fontWeightStyle2, 16, 4);
+                objH = new CommonTab1Config(32, CollectionUtils.toTextUnit(14), valueR, (I1.t_2) fontWeightStyle, (I1.t_2) fontWeightStyle2, 16, 4);
                 composerImpl.e0(objH);
             }
             CommonTab1Config commonTab1Config = (CommonTab1Config) objH;

@@ -17,7 +17,6 @@ import app.lambda.ComposableLambda;
 import app.lambda.Lambda;
 import app.page2.StateValueSupplier;
 import app.session.RememberTextInputSession;
-import app.text.TextStyle;
 import app.textfield.KeyboardStateDefaults;
 import app.textfield.TextFieldDefaults;
 import app.textfield.TextFieldKeyboardState;
@@ -41,7 +40,7 @@ public abstract class TextFieldKt {
      * Slots 0 and 1 of $changed1 are filled from null, not from a parameter, so those two slots
      * never depend on the caller's values.
      */
-    public static final void TextFieldCore(final TextFieldState state, final TextStyle textStyle, final Modifier2 modifier, final KeyboardOptions keyboardOptions, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults keyboardState, final TextFieldSelectionManager manager, final TextInputSession session, final TextFieldInteractionSource source, final Function0 idleContent, final h1_2 hintState, final Boolean placeholderContent, final Boolean selectionState, final R0.d_2 bringIntoViewState, l_2 $composer, final int $changed, final int $changed1) {
+    public static final void TextFieldCore(final TextFieldState state, final E1.N textStyle, final Modifier2 modifier, final KeyboardOptions keyboardOptions, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults keyboardState, final TextFieldSelectionManager manager, final TextInputSession session, final TextFieldInteractionSource source, final Function0 idleContent, final h1_2 hintState, final Boolean placeholderContent, final Boolean selectionState, final R0.d_2 bringIntoViewState, l_2 $composer, final int $changed, final int $changed1) {
         o $composer2=(o)$composer;
         $composer2.V(987135333);
         int $dirty=$changed;
@@ -140,7 +139,7 @@ public abstract class TextFieldKt {
      * Only state, textStyle and modifier are compared here, and most other slots get fixed values.
      * Bit 256 of changed1 makes indexedValue take its default, null.
      */
-    public static final void TextFieldWithStyle(final TextFieldState state, final TextStyle textStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, R0.d_2 placeholderContent, l_2 $composer, int $changed, int changed1) {
+    public static final void TextFieldWithStyle(final TextFieldState state, final E1.N textStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, R0.d_2 placeholderContent, l_2 $composer, int $changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -223,7 +222,7 @@ public abstract class TextFieldKt {
      * color is applied to the text style and also handed to the hint built from hintText and
      * hintStyle. Only the comparisons below feed the skip test; every other slot is fixed.
      */
-    public static final void TextFieldWithHint(final TextFieldState state, final long color, final TextStyle textStyle, final h1_2 hintText, final TextStyle hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, boolean isReadOnly2, TextFieldColors colors, TextFieldKeyboardState keyboardState, TextInputSession session, TextFieldInteractionSource source, h1_2 hintState, l_2 $composer, int $changed) {
+    public static final void TextFieldWithHint(final TextFieldState state, final long color, final E1.N textStyle, final h1_2 hintText, final E1.N hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, boolean isReadOnly2, TextFieldColors colors, TextFieldKeyboardState keyboardState, TextInputSession session, TextFieldInteractionSource source, h1_2 hintState, l_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(hintText, "hintText");
@@ -279,7 +278,7 @@ public abstract class TextFieldKt {
             $composer2.q();
             // textStyle2 is a new copy, so its callee slot (0x70) is left at 0 below and the
             // callee compares it itself.
-            TextStyle textStyle2=TextStyle.copy(textStyle, color, null, null, 0L, 0L, null, null, 16777213);
+            E1.N textStyle2=E1.N.a(textStyle, color, null, null, 0L, 0L, null, null, 16777213);
             // The last ProgressLambda argument is 0 here and 1 in TextFieldWithHintLayout.
             R0.d_2 hintContent=Lambda.composableLambda(1010790566, new ProgressLambda(hintText, hintStyle, color, 0), $composer2);
             // Shifting right by 9 moves modifier from bits 16–18 to 7–9 and keyboardOptions from
@@ -301,7 +300,7 @@ public abstract class TextFieldKt {
      * idleContent, 0x100000 placeholderContent, 0x200000 selectionState. A defaulted argument's
      * slot is preset, not compared.
      */
-    public static final void TextFieldWithHintLayout(final TextFieldState state, final long color, final TextStyle textStyle, final String hintText, final TextStyle hintStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldLayoutConfig layoutConfig, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextFieldSelectionManager manager, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, Boolean placeholderContent, Boolean selectionState, l_2 $composer, int $changed, int changed1, int changed2, int $default) {
+    public static final void TextFieldWithHintLayout(final TextFieldState state, final long color, final E1.N textStyle, final String hintText, final E1.N hintStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldLayoutConfig layoutConfig, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextFieldSelectionManager manager, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, Boolean placeholderContent, Boolean selectionState, l_2 $composer, int $changed, int changed1, int changed2, int $default) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(hintText, "hintText");
@@ -500,7 +499,7 @@ public abstract class TextFieldKt {
                 isReadOnly=true;
             }
             $composer2.q();
-            TextStyle textStyle2=TextStyle.copy(textStyle, color, null, null, 0L, 0L, null, null, 16777213);
+            E1.N textStyle2=E1.N.a(textStyle, color, null, null, 0L, 0L, null, null, 16777213);
             R0.d_2 hintContent=Lambda.composableLambda(338798410, new ProgressLambda(hintText, hintStyle, color, 1), $composer2);
             // $dirtyAll>>9 moves modifier from bits 16–18 to 7–9. $dirty1Defaults<<21 lifts
             // colors, indexedValue and keyboardState from slots 0–2 to the callee's slots 7–9, and

@@ -101,7 +101,6 @@ import shapes.RoundShapes;
 
 import strings.StringUtilsKt;
 
-import text.TextStyle;
 
 import owners.LocalOwners;
 
@@ -1119,7 +1118,7 @@ public abstract class ProfileScreenKt {
             long sp = CollectionUtils.sp(16);
             FontWeightStyle bold = FontWeightStyle.bold;
             StyledTextFieldKt.StyledTextFieldWithLayout(value.name, groupProfileColors.titleText, sp, null, bold, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
-            TextStyle descriptionStyle = ViewModelFactory.textStyle(groupProfileColors.descText, CollectionUtils.sp(12), null, null, impl, 48, 28);
+            E1.N descriptionStyle = ViewModelFactory.textStyle(groupProfileColors.descText, CollectionUtils.sp(12), null, null, impl, 48, 28);
             String description = value.description;
             // A blank description shows the placeholder text instead.
             if (StringUtilsKt.isBlank(description)) {

@@ -1,6 +1,5 @@
 package app.home.ui2;
 
-import app.text.TextStyle;
 
 import app.list.state.FontWeightStyle;
 
@@ -397,7 +396,7 @@ public abstract class HomeScreenKt {
 
             KeyboardOptions contentPadding = new KeyboardOptions(paddingLeftRight, paddingTopBottom, paddingLeftRight, paddingTopBottom);
 
-            TextStyle textStyle = ViewModelFactory.createTextStyle(pageResource.colors.filterText, textUnit, null, null, composerImpl, 48, 28);
+            E1.N textStyle = ViewModelFactory.createTextStyle(pageResource.colors.filterText, textUnit, null, null, composerImpl, 48, 28);
 
             x0.l_2 lineLimits = x0.l_2.b;
 

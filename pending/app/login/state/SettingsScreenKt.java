@@ -1,6 +1,5 @@
 package app.login.state;
 
-import app.text.TextStyle;
 
 import app.list.state.FontWeightStyle;
 
@@ -563,8 +562,8 @@ public abstract class SettingsScreenKt {
             // Weight 1 with fill set to true lets the field take all the width that the fixed gaps
             // and the icon leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            TextStyle textStyle = ViewModelFactory.textStyleOf(loginColors.inputText, 0L, null, null, composerImpl, 0, 30);
-            TextStyle hintStyle = ViewModelFactory.textStyleOf(loginColors.inputHint, 0L, null, null, composerImpl, 0, 30);
+            E1.N textStyle = ViewModelFactory.textStyleOf(loginColors.inputText, 0L, null, null, composerImpl, 0, 30);
+            E1.N hintStyle = ViewModelFactory.textStyleOf(loginColors.inputHint, 0L, null, null, composerImpl, 0, 30);
             x0.l_2 lineLimits = x0.l_2.b;
             // The first packed word moves each slot to the callee's position. dirtyAll >> 3 & 0xe
             // takes textFieldState from bits 4-6 to 1-3. dirtyAll << 3 & 0x1c00 takes hint from

@@ -1,6 +1,5 @@
 package app.page.model;
 
-import text.TextStyle;
 
 import app.chat.ui.GameFlowSuspendLambda;
 
@@ -727,7 +726,7 @@ public abstract class ScreenKt {
          }
          h1_2 selectedState = (h1_2) rememberedSelected;
          $composer.p(false);
-         TextStyle textStyle;
+         E1.N textStyle;
          // The selected chip uses the selected colour in bold and the other chip uses the
          // unselected colour in normal weight. Both are 16sp, so only colour and weight differ.
          if ((Boolean) selectedState.getValue()) {

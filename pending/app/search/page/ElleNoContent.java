@@ -2,7 +2,6 @@ package app.search.page;
 
 import app.dispatch.SearchHistoryComposablesKt;
 
-import app.text.TextStyle;
 
 import app.gesture.ClickableModifier;
 
@@ -332,9 +331,9 @@ public abstract class ElleNoContent {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            TextStyle textStyle = ViewModelFactory.textStyle(pageResource.colors.inputText, 0L, null, null, composer, 0, 30);
+            E1.N textStyle = ViewModelFactory.textStyle(pageResource.colors.inputText, 0L, null, null, composer, 0, 30);
             String str = pageResource.strings.hint;
-            TextStyle textStyle_2 = ViewModelFactory.textStyle(pageResource.colors.hintText, 0L, null, null, composer, 0, 30);
+            E1.N textStyle_2 = ViewModelFactory.textStyle(pageResource.colors.hintText, 0L, null, null, composer, 0, 30);
             x0.l_2 lineLimits = x0.l_2.b;
             TextFieldColors fieldColors = new TextFieldColors(3, 119);
             composer.T(5004770);

@@ -3,7 +3,6 @@ package app.ui.profile;
 import app.ui.lambdas.LazyListLambda;
 import app.ui.lambdas.TextComposable;
 
-import app.text.TextStyle;
 
 import app.list.state.FontWeightStyle;
 
@@ -752,11 +751,11 @@ public abstract class ProfileScreen {
 
             PhoneControlShareColors colors = pageResource.colors;
 
-            TextStyle inputTextStyle = ViewModelFactory.textStyle(colors.phoneInputText, 0L, null, null, impl, 0, 30);
+            E1.N inputTextStyle = ViewModelFactory.textStyle(colors.phoneInputText, 0L, null, null, impl, 0, 30);
 
             String hint = pageResource.strings.inputHint;
 
-            TextStyle hintTextStyle = ViewModelFactory.textStyle(colors.phoneInputHint, 0L, null, null, impl, 0, 30);
+            E1.N hintTextStyle = ViewModelFactory.textStyle(colors.phoneInputHint, 0L, null, null, impl, 0, 30);
 
             // defaultFilter is read through getValue on each pass. SeparatorInserter is passed
             // along with it and the single-line limit.
