@@ -43,7 +43,7 @@ public final class ChatMessageDataSource extends BaseViewModel {
 
     public ChatMessageDataSource(Koin serviceContext, SearchChatHistoryListArgs searchChatHistoryListArgs) {
         // Initial UI state starts with an empty BoundedList of capacity 15 and empty search words.
-        super(serviceContext, searchChatHistoryListArgs, new SearchChatHistoryListUI(new BoundedList(15), "", new y9.q_2()));
+        super(serviceContext, searchChatHistoryListArgs, new SearchChatHistoryListUI(new BoundedList(15), "", new app.pulltorefresh.PullRefreshState()));
         // The repository is created lazily in SYNCHRONIZED mode, so concurrent first fetches
         // create it only once.
         this.lazyState = LazyUtils.lazy(xa.f.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 10));

@@ -21,7 +21,7 @@ import paging2.d_2;
 
 import app.textfield.o;
 
-import app.pulltorefresh.q_2;
+import app.pulltorefresh.PullRefreshState;
 
 /**
  * Screen state holding four app lists, paging data, input text, search words and scroll and
@@ -49,9 +49,9 @@ public final class CyvaLixUi implements m_2, Subscribable {
 
     public final C_2 listState;
 
-    public final q_2 refreshState;
+    public final PullRefreshState refreshState;
 
-    public CyvaLixUi(z_2 lazyGridState, List recmdAppList, List velnoDorList, List hotAppList, List latestAppList, l_2 pagingData, o inputState, String searchWords, F_2 pagerState, C_2 listState, q_2 refreshState) {
+    public CyvaLixUi(z_2 lazyGridState, List recmdAppList, List velnoDorList, List hotAppList, List latestAppList, l_2 pagingData, o inputState, String searchWords, F_2 pagerState, C_2 listState, PullRefreshState refreshState) {
         j_2.e(recmdAppList, "recmdAppList");
         j_2.e(velnoDorList, "velnoDorList");
         j_2.e(hotAppList, "hotAppList");
@@ -89,7 +89,7 @@ public final class CyvaLixUi implements m_2, Subscribable {
     }
 
     @Override
-    public final q_2 getFlow() {
+    public final PullRefreshState getFlow() {
         // Interface accessor that returns the refresh state.
         return this.refreshState;
     }

@@ -50,7 +50,7 @@ import app.ui.providers.AppProviders;
 import c1.L_2;
 import c1.M_2;
 
-import g6.d0_2;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 
@@ -250,7 +250,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             f7.a_2.e(null, buttonModifier, onNext, appResource.strings.nextLabel,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
-                    d0_2.a(p7.k_2.c(14), null, t_2.g, composerImpl, 3462, 2), null, composerImpl, 54, 64);
+                    ImageLoader.textStyle(p7.k_2.c(14), null, t_2.g, composerImpl, 3462, 2), null, composerImpl, 54, 64);
             // Closes the box node opened above; it must match the earlier X() call.
             composerImpl.p(true);
         }
@@ -481,7 +481,7 @@ public abstract class BackupScreenKt {
                 rememberedItems = ((PhoneRenewalAppUI) pageState.state.getValue()).items;
                 composerImpl.e0(rememberedItems);
             }
-            y9.q_2 items = (y9.q_2) rememberedItems;
+            app.pulltorefresh.PullRefreshState items = (app.pulltorefresh.PullRefreshState) rememberedItems;
             composerImpl.p(false);
             r_2 listModifier = androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0F), 1.0F);
             composerImpl.T(5004770);

@@ -1187,7 +1187,7 @@ public abstract class DetailScreenKt {
                 rememberedItems = ((HomeGameRecmdUI) pageState.uiState.getValue()).items;
                 composerImpl.e0(rememberedItems);
             }
-            y9.q_2 items = (y9.q_2) rememberedItems;
+            app.pulltorefresh.PullRefreshState items = (app.pulltorefresh.PullRefreshState) rememberedItems;
             composerImpl.p(false);
             V0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             ListController controller = pageState.listController;

@@ -69,7 +69,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
 import app.compose.state2.TextFieldColors;
 
-import app.pulltorefresh.q_2;
+import app.pulltorefresh.PullRefreshState;
 
 /**
  * The two locals are built from the MissingValueProvider defaults before any composable here can read
@@ -189,7 +189,7 @@ public abstract class GameSearchScreens {
                 gridValue = ((UiState) state.uiInfoState.getValue()).pullRefreshState;
                 $composer.e0(gridValue);
             }
-            final q_2 pullRefreshState = (q_2) gridValue;
+            final PullRefreshState pullRefreshState = (PullRefreshState) gridValue;
             $composer.p(false);
 
             final r_2 modifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);

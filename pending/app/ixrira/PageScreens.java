@@ -350,7 +350,7 @@ public abstract class PageScreens {
                 rememberedRefresh = ((PullRefreshHolder) pageState.uiInfoState.getValue()).pullRefreshState;
                 composerImpl.e0(rememberedRefresh);
             }
-            y9.q_2 pullRefreshState = (y9.q_2) rememberedRefresh;
+            app.pulltorefresh.PullRefreshState pullRefreshState = (app.pulltorefresh.PullRefreshState) rememberedRefresh;
             composerImpl.p(false);
             V0.o modifierCompanion = V0.o.a;
             IxriRaColors ixriRaColors = pageResource.colors;

@@ -7,7 +7,7 @@ import action4.Subscribable;
 import paging.PagingData;
 import paging.PagingDataProvider;
 
-import app.pulltorefresh.q_2;
+import app.pulltorefresh.PullRefreshState;
 
 /**
  * Holds the order list's paging state and refresh state. equals and hashCode cover both fields and
@@ -15,13 +15,13 @@ import app.pulltorefresh.q_2;
  */
 public final class OrderListState implements PagingDataProvider, Subscribable {
     public final PagingData pagingData;
-    public final q_2 refreshState;
+    public final PullRefreshState refreshState;
 
     public OrderListState() {
         // Each instance builds its own PagingState with 15 and its own refresh state, so no two
         // lists share them.
         PagingData pagingData = new PagingData(15);
-        q_2 refreshState = new q_2();
+        PullRefreshState refreshState = new PullRefreshState();
         this.pagingData = pagingData;
         this.refreshState = refreshState;
     }
@@ -32,7 +32,7 @@ public final class OrderListState implements PagingDataProvider, Subscribable {
     }
 
     @Override
-    public final q_2 getFlow() {
+    public final PullRefreshState getFlow() {
         return this.refreshState;
     }
 

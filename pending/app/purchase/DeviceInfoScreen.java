@@ -74,7 +74,7 @@ import graphics.BasicShapes;
 import graphics.ColorUtils;
 import graphics.Gradient;
 
-import input.TextFieldInteractionSource;
+import a1.TextFieldInteractionSource;
 
 import intents.VmIntentReference;
 

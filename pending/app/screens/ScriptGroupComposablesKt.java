@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import c1.L_2;
 import c1.M_2;
 
-import g6.d0_2;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 
@@ -173,7 +173,7 @@ public abstract class ScriptGroupComposablesKt {
             // wrapped variant-2 PageLambda.
             LoadingIndicator.ShowStyledText(null, modifierThen, supplier, pageResource.strings.cancelBtn,
                     com.fasterxml.jackson.databind.e_2.l(null, null, null, composer2, 3072, 7),
-                    d0_2.a(p7.k_2.c(13), null, null, composer2, 3078, 6),
+                    ImageLoader.textStyle(p7.k_2.c(13), null, null, composer2, 3078, 6),
                     null, composer2, 6, 64);
         } else {
             composer2.N();
@@ -221,7 +221,7 @@ public abstract class ScriptGroupComposablesKt {
             composerImpl.p(false);
             LoadingIndicator.ShowStyledText(original, modifierThen, supplier, pageResource.strings.confirmBtn,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
-                    d0_2.a(p7.k_2.c(13), null, null, composerImpl, 3078, 6),
+                    ImageLoader.textStyle(p7.k_2.c(13), null, null, composerImpl, 3078, 6),
                     null, composerImpl, 0, 64);
         } else {
             composerImpl.N();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
 import app.cancelaccount.RegisterPageKt;
-import app.input.TextFieldInteractionSource;
+import a1.TextFieldInteractionSource;
 import app.login.state.SettingsScreenKt;
 import app.screens.ScriptGroupComposablesKt;
 import app.search.page.ElleNoContent;

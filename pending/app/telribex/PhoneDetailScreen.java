@@ -267,7 +267,7 @@ public abstract class PhoneDetailScreen {
                 cachedListState = ((HomePhoneUI) state.uiInfoState.getValue()).listState;
                 impl.e0(cachedListState);
             }
-            y9.q_2 listState = (y9.q_2) cachedListState;
+            app.pulltorefresh.PullRefreshState listState = (app.pulltorefresh.PullRefreshState) cachedListState;
             impl.p(false);
             V0.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0F), 1.0F);
             // Vertical padding is fixed at 12. The horizontal padding follows UIConfig, so list

@@ -2,7 +2,7 @@ package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.unit.Rect;
-import app.interaction.TextFieldInteractionSource;
+import a1.TextFieldInteractionSource;
 import app.capture.ImageMatrix;
 import app.capture.SampleResult;
 import app.compose.layout.KeyboardOptions;

@@ -12,7 +12,7 @@ import app.compose.state2.TextFieldColors;
 import app.core.TaggedHolder;
 import app.gamesearch.IndexedValue;
 import app.input.TextInputSession;
-import app.interaction.TextFieldInteractionSource;
+import a1.TextFieldInteractionSource;
 import app.lambda.ComposableLambda;
 import app.lambda.Lambda;
 import app.page2.StateValueSupplier;

@@ -3,7 +3,7 @@ package app.util;
 import captures.CapturingLambda;
 import Ma.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import interaction.TextFieldInteractionSource;
+import a1.TextFieldInteractionSource;
 import lambdas.IndexedLambda;
 import app.compose.layout.BoxLayoutHelper;
 import measure.MeasurePolicy;

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import c1.L_2;
 import c1.M_2;
 import app.imageload.SpecRowRestart;
-import g6.d0_2;
+import app.image.ImageLoader;
 import app.ui.factory2.ComposableFactory;
 import java.util.Arrays;
 import app.compose.layout.i0_2;
@@ -347,7 +347,7 @@ public abstract class PhoneInfoScreenKt {
             TorreZoColors colors1 = resource.colors;
             f7.a_2.e(inputState, background, callback, hint,
                     com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors1.inputBackground), null, impl, 384, 2),
-                    d0_2.a(p7.k_2.c(17), new c1.r_2(colors1.inputTextColor), t_2.h, impl, 3462, 0), null, impl, 0, 64);
+                    ImageLoader.textStyle(p7.k_2.c(17), new c1.r_2(colors1.inputTextColor), t_2.h, impl, 3462, 0), null, impl, 0, 64);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {

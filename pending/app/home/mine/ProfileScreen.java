@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import c1.L_2;
 import c1.M_2;
 
-import g6.d0_2;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 
@@ -882,7 +882,7 @@ public abstract class ProfileScreen {
             // through unchanged. text is shifted six bits up into the callee's 0x1c00 slot; a
             // changed text (32) becomes 2048. 0x180006 is the fixed part.
             f7.a_2.e(null, buttonModifier, onClick, text, buttonColors,
-                    d0_2.a(textSize, new c1.r_2(textColors.buttonText), t_2.f, composerImpl, 3462, 0),
+                    ImageLoader.textStyle(textSize, new c1.r_2(textColors.buttonText), t_2.f, composerImpl, 3462, 0),
                     contentPadding, composerImpl, dirty & 0x380 | 0x180006 | dirty << 6 & 0x1c00, 0);
         }
         v0_2 scope = composerImpl.r();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.base.Unit;
 import app.format.SeparatorInserter;
-import app.interaction.TextFieldInteractionSource;
+import a1.TextFieldInteractionSource;
 import app.textfield.TextFieldLayoutConfig;
 import app.textfield.TextFieldState;
 import kotlin.jvm.functions.Function2;

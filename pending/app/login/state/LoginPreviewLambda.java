@@ -4,7 +4,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import app.base.Unit;
 import app.cancelaccount.RegisterPageKt;
-import app.interaction.TextFieldInteractionSource;
+import a1.TextFieldInteractionSource;
 import kotlin.jvm.functions.Function2;
 
 public final class LoginPreviewLambda implements Function2 {

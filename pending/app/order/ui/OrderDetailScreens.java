@@ -48,7 +48,7 @@ import c1.L_2;
 import c1.M_2;
 import c1.Q_2;
 
-import g6.d0_2;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -1001,7 +1001,7 @@ public abstract class OrderDetailScreens {
             impl.p(false);
             f7.a_2.e(value, modifier, onValueChange, resource.strings.couponHint,
                     com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
-                    d0_2.a(k_2.c(15), null, t_2.f, impl, 3462, 2), null, impl, 48, 64);
+                    ImageLoader.textStyle(k_2.c(15), null, t_2.f, impl, 3462, 2), null, impl, 48, 64);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

@@ -12,7 +12,7 @@ import app.util.atomic.ModifierCompanion;
 import app.util.atomic.VerticalAlignment;
 
 import app.focus.FocusManager;
-import app.focus.TextFieldInteractionSource;
+import a1.TextFieldInteractionSource;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;

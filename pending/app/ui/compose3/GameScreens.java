@@ -897,7 +897,7 @@ public abstract class GameScreens {
                 slot2 = ((CyvaLixUi) state.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(slot2);
             }
-            y9.q_2 refreshState = (y9.q_2) slot2;
+            app.pulltorefresh.PullRefreshState refreshState = (app.pulltorefresh.PullRefreshState) slot2;
             composerImpl.p(false);
             V0.r_2 weighted = y_2.a(column, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1.0F);
             Df.a_2 pagingItems = state.pagingItems;

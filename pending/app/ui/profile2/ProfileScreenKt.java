@@ -23,7 +23,7 @@ import androidx.compose.runtime.v_2;
 import c1.L_2;
 import c1.M_2;
 
-import g6.d0_2;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 
@@ -685,7 +685,7 @@ public abstract class ProfileScreenKt {
             }
             Function0 onClick = (Function0) cachedClick;
             impl.p(false);
-            f7.a_2.ShowStyledText(titleState, modifier, onClick, colors.strings.updateBtn, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), d0_2.a(p7.k_2.c(14), null, null, impl, 3078, 6), null, impl, 48, 64);
+            f7.a_2.ShowStyledText(titleState, modifier, onClick, colors.strings.updateBtn, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(p7.k_2.c(14), null, null, impl, 3078, 6), null, impl, 48, 64);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

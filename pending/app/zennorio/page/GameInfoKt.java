@@ -87,7 +87,7 @@ import b2.q_2;
 
 import c1.L_2;
 
-import g6.d0_2;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 
@@ -425,7 +425,7 @@ public abstract class GameInfoKt {
             // 0x800. The groups follow the argument order enabledState, modifier, onClick, label,
             // so reordering those arguments means reworking this expression.
             StateButton.show(enabledState, modifier, onClick, label, background,
-                    d0_2.a(CollectionUtils.sp(13), new ColorUtils(textColors.buttonText), null, composer, 3078, 4),
+                    ImageLoader.textStyle(CollectionUtils.sp(13), new ColorUtils(textColors.buttonText), null, composer, 3078, 4),
                     null, composer, dirty & 0xe | 0x30 | dirty & 0x380 | dirty << 6 & 0x1c00, 64);
         }
         v0_2 updateScope = composer.r();
@@ -856,7 +856,7 @@ public abstract class GameInfoKt {
             // InputField fills with enabledState.
             StateButton.show(isRestoreState, modifier, onClick, resources.strings.submitText,
                     com.fasterxml.jackson.databind.e_2.l(null, null, null, composer, 3072, 7),
-                    d0_2.a(CollectionUtils.sp(14), null, null, composer, 3078, 6), null, composer, 48, 64);
+                    ImageLoader.textStyle(CollectionUtils.sp(14), null, null, composer, 3078, 6), null, composer, 48, 64);
         }
         v0_2 updateScope = composer.r();
         if (updateScope != null) {

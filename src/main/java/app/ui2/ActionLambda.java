@@ -13,11 +13,11 @@ import xa.Unit;
  * covers every unlisted index.
  */
 public final class ActionLambda implements Function0 {
-    public final TextFieldInteractionSource state;
+    public final a1.p_2 state;
 
     public final int caseIndex;
 
-    public ActionLambda(TextFieldInteractionSource state, int caseIndex) {
+    public ActionLambda(a1.p_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
