@@ -4,6 +4,8 @@ package x0;
 public class l_2 {
     public static final l_2 b = new l_2();
     public static final l_2 c = new l_2();
+    // the companion that holds SingleLine and Default
+    public static final Object Companion = new Object();
 
     private l_2() {
     }

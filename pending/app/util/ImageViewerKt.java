@@ -10,7 +10,6 @@ import app.compose.state2.TextFieldColors;
 import app.compose.state2.TextFieldCore;
 import app.core.TaggedHolder;
 import app.gamesearch.IndexedValue;
-import app.textfield.TextFieldDefaults;
 import app.textfield.TextFieldLayoutConfig;
 import app.textfield.TextFieldSelectionManager;
 import app.textfield.TextFieldState;
@@ -46,7 +45,7 @@ public abstract class ImageViewerKt {
      * (2, 16, 128...).
      */
     public static final void ImageViewer(
-            final TextFieldState state, final Modifier2 modifier, final KeyboardOptions contentPadding, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, final E1.N textStyle, final TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults defaults, final TextFieldSelectionManager selectionManager, final TaggedHolder holder, final TextInputSession inputSession, final TextFieldInteractionSource interactionSource, final Function0 supplier, final Boolean focusOnClick, final Boolean focusRequested, final l_2 composer, final int changed, final int changed1) {
+            final TextFieldState state, final Modifier2 modifier, final KeyboardOptions contentPadding, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, final E1.N textStyle, final TextFieldColors colors, final IndexedValue indexedValue, final x0.l_2 defaults, final TextFieldSelectionManager selectionManager, final TaggedHolder holder, final TextInputSession inputSession, final TextFieldInteractionSource interactionSource, final Function0 supplier, final Boolean focusOnClick, final Boolean focusRequested, final l_2 composer, final int changed, final int changed1) {
         o composerImpl = (o) composer;
         composerImpl.V(-104430672);
         int dirty;
@@ -222,7 +221,7 @@ public abstract class ImageViewerKt {
             TextFieldLayoutConfig layoutConfig,
             TextFieldColors colors,
             IndexedValue indexedValue,
-            TextFieldDefaults defaults,
+            x0.l_2 defaults,
             TextFieldSelectionManager selectionManager,
             TaggedHolder holder,
             TextInputSession inputSession,

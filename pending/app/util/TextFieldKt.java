@@ -17,9 +17,6 @@ import app.lambda.ComposableLambda;
 import app.lambda.Lambda;
 import app.page2.StateValueSupplier;
 import app.session.RememberTextInputSession;
-import app.textfield.KeyboardStateDefaults;
-import app.textfield.TextFieldDefaults;
-import app.textfield.TextFieldKeyboardState;
 import app.textfield.TextFieldLayoutConfig;
 import app.textfield.TextFieldSelectionManager;
 import app.textfield.TextFieldState;
@@ -40,7 +37,7 @@ public abstract class TextFieldKt {
      * Slots 0 and 1 of $changed1 are filled from null, not from a parameter, so those two slots
      * never depend on the caller's values.
      */
-    public static final void TextFieldCore(final TextFieldState state, final E1.N textStyle, final Modifier2 modifier, final KeyboardOptions keyboardOptions, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, TextFieldColors colors, final IndexedValue indexedValue, final TextFieldDefaults keyboardState, final TextFieldSelectionManager manager, final TextInputSession session, final TextFieldInteractionSource source, final Function0 idleContent, final h1_2 hintState, final Boolean placeholderContent, final Boolean selectionState, final R0.d_2 bringIntoViewState, l_2 $composer, final int $changed, final int $changed1) {
+    public static final void TextFieldCore(final TextFieldState state, final E1.N textStyle, final Modifier2 modifier, final KeyboardOptions keyboardOptions, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, TextFieldColors colors, final IndexedValue indexedValue, final x0.l_2 keyboardState, final TextFieldSelectionManager manager, final TextInputSession session, final TextFieldInteractionSource source, final Function0 idleContent, final h1_2 hintState, final Boolean placeholderContent, final Boolean selectionState, final R0.d_2 bringIntoViewState, l_2 $composer, final int $changed, final int $changed1) {
         o $composer2=(o)$composer;
         $composer2.V(987135333);
         int $dirty=$changed;
@@ -139,7 +136,7 @@ public abstract class TextFieldKt {
      * Only state, textStyle and modifier are compared here, and most other slots get fixed values.
      * Bit 256 of changed1 makes indexedValue take its default, null.
      */
-    public static final void TextFieldWithStyle(final TextFieldState state, final E1.N textStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, R0.d_2 placeholderContent, l_2 $composer, int $changed, int changed1) {
+    public static final void TextFieldWithStyle(final TextFieldState state, final E1.N textStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldColors colors, IndexedValue indexedValue, x0.l_2 keyboardState, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, R0.d_2 placeholderContent, l_2 $composer, int $changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -222,7 +219,7 @@ public abstract class TextFieldKt {
      * color is applied to the text style and also handed to the hint built from hintText and
      * hintStyle. Only the comparisons below feed the skip test; every other slot is fixed.
      */
-    public static final void TextFieldWithHint(final TextFieldState state, final long color, final E1.N textStyle, final h1_2 hintText, final E1.N hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, boolean isReadOnly2, TextFieldColors colors, TextFieldKeyboardState keyboardState, TextInputSession session, TextFieldInteractionSource source, h1_2 hintState, l_2 $composer, int $changed) {
+    public static final void TextFieldWithHint(final TextFieldState state, final long color, final E1.N textStyle, final h1_2 hintText, final E1.N hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, boolean isReadOnly2, TextFieldColors colors, x0.l_2 keyboardState, TextInputSession session, TextFieldInteractionSource source, h1_2 hintState, l_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(hintText, "hintText");
@@ -236,7 +233,7 @@ public abstract class TextFieldKt {
                 |($composer2.g(hintStyle)?16384:8192)|($composer2.g(modifier)?131072:65536)|($composer2.g(keyboardOptions)?1048576:524288)
                 |0xc00000|($composer2.h(isReadOnly2)?67108864:33554432)|0x30000000;
         TextFieldColors colors2;
-        TextFieldKeyboardState keyboardState2;
+        x0.l_2 keyboardState2;
         TextInputSession session2;
         TextFieldInteractionSource source2;
         h1_2 hintState2;
@@ -260,8 +257,8 @@ public abstract class TextFieldKt {
                 // Defaults are TextFieldColors.DEFAULT and KeyboardStateDefaults.Default, plus a
                 // new session and source.
                 colors2=TextFieldColors.DEFAULT;
-                TextFieldDefaults.Companion.getClass();
-                keyboardState2=KeyboardStateDefaults.Default;
+                x0.l_2.Companion.getClass();
+                keyboardState2=x0.l_2.c;
                 session2=RememberTextInputSession.remember($composer2);
                 source2=UndoManagerFactory.create(new Object[0], $composer2);
                 $composer2.T(1849434622);
@@ -300,7 +297,7 @@ public abstract class TextFieldKt {
      * idleContent, 0x100000 placeholderContent, 0x200000 selectionState. A defaulted argument's
      * slot is preset, not compared.
      */
-    public static final void TextFieldWithHintLayout(final TextFieldState state, final long color, final E1.N textStyle, final String hintText, final E1.N hintStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldLayoutConfig layoutConfig, TextFieldColors colors, IndexedValue indexedValue, TextFieldDefaults keyboardState, TextFieldSelectionManager manager, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, Boolean placeholderContent, Boolean selectionState, l_2 $composer, int $changed, int changed1, int changed2, int $default) {
+    public static final void TextFieldWithHintLayout(final TextFieldState state, final long color, final E1.N textStyle, final String hintText, final E1.N hintStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldLayoutConfig layoutConfig, TextFieldColors colors, IndexedValue indexedValue, x0.l_2 keyboardState, TextFieldSelectionManager manager, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, Boolean placeholderContent, Boolean selectionState, l_2 $composer, int $changed, int changed1, int changed2, int $default) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(hintText, "hintText");
@@ -411,7 +408,7 @@ public abstract class TextFieldKt {
         } else if ((changed2&48)==0) {
             $dirty2|=($composer2.g(selectionState)?32:16);
         }
-        TextFieldDefaults keyboardState2;
+        x0.l_2 keyboardState2;
         TextFieldSelectionManager manager2;
         TextFieldInteractionSource source2;
         Function0 idleContent2;
@@ -465,8 +462,8 @@ public abstract class TextFieldKt {
                 colors2=colorsMask!=0?TextFieldColors.DEFAULT:colors2;
                 indexedValue2=indexedValueMask!=0?null:indexedValue;
                 if (($default&4096)!=0) {
-                    TextFieldDefaults.Companion.getClass();
-                    keyboardState2=KeyboardStateDefaults.Default;
+                    x0.l_2.Companion.getClass();
+                    keyboardState2=x0.l_2.c;
                     $dirty1All&=~0x380;
                 } else {
                     keyboardState2=keyboardState;

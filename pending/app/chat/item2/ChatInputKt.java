@@ -47,7 +47,6 @@ import node.ComposeNodeSetter;
 import node.ComposerHelperKt;
 import app.util2.ShapeModifierKt;
 import styling.TextUnits;
-import app.textfield.TextFieldKeyboardState;
 import app.textfield.TextFieldState;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -416,7 +415,7 @@ public abstract class ChatInputKt {
             long fontSize = TextUnits.sp(14);
             TextFields.textField(inputState, fillWidth, null,
                     RememberedTextStyle.remember(textColors.inputText, fontSize, null, null, impl, 48, 28), false, false, null,
-                    null, null, new TextFieldKeyboardState(1), null, null, null, focusHandle, null, null, null, impl,
+                    null, null, new x0.l_2(1), null, null, null, focusHandle, null, null, null, impl,
                     dirty >> 3 & 0xe | 0x30000030, 0, 490996);
             impl.p(true);
         }

@@ -558,7 +558,7 @@ public abstract class OrderDetailScreens {
             ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyle);
             ComboItem item = (ComboItem) impl.k(LocalPayOrder);
-            boolean compact = o7.j0_2.g(impl);
+            boolean compact = app.util.TabContentKt.isPortrait(impl);
             V0.o base = V0.o.a;
             // The compact branch passes 82 and then 89 to the two size calls; the other branch
             // passes 116 and then 54.
@@ -606,7 +606,7 @@ public abstract class OrderDetailScreens {
             y_2 columnScope = y_2.a;
             // This reads o7.j0_2.g again instead of using compact; the size chosen above and the
             // layout chosen here both follow its answer.
-            if (o7.j0_2.g(impl)) {
+            if (app.util.TabContentKt.isPortrait(impl)) {
                 // Compact branch: Description and PercentLabel stacked with a gap of 5, between
                 // two v6_2.f calls with 1.0F.
                 impl.T(-363055392);
@@ -1398,7 +1398,7 @@ public abstract class OrderDetailScreens {
             ZennoRioColors colors = resource.colors;
             L_2 defaultShape = M_2.a;
             r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.footerBackground, defaultShape);
-            if (o7.j0_2.g(impl)) {
+            if (app.util.TabContentKt.isPortrait(impl)) {
                 impl.T(990701544);
                 r_2 modifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.d(base, 1.0F).q(background), 0.0F, 6, 1);

@@ -877,7 +877,7 @@ public abstract class GameScreens {
             UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             // Two grid columns on compact layouts, three otherwise
-            int columns = o7.j0_2.g(composerImpl) ? 2 : 3;
+            int columns = app.util.TabContentKt.isPortrait(composerImpl) ? 2 : 3;
             composerImpl.T(5004770);
             boolean invalid = composerImpl.g(state);
             Object slot = composerImpl.H();
@@ -1338,7 +1338,7 @@ public abstract class GameScreens {
                 composerImpl.T(-1148303174);
                 // This is the same check that sets FilterSheet's column count, so GameContent goes
                 // with two grid columns and GameBody with three.
-                boolean compact = o7.j0_2.g(composerImpl);
+                boolean compact = app.util.TabContentKt.isPortrait(composerImpl);
                 composerImpl.p(false);
                 if (compact) {
                     composerImpl.T(-1237642292);

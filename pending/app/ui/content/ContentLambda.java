@@ -20,7 +20,6 @@ import app.compose.layout.e0_2;
 
 import app.compose.state2.TextFieldColors;
 
-import app.textfield.m_2;
 import app.textfield.o;
 
 /**
@@ -38,7 +37,7 @@ public final class ContentLambda implements Function2 {
     public final x0.c_2 layoutConfig;
     public final TextFieldColors colors;
     public final Ex.g_2 indexedValue;
-    public final m_2 defaults;
+    public final x0.l_2 defaults;
     public final x0.e_2 selectionManager;
     public final l_2 holder;
     public final L0_2 session;
@@ -51,7 +50,7 @@ public final class ContentLambda implements Function2 {
     public final int changed2;
 
     public ContentLambda(o state, r_2 modifier, e0_2 keyboardOptions, N textStyle, boolean singleLine, boolean enabled,
-                         x0.c_2 layoutConfig, TextFieldColors colors, Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, l_2 holder, L0_2 session,
+                         x0.c_2 layoutConfig, TextFieldColors colors, Ex.g_2 indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, l_2 holder, L0_2 session,
                          p_2 interactionSource, Function0 action, Boolean selected, Boolean focused, int changed, int changed1,
                          int changed2) {
         this.state = state;

@@ -20,7 +20,6 @@ import app.compose.layout.e0_2;
 
 import app.compose.state2.TextFieldColors;
 
-import app.textfield.m_2;
 import app.textfield.o;
 
 /**
@@ -38,7 +37,7 @@ public final class IconContentLambda implements Function2 {
     public final N it;
     public final TextFieldColors colors;
     public final Ex.g_2 indexedValue;
-    public final m_2 defaults;
+    public final x0.l_2 defaults;
     public final x0.e_2 selectionManager;
     public final l_2 holder;
     public final L0_2 session;
@@ -50,7 +49,7 @@ public final class IconContentLambda implements Function2 {
     public final int changed1;
 
     public IconContentLambda(o aliasName, r_2 text1, e0_2 keyboardOptions, boolean singleLine, boolean longValue,
-                             x0.c_2 layoutConfig, N it, TextFieldColors colors, Ex.g_2 indexedValue, m_2 defaults, x0.e_2 selectionManager, l_2 holder, L0_2 session, p_2 operand, Function0 source, Boolean selected, Boolean focused, int changed, int changed1) {
+                             x0.c_2 layoutConfig, N it, TextFieldColors colors, Ex.g_2 indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, l_2 holder, L0_2 session, p_2 operand, Function0 source, Boolean selected, Boolean focused, int changed, int changed1) {
         this.aliasName = aliasName;
         this.text1 = text1;
         this.keyboardOptions = keyboardOptions;

@@ -22,7 +22,6 @@ import app.compose.layout.e0_2;
 
 import app.compose.state2.TextFieldColors;
 
-import app.textfield.m_2;
 import app.textfield.o;
 
 /**
@@ -38,7 +37,7 @@ public final class IconLambda implements Function2 {
     public final boolean singleLine;
     public final TextFieldColors colors;
     public final Ex.g_2 indexedValue;
-    public final m_2 defaults;
+    public final x0.l_2 defaults;
     public final L0_2 session;
     public final p_2 operand;
     public final Function0 source;
@@ -50,7 +49,7 @@ public final class IconLambda implements Function2 {
      * unusedFlags is dropped; only changed is stored.
      */
     public IconLambda(o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine,
-                      TextFieldColors colors, Ex.g_2 indexedValue, m_2 defaults, L0_2 session, p_2 operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
+                      TextFieldColors colors, Ex.g_2 indexedValue, x0.l_2 defaults, L0_2 session, p_2 operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
         this.aliasName = aliasName;
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -19,7 +19,6 @@ import app.compose.layout.e0_2;
 
 import app.compose.state2.TextFieldColors;
 
-import app.textfield.k_2;
 import app.textfield.o;
 
 /**
@@ -38,7 +37,7 @@ public final class LabelLambda implements Function2 {
     public final boolean singleLine;
     public final boolean longValue;
     public final TextFieldColors colors;
-    public final k_2 keyboardState;
+    public final x0.l_2 keyboardState;
     public final L0_2 session;
     public final p_2 operand;
     public final h1_2 level2;
@@ -48,7 +47,7 @@ public final class LabelLambda implements Function2 {
      */
     public LabelLambda(o aliasName, long containerColor, N textStyle, h1_2 level1, N it,
                        r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, TextFieldColors colors,
-                       k_2 keyboardState, L0_2 session, p_2 operand, h1_2 level2, int unusedFlags) {
+                       x0.l_2 keyboardState, L0_2 session, p_2 operand, h1_2 level2, int unusedFlags) {
         this.aliasName = aliasName;
         this.containerColor = containerColor;
         this.textStyle = textStyle;
