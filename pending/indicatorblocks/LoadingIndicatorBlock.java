@@ -7,7 +7,7 @@ import app.loading.LoadingIndicator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import styles.PlainBackground;
-import styles.TextStyleSpec;
+import ui.LoadingBtnTextStyle;
 
 /**
  * Restarts ShowLoadingIndicator with the values it was composed with.
@@ -17,9 +17,9 @@ public final class LoadingIndicatorBlock implements Function2 {
     public final int kind;
     public final h1_2 enabledState;
     public final PlainBackground bgStyle;
-    public final TextStyleSpec textStyle;
+    public final LoadingBtnTextStyle textStyle;
 
-    public LoadingIndicatorBlock(int changed, int kind, h1_2 enabledState, PlainBackground bgStyle, TextStyleSpec textStyle) {
+    public LoadingIndicatorBlock(int changed, int kind, h1_2 enabledState, PlainBackground bgStyle, LoadingBtnTextStyle textStyle) {
         this.changed = changed;
         this.kind = kind;
         this.enabledState = enabledState;

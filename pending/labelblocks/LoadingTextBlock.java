@@ -7,7 +7,7 @@ import bgstyle.BackgroundStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.PaddingSpec;
-import styles.TextStyleSpec;
+import ui.LoadingBtnTextStyle;
 
 /**
  * Restarts ShowLoadingText with the values it was composed with.
@@ -15,12 +15,12 @@ import styles.TextStyleSpec;
 public final class LoadingTextBlock implements Function2 {
     public final String text;
     public final BackgroundStyle bgStyle;
-    public final TextStyleSpec textStyle;
+    public final LoadingBtnTextStyle textStyle;
     public final PaddingSpec keyboardOptions;
     public final int changed;
     public final int kind;
 
-    public LoadingTextBlock(String text, BackgroundStyle bgStyle, TextStyleSpec textStyle, PaddingSpec keyboardOptions, int changed, int kind) {
+    public LoadingTextBlock(String text, BackgroundStyle bgStyle, LoadingBtnTextStyle textStyle, PaddingSpec keyboardOptions, int changed, int kind) {
         this.text = text;
         this.bgStyle = bgStyle;
         this.textStyle = textStyle;

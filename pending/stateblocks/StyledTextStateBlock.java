@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import styles.PlainBackground;
-import styles.TextStyleSpec;
+import ui.LoadingBtnTextStyle;
 
 /**
  * Restarts ShowStyledTextState with the values it was composed with.
@@ -20,11 +20,11 @@ public final class StyledTextStateBlock implements Function2 {
     public final Function0 onClick;
     public final h1_2 text;
     public final PlainBackground bgStyle;
-    public final TextStyleSpec textStyle;
+    public final LoadingBtnTextStyle textStyle;
     public final int changed;
     public final int kind;
 
-    public StyledTextStateBlock(h1_2 enabledState, UiModifier modifier, Function0 onClick, h1_2 text, PlainBackground bgStyle, TextStyleSpec textStyle, int changed, int kind) {
+    public StyledTextStateBlock(h1_2 enabledState, UiModifier modifier, Function0 onClick, h1_2 text, PlainBackground bgStyle, LoadingBtnTextStyle textStyle, int changed, int kind) {
         this.enabledState = enabledState;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.PaddingSpec;
-import styles.TextStyleSpec;
+import ui.LoadingBtnTextStyle;
 
 /**
  * Restarts ShowStyledText with the values it was composed with.
@@ -21,12 +21,12 @@ public final class StyledTextBlock implements Function2 {
     public final Function0 onClick;
     public final String text;
     public final BackgroundStyle bgStyle;
-    public final TextStyleSpec textStyle;
+    public final LoadingBtnTextStyle textStyle;
     public final PaddingSpec keyboardOptions;
     public final int changed;
     public final int defaultFlags;
 
-    public StyledTextBlock(h1_2 enabledState, UiModifier modifier, Function0 onClick, String text, BackgroundStyle bgStyle, TextStyleSpec textStyle, PaddingSpec keyboardOptions, int changed, int defaultFlags) {
+    public StyledTextBlock(h1_2 enabledState, UiModifier modifier, Function0 onClick, String text, BackgroundStyle bgStyle, LoadingBtnTextStyle textStyle, PaddingSpec keyboardOptions, int changed, int defaultFlags) {
         this.enabledState = enabledState;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -54,7 +54,7 @@ import styles.BorderBackground;
 import styles.CustomBackground;
 import styles.PlainBackground;
 import styles.SolidBackground;
-import styles.TextStyleSpec;
+import ui.LoadingBtnTextStyle;
 
 import layout.BoxPolicies;
 import layout.PaddingSpec;
@@ -128,7 +128,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             Function0 onClick,
             final h1_2 text,
             final PlainBackground bgStyle,
-            final TextStyleSpec textStyle,
+            final LoadingBtnTextStyle textStyle,
             l_2 composerInput,
             int changed
     ) {
@@ -175,7 +175,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             Function0 onClick,
             final String text,
             final BackgroundStyle bgStyle,
-            final TextStyleSpec textStyle,
+            final LoadingBtnTextStyle textStyle,
             PaddingSpec keyboardOptions,
             l_2 composerInput,
             int changed,
@@ -430,7 +430,7 @@ public abstract class LoadingIndicator implements AnimationListener {
     public static final void ShowLoadingIndicator(
             h1_2 enabledState,
             PlainBackground bgStyle,
-            TextStyleSpec textStyle,
+            LoadingBtnTextStyle textStyle,
             l_2 composerInput,
             int changed
     ) {
@@ -457,7 +457,7 @@ public abstract class LoadingIndicator implements AnimationListener {
     public static final void ShowLoadingText(
             String text,
             BackgroundStyle bgStyle,
-            TextStyleSpec textStyle,
+            LoadingBtnTextStyle textStyle,
             PaddingSpec keyboardOptions,
             l_2 composerInput,
             int changed

@@ -345,7 +345,7 @@ public abstract class PhoneInfoScreenKt {
             impl.p(false);
             String hint = resource.strings.inputHint;
             TorreZoColors colors1 = resource.colors;
-            f7.a_2.e(inputState, background, callback, hint,
+            app.loading.LoadingIndicator.ShowStyledText(inputState, background, callback, hint,
                     com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors1.inputBackground), null, impl, 384, 2),
                     ImageLoader.textStyle(p7.k_2.c(17), new c1.r_2(colors1.inputTextColor), t_2.h, impl, 3462, 0), null, impl, 0, 64);
         }

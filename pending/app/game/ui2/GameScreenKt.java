@@ -119,7 +119,7 @@ import strings.ExtraStrings;
 
 import styles.FilledButtonStyle;
 import styles.OutlinedButtonStyle;
-import styles.TextStyleSpec;
+import ui.LoadingBtnTextStyle;
 
 import text.Formats;
 
@@ -733,7 +733,7 @@ public abstract class GameScreenKt {
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.e;
             GameColors textColors = style.colors;
-            TextStyleSpec textStyle = ImageLoader.textStyle(textSize, new c1.r_2(textColors.inputText), fontWeight, impl, 3462,
+            LoadingBtnTextStyle textStyle = ImageLoader.textStyle(textSize, new c1.r_2(textColors.inputText), fontWeight, impl, 3462,
                     0);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
@@ -821,7 +821,7 @@ public abstract class GameScreenKt {
             // This is a filled style with no colour override, built from the shape shared with
             // InputButton.
             FilledButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, shape, impl, 432, 1);
-            TextStyleSpec textStyle = ImageLoader.textStyle(p7.k_2.c(14), null, t_2.f, impl, 3462, 2);
+            LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(14), null, t_2.f, impl, 3462, 2);
             impl.T(5004770);
             boolean actionsChanged3 = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1693,7 +1693,7 @@ public abstract class GameScreenKt {
             e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
             String label = style.strings.emptyButtonLabel;
             FilledButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3);
-            TextStyleSpec textStyle = ImageLoader.textStyle(p7.k_2.c(12), null, null, impl, 3078, 6);
+            LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(12), null, null, impl, 3078, 6);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();

@@ -881,7 +881,7 @@ public abstract class ProfileScreen {
             // onClick's slot already lines up with the callee's third parameter, so 0x380 passes
             // through unchanged. text is shifted six bits up into the callee's 0x1c00 slot; a
             // changed text (32) becomes 2048. 0x180006 is the fixed part.
-            f7.a_2.e(null, buttonModifier, onClick, text, buttonColors,
+            app.loading.LoadingIndicator.ShowStyledText(null, buttonModifier, onClick, text, buttonColors,
                     ImageLoader.textStyle(textSize, new c1.r_2(textColors.buttonText), t_2.f, composerImpl, 3462, 0),
                     contentPadding, composerImpl, dirty & 0x380 | 0x180006 | dirty << 6 & 0x1c00, 0);
         }

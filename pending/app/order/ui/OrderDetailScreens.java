@@ -999,7 +999,7 @@ public abstract class OrderDetailScreens {
             }
             Function0 onValueChange = (Function0) cachedChange;
             impl.p(false);
-            f7.a_2.e(value, modifier, onValueChange, resource.strings.couponHint,
+            app.loading.LoadingIndicator.ShowStyledText(value, modifier, onValueChange, resource.strings.couponHint,
                     com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
                     ImageLoader.textStyle(k_2.c(15), null, t_2.f, impl, 3462, 2), null, impl, 48, 64);
         }
