@@ -82,7 +82,7 @@ public final class ZennoRioPurchaseActivity
         if ((changed & 1) != 0 || !composerImpl.x()) {
             OrderDetailScreens.PayScreen(0, composerImpl);
         } else {
-            app.coroutine.state.N();
+            composerImpl.N();
         }
         v0_2 scope = composerImpl.r();
         // Without a restart scope there is nothing to register, so the method returns.

@@ -72,7 +72,7 @@ public final class PhoneRebootPage extends SizedPageBase<PhoneRebootArgs> {
         if (($changed & 1) != 0 || !compose.x()) {
             PageScreen.renderPageScreen(0, compose);
         } else {
-            app.coroutine.state.N();
+            compose.N();
         }
         // r() may return null. Only a non-null result gets a GroupChatComposeLambda, built from
         // this page and $changed, stored in d.

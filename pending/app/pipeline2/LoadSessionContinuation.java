@@ -1,6 +1,6 @@
 package app.pipeline2;
 
-import Za.c0_2;
+import kotlinx.coroutines.Job;
 import Za.y_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -93,14 +93,14 @@ public final class LoadSessionContinuation extends SuspendLambda
     @Override
     public final Object invoke(Object activeScope, Object completion) {
         // A scope that is not a c0_2 fails here with ClassCastException.
-        return ((LoadSessionContinuation) this.create(((c0_2) activeScope), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((LoadSessionContinuation) this.create(((Job) activeScope), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons cs = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c(value);
-        c0_2 activeScope = (c0_2) this.activeScope;
+        Job activeScope = (Job) this.activeScope;
         // Within each list the entries keep the order given here: initializer before actionA,
         // actionD before successHandler, and errorHandler before cleanup.
         ArrayList initializers = l_2.s(new Function2[]{this.initializer, this.actionA});
@@ -113,7 +113,7 @@ public final class LoadSessionContinuation extends SuspendLambda
         ArrayList errorHandlers = l_2.s(new Function2[]{this.errorHandler, this.cleanup});
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
         // Without an active scope, y_2.d() supplies that part of the context instead.
-        c0_2 element = activeScope == null ? y_2.d() : activeScope;
+        Job element = activeScope == null ? y_2.d() : activeScope;
         CoroutineContext plus = P_2.d(Dispatchers.getIO(), element);
         return y_2.y(
             viewModelScope,

@@ -71,7 +71,7 @@ public final class DrasaRelListPage extends BaseBottomSheetFragment<DrasaRelList
         if (($changed & 1) != 0 || !compose.x()) {
             ReplyListUi.Host(0, compose);
         } else {
-            app.coroutine.state.N();
+            compose.N();
         }
         // r() may return null. Only a non-null result gets a lambda, built from this page and
         // $changed, stored in d.

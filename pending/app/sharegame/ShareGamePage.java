@@ -73,7 +73,7 @@ public final class ShareGamePage extends BaseBottomSheetFragment<ShareGameArgs> 
         if (($changed & 1) != 0 || !compose.x()) {
             DetailScreens.BindViewModel(0, compose);
         } else {
-            app.coroutine.state.N();
+            compose.N();
         }
         v0_2 $this$updateScope$iv = compose.r();
         if ($this$updateScope$iv != null) {

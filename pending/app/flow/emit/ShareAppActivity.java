@@ -61,7 +61,7 @@ public final class ShareAppActivity extends BaseBottomSheetFragment<ShareAppArgs
         composerImpl.V(-2043855902);
         // With bit 0 of the flags clear and the x() check passing, the content call is skipped.
         if ((i & 1) == 0 && composerImpl.x()) {
-            app.coroutine.state.N();
+            composerImpl.N();
         } else {
             VelnoDorPage.content(0, composer);
         }

@@ -3,7 +3,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 
-import Za.c0_2;
+import kotlinx.coroutines.Job;
 import Za.j0_2;
 
 import android.app.Application;
@@ -223,10 +223,10 @@ public final class DispatchLambda implements Function2 {
                 // The element under key Za.t_2.b is not compared by identity. Instead, its chain
                 // of parents must lead back to the element self holds.
                 if (key == Za.t_2.b) {
-                    c0_2 oldJob = (c0_2) oldElem;
-                    c0_2 newScope = (c0_2) elem;
+                    Job oldJob = (Job) oldElem;
+                    Job newScope = (Job) elem;
                     // Walk up through scope coroutines until the collector's job or a non-scope job is reached
-                    c0_2 parent = newScope;
+                    Job parent = newScope;
                     while (true) {
                         if (parent == null) break;
                         // Stops at oldJob itself, at null, or at the first parent that is not an
