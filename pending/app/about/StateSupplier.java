@@ -26,7 +26,7 @@ public final class StateSupplier implements Function0 {
                 // Throws ClassCastException if uiInfoState holds anything other than a GameDescUi.
                 return ((GameDescUi) this.state.uiInfoState.getValue()).desc;
             default:
-                UA.a_2 payload = new UA.a_2();
+                app.common.ChangeHandler payload = new app.common.ChangeHandler();
                 PageState pageState = this.state;
                 // Throws NullPointerException when state is null, before any action is built.
                 pageState.getClass();

@@ -69,8 +69,8 @@ public final class PageStateSelector implements Function0 {
             default:
                 {
                     // Every invocation of the default branch sends a new OnCommon carrying a new
-                    // UA.a_2.
-                    UA.a_2 argument = new UA.a_2();
+                    // app.common.ChangeHandler.
+                    app.common.ChangeHandler argument = new app.common.ChangeHandler();
                     PageState state = this.state;
                     OnCommon common = new OnCommon(argument);
                     state.onIntent.invoke(common);

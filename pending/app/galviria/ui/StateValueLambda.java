@@ -5,7 +5,7 @@ import app.transmit.OnClearClickAction;
 import app.transmit.OnCommonInfoAction;
 import app.transmit.StartLoadRemoteList;
 import phone.transmit2.SeldaNexRecordUI;
-import UA.a_2;
+import app.common.ChangeHandler;
 import xa.Unit;
 
 // 读取 uiInfoState 字段或通过 onIntent 发送 intent
@@ -35,7 +35,7 @@ public final class StateValueLambda implements Function0 {
             case 3:
                 PageState pageState = this.holder;
                 // A new callback is created on every invocation.
-                a_2 callback = new a_2();
+                ChangeHandler callback = new ChangeHandler();
                 pageState.getClass();
                 pageState.onIntent.invoke(new OnCommonInfoAction(callback));
                 return Unit.INSTANCE;

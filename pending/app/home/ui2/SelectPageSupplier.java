@@ -62,9 +62,9 @@ public final class SelectPageSupplier implements Function0 {
                 return ((EvriRaSelectUI) this.state.uiInfoState.getValue()).displayList;
             default:
                 {
-                    // The filter intent always carries a freshly built UA.a_2 made with no
+                    // The filter intent always carries a freshly built app.common.ChangeHandler made with no
                     // arguments.
-                    UA.a_2 input = new UA.a_2();
+                    app.common.ChangeHandler input = new app.common.ChangeHandler();
                     PageState state = this.state;
                     OnFilterInputChanged intent = new OnFilterInputChanged(input);
                     state.onIntent.invoke(intent);
