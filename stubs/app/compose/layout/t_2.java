@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name t_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy under the name app.compose.layout.t_2: a type the box measure policies have.
 package app.compose.layout;
 
-public class t_2 {
+public interface t_2 {
 }

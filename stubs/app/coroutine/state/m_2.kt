@@ -33,7 +33,7 @@ object m_2 {
     }
 
     // emitAbort: hands the value on, then ends the flow with the owner's AbortFlowException.
-    suspend fun d(collector: FlowCollector<Any?>, value: Any?, owner: Any) {
+    suspend fun d(collector: FlowCollector<Any?>, value: Any?, owner: Any?) {
         collector.emit(value)
         throw Class.forName("kotlinx.coroutines.flow.internal.AbortFlowException")
             .getConstructor(Any::class.java).newInstance(owner) as Throwable
