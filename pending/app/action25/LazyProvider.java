@@ -42,7 +42,7 @@ import ui.paging.VisibleIndexInfo;
 import staggeredgrid.StaggeredGridState;
 import staggeredgrid.StaggeredItemInfo;
 
-import store.TaskStore;
+import taskdao.TaskStore_Impl;
 
 public final class LazyProvider implements Function0 {
     public final Object source;
@@ -66,7 +66,7 @@ public final class LazyProvider implements Function0 {
             case 2:
                 return Params.of(((PhoneControlActivity) this.source).getArgs());
             case 3:
-                return new TaskStore((DloadDB_Impl) this.source);
+                return new TaskStore_Impl((DloadDB_Impl) this.source);
             case 4:
                 List components = ((Card) this.source).getLayoutInfo().visibleItemsInfo;
                 ItemInfo firstItem = (ItemInfo) CollectionUtils2.firstOrNull(components);

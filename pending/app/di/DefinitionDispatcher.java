@@ -50,7 +50,7 @@ import status.StatusInfo;
 
 import views.ViewComposables;
 
-import work.WorkResult;
+import app.route.cache.ClearAsync;
 
 public final class DefinitionDispatcher implements Function2 {
    // Selects which of the merged Koin definitions or composable restart lambdas runs.
@@ -260,7 +260,7 @@ public final class DefinitionDispatcher implements Function2 {
       }
       default: {
          MediaDraft draft = (MediaDraft)o;
-         WorkResult result = (WorkResult)o1;
+         ClearAsync result = (ClearAsync)o1;
          // Each field is null-checked under its own name before the copy, so a null field fails
          // here with that name. The new draft keeps all four fields and takes only the new result.
          Intrinsics.checkNotNullParameter(draft, "$this$startSuspendWork");

@@ -19,7 +19,7 @@ import app.welfare.list.SuspendDispatcher;
 
 import backup.history.ServiceFactory;
 
-import downloaddb.TaskStore;
+import taskdao.TaskStore_Impl;
 
 import errors.NoWhenBranchException;
 
@@ -75,8 +75,8 @@ public final class DownloadManager implements NoticeRepository {
     }
 
     // 获取数据库实例
-    public final TaskStore getDatabase() {
-        return (TaskStore) ((kotlin.Lazy) this.dbLazy$delegate).getValue();
+    public final TaskStore_Impl getDatabase() {
+        return (TaskStore_Impl) ((kotlin.Lazy) this.dbLazy$delegate).getValue();
     }
 
     // 观察下载任务状态
@@ -142,12 +142,12 @@ public final class DownloadManager implements NoticeRepository {
         // A stored row whose file no longer exists triggers DbQueryTask kind 15 for this URL
         // before observation begins.
         if (dbDloadTaskInfo != null && !new File(dbDloadTaskInfo.filePath).exists()) {
-            TaskStore taskStoreDatabase = getDatabase();
+            TaskStore_Impl taskStoreDatabase = getDatabase();
             taskStoreDatabase.getClass();
             DbQueryTask dbQueryTask = new DbQueryTask(url, 15);
             app.util.F4_2.h(taskStoreDatabase.database, false, true, dbQueryTask);
         }
-        TaskStore taskStoreDatabase2 = getDatabase();
+        TaskStore_Impl taskStoreDatabase2 = getDatabase();
         taskStoreDatabase2.getClass();
         String[] tables = {"tb_dload_task_info"};
         DbQueryTask query = new DbQueryTask(url, 14);

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holds the camera permission state for one activity. permissionState is seeded once from
@@ -19,7 +19,7 @@ public final class CameraPermissionState {
     /**
      * Set back to null when a SimpleDisposable of kind 0 wrapping this state is disposed.
      */
-    public ResultLauncher launcher; // active permission launcher
+    public ActivityResultLauncher launcher; // active permission launcher
 
     public CameraPermissionState(Context context, Activity activity) {
         this.context = context;

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.pipeline.SwitchingTask;
 
-import app.result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -41,7 +41,7 @@ public final class SelectFile extends SelectAction {
         if (!(host instanceof UserChatActivity)) {
             unit = Unit.INSTANCE;
         } else {
-            ResultLauncher launcher = ((UserChatActivity) host).pickFileLauncher;
+            ActivityResultLauncher launcher = ((UserChatActivity) host).pickFileLauncher;
             Intrinsics.e(launcher, "launcher");
             JalriNorArgs selectArgs = this.args;
             XXPermissions.with(i_2.u()).permission("android.permission.MANAGE_EXTERNAL_STORAGE").unchecked().request(new SwitchingTask(launcher, selectArgs, 13));

@@ -19,7 +19,6 @@ import app.home.mine.ProfileScreen;
 
 import app.script.rename2.ScriptGroupRenameUi;
 
-import result.WorkResult;
 
 import app.screens.ScriptGroupComposablesKt;
 
@@ -185,7 +184,7 @@ public final class PhoneWorkAction implements Function2 {
          }
          case 27: {
             CancelInputUI state = (CancelInputUI) first;
-            WorkResult workResult = (WorkResult) second;
+            ClearAsync workResult = (ClearAsync) second;
             Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
             Intrinsics.checkNotNullParameter(workResult, "it");
             return CancelInputUI.copy(state, workResult, null, 11);

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity;
 
@@ -29,7 +29,7 @@ public final class GoSystemFileAction extends FileSelectAction {
         JalriNorActivity activity = null;
         if (owner instanceof JalriNorActivity) activity = (JalriNorActivity) owner;
         if (activity != null) {
-            ResultLauncher pickFileLauncher = activity.pickFileLauncher;
+            ActivityResultLauncher pickFileLauncher = activity.pickFileLauncher;
             if (pickFileLauncher != null) pickFileLauncher.launch(new String[]{"*/*"});
         }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.blankj.utilcode.util.i_2;
 import com.hjq.permissions.XXPermissions;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorArgs;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
@@ -28,7 +28,7 @@ public final class SelectFileAction extends ChatAction {
         // Only GroupChatActivity owns filePickLauncher. For any other lifecycle owner the action
         // does nothing.
         if (lifecycle instanceof GroupChatActivity) {
-            ResultLauncher launcher = ((GroupChatActivity) lifecycle).filePickLauncher;
+            ActivityResultLauncher launcher = ((GroupChatActivity) lifecycle).filePickLauncher;
             // The launcher and args go to the request callback, and nothing is launched directly
             // here. Without MANAGE_EXTERNAL_STORAGE, what happens depends on that callback.
             XXPermissions.with(i_2.u()).permission("android.permission.MANAGE_EXTERNAL_STORAGE").unchecked().request(new SwitchingTask(launcher, this.args, 13));
