@@ -1,5 +1,7 @@
 package app.groupchat;
 
+import nbe.someone.code.R;
+
 import app.chat.item2.ChatInputKt;
 import app.chat.item2.ChatMessageItemState;
 import app.chat.ui.ChatComposableLambda;

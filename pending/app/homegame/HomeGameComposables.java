@@ -1,5 +1,7 @@
 package app.homegame;
 
+import nbe.someone.code.R;
+
 import app.list.state.FontWeightStyle;
 
 import gesture.ClickableModifier;

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import nbe.someone.code.R;
+
 import app.chat.ui.GameFlowSuspendLambda;
 
 import app.list.state.FontWeightStyle;

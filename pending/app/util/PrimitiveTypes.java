@@ -1,5 +1,7 @@
 package app.util;
 
+import nbe.someone.code.R;
+
 import android.view.View;
 
 import collections.CollectionsHelper;

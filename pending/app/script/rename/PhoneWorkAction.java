@@ -184,7 +184,7 @@ public final class PhoneWorkAction implements Function2 {
          }
          case 27: {
             CancelInputUI state = (CancelInputUI) first;
-            ClearAsync workResult = (ClearAsync) second;
+            app.state2.State workResult = (app.state2.State) second;
             Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
             Intrinsics.checkNotNullParameter(workResult, "it");
             return CancelInputUI.copy(state, workResult, null, 11);

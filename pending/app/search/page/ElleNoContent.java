@@ -1,5 +1,7 @@
 package app.search.page;
 
+import nbe.someone.code.R;
+
 import app.dispatch.SearchHistoryComposablesKt;
 
 

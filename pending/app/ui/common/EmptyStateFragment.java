@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import nbe.someone.code.R;
+
 import Ma.Intrinsics;
 
 import android.os.Bundle;

@@ -1,4 +1,6 @@
 package app.ui.profile2;
+
+import nbe.someone.code.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
