@@ -13,16 +13,16 @@ import app.text.StringUtils;
  */
 public final class StateValueSupplier implements Function0 {
     public final int caseId;
-    public final TextFieldState state;
+    public final x0.o state;
 
-    public StateValueSupplier(int caseId, TextFieldState state) {
+    public StateValueSupplier(int caseId, x0.o state) {
         this.caseId = caseId;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        TextFieldState state1 = state;
+        x0.o state1 = state;
         switch (caseId) {
             case 0: {
                 TextFieldUtils.clear(state1);

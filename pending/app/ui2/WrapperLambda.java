@@ -20,11 +20,11 @@ import xa.Unit;
 public final class WrapperLambda implements Function2 {
     public final int caseIndex;
     public final V0.r_2 modifier;
-    public final TextFieldState composer;
+    public final app.textfield.o composer;
     public final Function0 content;
     public final h1_2 state;
 
-    public WrapperLambda(V0.r_2 modifier2, TextFieldState textFieldState, Function0 supplier, h1_2 state, int i, int i2) {
+    public WrapperLambda(V0.r_2 modifier2, app.textfield.o textFieldState, Function0 supplier, h1_2 state, int i, int i2) {
         this.caseIndex = i2;
         this.modifier = modifier2;
         this.composer = textFieldState;

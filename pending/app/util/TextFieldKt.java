@@ -37,7 +37,7 @@ public abstract class TextFieldKt {
      * Slots 0 and 1 of $changed1 are filled from null, not from a parameter, so those two slots
      * never depend on the caller's values.
      */
-    public static final void TextFieldCore(final TextFieldState state, final E1.N textStyle, final Modifier2 modifier, final KeyboardOptions keyboardOptions, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, TextFieldColors colors, final IndexedValue indexedValue, final x0.l_2 keyboardState, final TextFieldSelectionManager manager, final TextInputSession session, final TextFieldInteractionSource source, final Function0 idleContent, final h1_2 hintState, final Boolean placeholderContent, final Boolean selectionState, final R0.d_2 bringIntoViewState, l_2 $composer, final int $changed, final int $changed1) {
+    public static final void TextFieldCore(final x0.o state, final E1.N textStyle, final Modifier2 modifier, final KeyboardOptions keyboardOptions, final boolean enabled, final boolean readOnly, final TextFieldLayoutConfig layoutConfig, TextFieldColors colors, final IndexedValue indexedValue, final x0.l_2 keyboardState, final TextFieldSelectionManager manager, final TextInputSession session, final TextFieldInteractionSource source, final Function0 idleContent, final h1_2 hintState, final Boolean placeholderContent, final Boolean selectionState, final R0.d_2 bringIntoViewState, l_2 $composer, final int $changed, final int $changed1) {
         o $composer2=(o)$composer;
         $composer2.V(987135333);
         int $dirty=$changed;
@@ -136,7 +136,7 @@ public abstract class TextFieldKt {
      * Only state, textStyle and modifier are compared here, and most other slots get fixed values.
      * Bit 256 of changed1 makes indexedValue take its default, null.
      */
-    public static final void TextFieldWithStyle(final TextFieldState state, final E1.N textStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldColors colors, IndexedValue indexedValue, x0.l_2 keyboardState, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, R0.d_2 placeholderContent, l_2 $composer, int $changed, int changed1) {
+    public static final void TextFieldWithStyle(final x0.o state, final E1.N textStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldColors colors, IndexedValue indexedValue, x0.l_2 keyboardState, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, R0.d_2 placeholderContent, l_2 $composer, int $changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -219,7 +219,7 @@ public abstract class TextFieldKt {
      * color is applied to the text style and also handed to the hint built from hintText and
      * hintStyle. Only the comparisons below feed the skip test; every other slot is fixed.
      */
-    public static final void TextFieldWithHint(final TextFieldState state, final long color, final E1.N textStyle, final h1_2 hintText, final E1.N hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, boolean isReadOnly2, TextFieldColors colors, x0.l_2 keyboardState, TextInputSession session, TextFieldInteractionSource source, h1_2 hintState, l_2 $composer, int $changed) {
+    public static final void TextFieldWithHint(final x0.o state, final long color, final E1.N textStyle, final h1_2 hintText, final E1.N hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, boolean isReadOnly2, TextFieldColors colors, x0.l_2 keyboardState, TextInputSession session, TextFieldInteractionSource source, h1_2 hintState, l_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(hintText, "hintText");
@@ -297,7 +297,7 @@ public abstract class TextFieldKt {
      * idleContent, 0x100000 placeholderContent, 0x200000 selectionState. A defaulted argument's
      * slot is preset, not compared.
      */
-    public static final void TextFieldWithHintLayout(final TextFieldState state, final long color, final E1.N textStyle, final String hintText, final E1.N hintStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldLayoutConfig layoutConfig, TextFieldColors colors, IndexedValue indexedValue, x0.l_2 keyboardState, TextFieldSelectionManager manager, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, Boolean placeholderContent, Boolean selectionState, l_2 $composer, int $changed, int changed1, int changed2, int $default) {
+    public static final void TextFieldWithHintLayout(final x0.o state, final long color, final E1.N textStyle, final String hintText, final E1.N hintStyle, final Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldLayoutConfig layoutConfig, TextFieldColors colors, IndexedValue indexedValue, x0.l_2 keyboardState, TextFieldSelectionManager manager, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, Boolean placeholderContent, Boolean selectionState, l_2 $composer, int $changed, int changed1, int changed2, int $default) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(hintText, "hintText");

@@ -21,11 +21,11 @@ public final class a7_2 {
     private a7_2() {
     }
 
-    public static void c(TextFieldState state, long color, E1.N textStyle, h1_2 hintText, E1.N hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, boolean isReadOnly2, TextFieldColors colors, x0.l_2 keyboardState, TextInputSession session, TextFieldInteractionSource source, h1_2 hintState, l_2 composer, int changed) {
+    public static void c(x0.o state, long color, E1.N textStyle, h1_2 hintText, E1.N hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, boolean isReadOnly2, TextFieldColors colors, x0.l_2 keyboardState, TextInputSession session, TextFieldInteractionSource source, h1_2 hintState, l_2 composer, int changed) {
         TextFieldKt.TextFieldWithHint(state, color, textStyle, hintText, hintStyle, modifier, keyboardOptions, isReadOnly, isReadOnly2, colors, keyboardState, session, source, hintState, composer, changed);
     }
 
-    public static void d(TextFieldState state, long color, E1.N textStyle, String hintText, E1.N hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldLayoutConfig layoutConfig, TextFieldColors colors, IndexedValue indexedValue, x0.l_2 keyboardState, TextFieldSelectionManager manager, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, Boolean placeholderContent, Boolean selectionState, l_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static void d(x0.o state, long color, E1.N textStyle, String hintText, E1.N hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, TextFieldLayoutConfig layoutConfig, TextFieldColors colors, IndexedValue indexedValue, x0.l_2 keyboardState, TextFieldSelectionManager manager, TextInputSession session, TextFieldInteractionSource source, Function0 idleContent, h1_2 hintState, Boolean placeholderContent, Boolean selectionState, l_2 composer, int changed, int changed1, int changed2, int defaults) {
         TextFieldKt.TextFieldWithHintLayout(state, color, textStyle, hintText, hintStyle, modifier, keyboardOptions, isReadOnly, layoutConfig, colors, indexedValue, keyboardState, manager, session, source, idleContent, hintState, placeholderContent, selectionState, composer, changed, changed1, changed2, defaults);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the name app.textfield.TextFieldState: the state of x0.o.
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the name app.textfield.TextFieldState: the state of x0.o, also under its name app.textfield.o.
 package app.textfield;
 
-public class TextFieldState extends x0.o {
+public class TextFieldState extends o {
     public TextFieldState(Object initialText, int mask) {
         super(initialText, mask);
     }

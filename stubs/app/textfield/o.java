@@ -5,4 +5,8 @@ public class o extends x0.o {
     public o(Object initialText, int mask) {
         super(initialText, mask);
     }
+
+    public o() {
+        super();
+    }
 }

@@ -30,7 +30,7 @@ import app.textfield.o;
  */
 public final class IconLambda implements Function2 {
 
-    public final o aliasName;
+    public final x0.o aliasName;
     public final N textStyle;
     public final r_2 modifier;
     public final e0_2 keyboardOptions;
@@ -48,7 +48,7 @@ public final class IconLambda implements Function2 {
     /**
      * unusedFlags is dropped; only changed is stored.
      */
-    public IconLambda(o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine,
+    public IconLambda(x0.o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine,
                       TextFieldColors colors, Ex.g_2 indexedValue, x0.l_2 defaults, L0_2 session, p_2 operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
         this.aliasName = aliasName;
         this.textStyle = textStyle;

@@ -27,7 +27,7 @@ import app.textfield.o;
  */
 public final class LabelLambda implements Function2 {
 
-    public final o aliasName;
+    public final x0.o aliasName;
     public final long containerColor;
     public final N textStyle;
     public final h1_2 level1;
@@ -45,7 +45,7 @@ public final class LabelLambda implements Function2 {
     /**
      * unusedFlags is dropped and no flags are stored.
      */
-    public LabelLambda(o aliasName, long containerColor, N textStyle, h1_2 level1, N it,
+    public LabelLambda(x0.o aliasName, long containerColor, N textStyle, h1_2 level1, N it,
                        r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, TextFieldColors colors,
                        x0.l_2 keyboardState, L0_2 session, p_2 operand, h1_2 level2, int unusedFlags) {
         this.aliasName = aliasName;

@@ -30,7 +30,7 @@ import app.textfield.o;
  */
 public final class SurfaceLambda implements Function2 {
 
-    public final o aliasName;
+    public final x0.o aliasName;
     public final N textStyle;
     public final r_2 modifier;
     public final e0_2 keyboardOptions;
@@ -51,7 +51,7 @@ public final class SurfaceLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SurfaceLambda(o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, x0.c_2 layoutConfig, TextFieldColors colors,
+    public SurfaceLambda(x0.o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, x0.c_2 layoutConfig, TextFieldColors colors,
                          Ex.g_2 indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand,
                          Function0 source, h1_2 level1, Boolean selected, Boolean focused, d_2 lambda, int changed, int changed1) {
         this.aliasName = aliasName;

@@ -28,7 +28,7 @@ import app.textfield.o;
  */
 public final class TextLambda implements Function2 {
 
-    public final o aliasName;
+    public final x0.o aliasName;
     public final long containerColor;
     public final N textStyle;
     public final String text1;
@@ -52,7 +52,7 @@ public final class TextLambda implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public TextLambda(o aliasName, long containerColor, N textStyle, String text1, N it, r_2 modifier,
+    public TextLambda(x0.o aliasName, long containerColor, N textStyle, String text1, N it, r_2 modifier,
                       e0_2 keyboardOptions, boolean singleLine, x0.c_2 layoutConfig, TextFieldColors colors,
                       Ex.g_2 indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand, Function0 source, h1_2 level1, Boolean selected, Boolean focused,
                       int changed, int changed1, int changed2, int changed3) {
