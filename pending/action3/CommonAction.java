@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.CommonRouteInfo;
+import app.common.CommonInfo;
 
 import route.RouteInfo;
 
@@ -15,9 +15,9 @@ import xa.p_2;
  * as keys or in sets.
  */
 public final class CommonAction extends action4.CommonAction {
-    public final CommonRouteInfo info;
+    public final CommonInfo info;
 
-    public CommonAction(CommonRouteInfo info) {
+    public CommonAction(CommonInfo info) {
         this.info = info;
     }
 

@@ -23,7 +23,7 @@ import app.phone.reset.PhoneResetScreen;
 import app.picker.PickerState;
 import qe.ProxyRepository;
 import app.route.cache.ClearAsync;
-import app.screen.ActivityCompanion;
+import app.renewal.launch.RouteNavigator;
 import loading.StateHolder;
 import app.tracking.EventTracker;
 import app.ui.common4.SetFragmentResultEvent;
@@ -149,7 +149,7 @@ public final class LazyFactory implements Function0 {
                 return c6.o.d((CyvaLixArgs) obj);
             case 19:
                 {
-                    ActivityCompanion companion = PhoneRenewalAppActivity.Companion;
+                    RouteNavigator companion = PhoneRenewalAppActivity.argsFactory;
                     return c6.o.d(((PhoneRenewalAppActivity) obj).getArgs());
                 }
             case 20:
@@ -161,7 +161,7 @@ public final class LazyFactory implements Function0 {
                 return c6.o.d(((SolneRioPage) obj).getArgs());
             case 23:
                 {
-                    ActivityCompanion companion = SettingActivity.Companion;
+                    RouteNavigator companion = SettingActivity.FACTORY;
                     return c6.o.d(((SettingActivity) obj).getArgs());
                 }
             case 24:
@@ -178,7 +178,7 @@ public final class LazyFactory implements Function0 {
                 return X_2.h((ViewModelStoreOwner) obj);
             case 27:
                 {
-                    ActivityCompanion companion = CancelSuccessActivity.Companion;
+                    RouteNavigator companion = CancelSuccessActivity.companion;
                     return c6.o.d(((CancelSuccessActivity) obj).getArgs());
                 }
             case 28:

@@ -1,7 +1,7 @@
 package groupText;
 
 import app.route.cache.ClearAsync;
-import app.input.InputFieldState;
+import app.textfield.TextFieldState;
 
 import com.umeng.analytics.pro.BuildUtils;
 
@@ -17,7 +17,7 @@ import markers.Marker;
  */
 public final class GroupTextUI implements Marker {
     public final boolean canShowEditBtn;
-    public final InputFieldState inputState;
+    public final TextFieldState inputState;
     public final boolean isEditMode;
     public final ClearAsync postAsync;
     public final GroupTextType type;
@@ -26,7 +26,7 @@ public final class GroupTextUI implements Marker {
      * type and postAsync must be non-null. inputState is not checked here, yet hashCode calls it,
      * so a null inputState fails when hashed.
      */
-    public GroupTextUI(GroupTextType groupTextType, InputFieldState inputFieldState, boolean canShowEdit, boolean editMode, ClearAsync clearAsync) {
+    public GroupTextUI(GroupTextType groupTextType, TextFieldState inputFieldState, boolean canShowEdit, boolean editMode, ClearAsync clearAsync) {
         Intrinsics.checkNotNullParameter(groupTextType, "type");
         Intrinsics.checkNotNullParameter(clearAsync, "postAsync");
         this.type = groupTextType;
@@ -42,7 +42,7 @@ public final class GroupTextUI implements Marker {
         // change. Mask 24 keeps both and gives a copy equal to the original. Mask 16 takes the
         // passed editMode and keeps postAsync.
         GroupTextType groupTextType = groupTextUI.type;
-        InputFieldState inputFieldState = groupTextUI.inputState;
+        TextFieldState inputFieldState = groupTextUI.inputState;
         boolean canShowEdit = groupTextUI.canShowEditBtn;
         if ((i & 8) != 0) {
             editMode = groupTextUI.isEditMode;

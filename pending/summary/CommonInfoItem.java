@@ -10,16 +10,16 @@ import lang.Checks;
 
 import route.RouteInfo;
 
-import util.CommonRouteInfo;
+import app.common.CommonInfo;
 
 /**
  * Action that routes through info. Equality and hash come from info alone, so two items with equal
  * route info are interchangeable as keys.
  */
 public final class CommonInfoItem extends CommonAction {
-    public final CommonRouteInfo info;
+    public final CommonInfo info;
 
-    public CommonInfoItem(CommonRouteInfo info) {
+    public CommonInfoItem(CommonInfo info) {
         this.info = info;
     }
 

@@ -12,15 +12,14 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import shared.CommonRouteInfo;
 
 /**
  * Action that wraps one CommonRouteInfo. Equality, hash code and text all come from that single
  * field, so two instances with equal info are interchangeable.
  */
 public final class CommonInfo extends CommonAction {
-    public final CommonRouteInfo info;
-    public CommonInfo(CommonRouteInfo info) {
+    public final app.common.CommonInfo info;
+    public CommonInfo(app.common.CommonInfo info) {
         this.info=info;
     }
     @Override

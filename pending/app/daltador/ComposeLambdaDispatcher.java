@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import Ma.j_2;
 import R0.d_2;
 import app.dispatch4.GameAccountClearScreen;
-import activity.ActivityCompanion;
+import app.renewal.launch.RouteNavigator;
 import abi.AbiInfo;
 import android.app.Application;
 import androidx.compose.runtime.l_2;
@@ -99,7 +99,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((Integer) second).getClass();
                     // Reading the companion forces the activity class to initialize before
                     // rendering. The activity cases 5, 6, 18, 19, 22, 24 and 25 do the same.
-                    ActivityCompanion companion = DaltaDorActivity.companion;
+                    RouteNavigator companion = DaltaDorActivity.Companion;
                     // The constant passed to v_2.H differs by case: 9 for activities, 7 for kind
                     // 2, 49 for kind 9 and 1 elsewhere. Keep each constant with its target when
                     // cases are moved.
@@ -143,7 +143,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
-                    ActivityCompanion companion = TorreZoActivity.companion;
+                    RouteNavigator companion = TorreZoActivity.argsFactory;
                     int changed = v_2.H(9);
                     ((TorreZoActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
@@ -152,7 +152,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
-                    ActivityCompanion companion = SearchChatHistoryActivity.companion;
+                    RouteNavigator companion = SearchChatHistoryActivity.FACTORY;
                     int changed = v_2.H(9);
                     ((SearchChatHistoryActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
-                    ActivityCompanion companion = FileDetailActivity.companion;
+                    RouteNavigator companion = FileDetailActivity.ROUTE_NAVIGATOR;
                     int changed = v_2.H(9);
                     ((FileDetailActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
@@ -277,7 +277,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
-                    ActivityCompanion companion = QRScanActivity.companion;
+                    RouteNavigator companion = QRScanActivity.Companion;
                     int changed = v_2.H(9);
                     ((QRScanActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
@@ -302,7 +302,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
-                    ActivityCompanion companion = IntegralListActivity.companion;
+                    RouteNavigator companion = IntegralListActivity.factory;
                     int changed = v_2.H(9);
                     ((IntegralListActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
@@ -319,7 +319,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
-                    ActivityCompanion companion = EvriRaSelectActivity.companion;
+                    RouteNavigator companion = EvriRaSelectActivity.argsFactory;
                     int changed = v_2.H(9);
                     ((EvriRaSelectActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
@@ -328,7 +328,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
-                    ActivityCompanion companion = SearchChatMediaActivity.companion;
+                    RouteNavigator companion = SearchChatMediaActivity.FACTORY;
                     int changed = v_2.H(9);
                     ((SearchChatMediaActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;

@@ -34,7 +34,7 @@ import app.lang.Equality;
 import app.notice2.ArrayDispatchFunction;
 import app.pagestate.ContentFactory;
 import app.post.detail.ActionInvoker;
-import app.textfield.InputFieldState;
+import app.textfield.TextFieldState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -551,7 +551,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached);
             }
             composerImpl.p(false);
-            InputFieldState state = (InputFieldState) cached;
+            TextFieldState state = (TextFieldState) cached;
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.g(pageState);
             Object cached2 = composerImpl.H();

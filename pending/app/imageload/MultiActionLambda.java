@@ -22,7 +22,7 @@ import app.backup.cloud.OnPhoneItemClick;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import companions.ActivityCompanion;
+import app.renewal.launch.RouteNavigator;
 
 import converters.UriConverter;
 
@@ -294,7 +294,7 @@ public final class MultiActionLambda implements Function1 {
                 case 12:
                     {
                         LocalMedia media = (LocalMedia) arg;
-                        ActivityCompanion companion = MineProfileActivity.Companion;
+                        RouteNavigator companion = MineProfileActivity.Companion;
                         Ma.j_2.e(media, "media");
                         String cutPath = media.getCutPath();
                         // A media item is dispatched only if its cropped file exists. Otherwise no
@@ -360,7 +360,7 @@ public final class MultiActionLambda implements Function1 {
                 case 16:
                     {
                         ArrayList mediaList = (ArrayList) arg;
-                        ActivityCompanion companion = CreatePostsActivity.factory;
+                        RouteNavigator companion = CreatePostsActivity.ROUTE_NAVIGATOR;
                         Ma.j_2.e(mediaList, "mediaList");
                         ArrayList uris = new ArrayList<>();
                         int size = mediaList.size();

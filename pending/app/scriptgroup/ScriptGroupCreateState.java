@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import markers.Marker;
 
-import app.textfield.InputFieldState;
+import app.textfield.TextFieldState;
 
 import app.route.cache.ClearAsync;
 
@@ -13,9 +13,9 @@ import app.route.cache.ClearAsync;
  */
 public final class ScriptGroupCreateState implements Marker {
     public final ClearAsync confirmAsync;
-    public final InputFieldState inputState;
+    public final TextFieldState inputState;
 
-    public ScriptGroupCreateState(InputFieldState inputState, ClearAsync confirmAsync) {
+    public ScriptGroupCreateState(TextFieldState inputState, ClearAsync confirmAsync) {
         // Only confirmAsync is null-checked here.
         Intrinsics.checkNotNullParameter(confirmAsync, "confirmAsync");
         this.inputState = inputState;

@@ -88,7 +88,7 @@ import shape.ShapeFactory;
 
 import state.ChatUiInfo;
 
-import textinput.InputFieldState;
+import app.textfield.TextFieldState;
 
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -278,7 +278,7 @@ public abstract class ChatComposables {
                 rememberedValue = ((ChatUiInfo) pageState.uiInfoState.getValue()).inputState;
                 ComposeContent.e0(rememberedValue);
             }
-            InputFieldState textFieldState = (InputFieldState) rememberedValue;
+            TextFieldState textFieldState = (TextFieldState) rememberedValue;
             Object rememberedValue2 = FormatUtil.nextRemembered(1849434622, ComposeContent, false);
             float halfMinHeight = FIELD_HALF_HEIGHT;
             // The shape is built once with no key, so it never changes even if FIELD_HALF_HEIGHT

@@ -7,7 +7,6 @@ import action4.CommonAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.CommonRouteInfo;
 
 import route.RouteInfo;
 
@@ -18,9 +17,9 @@ import text.StringBuilderExt;
  * instances with equal info are interchangeable.
  */
 public final class CommonInfo extends CommonAction {
-    public final CommonRouteInfo info;
+    public final app.common.CommonInfo info;
 
-    public CommonInfo(CommonRouteInfo info) {
+    public CommonInfo(app.common.CommonInfo info) {
         this.info = info;
     }
 

@@ -10,16 +10,16 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import widgets.CommonRouteInfo;
+import app.common.CommonInfo;
 
 /**
  * Action over one CommonRouteInfo. Route, equality and hash all come from info alone, so instances
  * with equal info are interchangeable.
  */
 public final class Common extends CommonAction  {
-    public final CommonRouteInfo info;
+    public final CommonInfo info;
 
-    public Common(CommonRouteInfo commonRouteInfo) {
+    public Common(CommonInfo commonRouteInfo) {
         this.info = commonRouteInfo;
     }
 

@@ -301,7 +301,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 				long colorValue4;
 				// selectedState must hold a non-null Boolean, since unboxing null throws
 				// NullPointerException.
-				boolean res3 = (boolean) ((Boolean) ((GameItem)owner).selectedState.getValue());
+				boolean res3 = (boolean) ((Boolean) ((GameItem)owner).selected.getValue());
 				app.game.ui.PageResource gameResource = (app.game.ui.PageResource) source;
 				if (res3) {
 					colorValue4 = gameResource.colors.itemSelected;

@@ -35,7 +35,7 @@ import app.owners.LocalOwners;
 import app.page6.PageEventAdapter;
 import app.profile.MineProfileNickUI;
 import app.screens.ScreenSwitchContent;
-import app.textfield.InputFieldState;
+import app.textfield.TextFieldState;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
@@ -186,7 +186,7 @@ public abstract class ProfilePageKt {
                 rememberedValue = ((MineProfileNickUI) pageState.uiInfoState.getValue()).inputState;
                 composerImpl.e0(rememberedValue);
             }
-            InputFieldState inputFieldState = (InputFieldState) rememberedValue;
+            TextFieldState inputFieldState = (TextFieldState) rememberedValue;
             composerImpl.p(false);
             long textSize = CollectionUtils.getTextSize(14);
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
