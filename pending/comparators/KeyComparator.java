@@ -6,7 +6,7 @@ import preferred.PreferredComponent;
 
 import entries.ComponentEntry;
 
-import keys.ConstraintChain;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +64,7 @@ public final class KeyComparator implements Comparator {
                 return rankA - rankB;
             }
             default: {
-                return ((Number) ((ConstraintChain) source).invoke(a, b)).intValue();
+                return ((Number) ((Function2) source).invoke(a, b)).intValue();
             }
         }
     }

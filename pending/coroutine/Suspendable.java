@@ -1,6 +1,6 @@
 package coroutine;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Combines a coroutine scope with Resumable's hooks and adds no members.

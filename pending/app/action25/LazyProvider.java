@@ -24,7 +24,7 @@ import kotlinbase.Unit;
 import lazygrid.GridItemInfo;
 import lazygrid.GridState;
 
-import lazylist.Card;
+import p0.C_2;
 import lazylist.ItemInfo;
 
 import nbe.someone.code.dload.base.db.DloadDB_Impl;
@@ -68,7 +68,7 @@ public final class LazyProvider implements Function0 {
             case 3:
                 return new TaskStore((DloadDB_Impl) this.source);
             case 4:
-                List components = ((Card) this.source).getLayoutInfo().visibleItemsInfo;
+                List components = ((C_2) this.source).getLayoutInfo().visibleItemsInfo;
                 ItemInfo firstItem = (ItemInfo) CollectionUtils2.firstOrNull(components);
                 int firstIndex = firstItem != null ? firstItem.index : 0;
                 ItemInfo lastItem = (ItemInfo) CollectionUtils2.lastOrNull(components);

@@ -41,7 +41,7 @@ import app.screens.ScreenSwitchContent;
 import app.setup.PluginSetupModule;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.theme.colors.FallbackColors;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 import app.ui.bridge.ContentLambda;
 import app.ui.lambdas.ConstraintLambda;
@@ -116,7 +116,7 @@ public abstract class BackupScreenKt {
             PageState pageState = (PageState) composerImpl.k(LocalAppViewModel);
             UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource appResource = (PageResource) composerImpl.k(LocalAppState);
-            FallbackColors fallbackColors = (FallbackColors) composerImpl.k(FallbackLocal.localColors);
+            ComposeHelper fallbackColors = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
             // The text state is rebuilt only when pageState or fallbackColors changes identity.
             // Otherwise the remembered state is reused.
             composerImpl.T(-1633490746);

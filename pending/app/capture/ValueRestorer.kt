@@ -3,6 +3,7 @@ package app.capture
 import androidx.compose.runtime.MutableState
 import app.animation.FadeTarget
 import app.gardalia.ui.ComposeAction
+import app.style.ConstraintChain
 
 // Runs the transition from the previous chain when there is one, then stores the target in both states, also on failure
 internal suspend fun restoreValue(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.v_2;
 import app.purchase.ui.TimePickerComponents;
 import gg.d_2;
 import ui.LoadingBtnTextStyle;
-import widget.Card;
+import p0.C_2;
 
 /**
  * One class serves several composables. kind picks which one invoke calls, and the Object fields
@@ -47,7 +47,7 @@ public final class ConfirmDialogLambda implements Function2 {
      * Always kind 2. The field names do not describe what is stored here; the default branch reads
      * each value back from the same slot.
      */
-    public ConfirmDialogLambda(h1_2 state, boolean enabled, P_2 cancelLabel, P_2 cancelColor, Card confirmLabel, Function1 confirmColor, Function1 cancelSize, int flags) {
+    public ConfirmDialogLambda(h1_2 state, boolean enabled, P_2 cancelLabel, P_2 cancelColor, C_2 confirmLabel, Function1 confirmColor, Function1 cancelSize, int flags) {
         this.kind = 2;
         this.shape = state;
         this.enabled = enabled;
@@ -83,7 +83,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 boolean enabled = this.enabled;
                 P_2 cancelLabel = (P_2) this.owner;
                 P_2 cancelColor = (P_2) this.onDismiss;
-                Card confirmLabel = (Card) this.title;
+                C_2 confirmLabel = (C_2) this.title;
                 Function1 confirmColor = (Function1) this.onConfirm;
                 Function1 cancelSize = (Function1) this.onCancel;
                 // A ClassCastException here means a kind was paired with the wrong constructor.

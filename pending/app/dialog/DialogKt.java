@@ -56,7 +56,7 @@ import ui.LoadingBtnTextStyle;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import theme.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 
 import app.image.ImageLoader;
 
@@ -863,7 +863,7 @@ public abstract class DialogKt {
         } else {
             composerImpl.T(1697599850);
             // A null title falls back to the text held by FallbackLocal.
-            String titleText = text == null ? ((FallbackStrings) composerImpl.k(FallbackLocal.localFallback)).text : text;
+            String titleText = text == null ? ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).text : text;
             composerImpl.p(false);
             composerImpl.T(1697601779);
             ConfirmTipColors confirmTipColors = ((PageResource) composerImpl.k(LocalDialogConfig)).colors;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import mapping.ItemKeyMapper;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -201,7 +202,7 @@ public final class DispatchFunction implements Function1 {
                 List itemList = (List) ((State) this.primary).getValue();
                 KeySelector keySelector = new KeySelector(10);
                 int size = itemList.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, itemList, 0);
+                ItemKeyMapper key = new ItemKeyMapper(keySelector, itemList, 0);
                 ItemValueLambda span = new ItemValueLambda(itemList, 0);
                 Function1 onItem = (Function1) this.secondary;
                 ItemContentLambda itemContent = new ItemContentLambda(0, onItem, itemList);
@@ -281,7 +282,7 @@ public final class DispatchFunction implements Function1 {
                 List feedItems = (List) ((State) this.primary).getValue();
                 KeyByIndex keyByIndex = new KeyByIndex(18);
                 int size = feedItems.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(keyByIndex, feedItems, 12);
+                ItemKeyMapper itemKey = new ItemKeyMapper(keyByIndex, feedItems, 12);
                 ItemValueLambda itemType = new ItemValueLambda(feedItems, 12);
                 FeedActions actions = (FeedActions) this.secondary;
                 ListItemContent itemContent = new ListItemContent(feedItems, actions, 1);
@@ -381,7 +382,7 @@ public final class DispatchFunction implements Function1 {
                 List noticeItems = (List) ((State) this.primary).getValue();
                 MessageKey messageKey = new MessageKey(14);
                 int size = noticeItems.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(messageKey, noticeItems, 16);
+                ItemKeyMapper itemKey = new ItemKeyMapper(messageKey, noticeItems, 16);
                 ItemValueLambda itemType = new ItemValueLambda(noticeItems, 22);
                 NoticeActions actions = (NoticeActions) this.secondary;
                 ListItemContent itemContent = new ListItemContent(noticeItems, actions, 3);

@@ -16,7 +16,7 @@ import app.compose.layout.ColumnPolicy;
 import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.RowPolicy;
 import app.compose.layout.SizeModifiers;
-import app.compose.lazy.Card;
+import p0.C_2;
 import app.compose.lazy.CardStateKt;
 import app.compose.node.ComposeApplier;
 import app.compose.node.ComposeNode;
@@ -417,7 +417,7 @@ public abstract class GroupChatKt {
         if ((i & 3) != 2 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalGroupChatState);
             ChatPager pagingState = pageState.pagingState;
-            Card listState = CardStateKt.rememberCard(composerImpl);
+            C_2 listState = CardStateKt.rememberCard(composerImpl);
             composerImpl.T(5004770);
             boolean changed = composerImpl.i(pagingState);
             Object cached = composerImpl.H();

@@ -4,7 +4,7 @@ import action4.BaseScreen;
 import action4.BaseViewModel;
 import action4.CommonAction;
 import app.auth.base.BaseApiClient;
-import app.card.Card;
+import p0.C_2;
 import app.common.CommonInfo;
 import app.core2.AuthSessionManager;
 import app.core2.GameListHolder;
@@ -103,7 +103,7 @@ public final class HomeViewModel extends BaseViewModel {
     public HomeViewModel(Koin $scope) {
         // Initial UI state: chunk of 15, player number style, a zero card and a new pull-refresh
         // state.
-        super($scope, new StaticPage(), new HomeGameRankUI(new Chunk(15), PlayerNumStyle.playerNum, new Card(0, 0), new PullRefreshState()));
+        super($scope, new StaticPage(), new HomeGameRankUI(new Chunk(15), PlayerNumStyle.playerNum, new C_2(0, 0), new PullRefreshState()));
         // Synchronized lazies, so each service is created once even if several threads touch it
         // first.
         kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;

@@ -86,7 +86,7 @@ import app.restore.GardaLiaRestoreArgs;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 import app.backup5.BackupItemInfo;
 import app.backup5.GardaLiaRestoreUI;
 import app.loading.LoadingIndicator;
@@ -197,7 +197,7 @@ public abstract class HomeScreen {
         $composer.V(-1725386193);
         if ($changed != 0 || !$composer.x()) {
             PageState vm = (PageState) $composer.k(LocalHomeState);
-            String str = ((FallbackStrings) $composer.k(FallbackLocal.LocalFallback)).contactLabel;
+            String str = ((ComposeHelper) $composer.k(FallbackLocal.localFallback)).contactLabel;
             $composer.T(5004770);
             boolean z = $composer.i(vm);
             Object cached = $composer.H();
@@ -225,7 +225,7 @@ public abstract class HomeScreen {
         $composer.V(-94059469);
         if ($changed != 0 || !$composer.x()) {
             PageState vm = (PageState) $composer.k(LocalHomeState);
-            String str = ((FallbackStrings) $composer.k(FallbackLocal.LocalFallback)).emailLabel;
+            String str = ((ComposeHelper) $composer.k(FallbackLocal.localFallback)).emailLabel;
             $composer.T(5004770);
             boolean z = $composer.i(vm);
             Object cached = $composer.H();
@@ -268,11 +268,11 @@ public abstract class HomeScreen {
             // branches carry separate group keys, so they are not interchanged on recomposition.
             if ((Boolean) expanded.getValue()) {
                 $composer.T(114477917);
-                text = ((FallbackStrings) $composer.k(FallbackLocal.LocalFallback)).activeLabel;
+                text = ((ComposeHelper) $composer.k(FallbackLocal.localFallback)).activeLabel;
                 $composer.p(false);
             } else {
                 $composer.T(114535453);
-                text = ((FallbackStrings) $composer.k(FallbackLocal.LocalFallback)).inactiveLabel;
+                text = ((ComposeHelper) $composer.k(FallbackLocal.localFallback)).inactiveLabel;
                 $composer.p(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

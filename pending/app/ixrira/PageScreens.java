@@ -40,7 +40,7 @@ import app.pagestate.IntentActionRef;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import app.theme.colors.FallbackColors;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 import app.time2.AppTimeUtils;
@@ -231,7 +231,7 @@ public abstract class PageScreens {
             }
             v_2.E(setModifier, composerImpl, boxMaterialized);
             // The button label comes from the fallback local's title, not from PageTexts.
-            String buttonText = ((FallbackColors) composerImpl.k(FallbackLocal.localFallback)).title;
+            String buttonText = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).title;
             long buttonTextSize = p7.k_2.c(13);
             k7_2.b(buttonText, buttonColors.itemBtnText, buttonTextSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097144);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lazy.Card;
+import p0.C_2;
 import lazy.VisibleItem;
 
 import service.OnTabPositionChanged;
@@ -57,7 +57,7 @@ public final class IndexedAction implements Function0 {
             }
             case 3: {
                 // True once the last visible item is within `index` items of the end of the list.
-                Card card = (Card) this.target;
+                C_2 card = (C_2) this.target;
                 int i = card.getLayoutInfo().totalItemsCount;
                 VisibleItem visibleItem = (VisibleItem) CollectionUtils2.lastOrNull((List) card.getLayoutInfo().visibleItemsInfo);
                 Integer numValueOf = visibleItem != null ? Integer.valueOf(visibleItem.index) : null;

@@ -72,7 +72,7 @@ import app.pulltorefresh.PullRefreshState;
 
 import reducers.ReducerLambda;
 
-import resources.FallbackColors;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 import app.phone.ui.ActionContent;
@@ -285,7 +285,7 @@ public abstract class PageUi {
             UIConfig uiConfigObj = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             ThemeColorSet sharpFormat = uiConfigObj.rounded8;
             PageResource pageResource = (PageResource) composerImpl.k(PageUi.LOCAL_PAGE_RESOURCE);
-            FallbackColors fallbackColors = (FallbackColors) composerImpl.k(FallbackLocal.localFallback);
+            ComposeHelper fallbackColors = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
 
             Modifier2 modifier = ModifierCompanion.INSTANCE;
             Modifier2 modifyModifier1 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.theme.colors.FallbackColors;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class PageContentLambda implements Function2 {
                 $composer2.endReplaceableGroup();
 
                 $composer2.startReplaceableGroup(1814637322);
-                FallbackColors fallbackColors = (FallbackColors) $composer2.consume(FallbackLocal.LocalFallbackColors);
+                ComposeHelper fallbackColors = (ComposeHelper) $composer2.consume(FallbackLocal.localFallback);
                 BraroRenStrings strings = new BraroRenStrings();
                 $composer2.endReplaceableGroup();
 

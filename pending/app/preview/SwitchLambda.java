@@ -266,7 +266,7 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                 return new app.permission.DisposableRelease(context2, componentListener, 12);
             }
             case 24: {
-                async.CoroutineScope coroutineScope = (async.CoroutineScope) arg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
                 final app.compose.keys.TextInputHost host = (app.compose.keys.TextInputHost) source;
                 final InputLambda inputLambda = new InputLambda(host, 9);
                 final app.state3.StateContext stateContext = (app.state3.StateContext) target;

@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import card.Card;
+import p0.C_2;
 import card.CardDefaults;
 import card.ContentPaneLambda;
 import card.ContentPaneOutlinedLambda;
@@ -37,7 +37,7 @@ public abstract class ComposeUtils {
      * unchanged one. A slot of 0 means the caller did not know, so this function compares the
      * value itself.
      */
-    public static final void ContentPane(Modifier modifier, Card card, Padding modifier2, boolean reverseLayout,
+    public static final void ContentPane(Modifier modifier, C_2 card, Padding modifier2, boolean reverseLayout,
             Alignment alignment, Measure measure, LazyState lazyState, boolean enabled, NodeHelper nodeHelper,
             Function1 mapper, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -50,7 +50,7 @@ public abstract class ComposeUtils {
         } else {
             dirty = changed;
         }
-        Card cardValue;
+        C_2 cardValue;
         if ((changed & 0x30) == 0) {
             int cardBits;
             // A defaulted card is recorded as unchanged without comparing, since the passed value
@@ -212,7 +212,7 @@ public abstract class ComposeUtils {
      * This variant gives LazyLayout a layout scope and a vertical alignment instead of measure and
      * horizontal alignment, with reverse order off.
      */
-    public static final void ContentPaneOutlined(Modifier modifier, Card card, Padding modifier2,
+    public static final void ContentPaneOutlined(Modifier modifier, C_2 card, Padding modifier2,
             LayoutScope layoutScope, VerticalAlignment verticalAlignment, LazyState lazyState, boolean enabled,
             NodeHelper nodeHelper, Function1 mapper, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -231,7 +231,7 @@ public abstract class ComposeUtils {
             modifierValue = modifier;
             dirty = changed;
         }
-        Card cardValue;
+        C_2 cardValue;
         if ((changed & 0x30) == 0) {
             int cardBits;
             if ((defaults & 2) == 0) {

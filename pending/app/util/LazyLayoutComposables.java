@@ -10,7 +10,7 @@ public abstract class LazyLayoutComposables {
      * horizontalAlignment, verticalAlignment and horizontalArrangement as omitted, and each
      * omitted one resolves to null.
      */
-    public static final void LazyLayout(app.util.atomic.Modifier2 modifier, app.compose.lazylayout.Card itemsProvider,
+    public static final void LazyLayout(app.util.atomic.Modifier2 modifier, p0.C_2 itemsProvider,
             app.compose.layout.ContentPadding prefetchState, boolean reverseLayout, boolean isVertical,
             app.compose.scroll.FlingConfig state, boolean userScrollEnabled,
             app.compose.effects.ScrollEffect beyondBoundsInfo, app.util.atomic.Measure measurePolicy,

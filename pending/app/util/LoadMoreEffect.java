@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 import app.flow9.FlowCollectOnceSuspend;
 import functions.CoroutineHeapState;
 import kotlin.jvm.functions.Function0;
-import lazylist.Card;
+import p0.C_2;
 import app.page5.IndexedAction;
 
 public abstract class LoadMoreEffect {
@@ -15,7 +15,7 @@ public abstract class LoadMoreEffect {
      * when composer.g is true for that state or for loadMore. Both are also created when their
      * slot is empty.
      */
-    public static final void LoadMoreEffect(Card card, Function0 supplier, androidx.compose.runtime.l_2 composerArg, int changed) {
+    public static final void LoadMoreEffect(C_2 card, Function0 supplier, androidx.compose.runtime.l_2 composerArg, int changed) {
         Intrinsics.checkNotNullParameter(card, "<this>");
         Intrinsics.checkNotNullParameter(supplier, "loadMore");
         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;

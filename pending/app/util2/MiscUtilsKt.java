@@ -15,7 +15,7 @@ import app.compose.layout.PlacementScope;
 import app.composenode.ComposeApplier;
 import app.composenode.ComposeNodeKt;
 import app.composenode.ComposeNodeSetter;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Ma.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.Lambda;

@@ -25,7 +25,7 @@ import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.KeyboardOptions;
 import app.compose.layout.RoundedShape;
-import app.compose.list.Card;
+import p0.C_2;
 import app.compose.list.CardDefaults;
 import app.compose.measure.LayoutPolicy;
 import app.compose.node.ComposeNodeFactory;
@@ -205,7 +205,7 @@ public abstract class PagingContentKt {
      * and switches the default alignment from Arrangements.top to Arrangements.bottom; null
      * behaves like FALSE.
      */
-    public static final void PullRefreshRowBox(Card card, KeyboardOptions keyboardOptions, Boolean bool, Alignment alignment, Measure measure, Function1 mapper, Composer composer, int i) {
+    public static final void PullRefreshRowBox(C_2 card, KeyboardOptions keyboardOptions, Boolean bool, Alignment alignment, Measure measure, Function1 mapper, Composer composer, int i) {
         KeyboardOptions paddingValuesDs = keyboardOptions;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-639844625);
@@ -219,7 +219,7 @@ public abstract class PagingContentKt {
             restartGroup.startReplaceGroup(-710350321);
             // A null card falls back to CardDefaults.defaultCard, computed in its own replace
             // group.
-            Card defaultCard = card == null ? CardDefaults.defaultCard(restartGroup) : card;
+            C_2 defaultCard = card == null ? CardDefaults.defaultCard(restartGroup) : card;
             restartGroup.end(false);
             restartGroup.startReplaceGroup(-710348415);
             if (keyboardOptions == null) {
@@ -834,7 +834,7 @@ public abstract class PagingContentKt {
      * keyboardOptions and roundedShape are optional, selected by i3 bits 0x80, 0x100, 0x200, 0x400
      * and 0x1000, and all default to null.
      */
-    public static final void listWithItemsState(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State itemListState, State emptyState, CustomContent customContent, R0.d_2 composableLambda, Card card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Function2 listContent, Composer composer, int i, int i2, int i3) {
+    public static final void listWithItemsState(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State itemListState, State emptyState, CustomContent customContent, R0.d_2 composableLambda, C_2 card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Function2 listContent, Composer composer, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(state, "asyncState");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
@@ -863,7 +863,7 @@ public abstract class PagingContentKt {
         }
         int cardDefault = i3 & 0x200;
         int $dirtyAll;
-        Card cardResult = card;
+        C_2 cardResult = card;
         if (cardDefault != 0) {
             $dirtyAll = $dirtyWithDefaults | 0x30000000;
         } else {
@@ -957,7 +957,7 @@ public abstract class PagingContentKt {
      * hands that to refreshableStateContent. customContent becomes the status content shown when
      * the list is empty, and a non-null composableLambda replaces the default error view.
      */
-    public static final void listContentScaffold(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State isEmptyState, CustomContent customContent, R0.d_2 composableLambda, Card card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Function1 listContent, Composer composer, int i, int i2, int i3) {
+    public static final void listContentScaffold(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State isEmptyState, CustomContent customContent, R0.d_2 composableLambda, C_2 card, KeyboardOptions keyboardOptions, RoundedShape roundedShape, Function1 listContent, Composer composer, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(state, "asyncState");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
@@ -1030,7 +1030,7 @@ public abstract class PagingContentKt {
         int $dirty2All = (i2 & 0xc00) == 0 ? $dirty2 | (restartGroup.changedInstance(listContent) ? 2048 : 1024) : $dirty2;
         KeyboardOptions keyboardOptions2;
         RoundedShape roundedShape2;
-        Card card2;
+        C_2 card2;
         // 0x12492493 with 306783378 checks all ten first-word slots, and 0x493 with 1170 checks
         // four second-word slots.
         if ((0x12492493 & $dirty) == 306783378 && ($dirty2All & 0x493) == 1170 && restartGroup.getSkipping()) {
@@ -1135,7 +1135,7 @@ public abstract class PagingContentKt {
      * roundedShape are optional via i3 bits 0x8, 0x10, 0x40, 0x80, 0x100 and 0x200, and each
      * defaults to null.
      */
-    public static final void listPagingContent(Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, DefaultEmptyState defaultEmptyState, Card card, KeyboardOptions keyboardOptions, Boolean bool2, RoundedShape roundedShape, Function2 listContent, Composer composer, int i, int i2, int i3) {
+    public static final void listPagingContent(Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, DefaultEmptyState defaultEmptyState, C_2 card, KeyboardOptions keyboardOptions, Boolean bool2, RoundedShape roundedShape, Function2 listContent, Composer composer, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(pagingState, "pagingState");
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");
@@ -1190,7 +1190,7 @@ public abstract class PagingContentKt {
         int $dirty2 = (i2 & 0x30) == 0 ? $dirty2Base | (restartGroup.changedInstance(listContent) ? 32 : 16) : $dirty2Base;
         Boolean bool4;
         RoundedShape roundedShape2;
-        Card cardResult;
+        C_2 cardResult;
         if (($dirtyAll & 0x12492493) == 306783378 && ($dirty2 & 0x13) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             bool4 = bool2;

@@ -60,7 +60,7 @@ import app.shape.CommonShapes;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 import app.time.Duration;
 import app.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +135,7 @@ public abstract class PhoneComposables {
                 A_2.s(i3, composerImplStartRestartGroup, i3, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
-            StyledTextFieldKt.StyledTextFieldWithLayout(((FallbackStrings) composerImplStartRestartGroup.consume(FallbackLocal.local)).labelText, gameAccountWeightColors.labelText, CollectionUtils.toSp(10), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(((ComposeHelper) composerImplStartRestartGroup.consume(FallbackLocal.localFallback)).labelText, gameAccountWeightColors.labelText, CollectionUtils.toSp(10), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
             // Closes the node opened by startNode.
             composerImplStartRestartGroup.end(true);
         } else {

@@ -2,7 +2,7 @@ package app.welfare8;
 
 import androidx.compose.runtime.h1_2;
 
-import app.compose.state2.ItemKeyLambda;
+import mapping.ItemKeyMapper;
 
 import app.dispatch3.LambdaDispatcher;
 
@@ -88,7 +88,7 @@ public final class LazyListContent implements Function1 {
                 List list4 = (List) this.itemsState.getValue();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(24);
                 int size4 = list4.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(actionDispatcher, list4, 5);
+                ItemKeyMapper keyLambda = new ItemKeyMapper(actionDispatcher, list4, 5);
                 ItemIdLookup itemIdLookup2 = new ItemIdLookup(list4, 11);
                 ItemContentLambda itemContent4 = new ItemContentLambda(list4, 23);
                 // The grid branch builds its key lambda from ActionDispatcher rather than

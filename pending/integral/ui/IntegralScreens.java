@@ -51,7 +51,7 @@ import records.IntegralTypeThree;
 import records.IntegralTypeTwo;
 import app.integral.ui.IntegralListState;
 import app.theme.colors.FallbackLocal;
-import strings.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 import ui.tab.ConsumerAction;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -312,7 +312,7 @@ public abstract class IntegralScreens {
             PageResource pageResource = (PageResource) composer2.k(PageResourceLocal);
             IntegralType type = ((IntegralRecord) composer2.k(PageItemLocal)).type;
             composer2.T(1373663911);
-            FallbackStrings strings = (FallbackStrings) composer2.k(FallbackLocal.localFallback);
+            ComposeHelper strings = (ComposeHelper) composer2.k(FallbackLocal.localFallback);
             composer2.T(-1633490746);
             // The title is cached on both the type and the strings object, so a change to either
             // rebuilds it.

@@ -21,7 +21,7 @@ import app.util.LazyUtils;
 
 import kotlin.coroutines.Continuation;
 
-import corescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.seltatix.CommonItem;
 

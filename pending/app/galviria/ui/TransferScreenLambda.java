@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import R0.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
-import app.compose.state2.ItemKeyLambda;
+import mapping.ItemKeyMapper;
 import app.gameaccount3.ActionDispatcher;
 import app.page.core.ItemIdLookup;
 import app.talrodex.ui.ItemContentLambda;
@@ -90,7 +90,7 @@ public final class TransferScreenLambda implements Function2 {
                 ListItemBuilders.addHeaderItem(pullRefreshList, 2f);
                 // An empty list passes a count of 0. The same int constant and true appear again
                 // in case 25.
-                pullRefreshList.s(list.size(), new ItemKeyLambda(new ActionDispatcher(15), list, 4), new ItemIdLookup(list, 8), new d_2(-632812321, new ItemContentLambda(list, 21), true));
+                pullRefreshList.s(list.size(), new ItemKeyMapper(new ActionDispatcher(15), list, 4), new ItemIdLookup(list, 8), new d_2(-632812321, new ItemContentLambda(list, 21), true));
                 i_2.r(pullRefreshList, "num", ComposableLambdas.lambda3);
                 ListItemBuilders.addFooterItem(pullRefreshList, 2f);
                 break;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
-import app.layout.Card;
+import p0.C_2;
 import paging.PagingData;
 import app.pulltorefresh.PullRefreshState;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class ListStateCopier extends SuspendLambda implements Function2<Ob
         Intrinsics.checkNotNullParameter(rankStyle, "typeInfo");
         PagingData pagingData = homeGameRankUI.pagingData;
         Intrinsics.checkNotNullParameter(pagingData, "pagingData");
-        Card card = homeGameRankUI.lazyListState;
+        C_2 card = homeGameRankUI.lazyListState;
         Intrinsics.checkNotNullParameter(card, "lazyListState");
         PullRefreshState pullRefreshState = homeGameRankUI.refreshState;
         Intrinsics.checkNotNullParameter(pullRefreshState, "refreshState");

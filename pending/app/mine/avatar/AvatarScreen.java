@@ -70,7 +70,7 @@ import node.UiNodeHolder;
 
 import app.theme.colors.FallbackLocal;
 
-import theme.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -124,7 +124,7 @@ public abstract class AvatarScreen {
             c.N();
         } else {
             PageUiState pk = (PageUiState) c.k(LocalAvatarModel);
-            String str = ((FallbackStrings) c.k(FallbackLocal.localFallback)).selectLabel;
+            String str = ((ComposeHelper) c.k(FallbackLocal.localFallback)).cancelText;
             c.T(5004770);
             boolean changed = c.g(pk);
             Object gVal = c.H();

@@ -47,7 +47,7 @@ import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
 import app.util.SizeModifiers;
 
-import cards.Card;
+import p0.C_2;
 
 import widgets.ComposeDefaults;
 import app.util2.ViewModelState;
@@ -585,7 +585,7 @@ public abstract class ScreenKt {
             rememberedCards = ((ListUiState) pageState.uiState.getValue()).cardState;
             $composer.e0(rememberedCards);
          }
-         Card cards = (Card) rememberedCards;
+         C_2 cards = (C_2) rememberedCards;
          $composer.p(false);
          $composer.T(5004770);
          boolean stateChangedForRefresh = $composer.g(pageState);

@@ -13,7 +13,7 @@ import app.compose.layout.RoundedShape;
 import app.util.DefaultPanelStyle;
 import app.util.LoadMoreEffect;
 
-import app.ui.lazy.Card;
+import p0.C_2;
 import app.ui.lazy.CloudRepository;
 
 import app.util2.PagingContentKt;
@@ -52,7 +52,7 @@ public final class PagingScreen implements Function2 {
     public final Function2 itemsContent;
     public final State itemsState;
 
-    public PagingScreen(Card card, PagingState pagingState, KeyboardOptions arrangement, Boolean bool, Alignment rowAlignment, Function2 combiner, State state2) {
+    public PagingScreen(C_2 card, PagingState pagingState, KeyboardOptions arrangement, Boolean bool, Alignment rowAlignment, Function2 combiner, State state2) {
         this.id = 0;
         this.target = card;
         this.pagingState = pagingState;
@@ -87,7 +87,7 @@ public final class PagingScreen implements Function2 {
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.T(-1508785016);
-                    Card card = (Card) this.target;
+                    C_2 card = (C_2) this.target;
                     // A null card falls back to the default card from CloudRepository.
                     if (card == null) {
                         card = CloudRepository.defaultCard(impl);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 
-import lazylayout.Card;
+import p0.C_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlincore.Unit;
  * recomposition.
  */
 public final class ComboBodyContent implements Function2 {
-    public final Card colors;
+    public final C_2 colors;
     public final boolean enabled;
     public final Function1 footerContent;
     public final h1_2 firstState;
@@ -28,7 +28,7 @@ public final class ComboBodyContent implements Function2 {
     public final Function1 headerContent;
     public final String title;
 
-    public ComboBodyContent(String title, h1_2 firstState, h1_2 secondState, h1_2 thirdState, boolean enabled, P_2 leftState, P_2 rightState, Card colors, Function1 headerContent, Function1 footerContent) {
+    public ComboBodyContent(String title, h1_2 firstState, h1_2 secondState, h1_2 thirdState, boolean enabled, P_2 leftState, P_2 rightState, C_2 colors, Function1 headerContent, Function1 footerContent) {
         this.title = title;
         this.firstState = firstState;
         this.secondState = secondState;

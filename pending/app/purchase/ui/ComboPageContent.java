@@ -5,7 +5,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import lazylayout.Card;
+import p0.C_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlincore.Unit;
  * Holds every argument of the time picker so it can run as a two-argument composable lambda.
  */
 public final class ComboPageContent implements Function2 {
-    public final Card colors;
+    public final C_2 colors;
     public final boolean enabled;
     public final Function1 footerContent;
     public final h1_2 firstState;
@@ -29,7 +29,7 @@ public final class ComboPageContent implements Function2 {
     public final int kind;
     public final P_2 rightState;
 
-    public ComboPageContent(String title, h1_2 firstState, h1_2 secondState, h1_2 thirdState, boolean enabled, P_2 leftState, P_2 rightState, Card colors, Function1 headerContent, Function1 footerContent, int flags, int kind) {
+    public ComboPageContent(String title, h1_2 firstState, h1_2 secondState, h1_2 thirdState, boolean enabled, P_2 leftState, P_2 rightState, C_2 colors, Function1 headerContent, Function1 footerContent, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.firstState = firstState;
@@ -53,7 +53,7 @@ public final class ComboPageContent implements Function2 {
         h1_2 thirdState = this.thirdState;
         h1_2 secondState = this.secondState;
         boolean enabled = this.enabled;
-        Card colors = this.colors;
+        C_2 colors = this.colors;
         P_2 rightState = this.rightState;
         String title = this.title;
         // The first argument must be the composer and the second a Number; any other type throws

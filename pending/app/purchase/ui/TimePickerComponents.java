@@ -51,7 +51,7 @@ import app.util.LazyUtils;
 import app.util.RangeUtils;
 import app.util.SizeModifiers;
 
-import app.lazy.Card;
+import p0.C_2;
 
 import app.util2.ShapeModifierKt;
 import app.util2.CollectionUtils;
@@ -212,7 +212,7 @@ public abstract class TimePickerComponents {
     }
 
     /** 套餐横向列表，间距 5，选中项变化时滚动 */
-    public static final void HourSlider(final h1_2 state, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final Card card, final Function1 mapper, final Function1 mapper2, Composer composer, final int i) {
+    public static final void HourSlider(final h1_2 state, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final C_2 card, final Function1 mapper, final Function1 mapper2, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1063500533);
         int iChangedInstance;
@@ -666,7 +666,7 @@ public abstract class TimePickerComponents {
     }
 
     /** 对外统一入口 */
-    public static final void TimePickerScreen(final String str, final h1_2 infoText, final h1_2 tipText, final h1_2 comboListState, final boolean z, final P_2 minHourState, final P_2 maxHourState, final Card lazyListState, final Function1 onComboItemClick, final Function1 onCustomConfirm, Composer composer, final int i) {
+    public static final void TimePickerScreen(final String str, final h1_2 infoText, final h1_2 tipText, final h1_2 comboListState, final boolean z, final P_2 minHourState, final P_2 maxHourState, final C_2 lazyListState, final Function1 onComboItemClick, final Function1 onCustomConfirm, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1169667101);
         int changedInstance = i | (composerImpl.g(str) ? 4 : 2) | (composerImpl.g(infoText) ? 32 : 16) | (composerImpl.g(tipText) ? 256 : 128) | (composerImpl.g(comboListState) ? 2048 : 1024) | (composerImpl.g(minHourState) ? 131072 : 65536) | (composerImpl.g(maxHourState) ? 1048576 : 524288) | (composerImpl.g(lazyListState) ? 8388608 : 4194304) | (composerImpl.i(onComboItemClick) ? 67108864 : 33554432) | (composerImpl.i(onCustomConfirm) ? 536870912 : 268435456);
@@ -705,7 +705,7 @@ public abstract class TimePickerComponents {
     /**
      * 页面内容：标题信息、间隔、提示文字、套餐列表
      */
-    public static final void TimePickerDialog(final String str, final h1_2 state, final h1_2 state2, final h1_2 state3, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final Card card, final Function1 mapper, final Function1 mapper2, Composer composer, final int i) {
+    public static final void TimePickerDialog(final String str, final h1_2 state, final h1_2 state2, final h1_2 state3, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final C_2 card, final Function1 mapper, final Function1 mapper2, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-643478263);
         int changedInstance = i | (composerImpl.g(str) ? 4 : 2) | (composerImpl.g(state) ? 32 : 16) | (composerImpl.g(state2) ? 256 : 128) | (composerImpl.g(state3) ? 2048 : 1024) | (composerImpl.h(z) ? 16384 : 8192) | (composerImpl.g(mutableIntState) ? 131072 : 65536) | (composerImpl.g(mutableIntState2) ? 1048576 : 524288) | (composerImpl.g(card) ? 8388608 : 4194304) | (composerImpl.i(mapper) ? 67108864 : 33554432) | (composerImpl.i(mapper2) ? 536870912 : 268435456);

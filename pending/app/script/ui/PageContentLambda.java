@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import theme.FallbackColors;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 /**
@@ -67,7 +67,7 @@ public final class PageContentLambda implements Function2 {
                 BraroRenTaskColors colors = new BraroRenTaskColors(pageBackground, cardBackground);
                 composerImpl.p(false);
                 composerImpl.T(1441699540);
-                FallbackColors fallbackColors = (FallbackColors) composerImpl.k(FallbackLocal.local);
+                ComposeHelper fallbackColors = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
                 BraroRenTaskStrings strings = new BraroRenTaskStrings();
                 composerImpl.p(false);
                 t0_2 provides = compositionLocal.a(new PageResource(colors, strings));

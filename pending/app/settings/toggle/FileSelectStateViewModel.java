@@ -1,6 +1,6 @@
 package app.settings.toggle;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import action4.BaseFragmentHost;
 import action4.CommonAction;

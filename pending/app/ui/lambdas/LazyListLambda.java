@@ -13,7 +13,6 @@ import app.gameaccount3.ActionDispatcher;
 import app.ids.UniqueIdLookup;
 import keys.ItemKeySelector;
 import lazyitems.ItemIdLookup;
-import lazyitems.ItemKeyLambda;
 import lookup.ItemTypeLookup;
 import mapping.ItemKeyMapper;
 import app.page4.PageDispatcher;
@@ -58,7 +57,7 @@ public final class LazyListLambda implements Function1 {
                 KeySelector selector = new KeySelector(18);
                 List items = this.items;
                 int count = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(selector, items, 6);
+                ItemKeyMapper key = new ItemKeyMapper(selector, items, 6);
                 ItemIdLookup contentType = new ItemIdLookup(items, 2);
                 FeedItemContent content = new FeedItemContent(items, 1);
                 $this$items$iv.s(count, key, contentType, new R0.d_2(-632812321, content, true));
@@ -69,7 +68,7 @@ public final class LazyListLambda implements Function1 {
                 PageDispatcher selector = new PageDispatcher(0);
                 List items = this.items;
                 int count = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(selector, items, 15);
+                ItemKeyMapper key = new ItemKeyMapper(selector, items, 15);
                 ItemIdLookup contentType = new ItemIdLookup(items, 19);
                 FeedItemContent content = new FeedItemContent(items, 7);
                 $this$items$iv.s(count, key, contentType, new R0.d_2(-1091073711, content, true));
@@ -80,7 +79,7 @@ public final class LazyListLambda implements Function1 {
                 DispatchFunction selector = new DispatchFunction(20);
                 List items = this.items;
                 int count = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(selector, items, 19);
+                ItemKeyMapper key = new ItemKeyMapper(selector, items, 19);
                 UniqueIdLookup contentType = new UniqueIdLookup(items, 0);
                 FeedItemContent content = new FeedItemContent(items, 13);
                 $this$items$iv.s(count, key, contentType, new R0.d_2(-632812321, content, true));
@@ -91,7 +90,7 @@ public final class LazyListLambda implements Function1 {
                 AppModuleLambda selector = new AppModuleLambda(11);
                 List items = this.items;
                 int count = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(selector, items, 23);
+                ItemKeyMapper key = new ItemKeyMapper(selector, items, 23);
                 UniqueIdLookup contentType = new UniqueIdLookup(items, 6);
                 FeedItemContent content = new FeedItemContent(items, 18);
                 $this$items$iv.s(count, key, contentType, new R0.d_2(-632812321, content, true));
@@ -102,7 +101,7 @@ public final class LazyListLambda implements Function1 {
                 SuspendWorkSelector selector = new SuspendWorkSelector(7);
                 List items = this.items;
                 int count = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(selector, items, 27);
+                ItemKeyMapper key = new ItemKeyMapper(selector, items, 27);
                 UniqueIdLookup contentType = new UniqueIdLookup(items, 17);
                 FeedItemContent content = new FeedItemContent(items, 21);
                 $this$items$iv.s(count, key, contentType, new R0.d_2(-632812321, content, true));

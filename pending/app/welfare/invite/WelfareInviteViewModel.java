@@ -2,7 +2,7 @@ package app.welfare.invite;
 
 import app.common.CommonInfo;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import action4.BaseFragmentHost;
 import action4.CommonAction;
