@@ -39,7 +39,7 @@ import app.post.ColorInfo;
 import app.post.ImageInfo2;
 import app.post.NativeInfoList;
 import app.post.PostsDetailInfo;
-import app.posts.model.PostsInfoItem;
+import app.post.FadeTarget;
 import app.post.TextInfoList;
 import app.post.TextStyleInfo;
 import app.post.VideoInfo2;
@@ -210,7 +210,7 @@ public final class PageDispatcher implements Function2 {
                     while (itemIndex < itemCount) {
                         Object item = infoList.get(itemIndex);
                         itemIndex++;
-                        PostsInfoItem postsInfoItem = (PostsInfoItem) item;
+                        FadeTarget postsInfoItem = (FadeTarget) item;
                         HybridMessageContent itemContent;
                         // Each item must be ImageInfo2, TextInfoList or VideoInfo2. Any other type
                         // aborts the whole conversion with NoWhenBranchException.

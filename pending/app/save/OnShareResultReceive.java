@@ -2,16 +2,16 @@ package app.save;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.share4.AndroidVersion;
-import app.share4.DefaultTarget;
-import app.share4.FadeTarget;
-import app.share4.NoOpStatus;
-import app.share4.PageDefaults;
-import app.share4.ProviderDescriptor;
+import app.share4.StatusSuccess;
+import app.share4.DataTypeFile;
+import app.share4.DataTypeVideo;
+import app.share4.StatusCancel;
+import app.share4.DataTypeText;
+import app.share4.ShareStatus;
 import app.share4.ShareResult;
-import app.share4.SyncRepository;
-import app.share4.TargetedStatus;
-import app.share4.TimelineTarget;
+import app.share4.StatusUnknown;
+import app.share4.StatusError;
+import app.share4.DataTypeImage;
 import app.util.ActionRunner;
 import app.util.ContextDelegate;
 import kotlin.NoWhenBranchMatchedException;
@@ -44,9 +44,9 @@ public final class OnShareResultReceive extends BitmapSaveAction {
   public final Object handleRequest(Continuation continuation0, BaseViewModel baseViewModel0, CoroutineScope coroutineScope0) {
     Integer integer0;
     ShareResult shareResult0 = this.shareResult;
-    ProviderDescriptor saveImageStatus0 = shareResult0.status;
+    ShareStatus saveImageStatus0 = shareResult0.status;
     // AndroidVersion uses a single message whatever the data type is.
-    if(saveImageStatus0.equals(AndroidVersion.INSTANCE)) {
+    if(saveImageStatus0.equals(StatusSuccess.INSTANCE)) {
       integer0 = 2131952223;
     }
     else {
@@ -54,14 +54,14 @@ public final class OnShareResultReceive extends BitmapSaveAction {
       // TargetedStatus and SyncRepository each pick one of three ids by data type, and
       // PageDefaults and DefaultTarget share the third. Any unlisted data type throws
       // NoWhenBranchMatchedException.
-      if(saveImageStatus0.equals(TargetedStatus.INSTANCE)) {
-        if(Intrinsics.areEqual(shareDataType0, TimelineTarget.INSTANCE)) {
+      if(saveImageStatus0.equals(StatusError.INSTANCE)) {
+        if(Intrinsics.areEqual(shareDataType0, DataTypeImage.INSTANCE)) {
           integer0 = 2131952225;
         }
-        else if(Intrinsics.areEqual(shareDataType0, FadeTarget.INSTANCE)) {
+        else if(Intrinsics.areEqual(shareDataType0, DataTypeVideo.INSTANCE)) {
           integer0 = 2131952226;
         }
-        else if(Intrinsics.areEqual(shareDataType0, PageDefaults.INSTANCE) || Intrinsics.areEqual(shareDataType0, DefaultTarget.INSTANCE)) {
+        else if(Intrinsics.areEqual(shareDataType0, DataTypeText.INSTANCE) || Intrinsics.areEqual(shareDataType0, DataTypeFile.INSTANCE)) {
           integer0 = 2131952224;
         }
         else {
@@ -71,19 +71,19 @@ public final class OnShareResultReceive extends BitmapSaveAction {
       else {
         // NoOpStatus shows nothing and returns at once. A status other than the four handled here
         // throws.
-        if(saveImageStatus0.equals(NoOpStatus.INSTANCE)) {
+        if(saveImageStatus0.equals(StatusCancel.INSTANCE)) {
           return Unit.INSTANCE;
         }
-        if(!saveImageStatus0.equals(SyncRepository.INSTANCE)) {
+        if(!saveImageStatus0.equals(StatusUnknown.INSTANCE)) {
           throw new NoWhenBranchMatchedException();
         }
-        if(Intrinsics.areEqual(shareDataType0, TimelineTarget.INSTANCE)) {
+        if(Intrinsics.areEqual(shareDataType0, DataTypeImage.INSTANCE)) {
           integer0 = 2131952228;
         }
-        else if(Intrinsics.areEqual(shareDataType0, FadeTarget.INSTANCE)) {
+        else if(Intrinsics.areEqual(shareDataType0, DataTypeVideo.INSTANCE)) {
           integer0 = 2131952229;
         }
-        else if(Intrinsics.areEqual(shareDataType0, PageDefaults.INSTANCE) || Intrinsics.areEqual(shareDataType0, DefaultTarget.INSTANCE)) {
+        else if(Intrinsics.areEqual(shareDataType0, DataTypeText.INSTANCE) || Intrinsics.areEqual(shareDataType0, DataTypeFile.INSTANCE)) {
           integer0 = 2131952227;
         }
         else {
