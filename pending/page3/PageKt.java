@@ -59,7 +59,7 @@ import app.ui.providers.AppProviders;
 
 import reference.CommonIntentReference;
 
-import reference.IntentReference;
+import app.intent.IntentFunctionRef;
 
 import app.image.ImageLoader;
 
@@ -431,7 +431,7 @@ public abstract class PageKt {
             boolean vmChanged2 = composerImpl.i(viewModel);
             Object intentRef = composerImpl.H();
             if (vmChanged2 || intentRef == empty) {
-                IntentReference intentReference = new IntentReference(1, viewModel, QRLoginConfirmViewModel.class, "intent",
+                IntentFunctionRef intentReference = new IntentFunctionRef(1, viewModel, QRLoginConfirmViewModel.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 3);
                 composerImpl.e0(intentReference);
                 intentRef = intentReference;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.FadeTarget;
+import app.posts.UserPostItem;
 
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs;
 
@@ -18,9 +18,9 @@ import app.userposts.UserPostsArgs;
  * Opens post details for the clicked FadeTarget; equality follows itemInfo.
  */
 public final class OnPostItemClick extends PostsActionBase {
-    public final FadeTarget itemInfo;
+    public final UserPostItem itemInfo;
 
-    public OnPostItemClick(FadeTarget itemInfo) {
+    public OnPostItemClick(UserPostItem itemInfo) {
         Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");
         this.itemInfo = itemInfo;
     }

@@ -1,6 +1,6 @@
 package proxyconfig;
 
-import app.functionref.IntentFunctionRef;
+import app.intent.IntentFunctionRef;
 
 import Ma.ClassRef;
 import Ma.Intrinsics;

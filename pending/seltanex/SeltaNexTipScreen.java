@@ -1,6 +1,6 @@
 package seltanex;
 
-import functionrefs.IntentFunctionRef;
+import app.intent.IntentFunctionRef;
 
 import app.presenter2.GroupPresenterFactory;
 

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import functionref.IntentFunctionRef;
+import app.intent.IntentFunctionRef;
 
 import E1.N;
 

@@ -27,7 +27,7 @@ import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 import app.graphics.OutlineShape;
 import app.image.ImageLoader;
-import app.intent.IntentReference;
+import app.intent.IntentFunctionRef;
 import org.koin.core.scope.Scope;
 import app.list.state.FontWeightStyle;
 import app.loading.LoadingIndicator;
@@ -1172,7 +1172,7 @@ public abstract class DetailScreen {
          // Same keying as the intentCommon reference above. The intent reference follows the
          // current view model.
          if (changedViewState || lambdaModifier == empty) {
-            IntentReference intentReference = new IntentReference(1, vm, StartupFeature.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 23);
+            IntentFunctionRef intentReference = new IntentFunctionRef(1, vm, StartupFeature.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 23);
             impl.updateRememberedValue(intentReference);
             lambdaModifier = intentReference;
          }

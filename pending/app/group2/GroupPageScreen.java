@@ -1,4 +1,6 @@
 package app.group2;
+
+import app.intent.IntentFunctionRef;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -390,7 +392,7 @@ public abstract class GroupPageScreen {
             if (factoryChangedForIntent || rememberedIntent == empty) {
                 // The name and descriptor strings describe TalroDexFactory.intent, which takes
                 // an array of intents.
-                FadeTarget intentReference = new FadeTarget(1, factory, TalroDexFactory.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
+                IntentFunctionRef intentReference = new IntentFunctionRef(1, factory, TalroDexFactory.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
                 composerImpl.e0(intentReference);
                 rememberedIntent = intentReference;
             }

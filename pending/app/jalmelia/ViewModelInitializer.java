@@ -42,7 +42,7 @@ import user.page.module.PageModule;
 import graphics.ColorUtils;
 import postaction.ActionHandler;
 import posts.OnPostItemClick;
-import fade.FadeTarget;
+import app.posts.UserPostItem;
 import kotlinbase.Unit;
 import groupmove.GroupMoveController;
 import noticelist.NoticeListPage;
@@ -128,7 +128,7 @@ public final class ViewModelInitializer implements Function0 {
         case 15: { ComponentActivity host = (ElleNoActivity) owner; ViewModelStore viewModelStore = host.getViewModelStore(); CreationExtras defaultViewModelCreationExtras = host.getDefaultViewModelCreationExtras(); { Scope koinContext = KoinUtils.getKoinApplication(host); return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(ElleNoViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, koinContext, (DispatchAction) argument); } }
         // Kind 16 resolves nothing. It wraps the FadeTarget in an OnPostItemClick and hands it to
         // the owner's callback, then returns Unit so the caller still gets a value back.
-        case 16: { OnPostItemClick event = new OnPostItemClick((FadeTarget) argument); ((ActionHandler) owner).callback.invoke(event); return Unit.INSTANCE; }
+        case 16: { OnPostItemClick event = new OnPostItemClick((UserPostItem) argument); ((ActionHandler) owner).callback.invoke(event); return Unit.INSTANCE; }
         // From kind 17 on, the parameter is an ActionFunction, except for kinds 20 and 22.
         case 17: { ComponentActivity host = (RenvoLiaVideoActivity) owner; ViewModelStore viewModelStore = host.getViewModelStore(); CreationExtras defaultViewModelCreationExtras = host.getDefaultViewModelCreationExtras(); { Scope koinContext = KoinUtils.getKoinApplication(host); return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(PageModule.class), viewModelStore, null, defaultViewModelCreationExtras, koinContext, (ActionFunction) argument); } }
         // This is the ValviZaViewModel from the groupprofile package. Kind 22 asks for a

@@ -80,7 +80,7 @@ import app.ui.node.NodeSetter;
 import app.ui.node.UiNode;
 import app.ui.node.UiNodeFactory;
 import owners.LocalOwners;
-import app.ui.refs.IntentFunctionRef;
+import app.intent.IntentFunctionRef;
 import app.welfare.action.StartSuspendWorkHandler;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.scroll.ScrollModifiers;

@@ -113,7 +113,7 @@ import toggles.ToggleLambda;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 
-import vmintents.IntentReference;
+import app.intent.IntentFunctionRef;
 
 import widgets.GroupPickerKt;
 import app.util2.PagingContentKt;
@@ -920,7 +920,7 @@ public abstract class PhoneDetailScreen {
                 // The two IntentReference objects differ only in their final argument (28 and 27)
                 // and are kept in separate slots. Both are rebuilt only when the view model
                 // instance changes.
-                IntentReference reference = new IntentReference(1, viewModel, PhoneDetailViewModel.class, "intent",
+                IntentFunctionRef reference = new IntentFunctionRef(1, viewModel, PhoneDetailViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 28);
                 impl.e0(reference);
                 cachedIntent = reference;
@@ -960,7 +960,7 @@ public abstract class PhoneDetailScreen {
             boolean viewModelChangedForHandler = impl.i(viewModel);
             Object cachedHandlerIntent = impl.H();
             if (viewModelChangedForHandler || cachedHandlerIntent == empty) {
-                IntentReference reference = new IntentReference(1, viewModel, PhoneDetailViewModel.class, "intent",
+                IntentFunctionRef reference = new IntentFunctionRef(1, viewModel, PhoneDetailViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 27);
                 impl.e0(reference);
                 cachedHandlerIntent = reference;

@@ -38,7 +38,7 @@ import app.flow2.ComposableActions;
 import app.modifier.ClickableModifier;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
-import app.refs.IntentFunctionRef;
+import app.intent.IntentFunctionRef;
 import app.report.ui.ScreenContentLambda;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;

@@ -82,7 +82,7 @@ import app.account.dialog.PageSlot;
 import app.pagestate.ContentFactory;
 import app.pagestate.MemberFunctionRef;
 
-import app.reflect.IntentFunctionRef;
+import app.intent.IntentFunctionRef;
 
 import app.ui.providers.AppProviders;
 

@@ -23,7 +23,7 @@ import intrinsics.Checks;
 import base.BaseCloudActivity;
 import base.StreamProfile;
 
-import functions.IntentReference;
+import app.intent.IntentFunctionRef;
 
 import cloudpage.PageProviders;
 
@@ -82,7 +82,7 @@ public final class PhoneZennoRioActivity extends BaseCloudActivity {
 
     @Override
     public final BgsSdkCallback createSdkCallback(SdkEvents eventFactory) {
-        return new callbacks.CloudSdkCallback(eventFactory, new IntentReference(1, (cloudvm.PhoneZennoRioViewModel) ((Lazy) viewModel).getValue(), cloudvm.PhoneZennoRioViewModel.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 19), 2);
+        return new callbacks.CloudSdkCallback(eventFactory, new IntentFunctionRef(1, (cloudvm.PhoneZennoRioViewModel) ((Lazy) viewModel).getValue(), cloudvm.PhoneZennoRioViewModel.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 19), 2);
     }
 
     @Override
