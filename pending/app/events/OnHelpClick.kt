@@ -3,6 +3,7 @@ package app.events
 import app.store2.AppInfoRepository
 import app.homemine.HomeMineArgs
 import app.pipeline2.BaseViewModel
+import app.events.EventScreen as ClickAction
 import app.pipeline3.StateScope
 import qe.ProxyRepository
 import app.store2.AppInfoRepository as ConfigStore

@@ -15,7 +15,7 @@ import app.click3.ClickActionBase;
 import app.cloud.game.ZennoRioPhoneViewModel;
 import app.dorririx.DorriRixAction;
 import app.telribex.flow.TelriBexFlowFactory;
-import app.events.ClickAction;
+import app.events.EventScreen;
 import app.factory.variant.CommonViewFactory;
 import app.factory4.CommonFactory;
 import app.factory5.StateFactory;
@@ -132,7 +132,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
                 ((ZennoRioPhoneViewModel) this.receiver).handleIntent(pageEventArr);
                 return Unit.INSTANCE;
             case 9:
-                ClickAction[] clickActionArr = {(ClickAction) obj};
+                EventScreen[] clickActionArr = {(EventScreen) obj};
                 ((ImageInfoViewModel) this.receiver).handleIntent(clickActionArr);
                 return Unit.INSTANCE;
             case 10:

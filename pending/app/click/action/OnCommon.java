@@ -28,7 +28,7 @@ public final class OnCommon extends ClickAction {
     }
 
     @Override
-    public Object execute(Continuation continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         // The suspension marker from reduce is passed through so the caller suspends. Any other
         // result is replaced with Unit.
         Object objReduce = viewModel.reduce(pipeline, this.info, continuation);

@@ -19,7 +19,7 @@ public final class OnConfirmClick extends ClickAction {
     public final long timestamp = System.currentTimeMillis();
 
     @Override
-    public Object execute(Continuation continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
+    public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope pipeline) {
         PostsAction switchLambda = new PostsAction(27);
         KoinDefinitionDispatcher koinDefinitionDispatcher = new KoinDefinitionDispatcher(21);
         // Only the switch lambda, dispatcher, page-action coroutine for this click and confirm
