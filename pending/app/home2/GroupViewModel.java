@@ -54,7 +54,6 @@ import paging.UniqueItem;
 
 import org.koin.core.scope.Scope;
 
-import scrollparent.CommonEffect;
 
 import org.koin.core.Koin;
 
@@ -229,7 +228,7 @@ public final class GroupViewModel extends PagingViewModel {
 
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new CommonEffect(bundle);
+        return new scrollparent.CommonInfo(bundle);
     }
 
     @Override

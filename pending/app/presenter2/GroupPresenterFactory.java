@@ -2,7 +2,7 @@ package app.presenter2;
 
 import action4.BaseFragmentHost;
 import action4.CommonAction;
-import action4.CommonEvent;
+import action4.BaseScreen;
 
 import app.util.BundleKt;
 
@@ -33,7 +33,7 @@ public final class GroupPresenterFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonEvent mapState(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         // A null info fails here, naming the parameter, before any OnCommonEvent is built.
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommonEvent(info);

@@ -4,7 +4,6 @@ import app.flow2.SuspendCaseLambda;
 
 import app.action7.StartRefreshAction;
 import app.action7.Action;
-import app.action7.CommonInfoAction;
 
 import app.user.FlowFactory;
 
@@ -67,7 +66,7 @@ public final class SessionViewModel extends BaseFragmentHost {
     @Override
     public final BaseScreen mapState(CommonInfo commonInfo) {
         Intrinsics.e(commonInfo, "info");
-        return new CommonInfoAction(commonInfo);
+        return new app.action7.CommonAction(commonInfo);
     }
 
     @Override

@@ -16,7 +16,6 @@ import org.koin.core.Koin;
 
 import app.phone.reboot.OnCommon;
 
-import commonaction.CommonInfoAction;
 
 import app.util.BundleKt;
 
@@ -38,6 +37,6 @@ public final class CommonFactory extends BaseFragmentHost {
     @Override
     public final CommonAction createEffect(BundleKt bundleKt) {
         // A new action is built on every call; nothing is cached between calls.
-        return new CommonInfoAction(bundleKt);
+        return new commonaction.CommonAction(bundleKt);
     }
 }

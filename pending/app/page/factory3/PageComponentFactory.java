@@ -8,7 +8,7 @@ import org.koin.core.Koin;
 import app.util.BundleKt;
 import markers.Marker;
 import page2.BasePage;
-import ui.common3.CommonInfoAction;
+import app.ui.common3.CommonInfoItem;
 import ui.common4.CommonInfoScreenAction;
 
 /**
@@ -18,7 +18,7 @@ import ui.common4.CommonInfoScreenAction;
 public final class PageComponentFactory extends BaseFragmentHost {
     @Override
     public final CommonAction createEffect(BundleKt msg) {
-        return new CommonInfoAction(msg);
+        return new CommonInfoItem(msg);
     }
 
     @Override

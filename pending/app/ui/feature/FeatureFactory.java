@@ -2,7 +2,7 @@ package app.ui.feature;
 
 import action4.BaseFragmentHost;
 import action4.CommonAction;
-import action4.CommonEvent;
+import action4.BaseScreen;
 
 import app.action5.FeatureEvent;
 import app.common5.CommonInfoItem;
@@ -31,7 +31,7 @@ public final class FeatureFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonEvent mapState(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         // A null info fails here, naming the parameter, before any FeatureEvent is built.
         Intrinsics.checkNotNullParameter(info, "info");
         return new FeatureEvent(info);

@@ -2,7 +2,7 @@ package app.ui.join;
 
 import action4.BaseFragmentHost;
 import action4.CommonAction;
-import action4.CommonEvent;
+import action4.BaseScreen;
 
 import app.feed.OnCommonAction;
 import app.join.JoinAction;
@@ -31,7 +31,7 @@ public final class JoinFeatureFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonEvent mapState(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         // A null info fails here, naming the parameter, before any OnCommonAction is built.
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommonAction(info);
