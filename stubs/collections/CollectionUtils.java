@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -29,5 +30,23 @@ public final class CollectionUtils {
     /** first + second, as a new list. */
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    /** element in elements (ArraysKt.contains). */
+    public static boolean contains(Object[] elements, Object element) {
+        return ArraysKt.contains(elements, element);
+    }
+
+    /** elements.toMutableList(). */
+    public static List toList(Object[] elements) {
+        return ArraysKt.toMutableList(elements);
+    }
+
+    /**
+     * elements.joinToString(",", transform = transform); mask holds the defaulted parameters
+     * (prefix, postfix, limit, truncated).
+     */
+    public static String joinToString(Object[] elements, Function1 transform, int mask) {
+        return ArraysKt.joinToString(elements, ",", "", "", -1, "...", transform);
     }
 }

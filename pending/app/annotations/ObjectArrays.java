@@ -2,7 +2,7 @@ package app.annotations;
 
 import org.koin.core.parameter.ParametersHolder;
 import app.compose.state2.AsyncSource;
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 public abstract class ObjectArrays implements AsyncSource {
     /**

@@ -6,7 +6,7 @@ import Ca.CoroutineSingletons;
 
 import app.feed.sync.SuspendStage;
 
-import app.coroutine.state.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.FlowCollector;
 import app.coroutine.state.N;
 

@@ -13,7 +13,7 @@ import app.util.LazyUtils;
 
 import kotlin.Lazy;
 
-import collectionsupport.CollectionUtils;
+import collections.CollectionUtils;
 
 public final class LifecycleUtil {
     // lifecycle states in which an observer may be attached

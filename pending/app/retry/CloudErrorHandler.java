@@ -5,7 +5,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 import app.action11.OnCommon;
 import app.base.Unit;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.errors.ValueFormatException;

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.coroutine.state.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;

@@ -6,7 +6,7 @@ import app.attachment.ImMessageInfo;
 import kotlin.coroutines.Continuation;
 import app.chat2.StateFactory;
 import app.collections.CollectionHelper;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.EmptyListHolder;
 import app.core2.ChatRepository;
 import app.core2.UserCollectRepository;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.pipeline3.CoroutineScope;
 
-import app.coroutine.state.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutine.state.FlowBuilder;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 
 import app.annotations.ObjectArrays;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.Lazy;

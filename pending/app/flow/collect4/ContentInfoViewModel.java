@@ -28,7 +28,7 @@ import Ma.Intrinsics;
 
 import collect.AutoFlowCollector;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import flows.FlowOps;
 

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
 
 import app.welfare.list.CollectingFlow;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.Flow2;
 
