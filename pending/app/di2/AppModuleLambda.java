@@ -21,7 +21,7 @@ import app.session5.SessionViewModel;
 import app.filters.SyncViewModel;
 import flag.ShareViewModel;
 import app.tab.item.TabItemProcessor;
-import app.flow.collect4.ImageInfoViewModel;
+import app.flow.collect4.ContentInfoViewModel;
 import app.gallery.GalleryViewModel;
 import app.header.HeaderViewModel;
 import app.detail.DetailViewModel;
@@ -227,7 +227,7 @@ public final class AppModuleLambda implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(SyncViewModel.class), null, new FeatureDefinitions(23), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ShareViewModel.class), null, new ServiceDefinitions(5), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(TabItemProcessor.class), null, new ServiceDefinitions(17), kind, kotlin.collections.CollectionsKt.emptyList())));
-        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ImageInfoViewModel.class), null, new ServiceDefinitions(29), kind, kotlin.collections.CollectionsKt.emptyList())));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ContentInfoViewModel.class), null, new ServiceDefinitions(29), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(GalleryViewModel.class), null, new ViewModelDefinitions(11), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(HeaderViewModel.class), null, new ViewModelDefinitions(18), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(DetailViewModel.class), null, new ViewModelDefinitions(19), kind, kotlin.collections.CollectionsKt.emptyList())));

@@ -20,7 +20,7 @@ import app.factory.variant.CommonViewFactory;
 import app.factory4.CommonFactory;
 import app.factory5.StateFactory;
 import app.filters.SyncViewModel;
-import app.flow.collect4.ImageInfoViewModel;
+import app.flow.collect4.ContentInfoViewModel;
 import app.gameaccount2.ShareEvent;
 import app.gameevent.BaseAction;
 import app.group.member2.GroupMemberViewModel;
@@ -133,7 +133,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
                 return Unit.INSTANCE;
             case 9:
                 EventScreen[] clickActionArr = {(EventScreen) obj};
-                ((ImageInfoViewModel) this.receiver).handleIntent(clickActionArr);
+                ((ContentInfoViewModel) this.receiver).handleIntent(clickActionArr);
                 return Unit.INSTANCE;
             case 10:
                 BaseAction[] baseActionArr = {(BaseAction) obj};

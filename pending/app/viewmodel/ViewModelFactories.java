@@ -67,7 +67,7 @@ import app.ui.qr2.QRScanUIState;
 import app.userposts.UserPostsArgs;
 import app.collect4.UserCollectArgs;
 import app.flow4.PostsDetailViewModel;
-import app.flow.collect4.ImageInfoViewModel;
+import app.flow.collect4.ContentInfoViewModel;
 import app.action.factory.ActionFactory;
 import app.qrlogin.ui.QRLoginConfirmUI;
 import phone.upgrade.factory.UpgradeScreenFactory;
@@ -425,7 +425,7 @@ public final class ViewModelFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Koin serviceContext18 = (Koin) $this$viewModel.get(ClassRef.of(Koin.class), null, null);
                 // Only the ServiceContext is used. The list is checked for null but never queried.
-                return new ImageInfoViewModel(serviceContext18);
+                return new ContentInfoViewModel(serviceContext18);
             }
             case 19: {
                 Scope $this$viewModel = (Scope) p1;

@@ -32,7 +32,7 @@ import app.text.edit.LoginPresenter;
 
 import app.info.factory.InfoViewFactory;
 
-import app.flow.collect4.ImageInfoViewModel;
+import app.flow.collect4.ContentInfoViewModel;
 
 import ui.selectgame.SelectGameViewModel;
 
@@ -112,7 +112,7 @@ public final class IntentDispatcher extends Callback implements Function1 {
                 ((InfoViewFactory) this.receiver).handleInfo((CommonIntent) p1);
                 return Unit.INSTANCE;
             case 5:
-                ((ImageInfoViewModel) this.receiver).handleInfo((CommonIntent) p1);
+                ((ContentInfoViewModel) this.receiver).handleInfo((CommonIntent) p1);
                 return Unit.INSTANCE;
             case 6:
                 ((SelectGameViewModel) this.receiver).handleInfo((CommonIntent) p1);
