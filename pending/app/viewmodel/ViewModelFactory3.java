@@ -72,7 +72,7 @@ import mediapreview.MediaPreviewUI;
 import mediapreview.MediaPreviewFactory;
 import flag.ShareViewModel;
 import app.report.ItemListState;
-import app.report.ListItem;
+import item.ItemInfo;
 import app.report.ReportViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -404,7 +404,7 @@ public final class ViewModelFactory3 implements Function2 {
           // The loop runs while the iterator reports more values. For 0 until 6 it adds
           // ListItem(0) through ListItem(5), six items in ascending order.
           while (((IntProgressionIterator) iterator).hasMore) {
-            items.add(new ListItem(((IntProgressionIterator) iterator).nextInt()));
+            items.add(new ItemInfo(((IntProgressionIterator) iterator).nextInt()));
           }
           // The item list is built before the view model and handed in as part of its initial
           // state.
