@@ -2,54 +2,51 @@ package gamelist;
 
 import Ma.j_2;
 
+import app.textfield.TextFieldState;
+
+import java.util.ArrayList;
 import java.util.List;
 
-import p0.C_2;
-
 /**
- * State of the share list: its scroll state, whether a load runs, the items, whether every item is
- * selected, and whether clicks select items.
+ * State of the share select page: the search input, whether clicks select items, the items, and
+ * the items currently selected.
  */
 public final class GameListItem {
-    public final C_2 listState;
-    public final boolean loading;
-    public final List items;
-    public final Boolean isAllSelected;
+    public final TextFieldState inputState;
     public final boolean selecting;
+    public final List items;
+    public final List selectedItems;
 
-    public GameListItem(C_2 listState, boolean loading, List items, Boolean isAllSelected, boolean selecting) {
-        j_2.e(listState, "listState");
+    public GameListItem(TextFieldState inputState, boolean selecting, List items, List selectedItems) {
+        j_2.e(inputState, "inputState");
         j_2.e(items, "items");
-        j_2.e(isAllSelected, "isAllSelected");
-        this.listState = listState;
-        this.loading = loading;
-        this.items = items;
-        this.isAllSelected = isAllSelected;
+        j_2.e(selectedItems, "selectedItems");
+        this.inputState = inputState;
         this.selecting = selecting;
+        this.items = items;
+        this.selectedItems = selectedItems;
     }
 
     /**
-     * Bit 2 keeps loading, bit 4 keeps items and bit 8 keeps isAllSelected; a clear bit takes the
-     * given value.
+     * Bit 2 keeps selecting, bit 4 keeps items and bit 8 keeps selectedItems; a clear bit takes the
+     * given value. inputState is always kept.
      */
-    public static GameListItem copy$default(GameListItem state, boolean loading, List items, Boolean isAllSelected, int mask) {
-        return new GameListItem(state.listState, (mask & 2) != 0 ? state.loading : loading, (mask & 4) != 0 ? state.items : items, (mask & 8) != 0 ? state.isAllSelected : isAllSelected, state.selecting);
+    public static GameListItem copy$default(GameListItem state, boolean selecting, List items, List selectedItems, int mask) {
+        return new GameListItem(state.inputState, (mask & 2) != 0 ? state.selecting : selecting, (mask & 4) != 0 ? state.items : items, (mask & 8) != 0 ? state.selectedItems : selectedItems);
     }
 
     /**
-     * True when the list has items and every one of them is selected.
+     * The given items whose selected state is true, in their order.
      */
-    public final Boolean deriveSelection(List items) {
+    public final List deriveSelection(List items) {
         j_2.e(items, "items");
-        if (items.isEmpty()) {
-            return Boolean.FALSE;
-        }
+        ArrayList selected = new ArrayList();
         for (Object item : items) {
-            if (!((Boolean) ((GameItem) item).selected.getValue()).booleanValue()) {
-                return Boolean.FALSE;
+            if (((Boolean) ((GameItem) item).selected.getValue()).booleanValue()) {
+                selected.add(item);
             }
         }
-        return Boolean.TRUE;
+        return selected;
     }
 
     public final boolean equals(Object other) {
@@ -60,14 +57,14 @@ public final class GameListItem {
             return false;
         }
         GameListItem state = (GameListItem) other;
-        return j_2.a(this.listState, state.listState) && this.loading == state.loading && j_2.a(this.items, state.items) && j_2.a(this.isAllSelected, state.isAllSelected) && this.selecting == state.selecting;
+        return j_2.a(this.inputState, state.inputState) && this.selecting == state.selecting && j_2.a(this.items, state.items) && j_2.a(this.selectedItems, state.selectedItems);
     }
 
     public final int hashCode() {
-        return ((((this.listState.hashCode() * 31 + Boolean.hashCode(this.loading)) * 31 + this.items.hashCode()) * 31 + this.isAllSelected.hashCode()) * 31) + Boolean.hashCode(this.selecting);
+        return this.selectedItems.hashCode() + ((this.items.hashCode() + ((Boolean.hashCode(this.selecting) + this.inputState.hashCode() * 31) * 31)) * 31);
     }
 
     public final String toString() {
-        return "GameListItem(listState=" + this.listState + ", loading=" + this.loading + ", items=" + this.items + ", isAllSelected=" + this.isAllSelected + ", selecting=" + this.selecting + ")";
+        return "GameListItem(inputState=" + this.inputState + ", selecting=" + this.selecting + ", items=" + this.items + ", selectedItems=" + this.selectedItems + ")";
     }
 }

@@ -84,7 +84,7 @@ import app.factory6.TalroDexFactory;
 
 import groupText.GroupTextUI;
 
-import shareselectui.GameListItem;
+import gamelist.GameListItem;
 
 import kotlin.collections.EmptyList;
 

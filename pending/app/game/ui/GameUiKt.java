@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import gamemodel.GameItem;
-import gamemodel.GameListItem;
+import gamelist.GameItem;
+import gamelist.GameListItem;
 
 import graphics.ShapeDefaults;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.l_2;
 
 import androidx.compose.runtime.v_2;
 
-import gamedata.GameItem;
+import gamelist.GameItem;
 
 import xa.p_2;
 

@@ -2,7 +2,7 @@ package app.game.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import gamedata.GameItem;
+import gamelist.GameItem;
 
 import app.search.action2.OnItemClick;
 
