@@ -18,7 +18,7 @@ class OnHelpClick : ClickAction() {
         timestamp = System.currentTimeMillis()
     }
 
-    override suspend fun handleClick(w: BaseViewModel, scope: StateScope) {
+    override suspend fun handleRequest(w: BaseViewModel, scope: StateScope) {
         val configRepo = w.koin.get<ProxyRepository>() as AppInfoRepository
         // If the config has no helpPostsId, the click does nothing.
         val helpId = (configRepo.configStore() as ConfigStore).store.getString("helpPostsId") ?: return
