@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.baidu.armvm.api.SdkView;
 import com.baidu.armvm.log.SWLog;
-import com.nortetec.base.DispatchHolder;
+import com.nortetec.base.SWPlayer;
 import com.nortetec.base.PlayInitListener;
 import com.nortetec.base.SWDataSourceListener;
 import com.nortetec.base.SWPlayInfo;
@@ -925,7 +925,7 @@ public class CoreSdk extends PlaySdkManager {
             }
         }
         @Override
-        public void onVideoSizeChanged(DispatchHolder dispatch, int width, int height) {
+        public void onVideoSizeChanged(SWPlayer dispatch, int width, int height) {
             try {
                 if (callback != null) {
                     callback.onVideoSizeChanged(width, height);
@@ -936,7 +936,7 @@ public class CoreSdk extends PlaySdkManager {
         }
 
         @Override
-        public void onScreenRotation(DispatchHolder dispatch, int rotation) {
+        public void onScreenRotation(SWPlayer dispatch, int rotation) {
             try {
                 if (callback != null) {
                     callback.onScreenRotation(rotation);
@@ -1105,7 +1105,7 @@ public class CoreSdk extends PlaySdkManager {
         }
 
         @Override
-        public void onRenderedFirstFrame(DispatchHolder dispatch, int width, int height) {
+        public void onRenderedFirstFrame(SWPlayer dispatch, int width, int height) {
             // The network test ends once the first frame is shown.
             removeNetTest();
 
@@ -1316,7 +1316,7 @@ public class CoreSdk extends PlaySdkManager {
         }
 
         @Override
-        public void onPlayError(DispatchHolder dispatch, int error, String errorMessage) {
+        public void onPlayError(SWPlayer dispatch, int error, String errorMessage) {
             // Play errors go through the one-argument onDisconnected, so the network test is
             // removed and the error code becomes the disconnect reason. errorMessage is dropped.
             onDisconnected(error);
