@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.action.DefaultAction;
+import app.common.ChangeHandler;
 import app.action13.PrireVikDialog;
 import app.actions2.MessageActionDialog;
 import app.click.event.OnCommon;
@@ -18,12 +18,10 @@ import app.gameevent.CommonClickAction;
 import app.talbelor.PageState;
 import app.launcher3.PhoneGameInitialLauncherScreen;
 import app.list.ItemHolder;
-import app.nav.ArgsCompanion;
+import app.jalmelia.RouteNavigator;
 import app.phone.reset.PhoneResetScreen;
-import app.picker.PickerState;
 import qe.ProxyRepository;
 import app.route.cache.ClearAsync;
-import app.screen.ActivityCompanion;
 import loading.StateHolder;
 import app.tracking.EventTracker;
 import app.ui.common4.SetFragmentResultEvent;
@@ -79,7 +77,7 @@ public final class LazyFactory implements Function0 {
                 return c6.o.d(((ZennoRioLaunchFragment) obj).getArgs());
             case 6:
                 {
-                    ArgsCompanion companion = PhoneRenewalActivity.Companion;
+                    RouteNavigator companion = PhoneRenewalActivity.argsFactory;
                     return c6.o.d(((PhoneRenewalActivity) obj).getArgs());
                 }
             case 7:
@@ -90,7 +88,7 @@ public final class LazyFactory implements Function0 {
                 {
                     // Sends a CommonClickAction wrapping a new DefaultAction to the page state's
                     // intent handler.
-                    DefaultAction action = new DefaultAction();
+                    ChangeHandler action = new ChangeHandler();
                     PageState pageState = (PageState) obj;
                     CommonClickAction clickAction = new CommonClickAction(action);
                     pageState.onIntent.invoke(clickAction);
@@ -102,20 +100,20 @@ public final class LazyFactory implements Function0 {
                 return c6.o.d(((PhoneResetScreen) obj).getArgs());
             case 11:
                 {
-                    ArgsCompanion companion = MineProfileNickDialog.Companion;
+                    RouteNavigator companion = MineProfileNickDialog.companion;
                     return c6.o.d(((MineProfileNickDialog) obj).getArgs());
                 }
             case 12:
                 return c6.o.d(((WelfareGetDialog) obj).getArgs());
             case 13:
                 {
-                    ArgsCompanion companion = PhoneBackupRecordActivity.Companion;
+                    RouteNavigator companion = PhoneBackupRecordActivity.factory;
                     return c6.o.d(((PhoneBackupRecordActivity) obj).getArgs());
                 }
             case 14:
                 {
-                    DefaultAction action = new DefaultAction();
-                    PickerState pickerState = (PickerState) obj;
+                    ChangeHandler action = new ChangeHandler();
+                    app.group.member.PageState pickerState = (app.group.member.PageState) obj;
                     OnCommon onCommon = new OnCommon(action);
                     pickerState.onIntent.invoke(onCommon);
                     return unit;
@@ -149,7 +147,7 @@ public final class LazyFactory implements Function0 {
                 return c6.o.d((CyvaLixArgs) obj);
             case 19:
                 {
-                    ActivityCompanion companion = PhoneRenewalAppActivity.Companion;
+                    app.renewal.launch.RouteNavigator companion = PhoneRenewalAppActivity.argsFactory;
                     return c6.o.d(((PhoneRenewalAppActivity) obj).getArgs());
                 }
             case 20:
@@ -161,7 +159,7 @@ public final class LazyFactory implements Function0 {
                 return c6.o.d(((SolneRioPage) obj).getArgs());
             case 23:
                 {
-                    ActivityCompanion companion = SettingActivity.Companion;
+                    app.renewal.launch.RouteNavigator companion = SettingActivity.FACTORY;
                     return c6.o.d(((SettingActivity) obj).getArgs());
                 }
             case 24:
@@ -178,7 +176,7 @@ public final class LazyFactory implements Function0 {
                 return X_2.h((ViewModelStoreOwner) obj);
             case 27:
                 {
-                    ActivityCompanion companion = CancelSuccessActivity.Companion;
+                    app.renewal.launch.RouteNavigator companion = CancelSuccessActivity.companion;
                     return c6.o.d(((CancelSuccessActivity) obj).getArgs());
                 }
             case 28:
@@ -187,7 +185,7 @@ public final class LazyFactory implements Function0 {
                     // Wraps the single args object in a one-element list, which is passed to
                     // gA.a_2 together with 2.
                     ArrayList list = ya.l_2.C(new Object[]{((GroupTextActivity) obj).getArgs()});
-                    return new org.koin.core.parameter.ParametersHolder(2, list);
+                    return new org.koin.core.parameter.ParametersHolder(list, null);
                 }
             // Every index above 28 lands here, not only 29, and casts target to
             // PhoneGameInitialLauncherScreen.

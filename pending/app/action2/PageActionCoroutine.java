@@ -11,11 +11,11 @@ import app.intent3.OnNextClick;
 import app.backup7.PhoneBackupSelectState;
 import app.login.event.NextClickEvent;
 import app.login.cancel.CancelInputUI;
-import cloudaccount.OnBackupClick;
-import cloudaccount.OnRestoreClick;
+import app.action3.OnBackupClick;
+import app.action3.OnRestoreClick;
 import account.ZennoRioAccountUi;
 import cloud.melsazo.OnExitClickAction;
-import cloudgameend.ResultDispatcher;
+import cloud.melsazo.PipelineAction;
 import zennorio.ZennoRioEndUi;
 import app.action8.ErrorEvent;
 import app.chat.group2.GroupInfo;
@@ -28,7 +28,7 @@ import groupprofile.BackWithResult;
 import groupprofile.GroupProfileAction;
 import app.group.GroupProfileUI;
 import app.action15.BackWithResultAction;
-import grouptexteffect.BaseAction;
+import app.action15.BaseAction;
 import groupText.GroupTextUI;
 import app.backup.cloud.BasePhoneIdResolver;
 import app.phone.action.OnItemResumeClick;
@@ -52,7 +52,7 @@ import app.backup6.StartBackupEvent;
 import ui.event2.FragmentEvent;
 import app.script.backup.WelreRoUI;
 import app.page.action.ActionBase;
-import scriptgroupcreateeffect.SetFragmentResultAction;
+import app.page.action.SetFragmentResultAction;
 import app.scriptgroup.ScriptGroupCreateState;
 import ui.pageevent.BaseEvent;
 import app.group.model.ScriptGroupMoveUI;
@@ -61,7 +61,6 @@ import app.script.rename2.ScriptGroupRenameUi;
 import app.weltanix.DetailAction;
 import app.weltanix.OnDloadClick;
 import app.weltanix.StartSave;
-import scriptsharedetailui.TalroDexDetailState;
 import app.setting.OnLogoutClick;
 import settingui.PageViewState;
 import app.backup.cloud.OnItemRestoreClick;
@@ -143,7 +142,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
     * For intent-driven handlers: the click intent rides along as payload, and the second invoke
     * argument is ignored.
     */
-   public PageActionCoroutine(UiIntent intent, BaseViewModel owner, CoroutineScope pipeline, Continuation completion, int stateIndex) {
+   public PageActionCoroutine(action4.BaseScreen intent, BaseViewModel owner, CoroutineScope pipeline, Continuation completion, int stateIndex) {
       super(3, completion);
       this.stateIndex = stateIndex;
       payload = intent;
@@ -228,7 +227,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;
-            PageActionCoroutine coroutine = new PageActionCoroutine((scriptgroupcreate.OnConfirmClick) this.payload, owner, pipeline, completion, 6);
+            PageActionCoroutine coroutine = new PageActionCoroutine((app.script.group.OnConfirmClick) this.payload, owner, pipeline, completion, 6);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
             return unit2;
@@ -258,7 +257,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;
-            PageActionCoroutine coroutine = new PageActionCoroutine((phonereboot.OnConfirmClick) this.payload, owner, pipeline, completion, 9);
+            PageActionCoroutine coroutine = new PageActionCoroutine((app.phone.reboot.OnConfirmClick) this.payload, owner, pipeline, completion, 9);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
             return unit2;
@@ -268,7 +267,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;
-            PageActionCoroutine coroutine = new PageActionCoroutine((scriptgroupmove.OnConfirmClick) this.payload, owner, pipeline, completion, 10);
+            PageActionCoroutine coroutine = new PageActionCoroutine((app.click.OnConfirmClick) this.payload, owner, pipeline, completion, 10);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
             return unit2;
@@ -298,7 +297,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;
-            PageActionCoroutine coroutine = new PageActionCoroutine((accountrestore.OnBackupClick) this.payload, owner, pipeline, completion, 13);
+            PageActionCoroutine coroutine = new PageActionCoroutine((app.action11.OnBackupClick) this.payload, owner, pipeline, completion, 13);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
             return unit2;
@@ -308,7 +307,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;
-            PageActionCoroutine coroutine = new PageActionCoroutine((accountrestore.OnRestoreClick) this.payload, owner, pipeline, completion, 14);
+            PageActionCoroutine coroutine = new PageActionCoroutine((app.action11.OnRestoreClick) this.payload, owner, pipeline, completion, 14);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
             return unit2;
@@ -318,7 +317,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;
-            PageActionCoroutine coroutine = new PageActionCoroutine((scriptgrouprename.OnConfirmClick) this.payload, owner, pipeline, completion, 15);
+            PageActionCoroutine coroutine = new PageActionCoroutine((app.script.rename.OnConfirmClick) this.payload, owner, pipeline, completion, 15);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
             return unit2;
@@ -397,7 +396,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             return unit2;
          }
          case 23: {
-            TalroDexDetailState shareDetailState = (TalroDexDetailState) target;
+            TalroDexDetailUI shareDetailState = (TalroDexDetailUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;
@@ -441,7 +440,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;
-            PageActionCoroutine coroutine = new PageActionCoroutine((screenshare.OnConfirmClick) this.payload, owner, pipeline, completion, 27);
+            PageActionCoroutine coroutine = new PageActionCoroutine((evtetra.event.OnConfirmClick) this.payload, owner, pipeline, completion, 27);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
             return unit2;
@@ -451,7 +450,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;
-            PageActionCoroutine coroutine = new PageActionCoroutine((braritec.OnBackupClick) this.payload, owner, pipeline, completion, 28);
+            PageActionCoroutine coroutine = new PageActionCoroutine((app.account.OnBackupClick) this.payload, owner, pipeline, completion, 28);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
             return unit2;
@@ -464,7 +463,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;
-            PageActionCoroutine coroutine = new PageActionCoroutine((qrlogin.OnConfirmClick) this.payload, owner, pipeline, completion, 29);
+            PageActionCoroutine coroutine = new PageActionCoroutine((app.click.action.OnConfirmClick) this.payload, owner, pipeline, completion, 29);
             Unit unit2 = Unit.INSTANCE;
             coroutine.invokeSuspend(unit2);
             return unit2;
@@ -549,7 +548,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                scriptgroupcreate.OnConfirmClick click = (scriptgroupcreate.OnConfirmClick) payload;
+                app.script.group.OnConfirmClick click = (app.script.group.OnConfirmClick) payload;
                 GardaLiaScriptResult.Refresh refresh = GardaLiaScriptResult.Refresh.INSTANCE;
                 // A Refresh fragment result is launched first, then launchWithId with its Integer.
                 // Indexes 10, 15 and 24 follow the same order with their own effect types.
@@ -566,7 +565,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object r4 = null;
                 ResultKt.throwOnFailure(result);
-                ResultDispatcher action = (OnExitClickAction) payload;
+                PipelineAction action = (OnExitClickAction) payload;
                 ZennoRioPhoneResult.Exit exit = ZennoRioPhoneResult.Exit.INSTANCE;
                 CoroutineScope pipeline = (CoroutineScope) extra;
                 // The Exit result is dispatched through the intent itself, before launchWithId is
@@ -586,7 +585,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                phonereboot.OnConfirmClick click = (phonereboot.OnConfirmClick) payload;
+                app.phone.reboot.OnConfirmClick click = (app.phone.reboot.OnConfirmClick) payload;
                 Integer msg = 2131952196;
                 owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
@@ -594,9 +593,9 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             case 10: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                scriptgroupmove.OnConfirmClick click = (scriptgroupmove.OnConfirmClick) payload;
+                app.click.OnConfirmClick click = (app.click.OnConfirmClick) payload;
                 GardaLiaScriptResult.Refresh refresh = GardaLiaScriptResult.Refresh.INSTANCE;
-                scriptgroupmoveeffect.SetFragmentResultEvent setFragmentResultEvent = new scriptgroupmoveeffect.SetFragmentResultEvent(refresh);
+                ui.pageevent.SetFragmentResultEvent setFragmentResultEvent = new ui.pageevent.SetFragmentResultEvent(refresh);
                 BaseEvent baseEvent = setFragmentResultEvent;
                 CoroutineScope pipeline = (CoroutineScope) extra;
                 BaseEvent[] bases = {baseEvent};
@@ -631,7 +630,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                accountrestore.OnBackupClick click = (accountrestore.OnBackupClick) payload;
+                app.action11.OnBackupClick click = (app.action11.OnBackupClick) payload;
                 Integer msg = 2131952161;
                 owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
@@ -639,7 +638,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             case 14: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                accountrestore.OnRestoreClick click = (accountrestore.OnRestoreClick) payload;
+                app.action11.OnRestoreClick click = (app.action11.OnRestoreClick) payload;
                 Integer msg = 2131952163;
                 owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
@@ -647,9 +646,9 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             case 15: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                scriptgrouprename.OnConfirmClick click = (scriptgrouprename.OnConfirmClick) payload;
+                app.script.rename.OnConfirmClick click = (app.script.rename.OnConfirmClick) payload;
                 GardaLiaScriptResult.Refresh refresh = GardaLiaScriptResult.Refresh.INSTANCE;
-                scriptgrouprenameeffect.SetFragmentResultAction setFragmentResultAction = new scriptgrouprenameeffect.SetFragmentResultAction(refresh);
+                ui.action5.SetFragmentResultAction setFragmentResultAction = new ui.action5.SetFragmentResultAction(refresh);
                 FragmentAction fragmentAction = setFragmentResultAction;
                 CoroutineScope pipeline = (CoroutineScope) extra;
                 FragmentAction[] bases = {fragmentAction};
@@ -758,7 +757,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ActionRunner.run(owner, pipeline, msg);
                 // ActionRunner.run has already been called for every button type. Only the Both
                 // type also dispatches the download click below.
-                TalroDexDetailUI.BtnType btnType = startSave.btnType;
+                TalroDexDetailUI.BtnType btnType = startSave.btnType_;
                 TalroDexDetailUI.BtnType.Both both = TalroDexDetailUI.BtnType.Both.INSTANCE;
                 // areEqual is a null-tolerant equals, so a null btnType simply skips the extra
                 // action.
@@ -778,7 +777,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 StartBackupEvent backupEvent = (StartBackupEvent) payload;
                 GardaLiaScriptResult.Refresh refresh = GardaLiaScriptResult.Refresh.INSTANCE;
-                scriptbackupeffect.SetFragmentResultEvent setFragmentResultEvent = new scriptbackupeffect.SetFragmentResultEvent(refresh);
+                ui.event2.SetFragmentResultEvent setFragmentResultEvent = new ui.event2.SetFragmentResultEvent(refresh);
                 FragmentEvent event = setFragmentResultEvent;
                 CoroutineScope pipeline = (CoroutineScope) extra;
                 FragmentEvent[] events = {event};
@@ -821,7 +820,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             case 27: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                screenshare.OnConfirmClick click = (screenshare.OnConfirmClick) payload;
+                evtetra.event.OnConfirmClick click = (evtetra.event.OnConfirmClick) payload;
                 // owner.args must be PhoneScreenShareArgs. Its phone id becomes the share result.
                 PhoneScreenShareArgs screenShareArgs = (PhoneScreenShareArgs) owner.args;
                 PhoneScreenShareResult shareResult = new PhoneScreenShareResult(screenShareArgs.getPhoneId());
@@ -838,7 +837,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             case 28: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                braritec.OnBackupClick click = (braritec.OnBackupClick) payload;
+                app.account.OnBackupClick click = (app.account.OnBackupClick) payload;
                 Integer msg = 2131952153;
                 owner.launchWithId((CoroutineScope) extra, msg);
                 return unit;
@@ -848,7 +847,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                qrlogin.OnConfirmClick click = (qrlogin.OnConfirmClick) payload;
+                app.click.action.OnConfirmClick click = (app.click.action.OnConfirmClick) payload;
                 // This fails fast on a null owner or pipeline, before launchWithId is given a null
                 // Integer.
                 Intrinsics.checkNotNullParameter(owner, "<this>");

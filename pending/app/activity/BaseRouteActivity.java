@@ -64,6 +64,8 @@ public abstract class BaseRouteActivity extends FragmentActivity {
         return (BasePage) this.routeArgs.getValue();
     }
 
+    public final BasePage getArgs() { return getRouteArgs(); }
+
     public abstract void setupContent();
 
     public int getThemeRes() {

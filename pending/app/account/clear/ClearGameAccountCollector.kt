@@ -1,12 +1,12 @@
 package app.account.clear
 
-import app.account.callback.AccountCallbacks
-import app.account.dispatch.DispatchLoggedIn
-import app.callback.ExecuteCallbacks
+import app.di4.DependencyFactory as AccountCallbacks
+import app.click.action.DispatchContinuation as DispatchLoggedIn
+import app.dispatch3.LambdaDispatcher as ExecuteCallbacks
 import app.gameclear.GameAccountClearUI
 import app.pipeline2.BaseViewModel
 import app.util.runAction as execute
-import kotlinx.coroutines.CoroutineScope
+import app.pipeline3.CoroutineScope
 
 internal suspend fun OnClearClick.clearGameAccountCollector(
         it: GameAccountClearUI,
@@ -17,9 +17,9 @@ internal suspend fun OnClearClick.clearGameAccountCollector(
     // handling come from the callbacks passed here.
     context.execute(
             coroutineScope,
-            successReducer = ExecuteCallbacks(26),
-            failureReducer = AccountCallbacks(21),
-            onSuccess = DispatchLoggedIn(this, context, coroutineScope, null, 2),
+            isRunning = ExecuteCallbacks(26),
+            asyncReducer = AccountCallbacks(21),
+            onSuccess = DispatchLoggedIn(this, context, coroutineScope, null, 2) as suspend GameAccountClearUI.(Any?) -> Unit,
             block = { _: Any? ->
                 clearGameAccountCoroutine(it, context)
             }
