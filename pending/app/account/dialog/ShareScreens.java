@@ -418,7 +418,7 @@ public abstract class ShareScreens {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.localConfig);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalShareStyle);
             // Clipping comes before the background, so the rectangle background is cut to the
             // rounded shape. Swapping them would show square corners.

@@ -12,6 +12,8 @@ import kotlinx.coroutines.sync.Mutex
 import app.tracking.EventTracker
 import app.tracking.TrackingEvent
 import app.store.DbQueryTask
+import app.compose.defaults.DefaultValueProvider
+import actions2.PostsAction as SwitchLambda
 
 internal class PageTracker : EventTracker, CoroutineScope {
     override val coroutineContext: CoroutineContext
@@ -38,7 +40,7 @@ internal class PageTracker : EventTracker, CoroutineScope {
         // Null means no job is recorded for this page. The end is logged and not reported.
         val cache = invokeWithParams(DbQueryTask(str, 9)) as CompletableJob?
         if (cache == null) {
-            Log.d("UMLog", "$str未发现Start事件")
+            Log.d("UMLog", "${str}未发现Start事件")
             return
         }
         Log.d("UMLog", "onPageEnd: $str")

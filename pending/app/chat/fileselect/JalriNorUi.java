@@ -86,7 +86,7 @@ public abstract class JalriNorUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.local);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a,
                     1.0F), 42), uiConfig.horizontalPadding, 0.0F, 2);
             k0_2 measurePolicy = i0_2.a(k_2.g, V0.c_2.k, composerImpl, 54);
@@ -335,7 +335,7 @@ public abstract class JalriNorUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.local);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
             PageResource pageResource = (PageResource) composerImpl.k(JalriNorUi.LocalPageResource);
             JalriNorColors colors = pageResource.colors;
@@ -376,7 +376,7 @@ public abstract class JalriNorUi {
             }
             CommonTab1Colors tabColors = (CommonTab1Colors) cachedColors;
             composerImpl.p(false);
-            v_2.a(TabColorsLocals.local.a(tabColors), R0.e_2.e(-314786503, new ScreenContentLambda(pageState, uiConfig, tabConfig, 2), composerImpl), composerImpl, 56);
+            v_2.a(TabColorsLocals.LocalTabColors.a(tabColors), R0.e_2.e(-314786503, new ScreenContentLambda(pageState, uiConfig, tabConfig, 2), composerImpl), composerImpl, 56);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

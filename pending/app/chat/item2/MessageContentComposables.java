@@ -689,7 +689,7 @@ public abstract class MessageContentComposables {
         if ((((impl.i(content) ? 4 : 2) | i) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            UIConfig shapes = (UIConfig) impl.k(ShapeLocals.local);
+            UIConfig shapes = (UIConfig) impl.k(ShapeLocals.defaultShape);
             MessageContent.FileExtInfo fileExtInfo = content.getFileExtInfo();
             boolean isApk = fileExtInfo instanceof MessageContent.FileExtInfo.ApkInfo;
             Y_2 empty = androidx.compose.runtime.k_2.a;
@@ -931,7 +931,7 @@ public abstract class MessageContentComposables {
                 }
                 return;
             }
-            UIConfig shapes = (UIConfig) impl.k(ShapeLocals.local);
+            UIConfig shapes = (UIConfig) impl.k(ShapeLocals.defaultShape);
             V0.r_2 cardModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), shapes.cornerShape);
             ChatMessageItemColors colors = style.colors;
             c1.L_2 rectangle = M_2.a;
@@ -986,7 +986,7 @@ public abstract class MessageContentComposables {
                 }
                 return;
             }
-            UIConfig shapes = (UIConfig) impl.k(ShapeLocals.local);
+            UIConfig shapes = (UIConfig) impl.k(ShapeLocals.defaultShape);
             v6_2.b(0.0F, 6, 0L, null, null, impl, 48, 29);
             AsyncImage.c(imageUrl, z2_2.a(androidx.compose.foundation.layout.d_2.e(V0.o.a, 113), shapes.cornerShape), null, null, null,
                     new aa.m_2(123), null, null, 0, null, impl, i2 & 0xe | 0x180000, 16316);
@@ -1329,7 +1329,7 @@ public abstract class MessageContentComposables {
         if ((i2 & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            UIConfig shapes = (UIConfig) impl.k(ShapeLocals.local);
+            UIConfig shapes = (UIConfig) impl.k(ShapeLocals.defaultShape);
             ChatMessageItemState itemState = (ChatMessageItemState) impl.k(itemStateLocal);
             V1.c_2 density = (V1.c_2) impl.k(e0_2.h);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);

@@ -79,8 +79,8 @@ import collections.CollectionsHelper;
 
 import app.clipboard.ui.ClipboardScreens;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import Ma.Intrinsics;
 
@@ -124,7 +124,7 @@ public final class DefaultValueProvider implements Function0 {
                     {
                         // Reading the static field forces OverviewScreensKt to initialize. The
                         // value is unused and Unit is returned.
-                        A_2 local = OverviewScreensKt.local;
+                        A_2 local = OverviewScreensKt.mainLocal;
                         return obj;
                     }
                 case 4:
@@ -133,7 +133,7 @@ public final class DefaultValueProvider implements Function0 {
                     return new UIConfig(10, 48, 44);
                 case 6:
                     {
-                        BaseImageOptions options = new ImageOptions().transform(new RotationTransformation(), true);
+                        BaseRequestOptions options = new RequestOptions().transform(new RotationTransformation());
                         Intrinsics.checkNotNullExpressionValue(options, "transform(...)");
                         return options;
                     }
@@ -142,12 +142,12 @@ public final class DefaultValueProvider implements Function0 {
                 case 8:
                     {
                         // Unlike the neighbouring cases, this default is null rather than Unit.
-                        i1_2 local = ImageLocals.local;
+                        i1_2 local = ImageLocals.imageLoaderLocal;
                         return null;
                     }
                 case 9:
                     {
-                        A_2 local = PrineVoScreens.local;
+                        A_2 local = PrineVoScreens.LOCAL_PAGE_STATE;
                         return obj;
                     }
                 case 10:
@@ -194,7 +194,7 @@ public final class DefaultValueProvider implements Function0 {
                     return GameBrariTecResult.Timeout.INSTANCE;
                 default:
                     {
-                        A_2 local = ClipboardScreens.local;
+                        A_2 local = ClipboardScreens.LocalClipboardContext;
                         return obj;
                     }
             }

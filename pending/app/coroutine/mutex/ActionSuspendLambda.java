@@ -18,10 +18,10 @@ import app.core2.LoginStatusChangeInfo;
 
 import app.core3.TaggedHolder;
 
-import app.data.chat.ZennoRioResult;
-import app.data.chat.DorriRix;
-import app.data.chat.PhoneLaunch;
-import app.data.chat.Unavailable;
+import zennorio.ZennoRioResult;
+import zennorio.ZennoRioIdle;
+import zennorio.ZennoRioPlaying;
+import zennorio.ZennoRioUnknown;
 
 import app.error.NoWhenBranchException;
 
@@ -58,7 +58,6 @@ import app.route.cache.TransmitRecordState;
 
 import app.scope.StatusScope;
 
-import app.services.AppComponent;
 
 import app.session2.DloadEvent;
 
@@ -76,16 +75,16 @@ import app.util.ResultKt;
 
 import loading.StateHolder;
 
-import app.wechat.WxCustomerServiceInfo;
+import app.helpdesk.HelpdeskConfig;
 
 import app.welfare4.NeedSelectState;
 import app.welfare4.PhoneSuccessState;
-import app.welfare4.WelfareError;
-import app.welfare4.WelfareResult;
+import app.welfare4.ErrorState;
+import app.welfare4.LoadState;
 
 import download.state.DownloadState;
 
-import game.banner.action.IgnoreGameClick;
+import game.banner.action.OnIgnoreClick;
 
 import login.LoginState;
 
@@ -196,7 +195,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return unit3;
             case 12:
                 Marker marker2 = (Marker) obj;
-                WelfareResult welfareResult = (WelfareResult) obj2;
+                LoadState welfareResult = (LoadState) obj2;
                 Continuation continuation4 = (Continuation) obj3;
                 WelfareHandler welfareHandler = (WelfareHandler) this.extra;
                 ActionSuspendLambda ActionSuspendLambda4 = new ActionSuspendLambda(welfareHandler, continuation4, 12);
@@ -225,7 +224,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return unit6;
             case 9:
                 Marker marker4 = (Marker) obj;
-                WxCustomerServiceInfo wxCustomerServiceInfo = (WxCustomerServiceInfo) obj2;
+                HelpdeskConfig wxCustomerServiceInfo = (HelpdeskConfig) obj2;
                 Continuation continuation7 = (Continuation) obj3;
                 TaggedHolder taggedHolder = (TaggedHolder) this.extra;
                 ActionSuspendLambda ActionSuspendLambda7 = new ActionSuspendLambda(taggedHolder, continuation7, 9);
@@ -306,7 +305,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 HomeGameRecmdUI HomeGameRecmdUIView = (HomeGameRecmdUI) obj;
                 Unit unit13 = (Unit) obj2;
                 Continuation continuation15 = (Continuation) obj3;
-                IgnoreGameClick IgnoreGameClickAction = (IgnoreGameClick) this.extra;
+                OnIgnoreClick IgnoreGameClickAction = (OnIgnoreClick) this.extra;
                 ActionSuspendLambda ActionSuspendLambda15 = new ActionSuspendLambda(IgnoreGameClickAction, continuation15, 1);
                 ActionSuspendLambda15.label = (HomeGameRecmdUI) HomeGameRecmdUIView;
                 Unit unit14 = Unit.INSTANCE;
@@ -346,9 +345,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 HomeGameLatestUi obj5 = (HomeGameLatestUi) label;
                 Object obj6 = ((RemoveGameAction) extra).itemInfo;
-                PageState obj7 = obj5.pagingData;
+                paging.PagingData obj7 = obj5.pagingData;
                 MutableState state2 = (MutableState) obj7.listState.getValue();
-                List list3 = (List) obj7.getList();
+                List list3 = (List) obj7.getItems();
                 Iterable iterable2 = (Iterable) list3;
                 ArrayList collection2 = new ArrayList();
                 // Builds a new list and does not remove in place. Every item whose gameId equals
@@ -384,9 +383,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 12:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                Object obj9 = (WelfareResult) label;
+                Object obj9 = (LoadState) label;
                 Object obj10 = (WelfareHandler) extra;
-                boolean z2 = obj9 instanceof WelfareError;
+                boolean z2 = obj9 instanceof ErrorState;
                 // The one message id used on both the error path and the phone-success path.
                 Integer integer = 2131952148;
                 Object obj11 = ((WelfareHandler) obj10).scope;
@@ -408,7 +407,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     throw new NoWhenBranchException();
                 } else {
                     BaseViewModel baseViewModel2 = (BaseViewModel) obj12;
-                    ((AppController) (AppComponent) baseViewModel2.injector.registry.root.get(ClassRef.of(AppComponent.class), null, null)).launchStartup();
+                    ((AppController) (domain.Marker) baseViewModel2.koin.getScopeRegistry().getRootScope().get(ClassRef.of(domain.Marker.class), null, null)).launchStartup();
                     ActionRunner.showMessage(baseViewModel2, (CoroutineScope) obj11, integer);
                     String pageName2 = baseViewModel2.args.getPageName();
                     result = ((PhoneSuccessState) obj9).phoneId;
@@ -466,9 +465,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 9:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                Object obj18 = (WxCustomerServiceInfo) label;
+                Object obj18 = (HelpdeskConfig) label;
                 ((TaggedHolder) extra).getClass();
-                IWXAPI str2 = WXAPIFactory.createWXAPI(i_2.e(), (String) ((WxCustomerServiceInfo) obj18).appId);
+                IWXAPI str2 = WXAPIFactory.createWXAPI(i_2.e(), (String) ((HelpdeskConfig) obj18).appId);
                 // When WeChat is not installed, only a message is shown.
                 if (str2.isWXAppInstalled()) {
                     // Below this support level, a message is shown and no request is sent.
@@ -477,11 +476,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         C_2.a(0, i_2.s(2131952244, null));
                     } else {
                         WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
-                        req.corpId = (String) ((WxCustomerServiceInfo) obj18).corpId;
-                        req.url = (String) ((WxCustomerServiceInfo) obj18).url;
+                        req.corpId = (String) ((HelpdeskConfig) obj18).key;
+                        req.url = (String) ((HelpdeskConfig) obj18).url;
                         str2.sendReq(req);
                         // appId is stored only after the request is sent, and only on this path.
-                        WXEntryActivity.appId = (String) ((WxCustomerServiceInfo) obj18).appId;
+                        WXEntryActivity.appId = (String) ((HelpdeskConfig) obj18).appId;
                     }
                     return unit;
                 } else {
@@ -499,16 +498,16 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 // DorriRix opens the launch dialog with its mode and autoStart. PhoneLaunch
                 // opens the phone page with its config. Unavailable shows a message. Any other
                 // result throws.
-                if (obj19 instanceof DorriRix) {
-                    DorriRix dorriRix = (DorriRix) obj19;
-                    ZennoRioLaunchArgs zennoRioLaunchArgs = new ZennoRioLaunchArgs((String) ((LoadRunner) obj20).gameId, (String) ((LoadRunner) obj20).gameName, dorriRix.launchMode, dorriRix.autoStart);
+                if (obj19 instanceof ZennoRioIdle) {
+                    ZennoRioIdle dorriRix = (ZennoRioIdle) obj19;
+                    ZennoRioLaunchArgs zennoRioLaunchArgs = new ZennoRioLaunchArgs((String) ((LoadRunner) obj20).gameId, (String) ((LoadRunner) obj20).gameName, dorriRix.lastTimes, dorriRix.needGoogleAccount);
                     baseViewModel4.launchWithResult((CoroutineScope) obj21, zennoRioLaunchArgs);
                     return unit;
-                } else if (Intrinsics.areEqual(obj19, Unavailable.INSTANCE)) {
+                } else if (Intrinsics.areEqual(obj19, ZennoRioUnknown.INSTANCE)) {
                     ActionRunner.showMessage(baseViewModel4, (CoroutineScope) obj21, 2131952255);
                     return unit;
-                } else if (obj19 instanceof PhoneLaunch) {
-                    ZennoRioPhoneArgs zennoRioPhoneArgs = new ZennoRioPhoneArgs((String) ((LoadRunner) obj20).gameId, ((PhoneLaunch) obj19).config);
+                } else if (obj19 instanceof ZennoRioPlaying) {
+                    ZennoRioPhoneArgs zennoRioPhoneArgs = new ZennoRioPhoneArgs((String) ((LoadRunner) obj20).gameId, ((ZennoRioPlaying) obj19).phoneConfig);
                     baseViewModel4.launchWithResult((CoroutineScope) obj21, zennoRioPhoneArgs);
                     return unit;
                 } else {
@@ -578,10 +577,10 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 HomeGameRecmdUI obj33 = (HomeGameRecmdUI) label;
-                Object obj34 = ((IgnoreGameClick) extra).itemInfo;
-                PageState pageState5 = obj33.pagingData;
+                Object obj34 = ((OnIgnoreClick) extra).itemInfo;
+                paging.PagingData pageState5 = obj33.pagingData;
                 MutableState state1 = (MutableState) pageState5.listState.getValue();
-                List list1 = (List) pageState5.getList();
+                List list1 = (List) pageState5.getItems();
                 Iterable iterable1 = (Iterable) list1;
                 ArrayList collection1 = new ArrayList();
                 for (Object next1 : iterable1) {

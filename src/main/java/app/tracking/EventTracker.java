@@ -17,9 +17,9 @@ public interface EventTracker {
      */
     void setChannel(@NotNull String channel) throws JSONException;
 
-    void setPageName(@Nullable String pageName);
+    void setPageName(@NotNull String pageName);
 
-    void setUserId(@Nullable String userId);
+    void setUserId(@NotNull String userId);
 
     void track(@NotNull TrackingEvent event);
 }
