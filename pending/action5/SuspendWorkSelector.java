@@ -30,9 +30,7 @@ import app.prinevo.PrineVoItemInfo;
 
 import app.page8.PageComposables;
 
-import builders.GrowableList;
 
-import collect.Lists;
 
 import app.route.cache.CacheEvent;
 
@@ -57,7 +55,7 @@ import constraint.ConstraintLinks;
 
 import placement.LayoutScope;
 
-import database.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 
 import android.content.pm.PackageInfo;
 
@@ -86,32 +84,32 @@ public final class SuspendWorkSelector implements Function1 {
                 // held in a UI state. OnConfirmClick passes id 0.
                 PhoneGameInitialLauncherUI ui = (PhoneGameInitialLauncherUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.confirmAsync.work;
+                return ui.confirmAsync.value;
             }
             case 1: {
                 ZennoRioNetworkUi ui = (ZennoRioNetworkUi) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.networkAsync.work;
+                return ui.nextAsync.value;
             }
             case 2: {
                 PhoneRenewalUI ui = (PhoneRenewalUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.renewAsync.work;
+                return ui.loadOrderAsync.value;
             }
             case 3: {
                 PhoneRenewalUI ui = (PhoneRenewalUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.loadAsync.task;
+                return ui.loadInfoAsync.value;
             }
             case 4: {
                 CancelShareUI ui = (CancelShareUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.cancelAsync.task;
+                return ui.cancelAsync.value;
             }
             case 5: {
                 PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.launchAsync.work;
+                return ui.launchAsync.value;
             }
             case 6: {
                 PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
@@ -128,7 +126,7 @@ public final class SuspendWorkSelector implements Function1 {
             case 8: {
                 PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.launchAsync.work;
+                return ui.launchAsync.value;
             }
             case 9: {
                 ScriptItem item = (ScriptItem) obj;
@@ -139,12 +137,12 @@ public final class SuspendWorkSelector implements Function1 {
             case 10: {
                 PrineVoUI ui = (PrineVoUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.comboAsync.task;
+                return ui.comboAsync.value;
             }
             case 11: {
                 PrineVoUI ui = (PrineVoUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.loadAsync.task;
+                return ui.loadAsync.value;
             }
             case 12: {
                 p0.i_2 scope = (p0.i_2) obj;
@@ -168,22 +166,22 @@ public final class SuspendWorkSelector implements Function1 {
                 return item.id;
             }
             case 15: {
-                DbStatement statement = (DbStatement) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "it");
                 // Returns the result of a single step call.
                 return statement.step();
             }
             case 16: {
-                DbStatement statement = (DbStatement) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 // Collects column 0 of every remaining row. When there are no rows, the result is
                 // an empty list.
-                GrowableList list = new GrowableList();
+                java.util.List list = kotlin.collections.CollectionsKt.createListBuilder();
                 while (statement.step()) {
                     // The long is narrowed to int, so values outside the int range wrap.
                     list.add((int) statement.getLong(0));
                 }
-                return Lists.build(list);
+                return kotlin.collections.CollectionsKt.build(list);
             }
             case 17:
                 // Ids 17, 18, 25 and 26 check for null and do nothing else.
@@ -255,17 +253,17 @@ public final class SuspendWorkSelector implements Function1 {
             case 27: {
                 GardaLiaScriptUI ui = (GardaLiaScriptUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.runAsync.work;
+                return ui.loadInfoAsync.value;
             }
             case 28: {
                 GardaLiaScriptUI ui = (GardaLiaScriptUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.stopAsync.work;
+                return ui.selectNextAsync.value;
             }
             default: {
                 GardaLiaScriptUI ui = (GardaLiaScriptUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.stopAsync.work;
+                return ui.selectNextAsync.value;
             }
         }
     }
