@@ -64,7 +64,6 @@ import app.remote.ApiRepository;
 import app.remote.ApiRequester;
 import app.remote.ApiService;
 import app.remote.CloudApiClient;
-import app.remote.FlagClient;
 import app.remote.GameRemoteRepository;
 import app.remote.PhoneApiClient;
 import app.remote.PhoneRemoteService;
@@ -73,11 +72,11 @@ import app.remote.RemoteApi;
 import app.remote.RemoteApi2;
 import app.remote.RemoteApiClient;
 import app.remote.RemoteApiClient2;
-import app.remote.RemoteClient;
 import app.remote.RemoteDataSource;
 import app.remote.RequestService;
 import app.remote.ScriptApi;
-import app.remote.StatusRepository;
+import app.remote.OrderApi;
+import app.remote.RemoteApiCaller;
 import app.tracking.EventTracker;
 import chat.fileselect3.FileInfo;
 import mv.PhoneControlShareUI;
@@ -86,7 +85,7 @@ import qg.InstallPhoneInfo;
 import evtetra.InstallItemInfo;
 import gamelist.GameItem;
 import koinext.StringBuilderExt;
-import scopes.ScopeFactory;
+import api.ServiceType;
 import script.phone.ui.GroupItemInfo;
 import script.phone.ui.GardaLiaScriptUI;
 import tips.TitleTip;
@@ -139,7 +138,7 @@ public final class PostsAction implements Function1 {
             case 2: {
                 ZennoRioPurchaseUI ui = (ZennoRioPurchaseUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.purchaseAsync.value;
+                return ui.nextAsync.value;
             }
             case 3:
                 Ma.j_2.e((InstallItemInfo) obj, "it");
@@ -363,7 +362,7 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format3, "toString(...)");
                 registries.put(format3, instanceHolder3);
                 ServiceModule serviceModule15 = new ServiceModule(17);
-                KClass rootQualifier5 = Ma.v_2.a(StatusRepository.class);
+                KClass rootQualifier5 = Ma.v_2.a(OrderApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition28 = new org.koin.core.definition.BeanDefinition(qualifier8, rootQualifier5, null, serviceModule15, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.instance.InstanceFactory definition4 = StringBuilderExt.define(beanDefinition28, sessionStore);
                 KClass clazz27 = Ma.v_2.a(StatusTag.class);
@@ -457,7 +456,7 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format8, "toString(...)");
                 registries.put(format8, instanceHolder12);
                 ServiceModule serviceModule20 = new ServiceModule(22);
-                KClass rootQualifier10 = Ma.v_2.a(RemoteClient.class);
+                KClass rootQualifier10 = Ma.v_2.a(ApiClient.class);
                 org.koin.core.definition.BeanDefinition beanDefinition38 = new org.koin.core.definition.BeanDefinition(qualifier18, rootQualifier10, null, serviceModule20, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.instance.InstanceFactory definition9 = StringBuilderExt.define(beanDefinition38, sessionStore);
                 KClass clazz32 = Ma.v_2.a(RemoteFacade.class);
@@ -629,7 +628,7 @@ public final class PostsAction implements Function1 {
                 Ma.j_2.d(format17, "toString(...)");
                 registries.put(format17, instanceHolder30);
                 WorkModule workModule3 = new WorkModule(2);
-                KClass rootQualifier19 = Ma.v_2.a(FlagClient.class);
+                KClass rootQualifier19 = Ma.v_2.a(RemoteApiCaller.class);
                 org.koin.core.definition.BeanDefinition beanDefinition56 = new org.koin.core.definition.BeanDefinition(qualifier35, rootQualifier19, null, workModule3, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.instance.InstanceFactory definition18 = StringBuilderExt.define(beanDefinition56, sessionStore);
                 KClass clazz41 = Ma.v_2.a(FlagService.class);
@@ -804,7 +803,7 @@ public final class PostsAction implements Function1 {
                 sessionStore.getMappings().put(format23, instanceHolder42);
                 // Uses the same qualifier and Singleton scope as the ObsUploader definition above.
                 KoinDefinitionDispatcher koinDefinitionDispatcher2 = new KoinDefinitionDispatcher(11);
-                KClass rootQualifier25 = Ma.v_2.a(ScopeFactory.class);
+                KClass rootQualifier25 = Ma.v_2.a(ServiceType.class);
                 org.koin.core.definition.BeanDefinition beanDefinition68 = new org.koin.core.definition.BeanDefinition(qualifier, rootQualifier25, null, koinDefinitionDispatcher2, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition68));
                 return xa.p_2.a;
@@ -836,7 +835,7 @@ public final class PostsAction implements Function1 {
             // here.
             default:
                 Ma.j_2.e((InstallPhoneInfo) obj, "it");
-                return ((InstallPhoneInfo) obj).phone.getPhoneId();
+                return ((InstallPhoneInfo) obj).phoneInfo.getPhoneId();
         }
     }
 }

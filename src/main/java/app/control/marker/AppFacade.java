@@ -1,0 +1,7 @@
+package app.control.marker;
+
+/**
+ * Koin key of the app API client; declares no members, callers cast what they get to the bound class.
+ */
+public interface AppFacade {
+}
