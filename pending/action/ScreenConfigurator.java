@@ -77,7 +77,7 @@ public final class ScreenConfigurator implements Function1 {
                 GameDetailUi gameDetailUi = (GameDetailUi)arg;
                 // Flips collected, so applying this twice gives back the original value. Its mask
                 // differs from the one in cases 0 and 1.
-                return GameDetailUi.copy$default(gameDetailUi, null, null, null, null, false, null, null, null, !gameDetailUi.collected, null, null, null, false, false, 32255);
+                return GameDetailUi.copy$default(gameDetailUi, null, null, null, null, false, null, null, null, !gameDetailUi.isCollected, null, null, null, false, false, 32255);
             }
             case 3: {
                 GameDetailUi gameDetailUi = (GameDetailUi)arg;
@@ -94,7 +94,7 @@ public final class ScreenConfigurator implements Function1 {
                 Ma.j_2.e(gameDetailUi, "$this$startSuspendWork");
                 // Cases 5, 14, 15, 16, 25 and 26 return a request field of the state, not a
                 // changed copy.
-                return gameDetailUi.requests.loadInfo;
+                return gameDetailUi.loadInfoAsync.value;
             }
             case 6: {
                 b2.c_2 constrainScope = (b2.c_2)arg;
@@ -191,12 +191,12 @@ public final class ScreenConfigurator implements Function1 {
             case 15: {
                 GameAccountDeleteUi gameAccountDeleteUi = (GameAccountDeleteUi)arg;
                 Ma.j_2.e(gameAccountDeleteUi, "$this$startSuspendWork");
-                return gameAccountDeleteUi.requests.next;
+                return gameAccountDeleteUi.nextAsync.value;
             }
             case 16: {
                 PausePhoneUI pausePhoneUI = (PausePhoneUI)arg;
                 Ma.j_2.e(pausePhoneUI, "$this$startSuspendWork");
-                return pausePhoneUI.requests.next;
+                return pausePhoneUI.nextAsync.value;
             }
             case 17: {
                 // Only the check on arg runs, and the result is always unit.
@@ -317,11 +317,11 @@ public final class ScreenConfigurator implements Function1 {
                 JalmeLiaUi jalmeLiaUi = (JalmeLiaUi)arg;
                 // Cases 21 and 22 share a mask and differ only in one flag, true here and false in
                 // case 22.
-                return JalmeLiaUi.copy$default(jalmeLiaUi, null, null, null, false, true, false, null, 223);
+                return JalmeLiaUi.copy(jalmeLiaUi, null, null, null, false, true, false, null, 223);
             }
             case 22: {
                 JalmeLiaUi jalmeLiaUi = (JalmeLiaUi)arg;
-                return JalmeLiaUi.copy$default(jalmeLiaUi, null, null, null, false, false, false, null, 223);
+                return JalmeLiaUi.copy(jalmeLiaUi, null, null, null, false, false, false, null, 223);
             }
             case 23: {
                 Context androidViewContext = (Context)arg;
@@ -358,12 +358,12 @@ public final class ScreenConfigurator implements Function1 {
             case 25: {
                 CyviLinShowUI cyviLinShowUI = (CyviLinShowUI)arg;
                 Ma.j_2.e(cyviLinShowUI, "$this$startSuspendWork");
-                return cyviLinShowUI.requests.restore;
+                return cyviLinShowUI.restoreAsync.value;
             }
             case 26: {
                 WelfareNewcomerUI welfareNewcomerUI = (WelfareNewcomerUI)arg;
                 Ma.j_2.e(welfareNewcomerUI, "$this$startSuspendWork");
-                return welfareNewcomerUI.requests.load;
+                return welfareNewcomerUI.loadAsync.value;
             }
             case 27: {
                 b2.h_2 constraintSet = (b2.o)arg;

@@ -119,7 +119,7 @@ public abstract class PageComposables {
             c0_2 showSheet = (c0_2) $dirty;
             $composer2.end(false);
 
-            String header = resource.strings.header;
+            String header = resource.strings.clear;
             PhoneBackupRecordColors colors = resource.colors;
             long fontSize = p7.k_2.c(15);
             r_2 padded = androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F, 0.0F, uiConfig.horizontalPadding, 0.0F, 11);
@@ -135,11 +135,11 @@ public abstract class PageComposables {
             $composer2.end(false);
 
             r_2 clickable = ClickableModifier.plainClickable(padded, onClick);
-            StyledTextFieldKt.styledText(header, colors.titleText, fontSize, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer2, 384, 0, 0, 2097136);
+            StyledTextFieldKt.styledText(header, colors.btnClear, fontSize, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer2, 384, 0, 0, 2097136);
 
             BackupRecordStrings strings = resource.strings;
-            String dialogText = strings.headerDialogText;
-            String dialogTitle = strings.headerDialogTitle;
+            String dialogText = strings.clearDialogMessage;
+            String dialogTitle = strings.clearDialogTitle;
 
             // The confirm action captures pageState, so it is rebuilt whenever a different
             // PageState is provided.
@@ -184,7 +184,7 @@ public abstract class PageComposables {
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.largeBtnHeight);
             PhoneBackupRecordColors colors = resource.colors;
             L_2 shape = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemBackground, shape);
+            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, shape);
 
             H_2 measurePolicy = q_2.d(V0.c_2.a, false);
             int keyHash = $composer2.compoundKeyHash;
@@ -285,7 +285,7 @@ public abstract class PageComposables {
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier, V0.c_2.c), 26), cornerShape);
             PhoneBackupRecordColors colors = resource.colors;
             L_2 shape = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.badgeBackground, shape);
+            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemDelBg, shape);
 
             // The click handler is rebuilt whenever liveState is replaced, which happens on a
             // record change, so it never toggles a stale state.
@@ -323,12 +323,12 @@ public abstract class PageComposables {
             // The icon fills 0.61538464 of the 26 badge box, which is 16 by 16.
             r_2 iconSize = androidx.compose.foundation.layout.d_2.b(modifier, 0.61538464F);
             PhoneBackupRecordColors iconColors = resource.colors;
-            ImageComponents.resourceImageWithColorFilter(2131231101, iconSize, new c1.r_2(iconColors.badgeIcon), null, null, 0.0F, false, $composer2, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231101, iconSize, new c1.r_2(iconColors.itemDelIcon), null, null, 0.0F, false, $composer2, 48, 248);
             $composer2.end(true);
 
             BackupRecordStrings strings = resource.strings;
-            String dialogText = strings.badgeDialogText;
-            String dialogTitle = strings.badgeDialogTitle;
+            String dialogText = strings.delDialogMessage;
+            String dialogTitle = strings.delDialogTitle;
 
             // The confirm action captures both pageState and item, so it is rebuilt if either
             // changes.
@@ -390,7 +390,7 @@ public abstract class PageComposables {
             }
             PhoneBackupRecordColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
-            LazyUtils.stateText(item.fileSizeStrState, colors.statusText, fontSize, null, null, 0L, null, 0L, false, null, false, false, false, null, false, $composer2, 384, 0, 2097144);
+            LazyUtils.stateText(item.fileSizeStrState, colors.itemFileSize, fontSize, null, null, 0L, null, 0L, false, null, false, false, false, null, false, $composer2, 384, 0, 2097144);
         }
 
         v0_2 scope = $composer2.endRestartGroup();
@@ -500,7 +500,7 @@ public abstract class PageComposables {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     false);
-            StyledTextFieldKt.styledText(item.appName, colors.nameText, fontSize, element, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
+            StyledTextFieldKt.styledText(item.appName, colors.itemAppName, fontSize, element, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
                     $composer2, 24960, 1572864, 0, 2031584);
 
             // Passes only the item's slot bits on to the children, the same as in MainContent.
@@ -587,7 +587,7 @@ public abstract class PageComposables {
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.e(rowScope.a(modifier, 1.0F, true), 10), uiConfig.progressShape);
             PhoneBackupRecordColors colors = resource.colors;
             L_2 shape = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.progressTrack, shape);
+            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemPercentBg, shape);
 
             H_2 measurePolicy = q_2.d(V0.c_2.a, false);
             int keyHash = $composer2.compoundKeyHash;
@@ -651,7 +651,7 @@ public abstract class PageComposables {
             PhoneBackupRecordColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(12);
             r_2 layout = androidx.compose.foundation.layout.d_2.l(V0.o.a, 55);
-            LazyUtils.stateText(detailsState, colors.detailText, fontSize, layout, null, 0L, null, 0L, false, null, false, false, false, null, false, $composer2, 3456, 0,
+            LazyUtils.stateText(detailsState, colors.itemStatus, fontSize, layout, null, 0L, null, 0L, false, null, false, false, false, null, false, $composer2, 3456, 0,
                     2097136);
         }
 
@@ -674,7 +674,7 @@ public abstract class PageComposables {
             String time = AppTimeUtils.formatWithPattern(item.timestampState.getLongValue(), "yyyy/MM/dd HH:mm:ss", $composer2, 432);
             PhoneBackupRecordColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(12);
-            StyledTextFieldKt.styledText(time, colors.dateText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer2,
+            StyledTextFieldKt.styledText(time, colors.itemTime, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer2,
                     384, 0, 0, 2097144);
         }
 
@@ -778,7 +778,7 @@ public abstract class PageComposables {
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             PhoneBackupRecordColors colors = resources.colors;
             L_2 shape = M_2.a;
-            r_2 columnModifier = n0.d_2.p(androidx.compose.foundation.a_2.b(fillWidth, colors.background, shape));
+            r_2 columnModifier = n0.d_2.p(androidx.compose.foundation.a_2.b(fillWidth, colors.pageBg, shape));
             x_2 columnPolicy = w_2.a(n0.k_2.c, V0.c_2.m, $composer2, 0);
             int keyHash = $composer2.compoundKeyHash;
             p0_2 localMap = $composer2.currentCompositionLocalScope();
@@ -829,7 +829,7 @@ public abstract class PageComposables {
             V0.o modifier = V0.o.a;
             PhoneBackupRecordColors colors = resource.colors;
             L_2 shape = M_2.a;
-            r_2 toolbarModifier = n0.d_2.s(androidx.compose.foundation.a_2.b(modifier, colors.toolbarBackground, shape));
+            r_2 toolbarModifier = n0.d_2.s(androidx.compose.foundation.a_2.b(modifier, colors.barBg, shape));
             R0.d_2 actions = ComposeLambdas.TOOLBAR_ACTIONS;
 
             // The back action is rebuilt whenever a different PageState is provided.

@@ -259,10 +259,10 @@ public abstract class ContentScreenKt {
             Modifier2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 56), 26);
             JalmeLiaMaskColors jalmeLiaMaskColors = pageColors.colors;
             RoundShape roundShape = RoundShapes.ROUND;
-            Modifier2 bordered = ShapeModifierKt.clip(ImageFilters.border(1, jalmeLiaMaskColors.headerBorderColor, sized, roundShape), roundShape);
+            Modifier2 bordered = ShapeModifierKt.clip(ImageFilters.border(1, jalmeLiaMaskColors.chatBtnBr, sized, roundShape), roundShape);
             JalmeLiaMaskColors jalmeLiaMaskColors2 = pageColors.colors;
             BorderStroke borderStroke = Shapes.RECTANGLE;
-            Modifier2 background = androidx.compose.foundation.a_2.b(bordered, jalmeLiaMaskColors2.headerBackground, borderStroke);
+            Modifier2 background = androidx.compose.foundation.a_2.b(bordered, jalmeLiaMaskColors2.chatBtnBg, borderStroke);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object rememberedValue = composerImpl.H();
@@ -294,10 +294,10 @@ public abstract class ContentScreenKt {
                 com.umeng.analytics.pro.A_2.s(i3, composerImpl, i3, setCompoundKey);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
-            String str = pageColors.strings.headerText;
+            String str = pageColors.strings.userChat;
             long fontSize = CollectionUtils.fontSize(11);
             FontWeightStyle fontWeightStyle = FontWeightStyle.STRONG;
-            Text2.text(str, jalmeLiaMaskColors2.headerTextColor, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            Text2.text(str, jalmeLiaMaskColors2.chatBtnText, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
         v0_2 scopeUpdate = composerImpl.r();
@@ -322,7 +322,7 @@ public abstract class ContentScreenKt {
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 38), RoundShapes.ROUND);
             JalmeLiaMaskColors jalmeLiaMaskColors = pageColors.colors;
             BorderStroke borderStroke = Shapes.RECTANGLE;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, jalmeLiaMaskColors.iconBackground, borderStroke);
+            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, jalmeLiaMaskColors.closeBg, borderStroke);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object rememberedValue = composerImpl.H();
@@ -355,7 +355,7 @@ public abstract class ContentScreenKt {
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             JalmeLiaMaskColors jalmeLiaMaskColors2 = pageColors.colors;
-            ImageComponents.image(2131231103, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14), new ColorUtils(jalmeLiaMaskColors2.iconTint), null, null, 0.0F,
+            ImageComponents.image(2131231103, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14), new ColorUtils(jalmeLiaMaskColors2.closeIcon), null, null, 0.0F,
                     false, composerImpl, 48, 248);
             composerImpl.p(true);
         }
@@ -427,7 +427,7 @@ public abstract class ContentScreenKt {
                 }
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), pageColors.colors.statusBackground, Shapes.RECTANGLE);
+            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), pageColors.colors.connectingBg, Shapes.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.center, false);
             int i3 = composerImpl.P;
             p0_2 currentComposition = composerImpl.m();
@@ -469,13 +469,13 @@ public abstract class ContentScreenKt {
             }
             v_2.E(setModifier, composerImpl, materialized2);
             JalmeLiaMaskStrings jalmeLiaMaskStrings = pageColors.strings;
-            String str = jalmeLiaMaskStrings.statusTitle;
+            String str = jalmeLiaMaskStrings.tip1;
             JalmeLiaMaskColors jalmeLiaMaskColors = pageColors.colors;
             long titleSize = CollectionUtils.fontSize(18);
             FontWeightStyle fontWeightStyle = FontWeightStyle.STRONG;
-            Text2.text(str, jalmeLiaMaskColors.statusTextColor, titleSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            Text2.text(str, jalmeLiaMaskColors.connectingTipText, titleSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             ImageComponents.image(2131231444, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.344F), null, null, null, 0.0F, false, composerImpl, 48, 252);
-            Text2.text(jalmeLiaMaskStrings.statusSubtitle, jalmeLiaMaskColors.statusTextColor, CollectionUtils.fontSize(15), null, FontWeightStyle.REGULAR, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            Text2.text(jalmeLiaMaskStrings.tip2, jalmeLiaMaskColors.connectingTipText, CollectionUtils.fontSize(15), null, FontWeightStyle.REGULAR, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
             composerImpl.p(true);
         }
@@ -545,7 +545,7 @@ public abstract class ContentScreenKt {
             composerImpl.p(false);
             Modifier2 clickable = ClickableModifier.clickable(clipped, supplier);
             JalmeLiaMaskColors jalmeLiaMaskColors = pageColors.colors;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clickable, jalmeLiaMaskColors.cardBackground, Shapes.RECTANGLE);
+            Modifier2 background = androidx.compose.foundation.a_2.b(clickable, jalmeLiaMaskColors.gameBg, Shapes.RECTANGLE);
             // f = 8 serves as both the card's inner padding and the spacing between title and
             // button. Changing f changes both.
             float f = 8;
@@ -603,7 +603,7 @@ public abstract class ContentScreenKt {
             // Weight 1 with fill true gives the title the width left after the fixed-size button.
             // A long title narrows rather than pushing the button out of the row.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            Text2.text(mainInfo.title, jalmeLiaMaskColors2.cardTitleColor, titleSize, layoutWeightElement, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
+            Text2.text(mainInfo.title, jalmeLiaMaskColors2.gameNameText, titleSize, layoutWeightElement, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
             Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 43), 19);
             composerImpl.T(-1633490746);
             // Same non-short-circuit | as the click handler above, so both checks always run.
@@ -616,8 +616,8 @@ public abstract class ContentScreenKt {
             Function0 supplier2 = (Function0) rememberedValue4;
             composerImpl.p(false);
             LoadingIndicator.indicator(composeState2, buttonModifier, supplier2, ((Palette) composerImpl.k(FallbackLocal.LOCAL)).controlColor,
-                    com.fasterxml.jackson.databind.e_2.l(new ColorUtils(jalmeLiaMaskColors2.cardButtonColor), null, null, composerImpl, 3072, 6),
-                    ImageLoader.textStyle(CollectionUtils.fontSize(12), new ColorUtils(jalmeLiaMaskColors2.cardButtonColor), fontWeightStyle, composerImpl, 3462, 0), null, composerImpl, 48, 64);
+                    com.fasterxml.jackson.databind.e_2.l(new ColorUtils(jalmeLiaMaskColors2.gameBtn), null, null, composerImpl, 3072, 6),
+                    ImageLoader.textStyle(CollectionUtils.fontSize(12), new ColorUtils(jalmeLiaMaskColors2.gameBtn), fontWeightStyle, composerImpl, 3462, 0), null, composerImpl, 48, 64);
             composerImpl.p(true);
             composerImpl.p(true);
         }
@@ -1060,7 +1060,7 @@ public abstract class ContentScreenKt {
             RoundShape roundShape = RoundShapes.ROUND;
             Modifier2 clipped = ShapeModifierKt.clip(modifierCompanion, roundShape);
             JalmeLiaMaskColors jalmeLiaMaskColors = pageColors.colors;
-            Modifier2 background = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(clipped, jalmeLiaMaskColors.panelBackground, Shapes.RECTANGLE), 42);
+            Modifier2 background = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(clipped, jalmeLiaMaskColors.userBg, Shapes.RECTANGLE), 42);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             HorizontalArrangement rowArrangement = Arrangements.ROW_DEFAULT;
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(rowArrangement, centerVertically, composerImpl, 48);
@@ -1126,7 +1126,7 @@ public abstract class ContentScreenKt {
             JalmeLiaMaskColors jalmeLiaMaskColors2 = pageColors.colors;
             long labelSize = CollectionUtils.fontSize(11);
             FontWeightStyle fontWeightStyle = FontWeightStyle.STRONG;
-            LazyUtils.coloredStateText(composeState2, jalmeLiaMaskColors2.labelColor, labelSize, null, fontWeightStyle, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0,
+            LazyUtils.coloredStateText(composeState2, jalmeLiaMaskColors2.userNameText, labelSize, null, fontWeightStyle, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0,
                     2097128);
             composerImpl.p(true);
             Gaps.gap(12, 0.0F, 0L, null, null, composerImpl, 6, 30);
