@@ -112,7 +112,7 @@ public abstract class RegisterPageKt {
             L_2 rectangleShape = M_2.a;
             // Fills the available size and paints the page background with a rectangle shape
             // before the column layout is applied.
-            r_2 $this$then$iv = n0.d_2.t(BackgroundKt.b(fillModifier, colors.background, rectangleShape));
+            r_2 $this$then$iv = n0.d_2.t(BackgroundKt.b(fillModifier, colors.pageBg, rectangleShape));
             x_2 columnMeasurePolicy = w_2.a(k_2.c, V0.c_2.m, composerImpl, 0);
 
             int compositeKeyHash = composerImpl.P;
@@ -213,7 +213,7 @@ public abstract class RegisterPageKt {
             r_2 $this$then$iv = z2_2.a(SizeKt.e(PaddingKt.m(SizeKt.d(V0.o.a, 1.0F), themeUiValue.horizontalPadding, 0.0F, 2), 44), u0.e_2.a);
             CancelInputColors colors = pageResourceValue.colors;
             L_2 rectangleShape = M_2.a;
-            r_2 backgroundModifier = BackgroundKt.b($this$then$iv, colors.inputBackground, rectangleShape);
+            r_2 backgroundModifier = BackgroundKt.b($this$then$iv, colors.inputBg, rectangleShape);
 
             composerImpl.T(5004770);
             // The remembered click action is rebuilt only when the interaction source changes, or
@@ -268,8 +268,8 @@ public abstract class RegisterPageKt {
             LayoutWeightElement modifier23 = new LayoutWeightElement(1.0F, true);
 
             CancelInputColors textColors = pageResourceValue.colors;
-            N v0Var = Q4_2.a(textColors.textColor, 0L, null, null, composerImpl, 0, 30);
-            N v0Var$iv = Q4_2.a(textColors.hintColor, 0L, null, null, composerImpl, 0, 30);
+            N v0Var = Q4_2.a(textColors.inputText, 0L, null, null, composerImpl, 0, 30);
+            N v0Var$iv = Q4_2.a(textColors.inputHint, 0L, null, null, composerImpl, 0, 30);
             x0.l_2 singleLine$iv = x0.l_2.b;
 
             // The hint is styled with hintColor and the entered text with textColor, both at 14sp,
@@ -473,7 +473,7 @@ public abstract class RegisterPageKt {
         composerImpl.V(898065025);
         if (i_arg != 0 || !composerImpl.x()) {
             // A strip 1 wide and 26 high in the divider colour.
-            v6_2.b(1, 26, ((PageResource) composerImpl.k(PageResourceLocal)).colors.dividerColor, null, null, composerImpl, 54, 24);
+            v6_2.b(1, 26, ((PageResource) composerImpl.k(PageResourceLocal)).colors.smsCodeDivider, null, null, composerImpl, 54, 24);
         } else {
             composerImpl.N();
         }

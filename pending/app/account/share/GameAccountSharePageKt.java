@@ -146,7 +146,7 @@ public abstract class GameAccountSharePageKt {
                     (androidx.compose.foundation.layout.d_2.d
                     (ModifierCompanion.INSTANCE, 1.0f), 58), defaultShape.shape);
             Modifier2 m2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier2, pageResource
-                    .colors.shareRowBackground, AlignmentDefaults.plainShape), 12, 0.0f, 2);
+                    .colors.codeBg, AlignmentDefaults.plainShape), 12, 0.0f, 2);
             VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
             MeasurePolicy rowLayout = RowLayoutHelper.rowMeasurePolicy(Arrangements.center, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
@@ -234,8 +234,8 @@ public abstract class GameAccountSharePageKt {
             String build = pageResource.strings.tip1;
             long sp = CollectionUtils.sp(14);
             FontWeightStyle fontWeightStyle = FontWeightStyle.emphasized;
-            StyledTextFieldKt.StyledTextFieldWithLayout(build, pageResource.colors.keyLabelColor, sp, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
-            StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.strings.tip2, pageResource.colors.keyTipColor, CollectionUtils.sp(12), null, FontWeightStyle.regular, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(build, pageResource.colors.tipText1, sp, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.strings.tip2, pageResource.colors.tipText2, CollectionUtils.sp(12), null, FontWeightStyle.regular, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         } else {
             composerImpl.N();
@@ -277,7 +277,7 @@ public abstract class GameAccountSharePageKt {
             // The drawable is tinted with shareIconTint, so the icon follows the page colours
             // rather than its own.
             ImageComponents.resourceImageWithColorFilter(
-                    2131231106, modifier22, new ColorUtils(pageResource.colors.shareIconTint), null, null, 0.0f, false, composerImpl, 0, 248);
+                    2131231106, modifier22, new ColorUtils(pageResource.colors.copyIcon), null, null, 0.0f, false, composerImpl, 0, 248);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
@@ -331,9 +331,9 @@ public abstract class GameAccountSharePageKt {
             // Button colors and shape are remembered until one of them changes
             composerImpl.T(430002068);
             composerImpl.T(-1224400529);
-            long buttonPrimary = pageResource.colors.buttonPrimaryColor;
+            long buttonPrimary = pageResource.colors.createBg;
             boolean primaryChanged = composerImpl.f(buttonPrimary);
-            long buttonSecondary = pageResource.colors.buttonSecondaryColor;
+            long buttonSecondary = pageResource.colors.createBr;
             // Uses the non-short-circuit | on purpose. Every change check must run on each pass so
             // each one consumes its slot. With || an early true would shift the later slots out of
             // line.
@@ -350,7 +350,7 @@ public abstract class GameAccountSharePageKt {
             // The loading state is passed through as the state object itself, so the button sees
             // updates without this function being recomposed.
             LoadingIndicator.ShowStyledText(shareInfo2, modifier2, onIntent2, build, styledButtonConfig,
-                    ImageLoader.textStyle(CollectionUtils.sp(13), new ColorUtils(pageResource.colors.buttonTextColor), FontWeightStyle.emphasized, composerImpl, 3462, 0),
+                    ImageLoader.textStyle(CollectionUtils.sp(13), new ColorUtils(pageResource.colors.createText), FontWeightStyle.emphasized, composerImpl, 3462, 0),
                     null, composerImpl, 48, 64);
         } else {
             composerImpl.N();
@@ -375,7 +375,7 @@ public abstract class GameAccountSharePageKt {
         int dirty = (composerImpl.g(text) ? 4 : 2) | $changed;
         if ((dirty & 3) != 2 || !composerImpl.x()) {
             pageResource = (PageResource) composerImpl.k(PageResourceLocal);
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, pageResource.colors.shareCodeColor,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, pageResource.colors.codeText,
                     CollectionUtils.sp(14), null, FontWeightStyle.emphasized, null, 0L, null,
                     null, 0L, false, null, false, false, false, null, false, composerImpl,
                     dirty & 0xe | 0x6180, 0, 0, 2097128);

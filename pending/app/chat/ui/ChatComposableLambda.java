@@ -469,7 +469,7 @@ public final class ChatComposableLambda implements Function3 {
                 c1.r_2 color = backgroundModifier.color;
                 // With no color set, the background is the CommonColors value read through
                 // CommonColorsLocal.localCommonColors at this point. A set color is used as is.
-                long backgroundColor = color == null ? ((CommonColors) composerImpl8.k(CommonColorsLocal.localCommonColors)).background : color.a;
+                long backgroundColor = color == null ? ((CommonColors) composerImpl8.k(CommonColorsLocal.localCommonColors)).pageBg : color.a;
                 composerImpl8.p(false);
                 V0.r_2 withBackground2 = androidx.compose.foundation.a_2.b(clipped2, backgroundColor, M_2.a);
                 composerImpl8.p(false);

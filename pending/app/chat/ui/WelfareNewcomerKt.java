@@ -578,8 +578,8 @@ public abstract class WelfareNewcomerKt {
             Function0 onClick = (Function0) clickAction;
             impl.p(false);
 
-            c0_2 loadState = item.loadState;
-            StatusButton(buttonWidth, buttonHeight, item.buttonState, loadState, onClick, impl, 54);
+            c0_2 loadState = item.loadingState;
+            StatusButton(buttonWidth, buttonHeight, item.statusState, loadState, onClick, impl, 54);
             impl.p(true);
         } else {
             impl.N();
@@ -1114,7 +1114,7 @@ public abstract class WelfareNewcomerKt {
             LoadState altLoad = null;
             h1_2 primaryState;
             LoadState primaryLoad;
-            if (primary != null && (primaryState = primary.loadState) != null) {
+            if (primary != null && (primaryState = primary.loadingState) != null) {
                 primaryLoad = (LoadState) primaryState.getValue();
             } else {
                 primaryLoad = null;
@@ -1122,7 +1122,7 @@ public abstract class WelfareNewcomerKt {
 
             WelfareUIItem alt = target.phoneUseWelfare;
             if (alt != null) {
-                h1_2 altState = alt.loadState;
+                h1_2 altState = alt.loadingState;
                 if (altState != null) {
                     altLoad = (LoadState) altState.getValue();
                 }
