@@ -39,18 +39,18 @@ import effectlambdas.ActivityViewModelLambda;
 
 import expandable.ExpandableTexts;
 
-import gameargs.GameScreenArgs;
+import app.phone.script.GardaLiaScriptArgs;
 
-import gamestate.ButtonStatus;
-import gamestate.DetailState;
-import gamestate.FifthStatus;
-import gamestate.FirstStatus;
-import gamestate.FourthStatus;
-import gamestate.GameState;
-import gamestate.HiddenStatus;
-import gamestate.SecondStatus;
+import script.phone.ui.OperationMode;
+import script.phone.ui.FileItemInfo;
+import script.phone.ui.ShareMode;
+import script.phone.ui.DeleteMode;
+import script.phone.ui.RestoreMode;
+import script.phone.ui.GroupItemInfo;
+import script.phone.ui.NormalMode;
+import script.phone.ui.MoveMode;
 
-import gamevm.GameViewModel;
+import app.pagehost.PageScreenHost;
 
 import grids.Grids;
 
@@ -144,10 +144,10 @@ public abstract class GameScreenKt {
      * with impl.k and cast the result to GameFlowSuspendLambda, GameStyle, GameState or
      * DetailState, so any supplied value of another type fails with ClassCastException.
      */
-    public static final A_2 LocalGameActions = new A_2(GameLocalDefaults.ACTIONS);
-    public static final A_2 LocalGameStyle = new A_2(GameLocalDefaults.STYLE);
-    public static final A_2 LocalGameState = new A_2(GameLocalDefaults.STATE);
-    public static final A_2 LocalDetailState = new A_2(GameLocalDefaults.DETAIL);
+    public static final A_2 LocalGameActions = new A_2(MissingValueThrower.missingPageState);
+    public static final A_2 LocalGameStyle = new A_2(MissingValueThrower.missingPageEnvironment);
+    public static final A_2 LocalGameState = new A_2(MissingValueThrower.missingGroupItem);
+    public static final A_2 LocalDetailState = new A_2(MissingValueThrower.missingFileItem);
 
     /**
      * Shows the game icon with a click handler, or nothing when the visible state is false.
@@ -159,7 +159,7 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
+            PageState actions = (PageState) impl.k(LocalGameActions);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedVisible = impl.H();
@@ -180,7 +180,7 @@ public abstract class GameScreenKt {
                 }
                 return;
             }
-            GameState gameState = (GameState) impl.k(LocalGameState);
+            GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
             impl.T(5004770);
             boolean stateChanged = impl.g(gameState);
             Object rememberedIcon = impl.H();
@@ -221,9 +221,9 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameState gameState = (GameState) impl.k(LocalGameState);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
-            boolean expanded = (Boolean) gameState.expanded.getValue();
+            GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
+            boolean expanded = (Boolean) gameState.isFileShowState.getValue();
             impl.T(5004770);
             boolean expandedChanged = impl.h(expanded);
             Object rememberedTarget = impl.H();
@@ -231,7 +231,7 @@ public abstract class GameScreenKt {
             // This is keyed on the expanded value itself through impl.h, so the target is
             // recomputed only when expanded flips.
             if (expandedChanged || rememberedTarget == empty) {
-                rememberedTarget = ((Boolean) gameState.expanded.getValue()).booleanValue() ? 0.0F : -90.0F;
+                rememberedTarget = ((Boolean) gameState.isFileShowState.getValue()).booleanValue() ? 0.0F : -90.0F;
                 impl.e0(rememberedTarget);
             }
             float targetRotation = ((Number) rememberedTarget).floatValue();
@@ -250,8 +250,8 @@ public abstract class GameScreenKt {
             Function1 layerBlock = (Function1) rememberedBlock;
             impl.p(false);
             r_2 rotated = androidx.compose.ui.graphics.a_2.a(size, layerBlock);
-            GameColors colors = style.colors;
-            M6_2.g(2131231140, rotated, new c1.r_2(colors.arrowTint), null, null, 0.0F, false, impl, 0, 248);
+            ScriptColors colors = style.colors;
+            M6_2.g(2131231140, rotated, new c1.r_2(colors.groupItemArrow), null, null, 0.0F, false, impl, 0, 248);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -269,9 +269,9 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
+            PageState actions = (PageState) impl.k(LocalGameActions);
             Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
-            GameState gameState = (GameState) impl.k(LocalGameState);
+            GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
             HostUi.HostSurface(null, R0.e_2.e(-1329365430, new HeaderContentLambda(actions, gameState, dimens, 10), impl),
                     impl, 48);
         }
@@ -291,7 +291,7 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
+            PageState actions = (PageState) impl.k(LocalGameActions);
             Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
@@ -371,7 +371,7 @@ public abstract class GameScreenKt {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
+            PageState actions = (PageState) impl.k(LocalGameActions);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedTabs = impl.H();
@@ -510,7 +510,7 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
+            PageState actions = (PageState) impl.k(LocalGameActions);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedVisible = impl.H();
@@ -651,8 +651,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            GameStyle style = (GameStyle) impl.k(GameScreenKt.LocalGameStyle);
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedLoading = impl.H();
@@ -696,9 +696,9 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.d, impl, materialized);
             // The same loading state drives both the indicator and, through statusText, the label.
             j0_2.e(15, null, loading, null, impl, 6, 10);
-            GameColors colors = style.colors;
+            ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(14);
-            l7_2.c(statusText, colors.statusText, textSize, null, null, 0L, null, 0L, false, null, false, false, false, null,
+            l7_2.c(statusText, colors.selectBarAllText, textSize, null, null, 0L, null, 0L, false, null, false, false, false, null,
                     false, impl, 384, 0, 2097144);
             impl.p(true);
         }
@@ -718,8 +718,8 @@ public abstract class GameScreenKt {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
             ExtraStrings extraStrings = (ExtraStrings) impl.k(ExtraStringLocals.LocalExtraStrings);
             V0.o modifier = V0.o.a;
             float horizontal = 10;
@@ -727,13 +727,13 @@ public abstract class GameScreenKt {
             // The same value goes on both opposite sides: 10 horizontally and 4 vertically.
             e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
             String label = extraStrings.inputButtonLabel;
-            GameColors colors = style.colors;
-            OutlinedButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.inputText), shape, null,
+            ScriptColors colors = style.colors;
+            OutlinedButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.selectBarCancel), shape, null,
                     impl, 3120, 4);
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.e;
-            GameColors textColors = style.colors;
-            TextStyleSpec textStyle = ImageLoader.textStyle(textSize, new c1.r_2(textColors.inputText), fontWeight, impl, 3462,
+            ScriptColors textColors = style.colors;
+            TextStyleSpec textStyle = ImageLoader.textStyle(textSize, new c1.r_2(textColors.selectBarCancel), fontWeight, impl, 3462,
                     0);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
@@ -764,8 +764,8 @@ public abstract class GameScreenKt {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedEnabled = impl.H();
@@ -787,15 +787,15 @@ public abstract class GameScreenKt {
             impl.p(false);
             // status is compared with Ma.j_2.a against each known instance. Any value other than
             // the five listed throws Fz.g_2, so a new status needs its own branch here.
-            ButtonStatus status = (ButtonStatus) statusState.getValue();
+            OperationMode status = (OperationMode) statusState.getValue();
             String label;
-            if (Ma.j_2.a(status, FirstStatus.INSTANCE)) {
-                label = style.strings.firstStatusLabel;
-            } else if (Ma.j_2.a(status, SecondStatus.INSTANCE)) {
-                label = style.strings.secondStatusLabel;
+            if (Ma.j_2.a(status, DeleteMode.instance)) {
+                label = style.strings.selectBarNextDelete;
+            } else if (Ma.j_2.a(status, MoveMode.instance)) {
+                label = style.strings.selectBarNextMove;
             } else {
                 // No button is shown for this status
-                if (Ma.j_2.a(status, HiddenStatus.INSTANCE)) {
+                if (Ma.j_2.a(status, NormalMode.instance)) {
                     // This early exit still stores a restart lambda, ending in 1 instead of the 2
                     // used at the end. Both T groups above were already closed by this point.
                     v0_2 scope = impl.r();
@@ -805,13 +805,13 @@ public abstract class GameScreenKt {
                     }
                     return;
                 }
-                if (Ma.j_2.a(status, FourthStatus.INSTANCE)) {
-                    label = style.strings.fourthStatusLabel;
+                if (Ma.j_2.a(status, RestoreMode.instance)) {
+                    label = style.strings.selectBarNextRestore;
                 } else {
-                    if (!Ma.j_2.a(status, FifthStatus.INSTANCE)) {
+                    if (!Ma.j_2.a(status, ShareMode.instance)) {
                         throw new Fz.g_2();
                     }
-                    label = style.strings.fifthStatusLabel;
+                    label = style.strings.selectBarNextShare;
                 }
             }
             V0.o modifier = V0.o.a;
@@ -850,8 +850,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedCount = impl.H();
@@ -863,14 +863,14 @@ public abstract class GameScreenKt {
             P_2 count = (P_2) rememberedCount;
             impl.p(false);
             int countValue = count.getIntValue();
-            String format = style.strings.countFormat;
+            String format = style.strings.selectNumFormat;
             // countValue is boxed to an Integer and is the only argument substituted into
             // countFormat.
             args[0] = countValue;
             String text = Formats.format(format, args, impl);
-            GameColors colors = style.colors;
+            ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(12);
-            k7_2.b(text, colors.countText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false,
+            k7_2.b(text, colors.selectBarNumText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false,
                     null, false, impl, 384, 0, 0, 2097144);
         }
         v0_2 scope = impl.r();
@@ -932,8 +932,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(LocalGameStyle)).strings.firstTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(LocalGameStyle)).strings.btnBackup;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1017,15 +1017,15 @@ public abstract class GameScreenKt {
         if ((dirty & 0x93) == 146 && impl.x()) {
             impl.N();
         } else {
-            GameStyle style = (GameStyle) impl.k(GameScreenKt.LocalGameStyle);
+            PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
             V0.o base = V0.o.a;
             // The modifier chain runs in a fixed order: fraction 1.0, then z2_2.a, then the
             // tabBackground colour, then the click, then a_2.m with 12.
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0F), u0.e_2.a);
-            GameColors colors = style.colors;
+            ScriptColors colors = style.colors;
             L_2 rectangle = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(ClickModifiers.clickable(androidx.compose.foundation.a_2.b(clipped,
-                    colors.tabBackground, rectangle), onClick), 12, 0.0F, 2);
+                    colors.topBtnBg, rectangle), onClick), 12, 0.0F, 2);
             V0.i_2 centerVertically = V0.c_2.k;
             k0_2 rowPolicy = i0_2.a(n0.k_2.g(3), centerVertically, impl, 54);
             int hash = impl.P;
@@ -1047,16 +1047,16 @@ public abstract class GameScreenKt {
             }
             v_2.E(t1.j_2.d, impl, materialized);
             r_2 iconSize = androidx.compose.foundation.layout.d_2.l(base, 15);
-            GameColors contentColors = style.colors;
+            ScriptColors contentColors = style.colors;
             // iconRes is the first argument of M6_2.g, so its bits pass through unchanged with
             // dirty & 0xe. The 0x30 fills the slot of iconSize.
-            M6_2.g(iconRes, iconSize, new c1.r_2(contentColors.tabContent), null, null, 0.0F, false, impl,
+            M6_2.g(iconRes, iconSize, new c1.r_2(contentColors.topBtnFg), null, null, 0.0F, false, impl,
                     dirty & 0xe | 0x30, 248);
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
             // label is the first argument of k7_2.b, so its bits shift down from 0x70 into 0xe.
             // Example: a changed label's 32 becomes 32 >> 3 = 4.
-            k7_2.b(label, contentColors.tabContent, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false,
+            k7_2.b(label, contentColors.topBtnFg, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, impl, dirty >> 3 & 0xe | 0x6180, 0, 0, 2097128);
             impl.p(true);
         }
@@ -1072,8 +1072,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(LocalGameStyle)).strings.secondTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(LocalGameStyle)).strings.btnDelete;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1097,8 +1097,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(LocalGameStyle)).strings.thirdTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(LocalGameStyle)).strings.btnGroup;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1122,8 +1122,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(GameScreenKt.LocalGameStyle)).strings.fourthTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(GameScreenKt.LocalGameStyle)).strings.btnImport;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1147,8 +1147,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(LocalGameStyle)).strings.fifthTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(LocalGameStyle)).strings.btnMove;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1172,8 +1172,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(LocalGameStyle)).strings.sixthTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(LocalGameStyle)).strings.btnRestore;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1197,8 +1197,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(LocalGameStyle)).strings.seventhTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(LocalGameStyle)).strings.btnShare;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1221,7 +1221,7 @@ public abstract class GameScreenKt {
      * the intent handlers plus providers to GameScreenContent.SCREEN. args is compared with
      * impl.i, so a new args instance rebuilds the parameters lambda.
      */
-    public static final void GameScreen(GameScreenArgs args, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void GameRoute(GardaLiaScriptArgs args, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(-994955602);
         // Only bits 0 and 1 are tested. A changed args adds 4, which leaves (x & 3) at 0 and
@@ -1256,11 +1256,11 @@ public abstract class GameScreenKt {
             impl.U(-924953623);
             // The view model is looked up by class in the owner's store, using the extras,
             // koinScope and the parameters lambda. The result is then cast to GameViewModel.
-            androidx.lifecycle.ViewModel resolved = Q4_2.b(Ma.v_2.a(GameViewModel.class), owner.getViewModelStore(), null, extras,
+            androidx.lifecycle.ViewModel resolved = Q4_2.b(Ma.v_2.a(PageScreenHost.class), owner.getViewModelStore(), null, extras,
                     koinScope, parameters);
             impl.p(false);
             impl.p(false);
-            GameViewModel viewModel = (GameViewModel) resolved;
+            PageScreenHost viewModel = (PageScreenHost) resolved;
             Fragment activity = (Fragment) impl.k(HostLocals.LocalActivity);
             impl.T(5004770);
             boolean activityChanged = impl.i(activity);
@@ -1295,7 +1295,7 @@ public abstract class GameScreenKt {
                 // This is a bound reference to viewModel.intentCommon. It is rebuilt only when the
                 // view model instance changes, so the handler passed down keeps the same object
                 // across passes.
-                FunctionRef commonReference = new FunctionRef(1, viewModel, GameViewModel.class, "intentCommon",
+                FunctionRef commonReference = new FunctionRef(1, viewModel, PageScreenHost.class, "intentCommon",
                         "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 18);
                 impl.e0(commonReference);
                 rememberedCommon = commonReference;
@@ -1309,7 +1309,7 @@ public abstract class GameScreenKt {
             if (viewModelChanged2 || rememberedIntent == empty) {
                 // This is a bound reference to viewModel.intent, keyed the same way as the
                 // intentCommon reference above.
-                IntentRef intentReference = new IntentRef(1, viewModel, GameViewModel.class, "intent",
+                IntentRef intentReference = new IntentRef(1, viewModel, PageScreenHost.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 18);
                 impl.e0(intentReference);
                 rememberedIntent = intentReference;
@@ -1352,7 +1352,7 @@ public abstract class GameScreenKt {
                 }
                 return;
             }
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
+            PageState actions = (PageState) impl.k(LocalGameActions);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedHidden = impl.H();
@@ -1372,7 +1372,7 @@ public abstract class GameScreenKt {
                 return;
             }
             Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
-            GameStyle style = (GameStyle) impl.k(GameScreenKt.LocalGameStyle);
+            PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
             impl.T(5004770);
             boolean actionsChanged2 = impl.g(actions);
             Object rememberedStatus = impl.H();
@@ -1385,10 +1385,10 @@ public abstract class GameScreenKt {
             boolean showStatus = (Boolean) statusState.getValue();
             r_2 shaped = z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(q3_2.a(V0.o.a,
                     0.0F, 0L, null, 0L, 255), 1.0F), 50), G6_2.a(10, 0.0F, 2));
-            GameColors colors = style.colors;
+            ScriptColors colors = style.colors;
             L_2 rectangle = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(shaped,
-                    colors.barBackground, rectangle), dimens.horizontalPadding, 0.0F, 2);
+                    colors.bottomBarBg, rectangle), dimens.horizontalPadding, 0.0F, 2);
             V0.i_2 centerVertically = V0.c_2.k;
             k0_2 rowPolicy = i0_2.a(n0.k_2.a, centerVertically, impl, 48);
             int hash = impl.P;
@@ -1437,7 +1437,7 @@ public abstract class GameScreenKt {
         if ((dirty & 0x93) == 146 && impl.x()) {
             impl.N();
         } else {
-            GameColors colors = ((GameStyle) impl.k(GameScreenKt.LocalGameStyle)).colors;
+            ScriptColors colors = ((PageResource) impl.k(GameScreenKt.LocalGameStyle)).colors;
             V0.o base = V0.o.a;
             r_2 modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.l(
                     ClickModifiers.clickable(base, onClick), 40), 1.0F);
@@ -1463,7 +1463,7 @@ public abstract class GameScreenKt {
             long tint;
             // tint is assigned inside the argument list and reused for the label, so the icon and
             // its text always share colors.barContent.
-            M6_2.g(iconRes, androidx.compose.foundation.layout.d_2.l(base, 23), new c1.r_2(tint = colors.barContent), null,
+            M6_2.g(iconRes, androidx.compose.foundation.layout.d_2.l(base, 23), new c1.r_2(tint = colors.bottomBtn), null,
                     null, 0.0F, false, impl, dirty & 0xe | 0x30, 248);
             k7_2.b(label, tint, p7.k_2.c(10), null, t_2.e, null, 0L, null, null, 0L, false, null, false, false, false, null,
                     false, impl, dirty >> 3 & 0xe | 0x6180, 0, 0, 2097128);
@@ -1513,8 +1513,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(LocalGameStyle)).strings.secondTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(LocalGameStyle)).strings.btnDelete;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1541,8 +1541,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(LocalGameStyle)).strings.fifthTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(LocalGameStyle)).strings.btnMove;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1569,8 +1569,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(LocalGameStyle)).strings.sixthTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(LocalGameStyle)).strings.btnRestore;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1597,8 +1597,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            String label = ((GameStyle) impl.k(LocalGameStyle)).strings.seventhTabLabel;
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            String label = ((PageResource) impl.k(LocalGameStyle)).strings.btnShare;
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedClick = impl.H();
@@ -1627,7 +1627,7 @@ public abstract class GameScreenKt {
         if ((changed & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
+            PageState actions = (PageState) impl.k(LocalGameActions);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedEmpty = impl.H();
@@ -1685,13 +1685,13 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
             V0.o modifier = V0.o.a;
             float horizontal = 10;
             float vertical = 4;
             e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
-            String label = style.strings.emptyButtonLabel;
+            String label = style.strings.emptyBackupBtn;
             FilledButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3);
             TextStyleSpec textStyle = ImageLoader.textStyle(p7.k_2.c(12), null, null, impl, 3078, 6);
             impl.T(5004770);
@@ -1758,12 +1758,12 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
-            String text = style.strings.emptyText;
-            GameColors colors = style.colors;
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
+            String text = style.strings.emptyTip;
+            ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.e;
-            k7_2.b(text, colors.emptyText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false,
+            k7_2.b(text, colors.emptyTipText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -1782,16 +1782,16 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            DetailState detail = (DetailState) impl.k(LocalDetailState);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
-            c0_2 detailText = detail.detail;
-            String fallback = style.strings.detailText;
-            GameColors colors = style.colors;
+            FileItemInfo detail = (FileItemInfo) impl.k(LocalDetailState);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
+            c0_2 detailText = detail.isDetailState;
+            String fallback = style.strings.fileDetailBtn;
+            ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
             r_2 modifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "detail");
             P1.l_2 overflow = P1.l_2.c;
-            ExpandableTexts.ExpandableText(detailText, fallback, colors.detailText, textSize, null, modifier, fontWeight,
+            ExpandableTexts.ExpandableText(detailText, fallback, colors.fileItemDetailBtn, textSize, null, modifier, fontWeight,
                     overflow, impl, 14380032, 0);
         }
         v0_2 scope = impl.r();
@@ -1811,10 +1811,10 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
+            PageState actions = (PageState) impl.k(LocalGameActions);
             Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
-            GameStyle style = (GameStyle) impl.k(GameScreenKt.LocalGameStyle);
-            DetailState detail = (DetailState) impl.k(LocalDetailState);
+            PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
+            FileItemInfo detail = (FileItemInfo) impl.k(LocalDetailState);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedConstraints = impl.H();
@@ -1834,7 +1834,7 @@ public abstract class GameScreenKt {
             r_2 fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             // The border (width 1 in colors.cardBorder) and z2_2.a both take dimens.cardShape, so
             // they use the same outline.
-            r_2 bordered = z2_2.a(Borders.border(1, style.colors.cardBorder, fill, shape), shape);
+            r_2 bordered = z2_2.a(Borders.border(1, style.colors.fileItemBr, fill, shape), shape);
             impl.T(-1633490746);
             // The click handler is keyed on both actions and detail, and | keeps both checks
             // running.
@@ -1947,16 +1947,16 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            DetailState detail = (DetailState) impl.k(LocalDetailState);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
+            FileItemInfo detail = (FileItemInfo) impl.k(LocalDetailState);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
             // The name is read from detail.gameName on every pass and shown under the layout id
             // "gameName".
-            String name = (String) detail.gameName.getValue();
-            GameColors colors = style.colors;
+            String name = (String) detail.fileNameState.getValue();
+            ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(13);
             t_2 fontWeight = t_2.e;
             r_2 modifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "gameName");
-            k7_2.b(name, colors.gameNameText, textSize, modifier, fontWeight, null, 0L, null, null, 0L, false, null, true,
+            k7_2.b(name, colors.fileItemNameText, textSize, modifier, fontWeight, null, 0L, null, null, 0L, false, null, true,
                     false, false, null, false, impl, 28032, 1572864, 0, 2031584);
         }
         v0_2 scope = impl.r();
@@ -1973,7 +1973,7 @@ public abstract class GameScreenKt {
         } else {
             // The icon state comes from LocalDetailState rather than from ErrorOrContent's state,
             // and there is no click handler.
-            GameIcon(((DetailState) impl.k(LocalDetailState)).icon, androidx.compose.ui.layout.a_2.c(V0.o.a, "gameIcon"),
+            GameIcon(((FileItemInfo) impl.k(LocalDetailState)).isSelectState, androidx.compose.ui.layout.a_2.c(V0.o.a, "gameIcon"),
                     impl, 48);
         }
         v0_2 scope = impl.r();
@@ -1989,17 +1989,17 @@ public abstract class GameScreenKt {
             impl.N();
         } else {
             Object[] args = new Object[1];
-            DetailState detail = (DetailState) impl.k(LocalDetailState);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
+            FileItemInfo detail = (FileItemInfo) impl.k(LocalDetailState);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
             // The timestamp is read as a long on each pass, formatted with the pattern shown, and
             // then substituted as the only argument of dateTimeFormat.
-            args[0] = DateUtils.formatDate(432, detail.timestamp.getLongValue(), impl, "yyyy-MM-dd HH:mm");
-            String text = Formats.format(style.strings.dateTimeFormat, args, impl);
-            GameColors colors = style.colors;
+            args[0] = DateUtils.formatDate(432, detail.timestampState.getLongValue(), impl, "yyyy-MM-dd HH:mm");
+            String text = Formats.format(style.strings.fileTimeFormat, args, impl);
+            ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(11);
             t_2 fontWeight = t_2.e;
             r_2 modifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "datetime");
-            k7_2.b(text, colors.dateText, textSize, modifier, fontWeight, null, 0L, null, null, 0L, false, null, false, false,
+            k7_2.b(text, colors.fileItemTimeText, textSize, modifier, fontWeight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 28032, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();
@@ -2018,8 +2018,8 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameState gameState = (GameState) impl.k(LocalGameState);
-            if (!(Boolean) gameState.expanded.getValue()) {
+            GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
+            if (!(Boolean) gameState.isFileShowState.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new IconLambda(changed, 7);
@@ -2051,11 +2051,11 @@ public abstract class GameScreenKt {
             impl.N();
         } else {
             Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
-            GameStyle style = (GameStyle) impl.k(GameScreenKt.LocalGameStyle);
+            PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), dimens.cardShape);
-            GameColors colors = style.colors;
+            ScriptColors colors = style.colors;
             L_2 rectangle = M_2.a;
-            r_2 modifier = androidx.compose.foundation.a_2.b(clipped, colors.panelBackground, rectangle);
+            r_2 modifier = androidx.compose.foundation.a_2.b(clipped, colors.groupItemBg, rectangle);
             x_2 columnPolicy = w_2.a(n0.k_2.c, V0.c_2.m, impl, 0);
             int hash = impl.P;
             p0_2 locals = impl.m();
@@ -2096,7 +2096,7 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
+            PageState actions = (PageState) impl.k(LocalGameActions);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedHidden = impl.H();
@@ -2115,7 +2115,7 @@ public abstract class GameScreenKt {
                 }
                 return;
             }
-            if (!((GameState) impl.k(LocalGameState)).closable) {
+            if (!((GroupItemInfo) impl.k(LocalGameState)).isNotDefault) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new DispatchFunction(changed, 12);
@@ -2123,7 +2123,7 @@ public abstract class GameScreenKt {
                 }
                 return;
             }
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
             Navigator navigator = (Navigator) impl.k(HostUi.LocalNavigator);
             r_2 size = androidx.compose.foundation.layout.d_2.l(V0.o.a, 13);
             impl.T(5004770);
@@ -2136,8 +2136,8 @@ public abstract class GameScreenKt {
             Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             r_2 clickable = ClickModifiers.clickable(size, onClick);
-            GameColors colors = style.colors;
-            M6_2.g(2131231063, clickable, new c1.r_2(colors.closeTint), null, null, 0.0F, false, impl, 0, 248);
+            ScriptColors colors = style.colors;
+            M6_2.g(2131231063, clickable, new c1.r_2(colors.groupItemMoreIcon), null, null, 0.0F, false, impl, 0, 248);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -2156,13 +2156,13 @@ public abstract class GameScreenKt {
             impl.N();
         } else {
             Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
-            GameStyle style = (GameStyle) impl.k(GameScreenKt.LocalGameStyle);
+            PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
             Q_2 shape = dimens.cardShape;
             r_2 size = androidx.compose.foundation.layout.d_2.l(V0.o.a, 100);
-            r_2 bordered = z2_2.a(Borders.border(1, style.colors.menuBorder, size, shape), shape);
-            GameColors colors = style.colors;
+            r_2 bordered = z2_2.a(Borders.border(1, style.colors.groupItemMorePopupBr, size, shape), shape);
+            ScriptColors colors = style.colors;
             L_2 rectangle = M_2.a;
-            r_2 modifier = androidx.compose.foundation.a_2.b(bordered, colors.menuBackground, rectangle);
+            r_2 modifier = androidx.compose.foundation.a_2.b(bordered, colors.groupItemMorePopupBg, rectangle);
             V0.h_2 centerHorizontally = V0.c_2.n;
             x_2 columnPolicy = w_2.a(n0.k_2.c, centerHorizontally, impl, 48);
             int hash = impl.P;
@@ -2204,7 +2204,7 @@ public abstract class GameScreenKt {
         if ((dirty & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            GameStyle style = (GameStyle) impl.k(GameScreenKt.LocalGameStyle);
+            PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
             r_2 modifier = ClickModifiers.clickable(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a,
                     1.0F), 37), onClick);
             H_2 boxPolicy = n0.q_2.d(V0.c_2.e, false);
@@ -2226,12 +2226,12 @@ public abstract class GameScreenKt {
                 com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
-            GameColors colors = style.colors;
+            ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
             // label is already the first argument here and its bits already sit in 0xe, so no
             // shift is needed, unlike TabButton.
-            k7_2.b(label, colors.menuText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false,
+            k7_2.b(label, colors.groupItemMorePopupText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, dirty & 0xe | 0x6180, 0, 0, 2097128);
             impl.p(true);
         }
@@ -2251,11 +2251,11 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
-            GameState gameState = (GameState) impl.k(LocalGameState);
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
+            GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
             Navigator navigator = (Navigator) impl.k(HostUi.LocalNavigator);
-            String label = style.strings.secondMenuLabel;
+            String label = style.strings.popupDelete;
             impl.T(-1746271574);
             // This uses | so all three key checks run on every pass.
             boolean changedAny = impl.g(navigator) | impl.g(actions) | impl.g(gameState);
@@ -2280,10 +2280,10 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
             // The divider uses the width fraction 0.84 and the colour colors.menuDivider.
             r_2 width = androidx.compose.foundation.layout.d_2.d(V0.o.a, 0.84F);
-            v6_2.b(0.0F, 1, style.colors.menuDivider, null, width, impl, 24624, 9);
+            v6_2.b(0.0F, 1, style.colors.groupItemMorePopupDivider, null, width, impl, 24624, 9);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -2297,11 +2297,11 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameFlowSuspendLambda actions = (GameFlowSuspendLambda) impl.k(LocalGameActions);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
-            GameState gameState = (GameState) impl.k(LocalGameState);
+            PageState actions = (PageState) impl.k(LocalGameActions);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
+            GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
             Navigator navigator = (Navigator) impl.k(HostUi.LocalNavigator);
-            String label = style.strings.firstMenuLabel;
+            String label = style.strings.popupRename;
             impl.T(-1746271574);
             boolean changedAny = impl.g(navigator) | impl.g(actions) | impl.g(gameState);
             Object rememberedClick = impl.H();
@@ -2325,14 +2325,14 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameState gameState = (GameState) impl.k(LocalGameState);
-            GameStyle style = (GameStyle) impl.k(GameScreenKt.LocalGameStyle);
+            GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
+            PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
             // The title state is passed as it is to l7_2.c, which reads the value.
-            c0_2 title = gameState.title;
-            GameColors colors = style.colors;
+            c0_2 title = gameState.groupNameState;
+            ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(13);
             t_2 fontWeight = t_2.e;
-            l7_2.c(title, colors.titleText, textSize, null, fontWeight, 0L, null, 0L, false, null, true, false, false, null,
+            l7_2.c(title, colors.groupItemName, textSize, null, fontWeight, 0L, null, 0L, false, null, true, false, false, null,
                     false, impl, 24960, 1572864, 2031592);
         }
         v0_2 scope = impl.r();
@@ -2347,11 +2347,11 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            GameState gameState = (GameState) impl.k(LocalGameState);
-            GameStyle style = (GameStyle) impl.k(LocalGameStyle);
+            GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
+            PageResource style = (PageResource) impl.k(LocalGameStyle);
             // The count is keyed on gameState.entries rather than gameState, so only a new entries
             // object rebuilds it.
-            c0_2 entries = gameState.entries;
+            c0_2 entries = gameState.fileListState;
             impl.T(5004770);
             boolean entriesChanged = impl.g(entries);
             Object rememberedCount = impl.H();
@@ -2363,14 +2363,14 @@ public abstract class GameScreenKt {
             P_2 count = (P_2) rememberedCount;
             impl.p(false);
             int countValue = count.getIntValue();
-            String format = style.strings.titleCountFormat;
+            String format = style.strings.fileNumFormat;
             // The count is boxed to an Integer and is the only argument of titleCountFormat.
             args[0] = countValue;
             String text = Formats.format(format, args, impl);
-            GameColors colors = style.colors;
+            ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
-            k7_2.b(text, colors.countLabelText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false,
+            k7_2.b(text, colors.groupItemNumText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
