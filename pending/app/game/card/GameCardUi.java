@@ -63,9 +63,9 @@ import layoutblocks.ConstraintLambda;
 import lifecycleowner.LifecycleLocals;
 import measure.LayoutPolicy;
 import measure.Layouts;
-import mode.ActionMode;
-import mode.ItemMode;
-import mode.NormalMode;
+import gardalia.account.SharingStatus;
+import gardalia.account.AccountStatus;
+import gardalia.account.IdleStatus;
 import app.account.ui.AccountInfo;
 import model.BackupUiState;
 import app.account.ui.AccountGameInfo;
@@ -162,7 +162,7 @@ public abstract class GameCardUi {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
-            LoadingIndicator.ShowStyledText(null, modifier, onClick, pageResource.strings.headerAction,
+            LoadingIndicator.ShowStyledText(null, modifier, onClick, pageResource.strings.importText,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.bold, composerImpl, 3462, 2), null,
                     composerImpl, 54, 64);
@@ -209,7 +209,7 @@ public abstract class GameCardUi {
             Object[] formatArgs = new Object[2];
             P_2 totalCount = (P_2) rememberedTotal;
             composerImpl.p(false);
-            String format = pageResource.strings.selectedCountFormat;
+            String format = pageResource.strings.numFormat;
             formatArgs[0] = selectedCount.getIntValue();
             formatArgs[1] = totalCount.getIntValue();
             String text = CacheStore.format(format, formatArgs, composerImpl);
@@ -344,12 +344,12 @@ public abstract class GameCardUi {
      * NoWhenBranchException, so a new ItemMode must be handled here and in applyInverseVisibility.
      */
     public static final void applyVisibility(ConstrainedItem headRef, AccountInfo state) {
-        ItemMode mode = (ItemMode) state.statusState.getValue();
+        AccountStatus mode = (AccountStatus) state.statusState.getValue();
         VisibilityMode visibility;
-        if (Equality.same(mode, NormalMode.instance)) {
+        if (Equality.same(mode, IdleStatus.instance)) {
             visibility = VisibilityMode.visible;
         } else {
-            if (!Equality.same(mode, ActionMode.instance)) {
+            if (!Equality.same(mode, SharingStatus.instance)) {
                 throw new NoWhenBranchException();
             }
             visibility = VisibilityMode.gone;
@@ -362,12 +362,12 @@ public abstract class GameCardUi {
      * functions always give opposite results. Any other mode throws.
      */
     public static final void applyInverseVisibility(ConstrainedItem headRef, AccountInfo state) {
-        ItemMode mode = (ItemMode) state.statusState.getValue();
+        AccountStatus mode = (AccountStatus) state.statusState.getValue();
         VisibilityMode visibility;
-        if (Equality.same(mode, NormalMode.instance)) {
+        if (Equality.same(mode, IdleStatus.instance)) {
             visibility = VisibilityMode.gone;
         } else {
-            if (!Equality.same(mode, ActionMode.instance)) {
+            if (!Equality.same(mode, SharingStatus.instance)) {
                 throw new NoWhenBranchException();
             }
             visibility = VisibilityMode.visible;
@@ -432,13 +432,13 @@ public abstract class GameCardUi {
      * the icon.
      */
     public static final void bindCardLayout(ConstraintSetScope scope, GameItemRefs items, float spacing) {
-        LayoutRef iconRef = items.gameIcon;
+        LayoutRef iconRef = items.gameIconRef;
         scope.constrain(iconRef, new ButtonConstraints(spacing));
         LayoutRef backupRef;
         // backup is assigned inline because the same ref is clear's far anchor and the target of
         // the last constraint.
-        SpreadConstraints clearConstraints = new SpreadConstraints(iconRef, backupRef = items.backup, 12);
-        scope.constrain(items.clear, clearConstraints);
+        SpreadConstraints clearConstraints = new SpreadConstraints(iconRef, backupRef = items.backupBtnRef, 12);
+        scope.constrain(items.clearBtnRef, clearConstraints);
         scope.constrain(backupRef, new ConstraintBlock(iconRef, 21));
     }
 
@@ -661,7 +661,7 @@ public abstract class GameCardUi {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            String text = pageResource.strings.cancel;
+            String text = pageResource.strings.itemCancelShare;
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
@@ -814,7 +814,7 @@ public abstract class GameCardUi {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
-            String text = pageResource.strings.restore;
+            String text = pageResource.strings.itemRestore;
             c0_2 state = item.loadRestoreState;
             composerImpl.T(-1633490746);
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.g(item);
@@ -847,7 +847,7 @@ public abstract class GameCardUi {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
-            String text = pageResource.strings.share;
+            String text = pageResource.strings.itemShare;
             c0_2 state = item.loadShareState;
             composerImpl.T(-1633490746);
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.g(item);
@@ -902,7 +902,7 @@ public abstract class GameCardUi {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
-            String text = pageResource.strings.tip;
+            String text = pageResource.strings.itemSharingTip;
             GardaLiaAccountColors textColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
@@ -941,7 +941,7 @@ public abstract class GameCardUi {
             h1_2 formattedTime = (h1_2) remembered;
             composerImpl.p(false);
             formatArgs[0] = (String) formattedTime.getValue();
-            String text = CacheStore.format(pageResource.strings.dateFormat, formatArgs, composerImpl);
+            String text = CacheStore.format(pageResource.strings.itemTimeFormat, formatArgs, composerImpl);
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
@@ -1119,7 +1119,7 @@ public abstract class GameCardUi {
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             AccountGameInfo gameState = (AccountGameInfo) composerImpl.k(LocalPageState);
             c0_2 state = gameState.isBackupState;
-            String text = pageResource.strings.backup;
+            String text = pageResource.strings.itemBackup;
             composerImpl.T(-1633490746);
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.i(gameState);
             Object remembered = composerImpl.H();
@@ -1197,7 +1197,7 @@ public abstract class GameCardUi {
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             AccountGameInfo gameState = (AccountGameInfo) composerImpl.k(LocalPageState);
             c0_2 state = gameState.isClearState;
-            String text = pageResource.strings.clear;
+            String text = pageResource.strings.itemClear;
             composerImpl.T(-1633490746);
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.i(gameState);
             Object remembered = composerImpl.H();
@@ -1525,7 +1525,7 @@ public abstract class GameCardUi {
             Object[] formatArgs = new Object[1];
             P_2 count = (P_2) remembered;
             composerImpl.p(false);
-            String format = pageResource.strings.countFormat;
+            String format = pageResource.strings.itemNumFormat;
             formatArgs[0] = count.getIntValue();
             String text = CacheStore.format(format, formatArgs, composerImpl);
             GardaLiaAccountColors colors = pageResource.colors;
@@ -1734,7 +1734,7 @@ public abstract class GameCardUi {
             SizeModifiers.widthIn(1, 54, 8, textColors.topBarDivider, dividerModifier, null, composerImpl);
             // A smaller gap of 7 separates the divider from the hint.
             SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, composerImpl, 48, 29);
-            String hint = pageResource.strings.hint;
+            String hint = pageResource.strings.importTip;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier hintModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
