@@ -168,7 +168,7 @@ public abstract class PhoneInfoScreen {
             composerImplStartRestartGroup.p(false);
             Modifier2 modifier2FillMaxWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             String fallbackText = ((FallbackInfo) composerImplStartRestartGroup.consume(FallbackLocal.localFallback)).text;
-            String str = pageResource.texts.footnote;
+            String str = pageResource.strings.nextBtn;
             long jSp = CollectionUtils.sp(15);
             composerImplStartRestartGroup.startReplaceGroup(5004770);
             boolean zChanged3 = composerImplStartRestartGroup.changed(pageState);
@@ -247,7 +247,7 @@ public abstract class PhoneInfoScreen {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             PageResource pageResource = (PageResource) composerImplStartRestartGroup.consume(LocalAppStyle);
-            StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.texts.sectionTitle, pageResource.colors.sectionTitleColor, CollectionUtils.sp(14), new HorizontalAlignElement(AlignmentCompanion.centerHorizontally), FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.strings.installTitle, pageResource.colors.subTitleText, CollectionUtils.sp(14), new HorizontalAlignElement(AlignmentCompanion.centerHorizontally), FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImplStartRestartGroup, 24960, 0, 0, 2097120);
         }
         v0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -498,7 +498,7 @@ public abstract class PhoneInfoScreen {
         } else {
             PageResource pageResource = (PageResource) composerImplStartRestartGroup.consume(LocalAppStyle);
 
-            StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.texts.title, pageResource.colors.titleColor, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.strings.title, pageResource.colors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
         }
         v0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -706,7 +706,7 @@ public abstract class PhoneInfoScreen {
 
             PhoneInfoColors colors = pageResource.colors;
             ShapeValue shapeValue = BasicShapes.plain;
-            Modifier2 modifier2Padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier2, colors.subtitleBackground, shapeValue), 10, 7);
+            Modifier2 modifier2Padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier2, colors.tipBg, shapeValue), 10, 7);
             LayoutPolicy layoutPolicy = BoxLayoutHelper.boxMeasure(AlignmentCompanion.center, false);
 
             int compoundKeyHash = composerImplStartRestartGroup.P;
@@ -730,7 +730,7 @@ public abstract class PhoneInfoScreen {
 
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifier2Materialize);
 
-            StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.texts.subtitle, pageResource.colors.subtitleColor, CollectionUtils.sp(12), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.strings.tip, pageResource.colors.tipText, CollectionUtils.sp(12), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
             composerImplStartRestartGroup.p(true);
         }
         v0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

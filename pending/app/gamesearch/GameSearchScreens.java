@@ -263,7 +263,7 @@ public abstract class GameSearchScreens {
             // while the content is inset by the theme's horizontal padding.
             r_2 contentMod = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(
-                            androidx.compose.foundation.a_2.b(headerMod, colors.headerBackground, rectangle), 1.0F),
+                            androidx.compose.foundation.a_2.b(headerMod, colors.barBg, rectangle), 1.0F),
                     tokens.horizontalPadding, 0.0F, 2);
             float spacing = 12;
             // The clip and field background are applied after the outer padding, so the rounded
@@ -271,7 +271,7 @@ public abstract class GameSearchScreens {
             r_2 shapedMod = ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.a_2.n(contentMod, 0.0F, 4, 0.0F, spacing, 5), tokens.rounded4);
             r_2 modifier2 = androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.a_2.b(shapedMod, colors.fieldBackground, rectangle), 34);
+                    androidx.compose.foundation.a_2.b(shapedMod, colors.inputBg, rectangle), 34);
 
             // 点击整行时让输入框获取焦点
             $composer.T(5004770);
@@ -331,9 +331,9 @@ public abstract class GameSearchScreens {
             // Weight 1 with the second argument true lets the field take the row's remaining
             // width, leaving the trailing icon its fixed 18.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            N textStyle = ViewModelFactory.textStyle(colors.textColor, 0L, null, null, $composer, 0, 30);
+            N textStyle = ViewModelFactory.textStyle(colors.inputText, 0L, null, null, $composer, 0, 30);
             String graySearchText = res.strings.hint;
-            N hintStyle = ViewModelFactory.textStyle(colors.hintColor, 0L, null, null, $composer, 0, 30);
+            N hintStyle = ViewModelFactory.textStyle(colors.inputHint, 0L, null, null, $composer, 0, 30);
             final x0.l_2 lineLimits = x0.l_2.b;
             TextFieldColors keyboardOptions = new TextFieldColors(3, 119);
 
@@ -374,7 +374,7 @@ public abstract class GameSearchScreens {
             // The trailing icon is tinted with colors.iconTint and sized 18 from the bare
             // modifier, so the field padding does not apply to it.
             ImageComponents.resourceImageWithColorFilter(2131231142,
-                    androidx.compose.foundation.layout.d_2.e(headerMod, 18), new c1.r_2(colors.iconTint), null, null,
+                    androidx.compose.foundation.layout.d_2.e(headerMod, 18), new c1.r_2(colors.inputIcon), null, null,
                     0.0F, false, $composer, 48, 248);
 
             $composer.p(true);
@@ -441,7 +441,7 @@ public abstract class GameSearchScreens {
             r_2 fullSize = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             SearchGameColors colors = res.colors;
             L_2 rectangle = M_2.a;
-            r_2 modifier = n0.d_2.p(androidx.compose.foundation.a_2.b(fullSize, colors.background, rectangle));
+            r_2 modifier = n0.d_2.p(androidx.compose.foundation.a_2.b(fullSize, colors.pageBg, rectangle));
             x_2 policy = w_2.a(n0.k_2.c, V0.c_2.m, $composer, 0);
             int compositeKey = $composer.P;
             p0_2 props = $composer.m();
@@ -485,7 +485,7 @@ public abstract class GameSearchScreens {
             final V0.o headerMod = V0.o.a;
             final SearchGameColors colors = res.colors;
             final L_2 rectangle = M_2.a;
-            r_2 modifier = n0.d_2.s(androidx.compose.foundation.a_2.b(headerMod, colors.headerBackground, rectangle));
+            r_2 modifier = n0.d_2.s(androidx.compose.foundation.a_2.b(headerMod, colors.barBg, rectangle));
             $composer.T(5004770);
             boolean stateChanged = $composer.i(state);
             Object backValue = $composer.H();

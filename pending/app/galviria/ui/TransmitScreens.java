@@ -932,19 +932,19 @@ public abstract class TransmitScreens {
             // typeBrariTec even though it uses the upload colors, and GameAccountRestore
             // likewise gets typeAccountRestore rather than typeRestore.
             if (Intrinsics.areEqual(type2, SeldaNexType.GameBrariTec.INSTANCE)) {
-                label = strings.typeBrariTec;
+                label = strings.typeUploadAccount;
             } else if (Intrinsics.areEqual(type2, SeldaNexType.GameAccountRestore.INSTANCE)) {
-                label = strings.typeAccountRestore;
+                label = strings.typeRestoreAccount;
             } else if (Intrinsics.areEqual(type2, SeldaNexType.LocalUpload.INSTANCE)) {
-                label = strings.typeUpload;
+                label = strings.typeUploadApp;
             } else if (Intrinsics.areEqual(type2, SeldaNexType.RemoteBackup.INSTANCE)) {
-                label = strings.typeBackup;
+                label = strings.typeBackupApp;
             } else if (Intrinsics.areEqual(type2, SeldaNexType.RemoteInstall.INSTANCE)) {
-                label = strings.typeInstall;
+                label = strings.typeInstallApp;
             } else if (Intrinsics.areEqual(type2, SeldaNexType.RemotePush.INSTANCE)) {
-                label = strings.typeUpload;
+                label = strings.typeUploadApp;
             } else if (Intrinsics.areEqual(type2, SeldaNexType.RemoteRestore.INSTANCE)) {
-                label = strings.typeRestore;
+                label = strings.typeRestoreApp;
             } else {
                 throw new NoWhenBranchException();
             }
@@ -1208,7 +1208,7 @@ public abstract class TransmitScreens {
             impl.p(false);
 
             ToolbarKt.iconButton(2131231101, iconSize, iconColor, onIconClick, impl, 3120, 0);
-            String message = resource.strings.helpText;
+            String message = resource.strings.clearTip;
             impl.T(5004770);
             boolean g = impl.g(vm);
             Object cached3 = impl.H();

@@ -175,7 +175,7 @@ public abstract class GameUiKt {
             // The description click goes to PageIntentDispatcher index 2. The toolbar uses 0 and
             // the input field uses 1.
             Modifier2 modifier2F = androidx.compose.foundation.a_2.f(modifier2N, null, supplier, 7);
-            LazyUtils.stateText(state2, shareSelectColors.descriptionText, jC, modifier2F, null, 0L, null, 0L, false, null, false, false, false, null, false, composerV, 384, 0, 2097136);
+            LazyUtils.stateText(state2, shareSelectColors.topBtnText, jC, modifier2F, null, 0L, null, 0L, false, null, false, false, false, null, false, composerV, 384, 0, 2097136);
         } else {
             composerV.N();
         }
@@ -193,7 +193,7 @@ public abstract class GameUiKt {
             Modifier2 modifier2C = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "divider");
             // The divider colour comes from the current styles. Only the "divider" tag and colour
             // are set; the other arguments keep their defaults.
-            SeparatorKt.separator(0.0f, 0.0f, appStyles.colors.divider, null, modifier2C, composerV, 24576, 11);
+            SeparatorKt.separator(0.0f, 0.0f, appStyles.colors.itemDivider, null, modifier2C, composerV, 24576, 11);
         } else {
             composerV.N();
         }
@@ -234,7 +234,7 @@ public abstract class GameUiKt {
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
             ComposeComponent component = new ComposeComponent(new PageConstraints(uiConfig, state, 0));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), appStyles.colors.itemBackground, ShapeDefaults.rectangle);
+            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), appStyles.colors.itemBg, ShapeDefaults.rectangle);
             // Each row is full width, 54 high, and filled with itemBackground before the click
             // modifier is added.
             Modifier2 modifier2E = androidx.compose.foundation.layout.d_2.e(modifier2B, 54);
@@ -443,7 +443,7 @@ public abstract class GameUiKt {
             float f = uiConfig.horizontalPadding;
             Modifier2 modifier2Clip = ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.m(modifier2N, f, 0.0f, 2), uiConfig.cornerShape);
             ShareSelectColors shareSelectColors = appStyles.colors;
-            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifier2Clip, shareSelectColors.inputBackground, ShapeDefaults.rectangle);
+            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifier2Clip, shareSelectColors.inputBg, ShapeDefaults.rectangle);
             float horizontal = 8;
             float vertical = 6;
             // Inner padding is 8 horizontally and 6 vertically, as start, top, end, bottom.
@@ -485,7 +485,7 @@ public abstract class GameUiKt {
             ShareSelectColors shareSelectColors = appStyles.colors;
             long jC = CollectionUtils.sp(16);
             Modifier2 modifier2C = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "gameName");
-            TextLabelKt.textLabel(str, shareSelectColors.nameText, jC, modifier2C, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerV, 3456, 1572864, 0, 2031600);
+            TextLabelKt.textLabel(str, shareSelectColors.itemTitleText, jC, modifier2C, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerV, 3456, 1572864, 0, 2031600);
         } else {
             composerV.N();
         }
@@ -569,7 +569,7 @@ public abstract class GameUiKt {
             // The button label uses 13sp, smaller than the 16sp used for names, descriptions and
             // input text.
             long jC = CollectionUtils.sp(13);
-            LazyUtils.stateText(state3, shareSelectColors.buttonText, jC, null, null, 0L, null, 0L, false, null, false, false, false, null, false, composerV, 384, 0, 2097144);
+            LazyUtils.stateText(state3, shareSelectColors.itemBtnText, jC, null, null, 0L, null, 0L, false, null, false, false, false, null, false, composerV, 384, 0, 2097144);
             composerV.p(true);
         } else {
             composerV.N();
@@ -653,7 +653,7 @@ public abstract class GameUiKt {
             ShareSelectColors shareSelectColors = appStyles.colors;
             // The background is drawn before the inset padding is applied, so it extends under the
             // system insets while the content stays inside them.
-            Modifier2 modifier2T = InsetPadding.apply(androidx.compose.foundation.a_2.b(modifier2I, shareSelectColors.background, ShapeDefaults.rectangle));
+            Modifier2 modifier2T = InsetPadding.apply(androidx.compose.foundation.a_2.b(modifier2I, shareSelectColors.pageBg, ShapeDefaults.rectangle));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerV, 0);
             int i2 = composerV.P;
             p0_2 composStateM = composerV.m();

@@ -142,7 +142,7 @@ public abstract class SeldaNexScreen {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             // Passing 0 as changed makes Notice compare every argument itself.
-            Notice(0, seldaNexRetryColors.clearButtonColor, seldaNexRetryColors.clearButtonTextColor, onClick, composerImpl, clearLabel);
+            Notice(0, seldaNexRetryColors.clearBtnBg, seldaNexRetryColors.clearBtnText, onClick, composerImpl, clearLabel);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -171,7 +171,7 @@ public abstract class SeldaNexScreen {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
-            Notice(0, seldaNexRetryColors.retryButtonColor, seldaNexRetryColors.retryButtonTextColor, onClick, composerImpl, retryLabel);
+            Notice(0, seldaNexRetryColors.directBtnBg, seldaNexRetryColors.directBtnText, onClick, composerImpl, retryLabel);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -192,7 +192,7 @@ public abstract class SeldaNexScreen {
             t_2 fontWeight = t_2.e;
             // 24960 is 0x6180, the same fixed flags Notice uses. No dirty bits are added because
             // the text and color come from a composition local, not from parameters.
-            StyledTextFieldKt.StyledTextFieldWithLayout(str, seldaNexRetryColors.titleColor, c5, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, seldaNexRetryColors.messageText, c5, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -214,7 +214,7 @@ public abstract class SeldaNexScreen {
             L_2 rectangleShape = M_2.a;
             // The fill follows the clipped card shape, and the spacing of 24 is added after the
             // fill.
-            r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.containerColor, rectangleShape), 24);
+            r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.pageBg, rectangleShape), 24);
             x_2 measurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
