@@ -549,12 +549,12 @@ public abstract class DetailScreen {
          v_2.E(ComposeNodeKt.SetModifier, impl, localModifier);
          V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(companion, 18);
          OrderDetailColors colors = resource.colors;
-         ImageComponents.resourceImageWithColorFilter(2131231120, iconModifier, new ColorUtils(colors.helpdeskText), null, null, 0.0F, false, impl, 48, 248);
+         ImageComponents.resourceImageWithColorFilter(2131231120, iconModifier, new ColorUtils(colors.helpdeskFg), null, null, 0.0F, false, impl, 48, 248);
          String helpdesk = resource.strings.helpdesk;
          OrderDetailColors textColors = resource.colors;
          long size = CollectionUtils.toSp(14);
          FontWeightStyle weight = FontWeightStyle.Bold;
-         StyledTextFieldKt.StyledTextFieldWithLayout(helpdesk, textColors.helpdeskText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
+         StyledTextFieldKt.StyledTextFieldWithLayout(helpdesk, textColors.helpdeskFg, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
          // Closes the row node. The icon and the helpdesk text above are its only children.
          impl.end(true);
       }

@@ -200,9 +200,9 @@ public final class CapturingLambda implements Function0 {
                 app.ui.profile2.PageResource pageResource = (app.ui.profile2.PageResource) obj;
                 String str3;
                 if (Intrinsics.areEqual(progressState, ProgressFailed.INSTANCE)) {
-                    str3 = pageResource.strings.failText;
+                    str3 = pageResource.strings.uploadFailStatus;
                 } else if (Intrinsics.areEqual(progressState, ProgressNone.INSTANCE)) {
-                    str3 = CacheStore.format(pageResource.strings.progressFormat, 0);
+                    str3 = CacheStore.format(pageResource.strings.uploadPercentFormat, 0);
                 } else if (progressState instanceof ProgressSuccess) {
                     str3 = "";
                 } else {
@@ -210,7 +210,7 @@ public final class CapturingLambda implements Function0 {
                     if (!(progressState instanceof ProgressWorking)) {
                         throw new NoWhenBranchException();
                     }
-                    str3 = CacheStore.format(pageResource.strings.progressFormat, (int) (progressState.getProgress() * 100));
+                    str3 = CacheStore.format(pageResource.strings.uploadPercentFormat, (int) (progressState.getProgress() * 100));
                 }
                 return str3;
         }
