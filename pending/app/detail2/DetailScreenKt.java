@@ -177,9 +177,9 @@ public abstract class DetailScreenKt {
         // Readers cast LocalDetailState to PageState and LocalDetailStyle to PageResource.
         // Whatever is provided for either local must be of that type, or the read fails with
         // ClassCastException.
-        DetailLocalDefaults stateDefault = DetailLocalDefaults.state;
+        MissingValueProvider stateDefault = MissingValueProvider.missingPageState;
         LocalDetailState = new A_2(stateDefault);
-        DetailLocalDefaults styleDefault = DetailLocalDefaults.style;
+        MissingValueProvider styleDefault = MissingValueProvider.missingPageResource;
         LocalDetailStyle = new A_2(styleDefault);
     }
 

@@ -70,9 +70,9 @@ public abstract class SearchHistoryComposablesKt {
     public static final A_2 LocalHistoryStrings;
 
     static {
-        HistoryLocalDefaults colorsFactory = HistoryLocalDefaults.colorsFactory;
+        MissingValueProvider colorsFactory = MissingValueProvider.instanceForDispatchStore;
         LocalHistoryColors = new A_2(colorsFactory);
-        HistoryLocalDefaults stringsFactory = HistoryLocalDefaults.stringsFactory;
+        MissingValueProvider stringsFactory = MissingValueProvider.instanceForRouteCallback;
         LocalHistoryStrings = new A_2(stringsFactory);
     }
 

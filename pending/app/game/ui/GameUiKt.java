@@ -137,8 +137,8 @@ public abstract class GameUiKt {
      * The composables below read page state and styles through these two keys with k(...). Without
      * a provider, they get the GameLocalDefaults values.
      */
-    public static final A_2 LocalGameState = new A_2(GameLocalDefaults.defaultState);
-    public static final A_2 LocalAppStyles = new A_2(GameLocalDefaults.defaultStyles);
+    public static final A_2 LocalGameState = new A_2(MissingValueProvider.pageStateMissing);
+    public static final A_2 LocalAppStyles = new A_2(MissingValueProvider.pageResourceMissing);
 
     public static final void GameDescription(int i, l_2 composer) {
         o composerV = (o) composer;

@@ -69,9 +69,9 @@ public abstract class HelperComposables {
 
     static {
         // Whatever composes these functions without providing a value gets these defaults.
-        HelperLocalDefaults controllerDefault = HelperLocalDefaults.controllerDefault;
+        UnsupportedValueThrower controllerDefault = UnsupportedValueThrower.pageState;
         LocalHelperController = new A_2(controllerDefault);
-        HelperLocalDefaults resourcesDefault = HelperLocalDefaults.resourcesDefault;
+        UnsupportedValueThrower resourcesDefault = UnsupportedValueThrower.pageResource;
         LocalHelperResources = new A_2(resourcesDefault);
     }
 
