@@ -32,7 +32,7 @@ import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.paging.compose.DefaultEmptyState;
 import app.post.detail.ActionInvoker;
-import app.searchstate.UiState;
+import app.search.state.SearchGameUiState;
 import app.startup.ServiceFactory;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -69,7 +69,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
 import app.compose.state2.TextFieldColors;
 
-import app.pulltorefresh.q_2;
+import app.pulltorefresh.PullRefreshState;
 
 /**
  * The two locals are built from the MissingValueProvider defaults before any composable here can read
@@ -186,10 +186,10 @@ public abstract class GameSearchScreens {
                 // The pull-refresh state is read from uiState only when state changes or the slot
                 // is empty. A later uiState value with a new pullRefreshState is not picked up
                 // while state stays the same instance.
-                gridValue = ((UiState) state.uiInfoState.getValue()).pullRefreshState;
+                gridValue = ((SearchGameUiState) state.uiInfoState.getValue()).pullRefreshState;
                 $composer.e0(gridValue);
             }
-            final q_2 pullRefreshState = (q_2) gridValue;
+            final PullRefreshState pullRefreshState = (PullRefreshState) gridValue;
             $composer.p(false);
 
             final r_2 modifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
@@ -318,7 +318,7 @@ public abstract class GameSearchScreens {
                 // Like the pull-refresh state, the text field state is taken from uiState only
                 // when state changes. Swapping searchField inside the same state does not reach
                 // the field.
-                fieldValue = ((UiState) state.uiInfoState.getValue()).searchField;
+                fieldValue = ((SearchGameUiState) state.uiInfoState.getValue()).textFieldState;
                 $composer.e0(fieldValue);
             }
             final x0.o textFieldState = (x0.o) fieldValue;

@@ -6,7 +6,7 @@ import app.search.history.HistoryChangeEvent;
 
 import app.search.history.SearchSignal;
 
-import app.search.state.SearchViewState;
+import app.search.state.SearchGameUiState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -43,9 +43,9 @@ public final class PageStateSupplier implements Function0 {
             case 2:
                 // The state is read on each call, so callers get the value current at that moment;
                 // the cast fails if it holds another type.
-                return ((SearchViewState) this.state.uiInfoState.getValue()).query;
+                return ((SearchGameUiState) this.state.uiInfoState.getValue()).query;
             default:
-                return ((SearchViewState) this.state.uiInfoState.getValue()).results;
+                return ((SearchGameUiState) this.state.uiInfoState.getValue()).results;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.home.gameitem.HomeGameItemInfo;
 import app.pipeline3.CoroutineScope;
 import app.pipeline2.ResumeContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.listing.PageLoader;
+import paging.PagingData;
 import app.listing.SyncRepository;
 import action4.BaseScreen;
 import action4.BaseViewModel;
@@ -81,7 +81,7 @@ public final class SearchGameViewModel extends BaseViewModel {
     public SearchGameViewModel(Koin serviceContext, SearchGameArgs searchGameArgs) {
         // The screen starts with an empty query, so the first state comes before any search has
         // been made.
-        super(serviceContext, searchGameArgs, new SearchGameUiState(new PageLoader(15), new TextFieldState(null, 3), "", v_2.a, new PullRefreshState()));
+        super(serviceContext, searchGameArgs, new SearchGameUiState(new PagingData(15), new TextFieldState(null, 3), "", v_2.a, new PullRefreshState()));
         // With SYNCHRONIZED, concurrent first access still creates each repository only once;
         // nothing is built until first use.
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;

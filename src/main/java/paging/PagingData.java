@@ -31,4 +31,11 @@ public final class PagingData<T> {
 	public final List<T> items() {
 		return getItems();
 	}
+
+	/**
+	 * Starts the list over: the loaded items are dropped, so the next load begins at the first page.
+	 */
+	public final void reset() {
+		((c0_2) this.listState.getValue()).setValue(new ArrayList());
+	}
 }
