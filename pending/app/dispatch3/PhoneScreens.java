@@ -24,7 +24,7 @@ import app.login3.KoinDefinitionDispatcher;
 import app.phone.actions.PhoneClickLambda;
 import qg.InstallPhoneInfo;
 import qg.SupportPhoneInfo;
-import app.phone.vm.PhoneScreenViewModel;
+import upload3.UploadTaskFactory;
 import app.theme.AppShapes;
 import app.theme.ShapeLocals;
 import app.theme.colors.FallbackLocal;
@@ -80,13 +80,13 @@ public abstract class PhoneScreens {
      * The value read through defaultLocalTheme is cast to PhoneScreenState at every use. Providing
      * any other type under this local throws ClassCastException.
      */
-    public static final A_2 defaultLocalTheme = new A_2(MissingValueSupplier.instanceForM);
+    public static final A_2 defaultLocalTheme = new A_2(MissingValueSupplier.instanceForPageState);
 
     /**
      * The value read through defaultLocalStrings is cast to ScreenResources at every use. It
      * supplies both the strings and the colors used here.
      */
-    public static final A_2 defaultLocalStrings = new A_2(MissingValueSupplier.instanceForL);
+    public static final A_2 defaultLocalStrings = new A_2(MissingValueSupplier.instanceForPageResource);
 
 
     /**
@@ -106,7 +106,7 @@ public abstract class PhoneScreens {
         rc.V(529981897);
         if ((safe___$changed1 & 19) != 18 || !rc.x()) {
             PageState pageState = (PageState) rc.k(defaultLocalTheme);
-            ScreenResources stringRes = (ScreenResources) rc.k(defaultLocalStrings);
+            PageResource stringRes = (PageResource) rc.k(defaultLocalStrings);
 
             rc.T(5004770);
             boolean changed87 = rc.g(pageState);
@@ -148,7 +148,7 @@ public abstract class PhoneScreens {
             UiModifier me = androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f);
             float heightModifier = 36;
             String title = ((FallbackValues) rc.k(FallbackLocal.localFallback)).title;
-            String loadingTxt = stringRes.strings.loadingText;
+            String loadingTxt = stringRes.strings.nextBtn;
             long textSize = TextSizes.sp(15);
 
             // These two Suppliers are cached without the v_2.r wrapper used for showRestore and
@@ -229,10 +229,10 @@ public abstract class PhoneScreens {
             rc.N();
         } else {
 
-            ScreenResources stringRes0f = (ScreenResources) rc.k(defaultLocalStrings);
+            PageResource stringRes0f = (PageResource) rc.k(defaultLocalStrings);
 
-            String text = stringRes0f.strings.sectionTitle;
-            ScreenColors colors = stringRes0f.colors;
+            String text = stringRes0f.strings.installTitle;
+            BackupColors colors = stringRes0f.colors;
             long f7 = TextSizes.sp(14);
 
             FontWeightStyle fontWeightStyle = FontWeightStyle.LABEL;
@@ -394,10 +394,10 @@ public abstract class PhoneScreens {
             rc.N();
         } else {
             AppShapes shapes = (AppShapes) rc.k(ShapeLocals.LocalShapes);
-            ScreenResources phoneListStyle = (ScreenResources) rc.k(defaultLocalStrings);
+            PageResource phoneListStyle = (PageResource) rc.k(defaultLocalStrings);
             UiModifier ml = ShapeModifierKt.clipToShape(
                     androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), shapes.rounded25);
-            ScreenColors colors = phoneListStyle.colors;
+            BackupColors colors = phoneListStyle.colors;
             SurfaceShape shape = SurfaceShapes.DEFAULT;
             // The column is clipped to shapes.rounded25 before colors.pageBg is applied, so the
             // background follows the rounded shape. The outer padding is itemSpacing (20).
@@ -503,7 +503,7 @@ public abstract class PhoneScreens {
         // The body is skipped only when safe___$changed1 is 0 and rc.x() is true. Both layouts
         // pass 0.
         if ((safe___$changed1 != 0) || !rc.x()) {
-            ScreenResources stringRes2xc3 = (ScreenResources) rc.k(defaultLocalStrings);
+            PageResource stringRes2xc3 = (PageResource) rc.k(defaultLocalStrings);
 
             StyledTextFieldKt.StyledTextFieldWithLayout(stringRes2xc3.strings.title, stringRes2xc3.colors.titleText, TextSizes.sp(16), null, FontWeightStyle.TITLE, null, 0L, null, null, 0L, false, null, false, false, false, null, false, rc, 24960, 0, 0, 2097128);
         } else {
@@ -722,15 +722,15 @@ public abstract class PhoneScreens {
             rc.N();
         } else {
             AppShapes shapes = (AppShapes) rc.k(ShapeLocals.LocalShapes);
-            ScreenResources tagStyle = (ScreenResources) rc.k(defaultLocalStrings);
+            PageResource tagStyle = (PageResource) rc.k(defaultLocalStrings);
             UiModifier clipped = ShapeModifierKt.clipToShape(
                     androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), shapes.tagShape);
-            ScreenColors colors = tagStyle.colors;
+            BackupColors colors = tagStyle.colors;
             SurfaceShape shape = SurfaceShapes.DEFAULT;
             // The tag background is clipped to shapes.tagShape before colors.tagBg is applied. The
             // two padding values passed are 10 and 7.
             UiModifier boxModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.b(clipped, colors.tagBg, shape), 10, 7);
+                    androidx.compose.foundation.a_2.b(clipped, colors.tipBg, shape), 10, 7);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxContentAlign, false);
             int keyHash = rc.P;
             p0_2 locals = rc.m();
@@ -749,11 +749,11 @@ public abstract class PhoneScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, rc, keyHash, setCompositeKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, rc, materialized);
-            String label = tagStyle.strings.tagLabel;
-            ScreenColors textColors = tagStyle.colors;
+            String label = tagStyle.strings.tip;
+            BackupColors textColors = tagStyle.colors;
             long textSize = TextSizes.sp(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.LABEL;
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, textColors.tagText, textSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, rc,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, textColors.tipText, textSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, rc,
                     24960, 0, 0, 2097128);
             rc.p(true);
         }
@@ -782,12 +782,12 @@ public abstract class PhoneScreens {
             // The view model is looked up from the owner's store together with the current
             // DiScope. The result is cast to PhoneScreenViewModel, and any other type throws
             // ClassCastException.
-            ViewModel resolved = ViewModelFactory.resolve(ClassRefs.classOf(PhoneScreenViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            ViewModel resolved = ViewModelFactory.resolve(ClassRefs.classOf(UploadTaskFactory.class), owner.getViewModelStore(), null, extras, scope, null);
             rc.p(false);
             // These two rc.p(false) calls close the two rc.U groups opened above, in reverse
             // order.
             rc.p(false);
-            PhoneScreenViewModel viewModel = (PhoneScreenViewModel) resolved;
+            UploadTaskFactory viewModel = (UploadTaskFactory) resolved;
             c0_2 uiState = ViewModelState.collectState(viewModel, null, rc, 7);
 
             rc.T(5004770);
@@ -798,7 +798,7 @@ public abstract class PhoneScreens {
             // rc.i(viewModel) reports a different instance, so intents never go to an old view
             // model.
             if (changedVm || commonValue == empty) {
-                IntentCommonRef commonRef = new IntentCommonRef(1, viewModel, PhoneScreenViewModel.class, "intentCommon",
+                IntentCommonRef commonRef = new IntentCommonRef(1, viewModel, UploadTaskFactory.class, "intentCommon",
                         "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 0);
                 rc.e0(commonRef);
                 commonValue = commonRef;
@@ -811,7 +811,7 @@ public abstract class PhoneScreens {
             boolean changedVm2 = rc.i(viewModel);
             Object intentValue = rc.H();
             if (changedVm2 || intentValue == empty) {
-                IntentRef intentRef = new IntentRef(1, viewModel, PhoneScreenViewModel.class, "intent",
+                IntentRef intentRef = new IntentRef(1, viewModel, UploadTaskFactory.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
                 rc.e0(intentRef);
                 intentValue = intentRef;
