@@ -27,7 +27,7 @@ public final class PageStateProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 // The held value must be a PhoneResetUI, or the cast throws.
-                return ((PhoneResetUI) this.state.uiInfoState.getValue()).resetAsync.loading;
+                return ((PhoneResetUI) this.state.uiInfoState.getValue()).resetAsync.value;
             case 1:
                 ChangeHandler changeHandler = new ChangeHandler();
 

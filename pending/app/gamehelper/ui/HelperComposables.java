@@ -133,7 +133,7 @@ public abstract class HelperComposables {
             // The card is clipped to shapes.rounded20 and fills the width. The pageBg background
             // is drawn inside that clip, and paddings of 20 and 17 sit inside the background.
             r_2 maxWidth = androidx.compose.foundation.layout.d_2.d(z2_2.a(V0.o.a, shapes.rounded20), 1.0F);
-            HelperColors colors = resources.colors;
+            PrireVikColors colors = resources.colors;
             L_2 rectangleShape = M_2.a;
             r_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(maxWidth, colors.pageBg, rectangleShape), 20, 17);
             x_2 measurePolicy = w_2.a(k_2.c, V0.c_2.m, $composer2, 0);
@@ -229,7 +229,7 @@ public abstract class HelperComposables {
             HelperLogo(iconRes, $composer2, iconSize & 14);
             v6_2.b(0.0F, 8, 0L, null, null, $composer2, 48, 29);
 
-            HelperColors colors = pageResource.colors;
+            PrireVikColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(12);
             // ($dirty >> 3) & 14 hands visible's change flags to the text call in its first slot.
             h4.b_2.b(visible, label, colors.btnText, fontSize, null, null, null, null, $composer2, ((($dirty >> 3) & 14)) | 27648 | (iconSize & 112), 224);
@@ -265,9 +265,9 @@ public abstract class HelperComposables {
             V0.o companion = V0.o.a;
             // A 38 square clipped to the shape, with iconBg drawn inside the clip.
             r_2 clipToShape = z2_2.a(androidx.compose.foundation.layout.d_2.i(companion, 38), u0.e_2.a);
-            HelperColors colors = pageResource.colors;
+            PrireVikColors colors = pageResource.colors;
             L_2 rectangleShape = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(clipToShape, colors.iconBg, rectangleShape);
+            r_2 background = androidx.compose.foundation.a_2.b(clipToShape, colors.btnIconBg, rectangleShape);
             H_2 boxPolicy = q_2.d(V0.c_2.e, false);
             int keyHash = $composer2.P;
             p0_2 compositionLocalMap = $composer2.m();
@@ -290,7 +290,7 @@ public abstract class HelperComposables {
             // The icon fills 0.6052632 of the box: 0.6052632 * 38 = 23, centred by the box
             // alignment.
             r_2 iconModifier = androidx.compose.foundation.layout.d_2.b(companion, 0.6052632F);
-            HelperColors iconColors = pageResource.colors;
+            PrireVikColors iconColors = pageResource.colors;
             M6_2.g(icon, iconModifier, new c1.r_2(iconColors.btnIconFg), null, null, 0.0F, false, $composer2, ($dirty & 14) | 48, 248);
             $composer2.p(true);
 
@@ -379,7 +379,7 @@ public abstract class HelperComposables {
             PageResource resources = (PageResource) $composer2.k(LocalHelperResources);
 
             String tip = resources.strings.tip;
-            HelperColors colors = resources.colors;
+            PrireVikColors colors = resources.colors;
             long fontSize = p7.k_2.c(12);
             // The tip line at size 12 in tipText colour. All other text options keep their
             // defaults.
@@ -518,7 +518,7 @@ public abstract class HelperComposables {
         } else {
             PageResource resources = (PageResource) $composer2.k(LocalHelperResources);
             String title = resources.strings.title;
-            HelperColors colors = resources.colors;
+            PrireVikColors colors = resources.colors;
             // The title at size 14 with the t_2.f weight, in titleText colour.
             long fontSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.f;
