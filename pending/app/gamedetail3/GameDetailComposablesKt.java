@@ -68,7 +68,7 @@ import app.util.atomic.PointAlignment;
 import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
-import app.viewmodel.GameDetailViewModel;
+import ui.factory2.CommonActionFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.vmowner.OwnerLocals;
 import java.util.Arrays;
@@ -203,8 +203,8 @@ public abstract class GameDetailComposablesKt {
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
             String label = pageResource.strings.confirmBtn;
             LauncherColors colors = pageResource.colors;
-            ColorUtils containerColor = new ColorUtils(colors.buttonBackground);
-            ColorUtils contentColor = new ColorUtils(colors.buttonText);
+            ColorUtils containerColor = new ColorUtils(colors.cancelBtnBg);
+            ColorUtils contentColor = new ColorUtils(colors.cancelBtnFg);
             // Rebuilt only when pageState differs from the previous pass or nothing has been
             // stored yet. A new PageState instance therefore yields a fresh handler.
             composerImpl.T(5004770);
@@ -474,7 +474,7 @@ public abstract class GameDetailComposablesKt {
             }
             Modifier2 modifier = androidx.compose.foundation.a_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true));
-            StyledTextFieldKt.StyledTextFieldWithLayout(value, colors.valueText, fontSize, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(value, colors.gameNameText, fontSize, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097136);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -977,10 +977,10 @@ public abstract class GameDetailComposablesKt {
             composerImpl.U(-924953623);
             // The view model is resolved through the owner's store, its extras and the current DI
             // scope.
-            ViewModel resolved = ViewModelFactory.resolve(ReflectionHelper.classOf(GameDetailViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
+            ViewModel resolved = ViewModelFactory.resolve(ReflectionHelper.classOf(CommonActionFactory.class), owner.getViewModelStore(), null, extras, diScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            GameDetailViewModel viewModel = (GameDetailViewModel) resolved;
+            CommonActionFactory viewModel = (CommonActionFactory) resolved;
             c0_2 uiState = ViewModelState.collectState(viewModel, null, composerImpl, 7);
             composerImpl.T(5004770);
             boolean viewModelChanged = composerImpl.i(viewModel);
@@ -990,7 +990,7 @@ public abstract class GameDetailComposablesKt {
             // handlers stay stable across passes. The name and JVM descriptor identify the bound
             // method on GameDetailViewModel.
             if (viewModelChanged || remembered == empty) {
-                IntentDispatcher commonIntentReference = new IntentDispatcher(1, viewModel, GameDetailViewModel.class, "intentCommon",
+                IntentDispatcher commonIntentReference = new IntentDispatcher(1, viewModel, CommonActionFactory.class, "intentCommon",
                         "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 27);
                 composerImpl.e0(commonIntentReference);
                 remembered = commonIntentReference;
@@ -1002,7 +1002,7 @@ public abstract class GameDetailComposablesKt {
             boolean viewModelChanged2 = composerImpl.i(viewModel);
             Object remembered2 = composerImpl.H();
             if (viewModelChanged2 || remembered2 == empty) {
-                ArrayWrapperFunction intentReference = new ArrayWrapperFunction(1, viewModel, GameDetailViewModel.class, "intent",
+                ArrayWrapperFunction intentReference = new ArrayWrapperFunction(1, viewModel, CommonActionFactory.class, "intent",
                         "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 2);
                 composerImpl.e0(intentReference);
                 remembered2 = intentReference;
