@@ -48,7 +48,7 @@ import app.util2.ViewModelState;
 import app.ui.providers.AppProviders;
 import app.ui.factory2.ComposableFactory;
 import app.jalrinor.page.JalriNorViewModel;
-import app.jalrinor.applist.AppListViewModel;
+import app.purchase.factory.PurchaseActionFactory;
 import app.chat4.JalriNorArgs2;
 import app.textfield.TextFieldState;
 import app.chat.fileselect2.JalriNorAppListUI;
@@ -228,10 +228,10 @@ public abstract class JalriNorScreen {
             CreationExtras extras2 = ViewModelStoreHelper.defaultExtras(owner2);
             Scope scope2 = ScopeProvider.currentScope(composerImpl);
             composerImpl.startReplaceableGroup(-924953623);
-            ViewModel viewModel2 = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(AppListViewModel.class), owner2.getViewModelStore(), null, extras2, scope2, parameters);
+            ViewModel viewModel2 = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(PurchaseActionFactory.class), owner2.getViewModelStore(), null, extras2, scope2, parameters);
             composerImpl.end(false);
             composerImpl.end(false);
-            AppListViewModel appListViewModel = (AppListViewModel) viewModel2;
+            PurchaseActionFactory appListViewModel = (PurchaseActionFactory) viewModel2;
             composerImpl.startReplaceGroup(5004770);
             boolean changed3 = composerImpl.changedInstance(jalriNorViewModel);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -246,7 +246,7 @@ public abstract class JalriNorScreen {
             boolean changed4 = composerImpl.changedInstance(appListViewModel);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
-                ListenerLambda listenerLambda = new ListenerLambda(1, appListViewModel, AppListViewModel.class, "intentCommon",
+                ListenerLambda listenerLambda = new ListenerLambda(1, appListViewModel, PurchaseActionFactory.class, "intentCommon",
                         "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 8);
                 composerImpl.updateRememberedValue(listenerLambda);
                 rememberedValue4 = listenerLambda;
@@ -258,7 +258,7 @@ public abstract class JalriNorScreen {
             boolean changed5 = composerImpl.changedInstance(appListViewModel);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
-                ArrayDispatchFunction arrayDispatchFunction = new ArrayDispatchFunction(1, appListViewModel, AppListViewModel.class, "intent",
+                ArrayDispatchFunction arrayDispatchFunction = new ArrayDispatchFunction(1, appListViewModel, PurchaseActionFactory.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 8);
                 composerImpl.updateRememberedValue(arrayDispatchFunction);
                 rememberedValue5 = arrayDispatchFunction;
