@@ -5,7 +5,7 @@ import android.os.Environment;
 import app.pipeline.HashUtils;
 
 import app.store2.AppInfoRepository;
-import app.store2.InfoSource;
+import app.store2.AppInfoProvider;
 
 import java.io.File;
 
@@ -33,8 +33,8 @@ public final class DownloadFactory implements Function0 {
             default:
                 File publicDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 DownloadManager downloadManager = this.manager;
-                Class targetType = InfoSource.class;
-                long installTime = ((AppInfoRepository) (InfoSource) downloadManager.context.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(targetType), null, null)).getInstallTime();
+                Class targetType = AppInfoProvider.class;
+                long installTime = ((AppInfoRepository) (AppInfoProvider) downloadManager.context.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(targetType), null, null)).getInstallTime();
                 // The subdirectory name under the public Downloads folder combines "ExampleApp/"
                 // with the repository's install time.
                 return new File(publicDir, HashUtils.concatLong(installTime, "ExampleApp/"));

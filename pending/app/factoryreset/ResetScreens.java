@@ -37,7 +37,7 @@ import commonfactory.CommonFactory;
 
 import app.dialog.DialogKt;
 
-import overview.ComposableLambda;
+import app.overview.ComposableLambda;
 
 import app.screens.ScreenSwitchContent;
 

@@ -17,12 +17,10 @@ import app.capture.Transform;
 import app.chat.model.MediaItem2;
 import app.click4.ItemClickAction;
 import app.download.page.ApkFileFlow;
-import app.download.page.FileDetailPageState;
-import app.download.page.FileDetailResource;
+import app.download.page.PageResource;
 import app.download.page.FileDetailStrings;
 import app.gameclear.InstallPhoneInfo;
 import app.home.ui2.EvriRaSelectStrings;
-import app.home.ui2.UploadSelectPageState;
 import download.state.AwaitState;
 import download.state.DownloadState;
 import app.media2.FailState;
@@ -39,19 +37,15 @@ import app.util2.RectUtils;
 
 import bounds.Rect;
 
-import clearintent.OnInstallPhoneClick;
-import clearintent.OnSupportPhoneClick;
+import app.script.action.OnSupportItemClick;
 
-import clearmodel.InstallPhoneItem;
-import clearmodel.SupportPhoneItem;
+import app.model.SupportPhoneInfo;
 
-import clearpage.ClearPageState;
 
 import entry.EntryInfo;
 
 import entryintent.OnEntryClick;
 
-import entrypage.EntryPageState;
 
 import errors.NoWhenBranchException;
 
@@ -67,7 +61,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mediapage.MediaPageState;
 
 import phone.transmit2.TransmitItemInfo;
 import phone.upload.ItemInfo;
@@ -79,7 +72,6 @@ import app.media2.ProgressState;
 import progress.ProgressSuccess;
 import progress.ProgressWorking;
 
-import transmitpage.TransmitPageState;
 
 /**
  * Zero-argument lambda holding a receiver and an argument. Kind decides how both are cast, so they
@@ -106,14 +98,14 @@ public final class CapturingLambda implements Function0 {
                 ((PageState) obj2).onIntent.invoke(new OnInstallItemClick((InstallPhoneInfo) obj));
                 return unit;
             case 1:
-                ((ClearPageState) obj2).onIntent.invoke(new OnSupportPhoneClick((SupportPhoneItem) obj));
+                ((app.phone.ui.PageState) obj2).onIntent.invoke(new OnSupportItemClick((SupportPhoneInfo) obj));
                 return unit;
             case 2:
-                ((ClearPageState) obj2).onIntent.invoke(new OnInstallPhoneClick((InstallPhoneItem) obj));
+                ((app.phone.ui.PageState) obj2).onIntent.invoke(new app.script.action.OnInstallItemClick((app.model.InstallPhoneInfo) obj));
                 return unit;
             case 3:
-                FileDetailStrings fileDetailStrings = ((FileDetailResource) obj).strings;
-                FileDetailPageState fileDetailPageState = (FileDetailPageState) obj2;
+                FileDetailStrings fileDetailStrings = ((PageResource) obj).strings;
+                app.download.page.PageState fileDetailPageState = (app.download.page.PageState) obj2;
                 // This derived value decides whether the success label reads install or open.
                 Lazy derivedStateOf = LazyUtils.derivedStateOf(new ApkFileFlow(fileDetailPageState, 0));
                 DownloadState downloadState = (DownloadState) fileDetailPageState.dloadStatusState.getValue();
@@ -142,7 +134,7 @@ public final class CapturingLambda implements Function0 {
                 }
                 return str2;
             case 4:
-                ((EntryPageState) obj2).onIntent.invoke(new OnEntryClick((EntryInfo) obj));
+                ((app.page9.PageState) obj2).onIntent.invoke(new OnEntryClick((EntryInfo) obj));
                 return unit;
             case 5:
                 Transform transform = ((MatrixSource) obj2).getTransform();
@@ -176,17 +168,17 @@ public final class CapturingLambda implements Function0 {
                         return unit;
                 }
             case 7:
-                ((TransmitPageState) obj2).onIntent.invoke(new OnItemBtnClickAction((TransmitItemInfo) obj));
+                ((app.galviria.ui.PageState) obj2).onIntent.invoke(new OnItemBtnClickAction((TransmitItemInfo) obj));
                 return unit;
             case 8:
-                ((UploadSelectPageState) obj2).onIntent.invoke(new ItemClickAction((ItemInfo) obj));
+                ((app.home.ui2.PageState) obj2).onIntent.invoke(new ItemClickAction((ItemInfo) obj));
                 return unit;
             case 9:
                 // The current selectSize fills the select-size format string.
                 return CacheStore.format(((EvriRaSelectStrings) obj2).selectSizeFormat, ((EvriRaSelectUI) ((c0_2) obj).getValue()).selectSize);
             case 10:
                 OnItemClickAction onItemClickAction = new OnItemClickAction((MediaItem2) obj);
-                MediaPageState mediaPageState = (MediaPageState) obj2;
+                valnoza.PageState mediaPageState = (valnoza.PageState) obj2;
                 mediaPageState.getClass();
                 mediaPageState.onIntent.invoke(onItemClickAction);
                 return unit;

@@ -14,9 +14,9 @@ import kotlin.text.StringsKt;
  */
 public final class ApkFileFlow implements Function0 {
     public final int kind;
-    public final FileDetailState source;
+    public final PageState source;
 
-    public ApkFileFlow(FileDetailState fileDetailState, int kind) {
+    public ApkFileFlow(PageState fileDetailState, int kind) {
         this.kind = kind;
         this.source = fileDetailState;
     }
@@ -31,7 +31,7 @@ public final class ApkFileFlow implements Function0 {
             case 1:
                 // Each call sends a new OnCommon wrapping a fresh ChangeHandler.
                 ChangeHandler changeHandler = new ChangeHandler();
-                FileDetailState fileDetailState = this.source;
+                PageState fileDetailState = this.source;
                 OnCommon onCommon = new OnCommon(changeHandler);
                 fileDetailState.onIntent.invoke(onCommon);
                 return Unit.INSTANCE;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the alias app.compose.lambda.RestartableLambda: a content lambda, handed on to R0.d_2.
+package app.compose.lambda;
+
+public class RestartableLambda extends R0.d_2 {
+    public RestartableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
