@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.CommonAction;
 
-import app.util.CommonBundle;
+import app.util.BundleKt;
 import app.util.text.StringBuilderExt;
 import route.RouteInfo;
 
@@ -16,9 +16,9 @@ import xa.p_2;
  * Result wrapping a CommonBundle, which also serves as its route info.
  */
 public final class CommonFragmentResult extends FragmentResult {
-    public final CommonBundle info;
+    public final BundleKt info;
 
-    public CommonFragmentResult(CommonBundle commonBundle) {
+    public CommonFragmentResult(BundleKt commonBundle) {
         this.info = commonBundle;
     }
 
