@@ -30,10 +30,10 @@ public final class ScopeBuilderAction implements Function0 {
             case 0:
                 // onEvent is read from the context when the click fires, not when the callback is
                 // built.
-                this.$ctx.onEvent.invoke(new GroupAllClickEvent(this.$item));
+                this.$ctx.onIntent.invoke(new GroupAllClickEvent(this.$item));
                 return Unit.INSTANCE;
             default:
-                this.$ctx.onEvent.invoke(new OnGroupTopClick(this.$item));
+                this.$ctx.onIntent.invoke(new OnGroupTopClick(this.$item));
                 return Unit.INSTANCE;
         }
     }
