@@ -100,11 +100,11 @@ public abstract class DetailScreenKt {
 
     static {
         // Each of the three locals is built from its own NoValueProvider constant.
-        NoValueProvider store = NoValueProvider.STORE;
+        NoValueProvider store = NoValueProvider.firstInstance;
         StoreLocal = new A_2(store);
-        NoValueProvider theme = NoValueProvider.THEME;
+        NoValueProvider theme = NoValueProvider.secondInstance;
         ThemeLocal = new A_2(theme);
-        NoValueProvider item = NoValueProvider.ITEM;
+        NoValueProvider item = NoValueProvider.thirdInstance;
         ItemLocal = new A_2(item);
     }
 
@@ -982,7 +982,7 @@ public abstract class DetailScreenKt {
             PageState pageState = (PageState) composerImpl.k(StoreLocal);
             HomeGameItemInfo itemInfo = (HomeGameItemInfo) composerImpl.k(ItemLocal);
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            PageTexts texts = resource.texts;
+            HomeGameStrings texts = resource.strings;
             composerImpl.T(5004770);
             boolean textsChanged = composerImpl.g(texts);
             Object remembered = composerImpl.H();
@@ -991,9 +991,9 @@ public abstract class DetailScreenKt {
                 // The order is fixed: index 0 holds firstMenuOption and index 1 holds
                 // secondMenuOption. The list is rebuilt only when texts changes.
                 String[] labels = new String[2];
-                PageTexts current = resource.texts;
-                labels[0] = current.firstMenuOption;
-                labels[1] = current.secondMenuOption;
+                HomeGameStrings current = resource.strings;
+                labels[0] = current.actionIgnore;
+                labels[1] = current.actionReport;
                 remembered = ya.o.i(labels);
                 composerImpl.e0(remembered);
             }
@@ -1254,7 +1254,7 @@ public abstract class DetailScreenKt {
             }
             String tagsText = (String) remembered;
             composerImpl.p(false);
-            PageTexts texts = resource.texts;
+            HomeGameStrings texts = resource.strings;
             composerImpl.T(-1224400529);
             // 256 in the showCount slot means that argument was reported different. Together with
             // count, info and texts, it is a reason to rebuild statsText.
@@ -1268,8 +1268,8 @@ public abstract class DetailScreenKt {
                 // true formats count with countFormat, and false formats info with textFormat.
                 // FirstRankCard passes true and SecondRankCard passes false. count is a cache key
                 // even when showCount is false.
-                rememberedStats = showCount ? TextFormat.format(texts.countFormat, Integer.valueOf(count))
-                        : TextFormat.format(texts.textFormat, info);
+                rememberedStats = showCount ? TextFormat.format(texts.rankPlayerNumFormat, Integer.valueOf(count))
+                        : TextFormat.format(texts.rankPlayTimeFormat, info);
                 composerImpl.e0(rememberedStats);
             }
             String statsText = (String) rememberedStats;
@@ -1599,7 +1599,7 @@ public abstract class DetailScreenKt {
             }
             h1_2 items = (h1_2) remembered;
             composerImpl.p(false);
-            String title = resource.texts.secondRankTitle;
+            String title = resource.strings.rankTitlePlayTime;
             composerImpl.T(5004770);
             boolean stateInstanceChanged = composerImpl.i(pageState);
             Object rememberedMore = composerImpl.H();
@@ -1638,7 +1638,7 @@ public abstract class DetailScreenKt {
             }
             h1_2 items = (h1_2) remembered;
             composerImpl.p(false);
-            String title = resource.texts.firstRankTitle;
+            String title = resource.strings.rankTitlePlayerNum;
             composerImpl.T(5004770);
             boolean stateInstanceChanged = composerImpl.i(pageState);
             Object rememberedMore = composerImpl.H();

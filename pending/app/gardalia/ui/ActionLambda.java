@@ -145,13 +145,13 @@ public final class ActionLambda implements Function1 {
           Ma.j_2.e(action, "text");
           HomeGameStrings homeGameStrings = ((app.flow2.PageResource) first).strings;
           // The first label that matches wins. Text matching neither label dispatches nothing.
-          boolean equals = action.equals(homeGameStrings.firstOption);
+          boolean equals = action.equals(homeGameStrings.actionIgnore);
           app.flow2.PageState pageState = (app.flow2.PageState) third;
           HomeGameItemInfo itemInfo = (HomeGameItemInfo) second;
           if (equals) {
             FirstGameOptionClick click = new FirstGameOptionClick(itemInfo);
             pageState.onAction.invoke(click);
-          } else if (action.equals(homeGameStrings.secondOption)) {
+          } else if (action.equals(homeGameStrings.actionReport)) {
             SecondGameOptionClick click = new SecondGameOptionClick(itemInfo);
             pageState.onAction.invoke(click);
           }
@@ -318,7 +318,7 @@ public final class ActionLambda implements Function1 {
           app.telribex.PageResource a = (app.telribex.PageResource) this.first;
           // fourthOption is tested first, so it wins if it shares text with another option. Text
           // that matches no option is ignored.
-          boolean equals = action.equals(a.strings.fourthOption);
+          boolean equals = action.equals(a.strings.actionChangePhone);
           PhoneItemInfo a5 = (PhoneItemInfo) this.second;
           app.telribex.PageState a6 = (app.telribex.PageState) this.third;
           if (equals) {
@@ -326,16 +326,16 @@ public final class ActionLambda implements Function1 {
             a6.onAction.invoke(action2);
           } else {
             HomePhoneStrings resources = a.strings;
-            if (action.equals(resources.thirdOption)) {
+            if (action.equals(resources.actionStartBackup)) {
               ThirdPhoneOptionClick action3 = new ThirdPhoneOptionClick(a5);
               a6.onAction.invoke(action3);
-            } else if (action.equals(resources.firstOption)) {
+            } else if (action.equals(resources.actionGroupManage)) {
               FirstPhoneOptionClick action4 = new FirstPhoneOptionClick(a5);
               a6.onAction.invoke(action4);
-            } else if (action.equals(resources.secondOption)) {
+            } else if (action.equals(resources.actionBackupRecord)) {
               SecondPhoneOptionClick action5 = new SecondPhoneOptionClick(a5);
               a6.onAction.invoke(action5);
-            } else if (action.equals(resources.fifthOption)) {
+            } else if (action.equals(resources.actionSharePhone)) {
               FifthPhoneOptionClick action6 = new FifthPhoneOptionClick(a5);
               a6.onAction.invoke(action6);
             }
@@ -359,13 +359,13 @@ public final class ActionLambda implements Function1 {
           String action = (String) p;
           Ma.j_2.e(action, "text");
           app.homegame.PageResource a = (app.homegame.PageResource) this.first;
-          boolean equals = action.equals(a.strings.firstOption);
+          boolean equals = action.equals(a.strings.actionIgnore);
           app.homegame.PageState a3 = (app.homegame.PageState) this.third;
           HomeGameItemInfo a2 = (HomeGameItemInfo) this.second;
           if (equals) {
             FirstHomeGameOptionClick action7 = new FirstHomeGameOptionClick(a2);
             a3.onAction.invoke(action7);
-          } else if (action.equals(a.strings.secondOption)) {
+          } else if (action.equals(a.strings.actionReport)) {
             SecondHomeGameOptionClick action8 = new SecondHomeGameOptionClick(a2);
             a3.onAction.invoke(action8);
           }
