@@ -24,21 +24,19 @@ import app.dbbind.StatementBinder;
 import app.fade.NoOpDisposable;
 import app.permission.SimpleDisposable;
 import app.flow2.HomeGameStrings;
-import app.game.action.FirstGameOptionClick;
-import app.game.action.SecondGameOptionClick;
+import game.banner.action.OnIgnoreClick;
+import game.banner.action.OnReportClick;
 import app.home.gameitem.HomeGameItemInfo;
-import app.homegame.action.FirstHomeGameOptionClick;
-import app.homegame.action.SecondHomeGameOptionClick;
 import app.homephone.PhoneItemInfo;
 import app.permission3.BitmapHolder;
 import app.dispatch.DispatchFunction;
 import app.list.ItemContentFactory;
 import app.dispatch.ItemIdLookup;
-import app.phone.action.FifthPhoneOptionClick;
-import app.phone.action.FirstPhoneOptionClick;
-import app.phone.action.FourthPhoneOptionClick;
-import app.phone.action.SecondPhoneOptionClick;
-import app.phone.action.ThirdPhoneOptionClick;
+import app.phone.action.OnShareClick;
+import app.phone.action.OnGroupManageClick;
+import app.phone.action.ExchangeClickAction;
+import app.phone.action.BackupRecordClickAction;
+import app.phone.action.BackupClickAction;
 import app.provider.ProviderDescriptor;
 import app.flow.BundleDispatcher;
 import app.session8.SessionRepository;
@@ -149,11 +147,11 @@ public final class ActionLambda implements Function1 {
           app.flow2.PageState pageState = (app.flow2.PageState) third;
           HomeGameItemInfo itemInfo = (HomeGameItemInfo) second;
           if (equals) {
-            FirstGameOptionClick click = new FirstGameOptionClick(itemInfo);
-            pageState.onAction.invoke(click);
+            OnIgnoreClick click = new OnIgnoreClick(itemInfo);
+            pageState.onIntent.invoke(click);
           } else if (action.equals(homeGameStrings.actionReport)) {
-            SecondGameOptionClick click = new SecondGameOptionClick(itemInfo);
-            pageState.onAction.invoke(click);
+            OnReportClick click = new OnReportClick(itemInfo);
+            pageState.onIntent.invoke(click);
           }
           return p_2.a;
         }
@@ -322,22 +320,22 @@ public final class ActionLambda implements Function1 {
           PhoneItemInfo a5 = (PhoneItemInfo) this.second;
           app.telribex.PageState a6 = (app.telribex.PageState) this.third;
           if (equals) {
-            FourthPhoneOptionClick action2 = new FourthPhoneOptionClick(a5);
-            a6.onAction.invoke(action2);
+            ExchangeClickAction action2 = new ExchangeClickAction(a5);
+            a6.onIntent.invoke(action2);
           } else {
             HomePhoneStrings resources = a.strings;
             if (action.equals(resources.actionStartBackup)) {
-              ThirdPhoneOptionClick action3 = new ThirdPhoneOptionClick(a5);
-              a6.onAction.invoke(action3);
+              BackupClickAction action3 = new BackupClickAction(a5);
+              a6.onIntent.invoke(action3);
             } else if (action.equals(resources.actionGroupManage)) {
-              FirstPhoneOptionClick action4 = new FirstPhoneOptionClick(a5);
-              a6.onAction.invoke(action4);
+              OnGroupManageClick action4 = new OnGroupManageClick(a5);
+              a6.onIntent.invoke(action4);
             } else if (action.equals(resources.actionBackupRecord)) {
-              SecondPhoneOptionClick action5 = new SecondPhoneOptionClick(a5);
-              a6.onAction.invoke(action5);
+              BackupRecordClickAction action5 = new BackupRecordClickAction(a5);
+              a6.onIntent.invoke(action5);
             } else if (action.equals(resources.actionSharePhone)) {
-              FifthPhoneOptionClick action6 = new FifthPhoneOptionClick(a5);
-              a6.onAction.invoke(action6);
+              OnShareClick action6 = new OnShareClick(a5);
+              a6.onIntent.invoke(action6);
             }
           }
           return p_2.a;
@@ -363,11 +361,11 @@ public final class ActionLambda implements Function1 {
           app.homegame.PageState a3 = (app.homegame.PageState) this.third;
           HomeGameItemInfo a2 = (HomeGameItemInfo) this.second;
           if (equals) {
-            FirstHomeGameOptionClick action7 = new FirstHomeGameOptionClick(a2);
-            a3.onAction.invoke(action7);
+            OnIgnoreClick action7 = new OnIgnoreClick(a2);
+            a3.onIntent.invoke(action7);
           } else if (action.equals(a.strings.actionReport)) {
-            SecondHomeGameOptionClick action8 = new SecondHomeGameOptionClick(a2);
-            a3.onAction.invoke(action8);
+            OnReportClick action8 = new OnReportClick(a2);
+            a3.onIntent.invoke(action8);
           }
           return p_2.a;
         }
