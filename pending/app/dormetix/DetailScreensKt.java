@@ -190,9 +190,9 @@ public abstract class DetailScreensKt {
     static {
         // Each default comes from NoProvidedValue and applies to reads that have no provider above
         // them.
-        ThemeLocal = new StaticProvidableCompositionLocal(NoProvidedValue.forPageState);
-        DataLocal = new StaticProvidableCompositionLocal(NoProvidedValue.forResources);
-        PositionLocal = new StaticProvidableCompositionLocal(NoProvidedValue.forOffset);
+        ThemeLocal = new StaticProvidableCompositionLocal(NoProvidedValue.INSTANCE_0);
+        DataLocal = new StaticProvidableCompositionLocal(NoProvidedValue.INSTANCE_1);
+        PositionLocal = new StaticProvidableCompositionLocal(NoProvidedValue.INSTANCE_2);
     }
 
     /**
