@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements Function2 {
          case 20: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            GuidPage.renderMessageFooter(v_2.H(1), composer);
+            GuidPage.bindIntentHandler(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 21: {
@@ -213,13 +213,13 @@ public final class LambdaDispatcher implements Function2 {
          case 22: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            GuidPage.renderTitle(v_2.H(1), composer);
+            GuidPage.renderMessageFooter(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 23: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            GuidPage.bindIntentHandler(v_2.H(1), composer);
+            GuidPage.renderMessageBody(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 24: {
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements Function2 {
          case 25: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            GuidPage.renderMessageBody(v_2.H(1), composer);
+            GuidPage.renderTitle(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 26: {
