@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OrderDetailProvider implements Function0 {
     public final int kind;
-    public final OrderDetailState holder;
+    public final PageState holder;
 
-    public OrderDetailProvider(OrderDetailState holder, int i) {
+    public OrderDetailProvider(PageState holder, int i) {
         this.kind = i;
         this.holder = holder;
     }
@@ -40,19 +40,19 @@ public final class OrderDetailProvider implements Function0 {
             case 1:
                 // uiInfoState is read at call time, so each call sees the latest value. A value
                 // that is not an OrderDetailUI throws ClassCastException.
-                return ((OrderDetailUI) this.holder.uiInfoState.getValue()).infoState;
+                return ((OrderDetailUI) this.holder.uiInfoState.getValue()).showDelete;
             case 2:
                 OnOrderDeleteClickAction action8 = new OnOrderDeleteClickAction();
                 this.holder.onIntent.invoke(action8);
                 return Unit.INSTANCE;
             case 3:
-                return ((OrderDetailUI) this.holder.uiInfoState.getValue()).deleteState;
+                return ((OrderDetailUI) this.holder.uiInfoState.getValue()).showConfirm;
             case 4:
                 OnConfirmClickAction action9 = new OnConfirmClickAction();
                 this.holder.onIntent.invoke(action9);
                 return Unit.INSTANCE;
             case 5:
-                return ((OrderDetailUI) this.holder.uiInfoState.getValue()).confirmState;
+                return ((OrderDetailUI) this.holder.uiInfoState.getValue()).showControl;
             case 6:
                 OnControlClickAction action2 = new OnControlClickAction();
                 this.holder.onIntent.invoke(action2);
@@ -63,7 +63,7 @@ public final class OrderDetailProvider implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 ChangeHandler changeHandler = new ChangeHandler();
-                OrderDetailState pageState = this.holder;
+                PageState pageState = this.holder;
                 // getClass() only forces a null check on holder before the action is built.
                 pageState.getClass();
                 OnCommonAction action10 = new OnCommonAction(changeHandler);
@@ -71,7 +71,7 @@ public final class OrderDetailProvider implements Function0 {
                 return Unit.INSTANCE;
             // Any kind outside 0 to 8, negatives included, lands here and returns changeState.
             default:
-                return ((OrderDetailUI) this.holder.uiInfoState.getValue()).changeState;
+                return ((OrderDetailUI) this.holder.uiInfoState.getValue()).loadInfoAsync;
         }
     }
 }
