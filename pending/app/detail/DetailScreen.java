@@ -37,7 +37,7 @@ import app.order2.Purchase;
 import app.order2.Renewal;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
-import app.plan.PlanInfo;
+import app.billing.OrderType;
 import app.report.ui.StateReader;
 import app.res.StringRes;
 import app.store2.CacheStore;
@@ -61,7 +61,7 @@ import app.util.atomic.VerticalAlignment;
 import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
-import app.viewmodel.ViewModelHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import owners.LocalOwners;
 import app.util.ImageComponents;
 import app.util.MessageComposables;
@@ -847,7 +847,7 @@ public abstract class DetailScreen {
          impl.skipToGroupEnd();
       } else {
          PageResource resource = (PageResource) impl.consume(LocalResources);
-         PlanInfo vmType = info.type;
+         OrderType vmType = info.type;
          String typeLabel;
          int hours;
          if (vmType instanceof Purchase) {
@@ -1051,14 +1051,14 @@ public abstract class DetailScreen {
          impl.skipToGroupEnd();
       } else {
          PageResource resource = (PageResource) impl.consume(LocalResources);
-         PlanInfo vmType = info.type;
+         OrderType vmType = info.type;
          impl.startReplaceGroup(5004770);
          boolean typeChanged = impl.changed(vmType);
          Object statusText = impl.rememberedValue();
          // The cached label is keyed on the type alone, so it is looked up again only when the
          // type changes.
          if (typeChanged || statusText == androidx.compose.runtime.k_2.a) {
-            PlanInfo currentType = info.type;
+            OrderType currentType = info.type;
             if (currentType instanceof Purchase) {
                statusText = resource.strings.type1;
             } else {
@@ -1139,7 +1139,7 @@ public abstract class DetailScreen {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         ViewModelHolder viewModelHolder = ViewModelStoreHelper.holderOf(owner);
+         CreationExtras viewModelHolder = ViewModelStoreHelper.holderOf(owner);
          Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(impl);
          impl.startReplaceableGroup(-924953623);
          // The StartupFeature comes from the owner's store, so the same instance is returned for
