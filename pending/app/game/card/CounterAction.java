@@ -3,7 +3,7 @@ package app.game.card;
 import app.account.actions.ImportClickAction;
 import app.account.actions.StartLoadPageInfo;
 import app.account.ui.AccountGameInfo;
-import accountmodel.AccountPageUi;
+import app.account.ui.GardaLiaAccountUI;
 import collections.ListHelper;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class CounterAction implements Function0 {
             case 1:
                 // Counts accounts across all games by collecting every game's current account
                 // list. An empty game list gives 0.
-                Iterable games = (Iterable) ((AccountPageUi) this.owner.uiInfoState.getValue()).accountGameList;
+                Iterable games = (Iterable) ((GardaLiaAccountUI) this.owner.uiInfoState.getValue()).accountGameList;
                 ArrayList accounts = new ArrayList<>();
                 for (AccountGameInfo game : (Iterable<AccountGameInfo>) games) {
                     ListHelper.addAll((Iterable) game.accountListState.getValue(), accounts);
@@ -44,13 +44,13 @@ public final class CounterAction implements Function0 {
                 result = accounts.size();
                 break;
             case 2:
-                result = ((AccountPageUi) this.owner.uiInfoState.getValue()).maxNum;
+                result = ((GardaLiaAccountUI) this.owner.uiInfoState.getValue()).maxNum;
                 break;
             case 3:
-                result = ((AccountPageUi) this.owner.uiInfoState.getValue()).loadAsync;
+                result = ((GardaLiaAccountUI) this.owner.uiInfoState.getValue()).loadAsync;
                 break;
             case 4:
-                result = ((AccountPageUi) this.owner.uiInfoState.getValue()).accountGameList;
+                result = ((GardaLiaAccountUI) this.owner.uiInfoState.getValue()).accountGameList;
                 break;
             default:
                 StartLoadPageInfo loadAction = new StartLoadPageInfo(true);

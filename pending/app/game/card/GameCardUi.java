@@ -67,7 +67,7 @@ import gardalia.account.SharingStatus;
 import gardalia.account.AccountStatus;
 import gardalia.account.IdleStatus;
 import app.account.ui.AccountInfo;
-import model.BackupUiState;
+import app.account.ui.GardaLiaAccountUI;
 import app.account.ui.AccountGameInfo;
 import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
@@ -80,7 +80,7 @@ import paint.RectShapes;
 import platform.PlatformLocals;
 import app.action25.LazyProvider;
 import reference.BoundFunctionRef;
-import refresh.RefreshIndicatorState;
+import app.pulltorefresh.PullRefreshState;
 import restart.ArgsRestart;
 import app.history.ui.ScreenContent;
 import semantics.SemanticsModifier;
@@ -1579,10 +1579,10 @@ public abstract class GameCardUi {
                 // refreshState is read from uiState only when pageState is reported changed or
                 // nothing is stored yet. A later uiState carrying a different refreshState is not
                 // picked up until pageState itself changes.
-                rememberedRefreshState = ((BackupUiState) pageState.uiState.getValue()).refreshState;
+                rememberedRefreshState = ((GardaLiaAccountUI) pageState.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(rememberedRefreshState);
             }
-            RefreshIndicatorState refreshState = (RefreshIndicatorState) rememberedRefreshState;
+            PullRefreshState refreshState = (PullRefreshState) rememberedRefreshState;
             composerImpl.p(false);
             UiModifier modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.instance, 1.0F);
             composerImpl.T(5004770);
