@@ -80,8 +80,8 @@ public abstract class GameAccountImportScreenKt {
     static {
         // With no provider above, reading either local gives the MissingProviderError default, not
         // a page value.
-        LocalPageState = new A_2(MissingProviderError.missingPageState);
-        LocalPageResource = new A_2(MissingProviderError.missingPageResource);
+        LocalPageState = new A_2(MissingProviderError.KIND_0);
+        LocalPageResource = new A_2(MissingProviderError.KIND_1);
     }
 
     /**
@@ -180,7 +180,7 @@ public abstract class GameAccountImportScreenKt {
             r_2 clippedModifier = z2_2.a(fillMaxWidth, uiConfig.rounded10);
             GameAccountImportColors gameAccountImportColors = pageResource.colors;
             L_2 defaultBorder = M_2.a;
-            r_2 padding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clippedModifier, gameAccountImportColors.background, defaultBorder), 0.0f, 0.0f, 13, 0.0f, 11);
+            r_2 padding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clippedModifier, gameAccountImportColors.inputBg, defaultBorder), 0.0f, 0.0f, 13, 0.0f, 11);
             V0.i_2 verticalAlignment = V0.c_2.k;
             k0_2 rowMeasurePolicy = i0_2.a(n0.k_2.a, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.P;
