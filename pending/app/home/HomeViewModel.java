@@ -4,14 +4,13 @@ import action4.BaseScreen;
 import action4.BaseViewModel;
 import action4.CommonAction;
 import app.auth.base.BaseApiClient;
-import app.card.Card;
+import p0.C_2;
 import app.common.CommonInfo;
 import app.core2.AuthSessionManager;
 import app.core2.GameListHolder;
 import app.core2.GamesFetchLambda;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
-import app.data.holder.ListHolder;
 import app.auth.AuthManager;
 import Ma.Intrinsics;
 import app.item.action.OnCommonAction;
@@ -19,9 +18,7 @@ import kotlin.Lazy;
 import app.kotlin.LazyMode;
 import app.kotlin.Unit;
 import org.koin.core.registry.ScopeRegistry;
-import app.model.Chunk;
-import app.model.FetchContinuation;
-import app.model.UiState;
+import paging.PagingData;
 import app.pipeline2.ResumeContinuationImpl;
 import app.pipeline3.CoroutineScope;
 import app.pulltorefresh.PullRefreshState;
@@ -50,7 +47,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final Object fetchPage(markers.Marker uiState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation $completion) {
         // Whatever its field name, this lazy yields the GameListHolder that serves the games
         // request. It is created on the first fetch.
-        GameListHolder holder = (GameListHolder) (ListHolder) ((Lazy) this.uiInfoState$delegate).getValue();
+        GameListHolder holder = (GameListHolder) ((Lazy) this.uiInfoState$delegate).getValue();
         GamesFetchLambda block = new GamesFetchLambda(holder, pagingParam, ((HomeGameRankUI) uiState).typeInfo, null);
         // The games request runs inside withTokenRetryStrict, with the holder as the client.
         return BaseApiClient.withTokenRetryStrict(holder, block, $completion, 2);
@@ -103,7 +100,7 @@ public final class HomeViewModel extends BaseViewModel {
     public HomeViewModel(Koin $scope) {
         // Initial UI state: chunk of 15, player number style, a zero card and a new pull-refresh
         // state.
-        super($scope, new StaticPage(), new HomeGameRankUI(new Chunk(15), PlayerNumStyle.playerNum, new Card(0, 0), new PullRefreshState()));
+        super($scope, new StaticPage(), new HomeGameRankUI(new PagingData(15), PlayerNumStyle.playerNum, new C_2(0, 0), new PullRefreshState()));
         // Synchronized lazies, so each service is created once even if several threads touch it
         // first.
         kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;

@@ -156,14 +156,14 @@ public final class ScreenLambda implements Function2 {
 
                 // Here the ClearAsync goes into the second copy slot with mask 5. Case 27 puts it
                 // in the third slot with mask 3.
-                return ZennoRioEndUi.copy($this$startSuspendWork2, 0, it, null, 5);
+                return ZennoRioEndUi.copy$default($this$startSuspendWork2, 0, it, null, 5);
 
             case 27:
 
                 ZennoRioEndUi $this$startSuspendWork=(ZennoRioEndUi) o;
                  // This reuses the variable it declared in case 26 and assigns it before use.
                  it =(ClearAsync) o1;
-                return ZennoRioEndUi.copy($this$startSuspendWork, 0, null, it, 3);
+                return ZennoRioEndUi.copy$default($this$startSuspendWork, 0, null, it, 3);
 
             case 28:
                 TipUiKt.TipScreen(v_2.H(1), (Composer) o);

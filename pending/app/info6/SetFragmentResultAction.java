@@ -37,7 +37,7 @@ public final class SetFragmentResultAction extends FragmentAction {
     @Override
     public final kotlin.Unit execute(LifecycleOwner owner) {
         // The supplier captures this action, so delivery uses this action's result.
-        FragmentResultStore.deliver(owner, new DispatchSupplier(this, 13));
+        FragmentResultStore.sendParentFragmentResult(owner, new DispatchSupplier(this, 13));
         return Unit.INSTANCE;
     }
 

@@ -47,8 +47,8 @@ public final class OnItemClick extends Intent2 {
         ItemInfo itemInfo = this.itemInfo;
         // Clicks on non-selectable items are ignored. The stored Boolean is unboxed, so a null
         // value would throw here.
-        if (itemInfo.config.selectable) {
-            itemInfo.selected.setValue(Boolean.valueOf(!((Boolean) itemInfo.selected.getValue()).booleanValue()));
+        if (itemInfo.status.enabled) {
+            itemInfo.isSelectState.setValue(Boolean.valueOf(!((Boolean) itemInfo.isSelectState.getValue()).booleanValue()));
         }
         // Handled without suspending, so Unit is always returned.
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ToggleAllItemsSelection extends SuspendLambda implements Func
         Iterable iterable = (Iterable) ((PhoneBackupSelectState) this.state).items;
         ArrayList<ItemInfo> arrayList = new ArrayList<>();
         for (Object obj3 : iterable) {
-            if (((ItemInfo) obj3).config.selectable) {
+            if (((ItemInfo) obj3).status.enabled) {
                 arrayList.add((ItemInfo) obj3);
             }
         }
@@ -59,7 +59,7 @@ public final class ToggleAllItemsSelection extends SuspendLambda implements Func
                 if (!it.hasNext()) {
                     break;
                 }
-                if (!((Boolean) it.next().selected.getValue()).booleanValue()) {
+                if (!((Boolean) it.next().isSelectState.getValue()).booleanValue()) {
                     z8 = false;
                     break;
                 }
@@ -67,7 +67,7 @@ public final class ToggleAllItemsSelection extends SuspendLambda implements Func
         }
         boolean z9 = !z8;
         for (ItemInfo itemInfo : arrayList) {
-            itemInfo.selected.setValue(Boolean.valueOf(z9));
+            itemInfo.isSelectState.setValue(Boolean.valueOf(z9));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ixrevo
 
+import action4.BaseScreen.Companion.showLoading
 import app.pipeline3.PageScope
 import ui.welfare.WelfareIncludeUi
 
@@ -9,6 +10,6 @@ internal class LaunchFirstStep(
 
     suspend operator fun invoke(ui: WelfareIncludeUi) {
         // Pairs with LaunchSecondStep, which launches hideLoading on the same scope.
-        scope.launchStep { showLoading() }
+        scope.launchStep { showLoading(true) }
     }
 }

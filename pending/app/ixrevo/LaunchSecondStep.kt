@@ -1,5 +1,6 @@
 package app.ixrevo
 
+import action4.BaseScreen.Companion.hideLoading
 import app.pipeline3.PageScope
 import ui.welfare.WelfareIncludeUi
 

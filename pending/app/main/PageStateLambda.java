@@ -21,16 +21,16 @@ public final class PageStateLambda implements Function0 {
             case 0: {
                 // The state is read on each invoke, not captured at construction. It must hold a
                 // WelfareListUi or the cast throws ClassCastException.
-                return ((WelfareListUi)this.$tmp0.uiInfoState.getValue()).getCanIncludeReceive();
+                return ((WelfareListUi)this.$tmp0.uiInfoState.getValue()).canIncludeReceive;
             }
             case 1: {
-                return ((WelfareListUi)this.$tmp0.uiInfoState.getValue()).getCanNewcomerReceive();
+                return ((WelfareListUi)this.$tmp0.uiInfoState.getValue()).canNewcomerReceive;
             }
             case 2: {
                 return this.$tmp0.tabList.getItems().size();
             }
             default: {
-                return ((WelfareListUi)this.$tmp0.uiInfoState.getValue()).getCanInviteReceive();
+                return ((WelfareListUi)this.$tmp0.uiInfoState.getValue()).canInviteReceive;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class OnCommonCollector extends SuspendLambda implements Function2<
       FileListState state = (FileListState)this.receiver;
       // Unlike OnListCollector, no new item list is passed here (null with 3). Only the filtered
       // part is rebuilt from state.items.
-      return FileListState.copyWith(state, null, state.filterItems(state.items), 3);
+      return FileListState.copy(state, null, state.filter(state.allList), 3);
    }
 }

@@ -46,6 +46,6 @@ public final class OnListCollector extends SuspendLambda implements Function2<Ob
       // Acts as a null check on the receiver. A null state fails here, before copyWith.
       state.getClass();
       List newItems = this.newItems;
-      return FileListState.copyWith(state, newItems, state.filterItems(newItems), 1);
+      return FileListState.copy(state, newItems, state.filter(newItems), 1);
    }
 }

@@ -34,7 +34,7 @@ public final class BindingFactory implements Function0{
         BraroRenWatchActivity braroRenWatchActivity=this.activity;
         switch(this.type){
             default:
-                RouteNavigator routeNavigator=BraroRenWatchActivity.factory;
+                RouteNavigator routeNavigator=BraroRenWatchActivity.RouteNavigator;
                 // Inflated without a parent, so the root returned is the layout's own
                 // ConstraintLayout.
                 View inflate=braroRenWatchActivity.getLayoutInflater().inflate(R.layout.sdk_layout,null,false);
@@ -57,8 +57,8 @@ public final class BindingFactory implements Function0{
                 // view with ID: <package>:id/sdk_container".
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 0:
-                RouteNavigator routeNavigator2=BraroRenWatchActivity.factory;
-                return ObjectArrays.listOf(braroRenWatchActivity.getPages());
+                RouteNavigator routeNavigator2=BraroRenWatchActivity.RouteNavigator;
+                return ObjectArrays.listOf(braroRenWatchActivity.getRouteArgs());
         }
     }
 }

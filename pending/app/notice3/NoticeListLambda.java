@@ -37,7 +37,7 @@ public final class NoticeListLambda implements Function0 {
                 return Unit.a;
             case 1:
                 // The state value must be a NoticeListUi, or the cast fails.
-                return ((NoticeListUi) this.holder.state.getValue()).clearAsync.value;
+                return ((NoticeListUi) this.holder.uiInfoState.getValue()).clearAsync.value;
             default:
 
                 OnClearReadClick onClearRead = new OnClearReadClick();

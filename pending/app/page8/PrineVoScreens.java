@@ -182,7 +182,7 @@ public abstract class PrineVoScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
             UIConfig uIConfig = (UIConfig) composerImpl.k(UiConfigLocals.LOCAL);
-            c0_2 uiState = pageState.uiState;
+            c0_2 uiState = pageState.uiInfoState;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(uiState);
             Object remembered = composerImpl.H();
@@ -476,7 +476,7 @@ public abstract class PrineVoScreens {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
-            c0_2 typeState = pageState.uiState;
+            c0_2 typeState = pageState.uiInfoState;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(typeState);
             Object remembered = composerImpl.H();
@@ -990,11 +990,11 @@ public abstract class PrineVoScreens {
             }
             c0_2 expandedState = (c0_2) remembered;
             composerImpl.p(false);
-            c0_2 typeState = pageState.uiState;
+            c0_2 typeState = pageState.uiInfoState;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(typeState);
             Object remembered2 = composerImpl.H();
-            // Both derived values for the dialog are rebuilt only when pageState.uiState changes.
+            // Both derived values for the dialog are rebuilt only when pageState.uiInfoState changes.
             if (changed || remembered2 == empty) {
                 remembered2 = v_2.o(v_2.r(new PageStateLambda(pageState, 22)));
                 composerImpl.e0(remembered2);
@@ -1002,7 +1002,7 @@ public abstract class PrineVoScreens {
             P_2 derivedOne = (P_2) remembered2;
             composerImpl.p(false);
             composerImpl.T(5004770);
-            boolean changed2 = composerImpl.g(pageState.uiState);
+            boolean changed2 = composerImpl.g(pageState.uiInfoState);
             Object remembered3 = composerImpl.H();
             if (changed2 || remembered3 == empty) {
                 remembered3 = v_2.o(v_2.r(new PageStateLambda(pageState, 23)));
@@ -1108,7 +1108,7 @@ public abstract class PrineVoScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            c0_2 infoState = pageState.uiState;
+            c0_2 infoState = pageState.uiInfoState;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(infoState);
             Object remembered = composerImpl.H();
@@ -1142,7 +1142,7 @@ public abstract class PrineVoScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            c0_2 infoState = pageState.uiState;
+            c0_2 infoState = pageState.uiInfoState;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(infoState);
             Object remembered = composerImpl.H();
@@ -1154,7 +1154,7 @@ public abstract class PrineVoScreens {
             h1_2 giveDaysState = (h1_2) remembered;
             composerImpl.p(false);
             composerImpl.T(5004770);
-            c0_2 uiState = pageState.uiState;
+            c0_2 uiState = pageState.uiInfoState;
             boolean changed2 = composerImpl.g(uiState);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
@@ -1211,7 +1211,7 @@ public abstract class PrineVoScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            c0_2 typeState = pageState.uiState;
+            c0_2 typeState = pageState.uiInfoState;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(typeState);
             Object remembered = composerImpl.H();
@@ -1247,7 +1247,7 @@ public abstract class PrineVoScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            c0_2 infoState = pageState.uiState;
+            c0_2 infoState = pageState.uiInfoState;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(infoState);
             Object remembered = composerImpl.H();
@@ -1259,7 +1259,7 @@ public abstract class PrineVoScreens {
             h1_2 giveDaysState = (h1_2) remembered;
             composerImpl.p(false);
             composerImpl.T(5004770);
-            c0_2 uiState = pageState.uiState;
+            c0_2 uiState = pageState.uiInfoState;
             boolean changed2 = composerImpl.g(uiState);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
@@ -1410,7 +1410,7 @@ public abstract class PrineVoScreens {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
-            c0_2 infoState = pageState.uiState;
+            c0_2 infoState = pageState.uiInfoState;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(infoState);
             Object remembered = composerImpl.H();

@@ -59,6 +59,6 @@ public final class PageState {
         sb.append(", uiInfoState=");
         sb.append(this.uiInfoState);
         sb.append(", pagingState=");
-        return PageUtils.appendClosing(sb, this.pagingState, ")");
+        return PageUtils.appendAndBuild(sb, this.pagingState, ")");
     }
 }

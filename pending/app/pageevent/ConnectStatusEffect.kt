@@ -1,6 +1,6 @@
 package app.pageevent
 
-import app.bgs.state.ConnectionState
+import app.bgs.state.*
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 
@@ -14,13 +14,13 @@ internal data class ConnectStatusEffect(val status: ConnectionState) : ZennoRioP
         scope.updateState(ConnectStatusUpdate(this))
         // Every state has a branch, so a new ConnectionState has to be placed in one of them.
         when (status) {
-            is ConnectionState.ConnectFailed, is ConnectionState.Disconnected -> {
+            is ConnectFailed, is Disconnected -> {
                 viewModel.launchActions(WaitForResult())
             }
             // Connected and Connecting need no further action.
-            ConnectionState.Connected, ConnectionState.Connecting -> {
+            Connected.INSTANCE, Connecting.INSTANCE -> {
             }
-            ConnectionState.Initial, ConnectionState.LoadingToken, is ConnectionState.LoadTokenFail, ConnectionState.RenderedSuccess, is ConnectionState.Reconnecting, is ConnectionState.RenderFailed -> {
+            Initial.INSTANCE, LoadingToken.INSTANCE, is LoadTokenFail, RenderedSuccess.INSTANCE, is Reconnecting, is RenderFailed -> {
                 // 其余状态不处理
             }
         }

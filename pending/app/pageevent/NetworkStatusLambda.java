@@ -47,6 +47,6 @@ public final class NetworkStatusLambda extends SuspendLambda implements Function
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
 		// owner.status is read when the reducer runs. OnNetworkStatusChanged does not check it, so
 		// a null status reaches the copy.
-		return ZennoRioPhoneUi.copy(ph, 0, false, null, owner.status, null, null, null, 495);
+		return ZennoRioPhoneUi.copy$default(ph, 0, false, null, owner.status, null, null, null, 495);
 	}
 }

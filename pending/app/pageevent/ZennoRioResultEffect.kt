@@ -6,8 +6,9 @@ import cloud.ChangePlayAudio
 import cloud.ChangeVideoQuality
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
+import app.pageevent.OnLockNavChanged as LockNavChanged
 import app.store.FragmentResultStore
-import app.shared.toVideoQuality
+import app.util.ValueUtils
 import nbe.someone.code.ui.impl.dialog.game.cloud.exit.TelveRioArgs
 import nbe.someone.code.ui.impl.dialog.game.cloud.purchase.ZennoRioPurchaseArgs
 import nbe.someone.code.ui.impl.dialog.phone.clipboard.PhoneClipboardArgs
@@ -52,7 +53,7 @@ internal data class ZennoRioResultEffect(val bundle: Bundle) : ZennoRioPhoneEffe
             is ZennoRioPhoneResult.OnVideoQualityChanged -> { // 变更画质
                 // Quality values that cannot be mapped fall back to VideoQuality.DEFAULT. State is
                 // stored before dispatch, so the UI and the player get the same value.
-                val quality = result.qualityValue.toVideoQuality() ?: VideoQuality.DEFAULT
+                val quality = ValueUtils.findById(result.qualityValue) ?: VideoQuality.DEFAULT
                 scope.updateState(VideoQualityUpdate(quality))
                 viewModel.launchEffects(scope, ChangeVideoQuality(quality))
             }

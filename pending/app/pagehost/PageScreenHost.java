@@ -38,13 +38,13 @@ public final class PageScreenHost extends BaseFragmentHost {
     public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Collect passes true to LoadPageInfo and onUpdate passes false; that flag is the only
         // difference between the two paths.
-        runValidators(new ValidationHelper[]{new LoadPageInfo(true)});
+        launchActions(new ValidationHelper[]{new LoadPageInfo(true)});
         return p_2.a;
     }
 
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
-        runValidators(new ValidationHelper[]{new LoadPageInfo(false)});
+        launchActions(new ValidationHelper[]{new LoadPageInfo(false)});
         return p_2.a;
     }
 

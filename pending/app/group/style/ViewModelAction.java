@@ -59,9 +59,9 @@ public final class ViewModelAction implements Function0 {
             case 4:
                 // State is read when invoke runs, not when the action is built, so each call sees
                 // the latest GroupProfileUI. A value of another type throws ClassCastException.
-                return ((GroupProfileUI) this.viewModel.uiInfoState.getValue()).permissionInfo.ownerPermission;
+                return ((GroupProfileUI) this.viewModel.uiInfoState.getValue()).permissionInfo.canExitGroup;
             case 5:
-                return ((GroupProfileUI) this.viewModel.uiInfoState.getValue()).exitAsync.status;
+                return ((GroupProfileUI) this.viewModel.uiInfoState.getValue()).exitAsync.value;
             case 6:
                 OnExitClick onExitClick = new OnExitClick();
                 this.viewModel.onIntent.invoke(onExitClick);
@@ -81,7 +81,7 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.onIntent.invoke(onNoticePreviewClick);
                 return Unit.INSTANCE;
             case 11:
-                return ((GroupProfileUI) this.viewModel.uiInfoState.getValue()).permissionInfo.adminPermission;
+                return ((GroupProfileUI) this.viewModel.uiInfoState.getValue()).permissionInfo.canClearMessage;
             case 12:
                 OnClearMessageConfirmed onClearMessageConfirmed = new OnClearMessageConfirmed();
                 this.viewModel.onIntent.invoke(onClearMessageConfirmed);

@@ -44,6 +44,6 @@ public final class StateUpdate extends SuspendLambda implements Function2<Object
         GroupTextUI groupTextUI = (GroupTextUI) this.state;
         // The flag passed is true only when the edit button may show and edit mode is off. For
         // example, canShowEditBtn=true with editMode=true gives false.
-        return GroupTextUI.copy$default(groupTextUI, groupTextUI.canShowEditBtn && !groupTextUI.editMode, null, 23);
+        return GroupTextUI.copy$default(groupTextUI, groupTextUI.canShowEditBtn && !groupTextUI.isEditMode, null, 23);
     }
 }

@@ -173,21 +173,21 @@ public final class MinePreviewLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(clearAsync, "it");
                 // The last argument is a mask of slots that keep their current value. 5 is binary
                 // 101, so slots 0 and 2 stay and slot 1 takes clearAsync.
-                return PrireVikUi.copy$default(prireVikUi, null, clearAsync, null, 5);
+                return PrireVikUi.copy(prireVikUi, null, clearAsync, null, 5);
             case 26:
                 PrireVikUi prireVikUi2 = (PrireVikUi) obj;
                 ClearAsync clearAsync2 = (ClearAsync) obj2;
                 Intrinsics.checkNotNullParameter(prireVikUi2, "$this$startSuspendWork");
                 Intrinsics.checkNotNullParameter(clearAsync2, "it");
                 // 3 is binary 011, so slots 0 and 1 stay and slot 2 takes clearAsync2.
-                return PrireVikUi.copy$default(prireVikUi2, null, null, clearAsync2, 3);
+                return PrireVikUi.copy(prireVikUi2, null, null, clearAsync2, 3);
             case 27:
                 PrireVikUi prireVikUi3 = (PrireVikUi) obj;
                 ClearAsync clearAsync3 = (ClearAsync) obj2;
                 Intrinsics.checkNotNullParameter(prireVikUi3, "$this$PhoneWikiUseCase");
                 Intrinsics.checkNotNullParameter(clearAsync3, "it");
                 // 6 is binary 110, so slots 1 and 2 stay and slot 0 takes clearAsync3.
-                return PrireVikUi.copy$default(prireVikUi3, clearAsync3, null, null, 6);
+                return PrireVikUi.copy(prireVikUi3, clearAsync3, null, null, 6);
             case 28:
                 l_2 l27 = (l_2) obj;
                 ((Integer) obj2).getClass();

@@ -32,11 +32,11 @@ public final class OnItemClick extends PageDefaults {
   public Object handleRequest(final Continuation continuation, final BaseViewModel viewModel, final CoroutineScope scope) {
     AppInfo it = this.itemInfo;
 
-    Logger2.logState(it.isSelectedState());
+    Logger2.logState(it.isSelectedState);
 
     // Selection is not changed here. A ToggleSelectFile effect with the item's uri and file size
     // is launched, and the method returns without suspending.
-    viewModel.launchEffects(scope,new PostAction[]{new ToggleSelectFile(it.getUri(),it.getFileSize())});
+    viewModel.launchEffects(scope,new PostAction[]{new ToggleSelectFile(it.uri,it.fileSize)});
     return p_2.a;
   }
 

@@ -62,7 +62,7 @@ public final class MergeItemsLambda extends SuspendLambda implements Function2<O
         // Reuse the existing item with the same video uri, else wrap the record in a new item
         for (SolbeFenLocalRecord solbeFenLocalRecord : list2) {
             Object next = null;
-            Iterator it = gardaLiaVideoUI.localItems.iterator();
+            Iterator it = gardaLiaVideoUI.localList.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     next = null;

@@ -47,7 +47,7 @@ public final class PermissionPromptLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MediaIntent[] intents = {new StartLoadPageInfo(false)};
-        this.presenter.dispatch(intents);
+        this.presenter.launchActions(intents);
         return Unit.INSTANCE;
     }
 }

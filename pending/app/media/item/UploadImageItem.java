@@ -32,7 +32,7 @@ public final class UploadImageItem extends ImageItem {
 
     public UploadImageItem(ImageUploadItem uploadInfo) {
         Intrinsics.checkNotNullParameter(uploadInfo, "uploadInfo");
-        Uri uri = uploadInfo.imageInfo.srcInfo.toUri();
+        Uri uri = uploadInfo.imageInfo.srcInfo.getUri();
         String path = uploadInfo.mainInfo.remotePath;
         // Every new item starts in the none state, so getInfo returns null until the status is
         // moved elsewhere.

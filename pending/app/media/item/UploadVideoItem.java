@@ -37,12 +37,12 @@ public final class UploadVideoItem extends VideoItem {
 
     public UploadVideoItem(VideoUploadItem videoUploadItem) {
         Intrinsics.checkNotNullParameter(videoUploadItem, "uploadInfo");
-        Uri uri = videoUploadItem.videoInfo.srcInfo.toUri();
+        Uri uri = videoUploadItem.videoInfo.srcInfo.getUri();
         String path = videoUploadItem.mainInfo.remotePath;
         // The cover comes from the upload item's cover entry. Both its uri and remote path must be
         // non-null.
         FileInfo fileInfo = videoUploadItem.coverInfo;
-        Uri coverUri = fileInfo.srcInfo.toUri();
+        Uri coverUri = fileInfo.srcInfo.getUri();
         // Every new item starts in the none state, so getInfo returns null until the status is
         // moved elsewhere.
         c0_2 state = v_2.A(NoneState.NONE);
