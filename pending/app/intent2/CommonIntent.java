@@ -6,7 +6,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.PageInfo;
+import app.util.BundleKt;
 
 import text.StringBuilderExt;
 
@@ -19,9 +19,9 @@ import xa.Unit;
  * info are interchangeable.
  */
 public final class CommonIntent extends VMIntent {
-    public final PageInfo info;
+    public final BundleKt info;
 
-    public CommonIntent(PageInfo info) {
+    public CommonIntent(BundleKt info) {
         this.info = info;
     }
 

@@ -43,7 +43,7 @@ public final class ToggleAllItemsSelection extends SuspendLambda implements Func
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
         // Only selectable items are checked and toggled; non-selectable items keep their value.
-        Iterable iterable = (Iterable) ((PhoneBackupSelectState) this.state).items;
+        Iterable iterable = (Iterable) ((PhoneBackupSelectState) this.state).itemList;
         ArrayList<ItemInfo> arrayList = new ArrayList<>();
         for (Object obj3 : iterable) {
             if (((ItemInfo) obj3).status.enabled) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.back.BackListener;
+import app.annotations.ObjectArrays;
 import app.layout.SdkLayoutHolder;
 import kotlin.jvm.functions.Function0;
 import app.util2.ViewFinder;
@@ -32,7 +32,7 @@ public final class JalmeLiaBinder implements Function0 {
         JalmeLiaActivity watchActivity = this.activity;
         switch (kind) {
             case 0:
-                return BackListener.create(watchActivity.getBackDispatcher());
+                return ObjectArrays.listOf(watchActivity.getRouteArgs());
             default:
                 // Inflated without a parent and without attaching, so the root is returned as-is
                 // and cast to ConstraintLayout below.

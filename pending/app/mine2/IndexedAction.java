@@ -14,7 +14,7 @@ import app.purchase3.PhoneInfo;
 
 import java.util.List;
 
-import work.WorkResult;
+import app.route.cache.ClearAsync;
 
 import xa.p_2;
 
@@ -148,7 +148,7 @@ public final class IndexedAction implements Function2 {
             // becomes the WorkResult. The uiInfo object itself is not modified here.
             case 16: {
                 ZennoRioPurchaseUI uiInfo = (ZennoRioPurchaseUI) obj;
-                WorkResult it = (WorkResult) obj2;
+                ClearAsync it = (ClearAsync) obj2;
                 j_2.e(uiInfo, "$this$startSuspendWork");
                 j_2.e(it, "it");
                 PhoneInfo phoneInfo = uiInfo.phoneInfo;

@@ -161,7 +161,7 @@ public final class ComposableLambda implements Function2 {
                     // newAsync replaces loadAsync only while loadAsync differs from
                     // TransmitRecordState.instance. If they are equal, loadAsync is kept and
                     // newAsync is dropped. clearAsync is passed through unchanged.
-                    return PhoneBackupRecordUI.copy$default(record, !Intrinsics.areEqual(loadAsync, initialState) ? newAsync : loadAsync, record.clearAsync, null, null, 28);
+                    return PhoneBackupRecordUI.copy$default(record, !Intrinsics.areEqual(loadAsync, initialState) ? newAsync : loadAsync, record.refreshAsync, null, null, 28);
                 }
             // Returns a copy of record carrying the new records list. The list is not checked
             // beyond null.

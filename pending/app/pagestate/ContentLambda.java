@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
 
                 // the page resource parts are built inside their own replace groups
                 $composer.T(-363554627);
-                ProvidableCompositionLocal local = PhoneExchangeScreenKt.LocalPageResource;
+                ProvidableCompositionLocal local = PhoneExchangeScreenKt.pageResourceLocal;
                 $composer.T(1027749354);
                 // Fresh colors and strings on every call, so each call yields a new PageResource.
                 EmptyPageStub colors = new EmptyPageStub();

@@ -1,6 +1,6 @@
 package app.invite.record;
 
-import app.util.RecordType;
+import model.FromWay;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class InviteIntegralRecordInfo implements UniqueItem {
 
     public final String recordId;
 
-    public final RecordType type;
+    public final FromWay type;
 
     public final String uniqueId;
 
@@ -25,7 +25,7 @@ public final class InviteIntegralRecordInfo implements UniqueItem {
 
     public final SimpleUserInfo userInfo;
 
-    public InviteIntegralRecordInfo(String recordId, RecordType type, int integralDelta, long timestamp, SimpleUserInfo userInfo) {
+    public InviteIntegralRecordInfo(String recordId, FromWay type, int integralDelta, long timestamp, SimpleUserInfo userInfo) {
         this.recordId = recordId;
         this.type = type;
         this.integralDelta = integralDelta;

@@ -75,7 +75,7 @@ public final class GameAccountImportPage extends BaseDialogFragment<GameAccountI
    public final Size getPadding(boolean landscape) {
       int width;
       if(!landscape) {
-         width = this.dpToPx(470);
+         width = this.scaledWidth(470);
          return new Size(width, -1);
       } else {
          width = this.scaledWidth(30);

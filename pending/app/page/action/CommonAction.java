@@ -4,7 +4,6 @@ import Ma.j_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.action.PageAction;
 import app.text.StringBuilderExt;
 import app.util.BundleKt;
 
@@ -48,7 +47,7 @@ public final class CommonAction extends ActionBase {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner owner) {
-        PageAction.handleActionInternal(this, info, owner);
+        action4.CommonAction.handleActionInternal(this, info, owner);
         return p_2.a;
     }
 

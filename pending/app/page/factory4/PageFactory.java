@@ -14,7 +14,6 @@ import app.util.BundleKt;
 
 import app.common.CommonInfo;
 
-import phone.common.info.CommonInfo;
 
 import qi.OnCommon;
 
@@ -27,7 +26,7 @@ import org.koin.core.Koin;
 public final class PageFactory extends BaseFragmentHost {
     @Override
     public final CommonAction createEffect(BundleKt intent) {
-        return new CommonInfo(intent);
+        return new phone.common.info.CommonInfo(intent);
     }
 
     @Override

@@ -1,0 +1,10 @@
+package app.connection;
+
+/**
+ * Something that is prepared once and then started.
+ */
+public interface Connection {
+    void prepare();
+
+    void start();
+}
