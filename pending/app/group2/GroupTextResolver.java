@@ -33,7 +33,7 @@ public final class GroupTextResolver implements Function0 {
             default: {
                 type = ((GroupTextUI)this.state.uiInfoState.getValue()).type;
                 if (Intrinsics.areEqual(type, GroupTextType.Desc.INSTANCE)) {
-                    text = this.textHolder.strings.descEmptyHint;
+                    text = this.textHolder.strings.descBlank;
                 }
                 else {
                     // Only Desc and Notice are handled; any other type throws
@@ -41,20 +41,20 @@ public final class GroupTextResolver implements Function0 {
                     if (!Intrinsics.areEqual(type, GroupTextType.Notice.INSTANCE)) {
                         throw new NoWhenBranchException();
                     }
-                    text = this.textHolder.strings.noticeEmptyHint;
+                    text = this.textHolder.strings.noticeBlank;
                 }
                 break;
             }
             case 0: {
                 type = ((GroupTextUI)this.state.uiInfoState.getValue()).type;
                 if (Intrinsics.areEqual(type, GroupTextType.Desc.INSTANCE)) {
-                    text = this.textHolder.strings.descTitle;
+                    text = this.textHolder.strings.titleDesc;
                 }
                 else {
                     if (!Intrinsics.areEqual(type, GroupTextType.Notice.INSTANCE)) {
                         throw new NoWhenBranchException();
                     }
-                    text = this.textHolder.strings.noticeTitle;
+                    text = this.textHolder.strings.titleNotice;
                 }
                 break;
             }

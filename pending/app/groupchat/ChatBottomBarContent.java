@@ -28,7 +28,7 @@ public final class ChatBottomBarContent implements Function3 {
         if (($changed & 17) == 16) {
             o compose = (o) composer;
             if (compose.x()) {
-                app.coroutine.state.N();
+                compose.N();
             }
         }
         return Unit.INSTANCE;

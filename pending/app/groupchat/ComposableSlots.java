@@ -39,7 +39,7 @@ public final class ComposableSlots implements Function2 {
                 // obj is the composer and obj2 an int. When its low two bits equal 2 and x()
                 // returns true, only N() runs. Otherwise the screen is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && (compose = (o) composer).x()) {
-                    app.coroutine.state.N();
+                    compose.N();
                 } else {
                     GroupChatKt.GroupChatScreen(0, (androidx.compose.runtime.Composer) composer);
                 }
@@ -49,7 +49,7 @@ public final class ComposableSlots implements Function2 {
                 l_2 composer = (l_2) obj;
                 o compose;
                 if ((((Number) obj2).intValue() & 3) == 2 && (compose = (o) composer).x()) {
-                    app.coroutine.state.N();
+                    compose.N();
                 } else {
                     GroupChatKt.GroupChatContent(0, (androidx.compose.runtime.Composer) composer);
                 }
@@ -59,7 +59,7 @@ public final class ComposableSlots implements Function2 {
                 l_2 composer = (l_2) obj;
                 o compose;
                 if ((((Number) obj2).intValue() & 3) == 2 && (compose = (o) composer).x()) {
-                    app.coroutine.state.N();
+                    compose.N();
                 } else {
                     GroupChatKt.ChatPanel(0, composer);
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.chat2.ChatInfo2;
+import app.chat2.StateFactory;
 
 import app.util.LazyUtils;
 
@@ -17,7 +17,7 @@ import collectionsupport.CollectionUtils;
 
 public final class LifecycleUtil {
     // lifecycle states in which an observer may be attached
-    public static final Lazy lazyStates = LazyUtils.lazyOf(new ChatInfo2(2));
+    public static final Lazy lazyStates = LazyUtils.lazyOf(new StateFactory(2));
 
     public static void attachLifecycleObserver(LifecycleOwner owner) {
         Lifecycle lifecycle = owner.getLifecycle();

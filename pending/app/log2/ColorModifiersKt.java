@@ -7,7 +7,7 @@ import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
 
 import styling.AlignmentDefaults;
-import styling.BorderShape;
+import c1.L_2;
 
 public abstract class ColorModifiersKt {
     public static CallerClassResolver callerResolver;
@@ -18,7 +18,7 @@ public abstract class ColorModifiersKt {
      * result is built lazily as a composed modifier.
      */
     public static Modifier2 background(Modifier2 modifier2, h1_2 color) {
-        BorderShape defaultBorder = AlignmentDefaults.defaultBorder;
+        L_2 defaultBorder = AlignmentDefaults.defaultBorder;
         return ColumnLayoutKt.composed(modifier2, new ComposeLambda(color, defaultBorder, 5));
     }
 }

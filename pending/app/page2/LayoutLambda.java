@@ -103,7 +103,7 @@ public final class LayoutLambda implements Function2 {
                     int changed = v_2.H(1);
                     Function0 onInstall = (Function0) third;
                     Function1 onRetry = (Function1) fourth;
-                    DetailScreenKt.DialogContent((c0_2) first, (Function0) second, onInstall, onRetry, composer, changed);
+                    DetailScreenKt.DialogContent((c0_2) first, (Function0) second, onInstall, onRetry, (androidx.compose.runtime.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 1:

@@ -11,7 +11,7 @@ import c1.r_2;
 import nbe.someone.code.data.entity.common.media.MediaInfo;
 
 import app.page7.SettingsScreens;
-import app.ui.flow.StatItems;
+import app.util.ProfileComposables;
 import app.util2.MediaItemKt;
 
 import xa.p_2;
@@ -92,7 +92,7 @@ public final class ComposableAction implements Function2 {
                     String str = (String) this.first;
                     Function0 onClick = this.action;
                     int defaults = this.flags;
-                    StatItems.StatItem(str, (P_2) this.second, onClick, composer, updatedFlags, defaults);
+                    ProfileComposables.StatItem(str, (P_2) this.second, onClick, composer, updatedFlags, defaults);
                     return p_2.a;
                 }
         }

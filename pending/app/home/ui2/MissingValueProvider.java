@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
-import uploadstate.PhoneUploadSelectViewModel;
+import phone.upload.ItemInfo;
 
 /**
  * Fallback providers that always throw IllegalStateException and never return a value. The message
@@ -32,7 +32,7 @@ public final class MissingValueProvider implements Function0 {
                         + v_2.a(PageResource.class).getSimpleName());
             default:
                 throw new IllegalStateException("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:"
-                        + v_2.a(PhoneUploadSelectViewModel.class).getSimpleName());
+                        + v_2.a(ItemInfo.class).getSimpleName());
         }
     }
 }

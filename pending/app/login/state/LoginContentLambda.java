@@ -47,7 +47,7 @@ public final class LoginContentLambda implements Function2 {
         // The int passed to settingsItem comes from v_2.H(102457345) on every call, not from obj2.
         // obj2 only has to be a non-null Integer.
         int i = v_2.H(102457345);
-        SettingsScreenKt.settingsItem(this.mode, this.modifier, this.title, this.painter, this.iconState, this.labelRes, this.enabled, this.colors, this.shape, composer, i, this.flags);
+        SettingsScreenKt.settingsItem(this.mode, this.modifier, this.title, this.painter, this.iconState, this.labelRes, this.enabled, this.colors, this.shape, (androidx.compose.runtime.Composer) composer, i, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LoginPreviewLambda implements Function2 {
                 l_2 composer = (l_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !((o) composer).x()) {
                     SettingsScreenKt.separator(0, (androidx.compose.runtime.Composer) composer);
-                    SettingsScreenKt.toggleRow(holder, composer, 0);
+                    SettingsScreenKt.toggleRow(holder, (androidx.compose.runtime.Composer) composer, 0);
                 } else ((o) composer).N();
                 return Unit.INSTANCE;
 
@@ -35,7 +35,7 @@ public final class LoginPreviewLambda implements Function2 {
                 l_2 composer2 = (l_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !((o) composer2).x()) {
                     RegisterPageKt.Divider(0, (androidx.compose.runtime.Composer) composer2);
-                    RegisterPageKt.CodeFieldRow(holder, composer2, 0);
+                    RegisterPageKt.CodeFieldRow(holder, (androidx.compose.runtime.Composer) composer2, 0);
                 } else ((o) composer2).N();
                 return Unit.INSTANCE;
         }
