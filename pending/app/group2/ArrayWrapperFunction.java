@@ -90,165 +90,165 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
                 // null argument passes the cast and is dispatched as a one-element array holding
                 // null.
                 final UiAction[] actions = { (UiAction)o };
-                ((GameBrariTecModule)this.receiver).dispatch(actions);
+                ((GameBrariTecModule)this.receiver).launchActions(actions);
                 // Unit is returned whatever dispatch returns, and each call allocates a fresh
                 // one-element array.
                 return Unit.INSTANCE;
             }
             case 28: {
                 final PhoneControlShareEvent[] events = { (PhoneControlShareEvent)o };
-                ((CommonPlugin)this.receiver).dispatch(events);
+                ((CommonPlugin)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 27: {
                 // This AgreementAction comes from agreement2, while case 12 uses the imported
                 // app.agreement one, so the two kinds take different types.
                 final agreement2.AgreementAction[] actions = { (agreement2.AgreementAction)o };
-                ((AgreementViewModel)this.receiver).dispatch(actions);
+                ((AgreementViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 26: {
                 final BaseAction[] actions = { (BaseAction)o };
-                ((LatestGameStyle)this.receiver).dispatch(actions);
+                ((LatestGameStyle)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 25: {
                 // Qualified to keep it apart from the imported app.cloudstate PageAction used by
                 // case 5.
                 final app.ixrevo.PageAction[] actions = { (app.ixrevo.PageAction)o };
-                ((WelfareIncludeViewModel)this.receiver).dispatch(actions);
+                ((WelfareIncludeViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 24: {
                 final ConflictAction[] actions = { (ConflictAction)o };
-                ((ComponentFactory)this.receiver).dispatch(actions);
+                ((ComponentFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 23: {
                 final InstallAction[] actions = { (InstallAction)o };
-                ((InstallViewModel)this.receiver).dispatch(actions);
+                ((InstallViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 22: {
                 final SearchEvent[] events = { (SearchEvent)o };
-                ((ChatMessageDataSource)this.receiver).dispatch(events);
+                ((ChatMessageDataSource)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 21: {
                 final PageEvent[] events = { (PageEvent)o };
-                ((ListFactory)this.receiver).dispatch(events);
+                ((ListFactory)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 20: {
                 // Qualified because the imported BaseEvent, from app.group.text, belongs to case
                 // 0.
                 final app.media3.BaseEvent[] events = { (app.media3.BaseEvent)o };
-                ((CommonPageFactory)this.receiver).dispatch(events);
+                ((CommonPageFactory)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 19: {
                 final UiIntent[] intents = { (UiIntent)o };
-                ((ItemViewFactory)this.receiver).dispatch(intents);
+                ((ItemViewFactory)this.receiver).launchActions(intents);
                 return Unit.INSTANCE;
             }
             case 18: {
                 final ValidationHelper[] helpers = { (ValidationHelper)o };
-                ((PageScreenHost)this.receiver).dispatch(helpers);
+                ((PageScreenHost)this.receiver).launchActions(helpers);
                 return Unit.INSTANCE;
             }
             case 17: {
                 final PhoneEvteTraAction[] actions = { (PhoneEvteTraAction)o };
-                ((ScreenSharePresenterFactory)this.receiver).dispatch(actions);
+                ((ScreenSharePresenterFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 16: {
                 final SearchAction[] actions = { (SearchAction)o };
-                ((SearchViewModel)this.receiver).dispatch(actions);
+                ((SearchViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 15: {
                 final ProfileAction[] actions = { (ProfileAction)o };
-                ((MineProfilePresenter)this.receiver).dispatch(actions);
+                ((MineProfilePresenter)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 14: {
                 final OnClickAction[] actions = { (OnClickAction)o };
-                ((PageFactory)this.receiver).dispatch(actions);
+                ((PageFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 13: {
                 final ClickAction[] actions = { (ClickAction)o };
-                ((ScreenFactory)this.receiver).dispatch(actions);
+                ((ScreenFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 12: {
                 final AgreementAction[] actions = { (AgreementAction)o };
-                ((PaymentPageFactory)this.receiver).dispatch(actions);
+                ((PaymentPageFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 11: {
                 final Intent2[] intents = { (Intent2)o };
-                ((HomeFeedModule)this.receiver).dispatch(intents);
+                ((HomeFeedModule)this.receiver).launchActions(intents);
                 return Unit.INSTANCE;
             }
             case 10: {
                 // OnCommon here is the app.event.common class, not the app.group.text class of the
                 // same name.
                 final OnCommon[] events = { (OnCommon)o };
-                ((ProxyFactory)this.receiver).dispatch(events);
+                ((ProxyFactory)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final PhoneControlAction[] actions = { (PhoneControlAction)o };
-                ((WelreRoFactory)this.receiver).dispatch(actions);
+                ((WelreRoFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 8: {
                 // Qualified because the imported ActionBase, from action5, belongs to case 2.
                 final app.action16.ActionBase[] actions = { (app.action16.ActionBase)o };
-                ((ChatFactory)this.receiver).dispatch(actions);
+                ((ChatFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final DetailAction[] actions = { (DetailAction)o };
-                ((TalroDexDetailViewModel)this.receiver).dispatch(actions);
+                ((TalroDexDetailViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final Event2[] events = { (Event2)o };
-                ((RenewalViewModel)this.receiver).dispatch(events);
+                ((RenewalViewModel)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final PageAction[] actions = { (PageAction)o };
-                ((SquareViewModel)this.receiver).dispatch(actions);
+                ((SquareViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 4: {
                 final LauncherAction[] actions = { (LauncherAction)o };
-                ((ActionFactory)this.receiver).dispatch(actions);
+                ((ActionFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final BasePhoneIdResolver[] resolvers = { (BasePhoneIdResolver)o };
-                ((BackupListFactory)this.receiver).dispatch(resolvers);
+                ((BackupListFactory)this.receiver).launchActions(resolvers);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ActionBase[] actions = { (ActionBase)o };
-                ((CommonActionFactory)this.receiver).dispatch(actions);
+                ((CommonActionFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final SettingEvent[] events = { (SettingEvent)o };
-                ((SettingFactory)this.receiver).dispatch(events);
+                ((SettingFactory)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 0: {
                 // Kind 0 is the group text binding: GroupTextViewModel receiving app.group.text
                 // BaseEvent values.
                 final BaseEvent[] events = { (BaseEvent)o };
-                ((GroupTextViewModel)this.receiver).dispatch(events);
+                ((GroupTextViewModel)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
         }

@@ -135,7 +135,7 @@ public final class GroupViewModel extends PagingViewModel {
         if (!isRefresh) {
             return unit;
         }
-        dispatch(new GameAction[]{new ChangeAutoBannerStatus(true, true)});
+        launchActions(new GameAction[]{new ChangeAutoBannerStatus(true, true)});
         return unit;
     }
 

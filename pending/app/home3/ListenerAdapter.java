@@ -63,14 +63,14 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 // cast, so a wrong p0 fails first.
                 CommonInfo info = (CommonInfo) p0;
                 HomePresenter presenter = (HomePresenter) receiver;
-                presenter.handle(info);
+                presenter.intentCommon(info);
                 return Unit.a;
             }
 
             case 1: {
                 CommonInfo info = (CommonInfo) p0;
                 ChatViewModel viewModel = (ChatViewModel) receiver;
-                viewModel.handle(info);
+                viewModel.intentCommon(info);
 
                 return Unit.a;
             }
@@ -78,7 +78,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
 
                 CommonInfo info = (CommonInfo) p0;
                 PageFactory factory = (PageFactory) receiver;
-                factory.handle(info);
+                factory.intentCommon(info);
                 return Unit.a;
             }
             case 3: {
@@ -86,14 +86,14 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
                 ReplyListModule module = (ReplyListModule) ( receiver);
 
-                module.handle(info);
+                module.intentCommon(info);
                 return Unit.a;
             }
             case 4: {
                 CommonInfo info = (CommonInfo) p0;
 
                 ZennoRioEndInteractor interactor = (ZennoRioEndInteractor) receiver;
-                interactor.handle(info);
+                interactor.intentCommon(info);
 
                 return Unit.a;
             }
@@ -101,28 +101,28 @@ public final class ListenerAdapter extends Callback implements Function1 {
 
                 CommonInfo info = (CommonInfo) p0;
                 PostsDetailViewModel viewModel = (PostsDetailViewModel) receiver;
-                viewModel.handle(info);
+                viewModel.intentCommon(info);
 
                 return Unit.a;
             }
             case 6: {
                 CommonInfo info = (CommonInfo) p0;
                 PhoneGroupMovePresenter presenter = (PhoneGroupMovePresenter) receiver;
-                presenter.handle(info);
+                presenter.intentCommon(info);
 
                 return Unit.a;
             }
             case 7: {
                 CommonInfo info = (CommonInfo) p0;
                 GroupMoveController controller = (GroupMoveController) receiver;
-                controller.handle(info);
+                controller.intentCommon(info);
 
                 return Unit.a;
             }
             case 8: {
                 CommonInfo info = (CommonInfo) p0;
                 DetailViewModel viewModel = (DetailViewModel) receiver;
-                viewModel.handle(info);
+                viewModel.intentCommon(info);
 
                 return Unit.a;
             }
@@ -130,7 +130,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
                 ZennoRioFactory factory = ( ZennoRioFactory) receiver;
 
-                factory.handle(info);
+                factory.intentCommon(info);
 
                 return Unit.a;
             }
@@ -140,7 +140,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 // This is app.factory.common.CommonFactory. The default branch uses a different
                 // class, app.factory4.CommonFactory.
                 CommonFactory factory = ( CommonFactory) receiver;
-                factory.handle(info);
+                factory.intentCommon(info);
 
                 return Unit.a;
             }
@@ -148,7 +148,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 DrasaRelListViewModel viewModel = ( DrasaRelListViewModel) receiver;
-                viewModel.handle(info);
+                viewModel.intentCommon(info);
 
                 return Unit.a;
             }
@@ -156,7 +156,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 HomeModule module = ( HomeModule) receiver;
-                module.handle(info);
+                module.intentCommon(info);
 
                 return Unit.a;
             }
@@ -164,7 +164,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 NoticeListPage page = ( NoticeListPage) receiver;
-                page.handle(info);
+                page.intentCommon(info);
 
                 return Unit.a;
             }
@@ -172,7 +172,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 InstallEventFactory factory = ( InstallEventFactory) receiver;
-                factory.handle(info);
+                factory.intentCommon(info);
 
                 return Unit.a;
             }
@@ -180,7 +180,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 ActionFactory factory = ( ActionFactory) receiver;
-                factory.handle(info);
+                factory.intentCommon(info);
 
                 return Unit.a;
             }
@@ -200,7 +200,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 SessionViewModel viewModel = ( SessionViewModel) receiver;
-                viewModel.handle(info);
+                viewModel.intentCommon(info);
 
                 return Unit.a;
             }
@@ -209,7 +209,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 ElleNoViewModel viewModel = ( ElleNoViewModel) receiver;
-                viewModel.handle(info);
+                viewModel.intentCommon(info);
 
                 return Unit.a;
             }
@@ -217,7 +217,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 PageModule module = ( PageModule) receiver;
-                module.handle(info);
+                module.intentCommon(info);
 
                 return Unit.a;
             }
@@ -226,7 +226,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 ValviZaViewModel viewModel = ( ValviZaViewModel) receiver;
-                viewModel.handle(info);
+                viewModel.intentCommon(info);
 
                 return Unit.a;
             }
@@ -235,7 +235,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 UiFactory factory = ( UiFactory) receiver;
-                factory.handle(info);
+                factory.intentCommon(info);
 
                 return Unit.a;
             }
@@ -244,7 +244,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 GardaLiaViewModel viewModel = ( GardaLiaViewModel) receiver;
-                viewModel.handle(info);
+                viewModel.intentCommon(info);
 
                 return Unit.a;
             }
@@ -263,7 +263,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 RestoreUiFactory factory = ( RestoreUiFactory) receiver;
-                factory.handle(info);
+                factory.intentCommon(info);
 
                 return Unit.a;
             }
@@ -272,7 +272,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 ActionProvider provider = ( ActionProvider) receiver;
-                provider.handle(info);
+                provider.intentCommon(info);
 
                 return Unit.a;
             }
@@ -281,7 +281,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 SeltaNexViewModel viewModel = ( SeltaNexViewModel) receiver;
-                viewModel.handle(info);
+                viewModel.intentCommon(info);
 
                 return Unit.a;
             }
@@ -290,7 +290,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 CommonInfoHandler handler = ( CommonInfoHandler) receiver;
-                handler.handle(info);
+                handler.intentCommon(info);
 
                 return Unit.a;
             }
@@ -300,7 +300,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
                 CommonInfo info = (CommonInfo) p0;
 
                 CloudErrorHandler handler = ( CloudErrorHandler) receiver;
-                handler.handle(info);
+                handler.intentCommon(info);
 
                 return Unit.a;
             }
@@ -313,7 +313,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
 
                 app.factory4.CommonFactory factory = ( app.factory4.CommonFactory) receiver;
 
-                factory.handle(info);
+                factory.intentCommon(info);
                 }
         }
 

@@ -1393,7 +1393,7 @@ public abstract class HomeScreen {
         // Any other $changed value always runs one of the two branches.
         if ($changed == 0 && $composer.x()) {
             $composer.N();
-        } else if (TabContentKt.isLandscape($composer)) {
+        } else if (TabContentKt.isPortrait($composer)) {
             $composer.T(-371049039);
             Body(0, $composer);
             $composer.p(false);

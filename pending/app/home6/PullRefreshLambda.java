@@ -192,7 +192,7 @@ public final class PullRefreshLambda implements Function2 {
                     if (!it.hasNext()) {
                         // Returns a copy with the rebuilt list; the other fields are left to
                         // copy$default.
-                        return HomeCloudUI.copy$default(homeCloudUI, false, null, arrayList, 7);
+                        return HomeCloudUI.copy(homeCloudUI, false, null, arrayList, 7);
                     }
                     HomeZennoRioInfo info = (HomeZennoRioInfo) it.next();
                     // Reuse the existing item for the same game, if any
@@ -228,13 +228,13 @@ public final class PullRefreshLambda implements Function2 {
                 j_2.e(clickBtn, "it");
                 // Stores clickBtn in a copy of the state; the other fields are left to
                 // copy$default.
-                return PhoneRenewalUI.copy$default(phoneRenewalUI, null, null, 0L, 0, null, null, null, null, null, null, clickBtn, 2047);
+                return PhoneRenewalUI.copy(phoneRenewalUI, null, null, 0L, 0, null, null, null, null, null, null, clickBtn, 2047);
             case 24:
                 PhoneRenewalUI phoneRenewalUI2 = (PhoneRenewalUI) obj;
                 ClearAsync pageLoadState = (ClearAsync) obj2;
                 j_2.e(phoneRenewalUI2, "$this$startSuspendWork");
                 j_2.e(pageLoadState, "it");
-                return PhoneRenewalUI.copy$default(phoneRenewalUI2, pageLoadState, null, 0L, 0, null, null, null, null, null, null, null, 4094);
+                return PhoneRenewalUI.copy(phoneRenewalUI2, pageLoadState, null, 0L, 0, null, null, null, null, null, null, null, 4094);
             case 25:
                 PhoneRenewalUI phoneRenewalUI3 = (PhoneRenewalUI) obj;
                 PhoneRenewalPageInfo pageInfo = (PhoneRenewalPageInfo) obj2;
@@ -243,14 +243,14 @@ public final class PullRefreshLambda implements Function2 {
                 // Marks the page LOADED and fills the fields from pageInfo. Remaining seconds are
                 // taken from outDateTimestamp at this moment; share combos pass true, regular
                 // combos false.
-                return PhoneRenewalUI.copy$default(phoneRenewalUI3, TransmitRecordState.LOADED, pageInfo.displayCode, pageInfo.outDateTimestamp, AppTimeUtils.secondsUntil(pageInfo.outDateTimestamp), pageInfo.iconInfo, DefaultPanelStyle.toComboItems(pageInfo.comboList, false), DefaultPanelStyle.toComboItems(pageInfo.shareComboList, true), pageInfo.comboType, pageInfo.customInfo, pageInfo.shareCustomInfo, null, 3072);
+                return PhoneRenewalUI.copy(phoneRenewalUI3, TransmitRecordState.LOADED, pageInfo.displayCode, pageInfo.outDateTimestamp, AppTimeUtils.secondsUntil(pageInfo.outDateTimestamp), pageInfo.iconInfo, DefaultPanelStyle.toComboList(pageInfo.comboList, false), DefaultPanelStyle.toComboList(pageInfo.shareComboList, true), pageInfo.comboType, pageInfo.customInfo, pageInfo.shareCustomInfo, null, 3072);
             case 26:
                 TalroDexDetailUI talroDexDetailUI = (TalroDexDetailUI) obj;
                 kotlin.Unit newPageInfo = (kotlin.Unit) obj2;
                 j_2.e(talroDexDetailUI, "$this$startSuspendWork");
                 j_2.e(newPageInfo, "it");
                 // The p_2 argument carries no data, so the copy is built from the old state alone.
-                return TalroDexDetailUI.copy$default(talroDexDetailUI, null, null, null, null, 29);
+                return TalroDexDetailUI.copy(talroDexDetailUI, null, null, null, null, 29);
             case 27:
                 l_2 composer21 = (l_2) obj;
                 ((Integer) obj2).intValue();

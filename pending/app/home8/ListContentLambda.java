@@ -177,7 +177,7 @@ public final class ListContentLambda implements Function2 {
                 Ma.j_2.e(phoneControlToolUI, "$this$HelpdeskUseCase");
                 Ma.j_2.e(clearAsync, "it");
                 // Builds the next UI state from the current one and the ClearAsync result.
-                return PhoneControlToolUI.copy$default(phoneControlToolUI, false, false, null, null, clearAsync, 127);
+                return PhoneControlToolUI.copy(phoneControlToolUI, false, false, null, null, clearAsync, 127);
             }
             case 20: {
                 PhoneControlToolUI phoneControlToolUI = (PhoneControlToolUI) obj;
@@ -186,7 +186,7 @@ public final class ListContentLambda implements Function2 {
                 Ma.j_2.e(th, "it");
                 // On failure, the next state is derived from the current one with the first flag
                 // passed as true. The Throwable is null-checked but not passed on.
-                return PhoneControlToolUI.copy$default(phoneControlToolUI, true, false, null, null, null, 247);
+                return PhoneControlToolUI.copy(phoneControlToolUI, true, false, null, null, null, 247);
             }
             case 21: {
                 l_2 composer = (l_2) obj;

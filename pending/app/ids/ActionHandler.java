@@ -71,7 +71,7 @@ public final class ActionHandler implements Function2 {
                 // In each copy call the last argument must agree with the fields being replaced,
                 // where a set bit keeps the current field. 23 is 10111 in binary, so only the
                 // fourth field, clearAsync2, is replaced.
-                return RenvoLiaVideoState.copy(renvoLiaVideoState, (ClearAsync) null, (ClearAsync) null, (List) null, clearAsync2, 23);
+                return RenvoLiaVideoState.copy(renvoLiaVideoState, (ClearAsync) null, (ClearAsync) null, (ArrayList) null, clearAsync2, 23);
             case 2:
                 RenvoLiaVideoState renvoLiaVideoState2 = (RenvoLiaVideoState) obj;
                 ClearAsync clearAsync3 = (ClearAsync) obj2;
@@ -84,7 +84,7 @@ public final class ActionHandler implements Function2 {
                 if (clearAsync4 instanceof TransmitRecordState) {
                     clearAsync3 = clearAsync4;
                 }
-                return RenvoLiaVideoState.copy(renvoLiaVideoState2, clearAsync3, renvoLiaVideoState2.refreshAsync, (List) null, (ClearAsync) null, 28);
+                return RenvoLiaVideoState.copy(renvoLiaVideoState2, clearAsync3, renvoLiaVideoState2.refreshAsync, (ArrayList) null, (ClearAsync) null, 28);
             case 3:
                 RenvoLiaVideoState renvoLiaVideoState3 = (RenvoLiaVideoState) obj;
                 SolbeFenPageInfo solbeFenPageInfo = (SolbeFenPageInfo) obj2;
@@ -238,14 +238,14 @@ public final class ActionHandler implements Function2 {
                 j_2.e(groupProfileUI, "$this$startSuspendWork");
                 j_2.e(clearAsync5, "it");
                 // Mask 127 (01111111) replaces only the eighth field, clearAsync5.
-                return GroupProfileUI.copy(groupProfileUI, (ClearAsync) null, (GroupBasicInfo) null, null, (List) null, (GroupPermission) null, false, false, clearAsync5, 127);
+                return GroupProfileUI.copy$default(groupProfileUI, (ClearAsync) null, (GroupBasicInfo) null, null, (List) null, (GroupPermission) null, false, false, clearAsync5, 127);
             case 28:
                 GroupProfileUI groupProfileUI2 = (GroupProfileUI) obj;
                 ClearAsync clearAsync6 = (ClearAsync) obj2;
                 j_2.e(groupProfileUI2, "$this$startSuspendWork");
                 j_2.e(clearAsync6, "it");
                 // Mask 254 (11111110) replaces only the first field, clearAsync6.
-                return GroupProfileUI.copy(groupProfileUI2, clearAsync6, (GroupBasicInfo) null, null, (List) null, (GroupPermission) null, false, false, (ClearAsync) null, 254);
+                return GroupProfileUI.copy$default(groupProfileUI2, clearAsync6, (GroupBasicInfo) null, null, (List) null, (GroupPermission) null, false, false, (ClearAsync) null, 254);
             default:
                 GroupProfileUI groupProfileUI3 = (GroupProfileUI) obj;
                 GroupDetailInfo groupDetailInfo = (GroupDetailInfo) obj2;
@@ -256,7 +256,7 @@ public final class ActionHandler implements Function2 {
                 GroupPermission groupPermission = groupDetailInfo.permissionInfo;
                 // Mask 225 (11100001) replaces group info, notice, members and permission. The two
                 // false values are not applied, and both async fields keep their current values.
-                return GroupProfileUI.copy(groupProfileUI3, (ClearAsync) null, groupBasicInfo, groupDetailInfo.noticeInfo, members, groupPermission, false, false, (ClearAsync) null, 225);
+                return GroupProfileUI.copy$default(groupProfileUI3, (ClearAsync) null, groupBasicInfo, groupDetailInfo.noticeInfo, members, groupPermission, false, false, (ClearAsync) null, 225);
         }
     }
 }

@@ -306,7 +306,7 @@ public final class MultiActionLambda implements Function1 {
                         }
                         if (found != null) {
                             ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) captured).viewModel).getValue())
-                                    .dispatch(new ProfileAction[]{new AvatarSelectResult(uri)});
+                                    .launchActions(new ProfileAction[]{new AvatarSelectResult(uri)});
                         }
                         return unit;
                     }
@@ -376,7 +376,7 @@ public final class MultiActionLambda implements Function1 {
                             }
                         }
                         OnMediaSelectResult selectResult = new OnMediaSelectResult(uris);
-                        ((ScreenFactory) ((Lazy) ((CreatePostsActivity) captured).viewModel).getValue()).dispatch(new ActionBase[]{selectResult});
+                        ((ScreenFactory) ((Lazy) ((CreatePostsActivity) captured).viewModel).getValue()).launchActions(new ActionBase[]{selectResult});
                         return unit;
                     }
                 case 17:
@@ -489,10 +489,10 @@ public final class MultiActionLambda implements Function1 {
                             // Each copy gets topFloor - index. For example, a first floor of 10
                             // gives 10, 9, 8 and so on; a floor of 0 with totalSize 25 gives 25,
                             // 24 and so on.
-                            list.add(ReplyTopInfo.copy((ReplyTopInfo) item, topFloor - index, 2015));
+                            list.add(ReplyTopInfo.copy$default((ReplyTopInfo) item, topFloor - index, 2015));
                             index = nextIndex;
                         }
-                        return pagingResponse.copy(pagingResponse.getPage(), pagingResponse.getHasMore(), list, pagingResponse.getTotalSize(), pagingResponse.getPageSize());
+                        return pagingResponse.copy(pagingResponse.getCurPage(), pagingResponse.hasMore(), list, pagingResponse.getTotalSize(), pagingResponse.getTotalPage());
                     }
                 case 21:
                     Ma.j_2.e((e1.d_2) arg, "$this$record");

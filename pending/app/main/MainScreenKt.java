@@ -267,7 +267,7 @@ public abstract class MainScreenKt {
         } else {
             BaseApiClient pageState = (PageState) composerImpl.k(LocalPagerState);
             pageState.RenderContent(composerImpl);
-            boolean isLandscape = TabContentKt.isLandscape(composerImpl);
+            boolean isLandscape = TabContentKt.isPortrait(composerImpl);
             // Landscape and portrait get different constraint sets (6 versus 5). configStore is
             // part of the change check below, so rotating rebuilds the layout policy.
             ConfigStore configStore = isLandscape ?
@@ -364,7 +364,7 @@ public abstract class MainScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalPagerState);
-            Modifier2 pagerModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.a, "pager").q(TabContentKt.isLandscape(composerImpl) ?
+            Modifier2 pagerModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.a, "pager").q(TabContentKt.isPortrait(composerImpl) ?
                      ShapeModifierKt.a(ModifierCompanion.a, RoundedShapes.a(0.0f, 20, 1)) :
                      ShapeModifierKt.a(ModifierCompanion.a, ShapeDefaults.b(0.0f, 15, 15, 0.0f, 9)));
             composerImpl.T(5004770);
@@ -400,7 +400,7 @@ public abstract class MainScreenKt {
             // The background is emitted before the pager content, so it sits underneath it in the
             // box.
             MainScreenKt.PagerBackground(0, composerImpl);
-            if (TabContentKt.isLandscape(composerImpl)) {
+            if (TabContentKt.isPortrait(composerImpl)) {
                 composerImpl.T(-230299883);
                 // Landscape and portrait use different pager layouts. Both receive the same
                 // remembered stateHolder, so the page position is kept across the switch.
@@ -426,7 +426,7 @@ public abstract class MainScreenKt {
             composerImpl.N();
         } else {
             WelfareListColors welfareListColors = ((PageResource) composerImpl.k(LocalThemeColors)).colors;
-            boolean landscape = TabContentKt.isLandscape(composerImpl);
+            boolean landscape = TabContentKt.isPortrait(composerImpl);
             composerImpl.T(-1633490746);
             boolean changed = composerImpl.h(landscape) | composerImpl.g(welfareListColors);
             Object remembered = composerImpl.H();
@@ -485,7 +485,7 @@ public abstract class MainScreenKt {
             Modifier2 tabModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.a, "tab");
             // In landscape the tabs share the row width by equal weight. In portrait they are
             // stacked in a column at a fixed width of 76.
-            if (TabContentKt.isLandscape(composerImpl)) {
+            if (TabContentKt.isPortrait(composerImpl)) {
                 composerImpl.T(-109909555);
                 MeasurePolicy rowPolicy = RowLayoutHelper.a(Arrangements.g(10), AlignmentCompanion.j, composerImpl, 6);
                 int compoundKey = composerImpl.P;

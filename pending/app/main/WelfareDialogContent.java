@@ -2,7 +2,7 @@ package app.main;
 
 import androidx.compose.runtime.Composer;
 
-import app.args.BaseArgs;
+import page2.LifecycleTrackedPage;
 import app.chat.ui.WelfareNewcomerKt;
 import app.welfare7.WelfareScreenKt;
 import app.welfare8.WelfareInviteScreens;
@@ -44,7 +44,7 @@ public final class WelfareDialogContent implements Function2 {
                 }
 
                 // BaseArgs.$stable is passed as the changed flags of the screen call.
-                WelfareNewcomerKt.NewcomerScreen(new WelfareNewcomerArgs(this.$visible), composer0, BaseArgs.$stable);
+                WelfareNewcomerKt.NewcomerScreen(new WelfareNewcomerArgs(this.$visible), composer0, LifecycleTrackedPage.$stable);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class WelfareDialogContent implements Function2 {
                     }
                 }
 
-                WelfareScreenKt.WelfareIncludeScreen(new WelfareIncludeArgs(this.$visible), composer0, BaseArgs.$stable);
+                WelfareScreenKt.WelfareIncludeScreen(new WelfareIncludeArgs(this.$visible), composer0, LifecycleTrackedPage.$stable);
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class WelfareDialogContent implements Function2 {
                     }
                 }
 
-                WelfareInviteScreens.InviteScreen(new WelfareInviteArgs(this.$visible), composer0, BaseArgs.$stable);
+                WelfareInviteScreens.InviteScreen(new WelfareInviteArgs(this.$visible), composer0, LifecycleTrackedPage.$stable);
                 return Unit.INSTANCE;
             }
         }

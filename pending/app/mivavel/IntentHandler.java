@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
-import app.intent2.CommonIntent;
+import app.common.CommonInfo;
 
 import app.collect3.ZennoRioPurchaseActivity;
 import app.factory7.ScreenFactory;
@@ -88,7 +88,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
             // Kinds 1 and 11 take a PayResult instead.
             case 0:
                 // Kind 0 is the one renderIntentPage builds, bound to ActionFactory.
-                CommonIntent commonIntent = (CommonIntent) obj;
+                CommonInfo commonIntent = (CommonInfo) obj;
                 ((ActionFactory) receiver).sendState(commonIntent);
                 return unit;
             case 1:
@@ -99,15 +99,15 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 ((ScreenFactory) ((Lazy) orderPayDialog.stateLazy).getValue()).launchActions(new ClickAction[]{new OnPayResult(payResult)});
                 return unit;
             case 2:
-                CommonIntent commonIntent2 = (CommonIntent) obj;
+                CommonInfo commonIntent2 = (CommonInfo) obj;
                 ((CommonPlugin) receiver).sendState(commonIntent2);
                 return unit;
             case 3:
-                CommonIntent commonIntent3 = (CommonIntent) obj;
+                CommonInfo commonIntent3 = (CommonInfo) obj;
                 ((LogcatViewModel) receiver).sendState(commonIntent3);
                 return unit;
             case 4:
-                CommonIntent commonIntent4 = (CommonIntent) obj;
+                CommonInfo commonIntent4 = (CommonInfo) obj;
                 ((ContentViewModel) receiver).sendState(commonIntent4);
                 return unit;
             case 5:
@@ -174,23 +174,23 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 }
                 return unit;
             case 6:
-                CommonIntent commonIntent5 = (CommonIntent) obj;
+                CommonInfo commonIntent5 = (CommonInfo) obj;
                 ((ChatFactory) receiver).sendState(commonIntent5);
                 return unit;
             case 7:
-                CommonIntent commonIntent6 = (CommonIntent) obj;
+                CommonInfo commonIntent6 = (CommonInfo) obj;
                 ((WelreRoFactory) receiver).sendState(commonIntent6);
                 return unit;
             case 8:
-                CommonIntent commonIntent7 = (CommonIntent) obj;
+                CommonInfo commonIntent7 = (CommonInfo) obj;
                 ((ProxyFactory) receiver).sendState(commonIntent7);
                 return unit;
             case 9:
-                CommonIntent commonIntent8 = (CommonIntent) obj;
+                CommonInfo commonIntent8 = (CommonInfo) obj;
                 ((HomeFeedModule) receiver).sendState(commonIntent8);
                 return unit;
             case 10:
-                CommonIntent commonIntent9 = (CommonIntent) obj;
+                CommonInfo commonIntent9 = (CommonInfo) obj;
                 ((PaymentPageFactory) receiver).sendState(commonIntent9);
                 return unit;
             case 11:
@@ -199,75 +199,75 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 ((ItemViewFactory) ((Lazy) ((ZennoRioPurchaseActivity) receiver).purchaseViewModel).getValue()).launchActions(new UiIntent[]{new PayResultIntent(payResult2)});
                 return unit;
             case 12:
-                CommonIntent commonIntent10 = (CommonIntent) obj;
+                CommonInfo commonIntent10 = (CommonInfo) obj;
                 ((ScreenFactory) receiver).sendState(commonIntent10);
                 return unit;
             case 13:
-                CommonIntent commonIntent11 = (CommonIntent) obj;
+                CommonInfo commonIntent11 = (CommonInfo) obj;
                 ((PageFactory) receiver).sendState(commonIntent11);
                 return unit;
             case 14:
-                CommonIntent commonIntent12 = (CommonIntent) obj;
+                CommonInfo commonIntent12 = (CommonInfo) obj;
                 ((BaseViewModel) receiver).sendState(commonIntent12);
                 return unit;
             case 15:
-                CommonIntent commonIntent13 = (CommonIntent) obj;
+                CommonInfo commonIntent13 = (CommonInfo) obj;
                 ((MineProfilePresenter) receiver).sendState(commonIntent13);
                 return unit;
             case 16:
-                CommonIntent commonIntent14 = (CommonIntent) obj;
+                CommonInfo commonIntent14 = (CommonInfo) obj;
                 ((PanelViewModel) receiver).sendState(commonIntent14);
                 return unit;
             case 17:
-                CommonIntent commonIntent15 = (CommonIntent) obj;
+                CommonInfo commonIntent15 = (CommonInfo) obj;
                 ((ScreenSharePresenterFactory) receiver).sendState(commonIntent15);
                 return unit;
             case 18:
-                CommonIntent commonIntent16 = (CommonIntent) obj;
+                CommonInfo commonIntent16 = (CommonInfo) obj;
                 ((PageScreenHost) receiver).sendState(commonIntent16);
                 return unit;
             case 19:
-                CommonIntent commonIntent17 = (CommonIntent) obj;
+                CommonInfo commonIntent17 = (CommonInfo) obj;
                 ((ItemViewFactory) receiver).sendState(commonIntent17);
                 return unit;
             case 20:
-                CommonIntent commonIntent18 = (CommonIntent) obj;
+                CommonInfo commonIntent18 = (CommonInfo) obj;
                 ((CommonPageFactory) receiver).sendState(commonIntent18);
                 return unit;
             case 21:
-                CommonIntent commonIntent19 = (CommonIntent) obj;
+                CommonInfo commonIntent19 = (CommonInfo) obj;
                 ((ListFactory) receiver).sendState(commonIntent19);
                 return unit;
             case 22:
-                CommonIntent commonIntent20 = (CommonIntent) obj;
+                CommonInfo commonIntent20 = (CommonInfo) obj;
                 ((ChatMessageDataSource) receiver).sendState(commonIntent20);
                 return unit;
             case 23:
-                CommonIntent commonIntent21 = (CommonIntent) obj;
+                CommonInfo commonIntent21 = (CommonInfo) obj;
                 ((PhoneScreenShareViewModel) receiver).sendState(commonIntent21);
                 return unit;
             case 24:
-                CommonIntent commonIntent22 = (CommonIntent) obj;
+                CommonInfo commonIntent22 = (CommonInfo) obj;
                 ((ComponentFactory) receiver).sendState(commonIntent22);
                 return unit;
             case 25:
-                CommonIntent commonIntent23 = (CommonIntent) obj;
+                CommonInfo commonIntent23 = (CommonInfo) obj;
                 ((WelfareIncludeViewModel) receiver).sendState(commonIntent23);
                 return unit;
             case 26:
-                CommonIntent commonIntent24 = (CommonIntent) obj;
+                CommonInfo commonIntent24 = (CommonInfo) obj;
                 ((LatestGameStyle) receiver).sendState(commonIntent24);
                 return unit;
             case 27:
-                CommonIntent commonIntent25 = (CommonIntent) obj;
+                CommonInfo commonIntent25 = (CommonInfo) obj;
                 ((InfoStateFactory) receiver).sendState(commonIntent25);
                 return unit;
             case 28:
-                CommonIntent commonIntent26 = (CommonIntent) obj;
+                CommonInfo commonIntent26 = (CommonInfo) obj;
                 ((SquareViewModel) receiver).sendState(commonIntent26);
                 return unit;
             default:
-                CommonIntent commonIntent27 = (CommonIntent) obj;
+                CommonInfo commonIntent27 = (CommonInfo) obj;
                 ((GameBrariTecModule) receiver).sendState(commonIntent27);
                 return unit;
         }

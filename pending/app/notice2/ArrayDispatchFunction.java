@@ -86,129 +86,129 @@ public final class ArrayDispatchFunction extends h_2 implements Function1 {
             // ClassCastException; no case checks the type first.
             case 0:
                 AppIntent[] appIntentArr = {(AppIntent) obj};
-                ((NoticeDetailViewModel) this.receiver).dispatch(appIntentArr);
+                ((NoticeDetailViewModel) this.receiver).launchActions(appIntentArr);
                 return Unit.INSTANCE;
             case 1:
                 IntentBase[] intentBaseArr = {(IntentBase) obj};
-                ((ComponentFactory) this.receiver).dispatch(intentBaseArr);
+                ((ComponentFactory) this.receiver).launchActions(intentBaseArr);
                 return Unit.INSTANCE;
             case 2:
                 OnClickAction[] onClickActionArr = {(OnClickAction) obj};
-                ((CommonItemFactory) this.receiver).dispatch(onClickActionArr);
+                ((CommonItemFactory) this.receiver).launchActions(onClickActionArr);
                 return Unit.INSTANCE;
             case 3:
                 StartAction[] startActionArr = {(StartAction) obj};
-                ((HomePresenter) this.receiver).dispatch(startActionArr);
+                ((HomePresenter) this.receiver).launchActions(startActionArr);
                 return Unit.INSTANCE;
             case 4:
                 Action[] actionArr = {(Action) obj};
-                ((PostsListViewModel) this.receiver).dispatch(actionArr);
+                ((PostsListViewModel) this.receiver).launchActions(actionArr);
                 return Unit.INSTANCE;
             case 5:
                 StyleAdapter[] styleAdapterArr = {(StyleAdapter) obj};
-                ((ChatViewModel) this.receiver).dispatch(styleAdapterArr);
+                ((ChatViewModel) this.receiver).launchActions(styleAdapterArr);
                 return Unit.INSTANCE;
             case 6:
                 ActionBase[] actionBaseArr = {(ActionBase) obj};
-                ((PageFactory) this.receiver).dispatch(actionBaseArr);
+                ((PageFactory) this.receiver).launchActions(actionBaseArr);
                 return Unit.INSTANCE;
             case 7:
                 ClickAction[] clickActionArr = {(ClickAction) obj};
-                ((ReplyListModule) this.receiver).dispatch(clickActionArr);
+                ((ReplyListModule) this.receiver).launchActions(clickActionArr);
                 return Unit.INSTANCE;
             case 8:
                 PipelineAction[] pipelineActionArr = {(PipelineAction) obj};
-                ((ZennoRioEndInteractor) this.receiver).dispatch(pipelineActionArr);
+                ((ZennoRioEndInteractor) this.receiver).launchActions(pipelineActionArr);
                 return Unit.INSTANCE;
             // Two unrelated PageEvent types are used, here and in case 28, so both are written
             // with full names.
             case 9:
                 app.posts.events.PageEvent[] pageEventArr = {(app.posts.events.PageEvent) obj};
-                ((app.flow4.PostsDetailViewModel) this.receiver).dispatch(pageEventArr);
+                ((app.flow4.PostsDetailViewModel) this.receiver).launchActions(pageEventArr);
                 return Unit.INSTANCE;
             case 10:
                 MoveActionBase[] moveActionBaseArr = {(MoveActionBase) obj};
-                ((PhoneGroupMovePresenter) this.receiver).dispatch(moveActionBaseArr);
+                ((PhoneGroupMovePresenter) this.receiver).launchActions(moveActionBaseArr);
                 return Unit.INSTANCE;
             case 11:
                 LoadActionBase[] loadActionBaseArr = {(LoadActionBase) obj};
-                ((GroupMoveController) this.receiver).dispatch(loadActionBaseArr);
+                ((GroupMoveController) this.receiver).launchActions(loadActionBaseArr);
                 return Unit.INSTANCE;
             case 12:
                 PostsActionBase[] postsActionBaseArr = {(PostsActionBase) obj};
-                ((DetailViewModel) this.receiver).dispatch(postsActionBaseArr);
+                ((DetailViewModel) this.receiver).launchActions(postsActionBaseArr);
                 return Unit.INSTANCE;
             case 13:
                 UiEvent[] uiEventArr = {(UiEvent) obj};
-                ((ZennoRioFactory) this.receiver).dispatch(uiEventArr);
+                ((ZennoRioFactory) this.receiver).launchActions(uiEventArr);
                 return Unit.INSTANCE;
             case 14:
                 ActionEvent[] actionEventArr = {(ActionEvent) obj};
-                ((CommonFactory) this.receiver).dispatch(actionEventArr);
+                ((CommonFactory) this.receiver).launchActions(actionEventArr);
                 return Unit.INSTANCE;
             case 15:
                 ReplyListEvent[] replyListEventArr = {(ReplyListEvent) obj};
-                ((DrasaRelListViewModel) this.receiver).dispatch(replyListEventArr);
+                ((DrasaRelListViewModel) this.receiver).launchActions(replyListEventArr);
                 return Unit.INSTANCE;
             case 16:
                 BitmapSaveAction[] bitmapSaveActionArr = {(BitmapSaveAction) obj};
-                ((HomeModule) this.receiver).dispatch(bitmapSaveActionArr);
+                ((HomeModule) this.receiver).launchActions(bitmapSaveActionArr);
                 return Unit.INSTANCE;
             case 17:
                 PageIntent[] pageIntentArr = {(PageIntent) obj};
-                ((NoticeListPage) this.receiver).dispatch(pageIntentArr);
+                ((NoticeListPage) this.receiver).launchActions(pageIntentArr);
                 return Unit.INSTANCE;
             case 18:
                 CommonBase[] commonBaseArr = {(CommonBase) obj};
-                ((InstallEventFactory) this.receiver).dispatch(commonBaseArr);
+                ((InstallEventFactory) this.receiver).launchActions(commonBaseArr);
                 return Unit.INSTANCE;
             case 19:
                 ClickEvent[] clickEventArr = {(ClickEvent) obj};
-                ((ActionFactory) this.receiver).dispatch(clickEventArr);
+                ((ActionFactory) this.receiver).launchActions(clickEventArr);
                 return Unit.INSTANCE;
             case 20:
                 ConfigStore[] configStoreArr = {(ConfigStore) obj};
-                ((SessionViewModel) this.receiver).dispatch(configStoreArr);
+                ((SessionViewModel) this.receiver).launchActions(configStoreArr);
                 return Unit.INSTANCE;
             case 21:
                 SyncRepository[] syncRepositoryArr = {(SyncRepository) obj};
-                ((ElleNoViewModel) this.receiver).dispatch(syncRepositoryArr);
+                ((ElleNoViewModel) this.receiver).launchActions(syncRepositoryArr);
                 return Unit.INSTANCE;
             case 22:
                 HomeEvent[] homeEventArr = {(HomeEvent) obj};
-                ((PageModule) this.receiver).dispatch(homeEventArr);
+                ((PageModule) this.receiver).launchActions(homeEventArr);
                 return Unit.INSTANCE;
             // Cases 23 and the default reach two different ValviZaViewModel classes, told
             // apart only by package.
             case 23:
                 ProfileAction[] profileActionArr = {(ProfileAction) obj};
-                ((app.groupprofile.ValviZaViewModel) this.receiver).dispatch(profileActionArr);
+                ((app.groupprofile.ValviZaViewModel) this.receiver).launchActions(profileActionArr);
                 return Unit.INSTANCE;
             case 24:
                 ItemEvent[] itemEventArr = {(ItemEvent) obj};
-                ((UiFactory) this.receiver).dispatch(itemEventArr);
+                ((UiFactory) this.receiver).launchActions(itemEventArr);
                 return Unit.INSTANCE;
             case 25:
                 GardaLiaAction[] gardaLiaActionArr = {(GardaLiaAction) obj};
-                ((GardaLiaViewModel) this.receiver).dispatch(gardaLiaActionArr);
+                ((GardaLiaViewModel) this.receiver).launchActions(gardaLiaActionArr);
                 return Unit.INSTANCE;
             case 26:
                 ViewEvent[] viewEventArr = {(ViewEvent) obj};
-                ((RestoreUiFactory) this.receiver).dispatch(viewEventArr);
+                ((RestoreUiFactory) this.receiver).launchActions(viewEventArr);
                 return Unit.INSTANCE;
             case 27:
                 BaseEvent[] baseEventArr = {(BaseEvent) obj};
-                ((ActionProvider) this.receiver).dispatch(baseEventArr);
+                ((ActionProvider) this.receiver).launchActions(baseEventArr);
                 return Unit.INSTANCE;
             case 28:
                 app.action10.PageEvent[] pageEventArr2 = {(app.action10.PageEvent) obj};
-                ((SeltaNexViewModel) this.receiver).dispatch(pageEventArr2);
+                ((SeltaNexViewModel) this.receiver).launchActions(pageEventArr2);
                 return Unit.INSTANCE;
             // Every kind from 29 up, and any negative kind, lands here and needs a ProxyLoginEvent
             // and an app.poll receiver.
             default:
                 ProxyLoginEvent[] proxyLoginEventArr = {(ProxyLoginEvent) obj};
-                ((app.poll.ValviZaViewModel) this.receiver).dispatch(proxyLoginEventArr);
+                ((app.poll.ValviZaViewModel) this.receiver).launchActions(proxyLoginEventArr);
                 return Unit.INSTANCE;
         }
     }

@@ -347,7 +347,7 @@ public abstract class OverviewScreensKt {
                 return;
             }
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
-            boolean landscape = TabContentKt.isLandscape(composer);
+            boolean landscape = TabContentKt.isPortrait(composer);
             composer.T(5004770);
             boolean landscapeChanged = composer.h(landscape);
             Object cachedModifier = composer.H();
@@ -690,7 +690,7 @@ public abstract class OverviewScreensKt {
                 return;
             }
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
-            boolean landscape = TabContentKt.isLandscape(composer);
+            boolean landscape = TabContentKt.isPortrait(composer);
             composer.T(5004770);
             boolean landscapeChanged = composer.h(landscape);
             Object cachedModifier = composer.H();
@@ -775,7 +775,7 @@ public abstract class OverviewScreensKt {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            boolean landscape = TabContentKt.isLandscape(composer);
+            boolean landscape = TabContentKt.isPortrait(composer);
             composer.T(5004770);
             boolean landscapeChanged = composer.h(landscape);
             Object cachedModifier = composer.H();
@@ -828,7 +828,7 @@ public abstract class OverviewScreensKt {
         composer.V(1836698956);
         if (changed == 0 && composer.x()) {
             composer.N();
-        } else if (TabContentKt.isLandscape(composer)) {
+        } else if (TabContentKt.isPortrait(composer)) {
             composer.T(-784685231);
             showWideLayout(0, composer);
             composer.p(false);
@@ -1054,7 +1054,7 @@ public abstract class OverviewScreensKt {
                 return;
             }
             PageDefaults pageDefaults = (PageDefaults) composer.k(altLocal);
-            boolean landscape = TabContentKt.isLandscape(composer);
+            boolean landscape = TabContentKt.isPortrait(composer);
             composer.T(-1633490746);
             // The two checks are joined with | rather than ||, so both run on every pass even when
             // the first already reports a change.

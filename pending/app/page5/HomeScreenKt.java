@@ -122,7 +122,7 @@ public abstract class HomeScreenKt {
             // The divider is drawn only in landscape. In portrait, the function registers
             // dispatcher 18 and returns before reading configLocal, so nothing is emitted. The
             // normal exit registers 19.
-            if (!TabContentKt.isLandscape(composerImpl)) {
+            if (!TabContentKt.isPortrait(composerImpl)) {
                 v0_2 scopeUpdate = composerImpl.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ComposeDispatcher($changed, 18);
@@ -541,7 +541,7 @@ public abstract class HomeScreenKt {
             GardaLiaColors colors = resources.colors;
             BorderStroke noBorder = AlignmentDefaults.defaultShape;
             Modifier2 contentModifier = androidx.compose.foundation.a_2.b(fillModifier, colors.background, noBorder);
-            boolean isLandscape = TabContentKt.isLandscape(composerImpl);
+            boolean isLandscape = TabContentKt.isPortrait(composerImpl);
             
             // In landscape, ItemsList, a pager with weight 1, and the divider are stacked in a
             // column. In portrait, the weighted pager sits beside MainContent in a row. Each

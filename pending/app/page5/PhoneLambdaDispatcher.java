@@ -110,7 +110,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(clearAsync, "it");
                     // Replaces the async status with the given ClearAsync and keeps the other
                     // fields. The trailing int is the default-parameter mask for copy$default.
-                    return UserDetailUi.copy$default(userDetailUi, clearAsync, null, null, 0, 0, 0, 0, false, null, 1021);
+                    return UserDetailUi.copy(userDetailUi, clearAsync, null, null, 0, 0, 0, 0, false, null, 1021);
                 }
                 case 3: {
                     UserDetailUi userDetailUi = (UserDetailUi) obj;
@@ -119,14 +119,14 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(contentUpdate, "it");
                     // Copies the profile fields from the update. The placeholder arguments at the
                     // other positions are governed by the trailing mask.
-                    return UserDetailUi.copy$default(userDetailUi, null, contentUpdate.avatarInfo, contentUpdate.nickName, contentUpdate.followedNum, contentUpdate.followerNum, contentUpdate.likedNum, 0, contentUpdate.hasFollowed, contentUpdate.userKey, 131);
+                    return UserDetailUi.copy(userDetailUi, null, contentUpdate.avatarInfo, contentUpdate.nickName, contentUpdate.followedNum, contentUpdate.followerNum, contentUpdate.likedNum, 0, contentUpdate.hasFollowed, contentUpdate.userKey, 131);
                 }
                 case 4: {
                     SeltaNexUI seltaNexUI = (SeltaNexUI) obj;
                     ClearAsync clearAsync = (ClearAsync) obj2;
                     Intrinsics.checkNotNullParameter(seltaNexUI, "$this$startSuspendWork");
                     Intrinsics.checkNotNullParameter(clearAsync, "it");
-                    return SeltaNexUI.copy$default(seltaNexUI, null, null, 0, null, null, null, null, null, null, clearAsync, 2047);
+                    return SeltaNexUI.copy(seltaNexUI, null, null, 0, null, null, null, null, null, null, clearAsync, 2047);
                 }
                 case 5: {
                     SeltaNexUI seltaNexUI = (SeltaNexUI) obj;
@@ -135,7 +135,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(clearAsync, "it");
                     // Mask 4094 is binary 111111111110: only bit 0 is clear, so only the first
                     // field takes clearAsync and the rest keep their current values.
-                    return SeltaNexUI.copy$default(seltaNexUI, clearAsync, null, 0, null, null, null, null, null, null, null, 4094);
+                    return SeltaNexUI.copy(seltaNexUI, clearAsync, null, 0, null, null, null, null, null, null, null, 4094);
                 }
                 case 6: {
                     SeltaNexUI seltaNexUI = (SeltaNexUI) obj;
@@ -155,9 +155,9 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     PhoneTypeInfo phoneTypeInfo = (PhoneTypeInfo) CollectionUtils2.first(phoneTypes);
                     // The boolean tells the shared list (true) apart from the normal list (false).
                     // Swapping them would swap the two combo sections.
-                    ArrayList shareCombos = DefaultPanelStyle.buildComboItems(phoneTypeInfo.shareComboList, true);
-                    ArrayList normalCombos = DefaultPanelStyle.buildComboItems(phoneTypeInfo.normalComboList, false);
-                    return SeltaNexUI.copy$default(seltaNexUI, null, phoneTypes, 0, phoneTypeNames, phoneTypeInfo.phoneTypeDetail, normalCombos, null, shareCombos, null, null, 3781);
+                    ArrayList shareCombos = DefaultPanelStyle.toComboList(phoneTypeInfo.shareComboList, true);
+                    ArrayList normalCombos = DefaultPanelStyle.toComboList(phoneTypeInfo.normalComboList, false);
+                    return SeltaNexUI.copy(seltaNexUI, null, phoneTypes, 0, phoneTypeNames, phoneTypeInfo.specification, normalCombos, null, shareCombos, null, null, 3781);
                 }
                 case 7: {
                     ValviZaUI valviZaUI = (ValviZaUI) obj;
@@ -165,7 +165,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(valviZaUI, "$this$startSuspendWork");
                     Intrinsics.checkNotNullParameter(clearAsync, "it");
                     // Mask 1 keeps the first field and replaces only the second with clearAsync.
-                    return ValviZaUI.copy$default(valviZaUI, 0, clearAsync, 1);
+                    return ValviZaUI.copy(valviZaUI, 0, clearAsync, 1);
                 }
                 case 8: {
                     Marker marker = (Marker) obj;

@@ -96,129 +96,129 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
             // feeds for this page.
             case 0:
                 WebAction[] webActionArr = {(WebAction) obj};
-                ((WebPageViewModel) this.receiver).handleIntent(webActionArr);
+                ((WebPageViewModel) this.receiver).launchActions(webActionArr);
                 return Unit.INSTANCE;
             case 1:
                 CloudErrorAction[] cloudErrorActionArr = {(CloudErrorAction) obj};
-                ((CloudErrorHandler) this.receiver).handleIntent(cloudErrorActionArr);
+                ((CloudErrorHandler) this.receiver).launchActions(cloudErrorActionArr);
                 return Unit.INSTANCE;
             case 2:
                 AlteRexIntent[] alteRexIntentArr = {(AlteRexIntent) obj};
-                ((CommonFactory) this.receiver).handleIntent(alteRexIntentArr);
+                ((CommonFactory) this.receiver).launchActions(alteRexIntentArr);
                 return Unit.INSTANCE;
             case 3:
                 UiAction[] uiActionArr = {(UiAction) obj};
-                ((CommonViewFactory) this.receiver).handleIntent(uiActionArr);
+                ((CommonViewFactory) this.receiver).launchActions(uiActionArr);
                 return Unit.INSTANCE;
             case 4:
                 OnCommon[] onCommonArr = {(OnCommon) obj};
-                ((ChatPageFactory) this.receiver).handleIntent(onCommonArr);
+                ((ChatPageFactory) this.receiver).launchActions(onCommonArr);
                 return Unit.INSTANCE;
             case 5:
                 PageAction[] pageActionArr = {(PageAction) obj};
-                ((OrderListPresenter) this.receiver).handleIntent(pageActionArr);
+                ((OrderListPresenter) this.receiver).launchActions(pageActionArr);
                 return Unit.INSTANCE;
             case 6:
                 BaseUiEvent[] baseUiEventArr = {(BaseUiEvent) obj};
-                ((LoginPresenter) this.receiver).handleIntent(baseUiEventArr);
+                ((LoginPresenter) this.receiver).launchActions(baseUiEventArr);
                 return Unit.INSTANCE;
             case 7:
                 PhoneEvent[] phoneEventArr = {(PhoneEvent) obj};
-                ((InfoViewFactory) this.receiver).handleIntent(phoneEventArr);
+                ((InfoViewFactory) this.receiver).launchActions(phoneEventArr);
                 return Unit.INSTANCE;
             // Kinds 8 and 17 behave the same way. Both route PageEvent to ZennoRioPhoneViewModel.
             case 8:
                 PageEvent[] pageEventArr = {(PageEvent) obj};
-                ((ZennoRioPhoneViewModel) this.receiver).handleIntent(pageEventArr);
+                ((ZennoRioPhoneViewModel) this.receiver).launchActions(pageEventArr);
                 return Unit.INSTANCE;
             case 9:
                 ClickAction[] clickActionArr = {(ClickAction) obj};
-                ((ImageInfoViewModel) this.receiver).handleIntent(clickActionArr);
+                ((ImageInfoViewModel) this.receiver).launchActions(clickActionArr);
                 return Unit.INSTANCE;
             case 10:
                 BaseAction[] baseActionArr = {(BaseAction) obj};
-                ((SelectGameViewModel) this.receiver).handleIntent(baseActionArr);
+                ((SelectGameViewModel) this.receiver).launchActions(baseActionArr);
                 return Unit.INSTANCE;
             case 11:
                 BaseLoginEvent[] baseLoginEventArr = {(BaseLoginEvent) obj};
-                ((TelriBexFactory) this.receiver).handleIntent(baseLoginEventArr);
+                ((TelriBexFactory) this.receiver).launchActions(baseLoginEventArr);
                 return Unit.INSTANCE;
             case 12:
                 ChatEventBase[] chatEventBaseArr = {(ChatEventBase) obj};
-                ((ChatPageDelegate) this.receiver).handleIntent(chatEventBaseArr);
+                ((ChatPageDelegate) this.receiver).launchActions(chatEventBaseArr);
                 return Unit.INSTANCE;
             case 13:
                 ClickEvent[] clickEventArr = {(ClickEvent) obj};
-                ((GroupMemberViewModel) this.receiver).handleIntent(clickEventArr);
+                ((GroupMemberViewModel) this.receiver).launchActions(clickEventArr);
                 return Unit.INSTANCE;
             case 14:
                 EventBase[] eventBaseArr = {(EventBase) obj};
-                ((PresenterFactory) this.receiver).handleIntent(eventBaseArr);
+                ((PresenterFactory) this.receiver).launchActions(eventBaseArr);
                 return Unit.INSTANCE;
             case 15:
                 SearchAction[] searchActionArr = {(SearchAction) obj};
-                ((ProfileStateHolder) this.receiver).handleIntent(searchActionArr);
+                ((ProfileStateHolder) this.receiver).launchActions(searchActionArr);
                 return Unit.INSTANCE;
             case 16:
                 DorriRixAction[] dorriRixActionArr = {(DorriRixAction) obj};
-                ((StateFactory) this.receiver).handleIntent(dorriRixActionArr);
+                ((StateFactory) this.receiver).launchActions(dorriRixActionArr);
                 return Unit.INSTANCE;
             // This duplicates kind 8. Changing one of the two without the other makes their
             // behavior differ.
             case 17:
                 PageEvent[] pageEventArr2 = {(PageEvent) obj};
-                ((ZennoRioPhoneViewModel) this.receiver).handleIntent(pageEventArr2);
+                ((ZennoRioPhoneViewModel) this.receiver).launchActions(pageEventArr2);
                 return Unit.INSTANCE;
             case 18:
                 ActionEvent[] actionEventArr = {(ActionEvent) obj};
-                ((ActionFactory) this.receiver).handleIntent(actionEventArr);
+                ((ActionFactory) this.receiver).launchActions(actionEventArr);
                 return Unit.INSTANCE;
             case 19:
                 ShareEvent[] shareEventArr = {(ShareEvent) obj};
-                ((PageFactory) this.receiver).handleIntent(shareEventArr);
+                ((PageFactory) this.receiver).launchActions(shareEventArr);
                 return Unit.INSTANCE;
             case 20:
                 CommonActionEvent[] commonActionEventArr = {(CommonActionEvent) obj};
-                ((CommonActionViewModel) this.receiver).handleIntent(commonActionEventArr);
+                ((CommonActionViewModel) this.receiver).launchActions(commonActionEventArr);
                 return Unit.INSTANCE;
             case 21:
                 SubmitClickAction[] submitClickActionArr = {(SubmitClickAction) obj};
-                ((ScriptFactory) this.receiver).handleIntent(submitClickActionArr);
+                ((ScriptFactory) this.receiver).launchActions(submitClickActionArr);
                 return Unit.INSTANCE;
             case 22:
                 PhoneControlNavigation[] phoneControlNavigationArr = {(PhoneControlNavigation) obj};
-                ((WelfareGetViewModel) this.receiver).handleIntent(phoneControlNavigationArr);
+                ((WelfareGetViewModel) this.receiver).launchActions(phoneControlNavigationArr);
                 return Unit.INSTANCE;
             case 23:
                 ListEvent[] listEventArr = {(ListEvent) obj};
-                ((TelriBexFlowFactory) this.receiver).handleIntent(listEventArr);
+                ((TelriBexFlowFactory) this.receiver).launchActions(listEventArr);
                 return Unit.INSTANCE;
             case 24:
                 BaseClickEvent[] baseClickEventArr = {(BaseClickEvent) obj};
-                ((PluginSetupModule) this.receiver).handleIntent(baseClickEventArr);
+                ((PluginSetupModule) this.receiver).launchActions(baseClickEventArr);
                 return Unit.INSTANCE;
             case 25:
                 ClickActionBase[] clickActionBaseArr = {(ClickActionBase) obj};
-                ((LauncherComponentFactory) this.receiver).handleIntent(clickActionBaseArr);
+                ((LauncherComponentFactory) this.receiver).launchActions(clickActionBaseArr);
                 return Unit.INSTANCE;
             case 26:
                 ActionBase[] actionBaseArr = {(ActionBase) obj};
-                ((RouteFactory) this.receiver).handleIntent(actionBaseArr);
+                ((RouteFactory) this.receiver).launchActions(actionBaseArr);
                 return Unit.INSTANCE;
             // Kinds 27 and 28 behave the same way. Both route BaseItemAction to SyncViewModel.
             case 27:
                 BaseItemAction[] baseItemActionArr = {(BaseItemAction) obj};
-                ((SyncViewModel) this.receiver).handleIntent(baseItemActionArr);
+                ((SyncViewModel) this.receiver).launchActions(baseItemActionArr);
                 return Unit.INSTANCE;
             case 28:
                 BaseItemAction[] baseItemActionArr2 = {(BaseItemAction) obj};
-                ((SyncViewModel) this.receiver).handleIntent(baseItemActionArr2);
+                ((SyncViewModel) this.receiver).launchActions(baseItemActionArr2);
                 return Unit.INSTANCE;
             // Any kind not listed, including negatives and values above 28, reaches this branch.
             // It casts to CancelSuccessAction and CancelSuccessRouteFactory.
             default:
                 CancelSuccessAction[] cancelSuccessActionArr = {(CancelSuccessAction) obj};
-                ((CancelSuccessRouteFactory) this.receiver).handleIntent(cancelSuccessActionArr);
+                ((CancelSuccessRouteFactory) this.receiver).launchActions(cancelSuccessActionArr);
                 return Unit.INSTANCE;
         }
     }

@@ -283,7 +283,7 @@ public final class PageActions implements Function2 {
                 Intrinsics.checkNotNullParameter(pausePhoneUi, "$this$startSuspendWork");
                 Intrinsics.checkNotNullParameter(async, "it");
                 // Copies pausePhoneUi with the new async passed in.
-                return PausePhoneUI.copy$default(pausePhoneUi, 0, async, 7);
+                return PausePhoneUI.copy(pausePhoneUi, 0, async, 7);
             }
             case 17: {
                 Composer composer = (Composer) first;

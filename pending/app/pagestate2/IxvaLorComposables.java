@@ -121,7 +121,7 @@ public abstract class IxvaLorComposables {
         if (i == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            boolean landscape = TabContentKt.isLandscape(composerImpl);
+            boolean landscape = TabContentKt.isPortrait(composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             final Modifier2 size = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 40);
             RowPolicy policy = RowLayoutHelper.rowPolicy(Arrangements.rowArrangement, AlignmentCompanion.rowAlignment, composerImpl, 6);

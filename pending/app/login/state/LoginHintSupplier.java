@@ -36,18 +36,18 @@ public final class LoginHintSupplier implements Function0 {
                 // A source that is neither a LoginHistoryState nor the EmptyLoginSource instance
                 // throws NoWhenBranchException. A null value throws it too.
                 if (source instanceof LoginHistoryState) {
-                    return holder.strings.historyPrimaryText;
+                    return holder.strings.modeBtnHistory;
                 } else if (Intrinsics.areEqual(source, EmptyLoginSource.INSTANCE)) {
-                    return holder.strings.emptyPrimaryText;
+                    return holder.strings.modeBtnSmsCode;
                 } else {
                     throw new NoWhenBranchException();
                 }
             default:
                 LoginHistorySource source2 = (LoginHistorySource) state.getValue();
                 if (source2 instanceof LoginHistoryState) {
-                    return holder.strings.historySecondaryText;
+                    return holder.strings.loginBtnHistory;
                 } else if (Intrinsics.areEqual(source2, EmptyLoginSource.INSTANCE)) {
-                    return holder.strings.emptySecondaryText;
+                    return holder.strings.loginBtnSmsCode;
                 } else {
                     throw new NoWhenBranchException();
                 }

@@ -20,7 +20,7 @@ import provider.ProviderCleanup;
 
 import provider.ProviderManager;
 
-import app.intent2.CommonIntent;
+import app.common.CommonInfo;
 
 import app.factory.variant.CommonViewFactory;
 
@@ -97,91 +97,91 @@ public final class IntentDispatcher extends Callback implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                ((CommonViewFactory) this.receiver).intentCommon((CommonIntent) p1);
+                ((CommonViewFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 1:
-                ((ChatPageFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((ChatPageFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 2:
-                ((OrderListPresenter) this.receiver).handleInfo((CommonIntent) p1);
+                ((OrderListPresenter) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 3:
-                ((LoginPresenter) this.receiver).handleInfo((CommonIntent) p1);
+                ((LoginPresenter) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 4:
-                ((InfoViewFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((InfoViewFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 5:
-                ((ImageInfoViewModel) this.receiver).handleInfo((CommonIntent) p1);
+                ((ImageInfoViewModel) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 6:
-                ((SelectGameViewModel) this.receiver).handleInfo((CommonIntent) p1);
+                ((SelectGameViewModel) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 7:
-                ((TelriBexFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((TelriBexFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 8:
-                ((ChatPageDelegate) this.receiver).handleInfo((CommonIntent) p1);
+                ((ChatPageDelegate) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 9:
-                ((GroupMemberViewModel) this.receiver).handleInfo((CommonIntent) p1);
+                ((GroupMemberViewModel) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 10:
-                ((PresenterFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((PresenterFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 11:
-                ((ProfileStateHolder) this.receiver).handleInfo((CommonIntent) p1);
+                ((ProfileStateHolder) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 12:
                 ((ErrorSink) this.receiver).fail((Throwable) p1);
                 return Unit.INSTANCE;
             case 13:
-                ((StateFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((StateFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 14:
-                ((ActionFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((ActionFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 15:
-                ((PageFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((PageFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 16:
-                ((CommonFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((CommonFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 17:
-                ((ScriptFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((ScriptFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 18:
-                ((WelfareGetViewModel) this.receiver).handleInfo((CommonIntent) p1);
+                ((WelfareGetViewModel) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 19:
-                ((TelriBexFlowFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((TelriBexFlowFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 20:
-                ((PluginSetupModule) this.receiver).handleInfo((CommonIntent) p1);
+                ((PluginSetupModule) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 21:
-                ((LauncherComponentFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((LauncherComponentFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 22:
-                ((RouteFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((RouteFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 23:
-                ((SyncViewModel) this.receiver).handleInfo((CommonIntent) p1);
+                ((SyncViewModel) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 24:
-                ((CancelSuccessRouteFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((CancelSuccessRouteFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 25:
-                ((TalroDexFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((TalroDexFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 26:
-                ((ScreenFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((ScreenFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 27:
-                ((CommonActionFactory) this.receiver).handleInfo((CommonIntent) p1);
+                ((CommonActionFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 28:
-                ((ListPresenter) this.receiver).handleInfo((CommonIntent) p1);
+                ((ListPresenter) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             default:
                 // Every kind not listed above expects a Boolean. true starts the ProviderManager;
