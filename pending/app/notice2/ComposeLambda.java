@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function3 {
                 Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // The divider fills the full width and takes its colour from the PageResource held
                 // in secondary.
-                SizeModifiers.widthIn(1, 54, 8, ((PageResource) this.secondary).colors.divider, fullWidth, null, composer);
+                SizeModifiers.widthIn(1, 54, 8, ((PageResource) this.secondary).colors.divider, (V0.r_2) fullWidth, null, composer);
                 SizeModifiers.sizeIn(0.0f, 12, 0L, null, null, composer, 48, 29);
                 NoticeScreenKt.NoticeSubtitle(0, composer);
                 SizeModifiers.sizeIn(0.0f, 27, 0L, null, null, composer, 48, 29);

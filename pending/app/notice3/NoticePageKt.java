@@ -176,7 +176,7 @@ public abstract class NoticePageKt {
             composerImpl.p(false);
             NoneModifier style = NoneModifier.INSTANCE;
             NoticeListColors colors = resource.colors;
-            LoadingIndicator.DrawLoadingLayout(loadState, padded, onRetry, style, new ColorUtils(colors.accent), NoticeListTokens.tokenB, composerImpl, 196608, 0);
+            LoadingIndicator.DrawLoadingLayout(loadState, (V0.r_2) padded, onRetry, style, new ColorUtils(colors.accent), NoticeListTokens.tokenB, composerImpl, 196608, 0);
         }
         v0_2 scope = composerImpl.r();
         if(scope != null) {

@@ -96,28 +96,28 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.Screen(v_2.H(1), composer);
+                    DetailScreenKt.Screen(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 8:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.ActionText(v_2.H(1), composer);
+                    DetailScreenKt.ActionText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.Description(v_2.H(1), composer);
+                    DetailScreenKt.Description(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 10:
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    DetailScreenKt.Description(v_2.H(1), composer);
+                    DetailScreenKt.Description(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 11:
@@ -159,7 +159,7 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    GameAccountImportScreenKt.GameAccountImportRoute(v_2.H(1), composer);
+                    GameAccountImportScreenKt.GameAccountImportRoute(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 17:
@@ -228,7 +228,7 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ChatComposables.BindChatScreen(v_2.H(1), composer);
+                    ChatComposables.BindChatScreen(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             case 26:
@@ -249,7 +249,7 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     l_2 composer = (l_2) p1;
                     ((Integer) p2).getClass();
-                    ChatComposables.ChatThemeProvider(v_2.H(1), composer);
+                    ChatComposables.ChatThemeProvider(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                     return UnitValue.INSTANCE;
                 }
             // Any kind not listed, including negative values and anything above 28, renders

@@ -227,7 +227,7 @@ public abstract class TipUiKt {
             }
             Function0 supplier = (Function0) cached;
             composerImpl.p(false);
-            LoadingIndicator.ShowStyledText(null, buttonModifier, supplier, resource.strings.nextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.strong, composerImpl, 3462, 2), null, composerImpl, 54, 64);
+            LoadingIndicator.ShowStyledText(null, (V0.r_2) buttonModifier, supplier, resource.strings.nextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.strong, composerImpl, 3462, 2), null, composerImpl, 54, 64);
         } else {
             composerImpl.N();
         }
@@ -375,7 +375,7 @@ public abstract class TipUiKt {
             }
             Function1 mapper = (Function1) cached2;
             composerImpl.p(false);
-            ComposeUtils.ContentPane(tipModifier, null, padding, false, spacing, null, null, false, null, mapper, composerImpl, 24966, 490);
+            ComposeUtils.ContentPane((V0.r_2) tipModifier, null, padding, false, spacing, null, null, false, null, mapper, composerImpl, 24966, 490);
         } else {
             composerImpl.N();
         }

@@ -297,7 +297,7 @@ public abstract class WebScreenKt {
             PageResource pageResource = (PageResource) composerImpl.k(LocalAppTheme);
             RenewalState renewalState = (RenewalState) composerImpl.k(PhoneRenewalScreenKt.local);
             // The icon tint comes from the theme's moreIcon color.
-            ColorUtils tint = new ColorUtils(pageResource.colors.moreIcon);
+            graphics.ColorUtils tint = new graphics.ColorUtils(pageResource.colors.moreIcon);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(renewalState);
             Object cached = composerImpl.H();

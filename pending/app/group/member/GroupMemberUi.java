@@ -159,7 +159,7 @@ public abstract class GroupMemberUi {
             Modifier2 modifierWeight$default = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 1.0f, false);
             Shape shapeCircle = ShapeDefaults.circle;
             // ── 头像：圆形裁剪 ──
-            AsyncImage.show(avatarInfo, ShapeModifierKt.clipToShape(modifierWeight$default, shapeCircle), null, null, null, null, null, null, 0, null, composerImplMStartRestartGroup, 0, 16380);
+            AsyncImage.show(avatarInfo, ShapeModifierKt.clipToShape(modifierWeight$default, (c1.Q_2) shapeCircle), null, null, null, null, null, null, 0, null, composerImplMStartRestartGroup, 0, 16380);
             String nickName = simpleUserInfo.getNickName();
             GroupMemberColors colors$iv = pageResource$iv.colors;
             // ── 昵称：weight=1，撑满头像和按钮之间的剩余空间 ──
@@ -171,7 +171,7 @@ public abstract class GroupMemberUi {
             // The nickname takes a filling weight of 1.0. This stretches it across the space left
             // by the avatar and pushes the button to the row's end.
             StyledTextFieldKt.StyledTextFieldWithLayout(nickName, colors$iv.itemNickText, size$iv, new LayoutWeightElement(1.0f, true), null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImplMStartRestartGroup, 384, 1572864, 0, 2031600);
-            Modifier2 modifierClipToShape$default = ShapeModifierKt.clipToShape(modifier, shapeCircle);
+            Modifier2 modifierClipToShape$default = ShapeModifierKt.clipToShape(modifier, (c1.Q_2) shapeCircle);
             composerImplMStartRestartGroup.T(-1633490746);
             boolean zChanged2 = composerImplMStartRestartGroup.i(pageState$iv) | composerImplMStartRestartGroup.i(simpleUserInfo);
             Object objRememberedValue2 = composerImplMStartRestartGroup.H();

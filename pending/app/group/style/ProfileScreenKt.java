@@ -292,7 +292,7 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             // The button only opens the dialog. The pageState action is handed to the dialog below
             // as onConfirm, not to the button.
-            LoadingIndicator.ShowStyledText(loading, buttonModifier, onOpen, pageResource.strings.btnExit, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, null, impl, 3078, 6), null, impl, 384, 64);
+            LoadingIndicator.ShowStyledText(loading, (V0.r_2) buttonModifier, onOpen, pageResource.strings.btnExit, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, null, impl, 3078, 6), null, impl, 384, 64);
             GroupProfileStrings groupProfileStrings = pageResource.strings;
             String confirmTitle = groupProfileStrings.exitTitle;
             String confirmMessage = groupProfileStrings.exitMsg;
@@ -513,7 +513,7 @@ public abstract class ProfileScreenKt {
                 com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materializedModifier);
-            Modifier2 avatarModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 34), RoundShapes.circle);
+            Modifier2 avatarModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 34), (c1.Q_2) RoundShapes.circle);
             AsyncImage.render(info.getAvatarInfo(), avatarModifier, null, null, null, null, null, null, 0, null, impl, 0, 16380);
             String nickName = info.getNickName();
             GroupProfileColors groupProfileColors = pageResource.colors;
@@ -982,7 +982,7 @@ public abstract class ProfileScreenKt {
             // (dirty << 6) & 7168 moves modifier's bits 4-6 to bits 10-12, the fourth argument's
             // slot in the callee. A changed modifier (32) therefore arrives as 2048. Text keeps
             // bits 1-3, and 384 sets bits 7-8 for the size argument.
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, groupProfileColors.titleText, sp, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, (dirty & 14) | 384 | ((dirty << 6) & 7168), 0, 0, 2097136);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, groupProfileColors.titleText, sp, (V0.r_2) modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, (dirty & 14) | 384 | ((dirty << 6) & 7168), 0, 0, 2097136);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

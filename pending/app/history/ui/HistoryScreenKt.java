@@ -595,7 +595,7 @@ public abstract class HistoryScreenKt {
          composerImpl.N();
       } else {
          PageState state = (PageState) composerImpl.k(StateLocal);
-         Q_2 shape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded4;
+         Q_2 shape = (c1.Q_2) ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded4;
          PageResource resource = (PageResource) composerImpl.k(HistoryScreenKt.ThemeLocal);
          p_2 inputHandle = PageStateHolder.remember(new Object[0], composerImpl);
          composerImpl.T(5004770);

@@ -205,7 +205,7 @@ public abstract class HomeScreenKt {
                 return;
             }
 
-            ThemeColorSet rounded10 = ((UIConfig) composerImpl.k(uiConfigLocal)).rounded10;
+            ThemeColorSet rounded10 = (c1.Q_2) ((UIConfig) composerImpl.k(uiConfigLocal)).rounded10;
 
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
 
@@ -650,7 +650,7 @@ public abstract class HomeScreenKt {
         if (flags == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            final ThemeColorSet rounded8 = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded8;
+            final ThemeColorSet rounded8 = (c1.Q_2) ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded8;
 
             final ItemInfo pageContent = (ItemInfo) composerImpl.k(LocalListState);
 
@@ -686,7 +686,7 @@ public abstract class HomeScreenKt {
             v_2.E(NodeSetters.SetModifier, composerImpl, materialized);
 
             ImageUtils.load(pageContent.iconFile,
-                    ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), rounded8),
+                    ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), (c1.Q_2) rounded8),
                     null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
 
             // Divider comes after the image in the same box, so it draws over it. Passing 6 gives
@@ -738,7 +738,7 @@ public abstract class HomeScreenKt {
 
             Modifier2 uiDividerModifierSize = androidx.compose.foundation.layout.d_2.c(uiDividerModifierCompanion, 1.0F);
             EvriRaSelectColors colors = styled.colors;
-            ThemeColorSet rounded8 = uiConfig.rounded8;
+            ThemeColorSet rounded8 = (c1.Q_2) uiConfig.rounded8;
 
             LayoutModifiers.divider(BorderShape.border((float) 2.5, colors.itemSelected, uiDividerModifierSize, rounded8), composerImpl);
 
@@ -1029,7 +1029,7 @@ public abstract class HomeScreenKt {
             float iconSize = 20;
             EvriRaSelectColors colors = pageResource.colors;
 
-            ColorUtils colorFilter = new ColorUtils(colors.recordIcon);
+            graphics.ColorUtils colorFilter = new graphics.ColorUtils(colors.recordIcon);
 
             composerImpl.T(5004770);
             boolean pageState = composerImpl.g(homeState);

@@ -174,7 +174,7 @@ public abstract class SettingsScreenKt {
             Modifier2 modifier = ClickableModifier.clickable(ModifierCompanion.instance, onClick);
             // Only the text slot (dirty & 0xe) is forwarded, because onClick reaches the text
             // through the modifier rather than as a parameter.
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, loginColors.agreeClickText, fontSize, modifier, fontWeight,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, loginColors.agreeClickText, fontSize, (V0.r_2) modifier, fontWeight,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     dirty & 0xe | 0x6180, 0, 0, 2097120);
         }
@@ -644,7 +644,7 @@ public abstract class SettingsScreenKt {
             composerImpl.p(false);
             // The button's enabled or loading state (12), its label (labelState) and its click
             // (13) come from separate suppliers, so each can change without rebuilding the others.
-            LoadingIndicator.ShowStyledTextState(buttonState, buttonModifier, onClick, labelState,
+            LoadingIndicator.ShowStyledTextState(buttonState, (V0.r_2) buttonModifier, onClick, labelState,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, null, composerImpl, 3078, 6), composerImpl, 48);
         }
@@ -1049,7 +1049,7 @@ public abstract class SettingsScreenKt {
             long fontSize = CollectionUtils.sp(16);
             FontWeightStyle fontWeight = FontWeightStyle.Medium;
             Modifier2 titleModifier = boxScope.a(modifierCompanion, AlignmentCompanion.Center);
-            StyledTextFieldKt.StyledTextFieldWithLayout(title, loginColors.titleText, fontSize, titleModifier, fontWeight,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, loginColors.titleText, fontSize, (V0.r_2) titleModifier, fontWeight,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0,
                     2097120);
             // The footer button is placed inside the title's box. Passing 6 lets its own check
