@@ -114,8 +114,8 @@ public abstract class GroupPageScreen {
             composerImpl.p(false);
             long fontSize = CollectionUtils.c(16);
             r_2 modifier = androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0F), 1.0F);
-            float horizontalPadding = config.pagePadding;
-            // Vertical padding is fixed at 16, but horizontal padding follows config.pagePadding
+            float horizontalPadding = config.horizontalPadding;
+            // Vertical padding is fixed at 16, but horizontal padding follows config.horizontalPadding
             // so the text lines up with the other sections.
             float verticalPadding = 16;
             e0_2 contentPadding = new e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -208,9 +208,9 @@ public abstract class GroupPageScreen {
                 return;
             }
             UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            // Full width, padded by config.pagePadding, with the height taken from
+            // Full width, padded by config.horizontalPadding, with the height taken from
             // config.buttonHeight.
-            r_2 modifier = androidx.compose.foundation.layout.d_2.e(n0.d_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.pagePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7)), config.buttonHeight);
+            r_2 modifier = androidx.compose.foundation.layout.d_2.e(n0.d_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7)), config.buttonHeight);
             String label = resource.strings.save;
             BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(CollectionUtils.c(14), null, null, composerImpl, 3078, 6);
@@ -280,7 +280,7 @@ public abstract class GroupPageScreen {
             h1_2 colorState = (h1_2) rememberedColor;
             composerImpl.p(false);
             long fontSize = CollectionUtils.c(16);
-            r_2 modifier = androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F, 0.0F, config.pagePadding, 0.0F, 11);
+            r_2 modifier = androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F, 0.0F, config.horizontalPadding, 0.0F, 11);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(state);
             Object rememberedClick = composerImpl.H();

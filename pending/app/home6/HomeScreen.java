@@ -1277,7 +1277,7 @@ public abstract class HomeScreen {
                 // refreshState is read from uiState once and then cached. It is reread only when
                 // the vm check changes or the slot holds k_2.a, so a later swap of refreshState
                 // inside the same uiState is not picked up here.
-                p2 = ((GardaLiaRestoreUI) vm.uiState.getValue()).refreshState;
+                p2 = ((GardaLiaRestoreUI) vm.uiInfoState.getValue()).refreshState;
                 $composer.e0(p2);
             }
             PullRefreshState refresh = (PullRefreshState) p2;
@@ -1287,7 +1287,7 @@ public abstract class HomeScreen {
             q0.a_2 columns = new q0.a_2(2);
             // Weight 1 in the column makes the grid take all height left under the header.
             Modifier2 mod = ColumnScopeImpl.weight(columnScope, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
-            PagingState itemsArray = vm.pagingItems;
+            PagingState itemsArray = vm.pagingState;
             Boolean isLoading = (Boolean) loading.getValue();
             float horizontal = theme.horizontalPadding;
             float vertical = 10;
@@ -1431,13 +1431,13 @@ public abstract class HomeScreen {
             if (var7 || p2 == empty) {
                 // Same single read of refreshState as in Tabs; it is refreshed only when vm
                 // changes.
-                p2 = ((GardaLiaRestoreUI) vm.uiState.getValue()).refreshState;
+                p2 = ((GardaLiaRestoreUI) vm.uiInfoState.getValue()).refreshState;
                 $composer.e0(p2);
             }
             PullRefreshState refresh2 = (PullRefreshState) p2;
             $composer.p(false);
             Modifier2 mod = ColumnScopeImpl.weight(columnScope, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
-            PagingState itemsArray = vm.pagingItems;
+            PagingState itemsArray = vm.pagingState;
             Boolean isLoading = (Boolean) loading.getValue();
             float horizontal = theme.horizontalPadding;
             float vertical = 12;

@@ -457,7 +457,7 @@ public abstract class ScriptGroupMoveScreen {
             ScriptGroupColors colors = style.colors;
             RectShape rectangle = AlignmentDefaults.rectangle;
             UiModifier paddingSymmetric = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(clipped, colors.pageBg, rectangle), config.pagePadding, 0.0F, 2);
+                    androidx.compose.foundation.a_2.b(clipped, colors.pageBg, rectangle), config.horizontalPadding, 0.0F, 2);
             HorizontalAlignment alignment = AlignmentCompanion.start;
             ColumnPolicy measurePolicy = AlignmentHelper.buildColumnPolicy(Arrangements.top, alignment, composer, 48);
             int compositeKeyHash = composer.P;

@@ -659,7 +659,7 @@ public abstract class PrineVoScreens {
         } else {
             PrineVoItemInfo info = (PrineVoItemInfo) composerImpl.k(LOCAL_ITEM_INFO);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            Spacers.spacer(ColorModifiers.background(1, ((Boolean) info.selectedState.getValue()).booleanValue()
+            Spacers.spacer(ColorModifiers.background(1, ((Boolean) info.isSelectedState.getValue()).booleanValue()
                     ? resource.colors.itemSelectedColor : resource.colors.itemNormalColor,
                     androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), shape), composerImpl);
         }
@@ -677,7 +677,7 @@ public abstract class PrineVoScreens {
         } else {
             PrineVoItemInfo info = (PrineVoItemInfo) composerImpl.k(LOCAL_ITEM_INFO);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            int giveHour = info.giveHours;
+            int giveHour = info.giveHour;
             // Items whose giveHours is zero or negative draw no tag. They return early after
             // registering DispatchLambda(i, 29), a different restart object from the one used at
             // the end of the method.
@@ -697,7 +697,7 @@ public abstract class PrineVoScreens {
             boolean changed = composerImpl.e(giveHour) | stringsChanged;
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                int hours = info.giveHours;
+                int hours = info.giveHour;
                 // Integer division: 48 hours gives days = 2 and 2 * 24 == 48, so the days format
                 // is used with 2. 30 hours gives days = 1 and 24 != 30, so the hours format is
                 // used with 30.
@@ -818,9 +818,9 @@ public abstract class PrineVoScreens {
             UIConfig uIConfig = (UIConfig) composerImpl.k(UiConfigLocals.LOCAL);
             // Both the box background and the text colour follow info.selectedState, so a selected
             // item switches both together.
-            long background = ((Boolean) info.selectedState.getValue()).booleanValue()
+            long background = ((Boolean) info.isSelectedState.getValue()).booleanValue()
                     ? resource.colors.priceSelectedBackground : resource.colors.priceBackground;
-            long textColor = ((Boolean) info.selectedState.getValue()).booleanValue()
+            long textColor = ((Boolean) info.isSelectedState.getValue()).booleanValue()
                     ? resource.colors.priceTextSelectedColor : resource.colors.priceTextColor;
             composerImpl.T(5004770);
             // The text is recomputed only when the integer price changes. Selection changes only

@@ -130,7 +130,7 @@ public abstract class ProfileScreen {
             HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
             r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(clippedModifier, colors.surface, backgroundShape), 3);
+                    androidx.compose.foundation.a_2.b(clippedModifier, colors.infoBg, backgroundShape), 3);
             H_2 measurePolicy = q_2.d(V0.c_2.e, false);
             int compositeKeyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -193,7 +193,7 @@ public abstract class ProfileScreen {
             composerImpl.p(false);
             // 3078 marks the null onClick as fixed, so SettingItem never compares it for this
             // item.
-            SettingItem(resource.texts.firstStatText, count, null, composerImpl, 3078);
+            SettingItem(resource.strings.followedNum, count, null, composerImpl, 3078);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -218,7 +218,7 @@ public abstract class ProfileScreen {
             }
             P_2 count = (P_2) cached;
             composerImpl.p(false);
-            SettingItem(resource.texts.secondStatText, count, null, composerImpl, 3078);
+            SettingItem(resource.strings.followerNum, count, null, composerImpl, 3078);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -233,7 +233,7 @@ public abstract class ProfileScreen {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(userLocal);
-            String helpText = ((PageResource) composerImpl.k(configLocal)).texts.helpText;
+            String helpText = ((PageResource) composerImpl.k(configLocal)).strings.help;
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.i(state);
             Object cached = composerImpl.H();
@@ -264,12 +264,12 @@ public abstract class ProfileScreen {
             r_2 taggedModifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "info");
             // The same dimens.m shape is used for the border and for clipping. Both follow any
             // change to that dimension.
-            r_2 clippedModifier = z2_2.a(v4.a_2.e(1, resource.colors.cardBorder, taggedModifier, cardShape),
+            r_2 clippedModifier = z2_2.a(v4.a_2.e(1, resource.colors.infoBr, taggedModifier, cardShape),
                     cardShape);
             HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(clippedModifier, colors.surface, backgroundShape), 0.0F, 12, 1);
+                    androidx.compose.foundation.a_2.b(clippedModifier, colors.infoBg, backgroundShape), 0.0F, 12, 1);
             x_2 measurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -368,7 +368,7 @@ public abstract class ProfileScreen {
             HomeMineColors countColors = resource.colors;
             long countSize = p7.k_2.c(17);
             t_2 countWeight = t_2.h;
-            l7_2.c(countText, countColors.statValue, countSize, null, countWeight, 0L, null, 0L, false, null, false,
+            l7_2.c(countText, countColors.infoNumText, countSize, null, countWeight, 0L, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 24960, 0, 2097128);
             HomeMineColors labelColors = resource.colors;
             long labelSize = p7.k_2.c(13);
@@ -376,7 +376,7 @@ public abstract class ProfileScreen {
             // dirty >> 3 & 0xe moves label's slot from bits 4–6 down to bits 1–3, the
             // first-parameter slot of k7_2.b. For example, a changed label (32) arrives there as
             // 4. The fixed part 0x6180 is the same 24960 passed for the count text above.
-            k7_2.b(label, labelColors.statLabel, labelSize, null, labelWeight, null, 0L, null, null, 0L, false, null,
+            k7_2.b(label, labelColors.infoTipText, labelSize, null, labelWeight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, dirty >> 3 & 0xe | 0x6180, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -397,7 +397,7 @@ public abstract class ProfileScreen {
             PageResource resource = (PageResource) composerImpl.k(configLocal);
             r_2 dividerModifier = androidx.compose.foundation.layout.a_2.m(V0.o.a, 12, 0.0F, 2);
             // Each divider draws in colors.divider.
-            v6_2.b(1, 14, resource.colors.divider, null, dividerModifier, composerImpl, 24630, 8);
+            v6_2.b(1, 14, resource.colors.infoDivider, null, dividerModifier, composerImpl, 24630, 8);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -470,7 +470,7 @@ public abstract class ProfileScreen {
             composerImpl.p(false);
             // This is the only stat item whose SettingItem call leaves onClick to be compared. See
             // the flags passed below.
-            String label = resource.texts.fourthStatText;
+            String label = resource.strings.integralNum;
             composerImpl.T(5004770);
             boolean stateInstanceChanged = composerImpl.i(state);
             Object cachedClick = composerImpl.H();
@@ -558,7 +558,7 @@ public abstract class ProfileScreen {
             }
             P_2 count = (P_2) cached;
             composerImpl.p(false);
-            SettingItem(resource.texts.thirdStatText, count, null, composerImpl, 3078);
+            SettingItem(resource.strings.likedNum, count, null, composerImpl, 3078);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -592,7 +592,7 @@ public abstract class ProfileScreen {
             r_2 nameModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), AvatarPadding + AvatarSize + 11, 0.0F,
                     0.0F, 0.0F, 14);
-            l7_2.c(nameState, colors.title, nameSize, nameModifier, nameWeight, 0L, null, 0L, false, null, false,
+            l7_2.c(nameState, colors.infoNickText, nameSize, nameModifier, nameWeight, 0L, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 28032, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -625,7 +625,7 @@ public abstract class ProfileScreen {
             r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
-            r_2 boxModifier = androidx.compose.foundation.a_2.b(fillModifier, colors.background, backgroundShape);
+            r_2 boxModifier = androidx.compose.foundation.a_2.b(fillModifier, colors.pageBg, backgroundShape);
             H_2 measurePolicy = q_2.d(V0.c_2.b, false);
             int compositeKeyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -705,7 +705,7 @@ public abstract class ProfileScreen {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(userLocal);
-            String settingText = ((PageResource) composerImpl.k(configLocal)).texts.settingText;
+            String settingText = ((PageResource) composerImpl.k(configLocal)).strings.setting;
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.i(state);
             Object cached = composerImpl.H();

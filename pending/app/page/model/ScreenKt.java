@@ -581,7 +581,7 @@ public abstract class ScreenKt {
          // cardState is read from uiState only in this branch, so a new uiState value is not
          // picked up here unless pageState itself reports a change.
          if (stateChanged || rememberedCards == empty) {
-            rememberedCards = ((ListUiState) pageState.uiState.getValue()).cardState;
+            rememberedCards = ((ListUiState) pageState.uiInfoState.getValue()).cardState;
             $composer.e0(rememberedCards);
          }
          Card cards = (Card) rememberedCards;
@@ -592,7 +592,7 @@ public abstract class ScreenKt {
          // refreshState follows the same rule as cardState, so both stay taken from the same
          // uiState reading.
          if (stateChangedForRefresh || rememberedRefresh == empty) {
-            rememberedRefresh = ((ListUiState) pageState.uiState.getValue()).refreshState;
+            rememberedRefresh = ((ListUiState) pageState.uiInfoState.getValue()).refreshState;
             $composer.e0(rememberedRefresh);
          }
          PullRefreshState refreshState = (PullRefreshState) rememberedRefresh;
