@@ -434,9 +434,9 @@ public abstract class MainScreenKt {
                 if (landscape) {
                     // The landscape gradient puts its middle stop at 0.69 and the portrait one at
                     // 0.49. The brush is rebuilt only when orientation or the color set changes.
-                    remembered = ListHelper.s(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.landscapeBgStart)), new Pair(Float.valueOf(0.69f), new ColorUtils(welfareListColors.landscapeBgMiddle)), new Pair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.landscapeBgEnd))});
+                    remembered = ListHelper.s(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.landscapeContentBgStart)), new Pair(Float.valueOf(0.69f), new ColorUtils(welfareListColors.landscapeContentBgCenter)), new Pair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.landscapeContentBgEnd))});
                 } else {
-                    remembered = ListHelper.j(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.portraitBgStart)), new Pair(Float.valueOf(0.49f), new ColorUtils(welfareListColors.portraitBgMiddle)), new Pair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.portraitBgEnd))});
+                    remembered = ListHelper.j(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(welfareListColors.portraitContentBgTop)), new Pair(Float.valueOf(0.49f), new ColorUtils(welfareListColors.portraitContentBgCenter)), new Pair(Float.valueOf(1.0f), new ColorUtils(welfareListColors.portraitContentBgBottom))});
                 }
                 composerImpl.e0(remembered);
             }
@@ -467,8 +467,8 @@ public abstract class MainScreenKt {
             Shape shape = ShapeDefaults.a;
             // The bottom layer is emitted first, so the top layer draws over it. Both use the same
             // shape.
-            ShapeBoxes.b(0.0f, 0.0f, pageResource.colors.bottomBgColor, shape, bottomModifier, composerImpl, 24576, 3);
-            ShapeBoxes.b(0.0f, 0.0f, pageResource.colors.topBgColor, shape, androidx.compose.ui.layout.a_2.c(ModifierCompanion.a, "topBg"), composerImpl, 24576, 3);
+            ShapeBoxes.b(0.0f, 0.0f, pageResource.colors.sideBarOuterBg, shape, bottomModifier, composerImpl, 24576, 3);
+            ShapeBoxes.b(0.0f, 0.0f, pageResource.colors.sideBarInnerBg, shape, androidx.compose.ui.layout.a_2.c(ModifierCompanion.a, "topBg"), composerImpl, 24576, 3);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
@@ -658,7 +658,7 @@ public abstract class MainScreenKt {
             Modifier2 modifier = ModifierCompanion.a;
             if (((Boolean) info.isCurState.getValue()).booleanValue()) {
                 WelfareListColors welfareListColors = pageResource.colors;
-                modifier = androidx.compose.foundation.a_2.a(modifier, ListHelper.r(CollectionsHelper.i(new ColorUtils[]{new ColorUtils(welfareListColors.innerGradient1), new ColorUtils(welfareListColors.innerGradient2), new ColorUtils(welfareListColors.innerGradient3), new ColorUtils(welfareListColors.innerGradient4), new ColorUtils(welfareListColors.innerGradient5)})), null, 6);
+                modifier = androidx.compose.foundation.a_2.a(modifier, ListHelper.r(CollectionsHelper.i(new ColorUtils[]{new ColorUtils(welfareListColors.tabBgSelected21), new ColorUtils(welfareListColors.tabBgSelected22), new ColorUtils(welfareListColors.tabBgSelected23), new ColorUtils(welfareListColors.tabBgSelected24), new ColorUtils(welfareListColors.tabBgSelected25)})), null, 6);
             }
             SizeModifiers.d(ShapeModifierKt.a(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), ShapeDefaults.a).q(modifier), composerImpl);
         }
@@ -683,12 +683,12 @@ public abstract class MainScreenKt {
             WelfareListColors welfareListColors = pageResource.colors;
             Modifier2 borderModifier;
             if (((Boolean) info.isCurState.getValue()).booleanValue()) {
-                borderModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.a, ListHelper.d(CollectionsHelper.i(new ColorUtils[]{new ColorUtils(welfareListColors.outerGradientStart), new ColorUtils(welfareListColors.outerGradientEnd)})), null, 6);
+                borderModifier = androidx.compose.foundation.a_2.a(ModifierCompanion.a, ListHelper.d(CollectionsHelper.i(new ColorUtils[]{new ColorUtils(welfareListColors.tabBgSelected1Start), new ColorUtils(welfareListColors.tabBgSelected1End)})), null, 6);
             } else {
                 WelfareListColors welfareListColors2 = pageResource.colors;
                 Modifier2 modifier = ModifierCompanion.a;
                 BorderStroke borderStroke = BorderStrokeDefaults.a;
-                borderModifier = androidx.compose.foundation.a_2.b(modifier, welfareListColors2.outerColor, borderStroke);
+                borderModifier = androidx.compose.foundation.a_2.b(modifier, welfareListColors2.tabBgNormal, borderStroke);
             }
             SizeModifiers.d(ShapeModifierKt.a(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), ShapeDefaults.a).q(borderModifier), composerImpl);
         }
@@ -727,7 +727,7 @@ public abstract class MainScreenKt {
             Shape shape = ShapeDefaults.a;
             WelfareListColors welfareListColors = pageResource.colors;
             BorderStroke borderStroke = BorderStrokeDefaults.a;
-            SizeModifiers.d(androidx.compose.foundation.a_2.b(ShapeModifierKt.a(sizedModifier, shape), welfareListColors.badgeColor, borderStroke), composerImpl);
+            SizeModifiers.d(androidx.compose.foundation.a_2.b(ShapeModifierKt.a(sizedModifier, shape), welfareListColors.tabPot, borderStroke), composerImpl);
         } else {
             v0_2 scopeUpdate = composerImpl.r();
             if (scopeUpdate != null) {
@@ -754,7 +754,7 @@ public abstract class MainScreenKt {
             h1_2 isCurState = info.isCurState;
             // Selection switches both the text color and the font weight. The font size is 13 in
             // both states.
-            long textColor = ((Boolean) isCurState.getValue()).booleanValue() ? welfareListColors.selectedTextColor : welfareListColors.textColor;
+            long textColor = ((Boolean) isCurState.getValue()).booleanValue() ? welfareListColors.tabTextSelected : welfareListColors.tabTextNormal;
             FontWeightStyle fontWeight = ((Boolean) isCurState.getValue()).booleanValue() ? FontWeightStyle.f : FontWeightStyle.e;
             long fontSize = CollectionUtils.c(13);
             StyledTextFieldKt.StyledTextFieldWithLayout(info.text, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097128);

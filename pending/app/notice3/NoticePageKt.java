@@ -134,7 +134,7 @@ public abstract class NoticePageKt {
             NoticeListColors colors = resource.colors;
             long fontSize = CollectionUtils.toSp(14);
             FontWeightStyle weight = FontWeightStyle.emphasis;
-            StyledTextFieldKt.StyledTextFieldWithLayout(str, colors.accent, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, colors.clearBtnText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -176,7 +176,7 @@ public abstract class NoticePageKt {
             composerImpl.p(false);
             NoneModifier style = NoneModifier.INSTANCE;
             NoticeListColors colors = resource.colors;
-            LoadingIndicator.DrawLoadingLayout(loadState, (V0.r_2) padded, onRetry, style, new ColorUtils(colors.accent), NoticeListTokens.tokenB, composerImpl, 196608, 0);
+            LoadingIndicator.DrawLoadingLayout(loadState, (V0.r_2) padded, onRetry, style, new ColorUtils(colors.clearBtnText), NoticeListTokens.tokenB, composerImpl, 196608, 0);
         }
         v0_2 scope = composerImpl.r();
         if(scope != null) {
@@ -216,8 +216,8 @@ public abstract class NoticePageKt {
             String str = resource.strings.itemDetail;
             NoticeListColors colors = resource.colors;
             long fontSize = CollectionUtils.toSp(11);
-            StyledTextFieldKt.StyledTextFieldWithLayout(str, colors.detailText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
-            ImageComponents.resourceImageWithColorFilter(2131231126, androidx.compose.foundation.layout.d_2.e(modifier, 11), new ColorUtils(colors.detailText), null, null, 0.0F, false, composerImpl, 48, 248);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, colors.itemDetailFg, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
+            ImageComponents.resourceImageWithColorFilter(2131231126, androidx.compose.foundation.layout.d_2.e(modifier, 11), new ColorUtils(colors.itemDetailFg), null, null, 0.0F, false, composerImpl, 48, 248);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -245,7 +245,7 @@ public abstract class NoticePageKt {
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 8), ClipShapes.round);
             NoticeListColors colors = resource.colors;
             ShapeSpec shape = AlignmentDefaults.shape;
-            app.compose.layout.SizeModifiers.Spacer(androidx.compose.foundation.a_2.b(clipped, colors.unreadDot, shape), composerImpl);
+            app.compose.layout.SizeModifiers.Spacer(androidx.compose.foundation.a_2.b(clipped, colors.itemUnreadDot, shape), composerImpl);
         }
         v0_2 scope = composerImpl.r();
         if(scope != null) {
@@ -267,7 +267,7 @@ public abstract class NoticePageKt {
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), config.cardShape);
             NoticeListColors colors = resource.colors;
             ShapeSpec shape = AlignmentDefaults.shape;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.itemBackground, shape);
+            Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, shape);
             composerImpl.T(-1633490746);
             boolean inputsChanged = composerImpl.i(state) | composerImpl.g(info);
             Object remembered = composerImpl.H();
@@ -305,10 +305,10 @@ public abstract class NoticePageKt {
             NoticeListColors textColors = resource.colors;
             long fontSize = CollectionUtils.toSp(13);
             Integer lineLimit = 3;
-            StyledTextFieldKt.StyledTextFieldWithLayout(str, textColors.messageText, fontSize, null, null, null, 0L, null, null, 0L, false, lineLimit, true, false, false, null, false, composerImpl, 384, 1575936, 0, 2023416);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, textColors.itemMessageText, fontSize, null, null, null, 0L, null, null, 0L, false, lineLimit, true, false, false, null, false, composerImpl, 384, 1575936, 0, 2023416);
             SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            SizeModifiers.widthIn(1, 54, 8, textColors.divider, fullWidth, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, textColors.itemDivider, (V0.r_2) fullWidth, null, composerImpl);
             SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             DetailLink(0, composerImpl);
             composerImpl.p(true);
@@ -356,7 +356,7 @@ public abstract class NoticePageKt {
                 ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-            StyledTextFieldKt.StyledTextFieldWithLayout(str, colors.titleText, fontSize, element, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, colors.itemTitleText, fontSize, element, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
             Separator(0, composerImpl);
             composerImpl.p(true);
         }
@@ -376,7 +376,7 @@ public abstract class NoticePageKt {
             Modifier2 filled = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             NoticeListColors colors = resource.colors;
             ShapeSpec shape = AlignmentDefaults.shape;
-            Modifier2 screenModifier = app.compose.layout.SizeModifiers.fillWidth(androidx.compose.foundation.a_2.b(filled, colors.background, shape));
+            Modifier2 screenModifier = app.compose.layout.SizeModifiers.fillWidth(androidx.compose.foundation.a_2.b(filled, colors.pageBg, shape));
             MeasurePolicy2 policy = AlignmentHelper.columnPolicy(Arrangements.columnArrangement, AlignmentCompanion.columnAlignment, composerImpl, 0);
             int keyHash = composerImpl.P;
             p0_2 locals = composerImpl.m();
@@ -430,7 +430,7 @@ public abstract class NoticePageKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             NoticeListColors colors = resource.colors;
             ShapeSpec shape = AlignmentDefaults.shape;
-            Modifier2 listModifier = androidx.compose.foundation.layout.d_2.d(CPCardColumnScope.weight(columnScope, androidx.compose.foundation.a_2.b(modifier, colors.listBackground, shape), 1.0F), 1.0F);
+            Modifier2 listModifier = androidx.compose.foundation.layout.d_2.d(CPCardColumnScope.weight(columnScope, androidx.compose.foundation.a_2.b(modifier, colors.listBg, shape), 1.0F), 1.0F);
             PagingState pagingState = state.pagingState;
             float horizontalPadding = config.horizontalPadding;
             ContentPadding contentPadding = new ContentPadding(horizontalPadding, 12, horizontalPadding, 16);

@@ -149,7 +149,7 @@ public abstract class DetailScreenKt {
             V0.r_2 content_modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             PhoneGroupManageColors colors = resource.colors;
             L_2 shape = M_2.a;
-            content_modifier = androidx.compose.foundation.a_2.b(content_modifier, colors.headerBackground, shape);
+            content_modifier = androidx.compose.foundation.a_2.b(content_modifier, colors.barBg, shape);
             content_modifier = n0.d_2.p(content_modifier);
             content_modifier = androidx.compose.foundation.layout.d_2.e(content_modifier, 53);
             content_modifier = androidx.compose.foundation.layout.a_2.n(content_modifier, uiConfig.horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -199,7 +199,7 @@ public abstract class DetailScreenKt {
             V0.o companion = V0.o.a;
             PhoneGroupManageColors colors = resource.colors;
             L_2 shape = M_2.a;
-            V0.r_2 subtitleModifier = androidx.compose.foundation.a_2.b(companion, colors.footerBackground, shape);
+            V0.r_2 subtitleModifier = androidx.compose.foundation.a_2.b(companion, colors.moveBg, shape);
 
             column.T(5004770);
             boolean dirty = column.g(pageState);
@@ -241,7 +241,7 @@ public abstract class DetailScreenKt {
             String text = resource.strings.footer;
             PhoneGroupManageColors textColors = resource.colors;
             long textSize = CollectionUtils.sp(14);
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, textColors.footerText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, textColors.moveText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     column, 384, 0, 0, 2097144);
 
             column.p(true);
@@ -283,7 +283,7 @@ public abstract class DetailScreenKt {
             long size_11 = CollectionUtils.sp(14);
             I1.t_2 weight = I1.t_2.e;
 
-            LazyUtils.stateText(uiState_6, colors.summaryText, size_11, null, weight, 0L, null, 0L, false, null, false, false, false, null, false, column, 24960, 0,
+            LazyUtils.stateText(uiState_6, colors.selectNum, size_11, null, weight, 0L, null, 0L, false, null, false, false, false, null, false, column, 24960, 0,
                     2097128);
         } else {
             column.N();
@@ -320,7 +320,7 @@ public abstract class DetailScreenKt {
             impl.p(false);
 
             V0.r_2 clickableModifier = ClickableModifier.onClick(modifier, onClick);
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.actionText, textSize, clickableModifier, weight, null, 0L, null, null, 0L, false, null, false, false, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.createText, textSize, clickableModifier, weight, null, 0L, null, null, 0L, false, null, false, false, false, null,
                     false, impl, 24960, 0, 0, 2097120);
         } else {
             impl.N();
@@ -562,7 +562,7 @@ public abstract class DetailScreenKt {
             PhoneGroupManageColors colors = resource.colors;
             L_2 shape = M_2.a;
             V0.r_2 contentModifier = n0.d_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    colors.dialogBackground, shape), 1.0F), uiConfig.horizontalPadding, 0.0F, 2), 0.0F, 16, 0.0F, 35, 5));
+                    colors.dialogBg, shape), 1.0F), uiConfig.horizontalPadding, 0.0F, 2), 0.0F, 16, 0.0F, 35, 5));
             V0.h_2 horizontal = V0.c_2.n;
             x_2 columnPolicy = w_2.a(n0.k_2.c, horizontal, impl, 48);
             int compositeKeyHash = impl.P;
@@ -617,7 +617,7 @@ public abstract class DetailScreenKt {
             V0.o companion = V0.o.a;
             PhoneGroupManageColors colors = resource.colors;
             L_2 shape = M_2.a;
-            V0.r_2 background = androidx.compose.foundation.a_2.b(companion, colors.fieldBackground, shape);
+            V0.r_2 background = androidx.compose.foundation.a_2.b(companion, colors.dialogInputBg, shape);
             impl.T(5004770);
             // FocusAction captures focus, so a newly flagged focus rebuilds the click action that
             // targets it.
@@ -658,9 +658,9 @@ public abstract class DetailScreenKt {
             v_2.E(set_modifier, impl, modifierChain);
             long textSize = CollectionUtils.sp(14);
             PhoneGroupManageColors fieldColors = resource.colors;
-            N hintStyle = ViewModelFactory.textStyle(fieldColors.fieldHint, 0L, null, null, impl, 0, 30);
+            N hintStyle = ViewModelFactory.textStyle(fieldColors.dialogInputHint, 0L, null, null, impl, 0, 30);
             String hint = resource.strings.fieldHint;
-            N textStyle = ViewModelFactory.textStyle(fieldColors.fieldText, 0L, null, null, impl, 0, 30);
+            N textStyle = ViewModelFactory.textStyle(fieldColors.dialogInputText, 0L, null, null, impl, 0, 30);
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -668,7 +668,7 @@ public abstract class DetailScreenKt {
             // fixed-size clear box.
             TextFieldKt.field(fieldState, textSize, hintStyle, hint, textStyle, new LayoutWeightElement(1.0F, true), null, false, null, null, null, x0.l_2.b,
                     null, null, focus, null, null, Boolean.TRUE, null, impl, 54, 384, 6, 3010496);
-            V0.r_2 clearBackground = androidx.compose.foundation.a_2.b(ShapeModifierKt.clip(companion, u0.e_2.a), fieldColors.clearBackground, shape);
+            V0.r_2 clearBackground = androidx.compose.foundation.a_2.b(ShapeModifierKt.clip(companion, u0.e_2.a), fieldColors.dialogIconBg, shape);
             impl.T(5004770);
             Object clearValue = impl.H();
             // There is no dirty test here either. The clear action is built once, capturing the
@@ -696,7 +696,7 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(boxKeyHash, impl, boxKeyHash, set_hash);
             }
             v_2.E(set_modifier, impl, boxModifierChain);
-            ImageComponents.icon(2131231102, androidx.compose.foundation.layout.d_2.c(companion, 0.75F), new c1.r_2(fieldColors.clearIcon), null, null, 0.0F,
+            ImageComponents.icon(2131231102, androidx.compose.foundation.layout.d_2.c(companion, 0.75F), new c1.r_2(fieldColors.dialogIconTint), null, null, 0.0F,
                     false, impl, 48, 248);
             impl.p(true);
             impl.p(true);
@@ -718,7 +718,7 @@ public abstract class DetailScreenKt {
             UIConfig uiConfig = (UIConfig) column.k(ShapeLocals.current);
 
             V0.r_2 fill = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape);
-            fill = androidx.compose.foundation.a_2.b(fill, resource.colors.cardBackground, M_2.a);
+            fill = androidx.compose.foundation.a_2.b(fill, resource.colors.itemBg, M_2.a);
             fill = androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 8, 1);
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(fill, 12, 0.0F, 2);
 
@@ -770,7 +770,7 @@ public abstract class DetailScreenKt {
             Q_2 theme = ((UIConfig) impl.k(ShapeLocals.current)).iconShape;
 
             V0.o companion = V0.o.a;
-            V0.r_2 modifier = BackgroundHelper.border(1, resource.colors.iconBorder, companion, theme);
+            V0.r_2 modifier = BackgroundHelper.border(1, resource.colors.itemBtnBr, companion, theme);
             modifier = ShapeModifierKt.clip(modifier, theme);
             modifier = ClickableModifier.onClick(modifier, onClick);
             modifier = androidx.compose.foundation.layout.d_2.i(modifier, 24);
@@ -801,7 +801,7 @@ public abstract class DetailScreenKt {
 
             // mask & 0xE forwards iconRes's group to the first argument, and 0x30 fills the second
             // group.
-            ImageComponents.icon(iconRes, iconModifier, new c1.r_2(colors.iconTint), null, null, 0.0F, false, impl, mask & 0xE | 0x30, 248);
+            ImageComponents.icon(iconRes, iconModifier, new c1.r_2(colors.itemBtnIcon), null, null, 0.0F, false, impl, mask & 0xE | 0x30, 248);
 
             impl.p(true);
         } else {
@@ -970,7 +970,7 @@ public abstract class DetailScreenKt {
             PhoneGroupManageColors colors = resource.colors;
             long textSize = CollectionUtils.sp(14);
             I1.t_2 weight = I1.t_2.h;
-            N style = ViewModelFactory.textStyle(colors.nameText, textSize, weight, null, impl, 432, 24);
+            N style = ViewModelFactory.textStyle(colors.itemName, textSize, weight, null, impl, 432, 24);
             // Default items always show strings.defaultName, never itemInfo.name.
             if (itemInfo.isDefault) {
                 impl.T(-321548082);
@@ -1016,7 +1016,7 @@ public abstract class DetailScreenKt {
 
             PhoneGroupManageColors colors = resource.colors;
             long caption_size = CollectionUtils.sp(12);
-            LazyUtils.stateText(formattedText, colors.captionText, caption_size, null, null, 0L, null, 0L, false, null, true, false, false, null, false, impl, 384,
+            LazyUtils.stateText(formattedText, colors.itemNum, caption_size, null, null, 0L, null, 0L, false, null, true, false, false, null, false, impl, 384,
                     1572864, 2031608);
         } else {
             impl.N();
@@ -1050,7 +1050,7 @@ public abstract class DetailScreenKt {
             modifier = androidx.compose.foundation.layout.a_2.k(modifier, 3);
             PhoneGroupManageColors colors = resource.colors;
             u0.d_2 circle = u0.e_2.a;
-            modifier = androidx.compose.foundation.a_2.b(modifier, colors.checkFill, circle);
+            modifier = androidx.compose.foundation.a_2.b(modifier, colors.itemCheckDot, circle);
 
             n0.d_2.d(modifier, impl);
         } else {
@@ -1116,7 +1116,7 @@ public abstract class DetailScreenKt {
             V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(companion, 24);
             PhoneGroupManageColors iconColors = resource.colors;
 
-            ImageComponents.icon(2131231130, iconModifier, new c1.r_2(iconColors.phoneIcon), null, null, 0.0F, false, impl, 48, 248);
+            ImageComponents.icon(2131231130, iconModifier, new c1.r_2(iconColors.itemIcon), null, null, 0.0F, false, impl, 48, 248);
 
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
@@ -1146,7 +1146,7 @@ public abstract class DetailScreenKt {
             PhoneGroupManageColors colors = resource.colors;
             long display_size = CollectionUtils.sp(14);
             String name = phoneInfo.name;
-            long display_color = colors.phoneName;
+            long display_color = colors.itemCode;
             // time_args has exactly one slot, and it is filled only after the name text is
             // emitted. strings.timeFormat therefore receives a single argument: the time rendered
             // with the pattern below.
@@ -1159,14 +1159,14 @@ public abstract class DetailScreenKt {
             String formattedTime = CacheStore.rememberFormat(resource.strings.timeFormat, time_args, impl);
             long time_size = CollectionUtils.sp(12);
 
-            StyledTextFieldKt.StyledTextFieldWithLayout(formattedTime, colors.phoneTime, time_size, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(formattedTime, colors.itemDate, time_size, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
                     384, 1572864, 0, 2031608);
 
             impl.p(true);
 
             V0.r_2 boxSize = androidx.compose.foundation.layout.d_2.i(companion, 16);
             u0.d_2 circle = u0.e_2.a;
-            V0.r_2 boxModifier = BackgroundHelper.border(1, colors.checkBorder, boxSize, circle);
+            V0.r_2 boxModifier = BackgroundHelper.border(1, colors.itemCheckBr, boxSize, circle);
 
             H_2 boxMeasure = n0.q_2.d(V0.c_2.a, false);
             int int_21 = impl.P;
@@ -1237,7 +1237,7 @@ public abstract class DetailScreenKt {
             V0.o companion = V0.o.a;
             V0.r_2 ruler = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             ruler = androidx.compose.foundation.layout.d_2.e(ruler, 1);
-            ruler = androidx.compose.foundation.a_2.b(ruler, resource.colors.divider, M_2.a);
+            ruler = androidx.compose.foundation.a_2.b(ruler, resource.colors.itemDivider, M_2.a);
             n0.d_2.d(ruler, impl); // Draw ruler
 
             V0.r_2 column = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -1342,7 +1342,7 @@ public abstract class DetailScreenKt {
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             PhoneGroupManageColors colors = resource.colors;
             L_2 shape = M_2.a;
-            V0.r_2 screenModifier = n0.d_2.p(androidx.compose.foundation.a_2.b(modifier, colors.screenBackground, shape));
+            V0.r_2 screenModifier = n0.d_2.p(androidx.compose.foundation.a_2.b(modifier, colors.pageBg, shape));
             x_2 columnPolicy = w_2.a(n0.k_2.c, V0.c_2.m, impl, 0);
             int compositeKeyHash = impl.P;
             p0_2 compositionLocal = impl.m();
@@ -1448,7 +1448,7 @@ public abstract class DetailScreenKt {
             PhoneGroupManageColors colors = resource.colors;
             L_2 shape = M_2.a;
 
-            V0.r_2 modifier = androidx.compose.foundation.a_2.b(companion, colors.headerBackground, shape);
+            V0.r_2 modifier = androidx.compose.foundation.a_2.b(companion, colors.barBg, shape);
             modifier = n0.d_2.s(modifier);
 
             R0.d_2 leadingIcon = PageStyles.leadingIcon;

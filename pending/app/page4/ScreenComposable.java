@@ -539,12 +539,12 @@ public final class ScreenComposable implements Function2 {
                // profile tab list.
                E_2 derived15 = v_2.r(new app.report.ui.StateReader(state, 15));
                app.auth.base.TabItemInfo[] collectTabs = new app.auth.base.TabItemInfo[2];
-               String postsTitle = resources.strings.postsCollectTab;
+               String postsTitle = resources.strings.collectTab1;
                app.userdetail.PostsCollectLambda postsContent = new app.userdetail.PostsCollectLambda(state);
                lambdas.ComposableContent postsLambda = new lambdas.ComposableContent(-1807143196, postsContent, true);
                collectTabs[0] = new app.auth.base.TabItemInfo(postsTitle, postsLambda);
                app.userdetail.UserDetailStrings strings = resources.strings;
-               String gamesTitle = strings.gameCollectTab;
+               String gamesTitle = strings.collectTab2;
                app.userdetail.GameCollectLambda gamesContent = new app.userdetail.GameCollectLambda(state);
                lambdas.ComposableContent gamesLambda = new lambdas.ComposableContent(-512724349, gamesContent, true);
                collectTabs[1] = new app.auth.base.TabItemInfo(gamesTitle, gamesLambda);
@@ -555,15 +555,15 @@ public final class ScreenComposable implements Function2 {
                app.auth.base.TabItemInfo[] profileTabs = new app.auth.base.TabItemInfo[3];
                app.userdetail.UserActionLambda firstActionContent = new app.userdetail.UserActionLambda(state, 0);
                lambdas.ComposableContent firstActionLambda = new lambdas.ComposableContent(-716017794, firstActionContent, true);
-               String firstActionTitle = strings.firstActionTab;
+               String firstActionTitle = strings.tabPosts;
                profileTabs[0] = new app.auth.base.TabItemInfo(firstActionTitle, firstActionLambda);
                app.userdetail.BadgeLambda badgeContent = new app.userdetail.BadgeLambda(collectTabList, 0);
                lambdas.ComposableContent badgeLambda = new lambdas.ComposableContent(1430548671, badgeContent, true);
-               String badgeTitle = strings.badgeTab;
+               String badgeTitle = strings.tabCollect;
                profileTabs[1] = new app.auth.base.TabItemInfo(badgeTitle, badgeLambda);
                app.userdetail.UserActionLambda secondActionContent = new app.userdetail.UserActionLambda(state, 1);
                lambdas.ComposableContent secondActionLambda = new lambdas.ComposableContent(-717852160, secondActionContent, true);
-               String secondActionTitle = strings.secondActionTab;
+               String secondActionTitle = strings.tabPhone;
                profileTabs[2] = new app.auth.base.TabItemInfo(secondActionTitle, secondActionLambda);
                app.auth.base.TabList profileTabList = new app.auth.base.TabList(profileTabs);
                // Argument order: derived 16, 17, 18, then collected 19, 20, 21, then the profile

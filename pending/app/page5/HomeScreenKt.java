@@ -133,7 +133,7 @@ public abstract class HomeScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             GardaLiaColors colors = resources.colors;
             BorderStroke border = AlignmentDefaults.defaultShape;
-            Modifier2 dividerWithBg = androidx.compose.foundation.a_2.b(modifier, colors.panelBackground, border);
+            Modifier2 dividerWithBg = androidx.compose.foundation.a_2.b(modifier, colors.barBg, border);
             Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.d(Spacers.navigationBarsPadding(dividerWithBg), 1.0f);
             Spacers.spacer(dividerModifier, composerImpl);
         }
@@ -154,7 +154,7 @@ public abstract class HomeScreenKt {
             Modifier2 mainModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 88);
             GardaLiaColors colors = resources.colors;
             BorderStroke border = AlignmentDefaults.defaultShape;
-            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(mainModifier, colors.panelBackground, border);
+            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(mainModifier, colors.barBg, border);
             MeasurePolicy2 layout = AlignmentHelper.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
             int keyHash = composerImpl.P;
             p0_2 currentCompositionLocalMap = composerImpl.m();
@@ -247,7 +247,7 @@ public abstract class HomeScreenKt {
             long size = CollectionUtils.sp(14);
             FontWeightStyle weight = FontWeightStyle.semiBold;
             // The title text comes from FallbackLocal, not from PageResource.
-            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.landscapeBackText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
         v0_2 scopeUpdate = composerImpl.r();
@@ -268,7 +268,7 @@ public abstract class HomeScreenKt {
             Modifier2 shapedModifier = ShapeModifierKt.clip(boxModifier, CornerShapes.circle);
             GardaLiaColors colors = resources.colors;
             BorderStroke border = AlignmentDefaults.defaultShape;
-            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(shapedModifier, colors.iconBackground, border);
+            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(shapedModifier, colors.landscapeBackBg, border);
             LayoutPolicy layout = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composerImpl.P;
             p0_2 state2 = composerImpl.m();
@@ -290,7 +290,7 @@ public abstract class HomeScreenKt {
             // 0.5714286 equals 8/14, and the enclosing box above is given 14.
             V0.r_2 contentModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.5714286f);
             GardaLiaColors colors2 = resources.colors;
-            long color = colors2.iconTint;
+            long color = colors2.landscapeBackIcon;
             ColorUtils colorFilter = new ColorUtils(color);
             ImageComponents.resourceImageWithColorFilter(2131231097, contentModifier, colorFilter, null, null, 0.0f, false, composerImpl, 48, 248);
             composerImpl.p(true);
@@ -396,7 +396,7 @@ public abstract class HomeScreenKt {
             PageResource resources = (PageResource) composerImpl.k(configLocal);
             // The colour follows card.selected, which is read on every pass: selectedItemText when
             // true, itemText otherwise.
-            long textColor = ((Boolean) card.selected.getValue()).booleanValue() ? resources.colors.selectedItemText : resources.colors.itemText;
+            long textColor = ((Boolean) card.selected.getValue()).booleanValue() ? resources.colors.landscapeTabCurText : resources.colors.landscapeTabNormalText;
             
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 heightModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 34);
@@ -478,11 +478,11 @@ public abstract class HomeScreenKt {
             Modifier2 shapedModifier = ShapeModifierKt.clip(fillModifier, endRoundedShape);
             GardaLiaColors colors = resources.colors;
             BorderStroke noBorder = AlignmentDefaults.defaultShape;
-            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(shapedModifier, colors.selectedBackground, noBorder);
+            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(shapedModifier, colors.landscapeCurTabBg1, noBorder);
             Spacers.spacer(bgModifier, composerImpl);
             Modifier2 heightModifier = androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier, AlignmentCompanion.centerStart), 1.0f), 6);
-            Modifier2 bgModifier2 = androidx.compose.foundation.a_2.b(heightModifier, resources.colors.selectedIndicator, noBorder);
+            Modifier2 bgModifier2 = androidx.compose.foundation.a_2.b(heightModifier, resources.colors.landscapeCurTabBg2, noBorder);
             Spacers.spacer(bgModifier2, composerImpl);
         }
         v0_2 scopeUpdate = composerImpl.r();
@@ -540,7 +540,7 @@ public abstract class HomeScreenKt {
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             GardaLiaColors colors = resources.colors;
             BorderStroke noBorder = AlignmentDefaults.defaultShape;
-            Modifier2 contentModifier = androidx.compose.foundation.a_2.b(fillModifier, colors.background, noBorder);
+            Modifier2 contentModifier = androidx.compose.foundation.a_2.b(fillModifier, colors.pageBg, noBorder);
             boolean isLandscape = TabContentKt.isPortrait(composerImpl);
             
             // In landscape, ItemsList, a pager with weight 1, and the divider are stacked in a
@@ -650,7 +650,7 @@ public abstract class HomeScreenKt {
             PageResource resources = (PageResource) composerImpl.k(configLocal);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            SizeModifiers.widthIn(1, 54, 8, resources.colors.divider, fillModifier, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, resources.colors.landscapeDivider, (V0.r_2) fillModifier, null, composerImpl);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
@@ -685,7 +685,7 @@ public abstract class HomeScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             GardaLiaColors colors = resources.colors;
             BorderStroke noBorder = AlignmentDefaults.defaultShape;
-            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(modifier, colors.panelBackground, noBorder);
+            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(modifier, colors.barBg, noBorder);
             // The modifier held in extraModifier is read on every pass and appended after the
             // background modifier.
             Modifier2 colorModifier = bgModifier.then((Modifier2) extraModifier.getValue());
@@ -846,7 +846,7 @@ public abstract class HomeScreenKt {
             Modifier2 shapedModifier = ShapeModifierKt.clip(sizedModifier, CornerShapes.circle);
             GardaLiaColors colors = resources.colors;
             BorderStroke noBorder = AlignmentDefaults.defaultShape;
-            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(shapedModifier, colors.badgeBackground, noBorder);
+            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(shapedModifier, colors.transmitNumBg, noBorder);
             Modifier2 paddedBg = androidx.compose.foundation.layout.a_2.m(bgModifier, 3, 0.0f, 2);
             
             LayoutPolicy layout = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
@@ -867,7 +867,7 @@ public abstract class HomeScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter3);
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifier2);
 
-            long textColor = resources.colors.badgeText;
+            long textColor = resources.colors.transmitNumText;
             long textSize = CollectionUtils.sp(10);
             FontWeightStyle weight = FontWeightStyle.medium;
             StyledTextFieldKt.StyledTextFieldWithLayout(displayText, textColor, textSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 6, 1048552);

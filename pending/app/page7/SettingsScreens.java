@@ -149,15 +149,15 @@ public abstract class SettingsScreens {
             SettingColors colors = page.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle weight = FontWeightStyle.FOOTER;
-            // The text and the icon below share colors.footerText, so the icon tint always matches
+            // The text and the icon below share colors.icp, so the icon tint always matches
             // the text colour.
-            StyledTextFieldKt.StyledTextFieldWithLayout(icp, colors.footerText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, comp,
+            StyledTextFieldKt.StyledTextFieldWithLayout(icp, colors.icp, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, comp,
                     24960, 0, 0, 2097128);
             // 2131231126 is a drawable resource id
             ImageComponents.resourceImageWithColorFilter(
                     2131231126,
                     d_2.e(modifier, 9),
-                    new ColorUtils(colors.footerText),
+                    new ColorUtils(colors.icp),
                     null,
                     null,
                     0.0f,
@@ -249,7 +249,7 @@ public abstract class SettingsScreens {
             // padding. As a result, the padding sits inside the clickable, coloured area.
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                     ClickableModifier.clickableDefault(
-                            androidx.compose.foundation.a_2.b(rowSize, colors.itemBackground, shape),
+                            androidx.compose.foundation.a_2.b(rowSize, colors.lineBtnBg, shape),
                             false, false, clickable, 30),
                     ui.horizontalPadding, 0.0F, 2);
             AlignmentVertical rowAlignment = AlignmentCompanion.verticalCenter;
@@ -275,7 +275,7 @@ public abstract class SettingsScreens {
             // flag 0x180.
             StyledTextFieldKt.StyledTextFieldWithLayout(
                     str,
-                    rowColors.itemText,
+                    rowColors.lineBtnTitleText,
                     fontSize,
                     null,
                     null,
@@ -313,7 +313,7 @@ public abstract class SettingsScreens {
             // up beneath the row inside the column instead of inside the row.
             comp.p(true);
             SizeModifiers.spacer(d_2.e(d_2.d(androidx.compose.foundation.a_2.b(modifier,
-                    rowColors.divider, shape), 1.0F), 1), comp);
+                    rowColors.lineBtnDivider, shape), 1.0F), 1), comp);
             comp.p(true);
         }
         RecomposeScopeImpl scope = comp.r();
@@ -372,8 +372,8 @@ public abstract class SettingsScreens {
             String logout = page.strings.logout;
             SettingColors colors = page.colors;
             LoadingIndicator.button(null, buttonModifier, onClick, logout,
-                    com.fasterxml.jackson.databind.e_2.k(new ColorUtils(colors.buttonBackground), null, comp, 384, 2),
-                    ImageLoader.textStyle(CollectionUtils.sp(16), new ColorUtils(colors.buttonText), null, comp, 3078, 4),
+                    com.fasterxml.jackson.databind.e_2.k(new ColorUtils(colors.logoutBtnBg), null, comp, 384, 2),
+                    ImageLoader.textStyle(CollectionUtils.sp(16), new ColorUtils(colors.logoutBtnText), null, comp, 3078, 4),
                     null, comp, 390, 64);
             SettingStrings strings = page.strings;
             String title = strings.logoutTitle;
@@ -438,7 +438,7 @@ public abstract class SettingsScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SettingColors colors = page.colors;
             BackgroundShape shape = AlignmentDefaults.SHAPE;
-            Modifier2 background = SizeModifiers.insetsPadding(androidx.compose.foundation.a_2.b(modifier, colors.background, shape));
+            Modifier2 background = SizeModifiers.insetsPadding(androidx.compose.foundation.a_2.b(modifier, colors.pageBg, shape));
             AlignmentHorizontal horizontalCenter = AlignmentCompanion.horizontalCenter;
             ColumnPolicy columnPolicy = AlignmentHelper.columnPolicy(Arrangements.top, horizontalCenter, comp, 48);
             int keyHash = comp.P;
@@ -582,7 +582,7 @@ public abstract class SettingsScreens {
             comp.p(false);
             SettingColors colors = page.colors;
             long sp = CollectionUtils.sp(15);
-            LazyUtils.stateText(isLoading, colors.versionText, sp, null, null, 0L, null, 0L, false, null, false, false, false, null, false, comp, 384, 0,
+            LazyUtils.stateText(isLoading, colors.lineBtnMoreText, sp, null, null, 0L, null, 0L, false, null, false, false, false, null, false, comp, 384, 0,
                     2097144);
         } else {
             comp.N();

@@ -107,7 +107,7 @@ public abstract class OrderDetailScreens {
     }
 
     /**
-     * Page title from strings.title, drawn in colors.title with k_2.c(16) and weight t_2.f.
+     * Page title from strings.title, drawn in colors.titleText with k_2.c(16) and weight t_2.f.
      */
     public static final void OrderTitle(int changed, l_2 composer) {
         o impl = (o) composer;
@@ -123,7 +123,7 @@ public abstract class OrderDetailScreens {
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(16);
             t_2 weight = t_2.f;
-            k7_2.b(title, colors.title, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false,
+            k7_2.b(title, colors.titleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false,
                     null, false, impl, 24960, 0, 0, 2097128);
         }
         // Every composable here ends by reading impl.r() and, when it is non-null, setting d to an
@@ -252,7 +252,7 @@ public abstract class OrderDetailScreens {
 
     /**
      * Card with Details above PayWayRow, full width, clipped to theme.cardShape, on
-     * colors.cardBackground and padded with 10 and 6.
+     * colors.infoCardBg and padded with 10 and 6.
      */
     public static final void Header(int changed, l_2 composer) {
         o impl = (o) composer;
@@ -266,7 +266,7 @@ public abstract class OrderDetailScreens {
             ZennoRioColors colors = resource.colors;
             L_2 defaultShape = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, defaultShape), 10, 6);
+                    androidx.compose.foundation.a_2.b(clipped, colors.infoCardBg, defaultShape), 10, 6);
             x_2 columnPolicy = w_2.a(n0.k_2.c, V0.c_2.m, impl, 0);
             // Node setup: keyHash and locals are read before the modifier is materialized, then
             // impl.O chooses between impl.l with the node factory and impl.h0.
@@ -334,14 +334,14 @@ public abstract class OrderDetailScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
-            String amountLabel = resource.strings.amountLabel;
+            String amountLabel = resource.strings.payPriceTip;
             ZennoRioColors colors = resource.colors;
             long labelSize = k_2.c(15);
             t_2 weight = t_2.f;
-            k7_2.b(amountLabel, colors.amountLabel, labelSize, null, weight, null, 0L, null, null, 0L, false, null,
+            k7_2.b(amountLabel, colors.payPriceTipText, labelSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             long currencySize = k_2.c(12);
-            k7_2.b("\u00a5", colors.amountValue, currencySize, null, weight, null, 0L, null, null, 0L, false, null,
+            k7_2.b("\u00a5", colors.payPriceMoneyText, currencySize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, impl, 24966, 0, 0, 2097128);
             Note(0, impl);
             // The weight literal 1.0 is positive, so this branch never runs. It guards the
@@ -360,7 +360,7 @@ public abstract class OrderDetailScreens {
     }
 
     /**
-     * Column card: Summary, a spacer of 12, then ActionButton, padded 10 on colors.cardBackground.
+     * Column card: Summary, a spacer of 12, then ActionButton, padded 10 on colors.infoCardBg.
      */
     public static final void Body(int changed, l_2 composer) {
         o impl = (o) composer;
@@ -374,7 +374,7 @@ public abstract class OrderDetailScreens {
             ZennoRioColors colors = resource.colors;
             L_2 defaultShape = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(clipped, colors.cardBackground, defaultShape), 10);
+                    androidx.compose.foundation.a_2.b(clipped, colors.infoCardBg, defaultShape), 10);
             x_2 columnPolicy = w_2.a(n0.k_2.c, V0.c_2.m, impl, 0);
             int keyHash = impl.P;
             p0_2 locals = impl.m();
@@ -534,7 +534,7 @@ public abstract class OrderDetailScreens {
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(12);
             t_2 weight = t_2.f;
-            k7_2.b(tag, colors.comboTag, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            k7_2.b(tag, colors.comboItemTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
             impl.p(true);
         }
@@ -720,12 +720,12 @@ public abstract class OrderDetailScreens {
             t_2 weight = t_2.f;
             r1.l_2 baseline = r1.c_2.a;
             WithAlignmentLineElement currencyAlignment = new WithAlignmentLineElement(baseline);
-            k7_2.b("\u00a5", colors.comboPrice, currencySize, currencyAlignment, weight, null, 0L, null, null, 0L,
+            k7_2.b("\u00a5", colors.comboItemPriceText, currencySize, currencyAlignment, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24966, 0, 0, 2097120);
             ZennoRioColors priceColors = resource.colors;
             long priceSize = k_2.c(15);
             WithAlignmentLineElement priceAlignment = new WithAlignmentLineElement(baseline);
-            k7_2.b(priceText, priceColors.comboPrice, priceSize, priceAlignment, weight, null, 0L, null, null, 0L,
+            k7_2.b(priceText, priceColors.comboItemPriceText, priceSize, priceAlignment, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
             impl.p(true);
         }
@@ -745,7 +745,7 @@ public abstract class OrderDetailScreens {
             String description = ((ComboItem) impl.k(LocalPayOrder)).title;
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(13);
-            k7_2.b(description, colors.comboName, fontSize, null, null, null, 0L, null, null, 0L, false, null, false,
+            k7_2.b(description, colors.comboItemDescText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, impl, 384, 0, 0, 2097144);
         }
         v0_2 scope = impl.r();
@@ -814,14 +814,14 @@ public abstract class OrderDetailScreens {
             // spacer of 12.
             float spacing = 10;
             v6_2.b(0.0F, spacing, 0L, null, null, impl, 48, 29);
-            String note = resource.strings.detailNote;
+            String note = resource.strings.googleGiftTip;
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(11);
-            k7_2.b(note, colors.detailNote, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false,
+            k7_2.b(note, colors.googleGiftTipText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 384, 0, 0, 2097144);
             v6_2.b(0.0F, spacing, 0L, null, null, impl, 48, 29);
             r_2 dividerModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            v6_2.a(1, 54, 8, colors.divider, dividerModifier, null, impl);
+            v6_2.a(1, 54, 8, colors.googleGiftDivider, dividerModifier, null, impl);
             v6_2.b(0.0F, 12, 0L, null, null, impl, 48, 29);
         }
         v0_2 scope = impl.r();
@@ -856,14 +856,14 @@ public abstract class OrderDetailScreens {
             long textColor;
             if ((Boolean) active.getValue()) {
                 ZennoRioColors colors = resource.colors;
-                label = resource.strings.statusActive;
-                background = colors.statusActiveBackground;
-                textColor = colors.statusActiveText;
+                label = resource.strings.googleGiftEnable;
+                background = colors.googleGiftStatusBgEnable;
+                textColor = colors.googleGiftStatusTextEnable;
             } else {
                 ZennoRioColors colors = resource.colors;
-                label = resource.strings.statusInactive;
-                background = colors.statusInactiveBackground;
-                textColor = colors.statusInactiveText;
+                label = resource.strings.googleGiftDisable;
+                background = colors.googleGiftStatusBgDisable;
+                textColor = colors.googleGiftStatusTextDisable;
             }
             // The badge is 95 by 21, clipped to u0.e_2.a and filled with the chosen background.
             r_2 modifier = androidx.compose.foundation.a_2.b(z2_2.a(androidx.compose.foundation.layout.d_2.e(
@@ -918,12 +918,12 @@ public abstract class OrderDetailScreens {
             h1_2 count = (h1_2) cached;
             impl.p(false);
             int countValue = ((Number) count.getValue()).intValue();
-            String format = resource.strings.countFormat;
+            String format = resource.strings.googleGiftTitleFormat;
             args[0] = countValue;
             String text = qb.b_2.l(format, args, impl);
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(13);
-            k7_2.b(text, colors.countText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false,
+            k7_2.b(text, colors.googleGiftTitleText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 384, 0, 0, 2097144);
         }
         v0_2 scope = impl.r();
@@ -952,11 +952,11 @@ public abstract class OrderDetailScreens {
             impl.p(false);
             // The held value is cast to String and passed as the only argument to priceFormat.
             args[0] = (String) price.getValue();
-            String text = qb.b_2.l(resource.strings.priceFormat, args, impl);
+            String text = qb.b_2.l(resource.strings.gradeFormat, args, impl);
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(11);
             t_2 weight = t_2.f;
-            k7_2.b(text, colors.priceText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
+            k7_2.b(text, colors.phoneInfoText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -1010,7 +1010,7 @@ public abstract class OrderDetailScreens {
     }
 
     /**
-     * Page sheet on colors.pageBackground. Children are emitted top to bottom as OrderTitle,
+     * Page sheet on colors.pageBg. Children are emitted top to bottom as OrderTitle,
      * Footer, Body, Header, AmountRow, with spacers of 11, 7, 8, 10, 10 and 10 placed before,
      * between and after them.
      */
@@ -1025,7 +1025,7 @@ public abstract class OrderDetailScreens {
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), theme.sheetShape);
             ZennoRioColors colors = resource.colors;
             L_2 defaultShape = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.pageBackground, defaultShape);
+            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, defaultShape);
             float spacing = 10;
             r_2 padded = androidx.compose.foundation.layout.a_2.m(background, spacing, 0.0F, 2);
             V0.h_2 centerHorizontally = V0.c_2.n;
@@ -1098,7 +1098,7 @@ public abstract class OrderDetailScreens {
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(20);
             t_2 weight = t_2.f;
-            l7_2.c(amountText, colors.amountValue, fontSize, null, weight, 0L, null, 0L, false, null, false, false,
+            l7_2.c(amountText, colors.payPriceMoneyText, fontSize, null, weight, 0L, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -1256,7 +1256,7 @@ public abstract class OrderDetailScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
-            Label(0, impl, resource.strings.payWayTitle);
+            Label(0, impl, resource.strings.subTitlePayWay);
             v6_2.b(10, 0.0F, 0L, null, null, impl, 6, 30);
             PayWayList(0, impl);
             impl.p(true);
@@ -1311,7 +1311,7 @@ public abstract class OrderDetailScreens {
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(13);
             t_2 weight = t_2.e;
-            k7_2.b(label, colors.payWayLabel, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            k7_2.b(label, colors.payWayText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -1352,7 +1352,7 @@ public abstract class OrderDetailScreens {
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(11);
             t_2 weight = t_2.f;
-            l7_2.c(remarkText, colors.priceText, fontSize, null, weight, 0L, null, 0L, false, null, false, false,
+            l7_2.c(remarkText, colors.phoneInfoText, fontSize, null, weight, 0L, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -1372,7 +1372,7 @@ public abstract class OrderDetailScreens {
             ZennoRioColors colors = ((PageResource) impl.k(LocalStyle)).colors;
             long fontSize = k_2.c(13);
             t_2 weight = t_2.e;
-            k7_2.b(text, colors.sectionLabel, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            k7_2.b(text, colors.subTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, impl, dirty & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -1397,7 +1397,7 @@ public abstract class OrderDetailScreens {
             r_2 clipped = z2_2.a(base, u0.e_2.a);
             ZennoRioColors colors = resource.colors;
             L_2 defaultShape = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.footerBackground, defaultShape);
+            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.tipBg, defaultShape);
             if (o7.j0_2.g(impl)) {
                 impl.T(990701544);
                 r_2 modifier = androidx.compose.foundation.layout.a_2.m(
@@ -1476,13 +1476,13 @@ public abstract class OrderDetailScreens {
             if (resourceChanged || cached == androidx.compose.runtime.k_2.a) {
                 // Plain prefix followed by a highlighted part
                 E1.d_2 builder = new E1.d_2();
-                builder.b(resource.strings.footerPrefix);
-                int styleIndex = builder.e(new F_2(resource.colors.footerHighlight, 0L, null, null, null, null, null,
+                builder.b(resource.strings.tip1);
+                int styleIndex = builder.e(new F_2(resource.colors.tipText2, 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65534));
                 // builder.c(styleIndex) runs even if appending footerEmphasis throws, so the index
                 // returned by builder.e always reaches builder.c before builder.f() is called.
                 try {
-                    builder.b(resource.strings.footerEmphasis);
+                    builder.b(resource.strings.tip2);
                 } finally {
                     builder.c(styleIndex);
                 }
@@ -1494,7 +1494,7 @@ public abstract class OrderDetailScreens {
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(11);
             t_2 weight = t_2.e;
-            j7_2.b(text, colors.footerText, fontSize, null, weight, 0L, null, 0L, false, null, null, null, impl, 24960,
+            j7_2.b(text, colors.tipText1, fontSize, null, weight, 0L, null, 0L, false, null, null, null, impl, 24960,
                     2097128);
         }
         v0_2 scope = impl.r();
@@ -1510,11 +1510,11 @@ public abstract class OrderDetailScreens {
             impl.N();
         } else {
             PageResource resource = (PageResource) impl.k(LocalStyle);
-            String caption = resource.strings.footerCaption;
+            String caption = resource.strings.tip3;
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(11);
             t_2 weight = t_2.e;
-            k7_2.b(caption, colors.footerText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            k7_2.b(caption, colors.tipText1, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
