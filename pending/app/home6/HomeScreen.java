@@ -140,7 +140,7 @@ public abstract class HomeScreen {
         $composer.V(2140353600);
         if ($changed != 0 || !$composer.x()) {
             PageState vm = (PageState) $composer.k(LocalHomeState);
-            String str = ((PageResource) $composer.k(LocalAppStyle)).strings.primaryAction;
+            String str = ((PageResource) $composer.k(LocalAppStyle)).strings.backup;
             $composer.T(5004770);
             boolean z = $composer.i(vm);
             Object cached = $composer.H();
@@ -169,7 +169,7 @@ public abstract class HomeScreen {
         $composer.V(1775119701);
         if ($changed != 0 || !$composer.x()) {
             PageState vm = (PageState) $composer.k(LocalHomeState);
-            String str = ((PageResource) $composer.k(LocalAppStyle)).strings.secondaryAction;
+            String str = ((PageResource) $composer.k(LocalAppStyle)).strings.del;
             $composer.T(5004770);
             boolean z = $composer.i(vm);
             Object cached = $composer.H();
@@ -317,7 +317,7 @@ public abstract class HomeScreen {
             GardaLiaRestoreColors colors = s.colors;
             long textSize = CollectionUtils.sp(14);
             FontWeightStyle weight = FontWeightStyle.BODY;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.textPrimary, textSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.topBtnText, textSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
                     24960, 0, 0, 2097128);
             $composer.p(true);
         } else {
@@ -347,7 +347,7 @@ public abstract class HomeScreen {
             long textSize = CollectionUtils.sp(14);
             FontWeightStyle weight = FontWeightStyle.BODY;
             Modifier2 mod = ClickableModifier.clickable(ModifierCompanion.INSTANCE, onClick);
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.textPrimary, textSize, mod, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.topBtnText, textSize, mod, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
                     $dirty & 0xe | 0x6180, 0, 0, 2097120);
         } else {
             $composer.N();
@@ -395,7 +395,7 @@ public abstract class HomeScreen {
             h1_2 uptimePct = (h1_2) cached3;
             $composer.p(false);
             Modifier2 mod = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F);
-            String title = s.strings.title;
+            String title = s.strings.phoneTip;
             $composer.T(5004770);
             boolean z4 = $composer.i(vm);
             Object cached4 = $composer.H();
@@ -532,7 +532,7 @@ public abstract class HomeScreen {
         if ($changed != 0 || !$composer.x()) {
             PageResource s = (PageResource) $composer.k(LocalAppStyle);
             BackupItemInfo item = (BackupItemInfo) $composer.k(LocalItemState);
-            LabeledText(s.strings.detailFormat, item.detailText, $composer, 0);
+            LabeledText(s.strings.itemVersionFormat, item.versionName, $composer, 0);
         } else {
             $composer.N();
         }
@@ -649,19 +649,19 @@ public abstract class HomeScreen {
         if ($changed != 0 || !$composer.x()) {
             BackupItemInfo item = (BackupItemInfo) $composer.k(LocalItemState);
             PageResource s = (PageResource) $composer.k(LocalAppStyle);
-            long size = item.size;
+            long size = item.fileLength;
             $composer.T(5004770);
             boolean z = $composer.f(size);
             Object cached = $composer.H();
             if (z || cached == k_2.a) {
-                // The formatted size is recomputed only when item.size changes. Otherwise the
+                // The formatted size is recomputed only when item.fileLength changes. Otherwise the
                 // cached string is reused.
-                cached = SizeFormatter.format(12, item.size);
+                cached = SizeFormatter.format(12, item.fileLength);
                 $composer.e0(cached);
             }
             String sizeText = (String) cached;
             $composer.p(false);
-            LabeledText(s.strings.sizeFormat, sizeText, $composer, 0);
+            LabeledText(s.strings.itemSizeFormat, sizeText, $composer, 0);
         } else {
             $composer.N();
         }
@@ -687,7 +687,7 @@ public abstract class HomeScreen {
             GardaLiaRestoreColors colors = s.colors;
             long textSize = CollectionUtils.sp(12);
             FontWeightStyle weight = FontWeightStyle.BODY;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.labelText, textSize, null, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, $composer,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemInfoText, textSize, null, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, $composer,
                     24960, 1572864, 0, 2031592);
         } else {
             $composer.N();
@@ -709,7 +709,7 @@ public abstract class HomeScreen {
             BackupItemInfo item = (BackupItemInfo) $composer.k(LocalItemState);
             // The time is formatted as year/month/day with hours, minutes and seconds, so all
             // items show at the same precision.
-            LabeledText(s.strings.timeFormat, AppTimeUtils.formatWithPattern(item.time, "yyyy/MM/dd HH:mm:ss", $composer, 432), $composer, 0);
+            LabeledText(s.strings.itemTimeFormat, AppTimeUtils.formatWithPattern(item.timestamp, "yyyy/MM/dd HH:mm:ss", $composer, 432), $composer, 0);
         } else {
             $composer.N();
         }
@@ -728,7 +728,7 @@ public abstract class HomeScreen {
         if ($changed != 0 || !$composer.x()) {
             PageResource s = (PageResource) $composer.k(LocalAppStyle);
             BackupItemInfo item = (BackupItemInfo) $composer.k(LocalItemState);
-            LabeledText(s.strings.infoFormat, item.infoText, $composer, 0);
+            LabeledText(s.strings.itemDurationFormat, item.useDuration, $composer, 0);
         } else {
             $composer.N();
         }
@@ -769,7 +769,7 @@ public abstract class HomeScreen {
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier2);
             // The icon is 50 in size and clipped to the theme's iconShape.
-            RemoteImage.show(item.icon, ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), theme), null, null, null, null, null,
+            RemoteImage.show(item.iconInfo, ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), theme), null, null, null, null, null,
                     null, 0, null, $composer, 0, 16380);
             GardaLiaRestoreColors colors = s.colors;
             long textSize = CollectionUtils.sp(15);
@@ -780,7 +780,7 @@ public abstract class HomeScreen {
             // The name takes weight 1, so it absorbs the remaining width. The count, button and
             // indicator after it keep their own sizes.
             LayoutWeightElement appNameMod = new LayoutWeightElement(1.0F, true);
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.itemName, textSize, appNameMod, mainBold, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.itemAppNameText, textSize, appNameMod, mainBold, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
                     $composer, 24960, 1572864, 0, 2031584);
             // Order inside the row: count link, then load button or progress indicator. Only one
             // of the last two renders at a time.
@@ -806,7 +806,7 @@ public abstract class HomeScreen {
             // the full width.
             SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, $composer, 48, 29);
             Modifier2 dashMod = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            SizeModifiers.widthIn(1, 54, 8, s.colors.divider, dashMod, null, $composer);
+            SizeModifiers.widthIn(1, 54, 8, s.colors.itemDivider, dashMod, null, $composer);
             SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, $composer, 48, 29);
         } else {
             $composer.N();
@@ -826,7 +826,7 @@ public abstract class HomeScreen {
             BackupItemInfo item = (BackupItemInfo) $composer.k(LocalItemState);
             // A count of 0 or 1 shows nothing, so the underlined link appears only from 2 upward.
             // The early return still assigns scope.d, as every exit path here does.
-            if (item.permissionCount <= 1) {
+            if (item.historyNum <= 1) {
                 v0_2 scope = $composer.r();
                 if (scope != null) {
                     scope.d = new LauncherPreviewContent($changed, 26);
@@ -844,7 +844,7 @@ public abstract class HomeScreen {
                 }
                 return;
             }
-            String text = StringFormats.format(s.strings.permissionCountFormat, new Object[]{item.permissionCount}, $composer);
+            String text = StringFormats.format(s.strings.itemHistoryNumFormat, new Object[]{item.historyNum}, $composer);
             GardaLiaRestoreColors colors = s.colors;
             long textSize = CollectionUtils.sp(12);
             FontWeightStyle bold = FontWeightStyle.BODY;
@@ -862,7 +862,7 @@ public abstract class HomeScreen {
             Function0 onClick = (Function0) cached;
             $composer.p(false);
             Modifier2 mod = ClickableModifier.clickable(modifierCompanion, onClick);
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.permissionText, textSize, mod, bold, null, 0L, decoration, null, 0L, false, null, false, false, false, null, false, $composer,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemHistoryNumBtn, textSize, mod, bold, null, 0L, decoration, null, 0L, false, null, false, false, false, null, false, $composer,
                     100688256, 0, 0, 2096864);
         } else {
             $composer.N();
@@ -914,13 +914,13 @@ public abstract class HomeScreen {
                 return;
             }
             PageState vm = (PageState) $composer.k(LocalHomeState);
-            String shareId = item.shareId;
+            String shareId = item.storeId;
             // A null shareId selects the unshared background, label and text color as a set. A
             // non-null shareId selects the shared set and also adds the underlined action link
             // further down. Keep these three choices in step.
-            long actionBgColor = shareId == null ? s.colors.unsharedBackground : s.colors.sharedBackground;
-            String str = shareId == null ? s.strings.unsharedLabel : s.strings.sharedLabel;
-            long titleColor = shareId == null ? s.colors.unsharedText : s.colors.sharedText;
+            long actionBgColor = shareId == null ? s.colors.itemInstallBgNone : s.colors.itemInstallBg;
+            String str = shareId == null ? s.strings.itemInstallNoneTip : s.strings.itemInstallTip;
+            long titleColor = shareId == null ? s.colors.itemInstallTextNone : s.colors.itemInstallText;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 bgColor = androidx.compose.foundation.a_2.b(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                     1.0F), 27), CornerShapes.DEFAULT), actionBgColor, AlignmentDefaults.SHAPE);
@@ -949,7 +949,7 @@ public abstract class HomeScreen {
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             Modifier2 iconModifier1 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15);
             GardaLiaRestoreColors colors = s.colors;
-            ImageComponents.icon(2131231440, iconModifier1, new ColorUtils(colors.actionIcon), null, null, 0.0F, false, $composer, 48, 248);
+            ImageComponents.icon(2131231440, iconModifier1, new ColorUtils(colors.itemInstallIcon), null, null, 0.0F, false, $composer, 48, 248);
             // A 5 gap separates the icon from the label.
             SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, $composer, 6, 30);
             long textSize = CollectionUtils.sp(11);
@@ -964,7 +964,7 @@ public abstract class HomeScreen {
             // The link exists only for items that already have a shareId. Its click supplier is
             // rebuilt whenever vm or item changes, so it always acts on the current item.
             if (shareId != null) {
-                String label = s.strings.shareActionLabel;
+                String label = s.strings.itemInstallBtn;
                 GardaLiaRestoreColors colors2 = s.colors;
                 long textSize2 = CollectionUtils.sp(12);
                 TextDecorationStyle decoration = TextDecorationStyle.UNDERLINE;
@@ -978,7 +978,7 @@ public abstract class HomeScreen {
                 Function0 onClick = (Function0) cached;
                 $composer.p(false);
                 Modifier2 linkMod = ClickableModifier.clickable(modifierCompanion, onClick);
-                StyledTextFieldKt.StyledTextFieldWithLayout(label, colors2.actionLink, textSize2, linkMod, bold, null, 0L, decoration, null, 0L, false, null, false, false, false, null, false, $composer,
+                StyledTextFieldKt.StyledTextFieldWithLayout(label, colors2.itemInstallBtn, textSize2, linkMod, bold, null, 0L, decoration, null, 0L, false, null, false, false, false, null, false, $composer,
                         100688256, 0, 0, 2096864);
             }
             $composer.p(false);
@@ -1014,7 +1014,7 @@ public abstract class HomeScreen {
             }
             // Fixed button size, so the row layout does not depend on the label length.
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 60), 27);
-            String text = s.strings.loadButtonLabel;
+            String text = s.strings.itemBtnText;
             LoadingBtnStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, $composer, 384, 3);
             LoadingBtnTextStyle lineStyle = ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.BODY, $composer, 3462, 2);
             $composer.T(-1633490746);
@@ -1027,7 +1027,7 @@ public abstract class HomeScreen {
             Function0 onClick = (Function0) cached;
             $composer.p(false);
             // actionLoading is passed as the first argument and the label as text.
-            LoadingIndicator.ShowStyledText(item.actionLoading, modifier, onClick, text, buttonStyle, lineStyle, null, $composer, 48, 64);
+            LoadingIndicator.ShowStyledText(item.loadingState, modifier, onClick, text, buttonStyle, lineStyle, null, $composer, 48, 64);
         } else {
             $composer.N();
         }
