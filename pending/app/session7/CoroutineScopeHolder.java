@@ -1,14 +1,14 @@
 package app.session7;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherRegistry;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
-import scheduling.EmptyContext;
-import scheduling.WorkerScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import util.ContextUtils;
 
@@ -19,9 +19,9 @@ public final class CoroutineScopeHolder implements CoroutineScope {
     public final CoroutineContext context;
 
     public CoroutineScopeHolder() {
-        WorkerScheduler scheduler = DispatcherRegistry.scheduler;
-        EmptyContext dispatcher = EmptyContext.INSTANCE;
-        JobHandle job = CoroutineUtils.createJob();
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+        CompletableJob job = CoroutineUtils.createJob();
         // The context is fixed at construction, and every call returns the same object.
         this.context = ContextUtils.plus(dispatcher, job);
     }

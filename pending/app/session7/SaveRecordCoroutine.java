@@ -35,7 +35,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 import util.DbUtils;
 import util.ResultUtils;
 
-import writes.MessageDaoAction;
+import app.dispatch.DispatchFunction;
 
 /**
  * Saves one message, keeping the stored session key if the message is already known. Then it
@@ -103,7 +103,7 @@ public final class SaveRecordCoroutine extends SuspendLambda implements Function
         // Keep the stored session key of an already known message
         DTMessage message = new DTMessage(existing != null ? existing.sessionKey : sessionKey2, messageRecord);
         ChatRepository chatRepository2 = sessionRepository.getMessageDao();
-        MessageDaoAction action = new MessageDaoAction(chatRepository2, message, 16);
+        DispatchFunction action = new DispatchFunction(chatRepository2, message, 16);
         // The message is written in its own transaction, after the lookup above.
         DbUtils.runInTransaction(chatRepository2.dataSource, false, true, action);
         String nickName2 = fromUserInfo.nickName;

@@ -10,34 +10,31 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyListHolder;
 import app.core2.ChatRepository;
 import app.core2.UserCollectRepository;
-import app.coroutine.core.CoroutineUtils;
-import app.coroutine.core.ScopeContext;
-import app.coroutine.state.DataFlow;
+import async.CoroutineUtils;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.EmptyDataFlow;
 import app.coroutine.state.FlowBuilder;
-import app.coroutine.state.QueryFlow;
 import app.data.chat.ChatStore;
 import app.data.chat.UserProvider;
 import app.data.model.DTSessionExt;
 import app.db.SessionExt;
 import org.koin.core.Koin;
 import org.koin.core.registry.ScopeRegistry;
-import app.di.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import app.di2.AppModuleLambda;
 import app.dispatch.DispatchFunction;
 import app.flow.FlowWrapper;
 import app.format.FormatHelper;
 import app.imageload.MultiActionLambda;
 import app.gardalia.ui.ActionLambda;
-import app.query.KeyedQuery;
+import app.store.DbQueryTask;
 import app.session5.ServiceProvider;
 import app.session8.HistoryMsgQuery;
-import app.session8.MessageDao;
 import app.session8.NewerMsgQuery;
-import app.session8.SessionDao;
 import app.session8.ShowMsgQuery;
 import app.sqlite.SqlQueries;
-import app.sqlite.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.text.StringUtils;
 import app.util.DbHelper;
 import app.util.FlowFactory;
@@ -78,9 +75,9 @@ public final class SessionRepository implements ChatStore {
     public SessionRepository(Koin ctx) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeRegistry registry = ctx.getScopeRegistry();
-        DependencyScope rootScope = registry.getRootScope();
+        Scope rootScope = registry.getRootScope();
         this.sessionDao = LazyUtils.lazy(mode, new ServiceProvider(rootScope, 5));
-        DependencyScope currentScope;
+        Scope currentScope;
         this.messageDao = LazyUtils.lazy(mode, new ServiceProvider(currentScope = registry.getRootScope(), 6));
         this.dbProvider = LazyUtils.lazy(mode, new ServiceProvider(currentScope, 7));
         this.userProvider = LazyUtils.lazy(mode, new ServiceProvider(currentScope, 8));
@@ -91,12 +88,12 @@ public final class SessionRepository implements ChatStore {
         return (CoroutineScopeHolder) this.scope.getValue();
     }
 
-    public final SessionDao getSessionDao() {
-        return (SessionDao) ((Lazy) this.sessionDao).getValue();
+    public final app.session8.SessionRepository getSessionDao() {
+        return (app.session8.SessionRepository) ((Lazy) this.sessionDao).getValue();
     }
 
-    public final MessageDao getMessageDao() {
-        return (MessageDao) ((Lazy) this.messageDao).getValue();
+    public final app.session8.ChatRepository getMessageDao() {
+        return (app.session8.ChatRepository) ((Lazy) this.messageDao).getValue();
     }
 
     public final UserProvider getUserProvider() {
@@ -108,21 +105,21 @@ public final class SessionRepository implements ChatStore {
         Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
         // The write is launched in the repository scope on the mainDispatcher context, so this
         // returns before the write finishes.
-        CoroutineUtils.launch(getScope(), (ScopeContext) this.mainDispatcher.getValue(), null,
+        CoroutineUtils.launch(getScope(), (CoroutineContext) this.mainDispatcher.getValue(), null,
                 new SetSessionTimeCoroutine(this, sessionKey, null), 2);
     }
 
     @Override
     public final void removeFile(String sessionKey) {
         Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
-        CoroutineUtils.launch(getScope(), (ScopeContext) this.mainDispatcher.getValue(), null,
+        CoroutineUtils.launch(getScope(), (CoroutineContext) this.mainDispatcher.getValue(), null,
                 new SetSessionBeginCoroutine(this, sessionKey, null), 2);
     }
 
     @Override
     public final void deleteChat(String sessionKey) {
         Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
-        CoroutineUtils.launch(getScope(), (ScopeContext) this.mainDispatcher.getValue(), null,
+        CoroutineUtils.launch(getScope(), (CoroutineContext) this.mainDispatcher.getValue(), null,
                 new TouchSessionCoroutine(this, sessionKey, null), 2);
     }
 
@@ -142,9 +139,9 @@ public final class SessionRepository implements ChatStore {
         if (userId == null) {
             return null;
         }
-        MessageDao dao = getMessageDao();
+        app.session8.ChatRepository dao = getMessageDao();
         ShowMsgQuery query = new ShowMsgQuery(userId, sessionKey, 2);
-        NorraVikShowMsg row = (NorraVikShowMsg) DbHelper.performInTransaction(dao.database, true, false, query);
+        NorraVikShowMsg row = (NorraVikShowMsg) DbHelper.performInTransaction(dao.dataSource, true, false, query);
         if (row != null) {
             return ArrayHelpers.toMessageModel(row);
         }
@@ -160,7 +157,7 @@ public final class SessionRepository implements ChatStore {
         ArrayList arguments = new ArrayList<>();
         arguments.add("user");
         arguments.add("group");
-        SessionDao dao = getSessionDao();
+        app.session8.SessionRepository dao = getSessionDao();
         StringBuilder sb = new StringBuilder();
         sb.append("select * from dv_session_item where user_id=? and session_type in (");
         // One placeholder is written per entry in arguments, so adding a type to the list also
@@ -169,7 +166,7 @@ public final class SessionRepository implements ChatStore {
         String sql = sb.append(") order by top_time desc,msg_time desc,title asc;").toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         ActionLambda action = new ActionLambda(sql, userId, arguments, 5);
-        Iterable list = (Iterable) (List) DbHelper.performInTransaction(dao.database, true, false, action);
+        Iterable list = (Iterable) (List) DbHelper.performInTransaction(dao.cloudService, true, false, action);
         ArrayList destination = new ArrayList<>(CollectionHelper.sizeOrDefault(list));
         for (NorraVikItem it : (Iterable<NorraVikItem>) list) {
             destination.add(MessageModelMapper.toMessageModel(it));
@@ -178,14 +175,14 @@ public final class SessionRepository implements ChatStore {
     }
 
     @Override
-    public final DataFlow observeChat(String userId) {
+    public final Flow observeChat(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
-        SessionDao dao = getSessionDao();
+        app.session8.SessionRepository dao = getSessionDao();
         String[] tables = {"dv_session_item"};
-        KeyedQuery query = new KeyedQuery(userId, 3);
+        DbQueryTask query = new DbQueryTask(userId, 3);
         // The flow re-runs the query whenever dv_session_item changes, and each result is mapped
         // before it is emitted.
-        return FlowTransforms.map(FlowBuilder.build(FlowFactory.create(dao.database, tables, query)),
+        return FlowTransforms.map(FlowBuilder.build(FlowFactory.create(dao.cloudService, tables, query)),
                 new AppModuleLambda(17));
     }
 
@@ -199,29 +196,29 @@ public final class SessionRepository implements ChatStore {
     }
 
     @Override
-    public final DataFlow observeFile(String sessionKey) {
+    public final Flow observeFile(String sessionKey) {
         Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
-        SessionDao dao = getSessionDao();
+        app.session8.SessionRepository dao = getSessionDao();
         String[] tables = {"tb_session_ext"};
-        KeyedQuery query = new KeyedQuery(sessionKey, 6);
-        return FlowBuilder.build(FlowFactory.create(dao.database, tables, query));
+        DbQueryTask query = new DbQueryTask(sessionKey, 6);
+        return FlowBuilder.build(FlowFactory.create(dao.cloudService, tables, query));
     }
 
     @Override
-    public final DataFlow observeGroupText(String sessionKey) {
+    public final Flow observeGroupText(String sessionKey) {
         Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
-        SessionDao dao = getSessionDao();
+        app.session8.SessionRepository dao = getSessionDao();
         String[] tables = {"tb_session_ext"};
-        KeyedQuery query = new KeyedQuery(sessionKey, 5);
-        return FlowBuilder.build(FlowFactory.create(dao.database, tables, query));
+        DbQueryTask query = new DbQueryTask(sessionKey, 5);
+        return FlowBuilder.build(FlowFactory.create(dao.cloudService, tables, query));
     }
 
     @Override
-    public final DataFlow observeGroupInfo(String userId) {
-        SessionDao dao = getSessionDao();
+    public final Flow observeGroupInfo(String userId) {
+        app.session8.SessionRepository dao = getSessionDao();
         String[] tables = {"dv_session_item"};
-        KeyedQuery query = new KeyedQuery(userId, 7);
-        return FlowBuilder.build(FlowFactory.create(dao.database, tables, query));
+        DbQueryTask query = new DbQueryTask(userId, 7);
+        return FlowBuilder.build(FlowFactory.create(dao.cloudService, tables, query));
     }
 
     @Override
@@ -231,7 +228,7 @@ public final class SessionRepository implements ChatStore {
         if (userId == null) {
             return Long.valueOf(0L);
         }
-        DTSessionExt entity = getSessionDao().getSessionExt(userId, sessionKey);
+        DTSessionExt entity = getSessionDao().loadSession(userId, sessionKey);
         if (entity != null) {
             SessionExt ext = entity.itemInfo;
             if (ext != null) {
@@ -248,13 +245,13 @@ public final class SessionRepository implements ChatStore {
         if (userId == null) {
             return unit;
         }
-        DTSessionExt temp = getSessionDao().getSessionExt(userId, sessionKey);
+        DTSessionExt temp = getSessionDao().loadSession(userId, sessionKey);
         if (temp == null) {
             temp = new DTSessionExt(userId, sessionKey);
         }
         // Mask 15 keeps the first four fields of temp.itemInfo as they are and replaces only the
         // fifth with at.
-        SessionExt ext = SessionExt.copy$default(temp.itemInfo, 0L, 0L, 0L, 0L, at, 15);
+        SessionExt ext = SessionExt.copy(temp.itemInfo, 0L, 0L, 0L, 0L, at, 15);
         getSessionDao().saveSession(DTSessionExt.withItemInfo(temp, ext));
         return unit;
     }
@@ -266,9 +263,9 @@ public final class SessionRepository implements ChatStore {
         if (userId == null) {
             return null;
         }
-        MessageDao dao = getMessageDao();
+        app.session8.ChatRepository dao = getMessageDao();
         HistoryMsgQuery query = new HistoryMsgQuery(beforeSequence, userId, sessionKey, limit);
-        List messages = (List) DbHelper.performInTransaction(dao.database, true, false, query);
+        List messages = (List) DbHelper.performInTransaction(dao.dataSource, true, false, query);
         // With limit 0 or less, this size check never fails.
         if (messages.size() < limit) {
             return null;
@@ -330,15 +327,15 @@ public final class SessionRepository implements ChatStore {
             // Results are ordered newest first; passing the last sequence seen fetches the next
             // older page.
             StringBuilder full = builder.append("order by sequence desc limit " + limit + ";");
-            MessageDao dao = getMessageDao();
+            app.session8.ChatRepository dao = getMessageDao();
             String rawQuery = full.toString();
             Intrinsics.checkNotNullExpressionValue(rawQuery, "toString(...)");
-            TreeMap pool = SqlQuery.queryPool;
-            SqlQuery sqlQuery = SqlQueries.acquire(0, rawQuery);
+            TreeMap pool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery sqlQuery = SqlQueries.acquire(0, rawQuery);
             String sql;
             L_2 statement = new L_2(sql = sqlQuery.getSql(), new DispatchFunction(sqlQuery, 9));
             MultiActionLambda action = new MultiActionLambda(sql, statement, 15);
-            List rows = (List) DbHelper.performInTransaction(dao.database, true, false, action);
+            List rows = (List) DbHelper.performInTransaction(dao.dataSource, true, false, action);
             Intrinsics.checkNotNullParameter(rows, "<this>");
             Iterable iterable = (Iterable) rows;
             ArrayList models = new ArrayList<>(CollectionHelper.sizeOrDefault(iterable));
@@ -356,9 +353,9 @@ public final class SessionRepository implements ChatStore {
     @Override
     public final ImMessageInfo getFile(String clientMsgId) {
         Intrinsics.checkNotNullParameter(clientMsgId, "clientMsgId");
-        MessageDao dao = getMessageDao();
-        KeyedQuery query = new KeyedQuery(clientMsgId, 2);
-        NorraVikShowMsg row = (NorraVikShowMsg) DbHelper.performInTransaction(dao.database, true, false, query);
+        app.session8.ChatRepository dao = getMessageDao();
+        DbQueryTask query = new DbQueryTask(clientMsgId, 2);
+        NorraVikShowMsg row = (NorraVikShowMsg) DbHelper.performInTransaction(dao.dataSource, true, false, query);
         if (row != null) {
             return ArrayHelpers.toMessageModel(row);
         }
@@ -389,30 +386,30 @@ public final class SessionRepository implements ChatStore {
     }
 
     @Override
-    public final DataFlow observeMessages(long beforeSequence, String conversationId) {
+    public final Flow observeMessages(long beforeSequence, String conversationId) {
         String userId = ((UserCollectRepository) getUserProvider()).getUserId();
         if (userId == null) {
             // With no user, this returns an empty flow instead of a query flow.
             return EmptyDataFlow.INSTANCE;
         }
-        MessageDao dao = getMessageDao();
+        app.session8.ChatRepository dao = getMessageDao();
         String[] tables = {"dv_session_show_msg"};
         NewerMsgQuery query = new NewerMsgQuery(conversationId, userId, beforeSequence);
         // The flow re-queries whenever dv_session_show_msg changes.
-        return FlowBuilder.build(FlowTransforms.map(FlowBuilder.build(FlowFactory.create(dao.database, tables, query)),
+        return FlowBuilder.build(FlowTransforms.map(FlowBuilder.build(FlowFactory.create(dao.dataSource, tables, query)),
                 new AppModuleLambda(15)));
     }
 
     @Override
-    public final DataFlow observeUnread(String conversationId) {
+    public final Flow observeUnread(String conversationId) {
         String userId = ((UserCollectRepository) getUserProvider()).getUserId();
         if (userId == null) {
             return EmptyDataFlow.INSTANCE;
         }
-        MessageDao dao = getMessageDao();
+        app.session8.ChatRepository dao = getMessageDao();
         String[] tables = {"dv_session_show_msg"};
         ShowMsgQuery query = new ShowMsgQuery(userId, conversationId, 0);
-        QueryFlow flow = FlowFactory.create(dao.database, tables, query);
+        Flow flow = FlowFactory.create(dao.dataSource, tables, query);
         return new FlowWrapper(flow, 2);
     }
 
