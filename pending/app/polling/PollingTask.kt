@@ -5,13 +5,13 @@ import action4.BaseScreen
 import action4.CommonAction
 import common.CommonInfoAction
 import app.common.CommonInfo
-import app.update.CommonInfoScreen
+import app.update.StartUpdateSecond
 import app.update.OnCommonUpdateAction
 import app.update.UpdateActionBase
 import app.util.BundleKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
+import app.pipeline3.Pipeline
 import kotlinx.coroutines.isActive
 import markers.Marker
 import org.koin.core.Koin
@@ -25,7 +25,7 @@ class PollingTask(
 
     // Dispatches an update every 500 ms while the scope is active.
     override suspend fun onUpdate(
-        collector: FlowCollector<Any?>,
+        pipeline: Pipeline,
         scope: CoroutineScope
     ) {
         // The delay is cancellable, so cancelling the scope ends the loop mid-wait; the isActive
@@ -33,13 +33,13 @@ class PollingTask(
         while (scope.isActive) {
             delay(500L)
             // Each tick dispatches a fresh update action.
-            dispatch(arrayOf<UpdateActionBase>(OnCommonUpdateAction()))
+            launchActions(StartUpdateSecond())
         }
     }
 
-    override fun createAction(
+    override fun createEffect(
         inputs: BundleKt
     ): CommonAction = CommonInfoAction(inputs)
 
-    override fun createScreen(info: CommonInfo): BaseScreen = CommonInfoScreen(info)
+    override fun mapState(info: CommonInfo): BaseScreen = OnCommonUpdateAction(info)
 }

@@ -1,7 +1,7 @@
 package app.remote
 
 import phonegroup2.PhoneGroupInfo
-import mapper.parse
+import phone.PrineVoTypeParser
 import nbe.someone.code.data.entity.phone.PrineVoType
 import nbe.someone.code.data.entity.phone.mine.PhoneSourceInfo
 import app.phone2.MinePhoneInfo
@@ -38,7 +38,7 @@ class MinePhoneListLoader(private val api: ApiClient) {
                         info.groupName
                     )
                 }
-            val comboType = PrineVoType.parse(info.comboType) ?: return@mapIndexedNotNull null
+            val comboType = PrineVoTypeParser.parseComboType(PrineVoType, info.comboType) ?: return@mapIndexedNotNull null
             // The index is the server position, so kept entries can have gaps, e.g. 0, 2, 3 when
             // entry 1 is dropped.
             MinePhoneInfo(

@@ -16,8 +16,8 @@ import app.actions.SubmitClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import gamedetailpage.GameDetailPageState;
-import gamedetailpage.GameDetailResources;
+import app.ui.lambdas.PageState;
+import app.ui.lambdas.PageResource;
 import app.ui.lambdas.ToolBtnConfig;
 
 import app.gamedetail.GameDetailUi;
@@ -184,26 +184,26 @@ public final class ActionInvoker implements Function0 {
             case 4: {
                 GameDetailPlayingItemInfo info = (GameDetailPlayingItemInfo) input;
                 OnPlayingItemClick clickInfo = new OnPlayingItemClick(info);
-                ((GameDetailPageState) owner).onIntent.invoke(clickInfo);
+                ((PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 5: {
                 SimpleUserInfo info = (SimpleUserInfo) input;
                 UserClick clickInfo = new UserClick(info);
-                ((GameDetailPageState) owner).onIntent.invoke(clickInfo);
+                ((PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 6: {
                 // Tool buttons are keyed by their drawable resource ids.
                 ArrayList list = new ArrayList();
-                GameDetailUi gameDetailUi = (GameDetailUi) ((GameDetailPageState) owner).uiInfoState.getValue();
+                GameDetailUi gameDetailUi = (GameDetailUi) ((PageState) owner).uiInfoState.getValue();
                 GameDetailToolInfo gameDetailToolInfo = gameDetailUi.toolInfo;
-                GameDetailResources pageResource = (GameDetailResources) input;
+                PageResource pageResource = (PageResource) input;
                 // Buttons are appended in a fixed order: proxy script, home, Google, wiki, group,
                 // game account. Each appears only when its data is present. With a null toolInfo,
                 // only the group button can appear.
                 if (gameDetailToolInfo != null && gameDetailToolInfo.supportProxyScript) {
-                    list.add(new ToolBtnConfig(2131231156, pageResource.strings.proxyScriptText));
+                    list.add(new ToolBtnConfig(2131231156, pageResource.strings.toolScript));
                 }
                 if (gameDetailToolInfo != null) {
                     homeUrl = gameDetailToolInfo.homeUrl;
@@ -213,7 +213,7 @@ public final class ActionInvoker implements Function0 {
                 // A blank URL is treated the same as a missing one, so a button appears only for a
                 // URL with visible text.
                 if (homeUrl != null && !StringUtils.isBlank(homeUrl)) {
-                    list.add(new ToolBtnConfig(2131231155, pageResource.strings.homeText));
+                    list.add(new ToolBtnConfig(2131231155, pageResource.strings.toolHome));
                 }
                 if (gameDetailToolInfo != null) {
                     googleUrl = gameDetailToolInfo.googleUrl;
@@ -221,19 +221,19 @@ public final class ActionInvoker implements Function0 {
                     googleUrl = null;
                 }
                 if (googleUrl != null && !StringUtils.isBlank(googleUrl)) {
-                    list.add(new ToolBtnConfig(2131231153, pageResource.strings.googleText));
+                    list.add(new ToolBtnConfig(2131231153, pageResource.strings.toolGoogle));
                 }
                 String wikiUrl = gameDetailToolInfo != null ? gameDetailToolInfo.wikiUrl : null;
                 if (wikiUrl != null && !StringUtils.isBlank(wikiUrl)) {
-                    list.add(new ToolBtnConfig(2131231157, pageResource.strings.wikiText));
+                    list.add(new ToolBtnConfig(2131231157, pageResource.strings.toolWiki));
                 }
                 // The group button depends on groupInfo, not toolInfo, so it can show even when
                 // toolInfo is null.
                 if (gameDetailUi.groupInfo != null) {
-                    list.add(new ToolBtnConfig(2131231154, pageResource.strings.groupText));
+                    list.add(new ToolBtnConfig(2131231154, pageResource.strings.toolGroup));
                 }
                 if (gameDetailToolInfo != null && gameDetailToolInfo.supportGameAccount) {
-                    list.add(new ToolBtnConfig(2131231152, pageResource.strings.gameAccountText));
+                    list.add(new ToolBtnConfig(2131231152, pageResource.strings.toolAccount));
                 }
                 return list;
             }
@@ -244,22 +244,22 @@ public final class ActionInvoker implements Function0 {
                 // sends no event but still returns VoidResult.
                 if (iconId == 2131231156) {
                     iEvent = new ToolScriptClick();
-                    ((GameDetailPageState) owner).onIntent.invoke(iEvent);
+                    ((PageState) owner).onIntent.invoke(iEvent);
                 } else if (iconId == 2131231155) {
                     iEvent = new OnToolHomeClick();
-                    ((GameDetailPageState) owner).onIntent.invoke(iEvent);
+                    ((PageState) owner).onIntent.invoke(iEvent);
                 } else if (iconId == 2131231153) {
                     iEvent = new OnToolGoogleClick();
-                    ((GameDetailPageState) owner).onIntent.invoke(iEvent);
+                    ((PageState) owner).onIntent.invoke(iEvent);
                 } else if (iconId == 2131231157) {
                     iEvent = new OnToolWikiClick();
-                    ((GameDetailPageState) owner).onIntent.invoke(iEvent);
+                    ((PageState) owner).onIntent.invoke(iEvent);
                 } else if (iconId == 2131231152) {
                     iEvent = new OnToolAccountClick();
-                    ((GameDetailPageState) owner).onIntent.invoke(iEvent);
+                    ((PageState) owner).onIntent.invoke(iEvent);
                 } else if (iconId == 2131231154) {
                     iEvent = new OnToolGroupClick();
-                    ((GameDetailPageState) owner).onIntent.invoke(iEvent);
+                    ((PageState) owner).onIntent.invoke(iEvent);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -9,7 +9,7 @@ sealed class PrineVoType : Parcelable {
     /**
      * The empty companion lets extension members be declared on PrineVoType itself.
      */
-    companion object
+    companion object {}
 
     // 常规号码套餐
     data object Normal : PrineVoType()

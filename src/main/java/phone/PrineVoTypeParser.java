@@ -2,12 +2,10 @@ package phone;
 
 import Ma.Intrinsics;
 
-import prinevo.PrineVoTypeCompanion;
-
 import nbe.someone.code.data.entity.phone.PrineVoType;
 
 public abstract class PrineVoTypeParser {
-    public static final PrineVoType parseComboType(PrineVoTypeCompanion prineVoTypeCompanion, String str) {
+    public static final PrineVoType parseComboType(PrineVoType.Companion prineVoTypeCompanion, String str) {
         Intrinsics.checkNotNullParameter(prineVoTypeCompanion, "<this>");
         if (str.equals("TYPE_ONLY")) {
             return PrineVoType.Normal.INSTANCE;

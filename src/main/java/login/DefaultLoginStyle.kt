@@ -1,0 +1,4 @@
+package login
+
+/** The login page keeps its usual login for every other answer to a scan. */
+data object DefaultLoginStyle

@@ -1,0 +1,4 @@
+package login
+
+/** The login page shows the QR code login when the server answers QR_CODE_STYLE_LOGIN to a scan. */
+data object QrCodeStyleLogin
