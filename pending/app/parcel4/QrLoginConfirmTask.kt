@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation
 class QrLoginConfirmTask(
     private val activity: QRLoginConfirmActivity,
     completion: Continuation<*>? = null,
-) : suspend (CommonInfoState.OnCallbackGetCommonInfo) -> Unit {
+) : suspend (CommonInfoState) -> Unit {
     /**
      * All work is delegated to the info state, run against the held activity.
      */
     override suspend fun invoke(
-        info: CommonInfoState.OnCallbackGetCommonInfo
+        info: CommonInfoState
     ) {
         info.execute(
-            activity = activity,
+            activity,
         )
     }
 }

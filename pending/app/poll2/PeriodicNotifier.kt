@@ -17,7 +17,7 @@ internal class PeriodicNotifier(private val source: CoroutineScope,
             // Delay comes before dispatch, so the first reload fires three seconds after run
             // starts.
             delay(3000)
-            handler.dispatch(StartLoadRemoteList(false))
+            handler.launchActions(StartLoadRemoteList(false))
         }
     }
 }

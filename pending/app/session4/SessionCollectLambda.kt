@@ -2,7 +2,7 @@
 
 package app.session4
 
-import app.action.CommonAction
+import action4.CommonAction
 import app.info.CommonInfoAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -13,7 +13,7 @@ import app.posts.detail.PostsDetailUI
  * userInfo may be null and is forwarded unchanged to UserDetailArgs.
  */
 data class OnUserClick(
-    val userInfo: SimpleUserInfo?,
+    val userInfo: SimpleUserInfo,
 ) : PostsAction() {
 
     override suspend fun handleRequest(
