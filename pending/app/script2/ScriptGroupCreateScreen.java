@@ -78,8 +78,8 @@ import app.compose.state2.TextFieldColors;
  * locals, not from parameters, so a caller must provide both above GroupCreateContent.
  */
 public abstract class ScriptGroupCreateScreen {
-    public static final A_2 LocalScriptGroupState = new A_2(UnsupportedValueThrower.STATE_DEFAULT);
-    public static final A_2 LocalScriptGroupStyle = new A_2(UnsupportedValueThrower.STYLE_DEFAULT);
+    public static final A_2 LocalScriptGroupState = new A_2(UnsupportedValueThrower.PAGE_STATE);
+    public static final A_2 LocalScriptGroupStyle = new A_2(UnsupportedValueThrower.PAGE_RESOURCE);
 
     /**
      * Entry point. `i` carries the caller's change bits. With 0 and a composer that may skip, the
@@ -167,7 +167,7 @@ public abstract class ScriptGroupCreateScreen {
             r_2 then = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), config.panelShape);
             ScriptGroupCreateColors colorScheme = style.colors;
             L_2 shape = M_2.a;
-            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(then, colorScheme.background, shape), config.horizontalPadding, 0.0f, 2);
+            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(then, colorScheme.pageBg, shape), config.horizontalPadding, 0.0f, 2);
             V0.h_2 horizontalAlignment = V0.c_2.n;
             // Children stack vertically and are centred horizontally.
             x_2 measurePolicy = w_2.a(k_2.c, horizontalAlignment, composerImpl, 48);
@@ -225,7 +225,7 @@ public abstract class ScriptGroupCreateScreen {
             t_2 fontWeight = t_2.g;
             k7_2.b(
                     title,
-                    model.title,
+                    model.titleText,
                     fontSize,
                     null,
                     fontWeight,
@@ -272,7 +272,7 @@ public abstract class ScriptGroupCreateScreen {
             r_2 then = z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), 35), config.fieldShape);
             ScriptGroupCreateColors colorScheme = style.colors;
             L_2 shape = M_2.a;
-            r_2 then2 = androidx.compose.foundation.a_2.b(then, colorScheme.inputBackground, shape);
+            r_2 then2 = androidx.compose.foundation.a_2.b(then, colorScheme.inputBg, shape);
             // The click action is rebuilt only when the interaction source changes.
             composerImpl.startReplaceGroup(5004770);
             boolean sourceChanged = composerImpl.changed(mutableInteractionSource);
@@ -324,7 +324,7 @@ public abstract class ScriptGroupCreateScreen {
         // skipped only when the low two bits equal 2 and the composer allows skipping.
         int changedFlags = i | (composerImpl.changed(mutableInteractionSource) ? 4 : 2);
         if ((changedFlags & 3) != 2 || !composerImpl.getSkipping()) {
-            ScriptGroupCreateHolder state = (ScriptGroupCreateHolder) composerImpl.consume(LocalScriptGroupState);
+            PageState state = (PageState) composerImpl.consume(LocalScriptGroupState);
             PageResource style = (PageResource) composerImpl.consume(LocalScriptGroupStyle);
             composerImpl.startReplaceGroup(5004770);
             boolean stateChanged = composerImpl.changed(state);
@@ -332,7 +332,7 @@ public abstract class ScriptGroupCreateScreen {
             // The text-field state is read from uiState once per state holder. A later uiState
             // value with a different nameField is not picked up until the holder itself changes.
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = ((ScriptGroupCreateState) state.uiState.getValue()).inputState;
+                remembered = ((ScriptGroupCreateState) state.uiInfoState.getValue()).inputState;
                 composerImpl.updateRememberedValue(remembered);
             }
             x0.o textFieldState = (x0.o) remembered;
@@ -343,7 +343,7 @@ public abstract class ScriptGroupCreateScreen {
             // colours.
             N textStyle = Q4_2.a(style.colors.inputText, 0L, null, null, composerImpl, 0, 30);
             String str = style.strings.inputHint;
-            N textStyle2 = Q4_2.a(style.colors.hint, 0L, null, null, composerImpl, 0, 30);
+            N textStyle2 = Q4_2.a(style.colors.inputHint, 0L, null, null, composerImpl, 0, 30);
             r_2 then = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f);
             x0.l_2 lineLimits = x0.l_2.b;
             // The last-but-three flags move the source's change bits from bits 1–3 up to bits
@@ -391,7 +391,7 @@ public abstract class ScriptGroupCreateScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1060065926);
         if (i != 0 || !composerImpl.getSkipping()) {
-            ScriptGroupCreateHolder state = (ScriptGroupCreateHolder) composerImpl.consume(LocalScriptGroupState);
+            PageState state = (PageState) composerImpl.consume(LocalScriptGroupState);
             PageResource style = (PageResource) composerImpl.consume(LocalScriptGroupStyle);
 
             composerImpl.startReplaceGroup(5004770);
@@ -399,7 +399,7 @@ public abstract class ScriptGroupCreateScreen {
             Object remembered = composerImpl.rememberedValue();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || remembered == empty) {
-                remembered = ((ScriptGroupCreateState) state.uiState.getValue()).inputState;
+                remembered = ((ScriptGroupCreateState) state.uiInfoState.getValue()).inputState;
                 composerImpl.updateRememberedValue(remembered);
             }
             x0.o textFieldState = (x0.o) remembered;
@@ -426,7 +426,7 @@ public abstract class ScriptGroupCreateScreen {
             t_2 fontWeight = t_2.e;
             k7_2.b(
                     text,
-                    model.counter,
+                    model.inputNumText,
                     fontSize,
                     null,
                     fontWeight,
@@ -518,7 +518,7 @@ public abstract class ScriptGroupCreateScreen {
         // of 0 the body always runs.
         if ((i & 3) != 2 || !composerImpl.getSkipping()) {
 
-            ScriptGroupCreateHolder state = (ScriptGroupCreateHolder) composerImpl.consume(LocalScriptGroupState);
+            PageState state = (PageState) composerImpl.consume(LocalScriptGroupState);
             PageResource style = (PageResource) composerImpl.consume(LocalScriptGroupStyle);
 
             r_2 fillHeight = androidx.compose.foundation.layout.d_2.b(V0.o.a, 1.0f);
@@ -557,7 +557,7 @@ public abstract class ScriptGroupCreateScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1585109487);
         if ((i & 3) != 2 || !composerImpl.getSkipping()) {
-            ScriptGroupCreateHolder state = (ScriptGroupCreateHolder) composerImpl.consume(LocalScriptGroupState);
+            PageState state = (PageState) composerImpl.consume(LocalScriptGroupState);
             PageResource style = (PageResource) composerImpl.consume(LocalScriptGroupStyle);
 
             composerImpl.startReplaceGroup(5004770);
