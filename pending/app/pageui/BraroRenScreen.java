@@ -171,9 +171,9 @@ public abstract class BraroRenScreen {
             V0.r_2 wrapped = ShapeModifierKt.clip(cardSlot, u0.e_2.a);
             BraroRenColors pairColors = pageRes.colors;
             L_2 emptyBorder = M_2.a;
-            V0.r_2 outerBorder = androidx.compose.foundation.a_2.b(wrapped, pairColors.footerBackground, emptyBorder);
+            V0.r_2 outerBorder = androidx.compose.foundation.a_2.b(wrapped, pairColors.backBtnBg1, emptyBorder);
             BraroRenColors pairColors2 = pageRes.colors;
-            V0.r_2 innerLight = androidx.compose.foundation.a_2.b(outerBorder, pairColors2.footerOverlay, emptyBorder);
+            V0.r_2 innerLight = androidx.compose.foundation.a_2.b(outerBorder, pairColors2.backBtnBg2, emptyBorder);
             // A second box nested inside the card, with its own hash and local map captured just
             // before it opens.
             H_2 localPolicy = q_2.d(center, false);
@@ -195,7 +195,7 @@ public abstract class BraroRenScreen {
             // The logo is tinted with iconTint; 0.6 is passed for its size inside the inner box.
             int logoRes = 2131231097;
             V0.r_2 logoModifier = androidx.compose.foundation.layout.d_2.d(companion, 0.6f);
-            c1.r_2 colorFilter = new c1.r_2(pairColors2.iconTint);
+            c1.r_2 colorFilter = new c1.r_2(pairColors2.backBtnTint);
             ImageComponents.drawableImage(logoRes, logoModifier, colorFilter, null, null, 0.0f, false, impl, 48, 248);
             // Two closes for the two boxes opened above, inner box first. Dropping one leaves the
             // card box open.
@@ -222,7 +222,7 @@ public abstract class BraroRenScreen {
             V0.r_2 base = ShapeModifierKt.clip(V0.o.a, u0.e_2.a);
             BraroRenColors pairColors = pageRes.colors;
             L_2 emptyBorder = M_2.a;
-            V0.r_2 borderMod = androidx.compose.foundation.a_2.b(base, pairColors.tipBackground, emptyBorder);
+            V0.r_2 borderMod = androidx.compose.foundation.a_2.b(base, pairColors.freeTipBg, emptyBorder);
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.l(borderMod, 10, 3);
             H_2 policy = q_2.d(V0.c_2.a, false);
             int compositeKeyHash = impl.P;
@@ -251,7 +251,7 @@ public abstract class BraroRenScreen {
             String freeTipText = pageRes.strings.freeTip;
             BraroRenColors pairColors2 = pageRes.colors;
             t_2 weightStyle = t_2.e;
-            StyledTextFieldKt.styledText(freeTipText, pairColors2.tipText, fontSize, null, weightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.styledText(freeTipText, pairColors2.freeTipText, fontSize, null, weightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -303,9 +303,9 @@ public abstract class BraroRenScreen {
             BraroRenColors pairColors = pageRes.colors;
             // The button fill is built from buttonColor. contentColor is reused for the text here
             // and for the label in NextButtonLabel.
-            BackgroundModifier backgroundMod = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(pairColors.buttonColor), null, impl, 384, 2);
+            BackgroundModifier backgroundMod = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(pairColors.nextBtnBg), null, impl, 384, 2);
             BraroRenColors pairColors2 = pageRes.colors;
-            c1.r_2 textColor = new c1.r_2(pairColors2.contentColor);
+            c1.r_2 textColor = new c1.r_2(pairColors2.nextBtnText);
             BraroRenScreenContent.loadingButton(isLoading, sized, onClick, backgroundMod, textColor, PageStyles.STYLE_THIRD, impl, 196608, 0);
         }
         v0_2 restartScope = impl.r();
@@ -354,7 +354,7 @@ public abstract class BraroRenScreen {
             String confirmText = pageRes.strings.nextBtn;
             BraroRenColors pairColors = pageRes.colors;
             t_2 weightStyle = t_2.f;
-            StyledTextFieldKt.styledText(confirmText, pairColors.contentColor, fontSize, null, weightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.styledText(confirmText, pairColors.nextBtnText, fontSize, null, weightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             // The chip is called with 0, so only impl.x() decides whether it is skipped.
             FreeTipText(0, impl);
             impl.p(true);
@@ -378,7 +378,7 @@ public abstract class BraroRenScreen {
             V0.r_2 base = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f);
             BraroRenColors pairColors = pageRes.colors;
             L_2 emptyBorder = M_2.a;
-            V0.r_2 modifiers = androidx.compose.foundation.a_2.b(base, pairColors.background, emptyBorder);
+            V0.r_2 modifiers = androidx.compose.foundation.a_2.b(base, pairColors.pageBg, emptyBorder);
             H_2 policy = q_2.d(V0.c_2.a, false);
             int compositeKeyHash = impl.P;
             p0_2 localMap = impl.m();

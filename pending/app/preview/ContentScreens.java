@@ -253,15 +253,15 @@ public abstract class ContentScreens {
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
-            String clean = theme.strings.linkLabel;
+            String clean = theme.strings.clean;
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(12);
 
-            StyledTextFieldKt.StyledTextFieldWithLayout(clean, colors.linkText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
+            StyledTextFieldKt.StyledTextFieldWithLayout(clean, colors.itemClean, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
 
             // The icon takes colors.linkText, the same colour as the label beside it, and 10 as
             // its size argument.
-            ImageComponents.ResourceIcon(2131231126, androidx.compose.foundation.layout.d_2.e(fillModifier, 10), new c1.r_2(colors.linkText), null, null, 0.0f, false, composerImpl, 48, 248);
+            ImageComponents.ResourceIcon(2131231126, androidx.compose.foundation.layout.d_2.e(fillModifier, 10), new c1.r_2(colors.itemClean), null, null, 0.0f, false, composerImpl, 48, 248);
 
             composerImpl.p(true);
         }
@@ -296,7 +296,7 @@ public abstract class ContentScreens {
 
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
-            V0.r_2 bordered = androidx.compose.foundation.a_2.b(modifier, colors.currentBadgeBackground, borderStroke);
+            V0.r_2 bordered = androidx.compose.foundation.a_2.b(modifier, colors.itemCurBg, borderStroke);
 
             H_2 boxPolicy = n0.q_2.d(V0.c_2.e, false);
             int hash = composerImpl.P;
@@ -326,7 +326,7 @@ public abstract class ContentScreens {
 
             // The text comes from LocalizedStrings.currentLabel, not theme.strings. Its colour
             // still comes from theme.colors.
-            StyledTextFieldKt.StyledTextFieldWithLayout(status, installColors.currentBadgeText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
+            StyledTextFieldKt.StyledTextFieldWithLayout(status, installColors.itemCurText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -346,7 +346,7 @@ public abstract class ContentScreens {
 
             // The active colour follows hasEnoughSpace, the same flag MetaRow uses for its colour,
             // so code and size text switch together.
-            long color = box.hasEnoughSpace ? theme.colors.codeTextActive : theme.colors.codeText;
+            long color = box.hasEnoughSpace ? theme.colors.itemInfo1EnableText : theme.colors.itemInfo1DisableText;
             long textSize = p7.k_2.c(14);
 
             StyledTextFieldKt.StyledTextFieldWithLayout(box.displayCode, color, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
@@ -394,7 +394,7 @@ public abstract class ContentScreens {
             V0.r_2 shaped = z2_2.a(fillMod, uiConfig.cardShape);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
-            V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.avatarRowBackground, borderStroke);
+            V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.itemBg, borderStroke);
             // Padding is applied in two steps, 12 then spacing. The same spacing value is also the
             // gap passed to SlotRow, so the outer padding matches the gap between slots.
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.m(bordered, 0.0f, 12, 1);
@@ -428,9 +428,9 @@ public abstract class ContentScreens {
             // canUpdate matters only together with hasInstall. An item that is not installed shows
             // no description at all, whatever canUpdate says.
             if (isInstalled && canUpdate) {
-                content = theme.strings.updateHint;
+                content = theme.strings.tip1;
             } else if (isInstalled) {
-                content = theme.strings.installedHint;
+                content = theme.strings.tip2;
             } else {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
@@ -445,7 +445,7 @@ public abstract class ContentScreens {
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(12);
 
-            StyledTextFieldKt.StyledTextFieldWithLayout(content, colors.metaTextActive, textSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 384, 1572864, 0, 2031608);
+            StyledTextFieldKt.StyledTextFieldWithLayout(content, colors.itemInfo2EnableText, textSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 384, 1572864, 0, 2031608);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -483,12 +483,12 @@ public abstract class ContentScreens {
             if (isInstalled && canUpdate) {
                 composerImpl.T(-1923659885);
                 PhoneEvteTraColors colors = theme.colors;
-                icon = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.updateButtonBackground), null, composerImpl, 384, 2);
+                icon = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.updateBtnBg), null, composerImpl, 384, 2);
                 composerImpl.p(false);
             } else if (isInstalled) {
                 composerImpl.T(-1923547758);
                 PhoneEvteTraColors colors = theme.colors;
-                icon = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.installedButtonBackground), null, composerImpl, 384, 2);
+                icon = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.installBtnBg), null, composerImpl, 384, 2);
                 composerImpl.p(false);
             } else {
                 composerImpl.T(-1923450542);
@@ -498,17 +498,17 @@ public abstract class ContentScreens {
 
             // installedButtonText is used only for installed with no update. Both the update and
             // install states use buttonText.
-            long color = (isInstalled && !canUpdate) ? theme.colors.installedButtonText : theme.colors.buttonText;
+            long color = (isInstalled && !canUpdate) ? theme.colors.btnText2 : theme.colors.btnText1;
 
             String label;
             // The label follows the same three-way split as the background above: update,
             // installed, then install for anything not installed.
             if (isInstalled && canUpdate) {
-                label = theme.strings.updateLabel;
+                label = theme.strings.btnUpdate;
             } else if (isInstalled) {
-                label = theme.strings.installedLabel;
+                label = theme.strings.btnLaunch;
             } else {
-                label = theme.strings.installLabel;
+                label = theme.strings.btnInstall;
             }
 
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(V0.o.a, 60), 26);
@@ -737,7 +737,7 @@ public abstract class ContentScreens {
             V0.r_2 shaped = z2_2.a(modifier, uiConfig.cardShape);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
-            V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.panelBackground, borderStroke);
+            V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.m(bordered, 10, 0.0f, 2);
 
             V0.h_2 hAlign = V0.c_2.n;
@@ -813,7 +813,7 @@ public abstract class ContentScreens {
             V0.r_2 shaped = z2_2.a(fillMod, uiConfig.cardShape);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
-            V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.panelBackground, borderStroke);
+            V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.k(bordered, 10);
 
             x_2 measurePolicy = w_2.a(n0.k_2.g(14), V0.c_2.m, composerImpl, 6);
@@ -951,7 +951,7 @@ public abstract class ContentScreens {
             composerImpl.p(false);
 
             String label = ((LocalizedStrings) composerImpl.k(StringLocals.localStrings)).openLabel;
-            FilledButtonBackground background = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.doneButton), null, composerImpl, 384, 2);
+            FilledButtonBackground background = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.cardBtnEnableBg), null, composerImpl, 384, 2);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2);
             LoadingIndicator.ShowStyledText(item.loadingState, modifier, supplier, label, background, textStyle, null, composerImpl, 0, 64);
         }
@@ -1146,23 +1146,23 @@ public abstract class ContentScreens {
             // Each of the four handled states has its own label, and any other state throws. This
             // branch order matches StatusImage and DismissButton.
             if (Ma.j_2.a(status, InstallSucceeded.INSTANCE)) {
-                label = theme.strings.succeededLabel;
+                label = theme.strings.statusSuccess;
             } else if (Ma.j_2.a(status, InstallSetup.INSTANCE)) {
-                label = theme.strings.waitingLabel;
+                label = theme.strings.statusPushing;
             } else if (status instanceof InstallInProgress) {
-                label = theme.strings.installingLabel;
+                label = theme.strings.statusInstalling;
             } else {
                 if (!Ma.j_2.a(status, InstallUnknown.INSTANCE)) {
                     throw new Fz.g_2();
                 }
-                label = theme.strings.failedLabel;
+                label = theme.strings.statusFail;
             }
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(13);
             // The label gets an explicit P1.k_2 alignment. The trailing mask differs from the
             // plain text calls because textAlign is set.
             P1.k_2 textAlign = new P1.k_2(3);
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.statusText, textSize, null, null, null, 0L, null, textAlign, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2096632);
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.cardStatusText, textSize, null, null, null, 0L, null, textAlign, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2096632);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1348,7 +1348,7 @@ public abstract class ContentScreens {
             Function0 progress = (Function0) progressValue;
             composerImpl.p(false);
 
-            Z_2.a(progress, modifier, colors.progressIndicator, height, colors.progressTrack, 0, 0.0f, composerImpl, 3120, 96);
+            Z_2.a(progress, modifier, colors.cardProgressFg, height, colors.cardProgressBg, 0, 0.0f, composerImpl, 3120, 96);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1379,16 +1379,16 @@ public abstract class ContentScreens {
             // Waiting and in progress share busyButton, and failed and succeeded share doneButton.
             // Any other state throws before the button is built.
             if (status instanceof InstallInProgress) {
-                buttonColor = theme.colors.busyButton;
+                buttonColor = theme.colors.cardBtnDisableBg;
             } else if (Ma.j_2.a(status, InstallSetup.INSTANCE)) {
-                buttonColor = theme.colors.busyButton;
+                buttonColor = theme.colors.cardBtnDisableBg;
             } else if (Ma.j_2.a(status, InstallUnknown.INSTANCE)) {
-                buttonColor = theme.colors.doneButton;
+                buttonColor = theme.colors.cardBtnEnableBg;
             } else {
                 if (!Ma.j_2.a(status, InstallSucceeded.INSTANCE)) {
                     throw new Fz.g_2();
                 }
-                buttonColor = theme.colors.doneButton;
+                buttonColor = theme.colors.cardBtnEnableBg;
             }
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(rowScope.a(V0.o.a, 1.0f, true), 32);
 
@@ -1406,7 +1406,7 @@ public abstract class ContentScreens {
 
             // null is passed where PriceRow and SuccessActionButton pass item.loadingState. The
             // label is always dismissLabel, whatever the state.
-            LoadingIndicator.ShowStyledText(null, modifier, supplier, theme.strings.dismissLabel,
+            LoadingIndicator.ShowStyledText(null, modifier, supplier, theme.strings.statusContinue,
                     com.fasterxml.jackson.databind.e_2.k(new c1.r_2(buttonColor), null, composerImpl, 384, 2),
                     ImageLoader.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2), null, composerImpl, 6, 64);
         }
@@ -1497,7 +1497,7 @@ public abstract class ContentScreens {
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
-            StyledTextFieldKt.StyledTextFieldWithLayout(sizeText, colors.sizeText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(sizeText, colors.gameSizeText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1561,7 +1561,7 @@ public abstract class ContentScreens {
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.e;
-            StyledTextFieldKt.StyledTextFieldWithLayout(name, colors.nameText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
+            StyledTextFieldKt.StyledTextFieldWithLayout(name, colors.gameNameText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1595,7 +1595,7 @@ public abstract class ContentScreens {
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
-            LazyUtils.StateText(statusText, colors.statusLineText, textSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
+            LazyUtils.StateText(statusText, colors.cardStatusText, textSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1653,7 +1653,7 @@ public abstract class ContentScreens {
             V0.r_2 modifier = z2_2.a(androidx.compose.foundation.layout.d_2.e(V0.o.a, 16), u0.e_2.a);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
-            V0.r_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier, colors.badgeBackground, borderStroke), 8, 0.0f, 2);
+            V0.r_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier, colors.accountSupportBg, borderStroke), 8, 0.0f, 2);
 
             H_2 boxPolicy = n0.q_2.d(V0.c_2.e, false);
             int hash = composerImpl.P;
@@ -1677,11 +1677,11 @@ public abstract class ContentScreens {
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
-            String badge = theme.strings.badge;
+            String badge = theme.strings.accountSupport;
             PhoneEvteTraColors badgeColors = theme.colors;
             long textSize = p7.k_2.c(10);
             t_2 fontWeight = t_2.e;
-            StyledTextFieldKt.StyledTextFieldWithLayout(badge, badgeColors.badgeText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(badge, badgeColors.accountSupportText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -1739,7 +1739,7 @@ public abstract class ContentScreens {
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f);
             // The divider colour comes from theme.colors.divider, and the modifier fills the width
             // with 1.0f.
-            SizeModifiers.widthIn(1, 54, 8, theme.colors.divider, modifier, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, theme.colors.installDivider, modifier, null, composerImpl);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1770,10 +1770,10 @@ public abstract class ContentScreens {
             Object[] formatArgs = {(String) sizeValue};
             composerImpl.p(false);
 
-            String sizeText = StringFormats.formatComposable(theme.strings.sizeLabelFormat, formatArgs, composerImpl);
+            String sizeText = StringFormats.formatComposable(theme.strings.info2Format, formatArgs, composerImpl);
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(12);
-            StyledTextFieldKt.StyledTextFieldWithLayout(sizeText, colors.itemSizeText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
+            StyledTextFieldKt.StyledTextFieldWithLayout(sizeText, colors.phoneBalanceSpaceText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1794,7 +1794,7 @@ public abstract class ContentScreens {
             t_2 fontWeight = t_2.e;
             // The code text uses itemCodeText at 14, unlike SubtitleText, which switches colour on
             // hasEnoughSpace.
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.displayCode, colors.itemCodeText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.displayCode, colors.phoneDisplayCodeText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -2082,7 +2082,7 @@ public abstract class ContentScreens {
                     ? 1.0F : Float.MAX_VALUE, true), 1.0F), uiConfig.cardShape);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
-            V0.r_2 withBackground = androidx.compose.foundation.a_2.b(shaped, colors.panelBackground, borderStroke);
+            V0.r_2 withBackground = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
             float spacing = 10;
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.k(withBackground, spacing);
             x_2 measurePolicy = w_2.a(n0.k_2.g(spacing), V0.c_2.m, composerImpl, 6);
@@ -2130,7 +2130,7 @@ public abstract class ContentScreens {
             V0.r_2 shaped = z2_2.a(modifier, uiConfig.cardShape);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
-            V0.r_2 withBackground = androidx.compose.foundation.a_2.b(shaped, colors.panelBackground, borderStroke);
+            V0.r_2 withBackground = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
             float gap = 10;
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.m(withBackground, gap, 0.0f, 2);
             V0.h_2 hAlign = V0.c_2.n;
@@ -2238,7 +2238,7 @@ public abstract class ContentScreens {
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(22);
             // The percent text is the largest here at 22, in colors.percentText.
-            StyledTextFieldKt.StyledTextFieldWithLayout(percentText, colors.percentText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
+            StyledTextFieldKt.StyledTextFieldWithLayout(percentText, colors.cardProgressText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097144);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -2257,7 +2257,7 @@ public abstract class ContentScreens {
             V0.r_2 shaped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), uiConfig.screenShape);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
-            V0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(shaped, colors.screenBackground, borderStroke), 10);
+            V0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(shaped, colors.pageBg, borderStroke), 10);
             x_2 measurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
             int hash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -2303,7 +2303,7 @@ public abstract class ContentScreens {
             ItemInfo box = (ItemInfo) composerImpl.k(LocalPageState);
             // This colour switch uses hasEnoughSpace, matching SubtitleText, which toggles
             // codeTextActive and codeText on the same flag.
-            long color = box.hasEnoughSpace ? theme.colors.metaTextActive : theme.colors.metaText;
+            long color = box.hasEnoughSpace ? theme.colors.itemInfo2EnableText : theme.colors.itemInfo2DisableText;
 
             composerImpl.T(5004770);
             long sizeBytes = box.sizeBytes;
@@ -2318,7 +2318,7 @@ public abstract class ContentScreens {
             Object[] formatArgs = {(String) sizeValue};
             composerImpl.p(false);
 
-            StyledTextFieldKt.StyledTextFieldWithLayout(StringFormats.formatComposable(theme.strings.sizeLabelFormat, formatArgs, composerImpl), color, p7.k_2.c(12), null, null, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(StringFormats.formatComposable(theme.strings.info2Format, formatArgs, composerImpl), color, p7.k_2.c(12), null, null, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 384, 0, 0, 2097144);
         }
         v0_2 scope = composerImpl.r();

@@ -222,7 +222,7 @@ public abstract class DeviceInfoScreen {
                     androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 37), 1.0F), dimensions.inputShape);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.inputBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.moduleInputBg, rectangle);
             current.T(5004770);
             boolean sourceChanged = current.g(interactionSource);
             Object remembered = current.H();
@@ -286,10 +286,10 @@ public abstract class DeviceInfoScreen {
             SeltaNexStrings strings = theme.strings;
             // updateMode swaps each string for its update variant; colors, sizes and weights stay
             // the same.
-            String text = updateMode ? strings.updateCaption : strings.caption;
+            String text = updateMode ? strings.inputTipShare : strings.inputTipNormal;
             long fontSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.captionText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.moduleInputTipText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
         }
         v0_2 scope = current.r();
@@ -324,7 +324,7 @@ public abstract class DeviceInfoScreen {
             PageResource theme = (PageResource) current.k(LocalTheme);
             SeltaNexColors colors = theme.colors;
             SeltaNexStrings strings = theme.strings;
-            String hint = updateMode ? strings.updateHint : strings.hint;
+            String hint = updateMode ? strings.inputHintShare : strings.inputHintNormal;
             current.T(-1633490746);
             // (dirty2 & 0x70) == 32 holds when the updateMode slot carries 32. The stored field is
             // then read again after a mode change as well as after a state change.
@@ -339,8 +339,8 @@ public abstract class DeviceInfoScreen {
             current.p(false);
             long fontSize = TextUnits.sp(12);
             UiModifier modifier = row.weight(EmptyModifier.instance, 1.0F, true);
-            FieldTextStyle textStyle = Resolvers.colorStyle(colors.inputText, 0L, null, null, current, 0, 30);
-            FieldTextStyle hintStyle = Resolvers.colorStyle(colors.hintText, 0L, null, null, current, 0, 30);
+            FieldTextStyle textStyle = Resolvers.colorStyle(colors.moduleInputText, 0L, null, null, current, 0, 30);
+            FieldTextStyle hintStyle = Resolvers.colorStyle(colors.moduleInputHintText, 0L, null, null, current, 0, 30);
             KeyboardSpec keyboard = new KeyboardSpec(0, 123);
             // Shifting by 15 moves the interactionSource bits into the 0x1c00000 mask; for example
             // 256 << 15 = 0x800000 and 128 << 15 = 0x400000.
@@ -398,8 +398,8 @@ public abstract class DeviceInfoScreen {
             current.p(false);
             // The button background follows the check: actionEnabled while it is true,
             // actionDisabled otherwise.
-            long background = ((Boolean) enabledState.getValue()).booleanValue() ? colors.actionEnabled
-                    : colors.actionDisabled;
+            long background = ((Boolean) enabledState.getValue()).booleanValue() ? colors.moduleNextBtnBgEnable
+                    : colors.moduleNextBtnBgDisable;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.l(EmptyModifier.instance, 68), 26);
             current.T(-1633490746);
@@ -411,13 +411,13 @@ public abstract class DeviceInfoScreen {
             }
             Function0 onClick = (Function0) remembered4;
             current.p(false);
-            String label = theme.strings.actionText;
+            String label = theme.strings.inputNextBtn;
             ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(background),
                     dimensions.buttonShape, current, 384, 0);
             long fontSize = TextUnits.sp(14);
             I1.t_2 weight = TextWeight.medium;
             ActionButtons.button(buttonState, modifier, onClick, label, buttonStyle,
-                    TextStyles.create(fontSize, new ColorUtils(colors.actionText), weight, current, 3462, 0), null,
+                    TextStyles.create(fontSize, new ColorUtils(colors.moduleNextBtnText), weight, current, 3462, 0), null,
                     current, 48, 64);
         }
         v0_2 scope = current.r();
@@ -493,7 +493,7 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageResource theme = (PageResource) current.k(LocalTheme);
-            String text = updateMode ? theme.strings.updateTitle : theme.strings.title;
+            String text = updateMode ? theme.strings.typeTitleShare : theme.strings.title;
             SeltaNexColors colors = theme.colors;
             current.T(5004770);
             boolean themeChanged = current.g(theme);
@@ -503,10 +503,10 @@ public abstract class DeviceInfoScreen {
                 // only when the theme check is true.
                 Couple[] stops = new Couple[2];
                 Float start = 0.0F;
-                ColorUtils startColor = new ColorUtils(colors.gradientStart);
+                ColorUtils startColor = new ColorUtils(colors.moduleTitleBgStart);
                 stops[0] = new Couple(start, startColor);
                 Float end = 1.0F;
-                ColorUtils endColor = new ColorUtils(colors.gradientEnd);
+                ColorUtils endColor = new ColorUtils(colors.moduleTitleBgEnd);
                 stops[1] = new Couple(end, endColor);
                 remembered = Gradients.fromStops(stops);
                 current.e0(remembered);
@@ -537,7 +537,7 @@ public abstract class DeviceInfoScreen {
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             long fontSize = TextUnits.sp(14);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.titleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.moduleTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
             // Gradient underline below the title
             Boxes.spacer(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(
@@ -559,13 +559,13 @@ public abstract class DeviceInfoScreen {
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
             PageResource theme = (PageResource) current.k(LocalTheme);
-            String text = updateMode ? theme.strings.updateButton : theme.strings.button;
+            String text = updateMode ? theme.strings.nextBtn : theme.strings.nextBtn;
             EmptyModifier base = EmptyModifier.instance;
             UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 3, 7), 28), CornerShapes.pill);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.buttonBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.nextBtnBg, rectangle);
             current.T(-1633490746);
             boolean stateChanged = current.g(state);
             Object remembered = current.H();
@@ -600,10 +600,10 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors2 = theme.colors;
             long fontSize = TextUnits.sp(11);
             I1.t_2 weight = TextWeight.regular;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors2.buttonContent, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors2.nextBtnText, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, current, 24960, 0, 0, 2097128);
             Visuals.tintedIcon(2131231416, androidx.compose.foundation.layout.d_2.i(base, 10),
-                    new ColorUtils(colors2.buttonContent), null, null, 0.0F, false, current, 48, 248);
+                    new ColorUtils(colors2.nextBtnText), null, null, 0.0F, false, current, 48, 248);
             current.p(true);
         }
         v0_2 scope = current.r();
@@ -619,11 +619,11 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageResource theme = (PageResource) current.k(LocalTheme);
-            String text = updateMode ? theme.strings.updateLabel : theme.strings.label;
+            String text = updateMode ? theme.strings.typeTipShare : theme.strings.typeTipNormal;
             SeltaNexColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.regular;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.labelText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.moduleTipText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
         }
         v0_2 scope = current.r();
@@ -697,7 +697,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = theme.colors;
             long nameSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.comboNameText, nameSize, null, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.comboItemTitleText, nameSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, current, 24960, 0, 0, 2097128);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.top, current, 0);
             int keyHash2 = current.P;
@@ -833,14 +833,14 @@ public abstract class DeviceInfoScreen {
             // The border color follows item.selected: selectedColor while selected,
             // unselectedColor otherwise.
             UiModifier clipped = ClipModifiers.clip(Borders.border(1,
-                    ((Boolean) item.selected.getValue()).booleanValue() ? colors.selectedColor
-                            : colors.unselectedColor,
+                    ((Boolean) item.selected.getValue()).booleanValue() ? colors.comboItemBrCur
+                            : colors.comboItemBrNormal,
                     androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.l(EmptyModifier.instance, 77), 81),
                     dimensions.cardShape), dimensions.cardShape);
             SeltaNexColors colors2 = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors2.comboBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors2.comboItemBg, rectangle);
             current.T(-1633490746);
             // The non-short-circuit | runs both checks on every pass. With || the check on item
             // would be skipped whenever the one on state is true.
@@ -963,12 +963,12 @@ public abstract class DeviceInfoScreen {
             PageState state = (PageState) current.k(LocalSpecs);
             Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
             PageResource theme = (PageResource) current.k(LocalTheme);
-            String title = theme.strings.pageTitle;
+            String title = theme.strings.title;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(
                     PaddingModifiers.horizontal(EmptyModifier.instance, dimensions.padding * 2, 0.0F, 2), 1.0F);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier adjusted = Boxes.adjust(androidx.compose.foundation.a_2.b(modifier, colors.versionBackground,
+            UiModifier adjusted = Boxes.adjust(androidx.compose.foundation.a_2.b(modifier, colors.modulePrivilegeBg,
                     rectangle));
             current.T(5004770);
             boolean stateChanged = current.g(state);
@@ -998,7 +998,7 @@ public abstract class DeviceInfoScreen {
                     1.0F), CornerShapes.rounded(10));
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier modifier = androidx.compose.foundation.a_2.b(clipped, colors.panelBackground, rectangle);
+            UiModifier modifier = androidx.compose.foundation.a_2.b(clipped, colors.moduleCardBg, rectangle);
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.top, Alignments.start, current, 0);
             int keyHash = current.P;
             p0_2 localMap = current.m();
@@ -1039,13 +1039,13 @@ public abstract class DeviceInfoScreen {
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 1.0F);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(fillWidth, colors.sectionBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(fillWidth, colors.topCardBg, rectangle);
             float spacing = 10;
             // The same spacing (10) feeds the corner radius and both modifier calls around it, so
             // they change together.
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.a_2.l(background, spacing, 9),
-                            CornerShapes.rounded(spacing)), theme.colors.sectionInnerBackground, rectangle), spacing);
+                            CornerShapes.rounded(spacing)), theme.colors.topInfoBg, rectangle), spacing);
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.spacedBy(6), Alignments.start, current, 6);
             int keyHash = current.P;
             p0_2 localMap = current.m();
@@ -1128,9 +1128,9 @@ public abstract class DeviceInfoScreen {
             // theme's format strings.
             StatusRow(0, current, specification.getAndroidVersion());
             StatusRow(0, current, specification.getCpuNum());
-            StatusRow(0, current, Formats.format(theme.strings.memoryFormat,
+            StatusRow(0, current, Formats.format(theme.strings.memorySpaceFormat,
                     new Object[]{specification.getMemorySpace()}, current));
-            StatusRow(0, current, Formats.format(theme.strings.diskFormat,
+            StatusRow(0, current, Formats.format(theme.strings.diskSpaceFormat,
                     new Object[]{specification.getDiskSpace()}, current));
             current.p(true);
         }
@@ -1292,12 +1292,12 @@ public abstract class DeviceInfoScreen {
                     return;
                 }
             } else {
-                label = Formats.format(strings.countFormat, new Object[]{count}, current);
+                label = Formats.format(strings.comboItemGiftFormat, new Object[]{count}, current);
             }
             current.p(false);
             boolean selected = (Boolean) item.selected.getValue();
             SeltaNexColors colors = theme.colors;
-            long background = selected ? colors.selectedColor : colors.unselectedColor;
+            long background = selected ? colors.comboItemBrCur : colors.comboItemBrNormal;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.a_2.b(EmptyModifier.instance, background, BasicShapes.rectangle), 1.0F),
                     23);
@@ -1322,7 +1322,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             long fontSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.tagText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.modulePrivilegeFg, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
             current.p(true);
         }
@@ -1346,7 +1346,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
             UiModifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped,
-                    colors.cardBackground, rectangle), spacing, 0.0F, 2);
+                    colors.moduleCardBg, rectangle), spacing, 0.0F, 2);
             float gap = 9;
             UiModifier modifier = androidx.compose.foundation.layout.a_2.n(padded, 0.0F, 4, 0.0F, gap, 5);
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.top, Alignments.start, current, 0);
@@ -1395,7 +1395,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
             UiModifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillSize,
-                    colors.pageBackground, rectangle), dimensions.padding, 0.0F, 2);
+                    colors.pageBg, rectangle), dimensions.padding, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.top, centerHorizontally, current, 48);
             int keyHash = current.P;
@@ -1449,7 +1449,7 @@ public abstract class DeviceInfoScreen {
                     androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 1), 9, 0.0F, 2), 8);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            Boxes.spacer(androidx.compose.foundation.a_2.b(modifier, colors.accent, rectangle), current);
+            Boxes.spacer(androidx.compose.foundation.a_2.b(modifier, colors.comboItemBrCur, rectangle), current);
         }
         v0_2 scope = current.r();
         if (scope != null) {
@@ -1574,7 +1574,7 @@ public abstract class DeviceInfoScreen {
             PageResource theme = (PageResource) current.k(LocalTheme);
             // Selected text uses the accent color and bold weight, the same accent
             // SelectionDivider draws with.
-            long color = selected ? theme.colors.accent : theme.colors.itemText;
+            long color = selected ? theme.colors.tabTextCur : theme.colors.tabTextNormal;
             I1.t_2 weight = selected ? TextWeight.bold : TextWeight.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(text, color, TextUnits.sp(15), null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, dirty >> 3 & 0xe | 0x180, 0, 0, 2097128);
@@ -1595,7 +1595,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = ((PageResource) current.k(LocalTheme)).colors;
             long fontSize = TextUnits.sp(13);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.specText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.topInfoText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, dirty & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 scope = current.r();
@@ -1634,14 +1634,14 @@ public abstract class DeviceInfoScreen {
                     }
                     return;
                 }
-                text = theme.strings.secondStatus;
+                text = theme.strings.gradeTipS;
             } else {
-                text = theme.strings.firstStatus;
+                text = theme.strings.gradeTipR;
             }
             SeltaNexColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.specText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.topInfoText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
         }
         v0_2 scope = current.r();

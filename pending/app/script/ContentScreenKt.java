@@ -298,7 +298,7 @@ public abstract class ContentScreenKt {
             // Both state-backed text sections use 12 sp, below the 14 sp labels and the 16 sp
             // header title.
             long fontSize = TextUnits.sp(12);
-            LazyUtils.StateText(state, cyviLinShowColors.description, fontSize, null, null, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0,
+            LazyUtils.StateText(state, cyviLinShowColors.descText, fontSize, null, null, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0,
                     2097144);
         }
         v0_2 scope = composerImpl.r();
@@ -342,7 +342,7 @@ public abstract class ContentScreenKt {
             composerImpl.p(false);
             CyviLinShowColors cyviLinShowColors = pageResource.colors;
             long fontSize = TextUnits.sp(12);
-            LazyUtils.StateText(state, cyviLinShowColors.details, fontSize, null, null, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0,
+            LazyUtils.StateText(state, cyviLinShowColors.fileNameText, fontSize, null, null, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0,
                     2097144);
         }
         v0_2 scope = composerImpl.r();
@@ -472,7 +472,7 @@ public abstract class ContentScreenKt {
                     cyviLinStyles.cardShape);
             CyviLinShowColors cyviLinShowColors = pageResource.colors;
             SurfaceShape shape = SurfaceShapes.rectangle;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, cyviLinShowColors.background, shape), cyviLinStyles.horizontalPadding,
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, cyviLinShowColors.pageBg, shape), cyviLinStyles.horizontalPadding,
                     0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(Arrangements.top, AlignmentCompanion.Start, composerImpl, 0);
             int keyHash = composerImpl.P;
@@ -528,7 +528,7 @@ public abstract class ContentScreenKt {
             CyviLinShowColors cyviLinShowColors = ((PageResource) composerImpl.k(localTheme)).colors;
             long fontSize = TextUnits.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.labelWeight;
-            StyledTextFieldKt.StyledText(str, cyviLinShowColors.label, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledText(str, cyviLinShowColors.tipText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     changed & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -552,7 +552,7 @@ public abstract class ContentScreenKt {
             // column itself aligns children to Start.
             HorizontalAlignment horizontal = AlignmentCompanion.HorizontalCenter;
             HorizontalAlignElement element = new HorizontalAlignElement(horizontal);
-            StyledTextFieldKt.StyledText(str, cyviLinShowColors.title, fontSize, element, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledText(str, cyviLinShowColors.titleText, fontSize, element, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -655,10 +655,10 @@ public abstract class ContentScreenKt {
             OssImage.show(ossVideoInfo.getImageInfo(), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), null, null, null, null, null,
                     null, 0, null, composerImpl, 48, 16380);
             SizeModifiers.Overlay(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
-                    androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), pageResource.colors.overlay, null, composerImpl, 54);
+                    androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), pageResource.colors.videoMask, null, composerImpl, 54);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.5F);
             CyviLinShowColors cyviLinShowColors = pageResource.colors;
-            IconComponents.ResourceIcon(2131231084, iconModifier, new TintColor(cyviLinShowColors.playIcon), null, null, 0.0F, false, composerImpl, 48, 248);
+            IconComponents.ResourceIcon(2131231084, iconModifier, new TintColor(cyviLinShowColors.videoIcon), null, null, 0.0F, false, composerImpl, 48, 248);
             composerImpl.p(true);
             composerImpl.p(false);
         }

@@ -156,7 +156,7 @@ public abstract class GameScreens {
             SelectGameColors colors = resources.colors;
             long fontSize = p7.k_2.c(12);
             P1.k_2 textAlign = new P1.k_2(3);
-            StyledTextFieldKt.StyledTextFieldWithLayout(gameName, colors.headerName, fontSize, null, null, null, 0L, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(gameName, colors.followItemText, fontSize, null, null, null, 0L, null,
                     textAlign, 0L, false, null, true, false, false, null, false,
                     composerImpl, 384, 1572864, 0, 2031096);
             // Closes the column opened above. Every node opened in this method needs exactly one
@@ -202,7 +202,7 @@ public abstract class GameScreens {
             V0.o modifier = V0.o.a;
             r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.n(modifier,
                     uiConfig.horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, 10, 0.0F, 8, 5);
-            StyledTextFieldKt.StyledTextFieldWithLayout(sectionTitle, colors.sectionTitle, fontSize, titleModifier, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(sectionTitle, colors.followTitleText, fontSize, titleModifier, null,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     384, 0, 0, 2097136);
             GameGrid.grid(5,
@@ -259,7 +259,7 @@ public abstract class GameScreens {
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             SelectGameColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            r_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillWidth, colors.background, rectangle),
+            r_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillWidth, colors.pageBg, rectangle),
                     uiConfig.horizontalPadding, 0.0F, 2);
             // The same 12 is used for the bar's vertical padding, the text field's horizontal
             // content padding and the icon box's horizontal padding.
@@ -267,7 +267,7 @@ public abstract class GameScreens {
             r_2 clipped = p7.z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(padded,
                     0.0F, spacing, 1), 34), uiConfig.searchShape);
             SelectGameColors searchColors = resources.colors;
-            r_2 searchBackground = androidx.compose.foundation.a_2.b(clipped, searchColors.searchBackground, rectangle);
+            r_2 searchBackground = androidx.compose.foundation.a_2.b(clipped, searchColors.inputBg, rectangle);
             composerImpl.T(5004770);
             boolean requesterChanged = composerImpl.g(requester);
             Object clickBlock = composerImpl.H();
@@ -311,9 +311,9 @@ public abstract class GameScreens {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             n0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
-            N textStyle = ViewModelFactory.textStyle(searchColors.searchText, 0L, null, null, composerImpl, 0, 30);
+            N textStyle = ViewModelFactory.textStyle(searchColors.inputText, 0L, null, null, composerImpl, 0, 30);
             String hint = resources.strings.searchHint;
-            N hintStyle = ViewModelFactory.textStyle(searchColors.searchHint, 0L, null, null, composerImpl, 0, 30);
+            N hintStyle = ViewModelFactory.textStyle(searchColors.inputHint, 0L, null, null, composerImpl, 0, 30);
             TextFieldColors options = new TextFieldColors(3, 119);
             x0.l_2 lineLimits = x0.l_2.b;
             composerImpl.T(5004770);
@@ -348,7 +348,7 @@ public abstract class GameScreens {
                 com.umeng.analytics.pro.A_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composerImpl, boxMaterialized);
-            ResourceIcon.icon(2131231142, androidx.compose.foundation.layout.d_2.e(modifier, 18), new c1.r_2(searchColors.searchHint), null, null, 0.0F,
+            ResourceIcon.icon(2131231142, androidx.compose.foundation.layout.d_2.e(modifier, 18), new c1.r_2(searchColors.inputHint), null, null, 0.0F,
                     false, composerImpl, 48, 248);
             // The first close ends the icon box and the second ends the row. Both are needed to
             // keep opens and closes balanced.
@@ -375,7 +375,7 @@ public abstract class GameScreens {
             r_2 fillSize = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             SelectGameColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            r_2 columnModifier = androidx.compose.foundation.a_2.b(fillSize, colors.background, rectangle);
+            r_2 columnModifier = androidx.compose.foundation.a_2.b(fillSize, colors.pageBg, rectangle);
             x_2 columnPolicy = w_2.a(k_2.c, V0.c_2.m, composerImpl, 0);
             int keyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -473,7 +473,7 @@ public abstract class GameScreens {
             V0.o modifier = V0.o.a;
             SelectGameColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            r_2 toolbarModifier = n0.d_2.s(androidx.compose.foundation.a_2.b(modifier, colors.background, rectangle));
+            r_2 toolbarModifier = n0.d_2.s(androidx.compose.foundation.a_2.b(modifier, colors.pageBg, rectangle));
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.i(pageState);
             Object clickBlock = composerImpl.H();
@@ -557,7 +557,7 @@ public abstract class GameScreens {
             v_2.E(setModifier, composerImpl, columnMaterialized);
             SelectGameColors titleColors = resources.colors;
             long titleSize = p7.k_2.c(16);
-            StyledTextFieldKt.StyledTextFieldWithLayout(game.gameName, titleColors.cardTitle, titleSize, null, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(game.gameName, titleColors.resultNameText, titleSize, null, null, null, 0L,
                     null, null, 0L, false, null, true, false, false, null, false,
                     composerImpl, 384, 1572864, 0, 2031608);
             SelectGameStrings strings = resources.strings;
@@ -565,7 +565,7 @@ public abstract class GameScreens {
             String playerCount = qb.b_2.l(strings.playerCountFormat, new Object[]{game.playerNum}, composerImpl);
             SelectGameColors colors = resources.colors;
             long subtitleSize = p7.k_2.c(12);
-            StyledTextFieldKt.StyledTextFieldWithLayout(playerCount, colors.cardSubtitle, subtitleSize, null, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(playerCount, colors.resultNumText, subtitleSize, null, null, null, 0L,
                     null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     384, 0, 0, 2097144);
             // Closes the name/count column before the action box opens. The box and the row are
@@ -574,7 +574,7 @@ public abstract class GameScreens {
             r_2 buttonShape = p7.z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(modifier, 60),
                     24), u0.e_2.a);
             L_2 rectangle = M_2.a;
-            r_2 buttonModifier = ClickableModifier.clickable(androidx.compose.foundation.a_2.b(buttonShape, colors.actionBackground, rectangle), onSelect);
+            r_2 buttonModifier = ClickableModifier.clickable(androidx.compose.foundation.a_2.b(buttonShape, colors.resultBtnBg, rectangle), onSelect);
             H_2 boxPolicy = q_2.d(V0.c_2.e, false);
             int boxKeyHash = composerImpl.P;
             p0_2 boxLocals = composerImpl.m();
@@ -593,7 +593,7 @@ public abstract class GameScreens {
             v_2.E(setModifier, composerImpl, boxMaterialized);
             String actionLabel = strings.actionLabel;
             long actionSize = p7.k_2.c(13);
-            StyledTextFieldKt.StyledTextFieldWithLayout(actionLabel, colors.actionText, actionSize, null, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(actionLabel, colors.resultBtnText, actionSize, null, null, null, 0L,
                     null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097144);
             // The first close ends the action box and the second ends the row.

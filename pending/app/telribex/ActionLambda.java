@@ -77,23 +77,23 @@ public final class ActionLambda implements Function0 {
                 case 0:
                     ArrayList items = new ArrayList();
                     PageResource resource = (PageResource) target;
-                    items.add(resource.strings.mainItem);
+                    items.add(resource.strings.actionGroupManage);
                     HomePhoneStrings strings = resource.strings;
-                    items.add(strings.secondaryItem);
+                    items.add(strings.actionBackupRecord);
                     PhoneItemInfo item = (PhoneItemInfo) argument;
                     // Sharing is offered only if the source allows it, the date status is
                     // shareable and no share target is set yet.
                     if (item.source.getCanShare() && ((TimeState) item.dateStatusState.getValue()).isShareable && item.share2PhoneState.getValue() == null) {
-                        items.add(0, strings.shareItem);
+                        items.add(0, strings.actionSharePhone);
                     }
                     // This runs after the share check so that leadingItem ends up ahead of
                     // shareItem. With both conditions true the list is leading, share, main,
                     // secondary, trailing.
                     if (((TimeState) item.dateStatusState.getValue()).isValid) {
-                        items.add(0, strings.leadingItem);
+                        items.add(0, strings.actionChangePhone);
                     }
                     if (((TimeState) item.dateStatusState.getValue()).isValid) {
-                        items.add(strings.trailingItem);
+                        items.add(strings.actionStartBackup);
                     }
                     return items;
                 case 1:
@@ -225,12 +225,12 @@ public final class ActionLambda implements Function0 {
                     boolean gameComment = Intrinsics.a(type, CreatePostsArgs.Type.GameComment.INSTANCE);
                     app.post.ui.PageResource resource2 = (app.post.ui.PageResource) argument;
                     if (gameComment) {
-                        return resource2.strings.gameCommentTitle;
+                        return resource2.strings.title2;
                     }
                     if (!Intrinsics.a(type, CreatePostsArgs.Type.Posts.INSTANCE)) {
                         throw new NoWhenBranchException();
                     }
-                    return resource2.strings.postsTitle;
+                    return resource2.strings.title1;
                 case 24:
                     OnRemoteItemClick event11 = new OnRemoteItemClick((RemoteVideoItemInfo) argument);
                     ((app.detail2.PageState) target).onIntent.invoke(event11);

@@ -159,7 +159,7 @@ public abstract class PhoneDetailScreen {
             V0.r_2 fillSize = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            V0.r_2 boxModifier = androidx.compose.foundation.a_2.b(fillSize, colors.background, rectangle);
+            V0.r_2 boxModifier = androidx.compose.foundation.a_2.b(fillSize, colors.pageBg, rectangle);
             H_2 boxPolicy = n0.q_2.d(V0.c_2.a, false);
             int boxHash = impl.P;
             p0_2 boxLocals = impl.m();
@@ -333,7 +333,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(barSize, colors.sourceBarBackground, rectangle), 10, 0.0F, 2);
+                    androidx.compose.foundation.a_2.b(barSize, colors.itemShareInfoBg, rectangle), 10, 0.0F, 2);
             k0_2 rowPolicy = i0_2.a(arrangement, V0.c_2.k, impl, 54);
             int hash = impl.P;
             p0_2 locals = impl.m();
@@ -620,7 +620,7 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             HomePhoneColors colors = resources.colors;
-            String label = resources.strings.primaryActionLabel;
+            String label = resources.strings.buy;
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -632,7 +632,7 @@ public abstract class PhoneDetailScreen {
             impl.p(false);
             // defaults = 16 leaves trailing out, so IconText uses emptyTrailing. changed = 0 makes
             // IconText compare every argument itself.
-            IconText(colors.primaryButtonBackground, label, colors.primaryButtonText, onClick, null, impl, 0, 16);
+            IconText(colors.topPurchaseBtnBg, label, colors.topPurchaseBtnText, onClick, null, impl, 0, 16);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -649,7 +649,7 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             HomePhoneColors colors = resources.colors;
-            String label = resources.strings.secondaryActionLabel;
+            String label = resources.strings.welfare;
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -659,7 +659,7 @@ public abstract class PhoneDetailScreen {
             }
             Function0 onClick = (Function0) cached;
             impl.p(false);
-            IconText(colors.buttonBackground, label, colors.buttonText, onClick, null, impl, 0, 16);
+            IconText(colors.topNormalBtnBg, label, colors.topNormalBtnText, onClick, null, impl, 0, 16);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -676,7 +676,7 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             HomePhoneColors colors = resources.colors;
-            String label = resources.strings.menuActionLabel;
+            String label = resources.strings.filterAll;
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -689,7 +689,7 @@ public abstract class PhoneDetailScreen {
             R0.d_2 trailing = ComposableSingletons.moreIcon;
             // changed = 24576 (0x6000) tells IconText that the trailing icon needs no comparison.
             // defaults = 0 keeps the icon from being replaced by emptyTrailing.
-            IconText(colors.buttonBackground, label, colors.buttonText, onClick, trailing, impl, 24576, 0);
+            IconText(colors.topNormalBtnBg, label, colors.topNormalBtnText, onClick, trailing, impl, 24576, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -733,7 +733,7 @@ public abstract class PhoneDetailScreen {
                     androidx.compose.foundation.layout.d_2.i(boxScope.a(V0.o.a, V0.c_2.c), 4), u0.e_2.a);
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            n0.d_2.d(androidx.compose.foundation.a_2.b(dot, colors.badge, rectangle), impl);
+            n0.d_2.d(androidx.compose.foundation.a_2.b(dot, colors.topBtnPoint, rectangle), impl);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -773,10 +773,10 @@ public abstract class PhoneDetailScreen {
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             // The 1-wide border is drawn before clipping to the config shape, so its corners
             // follow that shape.
-            V0.r_2 bordered = ShapeModifierKt.clipTo(v4.a_2.e(1, resources.colors.cardBorder, fillWidth, shape), shape);
+            V0.r_2 bordered = ShapeModifierKt.clipTo(v4.a_2.e(1, resources.colors.itemBr, fillWidth, shape), shape);
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            V0.r_2 cardModifier = androidx.compose.foundation.a_2.b(bordered, colors.cardBackground, rectangle);
+            V0.r_2 cardModifier = androidx.compose.foundation.a_2.b(bordered, colors.itemBg, rectangle);
             impl.T(-1633490746);
             boolean clickKeysChanged = impl.g(state) | impl.i(phone);
             Object cachedClick = impl.H();
@@ -989,7 +989,7 @@ public abstract class PhoneDetailScreen {
         // A null group yields the resource default name. Otherwise group.groupName is returned as
         // it is.
         if (group == null) {
-            String defaultName = resources.strings.defaultGroupName;
+            String defaultName = resources.strings.filterAll;
             // Both return paths close the group opened by impl.T before returning. An early return
             // without impl.p(false) would leave it open.
             impl.p(false);
@@ -1037,7 +1037,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 buttonModifier = W_2.e(
-                    androidx.compose.foundation.a_2.b(circle, colors.iconButtonBackground, rectangle), onClick);
+                    androidx.compose.foundation.a_2.b(circle, colors.itemTopBtnBg, rectangle), onClick);
             H_2 boxPolicy = n0.q_2.d(V0.c_2.e, false);
             int hash = impl.P;
             p0_2 locals = impl.m();
@@ -1061,7 +1061,7 @@ public abstract class PhoneDetailScreen {
             // ResourceImage takes iconRes first and modifier second, so the two fields trade
             // places. dirty >> 3 & 0xe moves iconRes down from bits 3-5. dirty << 3 & 0x70 moves
             // modifier up from bits 0-2.
-            ImageComponents.resourceImageWithColorFilter(iconRes, modifier, new c1.r_2(tintColors.iconTint), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(iconRes, modifier, new c1.r_2(tintColors.itemTopBtnIcon), null, null, 0.0F, false,
                     impl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 248);
             impl.p(true);
         }
@@ -1084,7 +1084,7 @@ public abstract class PhoneDetailScreen {
             String name = groupNameOrDefault(group, impl);
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(12);
-            StyledTextFieldKt.ColoredText(name, colors.groupText, size, null, null, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.ColoredText(name, colors.itemCodeText, size, null, null, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
         }
         v0_2 scope = impl.r();
@@ -1157,7 +1157,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(clipped, colors.tipBackground, rectangle), 21, 0.0F, 2);
+                    androidx.compose.foundation.a_2.b(clipped, colors.itemOutDateBg, rectangle), 21, 0.0F, 2);
             V0.h_2 centerHorizontally = V0.c_2.n;
             x_2 columnPolicy = w_2.a(n0.k_2.c, centerHorizontally, impl, 48);
             int hash = impl.P;
@@ -1186,14 +1186,14 @@ public abstract class PhoneDetailScreen {
                     false, impl, 0, 252);
             Spacer(18.0F, impl, 54);
             HomePhoneStrings strings = resources.strings;
-            String message = strings.tipMessage;
+            String message = strings.outDateTip;
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(message, textColors.tipText, size, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.ColoredText(message, textColors.itemOutDateTipText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             Spacer(55.0F, impl, 54);
-            String action = strings.tipAction;
+            String action = strings.btnRenewal;
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -1415,12 +1415,12 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(15);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(name, colors.groupText, size, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.ColoredText(name, colors.itemCodeText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, impl, 6, 30);
             V0.r_2 arrowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 3);
             HomePhoneColors arrowColors = resources.colors;
-            ImageComponents.resourceImageWithColorFilter(2131231108, arrowModifier, new c1.r_2(arrowColors.groupText), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131231108, arrowModifier, new c1.r_2(arrowColors.itemCodeText), null, null,
                     0.0F, false, impl, 48, 248);
             // This closes the clickable row. BooleanSwitch is emitted after it, still inside the
             // column, and the final close ends the column.
@@ -1514,8 +1514,8 @@ public abstract class PhoneDetailScreen {
             // The gradient brush is rebuilt only when the colors object changes. It runs from
             // bottomGradientStart to bottomGradientEnd.
             if (colorsChanged || cachedGradient == androidx.compose.runtime.k_2.a) {
-                cachedGradient = n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.bottomGradientStart),
-                        new c1.r_2(colors.bottomGradientEnd)}));
+                cachedGradient = n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.itemBottomBarBgTop),
+                        new c1.r_2(colors.itemBottomBarBgBottom)}));
                 impl.e0(cachedGradient);
             }
             c1.m_2 gradient = (c1.m_2) cachedGradient;
@@ -1626,7 +1626,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 chipSize = androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.a_2.b(circle, colors.iconButtonBackground, rectangle), 23);
+                    androidx.compose.foundation.a_2.b(circle, colors.itemTopBtnBg, rectangle), 23);
             impl.T(-1633490746);
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
@@ -1663,11 +1663,11 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(name, textColors.gradeText, size, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.ColoredText(name, textColors.itemCodeText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, impl, 6, 30);
             ImageComponents.resourceImageWithColorFilter(2131231106, androidx.compose.foundation.layout.d_2.e(modifier, 14),
-                    new c1.r_2(textColors.gradeText), null, null, 0.0F, false, impl, 48, 248);
+                    new c1.r_2(textColors.itemCodeText), null, null, 0.0F, false, impl, 48, 248);
             impl.p(true);
         }
         v0_2 scope = impl.r();
@@ -1879,7 +1879,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            String text = resources.strings.failedAction;
+            String text = resources.strings.renewalAppBtn;
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(13);
             t_2 weight = t_2.f;
@@ -1895,7 +1895,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.linkText, size, clickable, weight, null, 0L, decoration, null, 0L,
+            StyledTextFieldKt.ColoredText(text, colors.itemRenewalBtnText, size, clickable, weight, null, 0L, decoration, null, 0L,
                     false, null, false, false, false, null, false, impl, 100688256, 0, 0, 2096864);
         }
         v0_2 scope = impl.r();
@@ -2050,7 +2050,7 @@ public abstract class PhoneDetailScreen {
             V0.r_2 fillSize = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            V0.r_2 boxModifier = androidx.compose.foundation.a_2.b(fillSize, colors.failedBackground, rectangle);
+            V0.r_2 boxModifier = androidx.compose.foundation.a_2.b(fillSize, colors.emptyBg, rectangle);
             H_2 boxPolicy = n0.q_2.d(V0.c_2.e, false);
             int boxHash = impl.P;
             p0_2 boxLocals = impl.m();
@@ -2092,11 +2092,11 @@ public abstract class PhoneDetailScreen {
             v_2.E(setModifier, impl, columnMaterialized);
             ImageComponents.resourceImageWithColorFilter(2131231214, androidx.compose.foundation.layout.d_2.e(modifier, 56), null, null,
                     null, 0.0F, false, impl, 48, 252);
-            String message = resources.strings.failedMessage;
+            String message = resources.strings.empty;
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(message, textColors.failedText, size, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.ColoredText(message, textColors.emptyTipText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             // The two closes end the inner column and then the failed-state box, in that order.
             impl.p(true);
@@ -2146,11 +2146,11 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            String text = resources.strings.failedStatus;
+            String text = resources.strings.statusPausedTip;
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(text, colors.statusText, size, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.ColoredText(text, colors.itemPausedTipText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -2202,7 +2202,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            String text = resources.strings.shareAction;
+            String text = resources.strings.shareCancel;
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
@@ -2217,7 +2217,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.shareText, size, clickable, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.ColoredText(text, colors.itemShareInfoText, size, clickable, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();
@@ -2259,11 +2259,11 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.d, impl, materialized);
             ImageComponents.resourceImageWithColorFilter(2131231482, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null,
                     null, null, 0.0F, false, impl, 48, 252);
-            String message = resources.strings.idleMessage;
+            String message = resources.strings.statusOutDateTip;
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(message, colors.idleText, size, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.ColoredText(message, colors.itemOutDateText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             impl.p(true);
         }
@@ -2297,7 +2297,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            String text = resources.strings.bottomAction;
+            String text = resources.strings.btnUpgrade;
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
@@ -2312,7 +2312,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.actionText, size, clickable, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.ColoredText(text, colors.itemUpgradeBtnText, size, clickable, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();
@@ -2360,7 +2360,7 @@ public abstract class PhoneDetailScreen {
             if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
                 throw new Fz.g_2();
             }
-            String text = resources.strings.idleAction;
+            String text = resources.strings.btnResume;
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
@@ -2375,7 +2375,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.idleActionText, size, clickable, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.ColoredText(text, colors.itemResumeBtnText, size, clickable, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();
@@ -2407,14 +2407,14 @@ public abstract class PhoneDetailScreen {
                     throw new Fz.g_2();
                 }
             }
-            String template = resources.strings.timeTemplate;
+            String template = resources.strings.timeRemainFormat;
             // The time text is built from expireTime and timeTemplate and then handed on as a
             // state holder.
             h1_2 timeText = l1.c_2.g(phone.expireTime, template, impl);
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
-            LazyUtils.StateText(timeText, colors.timeText, size, null, weight, 0L, null, 0L, false, null, false, false,
+            LazyUtils.StateText(timeText, colors.itemTimeText, size, null, weight, 0L, null, 0L, false, null, false, false,
                     false, null, false, impl, 24960, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -2441,7 +2441,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            String label = resources.strings.switchLabel;
+            String label = resources.strings.btnPause;
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
@@ -2456,7 +2456,7 @@ public abstract class PhoneDetailScreen {
             impl.p(false);
             // The checked value comes straight from phone.switchChecked. Toggling goes through
             // PhoneActionLambda tag 6, so the switch does not hold its own state.
-            LabeledSwitchKt.LabeledSwitch(phone.switchChecked, label, colors.switchLabelText, size, onToggle, null,
+            LabeledSwitchKt.LabeledSwitch(phone.switchChecked, label, colors.itemPauseBtnText, size, onToggle, null,
                     weight, null, impl, 1575936, 160);
         }
         v0_2 scope = impl.r();

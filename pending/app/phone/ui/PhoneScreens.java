@@ -122,7 +122,7 @@ public abstract class PhoneScreens {
             contentArea(0, composerImpl);
             SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             r_2 modifierFullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.dividerColor, modifierFullWidth, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.divider, modifierFullWidth, null, composerImpl);
             SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             phoneRoute(0, composerImpl);
             // This T(...) is closed by the p(false) after the if, on both values of showScroll.
@@ -218,7 +218,7 @@ public abstract class PhoneScreens {
             ScriptRestoreColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(15);
             t_2 fontWeight = t_2.f;
-            LazyUtils.stateText(state, colors.titleColor, fontSize, null, fontWeight, 0L, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960,
+            LazyUtils.stateText(state, colors.titleText, fontSize, null, fontWeight, 0L, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960,
                     1572864, 2031592);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -434,7 +434,7 @@ public abstract class PhoneScreens {
             r_2 modifierClipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F), uiConfig.rounded15);
             ScriptRestoreColors colors = pageResource.colors;
             L_2 rectangleShape = M_2.a;
-            r_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClipped, colors.background, rectangleShape);
+            r_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClipped, colors.pageBg, rectangleShape);
             // The same 10 is the horizontal padding and the gap between the two children.
             float spacing = 10;
             r_2 modifierPadded = androidx.compose.foundation.layout.a_2.m(modifierBackground, spacing, 0.0F, 2);
@@ -541,7 +541,7 @@ public abstract class PhoneScreens {
             ScriptRestoreColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(16);
             t_2 fontWeight = t_2.f;
-            LazyUtils.stateText(state, colors.sectionTitleColor, fontSize, modifier, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            LazyUtils.stateText(state, colors.subTitleText, fontSize, modifier, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     dirty << 9 & 0x1c00 | 0x6180, 0, 2097120);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -603,7 +603,7 @@ public abstract class PhoneScreens {
                     0.0F, 450, 1), uiConfig.rounded25);
             ScriptRestoreColors colors = pageResource.colors;
             L_2 rectangleShape = M_2.a;
-            r_2 modifierScrollable = x3.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifierClipped, colors.background, rectangleShape),
+            r_2 modifierScrollable = x3.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifierClipped, colors.pageBg, rectangleShape),
                     uiConfig.horizontalPadding, 0.0F, 2), x3.a_2.c(composerImpl), true);
             V0.h_2 start = V0.c_2.m;
             x_2 measurePolicy = w_2.a(n0.k_2.c, start, composerImpl, 48);
@@ -778,7 +778,7 @@ public abstract class PhoneScreens {
             ScriptRestoreColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(15);
             t_2 fontWeight = t_2.f;
-            LazyUtils.stateText(state, colors.footerTextColor, fontSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            LazyUtils.stateText(state, colors.tipText2, fontSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     dirty & 0xe | 0x6180, 0, 2097128);
             // The combiner's bits 4-6 are shifted down into bits 1-3 for trailing's own flags. For
             // example, dirty 0x32 >> 3 = 6, and 6 & 0xe = 6.
@@ -928,7 +928,7 @@ public abstract class PhoneScreens {
             long fontSize = CollectionUtils.sp(12);
             t_2 fontWeight = t_2.e;
             r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            LazyUtils.stateText(state, colors.hintTextColor, fontSize, modifier, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 28032, 0,
+            LazyUtils.stateText(state, colors.tipText1, fontSize, modifier, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 28032, 0,
                     2097120);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();

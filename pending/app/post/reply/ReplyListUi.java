@@ -164,7 +164,7 @@ public abstract class ReplyListUi {
             v_2.E(UiNodeCompanion.SET_MODIFIER, composer, materialized);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 13);
             DrasaRelListColors colors = resource.colors;
-            ImageComponents.image(2131231103, iconModifier, new ColorFilterWrapper(colors.icon), null, null, 0.0F, false, composer, 48, 248);
+            ImageComponents.image(2131231103, iconModifier, new ColorFilterWrapper(colors.closeIcon), null, null, 0.0F, false, composer, 48, 248);
             // Pairs with composer.X() above. Keep X and p(true) matched.
             composer.p(true);
         }
@@ -318,7 +318,7 @@ public abstract class ReplyListUi {
             long size = CollectionUtils.textSize(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
             Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "datetime");
-            StyledTextFieldKt.text(text, colors.datetime, size, layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
+            StyledTextFieldKt.text(text, colors.dateTimeText, size, layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -378,7 +378,7 @@ public abstract class ReplyListUi {
             Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "nick");
             // Unlike DateTime and Content, this call passes true as the thirteenth argument and
             // has different trailing ints.
-            StyledTextFieldKt.text(nickName, colors.nick, size, layoutId, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composer, 28032, 1572864, 0, 2031584);
+            StyledTextFieldKt.text(nickName, colors.nickText, size, layoutId, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composer, 28032, 1572864, 0, 2031584);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -400,7 +400,7 @@ public abstract class ReplyListUi {
             long size = CollectionUtils.textSize(14);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
             Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "content");
-            StyledTextFieldKt.text(content, colors.content, size, layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
+            StyledTextFieldKt.text(content, colors.contentText, size, layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -460,7 +460,7 @@ public abstract class ReplyListUi {
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), CornerShapes.rounded(30, 0.0F, 2));
             DrasaRelListColors colors = resource.colors;
             Collectors shape = BorderStroke.RECTANGLE;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.background, shape);
+            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, shape);
             ConstraintTarget columnPolicy = ConstraintPair.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
             int hash = composer.P;
             p0_2 locals = composer.m();
@@ -558,7 +558,7 @@ public abstract class ReplyListUi {
             long size = CollectionUtils.textSize(16);
             FontWeightStyle weight = FontWeightStyle.EMPHASIZED;
             Modifier2 centered = boxScope.a(modifier, AlignmentCompanion.CENTER);
-            StyledTextFieldKt.text(title, colors.title, size, centered, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
+            StyledTextFieldKt.text(title, colors.titleText, size, centered, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
             // Called after the title, so Header comes later in the same box, and its CENTER_END
             // alignment is relative to this box. Passing 6 lets Header skip.
             Header(6, composer);

@@ -140,7 +140,7 @@ public final class ActionLambda implements Function0 {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                Object[] formatArgs = {(String)iterator.next()};
-               list.add(TextFormat.format(((app.purchase.PageResource)this.argument).strings.itemFormat, formatArgs));
+               list.add(TextFormat.format(((app.purchase.PageResource)this.argument).strings.tabFormat, formatArgs));
             }
             return list;
          // The checked flag is cleared before the browser event is sent, always in this order.

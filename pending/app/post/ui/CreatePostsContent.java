@@ -135,7 +135,7 @@ public abstract class CreatePostsContent {
             V0.o p = V0.o.a;
             r_2 m = androidx.compose.foundation.layout.d_2.b(p, 1.0F);
             r_2 m2 = z2_2.a(m, defaultShape.cardShape);
-            long j = pageResource.colors.cardBackground;
+            long j = pageResource.colors.bindGameBg;
             L_2 shape = M_2.a;
             r_2 m3 = androidx.compose.foundation.a_2.b(m2, j, shape);
             $this$GameHeader_u24lambda_u2410.T(5004770);
@@ -176,7 +176,7 @@ public abstract class CreatePostsContent {
             GameInfoCard(gameInfo$delegate2, $this$GameHeader_u24lambda_u2410, 6);
             v6_2.b(4, 0.0F, 0L, null, null, $this$GameHeader_u24lambda_u2410, 6, 30);
             r_2 modifier = androidx.compose.foundation.layout.d_2.e(p, 12);
-            long j2 = pageResource.colors.secondaryText;
+            long j2 = pageResource.colors.bindGameContent;
             // Icon 2131231126 is also used by AuthorFooter. Here it is tinted secondaryText; there
             // it is tinted linkText.
             M6_2.g(2131231126, modifier, new c1.r_2(j2), null, null, 0.0F, false, $this$GameHeader_u24lambda_u2410, 48, 248);
@@ -237,7 +237,7 @@ public abstract class CreatePostsContent {
             }
             h1_2 subtitle$delegate = (h1_2) value$iv$iv2;
             $this$GameInfoCard_u24lambda_u2413.p(false);
-            long j = pageResource.colors.secondaryText;
+            long j = pageResource.colors.bindGameContent;
             long fontSize = p7.k_2.c(13);
             // A weight must be greater than zero. The literal 1.0 meets this, and any replacement
             // must stay positive.
@@ -278,7 +278,7 @@ public abstract class CreatePostsContent {
                 return;
             }
             v6_2.b(8, 0.0F, 0L, null, null, $this$GameTitle_u24lambda_u2416, 6, 30);
-            k7_2.b(pageResource.strings.selectGame, pageResource.colors.secondaryText, p7.k_2.c(13), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $this$GameTitle_u24lambda_u2416, 384, 0, 0, 2097144);
+            k7_2.b(pageResource.strings.bindGameTip, pageResource.colors.bindGameContent, p7.k_2.c(13), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $this$GameTitle_u24lambda_u2416, 384, 0, 0, 2097144);
         } else {
             $this$GameTitle_u24lambda_u2416.N();
         }
@@ -303,7 +303,7 @@ public abstract class CreatePostsContent {
             PageResource pageResource = (PageResource) $this$CreatePostsForm_u24lambda_u2418.k(LocalAppResources);
             V0.o companion = V0.o.a;
             r_2 m = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 12, 0.0F, 0.0F, 13);
-            long j2 = pageResource.colors.barBackground;
+            long j2 = pageResource.colors.bottomBarBg;
             L_2 shape = M_2.a;
             r_2 modifier$iv$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(n0.d_2.m(androidx.compose.foundation.a_2.b(m, j2, shape)), 1.0F), 48), defaultShape.horizontalPadding, 0.0F, 2);
             n0.h_2 horizontal2 = n0.k_2.g(36);
@@ -377,7 +377,7 @@ public abstract class CreatePostsContent {
             UIConfig defaultShape = (UIConfig) $this$SubtitleText_u24lambda_u2419.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) $this$SubtitleText_u24lambda_u2419.k(LocalAppResources);
             r_2 modifier$iv$iv = z2_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.e(V0.o.a, 34), 57), defaultShape.cardShape);
-            long j = pageResource.colors.buttonBackground;
+            long j = pageResource.colors.continueBtnBg;
             L_2 shape = M_2.a;
             r_2 m = androidx.compose.foundation.a_2.b(modifier$iv$iv, j, shape);
             $this$SubtitleText_u24lambda_u2419.T(5004770);
@@ -411,7 +411,7 @@ public abstract class CreatePostsContent {
                 com.umeng.analytics.pro.A_2.s(compositeKeyHash$iv, $this$SubtitleText_u24lambda_u2419, compositeKeyHash$iv, composeNodeSetter$iv$iv);
             }
             v_2.E(t1.j_2.d, $this$SubtitleText_u24lambda_u2419, materializedModifier$iv);
-            k7_2.b(pageResource.strings.publishLabel, pageResource.colors.buttonText, p7.k_2.c(14), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $this$SubtitleText_u24lambda_u2419, 384, 0, 0, 2097144);
+            k7_2.b(pageResource.strings.btnCreate, pageResource.colors.continueBtnText, p7.k_2.c(14), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $this$SubtitleText_u24lambda_u2419, 384, 0, 0, 2097144);
             $this$SubtitleText_u24lambda_u2419.p(true);
         } else {
             $this$SubtitleText_u24lambda_u2419.N();
@@ -445,12 +445,12 @@ public abstract class CreatePostsContent {
                 CreatePostsArgs.Type type = ((CreatePostsUi) vm.uiInfoState.getValue()).type;
 
                 if (Ma.j_2.a(type, CreatePostsArgs.Type.GameComment.INSTANCE)) {
-                    value$iv$iv$iv = pageResource.strings.gameCommentContentHint;
+                    value$iv$iv$iv = pageResource.strings.descHint2;
                 } else {
                     if (!Ma.j_2.a(type, CreatePostsArgs.Type.Posts.INSTANCE)) {
                         throw new Fz.g_2();
                     }
-                    value$iv$iv$iv = pageResource.strings.postsContentHint;
+                    value$iv$iv$iv = pageResource.strings.descHint1;
                 }
 
                 $this$PostInputField_u24lambda_u2420.e0(value$iv$iv$iv);
@@ -473,8 +473,8 @@ public abstract class CreatePostsContent {
             V0.o companion = V0.o.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(y_2.a(y_2.a, companion, 1.0F), 1.0F), defaultShape.horizontalPadding, 0.0F, 2);
             e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 16, 1);
-            long textColor = pageResource.colors.contentText;
-            long j = pageResource.colors.hint;
+            long textColor = pageResource.colors.descInputText;
+            long j = pageResource.colors.hintText;
             a7_2.d(inputState, fontSize, Q4_2.a(textColor, 0L, null, null, $this$PostInputField_u24lambda_u2420, 0, 30), hint, Q4_2.a(j, 0L, null, null, $this$PostInputField_u24lambda_u2420, 0, 30), modifier, contentPadding, false, null, null, null, null, null, null, null, null, null, null, null, $this$PostInputField_u24lambda_u2420, 1572912, 0, 0, 4194176);
         }
         v0_2 r = $this$PostInputField_u24lambda_u2420.r();
@@ -613,7 +613,7 @@ public abstract class CreatePostsContent {
         } else {
             r_2 modifier$iv$iv = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             PageResource pageResource = (PageResource) $this$CreatePostsScreen_u24lambda_u244.k(LocalAppResources);
-            long colors = pageResource.colors.background;
+            long colors = pageResource.colors.pageBg;
             L_2 shape = M_2.a;
             r_2 modifier$iv = n0.d_2.t(androidx.compose.foundation.a_2.b(modifier$iv$iv, colors, shape));
             x_2 measurePolicy$iv = w_2.a(n0.k_2.c, V0.c_2.m, $this$CreatePostsScreen_u24lambda_u244, 0);
@@ -666,12 +666,12 @@ public abstract class CreatePostsContent {
                 CreatePostsArgs.Type type = ((CreatePostsUi) vm.uiInfoState.getValue()).type;
 
                 if (Ma.j_2.a(type, CreatePostsArgs.Type.GameComment.INSTANCE)) {
-                    value$iv$iv$iv = pageResource.strings.gameCommentTitleHint;
+                    value$iv$iv$iv = pageResource.strings.titleHint2;
                 } else {
                     if (!Ma.j_2.a(type, CreatePostsArgs.Type.Posts.INSTANCE)) {
                         throw new Fz.g_2();
                     }
-                    value$iv$iv$iv = pageResource.strings.postsTitleHint;
+                    value$iv$iv$iv = pageResource.strings.titleHint1;
                 }
 
                 $this$TitleField_u24lambda_u2426.e0(value$iv$iv$iv);
@@ -693,8 +693,8 @@ public abstract class CreatePostsContent {
             long fontSize = p7.k_2.c(16);
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), defaultShape.horizontalPadding, 0.0F, 2);
             e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 15, 1);
-            long textColor = pageResource.colors.titleText;
-            long j = pageResource.colors.hint;
+            long textColor = pageResource.colors.titleInputText;
+            long j = pageResource.colors.hintText;
             // Both Q4_2.a calls get fontWeight0, so the typed title and its hint share it. The
             // title uses size 16 against 14 for the body field.
             t_2 fontWeight0 = t_2.g;
@@ -760,7 +760,7 @@ public abstract class CreatePostsContent {
             PageResource pageResource = (PageResource) $this$AuthorFooter_u24lambda_u2414.k(LocalAppResources);
             r_2 m = androidx.compose.foundation.layout.d_2.b(V0.o.a, 1.0F);
             r_2 m2 = z2_2.a(m, defaultShape.cardShape);
-            long j = pageResource.colors.cardBackground;
+            long j = pageResource.colors.bindGameBg;
             L_2 shape = M_2.a;
             r_2 m3 = androidx.compose.foundation.a_2.b(m2, j, shape);
             $this$AuthorFooter_u24lambda_u2414.T(5004770);
@@ -793,10 +793,10 @@ public abstract class CreatePostsContent {
             }
             v_2.E(t1.j_2.d, $this$AuthorFooter_u24lambda_u2414, materializedModifier$iv);
             v6_2.b(8, 0.0F, 0L, null, null, $this$AuthorFooter_u24lambda_u2414, 6, 30);
-            k7_2.b(pageResource.strings.footerLabel, pageResource.colors.linkText, p7.k_2.c(13), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $this$AuthorFooter_u24lambda_u2414, 384, 0, 0, 2097144);
+            k7_2.b(pageResource.strings.uploadAppTip, pageResource.colors.uploadAppContent, p7.k_2.c(13), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $this$AuthorFooter_u24lambda_u2414, 384, 0, 0, 2097144);
             v6_2.b(4, 0.0F, 0L, null, null, $this$AuthorFooter_u24lambda_u2414, 6, 30);
             r_2 modifier = androidx.compose.foundation.layout.d_2.e(V0.o.a, 12);
-            long j2 = pageResource.colors.linkText;
+            long j2 = pageResource.colors.uploadAppContent;
             M6_2.g(2131231126, modifier, new c1.r_2(j2), null, null, 0.0F, false, $this$AuthorFooter_u24lambda_u2414, 48, 248);
             v6_2.b(8, 0.0F, 0L, null, null, $this$AuthorFooter_u24lambda_u2414, 6, 30);
             $this$AuthorFooter_u24lambda_u2414.p(true);

@@ -144,7 +144,7 @@ public abstract class TimePickerContent {
         } else {
             PrineVoCustomColors pickerStyle = (PrineVoCustomColors) composerImpl.k(LocalPickerStyle);
             r_2 modifier = W_2.e(androidx.compose.foundation.a_2.b(z2_2.a(rowScope.a(androidx.compose.foundation.layout.d_2.b(V0.o.a,
-                    1.0f), 1.0f, true), u0.e_2.a), pickerStyle.cancelBackground, M_2.a), supplier);
+                    1.0f), 1.0f, true), u0.e_2.a), pickerStyle.backBtnBg, M_2.a), supplier);
             H_2 boxPolicy = q_2.d(V0.c_2.e, false);
             int keyHash = composerImpl.P;
             p0_2 compositionState = composerImpl.m();
@@ -169,7 +169,7 @@ public abstract class TimePickerContent {
             String label = ((fg.i_2) composerImpl.k(fg.j_2.a)).c;
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.f;
-            k7_2.b(label, pickerStyle.cancelTextColor, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false,
+            k7_2.b(label, pickerStyle.backBtnText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -201,9 +201,9 @@ public abstract class TimePickerContent {
             if (styleChanged || cached == androidx.compose.runtime.k_2.a) {
                 // Linear gradient between the two confirm colours, remembered per style
                 c1.r_2[] colors = new c1.r_2[2];
-                long startColor = pickerStyle.confirmGradientStart;
+                long startColor = pickerStyle.nextBtnBgStart;
                 colors[0] = new c1.r_2(startColor);
-                colors[1] = new c1.r_2(pickerStyle.confirmGradientEnd);
+                colors[1] = new c1.r_2(pickerStyle.nextBtnBgEnd);
                 List list = ya.o.i(colors);
                 cached = new C_2(list, null, 0L, 9187343241974906880L, 0);
                 composerImpl.e0(cached);
@@ -233,7 +233,7 @@ public abstract class TimePickerContent {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
             }
             v_2.E(j_2.d, composerImpl, resolvedModifier);
-            k7_2.b(((fg.i_2) composerImpl.k(fg.j_2.a)).d, pickerStyle.confirmTextColor, p7.k_2.c(14), null, t_2.h, null, 0L, null,
+            k7_2.b(((fg.i_2) composerImpl.k(fg.j_2.a)).d, pickerStyle.nextBtnText, p7.k_2.c(14), null, t_2.h, null, 0L, null,
                     null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -264,7 +264,7 @@ public abstract class TimePickerContent {
             PrineVoCustomColors pickerStyle = (PrineVoCustomColors) composerImpl.k(LocalPickerStyle);
             PrineVoCustomStrings prineVoStrings = (PrineVoCustomStrings) composerImpl.k(LocalPrineVoStrings);
             r_2 background = androidx.compose.foundation.a_2.b(z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f),
-                    uiConfig.rounded10), pickerStyle.inputBackground, M_2.a);
+                    uiConfig.rounded10), pickerStyle.inputBg, M_2.a);
             float horizontalPadding = 12;
             r_2 modifier = androidx.compose.foundation.layout.a_2.n(background, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
             V0.i_2 verticalAlignment = V0.c_2.k;
@@ -296,9 +296,9 @@ public abstract class TimePickerContent {
             // The field pads 12 horizontally and 16 vertically on its own. This is separate from
             // the 12 the row applies on one side.
             e0_2 contentPadding = new e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            N textStyle = Q4_2.a(pickerStyle.inputTextColor, 0L, null, null, composerImpl, 0, 30);
+            N textStyle = Q4_2.a(pickerStyle.inputText, 0L, null, null, composerImpl, 0, 30);
             String hint = prineVoStrings.inputHint;
-            N hintStyle = Q4_2.a(pickerStyle.hintColor, 0L, null, null, composerImpl, 0, 30);
+            N hintStyle = Q4_2.a(pickerStyle.inputHint, 0L, null, null, composerImpl, 0, 30);
             x0.l_2 lineLimits = x0.l_2.b;
             Hf.d_2 inputFilter = Hf.d_2.a;
             x0.a_2 limitFilter = x0.r_2.e(4);
@@ -392,7 +392,7 @@ public abstract class TimePickerContent {
             // value when nothing was saved.
             x0.o textFieldState = (x0.o) p7_2.b(keys, stateSaver, (Function0) init, composerImpl, 48, 4);
             r_2 background = androidx.compose.foundation.a_2.b(z2_2.a(androidx.compose.foundation.layout.d_2.l(V0.o.a, 292),
-                    uiConfig.rounded25), pickerStyle.panelBackground, M_2.a);
+                    uiConfig.rounded25), pickerStyle.background, M_2.a);
             float sidePadding = 25;
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(background, sidePadding, 0.0f, 2);
             V0.h_2 horizontalAlignment = V0.c_2.n;
@@ -420,7 +420,7 @@ public abstract class TimePickerContent {
             String title = prineVoStrings.customTitle;
             long titleSize = p7.k_2.c(16);
             t_2 titleWeight = t_2.h;
-            k7_2.b(title, pickerStyle.titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, false, null, false, false,
+            k7_2.b(title, pickerStyle.titleText, titleSize, null, titleWeight, null, 0L, null, null, 0L, false, null, false, false,
                     false, null, false, composerImpl, 24960, 0, 0, 2097128);
             v6_2.b(0.0f, titleSpacing, 0L, null, null, composerImpl, 48, 29);
             // Moves visible's flag into PickerHeader's second slot: 4 << 3 = 32. The first slot is
@@ -499,7 +499,7 @@ public abstract class TimePickerContent {
         } else {
             PrineVoCustomColors prineVoCustomColors = (PrineVoCustomColors) composerImpl.k(LocalPickerStyle);
             PrineVoCustomStrings prineVoStrings = (PrineVoCustomStrings) composerImpl.k(LocalPrineVoStrings);
-            k7_2.b(z ? prineVoStrings.hourUnit : prineVoStrings.dayUnit, prineVoCustomColors.unitTextColor, p7.k_2.c(14), null,
+            k7_2.b(z ? prineVoStrings.hourUnit : prineVoStrings.dayUnit, prineVoCustomColors.unitText, p7.k_2.c(14), null,
                     t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();

@@ -206,7 +206,7 @@ public abstract class RenvoLiaVideoScreens {
             // The outer colour is applied before the inner one, both with the same rectangle
             // shape. Swapping them changes which colour sits underneath.
             Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(clippedModifier,
-                    colors.badgeOuter, rectangle), pageResource.colors.badgeInner, rectangle), 4);
+                    colors.itemSelectBg, rectangle), pageResource.colors.itemSelectBg2, rectangle), 4);
             LayoutPolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int keyHash = composer.P;
             p0_2 localMap = composer.m();
@@ -251,7 +251,7 @@ public abstract class RenvoLiaVideoScreens {
             BorderStroke rectangle = AlignmentDefaults.RECTANGLE;
             // The background is applied before the status-bar padding, so the colour also fills
             // the padded area.
-            Modifier2 titleModifier = SizeModifiers.statusBarsPadding(androidx.compose.foundation.a_2.b(modifierCompanion, colors.background, rectangle));
+            Modifier2 titleModifier = SizeModifiers.statusBarsPadding(androidx.compose.foundation.a_2.b(modifierCompanion, colors.pageBg, rectangle));
             R0.d_2 titleIcon = ComposeLambdas.secondaryLambda;
             composer.T(5004770);
             boolean stateChanged = composer.g(pageState);
@@ -310,7 +310,7 @@ public abstract class RenvoLiaVideoScreens {
             composer.p(false);
             // Uses the same threshold as the label, so the colour and the text always switch
             // together.
-            long textColor = sendCount <= 0 ? pageResource.colors.countIdle : pageResource.colors.countActive;
+            long textColor = sendCount <= 0 ? pageResource.colors.sendBtnTextDisable : pageResource.colors.sendBtnTextEnable;
             long fontSize = CollectionUtils.toSp(14);
             FontWeightStyle fontWeightStyle = FontWeightStyle.EMPHASIS;
             // Only the end side gets uiConfig.horizontalPadding. The other three sides stay 0.
@@ -428,7 +428,7 @@ public abstract class RenvoLiaVideoScreens {
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             RenvoLiaVideoColors colors = pageResource.colors;
             BorderStroke rectangle = AlignmentDefaults.RECTANGLE;
-            Modifier2 paddedModifier = SizeModifiers.navigationBarsPadding(androidx.compose.foundation.a_2.b(fillModifier, colors.background, rectangle));
+            Modifier2 paddedModifier = SizeModifiers.navigationBarsPadding(androidx.compose.foundation.a_2.b(fillModifier, colors.pageBg, rectangle));
             MeasurePolicy2 measurePolicy = AlignmentHelper.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
             int keyHash = composer.P;
             p0_2 localMap = composer.m();
@@ -479,7 +479,7 @@ public abstract class RenvoLiaVideoScreens {
             Modifier2 sizedModifier = SizeModifiers.size(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 111, 153, 28);
             // The border and the clip both use cardShape, so the content corners line up with the
             // border.
-            Modifier2 clippedModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(1, pageResource.colors.border, sizedModifier, cardShape), 2), cardShape);
+            Modifier2 clippedModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(1, pageResource.colors.itemBr, sizedModifier, cardShape), 2), cardShape);
             composer.T(-1633490746);
             // A bitwise | is used so that both checks run on every pass. The click handler is
             // rebuilt when either pageState or the item changes.
