@@ -641,7 +641,7 @@ public abstract class DeviceInfoScreen {
         } else {
             PrineVoItemInfo item = (PrineVoItemInfo) current.k(LocalPage);
             PageResource theme = (PageResource) current.k(LocalTheme);
-            int priceCents = item.priceCents;
+            int priceCents = item.price;
             current.T(5004770);
             // Keyed on priceCents only, so the price text is rebuilt only when that check is true.
             // item.name and the colors are read on every pass.
@@ -649,7 +649,7 @@ public abstract class DeviceInfoScreen {
             Object remembered = current.H();
             if (priceChanged || remembered == k_2.a) {
                 // Cuts the price down to at most two decimals
-                double price = item.priceCents / 100.0;
+                double price = item.price / 100.0;
                 int decimals = Math.max(0, 2);
                 // The cut keeps at most two digits after the dot and does not round. 12345 cents
                 // gives "123.45": dot = 3 and end = 2 + 3 + 1 = 6. 100 cents gives "1.0": the end
@@ -833,7 +833,7 @@ public abstract class DeviceInfoScreen {
             // The border color follows item.selected: selectedColor while selected,
             // unselectedColor otherwise.
             UiModifier clipped = ClipModifiers.clip(Borders.border(1,
-                    ((Boolean) item.selected.getValue()).booleanValue() ? colors.comboItemBrCur
+                    ((Boolean) item.isSelectedState.getValue()).booleanValue() ? colors.comboItemBrCur
                             : colors.comboItemBrNormal,
                     androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.l(EmptyModifier.instance, 77), 81),
@@ -1273,15 +1273,15 @@ public abstract class DeviceInfoScreen {
             PageResource theme = (PageResource) current.k(LocalTheme);
             SeltaNexStrings strings = theme.strings;
             current.T(-1492770131);
-            boolean counted = item.counted;
+            boolean counted = !item.isCustom;
             int count;
             String label;
             // Label rules: counted with count > 0 shows the formatted count; not counted with a
             // non-null tag shows the tag. Counted with count <= 0 shows nothing, even if a tag is
             // set. A non-null empty tag still draws the box.
-            if (!counted || (count = item.count) <= 0) {
+            if (!counted || (count = item.giveHour) <= 0) {
                 // Nothing to show: neither a positive count nor a tag
-                if (counted || (label = item.tag) == null) {
+                if (counted || (label = item.priceDesc) == null) {
                     // This exit makes the same p(false) call as the normal path below, so both
                     // exits leave the same sequence of calls.
                     current.p(false);
@@ -1295,7 +1295,7 @@ public abstract class DeviceInfoScreen {
                 label = Formats.format(strings.comboItemGiftFormat, new Object[]{count}, current);
             }
             current.p(false);
-            boolean selected = (Boolean) item.selected.getValue();
+            boolean selected = (Boolean) item.isSelectedState.getValue();
             SeltaNexColors colors = theme.colors;
             long background = selected ? colors.comboItemBrCur : colors.comboItemBrNormal;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(

@@ -49,7 +49,7 @@ public final class PageLambda implements Function2 {
                 composerImpl.T(1788393606);
                 A_2 resourceLocal = QRScanComposables.pageResourceLocal;
                 composerImpl.T(-820218775);
-                long pageBg = ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).pageBackground;
+                long pageBg = ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg;
                 // The background comes from the shared CommonColors. The back icon colour is fixed
                 // inside QRScanColors.
                 QRScanColors qRScanColors = new QRScanColors(pageBg);

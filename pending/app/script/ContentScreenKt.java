@@ -196,7 +196,7 @@ public abstract class ContentScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(localViewModel);
-            String str = ((PageResource) composerImpl.k(localTheme)).strings.titleSectionText;
+            String str = ((PageResource) composerImpl.k(localTheme)).strings.title;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object rememberedValue = composerImpl.H();
@@ -239,7 +239,7 @@ public abstract class ContentScreenKt {
             }
             h1_2 state = (h1_2) rememberedValue;
             composerImpl.p(false);
-            String str = pageResource.strings.contentSectionText;
+            String str = pageResource.strings.descNone;
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.g(pageState);
             Object rememberedValue2 = composerImpl.H();
@@ -265,7 +265,7 @@ public abstract class ContentScreenKt {
         } else {
             // A label, a 10 gap, then the state-backed text; DetailsSection follows the same
             // shape.
-            Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.descriptionLabel);
+            Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.descTip);
             SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             SubtitleSection(0, composerImpl);
         }
@@ -313,7 +313,7 @@ public abstract class ContentScreenKt {
         if (i == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.detailsLabel);
+            Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.fileNameTip);
             SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
             ChipsRow(0, composerImpl);
         }
@@ -418,7 +418,7 @@ public abstract class ContentScreenKt {
             // The 20 gap before the label belongs to this list. ProfilePage adds no spacer ahead
             // of ImageList or VideoList, so an empty list leaves no gap at all.
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
-            Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.imagesLabel);
+            Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.imageTip);
             boolean horizontal = TabContentKt.horizontal(composerImpl);
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.h(horizontal);
@@ -588,7 +588,7 @@ public abstract class ContentScreenKt {
                 return;
             }
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
-            Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.videosLabel);
+            Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.videoTip);
             boolean horizontal = TabContentKt.horizontal(composerImpl);
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.h(horizontal);

@@ -196,7 +196,7 @@ public abstract class GameScreens {
                 return;
             }
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            String sectionTitle = resources.strings.sectionTitle;
+            String sectionTitle = resources.strings.follow;
             SelectGameColors colors = resources.colors;
             long fontSize = p7.k_2.c(14);
             V0.o modifier = V0.o.a;
@@ -312,7 +312,7 @@ public abstract class GameScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             n0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
             N textStyle = ViewModelFactory.textStyle(searchColors.inputText, 0L, null, null, composerImpl, 0, 30);
-            String hint = resources.strings.searchHint;
+            String hint = resources.strings.hint;
             N hintStyle = ViewModelFactory.textStyle(searchColors.inputHint, 0L, null, null, composerImpl, 0, 30);
             TextFieldColors options = new TextFieldColors(3, 119);
             x0.l_2 lineLimits = x0.l_2.b;
@@ -562,7 +562,7 @@ public abstract class GameScreens {
                     composerImpl, 384, 1572864, 0, 2031608);
             SelectGameStrings strings = resources.strings;
             // playerNum is passed as the single format argument to playerCountFormat.
-            String playerCount = qb.b_2.l(strings.playerCountFormat, new Object[]{game.playerNum}, composerImpl);
+            String playerCount = qb.b_2.l(strings.numFormat, new Object[]{game.playerNum}, composerImpl);
             SelectGameColors colors = resources.colors;
             long subtitleSize = p7.k_2.c(12);
             StyledTextFieldKt.StyledTextFieldWithLayout(playerCount, colors.resultNumText, subtitleSize, null, null, null, 0L,
@@ -591,7 +591,7 @@ public abstract class GameScreens {
                 com.umeng.analytics.pro.A_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composerImpl, boxMaterialized);
-            String actionLabel = strings.actionLabel;
+            String actionLabel = strings.confirm;
             long actionSize = p7.k_2.c(13);
             StyledTextFieldKt.StyledTextFieldWithLayout(actionLabel, colors.resultBtnText, actionSize, null, null, null, 0L,
                     null, null, 0L, false, null, false, false, false, null, false,

@@ -421,7 +421,7 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
             PageResource resources = (PageResource) impl.k(LocalResources);
-            PhoneSourceInfo sourceInfo = phone.sourceInfo;
+            PhoneSourceInfo sourceInfo = phone.source;
             // Only a shared phone shows the source bar. Free and Purchased leave before anything
             // is emitted.
             if (Ma.j_2.a(sourceInfo, PhoneSourceInfo.Free.INSTANCE)) {
@@ -1441,7 +1441,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             // comboType must be Normal or Share. Any other value throws.
-            PrineVoType comboType = (PrineVoType) ((PhoneItemInfo) impl.k(LocalPhoneData)).comboType.getValue();
+            PrineVoType comboType = (PrineVoType) ((PhoneItemInfo) impl.k(LocalPhoneData)).comboTypeState.getValue();
             int iconRes;
             if (Ma.j_2.a(comboType, PrineVoType.Normal.INSTANCE)) {
                 iconRes = 2131231131;
@@ -1798,7 +1798,7 @@ public abstract class PhoneDetailScreen {
             impl.p(false);
             // refreshTick is read here and passed along with effect, which ties the effect to each
             // new tick value.
-            Object refreshKey = phone.refreshTick.getValue();
+            Object refreshKey = phone.coverUrlUpdateTimestampState.getValue();
             impl.T(-1633490746);
             // The effect is rebuilt when the phone or the rotation instance changes.
             boolean effectKeysChanged = impl.i(phone) | impl.i(rotation);
@@ -1960,7 +1960,7 @@ public abstract class PhoneDetailScreen {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            String grade = ((PhoneItemInfo) impl.k(LocalPhoneData)).grade;
+            String grade = ((PhoneItemInfo) impl.k(LocalPhoneData)).gradeStr;
             Ma.j_2.e(grade, "gradeStr");
             int hashCode = grade.hashCode();
             int iconRes;
@@ -2006,7 +2006,7 @@ public abstract class PhoneDetailScreen {
         } else {
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
             PageState state = (PageState) impl.k(LocalActions);
-            c0_2 previewState = phone.previewState;
+            c0_2 previewState = phone.coverUrlState;
             V0.r_2 fillSize = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             impl.T(-1633490746);
             boolean keysChanged = impl.g(state) | impl.i(phone);
@@ -2168,7 +2168,7 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            PrineVoType comboType = (PrineVoType) phone.comboType.getValue();
+            PrineVoType comboType = (PrineVoType) phone.comboTypeState.getValue();
             // The share link needs a Share combo type and a Loading or Refreshing state. A Normal
             // phone, or a Failed or Idle state, renders nothing.
             if (Ma.j_2.a(comboType, PrineVoType.Normal.INSTANCE)) {
@@ -2410,7 +2410,7 @@ public abstract class PhoneDetailScreen {
             String template = resources.strings.timeRemainFormat;
             // The time text is built from expireTime and timeTemplate and then handed on as a
             // state holder.
-            h1_2 timeText = l1.c_2.g(phone.expireTime, template, impl);
+            h1_2 timeText = l1.c_2.g(phone.expiredTimeState, template, impl);
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;

@@ -50,7 +50,7 @@ public final class PauseLambdas implements Function2 {
                 CommonColors commonColors = (CommonColors) composerImpl.k(ColorLocals.localCommonColors);
                 // Only the page background and enabled-button color follow the theme's background
                 // and primary colors. The other three are fixed in PausePhoneColors.
-                PausePhoneColors pausePhoneColors = new PausePhoneColors(commonColors.background, commonColors.primary);
+                PausePhoneColors pausePhoneColors = new PausePhoneColors(commonColors.pageBg, commonColors.primary);
                 composerImpl.p(false);
                 composerImpl.T(240076876);
                 PausePhoneStrings pausePhoneStrings = new PausePhoneStrings();

@@ -87,7 +87,7 @@ public final class ContentComposable implements Function2 {
                 composerImpl.T(1340346993);
                 CommonColors colorScheme = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 long pageBg = colorScheme.pageBg;
-                long itemDivider = colorScheme.divider;
+                long itemDivider = colorScheme.pageDivider;
                 long primary = colorScheme.primary;
                 // Only the page background, divider and primary colour come from the shared
                 // scheme, and primary ends up in bottomBarInputBr.

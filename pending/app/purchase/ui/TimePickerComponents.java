@@ -348,7 +348,7 @@ public abstract class TimePickerComponents {
             long j = CollectionUtils.toTextUnit(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.regular;
             ArityLambda textAlign = new ArityLambda(3);
-            LazyUtils.StateText(state, colors.infoTextColor, j, null, fontWeightStyle, 0L, textAlign, 0L, false, null, false, false, false, null, false, composerImpl, (changed & 14) | 24960, 0, 2096616);
+            LazyUtils.StateText(state, colors.itemTitleText, j, null, fontWeightStyle, 0L, textAlign, 0L, false, null, false, false, false, null, false, composerImpl, (changed & 14) | 24960, 0, 2096616);
             composerImpl.p(true);
             SizeModifiers.sizeIn(0.0f, 14, 0L, null, null, composerImpl, 48, 29);
         }
@@ -381,7 +381,7 @@ public abstract class TimePickerComponents {
             c0_2 mutableState = (c0_2) valRememberedValue;
             composerImpl.p(false);
 
-            long j = colors.customItemBg;
+            long j = colors.custom;
             c0_2 mutableStateRememberState = v_2.D(new ColorUtils(j), composerImpl);
             Modifier2 modifierSizeKtHeight = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.Instance, 96);
             composerImpl.T(5004770);
@@ -426,7 +426,7 @@ public abstract class TimePickerComponents {
                 }
                 return;
             }
-            Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Instance, 1.0f), 23), colors.hintBg, AlignmentDefaults.rectangleShape);
+            Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Instance, 1.0f), 23), colors.tipBg, AlignmentDefaults.rectangleShape);
             LayoutPolicy policy2MeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.center, false);
             int iCompoundKeyHash = composerImpl.P;
             p0_2 compoundKeyMap2 = composerImpl.m();
@@ -447,7 +447,7 @@ public abstract class TimePickerComponents {
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, modifierApplied);
             long j = CollectionUtils.toTextUnit(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.bold;
-            StyledTextFieldKt.StyledTextFieldWithLayout(itemInfo.priceDesc, colors.hintTextColor, j, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(itemInfo.priceDesc, colors.tipText, j, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         } else {
             composerImpl.N();
@@ -481,7 +481,7 @@ public abstract class TimePickerComponents {
             Modifier2 modifierPaddingFromBaseline = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Instance, 0.0f, 2, 0.0f, 0.0f, 13), 5, 0.0f, 2).then(modifier22), 104), 1.0f);
             // The state is used for the background. HourComboSection passes one built from the
             // item's selection, and CustomTimeSection one seeded with customItemBg.
-            Modifier2 modifierBackground = ColorModifiersKt.background(ShapeModifierKt.ClipShapeHelper(BadgeFactory.badge(1, colors.priceDesc, modifierPaddingFromBaseline, themeColorSet), themeColorSet), state);
+            Modifier2 modifierBackground = ColorModifiersKt.background(ShapeModifierKt.ClipShapeHelper(BadgeFactory.badge(1, colors.itemGiveBg, modifierPaddingFromBaseline, themeColorSet), themeColorSet), state);
 
             final Modifier2 modifier23 = modifier22;
             // Clicks cover the whole clipped and filled area, because clickable is applied last.

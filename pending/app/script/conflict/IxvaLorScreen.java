@@ -310,7 +310,7 @@ public abstract class IxvaLorScreen {
             // applied after them.
             Modifier2 finalModifier = androidx.compose.foundation.layout.a_2.l(
                     ShapeModifierKt.clip(
-                            BorderModifiers.border(1, resources.colors.borderColor, baseModifier, chipShape),
+                            BorderModifiers.border(1, resources.colors.itemBr, baseModifier, chipShape),
                             chipShape
                     ),
                     8,
@@ -350,7 +350,7 @@ public abstract class IxvaLorScreen {
 
             StyledTextFieldKt.styledText(
                     message,
-                    colors.messageColor,
+                    colors.itemText,
                     CollectionUtils.sp(12),
                     null,
                     FontWeightStyle.messageWeight,
@@ -409,7 +409,7 @@ public abstract class IxvaLorScreen {
             Modifier2 finalModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(
                             clipped,
-                            colors.background,
+                            colors.pageBg,
                             rectangle
                     ),
                     shape.pagePadding,
@@ -631,7 +631,7 @@ public abstract class IxvaLorScreen {
 
             StyledTextFieldKt.styledText(
                     title,
-                    colors.titleColor,
+                    colors.titleText,
                     CollectionUtils.sp(14),
                     null,
                     FontWeightStyle.titleWeight,

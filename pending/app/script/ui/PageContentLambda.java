@@ -60,8 +60,8 @@ public final class PageContentLambda implements Function2 {
                 A_2 compositionLocal = BraroRenViews.localStyle;
                 composerImpl.T(-1225536048);
                 CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
-                long pageBackground = commonColors.pageBackground;
-                long cardBackground = commonColors.cardBackground;
+                long pageBackground = commonColors.pageBg;
+                long cardBackground = commonColors.pageBg2;
                 // Page and card backgrounds come from the current CommonColors. The other six
                 // colors are fixed inside BraroRenTaskColors.
                 BraroRenTaskColors colors = new BraroRenTaskColors(pageBackground, cardBackground);

@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function2 {
                 ProvidableCompositionLocal compositionLocal = PhoneScreenKt.localPageResource;
                 composerImpl5.T(826214832);
                 // The page background comes from the common theme colors
-                long pageBg = ((CommonColors) composerImpl5.k(CommonColorsLocal.localCommonColors)).background;
+                long pageBg = ((CommonColors) composerImpl5.k(CommonColorsLocal.localCommonColors)).pageBg;
                 RestoreColors restoreColors = new RestoreColors(pageBg);
                 composerImpl5.p(false);
                 composerImpl5.T(-784657882);
