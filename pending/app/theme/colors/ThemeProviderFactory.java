@@ -33,7 +33,6 @@ import app.page.compose.SquareGridItemColors;
 import app.page.compose.SquareGridItemStrings;
 import app.page.compose.SquareGridLocals;
 
-import app.phone.quality.NetworkQualityHolder;
 import app.phone.quality.PhoneNetworkQualityColors;
 
 import app.state4.DefaultTextStyles;
@@ -97,8 +96,8 @@ import userposts.UserPostsItemColors;
 import userposts.UserPostsItemStrings;
 import userposts.UserPostsStringsHolder;
 
-import video.VideoStyle;
-import video.VideoStyleLocal;
+import app.video.VideoStyle;
+import app.video.VideoStyleLocal;
 
 import java.util.List;
 
@@ -159,7 +158,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-826547578);
-                A_2 local = LocalBottomActionColors.local;
+                A_2 local = LocalBottomActionColors.localProvider;
                 // The inner T/p(false) pair wraps only the construction of the value. a(colors) is
                 // called after the inner p(false) and before the outer one, and the rest of the
                 // cases follow that order.
@@ -177,7 +176,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-590869403);
-                A_2 local = GameGridColorsHolder.local;
+                A_2 local = GameGridColorsHolder.colorsLocal;
                 composer.T(-1192231696);
                 GameGridItemColors colors = new GameGridItemColors();
                 composer.p(false);
@@ -190,7 +189,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-355191228);
-                A_2 local = GameGridStringsHolder.local;
+                A_2 local = GameGridStringsHolder.stringsLocal;
                 composer.T(-1874915838);
                 GameGridItemStrings strings = new GameGridItemStrings();
                 composer.p(false);
@@ -216,7 +215,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(116165122);
-                A_2 local = ComposeHolder.local;
+                A_2 local = ComposeHolder.LocalMissingValues;
                 composer.T(-1995121790);
                 SquareGridItemStrings strings = new SquareGridItemStrings();
                 composer.p(false);
@@ -229,7 +228,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(351843297);
-                A_2 local = VideoStyleLocal.local;
+                A_2 local = VideoStyleLocal.LOCAL;
                 composer.T(1485645545);
                 VideoStyle style = new VideoStyle();
                 composer.p(false);
@@ -242,7 +241,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(587521472);
-                A_2 local = UserPostsColorsHolder.local;
+                A_2 local = UserPostsColorsHolder.userPostsColors;
                 composer.T(2039171014);
                 UserPostsItemColors colors = new UserPostsItemColors();
                 composer.p(false);
@@ -255,7 +254,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(823199647);
-                A_2 local = UserPostsStringsHolder.local;
+                A_2 local = UserPostsStringsHolder.userPostsDefaults;
                 composer.T(716791252);
                 UserPostsItemStrings strings = new UserPostsItemStrings();
                 composer.p(false);
@@ -268,7 +267,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(1058877822);
-                A_2 local = TabColorsLocals.local;
+                A_2 local = TabColorsLocals.LocalTabColors;
                 composer.T(-547642952);
                 // Needs a CommonColors under localCommonColors, whose default supplier always
                 // throws, so case 24's provider has to be in place where this runs.
@@ -290,7 +289,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(1294555997);
-                A_2 local = CommonTab3Locals.local;
+                A_2 local = CommonTab3Locals.LocalCommonTab3Colors;
                 composer.T(-1604183052);
                 CommonTab3Colors colors = new CommonTab3Colors();
                 composer.p(false);
@@ -305,7 +304,7 @@ public final class ThemeProviderFactory implements Function2 {
                 composer.T(-1032239917);
                 // A single T/p(false) pair. The shared DefaultTextStyles.defaultStyle instance is
                 // passed as is, and nothing is built.
-                t0_2 provider = TextStyleLocals.local.a(DefaultTextStyles.defaultStyle);
+                t0_2 provider = TextStyleLocals.localTextStyle.a(DefaultTextStyles.defaultStyle);
                 composer.p(false);
                 return provider;
             }
@@ -314,7 +313,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-2110458745);
-                A_2 local = LocalTabColors.local;
+                A_2 local = LocalTabColors.LocalTabColors;
                 composer.T(-180205883);
                 UserTabColors colors = new UserTabColors();
                 composer.p(false);
@@ -327,7 +326,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-1874780570);
-                A_2 local = UserTopInfoStringsLocal.local;
+                A_2 local = UserTopInfoStringsLocal.localStrings;
                 composer.T(1963456961);
                 UserTopInfoStrings strings = new UserTopInfoStrings();
                 composer.p(false);
@@ -340,7 +339,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-1639102395);
-                A_2 local = ThemeLocals.local;
+                A_2 local = ThemeLocals.locals;
                 composer.T(400218579);
                 // Reads localCommonColors, so the same rule as case 8 applies: it fails where no
                 // CommonColors has been supplied.
@@ -356,7 +355,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-1403424220);
-                A_2 local = IntegralTipColorsLocal.local;
+                A_2 local = IntegralTipColorsLocal.LocalIntegralTipColors;
                 composer.T(1286767295);
                 IntegralTipColors colors = new IntegralTipColors();
                 composer.p(false);
@@ -369,7 +368,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-1167746045);
-                A_2 local = IntegralTipStringsLocal.local;
+                A_2 local = IntegralTipStringsLocal.LocalIntegralTipStrings;
                 composer.T(-985338409);
                 IntegralTipStrings strings = new IntegralTipStrings();
                 composer.p(false);
@@ -382,7 +381,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-932067870);
-                A_2 local = TopBarColorsLocal.local;
+                A_2 local = TopBarColorsLocal.LocalTopBarColors;
                 composer.T(-1870999527);
                 TopBarColors colors = new TopBarColors();
                 composer.p(false);
@@ -395,7 +394,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-696389695);
-                A_2 local = NetworkQualityHolder.colorHolder;
+                A_2 local = app.phone.quality.PageColors.LocalColors;
                 composer.T(-1234191025);
                 PhoneNetworkQualityColors colors = new PhoneNetworkQualityColors();
                 composer.p(false);
@@ -408,7 +407,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(-460711520);
-                A_2 local = JalriNorLocals.local;
+                A_2 local = JalriNorLocals.JalriNorLocal;
                 // The outer T is followed by two inner pairs, one for each built part. Four T
                 // calls are balanced by four p(false).
                 composer.T(2057748345);
@@ -454,7 +453,7 @@ public final class ThemeProviderFactory implements Function2 {
                 composer.T(10644830);
                 // Only one pair here, because the config is built inline from fixed arguments with
                 // no inner group.
-                t0_2 provider = app.compose.style.DefaultLocals.local.a(new AsyncUploadItemConfig(31, 0L, 0.0F));
+                t0_2 provider = app.compose.style.DefaultLocals.defaultProvider.a(new AsyncUploadItemConfig(31, 0L, 0.0F));
                 composer.p(false);
                 return provider;
             }
@@ -554,7 +553,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(617507308);
-                A_2 local = ui.tab.DefaultLocals.localProvider;
+                A_2 local = ui.tab.PageColors.localProvider;
                 composer.T(-1823919344);
                 UsefulTextTabColors textTab = new UsefulTextTabColors();
                 composer.p(false);
@@ -567,7 +566,7 @@ public final class ThemeProviderFactory implements Function2 {
                 ((Number) obj2).intValue();
                 o composer = (o) composeScope;
                 composer.T(853185483);
-                A_2 local = GameAccountWeightColorsHolder.local;
+                A_2 local = GameAccountWeightColorsHolder.localColors;
                 composer.T(-1857080314);
                 // primary fills the last three constructor parameters; only the first comes from
                 // pageBg.
@@ -586,7 +585,7 @@ public final class ThemeProviderFactory implements Function2 {
                 o composer = (o) composeScope;
                 // Reached by kind 28 and by every kind not listed above.
                 composer.T(1088863658);
-                A_2 local = GameAccountWeightStringsHolder.local;
+                A_2 local = GameAccountWeightStringsHolder.localStrings;
                 composer.T(1725010600);
                 GameAccountWeightStrings strings = new GameAccountWeightStrings();
                 composer.p(false);
