@@ -12,6 +12,6 @@ internal class DelayedFetchCredentials(
         // 延迟 500ms 后再读取输入框状态
         delay(500L)
         // State is read only after the delay, so text typed within those 500 ms stops the fill.
-        scope.withState(FetchDevCredentials(presenter, scope))
+        scope.withState(FetchDevCredentials(presenter, scope) as suspend markers.Marker.() -> Unit)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.cancelinput
 
-import app.common12.CancelInputAction
+import cloudphoneactions.TelriBexCommonAction as CancelInputAction
 import nbe.someone.code.ui.impl.page.cancel.input.CancelInputActivity
 import kotlin.coroutines.Continuation
 
@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation
  */
 class CancelInputCollector(private val activity: CancelInputActivity, completion: Continuation<*>? = null) : suspend (CancelInputAction) -> Unit {
   override suspend operator fun invoke(value: CancelInputAction) {
-    value.execute(activity = activity)
+    value.execute(activity)
   }
 }

@@ -1,7 +1,7 @@
 package app.user.detail
 
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailActivity
-import userdetail.UserDetailAction
+import app.home.common.CommonInfoItem as UserDetailAction
 import kotlin.coroutines.Continuation
 
 internal class UserDetailLambda(private val activity: UserDetailActivity, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
