@@ -1,6 +1,5 @@
 package app.page.model;
 
-import text.TextStyle;
 
 import app.chat.ui.GameFlowSuspendLambda;
 
@@ -47,7 +46,7 @@ import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
 import app.util.SizeModifiers;
 
-import cards.Card;
+import p0.C_2;
 
 import widgets.ComposeDefaults;
 import app.util2.ViewModelState;
@@ -585,7 +584,7 @@ public abstract class ScreenKt {
             rememberedCards = ((ListUiState) pageState.uiState.getValue()).cardState;
             $composer.e0(rememberedCards);
          }
-         Card cards = (Card) rememberedCards;
+         C_2 cards = (C_2) rememberedCards;
          $composer.p(false);
          $composer.T(5004770);
          boolean stateChangedForRefresh = $composer.g(pageState);
@@ -727,7 +726,7 @@ public abstract class ScreenKt {
          }
          h1_2 selectedState = (h1_2) rememberedSelected;
          $composer.p(false);
-         TextStyle textStyle;
+         E1.N textStyle;
          // The selected chip uses the selected colour in bold and the other chip uses the
          // unselected colour in normal weight. Both are 16sp, so only colour and weight differ.
          if ((Boolean) selectedState.getValue()) {
