@@ -19,8 +19,8 @@ public abstract class Duration implements Comparable {
     static {
         int i = DurationHolder.value;
 
-        INFINITE = LifecycleDurationKt.fromMillis(4611686018427387903L);
-        NEG_INFINITE = LifecycleDurationKt.fromMillis(-4611686018427387903L);
+        INFINITE = LifecycleDurationKt.encodeMillis(4611686018427387903L);
+        NEG_INFINITE = LifecycleDurationKt.encodeMillis(-4611686018427387903L);
 
     }
 
@@ -78,7 +78,7 @@ public abstract class Duration implements Comparable {
                     }
                 }
                 // Otherwise it stays in milliseconds, clamped to the infinite bounds.
-                return LifecycleDurationKt.fromMillis(CropperComposables.clamp(sum, -4611686018427387903L, 4611686018427387903L));
+                return LifecycleDurationKt.encodeMillis(CropperComposables.clamp(sum, -4611686018427387903L, 4611686018427387903L));
             }
             if (-4611686018426999999L <= sum) {
                 if (sum < 4611686018427000000L) {
@@ -87,7 +87,7 @@ public abstract class Duration implements Comparable {
             }
             // A nanosecond sum past the range drops to whole milliseconds, losing the
             // sub-millisecond part.
-            return LifecycleDurationKt.fromMillis(sum / 1000000);
+            return LifecycleDurationKt.encodeMillis(sum / 1000000);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class Duration implements Comparable {
         long left = leftRaw / 1000000;
         long sum = rightRaw + left;
         if (!(-4611686018426L <= sum)) {
-            return LifecycleDurationKt.fromMillis(CropperComposables.clamp(sum, -4611686018427387903L, 4611686018427387903L));
+            return LifecycleDurationKt.encodeMillis(CropperComposables.clamp(sum, -4611686018427387903L, 4611686018427387903L));
 
         } else if (sum < 4611686018427L) {
             int holderValue = DurationHolder.value;
@@ -106,7 +106,7 @@ public abstract class Duration implements Comparable {
             // 5,500,000 ns.
             return ((sum * 1000000) + (leftRaw - (left * 1000000))) << 1;
         } else {
-            return LifecycleDurationKt.fromMillis(CropperComposables.clamp(sum, -4611686018427387903L, 4611686018427387903L));
+            return LifecycleDurationKt.encodeMillis(CropperComposables.clamp(sum, -4611686018427387903L, 4611686018427387903L));
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class Duration implements Comparable {
         return (-(encoded >> 1) << 1) + (((int) encoded) & 1);
     }
 
-    public static final long convertTo(long raw, DurationUnit unit) {
+    public static final long convertTo(long raw, TimeUnit unit) {
         j_2.e(unit, "unit");
         // Infinities map to the Long extremes instead of being converted.
         if (raw == INFINITE) {
@@ -127,9 +127,9 @@ public abstract class Duration implements Comparable {
         }
         long defaultValue = raw >> 1;
         if ((((int) raw) & 1) == 0) {
-            return ObservedChangeKt.convertDuration(defaultValue, DurationUnit.NANOSECONDS, unit);
+            return ObservedChangeKt.convertToUnit(defaultValue, TimeUnit.NANOSECONDS, unit);
         }
-        return ObservedChangeKt.convertDuration(defaultValue, DurationUnit.MILLISECONDS, unit);
+        return ObservedChangeKt.convertToUnit(defaultValue, TimeUnit.MILLISECONDS, unit);
 
     }
 

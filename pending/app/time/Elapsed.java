@@ -10,7 +10,7 @@ public abstract class Elapsed implements Comparable {
      */
     public static long elapsedSince(long baseNanosecond) {
         long currentNanosecond = MonotonicClock.elapsedNanos();
-        final DurationUnit timeUnit = DurationUnit.NANOSECONDS;
+        final TimeUnit timeUnit = TimeUnit.NANOSECONDS;
         j_2.e(timeUnit, "unit");
 
         // true when baseNanosecond is Long.MAX_VALUE or Long.MIN_VALUE

@@ -62,7 +62,7 @@ import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.ComposeHelper;
 import app.time.Duration;
-import app.time.DurationUnit;
+import app.time.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.ComposeContentDispatcher;
 import app.util.AsyncImage;
@@ -665,14 +665,14 @@ public abstract class PhoneComposables {
      * Difference j - j2 in the given unit. Overflow is handled without throwing: by splitting for
      * units finer than milliseconds, and by returning an infinity otherwise.
      */
-    public static final long subtractSaturated(long j, long j2, DurationUnit durationUnit) {
+    public static final long subtractSaturated(long j, long j2, TimeUnit durationUnit) {
         long difference = j - j2;
         // The subtraction overflowed the long range.
         if (((difference ^ j) & (~(difference ^ j2))) < 0) {
-            DurationUnit durationUnit2 = DurationUnit.MILLISECONDS;
+            TimeUnit durationUnit2 = TimeUnit.MILLISECONDS;
             if (durationUnit.compareTo(durationUnit2) < 0) {
                 // Split into whole milliseconds and the remainder in the finer unit.
-                long jConvertDuration = ObservedChangeKt.convertDuration(1L, durationUnit2, durationUnit);
+                long jConvertDuration = ObservedChangeKt.convertToUnit(1L, durationUnit2, durationUnit);
                 // Quotient and remainder are taken separately, so neither partial difference can
                 // overflow. Quotients stay within the long range divided by the factor, and each
                 // remainder's magnitude is below the factor.
@@ -682,7 +682,7 @@ public abstract class PhoneComposables {
                 long j6 = jConvertDuration;
                 long j7 = j % j6;
                 long j8 = j2 % j6;
-                int i = Duration.companionInit;
+                int i = Duration.ZERO_VALUE;
                 // Example for nanoseconds, where the factor is 1,000,000: j = Long.MAX_VALUE and
                 // j2 = -2,500,000 give 9,223,372,036,856 ms plus 1,275,807 ns.
                 return Duration.plus(LifecycleDurationKt.durationOf(j5, durationUnit2), LifecycleDurationKt.durationOf(j7 - j8, durationUnit));
