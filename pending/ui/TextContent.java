@@ -4,7 +4,7 @@ import app.compose4.AnimationComposables;
 import app.list.state.FontWeightStyle;
 import kotlin.jvm.functions.Function2;
 
-import text.TextAlignment;
+import paragraph.TextAlignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

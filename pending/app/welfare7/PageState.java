@@ -51,7 +51,7 @@ public final class PageState {
 
     @Override
     public final String toString() {
-        return PageUtils.appendClose(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState=").append(this.uiInfoState)
+        return PageUtils.appendAndBuild(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState=").append(this.uiInfoState)
                 .append(", pagingState="), this.pagingState, ")");
     }
 }

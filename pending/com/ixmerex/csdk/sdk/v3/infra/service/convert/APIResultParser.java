@@ -6,7 +6,7 @@ import com.ixmerex.csdk.framework.component.log.Logger;
 import com.ixmerex.csdk.sdk.v3.domain.model.CsdkResult;
 import com.ixmerex.csdk.utils.ProtobufUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.ixmerex.csdk.sdk.v3.domain.model.entity.Message;
+import com.google.protobuf.Message;
 
 public class APIResultParser {
     private static final Logger logger = LogHelper.getLogger(APIResultParser.class);
