@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
 
-import util.DialogUtils;
+import app.util.DialogUtil;
 
 import base.Unit;
 
@@ -40,7 +40,7 @@ public final class DismissAllDialog extends CloudAction {
         ZennoRioPhoneActivity cloudPlayActivity = context instanceof ZennoRioPhoneActivity ? (ZennoRioPhoneActivity) context : null;
         if (cloudPlayActivity != null) {
             // Does nothing unless the context is the cloud play activity.
-            DialogUtils.dismissAllDialogs(cloudPlayActivity);
+            DialogUtil.dismissAllDialogs(cloudPlayActivity);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nbe.someone.code.data.entity.script.detail.CyviLinInfo;
 
-public final class CyviLinShowUI implements YA.a_2 {
+public final class CyviLinShowUI implements markers.Marker {
     public final String fileName;
     public final String desc;
     public final List imageInfoList;

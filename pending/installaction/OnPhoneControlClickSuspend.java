@@ -12,7 +12,7 @@ import util.ResultUtil;
 import evtetra.Install;
 import evtetra.ItemInfo;
 import evtetra.PhoneEvteTraUI;
-import evtetra.StatusInfo;
+import evtetra.EvteTraStatus;
 
 import installstatus.InstallInProgress;
 import installstatus.InstallSetup;
@@ -60,7 +60,7 @@ public final class OnPhoneControlClickSuspend extends SuspendLambda implements F
         kotlin.Unit unit = xa.p_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         ResultUtil.throwOnFailure(obj);
-        StatusInfo statusInfo = ((PhoneEvteTraUI) this.state).statusInfo;
+        EvteTraStatus statusInfo = ((PhoneEvteTraUI) this.state).statusInfo;
         boolean isInstall = statusInfo instanceof Install;
         if (isInstall) {
             install = (Install) statusInfo;

@@ -36,7 +36,7 @@ public final class ListFactory extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope scope, Continuation continuation) {
         // Every update sends exactly one StartLoadPageInfo event, so each update starts a fresh
         // page-info load.
-        sendEvents(new PageEvent[]{new StartLoadPageInfo()});
+        launchActions(new PageEvent[]{new StartLoadPageInfo()});
         return xa.p_2.a;
     }
 

@@ -20,9 +20,9 @@ public final class UiInfoLambda implements Function0 {
             case 0:
                 // Reads shareCombo from the current UI state. A state value of any other type
                 // fails the cast.
-                return ((SeltaNexTipUi) this.pageState.uiInfoState.getValue()).shareCombo;
+                return ((SeltaNexTipUi) this.pageState.uiInfoState.getValue()).isShareCombo;
             default:
-                return ((SeltaNexTipUi) this.pageState.uiInfoState.getValue()).shareCombo;
+                return ((SeltaNexTipUi) this.pageState.uiInfoState.getValue()).isShareCombo;
         }
     }
 }

@@ -25,4 +25,12 @@ public final class l_2 {
     public static List c(Object... elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static List B(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static String z(Object[] elements, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ArraysKt.joinToString(elements, ", ", "", "", -1, "...", transform);
+    }
 }

@@ -50,7 +50,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
     /**
      * Checks keyArray, then passes from, the keys joined by ya.l_2.z and reader to ha.e_2.e.
      */
-    public static Fz.g_2 parseWithSource(String from, String[] keyArray, JsonReader reader) {
+    public static com.squareup.moshi.JsonDataException parseWithSource(String from, String[] keyArray, JsonReader reader) {
         j_2.e(keyArray, "keyArray");
         return ha.e_2.e(from, ya.l_2.z(keyArray, null, 56), reader);
     }
@@ -58,7 +58,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
     /**
      * Same as parseWithSource, but it also checks reader and uses ha.e_2.j.
      */
-    public static Fz.g_2 parseWithReader(String from, String keyArray[], JsonReader reader) {
+    public static com.squareup.moshi.JsonDataException parseWithReader(String from, String keyArray[], JsonReader reader) {
         j_2.e(keyArray, "keyArray");
         j_2.e(reader, "reader");
         return ha.e_2.j(from, ya.l_2.z(keyArray, null, 56), reader);
@@ -85,11 +85,11 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
             state = state1;
         }
 
-        int u = r.w();
+        int u = (r.peek().ordinal() + 1);
         // A null token returns null. Anything other than null or an object start throws.
         switch (TokenOrdinalMap.ordinalMap[p_2.m(u)]) {
             case 1:
-                r.t();
+                r.nextNull();
                 return null;
             case 2:
                 r.beginObject();
@@ -132,7 +132,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
                 final int u2;
                 // Once no keys remain, the object must end here. Otherwise the read throws before
                 // the cached state is removed.
-                switch (TokenOrdinalMap.ordinalMap[p_2.m(u2 = r.w())]) {
+                switch (TokenOrdinalMap.ordinalMap[p_2.m(u2 = (r.peek().ordinal() + 1))]) {
                     case 3:
                         r.endObject();
                         final Object bindingFields = this.readFields(r, state);
@@ -143,11 +143,11 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
                             return bindingFields;
                         }
                     default:
-                        throw new Fz.g_2("Expected END_OBJECT but was ".concat(A_2.B(r.w())), 0);
+                        throw new Fz.g_2("Expected END_OBJECT but was ".concat(A_2.B((r.peek().ordinal() + 1))), 0);
                 }
 
             default:
-                throw new Fz.g_2("Expected BEGIN_OBJECT or null but was ".concat(A_2.B(r.w())), 0);
+                throw new Fz.g_2("Expected BEGIN_OBJECT or null but was ".concat(A_2.B((r.peek().ordinal() + 1))), 0);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InfoStateFactory extends action4.BaseFragmentHost {
 
   public InfoStateFactory(
-      app.service.ServiceContext serviceContext, page2.BasePage page, markers.Marker sceneDeclaration) {
+      org.koin.core.Koin serviceContext, page2.BasePage page, markers.Marker sceneDeclaration) {
     super(serviceContext, page, sceneDeclaration);
   }
 

@@ -28,7 +28,7 @@ public final class PageStateFunction implements Function0 {
     // ChangeHandler on dismiss, and any other id sends OnConfirmClick.
     switch (this.$id) {
       case 0:
-        return ((CancelShareUI) this.state.uiInfoState.getValue()).info.cancelAsync;
+        return ((CancelShareUI) this.state.uiInfoState.getValue()).cancelAsync;
       case 1: {
         ChangeHandler changeHandler = new ChangeHandler();
         this.state.onIntent.invoke(new OnCommon(changeHandler));

@@ -8,7 +8,7 @@ public abstract class LaunchPageComposables {
     public static final R0.d_2 LaunchPageBackground;
 
     static {
-        ComposableContentLambda composableContentLambda = ComposableContentLambda.contentInstance;
+        ComposableContentLambda composableContentLambda = ComposableContentLambda.PAGE_CONTENT;
         LaunchPageBackground = new R0.d_2(-539957102, composableContentLambda, false);
     }
 }

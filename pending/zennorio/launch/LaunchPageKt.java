@@ -533,7 +533,7 @@ public abstract class LaunchPageKt {
                 ScreenSwitchContent r3 = new ScreenSwitchContent(mapper, state, 8);
                 // themeInstance precedes r3, which wraps mapper and state. ProvideIntentHandler
                 // receives a copy of this array.
-                Function2[] $this$fastForEach$iv = {ComposableContentLambda.themeInstance, r3};
+                Function2[] $this$fastForEach$iv = {ComposableContentLambda.PROVIDE_PAGE_RESOURCE, r3};
                 $composer.p(false);
                 AppProviders.ProvideIntentHandler(handleCommon, Arrays.copyOf($this$fastForEach$iv, $this$fastForEach$iv.length), LaunchPageComposables.LaunchPageBackground, $composer, 384);
             } else {

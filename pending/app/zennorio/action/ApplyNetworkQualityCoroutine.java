@@ -47,6 +47,6 @@ public final class ApplyNetworkQualityCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         // Besides taking the new quality, the first field is forced to false; the null arguments
         // keep the other fields.
-        return ZennoRioToolState.copy$default((ZennoRioToolState) data, false, null, state.quality, null, null, null, 59);
+        return ZennoRioToolState.copy((ZennoRioToolState) data, false, null, state.quality, null, null, null, 59);
     }
 }

@@ -29,7 +29,7 @@ public final class ParamBinding implements FieldReader, f {
 				RespImUserKeyAdapter respImUserKeyAdapter = this.binding;
 				String serverIdValue = (String) respImUserKeyAdapter.stringAdapter.fromJson(reader);
 				if (serverIdValue == null) {
-					throw ReflectiveObjectAdapter.nullFieldError("serverId", respImUserKeyAdapter.serverIdNames, reader);
+					throw ReflectiveObjectAdapter.parseWithReader("serverId", respImUserKeyAdapter.serverIdNames, reader);
 				}
 				serverId.serverId = serverIdValue;
 				return;
@@ -39,7 +39,7 @@ public final class ParamBinding implements FieldReader, f {
 				RespImUserKeyAdapter respImUserKeyAdapter2 = this.binding;
 				String userIdValue = (String) respImUserKeyAdapter2.stringAdapter.fromJson(reader);
 				if (userIdValue == null) {
-					throw ReflectiveObjectAdapter.nullFieldError("userId", respImUserKeyAdapter2.userIdNames, reader);
+					throw ReflectiveObjectAdapter.parseWithReader("userId", respImUserKeyAdapter2.userIdNames, reader);
 				}
 				userId.userId = userIdValue;
 				return;

@@ -48,12 +48,12 @@ public final class RespImUserKeyAdapter extends ReflectiveObjectAdapter {
 		Intrinsics.e(params, "params");
 		String serverId = params.serverId;
 		if (serverId == null) {
-			throw ReflectiveObjectAdapter.missingFieldError("serverId", this.serverIdNames, reader);
+			throw ReflectiveObjectAdapter.parseWithSource("serverId", this.serverIdNames, reader);
 		}
 		String userId = params.userId;
 		if (userId != null) {
 			return new RespImUserKey(serverId, userId);
 		}
-		throw ReflectiveObjectAdapter.missingFieldError("userId", this.userIdNames, reader);
+		throw ReflectiveObjectAdapter.parseWithSource("userId", this.userIdNames, reader);
 	}
 }

@@ -43,6 +43,6 @@ public final class ApplyIndexLambda extends SuspendLambda implements Function2<O
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Mask 23, unlike 27 in the list reducers, goes with passing only the fourth argument.
-        return PhoneBackupRecordUI.copy((PhoneBackupRecordUI) this.state, null, null, null, this.owner.indexInfo, 23);
+        return PhoneBackupRecordUI.copy$default((PhoneBackupRecordUI) this.state, null, null, null, this.owner.indexInfo, 23);
     }
 }

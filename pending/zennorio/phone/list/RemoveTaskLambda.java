@@ -63,6 +63,6 @@ public final class RemoveTaskLambda extends SuspendLambda implements Function2<O
             }
         }
         // Mask 27 matches ResetListLambda, which also passes only the list argument.
-        return PhoneBackupRecordUI.copy(recordUI, null, null, linkedHashList, null, 27);
+        return PhoneBackupRecordUI.copy$default(recordUI, null, null, linkedHashList, null, 27);
     }
 }

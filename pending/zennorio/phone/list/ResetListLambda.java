@@ -46,6 +46,6 @@ public final class ResetListLambda extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         // Same mask 27 as RemoveTaskLambda, which also passes only the third argument.
-        return PhoneBackupRecordUI.copy((PhoneBackupRecordUI) this.state, null, null, emptyList, null, 27);
+        return PhoneBackupRecordUI.copy$default((PhoneBackupRecordUI) this.state, null, null, emptyList, null, 27);
     }
 }

@@ -41,7 +41,7 @@ public final class TalroDexDetailUI implements Marker {
     }
 
     /** Copies the source, taking a field from it wherever its bit is set in {@code mask}; showSaveBtn is otherwise false. */
-    public static TalroDexDetailUI copy(TalroDexDetailUI source, ArrayList displayList, ClearAsync saveAsync, ClearAsync dloadAsync, ClearAsync bothAsync, int mask) {
+    public static TalroDexDetailUI copy$default(TalroDexDetailUI source, ArrayList displayList, ClearAsync saveAsync, ClearAsync dloadAsync, ClearAsync bothAsync, int mask) {
         // Bits follow constructor order: 1 displayList, 2 showSaveBtn, 4 saveAsync, 8 dloadAsync,
         // 16 bothAsync. Mask 31 reproduces the source. Mask 29 keeps everything except
         // showSaveBtn, which becomes false.

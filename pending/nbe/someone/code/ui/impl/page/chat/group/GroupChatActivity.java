@@ -38,7 +38,7 @@ public final class GroupChatActivity extends BaseComposeActivity {
      * Both launchers are registered during construction, before onCreate. They differ only in
      * route type and in the code, 0 or 1, passed to GroupChatResultCallback.
      */
-    public final ActivityResultLauncher imagePickLauncher = registerForActivityResult(RouteResultType.GROUP_PROFILE, new GroupChatResultCallback(this, 0));
+    public final ActivityResultLauncher groupProfileLauncher = registerForActivityResult(RouteResultType.GROUP_PROFILE, new GroupChatResultCallback(this, 0));
     public final ActivityResultLauncher filePickLauncher = registerForActivityResult(RouteResultType.CHAT_FILE_SELECT, new GroupChatResultCallback(this, 1));
 
     @Override

@@ -80,7 +80,7 @@ public final class RespGameAccountSharePageInfo {
         // Relies on every field being non-null, which the JSON adapter enforces. Objects that are
         // equal must have wxConfig objects with equal appId, or equal objects would hash
         // differently.
-        return this.copyText.hashCode() + HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(StringBuilderExt.combineHash(this.shareIconInfo, HashUtils.hashStep(this.shareCode.hashCode() * 31, 31, this.shareUrl), 31), 31, this.shareTitle), 31, this.shareText), 31, this.wxConfig.appId);
+        return this.copyText.hashCode() + HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(StringBuilderExt.combineHash(this.shareIconInfo, HashUtils.hashStep(this.shareCode.hashCode() * 31, 31, this.shareUrl), 31), 31, this.shareTitle), 31, this.shareText), 31, this.wxConfig.value);
     }
 
     @Override
@@ -107,6 +107,6 @@ public final class RespGameAccountSharePageInfo {
      * differs from the field order.
      */
     public final GameAccountSharePageInfo toGameAccountSharePageInfo() {
-        return new GameAccountSharePageInfo(this.shareCode, this.copyText, new ShareUrlConfig(this.shareUrl, this.shareTitle, this.shareText, this.shareIconInfo.toOssImageInfo()), new WXShareConfig(this.wxConfig.appId));
+        return new GameAccountSharePageInfo(this.shareCode, this.copyText, new ShareUrlConfig(this.shareUrl, this.shareTitle, this.shareText, this.shareIconInfo.toOssImageInfo()), new WXShareConfig(this.wxConfig.value));
     }
 }
