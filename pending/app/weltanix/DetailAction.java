@@ -42,11 +42,11 @@ public abstract class DetailAction extends BaseScreen {
         Intrinsics.checkNotNullParameter(btnType, "btnType");
 
         if (btnType.equals(BtnType.Both.INSTANCE)) {
-            return luxShareDetailUI2.bothAsync.enabled;
+            return luxShareDetailUI2.bothAsync.value;
         }
 
         if (btnType.equals(BtnType.Dload.INSTANCE)) {
-            return luxShareDetailUI2.dloadAsync.enabled;
+            return luxShareDetailUI2.dloadAsync.value;
         }
 
         // Both, Dload and Save are the only button types handled; any other subtype throws
@@ -55,7 +55,7 @@ public abstract class DetailAction extends BaseScreen {
             throw new NoWhenBranchException();
         }
 
-        return luxShareDetailUI2.saveAsync.enabled;
+        return luxShareDetailUI2.saveAsync.value;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ThemeValueProvider implements Function0 {
         // construction.
         switch (this.index) {
             case 0:
-                return ((ZennoRioLaunchState) this.pageState.state.getValue()).needGoogleAccount;
+                return ((ZennoRioLaunchState) this.pageState.uiInfoState.getValue()).needGoogleAccount;
             case 1:
                 {
                     // Cases 1 and 4 send an intent and return Unit. Every other case returns a
@@ -39,9 +39,9 @@ public final class ThemeValueProvider implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                return ((ZennoRioLaunchState) this.pageState.state.getValue()).confirmAsync.value;
+                return ((ZennoRioLaunchState) this.pageState.uiInfoState.getValue()).confirmAsync.value;
             case 3:
-                return ((ZennoRioLaunchState) this.pageState.state.getValue()).needGoogleAccount;
+                return ((ZennoRioLaunchState) this.pageState.uiInfoState.getValue()).needGoogleAccount;
             case 4:
                 {
                     ConfirmClickAction confirmClick = new ConfirmClickAction();
@@ -49,12 +49,12 @@ public final class ThemeValueProvider implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                return ((ZennoRioLaunchState) this.pageState.state.getValue()).needGoogleAccount;
+                return ((ZennoRioLaunchState) this.pageState.uiInfoState.getValue()).needGoogleAccount;
             case 6:
-                return ((ZennoRioLaunchState) this.pageState.state.getValue()).lastTimes;
+                return ((ZennoRioLaunchState) this.pageState.uiInfoState.getValue()).lastTimes;
             // Any index outside 0 to 6 returns cancelAsync.value.
             default:
-                return ((ZennoRioLaunchState) this.pageState.state.getValue()).cancelAsync.value;
+                return ((ZennoRioLaunchState) this.pageState.uiInfoState.getValue()).cancelAsync.value;
         }
     }
 }
