@@ -424,4 +424,10 @@ public abstract class TabContentKt {
         composer.p(false);
         return portrait;
     }
+
+    public static final boolean isLandscape(androidx.compose.runtime.l_2 local) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) local;
+        // 2 is Configuration.ORIENTATION_LANDSCAPE.
+        return ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+    }
 }

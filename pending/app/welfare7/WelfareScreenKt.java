@@ -73,7 +73,7 @@ import app.util.AsyncImage;
 import app.util.ImageComponents;
 import app.util.SizedBoxKt;
 import app.util.TabContentKt;
-import app.util.TextComponentsKt;
+import app.util.StyledTextFieldKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 import app.util.atomic.AlignmentCompanion;
@@ -161,7 +161,7 @@ public abstract class WelfareScreenKt {
             }
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             LayoutBoxes.spacer(androidx.compose.foundation.layout.d_2.e(empty, height), impl);
-            ImageComponents.resourceImage(2131231469, androidx.compose.foundation.layout.d_2.e(empty, 23), null, null, null, 0.0F, false, impl, 48,
+            ImageComponents.resourceImageWithColorFilter(2131231469, androidx.compose.foundation.layout.d_2.e(empty, 23), null, null, null, 0.0F, false, impl, 48,
                     252);
         }
         // Reached by both the skip branch and the full run, so a skipped pass also re-registers.
@@ -187,7 +187,7 @@ public abstract class WelfareScreenKt {
             WelfareIncludeColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle regular = FontWeightStyle.regular;
-            TextComponentsKt.styledText(appName, colors.itemAppNameText, fontSize, null, regular, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(appName, colors.itemAppNameText, fontSize, null, regular, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
                     24960, 1572864, 0, 2031592);
         }
         v0_2 scope = impl.r();
@@ -219,7 +219,7 @@ public abstract class WelfareScreenKt {
             Integer maxLines = 1;
             // dirty << 9 & 0x1c00 moves the modifier bits from 0xe into the slot styledText uses
             // for its modifier, so 4 becomes 0x800.
-            TextComponentsKt.styledText(text, colors.itemInfoText, fontSize, modifier, medium, null, 0L, null, null, 0L, false, maxLines, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemNumText, fontSize, (V0.r_2) modifier, medium, null, 0L, null, null, 0L, false, maxLines, false, false, false, null, false, impl,
                     dirty << 9 & 0x1c00 | 0x6180, 3072, 0, 2088928);
         }
         v0_2 scope = impl.r();
@@ -297,7 +297,7 @@ public abstract class WelfareScreenKt {
         } else {
             PageState pageState = (PageState) impl.k(LocalPalette);
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
-            PagingState paging = pageState.paging;
+            PagingState paging = pageState.pagingState;
             q0.a_2 columns = new q0.a_2(4);
             float vertical = 8;
             // The insets are built from 30, 8, 16, 8. Both 8s come from one variable, so changing
@@ -552,7 +552,7 @@ public abstract class WelfareScreenKt {
             WelfareIncludeColors textColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(13);
             FontWeightStyle medium = FontWeightStyle.medium;
-            TextComponentsKt.styledText(canReceiveHourTip, textColors.numBarCanReceiveHourText, fontSize, null, medium, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(canReceiveHourTip, textColors.numBarCanReceiveHourText, fontSize, null, medium, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
             ProgressBar(count, impl, 0);
             // This literal must match the weight given to LayoutWeightElement below. A weight of
@@ -724,7 +724,7 @@ public abstract class WelfareScreenKt {
             WelfareIncludeColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(16);
             FontWeightStyle regular = FontWeightStyle.regular;
-            TextComponentsKt.styledText(text, colors.numBarNumText, fontSize, null, regular, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.numBarNumText, fontSize, null, regular, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -752,7 +752,7 @@ public abstract class WelfareScreenKt {
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle medium = FontWeightStyle.medium;
             // dirty & 0xe passes the text slot straight through as styledText's first slot.
-            TextComponentsKt.styledText(text, colors.numBarTipText, fontSize, null, medium, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.numBarTipText, fontSize, null, medium, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     dirty & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -897,7 +897,7 @@ public abstract class WelfareScreenKt {
             PageState pageState = (PageState) impl.k(LocalPalette);
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
-            PagingState paging = pageState.paging;
+            PagingState paging = pageState.pagingState;
             float horizontalPadding = uiConfig.horizontalPadding;
             float vertical = 8;
             PaddingInsets padding = new PaddingInsets(horizontalPadding, vertical, horizontalPadding, vertical);
@@ -1098,15 +1098,15 @@ public abstract class WelfareScreenKt {
             long textColor;
             // Text and background each pick their On or Off color from this same enabled state.
             if ((Boolean) enabled.getValue()) {
-                textColor = pageResource.colors.receiveButtonTextOn;
+                textColor = pageResource.colors.numBarCanReceiveBtnTextEnable;
             } else {
-                textColor = pageResource.colors.receiveButtonTextOff;
+                textColor = pageResource.colors.numBarCanReceiveBtnTextDisable;
             }
             long backgroundColor;
             if ((Boolean) enabled.getValue()) {
-                backgroundColor = pageResource.colors.receiveButtonBgOn;
+                backgroundColor = pageResource.colors.numBarCanReceiveBtnBgEnable;
             } else {
-                backgroundColor = pageResource.colors.receiveButtonBgOff;
+                backgroundColor = pageResource.colors.numBarCanReceiveBtnBgDisable;
             }
             Modifier2 size = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 65), 26);
             impl.T(5004770);
@@ -1120,7 +1120,7 @@ public abstract class WelfareScreenKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
-            StateButtonKt.stateButton(buttonState, size, onClick, pageResource.strings.receiveButtonText, com.fasterxml.jackson.databind.e_2.k(new ColorBox(backgroundColor), null, impl, 384, 2),
+            StateButtonKt.stateButton(buttonState, size, onClick, pageResource.strings.btnReceive, com.fasterxml.jackson.databind.e_2.k(new ColorBox(backgroundColor), null, impl, 384, 2),
                     TextStyles.textStyle(CollectionUtils.sp(14), new ColorBox(textColor), FontWeightStyle.medium, impl, 3462, 0), null, impl, 48, 64);
         }
         v0_2 scope = impl.r();
@@ -1144,7 +1144,7 @@ public abstract class WelfareScreenKt {
             WelfareIncludeColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(18);
             FontWeightStyle bold = FontWeightStyle.bold;
-            TextComponentsKt.styledText(text, colors.canReceiveCountText, fontSize, null, bold, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.canReceiveCountText, fontSize, null, bold, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 6, 1048552);
         }
         v0_2 scope = impl.r();

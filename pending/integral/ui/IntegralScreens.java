@@ -81,9 +81,9 @@ public abstract class IntegralScreens {
     public static final A_2 PageItemLocal;
 
     static {
-        PageStateLocal = new A_2(ProviderFailure.missingPageState);
-        PageResourceLocal = new A_2(ProviderFailure.missingPageResource);
-        PageItemLocal = new A_2(ProviderFailure.missingPageItem);
+        PageStateLocal = new A_2(ProviderFailure.missingFirstValue);
+        PageResourceLocal = new A_2(ProviderFailure.missingSecondValue);
+        PageItemLocal = new A_2(ProviderFailure.missingThirdValue);
     }
 
     /**

@@ -65,9 +65,9 @@ import t1.j_2;
 
 public abstract class LaunchPageKt {
     // Provides the PageState of the launch page.
-    public static final A_2 LocalPageColors = new A_2(MissingValueThrower.stateInstance);
+    public static final A_2 LocalPageColors = new A_2(MissingValueThrower.FOR_PAGE_STATE);
     // Provides the PageResource (colors and strings) of the launch page.
-    public static final A_2 LocalPageStrings = new A_2(MissingValueThrower.resourceInstance);
+    public static final A_2 LocalPageStrings = new A_2(MissingValueThrower.FOR_PAGE_RESOURCE);
 
     /**
      * A row holding the auto-logout button first and the daily-free button second.

@@ -110,11 +110,11 @@ public abstract class GameInfoKt {
         // Each local starts with a MissingValueThrower default, not page data. Every reader casts
         // what it gets to PageState, PageResource or AccountInfoState, so a provided value of
         // another type fails with ClassCastException at the read.
-        MissingValueThrower detailStateDefault = MissingValueThrower.detailState;
+        MissingValueThrower detailStateDefault = MissingValueThrower.colorsKeyInstance;
         LocalDetailState = new A_2(detailStateDefault);
-        MissingValueThrower resourcesDefault = MissingValueThrower.resources;
+        MissingValueThrower resourcesDefault = MissingValueThrower.stringsKeyInstance;
         LocalResources = new A_2(resourcesDefault);
-        MissingValueThrower viewModelStateDefault = MissingValueThrower.viewModelState;
+        MissingValueThrower viewModelStateDefault = MissingValueThrower.actionKeyInstance;
         LocalViewModelState = new A_2(viewModelStateDefault);
     }
 
@@ -187,7 +187,7 @@ public abstract class GameInfoKt {
             }
             h1_2 enabledState = (h1_2) remembered;
             composer.p(false);
-            String label = resources.strings.deleteLabel;
+            String label = resources.strings.clearBtn;
             composer.T(5004770);
             boolean stateChangedForClick = composer.g(pageState);
             Object rememberedClick = composer.H();
@@ -269,13 +269,13 @@ public abstract class GameInfoKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposerHelperKt.setModifier, composer, materialized);
-            ImageComponents.image(2131231475, androidx.compose.foundation.layout.d_2.i(modifierDefault, 128), null,
+            ImageComponents.resourceImageWithColorFilter(2131231475, androidx.compose.foundation.layout.d_2.i(modifierDefault, 128), null,
                     null, null, 0.0F, false, composer, 48, 252);
-            String loadingText = resources.strings.loadingText;
+            String loadingText = resources.strings.emptyTip;
             AccountColors colors = resources.colors;
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.Regular;
-            StyledTextFieldKt.text(loadingText, colors.emptyText, fontSize, null, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(loadingText, colors.emptyText, fontSize, null, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
             composer.p(true);
         }
@@ -416,7 +416,7 @@ public abstract class GameInfoKt {
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.d_2.e(ModifierCompanion.DEFAULT, 28), 53);
             AccountColors colors = resources.colors;
-            BackgroundModifier background = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(colors.buttonBg), null,
+            BackgroundModifier background = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(colors.topInfoBtnBg), null,
                     composer, 384, 2);
             AccountColors textColors = resources.colors;
             // The flags are re-packed into 3-bit groups for StateButton.show. enabledState's bits
@@ -425,7 +425,7 @@ public abstract class GameInfoKt {
             // 0x800. The groups follow the argument order enabledState, modifier, onClick, label,
             // so reordering those arguments means reworking this expression.
             StateButton.show(enabledState, modifier, onClick, label, background,
-                    ImageLoader.textStyle(CollectionUtils.sp(13), new ColorUtils(textColors.buttonText), null, composer, 3078, 4),
+                    ImageLoader.textStyle(CollectionUtils.sp(13), new ColorUtils(textColors.topInfoBtnText), null, composer, 3078, 4),
                     null, composer, dirty & 0xe | 0x30 | dirty & 0x380 | dirty << 6 & 0x1c00, 64);
         }
         v0_2 updateScope = composer.r();
@@ -523,7 +523,7 @@ public abstract class GameInfoKt {
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.Bold;
             Modifier2 modifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.DEFAULT, "gameName");
-            StyledTextFieldKt.text(value, colors.gameNameText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(value, colors.gameNameText, fontSize, (V0.r_2) modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, true, false, false, null, false, composer, 28032, 1572864, 0, 2031584);
         }
         v0_2 updateScope = composer.r();
@@ -554,7 +554,7 @@ public abstract class GameInfoKt {
             P_2 countState = (P_2) remembered;
             composer.p(false);
             int count = countState.getIntValue();
-            String numberFormat = resources.strings.numberFormat;
+            String numberFormat = resources.strings.accountNumFormat;
             // The int count is boxed to Integer, and formatArgs has length 1, so numberFormat
             // receives exactly one argument.
             formatArgs[0] = count;
@@ -563,7 +563,7 @@ public abstract class GameInfoKt {
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.Regular;
             Modifier2 modifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.DEFAULT, "num");
-            StyledTextFieldKt.text(text, colors.accountNumText, fontSize, modifier, fontWeight, null, 0L, null, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.accountNumText, fontSize, (V0.r_2) modifier, fontWeight, null, 0L, null, null,
                     0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
         }
         v0_2 updateScope = composer.r();
@@ -579,12 +579,12 @@ public abstract class GameInfoKt {
             composer.N();
         } else {
             PageResource resources = (PageResource) composer.k(LocalResources);
-            String tipText = resources.strings.tipText;
+            String tipText = resources.strings.topTip;
             AccountColors colors = resources.colors;
             long fontSize = CollectionUtils.sp(10);
             FontWeightStyle fontWeight = FontWeightStyle.Regular;
             Modifier2 modifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.DEFAULT, "tip");
-            StyledTextFieldKt.text(tipText, colors.accountTipText, fontSize, modifier, fontWeight, null, 0L, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tipText, colors.accountTipText, fontSize, (V0.r_2) modifier, fontWeight, null, 0L, null,
                     null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
         }
         v0_2 updateScope = composer.r();
@@ -620,7 +620,7 @@ public abstract class GameInfoKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposerHelperKt.setModifier, composer, materialized);
-            ImageComponents.image(2131231492, androidx.compose.foundation.layout.d_2.i(modifierDefault, 30), null,
+            ImageComponents.resourceImageWithColorFilter(2131231492, androidx.compose.foundation.layout.d_2.i(modifierDefault, 30), null,
                     null, null, 0.0F, false, composer, 48, 252);
             // The same 6 separates the image, StatusText, ActionIcon and the weighted spacer.
             float gap = 6;
@@ -697,7 +697,7 @@ public abstract class GameInfoKt {
             v_2.E(ComposerHelperKt.setModifier, composer, materialized);
             Modifier2 modifier2WidthFraction = androidx.compose.foundation.layout.d_2.b(modifierDefault, 0.47619048F);
             AccountColors iconColors = resources.colors;
-            ImageComponents.image(2131231103, modifier2WidthFraction, new ColorUtils(iconColors.itemDeleteBtnFg), null,
+            ImageComponents.resourceImageWithColorFilter(2131231103, (V0.r_2) modifier2WidthFraction, new ColorUtils(iconColors.itemDeleteBtnFg), null,
                     null, 0.0F, false, composer, 48, 248);
             composer.p(true);
         }
@@ -787,10 +787,10 @@ public abstract class GameInfoKt {
             composer.N();
         } else {
             PageResource resources = (PageResource) composer.k(LocalResources);
-            String value = (String) ((AccountInfoState) composer.k(LocalViewModelState)).statusState.getValue();
+            String value = (String) ((AccountInfoState) composer.k(LocalViewModelState)).aliasNameState.getValue();
             AccountColors colors = resources.colors;
             long fontSize = CollectionUtils.sp(13);
-            StyledTextFieldKt.text(value, colors.statusText, fontSize, null, null, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(value, colors.itemNameText, fontSize, null, null, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composer, 384, 1572864, 0, 2031608);
         }
         v0_2 updateScope = composer.r();
@@ -821,7 +821,7 @@ public abstract class GameInfoKt {
             composer.p(false);
             Modifier2 clickable = ClickableModifier.clickable(iconSize, onClick);
             AccountColors colors = resources.colors;
-            ImageComponents.image(2131231426, clickable, new ColorUtils(colors.iconTint), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231426, (V0.r_2) clickable, new ColorUtils(colors.itemRenameIcon), null, null, 0.0F, false,
                     composer, 0, 248);
         }
         v0_2 updateScope = composer.r();
@@ -854,7 +854,7 @@ public abstract class GameInfoKt {
             composer.p(false);
             // isRestoreState fills the first argument of StateButton.show, the same slot
             // InputField fills with enabledState.
-            StateButton.show(isRestoreState, modifier, onClick, resources.strings.submitText,
+            StateButton.show(isRestoreState, modifier, onClick, resources.strings.itemRestoreBtn,
                     com.fasterxml.jackson.databind.e_2.l(null, null, null, composer, 3072, 7),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, null, composer, 3078, 6), null, composer, 48, 64);
         }
@@ -888,11 +888,11 @@ public abstract class GameInfoKt {
             // The elapsed value is cast to String and becomes the only argument given to
             // formatTemplate.
             formatArgs[0] = (String) elapsedText.getValue();
-            String text = StringFormats.format(resources.strings.formatTemplate, formatArgs, composer);
+            String text = StringFormats.format(resources.strings.itemTimeFormat, formatArgs, composer);
             AccountColors colors = resources.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.Regular;
-            StyledTextFieldKt.text(text, colors.itemTimeText, fontSize, null, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemTimeText, fontSize, null, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
         }
         v0_2 updateScope = composer.r();
@@ -962,11 +962,11 @@ public abstract class GameInfoKt {
             composer.N();
         } else {
             PageResource resources = (PageResource) composer.k(LocalResources);
-            String titleText = resources.strings.titleText;
+            String titleText = resources.strings.title;
             AccountColors colors = resources.colors;
             long fontSize = CollectionUtils.sp(16);
             FontWeightStyle fontWeight = FontWeightStyle.Bold;
-            StyledTextFieldKt.text(titleText, colors.titleText, fontSize, null, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(titleText, colors.titleText, fontSize, null, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
         }
         v0_2 updateScope = composer.r();
