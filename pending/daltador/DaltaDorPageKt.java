@@ -34,7 +34,7 @@ import app.daltador.ComposeLambdaDispatcher;
 
 import java.util.Arrays;
 
-import ktinternal.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 
@@ -216,7 +216,7 @@ public abstract class DaltaDorPageKt {
         if ((i & 3) != 2 || !composerImpl.x()) {
             // Reads pageStateLocal, so it must run inside a scope that provides PageState.
             PageState pageState = (PageState) composerImpl.k(pageStateLocal);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             Modifier modifierA = androidx.compose.foundation.layout.a_2.n(b_2Var.a(ModifierCompanion.INSTANCE, AlignmentCompanion.bottomEnd), 0.0f, 0.0f, config.horizontalPadding, 35, 3);
             composerImpl.T(5004770);
             boolean zI = composerImpl.i(pageState);
@@ -244,7 +244,7 @@ public abstract class DaltaDorPageKt {
         composerImpl.V(339923285);
         if (i != 0 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(pageStateLocal);
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             // The pull-refresh state is read once from uiInfoState and then reused. It is re-read
             // only when g(pageState) is true or the stored value is k_2.a, so a change inside

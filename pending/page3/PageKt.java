@@ -123,7 +123,7 @@ public abstract class PageKt {
         if ((flags & 0x2493) == 9362 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.localUIConfig);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a,
                     1.0F), uIConfig.pagePadding, 0.0F, 2), 40);
             long fontSize = k_2.c(14);

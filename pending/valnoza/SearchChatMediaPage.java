@@ -271,7 +271,7 @@ public abstract class SearchChatMediaPage {
         composerImpl.V(-1883086713);
         if ((changed & 3) != 2 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(pageStateLocal);
-            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean invalid = composerImpl.g(pageState);
             Y_2 emptyComposerState = k_2.a;

@@ -6,10 +6,10 @@ import androidx.compose.runtime.c0_2;
 
 import lang.Checks;
 
-import paging.Pageable;
+import paging.PagingDataProvider;
 import paging.PagingData;
 
-import pulltorefresh.RefreshState;
+import app.pulltorefresh.PullRefreshState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import java.util.List;
  * Snapshot of the home recommendation screen whose fields are all final. Changes go through copy
  * or updateBanner, which return a new instance.
  */
-public final class HomeGameRecmdUI implements Pageable, Subscribable {
+public final class HomeGameRecmdUI implements PagingDataProvider, Subscribable {
 
-    public final RefreshState refreshState;
+    public final PullRefreshState refreshState;
     public final BannerItemInfo curBannerInfo;
     public final List recmdList;
     public final List proxyScriptGameIdList;
@@ -34,7 +34,7 @@ public final class HomeGameRecmdUI implements Pageable, Subscribable {
      * The six lists must be non-null. refreshState, the banner and pagingData are not checked, and
      * the banner may be null.
      */
-    public HomeGameRecmdUI(RefreshState refreshState, BannerItemInfo curBannerInfo, List recmdList, List proxyScriptGameIdList, List hotList, List newList, List playerNumList, List playTimeList, PagingData pagingData) {
+    public HomeGameRecmdUI(PullRefreshState refreshState, BannerItemInfo curBannerInfo, List recmdList, List proxyScriptGameIdList, List hotList, List newList, List playerNumList, List playTimeList, PagingData pagingData) {
         Checks.notNull(recmdList, "recmdList");
         Checks.notNull(proxyScriptGameIdList, "proxyScriptGameIdList");
         Checks.notNull(hotList, "hotList");
@@ -56,7 +56,7 @@ public final class HomeGameRecmdUI implements Pageable, Subscribable {
     public static HomeGameRecmdUI copy(HomeGameRecmdUI source, BannerItemInfo curBannerInfo, ArrayList recmdList, List proxyScriptGameIdList, ArrayList hotList, ArrayList newList, ArrayList playerNumList, ArrayList playTimeList, int mask) {
         // refreshState and pagingData always come from source because no mask bit chooses them.
         // Bits 0x01 and 0x02 are never read.
-        RefreshState refreshState = source.refreshState;
+        PullRefreshState refreshState = source.refreshState;
         List recmd = (mask & 4) != 0 ? source.recmdList : recmdList;
         List proxyIds = (mask & 8) != 0 ? source.proxyScriptGameIdList : proxyScriptGameIdList;
         List hot = (mask & 0x10) != 0 ? source.hotList : hotList;
@@ -118,7 +118,7 @@ public final class HomeGameRecmdUI implements Pageable, Subscribable {
      * The refresh state doubles as the paging flow for Pageable.
      */
     @Override
-    public final RefreshState getFlow() {
+    public final PullRefreshState getFlow() {
         return refreshState;
     }
 

@@ -57,7 +57,7 @@ import app.time2.AppTimeUtils;
 import app.order2.OrderListItemInfo;
 import app.order2.Purchase;
 import app.order2.Renewal;
-import app.order.type.OrderType;
+import app.billing.OrderType;
 import app.order.list2.OrderListPresenter;
 import app.compose.defaults.IosSwitchDefaults;
 import app.mine.avatar.IntentDispatcher;
@@ -73,7 +73,7 @@ import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.store2.CacheStore;
 import app.orderlist.OrderListState;
-import app.pulltorefresh.RefreshState;
+import app.pulltorefresh.PullRefreshState;
 import ui.paging.PagingState;
 import app.lambda.ContentLambda;
 import app.state.StateDelegate;
@@ -121,7 +121,7 @@ public abstract class OrderPageUi {
         if ((dirty & 0x13) == 18 && impl.x()) {
             impl.N();
         } else {
-            UIConfig config = (UIConfig) impl.k(ShapeLocals.atomicShape);
+            UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(OrderPageUi.LocalPageResource);
             // The pattern fixes the time shown on the card, e.g. 2024/01/05 09:03:07.
             String time = AppTimeUtils.formatWithPattern(item.timestamp, "yyyy/MM/dd HH:mm:ss", impl, 432);
@@ -236,7 +236,7 @@ public abstract class OrderPageUi {
                 args[0] = purchase.gradeStr;
                 args[1] = typeName;
                 args[2] = num;
-                title = CacheStore.formatString(format, args, impl);
+                title = CacheStore.rememberFormat(format, args, impl);
                 impl.p(false);
             } else {
                 // Any other OrderType subtype throws here instead of rendering.
@@ -244,7 +244,7 @@ public abstract class OrderPageUi {
                     throw com.umeng.analytics.pro.A_2.i(973599801, impl, false);
                 }
                 impl.T(973606708);
-                title = CacheStore.formatString(orderListStrings.descFormat2,
+                title = CacheStore.rememberFormat(orderListStrings.descFormat2,
                         new Object[]{((Renewal) orderType).gradeStr, typeName}, impl);
                 impl.p(false);
             }
@@ -326,7 +326,7 @@ public abstract class OrderPageUi {
         if ((((changed & 6) == 0 ? (impl.i(item) ? 4 : 2) | changed : changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            UIConfig uIConfig = (UIConfig) impl.k(ShapeLocals.atomicShape);
+            UIConfig uIConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) impl.k(OrderPageUi.LocalPageResource);
             OrderType orderType = item.type;
             // Purchase selects the purchase color, text color and label. Renewal selects the
@@ -404,7 +404,7 @@ public abstract class OrderPageUi {
             impl.N();
         } else {
             PageState pageState = (PageState) impl.k(LocalPageState);
-            UIConfig uIConfig = (UIConfig) impl.k(ShapeLocals.atomicShape);
+            UIConfig uIConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             impl.T(5004770);
             boolean changedState = impl.g(pageState);
             Object remembered = impl.H();
@@ -415,7 +415,7 @@ public abstract class OrderPageUi {
                 remembered = ((OrderListState) pageState.uiInfoState.getValue()).refreshState;
                 impl.e0(remembered);
             }
-            RefreshState refreshState = (RefreshState) remembered;
+            PullRefreshState refreshState = (PullRefreshState) remembered;
             impl.p(false);
             // Weight 1 makes the list fill the rest of the column below the title bar.
             Modifier listModifier = CPCardColumnScope.weight(columnScope,

@@ -264,7 +264,7 @@ public abstract class ExitDialogKt {
         if (!(changed != 0 || !composerImpl.x())) {
             composerImpl.N();
         } else {
-            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
+            UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             // Throws through MissingValueLambda when no style is provided.
             PageResource pageResource = (PageResource) composerImpl.k(localStyle);
 

@@ -237,7 +237,7 @@ public abstract class ScriptInstallScreens {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.consume(ShapeLocals.localUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) composerImpl.consume(ScriptInstallScreens.LocalPageResource);
             V0.o modifierCompanion = V0.o.a;
             V0.r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), uiConfig.panelShape);
