@@ -59,7 +59,7 @@ import app.ui.providers.AppProviders;
 
 import reference.CommonIntentReference;
 
-import reference.IntentReference;
+import app.intent.IntentFunctionRef;
 
 import app.image.ImageLoader;
 
@@ -123,7 +123,7 @@ public abstract class PageKt {
         if ((flags & 0x2493) == 9362 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.localUIConfig);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a,
                     1.0F), uIConfig.pagePadding, 0.0F, 2), 40);
             long fontSize = k_2.c(14);
@@ -431,7 +431,7 @@ public abstract class PageKt {
             boolean vmChanged2 = composerImpl.i(viewModel);
             Object intentRef = composerImpl.H();
             if (vmChanged2 || intentRef == empty) {
-                IntentReference intentReference = new IntentReference(1, viewModel, QRLoginConfirmViewModel.class, "intent",
+                IntentFunctionRef intentReference = new IntentFunctionRef(1, viewModel, QRLoginConfirmViewModel.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 3);
                 composerImpl.e0(intentReference);
                 intentRef = intentReference;

@@ -27,7 +27,7 @@ import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 import app.graphics.OutlineShape;
 import app.image.ImageLoader;
-import app.intent.IntentReference;
+import app.intent.IntentFunctionRef;
 import org.koin.core.scope.Scope;
 import app.list.state.FontWeightStyle;
 import app.loading.LoadingIndicator;
@@ -37,7 +37,7 @@ import app.order2.Purchase;
 import app.order2.Renewal;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
-import app.plan.PlanInfo;
+import app.billing.OrderType;
 import app.report.ui.StateReader;
 import app.res.StringRes;
 import app.store2.CacheStore;
@@ -61,7 +61,7 @@ import app.util.atomic.VerticalAlignment;
 import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
-import app.viewmodel.ViewModelHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import owners.LocalOwners;
 import app.util.ImageComponents;
 import app.util.MessageComposables;
@@ -549,12 +549,12 @@ public abstract class DetailScreen {
          v_2.E(ComposeNodeKt.SetModifier, impl, localModifier);
          V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(companion, 18);
          OrderDetailColors colors = resource.colors;
-         ImageComponents.resourceImageWithColorFilter(2131231120, iconModifier, new ColorUtils(colors.helpdeskText), null, null, 0.0F, false, impl, 48, 248);
+         ImageComponents.resourceImageWithColorFilter(2131231120, iconModifier, new ColorUtils(colors.helpdeskFg), null, null, 0.0F, false, impl, 48, 248);
          String helpdesk = resource.strings.helpdesk;
          OrderDetailColors textColors = resource.colors;
          long size = CollectionUtils.toSp(14);
          FontWeightStyle weight = FontWeightStyle.Bold;
-         StyledTextFieldKt.StyledTextFieldWithLayout(helpdesk, textColors.helpdeskText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
+         StyledTextFieldKt.StyledTextFieldWithLayout(helpdesk, textColors.helpdeskFg, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
          // Closes the row node. The icon and the helpdesk text above are its only children.
          impl.end(true);
       }
@@ -847,7 +847,7 @@ public abstract class DetailScreen {
          impl.skipToGroupEnd();
       } else {
          PageResource resource = (PageResource) impl.consume(LocalResources);
-         PlanInfo vmType = info.type;
+         OrderType vmType = info.type;
          String typeLabel;
          int hours;
          if (vmType instanceof Purchase) {
@@ -1051,14 +1051,14 @@ public abstract class DetailScreen {
          impl.skipToGroupEnd();
       } else {
          PageResource resource = (PageResource) impl.consume(LocalResources);
-         PlanInfo vmType = info.type;
+         OrderType vmType = info.type;
          impl.startReplaceGroup(5004770);
          boolean typeChanged = impl.changed(vmType);
          Object statusText = impl.rememberedValue();
          // The cached label is keyed on the type alone, so it is looked up again only when the
          // type changes.
          if (typeChanged || statusText == androidx.compose.runtime.k_2.a) {
-            PlanInfo currentType = info.type;
+            OrderType currentType = info.type;
             if (currentType instanceof Purchase) {
                statusText = resource.strings.type1;
             } else {
@@ -1139,7 +1139,7 @@ public abstract class DetailScreen {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         ViewModelHolder viewModelHolder = ViewModelStoreHelper.holderOf(owner);
+         CreationExtras viewModelHolder = ViewModelStoreHelper.holderOf(owner);
          Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(impl);
          impl.startReplaceableGroup(-924953623);
          // The StartupFeature comes from the owner's store, so the same instance is returned for
@@ -1172,7 +1172,7 @@ public abstract class DetailScreen {
          // Same keying as the intentCommon reference above. The intent reference follows the
          // current view model.
          if (changedViewState || lambdaModifier == empty) {
-            IntentReference intentReference = new IntentReference(1, vm, StartupFeature.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 23);
+            IntentFunctionRef intentReference = new IntentFunctionRef(1, vm, StartupFeature.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 23);
             impl.updateRememberedValue(intentReference);
             lambdaModifier = intentReference;
          }

@@ -18,7 +18,7 @@ import app.compose.layout.ColumnPolicy;
 import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.RowPolicy;
 import app.compose.layout.SizeModifiers;
-import app.compose.lazy.Card;
+import p0.C_2;
 import app.compose.lazy.CardStateKt;
 import app.compose.node.ComposeApplier;
 import app.compose.node.ComposeNode;
@@ -36,7 +36,7 @@ import app.lang.Equality;
 import app.notice2.ArrayDispatchFunction;
 import app.pagestate.ContentFactory;
 import app.post.detail.ActionInvoker;
-import app.textfield.InputFieldState;
+import app.textfield.TextFieldState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -419,7 +419,7 @@ public abstract class GroupChatKt {
         if ((i & 3) != 2 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalGroupChatState);
             ChatPager pagingState = pageState.pagingState;
-            Card listState = CardStateKt.rememberCard(composerImpl);
+            C_2 listState = CardStateKt.rememberCard(composerImpl);
             composerImpl.T(5004770);
             boolean changed = composerImpl.i(pagingState);
             Object cached = composerImpl.H();
@@ -553,7 +553,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached);
             }
             composerImpl.p(false);
-            InputFieldState state = (InputFieldState) cached;
+            TextFieldState state = (TextFieldState) cached;
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.g(pageState);
             Object cached2 = composerImpl.H();

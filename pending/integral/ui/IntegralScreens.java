@@ -51,7 +51,7 @@ import records.IntegralTypeThree;
 import records.IntegralTypeTwo;
 import app.integral.ui.IntegralListState;
 import app.theme.colors.FallbackLocal;
-import strings.FallbackStrings;
+import app.theme.colors.ComposeHelper;
 import ui.tab.ConsumerAction;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -81,9 +81,9 @@ public abstract class IntegralScreens {
     public static final A_2 PageItemLocal;
 
     static {
-        PageStateLocal = new A_2(ProviderFailure.missingPageState);
-        PageResourceLocal = new A_2(ProviderFailure.missingPageResource);
-        PageItemLocal = new A_2(ProviderFailure.missingPageItem);
+        PageStateLocal = new A_2(ProviderFailure.missingFirstValue);
+        PageResourceLocal = new A_2(ProviderFailure.missingSecondValue);
+        PageItemLocal = new A_2(ProviderFailure.missingThirdValue);
     }
 
     /**
@@ -312,7 +312,7 @@ public abstract class IntegralScreens {
             PageResource pageResource = (PageResource) composer2.k(PageResourceLocal);
             IntegralType type = ((IntegralRecord) composer2.k(PageItemLocal)).type;
             composer2.T(1373663911);
-            FallbackStrings strings = (FallbackStrings) composer2.k(FallbackLocal.localFallback);
+            ComposeHelper strings = (ComposeHelper) composer2.k(FallbackLocal.localFallback);
             composer2.T(-1633490746);
             // The title is cached on both the type and the strings object, so a change to either
             // rebuilds it.
