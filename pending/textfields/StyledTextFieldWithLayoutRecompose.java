@@ -24,7 +24,7 @@ public final class StyledTextFieldWithLayoutRecompose implements Function2 {
     public final FontSpec fontSpec;
     public final long letterSpacing;
     public final TextDecor decoration;
-    public final TextAlignment alignment;
+    public final P1.k_2 alignment;
     public final long lineHeight;
     public final boolean enabled;
     public final Integer maxLines;
@@ -39,7 +39,7 @@ public final class StyledTextFieldWithLayoutRecompose implements Function2 {
     public final int defaults;
 
     public StyledTextFieldWithLayoutRecompose(String text, long color, long fontSize, V0.r_2 modifier,
-            I1.t_2 fontStyle, FontSpec fontSpec, long letterSpacing, TextDecor decoration, TextAlignment alignment,
+            I1.t_2 fontStyle, FontSpec fontSpec, long letterSpacing, TextDecor decoration, P1.k_2 alignment,
             long lineHeight, boolean enabled, Integer maxLines, boolean singleLine, boolean selectable,
             boolean underline, Function3 content, boolean softWrap, int changed, int changed1, int changed2,
             int defaults) {

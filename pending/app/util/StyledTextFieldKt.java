@@ -134,7 +134,7 @@ public abstract class StyledTextFieldKt {
      */
     public static final void StyledTextFieldWithLayout(String text, long color, long fontSize, V0.r_2 modifier,
             FontWeightStyle fontStyle, FontSpec fontSpec, long letterSpacing, TextDecor decoration,
-            TextAlignment alignment, long lineHeight, boolean enabled, Integer maxLines, boolean singleLine,
+            P1.k_2 alignment, long lineHeight, boolean enabled, Integer maxLines, boolean singleLine,
             boolean selectable, boolean underline, Function3 content, boolean softWrap, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -254,7 +254,7 @@ public abstract class StyledTextFieldKt {
         } else {
             dirtyLast = changed2;
         }
-        TextAlignment currentAlignment;
+        P1.k_2 currentAlignment;
         Function3 currentContent;
         FontWeightStyle currentFontStyle;
         // All three words must pass. The first two are tested against 0x12492492, and the last
