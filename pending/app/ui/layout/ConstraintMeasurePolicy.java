@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c0_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,12 +21,12 @@ import app.unit.Direction;
 public final class ConstraintMeasurePolicy implements LayoutPolicy {
 
     public final int variant;
-    public final MutableState contentTracker;
+    public final c0_2 contentTracker;
     public final ConstraintMeasurer measurer;
     public final ConstraintSetState constraintSet;
-    public final MutableState layoutTracker;
+    public final c0_2 layoutTracker;
 
-    public ConstraintMeasurePolicy(MutableState mutableState, ConstraintMeasurer measurer, ConstraintSetState constraintSetState, MutableState mutableState2, int i) {
+    public ConstraintMeasurePolicy(c0_2 mutableState, ConstraintMeasurer measurer, ConstraintSetState constraintSetState, c0_2 mutableState2, int i) {
         this.variant = i;
         this.contentTracker = mutableState;
         this.measurer = measurer;
@@ -38,8 +38,8 @@ public final class ConstraintMeasurePolicy implements LayoutPolicy {
     public final TypeMarker measure(PostsAction measure_scope, List list, long j) {
         int i = this.variant;
         Object obj = this.measurer;
-        MutableState mutableState = this.layoutTracker;
-        MutableState mutableState2 = this.contentTracker;
+        c0_2 mutableState = this.layoutTracker;
+        c0_2 mutableState2 = this.contentTracker;
         switch (i) {
             case 0:
                 // A fresh map per pass. performMeasure fills it, and the same map goes to the

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c0_2;
 
 import app.constraint.ConstraintSetState;
 import app.lang.Unit;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleOnClick extends Lambda implements Function0 {
 
     public final int variant;
-    public final MutableState state;
+    public final c0_2 state;
     public final ConstraintSetState constraintSet;
 
-    public ToggleOnClick(MutableState mutableState, ConstraintSetState constraintSetState, int i) {
+    public ToggleOnClick(c0_2 mutableState, ConstraintSetState constraintSetState, int i) {
         super(0);
         this.variant = i;
         this.state = mutableState;
@@ -28,7 +28,7 @@ public final class ToggleOnClick extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         ConstraintSetState constraintSetState = this.constraintSet;
-        MutableState mutableState = this.state;
+        c0_2 mutableState = this.state;
         switch (i) {
             case 0:
                 // The state must hold a non-null Boolean. A null value fails on unboxing, and any
