@@ -24,8 +24,8 @@ import app.panel.PanelRestartLambda;
 import app.post.detail.ActionInvoker;
 import app.startup.ServiceFactory;
 import app.store2.CacheStore;
-import app.strings.CommonStringLocals;
-import app.strings.CommonStrings;
+import app.theme.colors.FallbackLocal;
+import app.theme.colors.ComposeHelper;
 import app.image.ImageLoader;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -499,8 +499,8 @@ public abstract class DetailScreenKt {
             }
             Function0 onCancel = (Function0) value;
             impl.p(false);
-            A_2 stringsLocal = CommonStringLocals.current;
-            String cancelText = ((CommonStrings) impl.k(stringsLocal)).cancel;
+            A_2 stringsLocal = FallbackLocal.localFallback;
+            String cancelText = ((ComposeHelper) impl.k(stringsLocal)).cancelText;
             ButtonColorSet cancelColors = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
             long textSize = CollectionUtils.sp(14);
             I1.t_2 weight = I1.t_2.g;
@@ -523,7 +523,7 @@ public abstract class DetailScreenKt {
             }
             Function0 onOk = (Function0) value2;
             impl.p(false);
-            AppButton.button(null, confirmModifier, onOk, ((CommonStrings) impl.k(stringsLocal)).confirm,
+            AppButton.button(null, confirmModifier, onOk, ((ComposeHelper) impl.k(stringsLocal)).confirmText,
                     com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, weight, impl, 3462, 2), null, impl, 6, 64);
             impl.p(true);

@@ -1,5 +1,7 @@
 package com.nortetec.commonplaysdk;
 
+import com.nortetec.base.http.DispatchStore;
+
 import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;

@@ -1,4 +1,4 @@
-// Stand-in for the cloud-play SDK's host checks under the alias com.nortetec.base.http.DispatchStore: host and IP syntax, and whether a URL may be requested (registered hosts, or hosts that are not local or private addresses).
+// Stand-in for the cloud-play SDK's host checks under the alias com.nortetec.base.http.DispatchStore: host and IP syntax, whether a URL may be requested (registered hosts, or hosts that are not local or private addresses), and client tokens.
 package com.nortetec.base.http;
 
 import java.net.URL;
@@ -45,5 +45,10 @@ public final class DispatchStore {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** A client token for a session of the given app (-1 for a cloud phone): a fresh random id. */
+    public static String createClientToken(int appId) {
+        return java.util.UUID.randomUUID().toString().replace("-", "");
     }
 }
