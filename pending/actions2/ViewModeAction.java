@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.coroutine.suspend.CoroutineSingletons;
 import lang.Unit;
-import scriptui.FadeTarget;
+import script.phone.ui.ShareMode;
 import script.phone.ui.GardaLiaScriptUI;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.ResultKt;
@@ -33,7 +33,7 @@ public final class ViewModeAction extends SuspendLambda implements Function2<Obj
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        return GardaLiaScriptUI.copy((GardaLiaScriptUI) this.scope, FadeTarget.instance, null, null, null, null, 30);
+        return GardaLiaScriptUI.copy((GardaLiaScriptUI) this.scope, ShareMode.instance, null, null, null, null, 30);
     }
 
     @Override

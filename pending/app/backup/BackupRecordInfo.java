@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.fade.FadeTarget;
+import app.backup.status.BackupRecordStatus;
 
 import app.pipeline.HashUtils;
 
@@ -18,12 +18,12 @@ public final class BackupRecordInfo {
     public final String recordId;
     public final String appName;
     public final OssImageInfo iconInfo;
-    public final FadeTarget status;
+    public final BackupRecordStatus status;
     public final long timestamp;
     public final int percent;
     public final String fileSizeStr;
 
-    public BackupRecordInfo(String recordId, String appName, OssImageInfo iconInfo, FadeTarget status, long timestamp, int percent, String fileSizeStr) {
+    public BackupRecordInfo(String recordId, String appName, OssImageInfo iconInfo, BackupRecordStatus status, long timestamp, int percent, String fileSizeStr) {
         this.recordId = recordId;
         this.appName = appName;
         this.iconInfo = iconInfo;

@@ -4,7 +4,6 @@ import app.core.CardHolder;
 
 import share.ShareAction;
 
-import unit.FadeTarget;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +51,7 @@ import app.welfare4.WelfareWaitReceiveStatus;
 
 import app.restore.GardaLiaRestoreArgs;
 
-import app.pay.action.ActionFactory;
+import app.renewal.launch.RouteNavigator;
 
 import java.util.concurrent.Callable;
 
@@ -86,7 +85,7 @@ public final class ActionRunner implements Function0 {
             case 0:
                 return PermissionKt.listOf(((ZennoRioNetworkPage) this.target).getArgs());
             case 1:
-                ActionFactory actionFactory = TalroDexDetailActivity.Companion;
+                RouteNavigator actionFactory = TalroDexDetailActivity.RouteNavigator;
                 return PermissionKt.listOf(((TalroDexDetailActivity) this.target).getRouteArgs());
             case 2:
                 return PermissionKt.listOf(((PhoneControlCancelShareScreen) this.target).getArgs());
@@ -101,7 +100,7 @@ public final class ActionRunner implements Function0 {
                 ((PageState) this.target).onIntent.invoke(intentHandler);
                 return Unit.INSTANCE;
             case 6:
-                ActionFactory actionFactory2 = PhoneBackupSelectActivity.Companion;
+                RouteNavigator actionFactory2 = PhoneBackupSelectActivity.factory;
                 return PermissionKt.listOf(((PhoneBackupSelectActivity) this.target).getRouteArgs());
             case 7:
                 return PermissionKt.listOf(((AgreementConfirmDialog) this.target).getArgs());
@@ -136,15 +135,15 @@ public final class ActionRunner implements Function0 {
             case 18:
                 return Float.valueOf(((J_2) this.target).getFloatValue());
             case 19:
-                ActionFactory actionFactory3 = MineProfileActivity.Companion;
+                RouteNavigator actionFactory3 = MineProfileActivity.Companion;
                 return PermissionKt.listOf(((MineProfileActivity) this.target).getRouteArgs());
             case 20:
-                ActionFactory actionFactory4 = ShareSelectActivity.Companion;
+                RouteNavigator actionFactory4 = ShareSelectActivity.FACTORY;
                 return PermissionKt.listOf(((ShareSelectActivity) this.target).getRouteArgs());
             case 21:
                 ThemeMetrics qux = (ThemeMetrics) this.target;
                 // Padding is removed from both sides, e.g. width 360 with padding 16 gives 328.
-                return new FadeTarget(qux.width - qux.padding * 2);
+                return new V1.f(qux.width - qux.padding * 2);
             case 22:
                 // Hands back the target unchanged.
                 return this.target;
@@ -157,7 +156,7 @@ public final class ActionRunner implements Function0 {
             case 26:
                 return PermissionKt.listOf(((ZennoRioPurchaseActivity) this.target).getArgs());
             case 27:
-                ActionFactory actionFactory5 = PhoneControlShareActivity.Companion;
+                RouteNavigator actionFactory5 = PhoneControlShareActivity.argsFactory;
                 return PermissionKt.listOf(((PhoneControlShareActivity) this.target).getRouteArgs());
             case 28:
                 return new ShareAction((CoroutineScope) ((ObsUploader) this.target).scope.getValue());
