@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.state.IndexHolder;
+import usercollectindex.IndexHolder;
 
 public final class TabPositionChangedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;

@@ -13,7 +13,7 @@ import app.gameselect.SelectGameUiState;
 
 import app.chat.user.UserChatUI;
 
-import app.report.state.IndexHolder;
+import usercollectindex.IndexHolder;
 
 import cyvalix.CyvaLixUi;
 

@@ -1,0 +1,33 @@
+package usercollectindex;
+
+import action4.BaseState;
+
+/**
+ * State of the user collect page: the index of the selected tab.
+ */
+public final class IndexHolder extends BaseState {
+    public final int tabIndex;
+
+    public IndexHolder(int tabIndex) {
+        super();
+        this.tabIndex = tabIndex;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof IndexHolder && this.tabIndex == ((IndexHolder) other).tabIndex;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.tabIndex);
+    }
+
+    @Override
+    public final String toString() {
+        return "IndexHolder(tabIndex=" + this.tabIndex + ")";
+    }
+}
