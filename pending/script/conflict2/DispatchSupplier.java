@@ -26,7 +26,7 @@ import app.chatvideo.ChatVideoSourceFragment;
 
 import obveria.ObveRiaPageState;
 
-import common.CommonEvent;
+import app.common.ChangeHandler;
 
 import app.coroutine.mutex.ActionSuspendLambda;
 
@@ -155,7 +155,7 @@ public final class DispatchSupplier implements Function0 {
         return new CollectingFlow(initialState, 18);
             }
             case 3: {
-        CommonEvent intent = new CommonEvent();
+        ChangeHandler intent = new ChangeHandler();
         ObveRiaPageState intentHandler = (ObveRiaPageState) this.captured;
         OnCommon action = new OnCommon(intent);
         // The intent is dispatched at once; the branch only returns the shared p_2.a value.
@@ -222,7 +222,7 @@ public final class DispatchSupplier implements Function0 {
             case 22: return o.d(((CyviLinEditDialog) this.captured).getArgs());
             case 23: return o.d(((WelfareListFragment) this.captured).getArgs());
             case 24: {
-        CommonEvent intent = new CommonEvent();
+        ChangeHandler intent = new ChangeHandler();
         QrScanPageState intentHandler = (QrScanPageState) this.captured;
         OnCommonAction action = new OnCommonAction(intent);
         intentHandler.onIntent.invoke(action);
