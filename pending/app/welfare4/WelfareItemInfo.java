@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 public final class WelfareItemInfo {
 
     @NotNull
-    public final ComposeHelper status;
+    public final LoadState status;
 
     @NotNull
     public final String welfareId;
@@ -43,7 +43,7 @@ public final class WelfareItemInfo {
     /**
      * doneNum and totalNum are stored as given and are not checked against each other or for sign.
      */
-    public WelfareItemInfo(@NotNull String welfareId, @NotNull OssImageInfo iconInfo, @NotNull String title, @NotNull String desc, @NotNull ComposeHelper status, int doneNum, int totalNum, @Nullable PopupInfo popupInfo) {
+    public WelfareItemInfo(@NotNull String welfareId, @NotNull OssImageInfo iconInfo, @NotNull String title, @NotNull String desc, @NotNull LoadState status, int doneNum, int totalNum, @Nullable PopupInfo popupInfo) {
         this.welfareId = welfareId;
         this.iconInfo = iconInfo;
         this.title = title;
