@@ -3,6 +3,7 @@
 package app.collect
 
 import app.common2.CommonAction
+import app.collect.GameDescFragment as FadeTarget
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -157,8 +157,8 @@ public final class ViewModelCreator implements Function0 {
                 // the scope come from the host. The two may be different objects, and the store
                 // decides which owner keeps and shares the instance. Every resolving case below
                 // follows this pattern.
-                ViewModelStore viewModelStore = ((FadeTarget) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
-                FadeTarget fadeTarget = (FadeTarget) this.host;
+                ViewModelStore viewModelStore = ((GameDescFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
+                GameDescFragment fadeTarget = (GameDescFragment) this.host;
                 CreationExtras defaultViewModelCreationExtras = fadeTarget.getDefaultViewModelCreationExtras();
                 j_2.d(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
                 Scope viewModelScope = KoinUtils.getKoinApplication(fadeTarget);

@@ -5,6 +5,7 @@ import app.pipeline3.ScreenHost
 import nbe.someone.code.ui.impl.dialog.posts.reply.list.DrasaRelListArgs
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
 import app.posts.detail.PostsDetailUI
+import app.posts.events.OnReplyClick as ConstraintChain
 
 class OpenReplyList(val source: ConstraintChain, val screen: BaseViewModel, val host: ScreenHost, val state: PostsDetailUI) {
     suspend fun run() {
