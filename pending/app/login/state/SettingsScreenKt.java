@@ -1,6 +1,5 @@
 package app.login.state;
 
-import app.text.TextStyle;
 
 import app.list.state.FontWeightStyle;
 
@@ -13,7 +12,7 @@ import app.util.atomic.ModifierCompanion;
 import app.util.atomic.Modifier2;
 import app.util.atomic.VerticalAlignment;
 
-import app.input.TextFieldInteractionSource;
+import a1.TextFieldInteractionSource;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -175,7 +174,7 @@ public abstract class SettingsScreenKt {
             Modifier2 modifier = ClickableModifier.clickable(ModifierCompanion.instance, onClick);
             // Only the text slot (dirty & 0xe) is forwarded, because onClick reaches the text
             // through the modifier rather than as a parameter.
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, loginColors.agreeClickText, fontSize, modifier, fontWeight,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, loginColors.agreeClickText, fontSize, (V0.r_2) modifier, fontWeight,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     dirty & 0xe | 0x6180, 0, 0, 2097120);
         }
@@ -563,8 +562,8 @@ public abstract class SettingsScreenKt {
             // Weight 1 with fill set to true lets the field take all the width that the fixed gaps
             // and the icon leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            TextStyle textStyle = ViewModelFactory.textStyleOf(loginColors.inputText, 0L, null, null, composerImpl, 0, 30);
-            TextStyle hintStyle = ViewModelFactory.textStyleOf(loginColors.inputHint, 0L, null, null, composerImpl, 0, 30);
+            E1.N textStyle = ViewModelFactory.textStyleOf(loginColors.inputText, 0L, null, null, composerImpl, 0, 30);
+            E1.N hintStyle = ViewModelFactory.textStyleOf(loginColors.inputHint, 0L, null, null, composerImpl, 0, 30);
             x0.l_2 lineLimits = x0.l_2.b;
             // The first packed word moves each slot to the callee's position. dirtyAll >> 3 & 0xe
             // takes textFieldState from bits 4-6 to 1-3. dirtyAll << 3 & 0x1c00 takes hint from
@@ -645,7 +644,7 @@ public abstract class SettingsScreenKt {
             composerImpl.p(false);
             // The button's enabled or loading state (12), its label (labelState) and its click
             // (13) come from separate suppliers, so each can change without rebuilding the others.
-            LoadingIndicator.ShowStyledTextState(buttonState, buttonModifier, onClick, labelState,
+            LoadingIndicator.ShowStyledTextState(buttonState, (V0.r_2) buttonModifier, onClick, labelState,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, null, composerImpl, 3078, 6), composerImpl, 48);
         }
@@ -1050,7 +1049,7 @@ public abstract class SettingsScreenKt {
             long fontSize = CollectionUtils.sp(16);
             FontWeightStyle fontWeight = FontWeightStyle.Medium;
             Modifier2 titleModifier = boxScope.a(modifierCompanion, AlignmentCompanion.Center);
-            StyledTextFieldKt.StyledTextFieldWithLayout(title, loginColors.titleText, fontSize, titleModifier, fontWeight,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, loginColors.titleText, fontSize, (V0.r_2) titleModifier, fontWeight,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0,
                     2097120);
             // The footer button is placed inside the title's box. Passing 6 lets its own check
