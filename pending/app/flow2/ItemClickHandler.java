@@ -7,9 +7,9 @@ import ui.home.GameItemInfo;
 // Sends a game click event for the given item.
 public final class ItemClickHandler implements Function1 {
     public final int kind;
-    public final ConstraintTarget store;
+    public final PageState store;
 
-    public ItemClickHandler(ConstraintTarget store, int kind) {
+    public ItemClickHandler(PageState store, int kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -22,10 +22,10 @@ public final class ItemClickHandler implements Function1 {
         // Both branches send the same OnGameClick, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                this.store.onEvent.invoke(new OnGameClick(item));
+                this.store.onIntent.invoke(new OnGameClick(item));
                 return xa.p_2.a;
             default:
-                this.store.onEvent.invoke(new OnGameClick(item));
+                this.store.onIntent.invoke(new OnGameClick(item));
                 return xa.p_2.a;
         }
     }

@@ -12,9 +12,9 @@ import ui.paging.VisibleIndexInfo;
 // Reports the current visible index to the screen's event handler.
 public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h1_2 holder;
-    public final ConstraintTarget store;
+    public final PageState store;
 
-    public LoadCoroutine(ConstraintTarget store, h1_2 holder, Continuation continuation) {
+    public LoadCoroutine(PageState store, h1_2 holder, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.holder = holder;
@@ -40,7 +40,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
         o7.m7_2.c(result);
         // holder is read when the coroutine runs, so the info sent is the value current then, not
         // at creation.
-        this.store.onEvent.invoke(new OnVisibleIndexChanged((VisibleIndexInfo) this.holder.getValue()));
+        this.store.onIntent.invoke(new OnVisibleIndexChanged((VisibleIndexInfo) this.holder.getValue()));
         return xa.p_2.a;
     }
 }

@@ -13,9 +13,9 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 // Zero-argument lambdas of the home game screen, selected by kind.
 public final class PageContentLambda implements Function0 {
     public final int kind;
-    public final ConstraintTarget store;
+    public final PageState store;
 
-    public PageContentLambda(ConstraintTarget store, int kind) {
+    public PageContentLambda(PageState store, int kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -28,23 +28,23 @@ public final class PageContentLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.store.onEvent.invoke(new OnNewMoreClick());
+                this.store.onIntent.invoke(new OnNewMoreClick());
                 return xa.p_2.a;
             case 1:
                 // This cast throws ClassCastException if uiState holds anything other than a
                 // HomeGameRecmdUI.
-                return ((HomeGameRecmdUI) this.store.uiState.getValue()).playerNumList;
+                return ((HomeGameRecmdUI) this.store.uiInfoState.getValue()).playerNumList;
             case 2:
                 // Kinds 2 and 10 send the same OnRankMoreClick event.
-                this.store.onEvent.invoke(new OnRankMoreClick());
+                this.store.onIntent.invoke(new OnRankMoreClick());
                 return xa.p_2.a;
             case 3:
-                return ((HomeGameRecmdUI) this.store.uiState.getValue()).hotList;
+                return ((HomeGameRecmdUI) this.store.uiInfoState.getValue()).hotList;
             case 4:
-                return ((HomeGameRecmdUI) this.store.uiState.getValue()).recmdList;
+                return ((HomeGameRecmdUI) this.store.uiInfoState.getValue()).recmdList;
             case 5: {
                 // Tags of the banner, or an empty list when there are none
-                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiState.getValue()).banner;
+                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiInfoState.getValue()).banner;
                 Object tags;
                 if (banner != null) {
                     tags = banner.tags;
@@ -56,13 +56,13 @@ public final class PageContentLambda implements Function0 {
                 return tags;
             }
             case 6: {
-                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiState.getValue()).banner;
+                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiInfoState.getValue()).banner;
                 // Returns null when no banner is set, and also when the banner's name is null.
                 return banner != null ? banner.name : null;
             }
             case 7: {
                 // First image of the banner, if any
-                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiState.getValue()).banner;
+                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiInfoState.getValue()).banner;
                 if (banner != null) {
                     ArrayList images = banner.images;
                     if (images != null) {
@@ -73,16 +73,16 @@ public final class PageContentLambda implements Function0 {
                 return null;
             }
             case 8:
-                this.store.onEvent.invoke(new OnBannerCoverClick());
+                this.store.onIntent.invoke(new OnBannerCoverClick());
                 return xa.p_2.a;
             case 9:
-                return ((HomeGameRecmdUI) this.store.uiState.getValue()).playTimeList;
+                return ((HomeGameRecmdUI) this.store.uiInfoState.getValue()).playTimeList;
             case 10:
-                this.store.onEvent.invoke(new OnRankMoreClick());
+                this.store.onIntent.invoke(new OnRankMoreClick());
                 return xa.p_2.a;
             // Any kind outside 0 to 10, including a negative one, returns newList.
             default:
-                return ((HomeGameRecmdUI) this.store.uiState.getValue()).newList;
+                return ((HomeGameRecmdUI) this.store.uiInfoState.getValue()).newList;
         }
     }
 }
