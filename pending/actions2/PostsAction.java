@@ -53,7 +53,7 @@ import app.network.api.SystemNoticeApi;
 import app.network.api.UserCenterApi;
 import app.network.api.WelfareApi;
 import app.phone.clean.DallaLioUi;
-import app.phone.clipboard.ItemInfo;
+import phone.clipboard.ItemInfo;
 import app.purchase3.ZennoRioPurchaseUI;
 import app.purchase3.ComboItem;
 import app.qrlogin.ui.QRLoginConfirmUI;
@@ -816,10 +816,10 @@ public final class PostsAction implements Function1 {
             // Cases 25 and 26 behave identically.
             case 25:
                 Ma.j_2.e((ItemInfo) obj, "it");
-                return ((ItemInfo) obj).id;
+                return ((ItemInfo) obj).index;
             case 26:
                 Ma.j_2.e((ItemInfo) obj, "it");
-                return ((ItemInfo) obj).id;
+                return ((ItemInfo) obj).index;
             case 27: {
                 QRLoginConfirmUI ui = (QRLoginConfirmUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");

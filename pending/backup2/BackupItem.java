@@ -1,6 +1,6 @@
 package backup2;
 
-import backupinfo.ItemInfo;
+import backup.entity.BackupHistoryEntity;
 import Ma.Intrinsics;
 import app.pipeline.HashUtils;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +24,7 @@ public final class BackupItem implements UniqueItem {
     public final long fileLength;
     public final MutableState loadingState;
 
-    public BackupItem(ItemInfo itemInfo) {
+    public BackupItem(BackupHistoryEntity itemInfo) {
         Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");
         // Every item gets its own loading flag, starting at false.
         MutableState<Boolean> mutableStateOf = v_2.A(false);
