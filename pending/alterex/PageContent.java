@@ -138,7 +138,7 @@ public abstract class PageContent {
             String ignoreToday = pageResource.strings.ignoreToday;
             long fontSize = CollectionUtils.toSp(11);
             // Both the text and its color come from PageResource, and the font size is 11 sp.
-            StyledTextFieldKt.StyledText(ignoreToday, pageResource.colors.ignoreTodayText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(ignoreToday, pageResource.colors.ignoreTodayText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097144);
             composerImpl.p(true);
         }

@@ -41,7 +41,7 @@ public final class ComboStateReducer implements Function2 {
                 boolean isShareCombo = this.flag.isShareCombo;
                 seltaNexUI.getClass();
                 Intrinsics.e(async, "async");
-                return isShareCombo ? SeltaNexUI.copy$default(seltaNexUI, null, null, 0, null, null, null, null, null, async, null, 3071) : SeltaNexUI.copy$default(seltaNexUI, null, null, 0, null, null, null, async, null, null, null, 3967);
+                return isShareCombo ? SeltaNexUI.copy(seltaNexUI, null, null, 0, null, null, null, null, null, async, null, 3071) : SeltaNexUI.copy(seltaNexUI, null, null, 0, null, null, null, async, null, null, null, 3967);
             }
             default: {
                 SeltaNexUI seltaNexUI = (SeltaNexUI) obj;
@@ -74,7 +74,7 @@ public final class ComboStateReducer implements Function2 {
                 }
                 // The result is a new list, and the old target list object is not modified.
                 ArrayList newList = n_2.J(keptList, collection);
-                return isShareCombo ? SeltaNexUI.copy$default(seltaNexUI, null, null, 0, null, null, null, null, newList, null, null, 3839) : SeltaNexUI.copy$default(seltaNexUI, null, null, 0, null, null, newList, null, null, null, null, 4063);
+                return isShareCombo ? SeltaNexUI.copy(seltaNexUI, null, null, 0, null, null, null, null, newList, null, null, 3839) : SeltaNexUI.copy(seltaNexUI, null, null, 0, null, null, newList, null, null, null, null, 4063);
             }
         }
     }

@@ -135,7 +135,7 @@ public abstract class PageComposables {
             $composer2.end(false);
 
             r_2 clickable = ClickableModifier.plainClickable(padded, onClick);
-            StyledTextFieldKt.styledText(header, colors.btnClear, fontSize, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer2, 384, 0, 0, 2097136);
+            StyledTextFieldKt.StyledTextFieldWithLayout(header, colors.btnClear, fontSize, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer2, 384, 0, 0, 2097136);
 
             BackupRecordStrings strings = resource.strings;
             String dialogText = strings.clearDialogMessage;
@@ -500,7 +500,7 @@ public abstract class PageComposables {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     false);
-            StyledTextFieldKt.styledText(item.appName, colors.itemAppName, fontSize, element, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.appName, colors.itemAppName, fontSize, element, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
                     $composer2, 24960, 1572864, 0, 2031584);
 
             // Passes only the item's slot bits on to the children, the same as in MainContent.
@@ -674,7 +674,7 @@ public abstract class PageComposables {
             String time = AppTimeUtils.formatWithPattern(item.timestampState.getLongValue(), "yyyy/MM/dd HH:mm:ss", $composer2, 432);
             PhoneBackupRecordColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(12);
-            StyledTextFieldKt.styledText(time, colors.itemTime, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer2,
+            StyledTextFieldKt.StyledTextFieldWithLayout(time, colors.itemTime, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer2,
                     384, 0, 0, 2097144);
         }
 

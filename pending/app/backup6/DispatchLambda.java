@@ -68,7 +68,7 @@ public final class DispatchLambda implements Function2 {
                 j_2.e(it, "it");
                 // Cases 2 and 3 below have identical bodies, so either opcode produces the same
                 // copy.
-                return WelreRoUI.copy$default(startSuspendWork, null, it, null, null, 111);
+                return WelreRoUI.copy(startSuspendWork, null, it, null, null, 111);
             case 1:
                 WelreRoUI startSuspendWork2 = (WelreRoUI) obj;
                 List<ScriptFileInfo> it2 = (List) obj2;
@@ -80,19 +80,19 @@ public final class DispatchLambda implements Function2 {
                 for (ScriptFileInfo scriptFileInfo : it2) {
                     fileItems.add(new FileItemInfo(scriptFileInfo));
                 }
-                return WelreRoUI.copy$default(startSuspendWork2, fileItems, null, null, null, 119);
+                return WelreRoUI.copy(startSuspendWork2, fileItems, null, null, null, 119);
             case 2:
                 WelreRoUI startSuspendWork3 = (WelreRoUI) obj;
                 ClearAsync it3 = (ClearAsync) obj2;
                 j_2.e(startSuspendWork3, "$this$startSuspendWork");
                 j_2.e(it3, "it");
-                return WelreRoUI.copy$default(startSuspendWork3, null, null, null, it3, 63);
+                return WelreRoUI.copy(startSuspendWork3, null, null, null, it3, 63);
             case 3:
                 WelreRoUI startSuspendWork4 = (WelreRoUI) obj;
                 ClearAsync it4 = (ClearAsync) obj2;
                 j_2.e(startSuspendWork4, "$this$startSuspendWork");
                 j_2.e(it4, "it");
-                return WelreRoUI.copy$default(startSuspendWork4, null, null, null, it4, 63);
+                return WelreRoUI.copy(startSuspendWork4, null, null, null, it4, 63);
             case 4:
                 i_2 PullRefreshList = (i_2) obj;
                 List list = (List) obj2;

@@ -73,27 +73,27 @@ public final class AccountDialogColumnLambda implements Function3 {
                     PageResource pageResource = (PageResource) this.$resource;
                     String title = pageResource.strings.title;
                     TalroDexColors talroDexColors = pageResource.colors;
-                    StyledTextFieldKt.StyledText(title, talroDexColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
+                    StyledTextFieldKt.StyledTextFieldWithLayout(title, talroDexColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
                     SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer, 48, 29);
                     TalroDexStrings talroDexStrings = pageResource.strings;
-                    StyledTextFieldKt.StyledText(talroDexStrings.tip1, talroDexColors.tipText1, CollectionUtils.sp(14), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
+                    StyledTextFieldKt.StyledTextFieldWithLayout(talroDexStrings.tip1, talroDexColors.tipText1, CollectionUtils.sp(14), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
                     SizeModifiers.sizeIn(0.0f, 8, 0L, null, null, composer, 48, 29);
-                    ShareScreens.TopSection(0, composer);
+                    ShareScreens.ShareContent(0, composer);
                     SizeModifiers.sizeIn(0.0f, 16, 0L, null, null, composer, 48, 29);
                     // Only the receiver's bits (mask 14) are forwarded, since the receiver is the
                     // one argument passed on.
-                    ShareScreens.TipRow(CPGameAccountDialogColumn, talroDexStrings.tip4, composer, dirty & 14);
+                    ShareScreens.ShareLabel(CPGameAccountDialogColumn, talroDexStrings.tip4, composer, dirty & 14);
                     float tipSpacing = 4;
                     SizeModifiers.sizeIn(0.0f, tipSpacing, 0L, null, null, composer, 48, 29);
-                    ShareScreens.MiddleSection(0, composer);
+                    ShareScreens.ShareSheet(0, composer);
                     SizeModifiers.sizeIn(0.0f, 12, 0L, null, null, composer, 48, 29);
-                    ShareScreens.TipRow(CPGameAccountDialogColumn, talroDexStrings.tip3, composer, dirty & 14);
+                    ShareScreens.ShareLabel(CPGameAccountDialogColumn, talroDexStrings.tip3, composer, dirty & 14);
                     SizeModifiers.sizeIn(0.0f, tipSpacing, 0L, null, null, composer, 48, 29);
-                    ShareScreens.ExtraTipRow(CPGameAccountDialogColumn, composer, dirty & 14);
+                    ShareScreens.ShareCaption(CPGameAccountDialogColumn, composer, dirty & 14);
                     // The gap above the bottom section is 17 with a login key and 26 without, so 9
                     // more room is left when the key is absent.
                     SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? baseSpacing : 26, 0L, null, null, composer, 0, 29);
-                    ShareScreens.BottomSection(0, composer);
+                    ShareScreens.ShareContainer(0, composer);
                     SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, composer, 48, 29);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -113,15 +113,15 @@ public final class AccountDialogColumnLambda implements Function3 {
                     app.gameaccount.PageResource pageResource2 = (app.gameaccount.PageResource) this.$resource;
                     String title2 = pageResource2.strings.title;
                     GameAccountImportColors gameAccountImportColors = pageResource2.colors;
-                    StyledTextFieldKt.StyledText(title2, gameAccountImportColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097128);
+                    StyledTextFieldKt.StyledTextFieldWithLayout(title2, gameAccountImportColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097128);
                     SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer2, 48, 29);
                     GameAccountImportScreenKt.TopSection(0, composer2);
                     // 13 with a login key, 21 without.
                     SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? 13 : 21, 0L, null, null, composer2, 0, 29);
                     GameAccountImportStrings gameAccountImportStrings = pageResource2.strings;
-                    StyledTextFieldKt.StyledText(gameAccountImportStrings.tip1, gameAccountImportColors.inputText, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097120);
+                    StyledTextFieldKt.StyledTextFieldWithLayout(gameAccountImportStrings.tip1, gameAccountImportColors.inputText, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097120);
                     SizeModifiers.sizeIn(0.0f, 8, 0L, null, null, composer2, 48, 29);
-                    StyledTextFieldKt.StyledText(gameAccountImportStrings.tip2, gameAccountImportColors.tipText2, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097120);
+                    StyledTextFieldKt.StyledTextFieldWithLayout(gameAccountImportStrings.tip2, gameAccountImportColors.tipText2, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097120);
                     // 17 with a login key, 25 without. Together with the gap above, the column is
                     // 16 taller when there is no login key.
                     SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? baseSpacing2 : 25, 0L, null, null, composer2, 0, 29);
@@ -141,7 +141,7 @@ public final class AccountDialogColumnLambda implements Function3 {
                 if ((changed3 & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer3).getSkipping()) {
                     SizeModifiers.sizeIn(0.0f, 17, 0L, null, null, composer3, 48, 29);
                     game.account.rename.PageResource pageResource3 = (game.account.rename.PageResource) this.$resource;
-                    StyledTextFieldKt.StyledText(pageResource3.strings.title, pageResource3.colors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer3, 24960, 0, 0, 2097128);
+                    StyledTextFieldKt.StyledTextFieldWithLayout(pageResource3.strings.title, pageResource3.colors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer3, 24960, 0, 0, 2097128);
                     SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer3, 48, 29);
                     RenameScreen.TopSection(0, composer3);
                     SizeModifiers.sizeIn(0.0f, 16, 0L, null, null, composer3, 48, 29);
@@ -170,15 +170,15 @@ public final class AccountDialogColumnLambda implements Function3 {
                     solnerio.PageResource pageResource4 = (solnerio.PageResource) this.$resource;
                     String title4 = pageResource4.strings.title;
                     SolneRioColors solneRioColors = pageResource4.colors;
-                    StyledTextFieldKt.StyledText(title4, solneRioColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097128);
+                    StyledTextFieldKt.StyledTextFieldWithLayout(title4, solneRioColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097128);
                     SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer4, 48, 29);
                     SolneRioScreen.TopSection(0, composer4);
                     // Same 13/21 and 17/25 login-key gaps as variant 1.
                     SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? 13 : 21, 0L, null, null, composer4, 0, 29);
                     SolneRioStrings solneRioStrings = pageResource4.strings;
-                    StyledTextFieldKt.StyledText(solneRioStrings.tip1, solneRioColors.inputText, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097120);
+                    StyledTextFieldKt.StyledTextFieldWithLayout(solneRioStrings.tip1, solneRioColors.inputText, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097120);
                     SizeModifiers.sizeIn(0.0f, 8, 0L, null, null, composer4, 48, 29);
-                    StyledTextFieldKt.StyledText(solneRioStrings.tip2, solneRioColors.tipText2, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097120);
+                    StyledTextFieldKt.StyledTextFieldWithLayout(solneRioStrings.tip2, solneRioColors.tipText2, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097120);
                     SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? baseSpacing4 : 25, 0L, null, null, composer4, 0, 29);
                     SolneRioScreen.BottomSection(0, composer4);
                     SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, composer4, 48, 29);

@@ -194,7 +194,7 @@ public abstract class ShareScreens {
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.normal;
             Modifier2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f));
-            StyledTextFieldKt.text(label, talroDexColors.tipColor, fontSize, modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, talroDexColors.tipColor, fontSize, modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -489,7 +489,7 @@ public abstract class ShareScreens {
             TalroDexColors talroDexColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeightStyle = FontWeightStyle.normal;
-            StyledTextFieldKt.text(str, talroDexColors.titleColor, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, talroDexColors.titleColor, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -524,7 +524,7 @@ public abstract class ShareScreens {
             HorizontalAlignElement element = new HorizontalAlignElement(start);
             // Shifting by 3 and masking with 14 moves text's change bits (16/32 → 2/4) into the
             // first slot of the callee.
-            StyledTextFieldKt.text(text, talroDexColors.labelColor, fontSize, element, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, ((dirty >> 3) & 14) | 24960, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, talroDexColors.labelColor, fontSize, element, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, ((dirty >> 3) & 14) | 24960, 0, 0, 2097120);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -568,7 +568,7 @@ public abstract class ShareScreens {
             HorizontalAlignment start = AlignmentCompanion.start;
             columnScope.getClass();
             HorizontalAlignElement element = new HorizontalAlignElement(start);
-            StyledTextFieldKt.text(str, talroDexColors.captionColor, fontSize, element, fontWeightStyle, null, 0L, null, null, lineHeight, false, null, false, false, false, null, false, composerImpl, 24960, 6, 0, 2096096);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, talroDexColors.captionColor, fontSize, element, fontWeightStyle, null, 0L, null, null, lineHeight, false, null, false, false, false, null, false, composerImpl, 24960, 6, 0, 2096096);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

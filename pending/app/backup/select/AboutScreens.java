@@ -290,7 +290,7 @@ public abstract class AboutScreens {
          PhoneBackupSelectColors textColors = resource.colors;
          long fontSize = CollectionUtils.sp(14);
          FontWeightStyle weight = FontWeightStyle.buttonWeight;
-         StyledTextFieldKt.styledText(
+         StyledTextFieldKt.StyledTextFieldWithLayout(
             nextLabel,
             textColors.nextText,
             fontSize,
@@ -371,7 +371,7 @@ public abstract class AboutScreens {
          String appName = item.appName;
          PhoneBackupSelectColors nameColors = resource.colors;
          long nameSize = CollectionUtils.sp(14);
-         StyledTextFieldKt.styledText(
+         StyledTextFieldKt.StyledTextFieldWithLayout(
             appName,
             nameColors.itemAppName,
             nameSize,
@@ -397,7 +397,7 @@ public abstract class AboutScreens {
          );
          PhoneBackupSelectColors versionColors = resource.colors;
          long versionSize = CollectionUtils.sp(12);
-         StyledTextFieldKt.styledText(
+         StyledTextFieldKt.StyledTextFieldWithLayout(
             item.versionName,
             versionColors.itemAppVersion,
             versionSize,
@@ -742,7 +742,7 @@ public abstract class AboutScreens {
          int itemFlags = dirty & 0xe;
          StatusIcon(item, composerImpl, itemFlags);
          EmptyIcon(item, composerImpl, itemFlags);
-         StyledTextFieldKt.styledText(
+         StyledTextFieldKt.StyledTextFieldWithLayout(
             label,
             textColor,
             CollectionUtils.sp(12),

@@ -170,7 +170,7 @@ public final class JalriNorDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(state, "it");
                     // Takes the same inputs as mode 12, but the state goes into a different slot
                     // of the copy. The two modes are not interchangeable.
-                    return OrderDetailUI.copy$default(ui, false, false, state, null, null, 55);
+                    return OrderDetailUI.copy(ui, false, false, state, null, null, 55);
                 }
             case 12:
                 {
@@ -178,7 +178,7 @@ public final class JalriNorDispatcher implements Function2 {
                     ClearAsync state = (ClearAsync) obj2;
                     Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return OrderDetailUI.copy$default(ui, false, false, null, state, null, 47);
+                    return OrderDetailUI.copy(ui, false, false, null, state, null, 47);
                 }
             case 13:
                 {
@@ -197,7 +197,7 @@ public final class JalriNorDispatcher implements Function2 {
                     } else {
                         multiple = false;
                     }
-                    return OrderDetailUI.copy$default(ui, selectEnabled && phoneIdList.size() == 1, multiple, null, null, new DetailInfo(detailInfo), 26);
+                    return OrderDetailUI.copy(ui, selectEnabled && phoneIdList.size() == 1, multiple, null, null, new DetailInfo(detailInfo), 26);
                 }
             case 14:
                 {
