@@ -194,7 +194,7 @@ public abstract class ShareScreens {
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.normal;
             Modifier2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f));
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, talroDexColors.tipColor, fontSize, modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, talroDexColors.fileNameText, fontSize, modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -310,8 +310,8 @@ public abstract class ShareScreens {
             PageResource pageResource = (PageResource) composerImpl.k(LocalShareStyle);
             String label = pageResource.strings.share2wx;
             TalroDexColors talroDexColors = pageResource.colors;
-            ColorUtils colorUtils = new ColorUtils(talroDexColors.shareButtonColor);
-            ColorUtils colorUtils2 = new ColorUtils(talroDexColors.shareTextColor);
+            ColorUtils colorUtils = new ColorUtils(talroDexColors.share2wxBg);
+            ColorUtils colorUtils2 = new ColorUtils(talroDexColors.share2wxText);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object cached = composerImpl.H();
@@ -401,7 +401,7 @@ public abstract class ShareScreens {
             composerImpl.p(false);
             Modifier2 clickable = ClickableModifier.clickable(sized, onClick);
             TalroDexColors talroDexColors = pageResource.colors;
-            ImageComponents.icon(2131231106, clickable, new ColorUtils(talroDexColors.iconColor), null, null, 0.0f, false, composerImpl, 0, 248);
+            ImageComponents.icon(2131231106, clickable, new ColorUtils(talroDexColors.copyIcon), null, null, 0.0f, false, composerImpl, 0, 248);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -425,7 +425,7 @@ public abstract class ShareScreens {
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), 58), uIConfig.rounded10);
             TalroDexColors talroDexColors = pageResource.colors;
             RectShape rectangle = AlignmentDefaults.rectangle;
-            Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, talroDexColors.backgroundColor, rectangle), 12, 0.0f, 2);
+            Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, talroDexColors.codeBg, rectangle), 12, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
@@ -489,7 +489,7 @@ public abstract class ShareScreens {
             TalroDexColors talroDexColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeightStyle = FontWeightStyle.normal;
-            StyledTextFieldKt.StyledTextFieldWithLayout(str, talroDexColors.titleColor, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, talroDexColors.codeText, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

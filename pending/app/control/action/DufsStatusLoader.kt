@@ -1,9 +1,9 @@
 package app.control.action
 
 import phonecontrol.PhoneControlUI
-import requestfailure.SilentFailureHandler
-import requestresult.RequestResultHandler
-import requesttext.ErrorTextFactory
+import app.launcher.NoOpSuspendLambda as SilentFailureHandler
+import app.click.action.DispatchContinuation as RequestResultHandler
+import app.page.model.PreviewRouter as ErrorTextFactory
 import statestore.StateStore
 import app.util.runAction as launchRequest
 import app.pipeline2.BaseViewModel
@@ -26,9 +26,9 @@ class DufsStatusLoader(
         viewModel.launchRequest(
             store,
             "get dufs status",
-            failureReducer = ErrorTextFactory(10),
-            onFailure = SilentFailureHandler(3, 28),
-            onSuccess = RequestResultHandler(action, viewModel, 9),
+            successReducer = ErrorTextFactory(10),
+            onFailure = SilentFailureHandler(3, null, 28),
+            onSuccess = RequestResultHandler(action, viewModel, null, 9) as suspend PhoneControlUI.(Any?) -> Unit,
             block = DufsStatusRequest(viewModel, this),
         )
     }

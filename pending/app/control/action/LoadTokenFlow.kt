@@ -1,10 +1,10 @@
 package app.control.action
 
 import phonecontrol.PhoneControlUI
-import requestcheck.ActionStaleCheck
-import requestloading.LoadingIndicator
-import requestresult.RequestResultHandler
-import requesttext.ErrorTextFactory
+import app.download.page.ComposeLambdaDispatcher as ActionStaleCheck
+import app.game.card.ConstraintSetBuilder2 as LoadingIndicator
+import app.click.action.DispatchContinuation as RequestResultHandler
+import app.page.model.PreviewRouter as ErrorTextFactory
 import statestore.StateStore
 import app.util.runAction as launchRequest
 import app.pipeline2.BaseViewModel
@@ -22,10 +22,10 @@ class LoadTokenFlow(
         viewModel.launchRequest(
             store,
             "load token",
-            onStart = LoadingIndicator(9),
-            failureReducer = ErrorTextFactory(14),
-            isRunning = ActionStaleCheck(action, 18),
-            onFailure = RequestResultHandler(action, viewModel, 10),
+            startReducer = LoadingIndicator(9),
+            successReducer = ErrorTextFactory(14),
+            failureReducer = ActionStaleCheck(action, 18),
+            onFailure = RequestResultHandler(action, viewModel, null, 10),
             onSuccess = LoadTokenCollector(viewModel, store, action),
             block = PhoneInfoQuery(viewModel),
         )
