@@ -65,9 +65,9 @@ import t1.j_2;
 
 public abstract class LaunchPageKt {
     // Provides the PageState of the launch page.
-    public static final A_2 LocalPageColors = new A_2(MissingValueThrower.stateInstance);
+    public static final A_2 LocalPageColors = new A_2(MissingValueThrower.FOR_PAGE_STATE);
     // Provides the PageResource (colors and strings) of the launch page.
-    public static final A_2 LocalPageStrings = new A_2(MissingValueThrower.resourceInstance);
+    public static final A_2 LocalPageStrings = new A_2(MissingValueThrower.FOR_PAGE_RESOURCE);
 
     /**
      * A row holding the auto-logout button first and the daily-free button second.
@@ -533,7 +533,7 @@ public abstract class LaunchPageKt {
                 ScreenSwitchContent r3 = new ScreenSwitchContent(mapper, state, 8);
                 // themeInstance precedes r3, which wraps mapper and state. ProvideIntentHandler
                 // receives a copy of this array.
-                Function2[] $this$fastForEach$iv = {ComposableContentLambda.themeInstance, r3};
+                Function2[] $this$fastForEach$iv = {ComposableContentLambda.PROVIDE_PAGE_RESOURCE, r3};
                 $composer.p(false);
                 AppProviders.ProvideIntentHandler(handleCommon, Arrays.copyOf($this$fastForEach$iv, $this$fastForEach$iv.length), LaunchPageComposables.LaunchPageBackground, $composer, 384);
             } else {
