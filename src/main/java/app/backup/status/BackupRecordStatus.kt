@@ -1,14 +1,12 @@
 package app.backup.status
 
-/** Where a cloud backup task stands, from the server's STATUS_* value. */
-sealed class BackupRecordStatus {
-    data object Init : BackupRecordStatus()
-
-    data object Running : BackupRecordStatus()
-
-    data object Success : BackupRecordStatus()
-
-    data object Failed : BackupRecordStatus()
-
-    data object Unknown : BackupRecordStatus()
+/**
+ * State of a backup task as the server reports it. A task that is queued or running is busy.
+ */
+sealed class BackupRecordStatus(val isBusy: Boolean) {
+    object Init : BackupRecordStatus(true)
+    object Running : BackupRecordStatus(true)
+    object Success : BackupRecordStatus(false)
+    object Failed : BackupRecordStatus(false)
+    object Unknown : BackupRecordStatus(false)
 }
