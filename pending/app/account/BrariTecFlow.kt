@@ -2,7 +2,8 @@ package app.account
 
 import app.util.ActionPipeline
 import app.action2.PageActionCoroutine
-import app.actions2.PostsAction
+import actions2.PostsAction
+import qg.GameBrariTecUI
 import app.login3.KoinDefinitionDispatcher
 import app.pipeline2.BaseViewModel
 import app.pipeline3.PipelineScope

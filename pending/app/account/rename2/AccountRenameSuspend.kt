@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.account.rename2
@@ -5,11 +6,11 @@ package app.account.rename2
 import app.game.account2.GameAccountRenameUi
 import calls.RepositoryCalls
 import com.google.android.gms.common.e_2
-import dialog.DialogComponent
+import app.pipeline2.BaseViewModel as DialogComponent
 import nbe.someone.code.ui.impl.dialog.account.rename.GameAccountRenameArgs
 import remote.AccountRepositoryImpl
 import remote.RenameAccountCall
-import repository.AccountRepository
+import app.control.marker.AccountRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

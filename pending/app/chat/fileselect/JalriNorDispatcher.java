@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import collections.CollectionHelper;
 
-import input.TextValue;
+import app.pipeline2.TextValue;
 
 import Ma.Intrinsics;
 
