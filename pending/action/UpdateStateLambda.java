@@ -28,7 +28,7 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return GameDetailUi.copy((GameDetailUi) this.state, null, null, null, null, true, null, null, null, false, null, null, null, false, false, 32735);
+        return GameDetailUi.copy$default((GameDetailUi) this.state, null, null, null, null, true, null, null, null, false, null, null, null, false, false, 32735);
     }
 
     public UpdateStateLambda(int count, Continuation continuation) {

@@ -34,6 +34,6 @@ public final class SelectedFilesContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         m7_2.c(result);
         JalriNorUI state = (JalriNorUI) data;
-        return JalriNorUI.copy(state, 0, files, 1);
+        return JalriNorUI.copy$default(state, 0, files, 1);
     }
 }

@@ -34,6 +34,6 @@ public final class TabPositionContinuation extends SuspendLambda implements Func
         m7_2.c(result);
         JalriNorUI state = (JalriNorUI) data;
         int position = this.event.position;
-        return JalriNorUI.copy(state, position, null, 2);
+        return JalriNorUI.copy$default(state, position, null, 2);
     }
 }

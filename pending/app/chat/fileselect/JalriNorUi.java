@@ -471,7 +471,7 @@ public abstract class JalriNorUi {
             ContentFactory stateProvider = new ContentFactory(onIntent, uiInfoState, 13);
             // Two providers in order: zeroVariant, then the ContentFactory carrying onIntent and
             // uiInfoState. copyOf to length 2 hands over a fresh array.
-            Function2[] providers = {JalriNorComposable.zeroVariant, stateProvider};
+            Function2[] providers = {JalriNorComposable.PROVIDE_PAGE_RESOURCE, stateProvider};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ComposableBlocks.threeLambda, composerImpl, 384);
         }

@@ -1,6 +1,6 @@
 package app.control.action;
 
-import app.launcher.ErrorLambda;
+import app.launcher.NoOpSuspendLambda;
 import app.page.model.PreviewRouter;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -39,7 +39,7 @@ public final class StartLoadInstallStatus extends ControlAction {
                 null,
                 null,
                 null,
-                new ErrorLambda(3, null, 29),
+                new NoOpSuspendLambda(3, null, 29),
                 null,
                 null,
                 null,
