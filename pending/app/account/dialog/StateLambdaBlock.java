@@ -5,7 +5,7 @@ import androidx.compose.runtime.h1_2;
 
 import action5.SuspendWorkSelector;
 import cloud.melsazo.DispatchFunction;
-import app.telribex.ui.ListItemLambdas;
+import app.ids.UniqueIdLookup;
 import app.detail3.post.PostLambdas;
 import app.di2.AppModuleLambda;
 import app.di2.PageComposables;
@@ -13,7 +13,7 @@ import app.game.ui2.VisibilityConstraint;
 import app.home5.HomeMessageThemes;
 import app.preview.SwitchLambda;
 import app.talrodex.ui.ScriptItemContent;
-import app.talrodex.ui.ScriptItemTypes;
+import app.talrodex.ui.ItemUniqueIdLookup;
 import kotlin.jvm.functions.Function1;
 import app.util2.IntOffsets;
 
@@ -180,8 +180,8 @@ public final class StateLambdaBlock implements Function1 {
                 lazyColumn2.item("notice", "notice", HomeMessageThemes.FILTER_HINT);
                 final List list6 = (List) this.state.getValue();
                 int size6 = list6.size();
-                ListItemLambdas itemKeys6 = new ListItemLambdas(list6, 1);
-                ListItemLambdas itemTypes6 = new ListItemLambdas(list6, 2);
+                UniqueIdLookup itemKeys6 = new UniqueIdLookup(list6, 1);
+                UniqueIdLookup itemTypes6 = new UniqueIdLookup(list6, 2);
                 FeedItemContent itemContent6 = new FeedItemContent(list6, 14);
                 lazyColumn2.items(size6, itemKeys6, itemTypes6, new ComposableContent(-632812321, itemContent6, true));
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class StateLambdaBlock implements Function1 {
                 AppModuleLambda appModuleLambda = new AppModuleLambda(0);
                 int size7 = list7.size();
                 ItemKeyProvider keyProvider5 = new ItemKeyProvider(appModuleLambda, list7, 21);
-                ListItemLambdas itemTypes7 = new ListItemLambdas(list7, 4);
+                UniqueIdLookup itemTypes7 = new UniqueIdLookup(list7, 4);
                 FeedItemContent itemContent7 = new FeedItemContent(list7, 16);
                 lazyColumn3.items(size7, keyProvider5, itemTypes7, new ComposableContent(-632812321, itemContent7, true));
                 // This is added after items(), so the bottom item always follows the last list
@@ -227,7 +227,7 @@ public final class StateLambdaBlock implements Function1 {
                 PostLambdas postLambdas = new PostLambdas(17);
                 int size8 = list8.size();
                 o0_2 keyProvider8 = new o0_2(postLambdas, list8, 5);
-                ListItemLambdas itemTypes8 = new ListItemLambdas(list8, 18);
+                UniqueIdLookup itemTypes8 = new UniqueIdLookup(list8, 18);
                 FeedItemContent itemContent8 = new FeedItemContent(list8, 22);
                 lazyRow4.items(size8, keyProvider8, itemTypes8, new ComposableContent(-632812321, itemContent8, true));
                 return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class StateLambdaBlock implements Function1 {
                 SuspendWorkSelector suspendWorkSelector = new SuspendWorkSelector(13);
                 int size9 = list9.size();
                 o0_2 keyProvider9 = new o0_2(suspendWorkSelector, list9, 19);
-                ListItemLambdas itemTypes9 = new ListItemLambdas(list9, 29);
+                UniqueIdLookup itemTypes9 = new UniqueIdLookup(list9, 29);
                 FeedItemContent itemContent9 = new FeedItemContent(list9, 29);
                 lazyColumn4.items(size9, keyProvider9, itemTypes9, new ComposableContent(-632812321, itemContent9, true));
                 // This is added after items(), so the custom item always follows the list, even
@@ -334,7 +334,7 @@ public final class StateLambdaBlock implements Function1 {
                 SharedLambdas sharedLambdas = new SharedLambdas(11);
                 int size10 = list10.size();
                 SwitchLambda switchLambda = new SwitchLambda(sharedLambdas, list10, 2);
-                ScriptItemTypes scriptItemTypes = new ScriptItemTypes(list10, 6);
+                ItemUniqueIdLookup scriptItemTypes = new ItemUniqueIdLookup(list10, 6);
                 ScriptItemContent scriptItemContent = new ScriptItemContent(list10, 4);
                 lazyRow5.items(size10, switchLambda, scriptItemTypes, new ComposableContent(-632812321, scriptItemContent, true));
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class StateLambdaBlock implements Function1 {
                 SharedLambdas sharedLambdas2 = new SharedLambdas(25);
                 int size11 = list11.size();
                 SwitchLambda switchLambda2 = new SwitchLambda(sharedLambdas2, list11, 8);
-                ScriptItemTypes scriptItemTypes2 = new ScriptItemTypes(list11, 18);
+                ItemUniqueIdLookup scriptItemTypes2 = new ItemUniqueIdLookup(list11, 18);
                 ScriptItemContent scriptItemContent2 = new ScriptItemContent(list11, 9);
                 lazyColumn5.items(size11, switchLambda2, scriptItemTypes2, new ComposableContent(-632812321, scriptItemContent2, true));
                 return Unit.INSTANCE;
@@ -358,7 +358,7 @@ public final class StateLambdaBlock implements Function1 {
                 SharedLambdas sharedLambdas3 = new SharedLambdas(26);
                 int size12 = list12.size();
                 SwitchLambda switchLambda3 = new SwitchLambda(sharedLambdas3, list12, 9);
-                ScriptItemTypes scriptItemTypes3 = new ScriptItemTypes(list12, 19);
+                ItemUniqueIdLookup scriptItemTypes3 = new ItemUniqueIdLookup(list12, 19);
                 ScriptItemContent scriptItemContent3 = new ScriptItemContent(list12, 10);
                 lazyVerticalGrid2.items(size12, switchLambda3, scriptItemTypes3, new ComposableContent(699646206, scriptItemContent3, true));
                 return Unit.INSTANCE;
