@@ -235,7 +235,7 @@ public final class SuspendWorkSelector implements Function1 {
             case 23: {
                 PrineVoItemInfo item = (PrineVoItemInfo) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.id;
+                return item.prineVoId;
             }
             case 24: {
                 PackageInfo info = (PackageInfo) obj;

@@ -724,7 +724,7 @@ public final class PostsAction implements Function1 {
             }
             case 11:
                 Ma.j_2.e((ComboItem) obj, "it");
-                return ((ComboItem) obj).id;
+                return ((ComboItem) obj).comboId;
             case 12: {
                 PhoneScreenShareUi ui = (PhoneScreenShareUi) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
@@ -732,7 +732,7 @@ public final class PostsAction implements Function1 {
             }
             case 13:
                 Ma.j_2.e((FileInfo) obj, "it");
-                return ((FileInfo) obj).id;
+                return ((FileInfo) obj).fileId;
             case 14:
                 Ma.j_2.e((TitleTip) obj, "it");
                 return ((TitleTip) obj).id;
@@ -775,7 +775,7 @@ public final class PostsAction implements Function1 {
                 return ya.n_2.S((Iterable) ((Map) obj).values());
             case 22:
                 Ma.j_2.e((CleanItemInfo) obj, "it");
-                return ((CleanItemInfo) obj).id;
+                return ((CleanItemInfo) obj).packageName;
             // Registers an ObsUploader Singleton that is also keyed under TypeMarker. ScopeFactory
             // is then registered on its own through sessionStore.a, with no second key.
             case 23: {

@@ -56,10 +56,10 @@ public final class ComboStateReducer implements Function2 {
                 // either list stays selected.
                 List<PrineVoItemInfo> targetList = isShareCombo ? shareComboList : normalComboList;
                 for (PrineVoItemInfo combo : shareComboList) {
-                    combo.selectedState.setValue(Boolean.FALSE);
+                    combo.isSelectedState.setValue(Boolean.FALSE);
                 }
                 for (PrineVoItemInfo combo : normalComboList) {
-                    combo.selectedState.setValue(Boolean.FALSE);
+                    combo.isSelectedState.setValue(Boolean.FALSE);
                 }
                 Collection collection = (Collection) w_2.d(itemInfo);
                 // Drop the custom items and append the chosen one

@@ -171,7 +171,7 @@ public abstract class BackupScreenKt {
         } else {
             // Leaves early without emitting content, but still registers a restart lambda so a
             // later status change can bring the label back.
-            if (!Ma.j_2.a(itemInfo.status.getValue(), BusyState.INSTANCE)) {
+            if (!Ma.j_2.a(itemInfo.statusState.getValue(), BusyState.INSTANCE)) {
                 v0_2 restartScope = composerImpl.r();
                 if (restartScope != null) {
                     restartScope.d = new ScreenComposeLambda(itemInfo, changed, 2);
@@ -270,7 +270,7 @@ public abstract class BackupScreenKt {
         if ((((composerImpl.i(itemInfo) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            if (!Ma.j_2.a(itemInfo.status.getValue(), BanState.INSTANCE)) {
+            if (!Ma.j_2.a(itemInfo.statusState.getValue(), BanState.INSTANCE)) {
                 v0_2 restartScope = composerImpl.r();
                 if (restartScope != null) {
                     restartScope.d = new ScreenComposeLambda(itemInfo, changed, 6);
@@ -478,7 +478,7 @@ public abstract class BackupScreenKt {
             if (stateChanged3 || rememberedItems == empty) {
                 // The item list is read once and kept until pageState changes identity; a new
                 // value inside the same pageState is not picked up here.
-                rememberedItems = ((PhoneRenewalAppUI) pageState.state.getValue()).items;
+                rememberedItems = ((PhoneRenewalAppUI) pageState.state.getValue()).itemList;
                 composerImpl.e0(rememberedItems);
             }
             app.pulltorefresh.PullRefreshState items = (app.pulltorefresh.PullRefreshState) rememberedItems;
@@ -569,7 +569,7 @@ public abstract class BackupScreenKt {
         if ((((composerImpl.i(itemInfo) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            if (!Ma.j_2.a(itemInfo.status.getValue(), ActionState.INSTANCE)) {
+            if (!Ma.j_2.a(itemInfo.statusState.getValue(), ActionState.INSTANCE)) {
                 v0_2 restartScope = composerImpl.r();
                 if (restartScope != null) {
                     restartScope.d = new ScreenComposeLambda(itemInfo, changed, 4);

@@ -48,8 +48,8 @@ public final class OnItemClick extends BasePhoneIdResolver {
     // and scope unused.
     BackupItemInfo item = this.itemInfo;
     // Clicks only change the selection while in delete mode
-    if ((Boolean) item.isDelMode.getValue()) {
-      N4_2.a(item.isSelected);
+    if ((Boolean) item.isDelModeState.getValue()) {
+      N4_2.a(item.isSelectedState);
     }
     return Unit.INSTANCE;
   }

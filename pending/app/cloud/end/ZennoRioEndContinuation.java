@@ -52,7 +52,7 @@ public final class ZennoRioEndContinuation extends SuspendLambda implements Func
         ZennoRioEndUi zennoRioEndUi = (ZennoRioEndUi) this.endState;
         ZennoRioEndArgs zennoRioEndArgs = (ZennoRioEndArgs) this.this$0.args;
         // Only refresh the end time while the value is still set
-        if (zennoRioEndUi.remainingTime == 0) {
+        if (zennoRioEndUi.lastSecond == 0) {
             // The same instance is returned unchanged.
             return zennoRioEndUi;
         }

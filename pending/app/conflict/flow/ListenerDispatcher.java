@@ -32,7 +32,7 @@ public final class ListenerDispatcher implements Function2 {
                 Iterable remoteItems = (Iterable) gardaLiaVideoUI.remoteList;
                 ArrayList keptItems = new ArrayList();
                 for (Object item : remoteItems) {
-                    if (!removedIds.contains(((RemoteVideoItemInfo) item).id)) {
+                    if (!removedIds.contains(((RemoteVideoItemInfo) item).videoId)) {
                         keptItems.add(item);
                     }
                 }
