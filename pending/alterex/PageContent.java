@@ -187,7 +187,7 @@ public abstract class PageContent {
             // one entry.
             Object[] formatArgs = {(String) expireTimestamp};
             composerImpl.p(false);
-            String msg = CacheStore.formatString(pageResource.strings.msg, formatArgs, composerImpl);
+            String msg = CacheStore.rememberFormat(pageResource.strings.msg, formatArgs, composerImpl);
             AlteRexStrings strings = pageResource.strings;
             String title = strings.title;
             String confirm = strings.confirm;
@@ -238,7 +238,7 @@ public abstract class PageContent {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            org.koin.core.scope.Scope scope = IosSwitchDefaults.currentScope(composerImpl);
+            org.koin.core.scope.Scope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(Ma.v_2.a(CommonFactory.class), owner.getViewModelStore(), null, extras, scope, null);
             composerImpl.p(false);

@@ -284,7 +284,7 @@ public final class GameInfoLambda extends Ma.k_2 implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composerImpl.p(false);
-                        TabComposables.renderTabContent(tabItem, tabConfig, onClick, composerImpl, 0);
+                        TabComposables.renderTabText(tabItem, tabConfig, onClick, composerImpl, 0);
                         index = nextIndex;
                     }
                     composerImpl.p(false);

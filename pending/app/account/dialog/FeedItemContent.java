@@ -245,7 +245,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
         if (composerImpl.K(forceRender, shouldRender)) {
             BackupItemInfo item = (BackupItemInfo) this.items.get(index);
             composerImpl.T(999760520);
-            HomeScreen.ItemCard(item, composerImpl, 0);
+            HomeScreen.ItemRow(item, composerImpl, 0);
             composerImpl.p(false);
         } else {
             composerImpl.N();
@@ -280,7 +280,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
             // Each branch passes its own fixed key to T. Keys differ even where the composable is
             // the same, as in kinds 26 and 27, so copying a branch should not copy its key.
             composerImpl.T(1818149674);
-            HomeScreen.ItemCard(item, composerImpl, 0);
+            HomeScreen.ItemRow(item, composerImpl, 0);
             composerImpl.p(false);
         } else {
             composerImpl.N();
@@ -483,7 +483,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                     if (composerImpl.K(forceRender, shouldRender)) {
                         HomeGameItemInfo item = (HomeGameItemInfo) items.get(index);
                         composerImpl.T(-1148737554);
-                        GameSearchScreens.GameGridItem(item, composerImpl, 0);
+                        GameSearchScreens.ImageSection(item, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -512,7 +512,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         AccountInfoState item = (AccountInfoState) items.get(index);
                         composerImpl.T(-247767590);
                         R0.d_2 singleton = app.zennorio.page.PageComposables.enterTransition;
-                        GameInfoKt.AccountItem(item, composerImpl, 48);
+                        GameInfoKt.Preview(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -599,7 +599,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         GameItem item = (GameItem) items.get(index);
                         composerImpl.T(220091081);
                         R0.d_2 singleton = GardaLiaComposables.composable2;
-                        GardaLiaScreenKt.GardaLiaGameItem(item, composerImpl, 48);
+                        GardaLiaScreenKt.ProvideState(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -655,7 +655,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                     if (composerImpl.K(forceRender, shouldRender)) {
                         SimpleTagInfo info = (SimpleTagInfo) items.get(index);
                         composerImpl.T(1607376999);
-                        DetailScreens.TagLabel(info, composerImpl, 0);
+                        DetailScreens.TagItem(info, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -718,7 +718,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         NoticeItemInfo item = (NoticeItemInfo) items.get(index);
                         composerImpl.T(-1125523802);
                         R0.d_2 singleton = NoticeListTokens.composableE;
-                        NoticePageKt.NoticeItem(item, composerImpl, 48);
+                        NoticePageKt.ProvideViewState(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -747,7 +747,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         GroupItemInfo item = (GroupItemInfo) items.get(index);
                         composerImpl.T(-861882865);
                         R0.d_2 singleton = app.ids.PageComposables.darkComposable;
-                        ScriptGroupMoveScreen.GroupItem(item, composerImpl, 48);
+                        ScriptGroupMoveScreen.ScreenWithState(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -776,7 +776,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         SessionState2 item = (SessionState2) items.get(index);
                         composerImpl.T(755533522);
                         R0.d_2 singleton = HomeMessageThemes.sessionLambda;
-                        ProfileComposables.SessionItem(item, composerImpl, 48);
+                        ProfileComposables.ProvideSession(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -864,7 +864,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         // This uses the same bit move as case 0, since index is UsefulTextTab's
                         // first argument. It also keeps the same risk: reordering these arguments
                         // would leave the forwarded bits describing the text item instead.
-                        HomeScreenKt.UsefulTextTab(index, item, composerImpl, (dirty & 0x7e) >> 3 & 0xe);
+                        HomeScreenKt.StatusText(index, item, composerImpl, (dirty & 0x7e) >> 3 & 0xe);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -896,7 +896,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         PrineVoItemInfo item = (PrineVoItemInfo) items.get(index);
                         composerImpl.T(1874016685);
                         R0.d_2 singleton = PageStyles.comboLambda;
-                        DeviceInfoScreen.ComboItem(item, composerImpl, 48);
+                        DeviceInfoScreen.ImageBanner(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -953,7 +953,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         HomeGameInfo item = (HomeGameInfo) items.get(index);
                         composerImpl.T(1523773640);
                         R0.d_2 singleton = ComposeSingletons.gameLambda;
-                        GameScreens.HomeGameItem(item, composerImpl, 48);
+                        GameScreens.ProvideGameDetail(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();

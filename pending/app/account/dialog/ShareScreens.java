@@ -594,7 +594,7 @@ public abstract class ShareScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            Scope viewModelScope = IosSwitchDefaults.currentScope(composerImpl);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(WelfareItemFactory.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
             // Closes the two groups opened for the view model lookup, the inner one first.

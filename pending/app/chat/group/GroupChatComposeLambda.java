@@ -239,7 +239,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 // This unused read still initialises the field's declaring class before the item
                 // is drawn, as the typed constructors do.
                 R0.d_2 composableLambda = GardaLiaComposables.composable2;
-                GardaLiaScreenKt.GameItemContent((GameItem) target, composer, flags);
+                GardaLiaScreenKt.ProvideState((GameItem) target, composer, flags);
                 return unit;
             }
             case 14: {
@@ -305,7 +305,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(49);
                 R0.d_2 composableLambda = NoticeListTokens.composableE;
-                NoticePageKt.NoticeItemContent((NoticeItemInfo) target, composer, flags);
+                NoticePageKt.ProvideViewState((NoticeItemInfo) target, composer, flags);
                 return unit;
             }
             case 22: {
@@ -342,7 +342,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(49);
                 R0.d_2 composableLambda = PageComposables.darkComposable;
-                ScriptGroupMoveScreen.GroupItemContent((GroupItemInfo) target, composer, flags);
+                ScriptGroupMoveScreen.ScreenWithState((GroupItemInfo) target, composer, flags);
                 return unit;
             }
             case 27: {
@@ -358,7 +358,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(49);
                 R0.d_2 composableLambda = HomeMessageThemes.ITEM_BG;
-                ProfileComposables.SessionItemContent((SessionState2) target, composer, flags);
+                ProfileComposables.ProvideSession((SessionState2) target, composer, flags);
                 return unit;
             }
             // Catches every kind not listed, negative ones included, so an unknown kind renders

@@ -48,7 +48,7 @@ public final class PreviewScreen implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = v_2.H(7);
-                DetailScreenKt.Section(this.content, composer, flags2);
+                DetailScreenKt.HighlightedTitle(this.content, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = v_2.H(7);

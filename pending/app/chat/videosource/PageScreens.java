@@ -287,7 +287,7 @@ public abstract class PageScreens {
             // Without a ViewModelStoreOwner this throws rather than drawing anything.
             if (viewModelStoreOwner != null) {
                 CreationExtras extras = ExtrasHelper.defaultExtras(viewModelStoreOwner);
-                Scope viewModelScope = IosSwitchDefaults.currentScope(oVar);
+                Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(oVar);
                 oVar.U(-924953623);
                 // Resolved against the owner's ViewModelStore, using its default extras and the
                 // current scope.

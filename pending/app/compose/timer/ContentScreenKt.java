@@ -680,7 +680,7 @@ public abstract class ContentScreenKt {
                 com.umeng.analytics.pro.A_2.s(i2, composerImpl, i2, setCompoundKey);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
-            ImageComponents.stateImage(2131231137, observed, androidx.compose.foundation.layout.d_2.l(companion, 22), null, null, 0.0F, false, composerImpl, 384);
+            ImageComponents.tintedResourceImage(2131231137, observed, androidx.compose.foundation.layout.d_2.l(companion, 22), null, null, 0.0F, false, composerImpl, 384);
             LazyUtils.stateText(composeState2, observed, CollectionUtils.fontSize(8), null, FontWeightStyle.STRONG, 0L, 0L, false, null, false, composerImpl, 196992, 2097112);
             composerImpl.p(true);
         }
