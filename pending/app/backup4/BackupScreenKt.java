@@ -174,7 +174,7 @@ public abstract class BackupScreenKt {
             if (!Ma.j_2.a(itemInfo.statusState.getValue(), BusyState.INSTANCE)) {
                 v0_2 restartScope = composerImpl.r();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenComposeLambda(itemInfo, changed, 2);
+                    restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 2);
                     return;
                 }
                 return;
@@ -188,7 +188,7 @@ public abstract class BackupScreenKt {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenComposeLambda(itemInfo, changed, 3);
+            restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 3);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class BackupScreenKt {
             if (!Ma.j_2.a(itemInfo.statusState.getValue(), BanState.INSTANCE)) {
                 v0_2 restartScope = composerImpl.r();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenComposeLambda(itemInfo, changed, 6);
+                    restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 6);
                     return;
                 }
                 return;
@@ -291,7 +291,7 @@ public abstract class BackupScreenKt {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenComposeLambda(itemInfo, changed, 7);
+            restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 7);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class BackupScreenKt {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenComposeLambda(itemInfo, changed, 0);
+            restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 0);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class BackupScreenKt {
             if (!Ma.j_2.a(itemInfo.statusState.getValue(), ActionState.INSTANCE)) {
                 v0_2 restartScope = composerImpl.r();
                 if (restartScope != null) {
-                    restartScope.d = new ScreenComposeLambda(itemInfo, changed, 4);
+                    restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 4);
                     return;
                 }
                 return;
@@ -583,7 +583,7 @@ public abstract class BackupScreenKt {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenComposeLambda(itemInfo, changed, 5);
+            restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 5);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class BackupScreenKt {
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenComposeLambda(itemInfo, changed, 1);
+            restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 1);
         }
     }
 

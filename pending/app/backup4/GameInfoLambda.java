@@ -125,7 +125,7 @@ public final class GameInfoLambda extends Ma.k_2 implements Function2 {
                     StyledTextFieldKt.StyledTextFieldWithLayout(versionName, colors.itemVersionText, versionSize,
                             versionModifier, null, null, 0L, null, null, 0L, false, null, true, false, false, null,
                             false, composerImpl, 3456, 1572864, 0, 2031600);
-                    BackupScreenKt.StatusContent(itemInfo, composerImpl, 0);
+                    BackupScreenKt.ItemStatus(itemInfo, composerImpl, 0);
                     r_2 dividerModifier = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.ui.layout.a_2.c(modifier, "divider"), 1);
                     L_2 dividerShape = M_2.a;
