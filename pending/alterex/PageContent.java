@@ -138,7 +138,7 @@ public abstract class PageContent {
             String ignoreToday = pageResource.strings.ignoreToday;
             long fontSize = CollectionUtils.toSp(11);
             // Both the text and its color come from PageResource, and the font size is 11 sp.
-            StyledTextFieldKt.StyledText(ignoreToday, pageResource.colors.ignoreTodayText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(ignoreToday, pageResource.colors.ignoreTodayText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097144);
             composerImpl.p(true);
         }
@@ -187,7 +187,7 @@ public abstract class PageContent {
             // one entry.
             Object[] formatArgs = {(String) expireTimestamp};
             composerImpl.p(false);
-            String msg = CacheStore.formatString(pageResource.strings.msg, formatArgs, composerImpl);
+            String msg = CacheStore.rememberFormat(pageResource.strings.msg, formatArgs, composerImpl);
             AlteRexStrings strings = pageResource.strings;
             String title = strings.title;
             String confirm = strings.confirm;
@@ -238,7 +238,7 @@ public abstract class PageContent {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            org.koin.core.scope.Scope scope = IosSwitchDefaults.currentScope(composerImpl);
+            org.koin.core.scope.Scope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(Ma.v_2.a(CommonFactory.class), owner.getViewModelStore(), null, extras, scope, null);
             composerImpl.p(false);

@@ -194,7 +194,7 @@ public abstract class ShareScreens {
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.normal;
             Modifier2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f));
-            StyledTextFieldKt.text(label, talroDexColors.tipColor, fontSize, modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, talroDexColors.fileNameText, fontSize, modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -310,8 +310,8 @@ public abstract class ShareScreens {
             PageResource pageResource = (PageResource) composerImpl.k(LocalShareStyle);
             String label = pageResource.strings.share2wx;
             TalroDexColors talroDexColors = pageResource.colors;
-            ColorUtils colorUtils = new ColorUtils(talroDexColors.shareButtonColor);
-            ColorUtils colorUtils2 = new ColorUtils(talroDexColors.shareTextColor);
+            ColorUtils colorUtils = new ColorUtils(talroDexColors.share2wxBg);
+            ColorUtils colorUtils2 = new ColorUtils(talroDexColors.share2wxText);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object cached = composerImpl.H();
@@ -401,7 +401,7 @@ public abstract class ShareScreens {
             composerImpl.p(false);
             Modifier2 clickable = ClickableModifier.clickable(sized, onClick);
             TalroDexColors talroDexColors = pageResource.colors;
-            ImageComponents.icon(2131231106, clickable, new ColorUtils(talroDexColors.iconColor), null, null, 0.0f, false, composerImpl, 0, 248);
+            ImageComponents.icon(2131231106, clickable, new ColorUtils(talroDexColors.copyIcon), null, null, 0.0f, false, composerImpl, 0, 248);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -425,7 +425,7 @@ public abstract class ShareScreens {
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), 58), uIConfig.rounded10);
             TalroDexColors talroDexColors = pageResource.colors;
             RectShape rectangle = AlignmentDefaults.rectangle;
-            Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, talroDexColors.backgroundColor, rectangle), 12, 0.0f, 2);
+            Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, talroDexColors.codeBg, rectangle), 12, 0.0f, 2);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
@@ -489,7 +489,7 @@ public abstract class ShareScreens {
             TalroDexColors talroDexColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeightStyle = FontWeightStyle.normal;
-            StyledTextFieldKt.text(str, talroDexColors.titleColor, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, talroDexColors.codeText, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -524,7 +524,7 @@ public abstract class ShareScreens {
             HorizontalAlignElement element = new HorizontalAlignElement(start);
             // Shifting by 3 and masking with 14 moves text's change bits (16/32 → 2/4) into the
             // first slot of the callee.
-            StyledTextFieldKt.text(text, talroDexColors.labelColor, fontSize, element, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, ((dirty >> 3) & 14) | 24960, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, talroDexColors.labelColor, fontSize, element, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, ((dirty >> 3) & 14) | 24960, 0, 0, 2097120);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -568,7 +568,7 @@ public abstract class ShareScreens {
             HorizontalAlignment start = AlignmentCompanion.start;
             columnScope.getClass();
             HorizontalAlignElement element = new HorizontalAlignElement(start);
-            StyledTextFieldKt.text(str, talroDexColors.captionColor, fontSize, element, fontWeightStyle, null, 0L, null, null, lineHeight, false, null, false, false, false, null, false, composerImpl, 24960, 6, 0, 2096096);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, talroDexColors.captionColor, fontSize, element, fontWeightStyle, null, 0L, null, null, lineHeight, false, null, false, false, false, null, false, composerImpl, 24960, 6, 0, 2096096);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -594,7 +594,7 @@ public abstract class ShareScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            Scope viewModelScope = IosSwitchDefaults.currentScope(composerImpl);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(WelfareItemFactory.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
             // Closes the two groups opened for the view model lookup, the inner one first.
