@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 internal class ResultDispatcher(private val owner: GameAccountClearScreen, completion: Continuation<*>? = null) : suspend (CommonItem) -> Unit {
   override suspend fun invoke(it: CommonItem) {
     // Each item dispatches itself against the same owner screen.
-    it.dispatch(owner)
+    it.execute(owner)
   }
 }

@@ -13,6 +13,6 @@ class LoadHelpPostsCoroutine(private val viewModel: BaseViewModel, completion: C
     override suspend fun invoke(ui: HomeMineUi): Any? {
         val userRepo = viewModel.koin.get<UserRepoHolder>() as UserCollectRepository
         // Returns the request's result unchanged, so callers handle whatever it yields.
-        return BaseApiClient.request(userRepo, block = RetryUploadLambda(userRepo))
+        return userRepo.withTokenRetry(block = RetryUploadLambda(userRepo))
     }
 }
