@@ -46,7 +46,7 @@ import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
 import app.util.SizeModifiers;
 
-import cards.Card;
+import p0.C_2;
 
 import widgets.ComposeDefaults;
 import app.util2.ViewModelState;
@@ -581,10 +581,10 @@ public abstract class ScreenKt {
          // cardState is read from uiState only in this branch, so a new uiState value is not
          // picked up here unless pageState itself reports a change.
          if (stateChanged || rememberedCards == empty) {
-            rememberedCards = ((ListUiState) pageState.uiState.getValue()).cardState;
+            rememberedCards = ((ListUiState) pageState.uiInfoState.getValue()).cardState;
             $composer.e0(rememberedCards);
          }
-         Card cards = (Card) rememberedCards;
+         C_2 cards = (C_2) rememberedCards;
          $composer.p(false);
          $composer.T(5004770);
          boolean stateChangedForRefresh = $composer.g(pageState);
@@ -592,7 +592,7 @@ public abstract class ScreenKt {
          // refreshState follows the same rule as cardState, so both stay taken from the same
          // uiState reading.
          if (stateChangedForRefresh || rememberedRefresh == empty) {
-            rememberedRefresh = ((ListUiState) pageState.uiState.getValue()).refreshState;
+            rememberedRefresh = ((ListUiState) pageState.uiInfoState.getValue()).refreshState;
             $composer.e0(rememberedRefresh);
          }
          PullRefreshState refreshState = (PullRefreshState) rememberedRefresh;

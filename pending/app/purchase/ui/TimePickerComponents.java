@@ -51,7 +51,7 @@ import app.util.LazyUtils;
 import app.util.RangeUtils;
 import app.util.SizeModifiers;
 
-import app.lazy.Card;
+import p0.C_2;
 
 import app.util2.ShapeModifierKt;
 import app.util2.CollectionUtils;
@@ -212,7 +212,7 @@ public abstract class TimePickerComponents {
     }
 
     /** 套餐横向列表，间距 5，选中项变化时滚动 */
-    public static final void HourSlider(final h1_2 state, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final Card card, final Function1 mapper, final Function1 mapper2, Composer composer, final int i) {
+    public static final void HourSlider(final h1_2 state, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final C_2 card, final Function1 mapper, final Function1 mapper2, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1063500533);
         int iChangedInstance;
@@ -348,7 +348,7 @@ public abstract class TimePickerComponents {
             long j = CollectionUtils.toTextUnit(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.regular;
             ArityLambda textAlign = new ArityLambda(3);
-            LazyUtils.StateText(state, colors.infoTextColor, j, null, fontWeightStyle, 0L, textAlign, 0L, false, null, false, false, false, null, false, composerImpl, (changed & 14) | 24960, 0, 2096616);
+            LazyUtils.StateText(state, colors.itemTitleText, j, null, fontWeightStyle, 0L, textAlign, 0L, false, null, false, false, false, null, false, composerImpl, (changed & 14) | 24960, 0, 2096616);
             composerImpl.p(true);
             SizeModifiers.sizeIn(0.0f, 14, 0L, null, null, composerImpl, 48, 29);
         }
@@ -381,7 +381,7 @@ public abstract class TimePickerComponents {
             c0_2 mutableState = (c0_2) valRememberedValue;
             composerImpl.p(false);
 
-            long j = colors.customItemBg;
+            long j = colors.custom;
             c0_2 mutableStateRememberState = v_2.D(new ColorUtils(j), composerImpl);
             Modifier2 modifierSizeKtHeight = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.Instance, 96);
             composerImpl.T(5004770);
@@ -426,7 +426,7 @@ public abstract class TimePickerComponents {
                 }
                 return;
             }
-            Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Instance, 1.0f), 23), colors.hintBg, AlignmentDefaults.rectangleShape);
+            Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Instance, 1.0f), 23), colors.tipBg, AlignmentDefaults.rectangleShape);
             LayoutPolicy policy2MeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.center, false);
             int iCompoundKeyHash = composerImpl.P;
             p0_2 compoundKeyMap2 = composerImpl.m();
@@ -447,7 +447,7 @@ public abstract class TimePickerComponents {
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, modifierApplied);
             long j = CollectionUtils.toTextUnit(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.bold;
-            StyledTextFieldKt.StyledTextFieldWithLayout(itemInfo.priceDesc, colors.hintTextColor, j, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(itemInfo.priceDesc, colors.tipText, j, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         } else {
             composerImpl.N();
@@ -481,7 +481,7 @@ public abstract class TimePickerComponents {
             Modifier2 modifierPaddingFromBaseline = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Instance, 0.0f, 2, 0.0f, 0.0f, 13), 5, 0.0f, 2).then(modifier22), 104), 1.0f);
             // The state is used for the background. HourComboSection passes one built from the
             // item's selection, and CustomTimeSection one seeded with customItemBg.
-            Modifier2 modifierBackground = ColorModifiersKt.background(ShapeModifierKt.ClipShapeHelper(BadgeFactory.badge(1, colors.priceDesc, modifierPaddingFromBaseline, themeColorSet), themeColorSet), state);
+            Modifier2 modifierBackground = ColorModifiersKt.background(ShapeModifierKt.ClipShapeHelper(BadgeFactory.badge(1, colors.itemGiveBg, modifierPaddingFromBaseline, themeColorSet), themeColorSet), state);
 
             final Modifier2 modifier23 = modifier22;
             // Clicks cover the whole clipped and filled area, because clickable is applied last.
@@ -666,7 +666,7 @@ public abstract class TimePickerComponents {
     }
 
     /** 对外统一入口 */
-    public static final void TimePickerScreen(final String str, final h1_2 infoText, final h1_2 tipText, final h1_2 comboListState, final boolean z, final P_2 minHourState, final P_2 maxHourState, final Card lazyListState, final Function1 onComboItemClick, final Function1 onCustomConfirm, Composer composer, final int i) {
+    public static final void TimePickerScreen(final String str, final h1_2 infoText, final h1_2 tipText, final h1_2 comboListState, final boolean z, final P_2 minHourState, final P_2 maxHourState, final C_2 lazyListState, final Function1 onComboItemClick, final Function1 onCustomConfirm, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1169667101);
         int changedInstance = i | (composerImpl.g(str) ? 4 : 2) | (composerImpl.g(infoText) ? 32 : 16) | (composerImpl.g(tipText) ? 256 : 128) | (composerImpl.g(comboListState) ? 2048 : 1024) | (composerImpl.g(minHourState) ? 131072 : 65536) | (composerImpl.g(maxHourState) ? 1048576 : 524288) | (composerImpl.g(lazyListState) ? 8388608 : 4194304) | (composerImpl.i(onComboItemClick) ? 67108864 : 33554432) | (composerImpl.i(onCustomConfirm) ? 536870912 : 268435456);
@@ -705,7 +705,7 @@ public abstract class TimePickerComponents {
     /**
      * 页面内容：标题信息、间隔、提示文字、套餐列表
      */
-    public static final void TimePickerDialog(final String str, final h1_2 state, final h1_2 state2, final h1_2 state3, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final Card card, final Function1 mapper, final Function1 mapper2, Composer composer, final int i) {
+    public static final void TimePickerDialog(final String str, final h1_2 state, final h1_2 state2, final h1_2 state3, final boolean z, final P_2 mutableIntState, final P_2 mutableIntState2, final C_2 card, final Function1 mapper, final Function1 mapper2, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-643478263);
         int changedInstance = i | (composerImpl.g(str) ? 4 : 2) | (composerImpl.g(state) ? 32 : 16) | (composerImpl.g(state2) ? 256 : 128) | (composerImpl.g(state3) ? 2048 : 1024) | (composerImpl.h(z) ? 16384 : 8192) | (composerImpl.g(mutableIntState) ? 131072 : 65536) | (composerImpl.g(mutableIntState2) ? 1048576 : 524288) | (composerImpl.g(card) ? 8388608 : 4194304) | (composerImpl.i(mapper) ? 67108864 : 33554432) | (composerImpl.i(mapper2) ? 536870912 : 268435456);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import theme.FallbackColors;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 /**
@@ -60,14 +60,14 @@ public final class PageContentLambda implements Function2 {
                 A_2 compositionLocal = BraroRenViews.localStyle;
                 composerImpl.T(-1225536048);
                 CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
-                long pageBackground = commonColors.pageBackground;
-                long cardBackground = commonColors.cardBackground;
+                long pageBackground = commonColors.pageBg;
+                long cardBackground = commonColors.pageBg2;
                 // Page and card backgrounds come from the current CommonColors. The other six
                 // colors are fixed inside BraroRenTaskColors.
                 BraroRenTaskColors colors = new BraroRenTaskColors(pageBackground, cardBackground);
                 composerImpl.p(false);
                 composerImpl.T(1441699540);
-                FallbackColors fallbackColors = (FallbackColors) composerImpl.k(FallbackLocal.local);
+                ComposeHelper fallbackColors = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
                 BraroRenTaskStrings strings = new BraroRenTaskStrings();
                 composerImpl.p(false);
                 t0_2 provides = compositionLocal.a(new PageResource(colors, strings));
