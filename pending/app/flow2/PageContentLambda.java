@@ -44,10 +44,10 @@ public final class PageContentLambda implements Function0 {
                 return ((HomeGameRecmdUI) this.store.uiState.getValue()).recmdList;
             case 5: {
                 // Tags of the banner, or an empty list when there are none
-                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiState.getValue()).banner;
+                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiState.getValue()).curBannerInfo;
                 Object tags;
                 if (banner != null) {
-                    tags = banner.tags;
+                    tags = banner.tagList;
                     if (tags != null) {
                         return tags;
                     }
@@ -56,15 +56,15 @@ public final class PageContentLambda implements Function0 {
                 return tags;
             }
             case 6: {
-                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiState.getValue()).banner;
+                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiState.getValue()).curBannerInfo;
                 // Returns null when no banner is set, and also when the banner's name is null.
-                return banner != null ? banner.name : null;
+                return banner != null ? banner.gameName : null;
             }
             case 7: {
                 // First image of the banner, if any
-                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiState.getValue()).banner;
+                BannerItemInfo banner = ((HomeGameRecmdUI) this.store.uiState.getValue()).curBannerInfo;
                 if (banner != null) {
-                    ArrayList images = banner.images;
+                    ArrayList images = banner.coverList;
                     if (images != null) {
                         // Only reached when both the banner and its image list are non-null.
                         return (OssImageInfo) ya.n_2.B(images);
