@@ -182,7 +182,7 @@ public abstract class DetailScreenKt {
             SelectionOverlay(item, composerImpl, dirty & 0xe);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                     uiConfig.smallShape);
-            AsyncImage.show(item.image, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.iconInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             composerImpl.p(true);
         }
@@ -885,7 +885,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            OssImageInfo cover = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).cover;
+            OssImageInfo cover = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).coverInfo;
             // Without a cover nothing is drawn, not even the 8 spacer. ItemCard's own 8 top spacer
             // and 11 gap then sit directly before the title. Early exit stores tag 11 in scope.d;
             // the normal path stores 12.
@@ -918,7 +918,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            String title = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).title;
+            String title = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).gameName;
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             I1.t_2 weight = I1.t_2.h;
@@ -938,7 +938,7 @@ public abstract class DetailScreenKt {
         if ((dirty & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            String itemId = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).id;
+            String itemId = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).gameId;
             composerImpl.T(5004770);
             boolean idChanged = composerImpl.g(itemId);
             Object remembered = composerImpl.H();
@@ -1735,7 +1735,7 @@ public abstract class DetailScreenKt {
         } else {
             // Unselected items draw no overlay and return early. Only items whose selected value
             // is true get the tinted box.
-            if (!(Boolean) item.selected.getValue()) {
+            if (!(Boolean) item.isCurState.getValue()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new DispatchLambda(item, changed, 1);
