@@ -58,7 +58,7 @@ import host.ScreenHost;
 import intent.IntentRef;
 import app.dispatch.ContentLambda;
 import app.ui.lambdas.SimpleTagContent;
-import listing.ListController;
+import ui.paging.PagingState;
 import app.page.compose.OssImageItemOverlay;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
@@ -1184,13 +1184,13 @@ public abstract class DetailScreenKt {
             if (stateChanged || rememberedItems == empty) {
                 // items is read from uiState when pageState changes and kept otherwise.
                 // RefreshList always gets that cached object.
-                rememberedItems = ((HomeGameRecmdUI) pageState.uiState.getValue()).items;
+                rememberedItems = ((HomeGameRecmdUI) pageState.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(rememberedItems);
             }
             app.pulltorefresh.PullRefreshState items = (app.pulltorefresh.PullRefreshState) rememberedItems;
             composerImpl.p(false);
             V0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
-            ListController controller = pageState.listController;
+            PagingState controller = pageState.pagingState;
             float padding = uiConfig.pagePadding;
             // pagePadding appears first and third, with 12 and 30 fixed. Example: pagePadding 16
             // gives (16, 12, 16, 30).
