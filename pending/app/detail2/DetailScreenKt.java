@@ -224,7 +224,7 @@ public abstract class DetailScreenKt {
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(
                             clipped,
-                            colors.headerBackground,
+                            colors.barBg,
                             rectangle
                     ),
                     10,
@@ -575,8 +575,8 @@ public abstract class DetailScreenKt {
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15);
-            ImageComponents.icon(2131231440, iconModifier, new ColorUtils(pageResource.colors.iconTint), null, null, 0.0f, false, composer2, 48, 248);
-            StyledTextFieldKt.text(pageResource.strings.headerLabel, pageResource.colors.iconTint, CollectionUtils.sp(11), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097128);
+            ImageComponents.icon(2131231440, iconModifier, new ColorUtils(pageResource.colors.tip), null, null, 0.0f, false, composer2, 48, 248);
+            StyledTextFieldKt.text(pageResource.strings.tip, pageResource.colors.tip, CollectionUtils.sp(11), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097128);
             composer2.p(true);
         } else {
             composer2.N();
@@ -952,7 +952,7 @@ public abstract class DetailScreenKt {
                     androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.a_2.b(
                                     clipped,
-                                    colors.headerBackground,
+                                    colors.barBg,
                                     rectangle
                             ),
                             27
@@ -1026,7 +1026,7 @@ public abstract class DetailScreenKt {
 
             // Unlike the compact grid, this one is clipped and painted with gridBackground before
             // ContentPanel receives it as its modifier.
-            ContentPanel(3, 48, androidx.compose.foundation.a_2.b(clipped, colors.gridBackground, rectangle), composer2);
+            ContentPanel(3, 48, androidx.compose.foundation.a_2.b(clipped, colors.gridBg, rectangle), composer2);
         } else {
             composer2.N();
         }
@@ -1267,7 +1267,7 @@ public abstract class DetailScreenKt {
 
             Modifier2 modifier = androidx.compose.foundation.a_2.b(
                     fillMax,
-                    colors.pageBackground,
+                    colors.pageBg,
                     rectangle
             );
 
@@ -1484,7 +1484,7 @@ public abstract class DetailScreenKt {
             Modifier2 bordered = ShapeModifierKt.clip(
                     Borders.border(
                             1,
-                            colors.removeColor,
+                            colors.statusDeleteBtn,
                             aligned,
                             round
                     ),
@@ -1535,7 +1535,7 @@ public abstract class DetailScreenKt {
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8);
             ImageComponents.icon(
-                    2131231103, iconModifier, new ColorUtils(pageResource.colors.removeColor), null, null, 0.0f, false, composer2, 48, 248);
+                    2131231103, iconModifier, new ColorUtils(pageResource.colors.statusDeleteBtn), null, null, 0.0f, false, composer2, 48, 248);
             composer2.p(true);
         } else {
             composer2.N();
@@ -1624,7 +1624,7 @@ public abstract class DetailScreenKt {
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(
                             clipped,
-                            colors.tagBackground,
+                            colors.statusFailBg,
                             rectangle
                     ),
                     7,
@@ -1654,8 +1654,8 @@ public abstract class DetailScreenKt {
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
             StyledTextFieldKt.text(
-                    pageResource.strings.tagLabel,
-                    pageResource.colors.tagTextColor,
+                    pageResource.strings.fail,
+                    pageResource.colors.statusFailText,
                     CollectionUtils.sp(10),
                     null,
                     FontWeightStyle.Normal,
@@ -1706,7 +1706,7 @@ public abstract class DetailScreenKt {
             SizeModifiers.divider(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f),
                     androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f),
-                    pageResource.colors.dividerColor,
+                    pageResource.colors.statusMask,
                     null,
                     composer2,
                     54
@@ -1772,7 +1772,7 @@ public abstract class DetailScreenKt {
         if ((dirty & 3) != 2 || !composer2.x()) {
             PageState pageState = (PageState) composer2.k(LocalDetailState);
             PageResource pageResource = (PageResource) composer2.k(LocalDetailStyle);
-            String str = pageResource.strings.itemAction;
+            String str = pageResource.strings.retry;
             GardaLiaVideoColors colors = pageResource.colors;
 
             long fontSize = CollectionUtils.sp(12);
@@ -1796,7 +1796,7 @@ public abstract class DetailScreenKt {
             Modifier2 modifier = ClickableModifier.onClick(modifierCompanion, onClick);
             StyledTextFieldKt.text(
                     str,
-                    colors.actionTextColor,
+                    colors.statusRetryBtn,
                     fontSize,
                     modifier,
                     fontWeight,
@@ -1845,7 +1845,7 @@ public abstract class DetailScreenKt {
                     ModifierCompanion.INSTANCE,
                     AlignmentCompanion.center
             );
-            StyledTextFieldKt.text(str, colors.statusTextColor, fontSize, modifier, fontWeight, null, 0L,
+            StyledTextFieldKt.text(str, colors.statusPercentText, fontSize, modifier, fontWeight, null, 0L,
                     null, null, 0L, false, null, false, false,
                     false, null, false,
                     composer2,
@@ -1980,10 +1980,10 @@ public abstract class DetailScreenKt {
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.a_2.b(
                                     clipped,
-                                    colors.badgeBackground,
+                                    colors.itemSelectBg,
                                     rectangle
                             ),
-                            pageResource.colors.badgeOverlay,
+                            pageResource.colors.itemSelectBg2,
                             rectangle
                     ),
                     4
@@ -2117,7 +2117,7 @@ public abstract class DetailScreenKt {
             );
             Modifier2 modifier = ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.a_2.k(
-                            Borders.border(1, pageResource.colors.itemBorder, animated, cornerShape),
+                            Borders.border(1, pageResource.colors.itemBr, animated, cornerShape),
                             2
                     ),
                     cornerShape
