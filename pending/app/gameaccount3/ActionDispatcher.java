@@ -32,7 +32,7 @@ import grid.LazyGridScope;
 import group.GroupItem;
 import group.GroupUseCase;
 
-import helpdesk.HelpdeskUseCase;
+import zennorio.tool.ZennoRioToolState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,13 +46,13 @@ import layoutlambdas.ReferenceConstraints;
 
 import phone.space.video.GardaLiaVideoInfo;
 import phone.transmit2.TransmitItemInfo;
-import phone.transmit2.TransmitUseCase;
+import phone.transmit2.SeldaNexRecordUI;
 import phone.upload.ItemInfo;
 import phone.upload.EvriRaSelectUI;
 
 import phonegroup.SortComparator;
 
-import screen.ScreenUseCase;
+import app.media.item.CyviLinEditUiState;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -105,22 +105,22 @@ public final class ActionDispatcher implements Function1 {
                     return Boolean.TRUE;
                 case 3:
                     {
-                        TransmitUseCase useCase = (TransmitUseCase) obj;
+                        SeldaNexRecordUI useCase = (SeldaNexRecordUI) obj;
                         Intrinsics.checkNotNullParameter(useCase, "$this$startSuspendWork");
-                        return useCase.actionWork.running;
+                        return useCase.clearAsync.value;
                     }
                 case 4:
                     {
-                        TransmitUseCase useCase = (TransmitUseCase) obj;
+                        SeldaNexRecordUI useCase = (SeldaNexRecordUI) obj;
                         Intrinsics.checkNotNullParameter(useCase, "$this$checkRefreshBusy");
                         // Returns the work object itself, whereas kind 5 returns its running flag.
-                        return useCase.refreshWork;
+                        return useCase.refreshAsync;
                     }
                 case 5:
                     {
-                        TransmitUseCase useCase = (TransmitUseCase) obj;
+                        SeldaNexRecordUI useCase = (SeldaNexRecordUI) obj;
                         Intrinsics.checkNotNullParameter(useCase, "$this$startSuspendWork");
-                        return useCase.refreshWork.running;
+                        return useCase.refreshAsync.value;
                     }
                 case 6:
                     {
@@ -263,21 +263,21 @@ public final class ActionDispatcher implements Function1 {
                     }
                 case 12:
                     {
-                        HelpdeskUseCase useCase = (HelpdeskUseCase) obj;
+                        ZennoRioToolState useCase = (ZennoRioToolState) obj;
                         Intrinsics.checkNotNullParameter(useCase, "$this$HelpdeskUseCase");
-                        return useCase.helpdeskWork.running;
+                        return useCase.helpdeskAsync.value;
                     }
                 case 13:
                     {
-                        HelpdeskUseCase useCase = (HelpdeskUseCase) obj;
+                        ZennoRioToolState useCase = (ZennoRioToolState) obj;
                         Intrinsics.checkNotNullParameter(useCase, "$this$startSuspendWork");
-                        return useCase.sendWork.running;
+                        return useCase.rebootAsync.value;
                     }
                 case 14:
                     {
-                        HelpdeskUseCase useCase = (HelpdeskUseCase) obj;
+                        ZennoRioToolState useCase = (ZennoRioToolState) obj;
                         Intrinsics.checkNotNullParameter(useCase, "$this$startSuspendWork");
-                        return useCase.loadWork.running;
+                        return useCase.restartGameAsync.value;
                     }
                 case 15:
                     {
@@ -333,9 +333,9 @@ public final class ActionDispatcher implements Function1 {
                     }
                 case 23:
                     {
-                        ScreenUseCase useCase = (ScreenUseCase) obj;
+                        CyviLinEditUiState useCase = (CyviLinEditUiState) obj;
                         Intrinsics.checkNotNullParameter(useCase, "$this$startSuspendWork");
-                        return useCase.loadWork.running;
+                        return useCase.updateAsync.value;
                     }
                 case 24:
                     {
