@@ -91,13 +91,13 @@ public final class ActionDispatcher implements Function1 {
                         // checkNotNullParameter throws on a null argument before any field is
                         // read. Every branch that calls it behaves the same way.
                         Intrinsics.checkNotNullParameter(supportPhoneInfo, "it");
-                        return supportPhoneInfo.phone.getPhoneId();
+                        return supportPhoneInfo.phoneInfo.getPhoneId();
                     }
                 case 1:
                     {
                         InstallPhoneInfo installPhoneInfo = (InstallPhoneInfo) obj;
                         Intrinsics.checkNotNullParameter(installPhoneInfo, "it");
-                        return installPhoneInfo.phone.getPhoneId();
+                        return installPhoneInfo.phoneInfo.getPhoneId();
                     }
                 case 2:
                     Intrinsics.checkNotNullParameter((FilterEntry) obj, "it");
@@ -283,13 +283,13 @@ public final class ActionDispatcher implements Function1 {
                     {
                         TransmitItemInfo itemInfo = (TransmitItemInfo) obj;
                         Intrinsics.checkNotNullParameter(itemInfo, "it");
-                        return itemInfo.key;
+                        return itemInfo.recordId;
                     }
                 case 16:
                     {
                         EvriRaSelectUI selectUI = (EvriRaSelectUI) obj;
                         Intrinsics.checkNotNullParameter(selectUI, "$this$startSuspendWork");
-                        return selectUI.uploadWork.active;
+                        return selectUI.nextAsync.value;
                     }
                 case 17:
                     // sortedWith returns a new list and leaves the input list unchanged.
