@@ -229,7 +229,7 @@ public abstract class PhoneInfoScreen {
             }
             Function0 supplier = (Function0) objRememberedValue;
             composerImplStartRestartGroup.p(false);
-            PhoneComposables.InstallPhoneCard(simplePhoneInfo2, modifier2, installPhoneInfo.label, installPhoneInfo.status, supplier, composerImplStartRestartGroup, 48);
+            PhoneComposables.InstallPhoneCard(simplePhoneInfo2, modifier2, installPhoneInfo.isCur, installPhoneInfo.isInstallState, supplier, composerImplStartRestartGroup, 48);
         }
         v0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -680,8 +680,8 @@ public abstract class PhoneInfoScreen {
             }
             Function0 supplier = (Function0) objRememberedValue;
             composerImplStartRestartGroup.p(false);
-            c0_2 status = supportPhoneInfo.status;
-            PhoneComposables.SupportPhoneCard(simplePhoneInfo2, modifier2, supportPhoneInfo.label, status, false, supplier, composerImplStartRestartGroup, 48, 16);
+            c0_2 status = supportPhoneInfo.isSelectedState;
+            PhoneComposables.SupportPhoneCard(simplePhoneInfo2, modifier2, supportPhoneInfo.isCur, status, false, supplier, composerImplStartRestartGroup, 48, 16);
         }
         v0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
