@@ -82,19 +82,19 @@ public final class DefinitionDispatcher implements Function2 {
       }
       case 1: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).entryDao();
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getHistoryDao();
       }
       case 2: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).itemDao();
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getClipboardDao();
       }
       case 3: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).recordDao();
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getSolbeFenDao();
       }
       case 4: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).infoDao();
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getUploadRecordDao();
       }
       case 5: {
          Scope scope = (Scope)o;
