@@ -81,13 +81,13 @@ public final class FragmentAttachListener extends FragmentCallbacks {
                 // Only the import, rename and share fragments refresh the transmit number. Other
                 // children are ignored.
                 if (fragment instanceof GameAccountImportPage) {
-                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).accountImportShareVM$delegate).getValue()).dispatch(new GardaLiaAction[]{new RefreshTransmitNum()});
+                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new RefreshTransmitNum()});
                     return;
                 } else if (fragment instanceof GameAccountRenamePage) {
-                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).accountImportShareVM$delegate).getValue()).dispatch(new GardaLiaAction[]{new RefreshTransmitNum()});
+                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new RefreshTransmitNum()});
                     return;
                 } else if (fragment instanceof AccountShareDialog) {
-                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).accountImportShareVM$delegate).getValue()).dispatch(new GardaLiaAction[]{new RefreshTransmitNum()});
+                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new RefreshTransmitNum()});
                     return;
                 } else {
                     return;
