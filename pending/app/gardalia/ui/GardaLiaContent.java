@@ -257,12 +257,12 @@ public final class GardaLiaContent implements Function2 {
                         A_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     v_2.E(setModifier, composer, materializedColumn);
-                    PurchaseScreen.firstLine((P_2) secondary, composer, 0);
-                    PurchaseScreen.secondLine((h1_2) extra, (P_2) callback, composer, 0);
+                    PurchaseScreen.TotalPrice((P_2) secondary, composer, 0);
+                    PurchaseScreen.MoreText((h1_2) extra, (P_2) callback, composer, 0);
                     // This p(true) ends the column, so actionButton is emitted beside the column
                     // inside the row. The final p(true) ends the row, giving one p(true) per X().
                     composerImpl.p(true);
-                    PurchaseScreen.actionButton(state, (Function0) primary, composer, 0);
+                    PurchaseScreen.NextButton(state, (Function0) primary, composer, 0);
                     composerImpl.p(true);
                     return Unit.INSTANCE;
                 }
