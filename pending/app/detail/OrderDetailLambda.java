@@ -65,13 +65,13 @@ public final class OrderDetailLambda implements Function2 {
                 // pair around its block.
                 $composer6.T(2106220520);
 
-                final A_2 localResources = DetailScreen.localPageResource;
+                final A_2 localResources = DetailScreen.LocalResources;
 
                 $composer6.T(1067708209);
                 CommonColors commonColors = (CommonColors) $composer6.k(CommonColorsLocal.localCommonColors);
                 // Only background and primary come from the theme; OrderDetailColors fixes the
                 // other eleven colors.
-                long pageBg = commonColors.background;
+                long pageBg = commonColors.pageBg;
                 long helpdeskFg = commonColors.primary;
                 OrderDetailColors orderDetailColors = new OrderDetailColors(pageBg, helpdeskFg);
 

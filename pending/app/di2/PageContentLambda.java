@@ -71,13 +71,13 @@ public final class PageContentLambda implements Function2 {
                 // The T calls and the p(false) calls nest in matched pairs, three of each. Keep
                 // that nesting when moving steps.
                 composerImpl.T(-2024545443);
-                final ProvidableCompositionLocal localPageResource = PhoneGameGrindUiKt.LocalPageResource;
+                final ProvidableCompositionLocal localPageResource = PhoneGameGrindUiKt.LocalGameState;
                 composerImpl.T(1633832350);
                 final CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 // Only background and accent come from the theme. They become pageBg and
                 // itemInstalledStatusText, and the other five colors are fixed.
-                final long background = commonColors.background;
-                final long accent = commonColors.accent;
+                final long background = commonColors.pageBg;
+                final long accent = commonColors.primary;
                 final PhoneGameGrindSupportColors colors = new PhoneGameGrindSupportColors(background, accent);
                 composerImpl.p(false);
                 composerImpl.T(921195068);

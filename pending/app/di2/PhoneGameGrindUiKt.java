@@ -86,11 +86,11 @@ public abstract class PhoneGameGrindUiKt {
     static {
         // Each local takes its own UnsafeLazy default. The readers cast whatever that default
         // yields, so a default of another type fails with ClassCastException on the first read.
-        UnsafeLazy defaultFactory = UnsafeLazy.defaultInstance;
+        MissingValueThrower defaultFactory = MissingValueThrower.defaultInstance;
         LocalGameDeployState = new A_2(defaultFactory);
-        UnsafeLazy defaultFactory2 = UnsafeLazy.gameStateDefault;
+        MissingValueThrower defaultFactory2 = MissingValueThrower.resourceInstance;
         LocalGameState = new A_2(defaultFactory2);
-        UnsafeLazy defaultFactory3 = UnsafeLazy.dimensDefault;
+        MissingValueThrower defaultFactory3 = MissingValueThrower.itemInfoInstance;
         LocalGameDimens = new A_2(defaultFactory3);
     }
 
@@ -474,7 +474,7 @@ public abstract class PhoneGameGrindUiKt {
         o composer = (o) $composer;
         composer.V(-151880787);
         if (($changed != 0) || !composer.x()) {
-            GameDeployState p0 = (GameDeployState) composer.k(LocalGameDeployState);
+            PageState p0 = (PageState) composer.k(LocalGameDeployState);
             PageResource p1 = (PageResource) composer.k(LocalGameState);
             ItemInfo p2 = (ItemInfo) composer.k(LocalGameDimens);
             boolean equs = Ma.j_2.a(p2.status, PhoneGameDeployStatus.NeedInstall.INSTANCE);
@@ -584,7 +584,7 @@ public abstract class PhoneGameGrindUiKt {
         o composer = (o) $composer;
         composer.V(1879893609);
         if (($changed != 0) || !composer.x()) {
-            GameDeployState p0 = (GameDeployState) composer.k(LocalGameDeployState);
+            PageState p0 = (PageState) composer.k(LocalGameDeployState);
             UIConfig p1 = (UIConfig) composer.k(ShapeLocals.defaultShape);
 
             composer.T(5004770);
