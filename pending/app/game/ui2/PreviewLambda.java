@@ -77,7 +77,7 @@ public final class PreviewLambda implements Function2 {
                 // Builds the page resource from the current colors and provides it to the page.
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 composerImpl.T(253298127);
-                A_2 pageResourceLocal = GameScreenKt.LocalPageResource;
+                A_2 pageResourceLocal = GameScreenKt.LocalGameStyle;
                 composerImpl.T(911949450);
                 // The current primary color fills all three caller-supplied slots of ScriptColors:
                 // topBtnFg, groupItemArrow and groupItemName.
