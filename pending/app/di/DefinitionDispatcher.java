@@ -36,13 +36,13 @@ import panels.PanelComposables;
 import org.koin.core.Koin;
 
 import repository.RemoteDataSource;
-import repository.RemoteGateway;
+import app.upload.UploadRecordRepository;
 import repository.RemoteRepository;
-import repository.RemoteStore;
+import app.upload.VideoStatusRepository;
 
 import sections.SectionComposables;
 
-import services.RemoteService;
+import app.download.DownloadManager;
 
 import state.WorkState;
 
@@ -117,14 +117,14 @@ public final class DefinitionDispatcher implements Function2 {
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteGateway((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
+         return new UploadRecordRepository((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 8: {
          Scope scope = (Scope)o;
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteStore((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
+         return new VideoStatusRepository((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 9: {
          // The second argument is cast to Integer and dropped, which throws if it is null or not
@@ -232,7 +232,7 @@ public final class DefinitionDispatcher implements Function2 {
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteService((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
+         return new DownloadManager((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 25: {
          Composer composer = (Composer)o;
