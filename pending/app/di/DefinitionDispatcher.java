@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.room.Room;
 
-import blocks.BlockComposables;
+import app.about.AboutScreens;
 
-import cards.CardComposables;
+import app.gardalia.transmit.SeldaNexScreen;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -31,7 +31,7 @@ import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import panels.PanelComposables;
+import app.pause.ui.PauseComposables;
 
 import org.koin.core.Koin;
 
@@ -40,7 +40,7 @@ import app.upload.UploadRecordRepository;
 import repository.RemoteRepository;
 import app.upload.VideoStatusRepository;
 
-import sections.SectionComposables;
+import ui.gameaccount.PageScreen;
 
 import app.download.DownloadManager;
 
@@ -48,7 +48,7 @@ import state.WorkState;
 
 import status.StatusInfo;
 
-import views.ViewComposables;
+import app.util.UserItemsKt;
 
 import work.WorkResult;
 
@@ -132,37 +132,37 @@ public final class DefinitionDispatcher implements Function2 {
          // 28 follow the same pattern.
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         SectionComposables.SectionContent(androidx.compose.runtime.v_2.H(1), composer);
+         PageScreen.showPageWithViewModel(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 10: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         SectionComposables.SectionLayout(androidx.compose.runtime.v_2.H(1), composer);
+         PageScreen.showPage(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 11: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         PanelComposables.PanelContent(androidx.compose.runtime.v_2.H(1), composer);
+         PauseComposables.PauseScreen(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 12: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         PanelComposables.PanelLayout(androidx.compose.runtime.v_2.H(1), composer);
+         PauseComposables.PauseContent(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 13: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         PanelComposables.PanelHeader(androidx.compose.runtime.v_2.H(1), composer);
+         PauseComposables.ContentText(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 14: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         PanelComposables.PanelBody(androidx.compose.runtime.v_2.H(1), composer);
+         PauseComposables.ActionButton(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 15: {
@@ -176,37 +176,37 @@ public final class DefinitionDispatcher implements Function2 {
       case 16: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         CardComposables.CardContent(androidx.compose.runtime.v_2.H(1), composer);
+         SeldaNexScreen.Screen(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 17: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         CardComposables.CardLayout(androidx.compose.runtime.v_2.H(1), composer);
+         SeldaNexScreen.Content(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 18: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         CardComposables.CardHeader(androidx.compose.runtime.v_2.H(1), composer);
+         SeldaNexScreen.ClearRetryButton(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 19: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         CardComposables.CardBody(androidx.compose.runtime.v_2.H(1), composer);
+         SeldaNexScreen.Title(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 20: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         CardComposables.CardFooter(androidx.compose.runtime.v_2.H(1), composer);
+         SeldaNexScreen.RetryOnlyButton(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 21: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         ViewComposables.ViewContent(androidx.compose.runtime.v_2.H(1), composer);
+         UserItemsKt.IconPair(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 22: {
@@ -237,25 +237,25 @@ public final class DefinitionDispatcher implements Function2 {
       case 25: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         BlockComposables.BlockContent(androidx.compose.runtime.v_2.H(1), composer);
+         AboutScreens.showViewModelPage(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 26: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         BlockComposables.BlockLayout(androidx.compose.runtime.v_2.H(1), composer);
+         AboutScreens.showPage(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 27: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         BlockComposables.BlockHeader(androidx.compose.runtime.v_2.H(1), composer);
+         AboutScreens.showMessage(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 28: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         BlockComposables.BlockBody(androidx.compose.runtime.v_2.H(1), composer);
+         AboutScreens.showGameDesc(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       default: {
