@@ -10,8 +10,6 @@ import app.chat.fileselect.action.OnFileItemClick;
 import app.chat.fileselect.state.FileSelectPageState;
 import app.chat.fileselect2.AppInfo;
 import app.cloud.game.ZennoRioPhoneViewModel;
-import app.download.page.DownloadButtonResource;
-import app.download.page.DownloadButtonState;
 import app.file.detail.FileDetailViewModel;
 import app.flow.collect.PhoneControlPresenter;
 import app.integral.viewmodel.IntegralListViewModel;
@@ -144,8 +142,8 @@ public final class ViewModelProviderFactory implements Function0 {
                 return Q4_2.b(v_2.a(SearchChatMediaPresenter.class), viewModelStore4, null, defaultViewModelCreationExtras4, koinScope4, (DispatchSupplier) this.argument);
             case 9:
                 // Button text color for the current download state
-                DownloadState downloadState = (DownloadState) ((DownloadButtonState) this.owner).dloadStatusState.getValue();
-                DownloadButtonResource buttonResource = (DownloadButtonResource) this.argument;
+                DownloadState downloadState = (DownloadState) ((app.download.page.PageState) this.owner).dloadStatusState.getValue();
+                app.download.page.PageResource buttonResource = (app.download.page.PageResource) this.argument;
                 long textColor;
                 // Await and Paused both use pendingText, Success and Working both use activeText,
                 // None uses idleText and Fail uses failText.
