@@ -23,10 +23,10 @@ import phone.space.ui.GardaLiaUiState
 import store.TransmitNumStore
 
 class GardaLiaViewModel(context: ServiceContext, args: GardaLiaArgs) :
-  BaseFragmentHost<GardaLiaUiState, CommonInfo, BaseScreen, CommonAction>(
-    context = context,
-    args = args,
-    initialState =
+  BaseFragmentHost(
+    context,
+    args,
+    // initial state
       GardaLiaUiState(
         args.phoneInfo,
         args.destination.tabPosition,
@@ -63,7 +63,7 @@ class GardaLiaViewModel(context: ServiceContext, args: GardaLiaArgs) :
   /**
    * A null argument is passed through to the route unchanged.
    */
-  override fun createEffect(e: BundleKt?): CommonAction? {
+  override fun createEffect(e: BundleKt): CommonAction {
     return CommonInfoRoute(e)
   }
 

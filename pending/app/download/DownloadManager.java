@@ -42,7 +42,7 @@ public final class DownloadManager implements NoticeRepository {
     public final Object dbLazy$delegate;
     public final Lazy listenerLazy$delegate;
     public final org.koin.core.Koin context;
-    public final Za.s_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * The database lazy is SYNCHRONIZED. The cache directory (kind 1) and the listener (kind 0)

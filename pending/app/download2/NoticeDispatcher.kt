@@ -24,7 +24,7 @@ class NoticeDispatcher(private val download: StartDload, private val viewModel: 
             NoneState.NONE -> StartDload.reportDownload(download, viewModel, dloadUrl)
             is PausedState -> StartDload.reportDownload(download, viewModel, dloadUrl)
             // A finished download goes to install instead of being downloaded again.
-            SuccessState.SUCCESS -> viewModel.launchActions(arrayOf<BaseAction>(TryInstallApk()))
+            SuccessState.SUCCESS -> viewModel.launchActions(TryInstallApk())
             is WorkingState -> {}
         }
     }

@@ -8,7 +8,6 @@ import app.task2.NoticeRepository
 import app.task2.ResolveFileCoroutine
 import download.state.DownloadResult
 import kotlinx.coroutines.withContext
-import permissionaction.CoroutineEffect
 import permissionaction.InstallApk
 
 class NoticeFetcher(private val owner: BaseViewModel, private val callback: CoroutineScope) {
@@ -21,9 +20,9 @@ class NoticeFetcher(private val owner: BaseViewModel, private val callback: Coro
         val block = ResolveFileCoroutine(downloadManager, fileDownloadUrl, null)
         // Resolving runs on the download manager's dispatcher; a null result launches no install
         // effect.
-        val file = withContext(downloadManager.dispatcher, block) as DownloadResult?
+        val file = withContext(downloadManager.dispatcher, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as DownloadResult?
         if (file != null) {
-            owner.launchEffects(callback, arrayOf<CoroutineEffect>(InstallApk(file.file)))
+            owner.launchEffects(callback, InstallApk(file.file))
         }
     }
 }

@@ -30,7 +30,7 @@ public final class StartDload extends AppIntent {
     }
 
     // Resolves the download service from the view model's container and passes it the URL and a name derived from it.
-    public static final void startDownload(StartDload intent, BaseViewModel viewModel, String url, NoticeDispatcher block) {
+    public static final void reportDownload(StartDload intent, BaseViewModel viewModel, String url) {
         // The lookup uses the root scope by class alone, with no qualifier or parameters. The
         // result is used as a NoticeRepository, so the cast throws if the registered instance is
         // not one.

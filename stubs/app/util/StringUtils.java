@@ -19,4 +19,8 @@ public final class StringUtils {
     public static boolean isNotEmpty(CharSequence text) {
         return text.length() > 0;
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }
