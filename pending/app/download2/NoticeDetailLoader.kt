@@ -4,7 +4,7 @@ import app.auth.base.BaseApiClient
 import app.core2.LoadNoticeBlock
 import app.core2.LockedRepository
 import app.pipeline2.BaseViewModel
-import app.repository.LockProvider
+import qe.Marker as LockProvider
 import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailArgs
 import kotlin.coroutines.Continuation
 

@@ -3,7 +3,7 @@
 package app.event.view
 
 import app.auth.base.BaseApiClient
-import app.component.ComponentContext
+import app.pipeline2.BaseViewModel as ComponentContext
 import qe.TelveRioService
 import app.core2.CacheHolderViewModel
 import app.core2.deleteFlag
