@@ -1,6 +1,6 @@
 package app.flow10
 
-import zennorio.action.CloudAction
+import zennorio.action.BaseAction as CloudAction
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,6 +12,6 @@ class GameFlowCollector(
 ) : suspend (CloudAction) -> Unit {
 
     override suspend fun invoke(action: CloudAction) {
-        action.perform(owner)
+        action.execute(owner)
     }
 }

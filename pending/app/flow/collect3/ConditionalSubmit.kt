@@ -1,7 +1,7 @@
 package app.flow.collect3
 
 import app.pipeline3.j_2
-import search.SearchGameState
+import app.search.state.SearchGameUiState as SearchGameState
 import kotlin.coroutines.Continuation
 
 class ConditionalSubmit(private val owner: SearchGameViewModel, private val flow: j_2, completion: Continuation<*>? = null) : suspend (SearchGameState) -> Unit {
