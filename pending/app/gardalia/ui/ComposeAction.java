@@ -10,17 +10,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.v_2;
 
 import app.components.EntryCardKt;
-import app.components.OptionCardKt;
+import app.util.UploadItemKt;
 import app.components.StyleListKt;
 import app.entry.EntryItem;
 import app.entry.EntryStatus;
 import app.labels.LabeledTextKt;
-import app.option.OptionItem;
+import upload2.UploadInfo;
 import app.panel.PanelKt;
 import app.paneldata.PanelCallbacks;
 import app.paneldata.PanelContent;
 import app.rows.TextActionRowKt;
-import app.section.SectionKt;
+import app.dormetix.DetailScreensKt;
 import app.selection.SelectableListKt;
 import app.capture.BitmapRenderer;
 import app.style.ConstraintChain;
@@ -106,7 +106,7 @@ public final class ComposeAction implements Function2 {
                 int changed = v_2.H(1);
                 State secondState = (State) second;
                 Function1 callback = (Function1) third;
-                GardaLiaListKt.GardaLiaList((State) first, secondState, callback, composer, changed);
+                PhoneInfoComponents.phoneList((State) first, secondState, callback, composer, changed);
                 return unit;
             }
             case 1: {
@@ -127,7 +127,7 @@ public final class ComposeAction implements Function2 {
                 int changed = v_2.H(385);
                 Function2[] contents = (Function2[]) first;
                 Function2 content = (Function2) second;
-                Oa.a_2.c((Function1) third, contents, content, composer, changed);
+                app.ui.providers.AppProviders.ProvideIntentHandler((Function1) third, contents, content, composer, changed);
                 return unit;
             }
             case 4: {
@@ -143,7 +143,7 @@ public final class ComposeAction implements Function2 {
                 int changed = v_2.H(385);
                 String title = (String) second;
                 R0.d_2 content = (R0.d_2) third;
-                SectionKt.Section(title, (State) first, content, composer, changed);
+                DetailScreensKt.LabeledItem(title, (State) first, content, composer, changed);
                 return unit;
             }
             case 6: {
@@ -151,7 +151,7 @@ public final class ComposeAction implements Function2 {
                 int changed = v_2.H(1);
                 Function0 firstCallback = (Function0) second;
                 Function0 secondCallback = (Function0) third;
-                OptionCardKt.OptionCard((OptionItem) first, firstCallback, secondCallback, composer, changed);
+                UploadItemKt.UploadItem((UploadInfo) first, firstCallback, secondCallback, composer, changed);
                 return unit;
             }
             case 7: {
