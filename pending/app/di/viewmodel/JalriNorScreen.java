@@ -86,7 +86,7 @@ public abstract class JalriNorScreen {
         LocalPageState = new A_2(defaultFactory);
     }
 
-    public static final void FileItem(File file, Composer composer, int changed) {
+    public static final void showFilePreview(File file, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1626458744);
         int dirty = (composerImpl.changedInstance(file) ? 4 : 2) | changed;
@@ -100,7 +100,7 @@ public abstract class JalriNorScreen {
         // Lets the runtime restart this composable on its own when it recomposes.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableFactory(file, changed, 15);
+            scope.block = new ComposeLambdaDispatcher(file, changed, 15);
         }
     }
 
