@@ -140,7 +140,7 @@ import semantics.SemanticsModifier;
 import app.image.ImageLoader;
 
 import switches.SwitchContentLambda;
-import switches.SwitchRestartLambda;
+import app.dispatch.DispatchLambda;
 
 import app.list.state.FontWeightStyle;
 
@@ -738,7 +738,7 @@ public abstract class DetailScreensKt {
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
-            scope.d = new ComposeLambda2(item, changed, 3);
+            scope.d = new app.ui5.ComposeLambda2(item, changed, 3);
         }
     }
 
@@ -1430,7 +1430,7 @@ public abstract class DetailScreensKt {
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
-            scope.d = new SwitchRestartLambda(state, content, changed, 21);
+            scope.d = new DispatchLambda(state, content, changed, 21);
         }
     }
 

@@ -64,7 +64,6 @@ import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.report.ui.StateReader;
 import restart.CallbackRestart;
-import restart.ItemCallbackRestart;
 import restart.StateCallbackRestart;
 import app.settings.toggle.FileSelectStateViewModel;
 import shared.ContentRestart;
@@ -761,7 +760,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ItemCallbackRestart(item, onClick, changed, 2);
+            scope.d = new app.dispatch.DispatchLambda(item, onClick, changed, 2);
         }
     }
 

@@ -81,7 +81,7 @@ import platform.PlatformLocals;
 import app.action25.LazyProvider;
 import reference.BoundFunctionRef;
 import app.pulltorefresh.PullRefreshState;
-import restart.ArgsRestart;
+import app.download.page.ComposeLambdaDispatcher;
 import app.history.ui.ScreenContent;
 import semantics.SemanticsModifier;
 import semanticsblocks.GameCardLambda;
@@ -335,7 +335,7 @@ public abstract class GameCardUi {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ArgsRestart(data, changed, 8);
+            scope.d = new ComposeLambdaDispatcher(data, changed, 8);
         }
     }
 

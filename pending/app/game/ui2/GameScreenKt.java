@@ -18,7 +18,6 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.fragment.app.Fragment;
 
-import argslambdas.ArgsRestartLambda;
 
 import buttons.Buttons;
 
@@ -134,7 +133,7 @@ import V0.r_2;
 
 import widgetlambdas.GameStateLambda;
 import widgetlambdas.IconLabelLambda;
-import widgetlambdas.LabelActionLambda;
+import app.ui.lambdas.ComposableRouter;
 import widgetlambdas.ListLambda;
 
 public abstract class GameScreenKt {
@@ -1328,7 +1327,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ArgsRestartLambda(args, changed, 19);
+            scope.d = new app.ui5.ComposeLambda2(args, changed, 19);
         }
     }
 
@@ -2237,7 +2236,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LabelActionLambda(label, onClick, changed, 5);
+            scope.d = new ComposableRouter(label, onClick, changed, 5);
         }
     }
 
