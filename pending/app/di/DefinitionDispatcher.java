@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.room.Room;
 
-import blocks.BlockComposables;
+import app.about.AboutScreens;
 
-import cards.CardComposables;
+import app.gardalia.transmit.SeldaNexScreen;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -31,24 +31,24 @@ import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import panels.PanelComposables;
+import app.pause.ui.PauseComposables;
 
 import org.koin.core.Koin;
 
 import repository.RemoteDataSource;
-import repository.RemoteGateway;
+import app.upload.UploadRecordRepository;
 import repository.RemoteRepository;
-import repository.RemoteStore;
+import app.upload.VideoStatusRepository;
 
-import sections.SectionComposables;
+import ui.gameaccount.PageScreen;
 
-import services.RemoteService;
+import app.download.DownloadManager;
 
 import state.WorkState;
 
 import status.StatusInfo;
 
-import views.ViewComposables;
+import app.util.UserItemsKt;
 
 import app.route.cache.ClearAsync;
 
@@ -82,19 +82,19 @@ public final class DefinitionDispatcher implements Function2 {
       }
       case 1: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).entryDao();
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getHistoryDao();
       }
       case 2: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).itemDao();
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getClipboardDao();
       }
       case 3: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).recordDao();
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getSolbeFenDao();
       }
       case 4: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).infoDao();
+         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getUploadRecordDao();
       }
       case 5: {
          Scope scope = (Scope)o;
@@ -117,14 +117,14 @@ public final class DefinitionDispatcher implements Function2 {
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteGateway((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
+         return new UploadRecordRepository((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 8: {
          Scope scope = (Scope)o;
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteStore((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
+         return new VideoStatusRepository((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 9: {
          // The second argument is cast to Integer and dropped, which throws if it is null or not
@@ -132,37 +132,37 @@ public final class DefinitionDispatcher implements Function2 {
          // 28 follow the same pattern.
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         SectionComposables.SectionContent(androidx.compose.runtime.v_2.H(1), composer);
+         PageScreen.showPageWithViewModel(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 10: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         SectionComposables.SectionLayout(androidx.compose.runtime.v_2.H(1), composer);
+         PageScreen.showPage(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 11: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         PanelComposables.PanelContent(androidx.compose.runtime.v_2.H(1), composer);
+         PauseComposables.PauseScreen(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 12: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         PanelComposables.PanelLayout(androidx.compose.runtime.v_2.H(1), composer);
+         PauseComposables.PauseContent(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 13: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         PanelComposables.PanelHeader(androidx.compose.runtime.v_2.H(1), composer);
+         PauseComposables.ContentText(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 14: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         PanelComposables.PanelBody(androidx.compose.runtime.v_2.H(1), composer);
+         PauseComposables.ActionButton(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 15: {
@@ -176,37 +176,37 @@ public final class DefinitionDispatcher implements Function2 {
       case 16: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         CardComposables.CardContent(androidx.compose.runtime.v_2.H(1), composer);
+         SeldaNexScreen.Screen(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 17: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         CardComposables.CardLayout(androidx.compose.runtime.v_2.H(1), composer);
+         SeldaNexScreen.Content(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 18: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         CardComposables.CardHeader(androidx.compose.runtime.v_2.H(1), composer);
+         SeldaNexScreen.ClearRetryButton(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 19: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         CardComposables.CardBody(androidx.compose.runtime.v_2.H(1), composer);
+         SeldaNexScreen.Title(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 20: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         CardComposables.CardFooter(androidx.compose.runtime.v_2.H(1), composer);
+         SeldaNexScreen.RetryOnlyButton(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 21: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         ViewComposables.ViewContent(androidx.compose.runtime.v_2.H(1), composer);
+         UserItemsKt.IconPair(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 22: {
@@ -232,30 +232,30 @@ public final class DefinitionDispatcher implements Function2 {
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteService((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
+         return new DownloadManager((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 25: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         BlockComposables.BlockContent(androidx.compose.runtime.v_2.H(1), composer);
+         AboutScreens.showViewModelPage(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 26: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         BlockComposables.BlockLayout(androidx.compose.runtime.v_2.H(1), composer);
+         AboutScreens.showPage(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 27: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         BlockComposables.BlockHeader(androidx.compose.runtime.v_2.H(1), composer);
+         AboutScreens.showMessage(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       case 28: {
          Composer composer = (Composer)o;
          ((Integer)o1).getClass();
-         BlockComposables.BlockBody(androidx.compose.runtime.v_2.H(1), composer);
+         AboutScreens.showGameDesc(androidx.compose.runtime.v_2.H(1), composer);
          return Unit.INSTANCE;
       }
       default: {
