@@ -15,12 +15,12 @@ import app.click3.ClickActionBase;
 import app.cloud.game.ZennoRioPhoneViewModel;
 import app.dorririx.DorriRixAction;
 import app.telribex.flow.TelriBexFlowFactory;
-import app.events.ClickAction;
+import app.events.EventScreen;
 import app.factory.variant.CommonViewFactory;
 import app.factory4.CommonFactory;
 import app.factory5.StateFactory;
 import app.filters.SyncViewModel;
-import app.flow.collect4.ImageInfoViewModel;
+import app.flow.collect4.ContentInfoViewModel;
 import app.gameaccount2.ShareEvent;
 import app.gameevent.BaseAction;
 import app.group.member2.GroupMemberViewModel;
@@ -132,8 +132,8 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
                 ((ZennoRioPhoneViewModel) this.receiver).launchActions(pageEventArr);
                 return Unit.INSTANCE;
             case 9:
-                ClickAction[] clickActionArr = {(ClickAction) obj};
-                ((ImageInfoViewModel) this.receiver).launchActions(clickActionArr);
+                EventScreen[] clickActionArr = {(EventScreen) obj};
+                ((ContentInfoViewModel) this.receiver).launchActions(clickActionArr);
                 return Unit.INSTANCE;
             case 10:
                 BaseAction[] baseActionArr = {(BaseAction) obj};
