@@ -448,7 +448,7 @@ public abstract class GroupChatKt {
             // Weight 1 inside the parent column makes the list take the height that MessageList
             // and ChatHeader leave free.
             Modifier2 modifier = CPCardColumnScope.weight(CPCardColumnScope.INSTANCE, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
-            ArrangementSpacing spacing = Arrangements.spacedBy(18);
+            androidx.compose.foundation.layout.Arrangement spacing = Arrangements.spacedBy(18);
             composerImpl.T(-1633490746);
             boolean changed2 = composerImpl.i(pagingState);
             Object cached2 = composerImpl.H();

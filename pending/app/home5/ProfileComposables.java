@@ -1284,7 +1284,7 @@ public abstract class ProfileComposables {
             // order and count pass through as written.
             Function2[] contents = {a_2.f, stateContent};
             composerImpl.p(false);
-            Oa.a_2.c(onCommonIntent, Arrays.copyOf(contents, 2), c_2.a, composerImpl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), c_2.a, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

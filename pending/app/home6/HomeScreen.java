@@ -347,7 +347,7 @@ public abstract class HomeScreen {
             long textSize = CollectionUtils.sp(14);
             FontWeightStyle weight = FontWeightStyle.BODY;
             Modifier2 mod = ClickableModifier.clickable(ModifierCompanion.INSTANCE, onClick);
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.topBtnText, textSize, mod, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.topBtnText, textSize, (V0.r_2) mod, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
                     $dirty & 0xe | 0x6180, 0, 0, 2097120);
         } else {
             $composer.N();
@@ -513,7 +513,7 @@ public abstract class HomeScreen {
             Function2[] localProviderItems = {HomeOverlay.INSTANCE, screenSwitchContent};
             $composer.p(false);
             // HomeBody is rendered with onIntentCommon and both providers already in place.
-            AppProviders.provide(onIntentCommon, Arrays.copyOf(localProviderItems, 2), HomeBody.INSTANCE, $composer, 384);
+            AppProviders.ProvideIntentHandler(onIntentCommon, Arrays.copyOf(localProviderItems, 2), HomeBody.INSTANCE, $composer, 384);
         } else {
             $composer.N();
         }
@@ -806,7 +806,7 @@ public abstract class HomeScreen {
             // the full width.
             SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, $composer, 48, 29);
             Modifier2 dashMod = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            SizeModifiers.widthIn(1, 54, 8, s.colors.itemDivider, dashMod, null, $composer);
+            SizeModifiers.widthIn(1, 54, 8, s.colors.itemDivider, (V0.r_2) dashMod, null, $composer);
             SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, $composer, 48, 29);
         } else {
             $composer.N();
@@ -949,7 +949,7 @@ public abstract class HomeScreen {
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             Modifier2 iconModifier1 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15);
             GardaLiaRestoreColors colors = s.colors;
-            ImageComponents.icon(2131231440, iconModifier1, new ColorUtils(colors.itemInstallIcon), null, null, 0.0F, false, $composer, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231440, (V0.r_2) iconModifier1, new ColorUtils(colors.itemInstallIcon), null, null, 0.0F, false, $composer, 48, 248);
             // A 5 gap separates the icon from the label.
             SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, $composer, 6, 30);
             long textSize = CollectionUtils.sp(11);

@@ -164,7 +164,7 @@ public abstract class HomeGameComposables {
             // full length of 2, so both are always passed.
             Function2[] combinerArr = {ThemeContentFactory.FOOTER, composableFactory};
             composerImpl.p(false);
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(combinerArr, 2), ThemeSlots.LocalFooterSlot, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(combinerArr, 2), ThemeSlots.LocalFooterSlot, composerImpl, 384);
         } else {
             composerImpl.N();
         }
@@ -310,7 +310,7 @@ public abstract class HomeGameComposables {
             long c = CollectionUtils.sp(16);
             FontWeightStyle fontWeightStyle = FontWeightStyle.medium;
             // The game name is drawn at 16sp, medium weight, in the gameName colour.
-            StyledTextFieldKt.styledText(str, j, c, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, j, c, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031592);
         } else {
             composerImpl.N();
         }
@@ -332,7 +332,7 @@ public abstract class HomeGameComposables {
             HomeGameLatestColors homeGameLatestColors = pageResource.colors;
             long j = homeGameLatestColors.pubTime;
             Modifier2 iconSize = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 12);
-            ImageComponents.resourceImageWithColorFilter(R.drawable.bg_home_game_pub_time, iconSize, new ColorUtils(j), null, null, 0.0f, false, composerImpl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(R.drawable.bg_home_game_pub_time, (V0.r_2) iconSize, new ColorUtils(j), null, null, 0.0f, false, composerImpl, 48, 248);
             SizeModifiers.sizeIn(6, 0.0f, 0L, null, null, composerImpl, 6, 30);
             // pubTimeFormat has a single placeholder, %1$s, so one argument is supplied; a new
             // placeholder needs a matching array entry.
@@ -346,7 +346,7 @@ public abstract class HomeGameComposables {
             }
             // The weight is clamped to Float.MAX_VALUE; with 1.0 it stays 1.0, so the text takes
             // the width left over after the icon and the gap.
-            StyledTextFieldKt.styledText(CacheStore.rememberFormat(pageResource.strings.pubTimeFormat, objArr, composerImpl), j, c, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(CacheStore.rememberFormat(pageResource.strings.pubTimeFormat, objArr, composerImpl), j, c, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
         } else {
             composerImpl.N();
         }

@@ -464,7 +464,7 @@ public abstract class PageScreens {
             // one without a value throws.
             Function2[] providers = {ContentSlotLambda.resourceSlot, contentFactory};
             composerImpl.p(false);
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, providers.length), DefaultContentHolder.contentLambda, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, providers.length), DefaultContentHolder.contentLambda, composerImpl, 384);
         }
         // Registers a restart lambda so the page can recompose alone with the same poster state
         // and flags.

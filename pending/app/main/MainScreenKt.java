@@ -365,8 +365,8 @@ public abstract class MainScreenKt {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalPagerState);
             Modifier2 pagerModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.a, "pager").q(TabContentKt.isPortrait(composerImpl) ?
-                     ShapeModifierKt.a(ModifierCompanion.a, RoundedShapes.a(0.0f, 20, 1)) :
-                     ShapeModifierKt.a(ModifierCompanion.a, ShapeDefaults.b(0.0f, 15, 15, 0.0f, 9)));
+                     ShapeModifierKt.clip(ModifierCompanion.a, RoundedShapes.a(0.0f, 20, 1)) :
+                     ShapeModifierKt.clip(ModifierCompanion.a, ShapeDefaults.b(0.0f, 15, 15, 0.0f, 9)));
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
@@ -660,7 +660,7 @@ public abstract class MainScreenKt {
                 WelfareListColors welfareListColors = pageResource.colors;
                 modifier = androidx.compose.foundation.a_2.a(modifier, ListHelper.r(CollectionsHelper.i(new ColorUtils[]{new ColorUtils(welfareListColors.tabBgSelected21), new ColorUtils(welfareListColors.tabBgSelected22), new ColorUtils(welfareListColors.tabBgSelected23), new ColorUtils(welfareListColors.tabBgSelected24), new ColorUtils(welfareListColors.tabBgSelected25)})), null, 6);
             }
-            SizeModifiers.d(ShapeModifierKt.a(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), ShapeDefaults.a).q(modifier), composerImpl);
+            SizeModifiers.d(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), ShapeDefaults.a).q(modifier), composerImpl);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
@@ -690,7 +690,7 @@ public abstract class MainScreenKt {
                 BorderStroke borderStroke = BorderStrokeDefaults.a;
                 borderModifier = androidx.compose.foundation.a_2.b(modifier, welfareListColors2.tabBgNormal, borderStroke);
             }
-            SizeModifiers.d(ShapeModifierKt.a(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), ShapeDefaults.a).q(borderModifier), composerImpl);
+            SizeModifiers.d(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), ShapeDefaults.a).q(borderModifier), composerImpl);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
@@ -727,7 +727,7 @@ public abstract class MainScreenKt {
             Shape shape = ShapeDefaults.a;
             WelfareListColors welfareListColors = pageResource.colors;
             BorderStroke borderStroke = BorderStrokeDefaults.a;
-            SizeModifiers.d(androidx.compose.foundation.a_2.b(ShapeModifierKt.a(sizedModifier, shape), welfareListColors.tabPot, borderStroke), composerImpl);
+            SizeModifiers.d(androidx.compose.foundation.a_2.b(ShapeModifierKt.clip(sizedModifier, shape), welfareListColors.tabPot, borderStroke), composerImpl);
         } else {
             v0_2 scopeUpdate = composerImpl.r();
             if (scopeUpdate != null) {

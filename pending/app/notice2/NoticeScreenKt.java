@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.dialog.StateLambdaBlock;
-import app.intent.IntentHandlerKt;
+import app.ui.providers.AppProviders;
 import app.ui.lambdas.MultiActionLambda;
 import app.modifier.ClickableModifier;
 import app.pagestate.ContentFactory;
@@ -154,7 +154,7 @@ public abstract class NoticeScreenKt {
             // them in this order.
             Function2[] bridges = {ContentLambda.previewInstance, stateProvider};
             composerImpl.p(false);
-            IntentHandlerKt.ProvideIntentHandler(mapper, Arrays.copyOf(bridges, 2), NoticeComposables.noticeContent, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(bridges, 2), NoticeComposables.noticeContent, composerImpl, 384);
         }
         // r() is called on every path, including the skipped one. Tag 3 is used by no other
         // StateComposable in this file.

@@ -108,7 +108,7 @@ public abstract class NoticePageKt {
         } else {
             PageResource resource = (PageResource) composerImpl.k(NoticePageKt.LocalPageResource);
             VerticalAlignment alignment = AlignmentCompanion.rowAlignment;
-            ArrangementSpec arrangement = Arrangements.spacedBy(3);
+            androidx.compose.foundation.layout.Arrangement arrangement = Arrangements.spacedBy(3);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             RowPolicy policy = RowLayoutHelper.rowPolicy(arrangement, alignment, composerImpl, 54);
             int keyHash = composerImpl.P;
@@ -434,7 +434,7 @@ public abstract class NoticePageKt {
             PagingState pagingState = state.pagingState;
             float horizontalPadding = config.horizontalPadding;
             ContentPadding contentPadding = new ContentPadding(horizontalPadding, 12, horizontalPadding, 16);
-            ArrangementSpec arrangement = Arrangements.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement arrangement = Arrangements.spacedBy(10);
             composerImpl.T(1849434622);
             Object rememberedItem = composerImpl.H();
             if(rememberedItem == empty) {

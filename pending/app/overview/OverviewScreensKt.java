@@ -389,7 +389,7 @@ public abstract class OverviewScreensKt {
             ComposeContextImpl iconColors = pageDefaults.colors;
             // dirty & 0xe passes on only the iconRes field; 0x30 is added for the modifier
             // argument.
-            ImageComponents.icon(iconRes, androidx.compose.foundation.layout.d_2.l(base, 28),
+            ImageComponents.resourceImageWithColorFilter(iconRes, androidx.compose.foundation.layout.d_2.l(base, 28),
                     new ColorUtils(iconColors.labelColor), null, null, 0.0F, false, composer, dirty & 0xe | 0x30, 248);
             ComposeContextImpl textColors = pageDefaults.colors;
             long fontSize = CollectionUtils.sp(10);
@@ -546,7 +546,7 @@ public abstract class OverviewScreensKt {
                 // The stacked icon is sized 28; the side-by-side one below uses 13.
                 Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 28);
                 ComposeContextImpl colors = pageDefaults.colors;
-                ImageComponents.icon(2131231093, iconModifier, new ColorUtils(colors.accentColor), null, null, 0.0F,
+                ImageComponents.resourceImageWithColorFilter(2131231093, (V0.r_2) iconModifier, new ColorUtils(colors.accentColor), null, null, 0.0F,
                         false, composer, 48, 248);
                 showTitleIcon(0, composer);
                 composer.p(true);
@@ -575,7 +575,7 @@ public abstract class OverviewScreensKt {
                 v_2.E(NodeOps.setModifier, composer, materialized);
                 Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 13);
                 ComposeContextImpl colors = pageDefaults.colors;
-                ImageComponents.icon(2131231093, iconModifier, new ColorUtils(colors.accentColor), null, null, 0.0F,
+                ImageComponents.resourceImageWithColorFilter(2131231093, (V0.r_2) iconModifier, new ColorUtils(colors.accentColor), null, null, 0.0F,
                         false, composer, 48, 248);
                 showTitleIcon(0, composer);
                 composer.p(true);
@@ -707,7 +707,7 @@ public abstract class OverviewScreensKt {
             Modifier2 clickableModifier = ClickableModifier.onClick(
                     androidx.compose.foundation.layout.a_2.d(sizeModifier, 1.0F, false), onClick);
             ComposeContextImpl colors = pageDefaults.colors;
-            ImageComponents.icon(iconRes, clickableModifier, new ColorUtils(colors.toggleTint), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(iconRes, (V0.r_2) clickableModifier, new ColorUtils(colors.toggleTint), null, null, 0.0F, false,
                     composer, dirty & 0xe, 248);
         }
         v0_2 restartScope = composer.r();

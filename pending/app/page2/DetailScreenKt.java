@@ -696,7 +696,7 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(boxKeyHash, impl, boxKeyHash, set_hash);
             }
             v_2.E(set_modifier, impl, boxModifierChain);
-            ImageComponents.icon(2131231102, androidx.compose.foundation.layout.d_2.c(companion, 0.75F), new c1.r_2(fieldColors.dialogIconTint), null, null, 0.0F,
+            ImageComponents.resourceImageWithColorFilter(2131231102, androidx.compose.foundation.layout.d_2.c(companion, 0.75F), new c1.r_2(fieldColors.dialogIconTint), null, null, 0.0F,
                     false, impl, 48, 248);
             impl.p(true);
             impl.p(true);
@@ -801,7 +801,7 @@ public abstract class DetailScreenKt {
 
             // mask & 0xE forwards iconRes's group to the first argument, and 0x30 fills the second
             // group.
-            ImageComponents.icon(iconRes, iconModifier, new c1.r_2(colors.itemBtnIcon), null, null, 0.0F, false, impl, mask & 0xE | 0x30, 248);
+            ImageComponents.resourceImageWithColorFilter(iconRes, iconModifier, new c1.r_2(colors.itemBtnIcon), null, null, 0.0F, false, impl, mask & 0xE | 0x30, 248);
 
             impl.p(true);
         } else {
@@ -974,7 +974,7 @@ public abstract class DetailScreenKt {
             // Default items always show strings.defaultName, never itemInfo.name.
             if (itemInfo.isDefault) {
                 impl.T(-321548082);
-                StyledTextFieldKt.StyledText(resource.strings.defaultName, style, null, false, null, true, null, false, impl, 100663296, 7932);
+                StyledTextFieldKt.StyledTextField(resource.strings.defaultName, style, null, false, null, true, null, false, impl, 100663296, 7932);
                 impl.p(false);
             } else {
                 impl.T(-321389765);
@@ -1116,7 +1116,7 @@ public abstract class DetailScreenKt {
             V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(companion, 24);
             PhoneGroupManageColors iconColors = resource.colors;
 
-            ImageComponents.icon(2131231130, iconModifier, new c1.r_2(iconColors.itemIcon), null, null, 0.0F, false, impl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231130, iconModifier, new c1.r_2(iconColors.itemIcon), null, null, 0.0F, false, impl, 48, 248);
 
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
@@ -1541,7 +1541,7 @@ public abstract class DetailScreenKt {
 
             // Arrays.copyOf passes a two-element copy: PageContentLambda.INSTANCE first, then
             // factory. provide never receives the local array itself.
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(providables, 2), PageStyles.content, impl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providables, 2), PageStyles.content, impl, 384);
         } else {
             impl.N();
         }

@@ -503,7 +503,7 @@ public abstract class HomeScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             Modifier2 columnModifier = CPCardColumnScope.weight(columnScope, fillModifier, 1.0f);
-            RoundedShape roundedShape = Arrangements.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement roundedShape = Arrangements.spacedBy(10);
             KeyboardOptions paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, 10, 1);
             
             composerImpl.T(5004770);

@@ -109,7 +109,7 @@ public abstract class SettingsScreens {
         if (changed != 0 || !comp.x()) {
             PageState state = (PageState) comp.k(LocalSettingsState);
             PageResource page = (PageResource) comp.k(SettingsScreens.LocalSettingsUi);
-            ArrangementHorizontal spacing = Arrangements.spacedBy(3);
+            androidx.compose.foundation.layout.Arrangement spacing = Arrangements.spacedBy(3);
             AlignmentVertical verticalCenter = AlignmentCompanion.verticalCenter;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             comp.T(5004770);

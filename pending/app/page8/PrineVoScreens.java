@@ -579,7 +579,7 @@ public abstract class PrineVoScreens {
                             horizontalPadding, 0.0F, 2), height),
                     3, 0L, cardShape, 0L, 245), cardShape);
             PhoneRenewalColors colors = resource.colors;
-            RectShape rectangle = Shapes.RECTANGLE;
+            RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
             Modifier2 border = ClickableModifier.clickable(
                     androidx.compose.foundation.a_2.b(shadowModifier, colors.cardBackground, rectangle), onClick);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
@@ -1386,7 +1386,7 @@ public abstract class PrineVoScreens {
             Modifier2 modifierFillHeight = androidx.compose.foundation.layout.d_2.e(
                     new LayoutWeightElement(weight, true), 1);
             PhoneRenewalColors colors = resource.colors;
-            RectShape rectangle = Shapes.RECTANGLE;
+            RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
             Spacers.spacer(androidx.compose.foundation.a_2.b(modifierFillHeight, colors.dividerColor, rectangle),
                     composerImpl);
         }
@@ -1501,7 +1501,7 @@ public abstract class PrineVoScreens {
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             PhoneRenewalColors colors = resource.colors;
-            RectShape rectangle = Shapes.RECTANGLE;
+            RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
             Modifier2 bgModifier = androidx.compose.foundation.a_2.b(modifier, colors.pageBackground, rectangle);
             ColumnPolicy columnMeasure = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.TOP,
                     AlignmentCompanion.START, composerImpl, 0);
@@ -1580,7 +1580,7 @@ public abstract class PrineVoScreens {
             String codeLabel = resource.strings.codeLabel;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             PhoneRenewalColors colors = resource.colors;
-            RectShape rectangle = Shapes.RECTANGLE;
+            RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
             // Background comes before the system-bar padding, so its colour also fills the padded
             // area behind the bars.
             Modifier2 modifier = Spacers.systemBarPadding(

@@ -389,7 +389,7 @@ public abstract class PageScreen {
             // exactly these two.
             Function2[] providers = {ResourceProvider2.PROVIDER_INSTANCE, stateProvider};
             $composer.p(false);
-            Oa.a_2.c(onIntent, Arrays.copyOf(providers, 2), ContentHolder.content, $composer, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(onIntent, Arrays.copyOf(providers, 2), ContentHolder.content, $composer, 384);
         }
         v0_2 scope = $composer.r();
         if (scope != null) {

@@ -147,7 +147,7 @@ public abstract class PhoneExchangeScreenKt {
             // dropped or padded with null.
             Function2[] providers = {ContentLambda.providerLambda, contentFactory};
             composerImpl.p(false);
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), ContentHolder.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ContentHolder.content, composerImpl, 384);
         }
         v0_2 updateScope = composerImpl.r();
         if (updateScope != null) {

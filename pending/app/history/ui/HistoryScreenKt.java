@@ -321,7 +321,7 @@ public abstract class HistoryScreenKt {
          t_2 fontWeight = t_2.h;
          // Mask 2097128 (0x1FFFE8) leaves bits 0, 1, 2 and 4 clear. Title, color, size and weight
          // are given, and the null modifier in slot 3 takes its default.
-         StyledTextFieldKt.StyledText(tabItemInfo.title, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+         StyledTextFieldKt.StyledTextFieldWithLayout(tabItemInfo.title, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                composerImpl, 24960, 0, 0, 2097128);
          composerImpl.p(true);
       }
@@ -412,7 +412,7 @@ public abstract class HistoryScreenKt {
          long fontSize = CollectionUtils.sp(12);
          // Mask 2097144 (0x1FFFF8) leaves bits 0 to 2 clear, so only title, color and size are
          // given.
-         StyledTextFieldKt.StyledText(title, colors.preTipTopText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+         StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.preTipTopText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                composerImpl, 384, 0, 0, 2097144);
          Divider(0, composerImpl);
          composerImpl.p(true);
@@ -512,7 +512,7 @@ public abstract class HistoryScreenKt {
          // Only label's bits of dirty (0xe) are kept, plus 0x6180 (24960), the same constant
          // MessageItem passes. Mask 2097120 (0x1FFFE0) leaves bits 0 to 4 clear, so label, color,
          // size, modifier and weight are given and the rest default.
-         StyledTextFieldKt.StyledText(label, colors.preTipText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+         StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.preTipText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                dirty & 0xe | 0x6180, 0, 0, 2097120);
       }
 
@@ -577,7 +577,7 @@ public abstract class HistoryScreenKt {
          r_2 textModifier = ClickableModifier.clickable(modifierCompanion, onClick);
          // Mask 2097136 (0x1FFFF0) leaves bits 0 to 3 clear, so the clickable modifier is given as
          // well as text, color and size.
-         StyledTextFieldKt.StyledText(actionLabel, textColors.cancelText, fontSize, textModifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+         StyledTextFieldKt.StyledTextFieldWithLayout(actionLabel, textColors.cancelText, fontSize, textModifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                composerImpl, 384, 0, 0, 2097136);
          composerImpl.p(true);
       }

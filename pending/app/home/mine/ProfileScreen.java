@@ -1166,7 +1166,7 @@ public abstract class ProfileScreen {
             // fresh array of length 2.
             Function2[] handlers = {ProfileEffectHandlers.commonHandler, stateHandler};
             composerImpl.p(false);
-            Oa.a_2.c(onCommonIntent, Arrays.copyOf(handlers, 2), ProfileComposables.screenContent, composerImpl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ProfileComposables.screenContent, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -492,8 +492,8 @@ public abstract class HomeScreenKt {
 
             // The two arrangements differ: 10 for one axis and the same 16 as the bottom spacing
             // for the other.
-            RoundedShape horizontalSpacing = Arrangements.roundedCorners(10);
-            RoundedShape verticalSpacing = Arrangements.roundedCorners(spacing);
+            androidx.compose.foundation.layout.Arrangement horizontalSpacing = Arrangements.roundedCorners(10);
+            androidx.compose.foundation.layout.Arrangement verticalSpacing = Arrangements.roundedCorners(spacing);
 
             composerImpl.T(5004770);
             // The mapper is keyed on the listContentState holder, not on homeState. That holder is

@@ -192,7 +192,7 @@ public abstract class AvatarScreen {
             FontWeightStyle I1VarFW44 = FontWeightStyle.labelWeight;
             // g2 & 0xe passes the label's change bits on to styledText. The text uses btnText at
             // toSp(15) with labelWeight.
-            StyledTextFieldKt.styledText(label, textColors.btnText, textSize, null, I1VarFW44, null, 0L, null, null, 0L, false, null, false, false, false, null, false, c,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, textColors.btnText, textSize, null, I1VarFW44, null, 0L, null, null, 0L, false, null, false, false, false, null, false, c,
                     g2 & 0xe | 0x6180, 0, 0, 2097128);
             c.p(true);
         }

@@ -199,7 +199,7 @@ public abstract class OrderDetailScreens {
             // Arrays.copyOf with the array's own length of 2 passes an equal copy.
             Function2[] providers = {PreviewContent.themedContent, content};
             impl.p(false);
-            Oa.a_2.c(onCommonIntent, Arrays.copyOf(providers, 2), PageDefaults.screenContent, impl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PageDefaults.screenContent, impl, 384);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

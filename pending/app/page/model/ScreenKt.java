@@ -798,7 +798,7 @@ public abstract class ScreenKt {
             com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
-         StyledTextFieldKt.styledText(label, textStyle, null, false, null, false, null, false, $composer, 0, 8188);
+         StyledTextFieldKt.StyledTextField(label, textStyle, null, false, null, false, null, false, $composer, 0, 8188);
          $composer.p(true);
          $composer.p(false);
       }
@@ -881,7 +881,7 @@ public abstract class ScreenKt {
          Function2[] providers = {ShareAction.INSTANCE, screenContent};
          $composer.p(false);
          // Arrays.copyOf with length 2 passes both providers as a new array.
-         AppProviders.provide(intentCommon, Arrays.copyOf(providers, 2), ScreenSingletons.content, $composer, 384);
+         AppProviders.ProvideIntentHandler(intentCommon, Arrays.copyOf(providers, 2), ScreenSingletons.content, $composer, 384);
       }
       v0_2 scope = $composer.r();
       if (scope != null) {

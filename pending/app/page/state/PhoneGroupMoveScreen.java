@@ -482,7 +482,7 @@ public abstract class PhoneGroupMoveScreen {
             // provider. The copy length 2 must match the array.
             Function2[] providers = {PageLambda.resourceLambda, provideCommonIntent};
             $composer2.p(false);
-            Oa.a_2.c(dispatchFn, Arrays.copyOf(providers, 2), PageComposables.pageBarStyle, $composer2, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(dispatchFn, Arrays.copyOf(providers, 2), PageComposables.pageBarStyle, $composer2, 384);
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
