@@ -213,7 +213,7 @@ public abstract class NoticeScreenKt {
                     1.0F), 66), config.rounded10);
             NoticeDetailColors colors = resource.colors;
             L_2 shape = M_2.a;
-            r_2 modifierWithBg = androidx.compose.foundation.a_2.b(modifier, colors.dloadCardBg, shape);
+            r_2 modifierWithBg = androidx.compose.foundation.a_2.b(modifier, colors.dloadBarBg, shape);
             V0.i_2 verticalAlignment = V0.c_2.k;
             // Children are spaced 10 apart.
             k0_2 policy = i0_2.a(n0.k_2.g(10), verticalAlignment, composerImpl, 54);

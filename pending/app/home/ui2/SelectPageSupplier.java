@@ -40,7 +40,7 @@ public final class SelectPageSupplier implements Function0 {
                 }
             case 2:
                 {
-                    OnCommonAction intent = new OnCommonAction();
+                    OnFilterInputChanged intent = new OnFilterInputChanged();
                     this.state.onIntent.invoke(intent);
                     return p_2.a;
                 }
@@ -66,7 +66,7 @@ public final class SelectPageSupplier implements Function0 {
                     // arguments.
                     app.common.ChangeHandler input = new app.common.ChangeHandler();
                     PageState state = this.state;
-                    OnFilterInputChanged intent = new OnFilterInputChanged(input);
+                    OnCommonAction intent = new OnCommonAction(input);
                     state.onIntent.invoke(intent);
                     return p_2.a;
                 }

@@ -3,7 +3,7 @@ package app.page.intent
 import app.core2.CounterFetchContinuation
 import app.core2.LockedRepository
 import app.pipeline2.BaseViewModel
-import repository.BaseRepository
+import qe.Marker as BaseRepository
 import kotlin.coroutines.Continuation
 
 class StartupCoroutine(val vm: BaseViewModel, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
