@@ -239,7 +239,7 @@ public abstract class ProfileComposables {
             PageState controller = (PageState) composerImpl.k(LocalController);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
-            c0_2 label = v_2.D(resources.strings.secondaryActionLabel, composerImpl);
+            c0_2 label = v_2.D(resources.strings.contentDel, composerImpl);
             HomeMessageColors colors = resources.colors;
             composerImpl.T(-1633490746);
             boolean invalid = composerImpl.i(controller) | composerImpl.i(session);
@@ -253,7 +253,7 @@ public abstract class ProfileComposables {
             }
             Function0 onClick = (Function0) clickHandler;
             composerImpl.p(false);
-            ActionButton(label, colors.secondaryButtonBackground, colors.secondaryButtonText, onClick, composerImpl, 0);
+            ActionButton(label, colors.itemActionDelBg, colors.itemActionDelText, onClick, composerImpl, 0);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -295,7 +295,7 @@ public abstract class ProfileComposables {
             }
             Function0 onClick = (Function0) clickHandler;
             composerImpl.p(false);
-            ActionButton(label, colors.primaryButtonBackground, colors.primaryButtonText, onClick, composerImpl, 0);
+            ActionButton(label, colors.itemActionTopBg, colors.itemActionTopText, onClick, composerImpl, 0);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -335,7 +335,7 @@ public abstract class ProfileComposables {
                     1.0F), 36), dimensions.horizontalPadding, 0.0F, 2);
             HomeMessageColors colors = resources.colors;
             u0.d_2 shape = u0.e_2.a;
-            r_2 borderedModifier = z2_2.a(v4.a_2.e(1, colors.inputBorder, barModifier, shape), shape);
+            r_2 borderedModifier = z2_2.a(v4.a_2.e(1, colors.filterBr, barModifier, shape), shape);
             composerImpl.T(5004770);
             boolean focusChanged = composerImpl.g(focusRequester);
             Object focusHandler = composerImpl.H();
@@ -378,9 +378,9 @@ public abstract class ProfileComposables {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             HomeMessageColors inputColors = resources.colors;
             t_2 medium = t_2.f;
-            N textStyle = Q4_2.a(inputColors.inputText, 0L, medium, null, composerImpl, 384, 26);
-            String hint = resources.strings.inputHint;
-            N hintStyle = Q4_2.a(inputColors.inputHint, 0L, medium, null, composerImpl, 384, 26);
+            N textStyle = Q4_2.a(inputColors.filterText, 0L, medium, null, composerImpl, 384, 26);
+            String hint = resources.strings.filterHint;
+            N hintStyle = Q4_2.a(inputColors.filterHint, 0L, medium, null, composerImpl, 384, 26);
             TextFieldColors keyboardOptions = new TextFieldColors(7, 119);
             x0.l_2 lineLimits = x0.l_2.b;
             composerImpl.T(5004770);
@@ -430,7 +430,7 @@ public abstract class ProfileComposables {
             r_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(root, 1.0F), 77);
             HomeMessageColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(sized, colors.entryBackground, rectangle);
+            r_2 background = androidx.compose.foundation.a_2.b(sized, colors.helpdeskBg, rectangle);
             composerImpl.T(5004770);
             boolean controllerChangedAgain = composerImpl.i(controller);
             Object clickHandler = composerImpl.H();
@@ -463,11 +463,11 @@ public abstract class ProfileComposables {
             M6_2.g(2131231208, z2_2.a(androidx.compose.foundation.layout.d_2.i(root, 51), u0.e_2.a), null, null, null,
                     0.0F, false, composerImpl, 0, 252);
             v6_2.b(13, 0.0F, 0L, null, null, composerImpl, 6, 30);
-            String placeholder = resources.strings.entryPlaceholder;
+            String placeholder = resources.strings.helpdesk;
             HomeMessageColors textColors = resources.colors;
             long fontSize = p7.k_2.c(16);
             t_2 medium = t_2.f;
-            StateTexts.stateText(entryText, placeholder, textColors.entryText, fontSize, null, null, medium, null, composerImpl, 1600512, 160);
+            StateTexts.stateText(entryText, placeholder, textColors.helpdeskText, fontSize, null, null, medium, null, composerImpl, 1600512, 160);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -504,9 +504,9 @@ public abstract class ProfileComposables {
         } else {
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             r_2 modifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "divider");
-            // A thickness of 1 in colors.divider. The "divider" tag is applied to the modifier
+            // A thickness of 1 in colors.itemDivider. The "divider" tag is applied to the modifier
             // before the call.
-            v6_2.b(0.0F, 1, resources.colors.divider, null, modifier, composerImpl, 24624, 9);
+            v6_2.b(0.0F, 1, resources.colors.itemDivider, null, modifier, composerImpl, 24624, 9);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -540,7 +540,7 @@ public abstract class ProfileComposables {
             // The "msg" tag here, like "avatar", "divider", "status", "datetime" and "title"
             // elsewhere in this file, is a plain literal. Anything matching these tags must use
             // the same spelling.
-            l7_2.a(message, Q4_2.a(colors.message, fontSize, medium, null, composerImpl, 432, 24), androidx.compose.ui.layout.a_2.c(V0.o.a, "msg"), false,
+            l7_2.a(message, Q4_2.a(colors.itemMessageText, fontSize, medium, null, composerImpl, 432, 24), androidx.compose.ui.layout.a_2.c(V0.o.a, "msg"), false,
                     true, null, false, composerImpl, 100663680, 7928);
         }
         v0_2 scope = composerImpl.r();
@@ -569,7 +569,7 @@ public abstract class ProfileComposables {
             }
             r_2 modifier = androidx.compose.foundation.layout.d_2.e(V0.o.a, 16);
             HomeMessageColors colors = resources.colors;
-            M6_2.g(2131231210, modifier, new c1.r_2(colors.indicatorTint), null, null, 0.0F, false, composerImpl, 48, 248);
+            M6_2.g(2131231210, modifier, new c1.r_2(colors.itemQuietIcon), null, null, 0.0F, false, composerImpl, 48, 248);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -631,7 +631,7 @@ public abstract class ProfileComposables {
             HomeMessageColors colors = resources.colors;
             long fontSize = p7.k_2.c(11);
             r_2 modifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "datetime");
-            k7_2.b(formatted, colors.dateTime, fontSize, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            k7_2.b(formatted, colors.itemTimeText, fontSize, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     3456, 0, 0, 2097136);
         }
         v0_2 scope = composerImpl.r();
@@ -652,7 +652,7 @@ public abstract class ProfileComposables {
             long fontSize = p7.k_2.c(16);
             t_2 titleWeight = t_2.h;
             r_2 modifier = androidx.compose.ui.layout.a_2.c(V0.o.a, "title");
-            l7_2.c(title, colors.title, fontSize, modifier, titleWeight, 0L, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864,
+            l7_2.c(title, colors.itemTitleText, fontSize, modifier, titleWeight, 0L, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864,
                     2031584);
         }
         v0_2 scope = composerImpl.r();
@@ -710,7 +710,7 @@ public abstract class ProfileComposables {
             r_2 clipped = z2_2.a(V0.o.a, u0.e_2.a);
             HomeMessageColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.badgeBackground, rectangle);
+            r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemUnreadBg, rectangle);
             float minSize = 17;
             // The same 17 goes to both size calls, and 4 is passed as padding after them. Change
             // the two 17s together.
@@ -737,7 +737,7 @@ public abstract class ProfileComposables {
             HomeMessageColors textColors = resources.colors;
             long fontSize = p7.k_2.c(11);
             t_2 titleWeight = t_2.h;
-            l7_2.c(label, textColors.badgeText, fontSize, null, titleWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0,
+            l7_2.c(label, textColors.itemUnreadText, fontSize, null, titleWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0,
                     2097128);
             composerImpl.p(true);
         }
@@ -972,7 +972,7 @@ public abstract class ProfileComposables {
             r_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(root, 1.0F), 77);
             HomeMessageColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(sized, colors.summaryBackground, rectangle);
+            r_2 background = androidx.compose.foundation.a_2.b(sized, colors.noticeBg, rectangle);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.i(controller);
             Object clickHandler = composerImpl.H();
@@ -1070,7 +1070,7 @@ public abstract class ProfileComposables {
             String subtitle = (String) subtitleState.getValue();
             HomeMessageColors colors = resources.colors;
             long fontSize = p7.k_2.c(14);
-            k7_2.b(subtitle, colors.summarySubtitle, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, true, true, null, false,
+            k7_2.b(subtitle, colors.noticeMessageText, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, true, true, null, false,
                     composerImpl, 384, 114819072, 0, 1638392);
         }
         v0_2 scope = composerImpl.r();
@@ -1106,11 +1106,11 @@ public abstract class ProfileComposables {
                 com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
-            String title = resources.strings.summaryTitle;
+            String title = resources.strings.notice;
             HomeMessageColors colors = resources.colors;
             long fontSize = p7.k_2.c(16);
             t_2 medium = t_2.f;
-            k7_2.b(title, colors.summaryTitle, fontSize, null, medium, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            k7_2.b(title, colors.noticeTitleText, fontSize, null, medium, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
             SummaryBadge(0, composerImpl);
             composerImpl.p(true);
@@ -1158,7 +1158,7 @@ public abstract class ProfileComposables {
             r_2 fillMax = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             HomeMessageColors colors = resources.colors;
             L_2 rectangle = M_2.a;
-            r_2 columnModifier = n0.d_2.s(androidx.compose.foundation.a_2.b(fillMax, colors.background, rectangle));
+            r_2 columnModifier = n0.d_2.s(androidx.compose.foundation.a_2.b(fillMax, colors.pageBg, rectangle));
             x_2 columnPolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();

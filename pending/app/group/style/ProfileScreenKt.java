@@ -1079,7 +1079,7 @@ public abstract class ProfileScreenKt {
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, impl, materializedModifier);
             Modifier2 avatarModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f), 1.0f, false), config.avatarShape);
-            AsyncImage.render(value.avatar, avatarModifier, null, null, null, null, null, null, 0, null, impl, 0, 16380);
+            AsyncImage.render(value.iconInfo, avatarModifier, null, null, null, null, null, null, 0, null, impl, 0, 16380);
             // Argument check of the inlined weight modifier.
             if (!(1.0F > 0.0)) {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
@@ -1119,7 +1119,7 @@ public abstract class ProfileScreenKt {
             FontWeightStyle bold = FontWeightStyle.bold;
             StyledTextFieldKt.StyledTextFieldWithLayout(value.name, groupProfileColors.titleText, sp, null, bold, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
             E1.N descriptionStyle = ViewModelFactory.textStyle(groupProfileColors.descText, CollectionUtils.sp(12), null, null, impl, 48, 28);
-            String description = value.description;
+            String description = value.groupDesc;
             // A blank description shows the placeholder text instead.
             if (StringUtilsKt.isBlank(description)) {
                 impl.T(1368509365);

@@ -606,7 +606,7 @@ public abstract class HistoryScreenKt {
             // queryState is read from uiInfoState only when changedState is true or nothing is
             // stored yet. A later uiInfoState value with a different queryState is not picked up
             // while state stays the same.
-            remembered = ((SearchChatHistoryUI) state.uiInfoState.getValue()).queryState;
+            remembered = ((SearchChatHistoryUI) state.uiInfoState.getValue()).inputState;
             composerImpl.e0(remembered);
          }
 
@@ -770,6 +770,6 @@ public abstract class HistoryScreenKt {
       // chosen filter.
       SearchChatHistoryUI value = (SearchChatHistoryUI) uiState.getValue();
       Ma.j_2.e(filter, "filterType");
-      return new SearchChatHistoryListArgs(value.session, value.chat, filter);
+      return new SearchChatHistoryListArgs(value.fromPageName, value.sessionKey, filter);
    }
 }

@@ -822,7 +822,7 @@ public abstract class HomeScreenKt {
             Function0 comNbClickSupplier = (Function0) clickLambda;
             composerImpl.p(false);
 
-            ActionButtonKt.actionButton(buttonState, footerModifier, comNbClickSupplier, resources.strings.buttonText,
+            ActionButtonKt.actionButton(buttonState, footerModifier, comNbClickSupplier, resources.strings.selectContinue,
                     com.fasterxml.jackson.databind.e_2.k(null, AlignmentDefaults.DefaultBorder, composerImpl, 432, 1),
                     ImageLoader.textStyle(TextUnits.sp(14), null, FontWeightStyle.Normal, composerImpl, 3462, 2),
                     null, composerImpl, 48, 64);
@@ -984,7 +984,7 @@ public abstract class HomeScreenKt {
         } else {
             final PageState homeState = (PageState) composerImpl.k(LocalHomeState);
 
-            final String label = ((PageResource) composerImpl.k(LocalThemeState)).strings.title;
+            final String label = ((PageResource) composerImpl.k(LocalThemeState)).strings.selectTitle;
             final R0.d_2 icon = SelectPageComposables.topBar;
 
             composerImpl.T(5004770);
