@@ -1,5 +1,6 @@
 package app.mine
 
+import action4.CommonAction as MineProfileAction
 import nbe.someone.code.ui.impl.page.profile.mine.MineProfileActivity
 import kotlin.coroutines.Continuation
 

@@ -41,9 +41,9 @@ class CyviLinSubmitter(private val owner: BaseViewModel, completion: Continuatio
         val detailInfo = CyviLinInfo(
             fileId = oldDetailInfo.fileId,
             fileName = fileName,
-            fileDesc = fileDesc,
-            ossImageIndoList = imageIndoList,
-            ossVideoInfoList = videoInfoList
+            desc = fileDesc,
+            imageInfoList = imageIndoList,
+            videoInfoList = videoInfoList
         )
         val resp = owner.koin.get<PreferencesHolder>().updateCyviLin(detailInfo)
         return resp
