@@ -126,7 +126,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 13);
+            scope.d = new GroupPageRestartLambda(changed, 13);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 16);
+            scope.d = new GroupPageRestartLambda(changed, 16);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class GroupPageScreen {
             if (!state.canShowEditBtn) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new MissingValueThrower(changed, 17);
+                    scope.d = new GroupPageRestartLambda(changed, 17);
                     return;
                 }
                 return;
@@ -204,7 +204,7 @@ public abstract class GroupPageScreen {
             if (!(Boolean) state.isEditModeState.getValue()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new MissingValueThrower(changed, 18);
+                    scope.d = new GroupPageRestartLambda(changed, 18);
                     return;
                 }
                 return;
@@ -232,7 +232,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 11);
+            scope.d = new GroupPageRestartLambda(changed, 11);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class GroupPageScreen {
             if (!state.canShowEditBtn) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new MissingValueThrower(changed, 14);
+                    scope.d = new GroupPageRestartLambda(changed, 14);
                     return;
                 }
                 return;
@@ -297,7 +297,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 15);
+            scope.d = new GroupPageRestartLambda(changed, 15);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 12);
+            scope.d = new GroupPageRestartLambda(changed, 12);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 10);
+            scope.d = new GroupPageRestartLambda(changed, 10);
         }
     }
 }
