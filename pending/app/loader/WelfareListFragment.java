@@ -49,7 +49,7 @@ public final class WelfareListFragment extends BaseDialogFragment<WelfareListArg
         composerImpl.startRestartGroup(1638902422);
         // Bit 0 of i forces the body to run; otherwise it is skipped when the composer allows it.
         if ((i & 1) != 0 || !composerImpl.getSkipping()) {
-            MainScreenKt.welfareListScreen(0, composerImpl);
+            MainScreenKt.ViewModelScreen(0, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
