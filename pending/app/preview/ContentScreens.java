@@ -529,7 +529,7 @@ public abstract class ContentScreens {
 
             // The loading state comes from box, so the button reflects that item's loadingState.
             // The click goes through the ConfigureLambda built just above.
-            LoadingIndicator.ShowStyledText(box.loadingState, modifier, supplier, label, icon, textStyle, null, composerImpl, 48, 64);
+            LoadingIndicator.ShowStyledText(box.loadingState$delegate, modifier, supplier, label, icon, textStyle, null, composerImpl, 48, 64);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -935,7 +935,7 @@ public abstract class ContentScreens {
                 return;
             }
             PhoneEvteTraColors colors = theme.colors;
-            ItemInfo item = result.item;
+            ItemInfo item = result.itemInfo;
             // It uses the same modifier chain as DismissButton: weight 1.0f with true, then 32.
             // The two buttons in FooterSection are therefore sized alike.
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(rowScope.a(V0.o.a, 1.0f, true), 32);
@@ -953,7 +953,7 @@ public abstract class ContentScreens {
             String label = ((LocalizedStrings) composerImpl.k(StringLocals.localStrings)).openLabel;
             FilledButtonBackground background = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.cardBtnEnableBg), null, composerImpl, 384, 2);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2);
-            LoadingIndicator.ShowStyledText(item.loadingState, modifier, supplier, label, background, textStyle, null, composerImpl, 0, 64);
+            LoadingIndicator.ShowStyledText(item.loadingState$delegate, modifier, supplier, label, background, textStyle, null, composerImpl, 0, 64);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1754,17 +1754,17 @@ public abstract class ContentScreens {
             composerImpl.N();
         } else {
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            ItemInfo item = result.item;
+            ItemInfo item = result.itemInfo;
 
             composerImpl.T(5004770);
             // The cache check uses item.sizeBytes, while the formatter reads
             // result.item.sizeBytes, which is the same object read twice.
-            boolean changedSize = composerImpl.f(item.sizeBytes);
+            boolean changedSize = composerImpl.f(item.spaceBalance);
             Object sizeValue = composerImpl.H();
             if (changedSize || sizeValue == androidx.compose.runtime.k_2.a) {
                 // The cached size string depends only on item.sizeBytes. The surrounding
                 // sizeLabelFormat is applied every pass through formatComposable.
-                sizeValue = SizeFormatter.format(12, result.item.sizeBytes);
+                sizeValue = SizeFormatter.format(12, result.itemInfo.spaceBalance);
                 composerImpl.e0(sizeValue);
             }
             Object[] formatArgs = {(String) sizeValue};
@@ -1788,7 +1788,7 @@ public abstract class ContentScreens {
             composerImpl.N();
         } else {
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            ItemInfo item = result.item;
+            ItemInfo item = result.itemInfo;
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.e;
@@ -1808,7 +1808,7 @@ public abstract class ContentScreens {
         if ((((composerImpl.i(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ItemInfo item = result.item;
+            ItemInfo item = result.itemInfo;
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(V0.o.a, 1.0f), 1.0f, false);
             // This is the same modifier chain as ImageBanner, but the image comes from result.item
             // rather than LocalPageState.
@@ -2306,7 +2306,7 @@ public abstract class ContentScreens {
             long color = box.hasEnoughSpace ? theme.colors.itemInfo2EnableText : theme.colors.itemInfo2DisableText;
 
             composerImpl.T(5004770);
-            long sizeBytes = box.sizeBytes;
+            long sizeBytes = box.spaceBalance;
             boolean changedSize = composerImpl.f(sizeBytes);
             Object sizeValue = composerImpl.H();
             if (changedSize || sizeValue == androidx.compose.runtime.k_2.a) {

@@ -193,11 +193,11 @@ public abstract class PullRefreshKt {
                 startRestartGroup.U(905480322);
                 // The footer negates offset and threshold, so an upward pull arrives as a positive
                 // distance. For example, offset -60 becomes 60.
-                offsets = ParcelFieldReader.rememberConfig(-state.getOffset(), -state.loadingThreshold.getFloatValue(), indicatorSizePx, startRestartGroup);
+                offsets = ParcelFieldReader.rememberConfig(-state.getOffset(), -state.loadThreshold.getFloatValue(), indicatorSizePx, startRestartGroup);
                 startRestartGroup.p(false);
             } else {
                 startRestartGroup.U(905480512);
-                offsets = ParcelFieldReader.rememberConfig(state.getOffset(), state.refreshingThreshold.getFloatValue(), indicatorSizePx, startRestartGroup);
+                offsets = ParcelFieldReader.rememberConfig(state.getOffset(), state.refreshThreshold.getFloatValue(), indicatorSizePx, startRestartGroup);
                 startRestartGroup.p(false);
             }
             startRestartGroup.U(-492369756);

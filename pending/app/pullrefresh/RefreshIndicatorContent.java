@@ -82,7 +82,7 @@ public final class RefreshIndicatorContent extends Ma.k_2 implements Function2 {
                 }
                 // Alpha follows pull distance, offset / threshold clamped to 0..1. Without scaling
                 // it stays 1.
-                holder.alpha.setFloatValue(scaled ? CropperComposables.clampFloat((state.getOffset() / state.loadingThreshold.getFloatValue()), 0.0f, 1.0f) : 1.0f);
+                holder.alpha.setFloatValue(scaled ? CropperComposables.clampFloat((state.getOffset() / state.loadThreshold.getFloatValue()), 0.0f, 1.0f) : 1.0f);
             } else {
                 if (enabled && state.getRefreshState() != RefreshStatus.Refreshing) {
                     holder.visible.setValue(true);
@@ -91,7 +91,7 @@ public final class RefreshIndicatorContent extends Ma.k_2 implements Function2 {
                 }
                 // For example, offset 30 with threshold 60 gives 0.5, and any offset past the
                 // threshold gives 1.
-                holder.alpha.setFloatValue(scaled ? CropperComposables.clampFloat((state.getOffset() / state.refreshingThreshold.getFloatValue()), 0.0f, 1.0f) : 1.0f);
+                holder.alpha.setFloatValue(scaled ? CropperComposables.clampFloat((state.getOffset() / state.refreshThreshold.getFloatValue()), 0.0f, 1.0f) : 1.0f);
             }
             AndroidVersion androidVersion = this.offsets;
             holder.rotation.setFloatValue(androidVersion.rotation.getFloatValue());

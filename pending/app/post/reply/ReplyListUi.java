@@ -188,7 +188,7 @@ public abstract class ReplyListUi {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            AsyncImage.avatar(((ReplyTopItem) composer.k(LocalReply)).user.getAvatarInfo(), ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "avatar"), 32), RoundShapes.CIRCLE), null, null, null, null, null, null, 0, null, composer, 0, 16380);
+            AsyncImage.avatar(((ReplyTopItem) composer.k(LocalReply)).authorInfo.getAvatarInfo(), ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "avatar"), 32), RoundShapes.CIRCLE), null, null, null, null, null, null, 0, null, composer, 0, 16380);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -311,7 +311,7 @@ public abstract class ReplyListUi {
         } else {
             ReplyTopItem reply = (ReplyTopItem) composer.k(ReplyListUi.LocalReply);
             PageResource resource = (PageResource) composer.k(LocalTheme);
-            String text = AppTimeUtils.formatTime(reply.time, composer, 0);
+            String text = AppTimeUtils.formatTime(reply.createTime, composer, 0);
             DrasaRelListColors colors = resource.colors;
             // Text sizes in this class are 12 here, 14 for the content, 15 for the nickname and 16
             // for the title.
@@ -371,7 +371,7 @@ public abstract class ReplyListUi {
         } else {
             ReplyTopItem reply = (ReplyTopItem) composer.k(ReplyListUi.LocalReply);
             PageResource resource = (PageResource) composer.k(LocalTheme);
-            String nickName = reply.user.getNickName();
+            String nickName = reply.authorInfo.getNickName();
             DrasaRelListColors colors = resource.colors;
             long size = CollectionUtils.textSize(15);
             FontWeightStyle weight = FontWeightStyle.EMPHASIZED;
@@ -395,7 +395,7 @@ public abstract class ReplyListUi {
         } else {
             ReplyTopItem reply = (ReplyTopItem) composer.k(ReplyListUi.LocalReply);
             PageResource resource = (PageResource) composer.k(LocalTheme);
-            String content = reply.content;
+            String content = reply.replyContent;
             DrasaRelListColors colors = resource.colors;
             long size = CollectionUtils.textSize(14);
             FontWeightStyle weight = FontWeightStyle.REGULAR;

@@ -23,9 +23,9 @@ public final class ColorSelectorLambda implements Function0 {
       switch(this.kind) {
          case 0:
             // A new color wrapper is built on every call.
-            return new c1.r_2((Boolean)this.hasMinPrice.getValue() ? this.config.colors.activeColor : this.config.colors.inactiveColor);
+            return new c1.r_2((Boolean)this.hasMinPrice.getValue() ? this.config.colors.authorFollowedText1 : this.config.colors.authorFollowedText2);
          default:
-            return new c1.r_2((Boolean)this.hasMinPrice.getValue() ? this.config.colors.activeContainerColor : this.config.colors.inactiveContainerColor);
+            return new c1.r_2((Boolean)this.hasMinPrice.getValue() ? this.config.colors.authorFollowedBg1 : this.config.colors.authorFollowedBg2);
       }
    }
 }

@@ -1117,7 +1117,7 @@ public abstract class PostDetailContent {
                 return;
             }
             // A game info with showButton false draws nothing, just like a missing one.
-            if (!info.showButton) {
+            if (!info.canDetail) {
                 RecomposeScopeImpl scope = dispatcher.r();
                 if (scope != null) {
                     scope.d = new ComposeRestartLambda(i, 0);
@@ -1189,7 +1189,7 @@ public abstract class PostDetailContent {
             }
             V0.r_2 modifier = ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(V0.o.a,
                     1.0F), 1.0F, false), uiConfig.iconShape);
-            NetworkImage.image(info.icon, modifier, null, null, null, null, null, null, 0, null, dispatcher, 0, 16380);
+            NetworkImage.image(info.iconInfo, modifier, null, null, null, null, null, null, 0, null, dispatcher, 0, 16380);
         } else {
             dispatcher.N();
         }
@@ -1265,7 +1265,7 @@ public abstract class PostDetailContent {
                     0L, false, null, true, false, false, null, false,
                     dispatcher, 24960, 1572864, 0, 2031592);
             String playLabel = resources.strings.gameInfoFormat;
-            gameName[0] = info.playCount;
+            gameName[0] = info.playerNum;
             String playInfo = CacheStore.rememberFormat(playLabel, gameName, dispatcher);
             PostsDetailColors themeColors1 = resources.colors;
             long playInfoSize = CollectionUtils.sp(10);
