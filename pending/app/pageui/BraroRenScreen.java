@@ -196,7 +196,7 @@ public abstract class BraroRenScreen {
             int logoRes = 2131231097;
             V0.r_2 logoModifier = androidx.compose.foundation.layout.d_2.d(companion, 0.6f);
             c1.r_2 colorFilter = new c1.r_2(pairColors2.backBtnTint);
-            ImageComponents.drawableImage(logoRes, logoModifier, colorFilter, null, null, 0.0f, false, impl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(logoRes, logoModifier, colorFilter, null, null, 0.0f, false, impl, 48, 248);
             // Two closes for the two boxes opened above, inner box first. Dropping one leaves the
             // card box open.
             impl.p(true);
@@ -251,7 +251,7 @@ public abstract class BraroRenScreen {
             String freeTipText = pageRes.strings.freeTip;
             BraroRenColors pairColors2 = pageRes.colors;
             t_2 weightStyle = t_2.e;
-            StyledTextFieldKt.styledText(freeTipText, pairColors2.freeTipText, fontSize, null, weightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(freeTipText, pairColors2.freeTipText, fontSize, null, weightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             impl.p(true);
         }
         v0_2 restartScope = impl.r();
@@ -354,7 +354,7 @@ public abstract class BraroRenScreen {
             String confirmText = pageRes.strings.nextBtn;
             BraroRenColors pairColors = pageRes.colors;
             t_2 weightStyle = t_2.f;
-            StyledTextFieldKt.styledText(confirmText, pairColors.nextBtnText, fontSize, null, weightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(confirmText, pairColors.nextBtnText, fontSize, null, weightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             // The chip is called with 0, so only impl.x() decides whether it is skipped.
             FreeTipText(0, impl);
             impl.p(true);

@@ -261,7 +261,7 @@ public abstract class ContentScreens {
 
             // The icon takes colors.linkText, the same colour as the label beside it, and 10 as
             // its size argument.
-            ImageComponents.ResourceIcon(2131231126, androidx.compose.foundation.layout.d_2.e(fillModifier, 10), new c1.r_2(colors.itemClean), null, null, 0.0f, false, composerImpl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231126, androidx.compose.foundation.layout.d_2.e(fillModifier, 10), new c1.r_2(colors.itemClean), null, null, 0.0f, false, composerImpl, 48, 248);
 
             composerImpl.p(true);
         }
@@ -584,7 +584,7 @@ public abstract class ContentScreens {
 
             // The whole full-width modifier is clickable. The tap runs
             // DeferredActionLambda(pageState, 8), which is rebuilt when pageState changes.
-            ImageComponents.ResourceIcon(2131231479, ClickableModifier.noRippleClickable(modifier, supplier), null, null, null, 0.0f, false, composerImpl, 0, 252);
+            ImageComponents.resourceImageWithColorFilter(2131231479, ClickableModifier.noRippleClickable(modifier, supplier), null, null, null, 0.0f, false, composerImpl, 0, 252);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1126,7 +1126,7 @@ public abstract class ContentScreens {
                 }
                 imageRes = 2131231414;
             }
-            ImageComponents.ResourceIcon(imageRes, androidx.compose.foundation.layout.d_2.l(V0.o.a, 157), null, null, null, 0.0f, false, composerImpl, 48, 252);
+            ImageComponents.resourceImageWithColorFilter(imageRes, androidx.compose.foundation.layout.d_2.l(V0.o.a, 157), null, null, null, 0.0f, false, composerImpl, 48, 252);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1225,7 +1225,7 @@ public abstract class ContentScreens {
 
             // The close icon's tap runs DeferredActionLambda(pageState, 2), which is kept until
             // changedState is set.
-            ImageComponents.ResourceIcon(2131231103, ClickableModifier.noRippleClickable(closeModifier, supplier), new c1.r_2(colors.closeIcon), null, null, 0.0f, false, composerImpl, 0, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231103, ClickableModifier.noRippleClickable(closeModifier, supplier), new c1.r_2(colors.closeIcon), null, null, 0.0f, false, composerImpl, 0, 248);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();

@@ -109,7 +109,7 @@ public abstract class TitleInfoComposables {
             long size = CollectionUtils.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.bodyWeight;
             // dirty & 14 forwards only text's flags to the first parameter.
-            StyledTextFieldKt.styledText(text, titleColor, size, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, (dirty & 14) | 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, titleColor, size, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, (dirty & 14) | 24960, 0, 0, 2097128);
             long size2 = CollectionUtils.sp(14);
             // Shifting right by 3 moves textState's flags into the position the first parameter
             // uses. For example, 32 becomes 4.

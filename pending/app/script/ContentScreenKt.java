@@ -528,7 +528,7 @@ public abstract class ContentScreenKt {
             CyviLinShowColors cyviLinShowColors = ((PageResource) composerImpl.k(localTheme)).colors;
             long fontSize = TextUnits.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.labelWeight;
-            StyledTextFieldKt.StyledText(str, cyviLinShowColors.tipText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, cyviLinShowColors.tipText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     changed & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -552,7 +552,7 @@ public abstract class ContentScreenKt {
             // column itself aligns children to Start.
             HorizontalAlignment horizontal = AlignmentCompanion.HorizontalCenter;
             HorizontalAlignElement element = new HorizontalAlignElement(horizontal);
-            StyledTextFieldKt.StyledText(str, cyviLinShowColors.titleText, fontSize, element, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, cyviLinShowColors.titleText, fontSize, element, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();

@@ -544,7 +544,7 @@ public abstract class PhoneDetailScreen {
                     dirty >> 6 & 0xe | 0x1b0, 24);
             impl.p(false);
             // dirty >> 3 & 0xe moves text's flags (bits 3-5) down to StyledText's first argument.
-            StyledTextFieldKt.StyledText(text, style, androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0F, 2),
+            StyledTextFieldKt.StyledTextField(text, style, androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0F, 2),
                     false, null, false, null, false, impl, dirty >> 3 & 0xe | 0x180, 8184);
             // dirty >> 9 & 0x70 moves trailing's flag bits 13-14 down to bits 4-5, which is the
             // second argument's field. The 6 fixes the flags for boxScope in the first field.
@@ -1084,7 +1084,7 @@ public abstract class PhoneDetailScreen {
             String name = groupNameOrDefault(group, impl);
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(12);
-            StyledTextFieldKt.ColoredText(name, colors.itemCodeText, size, null, null, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(name, colors.itemCodeText, size, null, null, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
         }
         v0_2 scope = impl.r();
@@ -1190,7 +1190,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(message, textColors.itemOutDateTipText, size, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(message, textColors.itemOutDateTipText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             Spacer(55.0F, impl, 54);
             String action = strings.btnRenewal;
@@ -1314,7 +1314,7 @@ public abstract class PhoneDetailScreen {
                 impl.p(false);
                 // dirty & 0xe passes error's flags straight through, since error is also
                 // ErrorView's first argument.
-                ImageComponents.ErrorView(error, null, onRetry, impl, dirty & 0xe);
+                ImageComponents.errorView(error, null, onRetry, impl, dirty & 0xe);
                 impl.p(false);
             } else {
                 impl.T(-804033209);
@@ -1415,7 +1415,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(15);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(name, colors.itemCodeText, size, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(name, colors.itemCodeText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, impl, 6, 30);
             V0.r_2 arrowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 3);
@@ -1663,7 +1663,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(name, textColors.itemCodeText, size, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(name, textColors.itemCodeText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, impl, 6, 30);
             ImageComponents.resourceImageWithColorFilter(2131231106, androidx.compose.foundation.layout.d_2.e(modifier, 14),
@@ -1895,7 +1895,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.itemRenewalBtnText, size, clickable, weight, null, 0L, decoration, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemRenewalBtnText, size, clickable, weight, null, 0L, decoration, null, 0L,
                     false, null, false, false, false, null, false, impl, 100688256, 0, 0, 2096864);
         }
         v0_2 scope = impl.r();
@@ -2096,7 +2096,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(message, textColors.emptyTipText, size, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(message, textColors.emptyTipText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             // The two closes end the inner column and then the failed-state box, in that order.
             impl.p(true);
@@ -2150,7 +2150,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(text, colors.itemPausedTipText, size, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemPausedTipText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -2217,7 +2217,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.itemShareInfoText, size, clickable, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemShareInfoText, size, clickable, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();
@@ -2263,7 +2263,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(message, colors.itemOutDateText, size, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(message, colors.itemOutDateText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             impl.p(true);
         }
@@ -2312,7 +2312,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.itemUpgradeBtnText, size, clickable, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemUpgradeBtnText, size, clickable, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();
@@ -2375,7 +2375,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.itemResumeBtnText, size, clickable, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemResumeBtnText, size, clickable, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();

@@ -92,7 +92,7 @@ public abstract class PhoneControlTopBarKt {
                 }
                 return;
             }
-            ImageComponents.resourceImage(2131231407, modifier, null, null, null, 0.0F, false, composerImpl, 48, 252);
+            ImageComponents.resourceImageWithColorFilter(2131231407, modifier, null, null, null, 0.0F, false, composerImpl, 48, 252);
         }
 
         v0_2 scope = composerImpl.r();
@@ -149,7 +149,7 @@ public abstract class PhoneControlTopBarKt {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
-            ImageComponents.resourceImage(2131231373, ClickableModifier.clickable(modifier, onClick), new c1.r_2(color), null, null, 0.0F, false, composerImpl, 0, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231373, ClickableModifier.clickable(modifier, onClick), new c1.r_2(color), null, null, 0.0F, false, composerImpl, 0, 248);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -404,7 +404,7 @@ public abstract class PhoneControlTopBarKt {
                 }
             }
 
-            ImageComponents.resourceImage(resId, modifier, new c1.r_2(color), null, null, 0.0F, false, composerImpl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(resId, modifier, new c1.r_2(color), null, null, 0.0F, false, composerImpl, 48, 248);
         }
 
         v0_2 scope = composerImpl.r();
@@ -472,7 +472,7 @@ public abstract class PhoneControlTopBarKt {
                 color = res.colors.success;
             }
 
-            ImageComponents.resourceImage(2131231408, modifier, new c1.r_2(color), null, null, 0.0F, false, composerImpl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231408, modifier, new c1.r_2(color), null, null, 0.0F, false, composerImpl, 48, 248);
         }
 
         v0_2 scope = composerImpl.r();

@@ -78,6 +78,7 @@ import app.util.MessageComposables;
 import app.util.NetworkImage;
 
 import app.util.ScreenInfo;
+import app.util.k7_2;
 
 import app.util.SizeModifiers;
 
@@ -218,7 +219,7 @@ public abstract class PostDetailContent {
             t_2 weight = t_2.f;
             // var7 & 14 forwards str's bits as the first-parameter flags of ScreenInfo.text; 24960
             // is ORed in unchanged.
-            ScreenInfo.text(str, colors.authorTimeText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, var7 & 14 | 24960, 0, 0, 2097128);
+            k7_2.b(str, colors.authorTimeText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, var7 & 14 | 24960, 0, 0, 2097128);
         } else {
             composerImpl.N();
         }
@@ -357,7 +358,7 @@ public abstract class PostDetailContent {
             Function0 showDialog = (Function0) cached3;
             composerImpl.p(false);
             V0.r_2 clickable = ClickableModifier.onClick(modifier, showDialog);
-            ScreenInfo.text(str, colors.delBtnText, size, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
+            k7_2.b(str, colors.delBtnText, size, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
             PostDetailStrings strings = resources.strings;
             String title = strings.deleteConfirmText;
             String message = strings.deleteDialogText;
@@ -848,7 +849,7 @@ public abstract class PostDetailContent {
             PostsDetailColors themeColors = resources.colors;
             long size = CollectionUtils.sp(12);
             t_2 weight = t_2.f;
-            ScreenInfo.text(hint, themeColors.bottomBarInputText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
+            k7_2.b(hint, themeColors.bottomBarInputText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
             dispatcher.p(true);
         } else {
             dispatcher.N();
@@ -1261,7 +1262,7 @@ public abstract class PostDetailContent {
             // gameName holds the single format argument for gameInfoFormat. info.playCount is put
             // into it further down, after the name has been drawn.
             Object[] gameName = new Object[1];
-            ScreenInfo.text(name, decorColor, gameLabelSize, null, weight, null, 0L, null, null,
+            k7_2.b(name, decorColor, gameLabelSize, null, weight, null, 0L, null, null,
                     0L, false, null, true, false, false, null, false,
                     dispatcher, 24960, 1572864, 0, 2031592);
             String playLabel = resources.strings.gameInfoFormat;
@@ -1269,7 +1270,7 @@ public abstract class PostDetailContent {
             String playInfo = CacheStore.rememberFormat(playLabel, gameName, dispatcher);
             PostsDetailColors themeColors1 = resources.colors;
             long playInfoSize = CollectionUtils.sp(10);
-            ScreenInfo.text(playInfo, themeColors1.gameItemNumText, playInfoSize, null, weight, null, 0L, null, null,
+            k7_2.b(playInfo, themeColors1.gameItemNumText, playInfoSize, null, weight, null, 0L, null, null,
                     0L, false, null, true, false, false, null, false,
                     dispatcher, 24960, 1572864, 0, 2031592);
             dispatcher.p(true);
@@ -1331,7 +1332,7 @@ public abstract class PostDetailContent {
             PostsDetailColors textColors = resources.colors;
             long nameSize = CollectionUtils.sp(12);
             t_2 varAj = t_2.e;
-            ScreenInfo.text(msg, textColors.areaReportBtn, nameSize, null, varAj, null, 0L, null, null,
+            k7_2.b(msg, textColors.areaReportBtn, nameSize, null, varAj, null, 0L, null, null,
                     0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
             dispatcher.p(true);
         } else {
@@ -1407,7 +1408,7 @@ public abstract class PostDetailContent {
             PostsDetailColors colors = current.colors;
             long size = CollectionUtils.sp(12);
             t_2 weight = t_2.e;
-            ScreenInfo.text(recording, colors.watchNumText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
+            k7_2.b(recording, colors.watchNumText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
         } else {
             dispatcher.N();
         }

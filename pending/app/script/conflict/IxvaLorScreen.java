@@ -348,7 +348,7 @@ public abstract class IxvaLorScreen {
 
             IxvaLorServerColors colors = resources.colors;
 
-            StyledTextFieldKt.styledText(
+            StyledTextFieldKt.StyledTextFieldWithLayout(
                     message,
                     colors.itemText,
                     CollectionUtils.sp(12),
@@ -629,7 +629,7 @@ public abstract class IxvaLorScreen {
             String title = resources.strings.title;
             IxvaLorServerColors colors = resources.colors;
 
-            StyledTextFieldKt.styledText(
+            StyledTextFieldKt.StyledTextFieldWithLayout(
                     title,
                     colors.titleText,
                     CollectionUtils.sp(14),
