@@ -16,7 +16,7 @@ internal data class PrivacyAgreementClickAction(val timestamp: Long = System.cur
     override suspend fun handleRequest(w: ConstraintPair, j: StateScope) {
         val c1 = w.koin.get<ProxyRepository>()
         // The web page launches only after this call returns the URL.
-        val s = c1.privacyAgreementUrl()
+        val s = (c1 as app.core2.PrivacySettings).getPrivacyAgreementUrl()
         val s1 = StringUtils.getString(R.string.setting_privacy_policy)
         // Throws unless page args are SettingArgs; the page name is passed on.
         w.launchWithResult(

@@ -16,7 +16,7 @@ internal data class UserAgreementClickAction(val timestamp: Long = System.curren
     override suspend fun handleRequest(w: ConstraintPair, j: StateScope) {
         val c1 = w.koin.get<ProxyRepository>()
         // The web page opens only once this call has returned the URL.
-        val s = c1.userAgreementUrl()
+        val s = (c1 as app.core2.PrivacySettings).getUserAgreementUrl()
         val s1 = StringUtils.getString(R.string.setting_user_agreement)
         // Throws unless page args are SettingArgs; the page name goes along.
         w.launchWithResult(

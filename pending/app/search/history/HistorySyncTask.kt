@@ -14,8 +14,8 @@ class HistorySyncTask(private val viewModel: BaseViewModel) {
         val locator: ServiceLocator = viewModel.koin.get()
         // Both casts throw ClassCastException if the locator or its settings value has another
         // type.
-        val holder: LazyDaoHolderA = (locator as SettingsHolder).settingsLazy.value as LazyDaoHolderA
-        val db: VideoInfoAdapters = holder.lazyDao.value
+        val holder: LazyDaoHolderA = ((locator as SettingsHolder).settingsLazy as Lazy<*>).value as LazyDaoHolderA
+        val db: VideoInfoAdapters = (holder.lazyDao as Lazy<*>).value as VideoInfoAdapters
         // Uses the same "game" category that SaveHistoryTask writes.
         val query = DbQueryTask("game", 12)
         DbExecutor.perform(db.database, false, true, query)

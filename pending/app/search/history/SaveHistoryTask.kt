@@ -14,8 +14,8 @@ class SaveHistoryTask(private val viewModel: BaseViewModel, private val history:
     suspend fun run() {
         // Same lookup as HistorySyncTask. The casts throw if the types differ.
         val locator: ServiceLocator = viewModel.koin.get()
-        val holder: LazyDaoHolderA = (locator as SettingsHolder).settingsLazy.value as LazyDaoHolderA
-        val db: VideoInfoAdapters = holder.lazyDao.value
+        val holder: LazyDaoHolderA = ((locator as SettingsHolder).settingsLazy as Lazy<*>).value as LazyDaoHolderA
+        val db: VideoInfoAdapters = (holder.lazyDao as Lazy<*>).value as VideoInfoAdapters
         // The row holds the query text, the "game" category and the save time in epoch
         // milliseconds.
         val row = DbHistoryInfo(history, "game", System.currentTimeMillis())

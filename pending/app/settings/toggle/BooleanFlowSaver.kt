@@ -1,6 +1,6 @@
 package app.settings.toggle
 
-import app.events.EventSink
+import app.pipeline3.CoroutineScope as EventSink
 import kotlin.coroutines.Continuation
 
 class BooleanFlowSaver(
@@ -11,6 +11,6 @@ class BooleanFlowSaver(
      * Emits the new toggle value to the sink as one event.
      */
     override suspend fun invoke(enabled: Boolean) {
-        flow.send(CopyStateLambda(enabled, null))
+        flow.updateState(CopyStateLambda(enabled, null))
     }
 }
