@@ -69,7 +69,7 @@ import statustext.StatusTextLambda;
 import app.image.ImageLoader;
 import app.ui.flow.FilledButtonBackground;
 import ui.LoadingBtnTextStyle;
-import viewmodel.EvteTraViewModel;
+import app.screenshare.ScreenSharePresenterFactory;
 import vmintents.IntentRef;
 import vmrefs.CommonIntentRef;
 
@@ -1253,10 +1253,10 @@ public abstract class ContentScreens {
             composerImpl.U(-924953623);
             // The view model is looked up by its class in the owner's ViewModelStore, with extras
             // from P4.a and the Koin scope from Xz.b_2.
-            ViewModel resolved = Q4_2.b(Ma.v_2.a(EvteTraViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel resolved = Q4_2.b(Ma.v_2.a(ScreenSharePresenterFactory.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            EvteTraViewModel viewModel = (EvteTraViewModel) resolved;
+            ScreenSharePresenterFactory viewModel = (ScreenSharePresenterFactory) resolved;
             c0_2 uiState = I2_2.a(viewModel, null, composerImpl, 7);
 
             composerImpl.T(5004770);
@@ -1267,7 +1267,7 @@ public abstract class ContentScreens {
                 // The name and JVM descriptor describe a method intentCommon that takes one
                 // CommonIntent and returns void. A change to that method's name or parameter must
                 // be reflected here.
-                CommonIntentRef commonRef = new CommonIntentRef(1, viewModel, EvteTraViewModel.class, "intentCommon",
+                CommonIntentRef commonRef = new CommonIntentRef(1, viewModel, ScreenSharePresenterFactory.class, "intentCommon",
                         "intentCommon(Lcom/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 17);
                 composerImpl.e0(commonRef);
                 commonHandler = commonRef;
@@ -1282,7 +1282,7 @@ public abstract class ContentScreens {
             if (changedForIntent || intentHandler == empty) {
                 // The descriptor describes a method intent that takes a VMIntent array and returns
                 // void. Both handlers are rebuilt when a different viewModel arrives.
-                IntentRef intentRef = new IntentRef(1, viewModel, EvteTraViewModel.class, "intent",
+                IntentRef intentRef = new IntentRef(1, viewModel, ScreenSharePresenterFactory.class, "intent",
                         "intent([Lcom/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 17);
                 composerImpl.e0(intentRef);
                 intentHandler = intentRef;

@@ -88,7 +88,7 @@ import nbe.someone.code.data.entity.phone.mine.PhoneSourceInfo;
 import app.homephone.HomePhoneUI;
 import app.homephone.PhoneItemInfo;
 
-import phonevm.PhoneDetailViewModel;
+import app.filters.SyncViewModel;
 
 import ui.talvilia.SeltaNexTipComposables;
 
@@ -894,11 +894,11 @@ public abstract class PhoneDetailScreen {
             impl.U(-924953623);
             // The view model is resolved from the owner's own store, so it is shared with that
             // owner rather than tied to this function.
-            androidx.lifecycle.ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(PhoneDetailViewModel.class),
+            androidx.lifecycle.ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(SyncViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, koinScope, null);
             impl.p(false);
             impl.p(false);
-            PhoneDetailViewModel viewModel = (PhoneDetailViewModel) resolved;
+            SyncViewModel viewModel = (SyncViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl.k(S2.a_2.a);
             impl.T(5004770);
             boolean ownerChanged = impl.i(lifecycleOwner);
@@ -920,7 +920,7 @@ public abstract class PhoneDetailScreen {
                 // The two IntentReference objects differ only in their final argument (28 and 27)
                 // and are kept in separate slots. Both are rebuilt only when the view model
                 // instance changes.
-                IntentFunctionRef reference = new IntentFunctionRef(1, viewModel, PhoneDetailViewModel.class, "intent",
+                IntentFunctionRef reference = new IntentFunctionRef(1, viewModel, SyncViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 28);
                 impl.e0(reference);
                 cachedIntent = reference;
@@ -949,7 +949,7 @@ public abstract class PhoneDetailScreen {
             boolean viewModelChangedForCommon = impl.i(viewModel);
             Object cachedCommon = impl.H();
             if (viewModelChangedForCommon || cachedCommon == empty) {
-                cachedCommon = new CommonIntentReference(1, viewModel, PhoneDetailViewModel.class, "intentCommon",
+                cachedCommon = new CommonIntentReference(1, viewModel, SyncViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 23);
                 impl.e0(cachedCommon);
             }
@@ -960,7 +960,7 @@ public abstract class PhoneDetailScreen {
             boolean viewModelChangedForHandler = impl.i(viewModel);
             Object cachedHandlerIntent = impl.H();
             if (viewModelChangedForHandler || cachedHandlerIntent == empty) {
-                IntentFunctionRef reference = new IntentFunctionRef(1, viewModel, PhoneDetailViewModel.class, "intent",
+                IntentFunctionRef reference = new IntentFunctionRef(1, viewModel, SyncViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 27);
                 impl.e0(reference);
                 cachedHandlerIntent = reference;

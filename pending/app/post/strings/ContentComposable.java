@@ -1,4 +1,6 @@
 package app.post.strings;
+
+import postdetail.PostsDetailStrings;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
@@ -94,7 +96,7 @@ public final class ContentComposable implements Function2 {
                 PostsDetailColors value = new PostsDetailColors(pageBg, itemDivider, primary);
                 composerImpl.p(false);
                 composerImpl.T(1345451707);
-                PostDetailStrings value2 = new PostDetailStrings();
+                PostsDetailStrings value2 = new PostsDetailStrings();
                 composerImpl.p(false);
                 // Returns the t0_2 from localCompositionLocal.a rather than the p_2.a that the
                 // other kinds return.

@@ -1,5 +1,7 @@
 package app.post.strings;
 
+import postdetail.PostsDetailStrings;
+
 import Ma.j_2;
 
 /**
@@ -8,9 +10,9 @@ import Ma.j_2;
  */
 public final class PageResource {
     public final PostsDetailColors colors;
-    public final PostDetailStrings strings;
+    public final PostsDetailStrings strings;
 
-    public PageResource(PostsDetailColors colors, PostDetailStrings strings) {
+    public PageResource(PostsDetailColors colors, PostsDetailStrings strings) {
         this.colors = colors;
         this.strings = strings;
     }

@@ -1,4 +1,6 @@
 package app.post.strings;
+
+import postdetail.PostsDetailStrings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -359,9 +361,9 @@ public abstract class PostDetailContent {
             composerImpl.p(false);
             V0.r_2 clickable = ClickableModifier.onClick(modifier, showDialog);
             k7_2.b(str, colors.delBtnText, size, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
-            PostDetailStrings strings = resources.strings;
-            String title = strings.deleteConfirmText;
-            String message = strings.deleteDialogText;
+            PostsDetailStrings strings = resources.strings;
+            String title = strings.delTitle;
+            String message = strings.delMsg;
             composerImpl.T(5004770);
             boolean changed = composerImpl.i(pageState);
             Object cached4 = composerImpl.H();
@@ -845,7 +847,7 @@ public abstract class PostDetailContent {
             ImageComponents.resourceImageWithColorFilter(2131231447, androidx.compose.foundation.layout.d_2.e(companion, 17), null, null, null, 0.0F, false, dispatcher, 48,
                     252);
             SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, dispatcher, 6, 30);
-            String hint = resources.strings.inputHint;
+            String hint = resources.strings.bottomHint;
             PostsDetailColors themeColors = resources.colors;
             long size = CollectionUtils.sp(12);
             t_2 weight = t_2.f;
@@ -980,7 +982,7 @@ public abstract class PostDetailContent {
             }
             final IntState mappedReplyCount = (IntState) cached;
             dispatcher.p(false);
-            final MutableState snapshotState = v_2.D(resources.strings.actionLabel, dispatcher);
+            final MutableState snapshotState = v_2.D(resources.strings.bottomShare, dispatcher);
             dispatcher.T(5004770);
             boolean changed = dispatcher.i(pageState);
             Object uploadIntent = dispatcher.H();
@@ -1265,7 +1267,7 @@ public abstract class PostDetailContent {
             k7_2.b(name, decorColor, gameLabelSize, null, weight, null, 0L, null, null,
                     0L, false, null, true, false, false, null, false,
                     dispatcher, 24960, 1572864, 0, 2031592);
-            String playLabel = resources.strings.gameInfoFormat;
+            String playLabel = resources.strings.gameNumFormat;
             gameName[0] = info.playerNum;
             String playInfo = CacheStore.rememberFormat(playLabel, gameName, dispatcher);
             PostsDetailColors themeColors1 = resources.colors;
@@ -1328,7 +1330,7 @@ public abstract class PostDetailContent {
             PostsDetailColors iconColors = resources.colors;
             ImageComponents.resourceImageWithColorFilter(2131231450, iconModifier, new c1.r_2(iconColors.areaReportBtn), null, null, 0.0F, false, dispatcher, 48, 248);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, dispatcher, 6, 30);
-            String msg = resources.strings.linkLabel;
+            String msg = resources.strings.report;
             PostsDetailColors textColors = resources.colors;
             long nameSize = CollectionUtils.sp(12);
             t_2 varAj = t_2.e;
@@ -1400,7 +1402,7 @@ public abstract class PostDetailContent {
             Object[] formatArgs = new Object[1];
             IntState state = (IntState) likeScoreCount;
             dispatcher.p(false);
-            String format = current.strings.countFormat;
+            String format = current.strings.watchNumFormat;
             // The int is boxed into the one-element argument array for countFormat. The text is
             // formatted again in every pass from the current value.
             formatArgs[0] = state.getIntValue();
