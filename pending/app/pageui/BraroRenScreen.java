@@ -126,7 +126,7 @@ public abstract class BraroRenScreen {
             PageResource pageRes = (PageResource) impl.k(localStyleB);
             V0.o companion = V0.o.a;
             V0.r_2 align = PaddingValues.a(companion, V0.c_2.a);
-            V0.r_2 size = androidx.compose.foundation.layout.d_2.e(n0.d_2.s(align), uiConfig.footerHeight);
+            V0.r_2 size = androidx.compose.foundation.layout.d_2.e(n0.d_2.s(align), uiConfig.largeBtnHeight);
             V0.r_2 layoutMod = androidx.compose.foundation.layout.a_2.d(size, 1.0f, false);
             impl.T(5004770);
             boolean changed = impl.g(pageState);

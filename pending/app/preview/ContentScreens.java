@@ -391,7 +391,7 @@ public abstract class ContentScreens {
 
             float fullWeight = 1.0f;
             V0.r_2 fillMod = androidx.compose.foundation.layout.d_2.d(V0.o.a, fullWeight);
-            V0.r_2 shaped = z2_2.a(fillMod, uiConfig.cardShape);
+            V0.r_2 shaped = z2_2.a(fillMod, uiConfig.rounded10);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.itemBg, borderStroke);
@@ -734,7 +734,7 @@ public abstract class ContentScreens {
             V0.r_2 sized = (V0.r_2) modifierValue;
             composerImpl.p(false);
 
-            V0.r_2 shaped = z2_2.a(modifier, uiConfig.cardShape);
+            V0.r_2 shaped = z2_2.a(modifier, uiConfig.rounded10);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
@@ -810,7 +810,7 @@ public abstract class ContentScreens {
 
             float fullWeight = 1.0f;
             V0.r_2 fillMod = androidx.compose.foundation.layout.d_2.d(V0.o.a, fullWeight);
-            V0.r_2 shaped = z2_2.a(fillMod, uiConfig.cardShape);
+            V0.r_2 shaped = z2_2.a(fillMod, uiConfig.rounded10);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
@@ -1527,7 +1527,7 @@ public abstract class ContentScreens {
             // The banner uses bannerShape, while SideCoverImage uses cardShape for the same kind
             // of image.
             AsyncImage.OssImage((OssImageInfo) imageState.getValue(),
-                    z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(V0.o.a, 1.0f), 1.0f, false), uiConfig.bannerShape),
+                    z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(V0.o.a, 1.0f), 1.0f, false), uiConfig.rounded10),
                     null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
         }
         v0_2 scope = composerImpl.r();
@@ -2036,7 +2036,7 @@ public abstract class ContentScreens {
             // The image value comes from DeferredActionLambda(pageState, 9). CoverImage uses index
             // 1.
             AsyncImage.OssImage((OssImageInfo) imageState.getValue(),
-                    z2_2.a(androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0f), 1.0f), uiConfig.cardShape), null, null,
+                    z2_2.a(androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0f), 1.0f), uiConfig.rounded10), null, null,
                     null, null, null, null, 0, null, composerImpl, 0, 16380);
         }
         v0_2 scope = composerImpl.r();
@@ -2079,7 +2079,7 @@ public abstract class ContentScreens {
             // The clamp keeps the weight at or below Float.MAX_VALUE. The second
             // LayoutWeightElement argument is true, and the panel then takes the cardShape clip.
             V0.r_2 shaped = z2_2.a(androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
-                    ? 1.0F : Float.MAX_VALUE, true), 1.0F), uiConfig.cardShape);
+                    ? 1.0F : Float.MAX_VALUE, true), 1.0F), uiConfig.rounded10);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 withBackground = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
@@ -2127,7 +2127,7 @@ public abstract class ContentScreens {
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            V0.r_2 shaped = z2_2.a(modifier, uiConfig.cardShape);
+            V0.r_2 shaped = z2_2.a(modifier, uiConfig.rounded10);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 withBackground = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
@@ -2254,7 +2254,7 @@ public abstract class ContentScreens {
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            V0.r_2 shaped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), uiConfig.screenShape);
+            V0.r_2 shaped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), uiConfig.rounded25);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(shaped, colors.pageBg, borderStroke), 10);

@@ -84,7 +84,7 @@ public abstract class TitleInfoComposables {
             // This read throws unless a caller such as titleInfoRow has bound colours for
             // textFieldLocal.
             SeltaNexTitleInfoRowColors colors = (SeltaNexTitleInfoRowColors) composerImpl.k(textFieldLocal);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), uiConfig.pagePadding, 0.0f, 2);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), uiConfig.horizontalPadding, 0.0f, 2);
             MeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentCompanion.centerVertically, composerImpl, 54);
             int keyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();

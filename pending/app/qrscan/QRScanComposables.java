@@ -104,7 +104,7 @@ public abstract class QRScanComposables {
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
             QRScanColors qRScanColors = ((PageResource) composerImpl.k(pageResourceLocal)).colors;
             Modifier2 alignedModifier = SizeModifiers.insetPadding(boxScope.a(ModifierCompanion.INSTANCE, AlignmentCompanion.topStart));
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(alignedModifier, uIConfig.pagePadding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(alignedModifier, uIConfig.horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
             Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.e(paddedModifier, 20);
             composerImpl.T(5004770);
             // The click supplier is rebuilt only when pageState changes or the slot is still

@@ -164,7 +164,7 @@ public abstract class ScriptGroupCreateScreen {
         if (i != 0 || !composerImpl.getSkipping()) {
             PageResource style = (PageResource) composerImpl.consume(LocalScriptGroupStyle);
             UIConfig config = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
-            r_2 then = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), config.panelShape);
+            r_2 then = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), config.rounded25);
             ScriptGroupCreateColors colorScheme = style.colors;
             L_2 shape = M_2.a;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(then, colorScheme.pageBg, shape), config.horizontalPadding, 0.0f, 2);
@@ -269,7 +269,7 @@ public abstract class ScriptGroupCreateScreen {
             // Created with no keys, so the same interaction source survives recomposition. The
             // click action and the text field share it.
             p_2 mutableInteractionSource = U_2.b(new Object[0], composerImpl);
-            r_2 then = z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), 35), config.fieldShape);
+            r_2 then = z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), 35), config.rounded10);
             ScriptGroupCreateColors colorScheme = style.colors;
             L_2 shape = M_2.a;
             r_2 then2 = androidx.compose.foundation.a_2.b(then, colorScheme.inputBg, shape);

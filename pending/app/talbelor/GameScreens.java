@@ -150,7 +150,7 @@ public abstract class GameScreens {
             v_2.E(j_2.d, composerImpl, materialized);
             AsyncImage.image(info.getIconInfo(),
                     p7.z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                    1.0F, false), uiConfig.iconShape), null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
+                    1.0F, false), uiConfig.rounded8), null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
             SpacerKt.spacer(0.0F, 8, 0L, null, null, composerImpl, 48, 29);
             String gameName = info.getGameName();
             SelectGameColors colors = resources.colors;
@@ -265,7 +265,7 @@ public abstract class GameScreens {
             // content padding and the icon box's horizontal padding.
             float spacing = 12;
             r_2 clipped = p7.z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(padded,
-                    0.0F, spacing, 1), 34), uiConfig.searchShape);
+                    0.0F, spacing, 1), 34), uiConfig.rounded17);
             SelectGameColors searchColors = resources.colors;
             r_2 searchBackground = androidx.compose.foundation.a_2.b(clipped, searchColors.inputBg, rectangle);
             composerImpl.T(5004770);
@@ -532,7 +532,7 @@ public abstract class GameScreens {
             v_2.E(setModifier, composerImpl, rowMaterialized);
             AsyncImage.image(game.iconInfo,
                     p7.z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
-                    1.0F, false), uiConfig.iconShape), null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
+                    1.0F, false), uiConfig.rounded8), null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
             r_2 fillHeight = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");

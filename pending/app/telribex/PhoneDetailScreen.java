@@ -513,7 +513,7 @@ public abstract class PhoneDetailScreen {
             if (trailingDefault != 0) {
                 trailingContent = ComposableSingletons.emptyTrailing;
             }
-            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).shape;
+            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             V0.o modifier = V0.o.a;
             V0.r_2 buttonModifier = W_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifier, 25), background, shape), onClick);
@@ -570,7 +570,7 @@ public abstract class PhoneDetailScreen {
             UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.horizontalPadding, 0.0F, 2),
-                    config.barHeight);
+                    config.toolBarHeight);
             k0_2 rowPolicy = i0_2.a(n0.k_2.g(10), V0.c_2.k, impl, 54);
             int hash = impl.P;
             p0_2 locals = impl.m();
@@ -751,7 +751,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalActions);
-            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).shape;
+            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
             impl.T(-1633490746);
@@ -1153,7 +1153,7 @@ public abstract class PhoneDetailScreen {
             V0.o modifier = V0.o.a;
             V0.r_2 clipped = ShapeModifierKt.clipTo(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 16, 5), config.horizontalPadding,
-                    0.0F, 2), config.shape);
+                    0.0F, 2), config.rounded10);
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(

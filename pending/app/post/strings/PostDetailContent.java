@@ -1037,7 +1037,7 @@ public abstract class PostDetailContent {
             }
             UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, dispatcher, 48, 29);
-            V0.r_2 videoModifier2 = ShapeModifierKt.clip(V0.o.a, uiConfig.cardShape);
+            V0.r_2 videoModifier2 = ShapeModifierKt.clip(V0.o.a, uiConfig.rounded10);
             PostsDetailColors colors = resources.colors;
             L_2 shape = M_2.a;
             V0.r_2 videoModifier = androidx.compose.foundation.a_2.b(videoModifier2, colors.gameItemBg, shape);
@@ -1191,7 +1191,7 @@ public abstract class PostDetailContent {
                 return;
             }
             V0.r_2 modifier = ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(V0.o.a,
-                    1.0F), 1.0F, false), uiConfig.iconShape);
+                    1.0F), 1.0F, false), uiConfig.rounded8);
             NetworkImage.image(info.iconInfo, modifier, null, null, null, null, null, null, 0, null, dispatcher, 0, 16380);
         } else {
             dispatcher.N();

@@ -134,7 +134,7 @@ public abstract class CreatePostsContent {
             $this$GameHeader_u24lambda_u2410.p(false);
             V0.o p = V0.o.a;
             r_2 m = androidx.compose.foundation.layout.d_2.b(p, 1.0F);
-            r_2 m2 = z2_2.a(m, defaultShape.cardShape);
+            r_2 m2 = z2_2.a(m, defaultShape.rounded10);
             long j = pageResource.colors.bindGameBg;
             L_2 shape = M_2.a;
             r_2 m3 = androidx.compose.foundation.a_2.b(m2, j, shape);
@@ -376,7 +376,7 @@ public abstract class CreatePostsContent {
         if (($dirty & 3) != 2 || !$this$SubtitleText_u24lambda_u2419.x()) {
             UIConfig defaultShape = (UIConfig) $this$SubtitleText_u24lambda_u2419.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) $this$SubtitleText_u24lambda_u2419.k(LocalAppResources);
-            r_2 modifier$iv$iv = z2_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.e(V0.o.a, 34), 57), defaultShape.cardShape);
+            r_2 modifier$iv$iv = z2_2.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.e(V0.o.a, 34), 57), defaultShape.rounded10);
             long j = pageResource.colors.continueBtnBg;
             L_2 shape = M_2.a;
             r_2 m = androidx.compose.foundation.a_2.b(modifier$iv$iv, j, shape);
@@ -759,7 +759,7 @@ public abstract class CreatePostsContent {
             PageState vm = (PageState) $this$AuthorFooter_u24lambda_u2414.k(LocalCreatePostsViewModel);
             PageResource pageResource = (PageResource) $this$AuthorFooter_u24lambda_u2414.k(LocalAppResources);
             r_2 m = androidx.compose.foundation.layout.d_2.b(V0.o.a, 1.0F);
-            r_2 m2 = z2_2.a(m, defaultShape.cardShape);
+            r_2 m2 = z2_2.a(m, defaultShape.rounded10);
             long j = pageResource.colors.bindGameBg;
             L_2 shape = M_2.a;
             r_2 m3 = androidx.compose.foundation.a_2.b(m2, j, shape);

@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function2 {
                 // renders nothing, and a list holding other types fails on the cast.
                 for (MediaInfo mediaInfo : (List<MediaInfo>) replyTopItem2.mediaList) {
                     r_2 clipped = z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(cmdLine,
-                            1.0F), 1.0F, false), ((UIConfig) obj3).mediaShape);
+                            1.0F), 1.0F, false), ((UIConfig) obj3).rounded8);
                     ComposerImpl composer13 = (ComposerImpl) composer11;
                     composer13.T(-1746271574);
                     MediaActions mediaActions = (MediaActions) slotCache;

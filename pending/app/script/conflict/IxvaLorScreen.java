@@ -303,7 +303,7 @@ public abstract class IxvaLorScreen {
             // of another type fails this cast.
             PageResource resources = (PageResource) composerImpl.k(IxvaLorScreen.LocalConflictStrings);
 
-            ShapeSpec chipShape = shape.chipShape;
+            ShapeSpec chipShape = shape.rounded4;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
 
             // The border is applied before the clip, and both use chipShape. Padding 8 by 4 is
@@ -402,7 +402,7 @@ public abstract class IxvaLorScreen {
             // cut to the panel outline.
             Modifier2 clipped = ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
-                    shape.panelShape
+                    shape.rounded25
             );
             IxvaLorServerColors colors = resources.colors;
             RectShape rectangle = BorderStroke.RECTANGLE;
@@ -412,7 +412,7 @@ public abstract class IxvaLorScreen {
                             colors.pageBg,
                             rectangle
                     ),
-                    shape.pagePadding,
+                    shape.horizontalPadding,
                     0.0F,
                     2
             );

@@ -117,7 +117,7 @@ public abstract class BraroRenViews {
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
-            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape);
+            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.rounded10);
             BraroRenTaskColors colors = pageResource.colors;
             L_2 rectangle = M_2.a;
             // The padding argument is applied last in the chain, after the background.
@@ -235,7 +235,7 @@ public abstract class BraroRenViews {
             BraroRenSubTaskInfo info = (BraroRenSubTaskInfo) composerImpl.k(BraroRenViews.localSubTaskInfo);
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             BraroRenTaskColors colors = pageResource.colors;
-            c1.Q_2 shape = uiConfig.itemShape;
+            c1.Q_2 shape = uiConfig.rounded10;
             r_2 bordered = v4.a_2.e(1, colors.itemBr, fillWidth, shape);
             float spacing = 5;
             r_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, 10, spacing);
@@ -301,7 +301,7 @@ public abstract class BraroRenViews {
             int maxHeight = ((Number) remembered).intValue();
             composerImpl.p(false);
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.g(
-                    androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 0.0F, maxHeight, 1), uiConfig.cardShape);
+                    androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 0.0F, maxHeight, 1), uiConfig.rounded10);
             BraroRenTaskColors colors = pageResource.colors;
             L_2 rectangle = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.k(

@@ -271,7 +271,7 @@ public abstract class PhoneScreenKt {
             // The shape clip is applied to the caller's modifier before the background is added.
             // Modifiers apply in chain order, so swapping these two changes whether the background
             // follows uiConfig.cardShape.
-            Modifier2 clipped = ShapeModifierKt.clip(modifier, uiConfig.cardShape);
+            Modifier2 clipped = ShapeModifierKt.clip(modifier, uiConfig.rounded10);
             RestoreColors colors = pageResource.colors;
             ShapeValue rectangle = AlignmentDefaults.rectangle;
             Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);
@@ -342,7 +342,7 @@ public abstract class PhoneScreenKt {
             AsyncImage.render(iconUrl.getValue(),
                     ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0F), 1.0F, false),
-                            uiConfig.cardShape),
+                            uiConfig.rounded10),
                     null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
         }
         v0_2 scope = composerImpl.r();
@@ -586,7 +586,7 @@ public abstract class PhoneScreenKt {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
             Modifier2 clipped = ShapeModifierKt.clip(
-                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), uiConfig.panelShape);
+                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), uiConfig.rounded25);
             RestoreColors colors = pageResource.colors;
             ShapeValue rectangle = AlignmentDefaults.rectangle;
             Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);
@@ -761,12 +761,12 @@ public abstract class PhoneScreenKt {
             PageResource pageResource = (PageResource) composerImpl.k(localPageResource);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.g(
-                    androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, 450, 1), uiConfig.wideShape);
+                    androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, 450, 1), uiConfig.rounded15);
             RestoreColors colors = pageResource.colors;
             ShapeValue rectangle = AlignmentDefaults.rectangle;
             Modifier2 scrolled = RememberTextInputSession.verticalScroll(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle),
-                    uiConfig.contentPadding, 0.0F, 2), RememberTextInputSession.rememberScroll(composerImpl), true);
+                    uiConfig.horizontalPadding, 0.0F, 2), RememberTextInputSession.rememberScroll(composerImpl), true);
             HorizontalAlignment start = AlignmentCompanion.startHorizontal;
             MeasurePolicy2 columnPolicy = AlignmentHelper.columnPolicy(Arrangements.topArrangement, start, composerImpl,
                     48);

@@ -200,7 +200,7 @@ public abstract class SettingsUi {
             // The toggle takes its color from toggleColor and its corner shape from the shared
             // UIConfig, so all three option rows look alike.
             ToggleStyle toggleStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.toggleColor),
-                    uiConfig.cornerShape, composerImpl, 384, 0);
+                    uiConfig.rounded10, composerImpl, 384, 0);
             long fontSize = TextUnits.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.labelWeight;
             TalroDexDetailColors textColors = pageColors.colors;
@@ -377,7 +377,7 @@ public abstract class SettingsUi {
                     androidx.compose.foundation.a_2.b(fillWidth, backgroundColors.itemBackground, rectangle),
                     uiConfig.horizontalPadding, 0.0F, 2);
             TalroDexDetailColors colors = pageColors.colors;
-            OutlineShape cornerShape = uiConfig.cornerShape;
+            OutlineShape cornerShape = uiConfig.rounded10;
             // The 1-wide border uses the UIConfig corner shape and sits inside that padding. The
             // 10 and 7 insets keep the file name off the border.
             UiModifier modifier = androidx.compose.foundation.layout.a_2.l(
