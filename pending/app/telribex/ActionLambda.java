@@ -105,7 +105,7 @@ public final class ActionLambda implements Function0 {
                     Object[] countdownArgs = new Object[2];
                     // The value is read when the callback is invoked, not when it is built.
                     int lastSecond = ((app.home.cloud.ItemInfo) argument).lastSecondState.getIntValue();
-                    String formatText = ((app.ui5.PageResource) target).strings.countdownFormat;
+                    String formatText = ((app.ui5.PageResource) target).strings.itemLastTimeFormat;
                     // 125 seconds gives 2 and 5. Java truncates toward zero, so -65 gives -1 and
                     // -5.
                     countdownArgs[0] = lastSecond / 60;
@@ -185,7 +185,7 @@ public final class ActionLambda implements Function0 {
                     Object[] infoArgs = new Object[4];
                     PhoneInfo phoneInfo = (PhoneInfo) ((h1_2) argument).getValue();
                     infoArgs[0] = phoneInfo.androidVersion;
-                    String infoFormat = ((app.order.ui.PageResource) target).strings.phoneInfoFormat;
+                    String infoFormat = ((app.order.ui.PageResource) target).strings.infoFormat;
                     infoArgs[1] = phoneInfo.cpuNum;
                     infoArgs[2] = phoneInfo.memorySpace;
                     infoArgs[3] = phoneInfo.diskSpace;

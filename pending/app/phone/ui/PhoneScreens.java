@@ -326,7 +326,7 @@ public abstract class PhoneScreens {
             for (InstallPhoneInfo element : (List<InstallPhoneInfo>) list) {
                 // The key is opened per item and closed by the p(false) below. Keying by phone id
                 // keeps each item's stored values attached to its phone when the list reorders.
-                composerImpl.R(1305923716, element.info.getPhoneId());
+                composerImpl.R(1305923716, element.phoneInfo.getPhoneId());
                 phoneItem(element, composerImpl, 0);
                 composerImpl.p(false);
             }
@@ -362,7 +362,7 @@ public abstract class PhoneScreens {
             composerImpl.p(false);
             boolean enabled = installPhoneInfo.enabled;
             c0_2 selectedState = installPhoneInfo.isInstallState;
-            PhoneComposables.installPhoneItem(installPhoneInfo.info, modifier, enabled, selectedState, onClick, composerImpl, 48);
+            PhoneComposables.installPhoneItem(installPhoneInfo.phoneInfo, modifier, enabled, selectedState, onClick, composerImpl, 48);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -863,7 +863,7 @@ public abstract class PhoneScreens {
             for (SupportPhoneInfo element : (List<SupportPhoneInfo>) list) {
                 // The key is opened per item and closed by the p(false) below. Keying by phone id
                 // keeps each item's stored values attached to its phone when the list reorders.
-                composerImpl.R(-2020464944, element.info.getPhoneId());
+                composerImpl.R(-2020464944, element.phoneInfo.getPhoneId());
                 phoneEntry(element, composerImpl, 0);
                 composerImpl.p(false);
             }
@@ -885,7 +885,7 @@ public abstract class PhoneScreens {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(viewModelLocal);
-            SimplePhoneInfo2 info = supportPhoneInfo.info;
+            SimplePhoneInfo2 info = supportPhoneInfo.phoneInfo;
             r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             composerImpl.T(-1633490746);
             // The click lambda captures both pageState and the item, so it is rebuilt when either

@@ -624,9 +624,9 @@ public abstract class TimePickerComponents {
                 int i2 = giveHour2 / 24;
                 // 整天数按天显示，否则按小时显示
                 if (i2 * 24 == giveHour2) {
-                    valRememberedValue = CacheStore.format(content2.giveDaysFormat, Integer.valueOf(i2));
+                    valRememberedValue = CacheStore.format(content2.giveFormat2, Integer.valueOf(i2));
                 } else {
-                    valRememberedValue = CacheStore.format(content2.giveHoursFormat, Integer.valueOf(giveHour2));
+                    valRememberedValue = CacheStore.format(content2.giveFormat1, Integer.valueOf(giveHour2));
                 }
                 composerImpl.e0(valRememberedValue);
             }

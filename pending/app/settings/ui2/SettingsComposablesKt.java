@@ -226,14 +226,14 @@ public abstract class SettingsComposablesKt {
             v_2.E(t1.j_2.d, composer, materializedModifier);
             PhoneControlBottomBarColors iconColors = resource.colors;
             // dirty & 14 forwards the icon slot unchanged as the callee's first-argument flags.
-            M6_2.g(icon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 28), new c1.r_2(iconColors.itemTint), null, null, 0.0f, false, composer, dirty & 14 | 0x30, 0xF8);
+            M6_2.g(icon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 28), new c1.r_2(iconColors.btnFg), null, null, 0.0f, false, composer, dirty & 14 | 0x30, 0xF8);
             PhoneControlBottomBarColors textColors = resource.colors;
             long textSize = p7.k_2.c(10);
             t_2 fontWeight = t_2.e;
             // The flags are repacked for the callee. (dirty >> 15) & 14 moves the badge slot from
             // bits 16–18 down to bits 1–3, and dirty & 0x70 keeps the label slot in place. For
             // example, a defaulted badge sets 0x30000, and (0x30000 >> 15) & 14 = 6.
-            AnimationComposables.showLabeledAnimation(badgeValue, label, textColors.itemTint, textSize, null, null, fontWeight, null, composer, (dirty >> 15) & 14 | 0x186C00 | dirty & 0x70, 160);
+            AnimationComposables.showLabeledAnimation(badgeValue, label, textColors.btnFg, textSize, null, null, fontWeight, null, composer, (dirty >> 15) & 14 | 0x186C00 | dirty & 0x70, 160);
             composer.p(true);
         }
         else {
@@ -977,7 +977,7 @@ public abstract class SettingsComposablesKt {
             boolean textInputsChanged = composer.h(landscape) | composer.g(resource);
             Object cachedText = composer.H();
             if (textInputsChanged || cachedText == empty) {
-                String tip = resource.strings.lockTip;
+                String tip = resource.strings.unlockTip;
                 // In portrait the tip is laid out one character per line.
                 if (landscape) {
                     cachedText = tip;

@@ -955,7 +955,7 @@ public abstract class PhoneScreenKt {
             long size = CollectionUtils.textSize(12);
             FontWeightStyle weight = FontWeightStyle.medium;
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
-            TextUtilKt.text(label, colors.labelColor, size, fillWidth, weight, null, 0L, null, null, 0L, false, null,
+            TextUtilKt.text(label, colors.aliasText, size, fillWidth, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();

@@ -210,7 +210,7 @@ public abstract class SettingsUi {
             // from 128/256/512 to 1024/2048/4096 (position 3) via << 3 & 0x1c00. Reordering the
             // arguments requires changing both shifts and both masks.
             ToggleRows.labeledToggle(checkedState, weightedModifier, onClick, label, toggleStyle,
-                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.labelColor), fontWeight, composerImpl, 3462, 0),
+                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.groupNameColor), fontWeight, composerImpl, 3462, 0),
                     null, composerImpl, dirty >> 3 & 0x38e | dirty << 3 & 0x1c00, 64);
         }
         v0_2 restartScope = composerImpl.r();

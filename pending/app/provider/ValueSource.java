@@ -1,7 +1,0 @@
-package app.provider;
-
-import app.values.SourceValue;
-
-public interface ValueSource {
-   SourceValue fetch();
-}
