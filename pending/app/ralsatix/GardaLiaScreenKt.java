@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.gesture.ClickableModifier;
 
-import app.ui.graphics.BasicShapes;
+import graphics.BasicShapes;
 import app.ui.graphics.RectShape;
 import app.ui.graphics.ThemeColorSet;
 

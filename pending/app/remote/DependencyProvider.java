@@ -10,7 +10,7 @@ import app.network.api.SquareApi;
 import app.network.api.UserCenterApi;
 import app.network.api.WelfareApi;
 import control.AccountService;
-import control.CacheService;
+import app.control.marker.CacheService;
 import control.ConfigService;
 import control.DeviceInfoService;
 import control.DeviceService;

@@ -21,7 +21,7 @@ import app.repository.OrderRepository;
 import app.repository.PaymentRepository;
 import qe.ProxyRepository;
 import app.repository.SettingsRepository;
-import app.repository.UserRepository;
+import app.control.marker.UserRepository;
 
 import app.session8.ChatRepository;
 import app.session8.SessionRepository;

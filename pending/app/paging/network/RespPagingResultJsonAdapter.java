@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader;
 import app.json.JsonReaderOptions;
 import com.squareup.moshi.Moshi;
 import java.io.IOException;
-import app.json.util.JsonErrors;
+import jsonutil.JsonErrors;
 import kotlin.Lazy;
 import app.ui.lambdas.MultiActionLambda;
 import app.util.LazyUtils;
