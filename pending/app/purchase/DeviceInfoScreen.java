@@ -24,7 +24,7 @@ import app.prinevo.PrineVoItemInfo;
 import app.post.strings.ActionLambda;
 import app.post.strings.TextComposableLambda;
 import app.purchase2.SeltaNexViewModel;
-import app.purchaseui.PurchaseUiState;
+import zalnofen.SeltaNexUI;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -57,8 +57,8 @@ import composeutil.GroupHelper;
 
 import common7.ScopeLookup;
 
-import dims.DimensionLocals;
-import dims.Dimensions;
+import app.theme.ShapeLocals;
+import app.theme.UIConfig;
 
 import drawing.IndicatorDrawer;
 
@@ -72,7 +72,6 @@ import gradient.Gradients;
 import graphics.BasicShape;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
-import graphics.Gradient;
 
 import a1.TextFieldInteractionSource;
 
@@ -139,7 +138,7 @@ import styles.TextStyles;
 
 import text.FieldTextStyle;
 
-import textfield.InputState;
+import app.textfield.TextFieldState;
 
 import textinput.KeyboardSpec;
 
@@ -213,13 +212,13 @@ public abstract class DeviceInfoScreen {
         if ((changed & 3) == 2 && current.x()) {
             current.N();
         } else {
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) current.k(LocalTheme);
             // A single interaction source feeds both the row's SourceClick and the text field in
             // DetailText. It is created here so both get the same object.
             TextFieldInteractionSource interactionSource = Remembers.interactionSource(new Object[0], current);
             UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 37), 1.0F), dimensions.inputShape);
+                    androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 37), 1.0F), dimensions.rounded10);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
             UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.moduleInputBg, rectangle);
@@ -331,11 +330,11 @@ public abstract class DeviceInfoScreen {
             boolean changedAny = current.g(state) | (dirty2 & 0x70) == 32;
             Object remembered = current.H();
             if (changedAny || remembered == k_2.a) {
-                PurchaseUiState uiState = (PurchaseUiState) state.uiInfoState.getValue();
-                remembered = updateMode ? uiState.updateField : uiState.field;
+                SeltaNexUI uiState = (SeltaNexUI) state.uiInfoState.getValue();
+                remembered = updateMode ? uiState.shareInputState : uiState.normalInputState;
                 current.e0(remembered);
             }
-            InputState input = (InputState) remembered;
+            TextFieldState input = (TextFieldState) remembered;
             current.p(false);
             long fontSize = TextUnits.sp(12);
             UiModifier modifier = row.weight(EmptyModifier.instance, 1.0F, true);
@@ -361,7 +360,7 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) current.k(LocalTheme);
             current.T(-1633490746);
             boolean stateChanged = current.g(state);
@@ -370,11 +369,11 @@ public abstract class DeviceInfoScreen {
             if (stateChanged || remembered == empty) {
                 // updateMode picks the same field as in DetailText. Keep the two choices in step,
                 // or the button checks a different field from the one being typed into.
-                PurchaseUiState uiState = (PurchaseUiState) state.uiInfoState.getValue();
-                remembered = updateMode ? uiState.updateField : uiState.field;
+                SeltaNexUI uiState = (SeltaNexUI) state.uiInfoState.getValue();
+                remembered = updateMode ? uiState.shareInputState : uiState.normalInputState;
                 current.e0(remembered);
             }
-            InputState input = (InputState) remembered;
+            TextFieldState input = (TextFieldState) remembered;
             current.p(false);
             current.T(-1633490746);
             boolean stateChanged2 = current.g(state);
@@ -413,7 +412,7 @@ public abstract class DeviceInfoScreen {
             current.p(false);
             String label = theme.strings.inputNextBtn;
             ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(background),
-                    dimensions.buttonShape, current, 384, 0);
+                    dimensions.rounded25, current, 384, 0);
             long fontSize = TextUnits.sp(14);
             I1.t_2 weight = TextWeight.medium;
             ActionButtons.button(buttonState, modifier, onClick, label, buttonStyle,
@@ -501,17 +500,17 @@ public abstract class DeviceInfoScreen {
             if (themeChanged || remembered == k_2.a) {
                 // Two stops: 0 maps to gradientStart and 1 to gradientEnd. The gradient is rebuilt
                 // only when the theme check is true.
-                Couple[] stops = new Couple[2];
+                kotlin.Pair[] stops = new kotlin.Pair[2];
                 Float start = 0.0F;
                 ColorUtils startColor = new ColorUtils(colors.moduleTitleBgStart);
-                stops[0] = new Couple(start, startColor);
+                stops[0] = new kotlin.Pair(start, startColor);
                 Float end = 1.0F;
                 ColorUtils endColor = new ColorUtils(colors.moduleTitleBgEnd);
-                stops[1] = new Couple(end, endColor);
+                stops[1] = new kotlin.Pair(end, endColor);
                 remembered = Gradients.fromStops(stops);
                 current.e0(remembered);
             }
-            Gradient gradient = (Gradient) remembered;
+            c1.m_2 gradient = (c1.m_2) remembered;
             current.p(false);
             EmptyModifier base = EmptyModifier.instance;
             UiModifier modifier = androidx.compose.foundation.layout.a_2.o(base, IntrinsicMode.Max);
@@ -826,7 +825,7 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) current.k(LocalTheme);
             PrineVoItemInfo item = (PrineVoItemInfo) current.k(LocalPage);
             SeltaNexColors colors = theme.colors;
@@ -837,7 +836,7 @@ public abstract class DeviceInfoScreen {
                             : colors.comboItemBrNormal,
                     androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.l(EmptyModifier.instance, 77), 81),
-                    dimensions.cardShape), dimensions.cardShape);
+                    dimensions.rounded10), dimensions.rounded10);
             SeltaNexColors colors2 = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
             UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors2.comboItemBg, rectangle);
@@ -961,11 +960,11 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) current.k(LocalTheme);
             String title = theme.strings.title;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(
-                    PaddingModifiers.horizontal(EmptyModifier.instance, dimensions.padding * 2, 0.0F, 2), 1.0F);
+                    PaddingModifiers.horizontal(EmptyModifier.instance, dimensions.horizontalPadding * 2, 0.0F, 2), 1.0F);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
             UiModifier adjusted = Boxes.adjust(androidx.compose.foundation.a_2.b(modifier, colors.modulePrivilegeBg,
@@ -1202,7 +1201,7 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             current.T(5004770);
             boolean stateChanged = current.g(state);
             Object remembered = current.H();
@@ -1245,7 +1244,7 @@ public abstract class DeviceInfoScreen {
             }
             P_2 secondIndex = (P_2) remembered5;
             current.p(false);
-            UiModifier modifier = PaddingModifiers.horizontal(EmptyModifier.instance, dimensions.padding * 2, 0.0F, 2);
+            UiModifier modifier = PaddingModifiers.horizontal(EmptyModifier.instance, dimensions.horizontalPadding * 2, 0.0F, 2);
             current.T(5004770);
             boolean stateChanged3 = current.g(state);
             Object remembered6 = current.H();
@@ -1389,13 +1388,13 @@ public abstract class DeviceInfoScreen {
         if (changed == 0 && current.x()) {
             current.N();
         } else {
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) current.k(LocalTheme);
             UiModifier fillSize = androidx.compose.foundation.layout.d_2.c(EmptyModifier.instance, 1.0F);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
             UiModifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillSize,
-                    colors.pageBg, rectangle), dimensions.padding, 0.0F, 2);
+                    colors.pageBg, rectangle), dimensions.horizontalPadding, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.top, centerHorizontally, current, 48);
             int keyHash = current.P;
