@@ -124,7 +124,7 @@ import precond.Preconditions;
 
 import app.home3.ListenerAdapter;
 
-import res.Formats;
+import strings.StringFormats;
 
 import scope.InjectionScope;
 
@@ -136,7 +136,7 @@ import strings.StringSearch;
 
 import styles.TextStyles;
 
-import text.FieldTextStyle;
+import E1.N;
 
 import app.textfield.TextFieldState;
 
@@ -338,8 +338,8 @@ public abstract class DeviceInfoScreen {
             current.p(false);
             long fontSize = TextUnits.sp(12);
             UiModifier modifier = row.weight(EmptyModifier.instance, 1.0F, true);
-            FieldTextStyle textStyle = Resolvers.colorStyle(colors.moduleInputText, 0L, null, null, current, 0, 30);
-            FieldTextStyle hintStyle = Resolvers.colorStyle(colors.moduleInputHintText, 0L, null, null, current, 0, 30);
+            N textStyle = Resolvers.colorStyle(colors.moduleInputText, 0L, null, null, current, 0, 30);
+            N hintStyle = Resolvers.colorStyle(colors.moduleInputHintText, 0L, null, null, current, 0, 30);
             KeyboardSpec keyboard = new KeyboardSpec(0, 123);
             // Shifting by 15 moves the interactionSource bits into the 0x1c00000 mask; for example
             // 256 << 15 = 0x800000 and 128 << 15 = 0x400000.
@@ -1127,9 +1127,9 @@ public abstract class DeviceInfoScreen {
             // theme's format strings.
             StatusRow(0, current, specification.getAndroidVersion());
             StatusRow(0, current, specification.getCpuNum());
-            StatusRow(0, current, Formats.format(theme.strings.memorySpaceFormat,
+            StatusRow(0, current, StringFormats.format(theme.strings.memorySpaceFormat,
                     new Object[]{specification.getMemorySpace()}, current));
-            StatusRow(0, current, Formats.format(theme.strings.diskSpaceFormat,
+            StatusRow(0, current, StringFormats.format(theme.strings.diskSpaceFormat,
                     new Object[]{specification.getDiskSpace()}, current));
             current.p(true);
         }
@@ -1291,7 +1291,7 @@ public abstract class DeviceInfoScreen {
                     return;
                 }
             } else {
-                label = Formats.format(strings.comboItemGiftFormat, new Object[]{count}, current);
+                label = StringFormats.format(strings.comboItemGiftFormat, new Object[]{count}, current);
             }
             current.p(false);
             boolean selected = (Boolean) item.isSelectedState.getValue();
