@@ -32,7 +32,7 @@ public final class PermissionDenied implements PermissionState {
         return HashUtils.appendAndBuild(
                 new StringBuilder("Denied(shouldShowRationale="),
                 shouldShowRationale,
-                ')'
+                ")"
         );
     }
 }

@@ -56,7 +56,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 changedFlags2 = (this.changedFlags & 14) | ((this.sizeFlags >> 15) & 112);
                 contentFun = (Function3) slotContent;
                 content = (PullRefreshState) this.state;
-                contentFun.g(content, composer2, changedFlags2);
+                contentFun.invoke(content, composer2, changedFlags2);
                 return Unit.a;
             case 1:
                 l_2 composer3 = (l_2) composer;
@@ -72,7 +72,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 changedFlags2 = (this.changedFlags & 14) | ((this.sizeFlags >> 18) & 112);
                 contentFun = (Function3) slotContent;
                 content = (PullRefreshState) this.state;
-                contentFun.g(content, composer3, changedFlags2);
+                contentFun.invoke(content, composer3, changedFlags2);
                 return Unit.a;
             default:
                 l_2 composer4 = (l_2) composer;

@@ -32,6 +32,6 @@ public final class FilterGroupStep extends SuspendLambda implements Function2<Ob
         PhoneGroupInfo info = this.owner.groupInfo;
         // Stores the chosen group and the list filtered by it in one copy, so the two cannot
         // disagree. A null group goes straight to filterByGroup.
-        return HomePhoneUI.copy$default(state, null, null, false, null, null, info, HomePhoneUI.filterByGroup$default(state, info, null, null, 6), false, 415);
+        return HomePhoneUI.copy$default(state, null, null, false, null, null, info, HomePhoneUI.filterByGroup(state, info, null, null, 6), false, 415);
     }
 }

@@ -18,7 +18,7 @@ public final class PageStateLambda implements Function0 {
         switch (index) {
             case 0: {
                 // The state is read at call time, so each invoke sees the latest value.
-                return ((PhoneControlUI) pageState.uiInfoState.getValue()).installStatusInfo.value;
+                return ((PhoneControlUI) pageState.uiInfoState.getValue()).installStatusInfo.status;
             }
             case 1: {
                 return ((PhoneControlUI) pageState.uiInfoState.getValue()).showInfo.getLabel();

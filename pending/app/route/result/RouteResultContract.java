@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import app.util.BundleUtils;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract  class RouteResultContract extends ResultContract {
+public abstract  class RouteResultContract extends ActivityResultContract {
 
     public abstract Class<?> resultClass();
 
