@@ -19,4 +19,14 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** indexOf(char, startIndex) with ignoreCase at its default; defaults is the mask of the omitted arguments. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** trimEnd(*chars): the trailing characters found in chars removed. */
+    public static String trimEnd(String text, String chars) {
+        return StringsKt.trimEnd(text, chars.toCharArray());
+    }
 }

@@ -48,8 +48,8 @@ public final class PageContentLambda implements Function2 {
                 // Page background and primary come from the current CommonColors. The remaining
                 // colors are fixed inside BraroRenColors.
                 BraroRenColors colors = new BraroRenColors(
-                        commonColors.getPageBg(),
-                        commonColors.getPrimary()
+                        commonColors.pageBg,
+                        commonColors.primary
                 );
                 $composer2.endReplaceableGroup();
 

@@ -41,19 +41,19 @@ public final class OrderPayActions implements Function0 {
                     // The end is clamped to dotIndex..length, so extra digits are cut, not
                     // rounded. For example, 1500 gives "15.0", which stays "15.0", then becomes
                     // "15." and finally "15".
-                    String substring = text.substring(0, CropperComposables.clampInt((max + dotIndex) + 1, dotIndex, text.length()));
+                    String substring = text.substring(0, CropperComposables.coerceIn((max + dotIndex) + 1, dotIndex, text.length()));
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     // Zeros go before the dot, because the reverse order would leave "15.".
                     text = StringUtils.trimEnd(StringUtils.trimEnd(substring, "0"), ".");
                 }
                 return text;
             case 1:
-                this.owner.onAction.invoke(new OnCommonClick(new ChangeHandler()));
+                this.owner.onIntent.invoke(new OnCommonClick(new ChangeHandler()));
                 return Unit.INSTANCE;
             case 2:
                 return ((OrderPayUI) this.owner.uiInfoState.getValue()).payWayList;
             default:
-                this.owner.onAction.invoke(new OnPayClick());
+                this.owner.onIntent.invoke(new OnPayClick());
                 return Unit.INSTANCE;
         }
     }

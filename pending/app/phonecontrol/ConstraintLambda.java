@@ -141,7 +141,7 @@ public final class ConstraintLambda implements Function1 {
                 PostsDetailUI detail = (PostsDetailUI) obj;
                 // Only the status field is replaced, set to the inverse of flag. The other
                 // arguments and 7935 are the defaults this copy helper needs.
-                return PostsDetailUI.copy$default(detail, 0, null, null, null, null, null, null, PostsStatus.copy(detail.statusInfo, false, false, !flag, 3), null, false, false, 7935);
+                return PostsDetailUI.copy(detail, 0, null, null, null, null, null, null, PostsStatus.copy(detail.statusInfo, false, false, !flag, 3), null, false, false, 7935);
             case 4:
                 // Kinds 4 and 5 pass the inverse of flag too, so a true flag undoes a state.
                 return ((PostsDetailUI) obj).adjustNum(!flag);

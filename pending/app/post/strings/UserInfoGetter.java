@@ -32,7 +32,7 @@ public final class UserInfoGetter implements Function0 {
             // nothing after it.
             return "IP\uff1a".concat(postsInfo != null ? postsInfo.ipArea : "");
          default:
-            return ((PostsDetailUI)this.viewModel.uiInfoState.getValue()).permissionInfo.hasDeletePermission;
+            return ((PostsDetailUI)this.viewModel.uiInfoState.getValue()).permissionInfo.canDelete;
       }
    }
 }
