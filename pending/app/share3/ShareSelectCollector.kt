@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * Each emitted action executes itself against the held ShareSelectActivity.
  */
-class ShareSelectCollector(private val activity: ShareSelectActivity, completion: Continuation<*>? = null): suspend (ShareSelectAction) -> Unit {
-    override suspend fun invoke(action: ShareSelectAction) {
+class ShareSelectCollector(private val activity: ShareSelectActivity, completion: Continuation<*>? = null): suspend (action4.CommonAction) -> Unit {
+    override suspend fun invoke(action: action4.CommonAction) {
         action.execute(activity)
     }
 }
