@@ -69,7 +69,7 @@ import statustext.StatusTextLambda;
 import app.image.ImageLoader;
 import app.ui.flow.FilledButtonBackground;
 import ui.LoadingBtnTextStyle;
-import viewmodel.EvteTraViewModel;
+import app.screenshare.ScreenSharePresenterFactory;
 import vmintents.IntentRef;
 import vmrefs.CommonIntentRef;
 
@@ -261,7 +261,7 @@ public abstract class ContentScreens {
 
             // The icon takes colors.linkText, the same colour as the label beside it, and 10 as
             // its size argument.
-            ImageComponents.ResourceIcon(2131231126, androidx.compose.foundation.layout.d_2.e(fillModifier, 10), new c1.r_2(colors.itemClean), null, null, 0.0f, false, composerImpl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231126, androidx.compose.foundation.layout.d_2.e(fillModifier, 10), new c1.r_2(colors.itemClean), null, null, 0.0f, false, composerImpl, 48, 248);
 
             composerImpl.p(true);
         }
@@ -391,7 +391,7 @@ public abstract class ContentScreens {
 
             float fullWeight = 1.0f;
             V0.r_2 fillMod = androidx.compose.foundation.layout.d_2.d(V0.o.a, fullWeight);
-            V0.r_2 shaped = z2_2.a(fillMod, uiConfig.cardShape);
+            V0.r_2 shaped = z2_2.a(fillMod, uiConfig.rounded10);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.itemBg, borderStroke);
@@ -529,7 +529,7 @@ public abstract class ContentScreens {
 
             // The loading state comes from box, so the button reflects that item's loadingState.
             // The click goes through the ConfigureLambda built just above.
-            LoadingIndicator.ShowStyledText(box.loadingState, modifier, supplier, label, icon, textStyle, null, composerImpl, 48, 64);
+            LoadingIndicator.ShowStyledText(box.loadingState$delegate, modifier, supplier, label, icon, textStyle, null, composerImpl, 48, 64);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -584,7 +584,7 @@ public abstract class ContentScreens {
 
             // The whole full-width modifier is clickable. The tap runs
             // DeferredActionLambda(pageState, 8), which is rebuilt when pageState changes.
-            ImageComponents.ResourceIcon(2131231479, ClickableModifier.noRippleClickable(modifier, supplier), null, null, null, 0.0f, false, composerImpl, 0, 252);
+            ImageComponents.resourceImageWithColorFilter(2131231479, ClickableModifier.noRippleClickable(modifier, supplier), null, null, null, 0.0f, false, composerImpl, 0, 252);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -734,7 +734,7 @@ public abstract class ContentScreens {
             V0.r_2 sized = (V0.r_2) modifierValue;
             composerImpl.p(false);
 
-            V0.r_2 shaped = z2_2.a(modifier, uiConfig.cardShape);
+            V0.r_2 shaped = z2_2.a(modifier, uiConfig.rounded10);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
@@ -810,7 +810,7 @@ public abstract class ContentScreens {
 
             float fullWeight = 1.0f;
             V0.r_2 fillMod = androidx.compose.foundation.layout.d_2.d(V0.o.a, fullWeight);
-            V0.r_2 shaped = z2_2.a(fillMod, uiConfig.cardShape);
+            V0.r_2 shaped = z2_2.a(fillMod, uiConfig.rounded10);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 bordered = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
@@ -935,7 +935,7 @@ public abstract class ContentScreens {
                 return;
             }
             PhoneEvteTraColors colors = theme.colors;
-            ItemInfo item = result.item;
+            ItemInfo item = result.itemInfo;
             // It uses the same modifier chain as DismissButton: weight 1.0f with true, then 32.
             // The two buttons in FooterSection are therefore sized alike.
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(rowScope.a(V0.o.a, 1.0f, true), 32);
@@ -953,7 +953,7 @@ public abstract class ContentScreens {
             String label = ((LocalizedStrings) composerImpl.k(StringLocals.localStrings)).openLabel;
             FilledButtonBackground background = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.cardBtnEnableBg), null, composerImpl, 384, 2);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2);
-            LoadingIndicator.ShowStyledText(item.loadingState, modifier, supplier, label, background, textStyle, null, composerImpl, 0, 64);
+            LoadingIndicator.ShowStyledText(item.loadingState$delegate, modifier, supplier, label, background, textStyle, null, composerImpl, 0, 64);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1126,7 +1126,7 @@ public abstract class ContentScreens {
                 }
                 imageRes = 2131231414;
             }
-            ImageComponents.ResourceIcon(imageRes, androidx.compose.foundation.layout.d_2.l(V0.o.a, 157), null, null, null, 0.0f, false, composerImpl, 48, 252);
+            ImageComponents.resourceImageWithColorFilter(imageRes, androidx.compose.foundation.layout.d_2.l(V0.o.a, 157), null, null, null, 0.0f, false, composerImpl, 48, 252);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1225,7 +1225,7 @@ public abstract class ContentScreens {
 
             // The close icon's tap runs DeferredActionLambda(pageState, 2), which is kept until
             // changedState is set.
-            ImageComponents.ResourceIcon(2131231103, ClickableModifier.noRippleClickable(closeModifier, supplier), new c1.r_2(colors.closeIcon), null, null, 0.0f, false, composerImpl, 0, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231103, ClickableModifier.noRippleClickable(closeModifier, supplier), new c1.r_2(colors.closeIcon), null, null, 0.0f, false, composerImpl, 0, 248);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -1253,10 +1253,10 @@ public abstract class ContentScreens {
             composerImpl.U(-924953623);
             // The view model is looked up by its class in the owner's ViewModelStore, with extras
             // from P4.a and the Koin scope from Xz.b_2.
-            ViewModel resolved = Q4_2.b(Ma.v_2.a(EvteTraViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel resolved = Q4_2.b(Ma.v_2.a(ScreenSharePresenterFactory.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            EvteTraViewModel viewModel = (EvteTraViewModel) resolved;
+            ScreenSharePresenterFactory viewModel = (ScreenSharePresenterFactory) resolved;
             c0_2 uiState = I2_2.a(viewModel, null, composerImpl, 7);
 
             composerImpl.T(5004770);
@@ -1267,7 +1267,7 @@ public abstract class ContentScreens {
                 // The name and JVM descriptor describe a method intentCommon that takes one
                 // CommonIntent and returns void. A change to that method's name or parameter must
                 // be reflected here.
-                CommonIntentRef commonRef = new CommonIntentRef(1, viewModel, EvteTraViewModel.class, "intentCommon",
+                CommonIntentRef commonRef = new CommonIntentRef(1, viewModel, ScreenSharePresenterFactory.class, "intentCommon",
                         "intentCommon(Lcom/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 17);
                 composerImpl.e0(commonRef);
                 commonHandler = commonRef;
@@ -1282,7 +1282,7 @@ public abstract class ContentScreens {
             if (changedForIntent || intentHandler == empty) {
                 // The descriptor describes a method intent that takes a VMIntent array and returns
                 // void. Both handlers are rebuilt when a different viewModel arrives.
-                IntentRef intentRef = new IntentRef(1, viewModel, EvteTraViewModel.class, "intent",
+                IntentRef intentRef = new IntentRef(1, viewModel, ScreenSharePresenterFactory.class, "intent",
                         "intent([Lcom/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 17);
                 composerImpl.e0(intentRef);
                 intentHandler = intentRef;
@@ -1527,7 +1527,7 @@ public abstract class ContentScreens {
             // The banner uses bannerShape, while SideCoverImage uses cardShape for the same kind
             // of image.
             AsyncImage.OssImage((OssImageInfo) imageState.getValue(),
-                    z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(V0.o.a, 1.0f), 1.0f, false), uiConfig.bannerShape),
+                    z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(V0.o.a, 1.0f), 1.0f, false), uiConfig.rounded10),
                     null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
         }
         v0_2 scope = composerImpl.r();
@@ -1754,17 +1754,17 @@ public abstract class ContentScreens {
             composerImpl.N();
         } else {
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            ItemInfo item = result.item;
+            ItemInfo item = result.itemInfo;
 
             composerImpl.T(5004770);
             // The cache check uses item.sizeBytes, while the formatter reads
             // result.item.sizeBytes, which is the same object read twice.
-            boolean changedSize = composerImpl.f(item.sizeBytes);
+            boolean changedSize = composerImpl.f(item.spaceBalance);
             Object sizeValue = composerImpl.H();
             if (changedSize || sizeValue == androidx.compose.runtime.k_2.a) {
                 // The cached size string depends only on item.sizeBytes. The surrounding
                 // sizeLabelFormat is applied every pass through formatComposable.
-                sizeValue = SizeFormatter.format(12, result.item.sizeBytes);
+                sizeValue = SizeFormatter.format(12, result.itemInfo.spaceBalance);
                 composerImpl.e0(sizeValue);
             }
             Object[] formatArgs = {(String) sizeValue};
@@ -1788,7 +1788,7 @@ public abstract class ContentScreens {
             composerImpl.N();
         } else {
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            ItemInfo item = result.item;
+            ItemInfo item = result.itemInfo;
             PhoneEvteTraColors colors = theme.colors;
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.e;
@@ -1808,7 +1808,7 @@ public abstract class ContentScreens {
         if ((((composerImpl.i(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ItemInfo item = result.item;
+            ItemInfo item = result.itemInfo;
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(V0.o.a, 1.0f), 1.0f, false);
             // This is the same modifier chain as ImageBanner, but the image comes from result.item
             // rather than LocalPageState.
@@ -2036,7 +2036,7 @@ public abstract class ContentScreens {
             // The image value comes from DeferredActionLambda(pageState, 9). CoverImage uses index
             // 1.
             AsyncImage.OssImage((OssImageInfo) imageState.getValue(),
-                    z2_2.a(androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0f), 1.0f), uiConfig.cardShape), null, null,
+                    z2_2.a(androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0f), 1.0f), uiConfig.rounded10), null, null,
                     null, null, null, null, 0, null, composerImpl, 0, 16380);
         }
         v0_2 scope = composerImpl.r();
@@ -2079,7 +2079,7 @@ public abstract class ContentScreens {
             // The clamp keeps the weight at or below Float.MAX_VALUE. The second
             // LayoutWeightElement argument is true, and the panel then takes the cardShape clip.
             V0.r_2 shaped = z2_2.a(androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
-                    ? 1.0F : Float.MAX_VALUE, true), 1.0F), uiConfig.cardShape);
+                    ? 1.0F : Float.MAX_VALUE, true), 1.0F), uiConfig.rounded10);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 withBackground = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
@@ -2127,7 +2127,7 @@ public abstract class ContentScreens {
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            V0.r_2 shaped = z2_2.a(modifier, uiConfig.cardShape);
+            V0.r_2 shaped = z2_2.a(modifier, uiConfig.rounded10);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 withBackground = androidx.compose.foundation.a_2.b(shaped, colors.cardBg, borderStroke);
@@ -2254,7 +2254,7 @@ public abstract class ContentScreens {
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            V0.r_2 shaped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), uiConfig.screenShape);
+            V0.r_2 shaped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), uiConfig.rounded25);
             PhoneEvteTraColors colors = theme.colors;
             L_2 borderStroke = M_2.a;
             V0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(shaped, colors.pageBg, borderStroke), 10);
@@ -2306,7 +2306,7 @@ public abstract class ContentScreens {
             long color = box.hasEnoughSpace ? theme.colors.itemInfo2EnableText : theme.colors.itemInfo2DisableText;
 
             composerImpl.T(5004770);
-            long sizeBytes = box.sizeBytes;
+            long sizeBytes = box.spaceBalance;
             boolean changedSize = composerImpl.f(sizeBytes);
             Object sizeValue = composerImpl.H();
             if (changedSize || sizeValue == androidx.compose.runtime.k_2.a) {
