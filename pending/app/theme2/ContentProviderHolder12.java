@@ -2,7 +2,7 @@ package app.theme2;
 
 import androidx.compose.runtime.A_2;
 
-import Xz.DefaultValueProvider;
+import app.compose.defaults.DefaultValueProvider;
 
 public abstract class ContentProviderHolder12 {
     /**

@@ -6,21 +6,22 @@ import java.net.URL
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
+import response.HttpResult
 
 object HttpRequests {
     /**
-     * The exception is kept as b and its message as e, and the result is logged before returning.
+     * The exception and its message are kept in the result, which is logged before returning.
      */
-    fun errorResult(e : Exception) : D.a_2 {
-        val result = D.a_2(2)
-        result.b = e
-        result.e = e.message
+    fun errorResult(e : Exception) : HttpResult {
+        val result = HttpResult()
+        result.exception = e
+        result.errorMessage = e.message
         b2.a_2.d("SA.HttpRequest", result.toString())
         return result
     }
 
     /**
-     * Shared by every readResponse call and passed to Q5.a as is, including null.
+     * Shared by every readResponse call and passed to HttpStatus.redirectUrl as is, including null.
      */
     var encoding: String? = null
     @Throws(IOException::class)
@@ -70,20 +71,20 @@ object HttpRequests {
         return clazz
     }
 
-    fun readResponse(connection: HttpURLConnection): D.a_2 {
-        val result = D.a_2(2)
+    fun readResponse(connection: HttpURLConnection): HttpResult {
+        val result = HttpResult()
         try {
-            result.c = connection.responseCode
-            if (app.util.Q5.d(result.c)) {
-                result.f = app.util.Q5.a(connection, encoding)
+            result.statusCode = connection.responseCode
+            if (HttpStatus.isRedirect(result.statusCode)) {
+                result.redirectUrl = HttpStatus.redirectUrl(connection, encoding)
             }
             val contentLength = connection.contentLength
             // HttpURLConnection.getInputStream throws for status 400 and above, so those responses
             // are read from errorStream.
-            if (result.c < 400) {
-                result.d = app.util.Q5.b(connection.inputStream)
+            if (result.statusCode < 400) {
+                result.body = HttpStatus.readText(connection.inputStream)
             } else {
-                result.e = app.util.Q5.b(connection.errorStream)
+                result.errorMessage = HttpStatus.readText(connection.errorStream)
             }
         } catch (e: IOException) {
             return errorResult(e)

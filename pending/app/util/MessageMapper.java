@@ -129,7 +129,7 @@ public abstract class MessageMapper {
                         i2, url, name);
             } else if (uploadStatus instanceof WorkingState) {
                 WorkingState working = (WorkingState) uploadStatus;
-                long cur = working.uploadedSize;
+                long cur = working.curSize;
                 long total = working.totalSize;
                 // Working carries the live uploaded and total sizes, with 20 and a narrower last
                 // argument than the other branches.
@@ -164,7 +164,7 @@ public abstract class MessageMapper {
                         path, videoUrl2, url2, name2);
             } else if (uploadStatus instanceof WorkingState) {
                 WorkingState working2 = (WorkingState) uploadStatus;
-                long cur2 = working2.uploadedSize;
+                long cur2 = working2.curSize;
                 long total2 = working2.totalSize;
                 updatedContent = VideoContent.copy(videoContent, cur2, total2, 20, 255);
             } else {
@@ -186,7 +186,7 @@ public abstract class MessageMapper {
                 if (!(uploadStatus instanceof SuccessState)) {
                     if (uploadStatus instanceof WorkingState) {
                         WorkingState working3 = (WorkingState) uploadStatus;
-                        long cur3 = working3.uploadedSize;
+                        long cur3 = working3.curSize;
                         long total3 = working3.totalSize;
                         updatedContent = FileContent.copy(fileContent, cur3, total3, 20, 575);
                     } else {

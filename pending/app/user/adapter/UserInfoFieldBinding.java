@@ -35,7 +35,7 @@ public final class UserInfoFieldBinding
 				RespSimpleUserInfoAdapter adapter = this.owner;
 				String userId = (String) adapter.stringAdapter.fromJson(reader);
 				if (userId == null) {
-					throw ReflectiveObjectAdapter.unexpectedNull("userId", adapter.uidKeys, reader);
+					throw ReflectiveObjectAdapter.parseWithReader("userId", adapter.uidKeys, reader);
 				}
 				params.userId = userId;
 				return;
@@ -46,7 +46,7 @@ public final class UserInfoFieldBinding
 				RespSimpleUserInfoAdapter adapter = this.owner;
 				String nickName = (String) adapter.stringAdapter.fromJson(reader);
 				if (nickName == null) {
-					throw ReflectiveObjectAdapter.unexpectedNull("nickName", adapter.userNameKeys, reader);
+					throw ReflectiveObjectAdapter.parseWithReader("nickName", adapter.userNameKeys, reader);
 				}
 				params.nickName = nickName;
 				return;
@@ -59,7 +59,7 @@ public final class UserInfoFieldBinding
 				j_2.d(value, "getValue(...)");
 				RespOssImageInfo avatarInfo = (RespOssImageInfo) ((JsonAdapter) value).fromJson(reader);
 				if (avatarInfo == null) {
-					throw ReflectiveObjectAdapter.unexpectedNull("avatarInfo", adapter.avatarKeys, reader);
+					throw ReflectiveObjectAdapter.parseWithReader("avatarInfo", adapter.avatarKeys, reader);
 				}
 				params.avatarInfo = avatarInfo;
 				return;
