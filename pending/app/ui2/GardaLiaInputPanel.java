@@ -60,9 +60,9 @@ public abstract class GardaLiaInputPanel {
     public static final A_2 stringsLocal;
 
     static {
-        MissingValueProvider colorsDefault = MissingValueProvider.colors;
+        MissingValueProvider colorsDefault = MissingValueProvider.missingIntProvider;
         colorsLocal = new A_2(colorsDefault);
-        MissingValueProvider stringsDefault = MissingValueProvider.strings;
+        MissingValueProvider stringsDefault = MissingValueProvider.missingValueProvider;
         stringsLocal = new A_2(stringsDefault);
     }
 

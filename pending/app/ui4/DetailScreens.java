@@ -96,11 +96,11 @@ public abstract class DetailScreens {
         // Each of the three locals gets its own MissingValueThrower constant as the default it
         // falls back on when no provider is present. Every composable below must run under
         // providers for the locals it reads.
-        MissingValueThrower missingValueThrower = MissingValueThrower.PAGE_STATE;
+        MissingValueThrower missingValueThrower = MissingValueThrower.pageStateKind;
         LocalPageState = new A_2(missingValueThrower);
-        MissingValueThrower missingValueThrower2 = MissingValueThrower.PAGE_RESOURCE;
+        MissingValueThrower missingValueThrower2 = MissingValueThrower.pageResourceKind;
         LocalPageResource = new A_2(missingValueThrower2);
-        MissingValueThrower missingValueThrower3 = MissingValueThrower.DETAIL_STATE;
+        MissingValueThrower missingValueThrower3 = MissingValueThrower.stateKind;
         LocalDetailState = new A_2(missingValueThrower3);
     }
 

@@ -112,11 +112,11 @@ public abstract class ContentScreens {
     public static final A_2 LocalItemInfo;
 
     static {
-        MissingValueProvider pageStateDefault = MissingValueProvider.pageStateDefault;
+        MissingValueProvider pageStateDefault = MissingValueProvider.missingPageState;
         LocalPageState = new A_2(pageStateDefault);
-        MissingValueProvider pageResourceDefault = MissingValueProvider.pageResourceDefault;
+        MissingValueProvider pageResourceDefault = MissingValueProvider.missingPageResource;
         LocalPageResource = new A_2(pageResourceDefault);
-        MissingValueProvider itemInfoDefault = MissingValueProvider.itemInfoDefault;
+        MissingValueProvider itemInfoDefault = MissingValueProvider.missingItemInfo;
         LocalItemInfo = new A_2(itemInfoDefault);
     }
 

@@ -70,7 +70,7 @@ public abstract class TabRowKt {
         // The body is skipped only when the bits under mask 19 equal 18 and x() also allows it.
         // Any other combination runs the body again.
         if ((i6 & 19) != 18 || !composerImpl.x()) {
-            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.localUIConfig);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             UserTabColors userTabColors = (UserTabColors) composerImpl.k(LocalTabColors.LocalTabColors);
             composerImpl.T(1849434622);
             Object objH = composerImpl.H();
@@ -104,7 +104,7 @@ public abstract class TabRowKt {
             composerImpl.p(false);
             // Provides the colors through localTab1Colors to content that receives tabList,
             // userTabColors, uIConfig, the config and the callback.
-            v_2.a(TabColorsLocals.localTab1Colors.a(commonTab1Colors), Lambda.rememberLambda(1050811277, new ShareBarLambda(tabList, userTabColors, uIConfig, commonTab1Config, onPositionChanged, 3), composerImpl), composerImpl, 56);
+            v_2.a(TabColorsLocals.LocalTabColors.a(commonTab1Colors), Lambda.rememberLambda(1050811277, new ShareBarLambda(tabList, userTabColors, uIConfig, commonTab1Config, onPositionChanged, 3), composerImpl), composerImpl, 56);
         } else {
             composerImpl.N();
         }

@@ -169,7 +169,7 @@ public abstract class UploadItemKt {
             dirty |= composerStartRestartGroup.changedInstance(failClick) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
-            AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.LOCAL_CONFIG);
+            AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.defaultProvider);
             float cornerRadius = asyncUploadItemConfig.cornerRadius;
             composerStartRestartGroup.T(5004770);
             // The rounded shape is rebuilt only when cornerRadius changes. The clip and the border
@@ -311,7 +311,7 @@ public abstract class UploadItemKt {
             // The animation targets 1 minus the derived value, so a value of 0.3 animates toward
             // 0.7 and a value of 1 toward 0.
             androidx.compose.runtime.h1_2 stateB = AnimateUtils.animateFloat(1.0f - floatState.getFloatValue(), null, "percent bg", composerStartRestartGroup, 3072, 22);
-            AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.LOCAL_CONFIG);
+            AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.defaultProvider);
             Modifier alignedModifier = alignScope.a(ModifierCompanion.INSTANCE, AlignmentCompanion.TOP_CENTER);
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.d(alignedModifier, 1.0f);
             SizeModifiers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(widthModifier, ((Number) stateB.getValue()).floatValue()), asyncUploadItemConfig.overlayColor, DefaultColors.RECTANGLE_SHAPE), composerStartRestartGroup);
@@ -333,8 +333,8 @@ public abstract class UploadItemKt {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1521908707);
         if (changed != 0 || !composerStartRestartGroup.getSkipping()) {
-            AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.LOCAL_CONFIG);
-            TextLabel.text(((ThemeColors) composerStartRestartGroup.consume(FallbackLocal.LOCAL)).failedText, asyncUploadItemConfig.textColor, CollectionUtils.sp(12), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerStartRestartGroup, 384, 0, 0, 2097144);
+            AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.defaultProvider);
+            TextLabel.text(((ThemeColors) composerStartRestartGroup.consume(FallbackLocal.localFallback)).failedText, asyncUploadItemConfig.textColor, CollectionUtils.sp(12), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerStartRestartGroup, 384, 0, 0, 2097144);
         }
         else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -366,8 +366,8 @@ public abstract class UploadItemKt {
             IntState intState = (IntState) objRememberedValue;
             composerStartRestartGroup.p(false);
             androidx.compose.runtime.h1_2 state = AnimateUtils.animateInt(intState.getIntValue(), composerStartRestartGroup, "percent text");
-            AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.LOCAL_CONFIG);
-            ThemeColors themeColors = (ThemeColors) composerStartRestartGroup.consume(FallbackLocal.LOCAL);
+            AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.defaultProvider);
+            ThemeColors themeColors = (ThemeColors) composerStartRestartGroup.consume(FallbackLocal.localFallback);
             composerStartRestartGroup.T(-1633490746);
             // The text state is rebuilt when either the animated int state or the theme colours
             // object changes.
@@ -475,7 +475,7 @@ public abstract class UploadItemKt {
                 }
                 return;
             }
-            AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.LOCAL_CONFIG);
+            AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.defaultProvider);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             // The surface is added first so that the check icon is drawn on top of it.

@@ -48,7 +48,7 @@ public abstract class GameGridItemKt {
             composer.N();
         } else {
             final c1.Q_2 cardShape = ((UIConfig) composer.k(ShapeLocals.defaultShape)).cardShape;
-            final GameGridItemColors gameGridItemColors = (GameGridItemColors) composer.k(GameGridColorsHolder.LocalColors);
+            final GameGridItemColors gameGridItemColors = (GameGridItemColors) composer.k(GameGridColorsHolder.colorsLocal);
             final V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             // The border is applied before clipping to cardShape, so the clip matches the bordered
             // box. The background and click handling are added on top, and the background uses a
@@ -159,7 +159,7 @@ public abstract class GameGridItemKt {
             composer.N();
         } else {
             final UIConfig uiConfig = (UIConfig) composer.k(ShapeLocals.defaultShape);
-            final GameGridItemColors gameGridItemColors = (GameGridItemColors) composer.k(GameGridColorsHolder.LocalColors);
+            final GameGridItemColors gameGridItemColors = (GameGridItemColors) composer.k(GameGridColorsHolder.colorsLocal);
             // The tag id is passed with the fixed key, so each tag's group differs by id as well
             // as by position.
             composer.R(-819089974, simpleInfo.getTagId());
@@ -407,7 +407,7 @@ public abstract class GameGridItemKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            StyledTextFieldKt.Text(title, ((GameGridItemColors) composer.k(GameGridColorsHolder.LocalColors)).titleColor,
+            StyledTextFieldKt.Text(title, ((GameGridItemColors) composer.k(GameGridColorsHolder.colorsLocal)).titleColor,
                     TextSizes.sp(14),
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 8, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13),

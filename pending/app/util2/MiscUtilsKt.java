@@ -202,15 +202,15 @@ public abstract class MiscUtilsKt {
                 maskedDirty = dirty & 0x81f8ffff;
             } else {
                 // Parameters left at their defaults take the library defaults.
-                resolvedLoadMoreConverter = UltraSwipeRefreshDefaults.current().loadMoreConverter;
-                refreshRate = UltraSwipeRefreshDefaults.current().refreshRate;
-                loadMoreRate = UltraSwipeRefreshDefaults.current().loadMoreRate;
-                refreshOffset = UltraSwipeRefreshDefaults.current().refreshOffset;
-                loadMoreOffset = UltraSwipeRefreshDefaults.current().loadMoreOffset;
-                dragRate = UltraSwipeRefreshDefaults.current().dragRate;
-                finishDelay = UltraSwipeRefreshDefaults.current().finishDelay;
-                resolvedFooterIndicator = UltraSwipeRefreshDefaults.current().footerIndicator;
-                resolvedContentWrapper = UltraSwipeRefreshDefaults.current().contentWrapper;
+                resolvedLoadMoreConverter = UltraSwipeRefreshDefaults.getConfig().loadMoreConverter;
+                refreshRate = UltraSwipeRefreshDefaults.getConfig().refreshRate;
+                loadMoreRate = UltraSwipeRefreshDefaults.getConfig().loadMoreRate;
+                refreshOffset = UltraSwipeRefreshDefaults.getConfig().refreshOffset;
+                loadMoreOffset = UltraSwipeRefreshDefaults.getConfig().loadMoreOffset;
+                dragRate = UltraSwipeRefreshDefaults.getConfig().dragRate;
+                finishDelay = UltraSwipeRefreshDefaults.getConfig().finishDelay;
+                resolvedFooterIndicator = UltraSwipeRefreshDefaults.getConfig().footerIndicator;
+                resolvedContentWrapper = UltraSwipeRefreshDefaults.getConfig().contentWrapper;
                 maskedDirty1 = dirty1 & 0xf0380001;
                 maskedDirty = dirty & 0x81f8ffff;
             }

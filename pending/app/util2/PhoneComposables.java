@@ -346,7 +346,7 @@ public abstract class PhoneComposables {
         // The lambda is never compared here. Skipping depends only on the caller marking slot 0
         // unchanged.
         if ((i & 3) != 2 || !composerImplStartRestartGroup.getSkipping()) {
-            UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.local);
+            UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.defaultShape);
             GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.local);
             Modifier2 modifierPadding = PaddingKt.m(BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.d(ModifierCompanion.Default, 1.0f), uIConfigA.cardShape), gameAccountWeightColors.cardBackground, AlignmentDefaults.RectangleShape), 22, 0.0f, 2);
             MeasurePolicy2 measurePolicy2RememberColumnPolicy = AlignmentHelper.rememberColumnPolicy(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composerImplStartRestartGroup, 48);
@@ -574,7 +574,7 @@ public abstract class PhoneComposables {
         }
         // 1170 is the "unchanged" bit of all four slots; 1171 adds the force bit.
         if ((i2 & 1171) != 1170 || !composerImplStartRestartGroup.getSkipping()) {
-            UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.local);
+            UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.defaultShape);
             GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.local);
             Modifier2 modifier2 = ModifierCompanion.Default;
             // clickable is applied after clipping and background, so the tap area matches the
@@ -642,7 +642,7 @@ public abstract class PhoneComposables {
                 }
                 return;
             }
-            UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.local);
+            UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.defaultShape);
             GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.local);
             SizeModifiers.Spacer(Indicator.border(1, gameAccountWeightColors.borderColor, SizeKt.c(ModifierCompanion.Default, 1.0f), uIConfigA.itemShape), composerImplStartRestartGroup);
         } else {

@@ -36,7 +36,7 @@ public final class ColorProviderFactory implements Function2 {
                 ((Number) ignored).intValue();
                 o composer = (o) composeScope2;
                 composer.T(-695024478);
-                A_2 local = ContentProviderHolder11.providerLocal;
+                A_2 local = ContentProviderHolder11.provider;
                 composer.T(894033481);
                 CommonColors commonColors = (CommonColors) composer.k(CommonColorsLocal.localCommonColors);
                 composer.T(5004770);
@@ -71,7 +71,7 @@ public final class ColorProviderFactory implements Function2 {
                 ((Number) ignored).intValue();
                 o composer2 = (o) composeScope3;
                 composer2.T(487993057);
-                A_2 local2 = ContentProviderHolder12.providerLocal;
+                A_2 local2 = ContentProviderHolder12.provider;
                 // The dimens depend on no input, so no change check is made. Only the k_2.a
                 // comparison decides whether to create them.
                 Object remembered2 = SyncRepository.startGroupsAndRemember(composer2, -1599875063, 1849434622);

@@ -77,8 +77,8 @@ import app.compose.keys.e0_2;
 import app.home4.HomeModule;
 
 public abstract class DetailScreens {
-    public static final A_2 LocalDetailState = new A_2(MissingValueThrower.unused);
-    public static final A_2 LocalAppTheme = new A_2(MissingValueThrower.fallback);
+    public static final A_2 LocalDetailState = new A_2(MissingValueThrower.PAGE_STATE);
+    public static final A_2 LocalAppTheme = new A_2(MissingValueThrower.PAGE_RESOURCE);
     /**
      * Used as the clip for both ImagePreview and PosterImage, so both paths are clipped the same
      * way.

@@ -64,9 +64,9 @@ public abstract class VelnoDorPage {
      * Both defaults come from MissingValueThrower. ShareBarHost and LoadingIcon read
      * defaultProvider and cast the result to PageState.
      */
-    public static final A_2 defaultProvider = new A_2(MissingValueThrower.pageStateDefault);
+    public static final A_2 defaultProvider = new A_2(MissingValueThrower.PAGE_STATE);
 
-    public static final A_2 loadingIcon = new A_2(MissingValueThrower.loadingIconDefault);
+    public static final A_2 loadingIcon = new A_2(MissingValueThrower.PAGE_RESOURCE);
 
     /**
      * Builds four suppliers over the current PageState and hands them to shareBar. Two are
