@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 rememberedValue.T(2144968617);
                 // Only the page background comes from CommonColorsLocal. UserDetailColors fixes
                 // the other five colors itself.
-                long pageBg = ((CommonColors) rememberedValue.k(CommonColorsLocal.localCommonColors)).background;
+                long pageBg = ((CommonColors) rememberedValue.k(CommonColorsLocal.localCommonColors)).pageBg;
                 UserDetailColors userDetailColors = new UserDetailColors(pageBg);
                 rememberedValue.p(false);
                 rememberedValue.T(-1199747009);

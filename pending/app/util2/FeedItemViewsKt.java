@@ -169,7 +169,7 @@ public abstract class FeedItemViewsKt {
                 }
                 return;
             }
-            long color = ((SquareGridItemColors) impl.k(SquareGridLocals.localColors)).contentColor;
+            long color = ((SquareGridItemColors) impl.k(SquareGridLocals.localColors)).itemDescText;
             long fontSize = k_2.c(13);
             // With no title the subtitle gets four lines and 10 top padding; with one it gets two
             // lines and 4. The caller passes title != null, so an empty title still counts as a
@@ -591,7 +591,7 @@ public abstract class FeedItemViewsKt {
                 }
                 return;
             }
-            long color = ((SquareGridItemColors) impl.k(SquareGridLocals.localColors)).titleColor;
+            long color = ((SquareGridItemColors) impl.k(SquareGridLocals.localColors)).itemTitleText;
             long fontSize = k_2.c(14);
             I1.t_2 fontWeight = I1.t_2.g;
             // The title gets one line when content follows it and two when it stands alone.

@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                 // Here captured is used as the BackgroundBrush in the inner column's modifier
                 // chain, so kind 4 must be built with a brush. The capture handle comes from
                 // themeLocal.
-                app.util.atomic.Modifier2 framedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), (capture.CaptureHandle) composerImpl.k(app.theme.ThemeLocals.themeLocal)), (paint.BackgroundBrush) captured, null, 6), 7, 11);
+                app.util.atomic.Modifier2 framedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), (zoom.ScaleState) composerImpl.k(app.theme.ThemeLocals.themeLocal)), (paint.BackgroundBrush) captured, null, 6), 7, 11);
                 // The inner column centers its children horizontally, while the outer one aligns
                 // them to the start.
                 app.compose.layout.MeasurePolicy2 measurePolicy2 = app.compose.layout.AlignmentHelper.columnPolicy(arrangement, app.util.atomic.AlignmentCompanion.centerHorizontally, composer, 48);

@@ -62,7 +62,7 @@ import app.ui.providers.AppProviders;
 
 import r1.H_2;
 
-import scale.ScaleState;
+import zoom.ScaleState;
 
 import app.page4.ScreenComposable;
 

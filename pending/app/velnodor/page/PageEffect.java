@@ -1,7 +1,7 @@
 package app.velnodor.page;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.channel.PageChannel;
+import zoom.ScaleState;
 import coroutines.CoroutineUtils;
 import kotlin.jvm.functions.Function0;
 import xa.p_2;
@@ -14,9 +14,9 @@ public final class PageEffect implements Function0 {
     public final int type;
     public final PageState pageState;
     public final CoroutineScope scope;
-    public final PageChannel channel;
+    public final ScaleState channel;
 
-    public PageEffect(PageState pageState, CoroutineScope scope, PageChannel pageChannel, int type) {
+    public PageEffect(PageState pageState, CoroutineScope scope, ScaleState pageChannel, int type) {
         this.type = type;
         this.pageState = pageState;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class PageEffect implements Function0 {
     public final Object invoke() {
         int type = this.type;
         CoroutineScope scope = this.scope;
-        PageChannel pageChannel = this.channel;
+        ScaleState pageChannel = this.channel;
         PageState pageState = this.pageState;
         switch (type) {
             case 0:

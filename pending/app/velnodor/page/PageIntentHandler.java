@@ -2,7 +2,7 @@ package app.velnodor.page;
 
 import app.bitmap.OnSaveClick;
 import app.bitmap.OnWXImageClickAction;
-import app.coroutine.BitmapDeferred;
+import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function1;
 import xa.p_2;
 
@@ -23,13 +23,13 @@ public final class PageIntentHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                BitmapDeferred it = (BitmapDeferred) obj;
+                Deferred it = (Deferred) obj;
                 Ma.j_2.e(it, "it");
                 OnSaveClick onSaveClick = new OnSaveClick(it);
                 this.pageState.onIntent.invoke(onSaveClick);
                 return p_2.a;
             default:
-                BitmapDeferred it2 = (BitmapDeferred) obj;
+                Deferred it2 = (Deferred) obj;
                 Ma.j_2.e(it2, "it");
                 OnWXImageClickAction onWXImageClickAction = new OnWXImageClickAction(it2);
                 this.pageState.onIntent.invoke(onWXImageClickAction);

@@ -4,17 +4,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import app.channel.ChannelEvent;
-import app.channel.PageChannel;
-import app.coroutine.ChannelBuffer;
+import zoom.ScaleState;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import xa.p_2;
 
 public final class PageLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PageChannel channel;
+    public final ScaleState channel;
     public final Function1 callback;
 
-    public PageLaunchEffect(PageChannel pageChannel, Function1 mapper, Continuation continuation) {
+    public PageLaunchEffect(ScaleState pageChannel, Function1 mapper, Continuation continuation) {
         super(2, continuation);
         this.channel = pageChannel;
         this.callback = mapper;
@@ -39,12 +39,11 @@ public final class PageLaunchEffect extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         o7.m7_2.c(obj);
-        PageChannel pageChannel = this.channel;
+        ScaleState pageChannel = this.channel;
         pageChannel.getClass();
         // A new buffer is made on every run. It is offered to the channel first and then passed to
         // the callback, so the event receiver and the handler share that same instance.
-        ChannelBuffer deferred = new ChannelBuffer(true);
-        deferred.attachParent(null);
+        CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         pageChannel.events.offer(new ChannelEvent(deferred));
         this.callback.invoke(deferred);
         return p_2.a;

@@ -15,14 +15,14 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 
-import app.capture.CaptureHandle;
+import zoom.ScaleState;
 import app.compose.layout.BoxLayoutHelper;
 import app.compose.measure.LayoutPolicy;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposerHelperKt;
 import app.compose.node.NodeFactory;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
 import app.compose.defaults.IosSwitchDefaults;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -97,9 +97,9 @@ public abstract class VelnoDorPage {
                 $composer4.e0(obj);
             }
 
-            TaskScope scope = (TaskScope) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
 
-            CaptureHandle captureHandle = (CaptureHandle) $composer4.k(ThemeLocals.themeLocal);
+            ScaleState captureHandle = (ScaleState) $composer4.k(ThemeLocals.themeLocal);
 
             $composer4.T(-1746271574);
 
@@ -186,7 +186,7 @@ public abstract class VelnoDorPage {
         if (($dirty == 0) && $composer4.x()) {
             $composer4.N();
         } else {
-            v_2.a(ThemeLocals.themeLocal.a(MathUtils.rememberController($composer4)), ComposableSingletons.darkComposable, $composer4, 56);
+            v_2.a(ThemeLocals.themeLocal.a(MathUtils.rememberScaleState($composer4)), ComposableSingletons.darkComposable, $composer4, 56);
         }
         v0_2 scopeUpdate = $composer4.r();
         if (scopeUpdate != null) {
@@ -212,7 +212,7 @@ public abstract class VelnoDorPage {
 
             UIConfig shape = (UIConfig) $composer4.k(ShapeLocals.defaultShape);
 
-            CaptureHandle captureHandle = (CaptureHandle) $composer4.k(ThemeLocals.themeLocal);
+            ScaleState captureHandle = (ScaleState) $composer4.k(ThemeLocals.themeLocal);
 
             $composer4.T(5004770);
             // A new holder is made only when pageState changes or the read value equals k_2.a.
