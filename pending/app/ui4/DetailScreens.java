@@ -216,7 +216,7 @@ public abstract class DetailScreens {
             WelfareGetColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.h;
-            k7_2.b(text, colors.buttonText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            k7_2.b(text, colors.itemBtnText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     dirty >> 6 & 0xe | 0x6180, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -382,7 +382,7 @@ public abstract class DetailScreens {
         } else {
             WelfareGetColors colors = ((PageResource) composerImpl.k(LocalPageResource)).colors;
             R0.d_2 panelContent = R0.e_2.e(-66201786, new PanelContentLambda(item, 7), composerImpl);
-            ContentPanel(colors.panelBackground, panelContent, composerImpl, 48);
+            ContentPanel(colors.plusCardBg, panelContent, composerImpl, 48);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
@@ -421,11 +421,11 @@ public abstract class DetailScreens {
                 com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
-            LabelValueRow(pageResource.strings.firstLabel, item.firstValue, composerImpl, 0);
+            LabelValueRow(pageResource.strings.plusTip1, item.androidVersion, composerImpl, 0);
             WelfareGetStrings welfareGetStrings = pageResource.strings;
-            LabelValueRow(welfareGetStrings.secondLabel, item.secondValue, composerImpl, 0);
-            LabelValueRow(welfareGetStrings.thirdLabel, item.thirdValue, composerImpl, 0);
-            LabelValueRow(welfareGetStrings.fourthLabel, item.fourthValue, composerImpl, 0);
+            LabelValueRow(welfareGetStrings.plusTip2, item.cpuNum, composerImpl, 0);
+            LabelValueRow(welfareGetStrings.plusTip3, item.memorySpace, composerImpl, 0);
+            LabelValueRow(welfareGetStrings.plusTip4, item.diskSpace, composerImpl, 0);
             composerImpl.p(true);
         }
         v0_2 scopeUpdate = composerImpl.r();
@@ -470,14 +470,14 @@ public abstract class DetailScreens {
             long fontSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.f;
             // dirty & 0xe passes label's bits to the text call unchanged.
-            k7_2.b(label, colors.labelText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            k7_2.b(label, colors.plusTipText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     dirty & 0xe | 0x6180, 0, 0, 2097128);
             WelfareGetColors valueColors = pageResource.colors;
             long valueFontSize = p7.k_2.c(12);
             // dirty >> 3 & 0xe moves value's bits (4 to 6) into the first-argument slot. For
             // example, a changed value gives 32 >> 3 = 4. The value uses the same size and weight
             // as the label, but in valueText color.
-            k7_2.b(value, valueColors.valueText, valueFontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            k7_2.b(value, valueColors.plusText, valueFontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     dirty >> 3 & 0xe | 0x6180, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -520,7 +520,7 @@ public abstract class DetailScreens {
         } else {
             WelfareGetColors colors = ((PageResource) composerImpl.k(LocalPageResource)).colors;
             R0.d_2 highlightContent = DetailComposables.highlightContent;
-            ContentPanel(colors.highlight, highlightContent, composerImpl, 48);
+            ContentPanel(colors.renewalCardBg, highlightContent, composerImpl, 48);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
@@ -615,7 +615,7 @@ public abstract class DetailScreens {
             t_2 fontWeight = t_2.f;
             // Fixed flags only: title comes from a local, not a parameter, so there are no dirty
             // bits to forward.
-            k7_2.b(detailState.title, colors.caption, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            k7_2.b(detailState.title, colors.renewalDisplayText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -636,12 +636,12 @@ public abstract class DetailScreens {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
-            h1_2 badgeState = l1.c_2.g(((WelfareGetInfo) composerImpl.k(DetailScreens.LocalDetailState)).badgeValue, pageResource.strings.badgeTemplate, composerImpl);
+            h1_2 badgeState = l1.c_2.g(((WelfareGetInfo) composerImpl.k(DetailScreens.LocalDetailState)).badgeValue, pageResource.strings.renewalTimeFormat, composerImpl);
             r_2 sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F),
                     24);
             WelfareGetColors colors = pageResource.colors;
             L_2 rectangle = M_2.a;
-            r_2 modifier = androidx.compose.foundation.a_2.b(sizeModifier, colors.badgeBackground, rectangle);
+            r_2 modifier = androidx.compose.foundation.a_2.b(sizeModifier, colors.renewalTimeBg, rectangle);
             H_2 measurePolicy = q_2.d(V0.c_2.e, false);
             int compositeKey = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -665,7 +665,7 @@ public abstract class DetailScreens {
             t_2 fontWeight = t_2.f;
             // The badge text is passed as a state object, so updates to it flow to the text
             // without this function being re-invoked.
-            l7_2.c(badgeState, colors.badgeText, fontSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0,
+            l7_2.c(badgeState, colors.renewalTimeText, fontSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0,
                     2097128);
             composerImpl.p(true);
         }
@@ -690,7 +690,7 @@ public abstract class DetailScreens {
             r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.topShape);
             WelfareGetColors colors = pageResource.colors;
             L_2 rectangle = M_2.a;
-            r_2 modifier = androidx.compose.foundation.a_2.b(clipped, colors.background, rectangle);
+            r_2 modifier = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, rectangle);
             V0.h_2 horizontalAlignment = V0.c_2.n;
             x_2 columnPolicy = w_2.a(n0.k_2.c, horizontalAlignment, composerImpl, 48);
             int compositeKey = composerImpl.P;

@@ -262,7 +262,7 @@ public abstract class ContentScreens {
             Modifier2 eventKey = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), uIConfig.defaultShape);
             HomeCloudColors colors = pageResource.colors;
             GraphicsShape shape = AlignmentDefaults.shape;
-            Modifier2 background = androidx.compose.foundation.a_2.b(eventKey, colors.cardBackground, shape);
+            Modifier2 background = androidx.compose.foundation.a_2.b(eventKey, colors.itemBg, shape);
             t.T(-1633490746);
             // The single | makes both checks run on every call. With || the second check would be
             // skipped whenever the first one is true.
@@ -365,7 +365,7 @@ public abstract class ContentScreens {
             GraphicsShape shape = AlignmentDefaults.shape;
             // The recent background is painted first, and the 9 and 5 padding values are then
             // applied inside it.
-            Modifier2 m3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(m2, colors.recentBackground, shape), 9, 5);
+            Modifier2 m3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(m2, colors.itemLastTimeBg, shape), 9, 5);
             LayoutPolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasure(AlignmentCompanion.topStart, false);
             int keyHash = t.P;
             p0_2 localMap = t.m();
@@ -416,7 +416,7 @@ public abstract class ContentScreens {
             HomeCloudColors colors = pageResource.colors;
             long fontSize = TextUnits.sp(11);
             FontWeightStyle style = FontWeightStyle.subtitleWeight;
-            LazyUtils.sizeStyled(text, colors.subtitleText, fontSize, null, style, 0L, null, 0L, false, null, false, false, false, null, false, t, 24960, 0,
+            LazyUtils.sizeStyled(text, colors.itemLastTimeText, fontSize, null, style, 0L, null, 0L, false, null, false, false, false, null, false, t, 24960, 0,
                     2097128);
         }
         v0_2 l = t.r();
@@ -445,7 +445,7 @@ public abstract class ContentScreens {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            StyledTextFieldKt.styledText(gameName, colors.titleText, fontSize, element, style, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
+            StyledTextFieldKt.styledText(gameName, colors.itemNameText, fontSize, element, style, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
                     t, 24960, 1572864, 0, 2031584);
         }
         v0_2 l = t.r();
@@ -479,7 +479,7 @@ public abstract class ContentScreens {
             t.p(false);
             // loadingState comes straight from the item, so the button reflects that item's state
             // and not a copy.
-            LoadingButton.render(loadingState, modifier2, p, pageResource.strings.loadingText, com.fasterxml.jackson.databind.e_2.k(null, null, t, 384, 3),
+            LoadingButton.render(loadingState, modifier2, p, pageResource.strings.itemNextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, t, 384, 3),
                     ImageLoader.textStyle(TextUnits.sp(14), null, null, t, 3078, 6), null, t, 48, 64);
         }
         v0_2 l = t.r();
@@ -620,14 +620,14 @@ public abstract class ContentScreens {
                 Pair[] stops = new Pair[3];
                 Float startStop = 0.0F;
                 HomeCloudColors colors = pageResource.colors;
-                ColorUtils startColor = new ColorUtils(colors.gradientStart);
+                ColorUtils startColor = new ColorUtils(colors.topBgTop);
                 stops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.42F;
                 HomeCloudColors colors2 = pageResource.colors;
-                ColorUtils middleColor = new ColorUtils(colors2.gradientMiddle);
+                ColorUtils middleColor = new ColorUtils(colors2.topBgCenter);
                 stops[1] = new Pair(middleStop, middleColor);
                 Float endStop = 1.0F;
-                ColorUtils endColor = new ColorUtils(colors2.gradientEnd);
+                ColorUtils endColor = new ColorUtils(colors2.topBgBottom);
                 stops[2] = new Pair(endStop, endColor);
                 cached = ListHelper.of(stops);
                 t.e0(cached);

@@ -89,7 +89,7 @@ public abstract class ProfileComposables {
             Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.i(modifier, 78);
             Shape shape = ShapeDefaults.RectangleShape;
             Modifier2 avatarModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ShapeModifierKt.clipToShape(sizedModifier,
-                    shape), colors.avatarBg, RectangleShapeKt.rectangleShape), 2), shape);
+                    shape), colors.infoAvatarBr, RectangleShapeKt.rectangleShape), 2), shape);
             LayoutPolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             // Node emission: reuse the node when recomposing, create it when inserting, then set
             // measure policy, locals, key hash and modifier. Every layout below repeats this in
@@ -207,9 +207,9 @@ public abstract class ProfileComposables {
             // StatItem reads numState from its slot 1 (0x70), so each count is shifted there:
             // followed by << 3 from slot 0, follower already in slot 1, liked by >> 3 from slot 2.
             // Defaults 4 forces onClick to null.
-            StatItem(strings.followLabel, followedNumState, null, composerImpl, (dirty << 3) & 0x70, 4);
-            StatItem(strings.followerLabel, followerNumState, null, composerImpl, dirty & 0x70, 4);
-            StatItem(strings.likedLabel, likedNumState, null, composerImpl, (dirty >> 3) & 0x70, 4);
+            StatItem(strings.followedNum, followedNumState, null, composerImpl, (dirty << 3) & 0x70, 4);
+            StatItem(strings.followerNum, followerNumState, null, composerImpl, dirty & 0x70, 4);
+            StatItem(strings.likedNum, likedNumState, null, composerImpl, (dirty >> 3) & 0x70, 4);
             composerImpl.startReplaceGroup(-795841901);
             composerImpl.p(false);
             composerImpl.p(true);

@@ -75,7 +75,7 @@ public abstract class TabComposables {
             Function1 selectedLayer = (Function1) cachedLayer;
             composerImpl.p(false);
             V0.r_2 selectedModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, selectedLayer);
-            TextComposables.text(item.title, selectedStyle, selectedModifier, false, null, false, null, false, composerImpl, 0, 8184);
+            TextComposables.text(item.text, selectedStyle, selectedModifier, false, null, false, null, false, composerImpl, 0, 8184);
             composerImpl.T(5004770);
             boolean alphaChanged2 = composerImpl.g(alpha);
             Object cachedLayer2 = composerImpl.H();
@@ -88,7 +88,7 @@ public abstract class TabComposables {
             Function1 plainLayer = (Function1) cachedLayer2;
             composerImpl.p(false);
             V0.r_2 plainModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, plainLayer);
-            TextComposables.text(item.title, config.textStyle, plainModifier, false, null, false, null, false, composerImpl, 0, 8184);
+            TextComposables.text(item.text, config.textStyle, plainModifier, false, null, false, null, false, composerImpl, 0, 8184);
             composerImpl.p(true);
         }
         // The restart scope re-runs this function with the same arguments and change bits.

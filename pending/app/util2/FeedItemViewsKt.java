@@ -67,7 +67,7 @@ public abstract class FeedItemViewsKt {
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     1.0F, false), u0.e_2.a), null, null, null, null, null, null, 0, null, impl, 0, 16380);
             SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
-            StyledTextFieldKt.StyledText(info.getNickName(), colors.nicknameColor, k_2.c(11), rowScope.a(modifier, 1.0F, true),
+            StyledTextFieldKt.StyledText(info.getNickName(), colors.itemAuthorText, k_2.c(11), rowScope.a(modifier, 1.0F, true),
                     null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 384, 0, 0,
                     2097136);
         }
@@ -222,7 +222,7 @@ public abstract class FeedItemViewsKt {
             V0.o modifier = V0.o.a;
             V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(z2_2.a(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), shapes.cardShape),
-                    colors.gameBackground, c1.M_2.a), 36);
+                    colors.itemGameBg, c1.M_2.a), 36);
             V0.i_2 centerVertically = V0.c_2.k;
             n0.k0_2 measurePolicy = n0.i0_2.a(n0.k_2.a, centerVertically, impl, 48);
             int compositeKeyHash = impl.P;
@@ -278,7 +278,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(setModifier, impl, columnModifier);
             long fontSize = k_2.c(12);
             I1.t_2 fontWeight = I1.t_2.f;
-            StyledTextFieldKt.StyledText(gameInfo.name, colors.gameNameColor, fontSize, null, fontWeight, null, 0L, null,
+            StyledTextFieldKt.StyledText(gameInfo.name, colors.itemGameNameText, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
             // gameInfo moves from slot 1 to slot 0 (>> 3, mask 0xe). GameNumText reads
             // gameInfo.playerNum with no null check of its own, so it relies on the null exit
@@ -302,7 +302,7 @@ public abstract class FeedItemViewsKt {
         } else {
             SquareGridItemColors colors = (SquareGridItemColors) impl.k(SquareGridLocals.localColors);
             StyledTextFieldKt.StyledText(qb.b_2.l(((SquareGridItemStrings) impl.k(ComposeHolder.localStrings)).gamePlayerNumFormat,
-                    new Object[]{gameInfo.playerNum}, impl), colors.gamePlayerNumColor, k_2.c(10), null, null, null, 0L,
+                    new Object[]{gameInfo.playerNum}, impl), colors.itemGameNumText, k_2.c(10), null, null, null, 0L,
                     null, null, 0L, false, null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
         }
         androidx.compose.runtime.v0_2 scope = impl.r();
@@ -383,7 +383,7 @@ public abstract class FeedItemViewsKt {
             GridIcon.StateIcon(likeIcon, androidx.compose.foundation.layout.d_2.e(modifier, 16), null, null, null, 0.0F,
                     false, impl, 48, 252);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, impl, 6, 30);
-            LazyUtils.StateText(likeText, colors.likeCountColor, k_2.c(13), null, null, 0L, null, 0L, false, null,
+            LazyUtils.StateText(likeText, colors.itemBottomNumText, k_2.c(13), null, null, 0L, null, 0L, false, null,
                     false, false, false, null, false, impl, 384, 0, 2097144);
             impl.p(true);
         }
@@ -512,10 +512,10 @@ public abstract class FeedItemViewsKt {
             SquareGridItemColors colors = (SquareGridItemColors) impl.k(SquareGridLocals.localColors);
             c1.Q_2 shape = ((AppShapes) impl.k(ShapeLocals.defaultShape)).cardShape;
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            V0.r_2 bordered = z2_2.a(v4.a_2.e(1, colors.borderColor, fillWidth, shape), shape);
+            V0.r_2 bordered = z2_2.a(v4.a_2.e(1, colors.itemBr, fillWidth, shape), shape);
             c1.L_2 rectangle = c1.M_2.a;
             V0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickableDefault(
-                    androidx.compose.foundation.a_2.b(bordered, colors.backgroundColor, rectangle), false, false,
+                    androidx.compose.foundation.a_2.b(bordered, colors.itemBg, rectangle), false, false,
                     onClick, 30), 8, 0.0F, 2);
             n0.x_2 measurePolicy = n0.w_2.a(n0.k_2.c, V0.c_2.m, impl, 0);
             int compositeKeyHash = impl.P;
@@ -667,11 +667,11 @@ public abstract class FeedItemViewsKt {
             // isGif's 0x380 >> 3 goes to slot 1. Slot 0, the box scope, is passed as 6, so it is
             // never checked.
             ItemImageOverlay(isGif, impl, shifted & 0x70 | 6);
-            long countColor = colors.imageCountColor;
+            long countColor = colors.itemImgCountContent;
             V0.r_2 countModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(
                     boxScope.a(modifier, V0.c_2.i), 0.0F, 0.0F, 3, 5, 3), 18);
             // imageCount's 0x70 >> 3 gives 0xe.
-            com.bumptech.glide.d_2.a(imageCount, countColor, colors.imageCountBackground, countModifier, impl,
+            com.bumptech.glide.d_2.a(imageCount, countColor, colors.itemImgCountBg, countModifier, impl,
                     shifted & 0xe);
             impl.p(true);
         }
@@ -709,10 +709,10 @@ public abstract class FeedItemViewsKt {
             V0.r_2 badgeModifier = z2_2.a(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, V0.c_2.c), 0.0F, padding, padding,
                     0.0F, 9), 24), u0.e_2.a);
-            long underlayColor = colors.gifBadgeBackground;
+            long underlayColor = colors.itemImgVideoBg1;
             c1.L_2 rectangle = c1.M_2.a;
             V0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(
-                    badgeModifier, underlayColor, rectangle), colors.gifBadgeOverlay, rectangle);
+                    badgeModifier, underlayColor, rectangle), colors.itemImgVideoBg2, rectangle);
             r1.H_2 measurePolicy = n0.q_2.d(V0.c_2.e, false);
             int compositeKeyHash = impl.P;
             androidx.compose.runtime.p0_2 localMap = impl.m();
@@ -734,7 +734,7 @@ public abstract class FeedItemViewsKt {
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
             GridIcon.DrawableIcon(2131231071 /* R.drawable.ic_gif_line */,
-                    androidx.compose.foundation.layout.d_2.e(modifier, 12), new c1.r_2(colors.gifIconTint), null, null,
+                    androidx.compose.foundation.layout.d_2.e(modifier, 12), new c1.r_2(colors.itemImgVideoIcon), null, null,
                     0.0F, false, impl, 48, 248);
             impl.p(true);
         }

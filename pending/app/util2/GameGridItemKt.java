@@ -54,10 +54,10 @@ public abstract class GameGridItemKt {
             // box. The background and click handling are added on top, and the background uses a
             // plain rectangle inside that clip.
             final V0.r_2 clipped = ShapeModifierKt.clipToShape(
-                    BorderHelper.border(1, gameGridItemColors.borderColor, fillWidth, cardShape), cardShape);
+                    BorderHelper.border(1, gameGridItemColors.itemBr, fillWidth, cardShape), cardShape);
             final c1.L_2 rectangleShape = c1.M_2.a;
             final V0.r_2 modifier = ClickableModifier.clickable(
-                    androidx.compose.foundation.a_2.b(clipped, gameGridItemColors.backgroundColor, rectangleShape), onClick);
+                    androidx.compose.foundation.a_2.b(clipped, gameGridItemColors.itemBg, rectangleShape), onClick);
             final n0.x_2 measurePolicy = n0.w_2.a(n0.k_2.c, V0.c_2.m, composer, 0);
             int keyHash = composer.P;
             final androidx.compose.runtime.p0_2 localMap = composer.m();
@@ -164,7 +164,7 @@ public abstract class GameGridItemKt {
             // as by position.
             composer.R(-819089974, simpleInfo.getTagId());
             final V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.a_2.b(V0.o.a, gameGridItemColors.tagBackgroundColor, uiConfig.tagShape), 18),
+                    androidx.compose.foundation.a_2.b(V0.o.a, gameGridItemColors.tagBg, uiConfig.tagShape), 18),
                     7, 0.0F, 2);
             final r1.H_2 measurePolicy = n0.q_2.d(V0.c_2.e, false);
             int keyHash = composer.P;
@@ -187,7 +187,7 @@ public abstract class GameGridItemKt {
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materialized);
             final String tagName = simpleInfo.getTagName();
             long fontSize = TextSizes.sp(11);
-            StyledTextFieldKt.Text(tagName, gameGridItemColors.tagTextColor, fontSize, null, null, null, 0L, null, null, 0L,
+            StyledTextFieldKt.Text(tagName, gameGridItemColors.tagText, fontSize, null, null, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composer, 384, 0, 0, 2097144);
             // These two calls close in reverse order of the openings above: true for the node
             // block, false for the call keyed by tag id.
@@ -407,7 +407,7 @@ public abstract class GameGridItemKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            StyledTextFieldKt.Text(title, ((GameGridItemColors) composer.k(GameGridColorsHolder.colorsLocal)).titleColor,
+            StyledTextFieldKt.Text(title, ((GameGridItemColors) composer.k(GameGridColorsHolder.colorsLocal)).itemNameText,
                     TextSizes.sp(14),
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 8, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13),

@@ -108,10 +108,10 @@ public abstract class PhoneComposables {
                 }
                 return;
             }
-            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.local);
+            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.localColors);
             // A 30 by 14 box, clipped to the round shape before the background is drawn so the
             // color follows the rounded corners.
-            modifierBackground = BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.e(SizeKt.l(ModifierCompanion.Default, 30), 14), CommonShapes.round), gameAccountWeightColors.labelBackground, AlignmentDefaults.RectangleShape);
+            modifierBackground = BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.e(SizeKt.l(ModifierCompanion.Default, 30), 14), CommonShapes.round), gameAccountWeightColors.phoneItemCurBg, AlignmentDefaults.RectangleShape);
             MeasurePolicy policyRememberBoxPolicy = BoxLayoutHelper.rememberBoxPolicy(AlignmentCompanion.Center, false);
             int i3 = composerImplStartRestartGroup.compoundKeyHash;
             p0_2 compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public abstract class PhoneComposables {
                 A_2.s(i3, composerImplStartRestartGroup, i3, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
-            StyledTextFieldKt.StyledTextFieldWithLayout(((ComposeHelper) composerImplStartRestartGroup.consume(FallbackLocal.localFallback)).labelText, gameAccountWeightColors.labelText, CollectionUtils.toSp(10), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(((ComposeHelper) composerImplStartRestartGroup.consume(FallbackLocal.localFallback)).labelText, gameAccountWeightColors.phoneItemCurText, CollectionUtils.toSp(10), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
             // Closes the node opened by startNode.
             composerImplStartRestartGroup.end(true);
         } else {
@@ -270,11 +270,11 @@ public abstract class PhoneComposables {
         }
         // 9362 is the "unchanged" bit of all five slots; 9363 adds the force bit.
         if ((i2 & 9363) != 9362 || !composerImplStartRestartGroup.getSkipping()) {
-            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.local);
-            long background = gameAccountWeightColors.primaryButtonBackground;
+            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.localColors);
+            long background = gameAccountWeightColors.cancelConfirmBg;
             BackgroundModifier backgroundModifierRememberBackground = e_2.k(new ColorUtils(background), null, composerImplStartRestartGroup, 384, 2);
             FontWeightStyle fontWeightStyle = FontWeightStyle.Medium;
-            ColorUtils colorUtils = new ColorUtils(gameAccountWeightColors.primaryButtonText);
+            ColorUtils colorUtils = new ColorUtils(gameAccountWeightColors.cancelConfirmText);
             // Shifting by 3 moves j from slot 1 to slot 0 for the text-style call.
             int i4 = i2 >> 3;
             // The flags reorder caller bits into LoadingButton's order: state to slot 0, modifier
@@ -319,11 +319,11 @@ public abstract class PhoneComposables {
             i2 |= composerImplStartRestartGroup.changedInstance(supplier) ? 16384 : 8192;
         }
         if ((i2 & 9363) != 9362 || !composerImplStartRestartGroup.getSkipping()) {
-            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.local);
-            long background = gameAccountWeightColors.secondaryButtonBackground;
+            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.localColors);
+            long background = gameAccountWeightColors.cancelBtnBg;
             BackgroundModifier backgroundModifierRememberBackground = e_2.k(new ColorUtils(background), null, composerImplStartRestartGroup, 384, 2);
             FontWeightStyle fontWeightStyle = FontWeightStyle.Medium;
-            ColorUtils colorUtils = new ColorUtils(gameAccountWeightColors.secondaryButtonText);
+            ColorUtils colorUtils = new ColorUtils(gameAccountWeightColors.cancelBtnText);
             int i4 = i2 >> 3;
             // Same bit mapping as PrimaryButton, with the terms in a different order.
             LoadingIndicator.LoadingButton(state, modifier2, supplier, str, backgroundModifierRememberBackground, ImageLoader.textStyle(j, colorUtils, fontWeightStyle, composerImplStartRestartGroup, i4 & 14 | 3456, 0), null, composerImplStartRestartGroup, i4 & 112 | (i2 >> 9) & 14 | (i2 >> 6) & 896 | (i2 << 9) & 7168, 64);
@@ -347,8 +347,8 @@ public abstract class PhoneComposables {
         // unchanged.
         if ((i & 3) != 2 || !composerImplStartRestartGroup.getSkipping()) {
             UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.defaultShape);
-            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.local);
-            Modifier2 modifierPadding = PaddingKt.m(BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.d(ModifierCompanion.Default, 1.0f), uIConfigA.cardShape), gameAccountWeightColors.cardBackground, AlignmentDefaults.RectangleShape), 22, 0.0f, 2);
+            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.localColors);
+            Modifier2 modifierPadding = PaddingKt.m(BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.d(ModifierCompanion.Default, 1.0f), uIConfigA.cardShape), gameAccountWeightColors.pageBg, AlignmentDefaults.RectangleShape), 22, 0.0f, 2);
             MeasurePolicy2 measurePolicy2RememberColumnPolicy = AlignmentHelper.rememberColumnPolicy(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.compoundKeyHash;
             p0_2 compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -535,10 +535,10 @@ public abstract class PhoneComposables {
         composerImplStartRestartGroup.startRestartGroup(-1410186417);
         int i2 = (composerImplStartRestartGroup.changed(state) ? 4 : 2) | i | (composerImplStartRestartGroup.changedInstance(supplier) ? 32 : 16);
         if ((i2 & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
-            GameAccountWeightStrings gameAccountWeightStrings = (GameAccountWeightStrings) composerImplStartRestartGroup.consume(GameAccountWeightStringsHolder.local);
+            GameAccountWeightStrings gameAccountWeightStrings = (GameAccountWeightStrings) composerImplStartRestartGroup.consume(GameAccountWeightStringsHolder.localStrings);
             // state stays in slot 0, onClick moves from slot 1 to slot 2, and 48 marks the
             // constant size modifier static.
-            LoadingIndicator.LoadingButton(state, SizeKt.l(SizeKt.e(ModifierCompanion.Default, 27), 59), supplier, gameAccountWeightStrings.buttonText, e_2.k(null, null, composerImplStartRestartGroup, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, FontWeightStyle.Normal, composerImplStartRestartGroup, 3462, 2), null, composerImplStartRestartGroup, ((i2 << 3) & 896) | (i2 & 14 | 48), 64);
+            LoadingIndicator.LoadingButton(state, SizeKt.l(SizeKt.e(ModifierCompanion.Default, 27), 59), supplier, gameAccountWeightStrings.phoneInstall, e_2.k(null, null, composerImplStartRestartGroup, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, FontWeightStyle.Normal, composerImplStartRestartGroup, 3462, 2), null, composerImplStartRestartGroup, ((i2 << 3) & 896) | (i2 & 14 | 48), 64);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -575,11 +575,11 @@ public abstract class PhoneComposables {
         // 1170 is the "unchanged" bit of all four slots; 1171 adds the force bit.
         if ((i2 & 1171) != 1170 || !composerImplStartRestartGroup.getSkipping()) {
             UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.defaultShape);
-            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.local);
+            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.localColors);
             Modifier2 modifier2 = ModifierCompanion.Default;
             // clickable is applied after clipping and background, so the tap area matches the
             // full-width, rounded item. Padding of 10 is added after that.
-            modifier2Clickable = ClickModifiers.clickable(BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.c(modifier2, 1.0f), uIConfigA.itemShape), gameAccountWeightColors.itemBackground, AlignmentDefaults.RectangleShape), supplier);
+            modifier2Clickable = ClickModifiers.clickable(BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.c(modifier2, 1.0f), uIConfigA.itemShape), gameAccountWeightColors.phoneItemBg, AlignmentDefaults.RectangleShape), supplier);
             Modifier2 modifier2Padding = PaddingKt.m(modifier2Clickable, 10, 0.0f, 2);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             int i4 = i2 >> 3;
@@ -604,7 +604,7 @@ public abstract class PhoneComposables {
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
             AsyncImage.Load(simplePhoneInfo2.getGradeIconInfo(), SizeKt.i(modifier2, 32), null, null, null, null, null, null, 0, null, composerImplStartRestartGroup, 48, 16380);
             composerImpl = composerImplStartRestartGroup;
-            StyledTextFieldKt.StyledTextFieldWithLayout(simplePhoneInfo2.getDisplayCode(), gameAccountWeightColors.itemText, CollectionUtils.toSp(14), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(simplePhoneInfo2.getDisplayCode(), gameAccountWeightColors.phoneItemDisplayCodeText, CollectionUtils.toSp(14), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
             // z moves from slot 1 to slot 0.
             ShowAppLabel(z, composerImpl, i4 & 14);
             // The weighted spacer takes all free width and pushes the trailing content to the
@@ -643,8 +643,8 @@ public abstract class PhoneComposables {
                 return;
             }
             UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.defaultShape);
-            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.local);
-            SizeModifiers.Spacer(Indicator.border(1, gameAccountWeightColors.borderColor, SizeKt.c(ModifierCompanion.Default, 1.0f), uIConfigA.itemShape), composerImplStartRestartGroup);
+            GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.localColors);
+            SizeModifiers.Spacer(Indicator.border(1, gameAccountWeightColors.phoneItemBr, SizeKt.c(ModifierCompanion.Default, 1.0f), uIConfigA.itemShape), composerImplStartRestartGroup);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -106,13 +106,13 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 if (Intrinsics.a(downloadState, AwaitState.AWAIT)) {
                     label = NoticeScreenKt.formatDownloadLabel((androidx.compose.runtime.X_2) thirdArg, (app.notice2.PageResource) firstArg);
                 } else if (Intrinsics.a(downloadState, FailState.FAIL)) {
-                    label = ((app.notice2.PageResource) firstArg).strings.failedLabel;
+                    label = ((app.notice2.PageResource) firstArg).strings.dloadBtnFail;
                 } else if (Intrinsics.a(downloadState, NoneState.NONE)) {
                     label = NoticeScreenKt.formatDownloadLabel((androidx.compose.runtime.X_2) thirdArg, (app.notice2.PageResource) firstArg);
                 } else if (downloadState instanceof PausedState) {
                     label = NoticeScreenKt.formatDownloadLabel((androidx.compose.runtime.X_2) thirdArg, (app.notice2.PageResource) firstArg);
                 } else if (Intrinsics.a(downloadState, SuccessState.SUCCESS)) {
-                    label = ((app.notice2.PageResource) firstArg).strings.successLabel;
+                    label = ((app.notice2.PageResource) firstArg).strings.dloadBtnSuccess;
                 } else {
                     if (!(downloadState instanceof WorkingState)) {
                         throw new NoWhenBranchMatchedException();
@@ -141,9 +141,9 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 RecordStatus status = (RecordStatus) itemInfo.statusState.getValue();
                 String statusLabel;
                 if (Intrinsics.a(status, PendingStatus.INSTANCE)) {
-                    statusLabel = ((app.backup3.PageResource) secondArg).strings.pendingLabel;
+                    statusLabel = ((app.backup3.PageResource) secondArg).strings.itemStatus1;
                 } else if (Intrinsics.a(status, DoneStatus.INSTANCE)) {
-                    statusLabel = ((app.backup3.PageResource) secondArg).strings.doneLabel;
+                    statusLabel = ((app.backup3.PageResource) secondArg).strings.itemStatus2;
                 } else if (Intrinsics.a(status, IdleStatus.INSTANCE)) {
                     statusLabel = ((CommonStrings) thirdArg).idleLabel;
                 } else if (Intrinsics.a(status, RunningStatus.INSTANCE)) {
@@ -154,7 +154,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                     if (!Intrinsics.a(status, ErrorStatus.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    statusLabel = ((app.backup3.PageResource) secondArg).strings.errorLabel;
+                    statusLabel = ((app.backup3.PageResource) secondArg).strings.itemStatus3;
                 }
                 return statusLabel;
             // The flag is cleared before the intent is dispatched. Cases 8, 10 and 11 keep the
