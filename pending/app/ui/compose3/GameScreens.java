@@ -152,7 +152,7 @@ public abstract class GameScreens {
             V0.r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), config.shape);
             CyvaLixColors colors = resources.colors;
             L_2 rectangle = c1.M_2.a;
-            V0.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.detailBackground, rectangle);
+            V0.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.allAppItemBg, rectangle);
             composerImpl.T(-1633490746);
             // The click lambda is rebuilt when state or game changes.
             boolean invalid = composerImpl.i(state) | composerImpl.i(game);
@@ -183,7 +183,7 @@ public abstract class GameScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
-            AsyncImage.c(game.cover,
+            AsyncImage.c(game.coverInfo,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     1.6804124F, false), null, null, null, null, null, null, 0, null, composerImpl, 48, 16380);
             GameHeader(0, composerImpl);
@@ -228,7 +228,7 @@ public abstract class GameScreens {
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             composerImpl.T(-2051006514);
-            ArrayList tags = game.tags;
+            ArrayList tags = game.tagList;
             // size is read once, before the loop.
             int size = tags.size();
             for (int index = 0; index < size; index++) {
@@ -240,8 +240,8 @@ public abstract class GameScreens {
                 CyvaLixColors tagColors = resources.colors;
                 L_2 rectangle = c1.M_2.a;
                 V0.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                        tagColors.tagBackground, rectangle), 8, 2);
-                k7_2.b(tagName, colors.tagText, fontSize, padded, weight, null, 0L, null, null, 0L, false, null, false,
+                        tagColors.allAppItemTagBg, rectangle), 8, 2);
+                k7_2.b(tagName, colors.allAppItemTagText, fontSize, padded, weight, null, 0L, null, null, 0L, false, null, false,
                         false, false, null, false, composerImpl, 24960, 0, 0, 2097120);
             }
             composerImpl.p(false);
@@ -363,7 +363,7 @@ public abstract class GameScreens {
             }
             h1_2 hintState = (h1_2) slot2;
             composerImpl.p(false);
-            V0.r_2 padded = androidx.compose.foundation.layout.a_2.m(V0.o.a, config.padding, 0.0F, 2);
+            V0.r_2 padded = androidx.compose.foundation.layout.a_2.m(V0.o.a, config.horizontalPadding, 0.0F, 2);
             composerImpl.T(5004770);
             boolean invalid3 = composerImpl.i(state);
             Object slot3 = composerImpl.H();
@@ -574,9 +574,9 @@ public abstract class GameScreens {
                     V0.r_2 clipped = z2_2.a(companion, config.shape);
                     L_2 rectangle = c1.M_2.a;
                     slot = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(clipped,
-                            colors.sectionBackground, rectangle),
-                            n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.sectionGradientStart),
-                                    new c1.r_2(colors.sectionGradientEnd)})), null, 6);
+                            colors.cardBg, rectangle),
+                            n7.u_2.r(ya.o.i(new c1.r_2[]{new c1.r_2(colors.cardBgTop),
+                                    new c1.r_2(colors.cardBgBottom)})), null, 6);
                 } else {
                     slot = companion;
                 }
@@ -661,7 +661,7 @@ public abstract class GameScreens {
         if (((changed | (composerImpl.i(item) ? 32 : 16)) & 0x13) == 18 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            composerImpl.R(163261087, item.id);
+            composerImpl.R(163261087, item.appId);
             PageState state = (PageState) composerImpl.k(LocalGameState);
             UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
@@ -674,10 +674,10 @@ public abstract class GameScreens {
             }
             V0.r_2 weighted = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                     ? 1.0F : Float.MAX_VALUE, true), 1.0F);
-            V0.r_2 clipped = z2_2.a(v4.a_2.e(1, resources.colors.bannerBorder, weighted, shape), shape);
+            V0.r_2 clipped = z2_2.a(v4.a_2.e(1, resources.colors.velnoDorBr, weighted, shape), shape);
             CyvaLixColors colors = resources.colors;
             L_2 rectangle = c1.M_2.a;
-            V0.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.bannerBackground, rectangle);
+            V0.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.velnoDorBg, rectangle);
             composerImpl.T(-1633490746);
             // The click lambda is rebuilt when state or item changes.
             boolean invalid = composerImpl.i(state) | composerImpl.i(item);
@@ -714,17 +714,17 @@ public abstract class GameScreens {
             // side padding and both gaps.
             V0.r_2 imageModifier = y_2.a(y_2.a, androidx.compose.foundation.layout.d_2.d(j0_2.b(companion, 2 * spacing,
                     0.0F, 2), 1.0F), 1.0F);
-            AsyncImage.c(item.cover, imageModifier, null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
+            AsyncImage.c(item.coverInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
             v6_2.b(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             long titleSize = p7.k_2.c(14);
             I1.t_2 titleWeight = I1.t_2.f;
             V0.r_2 titleMarquee = androidx.compose.foundation.a_2.c(companion);
-            k7_2.b(item.title, colors.bannerTitleText, titleSize, titleMarquee, titleWeight, null, 0L, null, null, 0L,
+            k7_2.b(item.appName, colors.velnoDorNameText, titleSize, titleMarquee, titleWeight, null, 0L, null, null, 0L,
                     false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
             long subtitleSize = p7.k_2.c(11);
             I1.t_2 subtitleWeight = I1.t_2.e;
             V0.r_2 subtitleMarquee = androidx.compose.foundation.a_2.c(companion);
-            k7_2.b(item.subtitle, colors.bannerSubtitleText, subtitleSize, subtitleMarquee, subtitleWeight, null, 0L,
+            k7_2.b(item.desc, colors.velnoDorDescText, subtitleSize, subtitleMarquee, subtitleWeight, null, 0L,
                     null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0,
                     2031584);
             v6_2.b(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
@@ -811,7 +811,7 @@ public abstract class GameScreens {
             h1_2 isActive = (h1_2) slot;
             composerImpl.p(false);
             h1_2 animatedColor = d0.A_2.a(((Boolean) isActive.getValue()).booleanValue()
-                    ? resources.colors.indicatorActive : resources.colors.indicatorInactive, null, null, null,
+                    ? resources.colors.indicatorChecked : resources.colors.indicatorNormal, null, null, null,
                     composerImpl, 0, 14);
             V0.r_2 dot = androidx.compose.foundation.layout.d_2.i(z2_2.a(V0.o.a, u0.e_2.a), 5);
             composerImpl.T(5004770);
@@ -905,7 +905,7 @@ public abstract class GameScreens {
             n0.h_2 itemSpacing = n0.k_2.g(10);
             float lineGap = 12;
             n0.h_2 lineSpacing = n0.k_2.g(lineGap);
-            n0.e0_2 contentPadding = n0.d_2.q(config.padding, 0.0F, lineGap, 2);
+            n0.e0_2 contentPadding = n0.d_2.q(config.horizontalPadding, 0.0F, lineGap, 2);
             eg.m_2 placeholder = A4.a(resources.labels.placeholder, composerImpl);
             composerImpl.T(1849434622);
             Object slot3 = composerImpl.H();
@@ -948,11 +948,11 @@ public abstract class GameScreens {
                 Pair[] stops = new Pair[2];
                 Float start = 0.0F;
                 CyvaLixColors startColors = resources.colors;
-                c1.r_2 startColor = new c1.r_2(startColors.cardGradientStart);
+                c1.r_2 startColor = new c1.r_2(startColors.recmdInfoBgTop);
                 stops[0] = new Pair(start, startColor);
                 Float end = 1.0F;
                 CyvaLixColors endColors = resources.colors;
-                c1.r_2 endColor = new c1.r_2(endColors.cardGradientEnd);
+                c1.r_2 endColor = new c1.r_2(endColors.recmdInfoBgBottom);
                 stops[1] = new Pair(end, endColor);
                 slot = n7.u_2.s(stops);
                 composerImpl.e0(slot);
@@ -1000,7 +1000,7 @@ public abstract class GameScreens {
             V0.r_2 titleModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.a(box.a(companion,
                     V0.c_2.h), gradient, null, 6), 1.0F), 12, 10));
-            k7_2.b(gameName, titleColors.cardTitleText, fontSize, titleModifier, weight, null, 0L, null, null, 0L, false,
+            k7_2.b(gameName, titleColors.recmdAppNameText, fontSize, titleModifier, weight, null, 0L, null, null, 0L, false,
                     null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
             composerImpl.p(true);
         }
@@ -1033,7 +1033,7 @@ public abstract class GameScreens {
             h1_2 tagsState = (h1_2) slot;
             composerImpl.p(false);
             List tags = (List) tagsState.getValue();
-            V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(j0_2.b(V0.o.a, config.padding * 2, 0.0F, 2),
+            V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(j0_2.b(V0.o.a, config.horizontalPadding * 2, 0.0F, 2),
                     1.0F);
             n0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
             n0.h_2 spacing = n0.k_2.g(8);
@@ -1130,7 +1130,7 @@ public abstract class GameScreens {
             composerImpl.p(false);
             androidx.compose.runtime.v_2.g(autoScroll, composerImpl, items);
             V0.o companion = V0.o.a;
-            V0.r_2 pagerModifier = j0_2.b(companion, config.padding * 2, 0.0F, 2);
+            V0.r_2 pagerModifier = j0_2.b(companion, config.horizontalPadding * 2, 0.0F, 2);
             n0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(18, 0.0F, 2);
             R0.d_2 pageContent = R0.e_2.e(-1381531400, new BannerPageContent(items, 1), composerImpl);
             // This spacing of 8 is shared by g6_2.a, the gap below it and the indicator row;
@@ -1273,7 +1273,7 @@ public abstract class GameScreens {
             long fontSize = p7.k_2.c(12);
             I1.t_2 weight = I1.t_2.f;
             V0.r_2 marquee = androidx.compose.foundation.a_2.c(companion);
-            k7_2.b(gameName, colors.gameNameText, fontSize, marquee, weight, null, 0L, null, null, 0L, false, null, true,
+            k7_2.b(gameName, colors.otherAppNameText, fontSize, marquee, weight, null, 0L, null, null, 0L, false, null, true,
                     false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
             composerImpl.p(true);
         }

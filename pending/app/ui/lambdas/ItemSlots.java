@@ -119,7 +119,7 @@ public final class ItemSlots implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer5;
                 composerImpl2.T(-37904155);
                 // The spacing from UIConfig is doubled, so a spacing of 8 gives 16.
-                V0.r_2 modifierB = R5.j0_2.b(composed, ((UIConfig) composerImpl2.k(ShapeLocals.defaultShape)).spacing * 2, 0.0f, 2);
+                V0.r_2 modifierB = R5.j0_2.b(composed, ((UIConfig) composerImpl2.k(ShapeLocals.defaultShape)).horizontalPadding * 2, 0.0f, 2);
                 composerImpl2.p(false);
                 return modifierB;
             }
