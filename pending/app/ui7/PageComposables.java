@@ -222,7 +222,7 @@ public abstract class PageComposables {
          // The formatted size string is cached until impl.g returns true for either item or
          // resource. A new size or a new sizeFormat both force reformatting.
          if (inputsChanged || remembered == androidx.compose.runtime.k_2.a) {
-            Object[] formatArgs = {SizeFormatter.format(12, item.size)};
+            Object[] formatArgs = {SizeFormatter.format(12, item.spaceSize)};
             remembered = StringFormat.format(resource.strings.sizeFormat, formatArgs);
             impl.e0(remembered);
          }
@@ -260,7 +260,7 @@ public abstract class PageComposables {
             com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
          }
          v_2.E(NodeSetters.setModifier, impl, materialized);
-         String name = item.name;
+         String name = item.appName;
          DallaLioColors colors = resource.colors;
          long titleSize = CollectionUtils.sp(14);
          // The title and the size line use separate colors and sizes (14 and 12), so they can be
@@ -380,7 +380,7 @@ public abstract class PageComposables {
          v_2.E(NodeSetters.setModifier, impl, materialized);
          // The icon is clipped to uiConfig.iconShape, so the icon shape follows the shared UI
          // config rather than this file.
-         AsyncImage.load(item.icon,
+         AsyncImage.load(item.iconInfo,
                ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(
                      androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 1.0F, false), uiConfig.iconShape),
                null, null, null, null, null, null, 0, null, impl, 0, 16380);

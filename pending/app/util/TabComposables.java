@@ -31,10 +31,10 @@ public abstract class TabComposables {
         } else {
             // The target alpha is 1 when item.selected holds true and 0 otherwise. Both text
             // layers read this one animated value.
-            androidx.compose.runtime.h1_2 alpha = e0.i_2.b(((Boolean) item.selected.getValue()).booleanValue() ? 1.0F : 0.0F, null,
+            androidx.compose.runtime.h1_2 alpha = e0.i_2.b(((Boolean) item.isCurState.getValue()).booleanValue() ? 1.0F : 0.0F, null,
                     "text alpha", composerImpl, 3072, 22);
             V0.o modifierCompanion = V0.o.a;
-            V0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.b(R5.W_2.e(androidx.compose.ui.layout.a_2.c(modifierCompanion, item.layoutId),
+            V0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.b(R5.W_2.e(androidx.compose.ui.layout.a_2.c(modifierCompanion, item.key),
                     onClick), 1.0F);
             r1.H_2 boxPolicy = n0.q_2.d(V0.c_2.g, false);
             int compoundKey = composerImpl.P;

@@ -314,7 +314,7 @@ public abstract class UploadItemKt {
             AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.defaultProvider);
             Modifier alignedModifier = alignScope.a(ModifierCompanion.INSTANCE, AlignmentCompanion.TOP_CENTER);
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.d(alignedModifier, 1.0f);
-            SizeModifiers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(widthModifier, ((Number) stateB.getValue()).floatValue()), asyncUploadItemConfig.overlayColor, DefaultColors.RECTANGLE_SHAPE), composerStartRestartGroup);
+            SizeModifiers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(widthModifier, ((Number) stateB.getValue()).floatValue()), asyncUploadItemConfig.maskColor, DefaultColors.RECTANGLE_SHAPE), composerStartRestartGroup);
         }
         else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -479,7 +479,7 @@ public abstract class UploadItemKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             // The surface is added first so that the check icon is drawn on top of it.
-            SizeModifiers2.surface(0.0f, 0.0f, asyncUploadItemConfig.overlayColor, null, fillModifier, composerStartRestartGroup, 24576, 11);
+            SizeModifiers2.surface(0.0f, 0.0f, asyncUploadItemConfig.maskColor, null, fillModifier, composerStartRestartGroup, 24576, 11);
             IconImages.icon(R.drawable.baseline_check_24, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24), null, null, null, 0.0f, false, composerStartRestartGroup, 48, 252);
         }
         else {

@@ -597,12 +597,12 @@ public final class ComposeLambda implements Function2 {
                 ui.talvilia.SeltaNexTipStrings strings = (ui.talvilia.SeltaNexTipStrings) captured;
                 // The six advantages appear in this fixed order, each paired with its own drawable
                 // id.
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231417, strings.firstAdvantage, composer, 0);
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231418, strings.secondAdvantage, composer, 0);
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231419, strings.thirdAdvantage, composer, 0);
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231420, strings.fourthAdvantage, composer, 0);
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231421, strings.fifthAdvantage, composer, 0);
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231422, strings.sixthAdvantage, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231417, strings.advantage1, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231418, strings.advantage2, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231419, strings.advantage3, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231420, strings.advantage4, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231421, strings.advantage5, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231422, strings.advantage6, composer, 0);
                 return unitValue;
             }
             default: {

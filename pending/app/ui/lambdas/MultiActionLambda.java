@@ -170,7 +170,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
             case 9:
                 boolean isEditMode = ((Boolean) ((app.group2.PageState) firstArg).isEditModeState.getValue()).booleanValue();
                 CommonStrings commonStrings = (CommonStrings) thirdArg;
-                return isEditMode ? commonStrings.editModeLabel : ((app.group2.PageResource) secondArg).strings.normalModeLabel;
+                return isEditMode ? commonStrings.editModeLabel : ((app.group2.PageResource) secondArg).strings.edit;
             case 10:
                 ((app.dormetix.PageState) firstArg).onIntent.invoke(new GroupChangedEvent((GroupItemInfo) secondArg));
                 ((RenewalState) thirdArg).setChecked(false);

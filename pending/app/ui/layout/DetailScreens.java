@@ -540,7 +540,7 @@ public abstract class DetailScreens {
             ShareGameColors colors = resource.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(clipped,
-                    colors.tagBackground, rectangle), 19), 10, 0.0F, 2);
+                    colors.tagBg, rectangle), 19), 10, 0.0F, 2);
             H_2 boxPolicy = n0.q_2.d(V0.c_2.e, false);
             int compoundKey = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -689,7 +689,7 @@ public abstract class DetailScreens {
             ShareGameColors textColors = resource.colors;
             long fontSize = TextUnits.sp(12);
             I1.t_2 fontWeight = I1.t_2.f;
-            StyledTextFieldKt.StyledTextFieldWithLayout(title, textColors.titleText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, textColors.nameText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
             // These calls set the vertical order inside the column. Each section reads
             // LocalDetailState itself, so none takes arguments.
@@ -737,7 +737,7 @@ public abstract class DetailScreens {
                     DefaultSpacing), 1.0F), 2.0616438F, false);
             ShareGameColors colors = resource.colors;
             L_2 rectangle = M_2.a;
-            V0.r_2 modifier = androidx.compose.foundation.a_2.b(sized, colors.posterBackground, rectangle);
+            V0.r_2 modifier = androidx.compose.foundation.a_2.b(sized, colors.coverBg, rectangle);
             n0.h_2 spacing = n0.k_2.g(2);
             composerImpl.T(5004770);
             boolean posterChanged = composerImpl.g(posterState);

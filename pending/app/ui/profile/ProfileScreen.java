@@ -414,7 +414,7 @@ public abstract class ProfileScreen {
             // go in together. Only the color depends on the enabled flag.
             LoadingIndicator.ShowStyledText(state,
                     shapeSize,
-                    onClick, pageResource.strings.nextText,
+                    onClick, pageResource.strings.nextBtn,
                     com.fasterxml.jackson.databind.e_2.k(new ColorUtils(buttonBg), null, (l_2) impl, 0x180, 2),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.bold, impl, 0xd86, 2),
                     null, impl, 0, 64);
@@ -620,11 +620,11 @@ public abstract class ProfileScreen {
             PrineVoType normal = PrineVoType.Normal.INSTANCE;
             String label;
             if (prineVoType.equals(normal)) {
-                label = pageResource.strings.normalComboLabel;
+                label = pageResource.strings.comboTypeNormal;
 
             } else {
                 if (prineVoType.equals(PrineVoType.Share.INSTANCE)) {
-                    label = pageResource.strings.shareComboLabel;
+                    label = pageResource.strings.comboTypeShare;
                 } else {
                     throw new NoWhenBranchException();
                 }
@@ -753,7 +753,7 @@ public abstract class ProfileScreen {
 
             E1.N inputTextStyle = ViewModelFactory.textStyle(colors.phoneInputText, 0L, null, null, impl, 0, 30);
 
-            String hint = pageResource.strings.inputHint;
+            String hint = pageResource.strings.phoneInputHint;
 
             E1.N hintTextStyle = ViewModelFactory.textStyle(colors.phoneInputHint, 0L, null, null, impl, 0, 30);
 
@@ -1072,7 +1072,7 @@ public abstract class ProfileScreen {
 
             impl.p(false);
 
-            LoadingIndicator.ShowStyledText(null, shapeSize, onClick, pageResource.strings.actionText,
+            LoadingIndicator.ShowStyledText(null, shapeSize, onClick, pageResource.strings.upgradeBtn,
                     com.fasterxml.jackson.databind.e_2.k(null, null, (l_2) impl, 0x180, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.medium, impl, 0xd86, 2), null, impl, 0x36, 64);
         }
@@ -1115,7 +1115,7 @@ public abstract class ProfileScreen {
                 return;
             }
 
-            String text = pageResource.strings.upgradeHint;
+            String text = pageResource.strings.upgradeTip;
             PhoneControlShareColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(12);
             I1.t_2 fontWeightStyle = FontWeightStyle.medium;
