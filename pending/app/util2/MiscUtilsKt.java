@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Ma.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.Lambda;
-import app.pulltorefresh.OffsetConverter;
+import app.pulltorefresh.IndicatorPhase;
 import app.pulltorefresh.PullRefreshState;
 import app.pulltorefresh.PullToRefreshLayoutLambda;
 import app.pulltorefresh.RefreshContentLambda;
@@ -99,7 +99,7 @@ public abstract class MiscUtilsKt {
      * Groups continue from changed into changed1. Only state, onRefresh and onLoadMore are checked
      * for null.
      */
-    public static final void PullToRefreshLayout(PullRefreshState state, Function0 onRefresh, Function0 onLoadMore, Modifier2 modifier, OffsetConverter refreshConverter, OffsetConverter loadMoreConverter, boolean refreshEnabled, boolean loadMoreEnabled, float refreshRate, float loadMoreRate, float refreshOffset, float loadMoreOffset, float dragRate, long finishDelay, Function3 headerIndicator, Function3 footerIndicator, Function3 contentWrapper, R0.d_2 content, l_2 composer, int changed, int changed1) {
+    public static final void PullToRefreshLayout(PullRefreshState state, Function0 onRefresh, Function0 onLoadMore, Modifier2 modifier, IndicatorPhase refreshConverter, IndicatorPhase loadMoreConverter, boolean refreshEnabled, boolean loadMoreEnabled, float refreshRate, float loadMoreRate, float refreshOffset, float loadMoreOffset, float dragRate, long finishDelay, Function3 headerIndicator, Function3 footerIndicator, Function3 contentWrapper, R0.d_2 content, l_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
@@ -174,7 +174,7 @@ public abstract class MiscUtilsKt {
         if ((changed1 & 0x70000000) == 0) {
             dirty1 |= composerImpl.i(content) ? 536870912 : 268435456;
         }
-        OffsetConverter resolvedLoadMoreConverter;
+        IndicatorPhase resolvedLoadMoreConverter;
         Function3 resolvedFooterIndicator;
         Function3 resolvedContentWrapper;
         // 306783378 (0x12492492) is 2 in each of ten groups. Both words must match before skipping
@@ -202,15 +202,15 @@ public abstract class MiscUtilsKt {
                 maskedDirty = dirty & 0x81f8ffff;
             } else {
                 // Parameters left at their defaults take the library defaults.
-                resolvedLoadMoreConverter = UltraSwipeRefreshDefaults.getConfig().loadMoreConverter;
-                refreshRate = UltraSwipeRefreshDefaults.getConfig().refreshRate;
-                loadMoreRate = UltraSwipeRefreshDefaults.getConfig().loadMoreRate;
-                refreshOffset = UltraSwipeRefreshDefaults.getConfig().refreshOffset;
-                loadMoreOffset = UltraSwipeRefreshDefaults.getConfig().loadMoreOffset;
-                dragRate = UltraSwipeRefreshDefaults.getConfig().dragRate;
-                finishDelay = UltraSwipeRefreshDefaults.getConfig().finishDelay;
+                resolvedLoadMoreConverter = UltraSwipeRefreshDefaults.getConfig().footerScrollMode;
+                refreshRate = UltraSwipeRefreshDefaults.getConfig().refreshTriggerRate;
+                loadMoreRate = UltraSwipeRefreshDefaults.getConfig().loadMoreTriggerRate;
+                refreshOffset = UltraSwipeRefreshDefaults.getConfig().headerMaxOffsetRate;
+                loadMoreOffset = UltraSwipeRefreshDefaults.getConfig().footerMaxOffsetRate;
+                dragRate = UltraSwipeRefreshDefaults.getConfig().dragMultiplier;
+                finishDelay = UltraSwipeRefreshDefaults.getConfig().finishDelayMillis;
                 resolvedFooterIndicator = UltraSwipeRefreshDefaults.getConfig().footerIndicator;
-                resolvedContentWrapper = UltraSwipeRefreshDefaults.getConfig().contentWrapper;
+                resolvedContentWrapper = UltraSwipeRefreshDefaults.getConfig().contentContainer;
                 maskedDirty1 = dirty1 & 0xf0380001;
                 maskedDirty = dirty & 0x81f8ffff;
             }
