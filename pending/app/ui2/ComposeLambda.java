@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function2 {
                     long textSize = CollectionUtils.sp(13);
                     // The same h1_2 supplies both the border color and the text, so one state
                     // change affects both.
-                    StyledTextFieldKt.StyledText((String) this.text, (h1_2) this.color, textSize, null, 0L, 0L, false, null, false, composer4, 384);
+                    StyledTextFieldKt.ColoredTextField((String) this.text, (h1_2) this.color, textSize, null, 0L, 0L, false, null, false, composer4, 384);
                     impl4.p(true);
                 }
                 return Unit.a;

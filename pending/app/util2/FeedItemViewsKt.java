@@ -67,7 +67,7 @@ public abstract class FeedItemViewsKt {
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     1.0F, false), u0.e_2.a), null, null, null, null, null, null, 0, null, impl, 0, 16380);
             SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
-            StyledTextFieldKt.StyledText(info.getNickName(), colors.itemAuthorText, k_2.c(11), rowScope.a(modifier, 1.0F, true),
+            StyledTextFieldKt.StyledTextFieldWithLayout(info.getNickName(), colors.itemAuthorText, k_2.c(11), rowScope.a(modifier, 1.0F, true),
                     null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 384, 0, 0,
                     2097136);
         }
@@ -175,7 +175,7 @@ public abstract class FeedItemViewsKt {
             // lines and 4. The caller passes title != null, so an empty title still counts as a
             // title.
             int maxLines = !hasTitle ? 4 : maxLinesWithTitle;
-            StyledTextFieldKt.StyledText(text, color, fontSize, androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, color, fontSize, androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F,
                     !hasTitle ? 10 : topPaddingWithTitle, 0.0F, 0.0F, 13), null, null, 0L, null, null, 0L, false,
                     maxLines, true, false, false, null, false, impl, dirty & 0xe | 0x180, 1572864, 0, 2023408);
         }
@@ -278,7 +278,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(setModifier, impl, columnModifier);
             long fontSize = k_2.c(12);
             I1.t_2 fontWeight = I1.t_2.f;
-            StyledTextFieldKt.StyledText(gameInfo.name, colors.itemGameNameText, fontSize, null, fontWeight, null, 0L, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(gameInfo.gameName, colors.itemGameNameText, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
             // gameInfo moves from slot 1 to slot 0 (>> 3, mask 0xe). GameNumText reads
             // gameInfo.playerNum with no null check of its own, so it relies on the null exit
@@ -301,7 +301,7 @@ public abstract class FeedItemViewsKt {
             impl.N();
         } else {
             SquareGridItemColors colors = (SquareGridItemColors) impl.k(SquareGridLocals.localColors);
-            StyledTextFieldKt.StyledText(qb.b_2.l(((SquareGridItemStrings) impl.k(ComposeHolder.localStrings)).gamePlayerNumFormat,
+            StyledTextFieldKt.StyledTextFieldWithLayout(qb.b_2.l(((SquareGridItemStrings) impl.k(ComposeHolder.LocalMissingValues)).gamePlayerNumFormat,
                     new Object[]{gameInfo.playerNum}, impl), colors.itemGameNumText, k_2.c(10), null, null, null, 0L,
                     null, null, 0L, false, null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
         }
@@ -424,8 +424,8 @@ public abstract class FeedItemViewsKt {
             usedModifier = V0.o.a;
             // A null media gives a null imageInfo, so the card has no image block.
             showGame = showGameDefault != 0 ? true : showGame;
-            OssMediaInfo media = itemInfo.media;
-            OssImageInfo imageInfo = media != null ? media.getImageInfo() : null;
+            OssImageInfo media = itemInfo.mediaInfo;
+            OssImageInfo imageInfo = media;
             // onClick's slot 1 (0x70) moves up 21 bits to 0xe000000, which is ItemContent's slot
             // 8. All other dirty slots stay 0, so ItemContent checks them itself.
             int contentChanged = dirty << 21 & 0xe000000;
@@ -434,7 +434,7 @@ public abstract class FeedItemViewsKt {
             int contentChanged1 = dirty >> 6 & 0x3fe;
             androidx.compose.runtime.T0_2 likeNumState = itemInfo.likeNumState;
             androidx.compose.runtime.c0_2 isLikeState = itemInfo.isLikeState;
-            ItemContent(imageInfo, itemInfo.isGif, itemInfo.imageCount, itemInfo.title, itemInfo.content,
+            ItemContent(imageInfo, itemInfo.hasVideo, itemInfo.imageNum, itemInfo.title, itemInfo.desc,
                     itemInfo.gameInfo, itemInfo.authorInfo, likeNumState, onClick, isLikeState, onLikeClick, showGame,
                     impl, contentChanged, contentChanged1);
         }
@@ -596,7 +596,7 @@ public abstract class FeedItemViewsKt {
             I1.t_2 fontWeight = I1.t_2.g;
             // The title gets one line when content follows it and two when it stands alone.
             int maxLines = hasContent ? 1 : maxLinesAlone;
-            StyledTextFieldKt.StyledText(title, color, fontSize, androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, color, fontSize, androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F,
                     10, 0.0F, 0.0F, 13), fontWeight, null, 0L, null, null, 0L, false, maxLines, true, false, false, null,
                     false, impl, dirty & 0xe | 0x6d80, 1572864, 0, 2023392);
         }
