@@ -811,7 +811,7 @@ public final class TrackingHolder implements ScheduledTask, Transformer, BitmapC
                     } finally {
                         // On a failed write the stream is closed here and the error rethrown. On
                         // success it is closed below.
-                        ComposeUtils.closeWith(fileOutputStream, th);
+                        ComposeUtils.closeWithSuppressed(fileOutputStream, th);
                     }
                 }
                 fileOutputStream.close();

@@ -208,7 +208,7 @@ ListenerSet.Event {
     public TransportResponse send(TaggedHolder request) throws IOException {
         TransportUploader backend = (TransportUploader) this.target ;
         URL invokedURL = (URL) request.secondary ;
-        TransportLogger.debug("CctTransportBackend", "Making request to: %s", invokedURL) ;
+        TransportLogger.logDebug("CctTransportBackend", "Making request to: %s", invokedURL) ;
         HttpURLConnection connection = (HttpURLConnection) invokedURL.openConnection() ;
         connection.setConnectTimeout(30000) ;
         connection.setReadTimeout(backend.readTimeout) ;

@@ -202,7 +202,7 @@ public final class ComposeLambda implements Function2 {
                 if ((iIntValue2 & 3) == 2 && (impl2 = (o) composer2).x()) {
                     impl2.N();
                 } else {
-                    ShareBarComposables.ShareBarSection((Function0) this.owner, (Function0) this.label, (Function0) this.text, (Function0) this.color, composer2, 0);
+                    ShareBarComposables.ShareTargetBar((Function0) this.owner, (Function0) this.label, (Function0) this.text, (Function0) this.color, composer2, 0);
                 }
                 return Unit.a;
             case 3:

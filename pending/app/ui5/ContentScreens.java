@@ -445,7 +445,7 @@ public abstract class ContentScreens {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            StyledTextFieldKt.styledText(gameName, colors.itemNameText, fontSize, element, style, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(gameName, colors.itemNameText, fontSize, element, style, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
                     t, 24960, 1572864, 0, 2031584);
         }
         v0_2 l = t.r();

@@ -195,7 +195,7 @@ public abstract class PageComposables {
          // Text and icon are both drawn in colors.accent, so changing the accent changes both.
          StyledTextFieldKt.text(headerText, colors.accent, fontSize, null, null, null, 0L, null, null, 0L, false, null,
                false, false, false, null, false, impl, 384, 0, 0, 2097144);
-         ImageComponents.icon(2131231126, androidx.compose.foundation.layout.d_2.e(companion, 12),
+         ImageComponents.resourceImageWithColorFilter(2131231126, androidx.compose.foundation.layout.d_2.e(companion, 12),
                new ColorFilter(colors.accent), null, null, 0.0F, false, impl, 48, 248);
          impl.p(true);
       }

@@ -520,7 +520,7 @@ public abstract class UserDetailScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            Scope scope = IosSwitchDefaults.currentScope(composerImpl);
+            Scope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             // The two U calls are each closed by the two p(false) calls after resolveViewModel,
             // innermost first.
             composerImpl.U(-924953623);

@@ -151,7 +151,7 @@ public abstract class ComposeUiHelpers {
                     pending.setValue(target);
                 }
             }
-            app.util.atomic.Modifier2 decorated = app.util2.ShapeModifierKt.decorate(modifier);
+            app.util.atomic.Modifier2 decorated = app.util2.ShapeModifierKt.clipToDefault(modifier);
             app.anchors.DragAxis axis = app.anchors.DragAxis.Vertical;
             app.util.atomic.Modifier2 draggable = androidx.compose.foundation.gestures.a_2.e(decorated, (app.reply.ReplySubmitter) swipeState.delegate);
             oVar.T(-1224400529);

@@ -562,7 +562,7 @@ public abstract class ToolbarKt {
             TopBarColors colors = (TopBarColors) p.k(TopBarColorsLocal.LocalTopBarColors);
             // This uses the same 24960 mask as stateTextLabel: group 0 carries the text, and
             // groups 2 and 4 are fixed.
-            StyledTextFieldKt.b(text, colors.titleTextColor, CollectionUtils.sp(17), ClickableModifier.clickable(androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE), null), FontWeightStyle.HEADING, null, 0L, null, null, 0L, false, null, false, false, false, null, false, p, (bits & 14) | 24960, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.titleTextColor, CollectionUtils.sp(17), ClickableModifier.clickable(androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE), null), FontWeightStyle.HEADING, null, 0L, null, null, 0L, false, null, false, false, false, null, false, p, (bits & 14) | 24960, 0, 0, 2097120);
         }
         v0_2 scopeUpdate = p.r();
         if (scopeUpdate != null) {
@@ -619,7 +619,7 @@ public abstract class ToolbarKt {
             // 910 is 0x38E. Groups 0 and 2 (resource id and tint) pass through because the image
             // takes them in the same positions. Group 1 is dropped because the size reaches the
             // image only through iconLayout.
-            ImageComponents.g(2131231097, iconLayout, tint, null, null, 0.0f, false, p, bits & 910, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231097, iconLayout, tint, null, null, 0.0f, false, p, bits & 910, 248);
 
             p.p(true);
         }
@@ -697,7 +697,7 @@ public abstract class ToolbarKt {
             Modifier2 iconLayout = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, widthDp);
             // This uses the same 910 mask as tintedIconButton: drawable id and tint are forwarded,
             // and the width group is dropped.
-            ImageComponents.g(drawableResId, iconLayout, iconTint, null, null, 0.0f, false, p, bits & 910, 248);
+            ImageComponents.resourceImageWithColorFilter(drawableResId, iconLayout, iconTint, null, null, 0.0f, false, p, bits & 910, 248);
 
             p.p(true);
         }

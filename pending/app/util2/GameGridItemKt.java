@@ -187,7 +187,7 @@ public abstract class GameGridItemKt {
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materialized);
             final String tagName = simpleInfo.getTagName();
             long fontSize = TextSizes.sp(11);
-            StyledTextFieldKt.Text(tagName, gameGridItemColors.tagText, fontSize, null, null, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tagName, gameGridItemColors.tagText, fontSize, null, null, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composer, 384, 0, 0, 2097144);
             // These two calls close in reverse order of the openings above: true for the node
             // block, false for the call keyed by tag id.

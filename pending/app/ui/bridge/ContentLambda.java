@@ -201,10 +201,10 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                     // Name text uses size 14 and version text uses size 12, both from the colors
                     // in the page resource held in third.
                     long nameSize = p7.k_2.c(14);
-                    app.util.StyledTextFieldKt.styledText(gameName, phoneRenewalAppColors.itemNameText, nameSize, androidx.compose.ui.layout.a_2.c(companion2, "gameName"), null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl4, 3456, 1572864, 0, 2031600);
+                    app.util.StyledTextFieldKt.StyledTextFieldWithLayout(gameName, phoneRenewalAppColors.itemNameText, nameSize, androidx.compose.ui.layout.a_2.c(companion2, "gameName"), null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl4, 3456, 1572864, 0, 2031600);
                     String gameVersion = simpleGameInfo.version;
                     long versionSize = p7.k_2.c(12);
-                    app.util.StyledTextFieldKt.styledText(gameVersion, phoneRenewalAppColors.itemVersionText, versionSize, androidx.compose.ui.layout.a_2.c(companion2, "gameVersion"), null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl4, 3456, 1572864, 0, 2031600);
+                    app.util.StyledTextFieldKt.StyledTextFieldWithLayout(gameVersion, phoneRenewalAppColors.itemVersionText, versionSize, androidx.compose.ui.layout.a_2.c(companion2, "gameVersion"), null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl4, 3456, 1572864, 0, 2031600);
                     app.backup4.BackupScreenKt.itemDetails(itemInfo, composerImpl4, 0);
                     // The divider has height 1, uses the page's divider color, and comes after the
                     // item details.
@@ -272,7 +272,7 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                     composerImpl6.T(-434342748);
                     ui.tab.UsefulTextTabConfig usefulTextTabConfig = (ui.tab.UsefulTextTabConfig) this.first;
                     V0.o companion3 = V0.o.a;
-                    app.util.ImageComponents.image(usefulTextTabConfig.indicatorRes, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.a_2.c(companion3, "indicator"), usefulTextTabConfig.indicatorHeight), null, null, null, 0.0f, false, composerImpl6, 0, 252);
+                    app.util.ImageComponents.resourceImageWithColorFilter(usefulTextTabConfig.indicatorRes, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.a_2.c(companion3, "indicator"), usefulTextTabConfig.indicatorHeight), null, null, null, 0.0f, false, composerImpl6, 0, 252);
                     composerImpl6.T(-568193720);
                     // An empty tab list draws only the indicator image.
                     Iterator it = ((app.auth.base.BaseApiClient) this.second).getTabState().tabs.iterator();
@@ -291,7 +291,7 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                             composerImpl6.e0(callback);
                         }
                         composerImpl6.p(false);
-                        app.util.TabComposables.tabItem(usefulTextTabItemInfo, usefulTextTabConfig, (Function0) callback, composerImpl6, 0);
+                        app.util.TabComposables.renderTabText(usefulTextTabItemInfo, usefulTextTabConfig, (Function0) callback, composerImpl6, 0);
                         index = nextIndex;
                     }
                     // These two p(false) calls close the tab-loop T and the outer T, in that

@@ -149,7 +149,7 @@ public abstract class DetailScreens {
             composerImpl.p(false);
             // The argument order fixes which action goes where: PageLaunchAction 0, PageStateProvider 6,
             // PageLaunchAction 1, PageStateProvider 7.
-            ShareBarComposables.ShareBar(firstAction, secondAction, thirdAction, fourthAction, composerImpl, 0);
+            ShareBarComposables.ShareTargetBar(firstAction, secondAction, thirdAction, fourthAction, composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {

@@ -162,7 +162,7 @@ public abstract class VelnoDorPage {
 
             // The arguments are positional: onIntent, uiInfoState, localStateProvider,
             // primaryLambdaSupplier. Swapping two changes what shareBar gets in each slot.
-            ShareBarComposables.shareBar(onIntent, uiInfoState, localStateProvider, primaryLambdaSupplier, $composer4, 0);
+            ShareBarComposables.ShareTargetBar(onIntent, uiInfoState, localStateProvider, primaryLambdaSupplier, $composer4, 0);
         }
 
         v0_2 scopeUpdate = $composer4.r();
@@ -263,7 +263,7 @@ public abstract class VelnoDorPage {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
             // Full-width image, with the animated content aligned to the bottom end of the box.
-            ImageComponents.image(2131231473, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131231473, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null,
                     null, 0.0F, false, $composer4, 48, 252);
             AsyncImage.render(animatable.getValue(),
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(
@@ -301,7 +301,7 @@ public abstract class VelnoDorPage {
             }
             CreationExtras extras = ViewModelStoreHelper.defaultExtras(localStoreOwner);
 
-            Scope viewModelScope = IosSwitchDefaults.currentScope($composer4);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope($composer4);
             $composer4.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(GroupPageFactory.class),
                     localStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
