@@ -51,9 +51,6 @@ import app.encoding.api.Encoder;
 import app.encoding.api.EncodingFailure;
 import app.encoding.api.TypeEncoder;
 import app.encoding.fallback.FallbackEncoder;
-import app.expr.Node;
-import app.expr.NumberNode;
-import app.expr.VariableNode;
 import app.expr.values.Variable;
 import app.format.FormatHelper;
 import app.frame.FrameTicker;
@@ -364,9 +361,9 @@ public final class TrackingHolder implements ScheduledTask, Transformer, BitmapC
      * The variable map (secondary) wins over the Integer map (primary). Unknown names and other
      * node types give 0.
      */
-    public float resolveFloatValue(Node node) {
-        if (node instanceof VariableNode) {
-            String name = ((VariableNode) node).name();
+    public float resolveFloatValue(f2.b_2 node) {
+        if (node instanceof f2.i_2) {
+            String name = ((f2.i_2) node).value;
             HashMap map = (HashMap) this.secondary;
             if (map.containsKey(name)) {
                 return ((Variable) map.get(name)).value();
@@ -375,8 +372,8 @@ public final class TrackingHolder implements ScheduledTask, Transformer, BitmapC
             if (map2.containsKey(name)) {
                 return ((Integer) map2.get(name)).floatValue();
             }
-        } else if (node instanceof NumberNode) {
-            return ((NumberNode) node).floatValue();
+        } else if (node instanceof f2.e_2) {
+            return ((f2.e_2) node).value;
         }
         return 0.0f;
     }
