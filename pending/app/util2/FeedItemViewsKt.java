@@ -67,7 +67,7 @@ public abstract class FeedItemViewsKt {
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     1.0F, false), u0.e_2.a), null, null, null, null, null, null, 0, null, impl, 0, 16380);
             SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
-            StyledTextFieldKt.StyledText(info.getNickName(), colors.nicknameColor, k_2.c(11), rowScope.a(modifier, 1.0F, true),
+            StyledTextFieldKt.StyledTextFieldWithLayout(info.getNickName(), colors.itemAuthorText, k_2.c(11), rowScope.a(modifier, 1.0F, true),
                     null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 384, 0, 0,
                     2097136);
         }
@@ -169,13 +169,13 @@ public abstract class FeedItemViewsKt {
                 }
                 return;
             }
-            long color = ((SquareGridItemColors) impl.k(SquareGridLocals.localColors)).contentColor;
+            long color = ((SquareGridItemColors) impl.k(SquareGridLocals.localColors)).itemDescText;
             long fontSize = k_2.c(13);
             // With no title the subtitle gets four lines and 10 top padding; with one it gets two
             // lines and 4. The caller passes title != null, so an empty title still counts as a
             // title.
             int maxLines = !hasTitle ? 4 : maxLinesWithTitle;
-            StyledTextFieldKt.StyledText(text, color, fontSize, androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, color, fontSize, androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F,
                     !hasTitle ? 10 : topPaddingWithTitle, 0.0F, 0.0F, 13), null, null, 0L, null, null, 0L, false,
                     maxLines, true, false, false, null, false, impl, dirty & 0xe | 0x180, 1572864, 0, 2023408);
         }
@@ -222,7 +222,7 @@ public abstract class FeedItemViewsKt {
             V0.o modifier = V0.o.a;
             V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(z2_2.a(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), shapes.cardShape),
-                    colors.gameBackground, c1.M_2.a), 36);
+                    colors.itemGameBg, c1.M_2.a), 36);
             V0.i_2 centerVertically = V0.c_2.k;
             n0.k0_2 measurePolicy = n0.i0_2.a(n0.k_2.a, centerVertically, impl, 48);
             int compositeKeyHash = impl.P;
@@ -278,7 +278,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(setModifier, impl, columnModifier);
             long fontSize = k_2.c(12);
             I1.t_2 fontWeight = I1.t_2.f;
-            StyledTextFieldKt.StyledText(gameInfo.name, colors.gameNameColor, fontSize, null, fontWeight, null, 0L, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(gameInfo.gameName, colors.itemGameNameText, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
             // gameInfo moves from slot 1 to slot 0 (>> 3, mask 0xe). GameNumText reads
             // gameInfo.playerNum with no null check of its own, so it relies on the null exit
@@ -301,8 +301,8 @@ public abstract class FeedItemViewsKt {
             impl.N();
         } else {
             SquareGridItemColors colors = (SquareGridItemColors) impl.k(SquareGridLocals.localColors);
-            StyledTextFieldKt.StyledText(qb.b_2.l(((SquareGridItemStrings) impl.k(ComposeHolder.localStrings)).gamePlayerNumFormat,
-                    new Object[]{gameInfo.playerNum}, impl), colors.gamePlayerNumColor, k_2.c(10), null, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(qb.b_2.l(((SquareGridItemStrings) impl.k(ComposeHolder.LocalMissingValues)).gamePlayerNumFormat,
+                    new Object[]{gameInfo.playerNum}, impl), colors.itemGameNumText, k_2.c(10), null, null, null, 0L,
                     null, null, 0L, false, null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
         }
         androidx.compose.runtime.v0_2 scope = impl.r();
@@ -383,7 +383,7 @@ public abstract class FeedItemViewsKt {
             GridIcon.StateIcon(likeIcon, androidx.compose.foundation.layout.d_2.e(modifier, 16), null, null, null, 0.0F,
                     false, impl, 48, 252);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, impl, 6, 30);
-            LazyUtils.StateText(likeText, colors.likeCountColor, k_2.c(13), null, null, 0L, null, 0L, false, null,
+            LazyUtils.StateText(likeText, colors.itemBottomNumText, k_2.c(13), null, null, 0L, null, 0L, false, null,
                     false, false, false, null, false, impl, 384, 0, 2097144);
             impl.p(true);
         }
@@ -424,8 +424,8 @@ public abstract class FeedItemViewsKt {
             usedModifier = V0.o.a;
             // A null media gives a null imageInfo, so the card has no image block.
             showGame = showGameDefault != 0 ? true : showGame;
-            OssMediaInfo media = itemInfo.media;
-            OssImageInfo imageInfo = media != null ? media.getImageInfo() : null;
+            OssImageInfo media = itemInfo.mediaInfo;
+            OssImageInfo imageInfo = media;
             // onClick's slot 1 (0x70) moves up 21 bits to 0xe000000, which is ItemContent's slot
             // 8. All other dirty slots stay 0, so ItemContent checks them itself.
             int contentChanged = dirty << 21 & 0xe000000;
@@ -434,7 +434,7 @@ public abstract class FeedItemViewsKt {
             int contentChanged1 = dirty >> 6 & 0x3fe;
             androidx.compose.runtime.T0_2 likeNumState = itemInfo.likeNumState;
             androidx.compose.runtime.c0_2 isLikeState = itemInfo.isLikeState;
-            ItemContent(imageInfo, itemInfo.isGif, itemInfo.imageCount, itemInfo.title, itemInfo.content,
+            ItemContent(imageInfo, itemInfo.hasVideo, itemInfo.imageNum, itemInfo.title, itemInfo.desc,
                     itemInfo.gameInfo, itemInfo.authorInfo, likeNumState, onClick, isLikeState, onLikeClick, showGame,
                     impl, contentChanged, contentChanged1);
         }
@@ -512,10 +512,10 @@ public abstract class FeedItemViewsKt {
             SquareGridItemColors colors = (SquareGridItemColors) impl.k(SquareGridLocals.localColors);
             c1.Q_2 shape = ((AppShapes) impl.k(ShapeLocals.defaultShape)).cardShape;
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            V0.r_2 bordered = z2_2.a(v4.a_2.e(1, colors.borderColor, fillWidth, shape), shape);
+            V0.r_2 bordered = z2_2.a(v4.a_2.e(1, colors.itemBr, fillWidth, shape), shape);
             c1.L_2 rectangle = c1.M_2.a;
             V0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(ClickableModifier.clickableDefault(
-                    androidx.compose.foundation.a_2.b(bordered, colors.backgroundColor, rectangle), false, false,
+                    androidx.compose.foundation.a_2.b(bordered, colors.itemBg, rectangle), false, false,
                     onClick, 30), 8, 0.0F, 2);
             n0.x_2 measurePolicy = n0.w_2.a(n0.k_2.c, V0.c_2.m, impl, 0);
             int compositeKeyHash = impl.P;
@@ -591,12 +591,12 @@ public abstract class FeedItemViewsKt {
                 }
                 return;
             }
-            long color = ((SquareGridItemColors) impl.k(SquareGridLocals.localColors)).titleColor;
+            long color = ((SquareGridItemColors) impl.k(SquareGridLocals.localColors)).itemTitleText;
             long fontSize = k_2.c(14);
             I1.t_2 fontWeight = I1.t_2.g;
             // The title gets one line when content follows it and two when it stands alone.
             int maxLines = hasContent ? 1 : maxLinesAlone;
-            StyledTextFieldKt.StyledText(title, color, fontSize, androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, color, fontSize, androidx.compose.foundation.layout.a_2.n(V0.o.a, 0.0F,
                     10, 0.0F, 0.0F, 13), fontWeight, null, 0L, null, null, 0L, false, maxLines, true, false, false, null,
                     false, impl, dirty & 0xe | 0x6d80, 1572864, 0, 2023392);
         }
@@ -667,11 +667,11 @@ public abstract class FeedItemViewsKt {
             // isGif's 0x380 >> 3 goes to slot 1. Slot 0, the box scope, is passed as 6, so it is
             // never checked.
             ItemImageOverlay(isGif, impl, shifted & 0x70 | 6);
-            long countColor = colors.imageCountColor;
+            long countColor = colors.itemImgCountContent;
             V0.r_2 countModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(
                     boxScope.a(modifier, V0.c_2.i), 0.0F, 0.0F, 3, 5, 3), 18);
             // imageCount's 0x70 >> 3 gives 0xe.
-            com.bumptech.glide.d_2.a(imageCount, countColor, colors.imageCountBackground, countModifier, impl,
+            com.bumptech.glide.d_2.a(imageCount, countColor, colors.itemImgCountBg, countModifier, impl,
                     shifted & 0xe);
             impl.p(true);
         }
@@ -709,10 +709,10 @@ public abstract class FeedItemViewsKt {
             V0.r_2 badgeModifier = z2_2.a(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, V0.c_2.c), 0.0F, padding, padding,
                     0.0F, 9), 24), u0.e_2.a);
-            long underlayColor = colors.gifBadgeBackground;
+            long underlayColor = colors.itemImgVideoBg1;
             c1.L_2 rectangle = c1.M_2.a;
             V0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(
-                    badgeModifier, underlayColor, rectangle), colors.gifBadgeOverlay, rectangle);
+                    badgeModifier, underlayColor, rectangle), colors.itemImgVideoBg2, rectangle);
             r1.H_2 measurePolicy = n0.q_2.d(V0.c_2.e, false);
             int compositeKeyHash = impl.P;
             androidx.compose.runtime.p0_2 localMap = impl.m();
@@ -734,7 +734,7 @@ public abstract class FeedItemViewsKt {
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
             GridIcon.DrawableIcon(2131231071 /* R.drawable.ic_gif_line */,
-                    androidx.compose.foundation.layout.d_2.e(modifier, 12), new c1.r_2(colors.gifIconTint), null, null,
+                    androidx.compose.foundation.layout.d_2.e(modifier, 12), new c1.r_2(colors.itemImgVideoIcon), null, null,
                     0.0F, false, impl, 48, 248);
             impl.p(true);
         }
