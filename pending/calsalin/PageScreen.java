@@ -246,7 +246,7 @@ public abstract class PageScreen {
             // PageStyles.pageContent reads it.
             Function2[] valueProviders = {PageComposable.resourceProvider, screenContent};
             composerImpl.p(false);
-            AppProviders.Provide(onIntent, Arrays.copyOf(valueProviders, 2), PageStyles.pageContent, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onIntent, Arrays.copyOf(valueProviders, 2), PageStyles.pageContent, composerImpl, 384);
         }
         v0_2 recomposeScope = composerImpl.r();
         if(recomposeScope != null) {

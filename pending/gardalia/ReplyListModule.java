@@ -18,7 +18,7 @@ import paging.UniqueItem;
 import tellaza.GardaLiaInstallAction;
 import ui.gardalia.item.GameItem;
 import ui.gardalia.item.GardaLiaInstallUi;
-import app.presenter3.CommonInfoPresenter;
+import app.presenter2.CommonInfoPresenter;
 import app.core2.UploadFileLambda;
 import app.core2.UserCollectRepository;
 import request.RequestCalls;

@@ -6,7 +6,7 @@ import page2.BasePage;
 
 import app.action.load.LoadActionBase;
 import app.action.load.StartLoadAction;
-import loadactions.CommonLoadAction;
+import app.page.load.CommonLoadAction;
 
 import app.common.CommonInfo;
 
@@ -54,7 +54,7 @@ public final class GroupMoveController extends BaseFragmentHost {
     public final Object onCollect(app.pipeline3.CoroutineScope store, kotlin.coroutines.Continuation continuation) {
         // Every call to onCollect dispatches a new StartLoadAction. If collection starts again,
         // loading starts again.
-        dispatch(new LoadActionBase[]{new StartLoadAction()});
+        launchActions(new LoadActionBase[]{new StartLoadAction()});
         return Unit.INSTANCE;
     }
 }

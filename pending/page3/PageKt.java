@@ -329,11 +329,11 @@ public abstract class PageKt {
             QRLoginConfirmColors qRLoginConfirmColors = pageResource.colors;
             long tip1Size = k_2.c(14);
             t_2 fontWeight = t_2.e;
-            StyledTextFieldKt.styledText(tip1, qRLoginConfirmColors.tip1Text, tip1Size, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tip1, qRLoginConfirmColors.tip1Text, tip1Size, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
             String tip2 = pageResource.strings.tip2;
             long tip2Size = k_2.c(14);
-            StyledTextFieldKt.styledText(tip2, qRLoginConfirmColors.tip2Text, tip2Size, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(tip2, qRLoginConfirmColors.tip2Text, tip2Size, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -378,7 +378,7 @@ public abstract class PageKt {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ImageComponents.image(2131231493, androidx.compose.foundation.layout.d_2.d(V0.o.a, 0.59466666F), null, null, null, 0.0F,
+            ImageComponents.resourceImageWithColorFilter(2131231493, androidx.compose.foundation.layout.d_2.d(V0.o.a, 0.59466666F), null, null, null, 0.0F,
                     false, composerImpl, 48, 252);
         }
         v0_2 scope = composerImpl.r();
@@ -446,7 +446,7 @@ public abstract class PageKt {
             composerImpl.p(false);
             // Resource provider first, then state provider. PageContent and all its children rely
             // on both locals being set here.
-            AppProviders.providePage(onCommonIntent, Arrays.copyOf(providers, 2), PageConstants.pageContent, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PageConstants.pageContent, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -413,7 +413,7 @@ public abstract class SearchChatMediaPage {
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifier);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16);
             SearchChatMediaColors searchChatMediaColors2 = pageResource.colors;
-            ImageComponents.icon(2131231125, iconModifier, new ColorUtils(searchChatMediaColors2.videoMaskContent), null, null, 0.0f, false, composerImpl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231125, (V0.r_2) iconModifier, new ColorUtils(searchChatMediaColors2.videoMaskContent), null, null, 0.0f, false, composerImpl, 48, 248);
             composerImpl.p(true);
         }
         v0_2 restartScope2 = composerImpl.r();
@@ -485,7 +485,7 @@ public abstract class SearchChatMediaPage {
             // The providers wrap SearchChatMediaDefaults.contentLambda, which draws
             // renderPageBody. Drawing the body outside this call leaves the locals unprovided, and
             // MissingStateLambda then throws.
-            AppProviders.provide(mapper, Arrays.copyOf(new Function2[]{PageLambda.stateLambda, screenContent}, 2), SearchChatMediaDefaults.contentLambda, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(new Function2[]{PageLambda.stateLambda, screenContent}, 2), SearchChatMediaDefaults.contentLambda, composerImpl, 384);
             v0_2 restartScope2 = composerImpl.r();
             if (restartScope2 != null) {
                 restartScope2.d = new SelectPageContentLambda(changed, 8);

@@ -70,7 +70,7 @@ public final class DispatchFunction implements Function1 {
                     // end screen.
                     ZennoRioEndUi ui = (ZennoRioEndUi) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.purchaseAsync.state;
+                    return ui.purchaseAsync.value;
                 }
             case 1:
                 {
@@ -126,7 +126,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     PostsDetailUI ui = (PostsDetailUI) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.detailAsync.state;
+                    return ui.detailAsync.value;
                 }
             case 7:
                 {
@@ -178,7 +178,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     GameAccountRenameUi ui = (GameAccountRenameUi) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.workAsync.status;
+                    return ui.updateAsync.value;
                 }
             case 11:
                 // Accepts any BasePage and always yields TRUE.
@@ -188,13 +188,13 @@ public final class DispatchFunction implements Function1 {
                 {
                     NoticeListUi ui = (NoticeListUi) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.workAsync.status;
+                    return ui.clearAsync.value;
                 }
             case 13:
                 {
                     TelveRioUi ui = (TelveRioUi) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.purchaseAsync.state;
+                    return ui.purchaseAsync.value;
                 }
             case 14:
                 {
@@ -212,7 +212,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     ScriptGroupMoveUI ui = (ScriptGroupMoveUI) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.confirmAsync.state;
+                    return ui.confirmAsync.value;
                 }
             case 17:
                 {
@@ -225,7 +225,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     HomeMessageUi ui = (HomeMessageUi) obj;
                     j_2.e(ui, "$this$HelpdeskUseCase");
-                    return ui.workAsync.state;
+                    return ui.helpdeskAsync.value;
                 }
             case 19:
                 {
@@ -243,7 +243,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     RenvoLiaVideoState ui = (RenvoLiaVideoState) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.sendAsync.status;
+                    return ui.sendAsync.value;
                 }
             case 22:
                 {
@@ -257,19 +257,19 @@ public final class DispatchFunction implements Function1 {
                 {
                     RenvoLiaVideoState ui = (RenvoLiaVideoState) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.refreshAsync.state;
+                    return ui.refreshAsync.value;
                 }
             case 24:
                 {
                     GroupProfileUI ui = (GroupProfileUI) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.exitAsync.status;
+                    return ui.exitAsync.value;
                 }
             case 25:
                 {
                     GroupProfileUI ui = (GroupProfileUI) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.detailAsync.status;
+                    return ui.detailAsync.value;
                 }
             case 26:
                 // Cases 26 and 27 take their value only for the cast and the j_2.e call, and

@@ -180,11 +180,11 @@ public abstract class PurchaseScreen {
             FontWeightStyle fontWeight = FontWeightStyle.emphasis;
             // The three texts below become the row's children in this order: tip, currency sign,
             // amount.
-            StyledTextFieldKt.Text(totalPriceTip, totalPriceTipColor, tipFontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(totalPriceTip, totalPriceTipColor, tipFontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
             long yenSize = CollectionUtils.sp(16);
             // The currency sign uses the amount's color and the tip's 16sp emphasis weight.
-            StyledTextFieldKt.Text("\u00a5", colors.totalPriceText, yenSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout("\u00a5", colors.totalPriceText, yenSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     impl, 24966, 0, 0, 2097128);
             long amountSize = CollectionUtils.sp(16);
             LazyUtils.StateText(totalState, colors.totalPriceText, amountSize, null, fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0,

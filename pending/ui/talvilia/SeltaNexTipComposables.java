@@ -146,13 +146,13 @@ public abstract class SeltaNexTipComposables {
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // dirty & 0xe hands iconRes's bits 1 to 3 to Icon's first argument, and 0x30 sets bits
             // 4 to 5 whatever dirty holds.
-            ImageComponents.Icon(iconRes, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 37), null, null, null, 0.0F, false, impl,
+            ImageComponents.resourceImageWithColorFilter(iconRes, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 37), null, null, null, 0.0F, false, impl,
                     dirty & 0xe | 0x30, 252);
             long fontSize = CollectionUtils.sp(13);
             FontWeightStyle weight = FontWeightStyle.itemWeight;
             // dirty >> 3 & 0xe moves text's bits 4 to 6 down to 1 to 3, so 32 becomes 4; 0x6180 is
             // fixed.
-            StyledTextFieldKt.Text(text, colors.advantageText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.advantageText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     dirty >> 3 & 0xe | 0x6180, 0, 0, 2097128);
             impl.p(true);
         }
@@ -208,7 +208,7 @@ public abstract class SeltaNexTipComposables {
             String label = text == null ? strings.btnText : currentText;
             long fontSize = CollectionUtils.sp(16);
             FontWeightStyle weight = FontWeightStyle.buttonWeight;
-            StyledTextFieldKt.Text(label, colors.nextBtnText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.nextBtnText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
             impl.p(true);
         }
@@ -324,7 +324,7 @@ public abstract class SeltaNexTipComposables {
             WeightSpacer(6, impl);
             // 384 is 0x180, the fixed part also passed by AdvantageItem and NextButton, with no
             // flags for strings.title.
-            StyledTextFieldKt.Text(strings.title, colors.titleText, CollectionUtils.sp(13), null, null, null, 0L, null, null, 0L, false, null, false, false, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(strings.title, colors.titleText, CollectionUtils.sp(13), null, null, null, 0L, null, null, 0L, false, null, false, false, false,
                     null, false, impl, 384, 0, 0, 2097144);
             WeightSpacer(6, impl);
             impl.p(true);

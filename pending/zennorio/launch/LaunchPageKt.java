@@ -164,10 +164,10 @@ public abstract class LaunchPageKt {
             Function0 onClick = (Function0) it3;
             $composer2.p(false);
             ZennoRioLaunchColors colors4 = pageStrings.colors;
-            gg.d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors4.buttonColor), null, $composer2, 384, 2);
+            gg.d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors4.cancelBtnBg), null, $composer2, 384, 2);
             long fontSize = p7.k_2.c(15);
             ZennoRioLaunchColors colors5 = pageStrings.colors;
-            LoadingIndicator.ShowStyledText(logoutToggleWidth, modifier2, onClick, logoutToggleLabel, buttonColors, ImageLoader.textStyle(fontSize, new c1.r_2(colors5.buttonTextColor), t_2.f, $composer2, 3462, 0), null, $composer2, 0, 64);
+            LoadingIndicator.ShowStyledText(logoutToggleWidth, modifier2, onClick, logoutToggleLabel, buttonColors, ImageLoader.textStyle(fontSize, new c1.r_2(colors5.cancelBtnFg), t_2.f, $composer2, 3462, 0), null, $composer2, 0, 64);
         } else {
             $composer2.N();
         }
@@ -270,7 +270,7 @@ public abstract class LaunchPageKt {
             r_2 tmp1_getPadding = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), shapes.cardShape);
             ZennoRioLaunchColors colors4 = pageStrings.colors;
             L_2 backgroundShape = M_2.a;
-            r_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(tmp1_getPadding, colors4.noticeBackgroundColor, backgroundShape), 8, 7);
+            r_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(tmp1_getPadding, colors4.googleTipBg, backgroundShape), 8, 7);
             H_2 rememberBoxMeasurePolicy = q_2.d(V0.c_2.a, false);
             int $changed$iv$iv = $composer.P;
             p0_2 localMap = $composer.m();
@@ -292,7 +292,7 @@ public abstract class LaunchPageKt {
             v_2.E(j_2.d, $composer, materialized$iv);
             String googleTip = pageStrings.strings.googleTip;
             ZennoRioLaunchColors colors5 = pageStrings.colors;
-            StyledTextFieldKt.StyledText(googleTip, colors5.noticeTextColor, p7.k_2.c(12), null, t_2.e, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledText(googleTip, colors5.googleTipText, p7.k_2.c(12), null, t_2.e, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer, 24960, 0, 0, 2097128);
             $composer.p(true);
         }
         v0_2 endRestartGroup2 = $composer.r();
@@ -317,7 +317,7 @@ public abstract class LaunchPageKt {
             r_2 a2 = z2_2.a(outer, shapes.sheetShape);
             ZennoRioLaunchColors colors = pageStrings.colors;
             L_2 backgroundShape = M_2.a;
-            r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(a2, colors.backgroundColor, backgroundShape), 20, 0.0f, 2);
+            r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(a2, colors.pageBg, backgroundShape), 20, 0.0f, 2);
             x_2 columnPolicy = w_2.a(k_2.c, V0.c_2.m, $composer, 0);
             int $changed$iv$iv = $composer.P;
             p0_2 localMap = $composer.m();
@@ -423,7 +423,7 @@ public abstract class LaunchPageKt {
             if (invalid != 0 || it == androidx.compose.runtime.k_2.a) {
                 // The prefix gets its own color span, the tip follows unstyled.
                 E1.d_2 this_buildAnnotatedString = new E1.d_2();
-                int start$iv = this_buildAnnotatedString.e(new F_2(pageStrings.colors.tipPrefixColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int start$iv = this_buildAnnotatedString.e(new F_2(pageStrings.colors.tipPrefixText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     this_buildAnnotatedString.b(prefix);
                 } finally {
@@ -436,7 +436,7 @@ public abstract class LaunchPageKt {
             E1.g_2 styledText = (E1.g_2) it;
             $composer.p(false);
             ZennoRioLaunchColors colors = pageStrings.colors;
-            AnnotatedTextKt.AnnotatedText(styledText, colors.tipColor, p7.k_2.c(13), null, t_2.e, 0L, null, 0L, false, null, null, null, $composer, 24960, 2097128);
+            AnnotatedTextKt.AnnotatedText(styledText, colors.tipText, p7.k_2.c(13), null, t_2.e, 0L, null, 0L, false, null, null, null, $composer, 24960, 2097128);
         } else {
             $composer.N();
         }
@@ -474,7 +474,7 @@ public abstract class LaunchPageKt {
             Object[] objArr = {Integer.valueOf(((Number) dailyRemaining.getValue()).intValue())};
             String title = CacheStore.format(pageStrings.strings.titleFormat, objArr, $composer);
             ZennoRioLaunchColors colors2 = pageStrings.colors;
-            StyledTextFieldKt.StyledText(title, colors2.titleColor, p7.k_2.c(16), null, t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledText(title, colors2.titleText, p7.k_2.c(16), null, t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer, 24960, 0, 0, 2097128);
         }
         v0_2 endRestartGroup2 = $composer.r();
         if (endRestartGroup2 != null) {

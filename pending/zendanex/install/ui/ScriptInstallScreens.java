@@ -168,8 +168,8 @@ public abstract class ScriptInstallScreens {
             PageResource resource = (PageResource) composerImpl.consume(ScriptInstallScreens.LocalPageResource);
             String cancelText = resource.strings.cancelBtn;
             PhoneZendaNexInstallColors colors = resource.colors;
-            r_2 containerColor = new r_2(colors.cancelContainer);
-            r_2 contentColor = new r_2(colors.cancelContent);
+            r_2 containerColor = new r_2(colors.cancelBtnBg);
+            r_2 contentColor = new r_2(colors.cancelBtnText);
             composerImpl.startReplaceGroup(5004770);
             boolean stateChanged = composerImpl.changed(pageState);
             Object remembered = composerImpl.rememberedValue();
@@ -243,7 +243,7 @@ public abstract class ScriptInstallScreens {
             V0.r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), uiConfig.panelShape);
             PhoneZendaNexInstallColors colors = resource.colors;
             L_2 rectangle = M_2.a;
-            V0.r_2 panelModifier = androidx.compose.foundation.a_2.b(clipped, colors.background, rectangle);
+            V0.r_2 panelModifier = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, rectangle);
             V0.h_2 horizontalAlignment = V0.c_2.n;
             x_2 measurePolicy = w_2.a(n0.k_2.c, horizontalAlignment, composerImpl, 48);
             int keyHash = composerImpl.compositeKeyHash;
@@ -271,7 +271,7 @@ public abstract class ScriptInstallScreens {
             PhoneZendaNexInstallColors tipColors = resource.colors;
             long fontSize = k_2.c(12);
             t_2 tipWeight = t_2.e;
-            k7_2.b(tip, tipColors.tipColor, fontSize, null, tipWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            k7_2.b(tip, tipColors.tipText, fontSize, null, tipWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             v6_2.b(0.0F, 25, 0L, null, null, composerImpl, 48, 29);
             buttonRow(0, composerImpl);
             v6_2.b(0.0F, 18, 0L, null, null, composerImpl, 48, 29);

@@ -14,7 +14,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.BasePage
 import qe.Marker
 import app.store2.AppInfoRepository
-import util.CollectionUtils2
+import collections.CollectionUtils2
 
 @Parcelize
 data class PhoneControlArgs(
