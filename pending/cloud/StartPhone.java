@@ -42,7 +42,7 @@ public final class StartPhone extends CloudAction {
             // Only the config comes from the action. The uuid and token are read from the
             // activity's args, which must be ZennoRioPhoneArgs or the cast fails.
             activity.startSdk(
-                    ((ZennoRioPhoneArgs) activity.getArgs()).getUuid(), ((ZennoRioPhoneArgs) activity.getArgs()).getToken(), config
+                    ((ZennoRioPhoneArgs) activity.getRouteArgs()).getUuid(), ((ZennoRioPhoneArgs) activity.getRouteArgs()).getToken(), config
             );
         }
         return Unit.INSTANCE;

@@ -219,7 +219,7 @@ public final class DispatchFunction implements Function1 {
                     ReplyTopInfo info = (ReplyTopInfo) obj;
                     j_2.e(info, "$this$convert");
                     // Same copy as case 19. The two selectors give identical results.
-                    return ReplyTopInfo.copy(info, 0, 1023);
+                    return ReplyTopInfo.copy$default(info, 0, 1023);
                 }
             case 18:
                 {
@@ -231,7 +231,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     ReplyTopInfo info = (ReplyTopInfo) obj;
                     j_2.e(info, "$this$convert");
-                    return ReplyTopInfo.copy(info, 0, 1023);
+                    return ReplyTopInfo.copy$default(info, 0, 1023);
                 }
             case 20:
                 {

@@ -124,7 +124,7 @@ public final class DeferredValue implements Function0 {
             case 10: {
                 RouteNavigator navigator = DallaLioActivity.companion;
                 DallaLioActivity activity7 = (DallaLioActivity) source;
-                return ObjectArrays.listOf(activity7.getArgs());
+                return ObjectArrays.listOf(activity7.getRouteArgs());
             }
 
             case 11:
@@ -150,7 +150,7 @@ public final class DeferredValue implements Function0 {
 
             case 16:
                 PhoneZendaNexInstallActivity activity1 = (PhoneZendaNexInstallActivity) source;
-                return ObjectArrays.listOf(activity1.getArgs());
+                return ObjectArrays.listOf(activity1.getRouteArgs());
 
             case 17:
                 WelfareIncludeArgs args4 = (WelfareIncludeArgs) source;
@@ -159,7 +159,7 @@ public final class DeferredValue implements Function0 {
             case 18: {
                 RouteNavigator navigator = CreatePostsActivity.ROUTE_NAVIGATOR;
                 CreatePostsActivity activity4 = (CreatePostsActivity) source;
-                return ObjectArrays.listOf(activity4.getArgs());
+                return ObjectArrays.listOf(activity4.getRouteArgs());
             }
 
             case 19: {
@@ -173,13 +173,13 @@ public final class DeferredValue implements Function0 {
             case 20: {
                 RouteNavigator navigator = QRLoginConfirmActivity.Companion;
                 QRLoginConfirmActivity activity2 = (QRLoginConfirmActivity) source;
-                return ObjectArrays.listOf(activity2.getArgs());
+                return ObjectArrays.listOf(activity2.getRouteArgs());
             }
 
             case 21: {
                 RouteNavigator navigator = DaltaDorActivity.Companion;
                 DaltaDorActivity activity5 = (DaltaDorActivity) source;
-                return ObjectArrays.listOf(activity5.getArgs());
+                return ObjectArrays.listOf(activity5.getRouteArgs());
             }
 
             case 22: {
@@ -200,13 +200,13 @@ public final class DeferredValue implements Function0 {
             case 25: {
                 RouteNavigator navigator = TorreZoActivity.argsFactory;
                 TorreZoActivity activity6 = (TorreZoActivity) source;
-                return ObjectArrays.listOf(activity6.getArgs());
+                return ObjectArrays.listOf(activity6.getRouteArgs());
             }
 
             case 26: {
                 RouteNavigator navigator = SearchChatHistoryActivity.FACTORY;
                 SearchChatHistoryActivity activity8 = (SearchChatHistoryActivity) source;
-                return ObjectArrays.listOf(activity8.getArgs());
+                return ObjectArrays.listOf(activity8.getRouteArgs());
             }
 
             case 27:

@@ -292,7 +292,7 @@ public abstract class LaunchPageKt {
             v_2.E(j_2.d, $composer, materialized$iv);
             String googleTip = pageStrings.strings.googleTip;
             ZennoRioLaunchColors colors5 = pageStrings.colors;
-            StyledTextFieldKt.StyledText(googleTip, colors5.googleTipText, p7.k_2.c(12), null, t_2.e, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(googleTip, colors5.googleTipText, p7.k_2.c(12), null, t_2.e, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer, 24960, 0, 0, 2097128);
             $composer.p(true);
         }
         v0_2 endRestartGroup2 = $composer.r();
@@ -474,7 +474,7 @@ public abstract class LaunchPageKt {
             Object[] objArr = {Integer.valueOf(((Number) dailyRemaining.getValue()).intValue())};
             String title = CacheStore.format(pageStrings.strings.titleFormat, objArr, $composer);
             ZennoRioLaunchColors colors2 = pageStrings.colors;
-            StyledTextFieldKt.StyledText(title, colors2.titleText, p7.k_2.c(16), null, t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors2.titleText, p7.k_2.c(16), null, t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer, 24960, 0, 0, 2097128);
         }
         v0_2 endRestartGroup2 = $composer.r();
         if (endRestartGroup2 != null) {

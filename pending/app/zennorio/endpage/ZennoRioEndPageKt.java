@@ -314,7 +314,7 @@ public abstract class ZennoRioEndPageKt {
             ZennoRioEndColors colors = pageResource.colors;
             RectShape shape = BorderKt.defaultShape;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.b(clipped, colors.countdownBg, shape), 13, 5);
+                    androidx.compose.foundation.a_2.b(clipped, colors.tipBg, shape), 13, 5);
             LayoutPolicy boxPolicy = BoxLayoutHelper.measurePolicy(AlignmentCompanion.boxAlignment, false);
             int compositeKeyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -399,7 +399,7 @@ public abstract class ZennoRioEndPageKt {
             ZennoRioEndColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle textWeight = FontWeightStyle.medium;
-            ScreenInfo.StyledViewWithColors(countdownText, colors.countdownText, fontSize, null, textWeight, 0L, null, 0L, false,
+            ScreenInfo.StyledViewWithColors(countdownText, colors.lastTimeText, fontSize, null, textWeight, 0L, null, 0L, false,
                     null, null, null, composerImpl, 24960, 2097128);
         }
         RecomposeScopeImpl scope = composerImpl.r();

@@ -128,7 +128,7 @@ public abstract class ExitDialogKt {
 
             // pageBg and Text go into the two helper calls as received, including null. modifier's
             // bits move down by 3 (mask 14) and s's bits move up by 3 (mask 7168).
-            LoadingIndicator.Button(
+            LoadingIndicator.ShowStyledText(
                     modifier,
                     modifier2,
                     onClick,

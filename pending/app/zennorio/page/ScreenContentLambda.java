@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Function2 {
                 ClearAsync clearAsync = (ClearAsync) p1;
                 Ma.j_2.e(noticeDetail, "$this$startSuspendWork");
                 Ma.j_2.e(clearAsync, "it");
-                NoticeDetailState copy = NoticeDetailState.copy(noticeDetail, clearAsync, null, null, 6);
+                NoticeDetailState copy = NoticeDetailState.copy$default(noticeDetail, clearAsync, null, null, 6);
                 return copy;
             }
             case 28: {
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
                 NoticeDetailInfo detailInfo = (NoticeDetailInfo) p1;
                 Ma.j_2.e(noticeDetail, "$this$startSuspendWork");
                 Ma.j_2.e(detailInfo, "it");
-                NoticeDetailState copy1 = NoticeDetailState.copy(noticeDetail, null, detailInfo, null, 5);
+                NoticeDetailState copy1 = NoticeDetailState.copy$default(noticeDetail, null, detailInfo, null, 5);
                 return copy1;
             }
 

@@ -77,7 +77,7 @@ public class CaptureManager {
     public static boolean dispatch(int msgId, int resultCode, AVResponseBean params, Object callback) {
         boolean hasVideoState = isVideoEnabled();
         boolean hasAudioState = isAudioEnabled();
-        boolean isDebug = SWLog.a;
+        boolean isDebug = SWLog.isDebug;
 
         switch (msgId) {
             // video stream requests
@@ -357,13 +357,13 @@ public class CaptureManager {
             if (appContext != null) {
                 savedBrightness = readSystemBrightness(appContext) / 255f;
             }
-            boolean isDebug = SWLog.a;
+            boolean isDebug = SWLog.isDebug;
             applyBrightness(targetBrightness);
         }
     }
     private static void applyBrightness(float brightness) {
         if (brightness > 0.001f) {
-            boolean isDebug = SWLog.a;
+            boolean isDebug = SWLog.isDebug;
             if (window != null) {
                 CommonUtils.setAppScreenBrightness(window, brightness);
             } else {

@@ -681,7 +681,7 @@ public class WebrtcDataSource extends SWDataSource
     public void onFrameData(int width, int height, int[] pixels, int[] argb, float[] depthData) {
         int firstPixel = pixels[0];
         int firstArgb = argb[0];
-        boolean logEnabled = SWLog.a;
+        boolean logEnabled = SWLog.isDebug;
         scheduleTimers(true);
         sendTouchEvent(width, height, pixels, argb, depthData);
     }

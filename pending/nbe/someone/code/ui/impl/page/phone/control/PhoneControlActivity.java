@@ -103,7 +103,7 @@ public final class PhoneControlActivity extends BgsSdkActivity {
     @Override
     public final void setupContent() {
         // Both layout variants must contain all four child views looked up below, or setup throws.
-        View inflate = getLayoutInflater().inflate(((PhoneControlArgs) getArgs()).isPortrait() ? 2131558431 : 2131558432, null);
+        View inflate = getLayoutInflater().inflate(((PhoneControlArgs) getRouteArgs()).isPortrait() ? 2131558431 : 2131558432, null);
         // i always holds the id being looked up, so the exception names the first view that is
         // missing.
         int i = 2131362012;
@@ -159,7 +159,7 @@ public final class PhoneControlActivity extends BgsSdkActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         // Orientation comes from the args and is set before super.onCreate runs.
-        applyOrientation(((PhoneControlArgs) getArgs()).isPortrait());
+        applyOrientation(((PhoneControlArgs) getRouteArgs()).isPortrait());
         super.onCreate(bundle);
         ((ComposeView) getViewBinding().thirdView).setContent(ComposableSingletons.lambdaTwo);
         ((ComposeView) getViewBinding().fourthView).setContent(ComposableSingletons.lambdaFour);
