@@ -31,7 +31,7 @@ public final class UserPostsFieldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The Integer argument is ignored. The stored flags are passed with bit 0 forced on.
-        UserItemsKt.userPostsField(this.name, this.description, this.selected, this.enabled, (l_2) obj, v_2.H(this.flags | 1));
+        UserItemsKt.TitleAndSubtitle(this.name, this.description, this.selected, this.enabled, (l_2) obj, v_2.H(this.flags | 1));
         return p_2.a;
     }
 }

@@ -74,13 +74,13 @@ public final class PurchaseBottomBarLambda implements Function2 {
             case 5:
                 {
                     int i = v_2.H(1);
-                    ProfileScreenKt.SelectionPanel(state, this.onClick, composer, i);
+                    ProfileScreenKt.SelectOverlay(state, this.onClick, composer, i);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int i = v_2.H(1);
-                    ProfileScreenKt.SelectionPanel(state, this.onClick, composer, i);
+                    ProfileScreenKt.SelectOverlay(state, this.onClick, composer, i);
                     return Unit.INSTANCE;
                 }
         }

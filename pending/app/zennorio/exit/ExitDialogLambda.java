@@ -62,7 +62,7 @@ public final class ExitDialogLambda implements Function2 {
                 String str2 = s;
                 r_2 textColor2 = Text;
                 Function0 supplier2 = onClick;
-                app.gamedetail3.GameDetailComposablesKt.WeightedItem(modifier, str2, pageBg, textColor2, supplier2, composer2, flags2);
+                app.gamedetail3.GameDetailComposablesKt.ActionButton(modifier, str2, (app.graphics.ColorUtils) pageBg, (app.graphics.ColorUtils) textColor2, supplier2, composer2, flags2);
                 return p_2.a;
             case 2   :
                 Composer composer3 = (Composer) composerArg;
@@ -71,7 +71,7 @@ public final class ExitDialogLambda implements Function2 {
                 String str3 = s;
                 r_2 textColor3 = Text;
                 Function0 supplier3 = onClick;
-                page3.PageKt.PageItem(modifier, str3, pageBg, textColor3, supplier3, composer3, flags3);
+                page3.PageKt.ActionButton((androidx.compose.runtime.h1_2) modifier, str3, pageBg, textColor3, supplier3, composer3, flags3);
                 return p_2.a;
             default:
                 Composer composer4 = (Composer) composerArg;
@@ -80,7 +80,7 @@ public final class ExitDialogLambda implements Function2 {
                 String str4 = s;
                 r_2 textColor4 = Text;
                 Function0 supplier4 = onClick;
-                zendanex.install.ui.ScriptInstallScreens.StatusCard(modifier, str4, pageBg, textColor4, supplier4, composer4, flags4);
+                zendanex.install.ui.ScriptInstallScreens.actionButton((androidx.compose.runtime.h1_2) modifier, str4, pageBg, textColor4, supplier4, composer4, flags4);
                 return p_2.a;
         }
     }

@@ -66,7 +66,7 @@ public final class PageProviderLambda implements Function2 {
                     }
                 }
                 // Passes 0, not the caller's changed value.
-                GameInfoKt.PreviewContent(0, composer);
+                GameInfoKt.DetailsSection(0, composer);
                 return p_2.a;
             }
 

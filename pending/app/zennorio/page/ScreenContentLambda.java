@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                GameInfoKt.PreviewContent(v_2.H(1), composer);
+                GameInfoKt.DetailsSection(v_2.H(1), composer);
                 return p_2.a;
             }
             // This passes 7 to v_2.H, where most branches pass 1. Keep the argument with the call
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                GameInfoKt.ActionRow(v_2.H(1), composer);
+                GameInfoKt.StatusRow(v_2.H(1), composer);
                 return p_2.a;
             }
             case 5: {
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                 Ma.j_2.e(clearAsync, "it");
                 // clearAsync goes into the copy. The null and the 3 are passed on exactly as they
                 // are.
-                return ReplyInputUi.copy(replyInput, null, clearAsync, 3);
+                return ReplyInputUi.copy$default(replyInput, null, clearAsync, 3);
             }
             case 7: {
                 Composer composer = (Composer) p0;
@@ -119,19 +119,19 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 // Like kind 2, this passes 7 rather than 1.
-                DetailScreen.DetailPage(v_2.H(7), composer);
+                DetailScreen.ScreenFrame(v_2.H(7), composer);
                 return p_2.a;
             }
             case 12: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailContent(v_2.H(1), composer);
+                DetailScreen.OuterColumn(v_2.H(1), composer);
                 return p_2.a;
             }
             case 13: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailHeader(v_2.H(1), composer);
+                DetailScreen.MainLayout(v_2.H(1), composer);
                 return p_2.a;
             }
             // Kinds 14 and 15 make the same call, as do 16 and 17, 18 and 19, and 20 and 21. Each
@@ -139,79 +139,79 @@ public final class ScreenContentLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailInfo(v_2.H(1), composer);
+                DetailScreen.DetailCard(v_2.H(1), composer);
                 return p_2.a;
             }
             case 15: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailInfo(v_2.H(1), composer);
+                DetailScreen.DetailCard(v_2.H(1), composer);
                 return p_2.a;
             }
             case 16: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailTitle(v_2.H(1), composer);
+                DetailScreen.PrimaryButton(v_2.H(1), composer);
                 return p_2.a;
             }
             case 17: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailTitle(v_2.H(1), composer);
+                DetailScreen.PrimaryButton(v_2.H(1), composer);
                 return p_2.a;
             }
             case 18: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailTags(v_2.H(1), composer);
+                DetailScreen.DetailSection(v_2.H(1), composer);
                 return p_2.a;
             }
             case 19: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailTags(v_2.H(1), composer);
+                DetailScreen.DetailSection(v_2.H(1), composer);
                 return p_2.a;
             }
             case 20: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailBody(v_2.H(1), composer);
+                DetailScreen.SecondaryButton(v_2.H(1), composer);
                 return p_2.a;
             }
             case 21: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailBody(v_2.H(1), composer);
+                DetailScreen.SecondaryButton(v_2.H(1), composer);
                 return p_2.a;
             }
             case 22: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailFooter(v_2.H(1), composer);
+                DetailScreen.Divider(v_2.H(1), composer);
                 return p_2.a;
             }
             case 23: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailDivider(v_2.H(1), composer);
+                DetailScreen.ViewModelScreen(v_2.H(1), composer);
                 return p_2.a;
             }
             case 24: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailImages(v_2.H(1), composer);
+                DetailScreen.HeaderSection(v_2.H(1), composer);
                 return p_2.a;
             }
             case 25: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailActions(v_2.H(1), composer);
+                DetailScreen.FooterSection(v_2.H(1), composer);
                 return p_2.a;
             }
             case 26: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreen.DetailComments(v_2.H(1), composer);
+                DetailScreen.ActionSection(v_2.H(1), composer);
                 return p_2.a;
             }
             // Kinds 27 and 28 each put one new value into a NoticeDetailState copy and pass null
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                DetailScreenKt.DetailScreenContent(v_2.H(1), composer);
+                DetailScreenKt.Actions(v_2.H(1), composer);
                 return p_2.a;
             }
         }

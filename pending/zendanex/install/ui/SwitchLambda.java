@@ -39,14 +39,14 @@ public final class SwitchLambda implements Function2 {
                 if (($changed & 3) == 2 && ((o) $composer).x()) {
                     ((o) $composer).N();
                 } else {
-                    ScriptInstallScreens.InstallGuideScreen(0, $composer);
+                    ScriptInstallScreens.installScreen(0, (androidx.compose.runtime.Composer) $composer);
                 }
                 return Unit.INSTANCE;
             default:
                 $composer = (l_2) o1;
                 $changed = ((Number) o2).intValue();
                 ((o) $composer).T(2025585463);
-                A_2 localResource = ScriptInstallScreens.LocalAppStrings;
+                A_2 localResource = ScriptInstallScreens.LocalPageResource;
                 ((o) $composer).T(1753021338);
                 // Only pageBg comes from the theme; the other colours are fixed inside
                 // PhoneZendaNexInstallColors.

@@ -59,7 +59,7 @@ public final class PostsDetailActivity extends BaseComposeActivity {
         // decides.
         if ((i & 0b0001) != 0 || !composerImpl.x()) {
 
-            PostDetailContent.PostsDetailScreen(0, composerImpl);
+            PostDetailContent.PostsDetailPage(0, composerImpl);
         } else {
             composerImpl.N();
         }

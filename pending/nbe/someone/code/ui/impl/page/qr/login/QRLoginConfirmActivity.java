@@ -57,7 +57,7 @@ public final class QRLoginConfirmActivity extends BaseComposeActivity {
         if ((i & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            PageKt.PageEntry(0, composerImpl);
+            PageKt.QRLoginConfirmPage(0, composerImpl);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // A null scope means nothing can be restarted, so no lambda is stored.
