@@ -364,7 +364,7 @@ public abstract class PageKt {
             }
             Function0 onBack = (Function0) click;
             composerImpl.p(false);
-            ToolbarKt.toolbar(str, null, null, null, false, onBack, composerImpl, 0, 62);
+            ToolbarKt.toolbarWithTitle(str, null, null, null, false, onBack, composerImpl, 0, 62);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

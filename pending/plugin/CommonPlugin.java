@@ -54,7 +54,7 @@ public final class CommonPlugin extends BaseFragmentHost {
     public final Object onStart(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Starting the host posts exactly one StartLoadInfo event. It then returns at once without
         // suspending.
-        postEvents(new PhoneControlShareEvent[]{new StartLoadInfo()});
+        launchActions(new PhoneControlShareEvent[]{new StartLoadInfo()});
         return p_2.a;
     }
 }

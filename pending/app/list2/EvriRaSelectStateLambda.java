@@ -45,6 +45,6 @@ public final class EvriRaSelectStateLambda extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         EvriRaSelectUI it = (EvriRaSelectUI) this.value;
         // Mask 123 keeps every field of the current state except the item list.
-        return EvriRaSelectUI.copy(it, null, this.items, null, 0, null, null, 123);
+        return EvriRaSelectUI.copy$default(it, null, this.items, null, 0, null, null, 123);
     }
 }

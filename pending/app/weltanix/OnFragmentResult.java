@@ -64,7 +64,7 @@ public final class OnFragmentResult extends DetailAction {
         FragmentResultStore store = FragmentResultStore.instance;
         // Anything other than a IxvaLorServerResult.Share, including a missing result, is
         // ignored and the action ends with Unit.
-        Parcelable object = FragmentResultStore.getResult(this.bundle);
+        Parcelable object = FragmentResultStore.getResultParcelable(this.bundle);
         kotlin.Unit unit = Unit.INSTANCE;
 
         if (object != null

@@ -195,7 +195,7 @@ public final class LambdaBlock implements Function1 {
                         }
                     }
                     OnMediaSelectResult event = new OnMediaSelectResult(uris);
-                    ((JoinFeatureFactory) ((Lazy) ((ReplyInputDialog) captured).viewModelLazy).getValue()).dispatch(new MediaActionBase[]{event});
+                    ((JoinFeatureFactory) ((Lazy) ((ReplyInputDialog) captured).viewModelLazy).getValue()).launchActions(new MediaActionBase[]{event});
                     return unit;
                 }
             case 8:

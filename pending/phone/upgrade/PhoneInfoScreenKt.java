@@ -131,7 +131,7 @@ public abstract class PhoneInfoScreenKt {
             impl.p(false);
             // Arrays.copyOf with length 2 passes both combiners in order: the common handler
             // first, then the factory.
-            Oa.a_2.c(mapper, Arrays.copyOf(combiners, 2), PageDefaults.defaultContent, impl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combiners, 2), PageDefaults.defaultContent, impl, 384);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {

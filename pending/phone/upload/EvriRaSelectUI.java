@@ -60,7 +60,7 @@ public final class EvriRaSelectUI implements Marker {
    }
 
    // each set bit of the mask takes that value from the source instead of the argument
-   public static EvriRaSelectUI copy(EvriRaSelectUI source, ArrayList allList, List workingPkgList, List displayList, int selectSize, ClearAsync nextAsync, OssImageInfo bannerInfo, int mask) {
+   public static EvriRaSelectUI copy$default(EvriRaSelectUI source, ArrayList allList, List workingPkgList, List displayList, int selectSize, ClearAsync nextAsync, OssImageInfo bannerInfo, int mask) {
       List newAllList = allList;
       // inputState is always taken from source, and no mask bit replaces it.
       TextFieldState inputState = source.inputState;

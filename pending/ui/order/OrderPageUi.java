@@ -518,7 +518,7 @@ public abstract class OrderPageUi {
             }
             Function0 onBack = (Function0) remembered;
             impl.p(false);
-            ToolbarKt.titleBar(title, barModifier, null, null, false, onBack, impl, 0, 60);
+            ToolbarKt.toolbarWithTitle(title, (app.util.atomic.Modifier2) barModifier, null, null, false, onBack, impl, 0, 60);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

@@ -989,7 +989,7 @@ public abstract class GameInfoKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelHolder extras = ViewModelStoreHelper.extras(storeOwner);
-            Scope viewModelScope = IosSwitchDefaults.scope(composer);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
             androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.classOf(AccountModuleFactory.class),
                     storeOwner.getViewModelStore(), null, extras, viewModelScope, null);

@@ -28,10 +28,10 @@ public final class ToolResultCallback implements ResultCallback {
     public final void onResult(Bundle bundle) {
         switch (this.kind) {
             case 0:
-                ((PhoneControlToolViewModel) ((Lazy) this.dialog.stateHolderLazy).getValue()).dispatch(new PhoneControlAction[]{new FragmentResultEvent(bundle)});
+                ((PhoneControlToolViewModel) ((Lazy) this.dialog.stateHolderLazy).getValue()).launchActions(new PhoneControlAction[]{new FragmentResultEvent(bundle)});
                 return;
             default:
-                ((PhoneControlToolViewModel) ((Lazy) this.dialog.stateHolderLazy).getValue()).dispatch(new PhoneControlAction[]{new FragmentResultEvent(bundle)});
+                ((PhoneControlToolViewModel) ((Lazy) this.dialog.stateHolderLazy).getValue()).launchActions(new PhoneControlAction[]{new FragmentResultEvent(bundle)});
                 return;
         }
     }

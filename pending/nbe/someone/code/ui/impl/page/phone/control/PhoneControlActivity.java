@@ -186,7 +186,7 @@ public final class PhoneControlActivity extends BgsSdkActivity {
             // Every other key keeps the default handling.
             return super.onKeyDown(i, keyEvent);
         }
-        getViewModel().intent(new ControlAction[]{new OnNavBtnClick(navButtonType)});
+        getViewModel().launchActions(new ControlAction[]{new OnNavBtnClick(navButtonType)});
         return true;
     }
 }

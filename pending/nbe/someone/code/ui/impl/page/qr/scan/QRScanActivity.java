@@ -57,7 +57,7 @@ public final class QRScanActivity extends BaseComposeActivity {
         if ((i & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            QRScanComposables.PageRoute(0, composerImpl);
+            QRScanComposables.qrScanScreen(0, composerImpl);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // A null scope means nothing can be restarted, so no lambda is stored.
