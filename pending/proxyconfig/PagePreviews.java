@@ -1,6 +1,6 @@
 package proxyconfig;
 
-import app.composelambda.RestartableLambda;
+import app.compose.lambda.RestartableLambda;
 
 public abstract class PagePreviews {
 

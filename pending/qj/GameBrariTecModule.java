@@ -2,7 +2,7 @@ package qj;
 
 import Ma.Intrinsics;
 
-import Mf.BasePage;
+import page2.BasePage;
 
 import QA.ResumeContinuationImpl;
 

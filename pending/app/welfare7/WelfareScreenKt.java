@@ -34,7 +34,7 @@ import app.compose.layout.RoundedShape;
 import app.config.provider.ConfigProvider;
 import app.config.store.ConfigStore;
 import org.koin.core.scope.Scope;
-import app.di.compose.ScopeLocals;
+import koinlocal.ScopeLocals;
 import app.flow7.WelfareIncludeViewModel;
 import app.graphics.ColorBox;
 import app.graphics.PaintShape;
@@ -1221,7 +1221,7 @@ public abstract class WelfareScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelCreationExtras extras = ViewModelStoreHelper.creationExtras(storeOwner);
-            Scope diScope = ScopeLocals.current(impl);
+            Scope diScope = ScopeLocals.resolveKoinScope(impl);
             impl.U(-924953623);
             androidx.lifecycle.ViewModel resolved = ViewModelFactory.resolve(ClassRef.of(WelfareIncludeViewModel.class), storeOwner.getViewModelStore(), null, extras, diScope, parameters);
             impl.p(false);

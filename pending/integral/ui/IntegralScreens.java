@@ -38,7 +38,7 @@ import phonecontrol.PhoneControlHandler;
 import app.phonecontrol.WebPageSections;
 import app.galviria.ui.TransferScreenLambda;
 import app.ui.providers.AppProviders;
-import pulltorefresh.RefreshStatus;
+import app.pulltorefresh.PullRefreshState;
 import r1.H_2;
 import app.integral.IntegralRecord;
 import records.IntegralTypeEight;
@@ -424,7 +424,7 @@ public abstract class IntegralScreens {
                 o3 = ((IntegralListState) pageState.uiInfoState.getValue()).refreshState;
                 composer2.e0(o3);
             }
-            RefreshStatus refreshState = (RefreshStatus) o3;
+            PullRefreshState refreshState = (PullRefreshState) o3;
             composer2.p(false);
             r_2 listModifier = y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1.0F);
             PagingState pagingState = pageState.pagingState;

@@ -4,7 +4,7 @@ import app.settings.ComposeActionLambda;
 
 import animation.FadeTarget;
 
-import border.BorderModifiers;
+import v4.BorderModifiers;
 
 import checks.Preconditions;
 

@@ -33,7 +33,7 @@ import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.MeasurePolicy2;
 import app.compose.layout.RowLayoutHelper;
 import app.layout.SpacedArrangement;
-import app.layout.SpacerLayout;
+import app.compose.layout.SpacerLayout;
 import app.list.state.FontWeightStyle;
 import app.measure.CustomLayout;
 import app.measure.LayoutPolicy;
