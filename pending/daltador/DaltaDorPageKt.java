@@ -345,7 +345,7 @@ public abstract class DaltaDorPageKt {
             }
             Function0 supplier = (Function0) objH;
             composerImpl.p(false);
-            ToolbarKt.toolbarWithTitle(str, modifierS, null, null, false, supplier, composerImpl, 0, 60);
+            ToolbarKt.toolbarWithTitle(str, (app.util.atomic.Modifier2) modifierS, null, null, false, supplier, composerImpl, 0, 60);
         } else {
             composerImpl.N();
         }

@@ -289,25 +289,25 @@ public final class LambdaDispatcher implements Function2 {
                 return EvriRaSelectUI.copy$default(state, null, null, null, 0, async, null, 95);
             }
             case 4: {
-                l_2 composer = (l_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).getClass();
                 IntegralScreens.DateTimeText(v_2.H(1), composer);
                 return p_2.a;
             }
             case 3: {
-                l_2 composer = (l_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).getClass();
                 IntegralScreens.Divider(v_2.H(1), composer);
                 return p_2.a;
             }
             case 2: {
-                l_2 composer = (l_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).getClass();
                 IntegralScreens.TitleText(v_2.H(1), composer);
                 return p_2.a;
             }
             case 1: {
-                l_2 composer = (l_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).getClass();
                 IntegralScreens.BackLabel(v_2.H(1), composer);
                 return p_2.a;
