@@ -334,7 +334,7 @@ public abstract class ChatComposables {
         } else {
             // Pairs with the p(false) after UploadItem. The two must be kept together or groups
             // fall out of balance.
-            ComposeContent.R(245308081, item.id);
+            ComposeContent.R(245308081, item.uniqueId);
             PageState pageState = (PageState) ComposeContent.k(LocalChatState);
             ComposeContent.T(-1633490746);
             boolean remember = ComposeContent.g(pageState) | ComposeContent.i(item);

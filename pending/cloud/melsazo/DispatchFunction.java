@@ -289,7 +289,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     PhoneRebootUI ui = (PhoneRebootUI) obj;
                     j_2.e(ui, "$this$startSuspendWork");
-                    return ui.workAsync.state;
+                    return ui.rebootAsync.value;
                 }
         }
     }

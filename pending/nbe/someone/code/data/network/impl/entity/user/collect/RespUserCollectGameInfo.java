@@ -31,7 +31,7 @@ public final class RespUserCollectGameInfo implements ValueSource<CollectItem> {
     public final CollectItem fetch() {
         return new CollectGameItem(
             gameInfo.gameId,
-            gameInfo.iconInfo.toIcon(),
+            gameInfo.iconInfo.toOssImageInfo(),
             gameInfo.gameName,
             gameInfo.developerName,
             collectTime
