@@ -146,7 +146,7 @@ public final class DispatchSupplier implements Function0 {
             }
             case 2: {
         Flow info = (Flow) ((AuthSessionManager) this.captured).configLazy.getValue();
-        NoneState initial = NoneState.instance;
+        NoneState initial = NoneState.INSTANCE;
         // Both halves start from the same NoneState instance.
         LoginStatusChangeInfo initial2 = new LoginStatusChangeInfo(initial, initial);
         ActionSuspendLambda action = new ActionSuspendLambda(3, null, 15);
@@ -168,18 +168,18 @@ public final class DispatchSupplier implements Function0 {
             case 8: return o.d(((WelfareInviteArgs) this.captured));
             case 9: {
         // Reading the companion keeps the activity class initialised before its arguments are read.
-        RouteFactory factory = FileDetailActivity.factory;
+        Object factory = FileDetailActivity.ROUTE_NAVIGATOR;
         return o.d(((FileDetailActivity) this.captured).getRouteArgs());
             }
             case 10: {
-        RouteFactory factory = QRScanActivity.factory;
+        Object factory = QRScanActivity.Companion;
         return o.d(((QRScanActivity) this.captured).getRouteArgs());
             }
             case 11: return o.d(((PhoneControlNewcomerDialog) this.captured).getArgs());
             case 12: return o.d(((SeldaNexRecordDialog) this.captured).getArgs());
             case 13: return ((SetFragmentResultAction) this.captured).result;
             case 14: {
-        RouteFactory factory = IntegralListActivity.factory;
+        Object factory = IntegralListActivity.factory;
         return o.d(((IntegralListActivity) this.captured).getRouteArgs());
             }
             case 15: return o.d(((ZennoRioToolFragment) this.captured).getArgs());
@@ -190,11 +190,11 @@ public final class DispatchSupplier implements Function0 {
         return state.a.getIntValue() * 1.0f / state.d.getIntValue();
             }
             case 17: {
-        RouteFactory factory = EvriRaSelectActivity.factory;
+        Object factory = EvriRaSelectActivity.argsFactory;
         return o.d(((EvriRaSelectActivity) this.captured).getRouteArgs());
             }
             case 18: {
-        RouteFactory factory = SearchChatMediaActivity.factory;
+        Object factory = SearchChatMediaActivity.FACTORY;
         return o.d(((SearchChatMediaActivity) this.captured).getRouteArgs());
             }
             case 19: {

@@ -121,7 +121,7 @@ public final class ActionFunction implements Function0 {
                 RouteNavigator routeNavigator4 = OrderListActivity.factory;
                 return ObjectArrays.listOf(((OrderListActivity) obj).getRouteArgs());
             case 15:
-                return ((PhoneGameGrindSupportUI) ((PageState) obj).uiState.getValue()).appList;
+                return ((PhoneGameGrindSupportUI) ((PageState) obj).uiInfoState.getValue()).appList;
             case 16:
                 return ((SetAvatarResultAction) obj).info;
             case 17:

@@ -582,7 +582,7 @@ public abstract class OrderPageUi {
             ScreenComposable screenComposable = new ScreenComposable(onIntent, collectAsState, 28);
             // The themed block comes first and the screen block second. Exactly these two are
             // copied and passed on.
-            Function2[] providers = {ComposeBlock.themed, screenComposable};
+            Function2[] providers = {ComposeBlock.THEMED, screenComposable};
             impl.p(false);
             AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), RouteContent.content, impl, 384);
         }

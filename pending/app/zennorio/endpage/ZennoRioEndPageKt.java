@@ -490,7 +490,7 @@ public abstract class ZennoRioEndPageKt {
             Response pageStateProvider = new Response(onIntent, uiInfoState, 2);
             // Theme provider first, then page state. Arrays.copyOf hands ProvideIntentHandler a
             // separate two-element array.
-            Function2[] providers = {ThemeLambda.pageProvider, pageStateProvider};
+            Function2[] providers = {ThemeLambda.themeProvider, pageStateProvider};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), EndPageComposables.contentLambda,
                     composerImpl, 384);

@@ -339,7 +339,7 @@ public abstract class ScriptInstallScreens {
             Function2[] layers = {ScreenLambdas.baseLayer, content};
             composerImpl.end(false);
             // The array copy is passed as the varargs list of layers.
-            Oa.a_2.c(onCommonIntent, Arrays.copyOf(layers, 2), PageStyles.content, composerImpl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(layers, 2), PageStyles.pageStyle, composerImpl, 384);
         }
         v0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -39,7 +39,7 @@ public final class SwitchLambda implements Function2 {
                 if (($changed & 3) == 2 && ((o) $composer).x()) {
                     ((o) $composer).N();
                 } else {
-                    ScriptInstallScreens.installScreen(0, (androidx.compose.runtime.Composer) $composer);
+                    ScriptInstallScreens.installPanel(0, (androidx.compose.runtime.Composer) $composer);
                 }
                 return Unit.INSTANCE;
             default:
