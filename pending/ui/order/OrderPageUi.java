@@ -584,7 +584,7 @@ public abstract class OrderPageUi {
             // copied and passed on.
             Function2[] providers = {ComposeBlock.THEMED, screenComposable};
             impl.p(false);
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), RouteContent.content, impl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), OrderListComposables.content, impl, 384);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

@@ -1035,12 +1035,12 @@ public abstract class GameInfoKt {
             // Unlike the two callbacks, this is built fresh on every pass, so it always wraps the
             // uiState collected on that pass.
             ContentFactory stateProvider = new ContentFactory(onIntent, uiState, 16);
-            Function2[] providers = {RouteProviders.base, stateProvider};
+            Function2[] providers = {PageProviderLambda.contentInstance, stateProvider};
             composer.p(false);
             // Arrays.copyOf with length 2 keeps both entries in order, RouteProviders.base first
             // and then stateProvider. A third provider added to the array would also need the
             // length raised, or it is dropped from the copy.
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), GameInfoLambdas.routeContent, composer,
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PageComposables.exitTransition, composer,
                     384);
         }
         v0_2 updateScope = composer.r();
@@ -1051,7 +1051,7 @@ public abstract class GameInfoKt {
 
     public static final void Preview(AccountInfoState viewModelState, androidx.compose.runtime.l_2 parentComposer,
             int changedFlags) {
-        R0.d_2 previewContent = GameInfoLambdas.previewContent;
+        R0.d_2 previewContent = PageComposables.enterTransition;
         o composer = (o) parentComposer;
         composer.V(369969449);
         // Masking with 0x13 keeps 16, 2 and 1, and the result is 18 only when changedFlags carries
