@@ -40,7 +40,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The three T calls are each closed by a later p(false), innermost first. Keep
                     // them paired and in this order when editing.
                     composerImpl.T(101330267);
-                    A_2 localPageResource = ZennoRioLaunchPage.LocalPageResource;
+                    A_2 localPageResource = LaunchPageKt.LocalPageStrings;
                     composerImpl.T(-1088719078);
                     CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                     // Only pageBg and warning come from the theme, and warning becomes the Google
@@ -72,7 +72,7 @@ public final class ComposableContentLambda implements Function2 {
                         composerImpl.N();
                     } else {
                         // Content is always called with 0 as its first argument.
-                        ZennoRioLaunchPage.Content(0, composer);
+                        LaunchPageKt.ZennoRioLaunchContent(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -24,7 +24,6 @@ import app.loading.LoadingIndicator;
 
 import app.image.ImageLoader;
 
-import app.vm.provide.VmProviders;
 
 import I1.t_2;
 
@@ -585,10 +584,10 @@ public abstract class ExitDialogKt {
             Function2[] composeBlocks = {ThemeColorsLambda.colorsInstance, screenComposable};
             composerImpl.p(false);
 
-            VmProviders.provide(
+            app.ui.providers.AppProviders.ProvideIntentHandler(
                     intentFunction2,
                     Arrays.copyOf(composeBlocks, 2),
-                    ExitDialogSingletons.content,
+                    TelveRioDefaults.defaults,
                     composerImpl,
                     384
             );

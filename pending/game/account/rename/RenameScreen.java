@@ -28,7 +28,7 @@ import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.FallbackTexts;
 import app.util.LazyUtils;
-import app.util.OrientationUtils;
+import app.util.TabContentKt;
 import app.util.StyledTextFieldKt;
 import app.util.TextFieldKt;
 import app.util.ViewModelFactory;
@@ -131,7 +131,7 @@ public abstract class RenameScreen {
             h1_2 confirmEnabled = (h1_2) next;
             composerStartRestartGroup.p(false);
             // Landscape leaves less vertical room, so the bottom gap shrinks from 50 to 9.
-            float bottomPadding = OrientationUtils.isLandscape(composerStartRestartGroup) ? 9 : 50;
+            float bottomPadding = TabContentKt.isLandscape(composerStartRestartGroup) ? 9 : 50;
             r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             float sidePadding = 34;
             A_2 localTexts = FallbackLocal.localTexts;
@@ -258,7 +258,7 @@ public abstract class RenameScreen {
             composerStartRestartGroup.N();
         } else {
             PageResource pageResource = (PageResource) composerStartRestartGroup.k(LocalPageResource);
-            boolean zIsLandscape = OrientationUtils.isLandscape(composerStartRestartGroup);
+            boolean zIsLandscape = TabContentKt.isLandscape(composerStartRestartGroup);
             // The landscape flag is read here and handed to the card content, which then does not
             // read orientation itself.
             PhoneComposables.ContentCard(R0.e_2.e(800362586, new AccountDialogColumnLambda(2, pageResource, zIsLandscape),

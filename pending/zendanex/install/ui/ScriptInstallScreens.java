@@ -336,7 +336,7 @@ public abstract class ScriptInstallScreens {
             ComposableFactory content = new ComposableFactory(onIntent, uiState, 25);
             // Order is kept as given: base layer first, then the content built from onIntent and
             // uiState.
-            Function2[] layers = {ScreenLambdas.baseLayer, content};
+            Function2[] layers = {SwitchLambda.resourceProvider, content};
             composerImpl.end(false);
             // The array copy is passed as the varargs list of layers.
             app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(layers, 2), PageStyles.pageStyle, composerImpl, 384);
