@@ -31,10 +31,10 @@ public abstract class TabComposables {
         } else {
             // The target alpha is 1 when item.selected holds true and 0 otherwise. Both text
             // layers read this one animated value.
-            androidx.compose.runtime.h1_2 alpha = e0.i_2.b(((Boolean) item.selected.getValue()).booleanValue() ? 1.0F : 0.0F, null,
+            androidx.compose.runtime.h1_2 alpha = e0.i_2.b(((Boolean) item.isCurState.getValue()).booleanValue() ? 1.0F : 0.0F, null,
                     "text alpha", composerImpl, 3072, 22);
             V0.o modifierCompanion = V0.o.a;
-            V0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.b(R5.W_2.e(androidx.compose.ui.layout.a_2.c(modifierCompanion, item.layoutId),
+            V0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.b(R5.W_2.e(androidx.compose.ui.layout.a_2.c(modifierCompanion, item.key),
                     onClick), 1.0F);
             r1.H_2 boxPolicy = n0.q_2.d(V0.c_2.g, false);
             int compoundKey = composerImpl.P;
@@ -75,7 +75,7 @@ public abstract class TabComposables {
             Function1 selectedLayer = (Function1) cachedLayer;
             composerImpl.p(false);
             V0.r_2 selectedModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, selectedLayer);
-            TextComposables.text(item.title, selectedStyle, selectedModifier, false, null, false, null, false, composerImpl, 0, 8184);
+            TextComposables.text(item.text, selectedStyle, selectedModifier, false, null, false, null, false, composerImpl, 0, 8184);
             composerImpl.T(5004770);
             boolean alphaChanged2 = composerImpl.g(alpha);
             Object cachedLayer2 = composerImpl.H();
@@ -88,7 +88,7 @@ public abstract class TabComposables {
             Function1 plainLayer = (Function1) cachedLayer2;
             composerImpl.p(false);
             V0.r_2 plainModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, plainLayer);
-            TextComposables.text(item.title, config.textStyle, plainModifier, false, null, false, null, false, composerImpl, 0, 8184);
+            TextComposables.text(item.text, config.textStyle, plainModifier, false, null, false, null, false, composerImpl, 0, 8184);
             composerImpl.p(true);
         }
         // The restart scope re-runs this function with the same arguments and change bits.
