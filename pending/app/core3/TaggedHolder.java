@@ -70,7 +70,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.z_2;
 
@@ -252,7 +252,7 @@ public class TaggedHolder implements
         this.kind = i;
     }
 
-    public TaggedHolder(A_2 owner) {
+    public TaggedHolder(LifecycleOwner owner) {
         this.kind = 15;
         this.primary = new z_2(owner, true);
         this.secondary = new Handler();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.purchase.ui.TimePickerComponents;
-import gg.d_2;
+import style.ModifierStyle;
 import ui.LoadingBtnTextStyle;
 import p0.C_2;
 
@@ -31,7 +31,7 @@ public final class ConfirmDialogLambda implements Function2 {
      * The caller supplies kind. Only 0 and 1 match the types stored here; any other value would
      * send these fields into the HourSlider casts, which would fail.
      */
-    public ConfirmDialogLambda(Function0 supplier, h1_2 state, String text, d_2 colors, LoadingBtnTextStyle onCancel, Function0 onDismiss, boolean enabled, int flags, int kind) {
+    public ConfirmDialogLambda(Function0 supplier, h1_2 state, String text, ModifierStyle colors, LoadingBtnTextStyle onCancel, Function0 onDismiss, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.owner = supplier;
         this.shape = state;
@@ -67,13 +67,13 @@ public final class ConfirmDialogLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kinds 0 and 1 make the identical ActionButton call. The low bit is set on flags
                 // before they are passed on.
-                DialogKt.ActionButton((Function0) this.owner, this.shape, (String) this.title, (d_2) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (Function0) this.onDismiss, this.enabled, composer, v_2.H(this.flags | 1));
+                DialogKt.ActionButton((Function0) this.owner, this.shape, (String) this.title, (ModifierStyle) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (Function0) this.onDismiss, this.enabled, composer, v_2.H(this.flags | 1));
                 return xa.p_2.a;
             }
             case 1: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                DialogKt.ActionButton((Function0) this.owner, this.shape, (String) this.title, (d_2) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (Function0) this.onDismiss, this.enabled, composer, v_2.H(this.flags | 1));
+                DialogKt.ActionButton((Function0) this.owner, this.shape, (String) this.title, (ModifierStyle) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (Function0) this.onDismiss, this.enabled, composer, v_2.H(this.flags | 1));
                 return xa.p_2.a;
             }
             default: {

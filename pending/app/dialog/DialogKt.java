@@ -13,7 +13,7 @@ import androidx.compose.runtime.v_2;
 
 import buttons.LoadingButtons;
 
-import gg.d_2;
+import style.ModifierStyle;
 
 import components.Orientation;
 import app.util.SizeModifiers;
@@ -91,7 +91,7 @@ public abstract class DialogKt {
      * Slot layout: row scope, onDismiss, loadingState, text, colors, textStyle, onClick, visible.
      * A slot is filled here only when the caller left its bits in changed at zero.
      */
-    public static final void ActionButton(Function0 onDismiss, h1_2 loadingState, String text, d_2 colors,
+    public static final void ActionButton(Function0 onDismiss, h1_2 loadingState, String text, ModifierStyle colors,
             LoadingBtnTextStyle textStyle, Function0 onClick, boolean visible, Composer composer, int changed) {
         RowScope rowScope = RowScope.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -298,7 +298,7 @@ public abstract class DialogKt {
             String buttonText = text == null ? pageResource.strings.cancel : text;
             composerImpl.T(-866786904);
             ConfirmTipColors confirmTipColors = pageResource.colors;
-            d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(
+            ModifierStyle buttonColors = com.fasterxml.jackson.databind.e_2.k(
                     new ColorUtils(confirmTipColors.cancelBtnBg), CornerShapes.ofRadius(25), composerImpl, 384, 0);
             composerImpl.p(false);
             composerImpl.T(-866781332);
@@ -363,7 +363,7 @@ public abstract class DialogKt {
             String buttonText = text == null ? pageResource.strings.confirm : text;
             composerImpl.T(-1459202006);
             ConfirmTipColors confirmTipColors = pageResource.colors;
-            d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(
+            ModifierStyle buttonColors = com.fasterxml.jackson.databind.e_2.k(
                     new ColorUtils(confirmTipColors.confirmBtnBg), CornerShapes.ofRadius(25), composerImpl, 384,
                     0);
             composerImpl.p(false);

@@ -93,7 +93,7 @@ import app.loading.LoadingIndicator;
 import app.compose.defaults.IosSwitchDefaults;
 import app.size.SizeFormatter;
 import app.time2.AppTimeUtils;
-import app.ui.flow.LoadingBtnStyle;
+import ui.BackgroundModifier;
 import ui.LoadingBtnTextStyle;
 import ui.paging.PagingState;
 import velbelia.VelbeLiaUiConfig;
@@ -1015,7 +1015,7 @@ public abstract class HomeScreen {
             // Fixed button size, so the row layout does not depend on the label length.
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 60), 27);
             String text = s.strings.itemBtnText;
-            LoadingBtnStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, $composer, 384, 3);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, $composer, 384, 3);
             LoadingBtnTextStyle lineStyle = ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.BODY, $composer, 3462, 2);
             $composer.T(-1633490746);
             boolean z = $composer.i(vm) | $composer.i(item);

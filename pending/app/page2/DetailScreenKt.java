@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.button.AppButton;
-import app.buttonstyle.ButtonColorSet;
+import ui.BorderModifier;
 import app.zennorio.page.ScreenContentLambda;
 import app.composeutil.FormatUtil;
 import app.confirm.ConfirmAction;
@@ -501,7 +501,7 @@ public abstract class DetailScreenKt {
             impl.p(false);
             A_2 stringsLocal = FallbackLocal.localFallback;
             String cancelText = ((ComposeHelper) impl.k(stringsLocal)).cancelText;
-            ButtonColorSet cancelColors = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
+            BorderModifier cancelColors = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
             long textSize = CollectionUtils.sp(14);
             I1.t_2 weight = I1.t_2.g;
             AppButton.button(null, cancelModifier, onCancel, cancelText, cancelColors, ImageLoader.textStyle(textSize, null, weight, impl, 3462, 2), null, impl, 6, 64);

@@ -67,7 +67,7 @@ import r1.H_2;
 import screen.IntentScreenKt;
 import statustext.StatusTextLambda;
 import app.image.ImageLoader;
-import app.ui.flow.FilledButtonBackground;
+import ui.BackgroundModifier;
 import ui.LoadingBtnTextStyle;
 import viewmodel.EvteTraViewModel;
 import vmintents.IntentRef;
@@ -951,7 +951,7 @@ public abstract class ContentScreens {
             composerImpl.p(false);
 
             String label = ((LocalizedStrings) composerImpl.k(StringLocals.localStrings)).openLabel;
-            FilledButtonBackground background = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.cardBtnEnableBg), null, composerImpl, 384, 2);
+            BackgroundModifier background = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.cardBtnEnableBg), null, composerImpl, 384, 2);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2);
             LoadingIndicator.ShowStyledText(item.loadingState, modifier, supplier, label, background, textStyle, null, composerImpl, 0, 64);
         }

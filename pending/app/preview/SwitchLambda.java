@@ -341,7 +341,7 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                     if (observer.lifecycle == null) {
                         observer.lifecycle = lifecycle;
                         lifecycle.a(observer);
-                    } else if (((z_2) lifecycle).d.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         app.compose.keys.HomeRecmdRepository value = new app.compose.keys.HomeRecmdRepository(observer, content, 1);
                         R0.d_2 composer = new ComposableLambda(-2000640158, value, true);
                         R0.d_2 lambda = composer;

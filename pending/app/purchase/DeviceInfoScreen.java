@@ -35,7 +35,7 @@ import app.ui.lambdas.TextComposable;
 import app.ui.providers.AppProviders;
 import app.ui2.SourceClick;
 
-import buttons.ButtonStyle;
+import ui.BackgroundModifier;
 
 import checks.InputCheck;
 
@@ -412,7 +412,7 @@ public abstract class DeviceInfoScreen {
             Function0 onClick = (Function0) remembered4;
             current.p(false);
             String label = theme.strings.inputNextBtn;
-            ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(background),
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(background),
                     dimensions.buttonShape, current, 384, 0);
             long fontSize = TextUnits.sp(14);
             I1.t_2 weight = TextWeight.medium;

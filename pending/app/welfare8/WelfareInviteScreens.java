@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import v4.Borders;
 
-import buttonstyle.ButtonColorSpec;
+import ui.BackgroundModifier;
 import buttonstyle.ButtonTextStyle;
 
 import checks.Preconditions;
@@ -339,7 +339,7 @@ public abstract class WelfareInviteScreens {
             long fontSize = TextUnits.sp(14);
             WelfareInviteColors colors = theme.colors;
             ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.inviteBtnText), null, impl, 3078, 4);
-            ButtonColorSpec buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.inviteBtnBg), null, impl,
+            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.inviteBtnBg), null, impl,
                     384, 2);
             impl.T(-1633490746);
             // The non-short-circuit | runs both comparisons on every call, so the number of calls
@@ -1300,7 +1300,7 @@ public abstract class WelfareInviteScreens {
             long fontSize = TextUnits.sp(14);
             WelfareInviteColors colors = theme.colors;
             ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.receiveBtnText), null, impl, 3078, 4);
-            ButtonColorSpec buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(background), null, impl, 384, 2);
+            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(background), null, impl, 384, 2);
             impl.T(5004770);
             boolean stateChangedForClick = impl.g(state);
             Object cachedClick = impl.H();

@@ -164,7 +164,7 @@ public abstract class LaunchPageKt {
             Function0 onClick = (Function0) it3;
             $composer2.p(false);
             ZennoRioLaunchColors colors4 = pageStrings.colors;
-            gg.d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors4.buttonColor), null, $composer2, 384, 2);
+            ui.BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors4.buttonColor), null, $composer2, 384, 2);
             long fontSize = p7.k_2.c(15);
             ZennoRioLaunchColors colors5 = pageStrings.colors;
             LoadingIndicator.ShowStyledText(logoutToggleWidth, modifier2, onClick, logoutToggleLabel, buttonColors, ImageLoader.textStyle(fontSize, new c1.r_2(colors5.buttonTextColor), t_2.f, $composer2, 3462, 0), null, $composer2, 0, 64);

@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.alrolor.GardaLiaAccountArgs;
 import v4.Borders;
-import buttoncolors.FilledColors;
-import buttoncolors.OutlinedColors;
+import ui.BackgroundModifier;
+import ui.BorderModifier;
 import app.loading.LoadingIndicator;
 import clickable.ClickableModifier;
 import constraint.ConstrainedItem;
@@ -626,7 +626,7 @@ public abstract class GameCardUi {
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, label), 23);
             GardaLiaAccountColors colors = pageResource.colors;
-            OutlinedColors buttonColors = com.fasterxml.jackson.databind.e_2.l(new ColorValue(colors.itemAccountBtnBr),
+            BorderModifier buttonColors = com.fasterxml.jackson.databind.e_2.l(new ColorValue(colors.itemAccountBtnBr),
                     null, null, composerImpl, 3072, 6);
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
@@ -1163,7 +1163,7 @@ public abstract class GameCardUi {
             UiModifier modifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, label), 27), 59);
             GardaLiaAccountColors colors = pageResource.colors;
-            FilledColors buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.itemBtnBg), null,
+            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.itemBtnBg), null,
                     composerImpl, 384, 2);
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.regular;

@@ -117,8 +117,8 @@ import statelambdas.StateModifierLambda;
 import strings.ExtraStringLocals;
 import strings.ExtraStrings;
 
-import styles.FilledButtonStyle;
-import styles.OutlinedButtonStyle;
+import ui.BackgroundModifier;
+import ui.BorderModifier;
 import ui.LoadingBtnTextStyle;
 
 import text.Formats;
@@ -728,7 +728,7 @@ public abstract class GameScreenKt {
             e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
             String label = extraStrings.inputButtonLabel;
             ScriptColors colors = style.colors;
-            OutlinedButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.selectBarCancel), shape, null,
+            BorderModifier buttonStyle = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.selectBarCancel), shape, null,
                     impl, 3120, 4);
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.e;
@@ -820,7 +820,7 @@ public abstract class GameScreenKt {
             e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
             // This is a filled style with no colour override, built from the shape shared with
             // InputButton.
-            FilledButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, shape, impl, 432, 1);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, shape, impl, 432, 1);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(14), null, t_2.f, impl, 3462, 2);
             impl.T(5004770);
             boolean actionsChanged3 = impl.g(actions);
@@ -1692,7 +1692,7 @@ public abstract class GameScreenKt {
             float vertical = 4;
             e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
             String label = style.strings.emptyBackupBtn;
-            FilledButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(12), null, null, impl, 3078, 6);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);

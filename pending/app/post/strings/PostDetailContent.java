@@ -45,7 +45,7 @@ import app.theme.ShapeLocals;
 
 import app.theme.UIConfig;
 
-import app.theme.button.ButtonStyle;
+import ui.BackgroundModifier;
 
 import app.theme.colors.FallbackLocal;
 
@@ -1146,7 +1146,7 @@ public abstract class PostDetailContent {
             Function0 onClick = (Function0) rand;
             dispatcher.p(false);
             String tag = ((ThemeColors) dispatcher.k(FallbackLocal.LocalThemeColors)).gameButtonLabel;
-            ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, dispatcher, 384, 3);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, dispatcher, 384, 3);
             PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(13);
             t_2 decorWeight = t_2.f;

@@ -64,7 +64,7 @@ import scopes.KoinScopes;
 import app.screens.ScreenSwitchContent;
 import shapes.CornerShapes;
 import app.page8.ComposeSlotInvoker;
-import togglestyle.ToggleStyle;
+import ui.BackgroundModifier;
 import toggles.ToggleRows;
 import app.image.ImageLoader;
 import app.theme.UIConfig;
@@ -199,7 +199,7 @@ public abstract class SettingsUi {
             TalroDexDetailColors colors = pageColors.colors;
             // The toggle takes its color from toggleColor and its corner shape from the shared
             // UIConfig, so all three option rows look alike.
-            ToggleStyle toggleStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.toggleColor),
+            BackgroundModifier toggleStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.toggleColor),
                     uiConfig.cornerShape, composerImpl, 384, 0);
             long fontSize = TextUnits.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.labelWeight;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.util.FieldLayoutKt;
+import app.util.TextFieldKt;
 
 import f0.L0_2;
 
@@ -74,7 +74,7 @@ public final class IconLambda implements Function2 {
         // The first flags value is this fixed constant through v_2.H, not taken from any field;
         // changed follows it unmodified.
         int changedFlags = v_2.H(817892353);
-        FieldLayoutKt.iconField(this.aliasName, this.textStyle, this.modifier, this.keyboardOptions, this.singleLine, this.colors, this.indexedValue, this.defaults, this.session, this.operand, this.source, this.level1, this.lambda, composer, changedFlags, this.changed);
+        TextFieldKt.TextFieldWithStyle(this.aliasName, this.textStyle, this.modifier, this.keyboardOptions, this.singleLine, this.colors, this.indexedValue, this.defaults, this.session, this.operand, this.source, this.level1, this.lambda, composer, changedFlags, this.changed);
         return xa.p_2.a;
     }
 }

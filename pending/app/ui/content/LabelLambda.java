@@ -11,7 +11,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.util.FieldLayoutKt;
+import app.util.TextFieldKt;
 
 import f0.L0_2;
 
@@ -74,7 +74,7 @@ public final class LabelLambda implements Function2 {
         int changedFlags = v_2.H(49);
         p_2 operand = this.operand;
         h1_2 level2 = this.level2;
-        FieldLayoutKt.labelField(this.aliasName, this.containerColor, this.textStyle, this.level1, this.it, this.modifier, this.keyboardOptions, this.singleLine, this.longValue, this.colors, this.keyboardState, this.session,
+        TextFieldKt.TextFieldWithHint(this.aliasName, this.containerColor, this.textStyle, this.level1, this.it, this.modifier, this.keyboardOptions, this.singleLine, this.longValue, this.colors, this.keyboardState, this.session,
                 operand, level2, composer, changedFlags);
         return xa.p_2.a;
     }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.util.FieldLayoutKt;
+import app.util.TextFieldKt;
 
 import f0.L0_2;
 
@@ -87,7 +87,7 @@ public final class SurfaceLambda implements Function2 {
         d_2 lambda = this.lambda;
         // Order must match surfaceField: the content lambda comes after focused and before the
         // composer and the two flags.
-        FieldLayoutKt.surfaceField(
+        TextFieldKt.TextFieldCore(
                 this.aliasName, this.textStyle, this.modifier, this.keyboardOptions, this.singleLine, this.longValue, this.layoutConfig, this.colors, this.indexedValue, this.defaults, this.selectionManager, this.session,
                 this.operand, this.source, this.level1, this.selected, this.focused, lambda, composer, changedFlags, changedFlags1);
         return xa.p_2.a;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.util.FieldLayoutKt;
+import app.util.TextFieldKt;
 
 import f0.L0_2;
 
@@ -94,7 +94,7 @@ public final class TextLambda implements Function2 {
         Boolean focused = this.focused;
         // Order must match textField; containerColor is a long in second place, and level1 comes
         // between source and selected.
-        FieldLayoutKt.textField(this.aliasName, this.containerColor, this.textStyle, this.text1, this.it, this.modifier, this.keyboardOptions, this.singleLine, this.layoutConfig, this.colors, this.indexedValue, this.defaults, this.selectionManager,
+        TextFieldKt.TextFieldWithHintLayout(this.aliasName, this.containerColor, this.textStyle, this.text1, this.it, this.modifier, this.keyboardOptions, this.singleLine, this.layoutConfig, this.colors, this.indexedValue, this.defaults, this.selectionManager,
                 this.session, this.operand, this.source, this.level1, this.selected, focused, composer, changedFlags, changedFlags1, changedFlags2, this.changed3);
         return xa.p_2.a;
     }

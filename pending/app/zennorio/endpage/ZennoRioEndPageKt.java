@@ -14,7 +14,7 @@ import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import button.ButtonStyle;
+import ui.BackgroundModifier;
 
 import composable.Lambda;
 
@@ -183,7 +183,7 @@ public abstract class ZennoRioEndPageKt {
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.empty, 1.0F), 48);
             ZennoRioEndColors colors = pageResource.colors;
-            ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.btnBg), uiConfig.rounded10,
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.btnBg), uiConfig.rounded10,
                     composerImpl, 384, 0);
             ZennoRioEndColors tipColors = pageResource.colors;
             LoadingIndicator.DrawLoadingLayout(state, cardModifier, onClick, buttonStyle, new ColorValue(tipColors.btnTip),

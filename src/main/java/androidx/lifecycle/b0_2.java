@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Shared outlined steps: a list folded into a running hash, the n-th element from the end, and a
- * value joined with a text.
+ * value joined with a text, and a network type as a key part.
  */
 public final class b0_2 {
     private b0_2() {
@@ -20,6 +20,10 @@ public final class b0_2 {
 
     public static String l(int value, String suffix) {
         return value + suffix;
+    }
+
+    public static String C(com.blankj.utilcode.util.NetworkUtils.NetworkType type) {
+        return String.valueOf(type);
     }
 
     public static String p(Class cls, String prefix) {
