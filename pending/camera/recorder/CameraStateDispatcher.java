@@ -2,7 +2,7 @@ package camera.recorder;
 
 import surfaces.SessionSurface;
 
-import executor.Options2;
+import app.executor.Options2;
 
 import core.SessionRepository;
 

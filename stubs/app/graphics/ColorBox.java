@@ -1,11 +1,10 @@
-// Stand-in for a Compose UI/foundation class under its minified name ColorBox, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.Color under the alias name ColorBox: hands on to c1.r_2.
 package app.graphics;
 
-public class ColorBox {
-    public final Object[] values;
+public class ColorBox extends c1.r_2 {
 
-    public ColorBox(Object... values) {
-        this.values = values;
+    public ColorBox(long value) {
+        super(value);
     }
 
 }
