@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Job;
-import Za.j0_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import android.app.Application;
 
@@ -231,9 +231,9 @@ public final class DispatchLambda implements Function2 {
                         if (parent == null) break;
                         // Stops at oldJob itself, at null, or at the first parent that is not an
                         // eb.p_2.
-                        if (parent != oldJob && (parent instanceof eb.p_2)) {
-                            eb.p_2 scope = (eb.p_2) parent;
-                            Za.k_2 job = (Za.k_2) j0_2.b.get(scope);
+                        if (parent != oldJob && (parent instanceof ScopeCoroutine)) {
+                            ScopeCoroutine scope = (ScopeCoroutine) parent;
+                            kotlinx.coroutines.ChildHandle job = scope.getParentHandle$kotlinx_coroutines_core();
                             parent = job != null ? job.getParent() : null;
                         } else {
                             break;
