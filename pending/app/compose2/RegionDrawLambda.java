@@ -9,7 +9,7 @@ import androidx.compose.runtime.h1_2;
 
 import app.graphics.PostsAction;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.m_2;
 import com.umeng.analytics.pro.A_2;
 
@@ -69,12 +69,12 @@ public final class RegionDrawLambda implements Function1 {
                         Intrinsics.checkNotNullArgument((H_2) input, "$this$DisposableEffect");
                         // The model is read from the state once, when the effect runs.
                         Object value = ((h1_2) this.second).getValue();
-                        m_2 requestManager = (m_2) this.first;
-                        k_2 request = requestManager.e(Drawable.class).D(value).a((ImageOptions) this.third).w((LoadListener) this.fourth);
+                        com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) this.first;
+                        RequestBuilder request = requestManager.as(Drawable.class).load(value).apply((ImageOptions) this.third).addListener((LoadListener) this.fourth);
                         TaskExecutor executor = ImageExecutors.DEFAULT;
                         DrawableTargetAdapter target = (DrawableTargetAdapter) this.fifth;
                         // The load is delivered to the captured target on ImageExecutors.DEFAULT.
-                        request.A(target, null, request, executor);
+                        m_2.into(request, target, null, executor);
                         // The release value pairs the same manager with the target that was loaded
                         // into.
                         return new DisposableRelease(requestManager, target, 1);

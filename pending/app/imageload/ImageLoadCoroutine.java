@@ -13,7 +13,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function1
 
     public final DispatchStore target;
 
-    public final com.bumptech.glide.m_2 request;
+    public final com.bumptech.glide.RequestManager request;
 
     public final Collector loader;
 
@@ -25,7 +25,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function1
 
     public final ImageOptions options;
 
-    public ImageLoadCoroutine(DispatchStore target, com.bumptech.glide.m_2 request, Collector loader, ImageStateHolder stateHolder, ImageStateHolder progressHolder, ImageStateHolder resultHolder, ImageOptions options, Continuation continuation) {
+    public ImageLoadCoroutine(DispatchStore target, com.bumptech.glide.RequestManager request, Collector loader, ImageStateHolder stateHolder, ImageStateHolder progressHolder, ImageStateHolder resultHolder, ImageOptions options, Continuation continuation) {
         // Arity 1, because the block takes only the continuation.
         super(1, continuation);
         this.target = target;
@@ -57,7 +57,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function1
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(result);
         DispatchStore target = this.target;
-        com.bumptech.glide.m_2 request = this.request;
+        com.bumptech.glide.RequestManager request = this.request;
         ImageStateHolder stateHolder = this.stateHolder;
         ImageStateHolder progressHolder = this.progressHolder;
         ImageStateHolder resultHolder = this.resultHolder;

@@ -64,9 +64,9 @@ public final class DisposableRelease implements DisposableEffectResult {
                 return;
             case 1:
                 argument = this.argument;
-                m_2 glide = (m_2) target;
+                com.bumptech.glide.RequestManager glide = (com.bumptech.glide.RequestManager) target;
                 DrawableTargetAdapter drawableTargetAdapter = (DrawableTargetAdapter) argument;
-                glide.m(drawableTargetAdapter);
+                glide.clear(drawableTargetAdapter);
                 return;
             case 2:
                 UndoManagerFactory undoManager = (UndoManagerFactory) target;

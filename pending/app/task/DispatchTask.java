@@ -349,8 +349,8 @@ public final class DispatchTask implements Runnable {
                 return;
             // Any other kind, including negative values, lands here.
             default:
-                com.bumptech.glide.m_2 manager = (com.bumptech.glide.m_2) this.target;
-                manager.c.f(manager);
+                com.bumptech.glide.RequestManager manager = (com.bumptech.glide.RequestManager) this.target;
+                com.bumptech.glide.m_2.c(manager).addListener(manager);
                 return;
         }
     }
