@@ -6,7 +6,7 @@ import androidx.compose.runtime.v_2;
 import app.loading.LoadingIndicator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import styles.PlainBackground;
+import style.ModifierStyle;
 import ui.LoadingBtnTextStyle;
 
 /**
@@ -16,10 +16,10 @@ public final class LoadingIndicatorBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final h1_2 enabledState;
-    public final PlainBackground bgStyle;
+    public final ModifierStyle bgStyle;
     public final LoadingBtnTextStyle textStyle;
 
-    public LoadingIndicatorBlock(int changed, int kind, h1_2 enabledState, PlainBackground bgStyle, LoadingBtnTextStyle textStyle) {
+    public LoadingIndicatorBlock(int changed, int kind, h1_2 enabledState, ModifierStyle bgStyle, LoadingBtnTextStyle textStyle) {
         this.changed = changed;
         this.kind = kind;
         this.enabledState = enabledState;

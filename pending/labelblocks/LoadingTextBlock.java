@@ -3,7 +3,7 @@ package labelblocks;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.loading.LoadingIndicator;
-import bgstyle.BackgroundStyle;
+import style.ModifierStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.PaddingSpec;
@@ -14,13 +14,13 @@ import ui.LoadingBtnTextStyle;
  */
 public final class LoadingTextBlock implements Function2 {
     public final String text;
-    public final BackgroundStyle bgStyle;
+    public final ModifierStyle bgStyle;
     public final LoadingBtnTextStyle textStyle;
     public final PaddingSpec keyboardOptions;
     public final int changed;
     public final int kind;
 
-    public LoadingTextBlock(String text, BackgroundStyle bgStyle, LoadingBtnTextStyle textStyle, PaddingSpec keyboardOptions, int changed, int kind) {
+    public LoadingTextBlock(String text, ModifierStyle bgStyle, LoadingBtnTextStyle textStyle, PaddingSpec keyboardOptions, int changed, int kind) {
         this.text = text;
         this.bgStyle = bgStyle;
         this.textStyle = textStyle;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.loading.LoadingIndicator;
 import app.ui.flow.UiModifier;
-import bgstyle.BackgroundStyle;
+import style.ModifierStyle;
 import colors.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,14 +18,14 @@ public final class LoadingLayoutBlock implements Function2 {
     public final h1_2 enabledState;
     public final UiModifier modifier;
     public final Function0 onClick;
-    public final BackgroundStyle bgStyle;
+    public final ModifierStyle bgStyle;
     public final ColorValue textColor;
     public final R0.d_2 content;
     public final int changed;
     public final int defaultFlags;
     public final int kind;
 
-    public LoadingLayoutBlock(h1_2 enabledState, UiModifier modifier, Function0 onClick, BackgroundStyle bgStyle, ColorValue textColor, R0.d_2 content, int changed, int defaultFlags, int kind) {
+    public LoadingLayoutBlock(h1_2 enabledState, UiModifier modifier, Function0 onClick, ModifierStyle bgStyle, ColorValue textColor, R0.d_2 content, int changed, int defaultFlags, int kind) {
         this.enabledState = enabledState;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package lottieblocks;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.loading.LoadingIndicator;
-import bgstyle.BackgroundStyle;
+import style.ModifierStyle;
 import colors.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Restarts LottieLoading with the values it was composed with.
  */
 public final class LottieLoadingBlock implements Function2 {
-    public final BackgroundStyle bgStyle;
+    public final ModifierStyle bgStyle;
     public final ColorValue color;
     public final int changed;
     public final int kind;
 
-    public LottieLoadingBlock(BackgroundStyle bgStyle, ColorValue color, int changed, int kind) {
+    public LottieLoadingBlock(ModifierStyle bgStyle, ColorValue color, int changed, int kind) {
         this.bgStyle = bgStyle;
         this.color = color;
         this.changed = changed;

@@ -8,7 +8,7 @@ import app.ui.flow.UiModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import styles.PlainBackground;
+import style.ModifierStyle;
 import ui.LoadingBtnTextStyle;
 
 /**
@@ -19,12 +19,12 @@ public final class StyledTextStateBlock implements Function2 {
     public final UiModifier modifier;
     public final Function0 onClick;
     public final h1_2 text;
-    public final PlainBackground bgStyle;
+    public final ModifierStyle bgStyle;
     public final LoadingBtnTextStyle textStyle;
     public final int changed;
     public final int kind;
 
-    public StyledTextStateBlock(h1_2 enabledState, UiModifier modifier, Function0 onClick, h1_2 text, PlainBackground bgStyle, LoadingBtnTextStyle textStyle, int changed, int kind) {
+    public StyledTextStateBlock(h1_2 enabledState, UiModifier modifier, Function0 onClick, h1_2 text, ModifierStyle bgStyle, LoadingBtnTextStyle textStyle, int changed, int kind) {
         this.enabledState = enabledState;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.loading.LoadingIndicator;
 import app.ui.flow.UiModifier;
-import bgstyle.BackgroundStyle;
+import style.ModifierStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,13 +20,13 @@ public final class StyledTextBlock implements Function2 {
     public final UiModifier modifier;
     public final Function0 onClick;
     public final String text;
-    public final BackgroundStyle bgStyle;
+    public final ModifierStyle bgStyle;
     public final LoadingBtnTextStyle textStyle;
     public final PaddingSpec keyboardOptions;
     public final int changed;
     public final int defaultFlags;
 
-    public StyledTextBlock(h1_2 enabledState, UiModifier modifier, Function0 onClick, String text, BackgroundStyle bgStyle, LoadingBtnTextStyle textStyle, PaddingSpec keyboardOptions, int changed, int defaultFlags) {
+    public StyledTextBlock(h1_2 enabledState, UiModifier modifier, Function0 onClick, String text, ModifierStyle bgStyle, LoadingBtnTextStyle textStyle, PaddingSpec keyboardOptions, int changed, int defaultFlags) {
         this.enabledState = enabledState;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -43,17 +43,17 @@ import layoutstate.StateCallback;
 import com.airbnb.lottie.y_2;
 import com.umeng.analytics.pro.A_2;
 
-import bgstyle.BackgroundStyle;
+import style.ModifierStyle;
 
 import textblocks.StyledTextBlock;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import styles.BorderBackground;
-import styles.CustomBackground;
-import styles.PlainBackground;
-import styles.SolidBackground;
+import ui.BorderModifier;
+import ui.AllModifier;
+import ui.NoneModifier;
+import ui.BackgroundModifier;
 import ui.LoadingBtnTextStyle;
 
 import layout.BoxPolicies;
@@ -127,7 +127,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             UiModifier modifier,
             Function0 onClick,
             final h1_2 text,
-            final PlainBackground bgStyle,
+            final ModifierStyle bgStyle,
             final LoadingBtnTextStyle textStyle,
             l_2 composerInput,
             int changed
@@ -174,7 +174,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             UiModifier modifier,
             Function0 onClick,
             final String text,
-            final BackgroundStyle bgStyle,
+            final ModifierStyle bgStyle,
             final LoadingBtnTextStyle textStyle,
             PaddingSpec keyboardOptions,
             l_2 composerInput,
@@ -241,7 +241,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             h1_2 enabledState,
             UiModifier modifier,
             Function0 onClick,
-            BackgroundStyle bgStyle,
+            ModifierStyle bgStyle,
             ColorValue textColor,
             R0.d_2 content,
             l_2 composerInput,
@@ -388,7 +388,7 @@ public abstract class LoadingIndicator implements AnimationListener {
         }
     }
 
-    public static final void LottieLoading(final BackgroundStyle bgStyle, final ColorValue color, l_2 composerInput, final int changed) {
+    public static final void LottieLoading(final ModifierStyle bgStyle, final ColorValue color, l_2 composerInput, final int changed) {
         o composer = (o) composerInput;
         composer.V(-1257048384);
         // 19 covers bit 0 and the low flags of bgStyle and color. Only 18 (both unchanged, bit 0
@@ -429,7 +429,7 @@ public abstract class LoadingIndicator implements AnimationListener {
 
     public static final void ShowLoadingIndicator(
             h1_2 enabledState,
-            PlainBackground bgStyle,
+            ModifierStyle bgStyle,
             LoadingBtnTextStyle textStyle,
             l_2 composerInput,
             int changed
@@ -456,7 +456,7 @@ public abstract class LoadingIndicator implements AnimationListener {
 
     public static final void ShowLoadingText(
             String text,
-            BackgroundStyle bgStyle,
+            ModifierStyle bgStyle,
             LoadingBtnTextStyle textStyle,
             PaddingSpec keyboardOptions,
             l_2 composerInput,
@@ -485,7 +485,7 @@ public abstract class LoadingIndicator implements AnimationListener {
      * Order of precedence: an explicit loadingColor first, then a color derived from the
      * background type. A CustomBackground has no fallback and needs an explicit color.
      */
-    public static final long resolveLoadingColor(ColorValue loadingColor, BackgroundStyle bgStyle, l_2 composerInput) {
+    public static final long resolveLoadingColor(ColorValue loadingColor, ModifierStyle bgStyle, l_2 composerInput) {
         o composer = (o) composerInput;
         composer.T(-227931083);
         if (loadingColor != null) {
@@ -495,19 +495,19 @@ public abstract class LoadingIndicator implements AnimationListener {
             return loadingColor.value;
         }
         long color;
-        if (bgStyle instanceof BorderBackground) {
+        if (bgStyle instanceof BorderModifier) {
             composer.T(1567376);
-            color = getThemeColor(((BorderBackground) bgStyle).brColor, composer);
+            color = getThemeColor(((BorderModifier) bgStyle).color, composer);
             composer.p(false);
-        } else if (bgStyle instanceof PlainBackground) {
+        } else if (bgStyle instanceof NoneModifier) {
             composer.T(1569818);
             composer.p(false);
             color = ColorValue.DEFAULT;
-        } else if (bgStyle instanceof SolidBackground) {
+        } else if (bgStyle instanceof BackgroundModifier) {
             composer.T(1571278);
-            color = getThemeColor(((SolidBackground) bgStyle).color, composer);
+            color = getThemeColor(((BackgroundModifier) bgStyle).color, composer);
             composer.p(false);
-        } else if (bgStyle instanceof CustomBackground) {
+        } else if (bgStyle instanceof AllModifier) {
             // Throws when no explicit color was given, because this background type offers none.
             composer.T(1573323);
             composer.p(false);
