@@ -3,4 +3,13 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
     public static final long b = 0L;
+
+    // maxWidth and maxHeight (Dp): the scope has no measured constraints, so both are unbounded (Dp.Infinity)
+    public float c() {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    public float b() {
+        return Float.POSITIVE_INFINITY;
+    }
 }
