@@ -49,4 +49,12 @@ public final class n_2 {
     public static List O(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    public static ArrayList J(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    public static List S(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }
