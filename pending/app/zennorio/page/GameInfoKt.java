@@ -33,7 +33,7 @@ import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.MeasurePolicy2;
 import app.compose.layout.RowLayoutHelper;
 import app.layout.SpacedArrangement;
-import app.layout.SpacerLayout;
+import app.compose.layout.SpacerLayout;
 import app.list.state.FontWeightStyle;
 import app.measure.CustomLayout;
 import app.measure.LayoutPolicy;
@@ -989,7 +989,7 @@ public abstract class GameInfoKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelHolder extras = ViewModelStoreHelper.extras(storeOwner);
-            Scope viewModelScope = IosSwitchDefaults.scope(composer);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
             androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.classOf(AccountModuleFactory.class),
                     storeOwner.getViewModelStore(), null, extras, viewModelScope, null);
