@@ -10,7 +10,7 @@ import androidx.camera.view.PreviewView;
 import app.di.DefinitionDispatcher;
 import app.download.DownloadManager;
 import app.gamedetail.GameDetailUi;
-import app.itemlist.ItemListState;
+import item.ItemListState;
 import app.layout.AnchoredConstraint;
 import app.module.ModuleHelpers;
 import app.phonecontrol.ConstraintBlock;
@@ -186,7 +186,7 @@ public final class ScreenConfigurator implements Function1 {
             case 14: {
                 ItemListState itemListState = (ItemListState)arg;
                 Ma.j_2.e(itemListState, "$this$startSuspendWork");
-                return itemListState.requests.items;
+                return itemListState.submitAsync.value;
             }
             case 15: {
                 GameAccountDeleteUi gameAccountDeleteUi = (GameAccountDeleteUi)arg;
