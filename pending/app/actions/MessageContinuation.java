@@ -32,7 +32,7 @@ import app.reply3.HasPostsId;
 
 import app.posts.detail.PostsDetailUI;
 
-import phonegroup.PhoneGroupMoveEvent;
+import groupmovestate.PhoneGroupMoveEvent;
 
 import app.group.GroupProfileUI;
 
