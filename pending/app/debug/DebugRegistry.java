@@ -8,7 +8,7 @@ import app.pipeline3.CoroutineScope;
 import app.tracking2.TrackingHolder;
 import kotlin.jvm.functions.Function2;
 import app.util2.RegistryBuilder;
-import barcode.QrCodeException;
+import app.barcode.error.QrCodeException;
 import bitmatrix.BitGrid;
 import coroutine.ContinuationHandle;
 import diskcache.EditEntry;

@@ -19,7 +19,7 @@ import app.compose.node.ComposeApplier;
 import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.shape.ClipShapes;
-import app.compose.slot.Boxes;
+import layout.Boxes;
 import app.compose.unit.Fraction;
 import app.errors.NoWhenBranchException;
 import app.feature.StartupFeature;

@@ -2,7 +2,7 @@ package app.detail2;
 
 import app.state4.FragmentActivityLocal;
 
-import animation.AnimationSpecs;
+import app.animation.AnimationSpecs;
 import animation.SpringAnim;
 
 import app.chat.ui.GameFlowSuspendLambda;

@@ -71,7 +71,7 @@ import constraint.ConstraintSetBuilder;
 import constraint.LayoutRef;
 import content.BlockContent;
 import content.KeyByIndex;
-import core.VoidResult;
+import result.VoidResult;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;

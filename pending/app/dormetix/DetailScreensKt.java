@@ -83,7 +83,7 @@ import app.compose.layout.AlignmentHelper;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayoutHelper;
 import layout.ColumnPolicy;
-import layout.ColumnScope;
+import app.compose.layout.ColumnScope;
 import layout.FlowLayout;
 import app.compose.layout.RoundedShape;
 import app.compose.layout.RowLayoutHelper;
@@ -154,7 +154,7 @@ import app.ui.flow.ModifierMaterializer;
 import app.util.atomic.VerticalAlignment;
 
 import unit.Density;
-import unit.Dp;
+import units.Dp;
 
 import welrero.WelreRoFactory;
 

@@ -46,7 +46,7 @@ import paging.PagingParam;
 import paging.PagingResponse;
 import paging.RefreshPagingResponse;
 
-import providers.CacheProvider;
+import app.services.CacheProvider;
 import providers.SessionProvider;
 
 import org.koin.core.Koin;

@@ -1,7 +1,7 @@
 package app.format;
 
 import app.state3.TextState;
-import app.textfield.EditBuffer;
+import textfield.EditBuffer;
 import app.textfield.TextFieldSelectionManager;
 
 public final class SeparatorInserter implements TextFieldSelectionManager {

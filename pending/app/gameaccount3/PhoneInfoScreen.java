@@ -26,8 +26,8 @@ import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import shape.BasicShapes;
-import shape.ShapeValue;
+import graphics.BasicShapes;
+import graphics.ShapeValue;
 
 import java.util.Arrays;
 import java.util.List;

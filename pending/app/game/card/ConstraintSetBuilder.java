@@ -19,7 +19,7 @@ import json.JsonContainer;
 import json.JsonString;
 import lang.Unit;
 import modes.HiddenMode;
-import modes.VisibilityMode;
+import constraint.VisibilityMode;
 import modes.VisibleMode;
 import units.DpValue;
 

@@ -66,7 +66,7 @@ import node.NodeOps;
 
 import owners.LocalOwners;
 
-import platform.PlatformLocals;
+import app.compose.keys.PlatformLocals;
 
 import app.ui.factory2.ComposableFactory;
 

@@ -59,7 +59,7 @@ import host.Navigator;
 
 import I1.t_2;
 
-import insets.Insets;
+import layout.Insets;
 import insets.InsetsLocals;
 
 import intentlambdas.IntentStateLambda;
