@@ -88,7 +88,7 @@ import nbe.someone.code.data.entity.phone.mine.PhoneSourceInfo;
 import app.homephone.HomePhoneUI;
 import app.homephone.PhoneItemInfo;
 
-import phonevm.PhoneDetailViewModel;
+import app.filters.SyncViewModel;
 
 import ui.talvilia.SeltaNexTipComposables;
 
@@ -513,7 +513,7 @@ public abstract class PhoneDetailScreen {
             if (trailingDefault != 0) {
                 trailingContent = ComposableSingletons.emptyTrailing;
             }
-            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).shape;
+            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             V0.o modifier = V0.o.a;
             V0.r_2 buttonModifier = W_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifier, 25), background, shape), onClick);
@@ -544,7 +544,7 @@ public abstract class PhoneDetailScreen {
                     dirty >> 6 & 0xe | 0x1b0, 24);
             impl.p(false);
             // dirty >> 3 & 0xe moves text's flags (bits 3-5) down to StyledText's first argument.
-            StyledTextFieldKt.StyledText(text, style, androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0F, 2),
+            StyledTextFieldKt.StyledTextField(text, style, androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0F, 2),
                     false, null, false, null, false, impl, dirty >> 3 & 0xe | 0x180, 8184);
             // dirty >> 9 & 0x70 moves trailing's flag bits 13-14 down to bits 4-5, which is the
             // second argument's field. The 6 fixes the flags for boxScope in the first field.
@@ -570,7 +570,7 @@ public abstract class PhoneDetailScreen {
             UIConfig config = (UIConfig) impl.k(ShapeLocals.defaultShape);
             V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.horizontalPadding, 0.0F, 2),
-                    config.barHeight);
+                    config.toolBarHeight);
             k0_2 rowPolicy = i0_2.a(n0.k_2.g(10), V0.c_2.k, impl, 54);
             int hash = impl.P;
             p0_2 locals = impl.m();
@@ -751,7 +751,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalActions);
-            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).shape;
+            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
             impl.T(-1633490746);
@@ -894,11 +894,11 @@ public abstract class PhoneDetailScreen {
             impl.U(-924953623);
             // The view model is resolved from the owner's own store, so it is shared with that
             // owner rather than tied to this function.
-            androidx.lifecycle.ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(PhoneDetailViewModel.class),
+            androidx.lifecycle.ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(SyncViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, koinScope, null);
             impl.p(false);
             impl.p(false);
-            PhoneDetailViewModel viewModel = (PhoneDetailViewModel) resolved;
+            SyncViewModel viewModel = (SyncViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl.k(S2.a_2.a);
             impl.T(5004770);
             boolean ownerChanged = impl.i(lifecycleOwner);
@@ -920,7 +920,7 @@ public abstract class PhoneDetailScreen {
                 // The two IntentReference objects differ only in their final argument (28 and 27)
                 // and are kept in separate slots. Both are rebuilt only when the view model
                 // instance changes.
-                IntentFunctionRef reference = new IntentFunctionRef(1, viewModel, PhoneDetailViewModel.class, "intent",
+                IntentFunctionRef reference = new IntentFunctionRef(1, viewModel, SyncViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 28);
                 impl.e0(reference);
                 cachedIntent = reference;
@@ -949,7 +949,7 @@ public abstract class PhoneDetailScreen {
             boolean viewModelChangedForCommon = impl.i(viewModel);
             Object cachedCommon = impl.H();
             if (viewModelChangedForCommon || cachedCommon == empty) {
-                cachedCommon = new CommonIntentReference(1, viewModel, PhoneDetailViewModel.class, "intentCommon",
+                cachedCommon = new CommonIntentReference(1, viewModel, SyncViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 23);
                 impl.e0(cachedCommon);
             }
@@ -960,7 +960,7 @@ public abstract class PhoneDetailScreen {
             boolean viewModelChangedForHandler = impl.i(viewModel);
             Object cachedHandlerIntent = impl.H();
             if (viewModelChangedForHandler || cachedHandlerIntent == empty) {
-                IntentFunctionRef reference = new IntentFunctionRef(1, viewModel, PhoneDetailViewModel.class, "intent",
+                IntentFunctionRef reference = new IntentFunctionRef(1, viewModel, SyncViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 27);
                 impl.e0(reference);
                 cachedHandlerIntent = reference;
@@ -1084,7 +1084,7 @@ public abstract class PhoneDetailScreen {
             String name = groupNameOrDefault(group, impl);
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(12);
-            StyledTextFieldKt.ColoredText(name, colors.itemCodeText, size, null, null, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(name, colors.itemCodeText, size, null, null, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
         }
         v0_2 scope = impl.r();
@@ -1153,7 +1153,7 @@ public abstract class PhoneDetailScreen {
             V0.o modifier = V0.o.a;
             V0.r_2 clipped = ShapeModifierKt.clipTo(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 16, 5), config.horizontalPadding,
-                    0.0F, 2), config.shape);
+                    0.0F, 2), config.rounded10);
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(
@@ -1190,7 +1190,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(message, textColors.itemOutDateTipText, size, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(message, textColors.itemOutDateTipText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             Spacer(55.0F, impl, 54);
             String action = strings.btnRenewal;
@@ -1314,7 +1314,7 @@ public abstract class PhoneDetailScreen {
                 impl.p(false);
                 // dirty & 0xe passes error's flags straight through, since error is also
                 // ErrorView's first argument.
-                ImageComponents.ErrorView(error, null, onRetry, impl, dirty & 0xe);
+                ImageComponents.errorView(error, null, onRetry, impl, dirty & 0xe);
                 impl.p(false);
             } else {
                 impl.T(-804033209);
@@ -1415,7 +1415,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(15);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(name, colors.itemCodeText, size, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(name, colors.itemCodeText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, impl, 6, 30);
             V0.r_2 arrowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 3);
@@ -1663,7 +1663,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(name, textColors.itemCodeText, size, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(name, textColors.itemCodeText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, impl, 6, 30);
             ImageComponents.resourceImageWithColorFilter(2131231106, androidx.compose.foundation.layout.d_2.e(modifier, 14),
@@ -1895,7 +1895,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.itemRenewalBtnText, size, clickable, weight, null, 0L, decoration, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemRenewalBtnText, size, clickable, weight, null, 0L, decoration, null, 0L,
                     false, null, false, false, false, null, false, impl, 100688256, 0, 0, 2096864);
         }
         v0_2 scope = impl.r();
@@ -2096,7 +2096,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(message, textColors.emptyTipText, size, null, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(message, textColors.emptyTipText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             // The two closes end the inner column and then the failed-state box, in that order.
             impl.p(true);
@@ -2150,7 +2150,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(text, colors.itemPausedTipText, size, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemPausedTipText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = impl.r();
@@ -2217,7 +2217,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.itemShareInfoText, size, clickable, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemShareInfoText, size, clickable, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();
@@ -2263,7 +2263,7 @@ public abstract class PhoneDetailScreen {
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
-            StyledTextFieldKt.ColoredText(message, colors.itemOutDateText, size, null, weight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(message, colors.itemOutDateText, size, null, weight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             impl.p(true);
         }
@@ -2312,7 +2312,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.itemUpgradeBtnText, size, clickable, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemUpgradeBtnText, size, clickable, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();
@@ -2375,7 +2375,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.ColoredText(text, colors.itemResumeBtnText, size, clickable, weight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemResumeBtnText, size, clickable, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097120);
         }
         v0_2 scope = impl.r();

@@ -518,7 +518,7 @@ public abstract class OrderPageUi {
             }
             Function0 onBack = (Function0) remembered;
             impl.p(false);
-            ToolbarKt.titleBar(title, barModifier, null, null, false, onBack, impl, 0, 60);
+            ToolbarKt.toolbarWithTitle(title, (app.util.atomic.Modifier2) barModifier, null, null, false, onBack, impl, 0, 60);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -582,7 +582,7 @@ public abstract class OrderPageUi {
             ScreenComposable screenComposable = new ScreenComposable(onIntent, collectAsState, 28);
             // The themed block comes first and the screen block second. Exactly these two are
             // copied and passed on.
-            Function2[] providers = {ComposeBlock.themed, screenComposable};
+            Function2[] providers = {ComposeBlock.THEMED, screenComposable};
             impl.p(false);
             AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), RouteContent.content, impl, 384);
         }

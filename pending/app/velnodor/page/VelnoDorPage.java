@@ -15,14 +15,14 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 
-import app.capture.CaptureHandle;
+import zoom.ScaleState;
 import app.compose.layout.BoxLayoutHelper;
 import app.compose.measure.LayoutPolicy;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposerHelperKt;
 import app.compose.node.NodeFactory;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
 import app.compose.defaults.IosSwitchDefaults;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -64,9 +64,9 @@ public abstract class VelnoDorPage {
      * Both defaults come from MissingValueThrower. ShareBarHost and LoadingIcon read
      * defaultProvider and cast the result to PageState.
      */
-    public static final A_2 defaultProvider = new A_2(MissingValueThrower.pageStateDefault);
+    public static final A_2 defaultProvider = new A_2(MissingValueThrower.PAGE_STATE);
 
-    public static final A_2 loadingIcon = new A_2(MissingValueThrower.loadingIconDefault);
+    public static final A_2 loadingIcon = new A_2(MissingValueThrower.PAGE_RESOURCE);
 
     /**
      * Builds four suppliers over the current PageState and hands them to shareBar. Two are
@@ -97,9 +97,9 @@ public abstract class VelnoDorPage {
                 $composer4.e0(obj);
             }
 
-            TaskScope scope = (TaskScope) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
 
-            CaptureHandle captureHandle = (CaptureHandle) $composer4.k(ThemeLocals.themeLocal);
+            ScaleState captureHandle = (ScaleState) $composer4.k(ThemeLocals.themeLocal);
 
             $composer4.T(-1746271574);
 
@@ -162,7 +162,7 @@ public abstract class VelnoDorPage {
 
             // The arguments are positional: onIntent, uiInfoState, localStateProvider,
             // primaryLambdaSupplier. Swapping two changes what shareBar gets in each slot.
-            ShareBarComposables.shareBar(onIntent, uiInfoState, localStateProvider, primaryLambdaSupplier, $composer4, 0);
+            ShareBarComposables.ShareTargetBar(onIntent, uiInfoState, localStateProvider, primaryLambdaSupplier, $composer4, 0);
         }
 
         v0_2 scopeUpdate = $composer4.r();
@@ -186,7 +186,7 @@ public abstract class VelnoDorPage {
         if (($dirty == 0) && $composer4.x()) {
             $composer4.N();
         } else {
-            v_2.a(ThemeLocals.themeLocal.a(MathUtils.rememberController($composer4)), ComposableSingletons.darkComposable, $composer4, 56);
+            v_2.a(ThemeLocals.themeLocal.a(MathUtils.rememberScaleState($composer4)), ComposableSingletons.darkComposable, $composer4, 56);
         }
         v0_2 scopeUpdate = $composer4.r();
         if (scopeUpdate != null) {
@@ -212,7 +212,7 @@ public abstract class VelnoDorPage {
 
             UIConfig shape = (UIConfig) $composer4.k(ShapeLocals.defaultShape);
 
-            CaptureHandle captureHandle = (CaptureHandle) $composer4.k(ThemeLocals.themeLocal);
+            ScaleState captureHandle = (ScaleState) $composer4.k(ThemeLocals.themeLocal);
 
             $composer4.T(5004770);
             // A new holder is made only when pageState changes or the read value equals k_2.a.
@@ -263,7 +263,7 @@ public abstract class VelnoDorPage {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
             // Full-width image, with the animated content aligned to the bottom end of the box.
-            ImageComponents.image(2131231473, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131231473, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, null,
                     null, 0.0F, false, $composer4, 48, 252);
             AsyncImage.render(animatable.getValue(),
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(
@@ -301,7 +301,7 @@ public abstract class VelnoDorPage {
             }
             CreationExtras extras = ViewModelStoreHelper.defaultExtras(localStoreOwner);
 
-            Scope viewModelScope = IosSwitchDefaults.currentScope($composer4);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope($composer4);
             $composer4.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(GroupPageFactory.class),
                     localStoreOwner.getViewModelStore(), null, extras, viewModelScope, null);
