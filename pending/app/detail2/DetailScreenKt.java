@@ -117,7 +117,7 @@ import app.store2.ProviderFactory;
 
 import app.ui.providers.AppProviders;
 
-import refresh.RefreshHandle;
+import app.pulltorefresh.PullRefreshState;
 
 import Ma.ClassRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -154,7 +154,7 @@ import videostate.VideoFailedState;
 import ui.phone.video.VideoItemInfo;
 import videostate.VideoLoadingState;
 import videostate.VideoReadyState;
-import videostate.VideoUiState;
+import ui.phone.video.GardaLiaVideoUI;
 
 import app.util2.CollectionUtils;
 import app.util2.PagingContentKt;
@@ -745,10 +745,10 @@ public abstract class DetailScreenKt {
                 // refreshHandle is read from uiState only when this group is rebuilt, that is,
                 // when g(pageState) is true or H() returned k_2.a. With the same pageState, the
                 // handle from the earlier read stays in use.
-                remembered3 = ((VideoUiState) pageState.uiState.getValue()).refreshHandle;
+                remembered3 = ((GardaLiaVideoUI) pageState.uiInfoState.getValue()).refreshState;
                 composer2.e0(remembered3);
             }
-            RefreshHandle refreshHandle = (RefreshHandle) remembered3;
+            PullRefreshState refreshHandle = (PullRefreshState) remembered3;
             composer2.p(false);
 
             // The column count comes straight from the caller: 5 from CompactGrid and 3 from

@@ -199,7 +199,7 @@ public abstract class JalriNorScreen {
             composerImpl.end(false);
             composerImpl.end(false);
             JalriNorViewModel jalriNorViewModel = (JalriNorViewModel) viewModel;
-            JalriNorArgs args = jalriNorViewModel.args;
+            JalriNorArgs args = jalriNorViewModel.args2;
             String fromPageName = args.getFromPageName();
             composerImpl.startReplaceGroup(5004770);
             boolean changed = composerImpl.changed(fromPageName);
