@@ -179,7 +179,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((Integer) second).getClass();
                     int changed = v_2.H(49);
                     d_2 lambda = BraroRenSingletons.lambda1;
-                    BraroRenViews.secondContent((BraroRenSubTaskInfo) target, composer, changed);
+                    BraroRenViews.subTaskInfo((BraroRenSubTaskInfo) target, composer, changed);
                     return unit;
                 }
             case 10:
