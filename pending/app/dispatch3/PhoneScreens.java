@@ -25,7 +25,7 @@ import app.phone.actions.PhoneClickLambda;
 import qg.InstallPhoneInfo;
 import qg.SupportPhoneInfo;
 import upload3.UploadTaskFactory;
-import app.theme.AppShapes;
+import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.FallbackValues;
@@ -393,7 +393,7 @@ public abstract class PhoneScreens {
         if (safe___$changed1 == 0 && rc.x()) {
             rc.N();
         } else {
-            AppShapes shapes = (AppShapes) rc.k(ShapeLocals.LocalShapes);
+            UIConfig shapes = (UIConfig) rc.k(ShapeLocals.defaultShape);
             PageResource phoneListStyle = (PageResource) rc.k(defaultLocalStrings);
             UiModifier ml = ShapeModifierKt.clipToShape(
                     androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), shapes.rounded25);
@@ -721,7 +721,7 @@ public abstract class PhoneScreens {
         if (safe___$changed1 == 0 && rc.x()) {
             rc.N();
         } else {
-            AppShapes shapes = (AppShapes) rc.k(ShapeLocals.LocalShapes);
+            UIConfig shapes = (UIConfig) rc.k(ShapeLocals.defaultShape);
             PageResource tagStyle = (PageResource) rc.k(defaultLocalStrings);
             UiModifier clipped = ShapeModifierKt.clipToShape(
                     androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), shapes.tagShape);
