@@ -56,7 +56,7 @@ public final class ThemeContentFactory implements Function2 {
                 // Three T calls are matched by three p(false) calls; keep them paired when
                 // editing.
                 composerImpl.T(-1329311788);
-                A_2 local = HomeGameComposables.ContentSection;
+                A_2 local = HomeGameComposables.LocalPageResource;
                 composerImpl.T(-574085329);
                 long pageBg = ((CommonColors)composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg;
                 HomeGameLatestColors colorSet = new HomeGameLatestColors(pageBg);
