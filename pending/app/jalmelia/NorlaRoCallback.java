@@ -112,7 +112,7 @@ public final class NorlaRoCallback extends CloudPlayCallback {
                 super.onOrientationChanged(isPortrait);
                 // The activity takes a boxed Boolean, so the primitive flag is wrapped first.
                 Boolean portrait = Boolean.valueOf(isPortrait);
-                WatchActivityCompanion companion = BraroRenWatchActivity.companion;
+                RouteNavigator companion = BraroRenWatchActivity.RouteNavigator;
                 ((BraroRenWatchActivity) target).applyOrientation(portrait);
                 break;
             case 3:

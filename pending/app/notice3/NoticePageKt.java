@@ -96,7 +96,7 @@ public abstract class NoticePageKt {
         LocalPageState = new A_2(pageStateDefault);
         MissingValueLambda pageResourceDefault = MissingValueLambda.forPageResource;
         LocalPageResource = new A_2(pageResourceDefault);
-        MissingValueLambda viewStateDefault = MissingValueLambda.forViewState;
+        MissingValueLambda viewStateDefault = MissingValueLambda.forNoticeItemInfo;
         LocalViewState = new A_2(viewStateDefault);
     }
 

@@ -106,9 +106,9 @@ public abstract class HomeScreenKt {
     public static final A_2 configLocal;
 
     static {
-        MissingDependencyProvider stateFactory = MissingDependencyProvider.stateFactory;
+        MissingDependencyProvider stateFactory = MissingDependencyProvider.unprovidedFirst;
         stateLocal = new A_2(stateFactory);
-        MissingDependencyProvider configFactory = MissingDependencyProvider.configFactory;
+        MissingDependencyProvider configFactory = MissingDependencyProvider.unprovidedSecond;
         configLocal = new A_2(configFactory);
     }
 

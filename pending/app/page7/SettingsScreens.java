@@ -93,8 +93,8 @@ public abstract class SettingsScreens {
     public static final A_2 LocalSettingsUi;
 
     static {
-        LocalSettingsState = new A_2(MissingValueSupplier.stateDefault);
-        LocalSettingsUi = new A_2(MissingValueSupplier.resourceDefault);
+        LocalSettingsState = new A_2(MissingValueSupplier.pageStateMissing);
+        LocalSettingsUi = new A_2(MissingValueSupplier.pageResourceMissing);
     }
 
     /**

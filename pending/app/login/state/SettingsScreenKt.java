@@ -148,9 +148,9 @@ public abstract class SettingsScreenKt {
     public static final A_2 LocalAppTheme;
 
     static {
-        MissingValueThrower uiStateFactory = MissingValueThrower.uiState;
+        MissingValueThrower uiStateFactory = MissingValueThrower.PAGE_STATE;
         LocalUiState = new A_2(uiStateFactory);
-        MissingValueThrower appThemeFactory = MissingValueThrower.appTheme;
+        MissingValueThrower appThemeFactory = MissingValueThrower.PAGE_RESOURCE;
         LocalAppTheme = new A_2(appThemeFactory);
     }
 

@@ -332,7 +332,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 23:
 				// The flag becomes 1 or 0 and is tested against 0. True gives comboSelected and
 				// false gives comboUnselected.
-				long selected = ((Boolean) ((ComboItem)owner).selectedState.getValue()).booleanValue() ? 1 : 0;
+				long selected = ((Boolean) ((ComboItem)owner).isSelectedState$delegate.getValue()).booleanValue() ? 1 : 0;
 				app.order.ui.PageResource colors4 = (app.order.ui.PageResource) source;
 				long colorValue5;
 				if (selected != 0) {

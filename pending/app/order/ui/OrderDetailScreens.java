@@ -667,7 +667,7 @@ public abstract class OrderDetailScreens {
         } else {
             PageResource resource = (PageResource) impl.k(LocalStyle);
             ComboItem item = (ComboItem) impl.k(LocalPayOrder);
-            int price = item.payPercent;
+            int price = item.price;
             impl.T(5004770);
             // The text depends only on payPercent, so that value is the key checked before the
             // cached String is reused.
@@ -675,7 +675,7 @@ public abstract class OrderDetailScreens {
             Object cached = impl.H();
             if (priceChanged || cached == androidx.compose.runtime.k_2.a) {
                 // Price in cents, shown with at most two decimals
-                double amount = item.payPercent / 100.0;
+                double amount = item.price / 100.0;
                 // Always evaluates to 2.
                 int decimals = Math.max(0, 2);
                 String text = String.valueOf(amount);
