@@ -144,7 +144,7 @@ public abstract class DetailScreenKt {
                 return;
             }
 
-            UIConfig uiConfig = (UIConfig) content_composer.k(ShapeLocals.current);
+            UIConfig uiConfig = (UIConfig) content_composer.k(ShapeLocals.defaultShape);
 
             V0.r_2 content_modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             PhoneGroupManageColors colors = resource.colors;
@@ -301,7 +301,7 @@ public abstract class DetailScreenKt {
         impl.V(1366140528);
         if (changed != 0 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalDetailState);
-            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.current);
+            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyles);
             String label = resource.strings.action;
             PhoneGroupManageColors colors = resource.colors;
@@ -543,7 +543,7 @@ public abstract class DetailScreenKt {
         // This is the same four-group test as in Panel: the body is skipped only when all four
         // arguments carry the 2-flag, bit 0 is clear, and x() is true.
         if ((mask & 0x493) != 1170 || !impl.x()) {
-            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.current);
+            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyles);
             impl.T(1849434622);
             // This slot has no dirty test. The field state is built only when the lookup returns
@@ -715,7 +715,7 @@ public abstract class DetailScreenKt {
         int mask = (column.g(pageState) ? 4 : 2) | changed | (column.g(itemInfo) ? 32 : 16);
         if ((mask & 0x13) != 18 || !column.x()) {
             PageResource resource = (PageResource) column.k(LocalStyles);
-            UIConfig uiConfig = (UIConfig) column.k(ShapeLocals.current);
+            UIConfig uiConfig = (UIConfig) column.k(ShapeLocals.defaultShape);
 
             V0.r_2 fill = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape);
             fill = androidx.compose.foundation.a_2.b(fill, resource.colors.itemBg, M_2.a);
@@ -767,7 +767,7 @@ public abstract class DetailScreenKt {
         int mask = (impl.e(iconRes) ? 4 : 2) | changed | (impl.i(onClick) ? 32 : 16);
         if ((mask & 0x13) != 18 || !impl.x()) {
             PageResource resource = (PageResource) impl.k(LocalStyles);
-            Q_2 theme = ((UIConfig) impl.k(ShapeLocals.current)).iconShape;
+            Q_2 theme = ((UIConfig) impl.k(ShapeLocals.defaultShape)).iconShape;
 
             V0.o companion = V0.o.a;
             V0.r_2 modifier = BackgroundHelper.border(1, resource.colors.itemBtnBr, companion, theme);
@@ -1293,7 +1293,7 @@ public abstract class DetailScreenKt {
         impl.V(590667205);
         if ((changed & 3) != 2 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalDetailState);
-            UIConfig uiState = (UIConfig) impl.k(ShapeLocals.current);
+            UIConfig uiState = (UIConfig) impl.k(ShapeLocals.defaultShape);
 
             impl.T(5004770);
             boolean dirty = impl.g(pageState);

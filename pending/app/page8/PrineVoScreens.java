@@ -120,7 +120,7 @@ import switches.ToggleLambda;
 import app.list.state.FontWeightStyle;
 
 import app.theme.UIConfig;
-import theme.UiConfigLocals;
+import app.theme.ShapeLocals;
 
 import app.purchase.ui.TimePickerComponents;
 
@@ -181,7 +181,7 @@ public abstract class PrineVoScreens {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
-            UIConfig uIConfig = (UIConfig) composerImpl.k(UiConfigLocals.LOCAL);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             c0_2 uiState = pageState.uiInfoState;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(uiState);
@@ -340,7 +340,7 @@ public abstract class PrineVoScreens {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
-            UIConfig uIConfig = (UIConfig) composerImpl.k(UiConfigLocals.LOCAL);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
@@ -569,7 +569,7 @@ public abstract class PrineVoScreens {
                 horizontalPadding = 0;
             }
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            ShapeSpec cardShape = ((UIConfig) composerImpl.k(UiConfigLocals.LOCAL)).cardShape;
+            ShapeSpec cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
             // Padding is applied before the fixed height and the shadow, so the shadow and clip
             // cover only the padded card area. Shadow and clip use the same cardShape, so the
             // shadow outline matches the clipped corners.
@@ -815,7 +815,7 @@ public abstract class PrineVoScreens {
         } else {
             PrineVoItemInfo info = (PrineVoItemInfo) composerImpl.k(LOCAL_ITEM_INFO);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            UIConfig uIConfig = (UIConfig) composerImpl.k(UiConfigLocals.LOCAL);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             // Both the box background and the text colour follow info.selectedState, so a selected
             // item switches both together.
             long background = ((Boolean) info.isSelectedState.getValue()).booleanValue()
@@ -1314,7 +1314,7 @@ public abstract class PrineVoScreens {
         if (i == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uIConfig = (UIConfig) composerImpl.k(UiConfigLocals.LOCAL);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
             SizeModifiers.sizeIn(0.0F, 27, 0L, null, null, composerImpl, 48, 29);
             Modifier2 row = androidx.compose.foundation.layout.a_2.m(
@@ -1451,7 +1451,7 @@ public abstract class PrineVoScreens {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
-            UIConfig uIConfig = (UIConfig) composerImpl.k(UiConfigLocals.LOCAL);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object remembered = composerImpl.H();

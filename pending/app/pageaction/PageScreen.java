@@ -134,7 +134,7 @@ public abstract class PageScreen {
         if ((dirty2 & 1171) == 1170 && $composer.x()) {
             $composer.N();
         } else {
-            UIConfig uiConfig = (UIConfig) $composer.k(ShapeLocals.localUiConfig);
+            UIConfig uiConfig = (UIConfig) $composer.k(ShapeLocals.defaultShape);
             PageResource strings = (PageResource) $composer.k(resourcesLocal);
             V0.o modifierCompanion = V0.o.a;
             // Width fraction 1.0 with the action attached, then UIConfig.horizontalPadding, then a

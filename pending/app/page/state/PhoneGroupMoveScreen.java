@@ -95,7 +95,7 @@ public abstract class PhoneGroupMoveScreen {
         if ((changed & 19) == 18 && $composer2.x()) {
             $composer2.N();
         } else {
-            UIConfig defaultUi = (UIConfig) $composer2.k(ShapeLocals.localUiConfig);
+            UIConfig defaultUi = (UIConfig) $composer2.k(ShapeLocals.defaultShape);
             PageResource colors = (PageResource) $composer2.k(LocalPalette);
             r_2 $this$Content$iv = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), defaultUi.itemClip);
             PhoneGroupMoveColors colors2 = colors.colors;
@@ -308,7 +308,7 @@ public abstract class PhoneGroupMoveScreen {
             $composer2.N();
         } else {
             PageState pageState = (PageState) $composer2.k(LocalStrings);
-            UIConfig defaultUi = (UIConfig) $composer2.k(ShapeLocals.localUiConfig);
+            UIConfig defaultUi = (UIConfig) $composer2.k(ShapeLocals.defaultShape);
             $composer2.T(5004770);
             boolean it = $composer2.g(pageState);
             Object f = $composer2.H();
