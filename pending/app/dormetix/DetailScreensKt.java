@@ -140,7 +140,7 @@ import semantics.SemanticsModifier;
 import app.image.ImageLoader;
 
 import switches.SwitchContentLambda;
-import switches.SwitchRestartLambda;
+import app.dispatch.DispatchLambda;
 
 import app.list.state.FontWeightStyle;
 
@@ -190,9 +190,9 @@ public abstract class DetailScreensKt {
     static {
         // Each default comes from NoProvidedValue and applies to reads that have no provider above
         // them.
-        ThemeLocal = new StaticProvidableCompositionLocal(NoProvidedValue.forPageState);
-        DataLocal = new StaticProvidableCompositionLocal(NoProvidedValue.forResources);
-        PositionLocal = new StaticProvidableCompositionLocal(NoProvidedValue.forOffset);
+        ThemeLocal = new StaticProvidableCompositionLocal(NoProvidedValue.INSTANCE_0);
+        DataLocal = new StaticProvidableCompositionLocal(NoProvidedValue.INSTANCE_1);
+        PositionLocal = new StaticProvidableCompositionLocal(NoProvidedValue.INSTANCE_2);
     }
 
     /**
@@ -738,7 +738,7 @@ public abstract class DetailScreensKt {
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
-            scope.d = new ComposeLambda2(item, changed, 3);
+            scope.d = new app.ui5.ComposeLambda2(item, changed, 3);
         }
     }
 
@@ -1430,7 +1430,7 @@ public abstract class DetailScreensKt {
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
-            scope.d = new SwitchRestartLambda(state, content, changed, 21);
+            scope.d = new DispatchLambda(state, content, changed, 21);
         }
     }
 

@@ -58,13 +58,12 @@ import host.ScreenHost;
 import intent.IntentRef;
 import app.dispatch.ContentLambda;
 import app.ui.lambdas.SimpleTagContent;
-import listing.ListController;
+import ui.paging.PagingState;
 import app.page.compose.OssImageItemOverlay;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.report.ui.StateReader;
 import restart.CallbackRestart;
-import restart.ItemCallbackRestart;
 import restart.StateCallbackRestart;
 import app.settings.toggle.FileSelectStateViewModel;
 import shared.ContentRestart;
@@ -100,11 +99,11 @@ public abstract class DetailScreenKt {
 
     static {
         // Each of the three locals is built from its own NoValueProvider constant.
-        NoValueProvider store = NoValueProvider.STORE;
+        NoValueProvider store = NoValueProvider.firstInstance;
         StoreLocal = new A_2(store);
-        NoValueProvider theme = NoValueProvider.THEME;
+        NoValueProvider theme = NoValueProvider.secondInstance;
         ThemeLocal = new A_2(theme);
-        NoValueProvider item = NoValueProvider.ITEM;
+        NoValueProvider item = NoValueProvider.thirdInstance;
         ItemLocal = new A_2(item);
     }
 
@@ -182,7 +181,7 @@ public abstract class DetailScreenKt {
             SelectionOverlay(item, composerImpl, dirty & 0xe);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                     uiConfig.smallShape);
-            AsyncImage.show(item.image, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.iconInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             composerImpl.p(true);
         }
@@ -761,7 +760,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ItemCallbackRestart(item, onClick, changed, 2);
+            scope.d = new app.dispatch.DispatchLambda(item, onClick, changed, 2);
         }
     }
 
@@ -885,7 +884,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            OssImageInfo cover = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).cover;
+            OssImageInfo cover = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).coverInfo;
             // Without a cover nothing is drawn, not even the 8 spacer. ItemCard's own 8 top spacer
             // and 11 gap then sit directly before the title. Early exit stores tag 11 in scope.d;
             // the normal path stores 12.
@@ -918,7 +917,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            String title = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).title;
+            String title = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).gameName;
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             I1.t_2 weight = I1.t_2.h;
@@ -938,7 +937,7 @@ public abstract class DetailScreenKt {
         if ((dirty & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            String itemId = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).id;
+            String itemId = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).gameId;
             composerImpl.T(5004770);
             boolean idChanged = composerImpl.g(itemId);
             Object remembered = composerImpl.H();
@@ -982,7 +981,7 @@ public abstract class DetailScreenKt {
             PageState pageState = (PageState) composerImpl.k(StoreLocal);
             HomeGameItemInfo itemInfo = (HomeGameItemInfo) composerImpl.k(ItemLocal);
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            PageTexts texts = resource.texts;
+            HomeGameStrings texts = resource.strings;
             composerImpl.T(5004770);
             boolean textsChanged = composerImpl.g(texts);
             Object remembered = composerImpl.H();
@@ -991,9 +990,9 @@ public abstract class DetailScreenKt {
                 // The order is fixed: index 0 holds firstMenuOption and index 1 holds
                 // secondMenuOption. The list is rebuilt only when texts changes.
                 String[] labels = new String[2];
-                PageTexts current = resource.texts;
-                labels[0] = current.firstMenuOption;
-                labels[1] = current.secondMenuOption;
+                HomeGameStrings current = resource.strings;
+                labels[0] = current.actionIgnore;
+                labels[1] = current.actionReport;
                 remembered = ya.o.i(labels);
                 composerImpl.e0(remembered);
             }
@@ -1184,13 +1183,13 @@ public abstract class DetailScreenKt {
             if (stateChanged || rememberedItems == empty) {
                 // items is read from uiState when pageState changes and kept otherwise.
                 // RefreshList always gets that cached object.
-                rememberedItems = ((HomeGameRecmdUI) pageState.uiState.getValue()).items;
+                rememberedItems = ((HomeGameRecmdUI) pageState.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(rememberedItems);
             }
             app.pulltorefresh.PullRefreshState items = (app.pulltorefresh.PullRefreshState) rememberedItems;
             composerImpl.p(false);
             V0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
-            ListController controller = pageState.listController;
+            PagingState controller = pageState.pagingState;
             float padding = uiConfig.pagePadding;
             // pagePadding appears first and third, with 12 and 30 fixed. Example: pagePadding 16
             // gives (16, 12, 16, 30).
@@ -1254,7 +1253,7 @@ public abstract class DetailScreenKt {
             }
             String tagsText = (String) remembered;
             composerImpl.p(false);
-            PageTexts texts = resource.texts;
+            HomeGameStrings texts = resource.strings;
             composerImpl.T(-1224400529);
             // 256 in the showCount slot means that argument was reported different. Together with
             // count, info and texts, it is a reason to rebuild statsText.
@@ -1268,8 +1267,8 @@ public abstract class DetailScreenKt {
                 // true formats count with countFormat, and false formats info with textFormat.
                 // FirstRankCard passes true and SecondRankCard passes false. count is a cache key
                 // even when showCount is false.
-                rememberedStats = showCount ? TextFormat.format(texts.countFormat, Integer.valueOf(count))
-                        : TextFormat.format(texts.textFormat, info);
+                rememberedStats = showCount ? TextFormat.format(texts.rankPlayerNumFormat, Integer.valueOf(count))
+                        : TextFormat.format(texts.rankPlayTimeFormat, info);
                 composerImpl.e0(rememberedStats);
             }
             String statsText = (String) rememberedStats;
@@ -1599,7 +1598,7 @@ public abstract class DetailScreenKt {
             }
             h1_2 items = (h1_2) remembered;
             composerImpl.p(false);
-            String title = resource.texts.secondRankTitle;
+            String title = resource.strings.rankTitlePlayTime;
             composerImpl.T(5004770);
             boolean stateInstanceChanged = composerImpl.i(pageState);
             Object rememberedMore = composerImpl.H();
@@ -1638,7 +1637,7 @@ public abstract class DetailScreenKt {
             }
             h1_2 items = (h1_2) remembered;
             composerImpl.p(false);
-            String title = resource.texts.firstRankTitle;
+            String title = resource.strings.rankTitlePlayerNum;
             composerImpl.T(5004770);
             boolean stateInstanceChanged = composerImpl.i(pageState);
             Object rememberedMore = composerImpl.H();
@@ -1735,7 +1734,7 @@ public abstract class DetailScreenKt {
         } else {
             // Unselected items draw no overlay and return early. Only items whose selected value
             // is true get the tinted box.
-            if (!(Boolean) item.selected.getValue()) {
+            if (!(Boolean) item.isCurState.getValue()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new DispatchLambda(item, changed, 1);

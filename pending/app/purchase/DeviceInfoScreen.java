@@ -24,7 +24,7 @@ import app.prinevo.PrineVoItemInfo;
 import app.post.strings.ActionLambda;
 import app.post.strings.TextComposableLambda;
 import app.purchase2.SeltaNexViewModel;
-import app.purchaseui.PurchaseUiState;
+import zalnofen.SeltaNexUI;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -57,8 +57,8 @@ import composeutil.GroupHelper;
 
 import common7.ScopeLookup;
 
-import dims.DimensionLocals;
-import dims.Dimensions;
+import app.theme.ShapeLocals;
+import app.theme.UIConfig;
 
 import drawing.IndicatorDrawer;
 
@@ -72,7 +72,6 @@ import gradient.Gradients;
 import graphics.BasicShape;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
-import graphics.Gradient;
 
 import a1.TextFieldInteractionSource;
 
@@ -125,7 +124,7 @@ import precond.Preconditions;
 
 import app.home3.ListenerAdapter;
 
-import res.Formats;
+import strings.StringFormats;
 
 import scope.InjectionScope;
 
@@ -137,9 +136,9 @@ import strings.StringSearch;
 
 import styles.TextStyles;
 
-import text.FieldTextStyle;
+import E1.N;
 
-import textfield.InputState;
+import app.textfield.TextFieldState;
 
 import textinput.KeyboardSpec;
 
@@ -213,16 +212,16 @@ public abstract class DeviceInfoScreen {
         if ((changed & 3) == 2 && current.x()) {
             current.N();
         } else {
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) current.k(LocalTheme);
             // A single interaction source feeds both the row's SourceClick and the text field in
             // DetailText. It is created here so both get the same object.
             TextFieldInteractionSource interactionSource = Remembers.interactionSource(new Object[0], current);
             UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 37), 1.0F), dimensions.inputShape);
+                    androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 37), 1.0F), dimensions.rounded10);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.inputBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.moduleInputBg, rectangle);
             current.T(5004770);
             boolean sourceChanged = current.g(interactionSource);
             Object remembered = current.H();
@@ -286,10 +285,10 @@ public abstract class DeviceInfoScreen {
             SeltaNexStrings strings = theme.strings;
             // updateMode swaps each string for its update variant; colors, sizes and weights stay
             // the same.
-            String text = updateMode ? strings.updateCaption : strings.caption;
+            String text = updateMode ? strings.inputTipShare : strings.inputTipNormal;
             long fontSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.captionText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.moduleInputTipText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
         }
         v0_2 scope = current.r();
@@ -324,23 +323,23 @@ public abstract class DeviceInfoScreen {
             PageResource theme = (PageResource) current.k(LocalTheme);
             SeltaNexColors colors = theme.colors;
             SeltaNexStrings strings = theme.strings;
-            String hint = updateMode ? strings.updateHint : strings.hint;
+            String hint = updateMode ? strings.inputHintShare : strings.inputHintNormal;
             current.T(-1633490746);
             // (dirty2 & 0x70) == 32 holds when the updateMode slot carries 32. The stored field is
             // then read again after a mode change as well as after a state change.
             boolean changedAny = current.g(state) | (dirty2 & 0x70) == 32;
             Object remembered = current.H();
             if (changedAny || remembered == k_2.a) {
-                PurchaseUiState uiState = (PurchaseUiState) state.uiInfoState.getValue();
-                remembered = updateMode ? uiState.updateField : uiState.field;
+                SeltaNexUI uiState = (SeltaNexUI) state.uiInfoState.getValue();
+                remembered = updateMode ? uiState.shareInputState : uiState.normalInputState;
                 current.e0(remembered);
             }
-            InputState input = (InputState) remembered;
+            TextFieldState input = (TextFieldState) remembered;
             current.p(false);
             long fontSize = TextUnits.sp(12);
             UiModifier modifier = row.weight(EmptyModifier.instance, 1.0F, true);
-            FieldTextStyle textStyle = Resolvers.colorStyle(colors.inputText, 0L, null, null, current, 0, 30);
-            FieldTextStyle hintStyle = Resolvers.colorStyle(colors.hintText, 0L, null, null, current, 0, 30);
+            N textStyle = Resolvers.colorStyle(colors.moduleInputText, 0L, null, null, current, 0, 30);
+            N hintStyle = Resolvers.colorStyle(colors.moduleInputHintText, 0L, null, null, current, 0, 30);
             KeyboardSpec keyboard = new KeyboardSpec(0, 123);
             // Shifting by 15 moves the interactionSource bits into the 0x1c00000 mask; for example
             // 256 << 15 = 0x800000 and 128 << 15 = 0x400000.
@@ -361,7 +360,7 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) current.k(LocalTheme);
             current.T(-1633490746);
             boolean stateChanged = current.g(state);
@@ -370,11 +369,11 @@ public abstract class DeviceInfoScreen {
             if (stateChanged || remembered == empty) {
                 // updateMode picks the same field as in DetailText. Keep the two choices in step,
                 // or the button checks a different field from the one being typed into.
-                PurchaseUiState uiState = (PurchaseUiState) state.uiInfoState.getValue();
-                remembered = updateMode ? uiState.updateField : uiState.field;
+                SeltaNexUI uiState = (SeltaNexUI) state.uiInfoState.getValue();
+                remembered = updateMode ? uiState.shareInputState : uiState.normalInputState;
                 current.e0(remembered);
             }
-            InputState input = (InputState) remembered;
+            TextFieldState input = (TextFieldState) remembered;
             current.p(false);
             current.T(-1633490746);
             boolean stateChanged2 = current.g(state);
@@ -398,8 +397,8 @@ public abstract class DeviceInfoScreen {
             current.p(false);
             // The button background follows the check: actionEnabled while it is true,
             // actionDisabled otherwise.
-            long background = ((Boolean) enabledState.getValue()).booleanValue() ? colors.actionEnabled
-                    : colors.actionDisabled;
+            long background = ((Boolean) enabledState.getValue()).booleanValue() ? colors.moduleNextBtnBgEnable
+                    : colors.moduleNextBtnBgDisable;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.l(EmptyModifier.instance, 68), 26);
             current.T(-1633490746);
@@ -411,13 +410,13 @@ public abstract class DeviceInfoScreen {
             }
             Function0 onClick = (Function0) remembered4;
             current.p(false);
-            String label = theme.strings.actionText;
+            String label = theme.strings.inputNextBtn;
             ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(background),
-                    dimensions.buttonShape, current, 384, 0);
+                    dimensions.rounded25, current, 384, 0);
             long fontSize = TextUnits.sp(14);
             I1.t_2 weight = TextWeight.medium;
             ActionButtons.button(buttonState, modifier, onClick, label, buttonStyle,
-                    TextStyles.create(fontSize, new ColorUtils(colors.actionText), weight, current, 3462, 0), null,
+                    TextStyles.create(fontSize, new ColorUtils(colors.moduleNextBtnText), weight, current, 3462, 0), null,
                     current, 48, 64);
         }
         v0_2 scope = current.r();
@@ -493,7 +492,7 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageResource theme = (PageResource) current.k(LocalTheme);
-            String text = updateMode ? theme.strings.updateTitle : theme.strings.title;
+            String text = updateMode ? theme.strings.typeTitleShare : theme.strings.title;
             SeltaNexColors colors = theme.colors;
             current.T(5004770);
             boolean themeChanged = current.g(theme);
@@ -501,17 +500,17 @@ public abstract class DeviceInfoScreen {
             if (themeChanged || remembered == k_2.a) {
                 // Two stops: 0 maps to gradientStart and 1 to gradientEnd. The gradient is rebuilt
                 // only when the theme check is true.
-                Couple[] stops = new Couple[2];
+                kotlin.Pair[] stops = new kotlin.Pair[2];
                 Float start = 0.0F;
-                ColorUtils startColor = new ColorUtils(colors.gradientStart);
-                stops[0] = new Couple(start, startColor);
+                ColorUtils startColor = new ColorUtils(colors.moduleTitleBgStart);
+                stops[0] = new kotlin.Pair(start, startColor);
                 Float end = 1.0F;
-                ColorUtils endColor = new ColorUtils(colors.gradientEnd);
-                stops[1] = new Couple(end, endColor);
+                ColorUtils endColor = new ColorUtils(colors.moduleTitleBgEnd);
+                stops[1] = new kotlin.Pair(end, endColor);
                 remembered = Gradients.fromStops(stops);
                 current.e0(remembered);
             }
-            Gradient gradient = (Gradient) remembered;
+            c1.m_2 gradient = (c1.m_2) remembered;
             current.p(false);
             EmptyModifier base = EmptyModifier.instance;
             UiModifier modifier = androidx.compose.foundation.layout.a_2.o(base, IntrinsicMode.Max);
@@ -537,7 +536,7 @@ public abstract class DeviceInfoScreen {
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             long fontSize = TextUnits.sp(14);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.titleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.moduleTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
             // Gradient underline below the title
             Boxes.spacer(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(
@@ -559,13 +558,13 @@ public abstract class DeviceInfoScreen {
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
             PageResource theme = (PageResource) current.k(LocalTheme);
-            String text = updateMode ? theme.strings.updateButton : theme.strings.button;
+            String text = updateMode ? theme.strings.nextBtn : theme.strings.nextBtn;
             EmptyModifier base = EmptyModifier.instance;
             UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 3, 7), 28), CornerShapes.pill);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.buttonBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.nextBtnBg, rectangle);
             current.T(-1633490746);
             boolean stateChanged = current.g(state);
             Object remembered = current.H();
@@ -600,10 +599,10 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors2 = theme.colors;
             long fontSize = TextUnits.sp(11);
             I1.t_2 weight = TextWeight.regular;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors2.buttonContent, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors2.nextBtnText, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, current, 24960, 0, 0, 2097128);
             Visuals.tintedIcon(2131231416, androidx.compose.foundation.layout.d_2.i(base, 10),
-                    new ColorUtils(colors2.buttonContent), null, null, 0.0F, false, current, 48, 248);
+                    new ColorUtils(colors2.nextBtnText), null, null, 0.0F, false, current, 48, 248);
             current.p(true);
         }
         v0_2 scope = current.r();
@@ -619,11 +618,11 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageResource theme = (PageResource) current.k(LocalTheme);
-            String text = updateMode ? theme.strings.updateLabel : theme.strings.label;
+            String text = updateMode ? theme.strings.typeTipShare : theme.strings.typeTipNormal;
             SeltaNexColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.regular;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.labelText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.moduleTipText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
         }
         v0_2 scope = current.r();
@@ -641,7 +640,7 @@ public abstract class DeviceInfoScreen {
         } else {
             PrineVoItemInfo item = (PrineVoItemInfo) current.k(LocalPage);
             PageResource theme = (PageResource) current.k(LocalTheme);
-            int priceCents = item.priceCents;
+            int priceCents = item.price;
             current.T(5004770);
             // Keyed on priceCents only, so the price text is rebuilt only when that check is true.
             // item.name and the colors are read on every pass.
@@ -649,7 +648,7 @@ public abstract class DeviceInfoScreen {
             Object remembered = current.H();
             if (priceChanged || remembered == k_2.a) {
                 // Cuts the price down to at most two decimals
-                double price = item.priceCents / 100.0;
+                double price = item.price / 100.0;
                 int decimals = Math.max(0, 2);
                 // The cut keeps at most two digits after the dot and does not round. 12345 cents
                 // gives "123.45": dot = 3 and end = 2 + 3 + 1 = 6. 100 cents gives "1.0": the end
@@ -697,7 +696,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = theme.colors;
             long nameSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.comboNameText, nameSize, null, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.comboItemTitleText, nameSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, current, 24960, 0, 0, 2097128);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.top, current, 0);
             int keyHash2 = current.P;
@@ -826,21 +825,21 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) current.k(LocalTheme);
             PrineVoItemInfo item = (PrineVoItemInfo) current.k(LocalPage);
             SeltaNexColors colors = theme.colors;
             // The border color follows item.selected: selectedColor while selected,
             // unselectedColor otherwise.
             UiModifier clipped = ClipModifiers.clip(Borders.border(1,
-                    ((Boolean) item.selected.getValue()).booleanValue() ? colors.selectedColor
-                            : colors.unselectedColor,
+                    ((Boolean) item.isSelectedState.getValue()).booleanValue() ? colors.comboItemBrCur
+                            : colors.comboItemBrNormal,
                     androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.l(EmptyModifier.instance, 77), 81),
-                    dimensions.cardShape), dimensions.cardShape);
+                    dimensions.rounded10), dimensions.rounded10);
             SeltaNexColors colors2 = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors2.comboBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors2.comboItemBg, rectangle);
             current.T(-1633490746);
             // The non-short-circuit | runs both checks on every pass. With || the check on item
             // would be skipped whenever the one on state is true.
@@ -961,14 +960,14 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) current.k(LocalTheme);
-            String title = theme.strings.pageTitle;
+            String title = theme.strings.title;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(
-                    PaddingModifiers.horizontal(EmptyModifier.instance, dimensions.padding * 2, 0.0F, 2), 1.0F);
+                    PaddingModifiers.horizontal(EmptyModifier.instance, dimensions.horizontalPadding * 2, 0.0F, 2), 1.0F);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier adjusted = Boxes.adjust(androidx.compose.foundation.a_2.b(modifier, colors.versionBackground,
+            UiModifier adjusted = Boxes.adjust(androidx.compose.foundation.a_2.b(modifier, colors.modulePrivilegeBg,
                     rectangle));
             current.T(5004770);
             boolean stateChanged = current.g(state);
@@ -998,7 +997,7 @@ public abstract class DeviceInfoScreen {
                     1.0F), CornerShapes.rounded(10));
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier modifier = androidx.compose.foundation.a_2.b(clipped, colors.panelBackground, rectangle);
+            UiModifier modifier = androidx.compose.foundation.a_2.b(clipped, colors.moduleCardBg, rectangle);
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.top, Alignments.start, current, 0);
             int keyHash = current.P;
             p0_2 localMap = current.m();
@@ -1039,13 +1038,13 @@ public abstract class DeviceInfoScreen {
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 1.0F);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(fillWidth, colors.sectionBackground, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(fillWidth, colors.topCardBg, rectangle);
             float spacing = 10;
             // The same spacing (10) feeds the corner radius and both modifier calls around it, so
             // they change together.
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.a_2.l(background, spacing, 9),
-                            CornerShapes.rounded(spacing)), theme.colors.sectionInnerBackground, rectangle), spacing);
+                            CornerShapes.rounded(spacing)), theme.colors.topInfoBg, rectangle), spacing);
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.spacedBy(6), Alignments.start, current, 6);
             int keyHash = current.P;
             p0_2 localMap = current.m();
@@ -1128,9 +1127,9 @@ public abstract class DeviceInfoScreen {
             // theme's format strings.
             StatusRow(0, current, specification.getAndroidVersion());
             StatusRow(0, current, specification.getCpuNum());
-            StatusRow(0, current, Formats.format(theme.strings.memoryFormat,
+            StatusRow(0, current, StringFormats.format(theme.strings.memorySpaceFormat,
                     new Object[]{specification.getMemorySpace()}, current));
-            StatusRow(0, current, Formats.format(theme.strings.diskFormat,
+            StatusRow(0, current, StringFormats.format(theme.strings.diskSpaceFormat,
                     new Object[]{specification.getDiskSpace()}, current));
             current.p(true);
         }
@@ -1202,7 +1201,7 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             current.T(5004770);
             boolean stateChanged = current.g(state);
             Object remembered = current.H();
@@ -1245,7 +1244,7 @@ public abstract class DeviceInfoScreen {
             }
             P_2 secondIndex = (P_2) remembered5;
             current.p(false);
-            UiModifier modifier = PaddingModifiers.horizontal(EmptyModifier.instance, dimensions.padding * 2, 0.0F, 2);
+            UiModifier modifier = PaddingModifiers.horizontal(EmptyModifier.instance, dimensions.horizontalPadding * 2, 0.0F, 2);
             current.T(5004770);
             boolean stateChanged3 = current.g(state);
             Object remembered6 = current.H();
@@ -1273,15 +1272,15 @@ public abstract class DeviceInfoScreen {
             PageResource theme = (PageResource) current.k(LocalTheme);
             SeltaNexStrings strings = theme.strings;
             current.T(-1492770131);
-            boolean counted = item.counted;
+            boolean counted = !item.isCustom;
             int count;
             String label;
             // Label rules: counted with count > 0 shows the formatted count; not counted with a
             // non-null tag shows the tag. Counted with count <= 0 shows nothing, even if a tag is
             // set. A non-null empty tag still draws the box.
-            if (!counted || (count = item.count) <= 0) {
+            if (!counted || (count = item.giveHour) <= 0) {
                 // Nothing to show: neither a positive count nor a tag
-                if (counted || (label = item.tag) == null) {
+                if (counted || (label = item.priceDesc) == null) {
                     // This exit makes the same p(false) call as the normal path below, so both
                     // exits leave the same sequence of calls.
                     current.p(false);
@@ -1292,12 +1291,12 @@ public abstract class DeviceInfoScreen {
                     return;
                 }
             } else {
-                label = Formats.format(strings.countFormat, new Object[]{count}, current);
+                label = StringFormats.format(strings.comboItemGiftFormat, new Object[]{count}, current);
             }
             current.p(false);
-            boolean selected = (Boolean) item.selected.getValue();
+            boolean selected = (Boolean) item.isSelectedState.getValue();
             SeltaNexColors colors = theme.colors;
-            long background = selected ? colors.selectedColor : colors.unselectedColor;
+            long background = selected ? colors.comboItemBrCur : colors.comboItemBrNormal;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.a_2.b(EmptyModifier.instance, background, BasicShapes.rectangle), 1.0F),
                     23);
@@ -1322,7 +1321,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             long fontSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.tagText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.modulePrivilegeFg, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
             current.p(true);
         }
@@ -1346,7 +1345,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
             UiModifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped,
-                    colors.cardBackground, rectangle), spacing, 0.0F, 2);
+                    colors.moduleCardBg, rectangle), spacing, 0.0F, 2);
             float gap = 9;
             UiModifier modifier = androidx.compose.foundation.layout.a_2.n(padded, 0.0F, 4, 0.0F, gap, 5);
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.top, Alignments.start, current, 0);
@@ -1389,13 +1388,13 @@ public abstract class DeviceInfoScreen {
         if (changed == 0 && current.x()) {
             current.N();
         } else {
-            Dimensions dimensions = (Dimensions) current.k(DimensionLocals.local);
+            UIConfig dimensions = (UIConfig) current.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) current.k(LocalTheme);
             UiModifier fillSize = androidx.compose.foundation.layout.d_2.c(EmptyModifier.instance, 1.0F);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
             UiModifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillSize,
-                    colors.pageBackground, rectangle), dimensions.padding, 0.0F, 2);
+                    colors.pageBg, rectangle), dimensions.horizontalPadding, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy policy = ColumnPolicies.column(Arrangements.top, centerHorizontally, current, 48);
             int keyHash = current.P;
@@ -1449,7 +1448,7 @@ public abstract class DeviceInfoScreen {
                     androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 1), 9, 0.0F, 2), 8);
             SeltaNexColors colors = theme.colors;
             BasicShape rectangle = BasicShapes.rectangle;
-            Boxes.spacer(androidx.compose.foundation.a_2.b(modifier, colors.accent, rectangle), current);
+            Boxes.spacer(androidx.compose.foundation.a_2.b(modifier, colors.comboItemBrCur, rectangle), current);
         }
         v0_2 scope = current.r();
         if (scope != null) {
@@ -1574,7 +1573,7 @@ public abstract class DeviceInfoScreen {
             PageResource theme = (PageResource) current.k(LocalTheme);
             // Selected text uses the accent color and bold weight, the same accent
             // SelectionDivider draws with.
-            long color = selected ? theme.colors.accent : theme.colors.itemText;
+            long color = selected ? theme.colors.tabTextCur : theme.colors.tabTextNormal;
             I1.t_2 weight = selected ? TextWeight.bold : TextWeight.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(text, color, TextUnits.sp(15), null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, dirty >> 3 & 0xe | 0x180, 0, 0, 2097128);
@@ -1595,7 +1594,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = ((PageResource) current.k(LocalTheme)).colors;
             long fontSize = TextUnits.sp(13);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.specText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.topInfoText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, dirty & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 scope = current.r();
@@ -1634,14 +1633,14 @@ public abstract class DeviceInfoScreen {
                     }
                     return;
                 }
-                text = theme.strings.secondStatus;
+                text = theme.strings.gradeTipS;
             } else {
-                text = theme.strings.firstStatus;
+                text = theme.strings.gradeTipR;
             }
             SeltaNexColors colors = theme.colors;
             long fontSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.specText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.topInfoText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false,
                     false, false, null, false, current, 24960, 0, 0, 2097128);
         }
         v0_2 scope = current.r();

@@ -77,23 +77,23 @@ public final class ActionLambda implements Function0 {
                 case 0:
                     ArrayList items = new ArrayList();
                     PageResource resource = (PageResource) target;
-                    items.add(resource.strings.mainItem);
+                    items.add(resource.strings.actionGroupManage);
                     HomePhoneStrings strings = resource.strings;
-                    items.add(strings.secondaryItem);
+                    items.add(strings.actionBackupRecord);
                     PhoneItemInfo item = (PhoneItemInfo) argument;
                     // Sharing is offered only if the source allows it, the date status is
                     // shareable and no share target is set yet.
                     if (item.source.getCanShare() && ((TimeState) item.dateStatusState.getValue()).isShareable && item.share2PhoneState.getValue() == null) {
-                        items.add(0, strings.shareItem);
+                        items.add(0, strings.actionSharePhone);
                     }
                     // This runs after the share check so that leadingItem ends up ahead of
                     // shareItem. With both conditions true the list is leading, share, main,
                     // secondary, trailing.
                     if (((TimeState) item.dateStatusState.getValue()).isValid) {
-                        items.add(0, strings.leadingItem);
+                        items.add(0, strings.actionChangePhone);
                     }
                     if (((TimeState) item.dateStatusState.getValue()).isValid) {
-                        items.add(strings.trailingItem);
+                        items.add(strings.actionStartBackup);
                     }
                     return items;
                 case 1:
@@ -105,7 +105,7 @@ public final class ActionLambda implements Function0 {
                     Object[] countdownArgs = new Object[2];
                     // The value is read when the callback is invoked, not when it is built.
                     int lastSecond = ((app.home.cloud.ItemInfo) argument).lastSecondState.getIntValue();
-                    String formatText = ((app.ui5.PageResource) target).strings.countdownFormat;
+                    String formatText = ((app.ui5.PageResource) target).strings.itemLastTimeFormat;
                     // 125 seconds gives 2 and 5. Java truncates toward zero, so -65 gives -1 and
                     // -5.
                     countdownArgs[0] = lastSecond / 60;
@@ -185,7 +185,7 @@ public final class ActionLambda implements Function0 {
                     Object[] infoArgs = new Object[4];
                     PhoneInfo phoneInfo = (PhoneInfo) ((h1_2) argument).getValue();
                     infoArgs[0] = phoneInfo.androidVersion;
-                    String infoFormat = ((app.order.ui.PageResource) target).strings.phoneInfoFormat;
+                    String infoFormat = ((app.order.ui.PageResource) target).strings.infoFormat;
                     infoArgs[1] = phoneInfo.cpuNum;
                     infoArgs[2] = phoneInfo.memorySpace;
                     infoArgs[3] = phoneInfo.diskSpace;
@@ -225,12 +225,12 @@ public final class ActionLambda implements Function0 {
                     boolean gameComment = Intrinsics.a(type, CreatePostsArgs.Type.GameComment.INSTANCE);
                     app.post.ui.PageResource resource2 = (app.post.ui.PageResource) argument;
                     if (gameComment) {
-                        return resource2.strings.gameCommentTitle;
+                        return resource2.strings.title2;
                     }
                     if (!Intrinsics.a(type, CreatePostsArgs.Type.Posts.INSTANCE)) {
                         throw new NoWhenBranchException();
                     }
-                    return resource2.strings.postsTitle;
+                    return resource2.strings.title1;
                 case 24:
                     OnRemoteItemClick event11 = new OnRemoteItemClick((RemoteVideoItemInfo) argument);
                     ((app.detail2.PageState) target).onIntent.invoke(event11);

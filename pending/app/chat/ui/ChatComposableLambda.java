@@ -420,7 +420,7 @@ public final class ChatComposableLambda implements Function3 {
                     SizeModifiers.sizeIn(f, 0.0F, 0L, null, null, composer11, 6, 30);
                     PrineVoScreens.ComboPanel(6, composer11);
                     SizeModifiers.sizeIn(f, 0.0F, 0L, null, null, composer11, 6, 30);
-                    PrineVoScreens.TypeIcon(6, composer11);
+                    PrineVoScreens.ComboTypeIcon(6, composer11);
                     composerImpl6.p(true);
                 } else {
                     ((o) composer11).N();
@@ -469,7 +469,7 @@ public final class ChatComposableLambda implements Function3 {
                 c1.r_2 color = backgroundModifier.color;
                 // With no color set, the background is the CommonColors value read through
                 // CommonColorsLocal.localCommonColors at this point. A set color is used as is.
-                long backgroundColor = color == null ? ((CommonColors) composerImpl8.k(CommonColorsLocal.localCommonColors)).background : color.a;
+                long backgroundColor = color == null ? ((CommonColors) composerImpl8.k(CommonColorsLocal.localCommonColors)).pageBg : color.a;
                 composerImpl8.p(false);
                 V0.r_2 withBackground2 = androidx.compose.foundation.a_2.b(clipped2, backgroundColor, M_2.a);
                 composerImpl8.p(false);

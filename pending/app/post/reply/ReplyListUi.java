@@ -164,7 +164,7 @@ public abstract class ReplyListUi {
             v_2.E(UiNodeCompanion.SET_MODIFIER, composer, materialized);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 13);
             DrasaRelListColors colors = resource.colors;
-            ImageComponents.image(2131231103, iconModifier, new ColorFilterWrapper(colors.icon), null, null, 0.0F, false, composer, 48, 248);
+            ImageComponents.image(2131231103, iconModifier, new ColorFilterWrapper(colors.closeIcon), null, null, 0.0F, false, composer, 48, 248);
             // Pairs with composer.X() above. Keep X and p(true) matched.
             composer.p(true);
         }
@@ -188,7 +188,7 @@ public abstract class ReplyListUi {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            AsyncImage.avatar(((ReplyTopItem) composer.k(LocalReply)).user.getAvatarInfo(), ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "avatar"), 32), RoundShapes.CIRCLE), null, null, null, null, null, null, 0, null, composer, 0, 16380);
+            AsyncImage.avatar(((ReplyTopItem) composer.k(LocalReply)).authorInfo.getAvatarInfo(), ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "avatar"), 32), RoundShapes.CIRCLE), null, null, null, null, null, null, 0, null, composer, 0, 16380);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -311,14 +311,14 @@ public abstract class ReplyListUi {
         } else {
             ReplyTopItem reply = (ReplyTopItem) composer.k(ReplyListUi.LocalReply);
             PageResource resource = (PageResource) composer.k(LocalTheme);
-            String text = AppTimeUtils.formatTime(reply.time, composer, 0);
+            String text = AppTimeUtils.formatTime(reply.createTime, composer, 0);
             DrasaRelListColors colors = resource.colors;
             // Text sizes in this class are 12 here, 14 for the content, 15 for the nickname and 16
             // for the title.
             long size = CollectionUtils.textSize(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
             Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "datetime");
-            StyledTextFieldKt.text(text, colors.datetime, size, layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.dateTimeText, size, layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -371,14 +371,14 @@ public abstract class ReplyListUi {
         } else {
             ReplyTopItem reply = (ReplyTopItem) composer.k(ReplyListUi.LocalReply);
             PageResource resource = (PageResource) composer.k(LocalTheme);
-            String nickName = reply.user.getNickName();
+            String nickName = reply.authorInfo.getNickName();
             DrasaRelListColors colors = resource.colors;
             long size = CollectionUtils.textSize(15);
             FontWeightStyle weight = FontWeightStyle.EMPHASIZED;
             Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "nick");
             // Unlike DateTime and Content, this call passes true as the thirteenth argument and
             // has different trailing ints.
-            StyledTextFieldKt.text(nickName, colors.nick, size, layoutId, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composer, 28032, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(nickName, colors.nickText, size, layoutId, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composer, 28032, 1572864, 0, 2031584);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -395,12 +395,12 @@ public abstract class ReplyListUi {
         } else {
             ReplyTopItem reply = (ReplyTopItem) composer.k(ReplyListUi.LocalReply);
             PageResource resource = (PageResource) composer.k(LocalTheme);
-            String content = reply.content;
+            String content = reply.replyContent;
             DrasaRelListColors colors = resource.colors;
             long size = CollectionUtils.textSize(14);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
             Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "content");
-            StyledTextFieldKt.text(content, colors.content, size, layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(content, colors.contentText, size, layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -460,7 +460,7 @@ public abstract class ReplyListUi {
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), CornerShapes.rounded(30, 0.0F, 2));
             DrasaRelListColors colors = resource.colors;
             Collectors shape = BorderStroke.RECTANGLE;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.background, shape);
+            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, shape);
             ConstraintTarget columnPolicy = ConstraintPair.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
             int hash = composer.P;
             p0_2 locals = composer.m();
@@ -558,7 +558,7 @@ public abstract class ReplyListUi {
             long size = CollectionUtils.textSize(16);
             FontWeightStyle weight = FontWeightStyle.EMPHASIZED;
             Modifier2 centered = boxScope.a(modifier, AlignmentCompanion.CENTER);
-            StyledTextFieldKt.text(title, colors.title, size, centered, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleText, size, centered, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
             // Called after the title, so Header comes later in the same box, and its CENTER_END
             // alignment is relative to this box. Passing 6 lets Header skip.
             Header(6, composer);

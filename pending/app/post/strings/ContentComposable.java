@@ -1,4 +1,6 @@
 package app.post.strings;
+
+import postdetail.PostsDetailStrings;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
@@ -87,14 +89,14 @@ public final class ContentComposable implements Function2 {
                 composerImpl.T(1340346993);
                 CommonColors colorScheme = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 long pageBg = colorScheme.pageBg;
-                long itemDivider = colorScheme.divider;
+                long itemDivider = colorScheme.pageDivider;
                 long primary = colorScheme.primary;
                 // Only the page background, divider and primary colour come from the shared
                 // scheme, and primary ends up in bottomBarInputBr.
                 PostsDetailColors value = new PostsDetailColors(pageBg, itemDivider, primary);
                 composerImpl.p(false);
                 composerImpl.T(1345451707);
-                PostDetailStrings value2 = new PostDetailStrings();
+                PostsDetailStrings value2 = new PostsDetailStrings();
                 composerImpl.p(false);
                 // Returns the t0_2 from localCompositionLocal.a rather than the p_2.a that the
                 // other kinds return.

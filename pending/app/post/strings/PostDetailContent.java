@@ -1,4 +1,6 @@
 package app.post.strings;
+
+import postdetail.PostsDetailStrings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -78,6 +80,7 @@ import app.util.MessageComposables;
 import app.util.NetworkImage;
 
 import app.util.ScreenInfo;
+import app.util.k7_2;
 
 import app.util.SizeModifiers;
 
@@ -218,7 +221,7 @@ public abstract class PostDetailContent {
             t_2 weight = t_2.f;
             // var7 & 14 forwards str's bits as the first-parameter flags of ScreenInfo.text; 24960
             // is ORed in unchanged.
-            ScreenInfo.text(str, colors.authorTimeText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, var7 & 14 | 24960, 0, 0, 2097128);
+            k7_2.b(str, colors.authorTimeText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, var7 & 14 | 24960, 0, 0, 2097128);
         } else {
             composerImpl.N();
         }
@@ -357,10 +360,10 @@ public abstract class PostDetailContent {
             Function0 showDialog = (Function0) cached3;
             composerImpl.p(false);
             V0.r_2 clickable = ClickableModifier.onClick(modifier, showDialog);
-            ScreenInfo.text(str, colors.delBtnText, size, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
-            PostDetailStrings strings = resources.strings;
-            String title = strings.deleteConfirmText;
-            String message = strings.deleteDialogText;
+            k7_2.b(str, colors.delBtnText, size, clickable, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 384, 0, 0, 2097136);
+            PostsDetailStrings strings = resources.strings;
+            String title = strings.delTitle;
+            String message = strings.delMsg;
             composerImpl.T(5004770);
             boolean changed = composerImpl.i(pageState);
             Object cached4 = composerImpl.H();
@@ -844,11 +847,11 @@ public abstract class PostDetailContent {
             ImageComponents.resourceImageWithColorFilter(2131231447, androidx.compose.foundation.layout.d_2.e(companion, 17), null, null, null, 0.0F, false, dispatcher, 48,
                     252);
             SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, dispatcher, 6, 30);
-            String hint = resources.strings.inputHint;
+            String hint = resources.strings.bottomHint;
             PostsDetailColors themeColors = resources.colors;
             long size = CollectionUtils.sp(12);
             t_2 weight = t_2.f;
-            ScreenInfo.text(hint, themeColors.bottomBarInputText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
+            k7_2.b(hint, themeColors.bottomBarInputText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
             dispatcher.p(true);
         } else {
             dispatcher.N();
@@ -979,7 +982,7 @@ public abstract class PostDetailContent {
             }
             final IntState mappedReplyCount = (IntState) cached;
             dispatcher.p(false);
-            final MutableState snapshotState = v_2.D(resources.strings.actionLabel, dispatcher);
+            final MutableState snapshotState = v_2.D(resources.strings.bottomShare, dispatcher);
             dispatcher.T(5004770);
             boolean changed = dispatcher.i(pageState);
             Object uploadIntent = dispatcher.H();
@@ -1034,7 +1037,7 @@ public abstract class PostDetailContent {
             }
             UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, dispatcher, 48, 29);
-            V0.r_2 videoModifier2 = ShapeModifierKt.clip(V0.o.a, uiConfig.cardShape);
+            V0.r_2 videoModifier2 = ShapeModifierKt.clip(V0.o.a, uiConfig.rounded10);
             PostsDetailColors colors = resources.colors;
             L_2 shape = M_2.a;
             V0.r_2 videoModifier = androidx.compose.foundation.a_2.b(videoModifier2, colors.gameItemBg, shape);
@@ -1117,7 +1120,7 @@ public abstract class PostDetailContent {
                 return;
             }
             // A game info with showButton false draws nothing, just like a missing one.
-            if (!info.showButton) {
+            if (!info.canDetail) {
                 RecomposeScopeImpl scope = dispatcher.r();
                 if (scope != null) {
                     scope.d = new ComposeRestartLambda(i, 0);
@@ -1188,8 +1191,8 @@ public abstract class PostDetailContent {
                 return;
             }
             V0.r_2 modifier = ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(V0.o.a,
-                    1.0F), 1.0F, false), uiConfig.iconShape);
-            NetworkImage.image(info.icon, modifier, null, null, null, null, null, null, 0, null, dispatcher, 0, 16380);
+                    1.0F), 1.0F, false), uiConfig.rounded8);
+            NetworkImage.image(info.iconInfo, modifier, null, null, null, null, null, null, 0, null, dispatcher, 0, 16380);
         } else {
             dispatcher.N();
         }
@@ -1261,15 +1264,15 @@ public abstract class PostDetailContent {
             // gameName holds the single format argument for gameInfoFormat. info.playCount is put
             // into it further down, after the name has been drawn.
             Object[] gameName = new Object[1];
-            ScreenInfo.text(name, decorColor, gameLabelSize, null, weight, null, 0L, null, null,
+            k7_2.b(name, decorColor, gameLabelSize, null, weight, null, 0L, null, null,
                     0L, false, null, true, false, false, null, false,
                     dispatcher, 24960, 1572864, 0, 2031592);
-            String playLabel = resources.strings.gameInfoFormat;
-            gameName[0] = info.playCount;
+            String playLabel = resources.strings.gameNumFormat;
+            gameName[0] = info.playerNum;
             String playInfo = CacheStore.rememberFormat(playLabel, gameName, dispatcher);
             PostsDetailColors themeColors1 = resources.colors;
             long playInfoSize = CollectionUtils.sp(10);
-            ScreenInfo.text(playInfo, themeColors1.gameItemNumText, playInfoSize, null, weight, null, 0L, null, null,
+            k7_2.b(playInfo, themeColors1.gameItemNumText, playInfoSize, null, weight, null, 0L, null, null,
                     0L, false, null, true, false, false, null, false,
                     dispatcher, 24960, 1572864, 0, 2031592);
             dispatcher.p(true);
@@ -1327,11 +1330,11 @@ public abstract class PostDetailContent {
             PostsDetailColors iconColors = resources.colors;
             ImageComponents.resourceImageWithColorFilter(2131231450, iconModifier, new c1.r_2(iconColors.areaReportBtn), null, null, 0.0F, false, dispatcher, 48, 248);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, dispatcher, 6, 30);
-            String msg = resources.strings.linkLabel;
+            String msg = resources.strings.report;
             PostsDetailColors textColors = resources.colors;
             long nameSize = CollectionUtils.sp(12);
             t_2 varAj = t_2.e;
-            ScreenInfo.text(msg, textColors.areaReportBtn, nameSize, null, varAj, null, 0L, null, null,
+            k7_2.b(msg, textColors.areaReportBtn, nameSize, null, varAj, null, 0L, null, null,
                     0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
             dispatcher.p(true);
         } else {
@@ -1399,7 +1402,7 @@ public abstract class PostDetailContent {
             Object[] formatArgs = new Object[1];
             IntState state = (IntState) likeScoreCount;
             dispatcher.p(false);
-            String format = current.strings.countFormat;
+            String format = current.strings.watchNumFormat;
             // The int is boxed into the one-element argument array for countFormat. The text is
             // formatted again in every pass from the current value.
             formatArgs[0] = state.getIntValue();
@@ -1407,7 +1410,7 @@ public abstract class PostDetailContent {
             PostsDetailColors colors = current.colors;
             long size = CollectionUtils.sp(12);
             t_2 weight = t_2.e;
-            ScreenInfo.text(recording, colors.watchNumText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
+            k7_2.b(recording, colors.watchNumText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, dispatcher, 24960, 0, 0, 2097128);
         } else {
             dispatcher.N();
         }

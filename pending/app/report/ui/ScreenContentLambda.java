@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function2 {
                 // renders nothing, and a list holding other types fails on the cast.
                 for (MediaInfo mediaInfo : (List<MediaInfo>) replyTopItem2.mediaList) {
                     r_2 clipped = z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(cmdLine,
-                            1.0F), 1.0F, false), ((UIConfig) obj3).mediaShape);
+                            1.0F), 1.0F, false), ((UIConfig) obj3).rounded8);
                     ComposerImpl composer13 = (ComposerImpl) composer11;
                     composer13.T(-1746271574);
                     MediaActions mediaActions = (MediaActions) slotCache;
@@ -427,39 +427,39 @@ public final class ScreenContentLambda implements Function2 {
                 // The layer order is kept as listed. The two colour layers are inserted between
                 // the sixth and seventh theme layers, giving 31 entries in total.
                 x_2 slotListProvider = new x_2(30);
-                slotListProvider.a(ThemeProviderFactory.firstLayer);
-                slotListProvider.a(ThemeProviderFactory.secondLayer);
-                slotListProvider.a(ThemeProviderFactory.thirdLayer);
-                slotListProvider.a(ThemeProviderFactory.fourthLayer);
-                slotListProvider.a(ThemeProviderFactory.fifthLayer);
-                slotListProvider.a(ThemeProviderFactory.sixthLayer);
+                slotListProvider.a(ThemeProviderFactory.variant0);
+                slotListProvider.a(ThemeProviderFactory.variant1);
+                slotListProvider.a(ThemeProviderFactory.variant2);
+                slotListProvider.a(ThemeProviderFactory.variant3);
+                slotListProvider.a(ThemeProviderFactory.variant4);
+                slotListProvider.a(ThemeProviderFactory.variant5);
                 composerImpl5.T(1722489575);
-                Function2[] combinerArray = {ColorProviderFactory.firstLayer, ColorProviderFactory.secondLayer};
+                Function2[] combinerArray = {ColorProviderFactory.variant0, ColorProviderFactory.variant1};
                 composerImpl5.p(false);
                 slotListProvider.b(combinerArray);
-                slotListProvider.a(ThemeProviderFactory.seventhLayer);
-                slotListProvider.a(ThemeProviderFactory.eighthLayer);
-                slotListProvider.a(ThemeProviderFactory.ninthLayer);
-                slotListProvider.a(ThemeProviderFactory.tenthLayer);
-                slotListProvider.a(ThemeProviderFactory.eleventhLayer);
-                slotListProvider.a(ThemeProviderFactory.twelfthLayer);
-                slotListProvider.a(ThemeProviderFactory.thirteenthLayer);
-                slotListProvider.a(ThemeProviderFactory.fourteenthLayer);
-                slotListProvider.a(ThemeProviderFactory.fifteenthLayer);
-                slotListProvider.a(ThemeProviderFactory.sixteenthLayer);
-                slotListProvider.a(ThemeProviderFactory.seventeenthLayer);
-                slotListProvider.a(ThemeProviderFactory.eighteenthLayer);
-                slotListProvider.a(ThemeProviderFactory.nineteenthLayer);
-                slotListProvider.a(ThemeProviderFactory.twentiethLayer);
-                slotListProvider.a(ThemeProviderFactory.twentyFirstLayer);
-                slotListProvider.a(ThemeProviderFactory.twentySecondLayer);
-                slotListProvider.a(ThemeProviderFactory.twentyThirdLayer);
-                slotListProvider.a(ThemeProviderFactory.twentyFourthLayer);
-                slotListProvider.a(ThemeProviderFactory.twentyFifthLayer);
-                slotListProvider.a(ThemeProviderFactory.twentySixthLayer);
-                slotListProvider.a(ThemeProviderFactory.twentySeventhLayer);
-                slotListProvider.a(ThemeProviderFactory.twentyEighthLayer);
-                slotListProvider.a(ThemeProviderFactory.twentyNinthLayer);
+                slotListProvider.a(ThemeProviderFactory.variant6);
+                slotListProvider.a(ThemeProviderFactory.variant7);
+                slotListProvider.a(ThemeProviderFactory.variant8);
+                slotListProvider.a(ThemeProviderFactory.variant9);
+                slotListProvider.a(ThemeProviderFactory.variant10);
+                slotListProvider.a(ThemeProviderFactory.variant11);
+                slotListProvider.a(ThemeProviderFactory.variant12);
+                slotListProvider.a(ThemeProviderFactory.variant13);
+                slotListProvider.a(ThemeProviderFactory.variant14);
+                slotListProvider.a(ThemeProviderFactory.variant15);
+                slotListProvider.a(ThemeProviderFactory.variant16);
+                slotListProvider.a(ThemeProviderFactory.variant17);
+                slotListProvider.a(ThemeProviderFactory.variant18);
+                slotListProvider.a(ThemeProviderFactory.variant19);
+                slotListProvider.a(ThemeProviderFactory.variant20);
+                slotListProvider.a(ThemeProviderFactory.variant21);
+                slotListProvider.a(ThemeProviderFactory.variant22);
+                slotListProvider.a(ThemeProviderFactory.variant23);
+                slotListProvider.a(ThemeProviderFactory.variant24);
+                slotListProvider.a(ThemeProviderFactory.variant25);
+                slotListProvider.a(ThemeProviderFactory.variant26);
+                slotListProvider.a(ThemeProviderFactory.variant27);
+                slotListProvider.a(ThemeProviderFactory.variant28);
                 ArrayList innerList = slotListProvider.a;
                 Function2[] combinerArrayToArray = (Function2[]) innerList.toArray(new Function2[innerList.size()]);
                 composerImpl5.p(false);

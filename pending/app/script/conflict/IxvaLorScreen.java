@@ -303,14 +303,14 @@ public abstract class IxvaLorScreen {
             // of another type fails this cast.
             PageResource resources = (PageResource) composerImpl.k(IxvaLorScreen.LocalConflictStrings);
 
-            ShapeSpec chipShape = shape.chipShape;
+            ShapeSpec chipShape = shape.rounded4;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
 
             // The border is applied before the clip, and both use chipShape. Padding 8 by 4 is
             // applied after them.
             Modifier2 finalModifier = androidx.compose.foundation.layout.a_2.l(
                     ShapeModifierKt.clip(
-                            BorderModifiers.border(1, resources.colors.borderColor, baseModifier, chipShape),
+                            BorderModifiers.border(1, resources.colors.itemBr, baseModifier, chipShape),
                             chipShape
                     ),
                     8,
@@ -348,9 +348,9 @@ public abstract class IxvaLorScreen {
 
             IxvaLorServerColors colors = resources.colors;
 
-            StyledTextFieldKt.styledText(
+            StyledTextFieldKt.StyledTextFieldWithLayout(
                     message,
-                    colors.messageColor,
+                    colors.itemText,
                     CollectionUtils.sp(12),
                     null,
                     FontWeightStyle.messageWeight,
@@ -402,17 +402,17 @@ public abstract class IxvaLorScreen {
             // cut to the panel outline.
             Modifier2 clipped = ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
-                    shape.panelShape
+                    shape.rounded25
             );
             IxvaLorServerColors colors = resources.colors;
             RectShape rectangle = BorderStroke.RECTANGLE;
             Modifier2 finalModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(
                             clipped,
-                            colors.background,
+                            colors.pageBg,
                             rectangle
                     ),
-                    shape.pagePadding,
+                    shape.horizontalPadding,
                     0.0F,
                     2
             );
@@ -629,9 +629,9 @@ public abstract class IxvaLorScreen {
             String title = resources.strings.title;
             IxvaLorServerColors colors = resources.colors;
 
-            StyledTextFieldKt.styledText(
+            StyledTextFieldKt.StyledTextFieldWithLayout(
                     title,
-                    colors.titleColor,
+                    colors.titleText,
                     CollectionUtils.sp(14),
                     null,
                     FontWeightStyle.titleWeight,

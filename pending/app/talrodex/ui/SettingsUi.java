@@ -18,7 +18,7 @@ import animation.FloatAnimator;
 import borders.BorderModifier;
 import checks.Validation;
 import clicks.ClickableModifier;
-import composeutil.ClipModifiers;
+import uiext.ClipModifiers;
 import composeutil.TextUnits;
 import app.util2.ViewModelState;
 import app.script.display.DisplayItem;
@@ -70,7 +70,7 @@ import app.image.ImageLoader;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import uicore.Alignments;
-import uicore.ComposedModifiers;
+import app.util.atomic.ComposedModifiers;
 import app.util.atomic.ModifierCompanion;
 import uicore.UiModifier;
 import app.util.atomic.VerticalAlignment;
@@ -200,7 +200,7 @@ public abstract class SettingsUi {
             // The toggle takes its color from toggleColor and its corner shape from the shared
             // UIConfig, so all three option rows look alike.
             ToggleStyle toggleStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.toggleColor),
-                    uiConfig.cornerShape, composerImpl, 384, 0);
+                    uiConfig.rounded10, composerImpl, 384, 0);
             long fontSize = TextUnits.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.labelWeight;
             TalroDexDetailColors textColors = pageColors.colors;
@@ -210,7 +210,7 @@ public abstract class SettingsUi {
             // from 128/256/512 to 1024/2048/4096 (position 3) via << 3 & 0x1c00. Reordering the
             // arguments requires changing both shifts and both masks.
             ToggleRows.labeledToggle(checkedState, weightedModifier, onClick, label, toggleStyle,
-                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.labelColor), fontWeight, composerImpl, 3462, 0),
+                    ImageLoader.textStyle(fontSize, new ColorValue(textColors.groupNameColor), fontWeight, composerImpl, 3462, 0),
                     null, composerImpl, dirty >> 3 & 0x38e | dirty << 3 & 0x1c00, 64);
         }
         v0_2 restartScope = composerImpl.r();
@@ -377,7 +377,7 @@ public abstract class SettingsUi {
                     androidx.compose.foundation.a_2.b(fillWidth, backgroundColors.itemBackground, rectangle),
                     uiConfig.horizontalPadding, 0.0F, 2);
             TalroDexDetailColors colors = pageColors.colors;
-            OutlineShape cornerShape = uiConfig.cornerShape;
+            OutlineShape cornerShape = uiConfig.rounded10;
             // The 1-wide border uses the UIConfig corner shape and sits inside that padding. The
             // 10 and 7 insets keep the file name off the border.
             UiModifier modifier = androidx.compose.foundation.layout.a_2.l(

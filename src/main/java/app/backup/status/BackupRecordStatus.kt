@@ -1,12 +1,17 @@
 package app.backup.status
 
 /**
- * State of a backup task as the server reports it. A task that is queued or running is busy.
+ * Where a cloud backup task stands, from the server's STATUS_* value. A task that is queued or
+ * running is busy.
  */
 sealed class BackupRecordStatus(val isBusy: Boolean) {
-    object Init : BackupRecordStatus(true)
-    object Running : BackupRecordStatus(true)
-    object Success : BackupRecordStatus(false)
-    object Failed : BackupRecordStatus(false)
-    object Unknown : BackupRecordStatus(false)
+    data object Init : BackupRecordStatus(true)
+
+    data object Running : BackupRecordStatus(true)
+
+    data object Success : BackupRecordStatus(false)
+
+    data object Failed : BackupRecordStatus(false)
+
+    data object Unknown : BackupRecordStatus(false)
 }
