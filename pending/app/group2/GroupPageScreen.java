@@ -214,7 +214,7 @@ public abstract class GroupPageScreen {
             // config.buttonHeight.
             r_2 modifier = androidx.compose.foundation.layout.d_2.e(n0.d_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7)), config.buttonHeight);
             String label = resource.strings.save;
-            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
+            gg.d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(CollectionUtils.c(14), null, null, composerImpl, 3078, 6);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(state);
@@ -404,7 +404,7 @@ public abstract class GroupPageScreen {
             // here.
             Function2[] providers = {ShareAction.provider, stateProvider};
             composerImpl.p(false);
-            AppProviders.c(onCommonIntent, Arrays.copyOf(providers, 2), GroupTextComposables.contentComposable, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), GroupTextComposables.contentComposable, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
