@@ -67,27 +67,27 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                 // List.get.
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 1: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 2: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 3: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 4: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 5: {
                 H_2 scope = (H_2) arg;
@@ -142,22 +142,22 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
             case 7: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 8: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 9: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 10: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 11: {
                 int i = ((Number) arg).intValue();
