@@ -76,12 +76,12 @@ public abstract class PayPageKt {
      * k(LocalPageState). It is constructed with PageLocalDefaults.pageState, and PayScreen
      * supplies the value through its providers array.
      */
-    public static final A_2 LocalPageState = new A_2(PageLocalDefaults.pageState);
+    public static final A_2 LocalPageState = new A_2(MissingLocalProvider.missingStateProvider);
     /**
      * Colors and texts are shared the same way. PayScreen provides them through
      * PageProviders.resourceProvider.
      */
-    public static final A_2 LocalPageResource = new A_2(PageLocalDefaults.pageResource);
+    public static final A_2 LocalPageResource = new A_2(MissingLocalProvider.missingHolderProvider);
 
     /**
      * Page column: header, price, pay way list and confirm button.

@@ -79,9 +79,9 @@ public abstract class ScriptGroupComposablesKt {
     public static final A_2 LocalGroupDesign;
 
     static {
-        MissingValueThrower pageStateDefault = MissingValueThrower.pageStateDefault;
+        MissingValueThrower pageStateDefault = MissingValueThrower.pageStateFallback;
         LocalGroupViewModel = new A_2(pageStateDefault);
-        MissingValueThrower pageResourceDefault = MissingValueThrower.pageResourceDefault;
+        MissingValueThrower pageResourceDefault = MissingValueThrower.pageResourceFallback;
         LocalGroupDesign = new A_2(pageResourceDefault);
     }
 

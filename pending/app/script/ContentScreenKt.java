@@ -97,9 +97,9 @@ public abstract class ContentScreenKt {
     public static final A_2 localTheme;
 
     static {
-        ErrorThrower defaultViewModel = ErrorThrower.DefaultViewModel;
+        ErrorThrower defaultViewModel = ErrorThrower.pageStateThrower;
         localViewModel = new A_2(defaultViewModel);
-        ErrorThrower defaultTheme = ErrorThrower.DefaultTheme;
+        ErrorThrower defaultTheme = ErrorThrower.pageResourceThrower;
         localTheme = new A_2(defaultTheme);
     }
 

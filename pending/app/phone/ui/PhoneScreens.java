@@ -76,8 +76,8 @@ public abstract class PhoneScreens {
      * Default values come from ShareAction and are used when no value is provided above these
      * composables.
      */
-    public static final A_2 viewModelLocal = new A_2(ShareAction.pageStateDefault);
-    public static final A_2 themeLocal = new A_2(ShareAction.themeDefault);
+    public static final A_2 viewModelLocal = new A_2(MissingValueThrower.CONTENT_DESCRIPTOR_DATA);
+    public static final A_2 themeLocal = new A_2(MissingValueThrower.PAGE_RESOURCE);
 
     public static final void detailSection(r_2 modifier, boolean isVisible, boolean showScroll, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

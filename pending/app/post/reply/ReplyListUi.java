@@ -100,11 +100,11 @@ public abstract class ReplyListUi {
 
     // Composition locals for the list state, the theme resources and the current reply.
     static {
-        ReplyListLocalDefaults stateDefault = ReplyListLocalDefaults.STATE;
+        MissingProviderFactory stateDefault = MissingProviderFactory.forPageState;
         LocalListState = new A_2(stateDefault);
-        ReplyListLocalDefaults resourceDefault = ReplyListLocalDefaults.RESOURCE;
+        MissingProviderFactory resourceDefault = MissingProviderFactory.forPageResource;
         LocalTheme = new A_2(resourceDefault);
-        ReplyListLocalDefaults replyDefault = ReplyListLocalDefaults.REPLY;
+        MissingProviderFactory replyDefault = MissingProviderFactory.forReplyTopItem;
         LocalReply = new A_2(replyDefault);
     }
 

@@ -771,9 +771,9 @@ public abstract class IxvaLorScreen {
     static {
         // The defaults are UnsupportedValueThrower instances, so a read without a provided value
         // gets that object instead of page data.
-        UnsupportedValueThrower stateDefault = UnsupportedValueThrower.forState;
+        UnsupportedValueThrower stateDefault = UnsupportedValueThrower.MISSING_STATE;
         LocalConflictState = new A_2(stateDefault);
-        UnsupportedValueThrower resourcesDefault = UnsupportedValueThrower.forResources;
+        UnsupportedValueThrower resourcesDefault = UnsupportedValueThrower.MISSING_RESOURCE;
         LocalConflictStrings = new A_2(resourcesDefault);
     }
 }
