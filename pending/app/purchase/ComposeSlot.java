@@ -71,7 +71,7 @@ public final class ComposeSlot implements Function2 {
         // The three T calls here each pair with a later p(false), innermost first. Add or remove
         // them only in pairs.
         composer.T(-1378359672);
-        A_2 localPageResource = DeviceInfoScreen.LocalPageResource;
+        A_2 localPageResource = DeviceInfoScreen.LocalTheme;
         composer.T(212092081);
         CommonColors localCommonColors =
                 (CommonColors) composer.k(CommonColorsLocal.localCommonColors);  //此处使用公共主题 得到类型CommonColors

@@ -512,7 +512,7 @@ public final class ScreenSwitchContent implements Function2 {
                 ((Number) flags).intValue();
                 o composer = (o) composerRaw;
                 composer.T(147831678);
-                A_2 compositionLocal = DetailScreens.LocalAppConfig;
+                A_2 compositionLocal = DetailScreens.LocalPageState;
                 composer.T(-704637278);
                 composer.T(5004770);
 
@@ -756,7 +756,7 @@ public final class ScreenSwitchContent implements Function2 {
                 ((Number) flags).intValue();
                 o composer = (o) composerRaw;
                 composer.T(-386995230);
-                A_2 compositionLocal = GameDetailComposablesKt.LocalGameViewModel;
+                A_2 compositionLocal = GameDetailComposablesKt.LocalPageState;
                 composer.T(-1377587394);
                 composer.T(5004770);
 
@@ -836,7 +836,7 @@ public final class ScreenSwitchContent implements Function2 {
                 ((Number) flags).intValue();
                 o composer = (o) composerRaw;
                 composer.T(1082367389);
-                A_2 compositionLocal = ContentScreens.LocalPalette;
+                A_2 compositionLocal = ContentScreens.LocalPageState;
                 composer.T(-498652479);
                 composer.T(5004770);
 
@@ -861,7 +861,7 @@ public final class ScreenSwitchContent implements Function2 {
                 ((Number) flags).intValue();
                 o composer = (o) composerRaw;
                 composer.T(66169289);
-                A_2 compositionLocal = PrineVoScreens.LocalComboTheme;
+                A_2 compositionLocal = PrineVoScreens.LOCAL_PAGE_STATE;
                 // Built once, as in case 11. Later calls reuse the first PageState without
                 // checking holder.
                 Object cached = HashUtils.cachedSlot(composer, 1182256109, 1849434622);

@@ -85,7 +85,7 @@ public final class ContentComposable implements Function2 {
                 // The three T calls here are matched by the three p(false) calls below, with the
                 // innermost closed first. Keep the counts equal when editing.
                 composerImpl.T(-1507827426);
-                A_2 localCompositionLocal = PostDetailContent.ThemeLocal;
+                A_2 localCompositionLocal = PostDetailContent.LocalPageResource;
                 composerImpl.T(1340346993);
                 CommonColors colorScheme = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 long pageBg = colorScheme.pageBg;

@@ -48,7 +48,7 @@ public final class ProfileComposeLambda implements Function2 {
                 // Each T(key) opens a group that a later p(false) closes. There are three of each
                 // here, and they must stay paired and in this order.
                 composerImpl.T(-1644852528);
-                A_2 localPageResource = ProfilePageKt.LocalPageResource;
+                A_2 localPageResource = ProfilePageKt.localPageResource;
                 composerImpl.T(-65307315);
                 CommonColors colors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 long pageBg = colors.pageBg;
