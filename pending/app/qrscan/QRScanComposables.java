@@ -270,7 +270,7 @@ public abstract class QRScanComposables {
             composerImpl.p(false);
             // copyOf uses a fixed length of 2. Adding a provider to the array also means raising
             // that length.
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(combiners, 2), PageComposables.pageComposable, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(combiners, 2), PageComposables.pageComposable, composerImpl, 384);
         } else {
             composerImpl.N();
         }

@@ -75,14 +75,14 @@ public final class ComposeActionLambda implements Function2 {
 			// Returns the same copy as kind 5, but without the Ma.Intrinsics.e calls on the two
 			// arguments.
 			case 4: {
-				return ScriptRestoreUI.copy((ScriptRestoreUI) p0, (ClearAsync) p1);
+				return ScriptRestoreUI.copyWithRestoreAsync((ScriptRestoreUI) p0, (ClearAsync) p1);
 			}
 			case 5: {
 				ScriptRestoreUI restoreUi = (ScriptRestoreUI) p0;
 				ClearAsync async = (ClearAsync) p1;
 				Ma.Intrinsics.e(restoreUi, "$this$startSuspendWork");
 				Ma.Intrinsics.e(async, "it");
-				return ScriptRestoreUI.copy(restoreUi, async);
+				return ScriptRestoreUI.copyWithRestoreAsync(restoreUi, async);
 			}
 			case 6: {
 				l_2 composer = (l_2) p0;

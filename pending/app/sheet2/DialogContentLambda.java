@@ -49,7 +49,7 @@ public final class DialogContentLambda implements Function2 {
                 l_2 composer2 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer2).x()) {
                     // Provides the activity, fragment and owner locals around the dialog content
-                    AppProviders.provide(Arrays.copyOf(new Function2[]{new DialogContentLambda(baseDialogFragment, 2), new DialogContentLambda(baseDialogFragment, 3), new DialogContentLambda(baseDialogFragment, 4)}, 3), ComposableLambdas.remember(-1861443829, new DialogContentLambda(baseDialogFragment, 0), composer2), composer2, 48);
+                    AppProviders.ProvideScaledLocals(Arrays.copyOf(new Function2[]{new DialogContentLambda(baseDialogFragment, 2), new DialogContentLambda(baseDialogFragment, 3), new DialogContentLambda(baseDialogFragment, 4)}, 3), ComposableLambdas.remember(-1861443829, new DialogContentLambda(baseDialogFragment, 0), composer2), composer2, 48);
                 } else {
                     ((o) composer2).N();
                 }

@@ -729,7 +729,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            V0.r_2 dot = ShapeModifierKt.clipTo(
+            V0.r_2 dot = ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.d_2.i(boxScope.a(V0.o.a, V0.c_2.c), 4), u0.e_2.a);
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
@@ -773,7 +773,7 @@ public abstract class PhoneDetailScreen {
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             // The 1-wide border is drawn before clipping to the config shape, so its corners
             // follow that shape.
-            V0.r_2 bordered = ShapeModifierKt.clipTo(v4.a_2.e(1, resources.colors.itemBr, fillWidth, shape), shape);
+            V0.r_2 bordered = ShapeModifierKt.clip(v4.a_2.e(1, resources.colors.itemBr, fillWidth, shape), shape);
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 cardModifier = androidx.compose.foundation.a_2.b(bordered, colors.itemBg, rectangle);
@@ -1033,7 +1033,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageResource resources = (PageResource) impl.k(LocalResources);
-            V0.r_2 circle = ShapeModifierKt.clipTo(androidx.compose.foundation.layout.d_2.i(V0.o.a, 24), u0.e_2.a);
+            V0.r_2 circle = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(V0.o.a, 24), u0.e_2.a);
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 buttonModifier = W_2.e(
@@ -1151,7 +1151,7 @@ public abstract class PhoneDetailScreen {
                 return;
             }
             V0.o modifier = V0.o.a;
-            V0.r_2 clipped = ShapeModifierKt.clipTo(androidx.compose.foundation.layout.a_2.m(
+            V0.r_2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 16, 5), config.horizontalPadding,
                     0.0F, 2), config.rounded10);
             HomePhoneColors colors = resources.colors;
@@ -1622,7 +1622,7 @@ public abstract class PhoneDetailScreen {
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
             PageResource resources = (PageResource) impl.k(LocalResources);
             V0.o modifier = V0.o.a;
-            V0.r_2 circle = ShapeModifierKt.clipTo(modifier, u0.e_2.a);
+            V0.r_2 circle = ShapeModifierKt.clip(modifier, u0.e_2.a);
             HomePhoneColors colors = resources.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 chipSize = androidx.compose.foundation.layout.d_2.e(
@@ -1984,7 +1984,7 @@ public abstract class PhoneDetailScreen {
             } else {
                 iconRes = 2131231133;
             }
-            ImageComponents.resourceImageWithColorFilter(iconRes, ShapeModifierKt.clipTo(
+            ImageComponents.resourceImageWithColorFilter(iconRes, ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.d_2.e(V0.o.a, 15), u0.e_2.a), null, null, null, 0.0F, false,
                     impl, 0, 252);
         }

@@ -319,7 +319,7 @@ public abstract class PauseComposables {
             // AppProviders with the cached content lambda.
             Function2[] combinerArr = {PauseLambdas.colorsLambda, contentFactory};
             composerImpl.p(false);
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(combinerArr, 2), PauseComposableCache.composableLambda, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(combinerArr, 2), PauseComposableCache.composableLambda, composerImpl, 384);
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {

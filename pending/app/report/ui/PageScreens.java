@@ -254,7 +254,7 @@ public abstract class PageScreens {
             impl.p(false);
             // A fresh copy of the array is passed as the varargs, so the local array is not
             // shared.
-            AppProviders.Provide(action, Arrays.copyOf(composables, composables.length), PageComposables.pageContent, impl, 384);
+            AppProviders.ProvideIntentHandler(action, Arrays.copyOf(composables, composables.length), PageComposables.pageContent, impl, 384);
         } else {
             impl.N();
         }

@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function2 combiner = (Function2) slotCache;
                 // secondArg must be an La.e_2. It is wrapped as the content that runs inside all
                 // of the provided layers.
-                AppProviders.Provide(combinerArrayToArray2, 0, R0.e_2.e(-1905344924, new ComposeLambda(combiner, 13), composer21), composer21, 432);
+                AppProviders.ProvideNestedContent(combinerArrayToArray2, 0, R0.e_2.e(-1905344924, new ComposeLambda(combiner, 13), composer21), composer21, 432);
                 return unit;
             case 9:
                 Composer composer23 = (Composer) obj;
