@@ -198,7 +198,7 @@ public abstract class BaseDialogFragment<Args extends LifecycleTrackedPage & Par
         // to it.
         setStyle(0, 2132017453);
         kotlin.Lazy lifecycleTracker = LifecycleUtil.tracker;
-        LifecycleUtil.attach(this);
+        LifecycleUtil.attachLifecycleObserver(this);
         Activity activity = getActivity();
         // The activity window gets the same bar settings as the dialog window. A missing activity
         // passes null, which applySystemBars ignores.

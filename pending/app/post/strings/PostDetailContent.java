@@ -1589,7 +1589,7 @@ public abstract class PostDetailContent {
             // The flags are repacked for mediaItem. varc & 14 keeps info's bits in the first slot,
             // and 384 fills the third slot, which holds the literal 8. varc << 6 & 7168 moves
             // onClick's bits 4-6 up to bits 10-12, its fourth slot; for example, 32 << 6 = 2048.
-            MediaItemKt.mediaItem(info, modifier1, 8, onClick, dispatcher, varc & 14 | 384 | varc << 6 & 7168);
+            MediaItemKt.MediaItem(info, modifier1, 8, onClick, dispatcher, varc & 14 | 384 | varc << 6 & 7168);
         } else {
             dispatcher.N();
         }
