@@ -41,7 +41,7 @@ public final class ComboStateReducer implements Function2 {
                 boolean isShareCombo = this.flag.isShareCombo;
                 seltaNexUI.getClass();
                 Intrinsics.e(async, "async");
-                return isShareCombo ? SeltaNexUI.copy$default(seltaNexUI, null, null, 0, null, null, null, null, null, async, null, 3071) : SeltaNexUI.copy$default(seltaNexUI, null, null, 0, null, null, null, async, null, null, null, 3967);
+                return isShareCombo ? SeltaNexUI.copy(seltaNexUI, null, null, 0, null, null, null, null, null, async, null, 3071) : SeltaNexUI.copy(seltaNexUI, null, null, 0, null, null, null, async, null, null, null, 3967);
             }
             default: {
                 SeltaNexUI seltaNexUI = (SeltaNexUI) obj;
@@ -56,10 +56,10 @@ public final class ComboStateReducer implements Function2 {
                 // either list stays selected.
                 List<PrineVoItemInfo> targetList = isShareCombo ? shareComboList : normalComboList;
                 for (PrineVoItemInfo combo : shareComboList) {
-                    combo.selectedState.setValue(Boolean.FALSE);
+                    combo.isSelectedState.setValue(Boolean.FALSE);
                 }
                 for (PrineVoItemInfo combo : normalComboList) {
-                    combo.selectedState.setValue(Boolean.FALSE);
+                    combo.isSelectedState.setValue(Boolean.FALSE);
                 }
                 Collection collection = (Collection) w_2.d(itemInfo);
                 // Drop the custom items and append the chosen one
@@ -74,7 +74,7 @@ public final class ComboStateReducer implements Function2 {
                 }
                 // The result is a new list, and the old target list object is not modified.
                 ArrayList newList = n_2.J(keptList, collection);
-                return isShareCombo ? SeltaNexUI.copy$default(seltaNexUI, null, null, 0, null, null, null, null, newList, null, null, 3839) : SeltaNexUI.copy$default(seltaNexUI, null, null, 0, null, null, newList, null, null, null, null, 4063);
+                return isShareCombo ? SeltaNexUI.copy(seltaNexUI, null, null, 0, null, null, null, null, newList, null, null, 3839) : SeltaNexUI.copy(seltaNexUI, null, null, 0, null, null, newList, null, null, null, null, 4063);
             }
         }
     }

@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                 // Here captured is used as the BackgroundBrush in the inner column's modifier
                 // chain, so kind 4 must be built with a brush. The capture handle comes from
                 // themeLocal.
-                app.util.atomic.Modifier2 framedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), (capture.CaptureHandle) composerImpl.k(app.theme.ThemeLocals.themeLocal)), (paint.BackgroundBrush) captured, null, 6), 7, 11);
+                app.util.atomic.Modifier2 framedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), (zoom.ScaleState) composerImpl.k(app.theme.ThemeLocals.themeLocal)), (paint.BackgroundBrush) captured, null, 6), 7, 11);
                 // The inner column centers its children horizontally, while the outer one aligns
                 // them to the start.
                 app.compose.layout.MeasurePolicy2 measurePolicy2 = app.compose.layout.AlignmentHelper.columnPolicy(arrangement, app.util.atomic.AlignmentCompanion.centerHorizontally, composer, 48);
@@ -597,12 +597,12 @@ public final class ComposeLambda implements Function2 {
                 ui.talvilia.SeltaNexTipStrings strings = (ui.talvilia.SeltaNexTipStrings) captured;
                 // The six advantages appear in this fixed order, each paired with its own drawable
                 // id.
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231417, strings.firstAdvantage, composer, 0);
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231418, strings.secondAdvantage, composer, 0);
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231419, strings.thirdAdvantage, composer, 0);
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231420, strings.fourthAdvantage, composer, 0);
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231421, strings.fifthAdvantage, composer, 0);
-                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231422, strings.sixthAdvantage, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231417, strings.advantage1, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231418, strings.advantage2, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231419, strings.advantage3, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231420, strings.advantage4, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231421, strings.advantage5, composer, 0);
+                ui.talvilia.SeltaNexTipComposables.AdvantageItem(2131231422, strings.advantage6, composer, 0);
                 return unitValue;
             }
             default: {
