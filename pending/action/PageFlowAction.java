@@ -489,7 +489,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
             // Local copies keep the branches short; the fields are final, so they cannot change
             // during the call.
             CoroutineScope scope = this.scope;
-            BaseViewModel<?> action = this.pageContext;
+            BaseViewModel action = this.pageContext;
             switch (this.actionId) {
                 case 0:
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

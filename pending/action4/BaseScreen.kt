@@ -1,6 +1,7 @@
 package action4
 
 import action4.Subscribable as ProviderDescriptor
+import app.error.ResultException
 import app.errors.EmptyArgumentException
 import app.network.RequestException
 import app.pipeline2.BaseViewModel
@@ -87,6 +88,7 @@ abstract class BaseScreen : RouteInfo, RouteProvider {
      * The request in the form the Java screens implement it, continuation first; a screen
      * implements one of the two.
      */
+    @Throws(RequestException::class, IOException::class, JSONException::class, ResultException::class)
     open fun handleRequest(c: Continuation<Unit>, w: BaseViewModel, j: CoroutineScope): Any? =
         throw AbstractMethodError()
 }

@@ -21,7 +21,7 @@ public final class OnGroupTopClick extends ValidationHelper {
     }
 
     @Override
-    public final Object handleRequest(Continuation<? super kotlin.Unit> $completion, BaseViewModel<?, ?> vm, CoroutineScope scope) {
+    public final Object handleRequest(Continuation<? super kotlin.Unit> $completion, BaseViewModel vm, CoroutineScope scope) {
         // An empty fileList makes this a no-op. isFileShow reaches Logger2.toggle only when the
         // list has at least one entry, and both branches return Unit.INSTANCE.
         if (!((java.util.List) this.itemInfo.fileListState.getValue()).isEmpty()) {

@@ -30,7 +30,7 @@ public final class SearchChatMediaHost extends BaseFragmentHost {
     }
 
     @Override
-    public CommonAction createIntent(BundleKt bundle) {
+    public CommonAction createEffect(BundleKt bundle) {
         return new SearchChatMediaIntent(bundle);
     }
 

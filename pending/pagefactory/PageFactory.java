@@ -30,12 +30,12 @@ public final class PageFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction getAction(BundleKt fragmentArg) {
+    public final CommonAction createEffect(BundleKt fragmentArg) {
         return new CommonWrapper(fragmentArg);
     }
 
     @Override
-    public final BaseScreen getScreen(CommonInfo pageInfo) {
+    public final BaseScreen mapState(CommonInfo pageInfo) {
         // pageInfo goes through j_2.e under the name "info" before the screen object is built from
         // it.
         j_2.e(pageInfo, "info");

@@ -620,7 +620,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 CoroutineScope pipeline = (CoroutineScope) extra;
                 // ActionRunner.run receives the Integer first, and only then is the BackWithResult
                 // effect launched.
-                ActionRunner.run(owner, pipeline, msg);
+                ActionRunner.showMessage(owner, pipeline, msg);
                 GroupProfileAction exitAction = new BackWithResult();
                 GroupProfileAction actionBase = exitAction;
                 GroupProfileAction[] bases = {actionBase};
@@ -694,7 +694,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 // Integer.
                 owner.launchWithResult(pipeline, controlArgs);
                 Integer msg = 2131952170;
-                ActionRunner.run(owner, pipeline, msg);
+                ActionRunner.showMessage(owner, pipeline, msg);
                 return unit;
             }
             case 19: {
@@ -745,7 +745,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 OnItemRestoreClick click = (OnItemRestoreClick) payload;
                 Integer msg = 2131952200;
                 CoroutineScope pipeline = (CoroutineScope) extra;
-                ActionRunner.run(owner, pipeline, msg);
+                ActionRunner.showMessage(owner, pipeline, msg);
                 return unit;
             }
             case 23: {
@@ -754,7 +754,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 StartSave startSave = (StartSave) payload;
                 Integer msg = 2131952290;
                 CoroutineScope pipeline = (CoroutineScope) extra;
-                ActionRunner.run(owner, pipeline, msg);
+                ActionRunner.showMessage(owner, pipeline, msg);
                 // ActionRunner.run has already been called for every button type. Only the Both
                 // type also dispatches the download click below.
                 TalroDexDetailUI.BtnType btnType = startSave.btnType_;

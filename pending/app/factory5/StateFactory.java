@@ -1,6 +1,5 @@
 package app.factory5;
 
-import action4.BaseEvent;
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
@@ -25,12 +24,12 @@ public final class StateFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseEvent createEvent(BundleKt bundle) {
+    public final action4.CommonAction createEffect(BundleKt bundle) {
         return new CommonEvent(bundle);
     }
 
     @Override
-    public final BaseScreen createCommonAction(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         // A null info is rejected here, before any action is built.
         Intrinsics.checkNotNullParameter(info, "info");
         return new CommonAction(info);

@@ -243,7 +243,7 @@ public final class GroupViewModel extends PagingViewModel {
      * processEvent, and its suspension marker is passed up.
      */
     @Override
-    public final Object processInput(BaseScreen screen, CoroutineScope scope, ScopeContinuation continuation) throws ResultException, IOException, JSONException {
+    public final Object processInput(BaseScreen screen, CoroutineScope scope, kotlin.coroutines.Continuation continuation) throws app.network.RequestException, IOException, JSONException {
         GameAction action = (GameAction) screen;
         boolean isBanner = action instanceof ChangeAutoBannerStatus;
         kotlin.Unit unit = p_2.a;
@@ -256,7 +256,7 @@ public final class GroupViewModel extends PagingViewModel {
             y_2.y(getScope(), null, null, new JobWaiter(this, change.isRestart, scope, null), 3);
             return unit;
         }
-        Object result = app.pipeline2.BaseViewModel.processEvent(this, action, scope, continuation);
+        Object result = super.processInput(action, scope, continuation);
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -22,7 +22,7 @@ import app.route.cache.DefaultChangeFilter;
 import kotlinx.coroutines.flow.Flow;
 
 import app.util.LazyUtils;
-import app.util.PageRouteInfo;
+import app.util.BundleKt;
 
 import app.core2.UserCollectRepository;
 import app.core2.LockedRepository;
@@ -58,7 +58,7 @@ public final class SessionViewModel extends BaseFragmentHost {
     public final Object serviceLazy$delegate;
 
     @Override
-    public final CommonAction createCommonAction(PageRouteInfo pageRouteInfo) {
+    public final CommonAction createEffect(BundleKt pageRouteInfo) {
         return new HomeCommonAction(pageRouteInfo);
     }
 

@@ -19,7 +19,6 @@ import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import action4.BaseFragmentHost;
-import screen.BaseUi;
 import action4.CommonAction;
 import org.koin.core.Koin;
 import app.util.BundleKt;
@@ -47,12 +46,12 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public BaseUi createUi(BundleKt bundle) {
+    public CommonAction createEffect(BundleKt bundle) {
         return new CommonUi(bundle);
     }
 
     @Override
-    public CommonAction createEffect(BundleKt info) {
+    public action4.BaseScreen mapState(app.common.CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommon(info);
     }

@@ -12,7 +12,7 @@ import app.common.CommonInfo;
 
 import markers.Marker;
 
-import model.ActionInfo;
+import app.util.BundleKt;
 
 import page2.BasePage;
 
@@ -22,12 +22,12 @@ import org.koin.core.Koin;
 
 public final class CommonActionFactory extends BaseFragmentHost {
     @Override
-    public final CommonAction toAction(ActionInfo info) {
+    public final CommonAction createEffect(BundleKt info) {
         return new CommonBinding(info);
     }
 
     @Override
-    public final BaseScreen toHandler(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
         // This builds handlers.OnCommon, not app.agreement.OnCommon. info must be non-null.
         return new OnCommon(info);

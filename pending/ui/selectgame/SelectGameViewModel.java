@@ -39,7 +39,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     }
 
     @Override
-    public final Object fetchPage(paging.PagingDataProvider uiInfo, paging.PagingParam config, app.paging.PageContinuation $completion) {
+    public final Object fetchPage(markers.Marker uiInfo, paging.PagingParam config, kotlin.coroutines.Continuation $completion) {
         app.gameselect.SelectGameUiState uiInfo2 = (app.gameselect.SelectGameUiState) uiInfo;
         // The first read here creates the holder.
         Object value = ((kotlin.Lazy) stateHolder).getValue();
@@ -64,7 +64,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     }
 
     @Override
-    public final Object onCollect(app.pipeline3.CoroutineScope lifePipeline, app.pipeline2.ResumeContinuationImpl $completion) {
+    public final Object onCollect(app.pipeline3.CoroutineScope lifePipeline, kotlin.coroutines.Continuation $completion) {
         // Launches exactly one action and returns without suspending.
         launchActions(new app.gameevent.GameAction[]{new app.gameevent.StartLoadFollowedGameAction()});
         return kotlin.Unit.INSTANCE;

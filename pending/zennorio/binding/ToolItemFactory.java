@@ -30,7 +30,7 @@ public final class ToolItemFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen createItem(CommonInfo commonInfo) {
+    public final BaseScreen mapState(CommonInfo commonInfo) {
         // The label passed is "info", not the parameter name commonInfo.
         j_2.e(commonInfo, "info");
         return new OnCommonAction(commonInfo);

@@ -2,8 +2,6 @@ package app.group.member2;
 
 import Ma.j_2;
 
-import WA.g_2;
-import WA.m_2;
 
 import action4.BaseScreen;
 import action4.CommonAction;
@@ -43,7 +41,7 @@ public final class GroupMemberViewModel extends TabItemProcessor {
     }
 
     @Override
-    public final Object loadPage(m_2 uiState, PagingParam pagingParam, g_2 continuation) {
+    public final Object fetchPage(markers.Marker uiState, PagingParam pagingParam, kotlin.coroutines.Continuation continuation) {
         // The resolved value must also be a PageRepository, or the cast below throws
         // ClassCastException.
         Repository loader = (Repository) ((Lazy) this.viewModel).getValue();

@@ -2,7 +2,7 @@ package app.nav.cancel;
 
 import Ma.j_2;
 
-import app.args.RouteParams;
+import app.util.BundleKt;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -38,7 +38,7 @@ public final class CancelSuccessRouteFactory extends BaseFragmentHost {
 
     @NotNull
     @Override
-    public final CommonAction createAction(@NotNull RouteParams args) {
+    public final CommonAction createEffect(@NotNull BundleKt args) {
         return new CancelSuccessAction(args);
     }
 

@@ -2,7 +2,7 @@ package app.route.factory;
 
 import Ma.j_2;
 
-import app.args.RouteParams;
+import app.util.BundleKt;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -28,7 +28,7 @@ public final class RouteFactory extends BaseFragmentHost {
 
     @NotNull
     @Override
-    public final CommonAction createAction(@NotNull RouteParams args) {
+    public final CommonAction createEffect(@NotNull BundleKt args) {
         return new RouteAction(args);
     }
 

@@ -74,7 +74,7 @@ public final class FileSelectStateViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction mapState(CommonInfo info) {
+    public final action4.BaseScreen mapState(CommonInfo info) {
         return new OnCommon(info);
     }
 }

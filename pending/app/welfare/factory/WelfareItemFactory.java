@@ -36,7 +36,7 @@ public final class WelfareItemFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final BaseScreen createEffect(BundleKt bundleKt) {
+    public final CommonAction createEffect(BundleKt bundleKt) {
         return new CommonShareAction(
                 bundleKt
         );

@@ -87,7 +87,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final CommonAction mapState(CommonInfo info) {
+    public final action4.BaseScreen mapState(CommonInfo info) {
         return new CommonLoadAction(info);
     }
 }

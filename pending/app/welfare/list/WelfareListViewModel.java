@@ -4,7 +4,7 @@ import action4.BaseScreen;
 import app.pipeline2.BaseViewModel;
 import action4.CommonAction;
 
-import app.util.ActionHost;
+import app.util.BundleKt;
 
 import app.media.clicks.OnCommon;
 
@@ -58,7 +58,7 @@ public final class WelfareListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CommonAction createAction(ActionHost host) {
+    public final CommonAction createEffect(BundleKt host) {
         return new common12.CommonAction(host);
     }
 

@@ -7,7 +7,7 @@ import action4.CommonAction;
 import app.home.event.HomeEvent;
 import app.home.event.OnCommon;
 import app.home.event.StartLoadPageInfo;
-import app.util.ActionContext;
+import app.util.BundleKt;
 import app.pipeline2.ResumeContinuationImpl;
 import app.common.CommonInfo;
 import markers.Marker;
@@ -19,13 +19,13 @@ import xa.p_2;
 
 public final class PageModule extends BaseFragmentHost {
     @Override
-    public final CommonAction createPresenter(ActionContext mailBoxIntentFragment) {
+    public final CommonAction createEffect(BundleKt mailBoxIntentFragment) {
         // A new CommonUI is built on every call around the given context. Nothing is cached here.
         return new CommonUI(mailBoxIntentFragment);
     }
 
     @Override
-    public final BaseScreen createAdapter(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
         return new OnCommon(info);
     }
