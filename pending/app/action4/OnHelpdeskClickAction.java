@@ -50,7 +50,7 @@ public final class OnHelpdeskClickAction extends UiAction {
     public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // The continuation must be a JsonLoadContinuation or the cast throws. The session flow
         // runs on a TaggedHolder built around the view model.
-        Object runSessionFlow = new TaggedHolder(viewModel, new MappingFunction(8), new JalriNorDispatcher(11)).runSessionFlow(scope, (JsonLoadContinuation) continuation);
+        Object runSessionFlow = new TaggedHolder(viewModel, new MappingFunction(8), new JalriNorDispatcher(11)).runSessionFlow(scope, continuation);
         // A suspension marker is passed up; otherwise Unit is returned.
         return runSessionFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? runSessionFlow : Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class HelpdeskAction extends Action {
         Object runSessionFlow = new TaggedHolder(
                 baseViewModel, new DispatchFunction(18),
                 new PageComposables(19)
-        ).runSessionFlow(scope, (JsonLoadContinuation) continuation);
+        ).runSessionFlow(scope, continuation);
         if (runSessionFlow == Ca.a_2.COROUTINE_SUSPENDED) {
             return runSessionFlow;
         }

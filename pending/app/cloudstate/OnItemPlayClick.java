@@ -41,7 +41,7 @@ public final class OnItemPlayClick extends PageAction {
                  null, null, 192);
         // The caller's continuation is cast to JsonLoadContinuation. Any other continuation type
         // throws ClassCastException.
-        Object load = loadRunner.load("load status", (JsonLoadContinuation) continuation);
+        Object load = loadRunner.load("load status", continuation);
         return load == Ca.a_2.COROUTINE_SUSPENDED ? load : p_2.a;
     }
 

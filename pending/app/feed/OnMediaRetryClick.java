@@ -40,7 +40,7 @@ public final class OnMediaRetryClick extends MediaActionBase {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object processUri = ((UriImporter) LazyUtils.e(new LazyServiceFactory(baseViewModel, 0)).getValue()).processUri(this.asyncUpload, (JsonLoadContinuation) continuation);
+        Object processUri = ((UriImporter) LazyUtils.e(new LazyServiceFactory(baseViewModel, 0)).getValue()).processUri(this.asyncUpload, continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = Unit.a;
         if (processUri != coroutineSingletons) {

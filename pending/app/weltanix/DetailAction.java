@@ -89,7 +89,7 @@ public abstract class DetailAction extends BaseScreen {
     public final Object runShare(
             BaseViewModel controller, CoroutineScope scope,
             BtnType btn,
-            JsonLoadContinuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
 
         // ShareLauncher branch 0 gets the button, so after the server conflict check it starts
         // StartSave or opens the conflict screen for that same button.

@@ -59,7 +59,7 @@ public final class OnBothClick extends DetailAction {
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object runShare = runShare(baseViewModel, coroutineScope, TalroDexDetailUI.BtnType.Both.INSTANCE,
-                (JsonLoadContinuation) continuation);
+                continuation);
         // The suspended marker must pass through unchanged so the caller can resume later; a
         // finished result is reported as Unit.
         if (runShare == CoroutineSingletons.COROUTINE_SUSPENDED) {

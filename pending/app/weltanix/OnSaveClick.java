@@ -59,7 +59,7 @@ public final class OnSaveClick extends DetailAction {
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object obj = this.runShare(baseViewModel, coroutineScope, TalroDexDetailUI.BtnType.Save.INSTANCE,
-                (JsonLoadContinuation) continuation);
+                continuation);
         // The suspended marker must pass through unchanged; a finished result is reported as Unit.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;

@@ -68,7 +68,7 @@ public final class OnInstallItemClick extends ClickAction {
         // true and back to false.
         useCase = new PhoneGameInstallUseCase(baseViewModel, new InstallItemSelector(this, 0), new DependencyFactory(22), new SetInstallingTrueAction(this, null), new SetInstallingFalseAction(this, null), true, null, 128);
         // Selector variant 1 supplies this item's phone id to the work.
-        result = useCase.startWork(coroutineScope, null, new ArgsIdLambda(baseViewModel, 6), new InstallItemSelector(this, 1), (JsonLoadContinuation) continuation);
+        result = useCase.startWork(coroutineScope, null, new ArgsIdLambda(baseViewModel, 6), new InstallItemSelector(this, 1), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class OnFailClick extends StyleAdapter {
         // ChatRepository, or the cast throws.
         CombinedListener combinedListener = (CombinedListener) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CombinedListener.class), null, null);
         // The continuation must be a JsonLoadContinuation, or the cast throws.
-        Object retryFailedMessage = ((ChatRepository) combinedListener).retryFailedMessage(this.messageItem.clientMsgId, (JsonLoadContinuation) continuation);
+        Object retryFailedMessage = ((ChatRepository) combinedListener).retryFailedMessage(this.messageItem.clientMsgId, continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any completed result is reduced to Unit; only the suspension marker passes through.

@@ -24,7 +24,7 @@ public final class FailClickEvent extends ChatEventBase {
         String clientMsgId = this.messageItem.clientMsgId;
         // The failed message is matched by clientMsgId only. The sender must be a
         // JsonLoadContinuation.
-        Object result = ((ChatRepository) listener).retryFailedMessage(clientMsgId, (JsonLoadContinuation) sender);
+        Object result = ((ChatRepository) listener).retryFailedMessage(clientMsgId, sender);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unit = p_2.a;
         // Any finished result is replaced by p_2.a. COROUTINE_SUSPENDED is returned unchanged so

@@ -35,7 +35,7 @@ public final class OnNavWikiClick extends ControlAction {
         ).load(
                 callerOwner,
                 new ConstraintSetBuilder2(8),
-                (JsonLoadContinuation) continuation
+                continuation
         );
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

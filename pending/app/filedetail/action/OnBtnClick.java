@@ -48,7 +48,7 @@ public final class OnBtnClick extends FileShareHandler {
             return Unit.INSTANCE;
         }
         // Callers must pass a JsonLoadContinuation, or this cast throws ClassCastException.
-        JsonLoadContinuation jsonLoadContinuation = (JsonLoadContinuation) continuation;
+        kotlin.coroutines.Continuation jsonLoadContinuation = continuation;
         Object runWith = storeScope.runWith(new FileDetailActionCoroutine(baseViewModel, this, storeScope, null), jsonLoadContinuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (runWith != coroutineSingletons) {

@@ -37,7 +37,7 @@ public final class OnPermissionGranted extends FileShareHandler {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope storeScope) {
         // Callers must pass a JsonLoadContinuation, or this cast throws ClassCastException.
-        JsonLoadContinuation jsonLoadContinuation = (JsonLoadContinuation) continuation;
+        kotlin.coroutines.Continuation jsonLoadContinuation = continuation;
         Object runWith = storeScope.runWith(new FileDetailActionCoroutine(baseViewModel, this, storeScope, null), jsonLoadContinuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class HelpdeskBtnClick extends PhoneControlAction {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // The continuation is cast to JsonLoadContinuation, so any other continuation type throws
         // ClassCastException here.
-        Object runSessionFlow = new TaggedHolder(baseViewModel, new LambdaDispatcher(18), new ListContentLambda(19)).runSessionFlow(stateScope, (JsonLoadContinuation) continuation);
+        Object runSessionFlow = new TaggedHolder(baseViewModel, new LambdaDispatcher(18), new ListContentLambda(19)).runSessionFlow(stateScope, continuation);
         // A suspended flow hands COROUTINE_SUSPENDED back to the caller; otherwise the result is
         // p_2.a.
         if (runSessionFlow == a_2.COROUTINE_SUSPENDED) {

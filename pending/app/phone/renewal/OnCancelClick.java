@@ -47,7 +47,7 @@ public final class OnCancelClick extends AlteRexIntent {
             CoroutineScope scope
     ) {
         // The caller must pass a JsonLoadContinuation, or this cast throws.
-        var cont = (JsonLoadContinuation) continuation;
+        var cont = continuation;
 
         var dispatcherAction = new AlteRexDismissAction(
                 null, ui, scope

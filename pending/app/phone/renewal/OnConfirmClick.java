@@ -56,7 +56,7 @@ public final class OnConfirmClick extends AlteRexIntent {
 
         // The caller must pass a JsonLoadContinuation. The dismissal runs after the launch call
         // returns, and launchWithResult's return value is not used.
-        var cont = (JsonLoadContinuation) continuation;
+        var cont = continuation;
 
         var dispatcherAction = new AlteRexDismissAction(
                 null, ui, scope

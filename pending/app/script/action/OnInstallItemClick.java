@@ -46,7 +46,7 @@ public final class OnInstallItemClick extends ScriptAction {
         // supplier. The continuation must be a JsonLoadContinuation; any other type throws
         // ClassCastException here.
         Object object = new FlowLauncher(viewModel, new StateLambda(this, 0), null, new SetTrueCoroutine(this, null), new SetFalseCoroutine(this, null), true, null, 132)
-                .launch(scope, null, new ArgsIdLambda(viewModel, 7), new StateLambda(this, 1), (JsonLoadContinuation) continuation);
+                .launch(scope, null, new ArgsIdLambda(viewModel, 7), new StateLambda(this, 1), continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

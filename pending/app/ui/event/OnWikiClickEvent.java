@@ -42,7 +42,7 @@ public final class OnWikiClickEvent extends EventBase {
         ArgsIdLambda supplier = new ArgsIdLambda(core, 2);
         // priority is cast to JsonLoadContinuation, so any other continuation type throws
         // ClassCastException here. A suspension marker is returned as is.
-        Object pipelineResult = wikiPipeline.runPipeline(mainScope, supplier, (JsonLoadContinuation) priority);
+        Object pipelineResult = wikiPipeline.runPipeline(mainScope, supplier, priority);
 
         if (pipelineResult == CoroutineSingletons.COROUTINE_SUSPENDED) return pipelineResult;
 

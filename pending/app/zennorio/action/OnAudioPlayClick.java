@@ -15,7 +15,7 @@ import app.base.Unit;
 /**
  * Click on the audio play control, passed to the view model through the reducer scope.
  */
-public final class OnAudioPlayClick extends ActionPipeline {
+public final class OnAudioPlayClick extends PhoneResultSender {
     /**
      * The creation time makes each click a distinct event; only clicks created in the same
      * millisecond compare equal.
@@ -31,7 +31,7 @@ public final class OnAudioPlayClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         Object result = reducerScope.execute((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> AudioPlaySwitchLambdaKt.AudioPlaySwitchLambda((zennorio.tool.ZennoRioToolState) p, this, baseViewModel, reducerScope, c), continuation);
         // A suspended result is passed up unchanged so the caller can resume later; otherwise
         // Unit.

@@ -15,7 +15,7 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult;
 /**
  * Click on the clipboard control; asks the page to show the clipboard.
  */
-public final class OnClipboardClick extends ActionPipeline {
+public final class OnClipboardClick extends PhoneResultSender {
     /**
      * Stamped at creation so repeated clicks never compare equal, unless made in the same
      * millisecond.
@@ -31,9 +31,9 @@ public final class OnClipboardClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The show-clipboard event is sent before launchWithId is called.
-        sendEvent(baseViewModel, reducerScope, ZennoRioPhoneResult.ShowClipboard.INSTANCE);
+        sendResult(baseViewModel, reducerScope, ZennoRioPhoneResult.ShowClipboard.INSTANCE);
         baseViewModel.launchWithId(reducerScope, null);
         return Unit.INSTANCE;
     }

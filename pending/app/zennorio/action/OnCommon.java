@@ -22,7 +22,7 @@ import app.base.Unit;
  * Wraps shared common info as an action, reduced into the view model and exposed as this action's
  * route info.
  */
-public final class OnCommon extends ActionPipeline {
+public final class OnCommon extends PhoneResultSender {
     public final CommonInfo info;
 
     public OnCommon(CommonInfo commonInfo) {
@@ -46,7 +46,7 @@ public final class OnCommon extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         Object objReduce = baseViewModel.reduce(reducerScope, this.info, continuation);
         // A suspended reduction is returned as is so the caller can wait; otherwise Unit.
         return objReduce == CoroutineSingletons.COROUTINE_SUSPENDED ? objReduce : Unit.INSTANCE;

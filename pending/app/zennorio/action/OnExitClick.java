@@ -15,7 +15,7 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult;
 /**
  * Click on the exit control; asks the page to show the exit prompt.
  */
-public final class OnExitClick extends ActionPipeline {
+public final class OnExitClick extends PhoneResultSender {
     /**
      * Creation time keeps separate clicks unequal, unless made in the same millisecond.
      */
@@ -30,9 +30,9 @@ public final class OnExitClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The exit event is sent before launchWithId is called.
-        sendEvent(baseViewModel, reducerScope, ZennoRioPhoneResult.ShowExit.INSTANCE);
+        sendResult(baseViewModel, reducerScope, ZennoRioPhoneResult.ShowExit.INSTANCE);
         baseViewModel.launchWithId(reducerScope, null);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import app.base.Unit;
 /**
  * Click on the helpdesk control; runs a session flow built for this view model.
  */
-public final class OnHelpdeskClick extends ActionPipeline {
+public final class OnHelpdeskClick extends PhoneResultSender {
     /**
      * Creation time keeps separate clicks unequal, unless made in the same millisecond.
      */
@@ -38,10 +38,10 @@ public final class OnHelpdeskClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The continuation must be a JsonLoadContinuation; any other kind fails this cast before
         // the flow starts.
-        Object objRunSessionFlow = new TaggedHolder(baseViewModel, new ActionDispatcher(12), new ActionContent(23)).runSessionFlow(reducerScope, (JsonLoadContinuation) continuation);
+        Object objRunSessionFlow = new TaggedHolder(baseViewModel, new ActionDispatcher(12), new ActionContent(23)).runSessionFlow(reducerScope, continuation);
         // A suspended flow is returned as is so the caller can resume; otherwise Unit.
         return objRunSessionFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSessionFlow : Unit.INSTANCE;
     }

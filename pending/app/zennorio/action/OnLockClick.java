@@ -15,7 +15,7 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult;
 /**
  * Click on the lock control; sends the lock-navigation event to the page.
  */
-public final class OnLockClick extends ActionPipeline {
+public final class OnLockClick extends PhoneResultSender {
     /**
      * Creation time keeps separate clicks unequal, unless made in the same millisecond.
      */
@@ -30,9 +30,9 @@ public final class OnLockClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The lock event is sent before launchWithId is called.
-        sendEvent(baseViewModel, reducerScope, ZennoRioPhoneResult.LockNav.INSTANCE);
+        sendResult(baseViewModel, reducerScope, ZennoRioPhoneResult.LockNav.INSTANCE);
         baseViewModel.launchWithId(reducerScope, null);
         return Unit.INSTANCE;
     }

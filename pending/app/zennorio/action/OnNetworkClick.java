@@ -16,7 +16,7 @@ import nbe.someone.code.ui.impl.dialog.game.cloud.tool.ZennoRioToolArgs;
 /**
  * Click on the network control; opens the network dialog for the current phone and game.
  */
-public final class OnNetworkClick extends ActionPipeline {
+public final class OnNetworkClick extends PhoneResultSender {
     /**
      * Creation time keeps separate clicks unequal, unless made in the same millisecond.
      */
@@ -31,7 +31,7 @@ public final class OnNetworkClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The view model's args must be ZennoRioToolArgs; any other type fails here before
         // anything is launched.
         ZennoRioToolArgs zennoRioToolArgs = (ZennoRioToolArgs) baseViewModel.args;

@@ -17,7 +17,7 @@ import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 /**
  * Reports a new network quality; handling writes it into the tool state.
  */
-public final class OnNetworkQualityChanged extends ActionPipeline {
+public final class OnNetworkQualityChanged extends PhoneResultSender {
     public final PhoneNetworkQuality quality;
 
     public OnNetworkQualityChanged(PhoneNetworkQuality phoneNetworkQuality) {
@@ -36,7 +36,7 @@ public final class OnNetworkQualityChanged extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The state update may suspend; a suspended result goes up unchanged, otherwise Unit.
         Object result = reducerScope.setState(new ApplyNetworkQualityCoroutine(this, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.base.Unit;
  * Click on the reboot control; runs the shared action flow with reboot-specific dispatcher,
  * content and continuation.
  */
-public final class OnRebootClick extends ActionPipeline {
+public final class OnRebootClick extends PhoneResultSender {
     /**
      * Creation time keeps separate clicks unequal, unless made in the same millisecond.
      */
@@ -39,7 +39,7 @@ public final class OnRebootClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The phone id is loaded through its own lambda, and this action, view model and scope go
         // with the continuation.
         Object result = ActionRunner.runAction(baseViewModel, reducerScope, null, null, new ActionDispatcher(13), new ActionContent(24), null, null, null, null, null, null, null, null, new DispatchContinuation(this, baseViewModel, reducerScope, null, 5), null, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> LoadPhoneIdLambdaKt.LoadPhoneIdLambda(baseViewModel, c), continuation, 122854);

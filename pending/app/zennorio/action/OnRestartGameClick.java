@@ -24,7 +24,7 @@ import app.base.Unit;
  * Click on the restart-game control; runs the shared action flow with restart-specific dispatcher,
  * content and continuation.
  */
-public final class OnRestartGameClick extends ActionPipeline {
+public final class OnRestartGameClick extends PhoneResultSender {
     /**
      * Creation time keeps separate clicks unequal, unless made in the same millisecond.
      */
@@ -39,7 +39,7 @@ public final class OnRestartGameClick extends ActionPipeline {
     }
 
     @Override
-    public final Object handle(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope reducerScope) {
         // The same call shape as reboot, but the lambda loads the phone's game rather than the
         // phone id.
         Object result = ActionRunner.runAction(baseViewModel, reducerScope, null, null, new ActionDispatcher(14), new ActionContent(25), null, null, null, null, null, null, null, null, new DispatchContinuation(this, baseViewModel, reducerScope, null, 6), null, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> LoadPhoneGameLambdaKt.LoadPhoneGameLambda(baseViewModel, c), continuation, 122854);
