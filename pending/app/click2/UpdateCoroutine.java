@@ -38,7 +38,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         PhoneRenewalAppUI phoneRenewalAppUI = (PhoneRenewalAppUI) this.state;
-        BaseScreen.hide(phoneRenewalAppUI);
+        BaseScreen.hideLoading(phoneRenewalAppUI);
         return Unit.INSTANCE;
     }
 

@@ -425,7 +425,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // Only the args and the filter carry real data at construction. The image is
                     // the delegated default from OssImageInfo, and the remaining fields start as
                     // an empty string, zeros, false and null.
-                    return new ActionProvider(serviceContext18, userDetailArgs, new UserDetailUi(userDetailArgs, DefaultChangeFilter.INSTANCE, (OssImageInfo) OssImageInfo.default$delegate.getValue(), "", 0, 0, 0, 0, false, null));
+                    return new ActionProvider(serviceContext18, userDetailArgs, new UserDetailUi(userDetailArgs, DefaultChangeFilter.INSTANCE, (OssImageInfo) OssImageInfo.Companion.getDefault(), "", 0, 0, 0, 0, false, null));
                 }
                 throw new DefinitionParameterException(FormatUtil.buildTypeMessage(UserDetailArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 18:

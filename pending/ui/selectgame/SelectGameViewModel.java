@@ -58,7 +58,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     }
 
     @Override
-    public final action4.BaseScreen createFromInfo(app.common.CommonInfo info) {
+    public final action4.BaseScreen mapState(app.common.CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new app.gameevent.CommonClickAction(info);
     }

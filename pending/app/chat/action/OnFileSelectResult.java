@@ -44,7 +44,7 @@ public final class OnFileSelectResult extends StyleAdapter {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The continuation must be a JsonLoadContinuation, or the cast throws. A suspension marker
         // is returned as is; anything else becomes Unit.
-        Object sendUriMessage = ChatMessageActions.sendUriMessage(baseViewModel, this.uri, continuation);
+        Object sendUriMessage = ChatMessageActions.sendMediaDirect(baseViewModel, this.uri, continuation);
         if (sendUriMessage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendUriMessage;
         }

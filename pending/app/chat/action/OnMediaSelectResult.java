@@ -42,7 +42,7 @@ public final class OnMediaSelectResult extends StyleAdapter {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The continuation must be a JsonLoadContinuation, or the cast throws. The scope is passed
         // along, and only the suspension marker is returned as is.
-        Object sendMediaMessage = ChatMessageActions.sendMediaMessage(baseViewModel, coroutineScope, this.uri, continuation);
+        Object sendMediaMessage = ChatMessageActions.launchSendMedia(baseViewModel, coroutineScope, this.uri, continuation);
         if (sendMediaMessage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendMediaMessage;
         }

@@ -37,7 +37,7 @@ public final class OnSendClick extends StyleAdapter {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The continuation must be a JsonLoadContinuation, or the cast throws. Suspension passes
         // through; any other result becomes Unit.
-        Object sendTextMessage = sendTextMessage(baseViewModel, coroutineScope, continuation);
+        Object sendTextMessage = launchSendText(baseViewModel, coroutineScope, continuation);
         if (sendTextMessage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendTextMessage;
         }

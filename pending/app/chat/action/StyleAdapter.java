@@ -21,7 +21,7 @@ public abstract class StyleAdapter extends ChatMessageActions {
      * 返回一份将标志设为 z 的群聊状态副本。
      */
     @Override
-    public final Marker adjustScope(Marker marker, boolean z) {
+    public final Marker updateState(Marker marker, boolean z) {
         // The same cast rule applies; only z comes from the caller, and every other argument to
         // copy is fixed.
         return GroupChatState.copy((GroupChatState) marker, null, 0, 0, null, null, z, 127);

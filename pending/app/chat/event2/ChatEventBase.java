@@ -19,7 +19,7 @@ public abstract class ChatEventBase extends ChatMessageActions {
     }
 
     @Override
-    public final Marker adjustScope(Marker mark, boolean replaceAll) {
+    public final Marker updateState(Marker mark, boolean replaceAll) {
         UserChatUI ui = (UserChatUI) mark;
         j_2.e(ui, "<this>");
         j_2.e(ui.nickName, "nickName");

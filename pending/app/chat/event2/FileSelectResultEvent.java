@@ -18,7 +18,7 @@ public final class FileSelectResultEvent extends ChatEventBase {
     public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The sender must be a JsonLoadContinuation. COROUTINE_SUSPENDED is returned unchanged so
         // the caller can resume; any other result becomes p_2.a.
-        Object result = ChatMessageActions.sendUriMessage(viewModel, this.uri, sender);
+        Object result = ChatMessageActions.sendMediaDirect(viewModel, this.uri, sender);
         return result == a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 

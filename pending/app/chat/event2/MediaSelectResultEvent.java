@@ -18,7 +18,7 @@ public final class MediaSelectResultEvent extends ChatEventBase {
     public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // Unlike the file path, this call also receives the scope. The sender must be a
         // JsonLoadContinuation, and COROUTINE_SUSPENDED is passed back unchanged.
-        Object result = ChatMessageActions.sendMediaMessage(viewModel, scope, this.uri, sender);
+        Object result = ChatMessageActions.launchSendMedia(viewModel, scope, this.uri, sender);
         return result == a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 

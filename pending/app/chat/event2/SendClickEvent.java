@@ -22,7 +22,7 @@ public final class SendClickEvent extends ChatEventBase {
     public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The sender must be a JsonLoadContinuation. COROUTINE_SUSPENDED is passed back unchanged;
         // any other result becomes p_2.a.
-        Object result = sendTextMessage(viewModel, scope, sender);
+        Object result = launchSendText(viewModel, scope, sender);
         return result == a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 

@@ -25,10 +25,10 @@ public final class SuspendWorkCallback implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(appState, "$this$startSuspendWork");
-                return chatMessageActions.adjustScope(appState, true);
+                return chatMessageActions.updateState(appState, true);
             default:
                 Intrinsics.checkNotNullParameter(appState, "$this$startSuspendWork");
-                return chatMessageActions.adjustScope(appState, false);
+                return chatMessageActions.updateState(appState, false);
         }
     }
 }

@@ -98,7 +98,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
      * avatar.
      */
     private static OssImageInfo defaultAvatar() {
-        return (OssImageInfo) OssImageInfo.default$delegate.getValue();
+        return (OssImageInfo) OssImageInfo.Companion.getDefault();
     }
 
     @Override

@@ -154,7 +154,7 @@ public abstract class ProfileScreen {
             Object avatar = avatarState.getValue();
             OssImageInfo.Companion.getClass();
             // The placeholder image is not drawn
-            if (!Ma.j_2.a(avatar, (OssImageInfo) OssImageInfo.default$delegate.getValue())) {
+            if (!Ma.j_2.a(avatar, (OssImageInfo) OssImageInfo.Companion.getDefault())) {
                 // The image takes avatarShape again, matching the box it is placed in, and fills
                 // that box.
                 AsyncImage.c(avatarState.getValue(),

@@ -1,7 +1,7 @@
 package app.welfare.list;
 
 import action4.BaseScreen;
-import app.pipeline2.BaseViewModel;
+import action4.BaseFragmentHost;
 import action4.CommonAction;
 
 import app.util.BundleKt;
@@ -25,7 +25,7 @@ import servicesimpl.ConstraintTargetImpl;
 
 import welfare.ui.WelfareListUi;
 
-public final class WelfareListViewModel extends BaseViewModel {
+public final class WelfareListViewModel extends BaseFragmentHost {
     /**
      * Holds a Lazy typed as Object, so every use casts it back. SYNCHRONIZED means the factory
      * runs at most once even if collectState is entered from several threads.
