@@ -543,7 +543,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                     String uuid = login.token;
                     // The literals 0, 2 and null are the same as in branch 6; keep both calls in
                     // step.
-                    action.launchWithResult(scope, new ValviZaArgs(pageName3, 0, proxyId, endDate, startDate, uuid, 2, null));
+                    action.launchWithResult(scope, new ValviZaArgs(pageName3, 0, proxyId, endDate, startDate, uuid));
                     // This runs after the login page launch, with a fixed resource id.
                     action.launchWithId(scope, 2131952286);
                     return unit;
@@ -593,7 +593,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                         String uuid2 = login2.uuid;
                         long endDate2 = login2.endTimestamp;
                         // The argument order and the 0, 2 and null literals match branch 3.
-                        action.launchWithResult(scope, new ValviZaArgs(pageName5, 0, proxyId2, endDate2, uuid2, token, 2, null));
+                        action.launchWithResult(scope, new ValviZaArgs(pageName5, 0, proxyId2, endDate2, uuid2, token));
                         return unit;
                     } else if (Intrinsics.areEqual(proxyState, ProxyError.INSTANCE)) {
                         ActionRunner.showMessage(action, scope, 2131952288);

@@ -734,7 +734,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 tracker.flush();
                 SettingArgs settingsArgs = (SettingArgs) owner.args;
                 // The SettingArgs page name is kept as the source page for HomeArgs.
-                HomeArgs homeArgs = new HomeArgs(settingsArgs.getPageName(), true, null, 4, null);
+                HomeArgs homeArgs = new HomeArgs(settingsArgs.getPageName(), true, null);
                 CoroutineScope pipeline = (CoroutineScope) extra;
                 owner.launchWithResult(pipeline, homeArgs);
                 return unit;

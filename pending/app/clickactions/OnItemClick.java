@@ -48,7 +48,7 @@ public final class OnItemClick extends ClickAction {
         String phoneId = ((CloudPcRentPopArgs) baseViewModel.args).phoneId;
         // The detail args carry a fixed source label first, then the game id and the popup's phone
         // id. The call launches and returns Unit without suspending.
-        baseViewModel.launchWithResult(scope, new GameDetailArgs("云空间-弹窗-云游戏", gameId, null, null, null, null, null, null, phoneId, 252, null));
+        baseViewModel.launchWithResult(scope, new GameDetailArgs("云空间-弹窗-云游戏", gameId, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), phoneId));
         return Unit.INSTANCE;
     }
 

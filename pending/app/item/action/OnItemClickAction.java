@@ -41,7 +41,7 @@ public final class OnItemClickAction extends ActionBase {
         // The id, icon, name, developer, tags and covers come from the clicked item, and the first
         // argument is a fixed label. The result is launched rather than awaited, so this returns
         // at once.
-        baseViewModel.launchWithResult(coroutineScope, new GameDetailArgs("游戏-排行榜", str, itemInfoUI.iconInfo, itemInfoUI.gameName, itemInfoUI.developerName, null, arrayList2, arrayList, null, 288, null));
+        baseViewModel.launchWithResult(coroutineScope, new GameDetailArgs("游戏-排行榜", str, itemInfoUI.iconInfo, itemInfoUI.gameName, itemInfoUI.developerName, null, arrayList2, arrayList, null));
         return Unit.INSTANCE;
     }
 

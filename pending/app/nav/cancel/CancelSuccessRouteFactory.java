@@ -52,7 +52,7 @@ public final class CancelSuccessRouteFactory extends BaseFragmentHost {
     @Nullable
     @Override
     public final Object onExit(@NotNull PageNavigator navigator, @NotNull ResumeHandle continuation) {
-        this.navigate(navigator, new HomeArgs(((CancelSuccessArgs) this.args).getPageName(), true, null, 4, null));
+        this.navigate(navigator, new HomeArgs(((CancelSuccessArgs) this.args).getPageName(), true, null));
         return p_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class OnAppItemClick extends SearchAction {
             str = null;
         }
         // The first argument is a fixed source label. The trailing mask is passed as is.
-        baseViewModel.launchWithResult(coroutineScope, new GameDetailArgs("云空间-弹窗-推荐", this.appId, null, null, null, null, null, null, str, 252, null));
+        baseViewModel.launchWithResult(coroutineScope, new GameDetailArgs("云空间-弹窗-推荐", this.appId, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), str));
         return Unit.INSTANCE;
     }
 
