@@ -217,7 +217,7 @@ public final class ComposeLambda2 implements Function2 {
                 // The state comes back unchanged only while its loadInfoAction equals
                 // TransmitRecordState and updateAsync is false. In every other case clearAsync
                 // replaces the load state and the other fields are kept.
-                return (!Intrinsics.areEqual(gardaLiaScriptUI.loadInfoAction, transmitRecordState) || updateAsync) ? GardaLiaScriptUI.copy$default(gardaLiaScriptUI, null, clearAsync, null, null, null, 29) : gardaLiaScriptUI;
+                return (!Intrinsics.areEqual(gardaLiaScriptUI.loadInfoAsync, transmitRecordState) || updateAsync) ? GardaLiaScriptUI.copy(gardaLiaScriptUI, null, clearAsync, null, null, null, 29) : gardaLiaScriptUI;
             case 16:
                 GardaLiaScriptUI gardaLiaScriptUI2 = (GardaLiaScriptUI) arg1;
                 Unit ignored = (Unit) arg2;
@@ -232,7 +232,7 @@ public final class ComposeLambda2 implements Function2 {
                         remainingGroups.add(group);
                     }
                 }
-                return GardaLiaScriptUI.copy$default(gardaLiaScriptUI2, null, null, null, remainingGroups, null, 23);
+                return GardaLiaScriptUI.copy(gardaLiaScriptUI2, null, null, null, remainingGroups, null, 23);
             case 17:
                 l_2 composer14 = (l_2) arg1;
                 ((Integer) arg2).intValue();

@@ -79,7 +79,7 @@ public final class TextUpdateSuspend extends SuspendLambda implements Function2<
                 smsCodeInputState.finishEditing(false);
             }
             // Returns a copy with one value set to true instead of changing uiState itself.
-            return LoginUiState.copy$default(uiState, null, null, true, null, null, 111);
+            return LoginUiState.copy(uiState, null, null, true, null, null, 111);
         }
         return uiState;
     }
