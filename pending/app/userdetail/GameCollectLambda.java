@@ -27,7 +27,7 @@ public final class GameCollectLambda implements Function2 {
             // non-null.
             UserDetailUi value = (UserDetailUi) this.uiInfoState.getValue();
             UserCollectType.Game game = UserCollectType.Game.INSTANCE;
-            PageUi.PageScreen(new UserCollectListArgs(value.user.getUserId(), game), (androidx.compose.runtime.Composer) $composer, 0);
+            PageUi.PageScreen(new UserCollectListArgs(value.args.getUserId(), game), (androidx.compose.runtime.Composer) $composer, 0);
         } else {
             ((o) $composer).N();
         }

@@ -27,7 +27,7 @@ public final class PostsCollectLambda implements Function2 {
             // paired with the Posts collect type.
             UserDetailUi value = (UserDetailUi) this.uiInfoState.getValue();
             UserCollectType.Posts posts = UserCollectType.Posts.INSTANCE;
-            PageUi.PageScreen(new UserCollectListArgs(value.user.getUserId(), posts), (androidx.compose.runtime.Composer) $composer, 0);
+            PageUi.PageScreen(new UserCollectListArgs(value.args.getUserId(), posts), (androidx.compose.runtime.Composer) $composer, 0);
         } else {
             ((o) $composer).N();
         }

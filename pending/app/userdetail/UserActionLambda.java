@@ -35,7 +35,7 @@ public final class UserActionLambda implements Function2 {
                     UserDetailUi value = (UserDetailUi) this.uiInfoState.getValue();
                     // Both branches pass BasePage.$stable as the third argument, and value.user
                     // must be non-null.
-                    MineBadgeHost.render(new UserPostsArgs(value.user.getUserId()), $composer, BasePage.$stable);
+                    MineBadgeHost.render(new UserPostsArgs(value.args.getUserId()), $composer, BasePage.$stable);
                 } else {
                     ((o) $composer).N();
                 }
@@ -44,7 +44,7 @@ public final class UserActionLambda implements Function2 {
                 l_2 $composer2 = (l_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !((o) $composer2).x()) {
                     UserDetailUi value2 = (UserDetailUi) this.uiInfoState.getValue();
-                    PhoneGameScreens.renderPage(new PosterState(value2.user.getUserId()), $composer2, BasePage.$stable);
+                    PhoneGameScreens.renderPage(new PosterState(value2.args.getUserId()), $composer2, BasePage.$stable);
                 } else {
                     ((o) $composer2).N();
                 }

@@ -172,7 +172,7 @@ public abstract class UserDetailScreen {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(stateLocal);
-            UserDetailResources res = (UserDetailResources) composerImpl.k(stringsLocal);
+            PageResource res = (PageResource) composerImpl.k(stringsLocal);
             composerImpl.T(5004770);
             // The two cached values here use different checks, g(state) and i(state). Each is
             // rebuilt on its own when its check is true.
@@ -210,7 +210,7 @@ public abstract class UserDetailScreen {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(stateLocal);
-            UserDetailResources res = (UserDetailResources) composerImpl.k(stringsLocal);
+            PageResource res = (PageResource) composerImpl.k(stringsLocal);
             // Read during composition, so a change to hasFollowedState switches between the two
             // branches below.
             if (((Boolean) state.hasFollowedState.getValue()).booleanValue()) {
@@ -278,7 +278,7 @@ public abstract class UserDetailScreen {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UserDetailResources res = (UserDetailResources) composerImpl.k(stringsLocal);
+            PageResource res = (PageResource) composerImpl.k(stringsLocal);
             composerImpl.T(1849434622);
             Object remembered = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
@@ -406,7 +406,7 @@ public abstract class UserDetailScreen {
         } else {
             PageState state = (PageState) composerImpl.k(stateLocal);
             UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            UserDetailResources res = (UserDetailResources) composerImpl.k(stringsLocal);
+            PageResource res = (PageResource) composerImpl.k(stringsLocal);
             composerImpl.T(5004770);
             // Same bit test as in Toolbar: true only when bits 1 to 3 of dirty equal 4. Only the
             // scrollToTop field is checked here, not toolbarColor.
