@@ -37,7 +37,7 @@ import app.compose.layout.MeasurePolicy2;
 import app.compose.layout.CPCardColumnScope;
 import app.layout.LayoutModifiers;
 import app.layout.measure.LayoutPolicy;
-import app.layout.node.ComposeNode;
+import app.compose.node.ComposeNode;
 import app.layout.node.NodeConstructor;
 import app.layout.node.NodeSetter;
 import app.layout.node.NodeSetters;

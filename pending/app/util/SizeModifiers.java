@@ -204,7 +204,7 @@ public abstract class SizeModifiers {
         if (((changed | 48) & 19) != 18 || !composerImpl.x()) {
             weight = 1.0f;
             if (!(1.0f > 0.0d)) {
-                app.errors.Failures.illegalArgument("invalid weight; must be greater than zero");
+                app.util.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             app.compose.layout.Spacers.spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl);
         } else {
@@ -362,7 +362,7 @@ public abstract class SizeModifiers {
                         values = copyOf(parsed, count);
                     } catch (NumberFormatException e) {
                         // A malformed number is rethrown with the offending command text.
-                        throw new RuntimeException(app.text.Strings.concat("error in parsing \"", command, "\""), e);
+                        throw new RuntimeException(app.pipeline.Strings.concat("error in parsing \"", command, "\""), e);
                     }
                 } else {
                     values = new float[0];
