@@ -101,7 +101,7 @@ public final class ContentDispatcher implements Function2 {
                 num.intValue();
                 // Reading the static Companion field makes the dialog class initialize before
                 // Content runs; kinds 7 and 8 do the same.
-                RouteNavigator companion = ReplyInputDialog.Companion;
+                RouteNavigator companion = ReplyInputDialog.companion;
                 int changedFlags2 = androidx.compose.runtime.v_2.H(i | 1);
                 ((ReplyInputDialog) obj3).Content(changedFlags2, composer);
                 return unit;
@@ -127,13 +127,13 @@ public final class ContentDispatcher implements Function2 {
                 return unit;
             case 7:
                 num.intValue();
-                RouteNavigator companion2 = LoginDialog.Companion;
+                app.renewal.launch.RouteNavigator companion2 = LoginDialog.Companion;
                 int changedFlags7 = androidx.compose.runtime.v_2.H(i | 1);
                 ((LoginDialog) obj3).Content(changedFlags7, composer);
                 return unit;
             case 8:
                 num.intValue();
-                RouteNavigator companion3 = MineProfileNickDialog.Companion;
+                RouteNavigator companion3 = MineProfileNickDialog.companion;
                 int changedFlags8 = androidx.compose.runtime.v_2.H(i | 1);
                 ((MineProfileNickDialog) obj3).Content(changedFlags8, composer);
                 return unit;
