@@ -126,7 +126,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 13);
+            scope.d = new GroupPageRestartLambda(changed, 13);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 16);
+            scope.d = new GroupPageRestartLambda(changed, 16);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class GroupPageScreen {
             if (!state.canShowEditBtn) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new MissingValueThrower(changed, 17);
+                    scope.d = new GroupPageRestartLambda(changed, 17);
                     return;
                 }
                 return;
@@ -204,7 +204,7 @@ public abstract class GroupPageScreen {
             if (!(Boolean) state.isEditModeState.getValue()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new MissingValueThrower(changed, 18);
+                    scope.d = new GroupPageRestartLambda(changed, 18);
                     return;
                 }
                 return;
@@ -214,7 +214,7 @@ public abstract class GroupPageScreen {
             // config.buttonHeight.
             r_2 modifier = androidx.compose.foundation.layout.d_2.e(n0.d_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7)), config.buttonHeight);
             String label = resource.strings.save;
-            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
+            gg.d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(CollectionUtils.c(14), null, null, composerImpl, 3078, 6);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(state);
@@ -232,7 +232,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 11);
+            scope.d = new GroupPageRestartLambda(changed, 11);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class GroupPageScreen {
             if (!state.canShowEditBtn) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new MissingValueThrower(changed, 14);
+                    scope.d = new GroupPageRestartLambda(changed, 14);
                     return;
                 }
                 return;
@@ -297,7 +297,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 15);
+            scope.d = new GroupPageRestartLambda(changed, 15);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class GroupPageScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 12);
+            scope.d = new GroupPageRestartLambda(changed, 12);
         }
     }
 
@@ -404,11 +404,11 @@ public abstract class GroupPageScreen {
             // here.
             Function2[] providers = {ShareAction.provider, stateProvider};
             composerImpl.p(false);
-            AppProviders.c(onCommonIntent, Arrays.copyOf(providers, 2), GroupTextComposables.contentComposable, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), GroupTextComposables.contentComposable, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MissingValueThrower(changed, 10);
+            scope.d = new GroupPageRestartLambda(changed, 10);
         }
     }
 }

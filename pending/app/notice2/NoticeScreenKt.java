@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.dialog.StateLambdaBlock;
-import app.intent.IntentHandlerKt;
+import app.ui.providers.AppProviders;
 import app.ui.lambdas.MultiActionLambda;
 import app.modifier.ClickableModifier;
 import app.pagestate.ContentFactory;
@@ -154,7 +154,7 @@ public abstract class NoticeScreenKt {
             // them in this order.
             Function2[] bridges = {ContentLambda.previewInstance, stateProvider};
             composerImpl.p(false);
-            IntentHandlerKt.ProvideIntentHandler(mapper, Arrays.copyOf(bridges, 2), NoticeComposables.noticeContent, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(bridges, 2), NoticeComposables.noticeContent, composerImpl, 384);
         }
         // r() is called on every path, including the skipped one. Tag 3 is used by no other
         // StateComposable in this file.
@@ -213,7 +213,7 @@ public abstract class NoticeScreenKt {
                     1.0F), 66), config.rounded10);
             NoticeDetailColors colors = resource.colors;
             L_2 shape = M_2.a;
-            r_2 modifierWithBg = androidx.compose.foundation.a_2.b(modifier, colors.dloadCardBg, shape);
+            r_2 modifierWithBg = androidx.compose.foundation.a_2.b(modifier, colors.dloadBarBg, shape);
             V0.i_2 verticalAlignment = V0.c_2.k;
             // Children are spaced 10 apart.
             k0_2 policy = i0_2.a(n0.k_2.g(10), verticalAlignment, composerImpl, 54);

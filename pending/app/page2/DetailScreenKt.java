@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.button.AppButton;
-import app.buttonstyle.ButtonColorSet;
+import ui.BorderModifier;
 import app.zennorio.page.ScreenContentLambda;
 import app.composeutil.FormatUtil;
 import app.confirm.ConfirmAction;
@@ -144,7 +144,7 @@ public abstract class DetailScreenKt {
                 return;
             }
 
-            UIConfig uiConfig = (UIConfig) content_composer.k(ShapeLocals.current);
+            UIConfig uiConfig = (UIConfig) content_composer.k(ShapeLocals.defaultShape);
 
             V0.r_2 content_modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             PhoneGroupManageColors colors = resource.colors;
@@ -301,7 +301,7 @@ public abstract class DetailScreenKt {
         impl.V(1366140528);
         if (changed != 0 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalDetailState);
-            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.current);
+            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyles);
             String label = resource.strings.action;
             PhoneGroupManageColors colors = resource.colors;
@@ -501,7 +501,7 @@ public abstract class DetailScreenKt {
             impl.p(false);
             A_2 stringsLocal = FallbackLocal.localFallback;
             String cancelText = ((ComposeHelper) impl.k(stringsLocal)).cancelText;
-            ButtonColorSet cancelColors = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
+            BorderModifier cancelColors = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
             long textSize = CollectionUtils.sp(14);
             I1.t_2 weight = I1.t_2.g;
             AppButton.button(null, cancelModifier, onCancel, cancelText, cancelColors, ImageLoader.textStyle(textSize, null, weight, impl, 3462, 2), null, impl, 6, 64);
@@ -543,7 +543,7 @@ public abstract class DetailScreenKt {
         // This is the same four-group test as in Panel: the body is skipped only when all four
         // arguments carry the 2-flag, bit 0 is clear, and x() is true.
         if ((mask & 0x493) != 1170 || !impl.x()) {
-            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.current);
+            UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyles);
             impl.T(1849434622);
             // This slot has no dirty test. The field state is built only when the lookup returns
@@ -696,7 +696,7 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(boxKeyHash, impl, boxKeyHash, set_hash);
             }
             v_2.E(set_modifier, impl, boxModifierChain);
-            ImageComponents.icon(2131231102, androidx.compose.foundation.layout.d_2.c(companion, 0.75F), new c1.r_2(fieldColors.dialogIconTint), null, null, 0.0F,
+            ImageComponents.resourceImageWithColorFilter(2131231102, androidx.compose.foundation.layout.d_2.c(companion, 0.75F), new c1.r_2(fieldColors.dialogIconTint), null, null, 0.0F,
                     false, impl, 48, 248);
             impl.p(true);
             impl.p(true);
@@ -715,7 +715,7 @@ public abstract class DetailScreenKt {
         int mask = (column.g(pageState) ? 4 : 2) | changed | (column.g(itemInfo) ? 32 : 16);
         if ((mask & 0x13) != 18 || !column.x()) {
             PageResource resource = (PageResource) column.k(LocalStyles);
-            UIConfig uiConfig = (UIConfig) column.k(ShapeLocals.current);
+            UIConfig uiConfig = (UIConfig) column.k(ShapeLocals.defaultShape);
 
             V0.r_2 fill = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape);
             fill = androidx.compose.foundation.a_2.b(fill, resource.colors.itemBg, M_2.a);
@@ -767,7 +767,7 @@ public abstract class DetailScreenKt {
         int mask = (impl.e(iconRes) ? 4 : 2) | changed | (impl.i(onClick) ? 32 : 16);
         if ((mask & 0x13) != 18 || !impl.x()) {
             PageResource resource = (PageResource) impl.k(LocalStyles);
-            Q_2 theme = ((UIConfig) impl.k(ShapeLocals.current)).iconShape;
+            Q_2 theme = ((UIConfig) impl.k(ShapeLocals.defaultShape)).iconShape;
 
             V0.o companion = V0.o.a;
             V0.r_2 modifier = BackgroundHelper.border(1, resource.colors.itemBtnBr, companion, theme);
@@ -801,7 +801,7 @@ public abstract class DetailScreenKt {
 
             // mask & 0xE forwards iconRes's group to the first argument, and 0x30 fills the second
             // group.
-            ImageComponents.icon(iconRes, iconModifier, new c1.r_2(colors.itemBtnIcon), null, null, 0.0F, false, impl, mask & 0xE | 0x30, 248);
+            ImageComponents.resourceImageWithColorFilter(iconRes, iconModifier, new c1.r_2(colors.itemBtnIcon), null, null, 0.0F, false, impl, mask & 0xE | 0x30, 248);
 
             impl.p(true);
         } else {
@@ -974,7 +974,7 @@ public abstract class DetailScreenKt {
             // Default items always show strings.defaultName, never itemInfo.name.
             if (itemInfo.isDefault) {
                 impl.T(-321548082);
-                StyledTextFieldKt.StyledText(resource.strings.defaultName, style, null, false, null, true, null, false, impl, 100663296, 7932);
+                StyledTextFieldKt.StyledTextField(resource.strings.defaultName, style, null, false, null, true, null, false, impl, 100663296, 7932);
                 impl.p(false);
             } else {
                 impl.T(-321389765);
@@ -1116,7 +1116,7 @@ public abstract class DetailScreenKt {
             V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(companion, 24);
             PhoneGroupManageColors iconColors = resource.colors;
 
-            ImageComponents.icon(2131231130, iconModifier, new c1.r_2(iconColors.itemIcon), null, null, 0.0F, false, impl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231130, iconModifier, new c1.r_2(iconColors.itemIcon), null, null, 0.0F, false, impl, 48, 248);
 
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
@@ -1293,7 +1293,7 @@ public abstract class DetailScreenKt {
         impl.V(590667205);
         if ((changed & 3) != 2 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalDetailState);
-            UIConfig uiState = (UIConfig) impl.k(ShapeLocals.current);
+            UIConfig uiState = (UIConfig) impl.k(ShapeLocals.defaultShape);
 
             impl.T(5004770);
             boolean dirty = impl.g(pageState);
@@ -1541,7 +1541,7 @@ public abstract class DetailScreenKt {
 
             // Arrays.copyOf passes a two-element copy: PageContentLambda.INSTANCE first, then
             // factory. provide never receives the local array itself.
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(providables, 2), PageStyles.content, impl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providables, 2), PageStyles.content, impl, 384);
         } else {
             impl.N();
         }

@@ -93,8 +93,8 @@ public abstract class SettingsScreens {
     public static final A_2 LocalSettingsUi;
 
     static {
-        LocalSettingsState = new A_2(MissingValueSupplier.stateDefault);
-        LocalSettingsUi = new A_2(MissingValueSupplier.resourceDefault);
+        LocalSettingsState = new A_2(MissingValueSupplier.pageStateMissing);
+        LocalSettingsUi = new A_2(MissingValueSupplier.pageResourceMissing);
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class SettingsScreens {
         if (changed != 0 || !comp.x()) {
             PageState state = (PageState) comp.k(LocalSettingsState);
             PageResource page = (PageResource) comp.k(SettingsScreens.LocalSettingsUi);
-            ArrangementHorizontal spacing = Arrangements.spacedBy(3);
+            androidx.compose.foundation.layout.Arrangement spacing = Arrangements.spacedBy(3);
             AlignmentVertical verticalCenter = AlignmentCompanion.verticalCenter;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             comp.T(5004770);

@@ -134,7 +134,7 @@ public abstract class PageScreen {
         if ((dirty2 & 1171) == 1170 && $composer.x()) {
             $composer.N();
         } else {
-            UIConfig uiConfig = (UIConfig) $composer.k(ShapeLocals.localUiConfig);
+            UIConfig uiConfig = (UIConfig) $composer.k(ShapeLocals.defaultShape);
             PageResource strings = (PageResource) $composer.k(resourcesLocal);
             V0.o modifierCompanion = V0.o.a;
             // Width fraction 1.0 with the action attached, then UIConfig.horizontalPadding, then a
@@ -389,7 +389,7 @@ public abstract class PageScreen {
             // exactly these two.
             Function2[] providers = {ResourceProvider2.PROVIDER_INSTANCE, stateProvider};
             $composer.p(false);
-            Oa.a_2.c(onIntent, Arrays.copyOf(providers, 2), ContentHolder.content, $composer, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(onIntent, Arrays.copyOf(providers, 2), ContentHolder.content, $composer, 384);
         }
         v0_2 scope = $composer.r();
         if (scope != null) {

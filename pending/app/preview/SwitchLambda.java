@@ -67,27 +67,27 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                 // List.get.
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 1: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 2: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 3: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 4: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 5: {
                 H_2 scope = (H_2) arg;
@@ -142,22 +142,22 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
             case 7: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 8: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 9: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 10: {
                 int i = ((Number) arg).intValue();
                 Object item = ((List) source).get(i);
-                return ((actions2.ItemLambda) target).invoke(item);
+                return ((kotlin.jvm.functions.Function1) target).invoke(item);
             }
             case 11: {
                 int i = ((Number) arg).intValue();
@@ -341,7 +341,7 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                     if (observer.lifecycle == null) {
                         observer.lifecycle = lifecycle;
                         lifecycle.a(observer);
-                    } else if (((z_2) lifecycle).d.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         app.compose.keys.HomeRecmdRepository value = new app.compose.keys.HomeRecmdRepository(observer, content, 1);
                         R0.d_2 composer = new ComposableLambda(-2000640158, value, true);
                         R0.d_2 lambda = composer;

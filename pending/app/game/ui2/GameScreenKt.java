@@ -18,7 +18,6 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.fragment.app.Fragment;
 
-import argslambdas.ArgsRestartLambda;
 
 import buttons.Buttons;
 
@@ -60,7 +59,7 @@ import host.Navigator;
 
 import I1.t_2;
 
-import insets.Insets;
+import layout.Insets;
 import insets.InsetsLocals;
 
 import intentlambdas.IntentStateLambda;
@@ -117,8 +116,8 @@ import statelambdas.StateModifierLambda;
 import strings.ExtraStringLocals;
 import strings.ExtraStrings;
 
-import styles.FilledButtonStyle;
-import styles.OutlinedButtonStyle;
+import ui.BackgroundModifier;
+import ui.BorderModifier;
 import ui.LoadingBtnTextStyle;
 
 import text.Formats;
@@ -134,7 +133,7 @@ import V0.r_2;
 
 import widgetlambdas.GameStateLambda;
 import widgetlambdas.IconLabelLambda;
-import widgetlambdas.LabelActionLambda;
+import app.ui.lambdas.ComposableRouter;
 import widgetlambdas.ListLambda;
 
 public abstract class GameScreenKt {
@@ -728,7 +727,7 @@ public abstract class GameScreenKt {
             e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
             String label = extraStrings.inputButtonLabel;
             ScriptColors colors = style.colors;
-            OutlinedButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.selectBarCancel), shape, null,
+            BorderModifier buttonStyle = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.selectBarCancel), shape, null,
                     impl, 3120, 4);
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.e;
@@ -820,7 +819,7 @@ public abstract class GameScreenKt {
             e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
             // This is a filled style with no colour override, built from the shape shared with
             // InputButton.
-            FilledButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, shape, impl, 432, 1);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, shape, impl, 432, 1);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(14), null, t_2.f, impl, 3462, 2);
             impl.T(5004770);
             boolean actionsChanged3 = impl.g(actions);
@@ -1328,7 +1327,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ArgsRestartLambda(args, changed, 19);
+            scope.d = new app.ui5.ComposeLambda2(args, changed, 19);
         }
     }
 
@@ -1692,7 +1691,7 @@ public abstract class GameScreenKt {
             float vertical = 4;
             e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
             String label = style.strings.emptyBackupBtn;
-            FilledButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(12), null, null, impl, 3078, 6);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
@@ -2237,7 +2236,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LabelActionLambda(label, onClick, changed, 5);
+            scope.d = new ComposableRouter(label, onClick, changed, 5);
         }
     }
 

@@ -1,4 +1,6 @@
 package app.post.strings;
+
+import postdetail.PostsDetailStrings;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.A_2;
@@ -83,7 +85,7 @@ public final class ContentComposable implements Function2 {
                 // The three T calls here are matched by the three p(false) calls below, with the
                 // innermost closed first. Keep the counts equal when editing.
                 composerImpl.T(-1507827426);
-                A_2 localCompositionLocal = PostDetailContent.ThemeLocal;
+                A_2 localCompositionLocal = PostDetailContent.LocalPageResource;
                 composerImpl.T(1340346993);
                 CommonColors colorScheme = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 long pageBg = colorScheme.pageBg;
@@ -94,7 +96,7 @@ public final class ContentComposable implements Function2 {
                 PostsDetailColors value = new PostsDetailColors(pageBg, itemDivider, primary);
                 composerImpl.p(false);
                 composerImpl.T(1345451707);
-                PostDetailStrings value2 = new PostDetailStrings();
+                PostsDetailStrings value2 = new PostsDetailStrings();
                 composerImpl.p(false);
                 // Returns the t0_2 from localCompositionLocal.a rather than the p_2.a that the
                 // other kinds return.

@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function2 {
                 // renders nothing, and a list holding other types fails on the cast.
                 for (MediaInfo mediaInfo : (List<MediaInfo>) replyTopItem2.mediaList) {
                     r_2 clipped = z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(cmdLine,
-                            1.0F), 1.0F, false), ((UIConfig) obj3).mediaShape);
+                            1.0F), 1.0F, false), ((UIConfig) obj3).rounded8);
                     ComposerImpl composer13 = (ComposerImpl) composer11;
                     composer13.T(-1746271574);
                     MediaActions mediaActions = (MediaActions) slotCache;
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function2 combiner = (Function2) slotCache;
                 // secondArg must be an La.e_2. It is wrapped as the content that runs inside all
                 // of the provided layers.
-                AppProviders.Provide(combinerArrayToArray2, 0, R0.e_2.e(-1905344924, new ComposeLambda(combiner, 13), composer21), composer21, 432);
+                AppProviders.ProvideNestedContent(combinerArrayToArray2, 0, R0.e_2.e(-1905344924, new ComposeLambda(combiner, 13), composer21), composer21, 432);
                 return unit;
             case 9:
                 Composer composer23 = (Composer) obj;

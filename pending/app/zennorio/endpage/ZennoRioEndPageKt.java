@@ -14,7 +14,7 @@ import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import button.ButtonStyle;
+import ui.BackgroundModifier;
 
 import composable.Lambda;
 
@@ -183,7 +183,7 @@ public abstract class ZennoRioEndPageKt {
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.empty, 1.0F), 48);
             ZennoRioEndColors colors = pageResource.colors;
-            ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.btnBg), uiConfig.rounded10,
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.btnBg), uiConfig.rounded10,
                     composerImpl, 384, 0);
             ZennoRioEndColors tipColors = pageResource.colors;
             LoadingIndicator.DrawLoadingLayout(state, cardModifier, onClick, buttonStyle, new ColorValue(tipColors.btnTip),
@@ -314,7 +314,7 @@ public abstract class ZennoRioEndPageKt {
             ZennoRioEndColors colors = pageResource.colors;
             RectShape shape = BorderKt.defaultShape;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.b(clipped, colors.countdownBg, shape), 13, 5);
+                    androidx.compose.foundation.a_2.b(clipped, colors.tipBg, shape), 13, 5);
             LayoutPolicy boxPolicy = BoxLayoutHelper.measurePolicy(AlignmentCompanion.boxAlignment, false);
             int compositeKeyHash = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -399,7 +399,7 @@ public abstract class ZennoRioEndPageKt {
             ZennoRioEndColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle textWeight = FontWeightStyle.medium;
-            ScreenInfo.StyledViewWithColors(countdownText, colors.countdownText, fontSize, null, textWeight, 0L, null, 0L, false,
+            ScreenInfo.StyledViewWithColors(countdownText, colors.lastTimeText, fontSize, null, textWeight, 0L, null, 0L, false,
                     null, null, null, composerImpl, 24960, 2097128);
         }
         RecomposeScopeImpl scope = composerImpl.r();
@@ -490,7 +490,7 @@ public abstract class ZennoRioEndPageKt {
             Response pageStateProvider = new Response(onIntent, uiInfoState, 2);
             // Theme provider first, then page state. Arrays.copyOf hands ProvideIntentHandler a
             // separate two-element array.
-            Function2[] providers = {ThemeLambda.pageProvider, pageStateProvider};
+            Function2[] providers = {ThemeLambda.themeProvider, pageStateProvider};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), EndPageComposables.contentLambda,
                     composerImpl, 384);

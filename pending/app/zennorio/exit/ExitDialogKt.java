@@ -24,7 +24,6 @@ import app.loading.LoadingIndicator;
 
 import app.image.ImageLoader;
 
-import app.vm.provide.VmProviders;
 
 import I1.t_2;
 
@@ -128,7 +127,7 @@ public abstract class ExitDialogKt {
 
             // pageBg and Text go into the two helper calls as received, including null. modifier's
             // bits move down by 3 (mask 14) and s's bits move up by 3 (mask 7168).
-            LoadingIndicator.Button(
+            LoadingIndicator.ShowStyledText(
                     modifier,
                     modifier2,
                     onClick,
@@ -585,10 +584,10 @@ public abstract class ExitDialogKt {
             Function2[] composeBlocks = {ThemeColorsLambda.colorsInstance, screenComposable};
             composerImpl.p(false);
 
-            VmProviders.provide(
+            app.ui.providers.AppProviders.ProvideIntentHandler(
                     intentFunction2,
                     Arrays.copyOf(composeBlocks, 2),
-                    ExitDialogSingletons.content,
+                    TelveRioDefaults.defaults,
                     composerImpl,
                     384
             );
