@@ -24,7 +24,7 @@ import factory.FactoryLambda;
 
 import org.koin.core.Koin;
 
-import sdk.AnalyticsConfig;
+import analytics.AnalyticsConfig;
 
 /**
  * Mode 0 forwards every call to a lazily built list of trackers;

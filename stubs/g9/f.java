@@ -1,11 +1,13 @@
-// Stand-in for the Sensors Analytics SDK's entry class (SensorsDataAPI) under its minified name g9.f: keeps its settings, reports nothing.
+// Stand-in for the Sensors Analytics SDK's entry class (SensorsDataAPI) under its minified name g9.f: the analytics.AnalyticsConfig stand-in plus the start-up settings it keeps, reports nothing.
 package g9;
+
+import analytics.AnalyticsConfig;
 
 import android.content.Context;
 
 import java.util.HashMap;
 
-public final class f {
+public final class f extends AnalyticsConfig {
     /** The instances, one per application context. */
     public static final HashMap C = new HashMap();
     /** The options of the instance made last. */
@@ -20,6 +22,8 @@ public final class f {
     public boolean q;
 
     public f(Context context, o options) {
+        super(context);
+        this.serverUrl = options.a;
         this.m = context;
         F = options;
     }

@@ -22,7 +22,7 @@ import androidx.appcompat.app.L_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.b0_2;
 
-import app.analytics.AnalyticsConfig;
+import analytics.AnalyticsConfig;
 import app.analytics.AnalyticsContext;
 import app.anim.StateAnimatorListener;
 import device.id.DeviceIdHelper;
