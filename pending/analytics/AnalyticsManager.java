@@ -25,7 +25,7 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import com.google.android.material.internal.CloudRepository;
 import com.google.android.material.internal.PaddingState;
 
-import container.Container;
+import components.Container;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

@@ -25,7 +25,7 @@ import app.common.CommonInfo;
 import app.media2.ComponentFactory;
 
 
-import app.share.ConstraintTarget;
+import app.auth.AuthManager;
 import app.share.ShareAction;
 
 import kotlinx.coroutines.flow.Flow;
@@ -64,7 +64,7 @@ public final class ShareViewModel extends BaseFragmentHost {
         // Both collections are started in coroutineScope2. onUpdate never suspends and returns
         // right after starting them.
         cb.m_2.o(new o(mappedFlow, deviceFlowAction), coroutineScope2);
-        Flow configFlow = cb.m_2.i(((AuthSessionManager) (ConstraintTarget) ((Lazy) this.settingsState).getValue()).configHolder);
+        Flow configFlow = cb.m_2.i(((AuthSessionManager) (AuthManager) ((Lazy) this.settingsState).getValue()).configHolder);
         SettingsFlowAction settingsFlowAction = new SettingsFlowAction(coroutineScope, null);
         cb.m_2.o(new o(configFlow, settingsFlowAction), coroutineScope2);
         return p_2.a;

@@ -4,8 +4,8 @@ import core.UndoManagerFactory;
 
 import failures.Failures;
 
-import stream.Collector;
-import stream.ComposeHelper;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import typeinfo.TypeIdInfo;
 
@@ -14,7 +14,7 @@ public abstract class PropertyInfoBuilder {
     /**
      * Maps the inclusion style to a type id shape code; styles 0, 3 and 4 also carry the type name.
      */
-    public final TypeIdInfo buildTypeInfo(Collector tk, Object key) {
+    public final TypeIdInfo buildTypeInfo(JsonToken tk, Object key) {
         final TypeIdInfo ti = new TypeIdInfo(tk, key);
         // Each ordinal maps to a different code: 0 to 3, 1 to 2, 2 to 1, 3 to 5, 4 to 4.
         switch (getInclusion().ordinal()) {
@@ -46,11 +46,11 @@ public abstract class PropertyInfoBuilder {
         }
     }
 
-    public abstract TypeIdInfo appendInfo(ComposeHelper p, TypeIdInfo p1);
+    public abstract TypeIdInfo appendInfo(JsonGenerator p, TypeIdInfo p1);
 
     public abstract PropertyInfoBuilder withVisibility(com.fasterxml.jackson.databind.d_2 p);
 
-    public abstract TypeIdInfo prependInfo(ComposeHelper p, TypeIdInfo p1);
+    public abstract TypeIdInfo prependInfo(JsonGenerator p, TypeIdInfo p1);
 
     public abstract String getTypeName();
 

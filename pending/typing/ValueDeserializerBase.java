@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.k_2;
 
 import core.UndoManagerFactory;
 
-import stream.Collector;
+import com.fasterxml.jackson.core.JsonToken;
 import stream.SyncRepository;
 
 public abstract class ValueDeserializerBase {
@@ -36,7 +36,7 @@ public abstract class ValueDeserializerBase {
      */
     public static Object deserializeNatural(SyncRepository p, k_2 type) {
         final Class clazz = type.a;
-        final Collector token = p.currentToken();
+        final JsonToken token = p.currentToken();
         // No current token gives null, the same result as an unmatched type.
         if (token != null) {
             // Branches on the token's enum ordinal, so reordering that enum changes which branch

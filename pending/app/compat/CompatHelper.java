@@ -8,7 +8,7 @@ import app.factory.Factory;
 import util.tree.Provider2;
 
 import app.inject.Handler2;
-import app.inject.Container;
+import components.Container;
 
 import app.text.AtomicSpan;
 

@@ -18,9 +18,9 @@ import nbe.someone.code.data.entity.script.proxy.BraroRenSubTaskInfo;
 
 import qe.BackupRepository;
 import domain.ChannelSource;
-import domain.Collector;
-import domain.ConfigStore;
-import domain.ConstraintTarget;
+import qe.VideoInfoProvider;
+import app.contract.UploadRecordSource;
+import app.contract.CacheRepositoryContract;
 import domain.Marker;
 import domain.PageComposables;
 import app.services.CacheProvider;
@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements Function1 {
                 app.di4.DependencyFactory logic11 = new app.di4.DependencyFactory(11);
                 KClass kClass18 = ClassRef.kclass(CacheRepositoryHolder.class);
                 org.koin.core.instance.InstanceFactory result11 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass18, null, logic11, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
-                KClass kClass19 = ClassRef.kclass(ConstraintTarget.class);
+                KClass kClass19 = ClassRef.kclass(CacheRepositoryContract.class);
                 org.koin.core.definition.BeanDefinition definition8 = ((org.koin.core.instance.InstanceFactory) result11).getBeanDefinition();
                 definition8.setSecondaryTypes(CollectionUtils2.plus(kClass19, (Collection) definition8.getSecondaryTypes()));
                 org.koin.core.qualifier.Qualifier qualifier9 = definition8.getQualifier();
@@ -430,7 +430,7 @@ public final class LambdaDispatcher implements Function1 {
                 app.di4.DependencyFactory logic15 = new app.di4.DependencyFactory(15);
                 KClass kClass26 = ClassRef.kclass(UploadRecordRepository.class);
                 org.koin.core.instance.InstanceFactory result15 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass26, null, logic15, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
-                KClass kClass27 = ClassRef.kclass(ConfigStore.class);
+                KClass kClass27 = ClassRef.kclass(UploadRecordSource.class);
                 org.koin.core.definition.BeanDefinition definition12 = ((org.koin.core.instance.InstanceFactory) result15).getBeanDefinition();
                 definition12.setSecondaryTypes(CollectionUtils2.plus(kClass27, (Collection) definition12.getSecondaryTypes()));
                 org.koin.core.qualifier.Qualifier qualifier13 = definition12.getQualifier();
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements Function1 {
                 app.di4.DependencyFactory logic16 = new app.di4.DependencyFactory(16);
                 KClass kClass28 = ClassRef.kclass(VideoInfoManager.class);
                 org.koin.core.instance.InstanceFactory result16 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass28, null, logic16, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
-                KClass kClass29 = ClassRef.kclass(Collector.class);
+                KClass kClass29 = ClassRef.kclass(VideoInfoProvider.class);
                 org.koin.core.definition.BeanDefinition definition13 = ((org.koin.core.instance.InstanceFactory) result16).getBeanDefinition();
                 definition13.setSecondaryTypes(CollectionUtils2.plus(kClass29, (Collection) definition13.getSecondaryTypes()));
                 org.koin.core.qualifier.Qualifier qualifier14 = definition13.getQualifier();

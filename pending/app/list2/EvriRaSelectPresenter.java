@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle.Event;
 
 import app.common26.CommonIntent;
 import app.core2.UploadRecordRepository;
-import app.data.ConfigStore;
+import app.contract.UploadRecordSource;
 import app.game.card.ConstraintSetBuilder2;
 import app.common.CommonInfo;
 import app.media.image2.ActionBase;
@@ -65,7 +65,7 @@ public final class EvriRaSelectPresenter extends BaseFragmentHost {
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope pageScope, kotlinx.coroutines.CoroutineScope workerScope, kotlin.coroutines.Continuation continuation) {
         launchActions(new ActionBase[]{new StartLoadAppList()});
-        Flow map = cb.m_2.i(HttpStatus.transform(cb.m_2.i(((UploadRecordRepository) (ConfigStore) ((Lazy) this.lazyViewState).getValue()).observeUploads()), new ConstraintSetBuilder2(12)));
+        Flow map = cb.m_2.i(HttpStatus.transform(cb.m_2.i(((UploadRecordRepository) (UploadRecordSource) ((Lazy) this.lazyViewState).getValue()).observeUploads()), new ConstraintSetBuilder2(12)));
         EvriRaSelectPresenter$loadData$2 evriRaSelectPresenter$loadData$2 = new EvriRaSelectPresenter$loadData$2(pageScope, null);
         cb.m_2.o(new cb.o(map, evriRaSelectPresenter$loadData$2), workerScope);
         return Unit.INSTANCE;

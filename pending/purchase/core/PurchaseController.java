@@ -18,7 +18,7 @@ import app.util.LazyUtils;
 import dispatch.DispatchHolder;
 import intent2.OnCommon;
 import org.koin.core.scope.Scope;
-import helper.ComposeHelper;
+import app.contract.ConfigContract;
 import ui.home.page.LanriVexLivePage;
 import app.common.CommonInfo;
 import kotlin.Lazy;
@@ -45,7 +45,7 @@ public final class PurchaseController extends TabItemProcessor {
         LanriVexPhoneUi phoneUi = (LanriVexPhoneUi) state;
         // The lazy value must be both a ComposeHelper and a ConfigHolder, or this throws
         // ClassCastException.
-        ConfigHolder value = (ConfigHolder) (ComposeHelper) ((Lazy) lazyStore).getValue();
+        ConfigHolder value = (ConfigHolder) (ConfigContract) ((Lazy) lazyStore).getValue();
         // Forces a NullPointerException here if the lazy value is null.
         value.getClass();
         // The page load runs through withTokenRetryStrict, with the same value as client and

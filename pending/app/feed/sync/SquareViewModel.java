@@ -39,7 +39,7 @@ import app.session5.ServiceProvider;
 
 import app.pulltorefresh.PullRefreshState;
 
-import repository.ConstraintTarget;
+import app.contract.CacheRepositoryContract;
 
 import app.core2.CacheRepositoryHolder;
 
@@ -87,7 +87,7 @@ public final class SquareViewModel extends BaseFragmentHost {
     @Override
     public final Object onUpdate(UpdateContext updateContext, CoroutineScope coroutineScope, Continuation continuation) {
         // The lazy value must be a CacheRepositoryHolder, otherwise the cast throws.
-        kotlinx.coroutines.flow.Flow source = FlowBuilder.asFlow(((CacheRepositoryHolder) (ConstraintTarget) ((Lazy) this.repositoryHolder).getValue()).getDatabase());
+        kotlinx.coroutines.flow.Flow source = FlowBuilder.asFlow(((CacheRepositoryHolder) (CacheRepositoryContract) ((Lazy) this.repositoryHolder).getValue()).getDatabase());
         kotlinx.coroutines.flow.Flow mapped = FlowBuilder.asFlow(new MappedFlow(source, 13));
         StateUpdateAction action = new StateUpdateAction(updateContext, null);
         // Collection runs in the given scope and ends with it. onUpdate itself returns at once.

@@ -51,7 +51,7 @@ import app.coroutine.state.m_2;
 
 import app.coroutine.state.o;
 
-import contract.ConstraintTarget;
+import app.contract.CacheRepositoryContract;
 
 import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 
@@ -115,7 +115,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
         Flow stateFlow =
                 m_2.i(
                         ((CacheRepositoryHolder)
-                                (ConstraintTarget) ((Lazy) this.lazyState).getValue())
+                                (CacheRepositoryContract) ((Lazy) this.lazyState).getValue())
                                 .getDatabase());
         Flow collectingFlow = m_2.i(
                 new CollectingFlow(stateFlow, 1));
