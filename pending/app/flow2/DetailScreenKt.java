@@ -58,13 +58,12 @@ import host.ScreenHost;
 import intent.IntentRef;
 import app.dispatch.ContentLambda;
 import app.ui.lambdas.SimpleTagContent;
-import listing.ListController;
+import ui.paging.PagingState;
 import app.page.compose.OssImageItemOverlay;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.report.ui.StateReader;
 import restart.CallbackRestart;
-import restart.ItemCallbackRestart;
 import restart.StateCallbackRestart;
 import app.settings.toggle.FileSelectStateViewModel;
 import shared.ContentRestart;
@@ -182,7 +181,7 @@ public abstract class DetailScreenKt {
             SelectionOverlay(item, composerImpl, dirty & 0xe);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                     uiConfig.smallShape);
-            AsyncImage.show(item.image, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
+            AsyncImage.show(item.iconInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             composerImpl.p(true);
         }
@@ -761,7 +760,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ItemCallbackRestart(item, onClick, changed, 2);
+            scope.d = new app.dispatch.DispatchLambda(item, onClick, changed, 2);
         }
     }
 
@@ -885,7 +884,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            OssImageInfo cover = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).cover;
+            OssImageInfo cover = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).coverInfo;
             // Without a cover nothing is drawn, not even the 8 spacer. ItemCard's own 8 top spacer
             // and 11 gap then sit directly before the title. Early exit stores tag 11 in scope.d;
             // the normal path stores 12.
@@ -918,7 +917,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            String title = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).title;
+            String title = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).gameName;
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             I1.t_2 weight = I1.t_2.h;
@@ -938,7 +937,7 @@ public abstract class DetailScreenKt {
         if ((dirty & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            String itemId = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).id;
+            String itemId = ((HomeGameItemInfo) composerImpl.k(ItemLocal)).gameId;
             composerImpl.T(5004770);
             boolean idChanged = composerImpl.g(itemId);
             Object remembered = composerImpl.H();
@@ -1184,13 +1183,13 @@ public abstract class DetailScreenKt {
             if (stateChanged || rememberedItems == empty) {
                 // items is read from uiState when pageState changes and kept otherwise.
                 // RefreshList always gets that cached object.
-                rememberedItems = ((HomeGameRecmdUI) pageState.uiState.getValue()).items;
+                rememberedItems = ((HomeGameRecmdUI) pageState.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(rememberedItems);
             }
             app.pulltorefresh.PullRefreshState items = (app.pulltorefresh.PullRefreshState) rememberedItems;
             composerImpl.p(false);
             V0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
-            ListController controller = pageState.listController;
+            PagingState controller = pageState.pagingState;
             float padding = uiConfig.pagePadding;
             // pagePadding appears first and third, with 12 and 30 fixed. Example: pagePadding 16
             // gives (16, 12, 16, 30).
@@ -1735,7 +1734,7 @@ public abstract class DetailScreenKt {
         } else {
             // Unselected items draw no overlay and return early. Only items whose selected value
             // is true get the tinted box.
-            if (!(Boolean) item.selected.getValue()) {
+            if (!(Boolean) item.isCurState.getValue()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new DispatchLambda(item, changed, 1);
