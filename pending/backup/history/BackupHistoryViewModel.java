@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import app.page.SyncRepository;
 import paging.PagingParam;
 import paging.UniqueItem;
-import app.repository.DispatchStore;
+import app.contract.AccountContract;
 import app.common.CommonInfo;
 import app.util.BundleKt;
 import app.util.LazyUtils;
@@ -88,7 +88,7 @@ public final class BackupHistoryViewModel extends BaseViewModel {
         BackupHistoryUi backupHistoryUi = (BackupHistoryUi) syncRepository;
         // The first read here triggers resolution. The store is then used as an AccountHolder, so
         // the resolved object must implement both types.
-        DispatchStore dispatchStore = (DispatchStore) ((Lazy) this.stateLazy).getValue();
+        AccountContract dispatchStore = (AccountContract) ((Lazy) this.stateLazy).getValue();
         String pkgName = ((BackupHistoryArgs) this.args).getPkgName();
         AccountHolder accountHolder = (AccountHolder) dispatchStore;
         // Throws NullPointerException at once if the holder is null, before any request is built.

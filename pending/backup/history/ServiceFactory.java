@@ -2,9 +2,9 @@ package backup.history;
 
 import org.koin.core.scope.Scope;
 import qe.CombinedListener;
-import app.repository.ConfigStore;
-import app.repository.ConstraintPair;
-import app.repository.DispatchStore;
+import app.contract.UploadRecordSource;
+import app.contract.UserCollectContract;
+import app.contract.AccountContract;
 import app.task.TaskStore;
 import app.task2.NoticeRepository;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class ServiceFactory implements Function0 {
     public final Object invoke() {
         switch (this.factoryId) {
             case 0: {
-                KClass classReference = Reflection.getOrCreateKotlinClass(DispatchStore.class);
+                KClass classReference = Reflection.getOrCreateKotlinClass(AccountContract.class);
                 return this.resolver.get(classReference, null, null);
             }
             case 1: {
@@ -43,19 +43,19 @@ public final class ServiceFactory implements Function0 {
             }
             // Ids 3 and 5 resolve the same type, as do ids 4 and 6.
             case 3: {
-                KClass classReference4 = Reflection.getOrCreateKotlinClass(ConstraintPair.class);
+                KClass classReference4 = Reflection.getOrCreateKotlinClass(UserCollectContract.class);
                 return this.resolver.get(classReference4, null, null);
             }
             case 4: {
-                KClass classReference5 = Reflection.getOrCreateKotlinClass(ConfigStore.class);
+                KClass classReference5 = Reflection.getOrCreateKotlinClass(UploadRecordSource.class);
                 return this.resolver.get(classReference5, null, null);
             }
             case 5: {
-                KClass classReference6 = Reflection.getOrCreateKotlinClass(ConstraintPair.class);
+                KClass classReference6 = Reflection.getOrCreateKotlinClass(UserCollectContract.class);
                 return this.resolver.get(classReference6, null, null);
             }
             case 6: {
-                KClass classReference7 = Reflection.getOrCreateKotlinClass(ConfigStore.class);
+                KClass classReference7 = Reflection.getOrCreateKotlinClass(UploadRecordSource.class);
                 return this.resolver.get(classReference7, null, null);
             }
             // Any id outside 0 to 6, negative ones included, resolves CombinedListener.

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import qe.CombinedListener;
 import services.ConfigRepository;
-import services.ConstraintPair;
-import services.ConstraintTarget;
+import app.contract.UserCollectContract;
+import app.contract.CacheRepositoryContract;
 import services.ContentRepository;
 import domain.Marker;
 import qe.PostsService;
@@ -41,7 +41,7 @@ public final class ServiceFactory implements Function0 {
         // its class when editing.
         switch (this.id) {
             case 0:
-                return this.scope.get(Ma.v_2.a(ConstraintTarget.class), null, null);
+                return this.scope.get(Ma.v_2.a(CacheRepositoryContract.class), null, null);
             case 1:
                 return this.scope.get(Ma.v_2.a(SessionRepository.class), null, null);
             case 2:
@@ -49,9 +49,9 @@ public final class ServiceFactory implements Function0 {
             case 3:
                 return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
             case 4:
-                return this.scope.get(Ma.v_2.a(ConstraintTarget.class), null, null);
+                return this.scope.get(Ma.v_2.a(CacheRepositoryContract.class), null, null);
             case 5:
-                return this.scope.get(Ma.v_2.a(ConstraintTarget.class), null, null);
+                return this.scope.get(Ma.v_2.a(CacheRepositoryContract.class), null, null);
             case 6:
                 return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
             case 7:
@@ -65,11 +65,11 @@ public final class ServiceFactory implements Function0 {
             case 11:
                 return this.scope.get(Ma.v_2.a(Marker.class), null, null);
             case 12:
-                return this.scope.get(Ma.v_2.a(ConstraintPair.class), null, null);
+                return this.scope.get(Ma.v_2.a(UserCollectContract.class), null, null);
             case 13:
                 return this.scope.get(Ma.v_2.a(NoticeRepository.class), null, null);
             case 14:
-                return this.scope.get(Ma.v_2.a(ConstraintPair.class), null, null);
+                return this.scope.get(Ma.v_2.a(UserCollectContract.class), null, null);
             case 15:
                 return this.scope.get(Ma.v_2.a(ContentRepository.class), null, null);
             case 16:
@@ -79,7 +79,7 @@ public final class ServiceFactory implements Function0 {
             case 18:
                 return this.scope.get(Ma.v_2.a(PostsService.class), null, null);
             case 19:
-                return this.scope.get(Ma.v_2.a(ConstraintPair.class), null, null);
+                return this.scope.get(Ma.v_2.a(UserCollectContract.class), null, null);
             case 20:
                 return this.scope.get(Ma.v_2.a(PostsService.class), null, null);
             case 21:
@@ -89,7 +89,7 @@ public final class ServiceFactory implements Function0 {
             case 23:
                 return this.scope.get(Ma.v_2.a(Marker.class), null, null);
             case 24:
-                return this.scope.get(Ma.v_2.a(ConstraintPair.class), null, null);
+                return this.scope.get(Ma.v_2.a(UserCollectContract.class), null, null);
             case 25:
                 return this.scope.get(Ma.v_2.a(PostsService.class), null, null);
             case 26:
