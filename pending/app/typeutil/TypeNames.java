@@ -2,7 +2,7 @@ package app.typeutil;
 
 import Ma.Intrinsics;
 
-import app.reflect.DispatchHolder;
+import kotlin.reflect.KClass;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,7 +16,7 @@ public abstract class TypeNames {
     /**
      * Returns the JVM class name of the given type, caching the result.
      */
-    public static final String typeName(DispatchHolder dispatcher) {
+    public static final String typeName(KClass dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "<this>");
 
         // Lookup and insert are separate steps, so concurrent first calls may each compute the
