@@ -3,7 +3,7 @@ package app.welfare3
 import app.auth.base.BaseApiClient
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.welfare.get.WelfareGetArgs
-import repo.ConstraintTarget
+import app.contract.CacheRepositoryContract as ConstraintTarget
 import app.core2.CacheRepositoryHolder
 import app.core2.SyncPipelineContinuation
 import welfare2.WelfareGetUI

@@ -7,6 +7,7 @@ import app.media2.SuccessState
 import app.pipeline2.BaseViewModel
 import app.upload.item.ImageUploadItem
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class ImageUploadCollector(private val holder: StartUploadImage, private val owner: BaseViewModel, private val sink: Collector<StartAddImage>, completion: Continuation<*>? = null) : suspend (CyviLinEditUiState) -> Unit {
     public override suspend fun invoke(state: CyviLinEditUiState) {

@@ -7,6 +7,7 @@ import app.media2.SuccessState
 import app.pipeline2.BaseViewModel
 import app.upload.item.VideoUploadItem
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class VideoUploadCollector(private val holder: StartUploadVideo, private val owner: BaseViewModel, private val sink: Collector<StartSelectVideo>, completion: Continuation<*>? = null) : suspend (CyviLinEditUiState) -> Unit {
     public override suspend fun invoke(state: CyviLinEditUiState) {

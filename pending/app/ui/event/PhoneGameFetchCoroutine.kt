@@ -3,6 +3,7 @@ package app.ui.event
 import nbe.someone.code.ui.impl.dialog.phone.game.helper.PrireVikArgs
 import app.services.CacheProvider as ProviderDescriptor
 import app.core2.LazyStoreViewModel
+import app.pipeline2.BaseViewModel as ConstraintPair
 
 private suspend fun ConstraintPair.fetchPhoneGame(): String {
     // Both casts below throw ClassCastException if the runtime types differ.
