@@ -47,7 +47,7 @@ import app.theme.ShapeLocals;
 
 import app.theme.UIConfig;
 
-import app.theme.button.ButtonStyle;
+import ui.BackgroundModifier;
 
 import app.theme.colors.FallbackLocal;
 
@@ -1149,7 +1149,7 @@ public abstract class PostDetailContent {
             Function0 onClick = (Function0) rand;
             dispatcher.p(false);
             String tag = ((ThemeColors) dispatcher.k(FallbackLocal.LocalThemeColors)).gameButtonLabel;
-            ButtonStyle buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, dispatcher, 384, 3);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, dispatcher, 384, 3);
             PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(13);
             t_2 decorWeight = t_2.f;
@@ -1589,7 +1589,7 @@ public abstract class PostDetailContent {
             // The flags are repacked for mediaItem. varc & 14 keeps info's bits in the first slot,
             // and 384 fills the third slot, which holds the literal 8. varc << 6 & 7168 moves
             // onClick's bits 4-6 up to bits 10-12, its fourth slot; for example, 32 << 6 = 2048.
-            MediaItemKt.mediaItem(info, modifier1, 8, onClick, dispatcher, varc & 14 | 384 | varc << 6 & 7168);
+            MediaItemKt.MediaItem(info, modifier1, 8, onClick, dispatcher, varc & 14 | 384 | varc << 6 & 7168);
         } else {
             dispatcher.N();
         }
