@@ -41,7 +41,6 @@ import common4.CommonBase;
 import app.phone.grind2.InstallEventFactory;
 import app.click.ClickEvent;
 import app.factory3.ActionFactory;
-import app.session.config.ConfigStore;
 import app.session5.SessionViewModel;
 import app.search.sync.SyncRepository;
 import bririvo.ElleNoViewModel;
@@ -167,7 +166,7 @@ public final class ArrayDispatchFunction extends h_2 implements Function1 {
                 ((ActionFactory) this.receiver).launchActions(clickEventArr);
                 return Unit.INSTANCE;
             case 20:
-                ConfigStore[] configStoreArr = {(ConfigStore) obj};
+                app.action7.Action[] configStoreArr = {(app.action7.Action) obj};
                 ((SessionViewModel) this.receiver).launchActions(configStoreArr);
                 return Unit.INSTANCE;
             case 21:

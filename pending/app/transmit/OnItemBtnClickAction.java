@@ -1,7 +1,6 @@
 package app.transmit;
 
-import app.config.ConfigStore;
-import app.core2.ConfigStoreImpl;
+import app.contract.UploadRecordSource;
 import app.core2.DeleteRecordLambda;
 import coroutines.CoroutineUtils;
 import app.pipeline2.BaseViewModel;
@@ -84,7 +83,7 @@ public final class OnItemBtnClickAction extends TransmitAction {
         // deleted in the background.
         if (Intrinsics.areEqual(transmitType, SeldaNexType.LocalUpload.INSTANCE)) {
 
-            ConfigStoreImpl store = (ConfigStoreImpl) viewModel.koin.a.b.c(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
+            app.core2.UploadRecordRepository store = (app.core2.UploadRecordRepository) viewModel.koin.a.b.c(Reflection.getOrCreateKotlinClass(UploadRecordSource.class), null, null);
             UploadRecordRepository evriRaDatabase = (UploadRecordRepository) store.database();
 
             String recordId = itemInfo.recordId;
