@@ -46,8 +46,8 @@ public final class BackupScriptCoroutine extends SuspendLambda implements Functi
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
     o7.m7_2.c(result);
     GardaLiaScriptUI state = (GardaLiaScriptUI) this.state;
-    Iterable<PhoneGroupInfo> phones = (Iterable<PhoneGroupInfo>) ((MutableStateFlow) ((AppControllerImpl) (AppController) this.host.component
-        .koin.rootScope.get(Ma.v_2.a(AppController.class), null, null)).getRepository()).getValue();
+    Iterable<PhoneGroupInfo> phones = (Iterable<PhoneGroupInfo>) ((MutableStateFlow) ((AppControllerImpl) (AppController) this.host.koin
+        .getScopeRegistry().getRootScope().get(Ma.v_2.a(AppController.class), null, null)).getRepository()).getValue();
     ArrayList<MinePhoneInfo> _phones = new ArrayList<>();
     for (PhoneGroupInfo p : phones) ya.t_2.r(p.phoneList, _phones);
     ArrayList<MinePhoneInfo> _phones2 = new ArrayList<>();

@@ -43,7 +43,7 @@ public final class OnItemClickAction extends BaseAction {
       HomeGameItemInfo item = this.itemInfo;
       // Navigation is started without suspending, so runAction always returns Unit at once. The
       // first GameDetailArgs argument is the same fixed string on every call.
-      viewModel.navigate(scope, new GameDetailArgs("游戏-最新", item));
+      viewModel.launchWithResult(scope, new GameDetailArgs("游戏-最新", item));
       return Unit.INSTANCE;
    }
 

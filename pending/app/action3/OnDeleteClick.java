@@ -40,7 +40,7 @@ public final class OnDeleteClick extends ScreenAction {
         ZennoRioAccountArgs cloudArgs = (ZennoRioAccountArgs) baseViewModel.args;
         // The dialog gets the current page name and the account id, and the system bar is hidden.
         GameAccountDeleteArgs gameAccountDeleteArgs = new GameAccountDeleteArgs(cloudArgs.getPageName(), accountInfoState.accountId, SystemBarVisible.Hide.INSTANCE);
-        baseViewModel.navigate(coroutineScope, gameAccountDeleteArgs);
+        baseViewModel.launchWithResult(coroutineScope, gameAccountDeleteArgs);
         // Returns right after navigate and never suspends.
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class OnRenameClick extends ScreenAction {
         ZennoRioAccountArgs cloudArgs = (ZennoRioAccountArgs) baseViewModel.args;
         // The dialog gets the current page name and the account id, and the system bar is hidden.
         GameAccountRenameArgs gameAccountRenameArgs = new GameAccountRenameArgs(cloudArgs.getPageName(), accountInfoState.accountId, SystemBarVisible.Hide.INSTANCE);
-        baseViewModel.navigate(coroutineScope, gameAccountRenameArgs);
+        baseViewModel.launchWithResult(coroutineScope, gameAccountRenameArgs);
         // Returns right after navigate and never suspends.
         return Unit.INSTANCE;
     }

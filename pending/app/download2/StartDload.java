@@ -34,7 +34,7 @@ public final class StartDload extends AppIntent {
         // The lookup uses the root scope by class alone, with no qualifier or parameters. The
         // result is used as a NoticeRepository, so the cast throws if the registered instance is
         // not one.
-        DownloadManager manager = (DownloadManager) viewModel.di.registry.rootScope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
+        DownloadManager manager = (DownloadManager) viewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
         // The saved name is derived from the URL, so the name depends entirely on the URL given.
         String fileName = UrlUtils.fileName(url);
         ((NoticeRepository) manager).download(url, fileName);

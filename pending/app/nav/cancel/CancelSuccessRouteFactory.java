@@ -17,9 +17,7 @@ import app.nav.cancel.event.OnCancelSuccessCommon;
 
 import page2.BasePage;
 
-import app.pipeline2.ResumeHandle;
 
-import app.pipeline3.PageNavigator;
 
 import org.koin.core.Koin;
 
@@ -51,8 +49,8 @@ public final class CancelSuccessRouteFactory extends BaseFragmentHost {
 
     @Nullable
     @Override
-    public final Object onExit(@NotNull PageNavigator navigator, @NotNull ResumeHandle continuation) {
-        this.navigate(navigator, new HomeArgs(((CancelSuccessArgs) this.args).getPageName(), true, null));
+    public final Object onBack(@NotNull app.pipeline3.CoroutineScope navigator, @NotNull kotlin.coroutines.Continuation continuation) {
+        this.launchWithResult(navigator, new HomeArgs(((CancelSuccessArgs) this.args).getPageName(), true, null));
         return p_2.a;
     }
 }

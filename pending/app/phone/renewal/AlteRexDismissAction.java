@@ -77,7 +77,7 @@ public final class AlteRexDismissAction extends SuspendLambda implements Functio
             // The object found in the root scope must be both a ProxyRepository and a
             // PrivacySettings, and getConfig2 must return an AppInfoRepository, or these casts
             // throw.
-            var storage = (PrivacySettings) (ProxyRepository) host.koinComponent.koin.rootScope.get(
+            var storage = (PrivacySettings) (ProxyRepository) host.koin.getScopeRegistry().getRootScope().get(
                     Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null
             );
             var store = (AppInfoRepository) storage.getConfig2();
