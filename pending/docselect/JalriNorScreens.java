@@ -209,7 +209,7 @@ public abstract class JalriNorScreens {
             impl.p(false);
             impl.p(false);
             JalriNorViewModel jalriNorViewModel = (JalriNorViewModel) viewModel;
-            JalriNorArgs args = jalriNorViewModel.args;
+            JalriNorArgs args = (JalriNorArgs) jalriNorViewModel.args;
             String fromPageName = args.getFromPageName();
             impl.T(5004770);
             boolean nameChanged = impl.g(fromPageName);

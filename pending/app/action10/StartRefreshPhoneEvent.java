@@ -32,7 +32,7 @@ public final class StartRefreshPhoneEvent extends PageEvent {
 
    @Override
    public final Object handleRequest(Continuation $completion, BaseViewModel app, CoroutineScope actionScope) {
-      ((AppController)app.koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(AppService.class), null, null)).launchStartup();
+      ((AppController)app.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null, null)).launchStartup();
       return Unit.INSTANCE;
    }
 

@@ -46,6 +46,6 @@ public final class LoadShareUrlAction extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         BaseViewModel baseViewModel = context;
         // Resolves the repository from the dependency container and asks it for the QR code URL of the share link.
-        return ((PrivacySettings) ((ProxyRepository) baseViewModel.koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null))).getQrCodeUrl(((ShareAppArgs) baseViewModel.args).getInfo().getShareUrlConfig().getShareUrl());
+        return ((PrivacySettings) ((ProxyRepository) baseViewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null))).getQrCodeUrl(((ShareAppArgs) baseViewModel.args).getInfo().getShareUrlConfig().getShareUrl());
     }
 }

@@ -46,7 +46,7 @@ public final class StartShowTip extends PageEvent {
 	public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
 		// The repository is looked up from the root scope on every event rather than held in a
 		// field.
-		Object cl = viewModel.koin.scopeRegistry.rootScope.get(ClassRef.toKClass(ProxyRepository.class), null, null);
+		Object cl = viewModel.koin.getScopeRegistry().getRootScope().get(ClassRef.toKClass(ProxyRepository.class), null, null);
 		boolean cool = FeatureFlags.isEnabled((ProxyRepository) cl, CloudGameGuideFlag.INSTANCE);
 		// When the guide flag is off, the event does nothing. Otherwise the guide dialog opens
 		// with the page name, which requires ZennoRioPhoneArgs.

@@ -42,7 +42,7 @@ public final class FetchShareUrlQr extends SuspendLambda implements Function2<Ob
     BaseViewModel baseViewModel0 = this.scope;
     // Resolved from the root Koin scope. The instance must also be a PrivacySettings, or the cast
     // throws.
-    ProxyRepository proxyRepository0 = (ProxyRepository) baseViewModel0.koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null);
+    ProxyRepository proxyRepository0 = (ProxyRepository) baseViewModel0.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null);
     String shareUrl = ((ShareGameArgs)baseViewModel0.args).getInfo().getShareUrlConfig().getShareUrl();
     return ((PrivacySettings) proxyRepository0).getQrCodeUrl(shareUrl);
   }

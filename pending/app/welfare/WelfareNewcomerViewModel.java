@@ -65,7 +65,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
         // The cache flow is collected in the view model's own scope, but the login flow below uses
         // the passed coroutineScope, so the two collections can stop at different times.
         FlowBuilder.collectIn(new Flow2(value, primaryLoad), getScope());
-        kotlinx.coroutines.flow.Flow loginFlow = FlowBuilder.asFlow(((AuthSessionManager) ((Lazy) this.configManager$delegate).getValue()).loginStateFlow);
+        kotlinx.coroutines.flow.Flow loginFlow = FlowBuilder.asFlow(((AuthSessionManager) ((Lazy) this.configManager$delegate).getValue()).getLoginStateFlow());
         SecondaryLoadContinuation secondaryLoad = new SecondaryLoadContinuation(this, null);
         FlowBuilder.collectIn(new Flow2(loginFlow, secondaryLoad), coroutineScope);
         // Returns at once. Collection is started here, not awaited.

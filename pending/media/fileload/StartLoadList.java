@@ -42,7 +42,7 @@ public final class StartLoadList extends FileAction {
    @Override
    public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, CoroutineScope $this$launch) throws IOException {
       // The Application is looked up in the root Koin scope to reach its ContentResolver.
-      ContentResolver contentResolver = ((Application)$this$handleRequest.koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)).getContentResolver();
+      ContentResolver contentResolver = ((Application)$this$handleRequest.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Application.class), null, null)).getContentResolver();
       Uri contentUri = MediaStore.Files.getContentUri("external");
       // This column order fixes the cursor indices used below: 0 id, 1 name, 2 size, 3 MIME type,
       // 4 modification time.

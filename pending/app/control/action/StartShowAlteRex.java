@@ -46,7 +46,7 @@ public final class StartShowAlteRex extends ControlAction {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         PhoneIdKey phoneIdKey = new PhoneIdKey(this.phoneId);
-        if (!((PrivacySettings) baseViewModel.koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null)).tryMarkShown(phoneIdKey, false)) {
+        if (!((PrivacySettings) baseViewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null)).tryMarkShown(phoneIdKey, false)) {
             return Unit.INSTANCE;
         }
         baseViewModel.launchWithResult(coroutineScope, new PhoneControlAlteRexArgs(((PhoneControlArgs) baseViewModel.args).getPageName(), this.phoneId, this.expireTimestamp));

@@ -34,7 +34,7 @@ public final class StartShowFirstUse extends ControlAction {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // ProxyRepository is resolved from the root Koin scope on every call. When the check with
         // PrivacyKey fails, nothing is launched.
-        if (!FeatureGate.check((ProxyRepository) baseViewModel.koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null), PrivacyKey.INSTANCE)) {
+        if (!FeatureGate.check((ProxyRepository) baseViewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null), PrivacyKey.INSTANCE)) {
             return Unit.INSTANCE;
         }
         // args must be PhoneControlArgs or this cast throws.

@@ -42,7 +42,7 @@ public final class SearchPagingMapper extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         SearchChatHistoryListUI searchChatHistoryListUI = (SearchChatHistoryListUI) this.pagingData;
         // searchWords is read each time a value is mapped, not when this lambda is created.
-        String str = this.owner.searchWords;
+        String str = this.owner.getSearchWords();
         return new SearchChatHistoryListUI(searchChatHistoryListUI.pagingData, str, searchChatHistoryListUI.refreshState);
     }
 }
