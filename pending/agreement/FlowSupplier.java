@@ -28,9 +28,9 @@ public final class FlowSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new StoreBinding(this.scope.getStore(), new CollectAgreementFlow(this.block, null));
+                return new StoreBinding(this.scope.getScope(), new CollectAgreementFlow(this.block, null));
             default:
-                return new StoreBinding(this.scope.getStore(), new CollectCancelInputFlow(this.block, null));
+                return new StoreBinding(this.scope.getScope(), new CollectCancelInputFlow(this.block, null));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
         Flow historyFlow = cb.m_2.i(cb.m_2.i(d0_2.b(database.db, new String[]{"history_info"}, new QueryBlock("square", 11))));
         // Each value from the history flow is handed to CollectLambda bound to this scope; the
         // flow is tied to getStore() rather than to this call.
-        cb.m_2.o(new cb.o(historyFlow, new CollectLambda(scope, null)), this.getStore());
+        cb.m_2.o(new cb.o(historyFlow, new CollectLambda(scope, null)), this.getScope());
         return p_2.a;
     }
 

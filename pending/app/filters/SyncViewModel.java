@@ -103,7 +103,7 @@ public final class SyncViewModel extends BaseFragmentHost {
         ResetFilterEffect resetEffect = new ResetFilterEffect(this, null);
         // This is collected in the store rather than a caller scope, so it lives as long as the
         // store.
-        cb.m_2.o(new o(flowCollector, resetEffect), getStore());
+        cb.m_2.o(new o(flowCollector, resetEffect), getScope());
         return p_2.a;
     }
 }

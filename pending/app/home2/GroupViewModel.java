@@ -9,7 +9,7 @@ import Za.y_2;
 
 import action4.BaseScreen;
 import action4.CommonAction;
-import action4.PagingViewModel;
+import action4.BaseViewModel;
 
 import androidx.compose.runtime.c0_2;
 import androidx.lifecycle.Lifecycle;
@@ -43,9 +43,7 @@ import org.json.JSONException;
 
 import page.RecommendPage;
 
-import pagination.PageContinuation;
 import pagination.PagingConfig;
-import pagination.SyncRepository;
 
 import paging.PagingParam;
 import paging.PagingResponse;
@@ -70,7 +68,7 @@ import ya.v_2;
  * Paging view model for the home game recommendations. Refresh responses rebuild the banner and
  * four game lists, and auto-banner actions and lifecycle events start or stop banner work.
  */
-public final class GroupViewModel extends PagingViewModel {
+public final class GroupViewModel extends BaseViewModel {
     public final Object groupRepository;
     public final Object itemRepository;
     public final CompletableJob scope2;
@@ -93,7 +91,7 @@ public final class GroupViewModel extends PagingViewModel {
      * prevItem is ignored, so every item gets a fresh HomeGameItemInfo wrapper.
      */
     @Override
-    public final UniqueItem buildUiState(SyncRepository uiState, UniqueItem item, UniqueItem prevItem) {
+    public final UniqueItem buildUiState(markers.Marker uiState, UniqueItem item, UniqueItem prevItem) {
         HomeGameRecmdUI uiInfo = (HomeGameRecmdUI) uiState;
         HomeGameInfo itemInfo = (HomeGameInfo) item;
         HomeGameItemInfo prevInfo = (HomeGameItemInfo) prevItem;
@@ -106,7 +104,7 @@ public final class GroupViewModel extends PagingViewModel {
      * Reverses buildUiState by turning the wrapper back through toInfo.
      */
     @Override
-    public final UniqueItem buildInitialState(SyncRepository uiState, UniqueItem item) {
+    public final UniqueItem buildInitialState(markers.Marker uiState, UniqueItem item) {
         HomeGameRecmdUI uiInfo = (HomeGameRecmdUI) uiState;
         HomeGameItemInfo itemInfo = (HomeGameItemInfo) item;
         j_2.e(uiInfo, "uiInfo");
@@ -118,7 +116,7 @@ public final class GroupViewModel extends PagingViewModel {
      * uiInfo is unused; loading depends only on this view model and the paging param.
      */
     @Override
-    public final Object fetchPage(SyncRepository uiState, PagingParam param, PageContinuation continuation) {
+    public final Object fetchPage(markers.Marker uiState, PagingParam param, kotlin.coroutines.Continuation continuation) {
         HomeGameRecmdUI uiInfo = (HomeGameRecmdUI) uiState;
         return y_2.k(new ParallelStyleLoader(null, this, param), continuation);
     }
@@ -128,14 +126,14 @@ public final class GroupViewModel extends PagingViewModel {
      * true, and every other response is ignored.
      */
     @Override
-    public final kotlin.Unit onUiEvent(PagingResponse event) {
+    public final void onUiEvent(PagingResponse event) {
         boolean isRefresh = event instanceof RefreshPagingResponse;
         kotlin.Unit unit = p_2.a;
         if (!isRefresh) {
-            return unit;
+            return;
         }
         launchActions(new GameAction[]{new ChangeAutoBannerStatus(true, true)});
-        return unit;
+        return;
     }
 
     /**
@@ -143,7 +141,7 @@ public final class GroupViewModel extends PagingViewModel {
      * uiInfo unchanged.
      */
     @Override
-    public final SyncRepository applyResponse(SyncRepository uiState, PagingResponse response) {
+    public final markers.Marker applyResponse(markers.Marker uiState, PagingResponse response) {
         HomeGameRecmdUI uiInfo = (HomeGameRecmdUI) uiState;
         j_2.e(uiInfo, "<this>");
         j_2.e(response, "response");
@@ -268,7 +266,7 @@ public final class GroupViewModel extends PagingViewModel {
      * start, applies y_2.j to scope2.
      */
     @Override
-    public final kotlin.Unit onLifecycleState(CoroutineScope scope, Lifecycle.Event event) {
+    public final Object onLifecycleState(CoroutineScope scope, Lifecycle.Event event, kotlin.coroutines.Continuation continuation) {
         if (event == Lifecycle.Event.ON_RESUME) {
             y_2.y(getScope(), null, null, new JobWaiter(this, false, scope, null), 3);
         } else {

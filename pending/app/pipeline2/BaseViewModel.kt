@@ -37,6 +37,7 @@ abstract class BaseViewModel(
     key: Marker
 ) : ViewModel(), ImmutableContainer {
     val buffer = CardHolder<BaseScreen>(10)
+    @get:JvmName("getScope")
     val store: CoroutineScope by lazy {
         CoroutineScope(viewModelScope.coroutineContext)
     }

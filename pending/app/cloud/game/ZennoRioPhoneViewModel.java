@@ -99,7 +99,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
         cb.o ui2 = new cb.o(collected, updateStep);
         GameEndDialogStep gameEndDialogStep = new GameEndDialogStep(null, this, coroutineScope);
         cb.o collector = new cb.o(ui2, gameEndDialogStep);
-        cb.m_2.o(collector, getStore());
+        cb.m_2.o(collector, getScope());
 
         return xa.p_2.a;
     }

@@ -70,7 +70,7 @@ public final class MineProfilePresenter extends BaseFragmentHost {
         // it lasts as long as the store.
         Flow flow = cb.m_2.i(((UserCollectRepository) ((Lazy) this.viewState).getValue()).observe());
         CollectingFlow collectingFlow = new CollectingFlow(flow, 9);
-        cb.m_2.o(new o(collectingFlow, new DispatchHolder(pageStrings, null)), getStore());
+        cb.m_2.o(new o(collectingFlow, new DispatchHolder(pageStrings, null)), getScope());
         return p_2.a;
     }
 }

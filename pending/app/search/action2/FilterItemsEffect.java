@@ -83,7 +83,7 @@ public final class FilterItemsEffect extends SuspendLambda implements Function2<
                 arrayList3.add(gameItem2);
             }
         }
-        kotlinx.coroutines.CoroutineScope store = this.scope.getStore();
+        kotlinx.coroutines.CoroutineScope store = this.scope.getScope();
         // This launch does not wait for the share work. It can start with an empty list when every
         // item was filtered out.
         CoroutineUtils.launch(store, null, null, new ShareSelectAllSuspend(this.scope, arrayList3, this.showHidden, this.collector, this.action, null), 3);
