@@ -69,7 +69,7 @@ public final class PhoneGroupManageModel extends BaseFragmentHost {
         // Subscribes to the repository flow in the launch scope and returns at once. Results
         // arrive later through ListSubmitter, not through the return value.
         kotlinx.coroutines.flow.Flow repositoryFlow = FlowBuilder.asFlow(((AppController) ((Lazy) this.repositoryLazy).getValue()).getRepository());
-        FlowBuilder.collect(new FlowCollector2(repositoryFlow, new ListSubmitter(coroutineScope, null)), getLaunchScope());
+        FlowBuilder.collect(new FlowCollector2(repositoryFlow, new ListSubmitter(coroutineScope, null)), getScope());
         return Unit.INSTANCE;
     }
 }

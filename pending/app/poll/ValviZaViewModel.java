@@ -42,7 +42,7 @@ import xa.p_2;
 public final class ValviZaViewModel extends BaseFragmentHost {
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope pipeline, CoroutineScope coroutineScope, Continuation continuation) {
-        StateFlow uiState = getUiState();
+        StateFlow uiState = getState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.
         m_2.o(new o(m_2.i(new n_2(new CollectorDispatch(uiState, 3), 3)), new LoginStateCollector(null, this, pipeline)), coroutineScope);

@@ -49,7 +49,7 @@ public final class PluginSetupModule extends BaseFragmentHost {
     @Override
     public final Object onCollect(app.pipeline3.CoroutineScope page, kotlin.coroutines.Continuation appEvent) {
         // Each collection dispatches exactly one FlagClickEvent carrying false.
-        dispatch(new BaseClickEvent[]{new FlagClickEvent(false)});
+        launchActions(new BaseClickEvent[]{new FlagClickEvent(false)});
         return Unit.INSTANCE;
     }
 

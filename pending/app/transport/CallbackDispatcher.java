@@ -455,7 +455,7 @@ ListenerSet.Event {
                     JalriNorActivity jalriNorActivity = (JalriNorActivity) object2;
                     jalriNorActivity.getContentResolver().takePersistableUriPermission(uri, 1);
                     OnFileSelectResultEvent onFileSelectResultEvent = new OnFileSelectResultEvent(uri);
-                    ((JalriNorViewModel) ((Lazy) jalriNorActivity.viewModel).getValue()).dispatch(new ChatFileEvent[]{onFileSelectResultEvent});
+                    ((JalriNorViewModel) ((Lazy) jalriNorActivity.viewModel).getValue()).launchActions(new ChatFileEvent[]{onFileSelectResultEvent});
                 }
                 return;
             }
@@ -517,7 +517,7 @@ ListenerSet.Event {
     public void onGranted(List list, boolean bl2) {
         Ma.j_2.e(list, "<unused var>");
         if (bl2) {
-            ((NoticeDetailViewModel) ((Lazy) ((NoticeDetailActivity) this.target).viewModelLazy).getValue()).dispatch(new AppIntent[]{new StartDload()});
+            ((NoticeDetailViewModel) ((Lazy) ((NoticeDetailActivity) this.target).viewModelLazy).getValue()).launchActions(new AppIntent[]{new StartDload()});
         }
     }
 

@@ -52,7 +52,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
     // Follows UI state changes and the messages of this session, then releases the session.
     @Override
     public Object onUpdate(app.pipeline3.CoroutineScope pageContext, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
-        StateFlow uiState = getUiState();
+        StateFlow uiState = getState();
         // UI state changes are transformed, then mapped with this view model and switched, before
         // reaching the message list update.
         kotlinx.coroutines.flow.Flow flow = FlowBuilder.asFlow(FlowBuilder.transform(new CollectorDispatch(uiState, 5), new SyncRepository(3, null, 0)));
@@ -66,7 +66,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
         String sessionKey = ((BaseChatArgs) this.args).getSessionKey(this.serviceContext);
         // The session key is read from the args on every call, using the service context.
         kotlinx.coroutines.flow.Flow sessionFlow = FlowBuilder.asFlow(new CollectingFlow(chatRepository.messageDao.observeBySessionKey(sessionKey), 16));
-        FlowBuilder.collectIn(new FlowCollector2(sessionFlow, new CollectContinuation(pageContext, this, null)), getCoroutineScope());
+        FlowBuilder.collectIn(new FlowCollector2(sessionFlow, new CollectContinuation(pageContext, this, null)), getScope());
         ((ChatRepository) ((Lazy) this.stateLazy).getValue()).deleteFile(((BaseChatArgs) this.args).getSessionKey(this.serviceContext));
         return Unit.INSTANCE;
     }

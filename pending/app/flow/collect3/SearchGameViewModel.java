@@ -139,7 +139,7 @@ public final class SearchGameViewModel extends BaseViewModel {
         ListCollector listCollector = new ListCollector(scope, null);
         // Collection is tied to the view model's scope, not to the caller's. onCollect therefore
         // returns at once and keeps no handle on the flow.
-        cb.m_2.o(new cb.o(flow, listCollector), getViewModelScope());
+        cb.m_2.o(new cb.o(flow, listCollector), getScope());
         return Unit.INSTANCE;
     }
 }

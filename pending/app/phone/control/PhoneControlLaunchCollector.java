@@ -54,7 +54,7 @@ public final class PhoneControlLaunchCollector extends SuspendLambda implements 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PhoneControlActivity activity = this.activity;
         // Apply every distinct constraint set from the UI state to the layout.
-        StateFlow uiState = activity.getViewModel().getUiState();
+        StateFlow uiState = activity.getViewModel().getState();
         // Only the layout flow passes through a SuspendDispatcher tied to the activity before
         // ConstraintApplier sees it. The visibility flow goes straight to its collector.
         Flow layoutFlow = m_2.i(new MappedFlow(uiState, 7));
@@ -64,7 +64,7 @@ public final class PhoneControlLaunchCollector extends SuspendLambda implements 
         ConstraintApplier constraintApplier = new ConstraintApplier(activity, null);
         m_2.o(new o(suspendDispatcher, constraintApplier), coroutineScope);
         // Forward every distinct visibility flag to the activity.
-        StateFlow visibilityState = activity.getViewModel().getUiState();
+        StateFlow visibilityState = activity.getViewModel().getState();
         // The UI state is fetched again from the view model rather than reusing uiState.
         Flow visibilityFlow = m_2.i(new MappedFlow(visibilityState, 8));
         VisibilityCollector visibilityCollector = new VisibilityCollector(activity, null);

@@ -224,7 +224,7 @@ public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackS
             default:
                 SimpleGameInfo info = (SimpleGameInfo) value;
                 RouteNavigator navigator = CreatePostsActivity.factory;
-                ((ScreenFactory) ((Lazy) ((CreatePostsActivity) target).viewModel).getValue()).dispatch(new ActionBase[]{new GameInfoChangedEvent(info)});
+                ((ScreenFactory) ((Lazy) ((CreatePostsActivity) target).viewModel).getValue()).launchActions(new ActionBase[]{new GameInfoChangedEvent(info)});
                 return;
         }
     }
