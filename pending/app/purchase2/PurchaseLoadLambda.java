@@ -44,7 +44,7 @@ public final class PurchaseLoadLambda extends SuspendLambda implements Function2
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         PageEvent[] events = {new StartLoadEvent()};
-        this.viewModel.dispatch(events);
+        this.viewModel.launchActions(events);
         return p_2.a;
     }
 }

@@ -31,7 +31,7 @@ import app.search2.SearchChatMediaState;
 /**
  * Pages through the media messages of the one chat session named in the args.
  */
-public final class SearchChatMediaPresenter extends TabItemProcessor<SearchChatMediaState, SearchChatMediaArgs> {
+public final class SearchChatMediaPresenter extends TabItemProcessor {
     public final Object lazyDataSource;
 
     public SearchChatMediaPresenter(Koin serviceContext, SearchChatMediaArgs searchChatMediaArgs) {

@@ -51,7 +51,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
         ZennoRioEndInteractor zennoRioEndInteractor = this.this$0;
         // Each emission dispatches exactly one new OnTimeEndAction.
         PipelineAction[] pipelineActions = {new OnTimeEndAction()};
-        zennoRioEndInteractor.dispatch(pipelineActions);
+        zennoRioEndInteractor.launchActions(pipelineActions);
         return Unit.a;
     }
 }
