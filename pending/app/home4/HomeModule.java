@@ -45,7 +45,7 @@ public final class HomeModule extends BaseFragmentHost {
     public final Object setup(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
         // Exactly one save action is registered here. Setup finishes without suspending and always
         // returns Unit.
-        registerActions(new BitmapSaveAction[]{new StartLoadQRImageUrl()});
+        launchActions(new BitmapSaveAction[]{new StartLoadQRImageUrl()});
         return Unit.INSTANCE;
     }
 }

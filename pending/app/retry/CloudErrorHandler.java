@@ -54,7 +54,7 @@ public final class CloudErrorHandler extends BaseFragmentHost {
         if (error instanceof ValueFormatException) {
             if (CollectionUtils.contains(new String[]{"RESTORE_CREATED_TIMEOUT", "UPLOAD_CREATED_TIMEOUT"},
                     ((ValueFormatException) error).value)) {
-                emitEvents(scope, new TaskEvent[]{new TaskTimeout(), (TaskEvent) buildEvent(null)});
+                launchEffects(scope, new TaskEvent[]{new TaskTimeout(), (TaskEvent) toEffect(null)});
                 unit = Unit.INSTANCE;
             }
         }

@@ -51,7 +51,7 @@ public final class RestoreAwareFlow extends BaseFragmentHost {
         Unit unit = Unit.INSTANCE;
         Unit handled = null;
         if (isValueError && Intrinsics.areEqual(((ValueFormatException) error).value, "RESTORE_CREATED_TIMEOUT")) {
-            showMessage($this$handleTimeOutCall, 2131952220);
+            app.util.ActionRunner.showMessage(this, $this$handleTimeOutCall, 2131952220);
             handled = unit;
         }
         if (handled == null) {
