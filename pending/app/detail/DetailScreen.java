@@ -301,7 +301,7 @@ public abstract class DetailScreen {
 
          Function0 contentKey = (Function0) contentModifier;
          impl.end(false);
-         LoadingIndicator.ShowStyledText(null, modifier, contentKey, resource.strings.control, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, impl, 3078, 6), null, impl, 54, 64);
+         LoadingIndicator.ShowStyledText(null, (app.ui.flow.UiModifier) modifier, contentKey, resource.strings.control, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, impl, 3078, 6), null, impl, 54, 64);
       }
 
       RecomposeScopeImpl endScope = impl.endRestartGroup();
@@ -690,7 +690,7 @@ public abstract class DetailScreen {
       } else {
          PageResource resource = (PageResource) impl.consume(LocalResources);
          Modifier2 base = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
-         SizeModifiers.widthIn((float) 0.5, 54, 8, resource.colors.contentDivider, base, null, impl);
+         SizeModifiers.widthIn((float) 0.5, 54, 8, resource.colors.contentDivider, (V0.r_2) base, null, impl);
       }
 
       RecomposeScopeImpl endScope = impl.endRestartGroup();

@@ -136,7 +136,7 @@ public abstract class SearchHistoryComposablesKt {
             int shifted = dirty >> 3;
             HistoryHeader(onClearClick, composerImpl, shifted & 14);
             Modifier2 widthModifier = d_2.d(modifierCompanion, 1.0f);
-            SizeModifiers.widthIn(1, 54, 8, ((SearchHistoryColors) composerImpl.k(LocalHistoryColors)).divider, widthModifier, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, ((SearchHistoryColors) composerImpl.k(LocalHistoryColors)).divider, (V0.r_2) widthModifier, null, composerImpl);
             // historyItems and onHistoryClick move from slots 2 and 3 to slots 1 and 2 (masks 112
             // and 896). The constant 6 fills slot 0, so HistoryButton does not check columnScope
             // itself.

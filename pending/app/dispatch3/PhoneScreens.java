@@ -175,7 +175,7 @@ public abstract class PhoneScreens {
 
             // The argument vSpacing is passed straight through. Portrait uses 40 and landscape
             // uses 10.
-            PhoneComposables.ActionRow(me, heightModifier, vSpacing, title, loadingTxt, textSize, null, loading, dpc, mnbh, rc, 1769910);
+            PhoneComposables.ActionRow((app.util.atomic.Modifier2) me, heightModifier, vSpacing, title, loadingTxt, textSize, null, loading, dpc, mnbh, rc, 1769910);
         } else {
             rc.N();
         }

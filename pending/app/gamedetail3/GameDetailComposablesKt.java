@@ -132,7 +132,7 @@ public abstract class GameDetailComposablesKt {
             // containerColor and contentColor to the two color helpers. Example: a changed
             // containerColor sets 2048, and 2048 >> 9 = 4.
             int shifted = dirtyAll >> 9;
-            LoadingIndicator.ShowStyledText(buttonState, modifier, onClick, label, com.fasterxml.jackson.databind.e_2.k(containerColor, null, composerImpl, shifted & 0xe | 0x180, 2),
+            LoadingIndicator.ShowStyledText(buttonState, (app.ui.flow.UiModifier) modifier, onClick, label, com.fasterxml.jackson.databind.e_2.k(containerColor, null, composerImpl, shifted & 0xe | 0x180, 2),
                     ImageLoader.textStyle(CollectionUtils.sp(14), contentColor, FontWeightStyle.emphasis, composerImpl, shifted & 0x70 | 0xd86, 0), null, composerImpl,
                     dirtyAll << 3 & 0x1c00 | (dirtyAll >> 3 & 0xe | shifted & 0x380), 64);
         }
@@ -474,7 +474,7 @@ public abstract class GameDetailComposablesKt {
             }
             Modifier2 modifier = androidx.compose.foundation.a_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true));
-            StyledTextFieldKt.StyledTextFieldWithLayout(value, colors.gameNameText, fontSize, modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(value, colors.gameNameText, fontSize, (V0.r_2) modifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097136);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -935,7 +935,7 @@ public abstract class GameDetailComposablesKt {
                     24960, 0, 0, 2097128);
             app.util.SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            app.util.SizeModifiers.widthIn(1, 54, 8, colors.tipDivider, fullWidth, null, composerImpl);
+            app.util.SizeModifiers.widthIn(1, 54, 8, colors.tipDivider, (V0.r_2) fullWidth, null, composerImpl);
             app.util.SizeModifiers.sizeIn(0.0F, 13, 0L, null, null, composerImpl, 48, 29);
             LauncherStrings strings = pageResource.strings;
             String subtitle = strings.tip1;

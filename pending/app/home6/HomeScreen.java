@@ -1027,7 +1027,7 @@ public abstract class HomeScreen {
             Function0 onClick = (Function0) cached;
             $composer.p(false);
             // actionLoading is passed as the first argument and the label as text.
-            LoadingIndicator.ShowStyledText(item.loadingState, modifier, onClick, text, buttonStyle, lineStyle, null, $composer, 48, 64);
+            LoadingIndicator.ShowStyledText(item.loadingState, (app.ui.flow.UiModifier) modifier, onClick, text, buttonStyle, lineStyle, null, $composer, 48, 64);
         } else {
             $composer.N();
         }

@@ -287,7 +287,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             EnabledStateCheck phoneRecognitionCallback = new EnabledStateCheck(enabledState, 17);
             StateCallback lambdaWrapper = new StateCallback(phoneRecognitionCallback);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier backgroundedModifier = bgStyle.apply(modifier);
+            UiModifier backgroundedModifier = (UiModifier) bgStyle.apply((app.util.atomic.Modifier2) modifier);
             // The third argument is true when enabledState is null or holds false, so a null state
             // is handled like a false one.
             UiModifier loadingModifier = Clickables.clickable(backgroundedModifier, false, !(enabledState != null && (Boolean) enabledState.getValue()), onClick, 27);

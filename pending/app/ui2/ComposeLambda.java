@@ -202,7 +202,7 @@ public final class ComposeLambda implements Function2 {
                 if ((iIntValue2 & 3) == 2 && (impl2 = (o) composer2).x()) {
                     impl2.N();
                 } else {
-                    ShareBarComposables.ShareTargetBar((Function0) this.owner, (Function0) this.label, (Function0) this.text, (Function0) this.color, composer2, 0);
+                    ShareBarComposables.ShareTargetBar((Function0) this.owner, (Function0) this.label, (Function0) this.text, (Function0) this.color, (androidx.compose.runtime.Composer) composer2, 0);
                 }
                 return Unit.a;
             case 3:
@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function2 {
                     long textSize = CollectionUtils.sp(13);
                     // The same h1_2 supplies both the border color and the text, so one state
                     // change affects both.
-                    StyledTextFieldKt.ColoredTextField((String) this.text, (h1_2) this.color, textSize, null, 0L, 0L, false, null, false, composer4, 384);
+                    StyledTextFieldKt.ColoredTextField((String) this.text, (h1_2) this.color, textSize, null, 0L, 0L, false, null, false, (androidx.compose.runtime.Composer) composer4, 384);
                     impl4.p(true);
                 }
                 return Unit.a;

@@ -619,7 +619,7 @@ public abstract class ToolbarKt {
             // 910 is 0x38E. Groups 0 and 2 (resource id and tint) pass through because the image
             // takes them in the same positions. Group 1 is dropped because the size reaches the
             // image only through iconLayout.
-            ImageComponents.resourceImageWithColorFilter(2131231097, iconLayout, tint, null, null, 0.0f, false, p, bits & 910, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231097, (V0.r_2) iconLayout, tint, null, null, 0.0f, false, p, bits & 910, 248);
 
             p.p(true);
         }
@@ -697,7 +697,7 @@ public abstract class ToolbarKt {
             Modifier2 iconLayout = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, widthDp);
             // This uses the same 910 mask as tintedIconButton: drawable id and tint are forwarded,
             // and the width group is dropped.
-            ImageComponents.resourceImageWithColorFilter(drawableResId, iconLayout, iconTint, null, null, 0.0f, false, p, bits & 910, 248);
+            ImageComponents.resourceImageWithColorFilter(drawableResId, (V0.r_2) iconLayout, iconTint, null, null, 0.0f, false, p, bits & 910, 248);
 
             p.p(true);
         }

@@ -117,7 +117,7 @@ public abstract class PurchaseScreen {
             BackgroundModifier background = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(nextBtnBg), null, impl, 384, 2);
             long textColor = CollectionUtils.sp(17);
             FontWeightStyle fontWeight = FontWeightStyle.emphasis;
-            LoadingIndicator.ShowStyledText(state, buttonModifier, onClick, nextText, background,
+            LoadingIndicator.ShowStyledText(state, (app.ui.flow.UiModifier) buttonModifier, onClick, nextText, background,
                     ImageLoader.textStyle(textColor, new ColorUtils(colors.nextBtnText), fontWeight, impl, 3462, 0), null, impl,
                     dirty << 3 & 0x380 | (dirty & 0xe | 0x30), 64);
         }

@@ -194,7 +194,7 @@ public abstract class ShareScreens {
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.normal;
             Modifier2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f));
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, talroDexColors.fileNameText, fontSize, modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, talroDexColors.fileNameText, fontSize, (V0.r_2) modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

@@ -349,7 +349,7 @@ public abstract class GameAccountSharePageKt {
             composerImpl.p(false);
             // The loading state is passed through as the state object itself, so the button sees
             // updates without this function being recomposed.
-            LoadingIndicator.ShowStyledText(shareInfo2, modifier2, onIntent2, build, styledButtonConfig,
+            LoadingIndicator.ShowStyledText(shareInfo2, (app.ui.flow.UiModifier) modifier2, onIntent2, build, styledButtonConfig,
                     ImageLoader.textStyle(CollectionUtils.sp(13), new ColorUtils(pageResource.colors.createText), FontWeightStyle.emphasized, composerImpl, 3462, 0),
                     null, composerImpl, 48, 64);
         } else {

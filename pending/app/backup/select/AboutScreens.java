@@ -578,7 +578,7 @@ public abstract class AboutScreens {
          // item's row.
          composerImpl.p(true);
          Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-         SizeModifiers.widthIn(1, 54, 8, resource.colors.itemDivider, dividerModifier, null, composerImpl);
+         SizeModifiers.widthIn(1, 54, 8, resource.colors.itemDivider, (V0.r_2) dividerModifier, null, composerImpl);
          composerImpl.p(true);
       }
 
@@ -812,7 +812,7 @@ public abstract class AboutScreens {
          composerImpl.p(false);
          // dirty >> 3 & 0xe moves the modifier bits from the 0x70 slot into the first slot, which
          // matches ContentPane's first argument, modifier. Example: 0x20 >> 3 = 4.
-         ComposeUtils.ContentPane(modifier, null, contentPadding, false, null, null, null, false, null, content, composerImpl, dirty >> 3 & 0xe | 0x180, 506);
+         ComposeUtils.ContentPane((app.ui.flow.Modifier) modifier, null, contentPadding, false, null, null, null, false, null, content, composerImpl, dirty >> 3 & 0xe | 0x180, 506);
       }
 
       v0_2 scope = composerImpl.r();

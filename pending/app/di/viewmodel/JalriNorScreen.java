@@ -172,7 +172,7 @@ public abstract class JalriNorScreen {
             }
             Function1 mapper = (Function1) rememberedValue4;
             composerImpl.end(false);
-            ComposeUtils.ContentPane(fillMaxHeight, null, null, false, null, null, null, false, null, mapper, composerImpl, 0, 510);
+            ComposeUtils.ContentPane((app.ui.flow.Modifier) fillMaxHeight, null, null, false, null, null, null, false, null, mapper, composerImpl, 0, 510);
             composerImpl.end(true);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

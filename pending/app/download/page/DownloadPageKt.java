@@ -426,7 +426,7 @@ public abstract class DownloadPageKt {
             // Same modifier as in FileNameLabel, but rebuilt on every pass instead of cached.
             Modifier theModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0F,
                     16, 0.0F, 0.0F, 13), theUiConfig.horizontalPadding, 0.0F, 2);
-            StyledTextFieldKt.StyledTextFieldWithLayout(sizeText, theResource.fileSizeText, fontSize, theModifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(sizeText, theResource.fileSizeText, fontSize, (V0.r_2) theModifier, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     384, 0, 0, 2097136);
         }
         v0_2 scope = composerImpl.r();
@@ -508,7 +508,7 @@ public abstract class DownloadPageKt {
             }
             Function0 onAction = (Function0) cachedAction;
             composerImpl.p(false);
-            ToolbarKt.toolbarWithStateTitle(fileNameState, barModifier, null, null, false, onAction, composerImpl, 0, 60);
+            ToolbarKt.toolbarWithStateTitle(fileNameState, (app.util.atomic.Modifier2) barModifier, null, null, false, onAction, composerImpl, 0, 60);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

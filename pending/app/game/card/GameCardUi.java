@@ -162,7 +162,7 @@ public abstract class GameCardUi {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
-            LoadingIndicator.ShowStyledText(null, modifier, onClick, pageResource.strings.importText,
+            LoadingIndicator.ShowStyledText(null, (app.ui.flow.UiModifier) modifier, onClick, pageResource.strings.importText,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.bold, composerImpl, 3462, 2), null,
                     composerImpl, 54, 64);
@@ -635,7 +635,7 @@ public abstract class GameCardUi {
             // down by 6 to bits 1-3. Function0 bits 10-12 shift down by 3 to bits 7-9. Text bits 4-6
             // shift up by 6 to bits 10-12. If the arguments of that call are reordered, these
             // shifts must change with them, or the callee reads the wrong flags.
-            LoadingIndicator.ShowStyledText(state, modifier, action, text, buttonColors,
+            LoadingIndicator.ShowStyledText(state, (app.ui.flow.UiModifier) modifier, action, text, buttonColors,
                     ImageLoader.textStyle(fontSize, new ColorValue(textColors.itemAccountBtnText), fontWeight, composerImpl,
                             3462, 0),
                     null, composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380 | dirty << 6 & 0x1c00, 64);
@@ -1171,7 +1171,7 @@ public abstract class GameCardUi {
             // State bits 1-3 stay in place. Function0 bits 10-12 shift down by 3 to bits 7-9. Text
             // bits 7-9 shift up by 3 to bits 10-12. This matches ShowStyledText taking state
             // first, action third and text fourth.
-            LoadingIndicator.ShowStyledText(state, modifier, action, text, buttonColors,
+            LoadingIndicator.ShowStyledText(state, (app.ui.flow.UiModifier) modifier, action, text, buttonColors,
                     ImageLoader.textStyle(fontSize, new ColorValue(textColors.itemBtnText), fontWeight, composerImpl, 3462,
                             0),
                     null, composerImpl, dirty & 0xe | dirty >> 3 & 0x380 | dirty << 3 & 0x1c00, 64);
@@ -1731,7 +1731,7 @@ public abstract class GameCardUi {
             SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             UiModifier dividerModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             GardaLiaAccountColors textColors = pageResource.colors;
-            SizeModifiers.widthIn(1, 54, 8, textColors.topBarDivider, dividerModifier, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, textColors.topBarDivider, (V0.r_2) dividerModifier, null, composerImpl);
             // A smaller gap of 7 separates the divider from the hint.
             SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, composerImpl, 48, 29);
             String hint = pageResource.strings.importTip;

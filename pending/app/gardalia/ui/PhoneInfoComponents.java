@@ -569,7 +569,7 @@ public abstract class PhoneInfoComponents {
             // dividerAlignment. Its bracketing calls run whether or not showDivider is set.
             if (showDivider) {
                 Modifier2 modifierCompanionD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                SizeModifiers.widthIn(1, 54, 0, gardaLiaColors.selectPhoneDivider, modifierCompanionD, boxScope.a(modifierCompanion, AlignmentCompanion.dividerAlignment), composer);
+                SizeModifiers.widthIn(1, 54, 0, gardaLiaColors.selectPhoneDivider, (V0.r_2) modifierCompanionD, boxScope.a(modifierCompanion, AlignmentCompanion.dividerAlignment), composer);
             }
             composer.p(false);
             VerticalAlignment vAlign = AlignmentCompanion.rowAlignment;
@@ -672,7 +672,7 @@ public abstract class PhoneInfoComponents {
             }
             Function1 visitListener = (Function1) cached;
             composer.p(false);
-            ComposeUtils.ContentPane(modifierB2, null, null, false, null, null, null, false, null, visitListener, composer, 0, 510);
+            ComposeUtils.ContentPane((app.ui.flow.Modifier) modifierB2, null, null, false, null, null, null, false, null, visitListener, composer, 0, 510);
         }
         v0_2 scope = composer.r();
         if (scope != null) {

@@ -305,7 +305,7 @@ public abstract class PhoneScreenKt {
             PageNavigation(0, composerImpl);
             SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, composerImpl, 48, 29);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.divider, fillWidth, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.divider, (V0.r_2) fillWidth, null, composerImpl);
             SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             SupportLabel(0, composerImpl);
             composerImpl.p(true);

@@ -85,7 +85,7 @@ public final class OutlinedComposable implements Function2 {
       Function3  shape    = this.shape;
       int   padding  = this.paddingValue;
 
-      StyledTextFieldKt.StyledTextFieldWithLayout(text, color, fontSize, modifier, fontFamily, interactionSource, letterSpacing, lineHeight, textDecoration, minWidth, enabled, icon, singleLine, softWrap, visible, shape, flags, composer, ud, ux, ue, padding);
+      StyledTextFieldKt.StyledTextFieldWithLayout(text, color, fontSize, (V0.r_2) modifier, fontFamily, interactionSource, letterSpacing, lineHeight, textDecoration, minWidth, enabled, icon, singleLine, softWrap, visible, shape, flags, composer, ud, ux, ue, padding);
 
       return Unit.INSTANCE;
    }

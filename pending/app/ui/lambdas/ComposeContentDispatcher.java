@@ -266,7 +266,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         // The remembered callback is wrapped into the modifier, so the clickable
                         // reuses the same Supplier until the state changes.
                         UiModifier clickable = ClickableModifier.clickable(modifier, onClick);
-                        StyledTextFieldKt.StyledTextFieldWithLayout(str2, colors.nextBtnText, c, clickable, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null,
+                        StyledTextFieldKt.StyledTextFieldWithLayout(str2, colors.nextBtnText, c, (V0.r_2) clickable, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null,
                                 false, composerImpl, 24960, 0, 0, 2097120);
                     }
                     return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         // The a_2.c call is applied to the bare modifier before it reaches the
                         // text.
                         UiModifier modifier = androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE);
-                        StyledTextFieldKt.StyledTextFieldWithLayout(str3, colors.allAppItemNameText, c3, modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null,
+                        StyledTextFieldKt.StyledTextFieldWithLayout(str3, colors.allAppItemNameText, c3, (V0.r_2) modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null,
                                 false, composer, 28032, 0, 0, 2097120);
                     }
                     return Unit.INSTANCE;

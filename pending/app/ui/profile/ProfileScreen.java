@@ -413,7 +413,7 @@ public abstract class ProfileScreen {
             // The button's own state, the click callback and the background color chosen above all
             // go in together. Only the color depends on the enabled flag.
             LoadingIndicator.ShowStyledText(state,
-                    shapeSize,
+                    (app.ui.flow.UiModifier) shapeSize,
                     onClick, pageResource.strings.nextBtn,
                     com.fasterxml.jackson.databind.e_2.k(new ColorUtils(buttonBg), null, (l_2) impl, 0x180, 2),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.bold, impl, 0xd86, 2),
@@ -692,7 +692,7 @@ public abstract class ProfileScreen {
             StyledTextFieldKt.StyledTextFieldWithLayout(
                     label,
                     textColor,
-                    fontSize, paddedModifier, FontWeightStyle.medium, null, 0L,
+                    fontSize, (V0.r_2) paddedModifier, FontWeightStyle.medium, null, 0L,
                     null, null, 0L, false,
                     null, false, false, false, null, false,
                     (l_2) impl, 24960, 0, 0, 2097120);
@@ -1072,7 +1072,7 @@ public abstract class ProfileScreen {
 
             impl.p(false);
 
-            LoadingIndicator.ShowStyledText(null, shapeSize, onClick, pageResource.strings.upgradeBtn,
+            LoadingIndicator.ShowStyledText(null, (app.ui.flow.UiModifier) shapeSize, onClick, pageResource.strings.upgradeBtn,
                     com.fasterxml.jackson.databind.e_2.k(null, null, (l_2) impl, 0x180, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.medium, impl, 0xd86, 2), null, impl, 0x36, 64);
         }

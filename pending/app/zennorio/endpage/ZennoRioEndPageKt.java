@@ -186,7 +186,7 @@ public abstract class ZennoRioEndPageKt {
             BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.btnBg), uiConfig.rounded10,
                     composerImpl, 384, 0);
             ZennoRioEndColors tipColors = pageResource.colors;
-            LoadingIndicator.DrawLoadingLayout(state, cardModifier, onClick, buttonStyle, new ColorValue(tipColors.btnTip),
+            LoadingIndicator.DrawLoadingLayout(state, (app.ui.flow.UiModifier) cardModifier, onClick, buttonStyle, new ColorValue(tipColors.btnTip),
                     Lambda.create(307245358, new ScreenContentLambda(text, pageResource, tipText, 3), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x30030 | dirty >> 3 & 0x380, 0);
         }
