@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ClickableModifier;
 
-import app.compose.layout.e0_2;
+import n0.e0_2;
 import app.compose.layout.i0_2;
 import app.compose.layout.k0_2;
 

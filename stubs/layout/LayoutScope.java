@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name LayoutScope, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the alias name LayoutScope.
 package layout;
 
-public class LayoutScope {
+public interface LayoutScope extends n0.h_2 {
 }

@@ -32,7 +32,7 @@ import c1.M_2;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.ComposeHelper;
 
-import app.compose.layout.e0_2;
+import n0.e0_2;
 import app.compose.layout.i0_2;
 import app.compose.layout.k0_2;
 

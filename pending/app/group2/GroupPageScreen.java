@@ -45,7 +45,7 @@ import c1.M_2;
 
 import java.util.Arrays;
 
-import app.compose.layout.e0_2;
+import n0.e0_2;
 import app.compose.layout.w_2;
 import app.compose.layout.x_2;
 import app.compose.layout.y_2;

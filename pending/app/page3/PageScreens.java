@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.layout.e0_2;
+import n0.e0_2;
 
 import app.util.P4;
 

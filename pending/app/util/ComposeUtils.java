@@ -317,7 +317,7 @@ public abstract class ComposeUtils {
                     paddingValue = new Padding(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
-                    ColumnScope columnScope = Arrangements.columnScope;
+                    LayoutScope columnScope = Arrangements.columnScope;
                     flags &= ~0xe000;
                     layoutScopeValue = columnScope;
                 }

@@ -118,13 +118,13 @@ public abstract class SizeModifiers {
             if ((defaults & 16) != 0) {
                 modifier = app.util.atomic.ModifierCompanion.INSTANCE;
             }
-            app.compose.layout.Spacers.spacer(androidx.compose.foundation.a_2.b(app.util2.ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.e(modifier, secondarySize), primarySize), shape), color, app.compose.graphics.AlignmentDefaults.DEFAULT_SHAPE), composerImpl);
+            app.compose.layout.Spacers.spacer(androidx.compose.foundation.a_2.b(app.util2.ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.e(modifier, secondarySize), primarySize), (app.graphics.ClipShape) shape), color, app.compose.graphics.AlignmentDefaults.DEFAULT_SHAPE), composerImpl);
         } else {
             composerImpl.N();
         }
         androidx.compose.runtime.v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new compose.wrappers.IconContentLambda(primarySize, secondarySize, color, shape, modifier, changed, defaults);
+            restartScope.d = new compose.wrappers.IconContentLambda(primarySize, secondarySize, color, (c1.Q_2) shape, modifier, changed, defaults);
         }
     }
 

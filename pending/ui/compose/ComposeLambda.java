@@ -157,8 +157,8 @@ public final class ComposeLambda implements Function2 {
                     }
                 }
                 Modifier modifierWithSession = RememberTextInputSession.modifierWithSession(ModifierCompanion.Empty, RememberTextInputSession.currentSession(composer), false);
-                ColumnScope columnScope = Arrangements.Default;
-                MeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new RoundedShape(8, true, new Spacing(2, 1)), AlignmentCompanion.Start, composer, 6);
+                androidx.compose.foundation.layout.Arrangement columnScope = Arrangements.Default;
+                MeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(Arrangements.spacedBy(8), AlignmentCompanion.Start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.P;
                 p0_2 localMap = composerImpl.m();

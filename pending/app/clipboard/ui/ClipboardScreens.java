@@ -29,7 +29,7 @@ import c1.M_2;
 import java.util.Arrays;
 
 import app.compose.layout.W_2;
-import app.compose.layout.e0_2;
+import n0.e0_2;
 import app.compose.layout.i0_2;
 import app.compose.layout.k0_2;
 import app.compose.layout.q_2;

@@ -653,12 +653,12 @@ public abstract class PhoneInfoComponents {
             composer.N();
         } else {
             GardaLiaColors gardaLiaColors = (GardaLiaColors) composer.k(cardColors);
-            ThemeColorSet shapeType = ((UIConfig) composer.k(ShapeLocals.defaultShape)).rounded15;
+            ThemeColorSet shapeType = ((UIConfig) composer.k(ShapeLocals.defaultShape))(app.graphics.ThemeColorSet) .rounded15;
             // The list is not checked for null or emptiness here; it goes straight into
             // ActionLambda.
             List phones = (List) phoneInfoList.getValue();
             Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 195);
-            Modifier2 modifierClipToShape = ShapeModifierKt.clipToShape(Borders.border(1, gardaLiaColors.selectPhoneBr, sizedModifier, shapeType), shapeType);
+            Modifier2 modifierClipToShape = ShapeModifierKt.clipToShape(Borders.border(1, gardaLiaColors.selectPhoneBr, sizedModifier, shapeType), (app.graphics.ClipShape) shapeType);
             PlainShape plainShape = AlignmentDefaults.plainShape;
             Modifier2 modifierB2 = androidx.compose.foundation.a_2.b(modifierClipToShape, gardaLiaColors.selectPhoneBg, plainShape);
             composer.T(-1746271574);

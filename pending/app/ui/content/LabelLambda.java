@@ -15,7 +15,7 @@ import app.util.TextFieldKt;
 
 import f0.L0_2;
 
-import app.compose.layout.e0_2;
+import n0.e0_2;
 
 import app.compose.state2.TextFieldColors;
 

@@ -609,7 +609,7 @@ public abstract class DetailScreens {
             }
             Function1 content = (Function1) contentValue;
             composerImpl.p(false);
-            ComposeUtils.ContentPaneOutlined(modifier, null, null, spacing, null, null, false, null, content, composerImpl, 24582, 494);
+            ComposeUtils.ContentPaneOutlined(modifier, null, null, (layout.LayoutScope) spacing, null, null, false, null, content, composerImpl, 24582, 494);
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
@@ -650,7 +650,7 @@ public abstract class DetailScreens {
             }
             c1.m_2 innerBrush = (c1.m_2) innerBrushValue;
             composerImpl.p(false);
-            c1.Q_2 shape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded25;
+            c1.Q_2 shape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape))(c1.Q_2) .rounded25;
             V0.o modifierCompanion = V0.o.a;
             V0.r_2 outer = androidx.compose.foundation.a_2.a(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), shape),
                     outerBrush, null, 6);
@@ -748,7 +748,7 @@ public abstract class DetailScreens {
             }
             Function1 content = (Function1) contentValue;
             composerImpl.p(false);
-            ComposeUtils.ContentPaneOutlined(modifier, null, null, spacing, null, null, false, null, content, composerImpl, 24576, 494);
+            ComposeUtils.ContentPaneOutlined(modifier, null, null, (layout.LayoutScope) spacing, null, null, false, null, content, composerImpl, 24576, 494);
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {

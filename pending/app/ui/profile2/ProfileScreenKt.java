@@ -29,7 +29,7 @@ import app.image.ImageLoader;
 
 import java.util.Arrays;
 
-import app.compose.layout.e0_2;
+import n0.e0_2;
 import app.compose.layout.i0_2;
 import app.compose.layout.k0_2;
 import app.compose.layout.q_2;

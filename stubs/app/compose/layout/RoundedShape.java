@@ -1,16 +1,11 @@
-// Stand-in for a Compose UI/foundation class under its minified name RoundedShape, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the alias name RoundedShape; two files also reach corner shapes through this name.
 package app.compose.layout;
 
-public class RoundedShape {
-    public final Object[] values;
-
-    public RoundedShape(Object... values) {
-        this.values = values;
-    }
-
+public interface RoundedShape extends n0.h_2, n0.c_2 {
     @SuppressWarnings("unchecked")
-    public static <T> T cornerShape(float p0, float p1, float p2, int p3, int p4) {
+    static <T> T cornerShape(float p0, float p1, float p2, int p3, int p4) {
         return (T) null;
     }
-    public static final Object full = null;
+
+    Object full = null;
 }
