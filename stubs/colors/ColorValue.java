@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name ColorValue: hands on to c1.r_2 and c1.M_2.
+// Stand-in for androidx.compose.ui.graphics.Color under the alias name ColorValue: the boxed colour (c1.r_2) that the other alias classes of Color extend.
 package colors;
 
-public class ColorValue {
-    public static final int value = 0;
-    public static final c1.L_2 DEFAULT = c1.L_2.a;
+public class ColorValue extends c1.r_2 {
+    // Color.Unspecified
+    public static final long DEFAULT = c1.r_2.j;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name ColorUtils: hands on to c1.r_2 and c1.M_2.
 package graphics;
 
-public class ColorUtils extends c1.r_2 {
+public class ColorUtils extends colors.ColorValue {
     public final long value;
 
     public ColorUtils(long value) {

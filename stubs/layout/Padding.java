@@ -1,11 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its minified name Padding, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the alias name layout.Padding.
 package layout;
 
-public class Padding {
-    public final Object[] values;
-
-    public Padding(Object... values) {
-        this.values = values;
+public class Padding extends PaddingSpec {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
-
 }

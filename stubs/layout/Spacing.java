@@ -1,11 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name Spacing, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the alias name Spacing.
 package layout;
 
-public class Spacing {
-    public final Object[] values;
-
-    public Spacing(Object... values) {
-        this.values = values;
-    }
-
+public interface Spacing extends n0.h_2 {
 }

@@ -1163,7 +1163,7 @@ public abstract class DeviceInfoScreen {
             // 10 apart; all three come from spacing.
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(
                     PaddingModifiers.horizontal(base, 2 * spacing, 0.0F, 2), 1.0F);
-            Insets contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
+            n0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
             Spacing arrangement = Arrangements.spacedBy(spacing);
             current.T(5004770);
             boolean itemsChanged = current.g(items);

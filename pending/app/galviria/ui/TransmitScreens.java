@@ -1064,7 +1064,7 @@ public abstract class TransmitScreens {
             impl.p(false);
 
             // config.horizontalPadding is the only padding given to the list content here.
-            Plus2 contentPadding = androidx.compose.foundation.layout.a_2.a(config.horizontalPadding, 0.0F, 2);
+            n0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(config.horizontalPadding, 0.0F, 2);
             SpacedArrangement scrollable = Arrangements.spacedBy(10);
 
             impl.T(1849434622);

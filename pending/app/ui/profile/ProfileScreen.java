@@ -695,7 +695,7 @@ public abstract class ProfileScreen {
                     fontSize, (V0.r_2) paddedModifier, FontWeightStyle.medium, null, 0L,
                     null, null, 0L, false,
                     null, false, false, false, null, false,
-                    (l_2) impl, 24960, 0, 0, 2097120);
+                    (androidx.compose.runtime.Composer) impl, 24960, 0, 0, 2097120);
         }
 
         v0_2 scope = impl.r();

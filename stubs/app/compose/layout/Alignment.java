@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name Alignment, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the alias name Alignment.
 package app.compose.layout;
 
-public class Alignment {
+public interface Alignment extends n0.h_2 {
 }

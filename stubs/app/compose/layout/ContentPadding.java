@@ -1,11 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its minified name ContentPadding, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the alias name ContentPadding.
 package app.compose.layout;
 
-public class ContentPadding {
-    public final Object[] values;
-
-    public ContentPadding(Object... values) {
-        this.values = values;
+public class ContentPadding extends KeyboardOptions {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
-
 }
