@@ -512,7 +512,7 @@ public abstract class RegisterPageKt {
             // i1_arg 0 stops InputField from making its own.
             p_2 rememberWithKeys = U_2.b(new Object[0], composerImpl);
 
-            InputField(textFieldState, pageResourceValue.strings.hintSmsCode, (x0.c_2) FilterFactory.alternateFilter.getValue(), SeparatorInserter.smsCodeTransformation, 7, false, rememberWithKeys, R0.e_2.e(-578981599, new LoginPreviewLambda(rememberWithKeys, 1), composerImpl), composerImpl, 12807168, 0);
+            InputField(textFieldState, pageResourceValue.strings.hintSmsCode, (x0.c_2) FilterFactory.alternateFilter.getValue(), SeparatorInserter.smsCodeTransformation, 7, false, rememberWithKeys, R0.e_2.e(-578981599, new LoginPreviewLambda((a1.TextFieldInteractionSource) rememberWithKeys, 1), composerImpl), composerImpl, 12807168, 0);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {

@@ -54,7 +54,7 @@ public final class ThemedComposable implements Function2 {
             case 2: {
                 int changed = v_2.H(this.flags | 1);
                 // DetailText takes enabled before value, unlike the other branches.
-                DeviceInfoScreen.DetailText(this.enabled, (a1.p_2) this.value, (androidx.compose.runtime.Composer) composer, changed);
+                DeviceInfoScreen.DetailText(this.enabled, (a1.TextFieldInteractionSource) (a1.p_2) this.value, (androidx.compose.runtime.Composer) composer, changed);
                 return xa.p_2.a;
             }
             default: {

@@ -393,7 +393,7 @@ public abstract class ProfileComposables {
             Function0 onSubmit = (Function0) submitHandler;
             composerImpl.p(false);
             a7_2.d(inputState, fontSize, textStyle, hint, hintStyle, weight, null, false, null, keyboardOptions, null, lineLimits, null,
-                    null, focusRequester, onSubmit, null, null, null, composerImpl, 48, 390, 0, 3795904);
+                    null, (a1.TextFieldInteractionSource) focusRequester, onSubmit, null, null, null, composerImpl, 48, 390, 0, 3795904);
             composerImpl.p(true);
             v6_2.b(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
         }

@@ -335,7 +335,7 @@ public final class PageDispatcher implements Function2 {
                 ClearAsync clearAsync4 = (ClearAsync) obj2;
                 x0.o textFieldState = gameAccountRenameUi.inputState;
                 // Keeps the existing inputState and replaces only the async result.
-                return new GameAccountRenameUi(textFieldState, clearAsync4);
+                return new GameAccountRenameUi((app.textfield.o) textFieldState, clearAsync4);
             case 26:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();

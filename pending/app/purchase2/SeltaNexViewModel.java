@@ -51,7 +51,7 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     public final Object lazyRepository;
 
     public SeltaNexViewModel(Koin serviceContext, SeltaNexArgs args) {
-        super(serviceContext, args, new SeltaNexUI(DefaultChangeFilter.INSTANCE, v_2.a, 0, v_2.a, null, v_2.a, new o(null, 3), DefaultChangeFilter.INSTANCE, v_2.a, new o(null, 3), DefaultChangeFilter.INSTANCE, DefaultChangeFilter.INSTANCE));
+        super(serviceContext, args, new SeltaNexUI(DefaultChangeFilter.INSTANCE, v_2.a, 0, v_2.a, null, v_2.a, new app.textfield.TextFieldState(null, 3), DefaultChangeFilter.INSTANCE, v_2.a, new app.textfield.TextFieldState(null, 3), DefaultChangeFilter.INSTANCE, DefaultChangeFilter.INSTANCE));
         kotlin.LazyThreadSafetyMode mode = f.SYNCHRONIZED;
         Scope scope = serviceContext.getScopeRegistry().getRootScope();
         // SYNCHRONIZED lazy mode builds the value once even if several threads call getValue at

@@ -340,7 +340,7 @@ public abstract class ScriptGroupComposablesKt {
         if (scopeUpdateEndRestartGroup != null) {
             // This captures the caller's changed, not dirty, so the interactionSource bits are
             // worked out again on restart.
-            scopeUpdateEndRestartGroup.d = new PageComposableLambda(interactionSource, changed, 3);
+            scopeUpdateEndRestartGroup.d = new PageComposableLambda((a1.TextFieldInteractionSource) interactionSource, changed, 3);
         }
     }
 

@@ -379,7 +379,7 @@ public abstract class ScriptGroupCreateScreen {
         }
         v0_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PageComposableLambda(mutableInteractionSource, i, 0);
+            scopeUpdate.d = new PageComposableLambda((a1.TextFieldInteractionSource) mutableInteractionSource, i, 0);
         }
     }
 

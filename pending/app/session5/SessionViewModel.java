@@ -88,7 +88,7 @@ public final class SessionViewModel extends BaseFragmentHost {
     public SessionViewModel(Koin koin) {
         // The initial state holds empty lists, an UNINITIALIZED async state and empty notice info
         // until the flows emit.
-        super(koin, new HomeMessageArgs(), new HomeMessageUi(0, new p0.C_2(0, 0), EmptyList.a, EmptyList.a, new x0.o(null, 3), DefaultChangeFilter.INSTANCE, new UnreadNoticeInfo()));
+        super(koin, new HomeMessageArgs(), new HomeMessageUi(0, new p0.C_2(0, 0), EmptyList.a, EmptyList.a, new app.textfield.TextFieldState(null, 3), DefaultChangeFilter.INSTANCE, new UnreadNoticeInfo()));
         // In SYNCHRONIZED mode each dependency is resolved at most once, on first getValue, even
         // when first touched from several threads.
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

@@ -179,7 +179,7 @@ public final class StateComposable implements Function2 {
                 Ma.j_2.e(inputState, "inputState");
                 // Every field other than inputState is dropped from the old state, so the result
                 // carries only these two values.
-                return new ScriptGroupCreateState(inputState, setupViewModel);
+                return new ScriptGroupCreateState((app.textfield.TextFieldState) inputState, setupViewModel);
             }
             case 21: {
                 l_2 composer = (l_2) obj;

@@ -11,7 +11,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
 
     public SelectGameViewModel(app.viewmodel.ViewModelArgs args, nbe.someone.code.ui.impl.page.select.game.SelectGameArgs selectGameArgs) {
         // Initial state has empty search words and fresh paging and refresh state.
-        super(args, selectGameArgs, new app.gameselect.SelectGameUiState(app.route.cache.DefaultChangeFilter.DEFAULT, ya.v_2.a, new x0.o(null, 3), "", new paging.PagingData(15), new app.pulltorefresh.PullRefreshState()));
+        super(args, selectGameArgs, new app.gameselect.SelectGameUiState(app.route.cache.DefaultChangeFilter.DEFAULT, ya.v_2.a, new app.textfield.TextFieldState(null, 3), "", new paging.PagingData(15), new app.pulltorefresh.PullRefreshState()));
 
         // SYNCHRONIZED creates the holder once even if several threads read it first.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

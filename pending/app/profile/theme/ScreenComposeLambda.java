@@ -251,7 +251,7 @@ public final class ScreenComposeLambda implements Function2 {
                 // Keeps the current input state and replaces only the async value.
                 o inputState = solneRioUI.inputState;
                 j_2.e(inputState, "inputState");
-                return new SolneRioUI(inputState, it3);
+                return new SolneRioUI((app.textfield.TextFieldState) inputState, it3);
             }
             case 24: {
                 HomePhoneUI homePhoneUI = (HomePhoneUI) a0;

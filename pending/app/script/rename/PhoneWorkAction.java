@@ -57,7 +57,7 @@ public final class PhoneWorkAction implements Function2 {
             o inputState = state.inputState;
             Intrinsics.checkNotNullParameter(inputState, "inputState");
             // Keeps the current inputState and stores the new async value in a fresh instance.
-            return new ScriptGroupRenameUi(inputState, async);
+            return new ScriptGroupRenameUi((app.textfield.TextFieldState) inputState, async);
          }
          case 1: {
             SelectGameUiState state = (SelectGameUiState) first;

@@ -220,7 +220,7 @@ public final class PageComposables implements Function2 {
                 Intrinsics.checkNotNullParameter(inputState, "inputState");
                 // Only inputState carries over from the receiver, and it must be non-null; the
                 // rest of the new state comes from it.
-                return new MineProfileNickUI(inputState, it10);
+                return new MineProfileNickUI((app.textfield.TextFieldState) inputState, it10);
             case 28:
                 l_2 composer18 = (l_2) obj;
                 ((Number) obj2).intValue();
