@@ -33,7 +33,7 @@ public final class CopyTextSuspendAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance that carries host and callback forward, with the
         // TalroDexUi receiver stored in value.
         CopyTextSuspendAction copyTextSuspendAction = new CopyTextSuspendAction(continuation, this.host, this.callback);

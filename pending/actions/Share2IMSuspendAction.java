@@ -29,7 +29,7 @@ public final class Share2IMSuspendAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Share2IMSuspendAction share2IMSuspendAction = new Share2IMSuspendAction(continuation, this.host, this.$callback);
         share2IMSuspendAction.value = obj;
         return share2IMSuspendAction;

@@ -30,7 +30,7 @@ public final class Share2WXSuspendAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Share2WXSuspendAction share2WXSuspendAction = new Share2WXSuspendAction(continuation, this.host, this.$callback);
         share2WXSuspendAction.value = obj;
         return share2WXSuspendAction;

@@ -16,7 +16,7 @@ import Ma.Intrinsics;
 
 import lang.Unit;
 
-import text.TextBuilder;
+import text.StringBuilderExt;
 
 /**
  * Copies its text to the clipboard and then shows a confirmation message.
@@ -61,6 +61,6 @@ public final class OnCopyClickAction extends UiAction {
     }
 
     public String toString() {
-        return TextBuilder.appendAndBuild(new StringBuilder("OnCopyClick(text="), this.text, ")");
+        return StringBuilderExt.appendAndBuild(new StringBuilder("OnCopyClick(text="), this.text, ")");
     }
 }

@@ -48,27 +48,27 @@ public final class BoundContentLambda implements Function2 {
     }
 
     public kotlin.Unit itemTitle(l_2 composer) {
-        PageComposables.MainContent(this.state, composer, v_2.H(1));
+        PageComposables.MainContent(this.state, (androidx.compose.runtime.Composer) composer, v_2.H(1));
         return p_2.a;
     }
 
     public kotlin.Unit itemSize(l_2 composer) {
-        PageComposables.Panel(this.state, composer, v_2.H(1));
+        PageComposables.Panel(this.state, (androidx.compose.runtime.Composer) composer, v_2.H(1));
         return p_2.a;
     }
 
     public kotlin.Unit itemProgress(l_2 composer) {
-        PageComposables.DetailsText(this.state, composer, v_2.H(1));
+        PageComposables.DetailsText(this.state, (androidx.compose.runtime.Composer) composer, v_2.H(1));
         return p_2.a;
     }
 
     public kotlin.Unit itemStatus(l_2 composer) {
-        PageComposables.DateLabel(this.state, composer, v_2.H(1));
+        PageComposables.DateLabel(this.state, (androidx.compose.runtime.Composer) composer, v_2.H(1));
         return p_2.a;
     }
 
     public kotlin.Unit itemDetail(l_2 composer) {
-        PageComposables.LoadingState(this.state, composer, v_2.H(1));
+        PageComposables.LoadingState(this.state, (androidx.compose.runtime.Composer) composer, v_2.H(1));
         return p_2.a;
     }
 }

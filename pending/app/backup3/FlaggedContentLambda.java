@@ -37,12 +37,12 @@ public final class FlaggedContentLambda implements Function2 {
 
     public kotlin.Unit itemRow(l_2 composer) {
         // The stored flags are OR-ed with 1 before v_2.H. For example, flags 6 are passed as 7.
-        PageComposables.StatusCard(this.state, composer, v_2.H(this.flags | 1));
+        PageComposables.StatusCard(this.state, (androidx.compose.runtime.Composer) composer, v_2.H(this.flags | 1));
         return p_2.a;
     }
 
     public kotlin.Unit itemDeleteButton(l_2 composer) {
-        PageComposables.ProgressBar(this.state, composer, v_2.H(this.flags | 1));
+        PageComposables.ProgressBar(this.state, (androidx.compose.runtime.Composer) composer, v_2.H(this.flags | 1));
         return p_2.a;
     }
 }

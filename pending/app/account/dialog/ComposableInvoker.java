@@ -100,7 +100,7 @@ public final class ComposableInvoker implements Function2 {
                 ProfileScreenKt.ProfileText(v_2.H(1), this.changed, (Modifier2) this.first, (androidx.compose.runtime.l_2) obj, (String) this.second);
                 return Unit.INSTANCE;
             case 2:
-                DeviceInfoScreen.ItemText(updatedFlags, (androidx.compose.runtime.l_2) obj, (h1_2) this.first, (String) this.second);
+                DeviceInfoScreen.ItemText(updatedFlags, (androidx.compose.runtime.Composer) obj, (h1_2) this.first, (String) this.second);
                 return Unit.INSTANCE;
             case 3:
                 PhoneDetailScreen.ActionButton((PhoneGroupInfo) this.first, (Function0) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);

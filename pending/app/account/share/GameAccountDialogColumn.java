@@ -70,7 +70,7 @@ public final class GameAccountDialogColumn implements Function3 {
             // Changing it moves both spaces.
             float topSpace = 17;
             SizeModifiers.sizeIn(0.0F, topSpace, 0L, null, null, composer, 48, 29);
-            StyledTextFieldKt.StyledTextFieldWithLayout(this.state.strings.title, this.state.colors.titleText, CollectionUtils.textSize(16), null, FontWeightStyle.TITLE, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(this.state.strings.title, this.state.colors.titleText, CollectionUtils.textSize(16), null, FontWeightStyle.TITLE, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) composer, 24960, 0, 0, 2097128);
             SizeModifiers.sizeIn(0.0F, 18, 0L, null, null, composer, 48, 29);
             GameAccountSharePageKt.ShareTips(0, composer);
             SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, composer, 48, 29);
@@ -85,7 +85,7 @@ public final class GameAccountDialogColumn implements Function3 {
             HorizontalAlignment center = AlignmentCompanion.CENTER;
             StyledTextFieldKt.StyledTextFieldWithLayout(text, textColor, textSize, new HorizontalAlignElement(center), bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) composer, 24960, 0, 0, 2097120);
             SizeModifiers.sizeIn(0.0F, 4, 0L, null, null, composer, 48, 29);
-            StyledTextFieldKt.StyledTextFieldWithLayout(strings.tip4, this.state.colors.tipText4, CollectionUtils.textSize(12), new HorizontalAlignElement(center), bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(strings.tip4, this.state.colors.tipText4, CollectionUtils.textSize(12), new HorizontalAlignElement(center), bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) composer, 24960, 0, 0, 2097120);
             // The gap before the button is 17 with the tip shown and 26 without it.
             float gap;
             if (this.showTip) {

@@ -305,7 +305,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(49);
                 R0.d_2 composableLambda = NoticeListTokens.composableE;
-                NoticePageKt.ProvideViewState((NoticeItemInfo) target, composer, flags);
+                NoticePageKt.ProvideViewState((NoticeItemInfo) target, (androidx.compose.runtime.Composer) composer, flags);
                 return unit;
             }
             case 22: {

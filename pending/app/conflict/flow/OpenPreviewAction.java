@@ -22,7 +22,7 @@ import ui.phone.video.NormalState;
 import ui.phone.video.GardaLiaVideoUI;
 import ui.phone.video.RemoteVideoItemInfo;
 import ui.phone.video.ShareState;
-import ui.phone.video.VideoMode;
+import ui.phone.video.PageDefaults;
 
 public final class OpenPreviewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnRemoteItemClick event;
@@ -51,7 +51,7 @@ public final class OpenPreviewAction extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         GardaLiaVideoUI gardaLiaVideoUI = (GardaLiaVideoUI) this.state;
-        VideoMode videoMode = gardaLiaVideoUI.mode;
+        PageDefaults videoMode = gardaLiaVideoUI.mode;
         if (Intrinsics.areEqual(videoMode, DeleteState.INSTANCE)) {
             Logger2.log(this.event.itemInfo.isSelectState);
         } else if (Intrinsics.areEqual(videoMode, ShareState.INSTANCE)) {

@@ -4,7 +4,10 @@ import nbe.someone.code.R
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import ui.cloud.popup.CloudSpacePopupVideoPage
+import ui.phone.video.DeleteState
 import ui.phone.video.GardaLiaVideoUI
+import ui.phone.video.NormalState
+import ui.phone.video.ShareState
 import nbe.someone.code.ui.impl.page.share.select.ShareSelectArgs
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
@@ -17,17 +20,17 @@ class ShareSelectLoader(
 ) : suspend (GardaLiaVideoUI) -> Unit {
     override suspend fun invoke(ui: GardaLiaVideoUI) {
         when (ui.mode) {
-            GardaLiaVideoUI.Mode.Idle -> {}
+            NormalState.INSTANCE -> {}
             // Only the chosen ids are submitted, and selection mode is exited only in onSuccess,
             // so a failed load keeps the selection.
-            GardaLiaVideoUI.Mode.Select -> {
+            DeleteState.INSTANCE -> {
                 val list =
-                    host.requireSelectedItems(
+                    OnConfirmClick.requireSelectedItems(
                         ui,
                         R.string.share_target_cloud
                     )
                 // Sized to the selection, since VideoListLoader takes an ArrayList of ids.
-                val videoIdList = list.mapTo(ArrayList<String>(list.size)) { it.videoId }
+                val videoIdList = list.mapTo(ArrayList<String>(list.size)) { (it as ui.phone.video.RemoteVideoItemInfo).videoId }
                 repository.load(
                     scope,
                     emitError = { msg ->
@@ -43,11 +46,11 @@ class ShareSelectLoader(
             }
 
             // Share passes full videoInfo objects, not ids, into the share arguments.
-            GardaLiaVideoUI.Mode.Share -> {
-                val selectVideoList = host.requireSelectedItems(
+            ShareState.INSTANCE -> {
+                val selectVideoList = OnConfirmClick.requireSelectedItems(
                     ui,
                     R.string.share_target_external
-                ).map { it.videoInfo }
+                ).map { (it as ui.phone.video.RemoteVideoItemInfo).videoInfo }
                 // Throws ClassCastException unless args is a CloudSpacePopupVideoPage, before
                 // anything is launched.
                 repository.args as CloudSpacePopupVideoPage

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import route.RouteInfo;
 import app.pipeline3.CoroutineScope;
-import text.TextOutline;
+import text.StringBuilderExt;
 import app.pipeline2.BaseViewModel;
 
 /**
@@ -58,6 +58,6 @@ public final class OnCommon extends ControlAction {
 
     @Override
     public final String toString() {
-        return TextOutline.appendValue(new StringBuilder("OnCommon(info="), this.info, ")");
+        return StringBuilderExt.appendValue(new StringBuilder("OnCommon(info="), this.info, ")");
     }
 }

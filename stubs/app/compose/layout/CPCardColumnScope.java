@@ -4,7 +4,7 @@ package app.compose.layout;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public final class CPCardColumnScope {
+public final class CPCardColumnScope extends y_2 {
     public static final CPCardColumnScope INSTANCE = new CPCardColumnScope();
     public static final CPCardColumnScope instance = INSTANCE;
     public static final CPCardColumnScope Instance = INSTANCE;

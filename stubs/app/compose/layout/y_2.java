@@ -4,10 +4,10 @@ package app.compose.layout;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public final class y_2 {
+public class y_2 extends ColumnScope {
     public static final y_2 a = new y_2();
 
-    private y_2() {
+    protected y_2() {
     }
 
     // weight(modifier, weight, fill = true)

@@ -1,0 +1,7 @@
+package ui.phone.video;
+
+/**
+ * Operation mode of the space video page: normal browsing, or selecting videos to delete or share.
+ */
+public abstract class PageDefaults {
+}
