@@ -69,7 +69,7 @@ import cyvilin.CyviLinShowUI;
 import script.detail.OnRestoreClick;
 import braroren.BraroRenConfigUI;
 import app.proxy.model.GoogleLogin;
-import app.proxy.model.ProxyState;
+import app.proxy.model.AndroidVersion;
 import app.proxy.model.ProxyLoading;
 import app.proxy.model.ProxyError;
 import app.proxy.model.ScriptRunning;
@@ -106,7 +106,7 @@ import ui.groupmember.GroupMemberUi;
 import app.ui.event.OnInitialClickEvent;
 import prirevik.PrireVikUi;
 import app.valvilio.ZennoRioLaunchState;
-import app.phone.config.PhoneConfig;
+import zennorio.PhoneConfig;
 import app.dorririx.CancelClickAction;
 import app.dorririx.ConfirmClickAction;
 import app.dorririx.DorriRixAction;
@@ -119,12 +119,11 @@ import app.welfare3.OnPlusClickAction;
 import app.welfare3.OnRenewalClickAction;
 import app.welfare3.PhoneControlNavigation;
 import velleto.SolneRioUI;
-import solnerio.action.OnImportClick;
-import app.renewal.OnRenewalNextClick;
+import app.action14.OnConfirmClickAction;
 import app.phone.renewal2.PhoneRenewalUI;
 import app.script.display.TalroDexDetailUI;
 import app.backup6.ConfirmClickEvent;
-import app.backup6.OnBackupClick;
+import app.weltanix.OnDloadClick;
 import app.backup6.StartBackupEvent;
 import app.backup6.FlowEvent;
 import app.backup.model.WelreRoCheckInfo;
@@ -256,7 +255,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                 return unit5;
             case 6:
                 BraroRenEvent event2 = (BraroRenEvent) first;
-                ProxyState state = (ProxyState) second;
+                AndroidVersion state = (AndroidVersion) second;
                 Continuation continuation6 = (Continuation) third;
                 PageFlowAction action6 = new PageFlowAction((OnNextClickAction) this.host, this.pageContext, this.scope, continuation6, 6);
                 action6.payload = state;
@@ -398,7 +397,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                 SolneRioUI ui16 = (SolneRioUI) first;
                 TalroDexDetailPageInfo scriptInfo = (TalroDexDetailPageInfo) second;
                 Continuation continuation21 = (Continuation) third;
-                PageFlowAction action21 = new PageFlowAction((OnImportClick) this.host, this.pageContext, this.scope, continuation21, 21);
+                PageFlowAction action21 = new PageFlowAction((OnConfirmClickAction) this.host, this.pageContext, this.scope, continuation21, 21);
                 action21.payload = scriptInfo;
                 Unit unit22 = Unit.INSTANCE;
                 action21.invokeSuspend(unit22);
@@ -434,7 +433,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                 PhoneRenewalUI ui20 = (PhoneRenewalUI) first;
                 OrderPayInfo info13 = (OrderPayInfo) second;
                 Continuation continuation25 = (Continuation) third;
-                PageFlowAction action25 = new PageFlowAction((OnRenewalNextClick) this.host, this.pageContext, this.scope, continuation25, 25);
+                PageFlowAction action25 = new PageFlowAction((app.renewal.OnNextClick) this.host, this.pageContext, this.scope, continuation25, 25);
                 action25.payload = info13;
                 Unit unit26 = Unit.INSTANCE;
                 action25.invokeSuspend(unit26);
@@ -443,7 +442,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                 TalroDexDetailUI ui21 = (TalroDexDetailUI) first;
                 ScriptRestorePageInfo info14 = (ScriptRestorePageInfo) second;
                 Continuation continuation26 = (Continuation) third;
-                PageFlowAction action26 = new PageFlowAction((ConfirmClickEvent) this.host, this.pageContext, this.scope, continuation26, 26);
+                PageFlowAction action26 = new PageFlowAction((OnDloadClick) this.host, this.pageContext, this.scope, continuation26, 26);
                 action26.payload = info14;
                 Unit unit27 = Unit.INSTANCE;
                 action26.invokeSuspend(unit27);
@@ -452,7 +451,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                 WelreRoUI ui22 = (WelreRoUI) first;
                 WelreRoCheckInfo checkInfo = (WelreRoCheckInfo) second;
                 Continuation continuation27 = (Continuation) third;
-                PageFlowAction action27 = new PageFlowAction((OnBackupClick) this.host, this.pageContext, this.scope, continuation27, 27);
+                PageFlowAction action27 = new PageFlowAction((ConfirmClickEvent) this.host, this.pageContext, this.scope, continuation27, 27);
                 action27.payload = checkInfo;
                 Unit unit28 = Unit.INSTANCE;
                 action27.invokeSuspend(unit28);
@@ -574,7 +573,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                 case 6:
                     CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    ProxyState proxyState = (ProxyState) this.payload;
+                    AndroidVersion proxyState = (AndroidVersion) this.payload;
                     ((OnNextClickAction) this.host).getClass();
                     // Loading and error are singletons matched by equality; the other states are
                     // matched by type. A new ProxyState subtype needs its own branch, or clicks in
@@ -787,7 +786,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                     CoroutineSingletons suspended22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     TalroDexDetailPageInfo scriptInfo2 = (TalroDexDetailPageInfo) this.payload;
-                    ((OnImportClick) this.host).getClass();
+                    ((OnConfirmClickAction) this.host).getClass();
                     SolneRioArgs args = (SolneRioArgs) action.args;
                     String pageName16 = args.getPageName();
                     SimplePhoneInfo phoneInfo2 = args.getPhoneInfo();
@@ -839,7 +838,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                     CoroutineSingletons suspended26 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     OrderPayInfo payInfo = (OrderPayInfo) this.payload;
-                    ((OnRenewalNextClick) this.host).getClass();
+                    ((app.renewal.OnNextClick) this.host).getClass();
                     String pageName20 = ((PhoneRenewalArgs) action.args).getPageName();
                     action.launchWithResult(scope, new OrderPayArgs(pageName20, payInfo));
                     return unit;
@@ -860,7 +859,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                     CoroutineSingletons suspended28 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     WelreRoCheckInfo conflict = (WelreRoCheckInfo) this.payload;
-                    ((OnBackupClick) this.host).getClass();
+                    ((ConfirmClickEvent) this.host).getClass();
                     // The list is presized from the source list and keeps its order and any
                     // duplicate paths; an empty file list gives an empty list.
                     ArrayList<String> fileList = new ArrayList<>(CollectionHelper.capacityOf(conflict.fileList));

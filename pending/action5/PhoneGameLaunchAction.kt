@@ -1,5 +1,6 @@
 package action5
 
+import app.auth.base.launchRequest as withTokenRefreshAndRetry
 import app.core2.LazyStoreViewModel
 import app.core2.PhoneGameFetchBlock
 import app.pipeline2.BaseViewModel

@@ -3,7 +3,7 @@ package app.account.dialog;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.compose.layout.CPCardColumnScope;
+import app.compose.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 
 import alterex.PageContent;
@@ -17,9 +17,9 @@ import core.Unit;
 public final class PageHeader implements Function2 {
     public final int variant;
     public final int flags;
-    public final CPCardColumnScope state;
+    public final ColumnScope state;
 
-    public PageHeader(CPCardColumnScope state, int flags, int variant) {
+    public PageHeader(ColumnScope state, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.flags = flags;
@@ -27,7 +27,7 @@ public final class PageHeader implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CPCardColumnScope scope;
+        ColumnScope scope;
         l_2 composer;
         int flagBits;
         switch (this.variant) {
@@ -45,7 +45,7 @@ public final class PageHeader implements Function2 {
                 flagBits = this.flags;
                 scope = this.state;
                 composer = composer3;
-                PageContent.renderAlteRex(scope, composer, v_2.H(flagBits | 1));
+                PageContent.renderAlteRex((app.compose.layout.y_2) scope, composer, v_2.H(flagBits | 1));
                 break;
         }
         // Every variant returns Unit.

@@ -1,0 +1,9 @@
+package chat;
+
+import markers.Marker;
+
+/**
+ * Screen state of a chat page.
+ */
+public interface ChatUiState extends Marker {
+}
