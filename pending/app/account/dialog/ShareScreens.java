@@ -95,10 +95,10 @@ public abstract class ShareScreens {
 
     static {
         // Composition locals for the share page state and its colors and texts
-        ProviderDescriptor providerDescriptor = ProviderDescriptor.modelDefault;
+        MissingValueProvider providerDescriptor = MissingValueProvider.pageStateProvider;
         // Composables reading this local get the page state, cast to PageState.
         LocalShareModel = new A_2(providerDescriptor);
-        ProviderDescriptor providerDescriptor2 = ProviderDescriptor.styleDefault;
+        MissingValueProvider providerDescriptor2 = MissingValueProvider.pageResourceProvider;
         // Composables reading this local get a PageResource holding the colors and strings.
         LocalShareStyle = new A_2(providerDescriptor2);
     }
