@@ -213,7 +213,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
         if (composerImpl.K(forceRender, shouldRender)) {
             PhoneItemInfo item = (PhoneItemInfo) this.items.get(index);
             composerImpl.T(162448714);
-            v_2.a(PhoneDetailScreen.LocalPhoneItem.a(item), HomeComposables.phoneItemContent, composerImpl, 56);
+            v_2.a(PhoneDetailScreen.LocalPhoneData.a(item), HomeComposables.phoneItemContent, composerImpl, 56);
             composerImpl.p(false);
         } else {
             composerImpl.N();
@@ -424,7 +424,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         // q0.k_2 scope and renders with GameSearchScreens.GameGridItem instead.
                         HomeGameItemInfo item = (HomeGameItemInfo) items.get(index);
                         composerImpl.T(1277816334);
-                        v_2.a(DetailScreenKt.LocalGameItem.a(item), HomeCardStyles.gameItemContent, composerImpl, 56);
+                        v_2.a(DetailScreenKt.ItemLocal.a(item), HomeCardStyles.gameItemContent, composerImpl, 56);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -627,7 +627,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                     if (composerImpl.K(forceRender, shouldRender)) {
                         ReplyTopItem item = (ReplyTopItem) items.get(index);
                         composerImpl.T(-2133234434);
-                        v_2.a(ReplyListUi.LocalReplyItem.a(item), DrasaRelCompositionLocals.replyItemContent, composerImpl, 56);
+                        v_2.a(ReplyListUi.LocalReply.a(item), DrasaRelCompositionLocals.headerStyle, composerImpl, 56);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -1088,7 +1088,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         // ClassCastException.
                         PrineVoItemInfo item = (PrineVoItemInfo) items.get(index);
                         composerImpl.T(-1547762547);
-                        v_2.a(PrineVoScreens.LocalComboItem.a(item), app.page8.PageComposables.pageSecond, composerImpl, 56);
+                        v_2.a(PrineVoScreens.LOCAL_ITEM_INFO.a(item), app.page8.PageComposables.pageSecond, composerImpl, 56);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
