@@ -36,7 +36,7 @@ public final class DeleteClickAction extends Action {
             CoroutineScope scope
     ) {
         CombinedListener listener = (CombinedListener) baseViewModel.koin.a.b.c(Ma.v_2.a(CombinedListener.class), null, null);
-        String sessionId = this.sessionItem.sessionId;
+        String sessionId = this.sessionItem.sessionKey;
         ((ChatRepository) listener).deleteChat(sessionId);
         return xa.p_2.a;
     }

@@ -48,20 +48,20 @@ public final class ItemClickAction extends Action {
     ) {
         BaseChatArgs args;
         SessionState2 item = this.sessionItem;
-        SessionType2 type = item.type;
+        SessionType2 type = item.sessionType;
         if (type instanceof GroupSessionType) {
-            String value = (String) item.valueState.getValue();
+            String value = (String) item.title.getValue();
             if (value == null) {
                 value = "none";
             }
             args = new GroupChatArgs.SessionKey(
                     ((HomeMessageArgs) baseViewModel.args).pageName, ((GroupSessionType) type).groupId,
-                    value, item.sessionId
+                    value, item.sessionKey
             );
         } else if (type instanceof UserSessionType) {
             UserSessionType userType = (UserSessionType) type;
             ImUserKey key = new ImUserKey(userType.serverId, userType.userId);
-            String value = (String) item.valueState.getValue();
+            String value = (String) item.title.getValue();
             if (value == null) {
                 value = "none";
             }

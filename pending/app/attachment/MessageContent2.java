@@ -12,7 +12,7 @@ public abstract class MessageContent2 {
         this.msgType=msgType;
     }
     public static final kotlin.Lazy<?> CODEC= LazyUtils.lazy(
-            ServiceFactory::createMsgContentCodec);
+            new ServiceFactory(4));
     public String toJson(){
         try {
             JSONObject  json=new JSONObject();

@@ -53,7 +53,7 @@ implements Function2<Object, Object, Object> {
         for (GroupItemInfo groupItemInfo : (List<GroupItemInfo>)ui.groupList) {
             // Groups are matched by id, not by instance. If no id matches, every group ends up
             // unselected.
-            groupItemInfo.isSelectState.setValue(ParamChecks.areEqual(info.id, groupItemInfo.id));
+            groupItemInfo.isSelectState.setValue(ParamChecks.areEqual(info.groupId, groupItemInfo.groupId));
         }
         return VoidValue.INSTANCE;
     }

@@ -80,13 +80,13 @@ public final class SendMessageAction extends SuspendLambda implements Function2<
             // Attachment types are sent as custom content built from content(). Text is sent as
             // text content, and NoneContent as unknown content.
             if (content instanceof ImageAttachment) {
-                messageContentText = new MessageContentCustom(content.content());
+                messageContentText = new MessageContentCustom(content.toJson());
             } else if (content instanceof VideoAttachment) {
-                messageContentText = new MessageContentCustom(content.content());
+                messageContentText = new MessageContentCustom(content.toJson());
             } else if (content instanceof FileAttachment) {
-                messageContentText = new MessageContentCustom(content.content());
+                messageContentText = new MessageContentCustom(content.toJson());
             } else if (content instanceof ScriptFileShareAttachment) {
-                messageContentText = new MessageContentCustom(content.content());
+                messageContentText = new MessageContentCustom(content.toJson());
             } else if (content instanceof LinkAttachment) {
                 // LinkAttachment, ImageContent, VideoContent and FileContent all lead to a request
                 // whose content is null.
@@ -96,7 +96,7 @@ public final class SendMessageAction extends SuspendLambda implements Function2<
             } else if (content instanceof TextContent) {
                 messageContentText = new MessageContentText(((TextContent) content).text);
             } else if (content instanceof PostsAttachment) {
-                messageContentText = new MessageContentCustom(content.content());
+                messageContentText = new MessageContentCustom(content.toJson());
             } else {
                 if (!(content instanceof ImageContent) && !(content instanceof VideoContent) && !(content instanceof FileContent)) {
                     // Any other MessageContent2 subtype throws here, so a new subtype needs its

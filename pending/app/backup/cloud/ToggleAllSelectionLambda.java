@@ -55,7 +55,7 @@ public final class ToggleAllSelectionLambda extends SuspendLambda implements Fun
     if (!($this$all$iv instanceof Collection) || !((Collection) $this$all$iv).isEmpty()) {
       for (Object element$iv : $this$all$iv) {
         // Stops at the first unselected item, since one is enough to decide.
-        if (!(Boolean) ((BackupItemInfo) element$iv).isSelected.getValue()) {
+        if (!(Boolean) ((BackupItemInfo) element$iv).isSelectedState.getValue()) {
           allSelected = false;
           break;
         }
@@ -65,7 +65,7 @@ public final class ToggleAllSelectionLambda extends SuspendLambda implements Fun
     final boolean selected = !allSelected;
     Iterator<BackupItemInfo> it = ((List<BackupItemInfo>) $this$mutate.pagingData.getItems()).iterator();
     while (it.hasNext()) {
-      it.next().isSelected.setValue(selected);
+      it.next().isSelectedState.setValue(selected);
     }
     return Unit.INSTANCE;
   }

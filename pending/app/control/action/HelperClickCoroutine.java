@@ -48,7 +48,7 @@ public final class HelperClickCoroutine extends SuspendLambda implements Functio
       PhoneControlUI ui = (PhoneControlUI)this.event;
       BaseViewModel viewModel = this.state;
       // viewModel.args must be PhoneControlArgs, or this cast fails.
-      viewModel.navigate(this.scope, new PrireVikArgs(((PhoneControlArgs)viewModel.args).getPageName(), ui.phoneId));
+      viewModel.navigate(this.scope, new PrireVikArgs(((PhoneControlArgs)viewModel.args).getPageName(), ui.connectPhoneId));
       return Unit.INSTANCE;
    }
 }

@@ -57,7 +57,7 @@ public final class SpaceClickCoroutine extends SuspendLambda implements Function
       while(true) {
          if(iterator.hasNext()) {
             found = iterator.next();
-            if(!Intrinsics.areEqual(((ControlPhoneInfo)found).getPhoneId(), ui.phoneId)) {
+            if(!Intrinsics.areEqual(((ControlPhoneInfo)found).getPhoneId(), ui.connectPhoneId)) {
                continue;
             }
          } else {
