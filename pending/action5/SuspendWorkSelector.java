@@ -163,7 +163,7 @@ public final class SuspendWorkSelector implements Function1 {
             case 14: {
                 DisplayItem item = (DisplayItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.id;
+                return item.key;
             }
             case 15: {
                 SQLiteStatement statement = (SQLiteStatement) obj;

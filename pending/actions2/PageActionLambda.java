@@ -313,7 +313,7 @@ public final class PageActionLambda extends SuspendLambda implements Function3<O
             String phoneId = item.phoneId;
             PhoneControlAction.sendResult(env, scope, new PhoneControlToolResult.ChangeShareOpen(phoneId, false));
             Boolean shareOpen = Boolean.FALSE;
-            item.shareOpenState.setValue(shareOpen);
+            item.isShareOpenState.setValue(shareOpen);
             break;
          }
          case 7: {

@@ -162,12 +162,12 @@ public final class PostsAction implements Function1 {
             case 6: {
                 PhoneControlShareUI ui = (PhoneControlShareUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.shareAsync.value;
+                return ui.nextAsync.value;
             }
             case 7: {
                 PhoneControlShareUI ui = (PhoneControlShareUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.controlAsync.value;
+                return ui.loadAsync.value;
             }
             // Registers one Singleton definition for AnalyticsTracker and then puts the same
             // holder under a second key built from EventTracker.

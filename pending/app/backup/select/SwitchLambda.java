@@ -143,12 +143,12 @@ public final class SwitchLambda implements Function2 {
                 ArrayList arrayList = new ArrayList();
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    ya.t_2.r((Iterable) ((GroupItemInfo) it2.next()).fileList.getValue(), arrayList);
+                    ya.t_2.r((Iterable) ((GroupItemInfo) it2.next()).fileListState.getValue(), arrayList);
                 }
                 // Taken from the old state before merging. When there were no old groups, only the
                 // first new group gets true as its third constructor argument.
                 boolean isEmpty = oldFileList.isEmpty();
-                ArrayList arrayList2 = it.groups;
+                ArrayList arrayList2 = it.groupList;
                 Collection collection2 = new ArrayList(ya.p_2.o(arrayList2));
                 Iterator it3 = arrayList2.iterator();
                 int i2 = 0;
@@ -184,8 +184,8 @@ public final class SwitchLambda implements Function2 {
                             if (fileItemInfo != null) {
                                 // Updates the reused item in place. With duplicate ids, the first
                                 // match in the pool wins.
-                                fileItemInfo.fileName.setValue(scriptFileInfo1.getFileName());
-                                fileItemInfo.timestamp.setLongValue(scriptFileInfo1.getTimestamp());
+                                fileItemInfo.fileNameState.setValue(scriptFileInfo1.getFileName());
+                                fileItemInfo.timestampState.setLongValue(scriptFileInfo1.getTimestamp());
                             }
                             old = fileItemInfo;
                         }
@@ -211,10 +211,10 @@ public final class SwitchLambda implements Function2 {
                     if (old2 != null) {
                         GroupItemInfo groupItemInfo = !Intrinsics.areEqual(old2.groupId, newGroup.getGroupId()) ? null : old2;
                         if (groupItemInfo != null) {
-                            groupItemInfo.groupName.setValue(newGroup.getGroupName());
+                            groupItemInfo.groupNameState.setValue(newGroup.getGroupName());
                             // The group's files become exactly the new list, so files absent from
                             // the new info leave the group.
-                            groupItemInfo.fileList.setValue(fileList2);
+                            groupItemInfo.fileListState.setValue(fileList2);
                         }
                         old2 = groupItemInfo;
                     }
@@ -227,7 +227,7 @@ public final class SwitchLambda implements Function2 {
                     i2 = i3;
                 }
                 // Returns a copy of the state carrying the merged groups and the new status.
-                return GardaLiaScriptUI.copy(launchSuspendWork, null, null, null, (ArrayList) collection2, it.status, 7);
+                return GardaLiaScriptUI.copy(launchSuspendWork, null, null, null, (ArrayList) collection2, it.appInfo, 7);
             }
             case 25: {
                 GardaLiaScriptUI launchSuspendWork2 = (GardaLiaScriptUI) obj;
