@@ -158,7 +158,7 @@ public final class PostsAction implements Function1 {
             }
             case 5:
                 Ma.j_2.e((GroupItemInfo) obj, "it");
-                return ((GroupItemInfo) obj).id;
+                return ((GroupItemInfo) obj).groupId;
             case 6: {
                 PhoneControlShareUI ui = (PhoneControlShareUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");

@@ -44,7 +44,7 @@ public final class AgreementComposable implements Function2 {
                 final ComposerImpl ct = (ComposerImpl) composer;
                 // Each of the three T calls is matched by a p(false) below; keep the counts equal.
                 app.telribex.T(-219951613);
-                final A_2 pageResourceLocal = LauncherScreen.pageResourceLocal;
+                final A_2 pageResourceLocal = LauncherScreen.LocalPageResources;
                 app.telribex.T(-1525070302);
                 final CommonColors provided = (CommonColors)ct.k(CommonColorsLocal.localCommonColors);
                 final long pageBg = provided.pageBg;

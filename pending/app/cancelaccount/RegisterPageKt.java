@@ -92,8 +92,8 @@ import app.compose.state2.TextFieldColors;
  */
 public abstract class RegisterPageKt {
 
-    public static final A_2 PageStateLocal = new A_2(MissingProvidedValue.pageStateDefault);
-    public static final A_2 PageResourceLocal = new A_2(MissingProvidedValue.pageResourceDefault);
+    public static final A_2 PageStateLocal = new A_2(MissingProvidedValue.forFirstKey);
+    public static final A_2 PageResourceLocal = new A_2(MissingProvidedValue.forSecondKey);
 
     /**
      * Root column of the page. Children are emitted in a fixed order with fixed gaps between them:

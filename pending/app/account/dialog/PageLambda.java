@@ -41,7 +41,7 @@ public final class PageLambda implements Function2 {
                 // Each T call in this branch is matched by one later p(false), nested so that the
                 // last p(false) closes this first T.
                 composerImpl2.T(1895992193);
-                A_2 local = ShareScreens.localPageResource;
+                A_2 local = ShareScreens.LocalShareStyle;
                 composerImpl2.T(-518380876);
                 // Only copyIcon depends on the theme's primary color; the strings object takes no
                 // input.
