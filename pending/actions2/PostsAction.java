@@ -158,16 +158,16 @@ public final class PostsAction implements Function1 {
             }
             case 5:
                 Ma.j_2.e((GroupItemInfo) obj, "it");
-                return ((GroupItemInfo) obj).id;
+                return ((GroupItemInfo) obj).groupId;
             case 6: {
                 PhoneControlShareUI ui = (PhoneControlShareUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.shareAsync.value;
+                return ui.nextAsync.value;
             }
             case 7: {
                 PhoneControlShareUI ui = (PhoneControlShareUI) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
-                return ui.controlAsync.value;
+                return ui.loadAsync.value;
             }
             // Registers one Singleton definition for AnalyticsTracker and then puts the same
             // holder under a second key built from EventTracker.
