@@ -1,15 +1,16 @@
-// Stand-in for a Compose UI/foundation class under its minified name b_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.geometry.Rect under its minified name b1.b_2 (a left, b top, c right, d bottom).
 package b1;
 
 public class b_2 {
-    public final Object[] values;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
-    public b_2(Object... values) {
-        this.values = values;
+    public b_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
-
-    public static final Object a = null;
-    public static final Object b = null;
-    public static final Object c = null;
-    public static final Object d = null;
 }

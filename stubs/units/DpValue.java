@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name DpValue.
 package units;
 
-public class DpValue {
-    private DpValue() {
+public class DpValue extends app.unit.DpValue {
+    public DpValue(float value) {
+        super(value);
     }
-
-    public static final int value = 0;
 }

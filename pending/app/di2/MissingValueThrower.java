@@ -6,7 +6,7 @@ import app.phone.grind.ItemInfo;
 
 import Ma.ClassRef;
 
-import text.StringUtils;
+import app.page.core.PageUtils;
 
 /* Default for a composition local that was never provided; the id picks the type named in the error. */
 public final class MissingValueThrower implements Function0 {
@@ -29,13 +29,13 @@ public final class MissingValueThrower implements Function0 {
         // followed by the simple class name.
         switch (this.id) {
             case 0:
-                throw new IllegalStateException(StringUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
                         ClassRef.classOf(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(StringUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
                         ClassRef.classOf(PageResource.class).getSimpleName()));
             default:
-                throw new IllegalStateException(StringUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
+                throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
                         ClassRef.classOf(ItemInfo.class).getSimpleName()));
         }
     }

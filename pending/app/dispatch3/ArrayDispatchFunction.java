@@ -104,7 +104,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
                 // length is always 1. Each call builds a fresh array, so nothing is shared between
                 // calls.
                 UserAction[] elements = new UserAction[]{(UserAction)object};
-                searchChatMediaPresenter.dispatch(elements);
+                searchChatMediaPresenter.launchActions(elements);
                 // Every branch returns p_2.a whatever dispatch did. Any exception thrown by
                 // dispatch propagates to the caller unchanged.
                 return p_2.a;
@@ -124,7 +124,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 25: {
                 PhoneControlPresenter phoneControlPresenter = (PhoneControlPresenter)this.a;
                 ControlAction[] elements = new ControlAction[]{(ControlAction)object};
-                phoneControlPresenter.dispatch(elements);
+                phoneControlPresenter.launchActions(elements);
                 return p_2.a;
             }
             case 24: {
@@ -136,7 +136,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 23: {
                 SeldaNexRecordViewModel seldaNexRecordViewModel = (SeldaNexRecordViewModel)this.a;
                 TransmitAction[] elements = new TransmitAction[]{(TransmitAction)object};
-                seldaNexRecordViewModel.dispatch(elements);
+                seldaNexRecordViewModel.launchActions(elements);
                 return p_2.a;
             }
             case 22: {
@@ -148,7 +148,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 21: {
                 ScopeAdapter scopeAdapter = (ScopeAdapter)this.a;
                 BaseClickAction[] elements = new BaseClickAction[]{(BaseClickAction)object};
-                scopeAdapter.dispatch(elements);
+                scopeAdapter.launchActions(elements);
                 return p_2.a;
             }
             case 20: {
@@ -166,7 +166,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 18: {
                 RestoreAwareFlow restoreAwareFlow = (RestoreAwareFlow)this.a;
                 ScriptAction[] elements = new ScriptAction[]{(ScriptAction)object};
-                restoreAwareFlow.dispatch(elements);
+                restoreAwareFlow.launchActions(elements);
                 return p_2.a;
             }
             case 17: {
@@ -178,25 +178,25 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 16: {
                 PhoneControlToolViewModel phoneControlToolViewModel = (PhoneControlToolViewModel)this.a;
                 PhoneControlAction[] elements = new PhoneControlAction[]{(PhoneControlAction)object};
-                phoneControlToolViewModel.dispatch(elements);
+                phoneControlToolViewModel.launchActions(elements);
                 return p_2.a;
             }
             case 15: {
                 BackupHistoryViewModel backupHistoryViewModel = (BackupHistoryViewModel)this.a;
                 BaseEvent[] elements = new BaseEvent[]{(BaseEvent)object};
-                backupHistoryViewModel.dispatch(elements);
+                backupHistoryViewModel.launchActions(elements);
                 return p_2.a;
             }
             case 14: {
                 FileSelectStateViewModel fileSelectStateViewModel = (FileSelectStateViewModel)this.a;
                 FileSelectIntent[] elements = new FileSelectIntent[]{(FileSelectIntent)object};
-                fileSelectStateViewModel.dispatch(elements);
+                fileSelectStateViewModel.launchActions(elements);
                 return p_2.a;
             }
             case 13: {
                 WelfareInviteViewModel welfareInviteViewModel = (WelfareInviteViewModel)this.a;
                 LoadBaseAction[] elements = new LoadBaseAction[]{(LoadBaseAction)object};
-                welfareInviteViewModel.dispatch(elements);
+                welfareInviteViewModel.launchActions(elements);
                 return p_2.a;
             }
             case 12: {
@@ -232,13 +232,13 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 7: {
                 PageFactory pageFactory = (PageFactory)this.a;
                 OnCommonIntent[] elements = new OnCommonIntent[]{(OnCommonIntent)object};
-                pageFactory.dispatch(elements);
+                pageFactory.launchActions(elements);
                 return p_2.a;
             }
             case 6: {
                 ControlPresenter controlPresenter = (ControlPresenter)this.a;
                 MediaIntent[] elements = new MediaIntent[]{(MediaIntent)object};
-                controlPresenter.dispatch(elements);
+                controlPresenter.launchActions(elements);
                 return p_2.a;
             }
             case 5: {
@@ -256,25 +256,25 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 3: {
                 UpgradeScreenFactory upgradeScreenFactory = (UpgradeScreenFactory)this.a;
                 ClickAction[] elements = new ClickAction[]{(ClickAction)object};
-                upgradeScreenFactory.dispatch(elements);
+                upgradeScreenFactory.launchActions(elements);
                 return p_2.a;
             }
             case 2: {
                 ScreenFactory screenFactory = (ScreenFactory)this.a;
                 ActionBase[] elements = new ActionBase[]{(ActionBase)object};
-                screenFactory.dispatch(elements);
+                screenFactory.launchActions(elements);
                 return p_2.a;
             }
             case 1: {
                 PageComponentFactory pageComponentFactory = (PageComponentFactory)this.a;
                 CommonAction[] elements = new CommonAction[]{(CommonAction)object};
-                pageComponentFactory.dispatch(elements);
+                pageComponentFactory.launchActions(elements);
                 return p_2.a;
             }
             case 0: {
                 UploadTaskFactory uploadTaskFactory = (UploadTaskFactory)this.a;
                 ClickEvent[] elements = new ClickEvent[]{(ClickEvent)object};
-                uploadTaskFactory.dispatch(elements);
+                uploadTaskFactory.launchActions(elements);
                 return p_2.a;
             }
         }
@@ -283,7 +283,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
         // here.
         DispatchActionFactory dispatchActionFactory = (DispatchActionFactory)this.a;
         AccountAction[] elements = new AccountAction[]{(AccountAction)object};
-        dispatchActionFactory.dispatch(elements);
+        dispatchActionFactory.launchActions(elements);
         return p_2.a;
     }
 }

@@ -45,13 +45,13 @@ public final class MediaInfoHandler implements Function1 {
          LocalMedia image = (LocalMedia)value;
          owner = this.dialog;
          Intrinsics.e(image, "mediaInfo");
-         ((DispatchFactory)((Lazy)owner.viewModelLazy).getValue()).dispatch(new MediaActionBase[]{new StartUploadImage(MediaUris.toUri(image))});
+         ((DispatchFactory)((Lazy)owner.viewModelLazy).getValue()).launchActions(new MediaActionBase[]{new StartUploadImage(MediaUris.toUri(image))});
          break;
       default:
          LocalMedia video = (LocalMedia)value;
          owner = this.dialog;
          Intrinsics.e(video, "mediaInfo");
-         ((DispatchFactory)((Lazy)owner.viewModelLazy).getValue()).dispatch(new MediaActionBase[]{new StartUploadVideo(MediaUris.toUri(video))});
+         ((DispatchFactory)((Lazy)owner.viewModelLazy).getValue()).launchActions(new MediaActionBase[]{new StartUploadVideo(MediaUris.toUri(video))});
       }
 
       // Returns the same Unit for every kind.

@@ -92,7 +92,7 @@ public final class BundleDispatcher implements ResultCallback {
         switch (this.kind) {
             // Used by CyviLinShowPage, which registers itself with kind 0.
             case 0:
-                ((ActionFactory) ((Lazy) ((CyviLinShowPage) target).viewModelLazy).getValue()).dispatch(new CyviLinEvent[]{new app.cyvilin.OnFragmentResult(bundle)});
+                ((ActionFactory) ((Lazy) ((CyviLinShowPage) target).viewModelLazy).getValue()).launchActions(new CyviLinEvent[]{new app.cyvilin.OnFragmentResult(bundle)});
                 return;
             case 1:
                 ArgFactory companion = GroupChatActivity.companion;
@@ -107,7 +107,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 4:
                 ArgFactory companion3 = ValviZaActivity.factory;
-                ((ValviZaViewModel) ((Lazy) ((ValviZaActivity) target).viewModel).getValue()).dispatch(new ProxyLoginEvent[]{new app.proxylogin.FragmentResultEvent(bundle)});
+                ((ValviZaViewModel) ((Lazy) ((ValviZaActivity) target).viewModel).getValue()).launchActions(new ProxyLoginEvent[]{new app.proxylogin.FragmentResultEvent(bundle)});
                 return;
             case 5:
                 ArgFactory companion4 = LoginDialog.Companion;
@@ -115,7 +115,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 6:
                 ArgFactory companion5 = UserChatActivity.companion;
-                ((UserChatActivity) target).getUserViewModel().dispatch(new ChatEventBase[]{new app.userchat.FragmentResultEvent(bundle)});
+                ((UserChatActivity) target).getUserViewModel().launchActions(new ChatEventBase[]{new app.userchat.FragmentResultEvent(bundle)});
                 return;
             case 7:
                 ArgFactory argFactory = ZennoRioPhoneActivity.ARG_FACTORY;
@@ -134,33 +134,33 @@ public final class BundleDispatcher implements ResultCallback {
                 ((TalroDexDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).dispatch(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
                 return;
             case 11:
-                ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).dispatch(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
+                ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).launchActions(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
                 return;
             case 12:
                 PageAction[] pageActions = {new app.square.OnFragmentResult(bundle)};
-                ((SquareViewModel) target).dispatch(pageActions);
+                ((SquareViewModel) target).launchActions(pageActions);
                 return;
             case 13:
                 PageArgFactory companion7 = MineProfileActivity.Companion;
-                ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).dispatch(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
+                ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).launchActions(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
                 return;
             case 14:
                 ValidationHelper[] validationHelpers = {new app.screenhost.FragmentResultEvent(bundle)};
-                ((PageScreenHost) target).dispatch(validationHelpers);
+                ((PageScreenHost) target).launchActions(validationHelpers);
                 return;
             case 15:
                 PageArgFactory argsFactory2 = TorreZoActivity.argsFactory;
                 ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).dispatch(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
                 return;
             case 16:
-                ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).dispatch(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
+                ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).launchActions(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
                 return;
             case 17:
-                ((SeldaNexRecordViewModel) ((Lazy) ((SeldaNexRecordDialog) target).viewModel).getValue()).dispatch(new TransmitAction[]{new OnFragmentResultAction(bundle)});
+                ((SeldaNexRecordViewModel) ((Lazy) ((SeldaNexRecordDialog) target).viewModel).getValue()).launchActions(new TransmitAction[]{new OnFragmentResultAction(bundle)});
                 return;
             case 18:
                 PageArgFactory companion8 = PhoneControlActivity.companion;
-                ((PhoneControlActivity) target).getViewModel().dispatch(new ControlAction[]{new app.control.OnFragmentResult(bundle)});
+                ((PhoneControlActivity) target).getViewModel().launchActions(new ControlAction[]{new app.control.OnFragmentResult(bundle)});
                 return;
             case 19:
                 PageArgFactory companion9 = GameDetailActivity.factory;
@@ -170,7 +170,7 @@ public final class BundleDispatcher implements ResultCallback {
             // then be a LauncherActivity.
             default:
                 int flag = LauncherActivity.stable;
-                ((LauncherActivity) target).getLauncherViewModel().dispatch(new BaseStartAction[]{new app.launcher.OnFragmentResult(bundle)});
+                ((LauncherActivity) target).getLauncherViewModel().launchActions(new BaseStartAction[]{new app.launcher.OnFragmentResult(bundle)});
                 return;
         }
     }

@@ -202,7 +202,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             V0.r_2 bordered = p7.z2_2.a(v4.a_2.e(1, resource.colors.itemBr, fillWidth, cardShape), cardShape);
             HomeGameRecmdColors colors = resource.colors;
@@ -606,7 +606,7 @@ public abstract class DetailScreenKt {
         if ((0x12493 & dirtyAll) == 74898 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
             // The caller's modifier is added after the bordered, shape-clipped full-width part.
             // The 8 and 16 paddings come last.
             V0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
@@ -748,7 +748,7 @@ public abstract class DetailScreenKt {
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 47),
-                    uiConfig.cardShape);
+                    uiConfig.rounded10);
             AsyncImage.show(item.iconInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             HomeGameRecmdColors colors = resource.colors;
@@ -822,7 +822,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(StoreLocal);
-            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
             HomeGameItemInfo itemInfo = (HomeGameItemInfo) composerImpl.k(ItemLocal);
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
@@ -900,7 +900,7 @@ public abstract class DetailScreenKt {
             // The same 1.9044944F and cardShape as ImagePager's pager modifier.
             AsyncImage.show(cover,
                     androidx.compose.foundation.layout.a_2.d(p7.z2_2.a(
-                            androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape),
+                            androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.rounded10),
                             1.9044944F, false),
                     null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
         }
@@ -1190,7 +1190,7 @@ public abstract class DetailScreenKt {
             composerImpl.p(false);
             V0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             PagingState controller = pageState.pagingState;
-            float padding = uiConfig.pagePadding;
+            float padding = uiConfig.horizontalPadding;
             // pagePadding appears first and third, with 12 and 30 fixed. Example: pagePadding 16
             // gives (16, 12, 16, 30).
             e0_2 contentPadding = new e0_2(padding, 12, padding, 30);
@@ -1375,7 +1375,7 @@ public abstract class DetailScreenKt {
                     null, 0.0F, false, composerImpl, 48, 252);
             SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, composerImpl, 6, 30);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 46),
-                    uiConfig.cardShape);
+                    uiConfig.rounded10);
             AsyncImage.show(item.iconInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             SizeModifiers.sizeIn(padding, 0.0F, 0L, null, null, composerImpl, 6, 30);
@@ -1458,9 +1458,9 @@ public abstract class DetailScreenKt {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             // Example: pagePadding 16 gives 32 for j0_2.b and 16 for contentPadding below.
             V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(
-                    j0_2.b(V0.o.a, uiConfig.pagePadding * 2, 0.0F, 2), 1.0F);
+                    j0_2.b(V0.o.a, uiConfig.horizontalPadding * 2, 0.0F, 2), 1.0F);
             n0.h_2 spacing = n0.k_2.g(9);
-            e0_2 contentPadding = n0.d_2.r(uiConfig.pagePadding);
+            e0_2 contentPadding = n0.d_2.r(uiConfig.horizontalPadding);
             composerImpl.T(1849434622);
             Object remembered = composerImpl.H();
             // MappingFunction(4) is cached once with no key and is never rebuilt.
@@ -1497,7 +1497,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
             HomeGameRecmdColors colors = resource.colors;
             composerImpl.T(5004770);
             boolean colorsChanged = composerImpl.g(colors);
@@ -1663,7 +1663,7 @@ public abstract class DetailScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(StoreLocal);
-            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object remembered = composerImpl.H();

@@ -53,7 +53,7 @@ public final class WelfareInitRunner extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
-        this.owner.sendActions(new PageAction[]{new StartLoadPageInfo()});
+        this.owner.launchActions(new PageAction[]{new StartLoadPageInfo()});
         return Unit.a;
     }
 }

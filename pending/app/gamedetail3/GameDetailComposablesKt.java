@@ -662,7 +662,7 @@ public abstract class GameDetailComposablesKt {
             Modifier2 weighted = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                     ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             float padding = 14;
-            Modifier2 clipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.m(weighted, 0.0F, padding, 1), uiConfig.cardShape);
+            Modifier2 clipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.m(weighted, 0.0F, padding, 1), uiConfig.rounded10);
             LauncherColors colors = pageResource.colors;
             FlatShape shape = FlatShapes.DEFAULT;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.cardBg, shape), padding);
@@ -715,7 +715,7 @@ public abstract class GameDetailComposablesKt {
             // The clipped page background is keyed on pageResource alone. It is rebuilt only when
             // that instance changes or nothing has been stored yet.
             if (resourceChanged || remembered == androidx.compose.runtime.k_2.a) {
-                Modifier2 clipped = ShapeModifierKt.clipToShape(modifierCompanion, uiConfig.cardShape);
+                Modifier2 clipped = ShapeModifierKt.clipToShape(modifierCompanion, uiConfig.rounded10);
                 LauncherColors colors = pageResource.colors;
                 FlatShape shape = FlatShapes.DEFAULT;
                 remembered = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, shape);
@@ -804,7 +804,7 @@ public abstract class GameDetailComposablesKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             float padding = 10;
-            Modifier2 clipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 0.0F, 2), uiConfig.panelShape);
+            Modifier2 clipped = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 0.0F, 2), uiConfig.rounded25);
             LauncherColors colors = pageResource.colors;
             FlatShape shape = FlatShapes.DEFAULT;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.cardBg, shape), padding);

@@ -42,7 +42,7 @@ public final class ActionProvider extends BaseFragmentHost {
 
     @Override
     public final Object onInit(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
-        postEvents(new BaseEvent[]{new OnStartLoad()});
+        launchActions(new BaseEvent[]{new OnStartLoad()});
         return Unit.INSTANCE;
     }
 

@@ -111,7 +111,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope basePresenter, CoroutineScope coroutineScope,
             Continuation continuation) {
         // The refresh is dispatched before any collection starts.
-        this.dispatch(new ControlAction[]{new WelfareRefresh()});
+        this.launchActions(new ControlAction[]{new WelfareRefresh()});
         Flow stateFlow =
                 m_2.i(
                         ((CacheRepositoryHolder)
@@ -147,7 +147,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     public final Object onEffectComplete(app.pipeline3.CoroutineScope basePresenter,
             ResumeContinuationImpl resumeContinuationImpl) {
         // Completing an effect is handled as a back key press.
-        this.dispatch(new ControlAction[]{new OnNavBtnClick(BackKey.BACK)});
+        this.launchActions(new ControlAction[]{new OnNavBtnClick(BackKey.BACK)});
         return Unit.a;
     }
 
@@ -156,10 +156,10 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
             ResumeContinuationImpl resumeContinuationImpl) {
         // Each start action is dispatched in its own call, in this fixed order: phone list, first
         // use, token, more info.
-        this.dispatch(new ControlAction[]{new StartLoadPhoneList()});
-        this.dispatch(new ControlAction[]{new StartShowFirstUse()});
-        this.dispatch(new ControlAction[]{new StartLoadToken()});
-        this.dispatch(new ControlAction[]{new StartLoadMoreInfo()});
+        this.launchActions(new ControlAction[]{new StartLoadPhoneList()});
+        this.launchActions(new ControlAction[]{new StartShowFirstUse()});
+        this.launchActions(new ControlAction[]{new StartLoadToken()});
+        this.launchActions(new ControlAction[]{new StartLoadMoreInfo()});
         return Unit.a;
     }
 }

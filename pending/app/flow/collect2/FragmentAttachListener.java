@@ -73,7 +73,7 @@ public final class FragmentAttachListener extends FragmentCallbacks {
             case 0:
                 Intrinsics.checkNotNullParameter(fm, "fm");
                 Intrinsics.checkNotNullParameter(fragment, "f");
-                ((AccountModuleFactory) ((Lazy) ((ZennoRioAccountFragment) owner).viewModel$delegate).getValue()).dispatch(new ScreenAction[]{new StartRefreshList()});
+                ((AccountModuleFactory) ((Lazy) ((ZennoRioAccountFragment) owner).viewModel$delegate).getValue()).launchActions(new ScreenAction[]{new StartRefreshList()});
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fm, "fm");
@@ -109,7 +109,7 @@ public final class FragmentAttachListener extends FragmentCallbacks {
                 // Only the newcomer dialog's attach starts the initial video quality display.
                 if (fragment instanceof PhoneControlNewcomerDialog) {
                     RouteNavigator controlNavigator = PhoneControlActivity.companion;
-                    ((PhoneControlActivity) owner).getViewModel().dispatch(new ControlAction[]{new StartShowInitVideoQuality()});
+                    ((PhoneControlActivity) owner).getViewModel().launchActions(new ControlAction[]{new StartShowInitVideoQuality()});
                     return;
                 }
                 return;
@@ -118,7 +118,7 @@ public final class FragmentAttachListener extends FragmentCallbacks {
                 Intrinsics.checkNotNullParameter(fragment, "f");
                 // Any attach reloads page info, passing false.
                 AccountAction[] actions = {new StartLoadPageInfo(false)};
-                ((DispatchActionFactory) owner).dispatch(actions);
+                ((DispatchActionFactory) owner).launchActions(actions);
                 return;
         }
     }

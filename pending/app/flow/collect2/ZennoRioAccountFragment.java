@@ -81,7 +81,7 @@ public final class ZennoRioAccountFragment extends BaseDialogFragment<ZennoRioAc
         ViewModelState.bind((AccountModuleFactory) ((Lazy) this.viewModel$delegate).getValue(), this, new CollectContinuation(this, null));
         // Variant 0 of FragmentAttachListener makes every child fragment attach dispatch
         // StartRefreshList to this fragment's view model.
-        getChildFragmentManager().T(new FragmentAttachListener(this, 0), true);
+        getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentAttachListener(this, 0), true);
     }
 
     @Override

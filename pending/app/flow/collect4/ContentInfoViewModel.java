@@ -104,7 +104,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope autoFlowCollector, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         // Dispatched before the info collector is launched.
-        dispatch(new EventScreen[]{new StartLoadInfo()});
+        launchActions(new EventScreen[]{new StartLoadInfo()});
         Flow infoFlow = FlowOps.wrap(((InfoRepository) ((Lazy) this.infoRepository).getValue()).infoFlow());
         Flow mappedFlow = FlowOps.wrap(new CollectingFlow(infoFlow, 6));
         InfoCollector infoCollector = new InfoCollector(autoFlowCollector, null);

@@ -48,7 +48,7 @@ public final class ChildFragmentSuspendLambda extends SuspendLambda implements F
         // Rethrows when resumed with a failure, before any listener is added.
         ResultKt.throwOnFailure(obj);
         FragmentAttachListener fragmentLifecycleCallbacks = new FragmentAttachListener(this.action, 4);
-        this.fragment.getChildFragmentManager().T(fragmentLifecycleCallbacks, false);
+        this.fragment.getChildFragmentManager().registerFragmentLifecycleCallbacks(fragmentLifecycleCallbacks, false);
         return Unit.INSTANCE;
     }
 }

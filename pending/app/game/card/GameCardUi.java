@@ -456,7 +456,7 @@ public abstract class GameCardUi {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            OutlineShape cardShape = uIConfig.cardShape;
+            OutlineShape cardShape = uIConfig.rounded10;
             AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             ConstraintSetDsl constraintSet;
             if (ScreenMode.isWide(composerImpl)) {
@@ -1229,7 +1229,7 @@ public abstract class GameCardUi {
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "content"), 1.0F), uIConfig.cardShape);
+                    androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "content"), 1.0F), uIConfig.rounded10);
             GardaLiaAccountColors colors = pageResource.colors;
             RectShape rectangle = RectShapes.rectangle;
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(
@@ -1375,7 +1375,7 @@ public abstract class GameCardUi {
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             GameIconView.icon(gameState.gameInfo.getIconInfo(),
                     ClipModifier.clip(androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameIcon"),
-                            uIConfig.cardShape),
+                            uIConfig.rounded10),
                     null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
         }
         v0_2 scope = composerImpl.r();
@@ -1675,7 +1675,7 @@ public abstract class GameCardUi {
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
-                    uIConfig.cardShape);
+                    uIConfig.rounded10);
             GardaLiaAccountColors colors = pageResource.colors;
             RectShape rectangle = RectShapes.rectangle;
             UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);

@@ -29,8 +29,8 @@ import contentlambdas.HeaderContentLambda;
 
 import detaillambdas.DetailClickLambda;
 
-import dimens.Dimens;
-import dimens.DimensLocals;
+import app.theme.UIConfig;
+import app.theme.ShapeLocals;
 
 import dispatch.IntentRef;
 
@@ -269,7 +269,7 @@ public abstract class GameScreenKt {
             impl.N();
         } else {
             PageState actions = (PageState) impl.k(LocalGameActions);
-            Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
             HostUi.HostSurface(null, R0.e_2.e(-1329365430, new HeaderContentLambda(actions, gameState, dimens, 10), impl),
                     impl, 48);
@@ -291,7 +291,7 @@ public abstract class GameScreenKt {
             impl.N();
         } else {
             PageState actions = (PageState) impl.k(LocalGameActions);
-            Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);
             Object rememberedItems = impl.H();
@@ -960,7 +960,7 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             boolean landscape = j0_2.g(impl);
             v6_2.b(0.0F, 10, 0L, null, null, impl, 48, 29);
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a,
@@ -1370,7 +1370,7 @@ public abstract class GameScreenKt {
                 }
                 return;
             }
-            Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
             impl.T(5004770);
             boolean actionsChanged2 = impl.g(actions);
@@ -1811,7 +1811,7 @@ public abstract class GameScreenKt {
             impl.N();
         } else {
             PageState actions = (PageState) impl.k(LocalGameActions);
-            Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
             FileItemInfo detail = (FileItemInfo) impl.k(LocalDetailState);
             impl.T(5004770);
@@ -1824,14 +1824,14 @@ public abstract class GameScreenKt {
             }
             h1_2 constraints = (h1_2) rememberedConstraints;
             impl.p(false);
-            Q_2 shape = dimens.cardShape;
+            Q_2 shape = dimens.rounded10;
             // constraintBlock and constraintSet are new objects on every pass, and constraintSet
             // is one of the keys for the policy below.
             StateLambda constraintBlock = new StateLambda(constraints, 25);
             b2.q_2 constraintSet = new b2.q_2(constraintBlock);
             V0.o base = V0.o.a;
             r_2 fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            // The border (width 1 in colors.cardBorder) and z2_2.a both take dimens.cardShape, so
+            // The border (width 1 in colors.cardBorder) and z2_2.a both take dimens.rounded10, so
             // they use the same outline.
             r_2 bordered = z2_2.a(Borders.border(1, style.colors.fileItemBr, fill, shape), shape);
             impl.T(-1633490746);
@@ -2049,9 +2049,9 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
-            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), dimens.cardShape);
+            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), dimens.rounded10);
             ScriptColors colors = style.colors;
             L_2 rectangle = M_2.a;
             r_2 modifier = androidx.compose.foundation.a_2.b(clipped, colors.groupItemBg, rectangle);
@@ -2145,7 +2145,7 @@ public abstract class GameScreenKt {
     }
 
     /**
-     * A fixed-size column with a border and clip in dimens.cardShape holds FirstMenuItem,
+     * A fixed-size column with a border and clip in dimens.rounded10 holds FirstMenuItem,
      * MenuDivider and SecondMenuItem.
      */
     public static final void Menu(int changed, androidx.compose.runtime.l_2 composer) {
@@ -2154,9 +2154,9 @@ public abstract class GameScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            Dimens dimens = (Dimens) impl.k(DimensLocals.LocalDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource style = (PageResource) impl.k(GameScreenKt.LocalGameStyle);
-            Q_2 shape = dimens.cardShape;
+            Q_2 shape = dimens.rounded10;
             r_2 size = androidx.compose.foundation.layout.d_2.l(V0.o.a, 100);
             r_2 bordered = z2_2.a(Borders.border(1, style.colors.groupItemMorePopupBr, size, shape), shape);
             ScriptColors colors = style.colors;

@@ -209,7 +209,7 @@ public abstract class SeldaNexScreen {
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource state = (PageResource) composerImpl.k(LocalRetryConfig);
-            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape);
+            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.rounded10);
             SeldaNexRetryColors colors = state.colors;
             L_2 rectangleShape = M_2.a;
             // The fill follows the clipped card shape, and the spacing of 24 is added after the
