@@ -104,7 +104,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // 2, 49 for kind 9 and 1 elsewhere. Keep each constant with its target when
                     // cases are moved.
                     int changed = v_2.H(9);
-                    ((DaltaDorActivity) target).renderContent(changed, composer);
+                    ((DaltaDorActivity) target).renderContent(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 1:
@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    JalriNorScreen.showFilePreview((File) target, composer, changed);
+                    JalriNorScreen.showFilePreview((File) target, (androidx.compose.runtime.Composer) composer, changed);
                     return unit;
                 }
             case 16:

@@ -54,13 +54,13 @@ public final class OrderDetailActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int $changed$iv4 = v_2.H(1);
                 // Kinds 3 and 4 both call tabBar.
-                TabBarUtils.tabBar(this.action, $composer4, $changed$iv4);
+                TabBarUtils.tabBar(this.action, (androidx.compose.runtime.Composer) $composer4, $changed$iv4);
                 break;
             case 4:
                 l_2 $composer5 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv5 = v_2.H(1);
-                TabBarUtils.tabBar(this.action, $composer5, $changed$iv5);
+                TabBarUtils.tabBar(this.action, (androidx.compose.runtime.Composer) $composer5, $changed$iv5);
                 break;
             // Kind 5 and any value outside 0 to 4 call profileScreen.
             default:

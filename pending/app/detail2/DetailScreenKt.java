@@ -576,7 +576,7 @@ public abstract class DetailScreenKt {
 
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15);
             ImageComponents.icon(2131231440, iconModifier, new ColorUtils(pageResource.colors.tip), null, null, 0.0f, false, composer2, 48, 248);
-            StyledTextFieldKt.text(pageResource.strings.tip, pageResource.colors.tip, CollectionUtils.sp(11), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.strings.tip, pageResource.colors.tip, CollectionUtils.sp(11), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097128);
             composer2.p(true);
         } else {
             composer2.N();
@@ -1653,7 +1653,7 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
-            StyledTextFieldKt.text(
+            StyledTextFieldKt.StyledTextFieldWithLayout(
                     pageResource.strings.fail,
                     pageResource.colors.statusFailText,
                     CollectionUtils.sp(10),
@@ -1845,7 +1845,7 @@ public abstract class DetailScreenKt {
                     ModifierCompanion.INSTANCE,
                     AlignmentCompanion.center
             );
-            StyledTextFieldKt.text(str, colors.statusPercentText, fontSize, modifier, fontWeight, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, colors.statusPercentText, fontSize, modifier, fontWeight, null, 0L,
                     null, null, 0L, false, null, false, false,
                     false, null, false,
                     composer2,

@@ -67,13 +67,13 @@ public final class ConfirmDialogLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kinds 0 and 1 make the identical ActionButton call. The low bit is set on flags
                 // before they are passed on.
-                DialogKt.ActionButton((Function0) this.owner, this.shape, (String) this.title, (ModifierStyle) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (Function0) this.onDismiss, this.enabled, composer, v_2.H(this.flags | 1));
+                DialogKt.ActionButton((Function0) this.owner, this.shape, (String) this.title, (ModifierStyle) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (Function0) this.onDismiss, this.enabled, (androidx.compose.runtime.Composer) composer, v_2.H(this.flags | 1));
                 return xa.p_2.a;
             }
             case 1: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                DialogKt.ActionButton((Function0) this.owner, this.shape, (String) this.title, (ModifierStyle) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (Function0) this.onDismiss, this.enabled, composer, v_2.H(this.flags | 1));
+                DialogKt.ActionButton((Function0) this.owner, this.shape, (String) this.title, (ModifierStyle) this.onConfirm, (LoadingBtnTextStyle) this.onCancel, (Function0) this.onDismiss, this.enabled, (androidx.compose.runtime.Composer) composer, v_2.H(this.flags | 1));
                 return xa.p_2.a;
             }
             default: {
@@ -87,7 +87,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 Function1 confirmColor = (Function1) this.onConfirm;
                 Function1 cancelSize = (Function1) this.onCancel;
                 // A ClassCastException here means a kind was paired with the wrong constructor.
-                TimePickerComponents.HourSlider(state, enabled, cancelLabel, cancelColor, confirmLabel, confirmColor, cancelSize, composer, v_2.H(this.flags | 1));
+                TimePickerComponents.HourSlider(state, enabled, cancelLabel, cancelColor, confirmLabel, confirmColor, cancelSize, (androidx.compose.runtime.Composer) composer, v_2.H(this.flags | 1));
                 return xa.p_2.a;
             }
         }

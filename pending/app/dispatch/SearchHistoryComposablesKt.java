@@ -260,7 +260,7 @@ public abstract class SearchHistoryComposablesKt {
             long fontSize = CollectionUtils.sp(14);
             // titleChanged passes title's slot through as text's first slot. 384 puts 128 | 256
             // into the third slot, fontSize.
-            StyledTextFieldKt.text(title, colors.itemText, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.itemText, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl,
                     titleChanged | 384, 1572864, 0, 2031608);
             composerImpl.p(true);
         } else {
@@ -312,7 +312,7 @@ public abstract class SearchHistoryComposablesKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(ComposeUiNodeCompanion.setModifier, composerImpl, materialized);
-            StyledTextFieldKt.text(strings.title, colors.titleText, CollectionUtils.sp(14), null, FontWeightStyle.HEADER_WEIGHT, null, 0L, null, null, 0L, false, null, false, false, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(strings.title, colors.titleText, CollectionUtils.sp(14), null, FontWeightStyle.HEADER_WEIGHT, null, 0L, null, null, 0L, false, null, false, false, false,
                     null, false, composerImpl, 24960, 0, 0, 2097128);
             // Only this icon is clickable, and its click action is onClearClick.
             ImageComponents.icon(2131231101, ClickableModifier.clickable(d_2.e(modifierCompanion, 20), onClearClick), new ColorUtils(colors.clearIcon), null,

@@ -162,7 +162,7 @@ import app.util.ImageComponents;
 import app.util.LazyUtils;
 import widgets.ListComponents;
 import app.util.SizeModifiers;
-import widgets.StyledTextFieldWithLayout;
+import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
@@ -279,14 +279,14 @@ public abstract class DetailScreensKt {
             FontWeightStyle weight = FontWeightStyle.REGULAR;
             // The literal "*" is passed 24966, which is 24960 with 6 in the low bits in place of a
             // comparison result.
-            StyledTextFieldWithLayout.text("*", colors.mustIcon, starSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout("*", colors.mustIcon, starSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24966, 0, 0, 2097128);
             WelreRoColors labelColors = resources.colors;
             long labelSize = TextUnits.sp(14);
             // 0x6180 is 24960, the flag word the other text calls pass. OR-ing in dirty & 0xe
             // carries text's own comparison result: 24962 for an unchanged text and 24964 for a
             // changed one.
-            StyledTextFieldWithLayout.text(text, labelColors.tipText, labelSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, labelColors.tipText, labelSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     dirty & 0xe | 0x6180, 0, 0, 2097128);
             impl.p(true);
         }
@@ -308,7 +308,7 @@ public abstract class DetailScreensKt {
             long size = TextUnits.sp(16);
             FontWeightStyle weight = FontWeightStyle.TITLE;
             Modifier modifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "title");
-            StyledTextFieldWithLayout.text(title, colors.titleText, size, modifier, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleText, size, modifier, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     28032, 0, 0, 2097120);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -731,7 +731,7 @@ public abstract class DetailScreensKt {
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
-            StyledTextFieldWithLayout.text(item.fileName, colors.fileItemText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.fileName, colors.fileItemText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     impl, 24960, 0, 0, 2097128);
             impl.p(true);
             impl.p(false);
@@ -809,7 +809,7 @@ public abstract class DetailScreensKt {
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
-            StyledTextFieldWithLayout.text(text, colors.selectNumText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.selectNumText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -1045,7 +1045,7 @@ public abstract class DetailScreensKt {
             WelreRoColors textColors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
-            StyledTextFieldWithLayout.text(groupName, textColors.optionPopupItemText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(groupName, textColors.optionPopupItemText, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
             impl.p(true);
         }
@@ -1202,7 +1202,7 @@ public abstract class DetailScreensKt {
             // Weight 1 gives the progress text all row width left after the 16 icon, the two 10
             // gaps, DescriptionText and the row padding.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            StyledTextFieldWithLayout.text(progressText, colors.installText, size, element, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(progressText, colors.installText, size, element, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     impl, 24960, 0, 0, 2097120);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -1590,7 +1590,7 @@ public abstract class DetailScreensKt {
             WelreRoColors textColors = resources.colors;
             long size = TextUnits.sp(10);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
-            StyledTextFieldWithLayout.text(currentLabel, textColors.optionPopupItemCur, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(currentLabel, textColors.optionPopupItemCur, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
             impl.p(true);
         }

@@ -96,14 +96,14 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 1:
                 ArgFactory companion = GroupChatActivity.companion;
-                ((GroupChatActivity) target).getGroupViewModel().dispatch(new StyleAdapter[]{new app.groupchat.OnFragmentResult(bundle)});
+                ((GroupChatActivity) target).getGroupViewModel().launchActions(new StyleAdapter[]{new app.groupchat.OnFragmentResult(bundle)});
                 return;
             case 2:
-                ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) target).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new app.gardalia.OnFragmentResult(bundle)});
+                ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) target).viewModelLazy).getValue()).launchActions(new GardaLiaAction[]{new app.gardalia.OnFragmentResult(bundle)});
                 return;
             case 3:
                 ArgFactory companion2 = SeltaNexActivity.companion;
-                ((SeltaNexViewModel) ((Lazy) ((SeltaNexActivity) target).viewModelLazy).getValue()).dispatch(new PhoneControlAction[]{new app.purchase.OnFragmentResult(bundle)});
+                ((SeltaNexViewModel) ((Lazy) ((SeltaNexActivity) target).viewModelLazy).getValue()).launchActions(new PhoneControlAction[]{new app.purchase.OnFragmentResult(bundle)});
                 return;
             case 4:
                 ArgFactory companion3 = ValviZaActivity.factory;
@@ -111,7 +111,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 5:
                 ArgFactory companion4 = LoginDialog.Companion;
-                ((LoginPresenter) ((Lazy) ((LoginDialog) target).viewModel).getValue()).dispatch(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
+                ((LoginPresenter) ((Lazy) ((LoginDialog) target).viewModel).getValue()).launchActions(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
                 return;
             case 6:
                 ArgFactory companion5 = UserChatActivity.companion;
@@ -119,11 +119,11 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 7:
                 ArgFactory argFactory = ZennoRioPhoneActivity.ARG_FACTORY;
-                ((ZennoRioPhoneViewModel) ((Lazy) ((ZennoRioPhoneActivity) target).viewModel).getValue()).dispatch(new PageEvent[]{new ZennoRioResultEffect(bundle)});
+                ((ZennoRioPhoneViewModel) ((Lazy) ((ZennoRioPhoneActivity) target).viewModel).getValue()).launchActions(new PageEvent[]{new ZennoRioResultEffect(bundle)});
                 return;
             case 8:
                 ArgFactory argsFactory = PhoneRenewalActivity.argsFactory;
-                ((PhoneRenewalViewModel) ((Lazy) ((PhoneRenewalActivity) target).viewModel).getValue()).dispatch(new Event2[]{new app.renewal.OnFragmentResult(bundle)});
+                ((PhoneRenewalViewModel) ((Lazy) ((PhoneRenewalActivity) target).viewModel).getValue()).launchActions(new Event2[]{new app.renewal.OnFragmentResult(bundle)});
                 return;
             case 9:
                 app.pageevent.OnFragmentResult onFragmentResult = new app.pageevent.OnFragmentResult(bundle);
@@ -131,7 +131,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 10:
                 PageArgFactory companion6 = TalroDexDetailActivity.factory;
-                ((TalroDexDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).dispatch(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
+                ((TalroDexDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).launchActions(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
                 return;
             case 11:
                 ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).launchActions(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
@@ -150,7 +150,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 15:
                 PageArgFactory argsFactory2 = TorreZoActivity.argsFactory;
-                ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).dispatch(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
+                ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).launchActions(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
                 return;
             case 16:
                 ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).launchActions(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
@@ -164,7 +164,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 19:
                 PageArgFactory companion9 = GameDetailActivity.factory;
-                ((GameDetailViewModel) ((Lazy) ((GameDetailActivity) target).viewModel).getValue()).dispatch(new UiEvent[]{new FragmentResult(bundle)});
+                ((GameDetailViewModel) ((Lazy) ((GameDetailActivity) target).viewModel).getValue()).launchActions(new UiEvent[]{new FragmentResult(bundle)});
                 return;
             // Any kind outside 0 to 19, including negative values, lands here, and target must
             // then be a LauncherActivity.

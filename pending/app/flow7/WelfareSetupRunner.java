@@ -58,7 +58,7 @@ public final class WelfareSetupRunner extends SuspendLambda implements Function2
         // A new CommonInfoImpl is built on each run. The options are always (false, true) and do
         // not depend on the login state.
         CommonInfoImpl commonInfo = new CommonInfoImpl(new CommonOptions(false, true));
-        viewModel.sendActions(new BaseScreen[]{viewModel.mapState(commonInfo)});
+        viewModel.launchActions(new BaseScreen[]{viewModel.mapState(commonInfo)});
         return Unit.a;
     }
 }

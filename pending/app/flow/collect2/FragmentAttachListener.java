@@ -81,13 +81,13 @@ public final class FragmentAttachListener extends FragmentCallbacks {
                 // Only the import, rename and share fragments refresh the transmit number. Other
                 // children are ignored.
                 if (fragment instanceof GameAccountImportPage) {
-                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new RefreshTransmitNum()});
+                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).viewModelLazy).getValue()).launchActions(new GardaLiaAction[]{new RefreshTransmitNum()});
                     return;
                 } else if (fragment instanceof GameAccountRenamePage) {
-                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new RefreshTransmitNum()});
+                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).viewModelLazy).getValue()).launchActions(new GardaLiaAction[]{new RefreshTransmitNum()});
                     return;
                 } else if (fragment instanceof AccountShareDialog) {
-                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new RefreshTransmitNum()});
+                    ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) owner).viewModelLazy).getValue()).launchActions(new GardaLiaAction[]{new RefreshTransmitNum()});
                     return;
                 } else {
                     return;
@@ -99,7 +99,7 @@ public final class FragmentAttachListener extends FragmentCallbacks {
                 // children do nothing.
                 if (fragment instanceof SeldaNexRecordDialog) {
                     RouteNavigator uploadNavigator = EvriRaSelectActivity.argsFactory;
-                    ((EvriRaSelectPresenter) ((Lazy) ((EvriRaSelectActivity) owner).viewModel$delegate).getValue()).dispatch(new ActionBase[]{new OnTransmitRecordDismiss()});
+                    ((EvriRaSelectPresenter) ((Lazy) ((EvriRaSelectActivity) owner).viewModel$delegate).getValue()).launchActions(new ActionBase[]{new OnTransmitRecordDismiss()});
                     return;
                 }
                 return;

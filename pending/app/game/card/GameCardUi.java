@@ -216,7 +216,7 @@ public abstract class GameCardUi {
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            StyledTextFieldKt.text(text, colors.itemAccountNumText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemAccountNumText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -677,7 +677,7 @@ public abstract class GameCardUi {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(modifier, onClick);
-            StyledTextFieldKt.text(text, colors.itemAccountCancelShareText, fontSize, clickable, fontWeight, null, 0L, decoration, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemAccountCancelShareText, fontSize, clickable, fontWeight, null, 0L, decoration, null,
                     0L, false, null, false, false, false, null, false, composerImpl, 100688256, 0, 0, 2096864);
         }
         v0_2 scope = composerImpl.r();
@@ -906,7 +906,7 @@ public abstract class GameCardUi {
             GardaLiaAccountColors textColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            StyledTextFieldKt.text(text, textColors.itemAccountSharingTipText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, textColors.itemAccountSharingTipText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -946,7 +946,7 @@ public abstract class GameCardUi {
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "datetime");
-            StyledTextFieldKt.text(text, colors.itemAccountTimeText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemAccountTimeText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -1492,7 +1492,7 @@ public abstract class GameCardUi {
             long fontSize = CollectionUtils.sp(15);
             FontWeightStyle fontWeight = FontWeightStyle.bold;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameName");
-            StyledTextFieldKt.text(gameName, colors.itemGameNameText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(gameName, colors.itemGameNameText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         }
         v0_2 scope = composerImpl.r();
@@ -1532,7 +1532,7 @@ public abstract class GameCardUi {
             long fontSize = CollectionUtils.sp(13);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "num");
-            StyledTextFieldKt.text(text, colors.numText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.numText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -1738,7 +1738,7 @@ public abstract class GameCardUi {
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier hintModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
-            StyledTextFieldKt.text(hint, textColors.topBarTipText, fontSize, hintModifier, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(hint, textColors.topBarTipText, fontSize, hintModifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
             composerImpl.p(true);
         }
