@@ -103,7 +103,7 @@ public final class OrderDetailTextLambda implements Function2 {
                 l_2 $composer10 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv10 = v_2.H(1);
-                BackupScreenKt.backupScreen(this.text, this.tag, $composer10, $changed$iv10);
+                BackupScreenKt.InfoRow(this.text, this.tag, $composer10, $changed$iv10);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import app.feed.sync.SuspendStage;
 
 import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.FlowCollector;
-import app.coroutine.state.N;
 
 import xa.Unit;
 
@@ -18,9 +17,9 @@ import xa.Unit;
  */
 public final class WelfareFlowCollector implements Flow {
     public final int kind;
-    public final N flow;
+    public final Flow flow;
 
-    public WelfareFlowCollector(N flow, int kind) {
+    public WelfareFlowCollector(Flow flow, int kind) {
         this.kind = kind;
         this.flow = flow;
     }
@@ -32,12 +31,12 @@ public final class WelfareFlowCollector implements Flow {
         switch(this.kind) {
             case 0: {
                 SuspendStage stage = new SuspendStage(collector, 3);
-                Object result = this.flow.c(stage, continuation);
+                Object result = this.flow.collect(stage, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
             }
             default: {
                 SuspendStage stage = new SuspendStage(collector, 14);
-                Object result = this.flow.c(stage, continuation);
+                Object result = this.flow.collect(stage, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
             }
         }

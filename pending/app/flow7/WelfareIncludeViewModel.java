@@ -27,7 +27,6 @@ import app.user.FlowFactory;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 
-import app.coroutine.state.N;
 import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.m_2;
 import app.coroutine.state.o;
@@ -89,7 +88,7 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
         Object cacheProvider = ((Lazy)this.stateLazy).getValue();
         // The cache provider is assumed to be a CacheRepositoryHolder whose databaseLazy yields an
         // N. Any other implementation fails the cast.
-        N cacheFlow = (N)((CacheRepositoryHolder)(((CacheProvider)cacheProvider))).databaseLazy.getValue();
+        Flow cacheFlow = (Flow)((CacheRepositoryHolder)(((CacheProvider)cacheProvider))).databaseLazy.getValue();
         WelfareFlowCollector collector = new WelfareFlowCollector(cacheFlow, 0);
         WelfareInitRunner initRunner = new WelfareInitRunner(this, null);
         m_2.o(new o(collector, initRunner), coroutineScope);
