@@ -47,7 +47,7 @@ public final class OrderDetailActionLambda implements Function2 {
                 l_2 $composer3 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv3 = v_2.H(1);
-                ToolbarKt.toolbar(this.action, $composer3, $changed$iv3);
+                ToolbarKt.BackButton(this.action, $composer3, $changed$iv3);
                 break;
             case 3:
                 l_2 $composer4 = (l_2) obj;

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.common.CommonInfo;
 
-import action4.BaseEffect;
+import action4.CommonAction;
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
 
@@ -30,7 +30,7 @@ public final class ActionFactory extends BaseFragmentHost {
     }
 
     @Override
-    public BaseEffect createEffect(BundleKt b) {
+    public CommonAction createEffect(BundleKt b) {
         return new CommonResult(b);
     }
 

@@ -53,6 +53,6 @@ public final class PageState {
         sb.append(", uiInfoState=");
         sb.append(this.uiInfoState);
         sb.append(", pagingState=");
-        return PageUtils.finishWith(sb, this.pagingState, ")");
+        return PageUtils.appendAndBuild(sb, this.pagingState, ")");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
 import app.telribex.PhoneDetailScreen;
-import hometab.HomeTabBar;
+import app.homegame.HomeGameComposables;
 
 /**
  * Passes the captured c0_2 to one of three composables. Any kind besides 0 and 1 renders TabBar.
@@ -32,7 +32,7 @@ public final class ScopedComposable implements Function2 {
                 PhoneDetailScreen.BooleanSwitch(this.scope, composer, v_2.H(7));
                 return xa.p_2.a;
             default:
-                HomeTabBar.TabBar(this.scope, composer, v_2.H(1));
+                HomeGameComposables.TabBar(this.scope, composer, v_2.H(1));
                 return xa.p_2.a;
         }
     }

@@ -27,7 +27,7 @@ public final class ComposeRestartCallback implements Function2 {
             // Indices 0 to 18 go to the file select and phone info screens; 19 to 28 go to the
             // history screen.
             case 0:
-                JalriNorScreenKt.JalriNorContent(v_2.H(1), (Composer) p0);
+                JalriNorScreen.JalriNorContent(v_2.H(1), (Composer) p0);
                 return Unit.INSTANCE;
             case 1:
                 PhoneInfoScreenKt.ViewModelScreen(v_2.H(1), (Composer) p0);

@@ -298,7 +298,7 @@ public abstract class HelperComposables {
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             // Restarts with the caller's original $changed, not the computed $dirty.
-            endRestartGroup.d = new HelperRestartLambda(icon, $changed, 0);
+            endRestartGroup.d = new PageComposeSwitch(icon, $changed, 0);
         }
     }
 

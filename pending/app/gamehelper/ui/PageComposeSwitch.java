@@ -36,7 +36,7 @@ public final class PageComposeSwitch implements Function2 {
                 // Bit 0 is set on index before it is passed on. For example, an index of 4 becomes
                 // 5 before the call to H.
                 int changed = v_2.H(i | 1);
-                HelperComposables.HelperScreen(this.flags, (Composer) obj, changed);
+                HelperComposables.HelperLogo(this.flags, (Composer) obj, changed);
                 return Unit.INSTANCE;
             }
             default:{

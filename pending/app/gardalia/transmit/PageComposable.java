@@ -68,7 +68,7 @@ public final class PageComposable implements Function2 {
             }
             case 1: {
                 int changed = v_2.H(1);
-                DetailScreens.textButton(changed, this.firstColor, this.secondColor, this.onClick, (l_2) obj, (String) this.payload);
+                DetailScreens.ColorBarWithLabel(changed, this.firstColor, this.secondColor, this.onClick, (l_2) obj, (String) this.payload);
                 return unit;
             }
             case 2: {
