@@ -61,7 +61,7 @@ public final class IntentLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).selectMode.enabled;
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode.enabled;
             case 5:
                 return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).title;
             case 6: {
@@ -76,17 +76,17 @@ public final class IntentLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).groups.isEmpty();
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).groupList.isEmpty();
             case 9:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).selectMode.enabled;
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode.enabled;
             case 10:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).groups.isEmpty();
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).groupList.isEmpty();
             case 11:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).groups;
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).groupList;
             case 12:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).groups.isEmpty();
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).groupList.isEmpty();
             case 13:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).selectMode.enabled;
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode.enabled;
             case 14: {
                 AllClickEvent allClickEvent = new AllClickEvent();
                 this.state.onIntent.invoke(allClickEvent);
@@ -137,7 +137,7 @@ public final class IntentLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).selectMode.enabled;
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode.enabled;
             case 26: {
                 // Counts the selected files across all groups.
                 int total = 0;
@@ -169,7 +169,7 @@ public final class IntentLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).selectMode.enabled;
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode.enabled;
             default: {
                 OnImportClick onImportClick = new OnImportClick();
                 this.state.onIntent.invoke(onImportClick);

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation class under its minified name PlatformLocals, with the members the callers use.
+// Stand-in for a Compose UI/foundation class under its minified name PlatformLocals, with the members the callers use: the density local hands on to u1.e0_2's.
 package app.compose.keys;
+
+import androidx.compose.runtime.A_2;
 
 public class PlatformLocals {
     public static final Object focusController = null;
-    public static final Object LOCAL_DENSITY = null;
+    public static final A_2 LOCAL_DENSITY = u1.e0_2.h;
+    public static final A_2 density = u1.e0_2.h;
 }
