@@ -2016,7 +2016,7 @@ public abstract class DetailScreenKt {
             TabContentKt.selectionMark(
                     15,
                     null,
-                    remoteVideoItemInfo.selected,
+                    remoteVideoItemInfo.isSelectState,
                     null,
                     composer2,
                     6, 10

@@ -39,7 +39,7 @@ public final class PageActions implements Function0 {
             case 0:
                 // Reads uiInfoState at call time, so the result follows the latest state rather
                 // than the state at construction.
-                return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).remoteItems.isEmpty();
+                return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).remoteList.isEmpty();
             case 1:
                 this.store.onIntent.invoke(new OnSelectAllClick());
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class PageActions implements Function0 {
             case 4:
                 {
                     // True when every remote item is selected (or there are none)
-                    Iterable remoteItems = (Iterable) ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).remoteItems;
+                    Iterable remoteItems = (Iterable) ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).remoteList;
                     // An empty Collection returns true at once, and any other iterable is walked.
                     // The first unselected item returns false, and reaching the end returns true.
                     // Example: [true, false] gives false, and [] gives true.
@@ -61,7 +61,7 @@ public final class PageActions implements Function0 {
                             if (!iterator.hasNext()) {
                                 return true;
                             }
-                        } while ((Boolean) ((RemoteVideoItemInfo) iterator.next()).selected.getValue());
+                        } while ((Boolean) ((RemoteVideoItemInfo) iterator.next()).isSelectState.getValue());
                         return false;
                     }
                     return true;
@@ -76,7 +76,7 @@ public final class PageActions implements Function0 {
                 // True in every mode except VideoModes.INSTANCE.
                 return !Intrinsics.areEqual(((GardaLiaVideoUI) this.store.uiInfoState.getValue()).mode, VideoModes.INSTANCE);
             case 8:
-                return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).remoteItems.isEmpty();
+                return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).remoteList.isEmpty();
             case 9:
                 return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).mode;
             case 10:

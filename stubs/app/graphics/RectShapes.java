@@ -4,4 +4,6 @@ package app.graphics;
 public class RectShapes {
     public static final app.graphics.ShapeStyle RECTANGLE = null;
     public static final app.graphics.ShapeStyle RECT = RECTANGLE;
+    // RectangleShape
+    public static final c1.L_2 rectangle = c1.M_2.a;
 }

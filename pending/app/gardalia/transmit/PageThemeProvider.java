@@ -48,7 +48,7 @@ public final class PageThemeProvider implements Function2 {
                 A_2 compositionLocal = SeldaNexScreen.LocalRetryConfig;
                 composerImpl.T(799583642);
                 CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
-                long pageBg = commonColors.pageBackground;
+                long pageBg = commonColors.pageBg;
                 long clearBtnBg = commonColors.buttonBackground;
                 // Only pageBackground and buttonBackground come from the shared colors. The other
                 // four retry colors are fixed inside SeldaNexRetryColors.

@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function2 {
             A_2 localTheme = GroupMemberUi.LocalTheme;
             composerImpl.T(1815721198);
             CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
-            long pageBg = commonColors.pageBackground;
+            long pageBg = commonColors.pageBg;
             long itemBtnBg = commonColors.getButtonBackground();
             long itemBtnText = commonColors.buttonText;
             // Only three colours come from the shared palette. The nickname colour is fixed inside
