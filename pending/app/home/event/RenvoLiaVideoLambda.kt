@@ -3,6 +3,7 @@ package app.home.event
 import app.attachment.VideoAttachment
 import app.pipeline2.BaseViewModel
 import app.video.RenvoLiaVideoState
+import app.video.VideoItemState
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.page.chat.space.video.RenvoLiaVideoArgs
 import app.core2.ChatRepository as ChatService
@@ -13,7 +14,7 @@ internal class RenvoLiaVideoLambda(private val scope: BaseViewModel, completion:
     override suspend fun invoke(value: Any?) {
         val it = value as RenvoLiaVideoState
         // Only items whose selection flag is currently set are sent.
-        val selected = it.itemList.filter { item -> item.isSelectState.value }
+        val selected = (it.itemList as List<VideoItemState>).filter { item -> item.isSelectState.value as Boolean }
         // Missing content throws before the selection check, even when nothing is selected.
         val content = scope.koin.get<ContentService>(ContentService::class, null, null).current
             ?: throw RuntimeException()
@@ -26,7 +27,7 @@ internal class RenvoLiaVideoLambda(private val scope: BaseViewModel, completion:
         // Each selected video is sent as its own message; an exception stops the remaining sends,
         // and earlier ones stay sent.
         for (item in selected) {
-            val video = item.video
+            val video = item.videoInfo
             val path = video.path
             val coverPath = video.coverInfo.path
             val width = video.width
