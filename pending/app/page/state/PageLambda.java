@@ -28,7 +28,7 @@ public final class PageLambda implements Function2 {
                 l_2 lVar = (l_2) obj;
                 o h3;
                 if ((((Number) obj2).intValue() & 3) == 2 && (h3 = (o) lVar).x()) {
-                    app.locks.N();
+                    h3.N();
                 } else {
                     PhoneGroupMoveScreen.Screen(0, lVar);
                 }
@@ -41,7 +41,7 @@ public final class PageLambda implements Function2 {
                 // pageResourceLocal. Each of the three T calls is closed by a later p(false) in
                 // nested order.
                 h2.T(-1212717130);
-                A_2 local = PhoneGroupMoveScreen.pageResourceLocal;
+                A_2 local = PhoneGroupMoveScreen.LocalPalette;
                 h2.T(713003217);
                 PhoneGroupMoveColors colors = new PhoneGroupMoveColors();
                 h2.p(false);

@@ -30,7 +30,7 @@ import app.dispatch.DispatchFunction;
 
 import app.image.ImageLoader;
 
-import groupinfo.PageInfo;
+import groupmovestate.PhoneGroupMoveItem;
 
 import app.user2.PhoneGroupMovePresenter;
 
@@ -83,7 +83,7 @@ public abstract class PhoneGroupMoveScreen {
     /**
      * Full-width row container with the item background and clip, which hosts Panel.
      */
-    public static final void Content(PageState p, PageInfo info, l_2 $composer, int changedInput) {
+    public static final void Content(PageState p, PhoneGroupMoveItem info, l_2 $composer, int changedInput) {
         o $composer2 = (o) $composer;
         $composer2.V(525697941);
         // Two bits per parameter: p uses bits 1-2 (4 means changed, 2 means same) and info uses
@@ -97,11 +97,11 @@ public abstract class PhoneGroupMoveScreen {
         } else {
             UIConfig defaultUi = (UIConfig) $composer2.k(ShapeLocals.defaultShape);
             PageResource colors = (PageResource) $composer2.k(LocalPalette);
-            r_2 $this$Content$iv = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), defaultUi.itemClip);
+            r_2 $this$Content$iv = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), defaultUi.rounded10);
             PhoneGroupMoveColors colors2 = colors.colors;
             L_2 borderStroke = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b($this$Content$iv,
-                    colors2.itemBackground, borderStroke), 0.0F, 8, 1), 12, 0.0F, 2);
+                    colors2.itemBg, borderStroke), 0.0F, 8, 1), 12, 0.0F, 2);
             x_2 measurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, $composer2, 0);
             int compoundKeyHash = $composer2.P;
             p0_2 ce = $composer2.m();
@@ -142,7 +142,7 @@ public abstract class PhoneGroupMoveScreen {
      * Lays out the group name and device count in a weighted column, with the move-in button
      * beside it.
      */
-    public static final void Panel(PageState p, PageInfo info, l_2 $composer, int changedInput) {
+    public static final void Panel(PageState p, PhoneGroupMoveItem info, l_2 $composer, int changedInput) {
         o $composer2 = (o) $composer;
         $composer2.V(-1924835263);
         int changed = ($composer2.g(p) ? 4 : 2) | changedInput | ($composer2.g(info) ? 32 : 16);
@@ -232,7 +232,7 @@ public abstract class PhoneGroupMoveScreen {
     /**
      * Shows the group name. The default group shows the fixed default label instead of info.name.
      */
-    public static final void Icon(PageInfo info, l_2 $composer, int changedInput) {
+    public static final void Icon(PhoneGroupMoveItem info, l_2 $composer, int changedInput) {
         o $composer2 = (o) $composer;
         $composer2.V(-2068715526);
         int changed = changedInput;
@@ -248,7 +248,7 @@ public abstract class PhoneGroupMoveScreen {
             PhoneGroupMoveColors colors2 = colors.colors;
             long fontSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.h;
-            N style = Q4_2.a(colors2.nameColor, fontSize, fontWeight, null, $composer2, 432, 24);
+            N style = Q4_2.a(colors2.itemName, fontSize, fontWeight, null, $composer2, 432, 24);
             // Each branch opens its own group key, so switching between default and named does not
             // reuse the other branch's slots.
             if (info.isDefault) {
@@ -270,7 +270,7 @@ public abstract class PhoneGroupMoveScreen {
     /**
      * Shows the device count of the group through itemNumFormat.
      */
-    public static final void Count(PageInfo info, l_2 $composer, int changedInput) {
+    public static final void Count(PhoneGroupMoveItem info, l_2 $composer, int changedInput) {
         o $composer2 = (o) $composer;
         $composer2.V(-513512607);
         int changed = changedInput;
@@ -286,7 +286,7 @@ public abstract class PhoneGroupMoveScreen {
             String text = qb.b_2.l(colors.strings.itemNumFormat, new Object[]{info.count}, $composer2);
             PhoneGroupMoveColors colors2 = colors.colors;
             long fontSize = p7.k_2.c(12);
-            k7_2.b(text, colors2.countColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, $composer2,
+            k7_2.b(text, colors2.itemNum, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, $composer2,
                     384, 1572864, 0, 2031608);
         }
         v0_2 endRestartGroup = $composer2.r();
@@ -316,7 +316,7 @@ public abstract class PhoneGroupMoveScreen {
             // The derived page state is rebuilt only when pageState changes or the slot is still
             // empty.
             if (it || f == empty) {
-                f = v_2.r(new PageDefaults(pageState, 1));
+                f = v_2.r(new StateSupplier(pageState, 1));
                 $composer2.e0(f);
             }
             h1_2 page = (h1_2) f;
@@ -359,7 +359,7 @@ public abstract class PhoneGroupMoveScreen {
             r_2 $this$Screen = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             PhoneGroupMoveColors colors2 = colors.colors;
             L_2 borderStroke = M_2.a;
-            r_2 modifier = n0.d_2.p(androidx.compose.foundation.a_2.b($this$Screen, colors2.background, borderStroke));
+            r_2 modifier = n0.d_2.p(androidx.compose.foundation.a_2.b($this$Screen, colors2.pageBg, borderStroke));
             x_2 measurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, $composer2, 0);
             int compoundKeyHash = $composer2.P;
             p0_2 ce = $composer2.m();
@@ -407,12 +407,12 @@ public abstract class PhoneGroupMoveScreen {
             V0.o $this$Title = V0.o.a;
             PhoneGroupMoveColors colors2 = colors.colors;
             L_2 borderStroke = M_2.a;
-            r_2 modifier = n0.d_2.s(androidx.compose.foundation.a_2.b($this$Title, colors2.titleBackground, borderStroke));
+            r_2 modifier = n0.d_2.s(androidx.compose.foundation.a_2.b($this$Title, colors2.barBg, borderStroke));
             $composer2.T(5004770);
             boolean it = $composer2.g(p);
             Object f = $composer2.H();
             if (it || f == androidx.compose.runtime.k_2.a) {
-                f = new PageDefaults(p, 0);
+                f = new StateSupplier(p, 0);
                 $composer2.e0(f);
             }
             Function0 onBack = (Function0) f;

@@ -7,14 +7,14 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import moveinfo.PhoneGroupMoveInfo;
+import groupmovestate.PhoneGroupMoveItem;
 
 public final class RetryLambda implements Function2 {
     public final int variant;
-    public final PhoneGroupMoveInfo info;
+    public final PhoneGroupMoveItem info;
     public final int changed;
 
-    public RetryLambda(PhoneGroupMoveInfo phoneGroupMoveInfo, int i, int i2) {
+    public RetryLambda(PhoneGroupMoveItem phoneGroupMoveInfo, int i, int i2) {
         // i2 selects the variant: 0 draws Count and any other value draws Icon.
         this.variant = i2;
         this.info = phoneGroupMoveInfo;

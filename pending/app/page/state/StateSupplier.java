@@ -6,7 +6,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import moveinfo.PhoneGroupMoveEvent;
+import groupmovestate.PhoneGroupMoveEvent;
 
 import app.action.move.OnCommonClick;
 

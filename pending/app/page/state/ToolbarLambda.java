@@ -7,14 +7,14 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import moveinfo.PhoneGroupMoveInfo;
+import groupmovestate.PhoneGroupMoveItem;
 
 public final class ToolbarLambda implements Function2 {
     public final int variant;
     public final PageState pageState;
-    public final PhoneGroupMoveInfo info;
+    public final PhoneGroupMoveItem info;
 
-    public ToolbarLambda(PageState pageState, PhoneGroupMoveInfo phoneGroupMoveInfo, int i, int i2) {
+    public ToolbarLambda(PageState pageState, PhoneGroupMoveItem phoneGroupMoveInfo, int i, int i2) {
         // Only i2 selects the variant. Variant 0 draws Panel and every other value draws Content.
         this.variant = i2;
         this.pageState = pageState;

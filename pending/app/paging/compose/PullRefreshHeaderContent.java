@@ -19,12 +19,12 @@ public final class PullRefreshHeaderContent implements Function2 {
     public final Function0 supplier;
     public final State state2;
     public final Boolean bool;
-    public final app.util2.StatusContent statusContent;
+    public final app.util2.ContentSpec statusContent;
     public final Function3 triFunction;
     public final R0.d_2 composableLambda;
     public final int i;
 
-    public PullRefreshHeaderContent(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State state2, Boolean bool, app.util2.StatusContent statusContent, Function3 triFunction, R0.d_2 composableLambda, int i) {
+    public PullRefreshHeaderContent(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State state2, Boolean bool, app.util2.ContentSpec statusContent, Function3 triFunction, R0.d_2 composableLambda, int i) {
         this.modifier2 = modifier2;
         this.state = state;
         this.pullRefreshState = pullRefreshState;

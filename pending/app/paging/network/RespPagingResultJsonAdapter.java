@@ -3,7 +3,7 @@ package app.paging.network;
 import Ma.Intrinsics;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import app.json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import jsonutil.JsonErrors;
@@ -28,14 +28,14 @@ import script.conflict2.DispatchSupplier;
  * Reads a paged result from its "paginated" info and its "items" list.
  */
 public final class RespPagingResultJsonAdapter extends OneWayJsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final Lazy pagingInfoAdapter;
     public final Lazy itemsAdapter;
     public final Lazy listAdapter;
 
     public RespPagingResultJsonAdapter(Moshi moshi, Type type, LinkedHashSet typeToAnnotations) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        options = JsonReaderOptions.of("paginated", "items");
+        options = Options.of("paginated", "items");
         pagingInfoAdapter = LazyUtils.lazy(new MoshiSupplier(moshi, 3));
         itemsAdapter = LazyUtils.lazy(new DispatchSupplier(type, 20));
         listAdapter = LazyUtils.lazy(new MultiActionLambda(moshi, this, typeToAnnotations, 14));

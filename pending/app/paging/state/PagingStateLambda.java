@@ -15,11 +15,11 @@ public final class PagingStateLambda implements Function2 {
     public final PagingState pagingState;
     public final PullRefreshState pullRefreshState;
     public final Boolean bool;
-    public final app.util2.StatusContent statusContent;
+    public final app.util2.ContentSpec statusContent;
     public final R0.d_2 composableLambda;
     public final int i;
 
-    public PagingStateLambda(Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, app.util2.StatusContent statusContent, R0.d_2 composableLambda, int i) {
+    public PagingStateLambda(Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, app.util2.ContentSpec statusContent, R0.d_2 composableLambda, int i) {
         this.modifier2 = modifier2;
         this.pagingState = pagingState;
         this.pullRefreshState = pullRefreshState;
