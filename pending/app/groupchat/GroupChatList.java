@@ -16,7 +16,7 @@ import lambdas.ComposableBlock;
 
 import ui.paging.PagingState;
 
-import app.lazylist.LazyColumnScope;
+import lazylist.ListContentScope;
 
 import Ma.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class GroupChatList implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyColumnScope LazyColumn = (LazyColumnScope) obj;
+        ListContentScope LazyColumn = (ListContentScope) obj;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

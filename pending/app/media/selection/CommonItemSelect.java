@@ -1,6 +1,6 @@
 package app.media.selection;
 
-import action4.CommonMessage;
+import action4.CommonAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -50,7 +50,7 @@ public final class CommonItemSelect extends SelectionAction {
 
     @Override
     public kotlin.Unit execute(LifecycleOwner owner) {
-        CommonMessage.handleCommon(this, this.info, null);
+        CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }
 }
