@@ -1,14 +1,16 @@
 package app.page.load
 
-import page.PageContext
-import repository.InviteRepository
-import repositoryimpl.InviteInfoCall
-import repositoryimpl.InviteRepositoryImpl
-import state.InviteState
+import app.pipeline2.BaseViewModel as PageContext
+import app.control.marker.WelfareContract as InviteRepository
+import app.remote.ApiRepository as InviteRepositoryImpl
+import app.welfare9.WelfareInviteUI as InviteState
+import kotlin.coroutines.Continuation
 
 // Loads the invite info through the invite repository
-internal fun loadInviteInfo(scope: PageContext): suspend (InviteState) -> Any? = {
-    val repository = scope.di.registry.rootScope.get(InviteRepository::class, null, null) as InviteRepository
+class LoadInviteInfo(private val scope: PageContext, completion: Continuation<*>? = null) : suspend (InviteState) -> Any? {
+    override suspend fun invoke(state: InviteState): Any? {
+    val repository = scope.koin.get<InviteRepository>()
     val impl = repository as InviteRepositoryImpl
-    impl.withTokenRetry(false, block = InviteInfoCall(impl, null))
+    return impl.callAlternate()
+    }
 }
