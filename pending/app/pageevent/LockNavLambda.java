@@ -45,6 +45,6 @@ public final class LockNavLambda extends SuspendLambda implements Function2<Obje
 		kotlin.coroutines.intrinsics.CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtil.checkResult(invokeDoWork);
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
-		return ZennoRioPhoneUi.copy(ph, 0, owner.lockNav, null, null, null, null, null, 509);
+		return ZennoRioPhoneUi.copy$default(ph, 0, owner.lockNav, null, null, null, null, null, 509);
 	}
 }

@@ -38,6 +38,6 @@ public final class StateReducer extends SuspendLambda implements Function2<Objec
         m7_2.c(obj);
         EvriRaSelectUI evriRaSelectUI = (EvriRaSelectUI) this.state;
         // Always filters the full allList, so an earlier filter result never narrows the next one.
-        return EvriRaSelectUI.copy(evriRaSelectUI, null, null, evriRaSelectUI.filterBySearch(evriRaSelectUI.allList), 0, null, null, 119);
+        return EvriRaSelectUI.copy$default(evriRaSelectUI, null, null, evriRaSelectUI.filterBySearch(evriRaSelectUI.allList), 0, null, null, 119);
     }
 }

@@ -7,5 +7,5 @@ public abstract class ComposeHolder {
     /**
      * One static instance built around MissingValueProvider.DEFAULT, shared by every reader.
      */
-    public static final A_2 LocalMissingValues = new A_2(MissingValueProvider.DEFAULT);
+    public static final A_2 LocalMissingValues = new A_2(MissingValueProvider.stringsMissing);
 }
