@@ -5,11 +5,11 @@ import app.action7.ItemClickAction;
 import app.action7.TopClickAction;
 import app.chat.session.SessionState2;
 
-import app.ui.functions.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class NavigateAction implements ValueProducer {
+public final class NavigateAction implements Function0 {
     public final int kind;
     public final PageState owner;
     public final SessionState2 uiState;

@@ -16,7 +16,7 @@ import app.chat.session.VideoContent;
 
 import app.pipeline.HashUtils;
 
-import app.ui.functions.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * (SessionState2, PageResource) gives the top or untop label; (PageResource, SessionState2) gives
  * the last-message preview.
  */
-public final class TopBarTitleProvider implements ValueProducer {
+public final class TopBarTitleProvider implements Function0 {
     public final int kind;
     public final PageResource owner;
     public final SessionState2 uiState;

@@ -6,7 +6,7 @@ import lang.Unit;
 
 import searchchat.SearchChatHistoryUI;
 
-import searchevent.OnCommon;
+import app.search.event.OnCommon;
 import app.search.event.OnInputChanged;
 import app.search.event.OnMediaTypeClick;
 import app.search.event.OnTabPositionChanged;
