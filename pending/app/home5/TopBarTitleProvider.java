@@ -88,8 +88,8 @@ public final class TopBarTitleProvider implements Function0 {
                     str = "";
                 }
                 // Prefix the sender name, shortening both parts when the title gets longer than 26 characters
-                if (sessionState2.session.isGroup) {
-                    String str2 = (String) sessionState2.senderName.getValue();
+                if (sessionState2.sessionType.isGroup) {
+                    String str2 = (String) sessionState2.lastMessageNick.getValue();
                     // A null or blank sender name, or a non-group session, leaves the preview
                     // without a name prefix.
                     if (str2 != null && !StringsKt.isBlank(str2)) {
