@@ -202,7 +202,7 @@ public final class ComposeLambda implements Function2 {
                 if ((iIntValue2 & 3) == 2 && (impl2 = (o) composer2).x()) {
                     impl2.N();
                 } else {
-                    ShareBarComposables.ShareTargetBar((Function0) this.owner, (Function0) this.label, (Function0) this.text, (Function0) this.color, composer2, 0);
+                    ShareBarComposables.ShareTargetBar((Function0) this.owner, (Function0) this.label, (Function0) this.text, (Function0) this.color, (androidx.compose.runtime.Composer) composer2, 0);
                 }
                 return Unit.a;
             case 3:
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                     // Reordering changes the outcome.
                     Modifier2 modifierD = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), ((UIConfig) this.label).rounded10);
                     GardaLiaRestoreColors detailColors = ((GardaLiaRestoreResource) this.text).colors;
-                    PlainShape itemShape = AlignmentDefaults.defaultShape;
+                    PlainShape itemShape = AlignmentDefaults(app.graphics.PlainShape) .defaultShape;
                     Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(modifierD, detailColors.itemBg, itemShape);
                     o oVar = (o) l_2Var;
                     // T(-1633490746) here and p(false) below are paired around the cached click
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Modifier2 modifierWeighted = ShapeModifierKt.clipToShape(modifier2F.then(new LayoutWeightElement(1.0f, true)), ((UIConfig) this.label).rounded10);
                     WelreRoColors welreRoColors = ((PageResource) this.text).colors;
-                    PlainShape optionShape = AlignmentDefaults.defaultShape;
+                    PlainShape optionShape = AlignmentDefaults(app.graphics.PlainShape) .defaultShape;
                     Modifier2 modifierOptionBg = androidx.compose.foundation.a_2.b(modifierWeighted, welreRoColors.optionBg, optionShape);
                     oVarX.T(5004770);
                     boolean renewalChanged = oVarX.g(renewalState);
@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function2 {
                     long textSize = CollectionUtils.sp(13);
                     // The same h1_2 supplies both the border color and the text, so one state
                     // change affects both.
-                    StyledTextFieldKt.ColoredTextField((String) this.text, (h1_2) this.color, textSize, null, 0L, 0L, false, null, false, composer4, 384);
+                    StyledTextFieldKt.ColoredTextField((String) this.text, (h1_2) this.color, textSize, null, 0L, 0L, false, null, false, (androidx.compose.runtime.Composer) composer4, 384);
                     impl4.p(true);
                 }
                 return Unit.a;

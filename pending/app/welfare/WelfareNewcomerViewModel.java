@@ -19,7 +19,6 @@ import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import action4.BaseFragmentHost;
-import screen.BaseUi;
 import action4.CommonAction;
 import org.koin.core.Koin;
 import app.util.BundleKt;
@@ -47,12 +46,12 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public BaseUi createUi(BundleKt bundle) {
+    public CommonAction createEffect(BundleKt bundle) {
         return new CommonUi(bundle);
     }
 
     @Override
-    public CommonAction createEffect(BundleKt info) {
+    public action4.BaseScreen mapState(app.common.CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new OnCommon(info);
     }
@@ -66,7 +65,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
         // The cache flow is collected in the view model's own scope, but the login flow below uses
         // the passed coroutineScope, so the two collections can stop at different times.
         FlowBuilder.collectIn(new Flow2(value, primaryLoad), getScope());
-        kotlinx.coroutines.flow.Flow loginFlow = FlowBuilder.asFlow(((AuthSessionManager) ((Lazy) this.configManager$delegate).getValue()).loginStateFlow);
+        kotlinx.coroutines.flow.Flow loginFlow = FlowBuilder.asFlow(((AuthSessionManager) ((Lazy) this.configManager$delegate).getValue()).getLoginStateFlow());
         SecondaryLoadContinuation secondaryLoad = new SecondaryLoadContinuation(this, null);
         FlowBuilder.collectIn(new Flow2(loginFlow, secondaryLoad), coroutineScope);
         // Returns at once. Collection is started here, not awaited.
