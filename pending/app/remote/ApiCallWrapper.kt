@@ -4,7 +4,7 @@ package app.remote
 
 import retrofit2.HttpException
 import app.media2.ComponentFactory
-import app.control.marker.PageDefaults
+import app.control.marker.ImGroupFacade as PageDefaults
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException

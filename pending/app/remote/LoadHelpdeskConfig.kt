@@ -11,7 +11,7 @@ class LoadHelpdeskConfig(
         // The server's corpId is exposed as key; url and appId pass through unchanged.
         return HelpdeskConfig(
             url = config.url,
-            key = config.corpId,
+            key = config.companyId,
             appId = config.appId
         )
     }

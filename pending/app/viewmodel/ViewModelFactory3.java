@@ -145,7 +145,7 @@ public final class ViewModelFactory3 implements Function2 {
         // yields null, which ends in the exception below.
         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(UserCollectListArgs.class));
         if (value != null) {
-          return new ScopeAdapter(scope.context, (UserCollectListArgs) value);
+          return new ScopeAdapter(scope.get_koin(), (UserCollectListArgs) value);
         }
         // The message reads "No value found for type '" followed by the type name and a closing
         // quote. Every branch that needs arguments uses this same form.
@@ -287,7 +287,7 @@ public final class ViewModelFactory3 implements Function2 {
         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(CreatePostsArgs.class));
         if (value != null) {
           CreatePostsArgs args = (CreatePostsArgs) value;
-          Koin serviceContext = scope.context;
+          Koin serviceContext = scope.get_koin();
           // A null context on the scope fails here, after the arguments were found. The label in
           // the error message names it koin.
           Intrinsics.checkNotNullParameter(serviceContext, "koin");
@@ -396,7 +396,7 @@ public final class ViewModelFactory3 implements Function2 {
         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(ReportArgs.class));
         if (value != null) {
           // One list item for each index from 0 until 6
-          IntProgression range = CropperComposables.until(0, 6);
+          IntProgression range = new app.range.IntRange(0, 5, 1);
           // Capacity comes from the range size, 6 for 0 until 6, so the list is not resized while
           // it is filled.
           ArrayList items = new ArrayList(CollectionHelper.collectionSize(range));
