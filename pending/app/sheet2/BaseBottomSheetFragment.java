@@ -71,7 +71,7 @@ public abstract class BaseBottomSheetFragment<Args extends LifecycleTrackedPage 
         } else if (host instanceof Fragment) {
             fragmentManager = ((Fragment) host).getChildFragmentManager();
         } else {
-            throw new NoWhenBranchException(this, host);
+            throw new NoWhenBranchException();
         }
         Intrinsics.checkNotNull(fragmentManager);
 
@@ -94,7 +94,7 @@ public abstract class BaseBottomSheetFragment<Args extends LifecycleTrackedPage 
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // The cast holds because BottomSheetDialogFragment creates a BottomSheetDialog.
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
-        bottomSheetDialog.j = true;
+        bottomSheetDialog.setDismissWithAnimation(true);
         return dialog;
     }
 

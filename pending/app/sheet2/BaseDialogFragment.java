@@ -197,7 +197,7 @@ public abstract class BaseDialogFragment<Args extends LifecycleTrackedPage & Par
         // setStyle runs in onCreate, before onCreateDialog builds the dialog, so the style applies
         // to it.
         setStyle(0, 2132017453);
-        kotlin.Lazy lifecycleTracker = LifecycleUtil.tracker;
+        kotlin.Lazy lifecycleTracker = LifecycleUtil.lazyStates;
         LifecycleUtil.attachLifecycleObserver(this);
         Activity activity = getActivity();
         // The activity window gets the same bar settings as the dialog window. A missing activity
@@ -318,7 +318,7 @@ public abstract class BaseDialogFragment<Args extends LifecycleTrackedPage & Par
             supportFragmentManager = ((FragmentActivity) lifecycleOwner).getSupportFragmentManager();
         } else {
             if (!(lifecycleOwner instanceof Fragment)) {
-                throw new NoWhenBranchException(this, lifecycleOwner);
+                throw new NoWhenBranchException();
             }
             supportFragmentManager = ((Fragment) lifecycleOwner).getChildFragmentManager();
         }

@@ -54,7 +54,7 @@ public final class AwaitTaskCoroutine extends SuspendLambda implements Function2
 
         // An existing record is never overwritten, so calling this again leaves a task's progress
         // and status untouched.
-        if (downloadManager.getDatabase().find(taskId) == null) {
+        if (downloadManager.getDatabase().findByUrl(taskId) == null) {
             downloadManager.getDatabase().save(new DbDloadTaskInfo(taskId, -1, "", "", "", "await", 0L, 100L));
         }
         return Unit.INSTANCE;

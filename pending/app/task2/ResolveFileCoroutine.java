@@ -54,7 +54,7 @@ public final class ResolveFileCoroutine extends SuspendLambda implements Functio
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DownloadManager downloadManager = host;
-        DbDloadTaskInfo dbDloadTaskInfoA = downloadManager.getDatabase().find(taskId);
+        DbDloadTaskInfo dbDloadTaskInfoA = downloadManager.getDatabase().findByUrl(taskId);
         String str = null;
         // A missing record and one whose status is not "success" are treated the same: no result.
         if (dbDloadTaskInfoA == null || !Intrinsics.areEqual(dbDloadTaskInfoA.status, "success")) {

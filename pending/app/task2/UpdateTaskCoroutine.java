@@ -54,7 +54,7 @@ public final class UpdateTaskCoroutine extends SuspendLambda implements Function
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DownloadManager downloadManager = host;
-        DbDloadTaskInfo dbDloadTaskInfoA = downloadManager.getDatabase().find(taskId);
+        DbDloadTaskInfo dbDloadTaskInfoA = downloadManager.getDatabase().findByUrl(taskId);
         // With no stored record the mapper is never called and nothing is saved.
         if (dbDloadTaskInfoA != null) {
             // The mapper must return a DbDloadTaskInfo; any other result fails this cast before

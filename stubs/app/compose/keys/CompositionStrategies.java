@@ -3,4 +3,5 @@ package app.compose.keys;
 
 public class CompositionStrategies {
     public static final Object DEFAULT = null;
+    public static final Object disposeStrategy = null;
 }
