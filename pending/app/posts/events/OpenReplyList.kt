@@ -10,7 +10,7 @@ import app.posts.events.OnReplyClick as ConstraintChain
 class OpenReplyList(val source: ConstraintChain, val screen: BaseViewModel, val host: ScreenHost, val state: PostsDetailUI) {
     suspend fun run() {
         // With no replies, this returns before checkState and before any dialog opens.
-        if (state.numInfo.count <= 0) return
+        if (state.numInfo.replyNum <= 0) return
         source.checkState(screen, true)
         val args = screen.args as PostsDetailArgs
         // This assumes the screen was opened with PostsDetailArgs, and the cast throws otherwise.
