@@ -80,7 +80,7 @@ public abstract class TitleInfoComposables {
         if ((dirty & 19) == 18 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             // This read throws unless a caller such as titleInfoRow has bound colours for
             // textFieldLocal.
             SeltaNexTitleInfoRowColors colors = (SeltaNexTitleInfoRowColors) composerImpl.k(textFieldLocal);

@@ -101,7 +101,7 @@ public abstract class QRScanComposables {
         // The body is skipped only when the low two bits equal 2 and x() holds.
         if (($changed & 3) != 2 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(pageStateLocal);
-            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
+            UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             QRScanColors qRScanColors = ((PageResource) composerImpl.k(pageResourceLocal)).colors;
             Modifier2 alignedModifier = SizeModifiers.insetPadding(boxScope.a(ModifierCompanion.INSTANCE, AlignmentCompanion.topStart));
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(alignedModifier, uIConfig.horizontalPadding, 0.0f, 0.0f, 0.0f, 14);

@@ -74,7 +74,7 @@ public final class SaveRecordCoroutine extends SuspendLambda implements Function
         MessageContent2 messageContent = imMessageInfo.messageContent;
         String msgType = messageContent.msgType;
         String summary = messageContent.getSummary();
-        String summaryText = messageContent.getSummaryText();
+        String summaryText = messageContent.toJson();
         String preview = messageContent.getPreview();
         String value = imMessageInfo.status.value;
         String displayUri = messageContent.getDisplayUri();

@@ -27,7 +27,7 @@ public abstract class ValueUtils {
             Object item;
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (((app.bgs.state.VideoQuality) item).width != id) {
+                if (((app.bgs.state.VideoQuality) item).id != id) {
                     continue;
                 }
             } else {

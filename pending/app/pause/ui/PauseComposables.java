@@ -206,7 +206,7 @@ public abstract class PauseComposables {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.localUiConfig);
+            UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
             // Full width, cut to the config's pageShape, filled with pageBg, then padded by 20.
             Modifier2 shaped = ShapeModifierKt.applyShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), uiConfig.rounded25);

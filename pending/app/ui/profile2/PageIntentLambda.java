@@ -41,7 +41,7 @@ public final class PageIntentLambda implements Function0 {
             case 3:
                 x0.o descInputState = ((CyviLinEditUiState) this.this_$inlined.uiInfo.getValue()).descInputState;
                 // The count is 0 when StringsKt.A holds for the text, and its length otherwise.
-                valueOf = Integer.valueOf(StringsKt.A(descInputState.c().b) ? 0 : descInputState.c().b.length());
+                valueOf = Integer.valueOf(StringsKt.isBlank(descInputState.c().b) ? 0 : descInputState.c().b.length());
                 break;
             case 4:
                 // Returns here directly, which has the same effect as the break in the other
