@@ -45,7 +45,7 @@ public final class UpdateStateMapper extends SuspendLambda implements Function2<
         PausePhoneUI pausePhoneUI = (PausePhoneUI) this.payload;
         // The changed value is recomputed from canPauseTimestamp through secondsUntil on every
         // call, so it shrinks as time passes.
-        return PausePhoneUI.copy$default(pausePhoneUI, AppTimeUtils.secondsUntil(pausePhoneUI.canPauseTimestamp), null, 13);
+        return PausePhoneUI.copy(pausePhoneUI, AppTimeUtils.secondsUntil(pausePhoneUI.canPauseTimestamp), null, 13);
     }
 
     public UpdateStateMapper(int arity, Continuation continuation) {

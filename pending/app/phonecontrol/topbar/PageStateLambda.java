@@ -21,7 +21,7 @@ public final class PageStateLambda implements Function0 {
                 return ((PhoneControlUI) pageState.uiInfoState.getValue()).installStatusInfo.status;
             }
             case 1: {
-                return ((PhoneControlUI) pageState.uiInfoState.getValue()).showInfo.getLabel();
+                return ((PhoneControlUI) pageState.uiInfoState.getValue()).showInfo.isPhonePortrait;
             }
             default: {
                 // A new intent object is created for each call.

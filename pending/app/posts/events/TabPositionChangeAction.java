@@ -35,6 +35,6 @@ public final class TabPositionChangeAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        return PostsDetailUI.copy$default((PostsDetailUI) this.L$0, this.owner.position, null, null, null, null, null, null, null, null, false, false, 8190);
+        return PostsDetailUI.copy((PostsDetailUI) this.L$0, this.owner.position, null, null, null, null, null, null, null, null, false, false, 8190);
     }
 }

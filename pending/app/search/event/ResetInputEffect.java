@@ -34,6 +34,6 @@ public final class ResetInputEffect extends SuspendLambda implements Function2<O
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.checkResult(obj);
         SearchChatHistoryUI searchChatHistoryUI = (SearchChatHistoryUI) this.L$0;
-        return SearchChatHistoryUI.copy$default(searchChatHistoryUI, null, true, 0, 23);
+        return SearchChatHistoryUI.copy(searchChatHistoryUI, null, true, 0, 23);
     }
 }

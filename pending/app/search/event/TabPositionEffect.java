@@ -37,6 +37,6 @@ public final class TabPositionEffect extends SuspendLambda implements Function2<
         ResultChecks.checkResult(obj);
         SearchChatHistoryUI searchChatHistoryUI = (SearchChatHistoryUI) this.L$0;
         int tabPosition = this.$tab.tabPosition;
-        return SearchChatHistoryUI.copy$default(searchChatHistoryUI, null, true, tabPosition, 7);
+        return SearchChatHistoryUI.copy(searchChatHistoryUI, null, true, tabPosition, 7);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime
 @Suppress("UNCHECKED_CAST")
 @Composable
 @NonRestartableComposable
-fun CompositionLocalProvider(vararg values: ProvidedValue, content: @Composable () -> Unit) {
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     val composer = currentComposer as o
     composer.startProviders(values as Array<t0_2>)
     content()

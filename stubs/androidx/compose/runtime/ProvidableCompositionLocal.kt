@@ -2,8 +2,8 @@
 package androidx.compose.runtime
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: Function0<*>?) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue = ProvidedValue(this, value)
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 
     // provides
-    fun a(value: Any?): ProvidedValue = ProvidedValue(this, value)
+    fun a(value: Any?): ProvidedValue<*> = ProvidedValue<Any?>(this, value)
 }

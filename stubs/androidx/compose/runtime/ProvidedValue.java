@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue (also under t0_2).
 package androidx.compose.runtime;
 
-public final class ProvidedValue extends t0_2 {
+public final class ProvidedValue<T> extends t0_2 {
     ProvidedValue(CompositionLocal local, Object value) {
         super(local, value);
     }
