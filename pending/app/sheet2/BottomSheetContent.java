@@ -7,9 +7,9 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.fragment.app.FragmentActivity;
 
 import app.composable.ContentLambdas;
-import app.state4.ActivityLocal;
-import app.state4.FragmentLocal;
-import app.state4.OwnerLocal;
+import app.state4.FragmentManagerLocal;
+import app.state4.FragmentActivityLocal;
+import app.state4.ViewModelStoreOwnerLocal;
 import app.ui.providers.AppProviders;
 
 import java.util.Arrays;
@@ -79,7 +79,7 @@ public final class BottomSheetContent implements Function2 {
                 // Each provider opens a group with its own fixed key and closes it before
                 // returning. The three keys differ, so the groups stay separate.
                 impl.T(-2057992223);
-                ProvidableCompositionLocal local = ActivityLocal.LOCAL;
+                ProvidableCompositionLocal local = FragmentManagerLocal.local;
                 // requireActivity throws if the sheet is not attached to an activity.
                 FragmentActivity activity = sheet.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
@@ -92,7 +92,7 @@ public final class BottomSheetContent implements Function2 {
                 ((Number) arg2).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.T(1575385600);
-                ProvidedValue provided = FragmentLocal.LOCAL.a(sheet);
+                ProvidedValue provided = FragmentActivityLocal.local.a(sheet);
                 impl.p(false);
                 return provided;
             }
@@ -101,7 +101,7 @@ public final class BottomSheetContent implements Function2 {
                 ((Number) arg2).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.T(913796127);
-                ProvidedValue provided = OwnerLocal.LOCAL.a(sheet);
+                ProvidedValue provided = ViewModelStoreOwnerLocal.local.a(sheet);
                 impl.p(false);
                 return provided;
             }

@@ -11,9 +11,9 @@ import java.util.Arrays;
 import app.composable.ComposableLambdas;
 import app.lang.UnitValue;
 import app.ui.providers.AppProviders;
-import app.state4.ActivityLocal;
-import app.state4.FragmentLocal;
-import app.state4.OwnerLocal;
+import app.state4.FragmentManagerLocal;
+import app.state4.FragmentActivityLocal;
+import app.state4.ViewModelStoreOwnerLocal;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -60,7 +60,7 @@ public final class DialogContentLambda implements Function2 {
                 o t = (o) composer3;
                 t.T(1480144961);
 
-                A_2 compositionLocal = ActivityLocal.local;
+                A_2 compositionLocal = FragmentManagerLocal.local;
                 // requireActivity throws IllegalStateException when the fragment is not attached,
                 // so this kind must only run while the fragment is attached.
                 FragmentActivity fragmentActivityRequireActivity = baseDialogFragment.requireActivity();
@@ -73,7 +73,7 @@ public final class DialogContentLambda implements Function2 {
                 o t2 = (o) composer4;
                 t2.T(818555488);
 
-                t0_2 providedFragment = FragmentLocal.local.a(baseDialogFragment);
+                t0_2 providedFragment = FragmentActivityLocal.local.a(baseDialogFragment);
                 t2.p(false);
                 return providedFragment;
             default:
@@ -83,7 +83,7 @@ public final class DialogContentLambda implements Function2 {
                 t3.T(156966015);
 
                 // The fragment itself is provided under both FragmentLocal and OwnerLocal.
-                t0_2 providedOwner = OwnerLocal.local.a(baseDialogFragment);
+                t0_2 providedOwner = ViewModelStoreOwnerLocal.local.a(baseDialogFragment);
                 t3.p(false);
                 return providedOwner;
         }

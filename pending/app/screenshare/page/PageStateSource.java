@@ -30,7 +30,7 @@ public final class PageStateSource implements Function0 {
             case 0:
                 return ((PhoneScreenShareUi) this.state.uiInfoState.getValue()).message;
             case 1:
-                return ((PhoneScreenShareUi) this.state.uiInfoState.getValue()).shareAsync.next;
+                return ((PhoneScreenShareUi) this.state.uiInfoState.getValue()).shareAsync.value;
             case 2:
                 this.state.onIntent.invoke(new OnCommon(new ChangeHandler()));
                 return p_2.a;

@@ -29,9 +29,9 @@ public final class RestoreStateGetter implements Function0 {
                 // time, not at construction.
                 return ((GameAccountRestoreUI) this.pageState.uiInfoState.getValue()).supportPhoneList.isEmpty();
             case 1:
-                return ((GameAccountRestoreUI) this.pageState.uiInfoState.getValue()).backupAsync.loading;
+                return ((GameAccountRestoreUI) this.pageState.uiInfoState.getValue()).backupAsync.value;
             case 2:
-                return ((GameAccountRestoreUI) this.pageState.uiInfoState.getValue()).restoreAsync.loading;
+                return ((GameAccountRestoreUI) this.pageState.uiInfoState.getValue()).restoreAsync.value;
             case 3:
                 OnBackupClick onBackupClick = new OnBackupClick();
                 this.pageState.onIntent.invoke(onBackupClick);

@@ -53,7 +53,7 @@ public final class PageStateAccessor implements Function0 {
          }
          case 4: {
             // Kinds 4 and 6 return the same enabledState value.
-            Boolean value = (Boolean) ((PhoneControlShareUI) this.state.uiInfoState.getValue()).enabledState.getValue();
+            Boolean value = (Boolean) ((PhoneControlShareUI) this.state.uiInfoState.getValue()).lazyState$delegate.getValue();
             return value;
          }
          case 5: {
@@ -62,7 +62,7 @@ public final class PageStateAccessor implements Function0 {
             return Unit.INSTANCE;
          }
          case 6: {
-            Boolean value = (Boolean) ((PhoneControlShareUI) this.state.uiInfoState.getValue()).enabledState.getValue();
+            Boolean value = (Boolean) ((PhoneControlShareUI) this.state.uiInfoState.getValue()).lazyState$delegate.getValue();
             return value;
          }
          case 7:
