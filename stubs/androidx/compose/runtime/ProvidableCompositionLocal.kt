@@ -5,5 +5,5 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: Function0<*>?) : Co
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 
     // provides
-    fun a(value: Any?): ProvidedValue<Any?> = ProvidedValue(this, value)
+    fun a(value: Any?): ProvidedValue<*> = ProvidedValue<Any?>(this, value)
 }
