@@ -91,7 +91,7 @@ import scriptfactory.ScriptFactory;
 import app.profile.MineProfileNickUI;
 import app.factory7.ScreenFactory;
 import order.pay.ui.OrderPayUI;
-import params.DefinitionParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.pause.screen.PauseScreenFactory;
 import app.phone.PhoneExchangeUI;
 import position.PositionState;
@@ -146,65 +146,65 @@ public final class ViewModelFactory implements Function2 {
                 case 0:
                     // obj must be the ViewModelScope and obj2 the DefinitionParams. Swapped or
                     // other types fail with ClassCastException before any creator runs.
-                    return createSeldaNexRetry((Scope) obj, (DefinitionParams) obj2);
+                    return createSeldaNexRetry((Scope) obj, (ParametersHolder) obj2);
                 case 1:
-                    return createGameAccountShare((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountShare((Scope) obj, (ParametersHolder) obj2);
                 case 2:
-                    return createGameAccountImport((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountImport((Scope) obj, (ParametersHolder) obj2);
                 case 3:
-                    return createMessageAction((Scope) obj, (DefinitionParams) obj2);
+                    return createMessageAction((Scope) obj, (ParametersHolder) obj2);
                 case 4:
-                    return createGameAccountRename((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountRename((Scope) obj, (ParametersHolder) obj2);
                 case 5:
-                    return createGameAccountRestore((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountRestore((Scope) obj, (ParametersHolder) obj2);
                 case 6:
-                    return createGameBrariTec((Scope) obj, (DefinitionParams) obj2);
+                    return createGameBrariTec((Scope) obj, (ParametersHolder) obj2);
                 case 7:
-                    return createGameAccountClear((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountClear((Scope) obj, (ParametersHolder) obj2);
                 case 8:
-                    return createGameAccountDelete((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountDelete((Scope) obj, (ParametersHolder) obj2);
                 case 9:
-                    return createLogin((Scope) obj, (DefinitionParams) obj2);
+                    return createLogin((Scope) obj, (ParametersHolder) obj2);
                 case 10:
-                    return createPhoneExchange((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneExchange((Scope) obj, (ParametersHolder) obj2);
                 case 11:
-                    return createPhoneScreenShare((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneScreenShare((Scope) obj, (ParametersHolder) obj2);
                 case 12:
-                    return createChatVideoSource((Scope) obj, (DefinitionParams) obj2);
+                    return createChatVideoSource((Scope) obj, (ParametersHolder) obj2);
                 case 13:
-                    return createBackupHistory((Scope) obj, (DefinitionParams) obj2);
+                    return createBackupHistory((Scope) obj, (ParametersHolder) obj2);
                 case 14:
-                    return createPhoneControlTool((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneControlTool((Scope) obj, (ParametersHolder) obj2);
                 case 15:
-                    return createOrderPay((Scope) obj, (DefinitionParams) obj2);
+                    return createOrderPay((Scope) obj, (ParametersHolder) obj2);
                 case 16:
-                    return createPhoneControlGuide((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneControlGuide((Scope) obj, (ParametersHolder) obj2);
                 case 17:
-                    return createPhoneControlAlteRex((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneControlAlteRex((Scope) obj, (ParametersHolder) obj2);
                 case 18:
-                    return createGardaLiaScript((Scope) obj, (DefinitionParams) obj2);
+                    return createGardaLiaScript((Scope) obj, (ParametersHolder) obj2);
                 case 19:
-                    return createScriptRestore((Scope) obj, (DefinitionParams) obj2);
+                    return createScriptRestore((Scope) obj, (ParametersHolder) obj2);
                 case 20:
-                    return createWelfareGet((Scope) obj, (DefinitionParams) obj2);
+                    return createWelfareGet((Scope) obj, (ParametersHolder) obj2);
                 case 21:
-                    return createTalroDex((Scope) obj, (DefinitionParams) obj2);
+                    return createTalroDex((Scope) obj, (ParametersHolder) obj2);
                 case 22:
-                    return createSolneRio((Scope) obj, (DefinitionParams) obj2);
+                    return createSolneRio((Scope) obj, (ParametersHolder) obj2);
                 case 23:
-                    return createLauncherAgreement((Scope) obj, (DefinitionParams) obj2);
+                    return createLauncherAgreement((Scope) obj, (ParametersHolder) obj2);
                 case 24:
-                    return createMineProfileAvatar((Scope) obj, (DefinitionParams) obj2);
+                    return createMineProfileAvatar((Scope) obj, (ParametersHolder) obj2);
                 case 25:
-                    return createMineProfileNick((Scope) obj, (DefinitionParams) obj2);
+                    return createMineProfileNick((Scope) obj, (ParametersHolder) obj2);
                 case 26:
-                    return createMeldaZa((Scope) obj, (DefinitionParams) obj2);
+                    return createMeldaZa((Scope) obj, (ParametersHolder) obj2);
                 case 27:
-                    return createPhoneClipboard((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneClipboard((Scope) obj, (ParametersHolder) obj2);
                 case 28:
-                    return createGroupJoin((Scope) obj, (DefinitionParams) obj2);
+                    return createGroupJoin((Scope) obj, (ParametersHolder) obj2);
                 default:
-                    return createGameDesc((Scope) obj, (DefinitionParams) obj2);
+                    return createGameDesc((Scope) obj, (ParametersHolder) obj2);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns, and the throw keyword only lets the compiler see this
@@ -228,14 +228,14 @@ public final class ViewModelFactory implements Function2 {
      * ServiceContext from the scope, then looks up its own args type. When that lookup yields
      * null, it throws MissingValueException, so no dialog is built without its args.
      */
-    public final FeatureFactory createGameAccountShare(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final FeatureFactory createGameAccountShare(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         // Throws at once when the scope is null. The string is the name shown in that error.
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The ServiceContext lookup runs before the args check. A scope without one fails here
         // first, and this lookup runs even when the args turn out to be missing.
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountShareArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountShareArgs.class));
         if (value != null) {
             GameAccountShareArgs gameAccountShareArgs = (GameAccountShareArgs) value;
             // A new UI state is built on every call, fed from the args' page info.
@@ -247,11 +247,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final LauncherComponentFactory createMessageAction(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final LauncherComponentFactory createMessageAction(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MessageActionArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(MessageActionArgs.class));
         if (value != null) {
             MessageActionArgs messageActionArgs = (MessageActionArgs) value;
             // The UI state is built from the same args instance the factory receives.
@@ -261,11 +261,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final GameAccountImportViewModel createGameAccountImport(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final GameAccountImportViewModel createGameAccountImport(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountImportArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountImportArgs.class));
         if (value != null) {
             GameAccountImportArgs gameAccountImportArgs = (GameAccountImportArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
@@ -276,11 +276,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ZennoRioFactory createGameAccountRename(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ZennoRioFactory createGameAccountRename(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountRenameArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountRenameArgs.class));
         if (value != null) {
             GameAccountRenameArgs gameAccountRenameArgs = (GameAccountRenameArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
@@ -296,11 +296,11 @@ public final class ViewModelFactory implements Function2 {
      * entry per installed phone, both in page-info order. An empty list yields an empty section
      * and no default selection.
      */
-    public final CloudErrorHandler createGameAccountRestore(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final CloudErrorHandler createGameAccountRestore(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountRestoreArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountRestoreArgs.class));
         if (value != null) {
             GameAccountRestoreArgs gameAccountRestoreArgs = (GameAccountRestoreArgs) value;
             // Only the restore UI receives the alias name and game info. Backup and clear build
@@ -367,11 +367,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ComponentFactory createSeldaNexRetry(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ComponentFactory createSeldaNexRetry(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(SeldaNexRetryArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(SeldaNexRetryArgs.class));
         if (value != null) {
             SeldaNexRetryArgs seldaNexRetryArgs = (SeldaNexRetryArgs) value;
             // The retry UI state takes no arguments; all dialog data reaches the factory through
@@ -386,11 +386,11 @@ public final class ViewModelFactory implements Function2 {
      * Same phone-list rules as the account restore: the current phone starts selected, or the
      * first entry when there is no current phone.
      */
-    public final UploadTaskFactory createGameBrariTec(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final UploadTaskFactory createGameBrariTec(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameBrariTecArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameBrariTecArgs.class));
         if (value != null) {
             GameBrariTecArgs gameBrariTecArgs = (GameBrariTecArgs) value;
             int noPhoneInfo = gameBrariTecArgs.getPhoneInfo() == null ? 1 : 0;
@@ -441,11 +441,11 @@ public final class ViewModelFactory implements Function2 {
      * Same phone-list rules as the account restore and backup, built with the clear dialog's own
      * entry types.
      */
-    public final CommonItemFactory createGameAccountClear(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final CommonItemFactory createGameAccountClear(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountClearArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountClearArgs.class));
         if (value != null) {
             GameAccountClearArgs gameAccountClearArgs = (GameAccountClearArgs) value;
             int noPhoneInfo = gameAccountClearArgs.getPhoneInfo() == null ? 1 : 0;
@@ -492,11 +492,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final accountdelete.ViewModelFactory createGameAccountDelete(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final accountdelete.ViewModelFactory createGameAccountDelete(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountDeleteArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountDeleteArgs.class));
         if (value != null) {
             GameAccountDeleteArgs gameAccountDeleteArgs = (GameAccountDeleteArgs) value;
             // Only the change filter is given, so the UI state takes nothing from the args.
@@ -506,11 +506,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final LoginPresenter createLogin(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final LoginPresenter createLogin(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(LoginArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(LoginArgs.class));
         if (value != null) {
             // Login builds its presenter from the context and args alone; no UI state object is
             // made here.
@@ -520,11 +520,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final PauseScreenFactory createPhoneExchange(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final PauseScreenFactory createPhoneExchange(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneExchangeArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneExchangeArgs.class));
         if (value != null) {
             PhoneExchangeArgs phoneExchangeArgs = (PhoneExchangeArgs) value;
             // Only the change filter is given, so the UI state takes nothing from the args.
@@ -534,11 +534,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final PhoneScreenShareViewModel createPhoneScreenShare(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final PhoneScreenShareViewModel createPhoneScreenShare(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneScreenShareArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneScreenShareArgs.class));
         if (value != null) {
             PhoneScreenShareArgs phoneScreenShareArgs = (PhoneScreenShareArgs) value;
             String message = phoneScreenShareArgs.getMessage();
@@ -553,11 +553,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ActionFactory createChatVideoSource(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ActionFactory createChatVideoSource(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(ChatVideoSourceArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(ChatVideoSourceArgs.class));
         if (value != null) {
             ChatVideoSourceArgs chatVideoSourceArgs = (ChatVideoSourceArgs) value;
             // The video source UI state takes no arguments; all dialog data reaches the factory
@@ -568,11 +568,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final BackupHistoryViewModel createBackupHistory(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final BackupHistoryViewModel createBackupHistory(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(BackupHistoryArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(BackupHistoryArgs.class));
         if (value != null) {
             // Backup history takes only the context and args; no UI state object is made here.
             return new BackupHistoryViewModel(serviceContext, (BackupHistoryArgs) value);
@@ -581,11 +581,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final PhoneControlToolViewModel createPhoneControlTool(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final PhoneControlToolViewModel createPhoneControlTool(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneControlToolArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneControlToolArgs.class));
         if (value != null) {
             PhoneControlToolArgs phoneControlToolArgs = (PhoneControlToolArgs) value;
             Iterable phoneList = phoneControlToolArgs.getPhoneList();
@@ -604,11 +604,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ScreenFactory createOrderPay(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ScreenFactory createOrderPay(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(OrderPayArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(OrderPayArgs.class));
         if (value != null) {
             OrderPayArgs orderPayArgs = (OrderPayArgs) value;
             // The UI state is built from the same args instance the factory receives.
@@ -618,11 +618,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ToolItemFactory createPhoneControlGuide(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ToolItemFactory createPhoneControlGuide(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneControlGuidArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneControlGuidArgs.class));
         if (value != null) {
             PhoneControlGuidArgs phoneControlGuidArgs = (PhoneControlGuidArgs) value;
             // The guide state takes no arguments; the args go to the factory only.
@@ -632,11 +632,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final CommonFactory createPhoneControlAlteRex(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final CommonFactory createPhoneControlAlteRex(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneControlAlteRexArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneControlAlteRexArgs.class));
         if (value != null) {
             PhoneControlAlteRexArgs phoneControlAlteRexArgs = (PhoneControlAlteRexArgs) value;
             // The expiry timestamp is the only value taken from the args; the boolean starts
@@ -647,11 +647,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final PageScreenHost createGardaLiaScript(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final PageScreenHost createGardaLiaScript(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GardaLiaScriptArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GardaLiaScriptArgs.class));
         if (value != null) {
             GardaLiaScriptArgs gardaLiaScriptArgs = (GardaLiaScriptArgs) value;
             // The starting state is the same for every call and does not read the args:
@@ -666,11 +666,11 @@ public final class ViewModelFactory implements Function2 {
      * Script restore: builds the same two lists as the account dialogs, but with no default
      * selection.
      */
-    public final RestoreAwareFlow createScriptRestore(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final RestoreAwareFlow createScriptRestore(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(ScriptRestoreArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(ScriptRestoreArgs.class));
         if (value != null) {
             ScriptRestoreArgs scriptRestoreArgs = (ScriptRestoreArgs) value;
             // App info comes from the page info, while the restore type is read from the args
@@ -705,11 +705,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final WelfareGetViewModel createWelfareGet(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final WelfareGetViewModel createWelfareGet(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(WelfareGetArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(WelfareGetArgs.class));
         if (value != null) {
             // Welfare get takes only the context and args; no UI state object is made here.
             return new WelfareGetViewModel(serviceContext, (WelfareGetArgs) value);
@@ -718,11 +718,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final WelfareItemFactory createTalroDex(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final WelfareItemFactory createTalroDex(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(TalroDexArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(TalroDexArgs.class));
         if (value != null) {
             TalroDexArgs talroDexArgs = (TalroDexArgs) value;
             // The UI state is built from the same args instance the factory receives.
@@ -732,11 +732,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final RouteFactory createSolneRio(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final RouteFactory createSolneRio(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(SolneRioArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(SolneRioArgs.class));
         if (value != null) {
             SolneRioArgs solneRioArgs = (SolneRioArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
@@ -747,11 +747,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final PaymentPageFactory createLauncherAgreement(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final PaymentPageFactory createLauncherAgreement(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(LauncherAgreementArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(LauncherAgreementArgs.class));
         if (value != null) {
             // The agreement UI takes no arguments; the args go to the factory only.
             return new PaymentPageFactory(serviceContext, (LauncherAgreementArgs) value, new LauncherAgreementUI());
@@ -760,11 +760,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final CommonViewFactory createMineProfileAvatar(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final CommonViewFactory createMineProfileAvatar(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MineProfileAvatarArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(MineProfileAvatarArgs.class));
         if (value != null) {
             // The avatar UI takes no arguments; the args go to the factory only.
             return new CommonViewFactory(serviceContext, (MineProfileAvatarArgs) value, new MineProfileAvatarUi());
@@ -773,11 +773,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ScriptFactory createMineProfileNick(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ScriptFactory createMineProfileNick(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MineProfileNickArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(MineProfileNickArgs.class));
         if (value != null) {
             MineProfileNickArgs mineProfileNickArgs = (MineProfileNickArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
@@ -788,11 +788,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ProxyFactory createMeldaZa(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ProxyFactory createMeldaZa(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MeldaZaArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(MeldaZaArgs.class));
         if (value != null) {
             MeldaZaArgs meldaZaArgs = (MeldaZaArgs) value;
             // The UI state is built from the same args instance the factory receives.
@@ -802,11 +802,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final GameBrariTecModule createPhoneClipboard(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final GameBrariTecModule createPhoneClipboard(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneClipboardArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneClipboardArgs.class));
         if (value != null) {
             PhoneClipboardArgs phoneClipboardArgs = (PhoneClipboardArgs) value;
             ArrayList arrayList = new ArrayList();
@@ -823,11 +823,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final GroupJoinViewModel createGroupJoin(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final GroupJoinViewModel createGroupJoin(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GroupJoinArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GroupJoinArgs.class));
         if (value != null) {
             GroupJoinArgs groupJoinArgs = (GroupJoinArgs) value;
             // Only the change filter is given, so the UI state takes nothing from the args.
@@ -837,11 +837,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final GameDescViewModel createGameDesc(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final GameDescViewModel createGameDesc(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameDescArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameDescArgs.class));
         if (value != null) {
             GameDescArgs gameDescArgs = (GameDescArgs) value;
             // The UI state is built from the same args instance the factory receives.

@@ -1,7 +1,7 @@
 package game.banner.action
 
 import app.util.ActionRunner
-import kotlinx.coroutines.CoroutineScope
+import app.pipeline3.CoroutineScope
 import app.coroutine.mutex.ActionSuspendLambda
 import app.actions.MessageContinuation
 import app.pipeline2.BaseViewModel
@@ -18,9 +18,9 @@ data class OnIgnoreClick(val itemInfo: HomeGameItemInfo) : GameAction(){
             w,
             scope,
             name = "ignore game $gameId",
-            onFailure = ActionSuspendLambda(this, null),
+            onFailure = ActionSuspendLambda(this, null, 1),
             block = IgnoreGameLambda(w, gameId),
-            onSuccess = MessageContinuation(w, scope, null)
+            onSuccess = MessageContinuation(w, scope, null, 3)
         )
     }
 }

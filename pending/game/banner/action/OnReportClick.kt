@@ -4,7 +4,7 @@ import nbe.someone.code.data.entity.report.ReportInfo
 import nbe.someone.code.ui.impl.page.report.ReportArgs
 import app.pipeline2.BaseViewModel
 import app.home.gameitem.HomeGameItemInfo
-import kotlinx.coroutines.CoroutineScope
+import app.pipeline3.CoroutineScope
 
 data class OnReportClick(private val itemInfo: HomeGameItemInfo) : GameAction() {
     override suspend fun handleRequest(w: BaseViewModel, scope: CoroutineScope) {

@@ -1,5 +1,7 @@
 package app.remote
 
+import nbe.someone.code.data.entity.phone.account.share.GameAccountSharePageInfo
+
 class GameAccountSharePageLoader(
     private val store: RemoteApiClient2,
     private val shareCode: String
