@@ -6,10 +6,10 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import picker.MediaPicker;
+import app.picker.PictureSelectRequest;
 
 import app.chat.group.GroupChatMediaCallback;
-import pickerconfig.SelectionConfig;
+import app.time2.PageDefaults;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -37,9 +37,9 @@ public final class SelectImageAction extends ChatAction {
         GroupChatActivity activity = (GroupChatActivity) lifecycle;
         // This config matches SelectLocalVideoAction except for the mime type, so changes to the
         // shared values should be made in both places.
-        SelectionConfig config = new SelectionConfig(true, SelectMimeType.ofImage(), 2, 9, null, 312);
+        PageDefaults config = new PageDefaults(true, SelectMimeType.ofImage(), 2, 9, null, 312);
         PictureSelector selector = PictureSelector.create((Context) activity);
-        MediaPicker mediaPicker = new MediaPicker(selector, config);
+        PictureSelectRequest mediaPicker = new PictureSelectRequest(selector, config);
         // The callback is set before start so that results reach the activity. Mode 0 is used here
         // and 1 in the video action.
         mediaPicker.callback = new GroupChatMediaCallback(activity, 0);
