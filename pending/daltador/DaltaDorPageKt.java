@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 
 import graphics.AlignmentDefaults;
 
-import gridstate.GridScrollState;
+import app.layout.GridScrollState;
 
 import app.daltador.ComposeLambdaDispatcher;
 

@@ -2,7 +2,7 @@ package viewmodel;
 
 import upload3.UploadTaskFactory;
 import qg.GameBrariTecUI;
-import accountclear.CommonItemFactory;
+import commonitem.CommonItemFactory;
 import app.gameclear.GameAccountClearUI;
 import app.ui.account.GameAccountDeleteUi;
 import accountimport.GameAccountImportViewModel;
@@ -33,9 +33,7 @@ import phone.item.PhoneControlToolUI;
 import phone.item.PhoneItemInfo;
 import org.koin.core.error.DefinitionParameterException;
 import format.FormatUtil;
-import gamedesc.GameDescViewModel;
 import app.dialog.desc.GameDescUi;
-import groupjoin.GroupJoinViewModel;
 import app.ui.group.GroupJoinUi;
 
 import java.util.ArrayList;
@@ -94,7 +92,7 @@ import order.pay.ui.OrderPayUI;
 import org.koin.core.parameter.ParametersHolder;
 import app.pause.screen.PauseScreenFactory;
 import app.phone.PhoneExchangeUI;
-import position.PositionState;
+import app.layout.GridScrollState;
 import app.factory4.CommonFactory;
 import app.ui.phonerenewal.PhoneControlAlteRexUi;
 import org.koin.core.scope.Scope;
@@ -111,8 +109,8 @@ import app.phone.script.GardaLiaScriptArgs;
 import script.phone.ui.NormalMode;
 import script.phone.ui.GardaLiaScriptUI;
 import org.koin.core.Koin;
-import textinput.TextEntryState;
-import transmitretry.ComponentFactory;
+import app.textfield.TextFieldState;
+import factory.ComponentFactory;
 import ui.phone.transmit.SeldaNexRetryUI;
 import app.factory.ActionFactory;
 import app.chat.video.ChatVideoSourceUIState;
@@ -270,7 +268,7 @@ public final class ViewModelFactory implements Function2 {
             GameAccountImportArgs gameAccountImportArgs = (GameAccountImportArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
             // share one.
-            return new GameAccountImportViewModel(serviceContext, gameAccountImportArgs, new GameAccountImportUi(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
+            return new GameAccountImportViewModel(serviceContext, gameAccountImportArgs, new GameAccountImportUi(new TextFieldState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountImportArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
@@ -285,7 +283,7 @@ public final class ViewModelFactory implements Function2 {
             GameAccountRenameArgs gameAccountRenameArgs = (GameAccountRenameArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
             // share one.
-            return new ZennoRioFactory(serviceContext, gameAccountRenameArgs, new GameAccountRenameUi(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
+            return new ZennoRioFactory(serviceContext, gameAccountRenameArgs, new GameAccountRenameUi(new TextFieldState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountRenameArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
@@ -345,7 +343,7 @@ public final class ViewModelFactory implements Function2 {
                     // false.
                     selected = SnapshotStateKt.mutableStateOf((index != 0 || noPhoneInfo == 0) ? false : true, SnapshotStateKt.structuralEqualityPolicy());
                 }
-                arrayList.add(new accountrestoreui.SupportPhoneInfo(supportPhone, isCurrent, selected));
+                arrayList.add(new restore.SupportPhoneInfo(supportPhone, isCurrent, selected));
                 index = nextIndex;
             }
             Iterable installPhoneList = gameAccountRestoreArgs.getPageInfo().getInstallPhoneList();
@@ -357,7 +355,7 @@ public final class ViewModelFactory implements Function2 {
                 SimplePhoneInfo phoneInfo = gameAccountRestoreArgs.getPhoneInfo();
                 // Installed entries only record whether they match the current phone; they get no
                 // selection state. Their order follows the install list.
-                arrayList2.add(new accountrestoreui.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
+                arrayList2.add(new restore.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
             }
             // The supported list goes in before the installed list. Swapping them compiles only if
             // the two entry types allow it, so keep this order.
@@ -418,7 +416,7 @@ public final class ViewModelFactory implements Function2 {
                     // unselected, and an empty list selects nothing.
                     selected = SnapshotStateKt.mutableStateOf((index != 0 || noPhoneInfo == 0) ? false : true, SnapshotStateKt.structuralEqualityPolicy());
                 }
-                arrayList.add(new accountbackupui.SupportPhoneInfo(supportPhone, isCurrent, selected));
+                arrayList.add(new qg.SupportPhoneInfo(supportPhone, isCurrent, selected));
                 index = nextIndex;
             }
             Iterable installPhoneList = gameBrariTecArgs.getPageInfo().getInstallPhoneList();
@@ -429,7 +427,7 @@ public final class ViewModelFactory implements Function2 {
                 String phoneId = installPhone.getPhoneId();
                 SimplePhoneInfo phoneInfo = gameBrariTecArgs.getPhoneInfo();
                 // Each entry is flagged true only when its id equals the current phone's id.
-                arrayList2.add(new accountbackupui.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
+                arrayList2.add(new qg.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
             }
             return new UploadTaskFactory(serviceContext, gameBrariTecArgs, new GameBrariTecUI(arrayList, arrayList2, DefaultChangeFilter.DEFAULT));
         }
@@ -473,7 +471,7 @@ public final class ViewModelFactory implements Function2 {
                     // unselected, and an empty list selects nothing.
                     selected = SnapshotStateKt.mutableStateOf((index != 0 || noPhoneInfo == 0) ? false : true, SnapshotStateKt.structuralEqualityPolicy());
                 }
-                arrayList.add(new accountclearui.SupportPhoneInfo(supportPhone, isCurrent, selected));
+                arrayList.add(new app.gameclear.SupportPhoneInfo(supportPhone, isCurrent, selected));
                 index = nextIndex;
             }
             Iterable installPhoneList = gameAccountClearArgs.getPageInfo().getInstallPhoneList();
@@ -484,7 +482,7 @@ public final class ViewModelFactory implements Function2 {
                 String phoneId = installPhone.getPhoneId();
                 SimplePhoneInfo phoneInfo = gameAccountClearArgs.getPhoneInfo();
                 // Each entry is flagged true only when its id equals the current phone's id.
-                arrayList2.add(new accountclearui.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
+                arrayList2.add(new app.gameclear.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
             }
             return new CommonItemFactory(serviceContext, gameAccountClearArgs, new GameAccountClearUI(arrayList, arrayList2, DefaultChangeFilter.DEFAULT));
         }
@@ -598,7 +596,7 @@ public final class ViewModelFactory implements Function2 {
             }
             // The welfare tag flag is the only value taken from the args. The position starts at 0
             // and the network quality starts at Initial.
-            return new PhoneControlToolViewModel(serviceContext, phoneControlToolArgs, new PhoneControlToolUI(arrayList, phoneControlToolArgs.getShowWelfareTag(), new PositionState(0), false, true, null, PhoneNetworkQuality.Initial.INSTANCE, DefaultChangeFilter.DEFAULT));
+            return new PhoneControlToolViewModel(serviceContext, phoneControlToolArgs, new PhoneControlToolUI(arrayList, phoneControlToolArgs.getShowWelfareTag(), new GridScrollState(0), false, true, null, PhoneNetworkQuality.Initial.INSTANCE, DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(PhoneControlToolArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
@@ -687,7 +685,7 @@ public final class ViewModelFactory implements Function2 {
                 // Unlike the account restore, backup and clear dialogs, every supported phone here
                 // starts unselected, even the one matching the current phone. The match only sets
                 // the middle flag.
-                arrayList.add(new scriptrestoreui.SupportPhoneInfo(supportPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy())));
+                arrayList.add(new app.model.SupportPhoneInfo(supportPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy())));
             }
             Iterable installPhoneList = scriptRestoreArgs.getPageInfo().getInstallPhoneList();
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(installPhoneList, 10));
@@ -696,7 +694,7 @@ public final class ViewModelFactory implements Function2 {
                 SimplePhoneInfo2 installPhone = (SimplePhoneInfo2) installIterator.next();
                 String phoneId = installPhone.getPhoneId();
                 SimplePhoneInfo phoneInfo = scriptRestoreArgs.getPhoneInfo();
-                arrayList2.add(new scriptrestoreui.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
+                arrayList2.add(new app.model.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
             }
             // The supported list goes in before the installed list.
             return new RestoreAwareFlow(serviceContext, scriptRestoreArgs, new ScriptRestoreUI(appInfo, type, arrayList, arrayList2, DefaultChangeFilter.DEFAULT));
@@ -741,7 +739,7 @@ public final class ViewModelFactory implements Function2 {
             SolneRioArgs solneRioArgs = (SolneRioArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
             // share one.
-            return new RouteFactory(serviceContext, solneRioArgs, new SolneRioUI(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
+            return new RouteFactory(serviceContext, solneRioArgs, new SolneRioUI(new TextFieldState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(SolneRioArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
@@ -782,7 +780,7 @@ public final class ViewModelFactory implements Function2 {
             MineProfileNickArgs mineProfileNickArgs = (MineProfileNickArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
             // share one.
-            return new ScriptFactory(serviceContext, mineProfileNickArgs, new MineProfileNickUI(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
+            return new ScriptFactory(serviceContext, mineProfileNickArgs, new MineProfileNickUI(new TextFieldState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(MineProfileNickArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
@@ -823,7 +821,7 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final GroupJoinViewModel createGroupJoin(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
+    public final app.ui.factory.ComponentFactory createGroupJoin(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -831,13 +829,13 @@ public final class ViewModelFactory implements Function2 {
         if (value != null) {
             GroupJoinArgs groupJoinArgs = (GroupJoinArgs) value;
             // Only the change filter is given, so the UI state takes nothing from the args.
-            return new GroupJoinViewModel(serviceContext, groupJoinArgs, new GroupJoinUi(DefaultChangeFilter.DEFAULT));
+            return new app.ui.factory.ComponentFactory(serviceContext, groupJoinArgs, new GroupJoinUi(DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GroupJoinArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
     }
 
-    public final GameDescViewModel createGameDesc(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
+    public final app.page.factory.CommonItemFactory createGameDesc(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -845,7 +843,7 @@ public final class ViewModelFactory implements Function2 {
         if (value != null) {
             GameDescArgs gameDescArgs = (GameDescArgs) value;
             // The UI state is built from the same args instance the factory receives.
-            return new GameDescViewModel(serviceContext, gameDescArgs, new GameDescUi(gameDescArgs));
+            return new app.page.factory.CommonItemFactory(serviceContext, gameDescArgs, new GameDescUi(gameDescArgs));
         }
         String error = FormatUtil.finishTypeMessage(GameDescArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
