@@ -51,7 +51,7 @@ import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 import app.util.WebViewScreen;
 import viewmodel.ViewModelOwnerInfo;
-import viewmodels.PhoneGameGrindConfigViewModel;
+import viewfactory.ViewFactory;
 import app.webview.StringResource;
 import app.webview.WebPageState;
 
@@ -187,10 +187,10 @@ public abstract class PhoneGameGrindConfigScreenKt {
             ViewModelOwnerInfo ownerInfo = ViewModelStoreHelper.getOwnerInfo(owner);
             Scope scope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
-            ViewModel created = ViewModelFactory.create(ClassRef.of(PhoneGameGrindConfigViewModel.class), owner.getViewModelStore(), null, ownerInfo, scope, null);
+            ViewModel created = ViewModelFactory.create(ClassRef.of(ViewFactory.class), owner.getViewModelStore(), null, ownerInfo, scope, null);
             composer.p(false);
             composer.p(false);
-            PhoneGameGrindConfigViewModel viewModel = (PhoneGameGrindConfigViewModel) created;
+            ViewFactory viewModel = (ViewFactory) created;
             c0_2 uiInfoState = ViewModelState.state(viewModel, null, composer, 7);
             composer.T(5004770);
             // Both handlers are keyed on the view model instance, so a different view model
@@ -199,7 +199,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
             Object rememberedCommon = composer.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (viewModelChanged || rememberedCommon == empty) {
-                IntentActionRef commonRef = new IntentActionRef(1, viewModel, PhoneGameGrindConfigViewModel.class, "intentCommon",
+                IntentActionRef commonRef = new IntentActionRef(1, viewModel, ViewFactory.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 15);
                 composer.e0(commonRef);
                 rememberedCommon = commonRef;
@@ -210,7 +210,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
             boolean viewModelChangedForIntent = composer.i(viewModel);
             Object rememberedIntent = composer.H();
             if (viewModelChangedForIntent || rememberedIntent == empty) {
-                SyncRepository intentRef = new SyncRepository(1, viewModel, PhoneGameGrindConfigViewModel.class, "intent",
+                SyncRepository intentRef = new SyncRepository(1, viewModel, ViewFactory.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 19);
                 composer.e0(intentRef);
                 rememberedIntent = intentRef;

@@ -83,7 +83,7 @@ import app.util.ViewModelFactory;
 
 import app.util.ViewModelStoreHelper;
 
-import viewmodel.QRLoginConfirmViewModel;
+import phone.upgrade.factory.UpgradeScreenFactory;
 
 /**
  * Composables for the QR login confirmation page. Every child reads its state and resources
@@ -407,10 +407,10 @@ public abstract class PageKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.creationExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
             composerImpl.U(-924953623);
-            ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(QRLoginConfirmViewModel.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
+            ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(UpgradeScreenFactory.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            QRLoginConfirmViewModel viewModel = (QRLoginConfirmViewModel) resolved;
+            UpgradeScreenFactory viewModel = (UpgradeScreenFactory) resolved;
             c0_2 uiInfoState = I2_2.a(viewModel, null, composerImpl, 7);
             composerImpl.T(5004770);
             // Both function references are cached per view model instance and rebuilt only when
@@ -419,7 +419,7 @@ public abstract class PageKt {
             Object commonRef = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (vmChanged || commonRef == empty) {
-                CommonIntentReference commonIntentReference = new CommonIntentReference(1, viewModel, QRLoginConfirmViewModel.class, "intentCommon",
+                CommonIntentReference commonIntentReference = new CommonIntentReference(1, viewModel, UpgradeScreenFactory.class, "intentCommon",
                         "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 3);
                 composerImpl.e0(commonIntentReference);
                 commonRef = commonIntentReference;
@@ -431,7 +431,7 @@ public abstract class PageKt {
             boolean vmChanged2 = composerImpl.i(viewModel);
             Object intentRef = composerImpl.H();
             if (vmChanged2 || intentRef == empty) {
-                IntentFunctionRef intentReference = new IntentFunctionRef(1, viewModel, QRLoginConfirmViewModel.class, "intent",
+                IntentFunctionRef intentReference = new IntentFunctionRef(1, viewModel, UpgradeScreenFactory.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 3);
                 composerImpl.e0(intentReference);
                 intentRef = intentReference;

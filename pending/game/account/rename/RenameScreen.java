@@ -37,7 +37,7 @@ import app.util2.CollectionUtils;
 import app.util2.PhoneComposables;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
-import app.viewmodel.RennameGameViewModel;
+import app.factory.cloud.ZennoRioFactory;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -367,11 +367,11 @@ public abstract class RenameScreen {
             // Resolved from the owner's store, so recompositions under the same owner get the same
             // RennameGameViewModel.
             androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolveViewModel(
-                    Ma.v_2.a(RennameGameViewModel.class), viewModelStoreOwner.getViewModelStore(), null,
+                    Ma.v_2.a(ZennoRioFactory.class), viewModelStoreOwner.getViewModelStore(), null,
                     creationExtras, koinScope, null);
             composerStartRestartGroup.p(false);
             composerStartRestartGroup.p(false);
-            RennameGameViewModel rennameGameViewModel = (RennameGameViewModel) viewModel;
+            ZennoRioFactory rennameGameViewModel = (ZennoRioFactory) viewModel;
             c0_2 uiInfoState = ViewModelState.collectState(rennameGameViewModel, null, composerStartRestartGroup, 7);
             composerStartRestartGroup.T(5004770);
             // Both intent references are cached on the view model instance and rebuilt only when a
@@ -380,7 +380,7 @@ public abstract class RenameScreen {
             Object next = composerStartRestartGroup.H();
             Y_2 empty = k_2.a;
             if (zChanged || next == empty) {
-                ListenerAdapter listenerAdapter = new ListenerAdapter(1, rennameGameViewModel, RennameGameViewModel.class,
+                ListenerAdapter listenerAdapter = new ListenerAdapter(1, rennameGameViewModel, ZennoRioFactory.class,
                         "intentCommon", "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 9);
                 composerStartRestartGroup.e0(listenerAdapter);
                 next = listenerAdapter;
@@ -393,7 +393,7 @@ public abstract class RenameScreen {
             Object obj = composerStartRestartGroup.H();
             if (zChanged2 || obj == empty) {
                 ArrayDispatchFunction dispatchFunction = new ArrayDispatchFunction(1, rennameGameViewModel,
-                        RennameGameViewModel.class, "intent",
+                        ZennoRioFactory.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 13);
                 composerStartRestartGroup.e0(dispatchFunction);
                 obj = dispatchFunction;
