@@ -25,7 +25,7 @@ import app.media.pager.PreviewDismissCollector;
 import app.jalmelia.RouteNavigator;
 import jalmelia.ViewModelLazyFactory;
 import previewlambda.PreviewActivityLambda;
-import previewvm.MediaPreviewViewModel;
+import mediapreview.MediaPreviewFactory;
 import app.activity.BaseRouteActivity;
 import app.pipeline2.BaseViewModel;
 import app.util2.ViewModelState;
@@ -62,7 +62,7 @@ public final class MediaPreviewActivity extends BaseRouteActivity {
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (MediaPreviewViewModel) ((Lazy) viewModel).getValue();
+        return (MediaPreviewFactory) ((Lazy) viewModel).getValue();
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class MediaPreviewActivity extends BaseRouteActivity {
             index = 0;
         }
         viewPager.setCurrentItem(index);
-        ViewModelState.observe((MediaPreviewViewModel) ((Lazy) viewModel).getValue(), this, new PreviewDismissCollector(this, null));
+        ViewModelState.observe((MediaPreviewFactory) ((Lazy) viewModel).getValue(), this, new PreviewDismissCollector(this, null));
     }
 
     @Override

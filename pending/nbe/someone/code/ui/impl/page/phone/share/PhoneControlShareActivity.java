@@ -9,13 +9,13 @@ import lazycore.LazyMode;
 import app.util.LazyUtils;
 import app.renewal.launch.RouteNavigator;
 import app.phone.share3.PhoneShareSuspend;
-import sharelambda.ShareActivityLambda;
+import app.ui.dispatch.ActionRunner;
 import app.ui5.ComposeLambda2;
 import app.ui.profile.ProfileScreen;
-import sharevm.PhoneControlShareViewModel;
+import list.ListFactory;
 import app.pipeline2.BaseViewModel;
 import app.util2.ViewModelState;
-import action4.LazyFactory;
+import app.login.state.ViewModelFactoryLambda;
 
 /**
  * PhoneControlShare 页面 Activity。
@@ -28,15 +28,15 @@ public final class PhoneControlShareActivity extends BaseComposeActivity {
     public final Class argsClass = PhoneControlShareArgs.class;
 
     public PhoneControlShareActivity() {
-        ShareActivityLambda shareActivityLambda = new ShareActivityLambda(this, 27);
+        ActionRunner shareActivityLambda = new ActionRunner(this, 27);
         // The lazy factory must yield a PhoneControlShareViewModel, because getNavigator and
         // onCreate both cast the value to that type.
-        viewModel = LazyUtils.lazy(LazyMode.NONE, new LazyFactory(this, shareActivityLambda, 19));
+        viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelFactoryLambda(this, shareActivityLambda, 19));
     }
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (PhoneControlShareViewModel) ((Lazy) viewModel).getValue();
+        return (ListFactory) ((Lazy) viewModel).getValue();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PhoneControlShareActivity extends BaseComposeActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Observation begins after super.onCreate; the observer is bound to this activity.
-        ViewModelState.observe((PhoneControlShareViewModel) ((Lazy) viewModel).getValue(), this, new PhoneShareSuspend(this, null));
+        ViewModelState.observe((ListFactory) ((Lazy) viewModel).getValue(), this, new PhoneShareSuspend(this, null));
     }
 
     @Override

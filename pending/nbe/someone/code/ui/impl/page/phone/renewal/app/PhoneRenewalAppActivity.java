@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.phone.renewal.app;
 
-import activitylambda.ActivityLambda;
+import app.login.state.ViewModelFactoryLambda;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +12,7 @@ import app.util.LazyUtils;
 import app.renewal.launch.RenewalAppSuspend;
 import app.renewal.launch.RouteNavigator;
 import app.backup4.BackupScreenKt;
-import renewalappvm.PhoneRenewalAppViewModel;
+import app.setup.PluginSetupModule;
 import app.pipeline2.BaseViewModel;
 import app.util2.ViewModelState;
 import action4.LazyFactory;
@@ -29,15 +29,15 @@ public final class PhoneRenewalAppActivity extends BaseComposeActivity {
     public final Class argsClass = PhoneRenewalAppArgs.class;
 
     public PhoneRenewalAppActivity() {
-        ActivityLambda activityLambda = new ActivityLambda(this, 19);
+        LazyFactory activityLambda = new LazyFactory(this, 19);
         // The view model is held as Object and cast back through Lazy on every read; the factory
         // must build a PhoneRenewalAppViewModel, or the casts below fail.
-        viewModel = LazyUtils.lazy(LazyMode.NONE, new LazyFactory(this, activityLambda, 8));
+        viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelFactoryLambda(this, activityLambda, 8));
     }
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (PhoneRenewalAppViewModel) ((Lazy) viewModel).getValue();
+        return (PluginSetupModule) ((Lazy) viewModel).getValue();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PhoneRenewalAppActivity extends BaseComposeActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The observer is tied to this activity and starts after the base onCreate.
-        ViewModelState.observe((PhoneRenewalAppViewModel) ((Lazy) viewModel).getValue(), this, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> app.renewal.launch.RenewalAppSuspendKt.RenewalAppSuspend((app.common16.CommonPage) p, this, c));
+        ViewModelState.observe((PluginSetupModule) ((Lazy) viewModel).getValue(), this, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> app.renewal.launch.RenewalAppSuspendKt.RenewalAppSuspend((app.common16.CommonPage) p, this, c));
     }
 
     @Override

@@ -11,9 +11,9 @@ import lazycore.LazyMode;
 import app.util.LazyUtils;
 import app.renewal.launch.RouteNavigator;
 import app.evrira.select.EvriRaSelectCoroutine;
-import uploadlambda.UploadActivityLambda;
+import script.conflict2.DispatchSupplier;
 import app.home.ui2.HomeScreenKt;
-import uploadvm.EvriRaSelectViewModel;
+import app.list2.EvriRaSelectPresenter;
 import uploadvmlazy.UploadLazyFactory;
 import app.pipeline2.BaseViewModel;
 import app.util2.ViewModelState;
@@ -29,7 +29,7 @@ public final class EvriRaSelectActivity extends BaseComposeActivity {
     public final Class argsClass = EvriRaSelectArgs.class;
 
     public EvriRaSelectActivity() {
-        UploadActivityLambda uploadActivityLambda = new UploadActivityLambda(this, 17);
+        DispatchSupplier uploadActivityLambda = new DispatchSupplier(this, 17);
         // This page uses UploadLazyFactory instead of LazyFactory; the value it yields must still
         // be a EvriRaSelectViewModel for the casts below.
         viewModel = LazyUtils.lazy(LazyMode.NONE, new UploadLazyFactory(this, uploadActivityLambda, 7));
@@ -37,7 +37,7 @@ public final class EvriRaSelectActivity extends BaseComposeActivity {
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (EvriRaSelectViewModel) ((Lazy) viewModel).getValue();
+        return (EvriRaSelectPresenter) ((Lazy) viewModel).getValue();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class EvriRaSelectActivity extends BaseComposeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewModelState.observe((EvriRaSelectViewModel) ((Lazy) viewModel).getValue(), this, new EvriRaSelectCoroutine(this, null));
+        ViewModelState.observe((EvriRaSelectPresenter) ((Lazy) viewModel).getValue(), this, new EvriRaSelectCoroutine(this, null));
         FragmentAttachListener fragmentAttachListener = new FragmentAttachListener(this, 2);
         // Passing false limits the callbacks to fragments in this activity's own manager; child
         // fragments are not reported.
