@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.phone.renewal;
 
-import activitylambda.ActivityLambda;
+import app.login.state.ViewModelFactoryLambda;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,10 +33,10 @@ public final class PhoneRenewalActivity extends BaseComposeActivity {
     public final Class argsClass = PhoneRenewalArgs.class;
 
     public PhoneRenewalActivity() {
-        ActivityLambda activityLambda = new ActivityLambda(this, 6);
+        LazyFactory activityLambda = new LazyFactory(this, 6);
         // The view model sits behind a Lazy and is read through getValue; each accessor casts the
         // result to PhoneRenewalViewModel, so the factory must produce that type.
-        viewModel = LazyUtils.lazy(LazyMode.NONE, new LazyFactory(this, activityLambda, 2));
+        viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelFactoryLambda(this, activityLambda, 2));
     }
 
     @Override

@@ -12,12 +12,12 @@ import app.renewal.launch.RouteNavigator;
 import app.flow.BundleDispatcher;
 import app.store.FragmentResultStore;
 import app.upgrade.UpgradeCoroutine;
-import upgradelambda.UpgradeActivityLambda;
+import ui.event3.DeferredValue;
 import phone.upgrade.PhoneInfoScreenKt;
 import upgradevm.TorreZoViewModel;
 import app.pipeline2.BaseViewModel;
 import app.util2.ViewModelState;
-import action4.LazyFactory;
+import app.login.state.ViewModelFactoryLambda;
 
 /**
  * TorreZoActivity —— Phone Upgrade 页面的 Jetpack Compose 容器 Activity。
@@ -30,10 +30,10 @@ public final class TorreZoActivity extends BaseComposeActivity {
     public final Class argsClass = TorreZoArgs.class;
 
     public TorreZoActivity() {
-        UpgradeActivityLambda upgradeActivityLambda = new UpgradeActivityLambda(this, 25);
+        DeferredValue upgradeActivityLambda = new DeferredValue(this, 25);
         // The view model is created through the Lazy and read through getValue; its type must
         // match the TorreZoViewModel casts used in getNavigator and onCreate.
-        viewModel = LazyUtils.lazy(LazyMode.NONE, new LazyFactory(this, upgradeActivityLambda, 28));
+        viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelFactoryLambda(this, upgradeActivityLambda, 28));
     }
 
     @Override
