@@ -1,0 +1,43 @@
+package settingeffects;
+
+import action4.CommonAction;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import nbe.someone.code.ui.impl.page.setting.SettingActivity;
+
+/**
+ * Collects the page's effects: each one is run against the SettingActivity.
+ */
+public final class SettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SettingActivity owner;
+    public Object value;
+
+    public SettingCoroutine(SettingActivity owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SettingCoroutine collector = new SettingCoroutine(this.owner, completion);
+        collector.value = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SettingCoroutine) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((CommonAction) this.value).execute(this.owner);
+        return Unit.INSTANCE;
+    }
+}
