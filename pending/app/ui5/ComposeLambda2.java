@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.ListItemBuilders;
 import app.flow6.LoginAgreementPage;
 import markers.Marker;
-import navigation.PageStarter;
+import app.renewal.launch.RouteNavigator;
 import nbe.someone.code.analytics.base.BaseAnalyticsInitializer;
 import nbe.someone.code.data.network.impl.initializer.NetworkClientInitializer;
 import nbe.someone.code.ui.impl.page.create.posts.CreatePostsActivity;
@@ -151,14 +151,14 @@ public final class ComposeLambda2 implements Function2 {
             case 6:
                 l_2 composer7 = (l_2) arg1;
                 ((Integer) arg2).intValue();
-                PageStarter mineProfileStarter = MineProfileActivity.starter;
+                RouteNavigator mineProfileStarter = MineProfileActivity.Companion;
                 int changed7 = v_2.H(9);
                 ((MineProfileActivity) target).renderContent(changed7, (androidx.compose.runtime.Composer) composer7);
                 return unit;
             case 7:
                 l_2 composer8 = (l_2) arg1;
                 ((Integer) arg2).intValue();
-                PageStarter shareSelectStarter = ShareSelectActivity.starter;
+                RouteNavigator shareSelectStarter = ShareSelectActivity.FACTORY;
                 int changed8 = v_2.H(9);
                 ((ShareSelectActivity) target).renderContent(changed8, (androidx.compose.runtime.Composer) composer8);
                 return unit;
@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements Function2 {
             case 12:
                 l_2 composer12 = (l_2) arg1;
                 ((Integer) arg2).intValue();
-                PageStarter phoneControlShareStarter = PhoneControlShareActivity.starter;
+                RouteNavigator phoneControlShareStarter = PhoneControlShareActivity.argsFactory;
                 int changed12 = v_2.H(9);
                 ((PhoneControlShareActivity) target).renderContent(changed12, (androidx.compose.runtime.Composer) composer12);
                 return unit;
@@ -254,7 +254,7 @@ public final class ComposeLambda2 implements Function2 {
             case 20:
                 l_2 composer17 = (l_2) arg1;
                 ((Integer) arg2).intValue();
-                PageStarter dallaLioStarter = DallaLioActivity.starter;
+                RouteNavigator dallaLioStarter = DallaLioActivity.companion;
                 int changed17 = v_2.H(9);
                 ((DallaLioActivity) target).renderContent(changed17, (androidx.compose.runtime.Composer) composer17);
                 return unit;
@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements Function2 {
             case 28:
                 l_2 composer23 = (l_2) arg1;
                 ((Integer) arg2).intValue();
-                PageStarter createPostsStarter = CreatePostsActivity.starter;
+                RouteNavigator createPostsStarter = CreatePostsActivity.ROUTE_NAVIGATOR;
                 int changed23 = v_2.H(9);
                 ((CreatePostsActivity) target).renderContent(changed23, (androidx.compose.runtime.Composer) composer23);
                 return unit;
@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements Function2 {
             default:
                 l_2 composer24 = (l_2) arg1;
                 ((Integer) arg2).intValue();
-                PageStarter qrLoginStarter = QRLoginConfirmActivity.starter;
+                RouteNavigator qrLoginStarter = QRLoginConfirmActivity.Companion;
                 int changed24 = v_2.H(9);
                 ((QRLoginConfirmActivity) target).renderContent(changed24, (androidx.compose.runtime.Composer) composer24);
                 return unit;

@@ -72,8 +72,9 @@ import app.ui.factory2.ComposableFactory;
 import app.sync.SwitchAction;
 import app.backup3.StateAccessor;
 import app.size.SizeFormatter;
-import app.text.StringFormat;
+import app.store2.CacheStore;
 import app.check.Preconditions;
+import app.ui.layout.MissingValueThrower;
 import app.clean2.CleanItemInfo;
 import app.compose.defaults.IosSwitchDefaults;
 import app.theme.UIConfig;
@@ -189,7 +190,7 @@ public abstract class PageComposables {
             com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
          }
          v_2.E(NodeSetters.setModifier, impl, materialized);
-         String headerText = resource.strings.headerText;
+         String headerText = resource.strings.backup;
          DallaLioColors colors = resource.colors;
          long fontSize = CollectionUtils.sp(13);
          // Text and icon are both drawn in colors.accent, so changing the accent changes both.
@@ -223,7 +224,7 @@ public abstract class PageComposables {
          // resource. A new size or a new sizeFormat both force reformatting.
          if (inputsChanged || remembered == androidx.compose.runtime.k_2.a) {
             Object[] formatArgs = {SizeFormatter.format(12, item.spaceSize)};
-            remembered = StringFormat.format(resource.strings.sizeFormat, formatArgs);
+            remembered = CacheStore.format(resource.strings.itemSpaceFormat, formatArgs);
             impl.e0(remembered);
          }
          String sizeText = (String) remembered;
@@ -382,7 +383,7 @@ public abstract class PageComposables {
          // config rather than this file.
          AsyncImage.load(item.iconInfo,
                ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(
-                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 1.0F, false), uiConfig.iconShape),
+                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 1.0F, false), uiConfig.rounded10),
                null, null, null, null, null, null, 0, null, impl, 0, 16380);
          // 112 keeps only bits 4-6, the item slot, and 6 sets bits 1 and 2. Under ItemText's mask
          // 19 this makes bit 1 always set, so its skip depends on bit 4 alone.
@@ -466,16 +467,16 @@ public abstract class PageComposables {
             com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
          }
          v_2.E(NodeSetters.setModifier, impl, materialized);
-         PageStrings strings = resource.strings;
-         String buttonText = strings.buttonText;
+         DallaLioStrings strings = resource.strings;
+         String buttonText = strings.itemUninstallBtn;
          DallaLioColors textColors = resource.colors;
          long fontSize = CollectionUtils.sp(13);
          StyledTextFieldKt.text(buttonText, textColors.buttonText, fontSize, null, null, null, 0L, null, null, 0L,
                false, null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
          // The dialog call comes after impl.p(true), outside the button's node block.
          impl.p(true);
-         String confirmText = strings.dialogConfirmText;
-         String dialogText = strings.dialogText;
+         String confirmText = strings.confirmTitle;
+         String dialogText = strings.confirmMsg;
          impl.T(-1633490746);
          // 14 masks bits 1-3, the pageState slot. The result is true only when that slot is
          // exactly 4. Example: dirty 20 gives 20 & 14 = 4, which is true. Dirty 18 gives 2, which

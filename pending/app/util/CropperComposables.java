@@ -36,7 +36,7 @@ import drawing.DrawCallback;
 import java.util.Collection;
 import java.util.List;
 import lists.ListItemLambda;
-import outline.Outlines;
+import app.format.FormatUtil;
 import panels.PanelContentLambda;
 import restart.PairRestartLambda;
 import sizes.StateSetter;
@@ -184,7 +184,7 @@ public abstract class CropperComposables {
                 composerImpl.e0(rememberedShapes);
             }
             androidx.compose.runtime.h1_2 shapesVisible = (androidx.compose.runtime.c0_2) rememberedShapes;
-            Object rememberedOptions = Outlines.nextRemembered(850756833, composerImpl, false);
+            Object rememberedOptions = FormatUtil.nextRemembered(850756833, composerImpl, false);
             if (rememberedOptions == empty) {
                 rememberedOptions = androidx.compose.runtime.v_2.A(Boolean.FALSE);
                 composerImpl.e0(rememberedOptions);
@@ -374,7 +374,7 @@ public abstract class CropperComposables {
                 composerImpl.e0(rememberedPrevious);
             }
             androidx.compose.runtime.c0_2 previousTarget = (androidx.compose.runtime.c0_2) rememberedPrevious;
-            Object rememberedCurrent = Outlines.nextRemembered(-1465774107, composerImpl, false);
+            Object rememberedCurrent = FormatUtil.nextRemembered(-1465774107, composerImpl, false);
             if (rememberedCurrent == empty) {
                 rememberedCurrent = androidx.compose.runtime.v_2.A(target);
                 composerImpl.e0(rememberedCurrent);
@@ -409,7 +409,7 @@ public abstract class CropperComposables {
                 composerImpl.e0(rememberedBase);
             }
             float[] baseMatrix = ((c1.D_2) rememberedBase).a;
-            Object rememberedCropMatrix = Outlines.nextRemembered(973323919, composerImpl, false);
+            Object rememberedCropMatrix = FormatUtil.nextRemembered(973323919, composerImpl, false);
             // The CropMatrix is created only once and never replaced, so its values are not reset
             // when the target or the image size changes.
             if (rememberedCropMatrix == empty) {
@@ -418,7 +418,7 @@ public abstract class CropperComposables {
                 composerImpl.e0(rememberedCropMatrix);
             }
             CropMatrix cropMatrix = (CropMatrix) rememberedCropMatrix;
-            Object rememberedViewSize = Outlines.nextRemembered(973325186, composerImpl, false);
+            Object rememberedViewSize = FormatUtil.nextRemembered(973325186, composerImpl, false);
             if (rememberedViewSize == empty) {
                 // viewSize starts at V1.l_2(0L) and keeps that value until the onSize setter below
                 // writes to it.
@@ -426,7 +426,7 @@ public abstract class CropperComposables {
                 composerImpl.e0(rememberedViewSize);
             }
             androidx.compose.runtime.c0_2 viewSize = (androidx.compose.runtime.c0_2) rememberedViewSize;
-            Object rememberedPending = Outlines.nextRemembered(973327276, composerImpl, false);
+            Object rememberedPending = FormatUtil.nextRemembered(973327276, composerImpl, false);
             if (rememberedPending == empty) {
                 rememberedPending = androidx.compose.runtime.v_2.A(null);
                 composerImpl.e0(rememberedPending);
@@ -463,7 +463,7 @@ public abstract class CropperComposables {
                 composerImpl.e0(rememberedInitialFit);
             }
             androidx.compose.runtime.c0_2 initialFit = (androidx.compose.runtime.c0_2) rememberedInitialFit;
-            Object rememberedUpdatedFit = Outlines.nextRemembered(181730981, composerImpl, false);
+            Object rememberedUpdatedFit = FormatUtil.nextRemembered(181730981, composerImpl, false);
             if (rememberedUpdatedFit == empty) {
                 rememberedUpdatedFit = androidx.compose.runtime.v_2.A(null);
                 composerImpl.e0(rememberedUpdatedFit);
@@ -750,7 +750,7 @@ public abstract class CropperComposables {
      */
     public static long clamp(long value, long minimum, long maximum) {
         if (minimum > maximum) {
-            throw new IllegalArgumentException(Outlines.newBuilder(maximum, "Cannot coerce value to an empty range: maximum ",
+            throw new IllegalArgumentException(FormatUtil.startMessage(maximum, "Cannot coerce value to an empty range: maximum ",
                     " is less than minimum ").append(minimum).append('.').toString());
         }
         if (value < minimum) {

@@ -136,7 +136,7 @@ public abstract class GameScreens {
 
     /**
      * Clickable column of the cover followed by GameHeader, on detailBackground clipped to
-     * config.shape.
+     * config.rounded10.
      */
     public static final void GameDetail(int changed, androidx.compose.runtime.l_2 composer) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
@@ -149,7 +149,7 @@ public abstract class GameScreens {
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             HomeGameInfo game = (HomeGameInfo) composerImpl.k(GameScreens.LocalGameDetail);
             V0.o companion = V0.o.a;
-            V0.r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), config.shape);
+            V0.r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), config.rounded10);
             CyvaLixColors colors = resources.colors;
             L_2 rectangle = c1.M_2.a;
             V0.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.allAppItemBg, rectangle);
@@ -563,7 +563,7 @@ public abstract class GameScreens {
             CyvaLixColors colors = ((PageResource) composerImpl.k(LocalAppColors)).colors;
             composerImpl.T(5004770);
             // Only a highlighted change (these bits reading 256) rebuilds the decoration, and
-            // config.shape and colors are read only when it is built. Icon and TagTabs pass 0xd80
+            // config.rounded10 and colors are read only when it is built. Icon and TagTabs pass 0xd80
             // and Banner passes 3504 (0xdb0), so these bits read 0x180 = 384. That is not 256, so
             // the decoration is built only when the slot is empty.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -571,7 +571,7 @@ public abstract class GameScreens {
             if (invalid != 0 || slot == androidx.compose.runtime.k_2.a) {
                 V0.o companion = V0.o.a;
                 if (highlighted) {
-                    V0.r_2 clipped = z2_2.a(companion, config.shape);
+                    V0.r_2 clipped = z2_2.a(companion, config.rounded10);
                     L_2 rectangle = c1.M_2.a;
                     slot = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(clipped,
                             colors.cardBg, rectangle),
@@ -665,7 +665,7 @@ public abstract class GameScreens {
             PageState state = (PageState) composerImpl.k(LocalGameState);
             UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
-            c1.Q_2 shape = config.shape;
+            c1.Q_2 shape = config.rounded10;
             V0.o companion = V0.o.a;
             // The weight is the constant 1.0F, so the positive check always passes and the clamp
             // to Float.MAX_VALUE leaves it at 1.0F.
@@ -960,7 +960,7 @@ public abstract class GameScreens {
             c1.m_2 gradient = (c1.m_2) slot;
             composerImpl.p(false);
             V0.o companion = V0.o.a;
-            V0.r_2 clipped = z2_2.a(modifier, config.shape);
+            V0.r_2 clipped = z2_2.a(modifier, config.rounded10);
             composerImpl.T(-1633490746);
             boolean invalid2 = composerImpl.i(state) | composerImpl.i(info);
             Object slot2 = composerImpl.H();
@@ -1266,7 +1266,7 @@ public abstract class GameScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             AsyncImage.c(info.getIconInfo(),
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion,
-                    0.67142856F), 1.0F, false), config.shape), null, null, null, null, null, null, 0, null,
+                    0.67142856F), 1.0F, false), config.rounded10), null, null, null, null, null, null, 0, null,
                     composerImpl, 0, 16380);
             String gameName = info.getGameName();
             CyvaLixColors colors = resources.colors;

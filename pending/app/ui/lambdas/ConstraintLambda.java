@@ -60,7 +60,7 @@ public final class ConstraintLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                     ConstraintReference parent = constrain.parent;
                     VerticalAnchor parentStart = parent.start;
-                    float padding = this.spacing.pagePadding;
+                    float padding = this.spacing.horizontalPadding;
                     // The start is inset from the parent start by pagePadding.
                     AnchorHelper.linkVerticalTo(constrain.start, parentStart, padding, 4);
                     ConstraintScope.linkVertically(constrain, parent.top, parent.bottom, 0.0F, 0.0F, 124);
@@ -80,7 +80,7 @@ public final class ConstraintLambda implements Function1 {
                     // The top sits 14 below the parent top, and the start is inset by pagePadding.
                     // This is the block used for the avatar layout's title-like element.
                     AnchorHelper.linkHorizontalTo(constrain.top, parentTop, 14, 4);
-                    float padding = this.spacing.pagePadding;
+                    float padding = this.spacing.horizontalPadding;
                     VerticalAnchor parentStart = parent.start;
                     AnchorHelper.linkVerticalTo(constrain.start, parentStart, padding, 4);
                     return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class ConstraintLambda implements Function1 {
                     // The same margin of 13 is applied to both the top and the bottom link. The
                     // element is held 13 inside each parent edge.
                     ConstraintScope.linkVertically(constrain, parentTop, parent.bottom, margin, margin, 112);
-                    float padding = this.spacing.pagePadding;
+                    float padding = this.spacing.horizontalPadding;
                     VerticalAnchor parentStart = parent.start;
                     AnchorHelper.linkVerticalTo(constrain.start, parentStart, padding, 4);
                     return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ConstraintLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                     ConstraintReference parent = constrain.parent;
                     VerticalAnchor parentStart = parent.start;
-                    float padding = this.spacing.pagePadding;
+                    float padding = this.spacing.horizontalPadding;
                     AnchorHelper.linkVerticalTo(constrain.start, parentStart, padding, 4);
                     float margin = 12;
                     HorizontalAnchor parentTop = parent.top;
@@ -209,7 +209,7 @@ public final class ConstraintLambda implements Function1 {
                     ConstraintReference parent = constrain.parent;
                     HorizontalAnchor parentTop = parent.top;
                     AnchorHelper.linkHorizontalTo(constrain.top, parentTop, 10, 4);
-                    float padding = this.spacing.pagePadding;
+                    float padding = this.spacing.horizontalPadding;
                     VerticalAnchor parentStart = parent.start;
                     AnchorHelper.linkVerticalTo(constrain.start, parentStart, padding, 4);
                     return Unit.INSTANCE;
