@@ -3,7 +3,7 @@ package app.userdetail;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
-import app.auth.base.TabConfig;
+import app.auth.base.TabList;
 import app.report.ui.PageScreens;
 import xa.p_2;
 
@@ -13,9 +13,9 @@ import xa.p_2;
  */
 public final class BadgeLambda implements Function2 {
     public final int index;
-    public final TabConfig tabList;
+    public final TabList tabList;
 
-    public BadgeLambda(TabConfig tabList, int i) {
+    public BadgeLambda(TabList tabList, int i) {
         this.index = i;
         this.tabList = tabList;
     }

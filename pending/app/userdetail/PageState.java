@@ -6,7 +6,7 @@ import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.c0_2;
 import app.auth.base.BaseApiClient;
-import app.auth.base.TabConfig;
+import app.auth.base.TabList;
 import app.pipeline.HashUtils;
 import com.umeng.analytics.pro.A_2;
 
@@ -23,11 +23,11 @@ public final class PageState extends BaseApiClient {
     public final P_2 followedNumState;
     public final P_2 followerNumState;
     public final P_2 likedNumState;
-    public final TabConfig tabList;
+    public final TabList tabList;
     public final E_2 hasFollowedState;
 
     public PageState(Function1 onIntent, c0_2 uiInfoState, E_2 loadInfoAsyncState, E_2 avatarInfoState,
-            E_2 nickNameState, P_2 followedNumState, P_2 followerNumState, P_2 likedNumState, TabConfig tabList,
+            E_2 nickNameState, P_2 followedNumState, P_2 followerNumState, P_2 likedNumState, TabList tabList,
             E_2 hasFollowedState) {
         // The base class receives uiInfoState before any of the argument checks below run.
         super(uiInfoState);
@@ -51,7 +51,7 @@ public final class PageState extends BaseApiClient {
     }
 
     @Override
-    public final TabConfig getConfig() {
+    public final TabList getConfig() {
         // tabList doubles as the config returned to BaseApiClient.
         return this.tabList;
     }

@@ -18,7 +18,7 @@ import mapping.ItemKeyMapper;
 import app.page4.PageDispatcher;
 import talrodex.ItemContent;
 import app.talrodex.ui.ItemUniqueIdLookup;
-import switches.SwitchLambda;
+import actions2.PostsAction;
 import work.SuspendWorkSelector;
 
 import java.util.ArrayList;
@@ -162,7 +162,7 @@ public final class LazyListLambda implements Function1 {
             }
             case 7: {
                 p0.i_2 $this$items$iv = (p0.i_2) r5;
-                SwitchLambda selector = new SwitchLambda(1);
+                PostsAction selector = new PostsAction(1);
                 List items = this.items;
                 int count = items.size();
                 o0_2 key = new o0_2(selector, items, 29);
@@ -173,7 +173,7 @@ public final class LazyListLambda implements Function1 {
             }
             case 8: {
                 p0.i_2 $this$items$iv = (p0.i_2) r5;
-                SwitchLambda selector = new SwitchLambda(5);
+                PostsAction selector = new PostsAction(5);
                 List items = this.items;
                 int count = items.size();
                 ItemKeyMapper key = new ItemKeyMapper(selector, items, 1);
@@ -184,7 +184,7 @@ public final class LazyListLambda implements Function1 {
             }
             case 9: {
                 p0.i_2 $this$items$iv = (p0.i_2) r5;
-                SwitchLambda selector = new SwitchLambda(14);
+                PostsAction selector = new PostsAction(14);
                 List items = this.items;
                 int count = items.size();
                 ItemKeyMapper key = new ItemKeyMapper(selector, items, 4);
@@ -206,7 +206,7 @@ public final class LazyListLambda implements Function1 {
             }
             case 11: {
                 p0.i_2 $this$items$iv = (p0.i_2) r5;
-                SwitchLambda selector = new SwitchLambda(29);
+                PostsAction selector = new PostsAction(29);
                 List items = this.items;
                 int count = items.size();
                 ItemKeyMapper key = new ItemKeyMapper(selector, items, 10);

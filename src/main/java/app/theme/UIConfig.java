@@ -6,7 +6,7 @@ import helpers.FormatUtil;
 
 import units.DpUtils;
 
-import graphics.ThemeColorSet;
+import c1.Q_2;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -26,25 +26,25 @@ public final class UIConfig {
     /**
      * Each roundedN field holds the result of RoundedCorners.of(N) from the constructor.
      */
-    public final ThemeColorSet rounded1;
-    public final ThemeColorSet rounded2;
-    public final ThemeColorSet rounded3;
-    public final ThemeColorSet rounded4;
-    public final ThemeColorSet rounded5;
-    public final ThemeColorSet rounded6;
-    public final ThemeColorSet rounded7;
-    public final ThemeColorSet rounded8;
-    public final ThemeColorSet rounded9;
-    public final ThemeColorSet rounded10;
-    public final ThemeColorSet rounded12;
-    public final ThemeColorSet rounded13;
-    public final ThemeColorSet rounded14;
-    public final ThemeColorSet rounded15;
-    public final ThemeColorSet rounded17;
-    public final ThemeColorSet rounded19;
-    public final ThemeColorSet rounded20;
-    public final ThemeColorSet rounded25;
-    public final ThemeColorSet rounded30;
+    public final Q_2 rounded1;
+    public final Q_2 rounded2;
+    public final Q_2 rounded3;
+    public final Q_2 rounded4;
+    public final Q_2 rounded5;
+    public final Q_2 rounded6;
+    public final Q_2 rounded7;
+    public final Q_2 rounded8;
+    public final Q_2 rounded9;
+    public final Q_2 rounded10;
+    public final Q_2 rounded12;
+    public final Q_2 rounded13;
+    public final Q_2 rounded14;
+    public final Q_2 rounded15;
+    public final Q_2 rounded17;
+    public final Q_2 rounded19;
+    public final Q_2 rounded20;
+    public final Q_2 rounded25;
+    public final Q_2 rounded30;
 
     /**
      * Only the three dimensions come from callers. The nineteen rounded sets are always built from
