@@ -348,7 +348,7 @@ public abstract class PhoneComposables {
         if ((i & 3) != 2 || !composerImplStartRestartGroup.getSkipping()) {
             UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.defaultShape);
             GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.localColors);
-            Modifier2 modifierPadding = PaddingKt.m(BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.d(ModifierCompanion.Default, 1.0f), uIConfigA.cardShape), gameAccountWeightColors.pageBg, AlignmentDefaults.RectangleShape), 22, 0.0f, 2);
+            Modifier2 modifierPadding = PaddingKt.m(BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.d(ModifierCompanion.Default, 1.0f), uIConfigA.rounded10), gameAccountWeightColors.pageBg, AlignmentDefaults.RectangleShape), 22, 0.0f, 2);
             MeasurePolicy2 measurePolicy2RememberColumnPolicy = AlignmentHelper.rememberColumnPolicy(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.compoundKeyHash;
             p0_2 compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

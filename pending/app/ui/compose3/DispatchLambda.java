@@ -209,7 +209,7 @@ public final class DispatchLambda implements Function2 {
             case 13:
                 l_2 composer14 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                RouteNavigator instance5 = TalroDexDetailActivity.factory;
+                RouteNavigator instance5 = TalroDexDetailActivity.RouteNavigator;
                 int value14 = v_2.H(9);
                 ((TalroDexDetailActivity) self).renderContent(value14, (androidx.compose.runtime.Composer) composer14);
                 return result;
@@ -265,13 +265,13 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer16 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value16 = v_2.H(1);
-                ((WelreRoActivity) self).renderContent(value16, composer16);
+                ((WelreRoActivity) self).Content(value16, (androidx.compose.runtime.Composer) composer16);
                 return result;
             case 17:
                 l_2 composer17 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value17 = v_2.H(1);
-                ((MeldaZaActivity) self).renderContent(value17, composer17);
+                ((MeldaZaActivity) self).Content(value17, (androidx.compose.runtime.Composer) composer17);
                 return result;
             case 18:
                 l_2 composer18 = (l_2) obj;

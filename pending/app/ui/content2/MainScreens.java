@@ -231,7 +231,7 @@ public abstract class MainScreens {
                 // The bar padding goes on the horizontal sides in portrait and on the vertical
                 // sides in landscape (217).
                 r_2 heightModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(fillModifier,
-                        1.0F), 52), uiConfig.barPadding, 0.0F, 2);
+                        1.0F), 52), uiConfig.horizontalPadding, 0.0F, 2);
                 k0_2 rowMeasurePolicy = i0_2.a(n0.k_2.a, V0.c_2.j, composerImpl, 0);
                 int compoundKeyHash$iv = composerImpl.P;
                 p0_2 currentCompositionLocalMap$iv = composerImpl.m();
@@ -260,7 +260,7 @@ public abstract class MainScreens {
             } else {
                 composerImpl.T(-1367719090);
                 r_2 widthModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(fillModifier,
-                        1.0F), 52), 0.0F, uiConfig.barPadding, 1);
+                        1.0F), 52), 0.0F, uiConfig.horizontalPadding, 1);
                 n0.x_2 columnMeasurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
                 int compoundKeyHash$iv2 = composerImpl.P;
                 p0_2 currentCompositionLocalMap$iv2 = composerImpl.m();

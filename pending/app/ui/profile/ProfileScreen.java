@@ -474,7 +474,7 @@ public abstract class ProfileScreen {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) impl.k(LocalAppStrings);
 
-            Modifier clippedModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 71), uiConfig.cardShape);
+            Modifier clippedModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 71), uiConfig.rounded10);
             Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clippedModifier, pageResource.colors.phoneInfoBg, AlignmentDefaults.rectangleShape), 10, 0.0f, 2);
 
             // Row order from the start: avatar, 9 gap, title, 8 gap, combo label, flexible filler,
@@ -740,7 +740,7 @@ public abstract class ProfileScreen {
 
             Modifier modifier = ShapeModifierKt.clipToShape(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f),
-                    uiConfig.cardShape
+                    uiConfig.rounded10
             );
 
             // The card shape is clipped first and the background drawn after it, so the background
