@@ -194,7 +194,7 @@ public abstract class PageComposables {
          DallaLioColors colors = resource.colors;
          long fontSize = CollectionUtils.sp(13);
          // Text and icon are both drawn in colors.accent, so changing the accent changes both.
-         StyledTextFieldKt.text(headerText, colors.accent, fontSize, null, null, null, 0L, null, null, 0L, false, null,
+         StyledTextFieldKt.StyledTextFieldWithLayout(headerText, colors.accent, fontSize, null, null, null, 0L, null, null, 0L, false, null,
                false, false, false, null, false, impl, 384, 0, 0, 2097144);
          ImageComponents.resourceImageWithColorFilter(2131231126, androidx.compose.foundation.layout.d_2.e(companion, 12),
                new ColorFilter(colors.accent), null, null, 0.0F, false, impl, 48, 248);
@@ -266,11 +266,11 @@ public abstract class PageComposables {
          long titleSize = CollectionUtils.sp(14);
          // The title and the size line use separate colors and sizes (14 and 12), so they can be
          // styled independently.
-         StyledTextFieldKt.text(name, colors.itemTitle, titleSize, null, null, null, 0L, null, null, 0L, false, null,
+         StyledTextFieldKt.StyledTextFieldWithLayout(name, colors.itemTitle, titleSize, null, null, null, 0L, null, null, 0L, false, null,
                true, false, false, null, false, impl, 384, 1572864, 0, 2031608);
          DallaLioColors subtitleColors = resource.colors;
          long subtitleSize = CollectionUtils.sp(12);
-         StyledTextFieldKt.text(sizeText, subtitleColors.itemSubtitle, subtitleSize, null, null, null, 0L, null, null,
+         StyledTextFieldKt.StyledTextFieldWithLayout(sizeText, subtitleColors.itemSubtitle, subtitleSize, null, null, null, 0L, null, null,
                0L, false, null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
          impl.p(true);
       }
@@ -471,7 +471,7 @@ public abstract class PageComposables {
          String buttonText = strings.itemUninstallBtn;
          DallaLioColors textColors = resource.colors;
          long fontSize = CollectionUtils.sp(13);
-         StyledTextFieldKt.text(buttonText, textColors.buttonText, fontSize, null, null, null, 0L, null, null, 0L,
+         StyledTextFieldKt.StyledTextFieldWithLayout(buttonText, textColors.buttonText, fontSize, null, null, null, 0L, null, null, 0L,
                false, null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
          // The dialog call comes after impl.p(true), outside the button's node block.
          impl.p(true);

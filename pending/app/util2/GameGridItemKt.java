@@ -407,7 +407,7 @@ public abstract class GameGridItemKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            StyledTextFieldKt.Text(title, ((GameGridItemColors) composer.k(GameGridColorsHolder.colorsLocal)).itemNameText,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, ((GameGridItemColors) composer.k(GameGridColorsHolder.colorsLocal)).itemNameText,
                     TextSizes.sp(14),
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 8, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13),

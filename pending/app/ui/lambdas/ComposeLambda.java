@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                 app.ui.lambdas.GameDetailColors colors = resource.colors;
                 long size = app.util2.CollectionUtils.toSp(12);
                 app.list.state.FontWeightStyle fontStyle = app.list.state.FontWeightStyle.titleWeight;
-                StyledTextFieldKt.styledText(title, colors.titleColor, size, null, fontStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
+                StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleColor, size, null, fontStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
                 return unitValue;
             }
             case 1: {
@@ -467,7 +467,7 @@ public final class ComposeLambda implements Function2 {
                 // then the label at 16 sp in the same color, all in one centered row.
                 ImageComponents.resourceImageWithColorFilter(2131231142, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 18), new paint.ColorUtils(contentColor), null, null, 0.0F, false, composer, 48, 248);
                 SizeModifiers.sizeIn(4, 0.0F, 0L, null, null, composer, 6, 30);
-                StyledTextFieldKt.styledText(resource.strings.label, contentColor, app.util2.CollectionUtils.toSp(16), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 384, 0, 0, 2097144);
+                StyledTextFieldKt.StyledTextFieldWithLayout(resource.strings.label, contentColor, app.util2.CollectionUtils.toSp(16), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 384, 0, 0, 2097144);
                 composerImpl.p(true);
                 return unitValue;
             }
