@@ -23,7 +23,7 @@ import app.media2.SuccessState;
 import app.gardalia.ui.ComposeAction;
 import app.post.strings.StateCallback;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.ThemeColors;
+import app.theme.colors.ComposeHelper;
 import kotlin.jvm.functions.Function0;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
@@ -334,7 +334,7 @@ public abstract class UploadItemKt {
         composerStartRestartGroup.startRestartGroup(1521908707);
         if (changed != 0 || !composerStartRestartGroup.getSkipping()) {
             AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.defaultProvider);
-            TextLabel.text(((ThemeColors) composerStartRestartGroup.consume(FallbackLocal.localFallback)).failedText, asyncUploadItemConfig.textColor, CollectionUtils.sp(12), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerStartRestartGroup, 384, 0, 0, 2097144);
+            TextLabel.text(((ComposeHelper) composerStartRestartGroup.consume(FallbackLocal.localFallback)).failedText, asyncUploadItemConfig.textColor, CollectionUtils.sp(12), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerStartRestartGroup, 384, 0, 0, 2097144);
         }
         else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -367,7 +367,7 @@ public abstract class UploadItemKt {
             composerStartRestartGroup.p(false);
             androidx.compose.runtime.h1_2 state = AnimateUtils.animateInt(intState.getIntValue(), composerStartRestartGroup, "percent text");
             AsyncUploadItemConfig asyncUploadItemConfig = (AsyncUploadItemConfig) composerStartRestartGroup.consume(DefaultLocals.defaultProvider);
-            ThemeColors themeColors = (ThemeColors) composerStartRestartGroup.consume(FallbackLocal.localFallback);
+            ComposeHelper themeColors = (ComposeHelper) composerStartRestartGroup.consume(FallbackLocal.localFallback);
             composerStartRestartGroup.T(-1633490746);
             // The text state is rebuilt when either the animated int state or the theme colours
             // object changes.

@@ -153,7 +153,7 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                     }
                     Function1 mapper = (Function1) firstConstraint;
                     composerImpl3.p(false);
-                    app.ui.compose3.GameScreens.mainContent(b2.k_2.f(companion, firstRef, mapper), composerImpl3, 0);
+                    app.ui.compose3.GameScreens.TagTabs(b2.k_2.f(companion, firstRef, mapper), composerImpl3, 0);
                     composerImpl3.T(1849434622);
                     Object secondConstraint = composerImpl3.H();
                     // This constraint is a shared instance, so it is only stored when the slot is
@@ -174,7 +174,7 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                         composerImpl3.e0(thirdConstraint);
                     }
                     composerImpl3.p(false);
-                    app.ui.compose3.GameScreens.sizedContent(b2.k_2.f(companion, thirdRef, (Function1) thirdConstraint), 27, composerImpl3, 48);
+                    app.ui.compose3.GameScreens.Icon(b2.k_2.f(companion, thirdRef, (Function1) thirdConstraint), 27, composerImpl3, 48);
                     composerImpl3.p(false);
                     // Runs the callback again once the scope's helpers changed during composition.
                     if (scope.b != helpersHash) {

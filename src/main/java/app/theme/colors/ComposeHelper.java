@@ -35,6 +35,9 @@ public final class ComposeHelper {
     /** 加载中 */
     public final String loadingText = "加载中...";
 
+    /** 上传失败 */
+    public final String failedText = "上传失败";
+
     /** 搜索无结果 */
     public final String searchEmpty = "暂无搜索结果";
 
