@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 class RetryTaskCollector(
     private val scope: BaseViewModel,
     private val collector: ActionContext,
-    private val options: PageDefaults,
+    private val options: OnRetryConfirmedAction,
     completion: Continuation<*>? = null,
 ) : suspend (SeldaNexRecordUI) -> Unit {
     override suspend fun invoke(state: SeldaNexRecordUI) {
@@ -38,7 +38,7 @@ class RetryTaskCollector(
                 SeldaNexType.RemoteBackup -> scope.runSimpleAction(collector, "retry", block = { _: Any? ->
                     val controller = scope.koin.get<AppController>() as AppControllerImpl
                     controller.launchRequest(
-                        block = SeldaNexSend(controller, task.recordId, task.type, options.enabled, null)
+                        block = SeldaNexSend(controller, task.recordId, task.type, options.killOtherApp, null)
                     )
                 })
             }
