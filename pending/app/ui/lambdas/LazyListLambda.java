@@ -1,7 +1,6 @@
 package app.ui.lambdas;
 
 import action.KeySelector;
-import actionitems.ActionItemLambda;
 import androidx.compose.foundation.lazy.layout.o0_2;
 
 import app.chat.item.ChatMessageItem;
@@ -12,14 +11,13 @@ import app.account.dialog.FeedItemContent;
 import app.gameaccount3.ActionDispatcher;
 import app.ids.UniqueIdLookup;
 import keys.ItemKeySelector;
-import lazyitems.ItemIdLookup;
-import lookup.ItemTypeLookup;
+import app.dispatch.ItemIdLookup;
 import mapping.ItemKeyMapper;
 import app.page4.PageDispatcher;
 import talrodex.ItemContent;
 import app.talrodex.ui.ItemUniqueIdLookup;
 import actions2.PostsAction;
-import work.SuspendWorkSelector;
+import app.ui.event.SuspendWorkSelector;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -231,8 +229,8 @@ public final class LazyListLambda implements Function1 {
                 ActionDispatcher selector = new ActionDispatcher(0);
                 List items = this.items;
                 int count = items.size();
-                ActionItemLambda key = new ActionItemLambda(selector, items, 3);
-                ItemTypeLookup contentType = new ItemTypeLookup(items, 5);
+                ItemKeyMapper key = new ItemKeyMapper(selector, items, 3);
+                ItemIdLookup contentType = new ItemIdLookup(items, 5);
                 ItemContent content = new ItemContent(items, 20);
                 $this$items$iv.s(count, key, contentType, new R0.d_2(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -243,8 +241,8 @@ public final class LazyListLambda implements Function1 {
                 ActionDispatcher selector = new ActionDispatcher(1);
                 List items = this.items;
                 int count = items.size();
-                ActionItemLambda key = new ActionItemLambda(selector, items, 2);
-                ItemTypeLookup contentType = new ItemTypeLookup(items, 4);
+                ItemKeyMapper key = new ItemKeyMapper(selector, items, 2);
+                ItemIdLookup contentType = new ItemIdLookup(items, 4);
                 ItemContent content = new ItemContent(items, 19);
                 $this$items$iv.s(count, key, contentType, new R0.d_2(-632812321, content, true));
                 return Unit.INSTANCE;
