@@ -1,7 +1,6 @@
 package app.ui.lambdas;
 
 import action.KeySelector;
-import actionitems.ActionItemLambda;
 import androidx.compose.foundation.lazy.layout.o0_2;
 
 import app.chat.item.ChatMessageItem;
@@ -12,14 +11,13 @@ import app.account.dialog.FeedItemContent;
 import app.gameaccount3.ActionDispatcher;
 import app.ids.UniqueIdLookup;
 import keys.ItemKeySelector;
-import lazyitems.ItemIdLookup;
-import lookup.ItemTypeLookup;
+import app.dispatch.ItemIdLookup;
 import mapping.ItemKeyMapper;
 import app.page4.PageDispatcher;
 import talrodex.ItemContent;
 import app.talrodex.ui.ItemUniqueIdLookup;
-import switches.SwitchLambda;
-import work.SuspendWorkSelector;
+import actions2.PostsAction;
+import app.ui.event.SuspendWorkSelector;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -162,7 +160,7 @@ public final class LazyListLambda implements Function1 {
             }
             case 7: {
                 p0.i_2 $this$items$iv = (p0.i_2) r5;
-                SwitchLambda selector = new SwitchLambda(1);
+                PostsAction selector = new PostsAction(1);
                 List items = this.items;
                 int count = items.size();
                 o0_2 key = new o0_2(selector, items, 29);
@@ -173,7 +171,7 @@ public final class LazyListLambda implements Function1 {
             }
             case 8: {
                 p0.i_2 $this$items$iv = (p0.i_2) r5;
-                SwitchLambda selector = new SwitchLambda(5);
+                PostsAction selector = new PostsAction(5);
                 List items = this.items;
                 int count = items.size();
                 ItemKeyMapper key = new ItemKeyMapper(selector, items, 1);
@@ -184,7 +182,7 @@ public final class LazyListLambda implements Function1 {
             }
             case 9: {
                 p0.i_2 $this$items$iv = (p0.i_2) r5;
-                SwitchLambda selector = new SwitchLambda(14);
+                PostsAction selector = new PostsAction(14);
                 List items = this.items;
                 int count = items.size();
                 ItemKeyMapper key = new ItemKeyMapper(selector, items, 4);
@@ -206,7 +204,7 @@ public final class LazyListLambda implements Function1 {
             }
             case 11: {
                 p0.i_2 $this$items$iv = (p0.i_2) r5;
-                SwitchLambda selector = new SwitchLambda(29);
+                PostsAction selector = new PostsAction(29);
                 List items = this.items;
                 int count = items.size();
                 ItemKeyMapper key = new ItemKeyMapper(selector, items, 10);
@@ -231,8 +229,8 @@ public final class LazyListLambda implements Function1 {
                 ActionDispatcher selector = new ActionDispatcher(0);
                 List items = this.items;
                 int count = items.size();
-                ActionItemLambda key = new ActionItemLambda(selector, items, 3);
-                ItemTypeLookup contentType = new ItemTypeLookup(items, 5);
+                ItemKeyMapper key = new ItemKeyMapper(selector, items, 3);
+                ItemIdLookup contentType = new ItemIdLookup(items, 5);
                 ItemContent content = new ItemContent(items, 20);
                 $this$items$iv.s(count, key, contentType, new R0.d_2(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -243,8 +241,8 @@ public final class LazyListLambda implements Function1 {
                 ActionDispatcher selector = new ActionDispatcher(1);
                 List items = this.items;
                 int count = items.size();
-                ActionItemLambda key = new ActionItemLambda(selector, items, 2);
-                ItemTypeLookup contentType = new ItemTypeLookup(items, 4);
+                ItemKeyMapper key = new ItemKeyMapper(selector, items, 2);
+                ItemIdLookup contentType = new ItemIdLookup(items, 4);
                 ItemContent content = new ItemContent(items, 19);
                 $this$items$iv.s(count, key, contentType, new R0.d_2(-632812321, content, true));
                 return Unit.INSTANCE;
