@@ -677,7 +677,7 @@ public abstract class DetailScreensKt {
             PageState pageState = (PageState) impl.k(ThemeLocal);
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) impl.k(DataLocal);
-            State selectState = item(State) .isSelectState;
+            State selectState = (State) item.isSelectState;
             boolean booleanValue = (Boolean) selectState.getValue();
             impl.T(5004770);
             boolean selectedChanged = impl.h(booleanValue);

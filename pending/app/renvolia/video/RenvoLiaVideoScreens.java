@@ -475,7 +475,7 @@ public abstract class RenvoLiaVideoScreens {
             UIConfig uiConfig = (UIConfig) composer.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composer.k(LocalPageResource);
             VideoItemState videoItemState = (VideoItemState) composer.k(LocalVideoItem);
-            ShapeSpec cardShape = uiConfig(app.graphics.ShapeSpec) .rounded10;
+            ShapeSpec cardShape = (app.graphics.ShapeSpec) uiConfig.rounded10;
             Modifier2 sizedModifier = SizeModifiers.size(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 111, 153, 28);
             // The border and the clip both use cardShape, so the content corners line up with the
             // border.

@@ -52,7 +52,7 @@ public final class ResetItemsCoroutine extends SuspendLambda implements Function
             // Phones are matched by phone id, not identity. Example: ids A, B, C with B clicked: B
             // toggles, while A and C become false.
             boolean isClickedItem = Intrinsics.areEqual(supportPhoneInfo.phoneInfo.getPhoneId(), this.owner.info.phoneInfo.getPhoneId());
-            MutableState selectedState = supportPhoneInfo(MutableState) .isSelectedState;
+            MutableState selectedState = (MutableState) supportPhoneInfo.isSelectedState;
             if (isClickedItem) {
                 StateUtils.toggle(selectedState);
                 continue;
