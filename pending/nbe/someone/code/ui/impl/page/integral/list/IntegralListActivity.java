@@ -19,7 +19,7 @@ import app.util2.ViewModelState;
 import kotlin.Lazy;
 import lazy.LazyMode;
 
-import activitylambda.ActivityLambda;
+import script.conflict2.DispatchSupplier;
 import app.di.viewmodel.ViewModelProviderFactory;
 import daltador.ComposeLambdaDispatcher;
 import app.integral.viewmodel.IntegralListViewModel;
@@ -74,6 +74,6 @@ public final class IntegralListActivity extends BaseComposeActivity {
         kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         // Only the factory is stored here; the view model is built on the first getValue() call,
         // not during construction.
-        viewModel = LazyUtils.lazy(mode, new ViewModelProviderFactory(this, new ActivityLambda(this, 14), 3));
+        viewModel = LazyUtils.lazy(mode, new ViewModelProviderFactory(this, new DispatchSupplier(this, 14), 3));
     }
 }

@@ -10,8 +10,8 @@ import app.jalmelia.ContentHolder;
 import app.jalmelia.JalmeLiaSender;
 import app.jalmelia.NorlaRoCallback;
 import app.jalmelia.RouteNavigator;
+import app.jalmelia.JalmeLiaBinder;
 import app.jalmelia.ViewModelInitializer;
-import jalmelia.ViewModelLazyFactory;
 import sdkbridge.CallbackTarget;
 import app.layout.SdkLayoutHolder;
 import app.pipeline2.BaseViewModel;
@@ -42,12 +42,12 @@ public final class JalmeLiaActivity extends BgsSdkActivity {
     public final SyncLazy binding;
 
     public JalmeLiaActivity() {
-        ViewModelInitializer viewModelInitializer = new ViewModelInitializer(this, 0);
+        JalmeLiaBinder viewModelInitializer = new JalmeLiaBinder(this, 0);
         // The view model and the binding are both lazy; the binding Lazy returns one holder, so
         // setupContent, createSdkView and onCreate all use the same layout, ComposeView and
         // SdkView.
-        viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelLazyFactory(this, viewModelInitializer, 0));
-        binding = LazyUtils.lazy(new ViewModelInitializer(this, 1));
+        viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, viewModelInitializer, 0));
+        binding = LazyUtils.lazy(new JalmeLiaBinder(this, 1));
     }
 
     @Override
