@@ -800,7 +800,7 @@ public final class DispatchFunction implements Function1 {
                 FragmentResultStore fragmentResultStore = FragmentResultStore.instance;
                 // Primary must be a FragmentActivity. The returned disposable holds the same
                 // dispatcher that was registered.
-                FragmentResultStore.register((FragmentActivity) this.primary, bundleDispatcher);
+                FragmentResultStore.setActivityResultListener((FragmentActivity) this.primary, bundleDispatcher);
                 return new SimpleDisposable(bundleDispatcher, 9);
             }
             case 28: {

@@ -497,7 +497,7 @@ public abstract class GameSearchScreens {
             $composer.p(false);
             // The back callback is remembered against state, so TitleBar keeps the same instance
             // until state changes.
-            ToolbarKt.TitleBar(title, modifier, null, null, false, onBack, $composer, 0, 60);
+            ToolbarKt.toolbarWithTitle(title, modifier, null, null, false, onBack, $composer, 0, 60);
         }
         final v0_2 rr = $composer.r();
         if (rr != null) {

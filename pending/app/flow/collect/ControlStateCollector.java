@@ -47,7 +47,7 @@ public final class ControlStateCollector extends SuspendLambda implements Functi
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c(arg0);
         // Returns the new state directly and never suspends.
-        return PhoneControlUI.copy(
+        return PhoneControlUI.copy$default(
                 (PhoneControlUI) this.value,
                 null,
                 null, false,

@@ -705,7 +705,7 @@ public abstract class GameUiKt {
             }
             Function0 supplier = (Function0) objH;
             composerV.p(false);
-            ToolbarKt.topBar(str, null, null, toolbarActions, false, supplier, composerV, 24576, 46);
+            ToolbarKt.toolbarWithTitle(str, null, null, toolbarActions, false, supplier, composerV, 24576, 46);
         } else {
             composerV.N();
         }
