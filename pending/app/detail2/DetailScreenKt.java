@@ -698,7 +698,7 @@ public abstract class DetailScreenKt {
                 return;
             }
             // Only the top inset is reserved here. CompactHeader sizes itself to toolbarHeight.
-            SizeModifiers.sizeIn(0.0f, ((VelbeLiaUiConfig) composer2.k(VelbeLiaDefaults.current)).topInset, 0L, null, null, composer2, 0, 29);
+            SizeModifiers.sizeIn(0.0f, ((VelbeLiaUiConfig) composer2.k(VelbeLiaDefaults.LocalDefaults)).topBarPaddingTop, 0L, null, null, composer2, 0, 29);
             CompactHeader(0, composer2);
             CompactGrid(6, composer2);
         }
@@ -827,11 +827,11 @@ public abstract class DetailScreenKt {
                     0.0f,
                     2
             );
-            i1_2 insetsLocal = VelbeLiaDefaults.current;
+            i1_2 insetsLocal = VelbeLiaDefaults.LocalDefaults;
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(
                     padded,
                     ((VelbeLiaUiConfig)
-                            composer2.k(insetsLocal)).toolbarHeight);
+                            composer2.k(insetsLocal)).topBarHeight);
 
             VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowLayoutHelper.rowPolicy(
@@ -1200,10 +1200,10 @@ public abstract class DetailScreenKt {
             }
             // Top inset and toolbar height are reserved first, so the header bar starts below
             // both. Two 10-unit spacers frame HeaderBar.
-            i1_2 insetsLocal = VelbeLiaDefaults.current;
+            i1_2 insetsLocal = VelbeLiaDefaults.LocalDefaults;
             SizeModifiers.sizeIn(
                     0.0f,
-                    ((VelbeLiaUiConfig) composer2.k(insetsLocal)).topInset,
+                    ((VelbeLiaUiConfig) composer2.k(insetsLocal)).topBarPaddingTop,
                     0L,
                     null,
                     null,
@@ -1213,7 +1213,7 @@ public abstract class DetailScreenKt {
             );
             SizeModifiers.sizeIn(
                     0.0f,
-                    ((VelbeLiaUiConfig) composer2.k(insetsLocal)).toolbarHeight,
+                    ((VelbeLiaUiConfig) composer2.k(insetsLocal)).topBarHeight,
                     0L,
                     null,
                     null,

@@ -267,7 +267,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 4: {
                 PackedSize measuredSize = (PackedSize) p;
-                MutableState widthState = ((VelbeLiaUiConfig) this.primary).widthState;
+                MutableState widthState = ((VelbeLiaUiConfig) this.primary).tabWidthState;
                 // Only the high 32 bits are used, and they are treated as the width in px. For
                 // example, packed (1080L << 32) | 2340 yields 1080 px, which is stored as its dp
                 // value.

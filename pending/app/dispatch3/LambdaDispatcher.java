@@ -168,11 +168,11 @@ public final class LambdaDispatcher implements Function1 {
                 app.invite.record.InviteUserItemInfo inviteUserItemInfo = (app.invite.record.InviteUserItemInfo) obj;
                 Intrinsics.checkNotNullParameter(inviteUserItemInfo, "it");
                 // Same key as case 17. Either index keys an invite entry by its userId.
-                return inviteUserItemInfo.userId;
+                return inviteUserItemInfo.uniqueId;
             case 17:
                 app.invite.record.InviteUserItemInfo inviteUserItemInfo2 = (app.invite.record.InviteUserItemInfo) obj;
                 Intrinsics.checkNotNullParameter(inviteUserItemInfo2, "it");
-                return inviteUserItemInfo2.userId;
+                return inviteUserItemInfo2.uniqueId;
             case 18:
                 phone.item.PhoneControlToolUI phoneControlToolUI = (phone.item.PhoneControlToolUI) obj;
                 Intrinsics.checkNotNullParameter(phoneControlToolUI, "$this$HelpdeskUseCase");
