@@ -43,7 +43,7 @@ public final class GameBrariTecModule extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(CoroutineScope scope, ResumeContinuationImpl resume) {
+    public final Object onCollect(app.pipeline3.CoroutineScope scope, kotlin.coroutines.Continuation resume) {
         // When collection starts, a single StartLoadList action is launched; Unit is returned, so
         // this never suspends.
         launchActions(new UiAction[]{new StartLoadList()});

@@ -39,7 +39,7 @@ public final class WelreRoFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final Object observeState(CoroutineScope pipeline, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope pipeline, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Passes a fresh PhoneSelectCoroutine with a null continuation. Its create method builds a
         // new instance for each collected state.
         Object result = pipeline.collectState(new PhoneSelectCoroutine(this, null), resumeContinuationImpl);

@@ -42,7 +42,7 @@ public final class HomeModule extends BaseFragmentHost {
     }
 
     @Override
-    public final Object setup(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Exactly one save action is registered here. Setup finishes without suspending and always
         // returns Unit.
         launchActions(new BitmapSaveAction[]{new StartLoadQRImageUrl()});

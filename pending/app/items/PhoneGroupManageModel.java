@@ -65,7 +65,7 @@ public final class PhoneGroupManageModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object loadData(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Subscribes to the repository flow in the launch scope and returns at once. Results
         // arrive later through ListSubmitter, not through the return value.
         kotlinx.coroutines.flow.Flow repositoryFlow = FlowBuilder.asFlow(((AppController) ((Lazy) this.repositoryLazy).getValue()).getRepository());

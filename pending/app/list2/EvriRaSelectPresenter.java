@@ -84,7 +84,7 @@ public final class EvriRaSelectPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final Object loadBanner(PageScope pageScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope pageScope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Only dispatches the banner action and returns without suspending.
         launchActions(new ActionBase[]{new LoadBannerInfo()});
         return Unit.INSTANCE;

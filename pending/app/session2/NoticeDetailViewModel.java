@@ -95,9 +95,9 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object initialize(IntentDispatcher intentDispatcher, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope intentDispatcher, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // The load is submitted before the download watch is set up.
-        submit(new AppIntent[]{new StartLoadInfo()});
+        launchActions(new AppIntent[]{new StartLoadInfo()});
         // The fold starts from an event with both states null. That seed never reports complete.
         kotlinx.coroutines.flow.Flow combine = FlowBuilder.distinctUntilChanged(new Flow(new DloadEvent(null, null), observeDownload(), new ActionSuspendLambda(3, null, 2)));
         // Only changes in the mapped value get through, so equal consecutive results send no

@@ -119,7 +119,7 @@ public final class HomePresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final Object restoreState(CoroutineScope coroutinescope, ResumeContinuationImpl continuation) {
+    public final Object onBack(app.pipeline3.CoroutineScope coroutinescope, kotlin.coroutines.Continuation continuation) {
         // Returns the suspend marker when the notifier suspends. Otherwise it returns xa.p_2.a.
         Object result = coroutinescope.run((state, completion) -> new ThrottledNotifier(this, coroutinescope).notify((HomeUI) state, completion), continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {
@@ -165,7 +165,7 @@ public final class HomePresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final Object observeSources(CoroutineScope coroutinescope, ResumeContinuationImpl continuation) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutinescope, kotlin.coroutines.Continuation continuation) {
         // Collectors here use getScope(), not the passed coroutinescope.
         kotlinx.coroutines.CoroutineScope coroutinescope1 = this.getScope();
         Object statusRepoLazy = this.statusRepo;

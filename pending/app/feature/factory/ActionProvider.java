@@ -41,7 +41,7 @@ public final class ActionProvider extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onInit(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         launchActions(new BaseEvent[]{new OnStartLoad()});
         return Unit.INSTANCE;
     }

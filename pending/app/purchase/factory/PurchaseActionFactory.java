@@ -53,7 +53,7 @@ public final class PurchaseActionFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final Object start(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuation) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation resumeContinuation) {
         // Starting only queues one StartLoadList action and returns at once without suspending.
         launchActions(new Action[]{new StartLoadList()});
         return Unit.INSTANCE;

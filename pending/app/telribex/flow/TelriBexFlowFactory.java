@@ -30,7 +30,7 @@ public final class TelriBexFlowFactory extends BaseFragmentHost {
      * without reading the scope or the continuation.
      */
     @Override
-    public final Object loadList(CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         dispatchEvents(new ListEvent[]{new StartLoadList(false)});
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class PageModule extends BaseFragmentHost {
      * Returns p_2.a straight after queueing the event. This method waits for nothing itself.
      */
     @Override
-    public final Object onLoad(LoadScope event, ResumeContinuationImpl uiState) {
+    public final Object onCollect(app.pipeline3.CoroutineScope event, kotlin.coroutines.Continuation uiState) {
         // Starts loading the page info as soon as the page loads
         launchActions(new HomeEvent[]{new StartLoadPageInfo(false)});
         return p_2.a;
