@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CacheRepositoryHolder extends BaseApiClient implements CacheRepositoryContract {
+public final class CacheRepositoryHolder extends BaseApiClient implements CacheRepositoryContract, app.services.CacheProvider {
     public final Object repositoryLazy;
     public final kotlin.Lazy databaseLazy;
     public final kotlin.Lazy syncLazy;

@@ -205,7 +205,7 @@ public final class ActionLambda implements Function0 {
                 case 19:
                     // The balance is read from the current UI state each time the callback runs.
                     Object[] balanceArgs = {SizeFormatter.format(12, ((DallaLioUi) ((app.ui7.PageState) target).uiInfoState.getValue()).spaceBalance)};
-                    return CacheStore.format(((app.ui7.PageResource) argument).strings.spaceBalanceFormat, balanceArgs);
+                    return CacheStore.format(((app.ui7.PageResource) argument).strings.spaceFormat, balanceArgs);
                 case 20:
                     OnUninstallClick event10 = new OnUninstallClick((CleanItemInfo) argument);
                     ((app.ui7.PageState) target).onIntent.invoke(event10);

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ListItemBuilders {
-    public static final void addHeaderItem(app.lazylist.ItemListScope itemHeader0, float f) {
+    public static final void addHeaderItem(lazylist.ListContentScope itemHeader0, float f) {
         app.runtime.Checks.checkNotNullParameter(itemHeader0, "$this$itemHeader");
         app.spacing.SpacerItem entry = new app.spacing.SpacerItem(f, 2);
         // Key and content type are always the literal "header", so repeated calls in one scope
@@ -11,7 +11,7 @@ public abstract class ListItemBuilders {
         itemHeader0.item("header", "header", new R0.d_2(251954603, entry, true));
     }
 
-    public static final void addFooterItem(app.lazylist.ItemListScope itemFooter0, float f) {
+    public static final void addFooterItem(lazylist.ListContentScope itemFooter0, float f) {
         app.runtime.Checks.checkNotNullParameter(itemFooter0, "$this$itemFooter");
         app.spacing.SpacerItem entry = new app.spacing.SpacerItem(f, 1);
         // Both key and content type are always the literal "footer".
