@@ -34,17 +34,17 @@ public final class ScopedComposable implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = v_2.H(7);
-                ContentScreens.ResultContent(this.scope, this.retriesState, composer, changed);
+                ContentScreens.ResultContent((V0.r_2) this.scope, this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = v_2.H(7);
-                ContentScreens.SideResultContent(this.scope, this.retriesState, composer, changed);
+                ContentScreens.SideResultContent((V0.r_2) this.scope, this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = v_2.H(7);
-                ContentScreens.DataStateContent(this.scope, this.retriesState, composer, changed);
+                ContentScreens.DataStateContent((V0.r_2) this.scope, this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
         }

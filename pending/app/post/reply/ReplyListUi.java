@@ -318,7 +318,7 @@ public abstract class ReplyListUi {
             long size = CollectionUtils.textSize(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
             Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "datetime");
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.dateTimeText, size, layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.dateTimeText, size, (V0.r_2) layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -378,7 +378,7 @@ public abstract class ReplyListUi {
             Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "nick");
             // Unlike DateTime and Content, this call passes true as the thirteenth argument and
             // has different trailing ints.
-            StyledTextFieldKt.StyledTextFieldWithLayout(nickName, colors.nickText, size, layoutId, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composer, 28032, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(nickName, colors.nickText, size, (V0.r_2) layoutId, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composer, 28032, 1572864, 0, 2031584);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -400,7 +400,7 @@ public abstract class ReplyListUi {
             long size = CollectionUtils.textSize(14);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
             Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "content");
-            StyledTextFieldKt.StyledTextFieldWithLayout(content, colors.contentText, size, layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(content, colors.contentText, size, (V0.r_2) layoutId, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -558,7 +558,7 @@ public abstract class ReplyListUi {
             long size = CollectionUtils.textSize(16);
             FontWeightStyle weight = FontWeightStyle.EMPHASIZED;
             Modifier2 centered = boxScope.a(modifier, AlignmentCompanion.CENTER);
-            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleText, size, centered, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleText, size, (V0.r_2) centered, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
             // Called after the title, so Header comes later in the same box, and its CENTER_END
             // alignment is relative to this box. Passing 6 lets Header skip.
             Header(6, composer);

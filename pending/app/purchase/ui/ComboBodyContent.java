@@ -55,7 +55,7 @@ public final class ComboBodyContent implements Function2 {
         }
         // Reached whenever skipping is not allowed or the flags ask for recomposition. The dialog
         // always gets 0 as its changed flags.
-        TimePickerComponents.TimePickerDialog(this.title, this.firstState, this.secondState, this.thirdState, this.enabled, this.leftState, this.rightState, this.colors, this.headerContent, this.footerContent, composer, 0);
+        TimePickerComponents.TimePickerDialog(this.title, this.firstState, this.secondState, this.thirdState, this.enabled, this.leftState, this.rightState, this.colors, this.headerContent, this.footerContent, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -66,12 +66,12 @@ public final class ComboPageContent implements Function2 {
             case 0:
                 int changed = v_2.H(24577);
                 number.intValue();
-                TimePickerComponents.TimePickerScreen(title, firstState, secondState, thirdState, enabled, leftState, rightState, colors, headerContent, footerContent, composer, changed);
+                TimePickerComponents.TimePickerScreen(title, firstState, secondState, thirdState, enabled, leftState, rightState, colors, headerContent, footerContent, (androidx.compose.runtime.Composer) composer, changed);
                 return unit;
             default:
                 int changedDefault = v_2.H(1);
                 number.intValue();
-                TimePickerComponents.TimePickerDialog(title, firstState, secondState, thirdState, enabled, leftState, rightState, colors, headerContent, footerContent, composer, changedDefault);
+                TimePickerComponents.TimePickerDialog(title, firstState, secondState, thirdState, enabled, leftState, rightState, colors, headerContent, footerContent, (androidx.compose.runtime.Composer) composer, changedDefault);
                 return unit;
         }
     }

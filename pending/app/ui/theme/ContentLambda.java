@@ -35,12 +35,12 @@ public final class ContentLambda implements Function2 {
          // The flags are computed afresh on each call, independent of the constructor's changed
          // argument.
          int changed = v_2.H(1);
-         ProfileComposables.bottomInfo(this.content, this.modifier, composer, changed);
+         ProfileComposables.bottomInfo(this.content, this.modifier, (androidx.compose.runtime.Composer) composer, changed);
          return Unit.INSTANCE;
       }
       default: {
          int changed = v_2.H(1);
-         ProfileComposables.topInfo(this.content, this.modifier, composer, changed);
+         ProfileComposables.topInfo(this.content, this.modifier, (androidx.compose.runtime.Composer) composer, changed);
          return Unit.INSTANCE;
       }
       }
