@@ -109,7 +109,7 @@ public abstract class ProfilePageKt {
             Function0 onClick = (Function0) rememberedValue;
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(companion, onClick);
-            StyledTextFieldKt.StyledTextFieldWithLayout(cancel, colors.cancelText, textSize, clickable, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(cancel, colors.cancelText, textSize, (V0.r_2) clickable, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097120);
         }
         v0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
@@ -192,7 +192,7 @@ public abstract class ProfilePageKt {
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 30, 0.0F, 8, 5);
             TextFieldKt.TextFieldWithHintLayout(inputFieldState, textSize, ViewModelFactory.textStyle(pageResource.colors.inputText, 0L, null, null, composerImpl, 0, 30), pageResource.strings.hint, ViewModelFactory.textStyle(pageResource.colors.hintText, 0L, null, null, composerImpl, 0, 30),
-                    modifier, contentPadding, false, null, null, null, null, null, null, null, null, null, Boolean.TRUE, null, composerImpl,
+                    (V0.r_2) modifier, contentPadding, false, null, null, null, null, null, null, null, null, null, Boolean.TRUE, null, composerImpl,
                     1769520, 0, 6, 3145600);
         }
         v0_2 endRestartGroup = composerImpl.r();
@@ -259,7 +259,7 @@ public abstract class ProfilePageKt {
             header(0, composerImpl);
             input(0, composerImpl);
             UiModifier dividerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.divider, dividerModifier, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, pageResource.colors.divider, (V0.r_2) dividerModifier, null, composerImpl);
             SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, composerImpl, 48, 29);
             tip(0, composerImpl);
             composerImpl.p(true);

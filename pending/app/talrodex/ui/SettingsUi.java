@@ -309,7 +309,7 @@ public abstract class SettingsUi {
             }
             Function1 listContent = (Function1) contentValue;
             composerImpl.p(false);
-            ComposeUtils.ContentPane(modifier, null, contentPadding, false, null, null, null, false, null, listContent,
+            ComposeUtils.ContentPane((V0.r_2) modifier, null, contentPadding, false, null, null, null, false, null, listContent,
                     composerImpl, 0, 506);
         }
         v0_2 restartScope = composerImpl.r();
@@ -424,7 +424,7 @@ public abstract class SettingsUi {
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             // The fill uses itemBackground, the same color as TextItem's background, so the gap
             // between file rows keeps the group's color.
-            SizeModifiers.widthIn(10, 54, 8, pageColors.colors.itemBackground, modifier, null, composerImpl);
+            SizeModifiers.widthIn(10, 54, 8, pageColors.colors.itemBackground, (V0.r_2) modifier, null, composerImpl);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -879,7 +879,7 @@ public abstract class SettingsUi {
             }
             Function0 onClick = (Function0) clickValue;
             composerImpl.p(false);
-            ToolbarKt.toolbarWithTitle(title, modifier, null, null, false, onClick, composerImpl, 0, 60);
+            ToolbarKt.toolbarWithTitle(title, (V0.r_2) modifier, null, null, false, onClick, composerImpl, 0, 60);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
