@@ -2,7 +2,7 @@ package viewmodel;
 
 import upload3.UploadTaskFactory;
 import qg.GameBrariTecUI;
-import accountclear.CommonItemFactory;
+import commonitem.CommonItemFactory;
 import app.gameclear.GameAccountClearUI;
 import app.ui.account.GameAccountDeleteUi;
 import accountimport.GameAccountImportViewModel;
@@ -33,9 +33,7 @@ import phone.item.PhoneControlToolUI;
 import phone.item.PhoneItemInfo;
 import org.koin.core.error.DefinitionParameterException;
 import format.FormatUtil;
-import gamedesc.GameDescViewModel;
 import app.dialog.desc.GameDescUi;
-import groupjoin.GroupJoinViewModel;
 import app.ui.group.GroupJoinUi;
 
 import java.util.ArrayList;
@@ -91,10 +89,10 @@ import scriptfactory.ScriptFactory;
 import app.profile.MineProfileNickUI;
 import app.factory7.ScreenFactory;
 import order.pay.ui.OrderPayUI;
-import params.DefinitionParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.pause.screen.PauseScreenFactory;
 import app.phone.PhoneExchangeUI;
-import position.PositionState;
+import app.layout.GridScrollState;
 import app.factory4.CommonFactory;
 import app.ui.phonerenewal.PhoneControlAlteRexUi;
 import org.koin.core.scope.Scope;
@@ -111,8 +109,8 @@ import app.phone.script.GardaLiaScriptArgs;
 import script.phone.ui.NormalMode;
 import script.phone.ui.GardaLiaScriptUI;
 import org.koin.core.Koin;
-import textinput.TextEntryState;
-import transmitretry.ComponentFactory;
+import app.textfield.TextFieldState;
+import factory.ComponentFactory;
 import ui.phone.transmit.SeldaNexRetryUI;
 import app.factory.ActionFactory;
 import app.chat.video.ChatVideoSourceUIState;
@@ -146,65 +144,65 @@ public final class ViewModelFactory implements Function2 {
                 case 0:
                     // obj must be the ViewModelScope and obj2 the DefinitionParams. Swapped or
                     // other types fail with ClassCastException before any creator runs.
-                    return createSeldaNexRetry((Scope) obj, (DefinitionParams) obj2);
+                    return createSeldaNexRetry((Scope) obj, (ParametersHolder) obj2);
                 case 1:
-                    return createGameAccountShare((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountShare((Scope) obj, (ParametersHolder) obj2);
                 case 2:
-                    return createGameAccountImport((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountImport((Scope) obj, (ParametersHolder) obj2);
                 case 3:
-                    return createMessageAction((Scope) obj, (DefinitionParams) obj2);
+                    return createMessageAction((Scope) obj, (ParametersHolder) obj2);
                 case 4:
-                    return createGameAccountRename((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountRename((Scope) obj, (ParametersHolder) obj2);
                 case 5:
-                    return createGameAccountRestore((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountRestore((Scope) obj, (ParametersHolder) obj2);
                 case 6:
-                    return createGameBrariTec((Scope) obj, (DefinitionParams) obj2);
+                    return createGameBrariTec((Scope) obj, (ParametersHolder) obj2);
                 case 7:
-                    return createGameAccountClear((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountClear((Scope) obj, (ParametersHolder) obj2);
                 case 8:
-                    return createGameAccountDelete((Scope) obj, (DefinitionParams) obj2);
+                    return createGameAccountDelete((Scope) obj, (ParametersHolder) obj2);
                 case 9:
-                    return createLogin((Scope) obj, (DefinitionParams) obj2);
+                    return createLogin((Scope) obj, (ParametersHolder) obj2);
                 case 10:
-                    return createPhoneExchange((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneExchange((Scope) obj, (ParametersHolder) obj2);
                 case 11:
-                    return createPhoneScreenShare((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneScreenShare((Scope) obj, (ParametersHolder) obj2);
                 case 12:
-                    return createChatVideoSource((Scope) obj, (DefinitionParams) obj2);
+                    return createChatVideoSource((Scope) obj, (ParametersHolder) obj2);
                 case 13:
-                    return createBackupHistory((Scope) obj, (DefinitionParams) obj2);
+                    return createBackupHistory((Scope) obj, (ParametersHolder) obj2);
                 case 14:
-                    return createPhoneControlTool((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneControlTool((Scope) obj, (ParametersHolder) obj2);
                 case 15:
-                    return createOrderPay((Scope) obj, (DefinitionParams) obj2);
+                    return createOrderPay((Scope) obj, (ParametersHolder) obj2);
                 case 16:
-                    return createPhoneControlGuide((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneControlGuide((Scope) obj, (ParametersHolder) obj2);
                 case 17:
-                    return createPhoneControlAlteRex((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneControlAlteRex((Scope) obj, (ParametersHolder) obj2);
                 case 18:
-                    return createGardaLiaScript((Scope) obj, (DefinitionParams) obj2);
+                    return createGardaLiaScript((Scope) obj, (ParametersHolder) obj2);
                 case 19:
-                    return createScriptRestore((Scope) obj, (DefinitionParams) obj2);
+                    return createScriptRestore((Scope) obj, (ParametersHolder) obj2);
                 case 20:
-                    return createWelfareGet((Scope) obj, (DefinitionParams) obj2);
+                    return createWelfareGet((Scope) obj, (ParametersHolder) obj2);
                 case 21:
-                    return createTalroDex((Scope) obj, (DefinitionParams) obj2);
+                    return createTalroDex((Scope) obj, (ParametersHolder) obj2);
                 case 22:
-                    return createSolneRio((Scope) obj, (DefinitionParams) obj2);
+                    return createSolneRio((Scope) obj, (ParametersHolder) obj2);
                 case 23:
-                    return createLauncherAgreement((Scope) obj, (DefinitionParams) obj2);
+                    return createLauncherAgreement((Scope) obj, (ParametersHolder) obj2);
                 case 24:
-                    return createMineProfileAvatar((Scope) obj, (DefinitionParams) obj2);
+                    return createMineProfileAvatar((Scope) obj, (ParametersHolder) obj2);
                 case 25:
-                    return createMineProfileNick((Scope) obj, (DefinitionParams) obj2);
+                    return createMineProfileNick((Scope) obj, (ParametersHolder) obj2);
                 case 26:
-                    return createMeldaZa((Scope) obj, (DefinitionParams) obj2);
+                    return createMeldaZa((Scope) obj, (ParametersHolder) obj2);
                 case 27:
-                    return createPhoneClipboard((Scope) obj, (DefinitionParams) obj2);
+                    return createPhoneClipboard((Scope) obj, (ParametersHolder) obj2);
                 case 28:
-                    return createGroupJoin((Scope) obj, (DefinitionParams) obj2);
+                    return createGroupJoin((Scope) obj, (ParametersHolder) obj2);
                 default:
-                    return createGameDesc((Scope) obj, (DefinitionParams) obj2);
+                    return createGameDesc((Scope) obj, (ParametersHolder) obj2);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns, and the throw keyword only lets the compiler see this
@@ -228,14 +226,14 @@ public final class ViewModelFactory implements Function2 {
      * ServiceContext from the scope, then looks up its own args type. When that lookup yields
      * null, it throws MissingValueException, so no dialog is built without its args.
      */
-    public final FeatureFactory createGameAccountShare(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final FeatureFactory createGameAccountShare(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         // Throws at once when the scope is null. The string is the name shown in that error.
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The ServiceContext lookup runs before the args check. A scope without one fails here
         // first, and this lookup runs even when the args turn out to be missing.
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountShareArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountShareArgs.class));
         if (value != null) {
             GameAccountShareArgs gameAccountShareArgs = (GameAccountShareArgs) value;
             // A new UI state is built on every call, fed from the args' page info.
@@ -247,11 +245,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final LauncherComponentFactory createMessageAction(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final LauncherComponentFactory createMessageAction(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MessageActionArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(MessageActionArgs.class));
         if (value != null) {
             MessageActionArgs messageActionArgs = (MessageActionArgs) value;
             // The UI state is built from the same args instance the factory receives.
@@ -261,31 +259,31 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final GameAccountImportViewModel createGameAccountImport(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final GameAccountImportViewModel createGameAccountImport(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountImportArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountImportArgs.class));
         if (value != null) {
             GameAccountImportArgs gameAccountImportArgs = (GameAccountImportArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
             // share one.
-            return new GameAccountImportViewModel(serviceContext, gameAccountImportArgs, new GameAccountImportUi(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
+            return new GameAccountImportViewModel(serviceContext, gameAccountImportArgs, new GameAccountImportUi(new TextFieldState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountImportArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
     }
 
-    public final ZennoRioFactory createGameAccountRename(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ZennoRioFactory createGameAccountRename(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountRenameArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountRenameArgs.class));
         if (value != null) {
             GameAccountRenameArgs gameAccountRenameArgs = (GameAccountRenameArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
             // share one.
-            return new ZennoRioFactory(serviceContext, gameAccountRenameArgs, new GameAccountRenameUi(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
+            return new ZennoRioFactory(serviceContext, gameAccountRenameArgs, new GameAccountRenameUi(new TextFieldState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountRenameArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
@@ -296,11 +294,11 @@ public final class ViewModelFactory implements Function2 {
      * entry per installed phone, both in page-info order. An empty list yields an empty section
      * and no default selection.
      */
-    public final CloudErrorHandler createGameAccountRestore(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final CloudErrorHandler createGameAccountRestore(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountRestoreArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountRestoreArgs.class));
         if (value != null) {
             GameAccountRestoreArgs gameAccountRestoreArgs = (GameAccountRestoreArgs) value;
             // Only the restore UI receives the alias name and game info. Backup and clear build
@@ -345,7 +343,7 @@ public final class ViewModelFactory implements Function2 {
                     // false.
                     selected = SnapshotStateKt.mutableStateOf((index != 0 || noPhoneInfo == 0) ? false : true, SnapshotStateKt.structuralEqualityPolicy());
                 }
-                arrayList.add(new accountrestoreui.SupportPhoneInfo(supportPhone, isCurrent, selected));
+                arrayList.add(new restore.SupportPhoneInfo(supportPhone, isCurrent, selected));
                 index = nextIndex;
             }
             Iterable installPhoneList = gameAccountRestoreArgs.getPageInfo().getInstallPhoneList();
@@ -357,7 +355,7 @@ public final class ViewModelFactory implements Function2 {
                 SimplePhoneInfo phoneInfo = gameAccountRestoreArgs.getPhoneInfo();
                 // Installed entries only record whether they match the current phone; they get no
                 // selection state. Their order follows the install list.
-                arrayList2.add(new accountrestoreui.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
+                arrayList2.add(new restore.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
             }
             // The supported list goes in before the installed list. Swapping them compiles only if
             // the two entry types allow it, so keep this order.
@@ -367,11 +365,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ComponentFactory createSeldaNexRetry(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ComponentFactory createSeldaNexRetry(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(SeldaNexRetryArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(SeldaNexRetryArgs.class));
         if (value != null) {
             SeldaNexRetryArgs seldaNexRetryArgs = (SeldaNexRetryArgs) value;
             // The retry UI state takes no arguments; all dialog data reaches the factory through
@@ -386,11 +384,11 @@ public final class ViewModelFactory implements Function2 {
      * Same phone-list rules as the account restore: the current phone starts selected, or the
      * first entry when there is no current phone.
      */
-    public final UploadTaskFactory createGameBrariTec(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final UploadTaskFactory createGameBrariTec(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameBrariTecArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameBrariTecArgs.class));
         if (value != null) {
             GameBrariTecArgs gameBrariTecArgs = (GameBrariTecArgs) value;
             int noPhoneInfo = gameBrariTecArgs.getPhoneInfo() == null ? 1 : 0;
@@ -418,7 +416,7 @@ public final class ViewModelFactory implements Function2 {
                     // unselected, and an empty list selects nothing.
                     selected = SnapshotStateKt.mutableStateOf((index != 0 || noPhoneInfo == 0) ? false : true, SnapshotStateKt.structuralEqualityPolicy());
                 }
-                arrayList.add(new accountbackupui.SupportPhoneInfo(supportPhone, isCurrent, selected));
+                arrayList.add(new qg.SupportPhoneInfo(supportPhone, isCurrent, selected));
                 index = nextIndex;
             }
             Iterable installPhoneList = gameBrariTecArgs.getPageInfo().getInstallPhoneList();
@@ -429,7 +427,7 @@ public final class ViewModelFactory implements Function2 {
                 String phoneId = installPhone.getPhoneId();
                 SimplePhoneInfo phoneInfo = gameBrariTecArgs.getPhoneInfo();
                 // Each entry is flagged true only when its id equals the current phone's id.
-                arrayList2.add(new accountbackupui.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
+                arrayList2.add(new qg.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
             }
             return new UploadTaskFactory(serviceContext, gameBrariTecArgs, new GameBrariTecUI(arrayList, arrayList2, DefaultChangeFilter.DEFAULT));
         }
@@ -441,11 +439,11 @@ public final class ViewModelFactory implements Function2 {
      * Same phone-list rules as the account restore and backup, built with the clear dialog's own
      * entry types.
      */
-    public final CommonItemFactory createGameAccountClear(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final CommonItemFactory createGameAccountClear(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountClearArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountClearArgs.class));
         if (value != null) {
             GameAccountClearArgs gameAccountClearArgs = (GameAccountClearArgs) value;
             int noPhoneInfo = gameAccountClearArgs.getPhoneInfo() == null ? 1 : 0;
@@ -473,7 +471,7 @@ public final class ViewModelFactory implements Function2 {
                     // unselected, and an empty list selects nothing.
                     selected = SnapshotStateKt.mutableStateOf((index != 0 || noPhoneInfo == 0) ? false : true, SnapshotStateKt.structuralEqualityPolicy());
                 }
-                arrayList.add(new accountclearui.SupportPhoneInfo(supportPhone, isCurrent, selected));
+                arrayList.add(new app.gameclear.SupportPhoneInfo(supportPhone, isCurrent, selected));
                 index = nextIndex;
             }
             Iterable installPhoneList = gameAccountClearArgs.getPageInfo().getInstallPhoneList();
@@ -484,7 +482,7 @@ public final class ViewModelFactory implements Function2 {
                 String phoneId = installPhone.getPhoneId();
                 SimplePhoneInfo phoneInfo = gameAccountClearArgs.getPhoneInfo();
                 // Each entry is flagged true only when its id equals the current phone's id.
-                arrayList2.add(new accountclearui.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
+                arrayList2.add(new app.gameclear.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
             }
             return new CommonItemFactory(serviceContext, gameAccountClearArgs, new GameAccountClearUI(arrayList, arrayList2, DefaultChangeFilter.DEFAULT));
         }
@@ -492,11 +490,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final accountdelete.ViewModelFactory createGameAccountDelete(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final accountdelete.ViewModelFactory createGameAccountDelete(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameAccountDeleteArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameAccountDeleteArgs.class));
         if (value != null) {
             GameAccountDeleteArgs gameAccountDeleteArgs = (GameAccountDeleteArgs) value;
             // Only the change filter is given, so the UI state takes nothing from the args.
@@ -506,11 +504,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final LoginPresenter createLogin(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final LoginPresenter createLogin(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(LoginArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(LoginArgs.class));
         if (value != null) {
             // Login builds its presenter from the context and args alone; no UI state object is
             // made here.
@@ -520,11 +518,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final PauseScreenFactory createPhoneExchange(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final PauseScreenFactory createPhoneExchange(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneExchangeArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneExchangeArgs.class));
         if (value != null) {
             PhoneExchangeArgs phoneExchangeArgs = (PhoneExchangeArgs) value;
             // Only the change filter is given, so the UI state takes nothing from the args.
@@ -534,11 +532,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final PhoneScreenShareViewModel createPhoneScreenShare(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final PhoneScreenShareViewModel createPhoneScreenShare(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneScreenShareArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneScreenShareArgs.class));
         if (value != null) {
             PhoneScreenShareArgs phoneScreenShareArgs = (PhoneScreenShareArgs) value;
             String message = phoneScreenShareArgs.getMessage();
@@ -553,11 +551,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ActionFactory createChatVideoSource(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ActionFactory createChatVideoSource(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(ChatVideoSourceArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(ChatVideoSourceArgs.class));
         if (value != null) {
             ChatVideoSourceArgs chatVideoSourceArgs = (ChatVideoSourceArgs) value;
             // The video source UI state takes no arguments; all dialog data reaches the factory
@@ -568,11 +566,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final BackupHistoryViewModel createBackupHistory(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final BackupHistoryViewModel createBackupHistory(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(BackupHistoryArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(BackupHistoryArgs.class));
         if (value != null) {
             // Backup history takes only the context and args; no UI state object is made here.
             return new BackupHistoryViewModel(serviceContext, (BackupHistoryArgs) value);
@@ -581,11 +579,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final PhoneControlToolViewModel createPhoneControlTool(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final PhoneControlToolViewModel createPhoneControlTool(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneControlToolArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneControlToolArgs.class));
         if (value != null) {
             PhoneControlToolArgs phoneControlToolArgs = (PhoneControlToolArgs) value;
             Iterable phoneList = phoneControlToolArgs.getPhoneList();
@@ -598,17 +596,17 @@ public final class ViewModelFactory implements Function2 {
             }
             // The welfare tag flag is the only value taken from the args. The position starts at 0
             // and the network quality starts at Initial.
-            return new PhoneControlToolViewModel(serviceContext, phoneControlToolArgs, new PhoneControlToolUI(arrayList, phoneControlToolArgs.getShowWelfareTag(), new PositionState(0), false, true, null, PhoneNetworkQuality.Initial.INSTANCE, DefaultChangeFilter.DEFAULT));
+            return new PhoneControlToolViewModel(serviceContext, phoneControlToolArgs, new PhoneControlToolUI(arrayList, phoneControlToolArgs.getShowWelfareTag(), new GridScrollState(0), false, true, null, PhoneNetworkQuality.Initial.INSTANCE, DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(PhoneControlToolArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
     }
 
-    public final ScreenFactory createOrderPay(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ScreenFactory createOrderPay(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(OrderPayArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(OrderPayArgs.class));
         if (value != null) {
             OrderPayArgs orderPayArgs = (OrderPayArgs) value;
             // The UI state is built from the same args instance the factory receives.
@@ -618,11 +616,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ToolItemFactory createPhoneControlGuide(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ToolItemFactory createPhoneControlGuide(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneControlGuidArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneControlGuidArgs.class));
         if (value != null) {
             PhoneControlGuidArgs phoneControlGuidArgs = (PhoneControlGuidArgs) value;
             // The guide state takes no arguments; the args go to the factory only.
@@ -632,11 +630,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final CommonFactory createPhoneControlAlteRex(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final CommonFactory createPhoneControlAlteRex(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneControlAlteRexArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneControlAlteRexArgs.class));
         if (value != null) {
             PhoneControlAlteRexArgs phoneControlAlteRexArgs = (PhoneControlAlteRexArgs) value;
             // The expiry timestamp is the only value taken from the args; the boolean starts
@@ -647,11 +645,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final PageScreenHost createGardaLiaScript(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final PageScreenHost createGardaLiaScript(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GardaLiaScriptArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GardaLiaScriptArgs.class));
         if (value != null) {
             GardaLiaScriptArgs gardaLiaScriptArgs = (GardaLiaScriptArgs) value;
             // The starting state is the same for every call and does not read the args:
@@ -666,11 +664,11 @@ public final class ViewModelFactory implements Function2 {
      * Script restore: builds the same two lists as the account dialogs, but with no default
      * selection.
      */
-    public final RestoreAwareFlow createScriptRestore(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final RestoreAwareFlow createScriptRestore(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(ScriptRestoreArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(ScriptRestoreArgs.class));
         if (value != null) {
             ScriptRestoreArgs scriptRestoreArgs = (ScriptRestoreArgs) value;
             // App info comes from the page info, while the restore type is read from the args
@@ -687,7 +685,7 @@ public final class ViewModelFactory implements Function2 {
                 // Unlike the account restore, backup and clear dialogs, every supported phone here
                 // starts unselected, even the one matching the current phone. The match only sets
                 // the middle flag.
-                arrayList.add(new scriptrestoreui.SupportPhoneInfo(supportPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy())));
+                arrayList.add(new app.model.SupportPhoneInfo(supportPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy())));
             }
             Iterable installPhoneList = scriptRestoreArgs.getPageInfo().getInstallPhoneList();
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(installPhoneList, 10));
@@ -696,7 +694,7 @@ public final class ViewModelFactory implements Function2 {
                 SimplePhoneInfo2 installPhone = (SimplePhoneInfo2) installIterator.next();
                 String phoneId = installPhone.getPhoneId();
                 SimplePhoneInfo phoneInfo = scriptRestoreArgs.getPhoneInfo();
-                arrayList2.add(new scriptrestoreui.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
+                arrayList2.add(new app.model.InstallPhoneInfo(installPhone, Intrinsics.areEqual(phoneId, phoneInfo != null ? phoneInfo.getPhoneId() : null)));
             }
             // The supported list goes in before the installed list.
             return new RestoreAwareFlow(serviceContext, scriptRestoreArgs, new ScriptRestoreUI(appInfo, type, arrayList, arrayList2, DefaultChangeFilter.DEFAULT));
@@ -705,11 +703,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final WelfareGetViewModel createWelfareGet(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final WelfareGetViewModel createWelfareGet(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(WelfareGetArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(WelfareGetArgs.class));
         if (value != null) {
             // Welfare get takes only the context and args; no UI state object is made here.
             return new WelfareGetViewModel(serviceContext, (WelfareGetArgs) value);
@@ -718,11 +716,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final WelfareItemFactory createTalroDex(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final WelfareItemFactory createTalroDex(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(TalroDexArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(TalroDexArgs.class));
         if (value != null) {
             TalroDexArgs talroDexArgs = (TalroDexArgs) value;
             // The UI state is built from the same args instance the factory receives.
@@ -732,26 +730,26 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final RouteFactory createSolneRio(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final RouteFactory createSolneRio(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(SolneRioArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(SolneRioArgs.class));
         if (value != null) {
             SolneRioArgs solneRioArgs = (SolneRioArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
             // share one.
-            return new RouteFactory(serviceContext, solneRioArgs, new SolneRioUI(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
+            return new RouteFactory(serviceContext, solneRioArgs, new SolneRioUI(new TextFieldState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(SolneRioArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
     }
 
-    public final PaymentPageFactory createLauncherAgreement(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final PaymentPageFactory createLauncherAgreement(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(LauncherAgreementArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(LauncherAgreementArgs.class));
         if (value != null) {
             // The agreement UI takes no arguments; the args go to the factory only.
             return new PaymentPageFactory(serviceContext, (LauncherAgreementArgs) value, new LauncherAgreementUI());
@@ -760,11 +758,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final CommonViewFactory createMineProfileAvatar(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final CommonViewFactory createMineProfileAvatar(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MineProfileAvatarArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(MineProfileAvatarArgs.class));
         if (value != null) {
             // The avatar UI takes no arguments; the args go to the factory only.
             return new CommonViewFactory(serviceContext, (MineProfileAvatarArgs) value, new MineProfileAvatarUi());
@@ -773,26 +771,26 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final ScriptFactory createMineProfileNick(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ScriptFactory createMineProfileNick(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MineProfileNickArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(MineProfileNickArgs.class));
         if (value != null) {
             MineProfileNickArgs mineProfileNickArgs = (MineProfileNickArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
             // share one.
-            return new ScriptFactory(serviceContext, mineProfileNickArgs, new MineProfileNickUI(new TextEntryState(null, 3), DefaultChangeFilter.DEFAULT));
+            return new ScriptFactory(serviceContext, mineProfileNickArgs, new MineProfileNickUI(new TextFieldState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(MineProfileNickArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
     }
 
-    public final ProxyFactory createMeldaZa(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final ProxyFactory createMeldaZa(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(MeldaZaArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(MeldaZaArgs.class));
         if (value != null) {
             MeldaZaArgs meldaZaArgs = (MeldaZaArgs) value;
             // The UI state is built from the same args instance the factory receives.
@@ -802,11 +800,11 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final GameBrariTecModule createPhoneClipboard(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final GameBrariTecModule createPhoneClipboard(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(PhoneClipboardArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(PhoneClipboardArgs.class));
         if (value != null) {
             PhoneClipboardArgs phoneClipboardArgs = (PhoneClipboardArgs) value;
             ArrayList arrayList = new ArrayList();
@@ -823,29 +821,29 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final GroupJoinViewModel createGroupJoin(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final app.ui.factory.ComponentFactory createGroupJoin(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GroupJoinArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GroupJoinArgs.class));
         if (value != null) {
             GroupJoinArgs groupJoinArgs = (GroupJoinArgs) value;
             // Only the change filter is given, so the UI state takes nothing from the args.
-            return new GroupJoinViewModel(serviceContext, groupJoinArgs, new GroupJoinUi(DefaultChangeFilter.DEFAULT));
+            return new app.ui.factory.ComponentFactory(serviceContext, groupJoinArgs, new GroupJoinUi(DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GroupJoinArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
     }
 
-    public final GameDescViewModel createGameDesc(Scope viewModel, DefinitionParams it) throws DefinitionParameterException {
+    public final app.page.factory.CommonItemFactory createGameDesc(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
-        Object value = it.findOrNull(Reflection.getOrCreateKotlinClass(GameDescArgs.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(GameDescArgs.class));
         if (value != null) {
             GameDescArgs gameDescArgs = (GameDescArgs) value;
             // The UI state is built from the same args instance the factory receives.
-            return new GameDescViewModel(serviceContext, gameDescArgs, new GameDescUi(gameDescArgs));
+            return new app.page.factory.CommonItemFactory(serviceContext, gameDescArgs, new GameDescUi(gameDescArgs));
         }
         String error = FormatUtil.finishTypeMessage(GameDescArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);

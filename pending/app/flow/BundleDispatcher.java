@@ -92,38 +92,38 @@ public final class BundleDispatcher implements ResultCallback {
         switch (this.kind) {
             // Used by CyviLinShowPage, which registers itself with kind 0.
             case 0:
-                ((ActionFactory) ((Lazy) ((CyviLinShowPage) target).viewModelLazy).getValue()).dispatch(new CyviLinEvent[]{new app.cyvilin.OnFragmentResult(bundle)});
+                ((ActionFactory) ((Lazy) ((CyviLinShowPage) target).viewModelLazy).getValue()).launchActions(new CyviLinEvent[]{new app.cyvilin.OnFragmentResult(bundle)});
                 return;
             case 1:
                 ArgFactory companion = GroupChatActivity.companion;
-                ((GroupChatActivity) target).getGroupViewModel().dispatch(new StyleAdapter[]{new app.groupchat.OnFragmentResult(bundle)});
+                ((GroupChatActivity) target).getGroupViewModel().launchActions(new StyleAdapter[]{new app.groupchat.OnFragmentResult(bundle)});
                 return;
             case 2:
-                ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) target).viewModelLazy).getValue()).dispatch(new GardaLiaAction[]{new app.gardalia.OnFragmentResult(bundle)});
+                ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) target).viewModelLazy).getValue()).launchActions(new GardaLiaAction[]{new app.gardalia.OnFragmentResult(bundle)});
                 return;
             case 3:
                 ArgFactory companion2 = SeltaNexActivity.companion;
-                ((SeltaNexViewModel) ((Lazy) ((SeltaNexActivity) target).viewModelLazy).getValue()).dispatch(new PhoneControlAction[]{new app.purchase.OnFragmentResult(bundle)});
+                ((SeltaNexViewModel) ((Lazy) ((SeltaNexActivity) target).viewModelLazy).getValue()).launchActions(new PhoneControlAction[]{new app.purchase.OnFragmentResult(bundle)});
                 return;
             case 4:
                 ArgFactory companion3 = ValviZaActivity.factory;
-                ((ValviZaViewModel) ((Lazy) ((ValviZaActivity) target).viewModel).getValue()).dispatch(new ProxyLoginEvent[]{new app.proxylogin.FragmentResultEvent(bundle)});
+                ((ValviZaViewModel) ((Lazy) ((ValviZaActivity) target).viewModel).getValue()).launchActions(new ProxyLoginEvent[]{new app.proxylogin.FragmentResultEvent(bundle)});
                 return;
             case 5:
                 ArgFactory companion4 = LoginDialog.Companion;
-                ((LoginPresenter) ((Lazy) ((LoginDialog) target).viewModel).getValue()).dispatch(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
+                ((LoginPresenter) ((Lazy) ((LoginDialog) target).viewModel).getValue()).launchActions(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
                 return;
             case 6:
                 ArgFactory companion5 = UserChatActivity.companion;
-                ((UserChatActivity) target).getUserViewModel().dispatch(new ChatEventBase[]{new app.userchat.FragmentResultEvent(bundle)});
+                ((UserChatActivity) target).getUserViewModel().launchActions(new ChatEventBase[]{new app.userchat.FragmentResultEvent(bundle)});
                 return;
             case 7:
                 ArgFactory argFactory = ZennoRioPhoneActivity.ARG_FACTORY;
-                ((ZennoRioPhoneViewModel) ((Lazy) ((ZennoRioPhoneActivity) target).viewModel).getValue()).dispatch(new PageEvent[]{new ZennoRioResultEffect(bundle)});
+                ((ZennoRioPhoneViewModel) ((Lazy) ((ZennoRioPhoneActivity) target).viewModel).getValue()).launchActions(new PageEvent[]{new ZennoRioResultEffect(bundle)});
                 return;
             case 8:
                 ArgFactory argsFactory = PhoneRenewalActivity.argsFactory;
-                ((PhoneRenewalViewModel) ((Lazy) ((PhoneRenewalActivity) target).viewModel).getValue()).dispatch(new Event2[]{new app.renewal.OnFragmentResult(bundle)});
+                ((PhoneRenewalViewModel) ((Lazy) ((PhoneRenewalActivity) target).viewModel).getValue()).launchActions(new Event2[]{new app.renewal.OnFragmentResult(bundle)});
                 return;
             case 9:
                 app.pageevent.OnFragmentResult onFragmentResult = new app.pageevent.OnFragmentResult(bundle);
@@ -131,46 +131,46 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 10:
                 PageArgFactory companion6 = TalroDexDetailActivity.factory;
-                ((TalroDexDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).dispatch(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
+                ((TalroDexDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).launchActions(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
                 return;
             case 11:
-                ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).dispatch(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
+                ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).launchActions(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
                 return;
             case 12:
                 PageAction[] pageActions = {new app.square.OnFragmentResult(bundle)};
-                ((SquareViewModel) target).dispatch(pageActions);
+                ((SquareViewModel) target).launchActions(pageActions);
                 return;
             case 13:
                 PageArgFactory companion7 = MineProfileActivity.Companion;
-                ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).dispatch(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
+                ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).launchActions(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
                 return;
             case 14:
                 ValidationHelper[] validationHelpers = {new app.screenhost.FragmentResultEvent(bundle)};
-                ((PageScreenHost) target).dispatch(validationHelpers);
+                ((PageScreenHost) target).launchActions(validationHelpers);
                 return;
             case 15:
                 PageArgFactory argsFactory2 = TorreZoActivity.argsFactory;
-                ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).dispatch(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
+                ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).launchActions(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
                 return;
             case 16:
-                ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).dispatch(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
+                ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).launchActions(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
                 return;
             case 17:
-                ((SeldaNexRecordViewModel) ((Lazy) ((SeldaNexRecordDialog) target).viewModel).getValue()).dispatch(new TransmitAction[]{new OnFragmentResultAction(bundle)});
+                ((SeldaNexRecordViewModel) ((Lazy) ((SeldaNexRecordDialog) target).viewModel).getValue()).launchActions(new TransmitAction[]{new OnFragmentResultAction(bundle)});
                 return;
             case 18:
                 PageArgFactory companion8 = PhoneControlActivity.companion;
-                ((PhoneControlActivity) target).getViewModel().dispatch(new ControlAction[]{new app.control.OnFragmentResult(bundle)});
+                ((PhoneControlActivity) target).getViewModel().launchActions(new ControlAction[]{new app.control.OnFragmentResult(bundle)});
                 return;
             case 19:
                 PageArgFactory companion9 = GameDetailActivity.factory;
-                ((GameDetailViewModel) ((Lazy) ((GameDetailActivity) target).viewModel).getValue()).dispatch(new UiEvent[]{new FragmentResult(bundle)});
+                ((GameDetailViewModel) ((Lazy) ((GameDetailActivity) target).viewModel).getValue()).launchActions(new UiEvent[]{new FragmentResult(bundle)});
                 return;
             // Any kind outside 0 to 19, including negative values, lands here, and target must
             // then be a LauncherActivity.
             default:
                 int flag = LauncherActivity.stable;
-                ((LauncherActivity) target).getLauncherViewModel().dispatch(new BaseStartAction[]{new app.launcher.OnFragmentResult(bundle)});
+                ((LauncherActivity) target).getLauncherViewModel().launchActions(new BaseStartAction[]{new app.launcher.OnFragmentResult(bundle)});
                 return;
         }
     }

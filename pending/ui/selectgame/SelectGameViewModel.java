@@ -11,7 +11,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
 
     public SelectGameViewModel(app.viewmodel.ViewModelArgs args, nbe.someone.code.ui.impl.page.select.game.SelectGameArgs selectGameArgs) {
         // Initial state has empty search words and fresh paging and refresh state.
-        super(args, selectGameArgs, new app.gameselect.SelectGameUiState(app.route.cache.DefaultChangeFilter.DEFAULT, ya.v_2.a, new x0.o(null, 3), "", new paging.PagingData(15), new app.pulltorefresh.PullRefreshState()));
+        super(args, selectGameArgs, new app.gameselect.SelectGameUiState(app.route.cache.DefaultChangeFilter.DEFAULT, ya.v_2.a, new app.textfield.TextFieldState(null, 3), "", new paging.PagingData(15), new app.pulltorefresh.PullRefreshState()));
 
         // SYNCHRONIZED creates the holder once even if several threads read it first.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -39,7 +39,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     }
 
     @Override
-    public final Object fetchPage(paging.PagingDataProvider uiInfo, paging.PagingParam config, app.paging.PageContinuation $completion) {
+    public final Object fetchPage(markers.Marker uiInfo, paging.PagingParam config, kotlin.coroutines.Continuation $completion) {
         app.gameselect.SelectGameUiState uiInfo2 = (app.gameselect.SelectGameUiState) uiInfo;
         // The first read here creates the holder.
         Object value = ((kotlin.Lazy) stateHolder).getValue();
@@ -58,13 +58,13 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     }
 
     @Override
-    public final action4.BaseScreen createFromInfo(app.common.CommonInfo info) {
+    public final action4.BaseScreen mapState(app.common.CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         return new app.gameevent.CommonClickAction(info);
     }
 
     @Override
-    public final Object onCollect(app.pipeline3.CoroutineScope lifePipeline, app.pipeline2.ResumeContinuationImpl $completion) {
+    public final Object onCollect(app.pipeline3.CoroutineScope lifePipeline, kotlin.coroutines.Continuation $completion) {
         // Launches exactly one action and returns without suspending.
         launchActions(new app.gameevent.GameAction[]{new app.gameevent.StartLoadFollowedGameAction()});
         return kotlin.Unit.INSTANCE;

@@ -95,10 +95,10 @@ public abstract class ShareScreens {
 
     static {
         // Composition locals for the share page state and its colors and texts
-        ProviderDescriptor providerDescriptor = ProviderDescriptor.modelDefault;
+        MissingValueProvider providerDescriptor = MissingValueProvider.pageStateProvider;
         // Composables reading this local get the page state, cast to PageState.
         LocalShareModel = new A_2(providerDescriptor);
-        ProviderDescriptor providerDescriptor2 = ProviderDescriptor.styleDefault;
+        MissingValueProvider providerDescriptor2 = MissingValueProvider.pageResourceProvider;
         // Composables reading this local get a PageResource holding the colors and strings.
         LocalShareStyle = new A_2(providerDescriptor2);
     }
@@ -194,7 +194,7 @@ public abstract class ShareScreens {
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeightStyle = FontWeightStyle.normal;
             Modifier2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f));
-            StyledTextFieldKt.StyledTextFieldWithLayout(label, talroDexColors.fileNameText, fontSize, modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, talroDexColors.fileNameText, fontSize, (V0.r_2) modifier, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

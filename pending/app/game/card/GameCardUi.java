@@ -162,7 +162,7 @@ public abstract class GameCardUi {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
-            LoadingIndicator.ShowStyledText(null, modifier, onClick, pageResource.strings.importText,
+            LoadingIndicator.ShowStyledText(null, (app.ui.flow.UiModifier) modifier, onClick, pageResource.strings.importText,
                     com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.bold, composerImpl, 3462, 2), null,
                     composerImpl, 54, 64);
@@ -216,7 +216,7 @@ public abstract class GameCardUi {
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            StyledTextFieldKt.text(text, colors.itemAccountNumText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemAccountNumText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -456,7 +456,7 @@ public abstract class GameCardUi {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            OutlineShape cardShape = uIConfig.cardShape;
+            OutlineShape cardShape = uIConfig.rounded10;
             AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             ConstraintSetDsl constraintSet;
             if (ScreenMode.isWide(composerImpl)) {
@@ -635,7 +635,7 @@ public abstract class GameCardUi {
             // down by 6 to bits 1-3. Function0 bits 10-12 shift down by 3 to bits 7-9. Text bits 4-6
             // shift up by 6 to bits 10-12. If the arguments of that call are reordered, these
             // shifts must change with them, or the callee reads the wrong flags.
-            LoadingIndicator.ShowStyledText(state, modifier, action, text, buttonColors,
+            LoadingIndicator.ShowStyledText(state, (app.ui.flow.UiModifier) modifier, action, text, buttonColors,
                     ImageLoader.textStyle(fontSize, new ColorValue(textColors.itemAccountBtnText), fontWeight, composerImpl,
                             3462, 0),
                     null, composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380 | dirty << 6 & 0x1c00, 64);
@@ -677,7 +677,7 @@ public abstract class GameCardUi {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(modifier, onClick);
-            StyledTextFieldKt.text(text, colors.itemAccountCancelShareText, fontSize, clickable, fontWeight, null, 0L, decoration, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemAccountCancelShareText, fontSize, clickable, fontWeight, null, 0L, decoration, null,
                     0L, false, null, false, false, false, null, false, composerImpl, 100688256, 0, 0, 2096864);
         }
         v0_2 scope = composerImpl.r();
@@ -906,7 +906,7 @@ public abstract class GameCardUi {
             GardaLiaAccountColors textColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            StyledTextFieldKt.text(text, textColors.itemAccountSharingTipText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, textColors.itemAccountSharingTipText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -946,7 +946,7 @@ public abstract class GameCardUi {
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "datetime");
-            StyledTextFieldKt.text(text, colors.itemAccountTimeText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemAccountTimeText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -1171,7 +1171,7 @@ public abstract class GameCardUi {
             // State bits 1-3 stay in place. Function0 bits 10-12 shift down by 3 to bits 7-9. Text
             // bits 7-9 shift up by 3 to bits 10-12. This matches ShowStyledText taking state
             // first, action third and text fourth.
-            LoadingIndicator.ShowStyledText(state, modifier, action, text, buttonColors,
+            LoadingIndicator.ShowStyledText(state, (app.ui.flow.UiModifier) modifier, action, text, buttonColors,
                     ImageLoader.textStyle(fontSize, new ColorValue(textColors.itemBtnText), fontWeight, composerImpl, 3462,
                             0),
                     null, composerImpl, dirty & 0xe | dirty >> 3 & 0x380 | dirty << 3 & 0x1c00, 64);
@@ -1229,7 +1229,7 @@ public abstract class GameCardUi {
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "content"), 1.0F), uIConfig.cardShape);
+                    androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "content"), 1.0F), uIConfig.rounded10);
             GardaLiaAccountColors colors = pageResource.colors;
             RectShape rectangle = RectShapes.rectangle;
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(
@@ -1375,7 +1375,7 @@ public abstract class GameCardUi {
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             GameIconView.icon(gameState.gameInfo.getIconInfo(),
                     ClipModifier.clip(androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameIcon"),
-                            uIConfig.cardShape),
+                            uIConfig.rounded10),
                     null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
         }
         v0_2 scope = composerImpl.r();
@@ -1492,7 +1492,7 @@ public abstract class GameCardUi {
             long fontSize = CollectionUtils.sp(15);
             FontWeightStyle fontWeight = FontWeightStyle.bold;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameName");
-            StyledTextFieldKt.text(gameName, colors.itemGameNameText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(gameName, colors.itemGameNameText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         }
         v0_2 scope = composerImpl.r();
@@ -1532,7 +1532,7 @@ public abstract class GameCardUi {
             long fontSize = CollectionUtils.sp(13);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "num");
-            StyledTextFieldKt.text(text, colors.numText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.numText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -1675,7 +1675,7 @@ public abstract class GameCardUi {
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             UiModifier clipped = ClipModifier.clip(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
-                    uIConfig.cardShape);
+                    uIConfig.rounded10);
             GardaLiaAccountColors colors = pageResource.colors;
             RectShape rectangle = RectShapes.rectangle;
             UiModifier background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);
@@ -1731,14 +1731,14 @@ public abstract class GameCardUi {
             SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
             UiModifier dividerModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             GardaLiaAccountColors textColors = pageResource.colors;
-            SizeModifiers.widthIn(1, 54, 8, textColors.topBarDivider, dividerModifier, null, composerImpl);
+            SizeModifiers.widthIn(1, 54, 8, textColors.topBarDivider, (V0.r_2) dividerModifier, null, composerImpl);
             // A smaller gap of 7 separates the divider from the hint.
             SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, composerImpl, 48, 29);
             String hint = pageResource.strings.importTip;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier hintModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
-            StyledTextFieldKt.text(hint, textColors.topBarTipText, fontSize, hintModifier, fontWeight, null, 0L, null, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(hint, textColors.topBarTipText, fontSize, hintModifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
             composerImpl.p(true);
         }

@@ -36,7 +36,7 @@ import app.image.ImageLoader;
 
 import java.util.Arrays;
 
-import app.compose.layout.e0_2;
+import n0.e0_2;
 import app.compose.layout.i0_2;
 import app.compose.layout.k0_2;
 import app.compose.layout.q_2;
@@ -154,7 +154,7 @@ public abstract class ProfileScreen {
             Object avatar = avatarState.getValue();
             OssImageInfo.Companion.getClass();
             // The placeholder image is not drawn
-            if (!Ma.j_2.a(avatar, (OssImageInfo) OssImageInfo.default$delegate.getValue())) {
+            if (!Ma.j_2.a(avatar, (OssImageInfo) OssImageInfo.Companion.getDefault())) {
                 // The image takes avatarShape again, matching the box it is placed in, and fills
                 // that box.
                 AsyncImage.c(avatarState.getValue(),

@@ -192,7 +192,7 @@ public abstract class ProfilePageKt {
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 30, 0.0F, 8, 5);
             TextFieldKt.TextFieldWithHintLayout(inputFieldState, textSize, ViewModelFactory.textStyle(pageResource.colors.inputText, 0L, null, null, composerImpl, 0, 30), pageResource.strings.hint, ViewModelFactory.textStyle(pageResource.colors.hintText, 0L, null, null, composerImpl, 0, 30),
-                    (V0.r_2) modifier, contentPadding, false, null, null, null, null, null, null, null, null, null, Boolean.TRUE, null, composerImpl,
+                    (app.util.atomic.Modifier2) modifier, contentPadding, false, null, null, null, null, null, null, null, null, null, Boolean.TRUE, null, composerImpl,
                     1769520, 0, 6, 3145600);
         }
         v0_2 endRestartGroup = composerImpl.r();

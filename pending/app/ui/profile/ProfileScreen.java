@@ -413,7 +413,7 @@ public abstract class ProfileScreen {
             // The button's own state, the click callback and the background color chosen above all
             // go in together. Only the color depends on the enabled flag.
             LoadingIndicator.ShowStyledText(state,
-                    shapeSize,
+                    (app.ui.flow.UiModifier) shapeSize,
                     onClick, pageResource.strings.nextBtn,
                     com.fasterxml.jackson.databind.e_2.k(new ColorUtils(buttonBg), null, (l_2) impl, 0x180, 2),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.bold, impl, 0xd86, 2),
@@ -474,7 +474,7 @@ public abstract class ProfileScreen {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) impl.k(LocalAppStrings);
 
-            Modifier clippedModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 71), uiConfig.cardShape);
+            Modifier clippedModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 71), uiConfig.rounded10);
             Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clippedModifier, pageResource.colors.phoneInfoBg, AlignmentDefaults.rectangleShape), 10, 0.0f, 2);
 
             // Row order from the start: avatar, 9 gap, title, 8 gap, combo label, flexible filler,
@@ -692,10 +692,10 @@ public abstract class ProfileScreen {
             StyledTextFieldKt.StyledTextFieldWithLayout(
                     label,
                     textColor,
-                    fontSize, paddedModifier, FontWeightStyle.medium, null, 0L,
+                    fontSize, (V0.r_2) paddedModifier, FontWeightStyle.medium, null, 0L,
                     null, null, 0L, false,
                     null, false, false, false, null, false,
-                    (l_2) impl, 24960, 0, 0, 2097120);
+                    (androidx.compose.runtime.Composer) impl, 24960, 0, 0, 2097120);
         }
 
         v0_2 scope = impl.r();
@@ -740,7 +740,7 @@ public abstract class ProfileScreen {
 
             Modifier modifier = ShapeModifierKt.clipToShape(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f),
-                    uiConfig.cardShape
+                    uiConfig.rounded10
             );
 
             // The card shape is clipped first and the background drawn after it, so the background
@@ -1072,7 +1072,7 @@ public abstract class ProfileScreen {
 
             impl.p(false);
 
-            LoadingIndicator.ShowStyledText(null, shapeSize, onClick, pageResource.strings.upgradeBtn,
+            LoadingIndicator.ShowStyledText(null, (app.ui.flow.UiModifier) shapeSize, onClick, pageResource.strings.upgradeBtn,
                     com.fasterxml.jackson.databind.e_2.k(null, null, (l_2) impl, 0x180, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.medium, impl, 0xd86, 2), null, impl, 0x36, 64);
         }

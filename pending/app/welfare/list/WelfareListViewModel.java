@@ -1,10 +1,10 @@
 package app.welfare.list;
 
 import action4.BaseScreen;
-import app.pipeline2.BaseViewModel;
+import action4.BaseFragmentHost;
 import action4.CommonAction;
 
-import app.util.ActionHost;
+import app.util.BundleKt;
 
 import app.media.clicks.OnCommon;
 
@@ -25,7 +25,7 @@ import servicesimpl.ConstraintTargetImpl;
 
 import welfare.ui.WelfareListUi;
 
-public final class WelfareListViewModel extends BaseViewModel {
+public final class WelfareListViewModel extends BaseFragmentHost {
     /**
      * Holds a Lazy typed as Object, so every use casts it back. SYNCHRONIZED means the factory
      * runs at most once even if collectState is entered from several threads.
@@ -58,7 +58,7 @@ public final class WelfareListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CommonAction createAction(ActionHost host) {
+    public final CommonAction createEffect(BundleKt host) {
         return new common12.CommonAction(host);
     }
 
