@@ -258,7 +258,7 @@ public abstract class GardaLiaScreenKt {
         composerImpl.V(-307648150);
         if (i != 0 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalSpaceViewModel);
-            ThemeColorSet themeColorSet = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape))(app.ui.graphics.ThemeColorSet) .rounded10;
+            ThemeColorSet themeColorSet = (app.ui.graphics.ThemeColorSet) ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
             PageResource gardaLiaStyle = (PageResource) composerImpl.k(LocalSpaceStyle);
             GameItem gameItem = (GameItem) composerImpl.k(LocalSpaceState);
             Modifier2 modifierClipToShape = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), (app.graphics.ClipShape) themeColorSet);
