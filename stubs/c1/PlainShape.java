@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name PlainShape, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.Shape under the alias name c1.PlainShape.
 package c1;
 
-public class PlainShape {
+public interface PlainShape {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name RoundedShape, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.Shape under the alias name c1.RoundedShape.
 package c1;
 
-public class RoundedShape {
+public interface RoundedShape {
 }

@@ -258,12 +258,12 @@ public abstract class GardaLiaScreenKt {
         composerImpl.V(-307648150);
         if (i != 0 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalSpaceViewModel);
-            ThemeColorSet themeColorSet = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape))(app.ui.graphics.ThemeColorSet) .rounded10;
+            ThemeColorSet themeColorSet = (app.ui.graphics.ThemeColorSet) ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
             PageResource gardaLiaStyle = (PageResource) composerImpl.k(LocalSpaceStyle);
             GameItem gameItem = (GameItem) composerImpl.k(LocalSpaceState);
             Modifier2 modifierClipToShape = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), (app.graphics.ClipShape) themeColorSet);
             GardaLiaInstallColors gardaLiaInstallColors = gardaLiaStyle.colors;
-            RectShape rectangle = BasicShapes(app.ui.graphics.RectShape) .rectangle;
+            RectShape rectangle = (app.ui.graphics.RectShape) BasicShapes.rectangle;
             // The clip is applied before the background, so the fill follows the rounded shape
             // even though the fill itself is drawn with a plain rectangle.
             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierClipToShape, gardaLiaInstallColors.itemBg, rectangle);

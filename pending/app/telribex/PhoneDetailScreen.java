@@ -513,7 +513,7 @@ public abstract class PhoneDetailScreen {
             if (trailingDefault != 0) {
                 trailingContent = ComposableSingletons.emptyTrailing;
             }
-            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape))(c1.Q_2) .rounded10;
+            Q_2 shape = (c1.Q_2) ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             V0.o modifier = V0.o.a;
             V0.r_2 buttonModifier = W_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifier, 25), background, shape), onClick);
@@ -751,7 +751,7 @@ public abstract class PhoneDetailScreen {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalActions);
-            Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape))(c1.Q_2) .rounded10;
+            Q_2 shape = (c1.Q_2) ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
             impl.T(-1633490746);

@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                     // Reordering changes the outcome.
                     Modifier2 modifierD = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), ((UIConfig) this.label).rounded10);
                     GardaLiaRestoreColors detailColors = ((GardaLiaRestoreResource) this.text).colors;
-                    PlainShape itemShape = AlignmentDefaults(app.graphics.PlainShape) .defaultShape;
+                    PlainShape itemShape = AlignmentDefaults.defaultShape;
                     Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(modifierD, detailColors.itemBg, itemShape);
                     o oVar = (o) l_2Var;
                     // T(-1633490746) here and p(false) below are paired around the cached click
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Modifier2 modifierWeighted = ShapeModifierKt.clipToShape(modifier2F.then(new LayoutWeightElement(1.0f, true)), ((UIConfig) this.label).rounded10);
                     WelreRoColors welreRoColors = ((PageResource) this.text).colors;
-                    PlainShape optionShape = AlignmentDefaults(app.graphics.PlainShape) .defaultShape;
+                    PlainShape optionShape = AlignmentDefaults.defaultShape;
                     Modifier2 modifierOptionBg = androidx.compose.foundation.a_2.b(modifierWeighted, welreRoColors.optionBg, optionShape);
                     oVarX.T(5004770);
                     boolean renewalChanged = oVarX.g(renewalState);
@@ -391,7 +391,7 @@ public final class ComposeLambda implements Function2 {
                     skipCheck6.N();
                 } else {
                     Modifier2 modifier2C4 = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                    RoundedShape borderShape = ((UIConfig) this.label).rounded4;
+                    RoundedShape borderShape = (RoundedShape) ((UIConfig) this.label).rounded4;
                     Intrinsics.e(modifier2C4, "$this$border");
                     h1_2 colorState = (h1_2) this.color;
                     Intrinsics.e(colorState, "color");

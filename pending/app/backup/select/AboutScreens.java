@@ -453,7 +453,7 @@ public abstract class AboutScreens {
          }
 
          SelectStatusIconConfig iconConfig = CoroutineUtils.rememberTextColors(
-            ((UIConfig)composerImpl.k(ShapeLocals.defaultShape))(color.ThemeColorSet) .rounded4, null, null, composerImpl, 126
+            (color.ThemeColorSet) ((UIConfig)composerImpl.k(ShapeLocals.defaultShape)).rounded4, null, null, composerImpl, 126
          );
          TabContentKt.TabIndicatorLayout(16, null, item.selectState, iconConfig, composerImpl, 6, 2);
       }

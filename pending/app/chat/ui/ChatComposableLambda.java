@@ -434,7 +434,7 @@ public final class ChatComposableLambda implements Function3 {
                 o composerImpl7 = (o) composer12;
                 composerImpl7.T(1449642640);
                 AllModifier allModifier = (AllModifier) this.captured;
-                Q_2 shape = allModifier(c1.Q_2) .shape;
+                Q_2 shape = (Q_2) allModifier.shape;
                 // A null shape falls back to u0.e_2.a. The same shape value then goes to both
                 // Borders.border and z2_2.a.
                 if (shape == null) {
@@ -463,7 +463,7 @@ public final class ChatComposableLambda implements Function3 {
                 o composerImpl8 = (o) composer13;
                 composerImpl8.T(-1878559429);
                 BackgroundModifier backgroundModifier = (BackgroundModifier) this.captured;
-                Q_2 shape2 = backgroundModifier(c1.Q_2) .shape;
+                Q_2 shape2 = (Q_2) backgroundModifier.shape;
                 V0.r_2 clipped2 = z2_2.a(composed2, shape2 == null ? u0.e_2.a : shape2);
                 composerImpl8.T(1925198193);
                 c1.r_2 color = backgroundModifier.color;
@@ -482,7 +482,7 @@ public final class ChatComposableLambda implements Function3 {
                 o composerImpl9 = (o) composer14;
                 composerImpl9.T(-831784647);
                 BorderModifier borderModifier = (BorderModifier) this.captured;
-                Q_2 shape3 = borderModifier(c1.Q_2) .shape;
+                Q_2 shape3 = (Q_2) borderModifier.shape;
                 if (shape3 == null) {
                     shape3 = u0.e_2.a;
                 }

@@ -519,7 +519,7 @@ public abstract class WelfareNewcomerKt {
         if (changed != 0 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalNewcomerStore);
             PageResource resource = (PageResource) impl.k(LocalNewcomerStyles);
-            Q_2 rounded10 = ((UIConfig) impl.k(ShapeLocals.defaultShape))(c1.Q_2) .rounded10;
+            Q_2 rounded10 = (Q_2) ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             WelfareUIItem item = (WelfareUIItem) impl.k(LocalNewcomerPresenter);
 
             V0.o emptyModifier = V0.o.a;
@@ -1853,7 +1853,7 @@ public abstract class WelfareNewcomerKt {
             impl.N();
         } else {
 
-            Q_2 rounded10 = ((UIConfig) impl.k(ShapeLocals.defaultShape))(c1.Q_2) .rounded10;
+            Q_2 rounded10 = (Q_2) ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             WelfareNewcomerColors pillColors = ((PageResource) impl.k(LocalNewcomerStyles)).colors;
 
             impl.T(5004770);

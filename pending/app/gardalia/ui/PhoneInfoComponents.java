@@ -653,7 +653,7 @@ public abstract class PhoneInfoComponents {
             composer.N();
         } else {
             GardaLiaColors gardaLiaColors = (GardaLiaColors) composer.k(cardColors);
-            ThemeColorSet shapeType = ((UIConfig) composer.k(ShapeLocals.defaultShape))(app.graphics.ThemeColorSet) .rounded15;
+            ThemeColorSet shapeType = (app.graphics.ThemeColorSet) ((UIConfig) composer.k(ShapeLocals.defaultShape)).rounded15;
             // The list is not checked for null or emptiness here; it goes straight into
             // ActionLambda.
             List phones = (List) phoneInfoList.getValue();

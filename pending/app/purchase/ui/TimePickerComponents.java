@@ -474,7 +474,7 @@ public abstract class TimePickerComponents {
             // lambda reuses the resolved modifier.
             Modifier2 modifier22 = (i2 & 4) != 0 ? ModifierCompanion.Instance : modifier2;
             SeltaNexComboColors colors = (SeltaNexComboColors) composerImpl.k(LocalColors);
-            ThemeColorSet themeColorSet = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape))(app.graphics.ThemeColorSet) .rounded13;
+            ThemeColorSet themeColorSet = (app.graphics.ThemeColorSet) ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded13;
             // The caller's modifier sits in the middle of this chain. It comes after the two
             // padding calls and before the 104 and full-width calls, so its position decides which
             // sizes apply first.

@@ -475,11 +475,11 @@ public abstract class RenvoLiaVideoScreens {
             UIConfig uiConfig = (UIConfig) composer.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composer.k(LocalPageResource);
             VideoItemState videoItemState = (VideoItemState) composer.k(LocalVideoItem);
-            ShapeSpec cardShape = uiConfig(app.graphics.ShapeSpec) .rounded10;
+            ShapeSpec cardShape = (app.graphics.ShapeSpec) uiConfig.rounded10;
             Modifier2 sizedModifier = SizeModifiers.size(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 111, 153, 28);
             // The border and the clip both use cardShape, so the content corners line up with the
             // border.
-            Modifier2 clippedModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(1, pageResource.colors.itemBr, sizedModifier, cardShape), 2), cardShape);
+            Modifier2 clippedModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(1, pageResource.colors.itemBr, sizedModifier, cardShape), 2), (app.graphics.ClipShape) cardShape);
             composer.T(-1633490746);
             // A bitwise | is used so that both checks run on every pass. The click handler is
             // rebuilt when either pageState or the item changes.

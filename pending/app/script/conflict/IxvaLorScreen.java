@@ -303,7 +303,7 @@ public abstract class IxvaLorScreen {
             // of another type fails this cast.
             PageResource resources = (PageResource) composerImpl.k(IxvaLorScreen.LocalConflictStrings);
 
-            ShapeSpec chipShape = shape(app.graphics.ShapeSpec) .rounded4;
+            ShapeSpec chipShape = (app.graphics.ShapeSpec) shape.rounded4;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
 
             // The border is applied before the clip, and both use chipShape. Padding 8 by 4 is

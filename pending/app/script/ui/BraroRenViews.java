@@ -235,7 +235,7 @@ public abstract class BraroRenViews {
             BraroRenSubTaskInfo info = (BraroRenSubTaskInfo) composerImpl.k(BraroRenViews.localSubTaskInfo);
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             BraroRenTaskColors colors = pageResource.colors;
-            c1.Q_2 shape = uiConfig(c1.Q_2) .rounded10;
+            c1.Q_2 shape = (c1.Q_2) uiConfig.rounded10;
             r_2 bordered = v4.a_2.e(1, colors.itemBr, fillWidth, shape);
             float spacing = 5;
             r_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, 10, spacing);

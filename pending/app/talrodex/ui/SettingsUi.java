@@ -370,14 +370,14 @@ public abstract class SettingsUi {
             PageColors pageColors = (PageColors) composerImpl.k(localSecondaryColors);
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
             TalroDexDetailColors backgroundColors = pageColors.colors;
-            RectShape rectangle = BasicShapes(app.ui.graphics.RectShape) .rectangle;
+            RectShape rectangle = (graphics.RectShape) BasicShapes.rectangle;
             // The itemBackground fill is applied before the horizontal padding, so the padding
             // area is filled with the group color too.
             UiModifier padded = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.b(fillWidth, backgroundColors.itemBackground, rectangle),
                     uiConfig.horizontalPadding, 0.0F, 2);
             TalroDexDetailColors colors = pageColors.colors;
-            OutlineShape cornerShape = uiConfig(app.graphics.OutlineShape) .rounded10;
+            OutlineShape cornerShape = (graphics.OutlineShape) uiConfig.rounded10;
             // The 1-wide border uses the UIConfig corner shape and sits inside that padding. The
             // 10 and 7 insets keep the file name off the border.
             UiModifier modifier = androidx.compose.foundation.layout.a_2.l(
@@ -448,7 +448,7 @@ public abstract class SettingsUi {
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, height), 1.0F),
                     PartialRoundedShapes.verticalRounded(0.0F, height, 1));
             TalroDexDetailColors colors = pageColors.colors;
-            RectShape rectangle = BasicShapes(app.ui.graphics.RectShape) .rectangle;
+            RectShape rectangle = (graphics.RectShape) BasicShapes.rectangle;
             LayoutBoxes.emptyBox(androidx.compose.foundation.a_2.b(clipped, colors.itemBackground, rectangle), composerImpl);
         }
         v0_2 restartScope = composerImpl.r();
@@ -761,7 +761,7 @@ public abstract class SettingsUi {
             PageColors pageColors = (PageColors) composerImpl.k(localSecondaryColors);
             UiModifier fillSize = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0F);
             TalroDexDetailColors colors = pageColors.colors;
-            RectShape rectangle = BasicShapes(app.ui.graphics.RectShape) .rectangle;
+            RectShape rectangle = (graphics.RectShape) BasicShapes.rectangle;
             UiModifier modifier = LayoutBoxes.screenInsetsPadding(
                     androidx.compose.foundation.a_2.b(fillSize, colors.pageBackground, rectangle));
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -865,7 +865,7 @@ public abstract class SettingsUi {
             String title = pageColors.texts.title;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             TalroDexDetailColors colors = pageColors.colors;
-            RectShape rectangle = BasicShapes(app.ui.graphics.RectShape) .rectangle;
+            RectShape rectangle = (graphics.RectShape) BasicShapes.rectangle;
             UiModifier modifier = LayoutBoxes.toolbarInsetsPadding(
                     androidx.compose.foundation.a_2.b(modifierCompanion, colors.toolbarBackground, rectangle));
             composerImpl.T(5004770);

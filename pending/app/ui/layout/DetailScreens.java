@@ -650,7 +650,7 @@ public abstract class DetailScreens {
             }
             c1.m_2 innerBrush = (c1.m_2) innerBrushValue;
             composerImpl.p(false);
-            c1.Q_2 shape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape))(c1.Q_2) .rounded25;
+            c1.Q_2 shape = (c1.Q_2) ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded25;
             V0.o modifierCompanion = V0.o.a;
             V0.r_2 outer = androidx.compose.foundation.a_2.a(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), shape),
                     outerBrush, null, 6);
