@@ -1,15 +1,10 @@
-// Stand-in for org.jetbrains.compose.resources.DrawableResource under the alias resources.DrawableResource: a drawable named by its id.
+// Stand-in for org.jetbrains.compose.resources.DrawableResource under the alias resources.DrawableResource: a drawable named by its id, with no resource items; the tree holds the class as resources.LocaleKey.
 package resources;
 
-public final class DrawableResource {
-    public final String id;
+import java.util.Collections;
 
+public final class DrawableResource extends LocaleKey {
     public DrawableResource(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public String toString() {
-        return "DrawableResource(" + this.id + ")";
+        super(id, Collections.emptySet());
     }
 }

@@ -1,7 +1,7 @@
 package app.context;
 
 import app.coroutine.frames.CoroutineStackFrame;
-import app.coroutine.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Failure;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -308,7 +308,7 @@ public abstract class PhoneInfoScreen {
             }
             Function1 mapper = (Function1) objRememberedValue2;
             composerImplStartRestartGroup.p(false);
-            ComposeUtils.ContentPaneOutlined((app.ui.flow.Modifier) modifier2FillMaxWidth, null, paddingSpec, roundedShapeSpacedBy, null, null, false, null, mapper, composerImplStartRestartGroup, 24960, 490);
+            ComposeUtils.ContentPaneOutlined((app.ui.flow.Modifier) modifier2FillMaxWidth, null, (layout.Padding) paddingSpec, roundedShapeSpacedBy, null, null, false, null, mapper, composerImplStartRestartGroup, 24960, 490);
         }
         v0_2 scopeUpdateEndRestartGroup2 = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
@@ -368,7 +368,7 @@ public abstract class PhoneInfoScreen {
             }
             Function1 mapper = (Function1) objRememberedValue2;
             composerImplStartRestartGroup.p(false);
-            ComposeUtils.ContentPaneOutlined((app.ui.flow.Modifier) modifier2FillMaxWidth, null, paddingSpec, roundedShapeSpacedBy, null, null, false, null, mapper, composerImplStartRestartGroup, 24960, 490);
+            ComposeUtils.ContentPaneOutlined((app.ui.flow.Modifier) modifier2FillMaxWidth, null, (layout.Padding) paddingSpec, roundedShapeSpacedBy, null, null, false, null, mapper, composerImplStartRestartGroup, 24960, 490);
         }
         v0_2 scopeUpdateEndRestartGroup2 = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {

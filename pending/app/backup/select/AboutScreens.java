@@ -812,7 +812,7 @@ public abstract class AboutScreens {
          composerImpl.p(false);
          // dirty >> 3 & 0xe moves the modifier bits from the 0x70 slot into the first slot, which
          // matches ContentPane's first argument, modifier. Example: 0x20 >> 3 = 4.
-         ComposeUtils.ContentPane((app.ui.flow.Modifier) modifier, null, contentPadding, false, null, null, null, false, null, content, composerImpl, dirty >> 3 & 0xe | 0x180, 506);
+         ComposeUtils.ContentPane((app.ui.flow.Modifier) modifier, null, (layout.Padding) contentPadding, false, null, null, null, false, null, content, composerImpl, dirty >> 3 & 0xe | 0x180, 506);
       }
 
       v0_2 scope = composerImpl.r();

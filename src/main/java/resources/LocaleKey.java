@@ -8,7 +8,7 @@ import Ma.j_2;
  * Equality and hash use only name, and tags is ignored, so keys that differ only in tags are
  * equal. name must be non-null for hashCode.
  */
-public final class LocaleKey {
+public class LocaleKey {
     public final String name;
     public final Set tags;
 
