@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp under its minified name f: the boxed dp value and its helpers.
 package V1;
 
-public final class f implements Comparable<f> {
+public class f implements Comparable<f> {
     public final float a;
 
     public f(float value) {

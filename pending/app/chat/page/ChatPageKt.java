@@ -149,7 +149,7 @@ public abstract class ChatPageKt {
             }
             Function1 listContent = (Function1) listValue;
             oVar.p(false);
-            ComposeUtils.ContentPane(modifier, listState, null, true, arrangement, null, null, false, null, listContent, oVar, 27648, 484);
+            ComposeUtils.ContentPane(modifier, listState, null, true, (app.compose.layout.Alignment) arrangement, null, null, false, null, listContent, oVar, 27648, 484);
         } else {
             oVar.N();
         }

@@ -761,7 +761,7 @@ public abstract class TransmitScreens {
 
             ModifierCompanion a = ModifierCompanion.instance;
             SeldaNexRecordColors colors = resource.colors;
-            RoundedShape smallRounded = CornerShapes.pill;
+            u0.d_2 smallRounded = CornerShapes.pill;
             Modifier2 badgeMod = androidx.compose.foundation.layout.a_2.l(
                     BorderModifiers.border(1, colors.itemPhoneInfoBr, a, smallRounded), 5, 3);
             VerticalAlignment vertAlign = AlignmentCompanion.centerVertically;

@@ -187,12 +187,12 @@ public final class LayoutBuilderLambda implements Function2 {
             }
             case 2: {
                 l_2 composer = (l_2) p1;
-                PagingContentKt.PullRefreshColumnBox((q0.a_2) this.rootState, (q0.z_2) this.secondState, (n0.e0_2) this.fifthState, (n0.h_2) this.thirdState, (n0.h_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
+                PagingContentKt.PullRefreshColumnBox((q0.a_2) this.rootState, (q0.z_2) this.secondState, (n0.e0_2) this.fifthState, (app.compose.layout.RoundedShape) this.thirdState, (app.compose.layout.RoundedShape) this.fourthState, (Function1) this.callback, (androidx.compose.runtime.Composer) composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 3: {
                 l_2 composer = (l_2) p1;
-                PagingContentKt.StaggeredGridSection((r0.y_2) this.rootState, (r0.w_2) this.secondState, (n0.e0_2) this.fifthState, (V1.f) this.thirdState, (n0.h_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
+                PagingContentKt.StaggeredGridSection((r0.y_2) this.rootState, (r0.w_2) this.secondState, (n0.e0_2) this.fifthState, (V1.f) this.thirdState, (app.compose.layout.RoundedShape) this.fourthState, (Function1) this.callback, (androidx.compose.runtime.Composer) composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 4: {
