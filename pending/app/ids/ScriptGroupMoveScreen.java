@@ -316,7 +316,7 @@ public abstract class ScriptGroupMoveScreen {
             }
             Function1 content = (Function1) rememberedValue;
             composer.p(false);
-            ComposeUtils.ContentPane((app.ui.flow.Modifier) heightIn, null, null, false, verticalArrangement, null, null, false, null,
+            ComposeUtils.ContentPane((app.ui.flow.Modifier) heightIn, null, null, false, (app.compose.layout.Alignment) verticalArrangement, null, null, false, null,
                     content, composer, 24582, 494);
         }
         v0_2 endRestartGroup = composer.r();

@@ -124,7 +124,7 @@ public abstract class SizeModifiers {
         }
         androidx.compose.runtime.v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new compose.wrappers.IconContentLambda(primarySize, secondarySize, color, (c1.Q_2) shape, modifier, changed, defaults);
+            restartScope.d = new compose.wrappers.IconContentLambda(primarySize, secondarySize, color, (c1.Q_2) shape, (V0.r_2) modifier, changed, defaults);
         }
     }
 

@@ -75,7 +75,7 @@ public final class LabelLambda implements Function2 {
         p_2 operand = this.operand;
         h1_2 level2 = this.level2;
         TextFieldKt.TextFieldWithHint(this.aliasName, this.containerColor, this.textStyle, this.level1, this.it, this.modifier, this.keyboardOptions, this.singleLine, this.longValue, this.colors, this.keyboardState, this.session,
-                operand, level2, composer, changedFlags);
+                (a1.TextFieldInteractionSource) operand, level2, composer, changedFlags);
         return xa.p_2.a;
     }
 }

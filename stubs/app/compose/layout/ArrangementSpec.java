@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name ArrangementSpec, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the alias name ArrangementSpec.
 package app.compose.layout;
 
-public class ArrangementSpec {
+public interface ArrangementSpec extends RoundedShape {
 }
