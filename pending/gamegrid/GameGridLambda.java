@@ -59,7 +59,7 @@ public final class GameGridLambda implements Function2 {
                 l_2 composer3 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 changed = v_2.H(this.flags | 1);
-                WelfareInviteScreens.NicknameText((InviteUserItemInfo) this.arg, (Modifier2) this.callback, this.id, composer3, changed);
+                WelfareInviteScreens.NicknameText((InviteUserItemInfo) this.arg, (app.ui.flow.ModifierChain) this.callback, this.id, composer3, changed);
                 break;
         }
         return Unit.a;

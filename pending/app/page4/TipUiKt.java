@@ -375,7 +375,7 @@ public abstract class TipUiKt {
             }
             Function1 mapper = (Function1) cached2;
             composerImpl.p(false);
-            ComposeUtils.ContentPane((V0.r_2) tipModifier, null, (layout.Padding) padding, false, spacing, null, null, false, null, mapper, composerImpl, 24966, 490);
+            ComposeUtils.ContentPane((V0.r_2) tipModifier, null, (layout.Padding) padding, false, (app.compose.layout.Alignment) spacing, null, null, false, null, mapper, composerImpl, 24966, 490);
         } else {
             composerImpl.N();
         }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name VerticalArrangement, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the alias name VerticalArrangement.
 package app.compose.layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends n0.h_2 {
 }
