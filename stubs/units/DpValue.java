@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the alias name DpValue: hands on to V1.f.
+// Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name DpValue.
 package units;
 
-public class DpValue extends V1.f {
-    public final float value;
-
+public class DpValue extends app.unit.DpValue {
     public DpValue(float value) {
         super(value);
-        this.value = value;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name DpValue.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the alias name DpValue: hands on to V1.f.
 package app.unit;
 
-public class DpValue {
+public class DpValue extends V1.f {
     public final float value;
 
     public DpValue(float value) {
+        super(value);
         this.value = value;
     }
 
