@@ -37,7 +37,7 @@ public final class StartDload extends AppIntent {
         DownloadManager manager = (DownloadManager) viewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
         // The saved name is derived from the URL, so the name depends entirely on the URL given.
         String fileName = UrlUtils.fileName(url);
-        ((NoticeRepository) manager).download(url, fileName);
+        manager.enqueueTask(url, fileName);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

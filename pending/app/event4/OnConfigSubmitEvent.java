@@ -12,7 +12,7 @@ import app.pipeline3.CoroutineScope;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.task.ScopedTask;
+import app.actions.MessageContinuation;
 
 import app.util.ActionPipeline;
 
@@ -58,7 +58,7 @@ public final class OnConfigSubmitEvent extends BaseEvent {
    @Override
    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       // the last argument marks which parameters take their default values
-      Object result = ActionPipeline.run(viewModel, scope, "submit", null, null, null, null, null, null, null, null, null, null, null, new ScopedTask(viewModel, scope, null, 4), null, null, null, new PhoneGameGrindJob(viewModel, this, null), continuation, 122876);
+      Object result = ActionPipeline.run(viewModel, scope, "submit", null, null, null, null, null, null, null, null, null, null, null, new MessageContinuation(viewModel, scope, null, 4), null, null, null, new PhoneGameGrindJob(viewModel, this, null), continuation, 122876);
       if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

@@ -3,7 +3,7 @@ package app.download.page;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class FileDetailBlock implements Function2 {
                         break;
                     }
                 }
-                DownloadPageKt.FileDetailScreen(0, composer);
+                DownloadPageKt.DownloadScreen(0, composer);
                 break;
             default:
                 Composer themeComposer = (Composer) obj;
@@ -47,7 +47,7 @@ public final class FileDetailBlock implements Function2 {
                 // Groups close in reverse order. Both inner groups end before this outer group,
                 // which keeps the composer's group stack balanced.
                 themeComposerImpl.startReplaceGroup(822631590);
-                StaticProvidableCompositionLocal local = DownloadPageKt.LocalPageResource;
+                ProvidableCompositionLocal local = DownloadPageKt.LocalPageResource;
                 themeComposerImpl.startReplaceGroup(-133732695);
                 CommonColors commonColors = (CommonColors) themeComposerImpl.consume(CommonColorsLocal.localCommonColors);
                 long pageBg = commonColors.pageBg2;

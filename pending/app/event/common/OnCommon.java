@@ -10,7 +10,7 @@ import app.common.CommonInfo;
 
 import app.pipeline2.BaseViewModel;
 
-import app.pipeline3.PageNavigator;
+import app.pipeline3.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -52,7 +52,7 @@ public final class OnCommon extends BaseScreen {
 
     @Nullable
     @Override
-    public final Object handleRequest(@NotNull Continuation continuation, @NotNull BaseViewModel viewModel, @NotNull PageNavigator navigator) {
+    public final Object handleRequest(@NotNull Continuation continuation, @NotNull BaseViewModel viewModel, @NotNull CoroutineScope navigator) {
         Object reduceResult = viewModel.reduce(navigator, this.info, continuation);
         return reduceResult == Ca.a_2.COROUTINE_SUSPENDED ? reduceResult : p_2.a;
     }

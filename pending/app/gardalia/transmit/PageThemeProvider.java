@@ -49,7 +49,7 @@ public final class PageThemeProvider implements Function2 {
                 composerImpl.T(799583642);
                 CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 long pageBg = commonColors.pageBg;
-                long clearBtnBg = commonColors.buttonBackground;
+                long clearBtnBg = commonColors.primary;
                 // Only pageBackground and buttonBackground come from the shared colors. The other
                 // four retry colors are fixed inside SeldaNexRetryColors.
                 SeldaNexRetryColors seldaNexRetryColors = new SeldaNexRetryColors(pageBg, clearBtnBg);
