@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c0_2;
 
 import app.homephone.HomePhoneUI;
 import app.homephone.PhoneItemInfo;
@@ -123,7 +123,7 @@ public final class MergeItemsEffect extends SuspendLambda implements Function2<O
                         existing.expiredTimeState.setLongValue(info.expiredTime);
                         existing.groupInfoState.setValue(info.groupInfo);
                         String coverUrl = info.coverUrl;
-                        MutableState<String> coverUrlState = existing.coverUrlState;
+                        c0_2<String> coverUrlState = existing.coverUrlState;
                         // The cover timestamp moves only when the URL actually differs, so an
                         // unchanged cover keeps its old timestamp.
                         if (!coverUrl.equals(coverUrlState.getValue())) {
