@@ -73,7 +73,7 @@ public final class ViewModelSupplier implements Function0 {
       case 0:
          // Only kind 0 reads the owner from a ProviderFactory's target field. Every other kind
          // reads the source field of a ValueSupplier.
-         store = ((CyviLinEditDialog)((ProviderFactory)this.ownerProducer).target).getViewModelStore();
+         store = ((CyviLinEditDialog)((ProviderFactory)this.ownerProducer).owner).getViewModelStore();
          CyviLinEditDialog editDialog = (CyviLinEditDialog)this.fragment;
          androidx.lifecycle.viewmodel.CreationExtras editExtras = editDialog.getDefaultViewModelCreationExtras();
          Intrinsics.d(editExtras, "<get-defaultViewModelCreationExtras>(...)");
