@@ -115,7 +115,7 @@ public final class AccountDialogColumnLambda implements Function3 {
                     GameAccountImportColors gameAccountImportColors = pageResource2.colors;
                     StyledTextFieldKt.StyledTextFieldWithLayout(title2, gameAccountImportColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097128);
                     SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer2, 48, 29);
-                    GameAccountImportScreenKt.TopSection(0, composer2);
+                    GameAccountImportScreenKt.GameAccountImportContent(0, composer2);
                     // 13 with a login key, 21 without.
                     SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? 13 : 21, 0L, null, null, composer2, 0, 29);
                     GameAccountImportStrings gameAccountImportStrings = pageResource2.strings;
@@ -125,7 +125,7 @@ public final class AccountDialogColumnLambda implements Function3 {
                     // 17 with a login key, 25 without. Together with the gap above, the column is
                     // 16 taller when there is no login key.
                     SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? baseSpacing2 : 25, 0L, null, null, composer2, 0, 29);
-                    GameAccountImportScreenKt.BottomSection(0, composer2);
+                    GameAccountImportScreenKt.GameAccountImportDialog(0, composer2);
                     SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, composer2, 48, 29);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
@@ -143,12 +143,12 @@ public final class AccountDialogColumnLambda implements Function3 {
                     game.account.rename.PageResource pageResource3 = (game.account.rename.PageResource) this.$resource;
                     StyledTextFieldKt.StyledTextFieldWithLayout(pageResource3.strings.title, pageResource3.colors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer3, 24960, 0, 0, 2097128);
                     SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer3, 48, 29);
-                    RenameScreen.TopSection(0, composer3);
+                    RenameScreen.InputFields(0, composer3);
                     SizeModifiers.sizeIn(0.0f, 16, 0L, null, null, composer3, 48, 29);
-                    RenameScreen.MiddleSection(0, composer3);
+                    RenameScreen.CounterRow(0, composer3);
                     // 27 with a login key, 34 without, which is 7 apart.
                     SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? 27 : 34, 0L, null, null, composer3, 0, 29);
-                    RenameScreen.BottomSection(0, composer3);
+                    RenameScreen.RenameDialog(0, composer3);
                     SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, composer3, 48, 29);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer3).skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class AccountDialogColumnLambda implements Function3 {
                     SolneRioColors solneRioColors = pageResource4.colors;
                     StyledTextFieldKt.StyledTextFieldWithLayout(title4, solneRioColors.titleText, CollectionUtils.sp(16), null, FontWeightStyle.titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097128);
                     SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer4, 48, 29);
-                    SolneRioScreen.TopSection(0, composer4);
+                    SolneRioScreen.SolneRioTipRow(0, composer4);
                     // Same 13/21 and 17/25 login-key gaps as variant 1.
                     SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? 13 : 21, 0L, null, null, composer4, 0, 29);
                     SolneRioStrings solneRioStrings = pageResource4.strings;
@@ -180,7 +180,7 @@ public final class AccountDialogColumnLambda implements Function3 {
                     SizeModifiers.sizeIn(0.0f, 8, 0L, null, null, composer4, 48, 29);
                     StyledTextFieldKt.StyledTextFieldWithLayout(solneRioStrings.tip2, solneRioColors.tipText2, CollectionUtils.sp(13), new HorizontalAlignElement(AlignmentCompanion.horizontalAlignment), FontWeightStyle.bodyWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer4, 24960, 0, 0, 2097120);
                     SizeModifiers.sizeIn(0.0f, this.$haveLoginKey ? baseSpacing4 : 25, 0L, null, null, composer4, 0, 29);
-                    SolneRioScreen.BottomSection(0, composer4);
+                    SolneRioScreen.SolneRioInputCard(0, composer4);
                     SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, composer4, 48, 29);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer4).skipToGroupEnd();

@@ -256,8 +256,8 @@ public abstract class ShareScreens {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(LocalShareStyle);
-            boolean darkTheme = TabContentKt.isDarkTheme(composerImpl);
-            PhoneComposables.container(Lambda.composable(-707591070, new AccountDialogColumnLambda(0, pageResource, darkTheme), composerImpl), composerImpl, 6);
+            boolean darkTheme = TabContentKt.isLandscape(composerImpl);
+            PhoneComposables.ContentCard(Lambda.composable(-707591070, new AccountDialogColumnLambda(0, pageResource, darkTheme), composerImpl), composerImpl, 6);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -401,7 +401,7 @@ public abstract class ShareScreens {
             composerImpl.p(false);
             Modifier2 clickable = ClickableModifier.clickable(sized, onClick);
             TalroDexColors talroDexColors = pageResource.colors;
-            ImageComponents.icon(2131231106, clickable, new ColorUtils(talroDexColors.copyIcon), null, null, 0.0f, false, composerImpl, 0, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231106, clickable, new ColorUtils(talroDexColors.copyIcon), null, null, 0.0f, false, composerImpl, 0, 248);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

@@ -74,7 +74,7 @@ public final class GameAccountDialogColumn implements Function3 {
             SizeModifiers.sizeIn(0.0F, 18, 0L, null, null, composer, 48, 29);
             GameAccountSharePageKt.ShareTips(0, composer);
             SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, composer, 48, 29);
-            GameAccountSharePageKt.ShareScreen(0, composer);
+            GameAccountSharePageKt.ShareContent(0, composer);
             SizeModifiers.sizeIn(0.0F, 16, 0L, null, null, composer, 48, 29);
             GameAccountShareStrings strings = this.state.strings;
             String text = strings.tip3;
