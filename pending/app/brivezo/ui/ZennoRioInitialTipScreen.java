@@ -86,7 +86,7 @@ public final class ZennoRioInitialTipScreen extends BaseDialogFragment<ZennoRioG
         // The body runs when bit 0 of i is set or the composer is not skipping. Otherwise the
         // group is skipped.
         if ((i & 1) != 0 || !composer2.getSkipping()) {
-            GuidPage.Screen(0, composer2);
+            GuidPage.bindIntentHandler(0, composer2);
         } else {
             composer2.skipToGroupEnd();
         }
