@@ -54,7 +54,7 @@ public final class ChatVideoSourceFragment extends BaseDialogFragment<ChatVideoS
         // Bit 1 forces the screen to be composed; otherwise it is skipped when the composer allows
         // skipping.
         if ((i10 & 1) != 0 || !c10.x()) {
-            PageScreens.SourceScreen(0, c10);
+            PageScreens.pageRoot(0, c10);
         } else {
             c10.N();
         }
@@ -69,7 +69,7 @@ public final class ChatVideoSourceFragment extends BaseDialogFragment<ChatVideoS
     @Override
     public final Size getPadding(boolean z10) {
         // Width is 32 converted to pixels; height is passed as -1.
-        return new Size(toPixels(32), -1);
+        return new Size(scaledWidth(32), -1);
     }
 
     @Override
