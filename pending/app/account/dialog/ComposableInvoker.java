@@ -121,7 +121,7 @@ public final class ComposableInvoker implements Function2 {
                 AboutScreens.ToggleAll((PageState) this.first, (Modifier2) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 9:
-                GameScreenKt.ImageBlock((h1_2) this.first, (Modifier2) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                GameScreenKt.GameIcon((h1_2) this.first, (V0.r_2) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 10:
                 ComposableContent defaultContent2 = PageComposables.DEFAULT_CONTENT;
