@@ -63,7 +63,7 @@ public final class PhoneControlLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && (composerImpl3 = (o) composer3).x()) {
                     composerImpl3.N();
                 } else {
-                    SettingsComposablesKt.SettingsScreen(0, composer3);
+                    SettingsComposablesKt.ControlBarRoot(0, composer3);
                 }
                 return p_2.a;
             }

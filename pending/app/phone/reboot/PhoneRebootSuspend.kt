@@ -1,9 +1,10 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.phone.reboot
 
 import calls.RepositoryCalls
-import dialog.DialogComponent
+import app.pipeline2.BaseViewModel as DialogComponent
 import nbe.someone.code.ui.impl.dialog.phone.reboot.PhoneRebootArgs
 import remote.PhoneRepositoryImpl
 import app.core2.ScriptLookupSuspend

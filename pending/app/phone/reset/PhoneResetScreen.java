@@ -57,7 +57,7 @@ public final class PhoneResetScreen extends SizedPageBase<PhoneResetArgs> {
         if ((i & 1) == 0 && composeController.x()) {
             composeController.N();
         } else {
-            ResetScreens.PhoneResetContent(0, composeController);
+            ResetScreens.PageScreen(0, composeController);
         }
         RecomposeScopeImpl scope = composeController.r();
         if (scope != null) {
