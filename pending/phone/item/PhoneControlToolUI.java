@@ -24,7 +24,7 @@ public final class PhoneControlToolUI implements Marker {
     public final ClearAsync helpdeskAsync;
     public final boolean isPlayAudio;
     public final boolean isShareOpen;
-    public final List phoneList;
+    public final List<PhoneItemInfo> phoneList;
     public final PhoneNetworkQuality networkQuality;
     public final boolean showWelfareTag;
     public final VideoQuality videoQuality;

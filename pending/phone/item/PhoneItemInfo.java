@@ -18,8 +18,8 @@ import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo;
 public final class PhoneItemInfo {
     public final OssImageInfo iconInfo;
     public final String phoneId;
-    public final MutableState isCurState;
-    public final MutableState isShareOpenState;
+    public final MutableState<Boolean> isCurState;
+    public final MutableState<Boolean> isShareOpenState;
     public final MutableState runningIconState;
     public final String gradeStr;
     public final String displayCode;

@@ -37,7 +37,7 @@ class CurPhoneSwitcher(
         val client: Marker = viewModel.koin.get()
         val controller = client as AppController
 
-        val k0Result = controller.getPlayAudio(updateState.phoneId)
+        val k0Result = controller.isAudioEnabled(updateState.phoneId)
 
         val deviceId = b0_2.C(m_2.a())
 

@@ -15,7 +15,7 @@ class FragmentResultEvent(
     /**
      * No throttling interval, so fragment results arriving back to back are each handled.
      */
-    override fun throttleMillis(): Long = 0L
+    override fun getTimestamp(): Long = 0L
 
     override suspend fun handleRequest(viewModel: BaseViewModel, scope: CoroutineScope) {
         // A bundle with no parcelable result is ignored.
