@@ -59,7 +59,7 @@ class CurPhoneSwitcher(
             this.videoQuality = info
         }
 
-        click.sendResult(
+        PhoneControlAction.sendResult(
             viewModel,
             scope,
             PhoneControlToolResult.ChangeCurPhone(
