@@ -86,7 +86,7 @@ public final class AlteRexDismissAction extends SuspendLambda implements Functio
             Boolean checked = true;
 
             cache.getDefaultValue();
-            store.store.put(key, checked);
+            store.store.putBoolean(key, checked);
         }
 
         // Runs whether or not the flag was stored.
