@@ -111,10 +111,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new endpage.EndPageState(scope, state);
+               remembered = new app.zennorio.endpage.PageState(scope, state);
                composer.e0(remembered);
             }
-            endpage.EndPageState holder = (endpage.EndPageState) remembered;
+            app.zennorio.endpage.PageState holder = (app.zennorio.endpage.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -220,10 +220,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new rename.RenameState(scope, state);
+               remembered = new game.account.rename.PageState(scope, state);
                composer.e0(remembered);
             }
-            rename.RenameState holder = (rename.RenameState) remembered;
+            game.account.rename.PageState holder = (game.account.rename.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -278,10 +278,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new detail.DetailState(scope, state);
+               remembered = new app.ui.layout.PageState(scope, state);
                composer.e0(remembered);
             }
-            detail.DetailState holder = (detail.DetailState) remembered;
+            app.ui.layout.PageState holder = (app.ui.layout.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -339,10 +339,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new scriptgroup.ScriptGroupState(scope, state);
+               remembered = new app.ids.PageState(scope, state);
                composer.e0(remembered);
             }
-            scriptgroup.ScriptGroupState holder = (scriptgroup.ScriptGroupState) remembered;
+            app.ids.PageState holder = (app.ids.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -404,10 +404,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new videolist.VideoListState(scope, state);
+               remembered = new app.renvolia.video.PageState(scope, state);
                composer.e0(remembered);
             }
-            videolist.VideoListState holder = (videolist.VideoListState) remembered;
+            app.renvolia.video.PageState holder = (app.renvolia.video.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -439,16 +439,16 @@ public final class ScreenComposable implements Function2 {
          case 18: {
             o composer = (o) composerArg;
             composer.T(1308796638);
-            A_2 local = app.di2.PhoneGameGrindUi.LocalGameDeployState;
+            A_2 local = app.di2.PhoneGameGrindUiKt.LocalGameDeployState;
             composer.T(1297929730);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new gamegrind.GameDeployState(scope, state);
+               remembered = new app.di2.PageState(scope, state);
                composer.e0(remembered);
             }
-            gamegrind.GameDeployState holder = (gamegrind.GameDeployState) remembered;
+            app.di2.PageState holder = (app.di2.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -502,16 +502,16 @@ public final class ScreenComposable implements Function2 {
          case 20: {
             o composer = (o) composerArg;
             composer.T(714218212);
-            A_2 local = app.zennorio.exit.ExitDialog.localHolder;
+            A_2 local = app.zennorio.exit.ExitDialogKt.localHolder;
             composer.T(-838881472);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new exitdialog.ExitDialogState(scope, state);
+               remembered = new app.zennorio.exit.PageState(scope, state);
                composer.e0(remembered);
             }
-            exitdialog.ExitDialogState holder = (exitdialog.ExitDialogState) remembered;
+            app.zennorio.exit.PageState holder = (app.zennorio.exit.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -588,10 +588,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new purchase.DeviceInfoState(scope, state);
+               remembered = new app.purchase.PageState(scope, state);
                composer.e0(remembered);
             }
-            purchase.DeviceInfoState holder = (purchase.DeviceInfoState) remembered;
+            app.purchase.PageState holder = (app.purchase.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -661,10 +661,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new content.MainUiState(scope, state);
+               remembered = new app.ui.content2.PageState(scope, state);
                composer.e0(remembered);
             }
-            content.MainUiState holder = (content.MainUiState) remembered;
+            app.ui.content2.PageState holder = (app.ui.content2.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
