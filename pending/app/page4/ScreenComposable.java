@@ -716,14 +716,14 @@ public final class ScreenComposable implements Function2 {
          default: {
             o composer = (o) composerArg;
             composer.T(745947210);
-            A_2 local = app.login.state.SettingsScreen.LocalUiState;
+            A_2 local = app.login.state.SettingsScreenKt.LocalUiState;
             // Built once with no state check, like branch 4.
             Object remembered = HashUtils.rememberedInGroups(composer, -512789594, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new settings.SettingsUiState(scope, state);
+               remembered = new app.login.state.PageState(scope, state);
                composer.e0(remembered);
             }
-            settings.SettingsUiState holder = (settings.SettingsUiState) remembered;
+            app.login.state.PageState holder = (app.login.state.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
