@@ -345,7 +345,7 @@ public abstract class DetailScreenKt {
             Object value = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (dirty || value == empty) {
-                value = new GroupNameHandler(resource, 0);
+                value = new PageResourceGetter(resource, 0);
                 impl.e0(value);
             }
             Function0 supplier = (Function0) value;
@@ -362,7 +362,7 @@ public abstract class DetailScreenKt {
             boolean dirty1 = impl.g(pageState);
             Object value2 = impl.H();
             if (dirty1 || value2 == empty) {
-                value2 = new PageStateHandler(pageState, 0);
+                value2 = new GroupNameHandler(pageState, 0);
                 impl.e0(value2);
             }
             Function1 mapper = (Function1) value2;
@@ -1400,7 +1400,7 @@ public abstract class DetailScreenKt {
             Object value = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (dirty || value == empty) {
-                value = new GroupNameHandler(resource, 1);
+                value = new PageResourceGetter(resource, 1);
                 impl.e0(value);
             }
             Function0 titleText = (Function0) value;
@@ -1420,7 +1420,7 @@ public abstract class DetailScreenKt {
             boolean dirty3 = impl.g(pageState);
             Object value3 = impl.H();
             if (dirty3 || value3 == empty) {
-                value3 = new PageStateHandler(pageState, 1);
+                value3 = new GroupNameHandler(pageState, 1);
                 impl.e0(value3);
             }
             Function1 onConfirm = (Function1) value3;
