@@ -417,7 +417,7 @@ public final class ScreenComposable implements Function2 {
          case 17: {
             o composer = (o) composerArg;
             composer.T(-600578470);
-            A_2 local = app.group.style.ProfileScreen.LocalNavigator;
+            A_2 local = app.group.style.ProfileScreenKt.LocalNavigator;
             composer.T(2141289142);
             // This branch spells out inline what rememberedInGroups does in the other branches.
             // Its second T id, 1849434622, is the same second id those calls pass. Only an unset
@@ -426,10 +426,10 @@ public final class ScreenComposable implements Function2 {
             composer.T(1849434622);
             Object remembered = composer.H();
             if (remembered == empty) {
-               remembered = new groupstyle.NavigatorState(scope, state);
+               remembered = new app.group.style.PageState(scope, state);
                composer.e0(remembered);
             }
-            groupstyle.NavigatorState holder = (groupstyle.NavigatorState) remembered;
+            app.group.style.PageState holder = (app.group.style.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -639,13 +639,13 @@ public final class ScreenComposable implements Function2 {
          case 25: {
             o composer = (o) composerArg;
             composer.T(1736055674);
-            A_2 local = alterex.PageContent.pageStateLocal;
+            A_2 local = alterex.PageContent.LocalPageState;
             Object remembered = HashUtils.rememberedInGroups(composer, 38414238, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new alterex.AlteRexState(scope, state);
+               remembered = new alterex.PageState(scope, state);
                composer.e0(remembered);
             }
-            alterex.AlteRexState holder = (alterex.AlteRexState) remembered;
+            alterex.PageState holder = (alterex.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
