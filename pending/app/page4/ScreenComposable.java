@@ -155,16 +155,16 @@ public final class ScreenComposable implements Function2 {
          case 4: {
             o composer = (o) composerArg;
             composer.T(-1345040875);
-            A_2 local = app.page.state.PhoneGroupMoveScreen.LocalGroupMoveState;
+            A_2 local = app.page.state.PhoneGroupMoveScreen.LocalStrings;
             // There is no state check in this branch. The holder is built once and keeps the state
             // given on that first call, even if a later ScreenComposable brings another state.
             // Branches 6, 8, 14, 15, 17, 21, 25, 28 and the default branch follow the same rule.
             Object remembered = HashUtils.rememberedInGroups(composer, 1396826737, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new groupmove.GroupMoveState(scope, state);
+               remembered = new app.page.state.PageState(scope, state);
                composer.e0(remembered);
             }
-            groupmove.GroupMoveState holder = (groupmove.GroupMoveState) remembered;
+            app.page.state.PageState holder = (app.page.state.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -174,16 +174,16 @@ public final class ScreenComposable implements Function2 {
          case 5: {
             o composer = (o) composerArg;
             composer.T(1031868112);
-            A_2 local = app.pageui.BraroRenScreen.LocalProxyState;
+            A_2 local = app.pageui.BraroRenScreen.localStyleA;
             composer.T(-1373536524);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new braroren.ProxyState(scope, state);
+               remembered = new app.pageui.PageState(scope, state);
                composer.e0(remembered);
             }
-            braroren.ProxyState holder = (braroren.ProxyState) remembered;
+            app.pageui.PageState holder = (app.pageui.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -233,13 +233,13 @@ public final class ScreenComposable implements Function2 {
          case 8: {
             o composer = (o) composerArg;
             composer.T(-48080518);
-            A_2 local = reboot.RebootScreen.LocalRebootState;
+            A_2 local = reboot.PageScreen.LocalPageState;
             Object remembered = HashUtils.rememberedInGroups(composer, 1068006302, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new reboot.RebootState(scope, state);
+               remembered = new reboot.PageState(scope, state);
                composer.e0(remembered);
             }
-            reboot.RebootState holder = (reboot.RebootState) remembered;
+            reboot.PageState holder = (reboot.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -314,16 +314,16 @@ public final class ScreenComposable implements Function2 {
          case 12: {
             o composer = (o) composerArg;
             composer.T(-1870718006);
-            A_2 local = ui.page.PageScreens.PageBody;
+            A_2 local = ui.page.PageScreens.LocalPageState;
             composer.T(-1286888978);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new pagebody.PageBodyState(scope, state);
+               remembered = new ui.page.PageState(scope, state);
                composer.e0(remembered);
             }
-            pagebody.PageBodyState holder = (pagebody.PageBodyState) remembered;
+            ui.page.PageState holder = (ui.page.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -620,16 +620,16 @@ public final class ScreenComposable implements Function2 {
          case 24: {
             o composer = (o) composerArg;
             composer.T(-257401554);
-            A_2 local = app.talnotro.ui.PhoneScreen.LocalPhoneState;
+            A_2 local = app.talnotro.ui.PhoneScreenKt.localPageState;
             composer.T(-1818942894);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new talnotro.PhoneState(scope, state);
+               remembered = new app.talnotro.ui.PageState(scope, state);
                composer.e0(remembered);
             }
-            talnotro.PhoneState holder = (talnotro.PhoneState) remembered;
+            app.talnotro.ui.PageState holder = (app.talnotro.ui.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
