@@ -55,7 +55,7 @@ public final class ScreenComposable implements Function2 {
          case 0: {
             o composer = (o) composerArg;
             composer.T(1873421682);
-            A_2 local = AvatarScreen.LocalAvatarModel;
+            A_2 local = app.mine.avatar.AvatarScreen.LocalAvatarModel;
             composer.T(1536547534);
             composer.T(5004770);
             // State is the only key compared. When a different state is passed, this call builds a
@@ -65,10 +65,10 @@ public final class ScreenComposable implements Function2 {
             // A holder is built when state changed or when the stored value equals k_2.a.
             // Otherwise the stored object is cast back to this branch's holder type.
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new AvatarModel(scope, state);
+               remembered = new app.mine.avatar.PageUiState(scope, state);
                composer.e0(remembered);
             }
-            AvatarModel holder = (AvatarModel) remembered;
+            app.mine.avatar.PageUiState holder = (app.mine.avatar.PageUiState) remembered;
             // These three p(false) calls stay in step with the three T calls at the top of the
             // branch. Keep the counts equal when editing any branch.
             composer.p(false);
