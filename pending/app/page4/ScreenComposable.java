@@ -258,11 +258,11 @@ public final class ScreenComposable implements Function2 {
                // Same shape as branch 1: paging state and holder are rebuilt together when state
                // changes.
                ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(new paging.PagingFactory(10, scope), state, null, 28);
-               replylist.ReplyListState holder = new replylist.ReplyListState(scope, state, pagingState);
+               app.post.reply.PageState holder = new app.post.reply.PageState(scope, state, pagingState);
                composer.e0(holder);
                remembered = holder;
             }
-            replylist.ReplyListState holder = (replylist.ReplyListState) remembered;
+            app.post.reply.PageState holder = (app.post.reply.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -700,11 +700,11 @@ public final class ScreenComposable implements Function2 {
                // first build, with no state check.
                paging.PagingFactory factory = new paging.PagingFactory(13, scope);
                ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(factory, state, null, 28);
-               order.OrderState holder = new order.OrderState(scope, state, pagingState);
+               ui.order.PageState holder = new ui.order.PageState(scope, state, pagingState);
                composer.e0(holder);
                remembered = holder;
             }
-            order.OrderState holder = (order.OrderState) remembered;
+            ui.order.PageState holder = (ui.order.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
