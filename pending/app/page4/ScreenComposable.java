@@ -458,8 +458,8 @@ public final class ScreenComposable implements Function2 {
          case 19: {
             o composer = (o) composerArg;
             composer.T(454528039);
-            A_2 local = app.page5.HomeScreen.stateLocal;
-            home.HomeConfig config = (home.HomeConfig) composer.k(app.page5.HomeScreen.configLocal);
+            A_2 local = app.page5.HomeScreenKt.stateLocal;
+            app.page5.PageResource config = (app.page5.PageResource) composer.k(app.page5.HomeScreenKt.configLocal);
             composer.T(765043770);
             composer.T(5004770);
             boolean changed = composer.g(state);
@@ -476,8 +476,8 @@ public final class ScreenComposable implements Function2 {
                app.page5.GardaLiaScreenContent recommendContent = new app.page5.GardaLiaScreenContent(uiState, 0);
                lambdas.ComposableContent recommendLambda = new lambdas.ComposableContent(-496503693, recommendContent, true);
                tabArray[0] = new ui.tab.UsefulTextTabItemInfo(recommendTitle, recommendLambda);
-               home.HomeStrings strings = config.strings;
-               String secondTitle = strings.secondTab;
+               app.page5.GardaLiaTabs strings = config.strings;
+               String secondTitle = strings.playedCloudTab;
                lambdas.ComposableContent secondLambda = app.page5.GardaLiaTabs.tab2Content;
                tabArray[1] = new ui.tab.UsefulTextTabItemInfo(secondTitle, secondLambda);
                app.page5.GardaLiaScreenContent storageContent = new app.page5.GardaLiaScreenContent(uiState, 1);
@@ -489,10 +489,10 @@ public final class ScreenComposable implements Function2 {
                String accountTitle = strings.cloudAccountTab;
                tabArray[3] = new ui.tab.UsefulTextTabItemInfo(accountTitle, accountLambda);
                app.auth.base.TabList tabList = new app.auth.base.TabList(tabArray);
-               remembered = new home.HomeState(scope, state, tabList);
+               remembered = new app.page5.PageState(scope, state, tabList);
                composer.e0(remembered);
             }
-            home.HomeState holder = (home.HomeState) remembered;
+            app.page5.PageState holder = (app.page5.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
