@@ -127,7 +127,7 @@ public final class ScreenComposable implements Function2 {
             A_2 local = PostDetailContent.LocalPageState;
             // The theme is read on every call, but its tab title is copied only when the holder is
             // built. A theme change alone keeps the old title until state changes.
-            postdetail.PostDetailTheme theme = (postdetail.PostDetailTheme) composer.k(PostDetailContent.LocalPageResource);
+            app.post.strings.PageResource theme = (app.post.strings.PageResource) composer.k(PostDetailContent.LocalPageResource);
             composer.T(1402486700);
             composer.T(5004770);
             boolean changed = composer.g(state);
@@ -137,15 +137,15 @@ public final class ScreenComposable implements Function2 {
                // A single tab: its title comes from the theme and its content is the shared
                // postsTabContent.
                ui.tab.UsefulTextTabItemInfo[] tabArray = new ui.tab.UsefulTextTabItemInfo[1];
-               String title = theme.strings.tabTitle;
+               String title = theme.strings.tabContent;
                lambdas.ComposableContent tabContent = app.post.strings.PostsComposables.postsTabContent;
                tabArray[0] = new ui.tab.UsefulTextTabItemInfo(title, tabContent);
                app.auth.base.TabList tabList = new app.auth.base.TabList(tabArray);
-               postdetail.PostDetailState holder = new postdetail.PostDetailState(scope, state, pagingState, tabList);
+               app.post.strings.PageState holder = new app.post.strings.PageState(scope, state, pagingState, tabList);
                composer.e0(holder);
                remembered = holder;
             }
-            postdetail.PostDetailState holder = (postdetail.PostDetailState) remembered;
+            app.post.strings.PageState holder = (app.post.strings.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
