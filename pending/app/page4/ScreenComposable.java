@@ -55,7 +55,7 @@ public final class ScreenComposable implements Function2 {
          case 0: {
             o composer = (o) composerArg;
             composer.T(1873421682);
-            A_2 local = AvatarScreen.LocalAvatarModel;
+            A_2 local = app.mine.avatar.AvatarScreen.LocalAvatarModel;
             composer.T(1536547534);
             composer.T(5004770);
             // State is the only key compared. When a different state is passed, this call builds a
@@ -65,10 +65,10 @@ public final class ScreenComposable implements Function2 {
             // A holder is built when state changed or when the stored value equals k_2.a.
             // Otherwise the stored object is cast back to this branch's holder type.
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new AvatarModel(scope, state);
+               remembered = new app.mine.avatar.PageUiState(scope, state);
                composer.e0(remembered);
             }
-            AvatarModel holder = (AvatarModel) remembered;
+            app.mine.avatar.PageUiState holder = (app.mine.avatar.PageUiState) remembered;
             // These three p(false) calls stay in step with the three T calls at the top of the
             // branch. Keep the counts equal when editing any branch.
             composer.p(false);
@@ -111,10 +111,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new endpage.EndPageState(scope, state);
+               remembered = new app.zennorio.endpage.PageState(scope, state);
                composer.e0(remembered);
             }
-            endpage.EndPageState holder = (endpage.EndPageState) remembered;
+            app.zennorio.endpage.PageState holder = (app.zennorio.endpage.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -127,7 +127,7 @@ public final class ScreenComposable implements Function2 {
             A_2 local = PostDetailContent.LocalPageState;
             // The theme is read on every call, but its tab title is copied only when the holder is
             // built. A theme change alone keeps the old title until state changes.
-            postdetail.PostDetailTheme theme = (postdetail.PostDetailTheme) composer.k(PostDetailContent.LocalPageResource);
+            app.post.strings.PageResource theme = (app.post.strings.PageResource) composer.k(PostDetailContent.LocalPageResource);
             composer.T(1402486700);
             composer.T(5004770);
             boolean changed = composer.g(state);
@@ -137,15 +137,15 @@ public final class ScreenComposable implements Function2 {
                // A single tab: its title comes from the theme and its content is the shared
                // postsTabContent.
                ui.tab.UsefulTextTabItemInfo[] tabArray = new ui.tab.UsefulTextTabItemInfo[1];
-               String title = theme.strings.tabTitle;
+               String title = theme.strings.tabContent;
                lambdas.ComposableContent tabContent = app.post.strings.PostsComposables.postsTabContent;
                tabArray[0] = new ui.tab.UsefulTextTabItemInfo(title, tabContent);
                app.auth.base.TabList tabList = new app.auth.base.TabList(tabArray);
-               postdetail.PostDetailState holder = new postdetail.PostDetailState(scope, state, pagingState, tabList);
+               app.post.strings.PageState holder = new app.post.strings.PageState(scope, state, pagingState, tabList);
                composer.e0(holder);
                remembered = holder;
             }
-            postdetail.PostDetailState holder = (postdetail.PostDetailState) remembered;
+            app.post.strings.PageState holder = (app.post.strings.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -155,16 +155,16 @@ public final class ScreenComposable implements Function2 {
          case 4: {
             o composer = (o) composerArg;
             composer.T(-1345040875);
-            A_2 local = app.page.state.PhoneGroupMoveScreen.LocalGroupMoveState;
+            A_2 local = app.page.state.PhoneGroupMoveScreen.LocalStrings;
             // There is no state check in this branch. The holder is built once and keeps the state
             // given on that first call, even if a later ScreenComposable brings another state.
             // Branches 6, 8, 14, 15, 17, 21, 25, 28 and the default branch follow the same rule.
             Object remembered = HashUtils.rememberedInGroups(composer, 1396826737, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new groupmove.GroupMoveState(scope, state);
+               remembered = new app.page.state.PageState(scope, state);
                composer.e0(remembered);
             }
-            groupmove.GroupMoveState holder = (groupmove.GroupMoveState) remembered;
+            app.page.state.PageState holder = (app.page.state.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -174,16 +174,16 @@ public final class ScreenComposable implements Function2 {
          case 5: {
             o composer = (o) composerArg;
             composer.T(1031868112);
-            A_2 local = app.pageui.BraroRenScreen.LocalProxyState;
+            A_2 local = app.pageui.BraroRenScreen.localStyleA;
             composer.T(-1373536524);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new braroren.ProxyState(scope, state);
+               remembered = new app.pageui.PageState(scope, state);
                composer.e0(remembered);
             }
-            braroren.ProxyState holder = (braroren.ProxyState) remembered;
+            app.pageui.PageState holder = (app.pageui.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -220,10 +220,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new rename.RenameState(scope, state);
+               remembered = new game.account.rename.PageState(scope, state);
                composer.e0(remembered);
             }
-            rename.RenameState holder = (rename.RenameState) remembered;
+            game.account.rename.PageState holder = (game.account.rename.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -233,13 +233,13 @@ public final class ScreenComposable implements Function2 {
          case 8: {
             o composer = (o) composerArg;
             composer.T(-48080518);
-            A_2 local = reboot.RebootScreen.LocalRebootState;
+            A_2 local = reboot.PageScreen.LocalPageState;
             Object remembered = HashUtils.rememberedInGroups(composer, 1068006302, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new reboot.RebootState(scope, state);
+               remembered = new reboot.PageState(scope, state);
                composer.e0(remembered);
             }
-            reboot.RebootState holder = (reboot.RebootState) remembered;
+            reboot.PageState holder = (reboot.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -258,11 +258,11 @@ public final class ScreenComposable implements Function2 {
                // Same shape as branch 1: paging state and holder are rebuilt together when state
                // changes.
                ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(new paging.PagingFactory(10, scope), state, null, 28);
-               replylist.ReplyListState holder = new replylist.ReplyListState(scope, state, pagingState);
+               app.post.reply.PageState holder = new app.post.reply.PageState(scope, state, pagingState);
                composer.e0(holder);
                remembered = holder;
             }
-            replylist.ReplyListState holder = (replylist.ReplyListState) remembered;
+            app.post.reply.PageState holder = (app.post.reply.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -278,10 +278,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new detail.DetailState(scope, state);
+               remembered = new app.ui.layout.PageState(scope, state);
                composer.e0(remembered);
             }
-            detail.DetailState holder = (detail.DetailState) remembered;
+            app.ui.layout.PageState holder = (app.ui.layout.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -314,16 +314,16 @@ public final class ScreenComposable implements Function2 {
          case 12: {
             o composer = (o) composerArg;
             composer.T(-1870718006);
-            A_2 local = ui.page.PageScreens.PageBody;
+            A_2 local = ui.page.PageScreens.LocalPageState;
             composer.T(-1286888978);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new pagebody.PageBodyState(scope, state);
+               remembered = new ui.page.PageState(scope, state);
                composer.e0(remembered);
             }
-            pagebody.PageBodyState holder = (pagebody.PageBodyState) remembered;
+            ui.page.PageState holder = (ui.page.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -339,10 +339,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new scriptgroup.ScriptGroupState(scope, state);
+               remembered = new app.ids.PageState(scope, state);
                composer.e0(remembered);
             }
-            scriptgroup.ScriptGroupState holder = (scriptgroup.ScriptGroupState) remembered;
+            app.ids.PageState holder = (app.ids.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -404,10 +404,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new videolist.VideoListState(scope, state);
+               remembered = new app.renvolia.video.PageState(scope, state);
                composer.e0(remembered);
             }
-            videolist.VideoListState holder = (videolist.VideoListState) remembered;
+            app.renvolia.video.PageState holder = (app.renvolia.video.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -417,7 +417,7 @@ public final class ScreenComposable implements Function2 {
          case 17: {
             o composer = (o) composerArg;
             composer.T(-600578470);
-            A_2 local = app.group.style.ProfileScreen.LocalNavigator;
+            A_2 local = app.group.style.ProfileScreenKt.LocalNavigator;
             composer.T(2141289142);
             // This branch spells out inline what rememberedInGroups does in the other branches.
             // Its second T id, 1849434622, is the same second id those calls pass. Only an unset
@@ -426,10 +426,10 @@ public final class ScreenComposable implements Function2 {
             composer.T(1849434622);
             Object remembered = composer.H();
             if (remembered == empty) {
-               remembered = new groupstyle.NavigatorState(scope, state);
+               remembered = new app.group.style.PageState(scope, state);
                composer.e0(remembered);
             }
-            groupstyle.NavigatorState holder = (groupstyle.NavigatorState) remembered;
+            app.group.style.PageState holder = (app.group.style.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -439,16 +439,16 @@ public final class ScreenComposable implements Function2 {
          case 18: {
             o composer = (o) composerArg;
             composer.T(1308796638);
-            A_2 local = app.di2.PhoneGameGrindUi.LocalGameDeployState;
+            A_2 local = app.di2.PhoneGameGrindUiKt.LocalGameDeployState;
             composer.T(1297929730);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new gamegrind.GameDeployState(scope, state);
+               remembered = new app.di2.PageState(scope, state);
                composer.e0(remembered);
             }
-            gamegrind.GameDeployState holder = (gamegrind.GameDeployState) remembered;
+            app.di2.PageState holder = (app.di2.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -458,8 +458,8 @@ public final class ScreenComposable implements Function2 {
          case 19: {
             o composer = (o) composerArg;
             composer.T(454528039);
-            A_2 local = app.page5.HomeScreen.stateLocal;
-            home.HomeConfig config = (home.HomeConfig) composer.k(app.page5.HomeScreen.configLocal);
+            A_2 local = app.page5.HomeScreenKt.stateLocal;
+            app.page5.PageResource config = (app.page5.PageResource) composer.k(app.page5.HomeScreenKt.configLocal);
             composer.T(765043770);
             composer.T(5004770);
             boolean changed = composer.g(state);
@@ -476,8 +476,8 @@ public final class ScreenComposable implements Function2 {
                app.page5.GardaLiaScreenContent recommendContent = new app.page5.GardaLiaScreenContent(uiState, 0);
                lambdas.ComposableContent recommendLambda = new lambdas.ComposableContent(-496503693, recommendContent, true);
                tabArray[0] = new ui.tab.UsefulTextTabItemInfo(recommendTitle, recommendLambda);
-               home.HomeStrings strings = config.strings;
-               String secondTitle = strings.secondTab;
+               app.page5.GardaLiaTabs strings = config.strings;
+               String secondTitle = strings.playedCloudTab;
                lambdas.ComposableContent secondLambda = app.page5.GardaLiaTabs.tab2Content;
                tabArray[1] = new ui.tab.UsefulTextTabItemInfo(secondTitle, secondLambda);
                app.page5.GardaLiaScreenContent storageContent = new app.page5.GardaLiaScreenContent(uiState, 1);
@@ -489,10 +489,10 @@ public final class ScreenComposable implements Function2 {
                String accountTitle = strings.cloudAccountTab;
                tabArray[3] = new ui.tab.UsefulTextTabItemInfo(accountTitle, accountLambda);
                app.auth.base.TabList tabList = new app.auth.base.TabList(tabArray);
-               remembered = new home.HomeState(scope, state, tabList);
+               remembered = new app.page5.PageState(scope, state, tabList);
                composer.e0(remembered);
             }
-            home.HomeState holder = (home.HomeState) remembered;
+            app.page5.PageState holder = (app.page5.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -502,16 +502,16 @@ public final class ScreenComposable implements Function2 {
          case 20: {
             o composer = (o) composerArg;
             composer.T(714218212);
-            A_2 local = app.zennorio.exit.ExitDialog.localHolder;
+            A_2 local = app.zennorio.exit.ExitDialogKt.localHolder;
             composer.T(-838881472);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new exitdialog.ExitDialogState(scope, state);
+               remembered = new app.zennorio.exit.PageState(scope, state);
                composer.e0(remembered);
             }
-            exitdialog.ExitDialogState holder = (exitdialog.ExitDialogState) remembered;
+            app.zennorio.exit.PageState holder = (app.zennorio.exit.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -588,10 +588,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new purchase.DeviceInfoState(scope, state);
+               remembered = new app.purchase.PageState(scope, state);
                composer.e0(remembered);
             }
-            purchase.DeviceInfoState holder = (purchase.DeviceInfoState) remembered;
+            app.purchase.PageState holder = (app.purchase.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -620,16 +620,16 @@ public final class ScreenComposable implements Function2 {
          case 24: {
             o composer = (o) composerArg;
             composer.T(-257401554);
-            A_2 local = app.talnotro.ui.PhoneScreen.LocalPhoneState;
+            A_2 local = app.talnotro.ui.PhoneScreenKt.localPageState;
             composer.T(-1818942894);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new talnotro.PhoneState(scope, state);
+               remembered = new app.talnotro.ui.PageState(scope, state);
                composer.e0(remembered);
             }
-            talnotro.PhoneState holder = (talnotro.PhoneState) remembered;
+            app.talnotro.ui.PageState holder = (app.talnotro.ui.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -639,13 +639,13 @@ public final class ScreenComposable implements Function2 {
          case 25: {
             o composer = (o) composerArg;
             composer.T(1736055674);
-            A_2 local = alterex.PageContent.pageStateLocal;
+            A_2 local = alterex.PageContent.LocalPageState;
             Object remembered = HashUtils.rememberedInGroups(composer, 38414238, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new alterex.AlteRexState(scope, state);
+               remembered = new alterex.PageState(scope, state);
                composer.e0(remembered);
             }
-            alterex.AlteRexState holder = (alterex.AlteRexState) remembered;
+            alterex.PageState holder = (alterex.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -661,10 +661,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new content.MainUiState(scope, state);
+               remembered = new app.ui.content2.PageState(scope, state);
                composer.e0(remembered);
             }
-            content.MainUiState holder = (content.MainUiState) remembered;
+            app.ui.content2.PageState holder = (app.ui.content2.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -700,11 +700,11 @@ public final class ScreenComposable implements Function2 {
                // first build, with no state check.
                paging.PagingFactory factory = new paging.PagingFactory(13, scope);
                ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(factory, state, null, 28);
-               order.OrderState holder = new order.OrderState(scope, state, pagingState);
+               ui.order.PageState holder = new ui.order.PageState(scope, state, pagingState);
                composer.e0(holder);
                remembered = holder;
             }
-            order.OrderState holder = (order.OrderState) remembered;
+            ui.order.PageState holder = (ui.order.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -716,14 +716,14 @@ public final class ScreenComposable implements Function2 {
          default: {
             o composer = (o) composerArg;
             composer.T(745947210);
-            A_2 local = app.login.state.SettingsScreen.LocalUiState;
+            A_2 local = app.login.state.SettingsScreenKt.LocalUiState;
             // Built once with no state check, like branch 4.
             Object remembered = HashUtils.rememberedInGroups(composer, -512789594, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new settings.SettingsUiState(scope, state);
+               remembered = new app.login.state.PageState(scope, state);
                composer.e0(remembered);
             }
-            settings.SettingsUiState holder = (settings.SettingsUiState) remembered;
+            app.login.state.PageState holder = (app.login.state.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
