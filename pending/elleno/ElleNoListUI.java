@@ -6,14 +6,14 @@ import paging.PagingData;
 
 import paging.PagingDataProvider;
 
-import action4.SubscribableCompat;
+import action4.Subscribable;
 
 import app.pulltorefresh.PullRefreshState;
 
 /**
  * List state for a square search: the query, its paged results and the pull-to-refresh state.
  */
-public final class ElleNoListUI implements PagingDataProvider, SubscribableCompat {
+public final class ElleNoListUI implements PagingDataProvider, Subscribable {
     public final PagingData pagingData;
     public final String searchWords;
     public final PullRefreshState refreshState;

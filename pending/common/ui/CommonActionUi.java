@@ -47,7 +47,7 @@ public final class CommonActionUi extends CommonAction {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner owner) {
-        CommonAction.launchRoute(this, this.info, owner);
+        CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }
 

@@ -10,16 +10,16 @@ import Ma.Intrinsics;
 
 import route.RouteInfo;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 /**
  * Action over one CommonRouteInfo. Route, equality and hash all come from info alone, so instances
  * with equal info are interchangeable.
  */
 public final class Common extends CommonAction  {
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public Common(CommonInfo commonRouteInfo) {
+    public Common(BundleKt commonRouteInfo) {
         this.info = commonRouteInfo;
     }
 
@@ -30,7 +30,7 @@ public final class Common extends CommonAction  {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner owner) {
-        CommonAction.perform(this, this.info, owner);
+        CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }
 
