@@ -29,4 +29,9 @@ public final class StringUtils {
     public static String trimEnd(String text, String chars) {
         return StringsKt.trimEnd(text, chars.toCharArray());
     }
+
+    /** split(*delimiters) with ignoreCase and limit at their defaults. */
+    public static java.util.List split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

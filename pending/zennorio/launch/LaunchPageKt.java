@@ -267,7 +267,7 @@ public abstract class LaunchPageKt {
                 return;
             }
             SizeModifiers.sizeIn(0.0f, 10, 0L, null, null, $composer, 48, 29);
-            r_2 tmp1_getPadding = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), shapes.cardShape);
+            r_2 tmp1_getPadding = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), shapes.rounded10);
             ZennoRioLaunchColors colors4 = pageStrings.colors;
             L_2 backgroundShape = M_2.a;
             r_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(tmp1_getPadding, colors4.googleTipBg, backgroundShape), 8, 7);

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import app.util2.TranslationHelpers;
 
 import kotlin.Lazy;
-import lang.Failure;
+import kotlin.Result.Failure;
 
 import collections.CollectionUtils2;
 import collections.EmptyList;
@@ -272,7 +272,7 @@ public final class RespPostsDetailInfo {
                         int heightValue = height != null ? height.intValue() : 512;
                         String posterPath = OssUrlUtils.getPath(poster);
                         OssVideoInfo videoInfo = new RespOssVideoInfo(videoPath, widthValue, heightValue, posterPath).toOssVideoInfo();
-                        items = TranslationHelpers.listOf(new VideoInfo2(videoInfo));
+                        items = TranslationHelpers.toSingletonList(new VideoInfo2(videoInfo));
                     }
                 }
             } else {
@@ -333,7 +333,7 @@ public final class RespPostsDetailInfo {
                 if (!images.isEmpty()) {
                     items = images;
                 } else if (!texts.isEmpty()) {
-                    items = TranslationHelpers.listOf(new TextInfoList(texts));
+                    items = TranslationHelpers.toSingletonList(new TextInfoList(texts));
                 }
             }
             arrayList.addAll((Collection) items);
