@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.PageAction;
 
 import route.RouteInfo;
 
@@ -42,7 +41,7 @@ public final class CommonAction extends BaseAction {
    @Override
    public final Unit execute(LifecycleOwner owner) {
       // Hands off to the shared PageAction path, passing this action and its info as the route.
-      PageAction.handleActionInternal(this, this.info, owner);
+      action4.CommonAction.handleActionInternal(this, this.info, owner);
       return Unit.INSTANCE;
    }
 

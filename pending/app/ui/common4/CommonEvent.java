@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import kotlin.Unit;
 
@@ -20,9 +20,9 @@ import route.RouteInfo;
  */
 public final class CommonEvent extends CommonBaseEvent {
 
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public CommonEvent(CommonInfo info) { this.info = info; }
+    public CommonEvent(BundleKt info) { this.info = info; }
 
     @Override
     public final RouteInfo getRouteInfo() { return info; }

@@ -42,7 +42,7 @@ public final class CommonState extends CommonAction {
    @Override
    public final Unit execute(LifecycleOwner owner) {
       // Uses the same shared handling path as CommonAction.
-      PageAction.handleActionInternal(this, this.info, owner);
+      CommonAction.handleActionInternal(this, this.info, owner);
       return Unit.INSTANCE;
    }
 

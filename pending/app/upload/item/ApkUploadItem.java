@@ -38,7 +38,7 @@ public final class ApkUploadItem extends UploadItem {
         this.fileInfos = CollectionsHelper.asList(new FileInfo[]{iconInfo, apkInfo});
         this.mainInfo = apkInfo;
         ReqUploadApkParam reqUploadApkParam = new ReqUploadApkParam(pkgName, appName, versionName, versionCode);
-        ReqUploadResultExtParam reqUploadResultExtParam = new ReqUploadResultExtParam(null, null, reqUploadApkParam, 3, null);
+        ReqUploadResultExtParam reqUploadResultExtParam = new ReqUploadResultExtParam(null, null, reqUploadApkParam);
         long fileSize = apkInfo.srcInfo.getFileSize();
         String category = apkInfo.fileType.category;
         String fileId = apkInfo.fileId;

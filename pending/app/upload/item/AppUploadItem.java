@@ -43,7 +43,7 @@ public final class AppUploadItem extends UploadItem {
         this.fileInfos = CollectionUtils2.plus((Iterable) splitApkInfoList, (Collection) CollectionsHelper.asList(new FileInfo[]{iconInfo, baseApkInfo}));
         this.mainInfo = baseApkInfo;
         ReqUploadApkParam reqUploadApkParam = new ReqUploadApkParam(pkgName, appName, versionName, versionCode);
-        ReqUploadResultExtParam reqUploadResultExtParam = new ReqUploadResultExtParam(null, null, reqUploadApkParam, 3, null);
+        ReqUploadResultExtParam reqUploadResultExtParam = new ReqUploadResultExtParam(null, null, reqUploadApkParam);
         long fileSize = baseApkInfo.srcInfo.getFileSize();
         String category = baseApkInfo.fileType.category;
         String fileId = baseApkInfo.fileId;

@@ -27,7 +27,7 @@ public final class ImageUploadItem extends UploadItem {
         this.fileInfos = TranslationHelpers.toSingletonList(imageInfo);
         this.mainInfo = imageInfo;
         ReqUploadImageParam reqUploadImageParam = new ReqUploadImageParam(width, height);
-        ReqUploadResultExtParam reqUploadResultExtParam = new ReqUploadResultExtParam(reqUploadImageParam, null, null, 6, null);
+        ReqUploadResultExtParam reqUploadResultExtParam = new ReqUploadResultExtParam(reqUploadImageParam, null, null);
         long fileSize = imageInfo.srcInfo.getFileSize();
         String category = imageInfo.fileType.category;
         String fileId = imageInfo.fileId;

@@ -19,7 +19,7 @@ public final class OtherUploadItem extends UploadItem {
         this.fileInfo = fileInfo;
         this.fileInfos = TranslationHelpers.toSingletonList(fileInfo);
         this.mainInfo = fileInfo;
-        ReqUploadResultExtParam reqUploadResultExtParam = new ReqUploadResultExtParam(null, null, null, 7, null);
+        ReqUploadResultExtParam reqUploadResultExtParam = new ReqUploadResultExtParam(null, null, null);
         long fileSize = fileInfo.srcInfo.getFileSize();
         String category = fileInfo.fileType.category;
         String fileId = fileInfo.fileId;

@@ -29,7 +29,7 @@ public final class VideoUploadItem extends UploadItem {
         this.fileInfos = CollectionsHelper.asList(new FileInfo[]{coverInfo, videoInfo});
         this.mainInfo = videoInfo;
         ReqUploadVideoParam reqUploadVideoParam = new ReqUploadVideoParam(width, height);
-        ReqUploadResultExtParam reqUploadResultExtParam = new ReqUploadResultExtParam(null, reqUploadVideoParam, null, 5, null);
+        ReqUploadResultExtParam reqUploadResultExtParam = new ReqUploadResultExtParam(null, reqUploadVideoParam, null);
         long fileSize = videoInfo.srcInfo.getFileSize();
         String category = videoInfo.fileType.category;
         String fileId = videoInfo.fileId;
