@@ -15,6 +15,10 @@ public class f extends e_2 {
         link(target, margin, goneMargin);
     }
 
+    public void a(f target, float margin, float goneMargin) {
+        link(target, margin, goneMargin);
+    }
+
     public void b(f target, float margin, float goneMargin) {
         link(target, margin, goneMargin);
     }

@@ -84,7 +84,7 @@ public final class StartSuspendWorkHandler implements Function2 {
                         );
                 // Every daily entry is wrapped in a new DailyWelfareItemInfo. The new list
                 // therefore shares no selection state objects with the old one.
-                for (NewUserWelfareDailyInfo dailyItem : info.dailyItemList) {
+                for (NewUserWelfareDailyInfo dailyItem : (ArrayList<NewUserWelfareDailyInfo>) info.dailyItemList) {
 
                     welfareDailyNewcomer.add(
                             new DailyWelfareItemInfo(

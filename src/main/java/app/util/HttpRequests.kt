@@ -44,6 +44,7 @@ object HttpRequests {
         return Reflection.getOrCreateKotlinClass(this)
     }
 
+    @JvmStatic
     fun KClass<*>.javaClassOf(): Class<*> {
         return (this as ClassBasedDeclarationContainer).jClass
     }
