@@ -1,6 +1,6 @@
 package app.util;
 
-import host.Handle;
+import vector.ImageVector;
 
 /**
  * Process-global holder for the shared Handle.
@@ -9,5 +9,5 @@ public abstract class SharedHolder {
     /**
      * Stays null until some code assigns it, so readers must handle null.
      */
-    public static Handle instance;
+    public static ImageVector instance;
 }
