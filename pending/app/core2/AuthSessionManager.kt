@@ -23,6 +23,8 @@ class AuthSessionManager(val koin: Koin) : BaseApiClient(koin), AuthManager {
     private val loginStateSource by lazy { MutableStateFlow<LoginState>(login.NoneState.INSTANCE) }
     val loginStateFlow: MutableStateFlow<LoginState> = loginStateSource
     val loginStatus: kotlinx.coroutines.flow.Flow<LoginState> by lazy { loginStateFlow }
+    @JvmField val configHolder: kotlinx.coroutines.flow.StateFlow<LoginState> = loginStateFlow
+    val userService: kotlinx.coroutines.flow.Flow<LoginState> get() = loginStatus
 
     suspend fun login(phone: String, password: String) {
         auth.login(phone, password).onSuccess { saveLogin(it, true) }

@@ -13,7 +13,7 @@ import app.action25.LazyProvider;
 import app.download.page.ComposeLambdaDispatcher;
 import app.export.ViewModelSupplier;
 import app.loader.ValueSupplier;
-import app.share.ShareViewModel;
+import app.welfare.factory.WelfareItemFactory;
 import app.util.LazyUtils;
 import app.util2.ViewModelState;
 
@@ -66,8 +66,8 @@ public final class TalroDexDialog extends BaseDialogFragment<TalroDexArgs> {
         return this.argsClass;
     }
 
-    private final ShareViewModel getViewModel() {
-        return (ShareViewModel)this.viewModel$delegate.getValue();
+    private final WelfareItemFactory getViewModel() {
+        return (WelfareItemFactory)this.viewModel$delegate.getValue();
     }
 
     @Override  // app.sheet2.BaseDialogFragment

@@ -53,7 +53,7 @@ public final class ZennoRioEndScreen extends BaseDialogFragment<ZennoRioEndArgs>
         if ((changed & 1) == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ZennoRioEndPageKt.ZennoRioEndPage(0, composerImpl);
+            ZennoRioEndPageKt.PageScreen(0, composerImpl);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -19,7 +19,7 @@ import app.core2.CacheRepositoryHolder;
 import app.homephone.HomePhoneUI;
 import app.phone.action.CommonClickAction;
 import app.pipeline2.ResumeContinuationImpl;
-import app.provider.AuthProvider;
+import app.auth.AuthManager;
 import app.services.CacheProvider;
 import domain.Marker;
 import app.pulltorefresh.PullRefreshState;
@@ -65,7 +65,7 @@ public final class SyncViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope pipelineScope, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation completion) {
         // The polling emitter is launched in scope before any collector is attached.
         y_2.y(scope, null, null, new PollingEmitter(this, null), 3);
-        Flow holder = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).configHolder;
+        Flow holder = ((AuthSessionManager) (AuthManager) ((Lazy) resourceSource).getValue()).configHolder;
         Flow configFlow = cb.m_2.i(new FlowFactory(holder, 6));
         ToggleFlowCollector configCollector = new ToggleFlowCollector(pipelineScope, null);
         // Each flow gets its own collector. All of them share pipelineScope and are launched in
@@ -95,7 +95,7 @@ public final class SyncViewModel extends BaseFragmentHost {
 
     @Override
     public final Object observeUser(app.pipeline3.CoroutineScope pipelineScope, ResumeContinuationImpl resumption) {
-        Flow userFlow = ((AuthSessionManager) (AuthProvider) ((Lazy) resourceSource).getValue()).getUserService();
+        Flow userFlow = ((AuthSessionManager) (AuthManager) ((Lazy) resourceSource).getValue()).getUserService();
         DisableFilterEffect disableEffect = new DisableFilterEffect(this, null);
         // Each user emission runs disableEffect (phone-list refresh) first, then resetEffect
         // (welfare-status refresh).

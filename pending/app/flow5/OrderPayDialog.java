@@ -2,7 +2,7 @@ package app.flow5;
 
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.Flow2;
-import app.coroutine.state.PageState;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.factory7.ScreenFactory;
 import app.host.PageHost;
 import app.host.ResumedLifecycleWaiter;
@@ -88,7 +88,7 @@ public final class OrderPayDialog extends BaseBottomSheetFragment<OrderPayArgs> 
 
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         // This holder is static and shared, so every dialog reads the same PageState.
-        PageState pages = (PageState) PageHost.lazyHolder.getValue();
+        MutableSharedFlow pages = (MutableSharedFlow) PageHost.lazyHolder.getValue();
         ResumedLifecycleWaiter action = new ResumedLifecycleWaiter(host, null);
 
         // run the host's action for every emitted value while the dialog's lifecycle scope is alive

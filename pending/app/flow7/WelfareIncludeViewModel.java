@@ -11,7 +11,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 
 import app.core2.CacheRepositoryHolder;
-import app.core2.SessionManagerImpl;
+import app.core2.AuthSessionManager;
 
 import app.media2.ComponentFactory;
 
@@ -31,14 +31,13 @@ import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.m_2;
 import app.coroutine.state.o;
 
-import common7.ScopeHolder;
+import org.koin.core.registry.ScopeRegistry;
 
 import app.common.CommonInfo;
 
 import nbe.someone.code.ui.impl.dialog.welfare.include.WelfareIncludeArgs;
 
-import pagelist.PageContext;
-import pagelist.PageState;
+import markers.Marker;
 import paging.PagingData;
 
 import paging.PagingParam;
@@ -46,7 +45,7 @@ import paging.PagingResponse;
 import paging.RefreshPagingResponse;
 
 import app.services.CacheProvider;
-import providers.SessionProvider;
+import app.auth.AuthManager;
 
 import org.koin.core.Koin;
 
@@ -71,11 +70,11 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
         // SYNCHRONIZED means each provider is created at most once, even when first reached from
         // more than one thread.
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        ScopeHolder scopeHolder = serviceContext.getScopeRegistry();
+        ScopeRegistry scopeHolder = serviceContext.getScopeRegistry();
         // The fields are typed Object and cast to Lazy on use. stateLazy must yield a
         // CacheProvider and serviceLazy a SessionProvider, or onUpdate throws ClassCastException.
-        this.stateLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.rootScope, 11));
-        this.serviceLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.rootScope, 12));
+        this.stateLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.getRootScope(), 11));
+        this.serviceLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.getRootScope(), 12));
     }
 
     /**
@@ -94,7 +93,7 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
         m_2.o(new o(collector, initRunner), coroutineScope);
         Object sessionProvider = ((Lazy)this.serviceLazy).getValue();
         // The session provider is assumed to be a SessionManagerImpl.
-        Flow sessionFlow = ((SessionManagerImpl)(((SessionProvider)sessionProvider))).configHolder;
+        Flow sessionFlow = ((AuthSessionManager)(((AuthManager)sessionProvider))).configHolder;
         FlowFactory flowFactory = new FlowFactory(sessionFlow, 7);
         WelfareSetupRunner setupRunner = new WelfareSetupRunner(this, null);
         m_2.o(new o(flowFactory, setupRunner), coroutineScope);
@@ -116,7 +115,7 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
      * response types, or info of another type or null, leave the state unchanged.
      */
     @Override
-    public final PageState applyResponse(PageState pageState, PagingResponse pagingResponse) {
+    public final Marker applyResponse(Marker pageState, PagingResponse pagingResponse) {
         WelfareIncludeUi receiver = (WelfareIncludeUi)pageState;
         Intrinsics.e(receiver, "<this>");
         Intrinsics.e(pagingResponse, "response");

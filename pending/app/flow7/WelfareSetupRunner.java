@@ -12,8 +12,8 @@ import action4.BaseScreen;
 
 import app.util.ResultChecks;
 
-import info.CommonInfoImpl;
-import info.CommonOptions;
+import app.pipeline1.Wrapper;
+import app.pipeline1.Load;
 
 import login.LoginState;
 
@@ -57,7 +57,7 @@ public final class WelfareSetupRunner extends SuspendLambda implements Function2
         WelfareIncludeViewModel viewModel = this.owner;
         // A new CommonInfoImpl is built on each run. The options are always (false, true) and do
         // not depend on the login state.
-        CommonInfoImpl commonInfo = new CommonInfoImpl(new CommonOptions(false, true));
+        Wrapper commonInfo = new Wrapper(new Load(false, true));
         viewModel.launchActions(new BaseScreen[]{viewModel.mapState(commonInfo)});
         return Unit.a;
     }

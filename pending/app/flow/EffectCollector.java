@@ -1,0 +1,42 @@
+package app.flow;
+
+import action4.CommonAction;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collector of the view model's effects while the CyviLinShowPage is started: each effect is carried out
+ * against the CyviLinShowPage.
+ */
+public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object L$0;
+    public final CyviLinShowPage host;
+
+    public EffectCollector(CyviLinShowPage host, Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        EffectCollector collector = new EffectCollector(this.host, continuation);
+        collector.L$0 = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object effect, Object continuation) {
+        return ((EffectCollector) create(effect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((CommonAction) this.L$0).execute(this.host);
+        return Unit.INSTANCE;
+    }
+}
