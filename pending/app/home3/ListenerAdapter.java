@@ -32,7 +32,7 @@ import restoreui.RestoreUiFactory;
 import app.common.CommonInfoHandler;
 import app.common.CommonInfo;
 import Ma.Callback;
-import Hv.BaseFragment;
+import basefragment.BaseFragment;
 import androidx.lifecycle.Lifecycle;
 import xa.Unit;
 

@@ -49,9 +49,7 @@ import action4.CommonAction;
 
 import org.koin.core.Koin;
 
-import suspendpoint.SuspendPoint;
 
-import update.UpdateContext;
 
 public final class SquareViewModel extends BaseFragmentHost {
     public final Object repositoryHolder;
@@ -77,7 +75,7 @@ public final class SquareViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(UpdateContext updateContext, SuspendPoint suspendPoint) {
+    public final Object onCollect(app.pipeline3.CoroutineScope updateContext, Continuation suspendPoint) {
         // Every collection requests a load with false, and the call returns without waiting for
         // it.
         launchActions(new PageAction[]{new StartLoadInfo(false)});
@@ -85,7 +83,7 @@ public final class SquareViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onUpdate(UpdateContext updateContext, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope updateContext, CoroutineScope coroutineScope, Continuation continuation) {
         // The lazy value must be a CacheRepositoryHolder, otherwise the cast throws.
         kotlinx.coroutines.flow.Flow source = FlowBuilder.asFlow(((CacheRepositoryHolder) (CacheRepositoryContract) ((Lazy) this.repositoryHolder).getValue()).getDatabase());
         kotlinx.coroutines.flow.Flow mapped = FlowBuilder.asFlow(new MappedFlow(source, 13));

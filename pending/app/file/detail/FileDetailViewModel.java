@@ -14,14 +14,13 @@ import action4.BaseScreen;
 import action4.CommonAction;
 import app.task2.NoticeRepository;
 import app.pipeline3.CoroutineScope;
-import app.remote.RemotePath;
+import app.model.BuildUtilsInput;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
 import app.task.TaskService;
 import app.util.BundleKt;
 import app.util.GlideImageKt;
 import app.util.LazyUtils;
-import app.viewmodel.CollectContext;
 import backup.history.ServiceFactory;
 import download.state.NoneState;
 import file.detail.FileDetailUI;
@@ -33,7 +32,7 @@ import nbe.someone.code.ui.impl.page.detail.file.FileDetailArgs;
  */
 public final class FileDetailViewModel extends BaseFragmentHost {
     public final Koin owner;
-    public final RemotePath remotePathHolder;
+    public final BuildUtilsInput remotePathHolder;
     public final Object lazyService;
 
     public FileDetailViewModel( Koin owner,  FileDetailArgs fileDetailArgs) {
@@ -48,11 +47,11 @@ public final class FileDetailViewModel extends BaseFragmentHost {
         this.lazyService = LazyUtils.lazy(lazyMode, new ServiceFactory(scope, 2));
         // Reads the arguments field, so this must stay after the super() call that receives
         // fileDetailArgs.
-        this.remotePathHolder = new RemotePath(((FileDetailArgs) this.args).getRemotePath());
+        this.remotePathHolder = new BuildUtilsInput(((FileDetailArgs) this.args).getRemotePath());
     }
 
     @Override
-    public final Object onCollect(CoroutineScope coroutineScope, CollectContext collectContext) {
+    public final Object onCollect(CoroutineScope coroutineScope, kotlin.coroutines.Continuation collectContext) {
         TaskService value = (TaskService) ((Lazy) this.lazyService).getValue();
         // The task is keyed by the resolved remote URL plus the file name. Results go through
         // ResultForwarder into the given scope, and collection runs in the host's own scope.

@@ -2,14 +2,14 @@ package app.filedetail.action
 
 import app.telribex.ActionLambda
 import app.download.DownloadManager
-import app.download.state.AWAIT
+import download.state.AwaitState.AWAIT
 import download.state.FailState
 import download.state.NoneState
 import download.state.PausedState
 import download.state.SuccessState
 import download.state.WorkingState
-import app.events.EventSink
-import app.path.RemotePathArgument
+import app.pipeline3.CoroutineScope as EventSink
+import app.model.BuildUtilsInput as RemotePathArgument
 import app.pipeline2.BaseViewModel
 import file.detail.FileDetailUI
 import nbe.someone.code.ui.impl.page.detail.file.FileDetailArgs
@@ -34,7 +34,7 @@ class FileDetailActionCoroutine(
         val url = lazy(ActionLambda(remotePath, host.koin, 28))
         // Waiting or working downloads are cancelled. Failed, missing or paused ones are queued
         // again. A finished download is opened instead.
-        when (fileDetailUI.fileStatus) {
+        when (fileDetailUI.dloadStatus) {
             AWAIT -> downloadManager.removeTask(url.value as String)
             FailState.FAIL -> downloadManager.enqueueTask(url.value as String, args.fileName)
             NoneState.NONE -> downloadManager.enqueueTask(url.value as String, args.fileName)

@@ -2,11 +2,11 @@ package app.filedetail.action
 
 import app.action23.BaseAction
 import app.download.DownloadManager
-import app.events.EventSink
+import app.pipeline3.CoroutineScope as EventSink
 import app.action21.InstallApkAction
 import app.action21.OpenFileAction
-import app.path.RemotePathArgument
-import app.util.resolveUrl
+import app.model.BuildUtilsInput as RemotePathArgument
+import app.util.GlideImageKt.resolveUrl
 import app.pipeline2.BaseViewModel
 import kotlinx.coroutines.withContext
 

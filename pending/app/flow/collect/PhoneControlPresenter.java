@@ -99,7 +99,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
                         DefaultChangeFilter.DEFAULT));
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         Scope viewModelScope =
-                context.components.viewModelScope;
+                context.getScopeRegistry().getRootScope();
         // Held as Object and cast to Lazy in onUpdate, so this must stay a Lazy whose value is a
         // CacheRepositoryHolder. SYNCHRONIZED keeps concurrent first reads from building it twice.
         this.lazyState =

@@ -19,7 +19,7 @@ import nbe.someone.code.ui.impl.page.phone.upload.select.EvriRaSelectActivity;
 import helper.FragmentCallbacks;
 
 import app.media.image2.OnTransmitRecordDismiss;
-import uploadaction.ActionBase;
+import app.media.image2.ActionBase;
 
 import kotlin.Lazy;
 
@@ -99,7 +99,7 @@ public final class FragmentAttachListener extends FragmentCallbacks {
                 // children do nothing.
                 if (fragment instanceof SeldaNexRecordDialog) {
                     RouteNavigator uploadNavigator = EvriRaSelectActivity.argsFactory;
-                    ((EvriRaSelectPresenter) ((Lazy) ((EvriRaSelectActivity) owner).viewModel$delegate).getValue()).launchActions(new ActionBase[]{new OnTransmitRecordDismiss()});
+                    ((EvriRaSelectPresenter) ((Lazy) ((EvriRaSelectActivity) owner).viewModel).getValue()).launchActions(new ActionBase[]{new OnTransmitRecordDismiss()});
                     return;
                 }
                 return;

@@ -34,10 +34,10 @@ import app.phonecontrol.WebPageSections;
 import paragraph.TextDecor;
 import density.ScreenDensity;
 import scopes.ScopeProvider;
-import discope.InjectionScope;
+import org.koin.core.scope.Scope;
 import effects.ActivityEffect;
 import errors.NoWhenBranchException;
-import extras.CreationArgs;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.list.state.FontWeightStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +74,7 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 import app.home.ui2.SelectPageContentLambda;
 import paint.ColorValue;
-import paint.OutlineShape;
+import c1.Q_2;
 import paint.RectShape;
 import app.graphics.RectShapes;
 import app.compose.keys.PlatformLocals;
@@ -261,8 +261,8 @@ public abstract class GameCardUi {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationArgs extras = ViewModelExtras.defaultExtras(storeOwner);
-            InjectionScope injectionScope = ScopeProvider.currentScope(composerImpl);
+            CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
+            Scope injectionScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up by class in the owner's store, with the default extras,
             // the current injection scope and the parameters provider. The key argument is null.
@@ -456,7 +456,7 @@ public abstract class GameCardUi {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            OutlineShape cardShape = uIConfig.rounded10;
+            Q_2 cardShape = uIConfig.rounded10;
             AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             ConstraintSetDsl constraintSet;
             if (ScreenMode.isWide(composerImpl)) {

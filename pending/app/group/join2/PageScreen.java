@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 
-import app.compose.defaults.IosSwitchDefaults;
+import scopes.ScopeProvider;
 
 import app.dialog.DialogKt;
 
@@ -43,7 +43,7 @@ import Ma.ClassRef;
 
 import org.koin.core.scope.Scope;
 
-import vmextras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import vmowner.OwnerLocal;
 
@@ -62,9 +62,9 @@ public abstract class PageScreen {
       if (owner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      Extras extras = ViewModelStoreHelper.extrasFor(owner);
+      CreationExtras extras = ViewModelStoreHelper.extrasFor(owner);
 
-      Scope scope = IosSwitchDefaults.currentScope(composerImpl);
+      Scope scope = ScopeProvider.currentScope(composerImpl);
       composerImpl.U(-924953623);
 
       ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), owner.getViewModelStore(), null, extras, scope, null);
