@@ -39,7 +39,7 @@ import app.graphics.FlatShapes;
 import app.graphics.PaintBrush;
 import app.group2.ArrayWrapperFunction;
 import app.lang.Checks;
-import app.lang.FunctionHandle;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.lang.ReflectionHelper;
 import app.list.state.FontWeightStyle;
 import app.loading.LoadingIndicator;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.providers.AppProviders;
 import app.util.AsyncImage;
 import app.util.StyledTextFieldKt;
-import app.util.UiLayout;
+import app.util.TabContentKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 import app.util.atomic.AlignmentCompanion;
@@ -298,7 +298,7 @@ public abstract class GameDetailComposablesKt {
             // The image value is read once per pass. It is handed to fillMaxWidthOr together with
             // the negated landscape flag.
             OssImageInfo value = (OssImageInfo) imageState.getValue();
-            AsyncImage.load(value, SizeModifiers.fillMaxWidthOr(modifier, value, !UiLayout.isLandscape(composerImpl), 12), null, null, null, null, null, null, 0, null, composerImpl, 0,
+            AsyncImage.load(value, SizeModifiers.fillMaxWidthOr(modifier, value, !TabContentKt.isLandscape(composerImpl), 12), null, null, null, null, null, null, 0, null, composerImpl, 0,
                     16380);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -327,7 +327,7 @@ public abstract class GameDetailComposablesKt {
             }
             State imageState = (State) remembered;
             composerImpl.p(false);
-            AsyncImage.load((OssImageInfo) imageState.getValue(), ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 42), uiConfig.iconShape),
+            AsyncImage.load((OssImageInfo) imageState.getValue(), ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 42), uiConfig.rounded10),
                     null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
@@ -723,7 +723,7 @@ public abstract class GameDetailComposablesKt {
             }
             Modifier2 background = (Modifier2) remembered;
             composerImpl.p(false);
-            if (UiLayout.isLandscape(composerImpl)) {
+            if (TabContentKt.isLandscape(composerImpl)) {
                 composerImpl.T(-1822151210);
                 Modifier2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F).then(background);
                 ColumnPolicy columnPolicy = AlignmentHelper.columnPolicy(Arrangements.columnTop, AlignmentCompanion.columnStart, composerImpl, 0);
@@ -995,7 +995,7 @@ public abstract class GameDetailComposablesKt {
                 composerImpl.e0(commonIntentReference);
                 remembered = commonIntentReference;
             }
-            FunctionHandle handle = (FunctionHandle) remembered;
+            FunctionReferenceImpl handle = (FunctionReferenceImpl) remembered;
             composerImpl.p(false);
             Function1 onCommonIntent = (Function1) handle;
             composerImpl.T(5004770);
@@ -1016,7 +1016,7 @@ public abstract class GameDetailComposablesKt {
             Function2[] slots = {GameDetailContentSlots.main, stateContent};
             composerImpl.p(false);
             // 384 is 0x180, which presets the slot of the third argument, the constant content.
-            AppProviders.IntentHost(onCommonIntent, Arrays.copyOf(slots, 2), GameDetailScreenContent.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(slots, 2), GameDetailScreenContent.content, composerImpl, 384);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {

@@ -566,7 +566,7 @@ public abstract class GameSearchScreens {
 
             // Arrays.copyOf with length 2 passes both entries of combiner,
             // PageComposeLambda.content first and then contentFactory.
-            AppProviders.providePage(commonIntent, Arrays.copyOf(combiner, 2), PageComposables.content,
+            AppProviders.ProvideIntentHandler(commonIntent, Arrays.copyOf(combiner, 2), PageComposables.content,
                     $composer, 384);
         }
 

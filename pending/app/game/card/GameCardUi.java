@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import grid.ItemGrid;
-import intenthost.OverlaySectionHelper;
+import app.ui.providers.AppProviders;
 import intents.BoundIntentRef;
 import lambdas.LambdaMemo;
 import Ma.Callback;
@@ -330,7 +330,7 @@ public abstract class GameCardUi {
             // its own two-element array rather than this local one.
             Function2[] handlers = {DefaultIntentHandler.instance, screenHandler};
             composerImpl.p(false);
-            OverlaySectionHelper.copyAndInvoke(onCommonIntent, Arrays.copyOf(handlers, 2), ComposableLambdas.screenContent,
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposableLambdas.screenContent,
                     composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();

@@ -91,7 +91,6 @@ import stateful.StateModifierKt;
 import text.TextAppearance;
 
 import textinput.EditableTextState;
-import textinput.LineLimits;
 
 import app.util2.CollectionUtils;
 import app.util2.ScaleModifier;
@@ -441,7 +440,7 @@ public abstract class GameUiKt {
             composerV.p(false);
             Modifier2 modifier2N = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 5, 0.0f, 14, 5);
             float f = uiConfig.horizontalPadding;
-            Modifier2 modifier2Clip = ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.m(modifier2N, f, 0.0f, 2), uiConfig.cornerShape);
+            Modifier2 modifier2Clip = ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.m(modifier2N, f, 0.0f, 2), uiConfig.rounded10);
             ShareSelectColors shareSelectColors = appStyles.colors;
             Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifier2Clip, shareSelectColors.inputBg, ShapeDefaults.rectangle);
             float horizontal = 8;
@@ -453,7 +452,7 @@ public abstract class GameUiKt {
             TextAppearance textStyle = ViewModelFactory.textStyle(shareSelectColors2.inputText, jC, null, null, composerV, 48, 28);
             InputOptions inputOptions = new InputOptions(7, 119);
             // singleLine keeps the field to one line regardless of the input options.
-            LineLimits singleLine = LineLimits.singleLine;
+            x0.l_2 singleLine = x0.l_2.b;
             composerV.T(5004770);
             boolean changed2 = composerV.g(state);
             Object objH = composerV.H();
@@ -531,7 +530,7 @@ public abstract class GameUiKt {
             // The button is fixed at 60 by 26 and clipped to the config corner shape before the
             // state modifier and click handling.
             Modifier2 modifier2N = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "btn"), 60), 26);
-            Modifier2 modifier2A = StateModifierKt.withState(ShapeModifierKt.clip(modifier2N, uiConfig.cornerShape), state2);
+            Modifier2 modifier2A = StateModifierKt.withState(ShapeModifierKt.clip(modifier2N, uiConfig.rounded10), state2);
             // The button is clickable only while loadingState is false. While loading, taps do
             // nothing, but the button is still drawn.
             boolean zBooleanValue = !((Boolean) mutableState2.getValue()).booleanValue();

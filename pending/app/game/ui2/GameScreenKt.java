@@ -64,7 +64,7 @@ import insets.InsetsLocals;
 
 import intentlambdas.IntentStateLambda;
 
-import intents.IntentProviders;
+import app.ui.providers.AppProviders;
 
 import java.util.Arrays;
 import java.util.List;
@@ -1323,7 +1323,7 @@ public abstract class GameScreenKt {
             // with length 2 passes both in a new array.
             Function2[] providers = {GameProviders.DEFAULT, stateHandler};
             impl.p(false);
-            IntentProviders.ProvideIntents(onCommonIntent, Arrays.copyOf(providers, 2), GameScreenContent.SCREEN, impl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), GameScreenContent.SCREEN, impl, 384);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
