@@ -676,7 +676,7 @@ public abstract class GameCardUi {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
-            UiModifier clickable = ClickableModifier.clickable(modifier, onClick);
+            V0.r_2 clickable = ClickableModifier.clickable(modifier, onClick);
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemAccountCancelShareText, fontSize, clickable, fontWeight, null, 0L, decoration, null,
                     0L, false, null, false, false, false, null, false, composerImpl, 100688256, 0, 0, 2096864);
         }
@@ -945,7 +945,7 @@ public abstract class GameCardUi {
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "datetime");
+            V0.r_2 modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "datetime");
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemAccountTimeText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
@@ -1491,7 +1491,7 @@ public abstract class GameCardUi {
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(15);
             FontWeightStyle fontWeight = FontWeightStyle.bold;
-            UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameName");
+            V0.r_2 modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameName");
             StyledTextFieldKt.StyledTextFieldWithLayout(gameName, colors.itemGameNameText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         }
@@ -1531,7 +1531,7 @@ public abstract class GameCardUi {
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(13);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "num");
+            V0.r_2 modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "num");
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.numText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
@@ -1737,7 +1737,7 @@ public abstract class GameCardUi {
             String hint = pageResource.strings.importTip;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            UiModifier hintModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+            V0.r_2 hintModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             StyledTextFieldKt.StyledTextFieldWithLayout(hint, textColors.topBarTipText, fontSize, hintModifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
             composerImpl.p(true);

@@ -32,7 +32,7 @@ public final class MissingValueThrower implements Function0 {
                 // class.
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageState.class).getSimpleName()));
             case 1:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageEnvironment.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(PageResource.class).getSimpleName()));
             case 2:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", Ma.v_2.a(GroupItemInfo.class).getSimpleName()));
             default:
