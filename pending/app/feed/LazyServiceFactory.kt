@@ -4,7 +4,7 @@ import app.action20.ErrorHandlerContinuation
 import app.action20.ErrorRecoveryContinuation
 import app.pipeline2.BaseViewModel
 import app.repository.ReplyInputService
-import app.ui.functions.Lazy2
+import app.fileimport.UriImporter as Lazy2
 
 class LazyServiceFactory(
     private val owner: BaseViewModel,
@@ -15,12 +15,12 @@ class LazyServiceFactory(
      * their object directly.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> Lazy2(owner.koin, ErrorHandlerLambda(owner, null))
-        5 -> Lazy2(owner.koin, ErrorHandlerContinuation(owner, null))
+        0 -> Lazy2(owner.koin, ErrorHandlerLambda(owner, null) as suspend (Exception) -> Unit)
+        5 -> Lazy2(owner.koin, ErrorHandlerContinuation(owner, null) as suspend (Exception) -> Unit)
         2 -> QA.a_2(owner)
         3 -> (owner.pipeline as sA.p_2).f.c
         4 -> owner.koin.get<ReplyInputService>(ReplyInputService::class, null, null)
-        1 -> Lazy2(owner.koin, ErrorReportLambda(owner, null))
-        else -> Lazy2(owner.koin, ErrorRecoveryContinuation(owner, null))
+        1 -> Lazy2(owner.koin, ErrorReportLambda(owner, null) as suspend (Exception) -> Unit)
+        else -> Lazy2(owner.koin, ErrorRecoveryContinuation(owner, null) as suspend (Exception) -> Unit)
     }
 }

@@ -2,7 +2,7 @@ package app.feed
 
 import ui.chat.reply.ReplyInputUi
 import app.pipeline2.BaseViewModel
-import app.ui.functions.Lazy2
+import app.fileimport.UriImporter as Lazy2
 import kotlin.coroutines.Continuation
 
 class LoadCollectJob(
@@ -14,7 +14,7 @@ class LoadCollectJob(
     override suspend fun invoke(input: ReplyInputUi) {
         // A new lazy is built and read on every call, so the kind-1 factory runs each time.
         val uploader = lazy(LazyServiceFactory(owner, 1)).value as Lazy2
-        uploader.upload(
+        uploader.importUris(
             input.mediaList,
             handler.items,
             ListCollectJob(repository)

@@ -6,13 +6,13 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import org.koin.core.Koin
 import app.itemsync.ObsUploader
-import app.media2.ProgressState
-import uploadfile.ResolvedImage
-import uploadfile.ResolvedVideo
-import uploadimpl.ObsUploaderImpl
-import uploaditem.BulkUploadTarget
-import app.upload.item.ImageUploadItem
-import app.upload.item.VideoUploadItem
+import app.media2.WorkingState as ProgressState
+import app.upload.item.ImageUploadItem as ResolvedImage
+import app.upload.item.VideoUploadItem as ResolvedVideo
+import app.itemsync.ObsUploader as ObsUploaderImpl
+import upload2.UploadInfo as BulkUploadTarget
+import upload2.ImageUploadInfo as ImageUploadItem
+import upload2.VideoUploadInfo as VideoUploadItem
 import java.util.ArrayList
 
 class UriImporter (koin: Koin, val onError: suspend (Exception) -> Unit)
@@ -41,15 +41,15 @@ class UriImporter (koin: Koin, val onError: suspend (Exception) -> Unit)
         processUri(currentFileList, newItems, onUpdate)
     }
 
-    suspend fun retry(item: BulkUploadTarget)
+    suspend fun processUri(item: BulkUploadTarget)
     {
         // States that cannot retry are ignored, so retry never uploads them.
-        if (!item.state.value.canRetry())
+        if (!(item.statusState.value as app.media2.ProgressState).isCancellable())
         {
             return
         }
-        val result = (lazyService.value as ObsUploaderImpl).resolve(item.uri)
-        (lazyService.value as ObsUploaderImpl).upload(result, ProgressUpdater(item, 0))
+        val result = (lazyService.value as ObsUploaderImpl).uploadUri(item.uri)
+        (lazyService.value as ObsUploaderImpl).uploadIfNeeded(result, ProgressUpdater(item, 0))
     }
 
     suspend fun processUri(
@@ -63,7 +63,7 @@ class UriImporter (koin: Koin, val onError: suspend (Exception) -> Unit)
         {
             val result = try
             {
-                (lazyService.value as ObsUploaderImpl).resolve(currentUri)
+                (lazyService.value as ObsUploaderImpl).uploadUri(currentUri)
             }
             catch (e: Exception)
             {
@@ -77,14 +77,14 @@ class UriImporter (koin: Koin, val onError: suspend (Exception) -> Unit)
             {
                 is ResolvedImage ->
                 {
-                    val file = result.file
-                    ImageUploadItem(file.name, file.objectKey, currentUri, result.width, result.height, mutableStateOf(ProgressState(0L, 100L)))
+                    val file = result.imageInfo
+                    ImageUploadItem(file.fileId, file.remotePath, currentUri, result.width, result.height, mutableStateOf(ProgressState(0L, 100L)))
                 }
                 is ResolvedVideo ->
                 {
-                    val file = result.file
-                    val cover = result.cover
-                    VideoUploadItem(file.name, file.objectKey, cover.objectKey, currentUri, result.width, result.height, cover.source.toUri(), mutableStateOf(ProgressState(0L, 100L)))
+                    val file = result.videoInfo
+                    val cover = result.coverInfo
+                    VideoUploadItem(file.fileId, file.remotePath, cover.remotePath, currentUri, result.width, result.height, cover.srcInfo.uri, mutableStateOf(ProgressState(0L, 100L)))
                 }
                 else -> return
             }
@@ -94,7 +94,7 @@ class UriImporter (koin: Koin, val onError: suspend (Exception) -> Unit)
             // URI; an upload exception is not caught here and ends the import.
             onUpdate(items.toList())
 
-            (lazyService.value as ObsUploaderImpl).upload(result, ProgressUpdater(item, 1))
+            (lazyService.value as ObsUploaderImpl).uploadIfNeeded(result, ProgressUpdater(item, 1))
         }
     }
 }

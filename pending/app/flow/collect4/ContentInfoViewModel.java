@@ -26,7 +26,6 @@ import app.welfare.list.CollectingFlow;
 
 import Ma.Intrinsics;
 
-import collect.AutoFlowCollector;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -52,7 +51,7 @@ import lang.Unit;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
-import reducer.HomeMineReducer;
+import app.homemine.HomeMineArgs;
 
 import repository.InfoRepository;
 
@@ -64,7 +63,6 @@ import app.pipeline3.CoroutineScope;
 
 import org.koin.core.Koin;
 
-import start.StartContext;
 
 /**
  * Holds the home "mine" state. It loads info when auto-started and follows the state repository
@@ -82,7 +80,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
     public ContentInfoViewModel(Koin serviceContext) {
         // Starting state: a default avatar, an empty nickname, zero for every count and false for
         // the last field. This shows until info arrives.
-        super(serviceContext, new HomeMineReducer(), new HomeMineUi(0, defaultAvatar(), "", 0, 0, 0, 0, false));
+        super(serviceContext, new HomeMineArgs(), new HomeMineUi(0, defaultAvatar(), "", 0, 0, 0, 0, false));
         // SYNCHRONIZED makes each repository resolve only once, even if first read from different
         // threads.
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -127,7 +125,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onStart(AutoFlowCollector autoFlowCollector, StartContext startContext) {
+    public final Object onCollect(app.pipeline3.CoroutineScope autoFlowCollector, kotlin.coroutines.Continuation startContext) {
         HotFlow stateFlow = ((StateRepository) ((Lazy) this.stateRepository).getValue()).stateFlow();
         Flow mappedFlow = FlowOps.wrap(new CollectingFlow(stateFlow, 9));
         StateCollector stateCollector = new StateCollector(autoFlowCollector, null);

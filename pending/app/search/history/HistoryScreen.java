@@ -1,6 +1,5 @@
-package app.flow.collect3;
+package app.search.history;
 
-import action4.BaseScreen;
 import app.common.CommonInfo;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
@@ -13,7 +12,7 @@ import route.RouteInfo;
 /**
  * The common intent of this page's view model: hands info to the view model's reduce.
  */
-public final class HistoryScreen extends BaseScreen {
+public final class HistoryScreen extends HistorySearchBase {
 
     public final CommonInfo info;
 
