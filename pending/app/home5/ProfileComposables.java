@@ -70,8 +70,8 @@ import r1.H_2;
 import app.chat.session.HomeMessageUi;
 import app.chat.session.SessionState2;
 
-import theme.DimensionLocals;
-import theme.Dimensions;
+import app.theme.ShapeLocals;
+import app.theme.UIConfig;
 
 import timeformat.TimeFormats;
 
@@ -310,7 +310,7 @@ public abstract class ProfileComposables {
             composerImpl.N();
         } else {
             PageState controller = (PageState) composerImpl.k(LocalController);
-            Dimensions dimensions = (Dimensions) composerImpl.k(DimensionLocals.LocalDimensions);
+            UIConfig dimensions = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             p_2 focusRequester = U_2.b(new Object[0], composerImpl);
             composerImpl.T(5004770);
@@ -410,7 +410,7 @@ public abstract class ProfileComposables {
             composerImpl.N();
         } else {
             PageState controller = (PageState) composerImpl.k(LocalController);
-            Dimensions dimensions = (Dimensions) composerImpl.k(DimensionLocals.LocalDimensions);
+            UIConfig dimensions = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.g(controller);
@@ -821,7 +821,7 @@ public abstract class ProfileComposables {
             h1_2 layoutState = (h1_2) remembered;
             composerImpl.p(false);
             composerImpl.T(1850712144);
-            Dimensions dimensions = (Dimensions) composerImpl.k(DimensionLocals.LocalDimensions);
+            UIConfig dimensions = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             composerImpl.T(5004770);
             boolean dimensionsChanged = composerImpl.g(dimensions);
             Object descriptionRemembered = composerImpl.H();
@@ -966,7 +966,7 @@ public abstract class ProfileComposables {
             composerImpl.N();
         } else {
             PageState controller = (PageState) composerImpl.k(LocalController);
-            Dimensions dimensions = (Dimensions) composerImpl.k(DimensionLocals.LocalDimensions);
+            UIConfig dimensions = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             V0.o root = V0.o.a;
             r_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(root, 1.0F), 77);

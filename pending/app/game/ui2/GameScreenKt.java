@@ -32,7 +32,7 @@ import detaillambdas.DetailClickLambda;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 
-import dispatch.IntentRef;
+import app.group2.ArrayWrapperFunction;
 
 import effectlambdas.ActivityViewModelLambda;
 
@@ -53,7 +53,7 @@ import app.pagehost.PageScreenHost;
 
 import grids.Grids;
 
-import host.HostLocals;
+import app.state4.FragmentActivityLocal;
 import host.HostUi;
 import host.Navigator;
 
@@ -104,7 +104,7 @@ import paramlambdas.ArgsLambda;
 
 import r1.H_2;
 
-import references.FunctionRef;
+import app.mivavel.IntentHandler;
 
 import restartlambdas.RestartLambda;
 
@@ -1260,7 +1260,7 @@ public abstract class GameScreenKt {
             impl.p(false);
             impl.p(false);
             PageScreenHost viewModel = (PageScreenHost) resolved;
-            Fragment activity = (Fragment) impl.k(HostLocals.LocalActivity);
+            Fragment activity = (Fragment) impl.k(FragmentActivityLocal.local);
             impl.T(5004770);
             boolean activityChanged = impl.i(activity);
             Object rememberedCollector = impl.H();
@@ -1294,7 +1294,7 @@ public abstract class GameScreenKt {
                 // This is a bound reference to viewModel.intentCommon. It is rebuilt only when the
                 // view model instance changes, so the handler passed down keeps the same object
                 // across passes.
-                FunctionRef commonReference = new FunctionRef(1, viewModel, PageScreenHost.class, "intentCommon",
+                IntentHandler commonReference = new IntentHandler(1, viewModel, PageScreenHost.class, "intentCommon",
                         "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 18);
                 impl.e0(commonReference);
                 rememberedCommon = commonReference;
@@ -1308,7 +1308,7 @@ public abstract class GameScreenKt {
             if (viewModelChanged2 || rememberedIntent == empty) {
                 // This is a bound reference to viewModel.intent, keyed the same way as the
                 // intentCommon reference above.
-                IntentRef intentReference = new IntentRef(1, viewModel, PageScreenHost.class, "intent",
+                ArrayWrapperFunction intentReference = new ArrayWrapperFunction(1, viewModel, PageScreenHost.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 18);
                 impl.e0(intentReference);
                 rememberedIntent = intentReference;
