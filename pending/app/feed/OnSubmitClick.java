@@ -37,7 +37,7 @@ public final class OnSubmitClick extends MediaActionBase {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object h = ActionRunner.run(baseViewModel, coroutineScope, null, null, new MappingFunction(16), new ScreenContentLambda(6), null, null, null, null, null, null, null, null, new MessageContinuation(baseViewModel, coroutineScope, null, 6), null, null, null, new ProviderDescriptor(baseViewModel, null), continuation, 122854);
+        Object h = ActionRunner.run(baseViewModel, coroutineScope, null, null, new MappingFunction(16), new ScreenContentLambda(6), null, null, null, null, null, null, null, null, new MessageContinuation(baseViewModel, coroutineScope, null, 6), null, null, null, new ReplySubmitJob(baseViewModel, null), continuation, 122854);
         if (h == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return h;
         }

@@ -11,9 +11,9 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputArgs
 
 class ReplySubmitJob(
-    private val container: BaseViewModel
-) {
-    suspend operator fun invoke(input: ReplyInputUi): Any? {
+    private val container: BaseViewModel, completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (ReplyInputUi) -> Any? {
+    override suspend fun invoke(input: ReplyInputUi): Any? {
         val body = input.inputState.c().b.toString()
         // A blank body fails before the media check or any request.
         if (body.isBlank()) {

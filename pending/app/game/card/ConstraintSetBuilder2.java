@@ -180,7 +180,7 @@ public final class ConstraintSetBuilder2 implements Function1 {
                 // Cases 7 to 12 are field selectors; they return the field itself, not Unit.
                 PhoneControlUI PhoneWikiUseCase = (PhoneControlUI) obj;
                 Intrinsics.checkNotNullParameter(PhoneWikiUseCase, "$this$PhoneWikiUseCase");
-                return PhoneWikiUseCase.wikiState.wiki;
+                return PhoneWikiUseCase.wikiAsync;
             case 8:
                 PhoneControlUI startWork = (PhoneControlUI) obj;
                 Intrinsics.checkNotNullParameter(startWork, "$this$startWork");
@@ -192,7 +192,7 @@ public final class ConstraintSetBuilder2 implements Function1 {
             case 10:
                 PhoneExchangeUI startSuspendWork2 = (PhoneExchangeUI) obj;
                 Intrinsics.checkNotNullParameter(startSuspendWork2, "$this$startSuspendWork");
-                return startSuspendWork2.exchangeState.exchangeAsync;
+                return startSuspendWork2.exchangeAsync;
             case 11:
                 FileInfo it = (FileInfo) obj;
                 Intrinsics.checkNotNullParameter(it, "it");

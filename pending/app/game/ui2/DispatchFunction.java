@@ -167,7 +167,7 @@ public final class DispatchFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
                 Intrinsics.checkNotNullParameter(data, "it");
                 TransmitRecordState initial = TransmitRecordState.INSTANCE;
-                if (!Intrinsics.areEqual(state.requestState, initial)) {
+                if (!Intrinsics.areEqual(state.loadAsync, initial)) {
                     return PhoneControlShareUI.copy$default(state, data, null, null, null, 30);
                 }
                 return state;
