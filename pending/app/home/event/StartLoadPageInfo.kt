@@ -5,6 +5,7 @@ import app.pipeline3.PipelineScope
 import app.util.startLoad
 import callbacks.IndexedCallback
 import mappers.IndexedMapper
+import app.home.event.HomeEvent as MainStateEvent
 
 internal data class StartLoadPageInfo(val fromUI: Boolean) : MainStateEvent() {
     override suspend fun handleRequest(scope: BaseViewModel, e: PipelineScope) {
