@@ -248,7 +248,7 @@ public abstract class DetailScreen {
          // SecondaryButton.
          String loadingText = ((ComposeHelper) impl.consume(FallbackLocal.localFallback)).loadingText;
          OrderDetailColors colors = resource.colors;
-         LoadingIndicator.ShowStyledText(null, modifier, contentKey, loadingText, com.fasterxml.jackson.databind.e_2.l(new ColorUtils(colors.controlBorder), null, new Fraction((float) 0.5), impl, 3456, 2), ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, impl, 3078, 6), null, impl, 54, 64);
+         LoadingIndicator.ShowStyledText(null, modifier, contentKey, loadingText, com.fasterxml.jackson.databind.e_2.l(new ColorUtils(colors.confirmBr), null, new Fraction((float) 0.5), impl, 3456, 2), ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, impl, 3078, 6), null, impl, 54, 64);
       }
 
       RecomposeScopeImpl endScope = impl.endRestartGroup();

@@ -11,11 +11,11 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
-import buttons.LoadingButtons;
+import app.loading.LoadingIndicator;
 
 import style.ModifierStyle;
 
-import components.Orientation;
+import app.util.TabContentKt;
 import app.util.SizeModifiers;
 import app.util.Text2;
 
@@ -165,7 +165,7 @@ public abstract class DialogKt {
             // slot 2 to slot 0 (dirty >> 6 & 0xe, so 256 becomes 4). text, colors and textStyle
             // already sit in slots 3 to 5, where the button expects them. The modifier and
             // click-handler slots stay zero because both are built here.
-            LoadingButtons.button(loadingState, modifier, clickAction, text, colors, textStyle, null, composerImpl,
+            LoadingIndicator.ShowStyledText(loadingState, modifier, clickAction, text, colors, textStyle, null, composerImpl,
                     dirty >> 6 & 0xe | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000, 64);
         }
         v0_2 scope = composerImpl.r();
@@ -200,7 +200,7 @@ public abstract class DialogKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            boolean isLandscape = Orientation.isLandscape(composerImpl);
+            boolean isLandscape = TabContentKt.isLandscape(composerImpl);
             // Landscape shrinks both the leading size call (26 instead of 34) and the gap between
             // the buttons (16 instead of 24).
             SizeModifiers.sizeIn(0.0F, isLandscape ? 26 : 34, 0L, null, null, composerImpl, 0, 29);
@@ -629,7 +629,7 @@ public abstract class DialogKt {
             // fresh ConfirmTipStrings. A new PageResource is made when either check reports a
             // change or nothing is stored yet.
             CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
-            ConfirmTipColors confirmTipColors = new ConfirmTipColors(commonColors.palette);
+            ConfirmTipColors confirmTipColors = new ConfirmTipColors(commonColors.primary);
             composerImpl.p(false);
             composerImpl.T(536563998);
             ConfirmTipStrings confirmTipStrings = new ConfirmTipStrings();
@@ -698,7 +698,7 @@ public abstract class DialogKt {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(LocalDialogConfig);
-            boolean isLandscape = Orientation.isLandscape(composerImpl);
+            boolean isLandscape = TabContentKt.isLandscape(composerImpl);
             composerImpl.T(5004770);
             boolean landscapeChanged = composerImpl.h(isLandscape);
             Object rememberedShape = composerImpl.H();
@@ -729,7 +729,7 @@ public abstract class DialogKt {
             }
             Modifier2 paddingModifier = (Modifier2) rememberedPadding;
             composerImpl.p(false);
-            Modifier2 shapedModifier = ShapeModifierKt.share2(
+            Modifier2 shapedModifier = ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), cornerShape);
             ConfirmTipColors confirmTipColors = pageResource.colors;
             DefaultShape backgroundShape = DefaultShapes.DEFAULT;

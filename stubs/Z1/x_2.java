@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties under its minified name Z1.x_2.
+package Z1;
+
+public final class x_2 {
+}
