@@ -575,7 +575,7 @@ public abstract class DetailScreenKt {
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15);
-            ImageComponents.icon(2131231440, iconModifier, new ColorUtils(pageResource.colors.tip), null, null, 0.0f, false, composer2, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231440, iconModifier, new ColorUtils(pageResource.colors.tip), null, null, 0.0f, false, composer2, 48, 248);
             StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.strings.tip, pageResource.colors.tip, CollectionUtils.sp(11), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097128);
             composer2.p(true);
         } else {
@@ -689,7 +689,7 @@ public abstract class DetailScreenKt {
             // CompactLayout and ExpandedLayout decide by the same isExpanded test with opposite
             // sense. DetailScreen calls both, and each returns early in the case the other
             // handles, so exactly one of them draws content.
-            if (TabContentKt.isExpanded(composer2)) {
+            if (TabContentKt.isLandscape(composer2)) {
                 v0_2 scope = composer2.r();
                 if (scope != null) {
                     scope.d = new PreviewDispatcher(changed, 29);
@@ -1190,7 +1190,7 @@ public abstract class DetailScreenKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.V(2096921201);
         if ((changed & 3) != 2 || !composer2.x()) {
-            if (!TabContentKt.isExpanded(composer2)) {
+            if (!TabContentKt.isLandscape(composer2)) {
                 v0_2 scope = composer2.r();
                 if (scope != null) {
                     scope.d = new ShareAction(changed, 1);
@@ -1534,7 +1534,7 @@ public abstract class DetailScreenKt {
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8);
-            ImageComponents.icon(
+            ImageComponents.resourceImageWithColorFilter(
                     2131231103, iconModifier, new ColorUtils(pageResource.colors.statusDeleteBtn), null, null, 0.0f, false, composer2, 48, 248);
             composer2.p(true);
         } else {
@@ -1591,7 +1591,7 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
-            ImageComponents.icon(2131231441, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 22), null, null, null, 0.0f, false, composer2, 48, 252);
+            ImageComponents.resourceImageWithColorFilter(2131231441, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 22), null, null, null, 0.0f, false, composer2, 48, 252);
             SizeModifiers.sizeIn(0.0f, 7, 0L, null, null, composer2, 48, 29);
             TagLabel(0, composer2);
             SizeModifiers.sizeIn(0.0f, 16, 0L, null, null, composer2, 48, 29);

@@ -254,7 +254,7 @@ public abstract class SearchHistoryComposablesKt {
             }
             v_2.E(ComposeUiNodeCompanion.setModifier, composerImpl, materialized);
             long iconTint = colors.itemIcon;
-            ImageComponents.icon(2131231141, d_2.e(modifierCompanion, 12), new ColorUtils(iconTint), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231141, d_2.e(modifierCompanion, 12), new ColorUtils(iconTint), null, null, 0.0F, false,
                     composerImpl, 48, 248);
             SizeModifiers.sizeIn(4, 0.0F, 0L, null, null, composerImpl, 6, 30);
             long fontSize = CollectionUtils.sp(14);
@@ -315,7 +315,7 @@ public abstract class SearchHistoryComposablesKt {
             StyledTextFieldKt.StyledTextFieldWithLayout(strings.title, colors.titleText, CollectionUtils.sp(14), null, FontWeightStyle.HEADER_WEIGHT, null, 0L, null, null, 0L, false, null, false, false, false,
                     null, false, composerImpl, 24960, 0, 0, 2097128);
             // Only this icon is clickable, and its click action is onClearClick.
-            ImageComponents.icon(2131231101, ClickableModifier.clickable(d_2.e(modifierCompanion, 20), onClearClick), new ColorUtils(colors.clearIcon), null,
+            ImageComponents.resourceImageWithColorFilter(2131231101, ClickableModifier.clickable(d_2.e(modifierCompanion, 20), onClearClick), new ColorUtils(colors.clearIcon), null,
                     null, 0.0F, false, composerImpl, 0, 248);
             composerImpl.p(true);
         } else {
