@@ -15,7 +15,7 @@ import app.util.StatePaneKt;
 
 import app.ui.kit.StatefulBoxKt;
 
-import app.state.HolderStore;
+import app.compose.scale.ContentScale;
 
 import app.ui.screens.ActionContentKt;
 
@@ -57,7 +57,7 @@ public final class ComposableLambda implements Function2 {
      * Always variant 0. extra is ignored, and firstInt and secondInt are passed on as width and
      * height.
      */
-    public ComposableLambda(h1_2 state, Function0 first, Function0 second, HolderStore third, int firstInt, int secondInt, int extra) {
+    public ComposableLambda(h1_2 state, Function0 first, Function0 second, ContentScale third, int firstInt, int secondInt, int extra) {
         this.variant = 0;
         this.state = state;
         this.first = first;
@@ -95,7 +95,7 @@ public final class ComposableLambda implements Function2 {
                     int flags = v_2.H(1);
                     int width = this.firstInt;
                     int height = this.secondInt;
-                    GlideImageKt.SizedModelImage(this.state, (Function0) this.first, (Function0) this.second, (HolderStore) this.third, width, height, composer, flags);
+                    GlideImageKt.GlideImage(this.state, (Function0) this.first, (Function0) this.second, (ContentScale) this.third, width, height, (androidx.compose.runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

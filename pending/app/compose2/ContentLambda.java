@@ -10,7 +10,7 @@ import androidx.compose.runtime.v_2;
 
 import app.util.GlideImageKt;
 
-import app.state.HolderStore;
+import app.compose.scale.ContentScale;
 
 import app.base.Unit;
 
@@ -23,13 +23,13 @@ public final class ContentLambda implements Function2 {
     public final /* synthetic */ Modifier2 modifier;
     public final /* synthetic */ Function0 primaryAction;
     public final /* synthetic */ Function0 secondaryAction;
-    public final /* synthetic */ HolderStore holderStore;
+    public final /* synthetic */ ContentScale holderStore;
     public final /* synthetic */ int option;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
     public final /* synthetic */ int variant;
 
-    public ContentLambda(h1_2 state, Modifier2 modifier, Function0 primaryAction, Function0 secondaryAction, HolderStore holderStore, int option, int changedFlags, int defaultFlags, int variant) {
+    public ContentLambda(h1_2 state, Modifier2 modifier, Function0 primaryAction, Function0 secondaryAction, ContentScale holderStore, int option, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                     // passed through unchanged.
                     int flags = v_2.H(this.changedFlags | 1);
                     int defaults = this.defaultFlags;
-                    GlideImageKt.ModelImage(this.state, this.modifier, this.primaryAction, this.secondaryAction, this.holderStore, this.option, composerImpl, flags, defaults);
+                    GlideImageKt.ModelImage(this.state, this.modifier, this.primaryAction, this.secondaryAction, this.holderStore, this.option, (androidx.compose.runtime.Composer) composerImpl, flags, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                     ((Integer) flagsArg).getClass();
                     int flags = v_2.H(this.changedFlags | 1);
                     int defaults = this.defaultFlags;
-                    GlideImageKt.ModelImage(this.state, this.modifier, this.primaryAction, this.secondaryAction, this.holderStore, this.option, composerImpl, flags, defaults);
+                    GlideImageKt.ModelImage(this.state, this.modifier, this.primaryAction, this.secondaryAction, this.holderStore, this.option, (androidx.compose.runtime.Composer) composerImpl, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }

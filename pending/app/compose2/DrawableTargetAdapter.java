@@ -4,12 +4,13 @@ import Ma.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
-import app.image.target.BaseImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Image target that swaps each loaded drawable into the captured WrapperDrawable.
  */
-public final class DrawableTargetAdapter extends BaseImageTarget {
+public final class DrawableTargetAdapter extends CustomTarget {
     public final WrapperDrawable wrapper;
 
     public DrawableTargetAdapter(WrapperDrawable wrapperDrawable) {
@@ -21,11 +22,11 @@ public final class DrawableTargetAdapter extends BaseImageTarget {
      * Clearing leaves the wrapper's current drawable in place.
      */
     @Override
-    public final void onCleared(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 
     @Override
-    public final void onResourceLoaded(Object obj) {
+    public final void onResourceReady(Object obj, Transition transition) {
         Drawable drawable = (Drawable) obj;
         WrapperDrawable wrapperDrawable = this.wrapper;
         Drawable current = wrapperDrawable.drawable;

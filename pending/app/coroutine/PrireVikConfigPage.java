@@ -4,7 +4,7 @@ import app.collect.ComposeLambda;
 import app.collect.DependencySupplier;
 import app.collect.ViewModelCreator;
 import app.sheet2.BaseDialogFragment;
-import app.startup.StartupProvider;
+import app.startup.StartupArgs;
 import app.util.LazyUtils;
 import app.util2.ViewModelState;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import gamehelper.PhoneGameHelperConfigViewModel;
+import viewfactory.ViewFactory;
 
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
@@ -33,7 +33,7 @@ public final class PrireVikConfigPage extends BaseDialogFragment<PhoneGameGrindC
 	public PrireVikConfigPage() {
 		this.argsClass = PhoneGameGrindConfigArgs.class;
 		this.pageName = "PrireVikConfig";
-		StartupProvider startupProvider = new StartupProvider(this, 13);
+		StartupArgs startupProvider = new StartupArgs(this, 13);
 		// The view model is built on first read, with no locking for LazyMode.NONE, so that first
 		// read must stay on one thread; onCreate is the first reader shown here.
 		this.viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelCreator(this, new DependencySupplier(this, 2), startupProvider, 2));
@@ -73,7 +73,7 @@ public final class PrireVikConfigPage extends BaseDialogFragment<PhoneGameGrindC
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		// Observing starts only after super.onCreate has run.
-		ViewModelState.observe((PhoneGameHelperConfigViewModel) ((Lazy) this.viewModel).getValue(), this, new InvokeActionLambda(this, null));
+		ViewModelState.observe((ViewFactory) ((Lazy) this.viewModel).getValue(), this, new InvokeActionLambda(this, null));
 	}
 
 	@Override

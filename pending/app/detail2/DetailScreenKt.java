@@ -217,7 +217,7 @@ public abstract class DetailScreenKt {
                             0.0f,
                             2
                     ),
-                    uiConfig.cornerShape
+                    uiConfig.rounded10
             );
             GardaLiaVideoColors colors = pageResource.colors;
             RectShape rectangle = AlignmentDefaults.rectangle;
@@ -2099,7 +2099,7 @@ public abstract class DetailScreenKt {
         } else {
             UIConfig uiConfig = (UIConfig) composer2.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composer2.k(LocalDetailStyle);
-            ThemeColorSet cornerShape = uiConfig.cornerShape;
+            ThemeColorSet cornerShape = uiConfig.rounded10;
             SpringAnim fadeInSpec = AnimationSpecs.spring(400.0f, 5, null);
             long unit = 1;
             // unit is written into both 32-bit halves: 1 & 0xffffffffL | 1L << 32 = 4294967297.

@@ -319,7 +319,7 @@ public abstract class PhoneGameGrindUiKt {
             ItemInfo itemInfo = (ItemInfo) composer.k(LocalGameDimens);
             V0.o modifier = V0.o.a;
             r_2 part0 = z2_2.a(androidx.compose.foundation.layout.d_2.d(modifier,
-                    1.0F), cfg.itemShape);
+                    1.0F), cfg.rounded10);
 
             PhoneGameGrindColors colors = resource.colors;
             L_2 rectangle = M_2.a;

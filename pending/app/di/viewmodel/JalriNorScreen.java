@@ -82,7 +82,7 @@ public abstract class JalriNorScreen {
     public static final A_2 LocalPageState;
 
     static {
-        PageStateDefaultFactory defaultFactory = PageStateDefaultFactory.INSTANCE;
+        MissingValueProvider defaultFactory = MissingValueProvider.INSTANCE;
         LocalPageState = new A_2(defaultFactory);
     }
 
@@ -94,7 +94,7 @@ public abstract class JalriNorScreen {
             composerImpl.skipToGroupEnd();
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
-            AsyncImage.Render(file, ShapeModifierKt.withShape(d_2.c(ModifierCompanion.INSTANCE, 1.0F), uiConfig.itemShape), null, null, null, null,
+            AsyncImage.Render(file, ShapeModifierKt.clip(d_2.c(ModifierCompanion.INSTANCE, 1.0F), uiConfig.rounded10), null, null, null, null,
                     null, null, 0, null, composerImpl, dirty & 0xe, 16380);
         }
         // Lets the runtime restart this composable on its own when it recomposes.
@@ -125,7 +125,7 @@ public abstract class JalriNorScreen {
             boolean changed2 = composerImpl.changed(pageState);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = v_2.r(new PageStateLambda(pageState, 0));
+                rememberedValue2 = v_2.r(new StateSelectorFunction(pageState, 0));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             h1_2 state = (h1_2) rememberedValue2;
@@ -156,7 +156,7 @@ public abstract class JalriNorScreen {
             boolean changed3 = composerImpl.changed(pageState);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new PageStateLambda(pageState, 1);
+                rememberedValue3 = new StateSelectorFunction(pageState, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 supplier = (Function0) rememberedValue3;
@@ -177,7 +177,7 @@ public abstract class JalriNorScreen {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(i, 0);
+            scope.block = new ComposeRestartCallback(i, 0);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class JalriNorScreen {
             composerImpl.startReplaceGroup(1736113188);
             Function2[] providers = {new ComposeLambdaDispatcher(onIntent, uiInfoState, 28)};
             composerImpl.end(false);
-            AppProviders.Provide(onCommonIntent, Arrays.copyOf(providers, 1), JalriNorLambdas.contentLambda, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 1), JalriNorLambdas.contentLambda, composerImpl, 384);
         }
         RecomposeScopeImpl scope3 = composerImpl.endRestartGroup();
         if (scope3 != null) {
