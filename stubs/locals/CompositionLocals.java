@@ -10,4 +10,5 @@ public class CompositionLocals {
     // LocalDensity
     public static final A_2 localDensity = u1.e0_2.h;
     public static final A_2 DENSITY = localDensity;
+    public static final A_2 density = localDensity;
 }

@@ -35,7 +35,7 @@ import layers.LayerPath;
 
 import click.ClickableModifier;
 
-import text.TextAlignmentValue;
+import paragraph.TextAlignment;
 
 import units.DpHolder;
 import units.ScreenDensity;
@@ -186,7 +186,7 @@ public abstract class AnimationComposables {
      * changed1 bits 32, 64 and 128 mark modifier, fontWeight and alignment as left at their
      * defaults.
      */
-    public static final void showLabeledAnimation(h1_2 isVisible, String text, long fontSize, long letterSpacing, Function0 onTapped, Modifier2 modifier, FontWeightStyle fontWeight, TextAlignmentValue alignment, l_2 composer, int changed, int changed1) {
+    public static final void showLabeledAnimation(h1_2 isVisible, String text, long fontSize, long letterSpacing, Function0 onTapped, Modifier2 modifier, FontWeightStyle fontWeight, TextAlignment alignment, l_2 composer, int changed, int changed1) {
         o composerImpl = (o) composer;
         composerImpl.V(1025219679);
         int defaultsChanged = changed;
@@ -224,7 +224,7 @@ public abstract class AnimationComposables {
         }
 
         int alignmentIndex = changed1 & 128;
-        TextAlignmentValue actualAlignment = alignment;
+        TextAlignment actualAlignment = alignment;
         if (alignmentIndex != 0) {
             defaultsChanged |= 12582912;
         } else if ((changed & 12582912) == 0) {
@@ -305,7 +305,7 @@ public abstract class AnimationComposables {
         }
     }
 
-    public static final void showAlphaText(h1_2 isVisible, String text, long fontSize, long letterSpacing, FontWeightStyle fontWeight, TextAlignmentValue alignment, c0_2 textDpSize, l_2 composer, int changed) {
+    public static final void showAlphaText(h1_2 isVisible, String text, long fontSize, long letterSpacing, FontWeightStyle fontWeight, TextAlignment alignment, c0_2 textDpSize, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-2136804807);
         int defaultsChanged = changed;
@@ -388,13 +388,13 @@ public abstract class AnimationComposables {
             Function1 alphaLambda = (Function1) alphaObj;
             composerImpl.p(false);
 
-            Modifier2 alphaModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, alphaLambda);
+            V0.r_2 alphaModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, alphaLambda);
 
             // text, fontSize and letterSpacing move down one slot (>> 3 & 1022). fontWeight keeps
             // bits 13-15, and alignment moves up 9 bits into bits 25-27.
             StyledTextFieldKt.StyledTextFieldWithLayout(
                     text, fontSize, letterSpacing, alphaModifier, fontWeight,
-                    null, 0L, alignment, null, 0L, false, null,
+                    null, 0L, null, alignment, 0L, false, null,
                     false, false, false, null, false,
                     composerImpl,
                     ((defaultsChanged >> 3) & 1022) | (defaultsChanged & 57344) | ((defaultsChanged << 9) & 234881024),

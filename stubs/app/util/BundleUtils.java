@@ -33,4 +33,9 @@ public final class BundleUtils {
     public static app.anim.CompositionResult loadComposition(app.anim.RawResourceSpec spec, androidx.compose.runtime.l_2 composer, int changed) {
         return new app.anim.CompositionResult(o7.d7_2.d(new R3.p_2(spec.resId), composer, changed));
     }
+
+    // rememberLottieComposition(spec)
+    public static animation.LottieResult load(animation.RawResource spec, androidx.compose.runtime.l_2 composer, int changed) {
+        return new animation.LottieResult(o7.d7_2.d(new R3.p_2(spec.id), composer, changed));
+    }
 }
