@@ -32,12 +32,11 @@ import app.integral.viewmodel.IntegralListViewModel;
 import app.intent.common.FactoryIntent;
 import app.intent5.OnCommonIntent;
 import app.koin.ScopeAdapter;
-import app.list.action.Action;
+import app.list.action.PageDefaults;
 import app.list.collect.ControlPresenter;
 import app.list2.EvriRaSelectPresenter;
 import app.page.load.LoadBaseAction;
 import app.media.factory.RestoreAwareFlow;
-import app.media.image2.UploadSelectAction;
 import xw.MediaViewFactory;
 import app.page.factory3.PageComponentFactory;
 import app.page.factory4.PageFactory;
@@ -111,14 +110,14 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             }
             case 27: {
                 EvriRaSelectPresenter evriRaSelectPresenter = (EvriRaSelectPresenter)this.a;
-                UploadSelectAction[] elements = new UploadSelectAction[]{(UploadSelectAction)object};
-                evriRaSelectPresenter.dispatch(elements);
+                app.media.image2.ActionBase[] elements = new app.media.image2.ActionBase[]{(app.media.image2.ActionBase)object};
+                evriRaSelectPresenter.launchActions(elements);
                 return p_2.a;
             }
             case 26: {
                 ResultScreenFactory resultScreenFactory = (ResultScreenFactory)this.a;
                 PhoneResultSender[] elements = new PhoneResultSender[]{(PhoneResultSender)object};
-                resultScreenFactory.dispatch(elements);
+                resultScreenFactory.launchActions(elements);
                 return p_2.a;
             }
             case 25: {
@@ -130,7 +129,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 24: {
                 IntegralListViewModel integralListViewModel = (IntegralListViewModel)this.a;
                 IntegralListIntent[] elements = new IntegralListIntent[]{(IntegralListIntent)object};
-                integralListViewModel.dispatch(elements);
+                integralListViewModel.launchActions(elements);
                 return p_2.a;
             }
             case 23: {
@@ -142,7 +141,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 22: {
                 ToolItemFactory toolItemFactory = (ToolItemFactory)this.a;
                 ToolItemAction[] elements = new ToolItemAction[]{(ToolItemAction)object};
-                toolItemFactory.dispatch(elements);
+                toolItemFactory.launchActions(elements);
                 return p_2.a;
             }
             case 21: {
@@ -154,13 +153,13 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 20: {
                 MediaViewFactory mediaViewFactory = (MediaViewFactory)this.a;
                 MediaViewAction[] elements = new MediaViewAction[]{(MediaViewAction)object};
-                mediaViewFactory.dispatch(elements);
+                mediaViewFactory.launchActions(elements);
                 return p_2.a;
             }
             case 19: {
                 FileDetailViewModel fileDetailViewModel = (FileDetailViewModel)this.a;
                 FileShareHandler[] elements = new FileShareHandler[]{(FileShareHandler)object};
-                fileDetailViewModel.dispatch(elements);
+                fileDetailViewModel.launchActions(elements);
                 return p_2.a;
             }
             case 18: {
@@ -172,7 +171,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 17: {
                 CommonItemFactory commonItemFactory = (CommonItemFactory)this.a;
                 ClearClickAction[] elements = new ClearClickAction[]{(ClearClickAction)object};
-                commonItemFactory.dispatch(elements);
+                commonItemFactory.launchActions(elements);
                 return p_2.a;
             }
             case 16: {
@@ -202,31 +201,31 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 12: {
                 LegacyActionFactory legacyActionFactory = (LegacyActionFactory)this.a;
                 ConflictAction[] elements = new ConflictAction[]{(ConflictAction)object};
-                legacyActionFactory.dispatch(elements);
+                legacyActionFactory.launchActions(elements);
                 return p_2.a;
             }
             case 11: {
                 IntentActionFactory intentActionFactory = (IntentActionFactory)this.a;
                 FactoryIntent[] elements = new FactoryIntent[]{(FactoryIntent)object};
-                intentActionFactory.dispatch(elements);
+                intentActionFactory.launchActions(elements);
                 return p_2.a;
             }
             case 10: {
                 SearchPresenter searchPresenter = (SearchPresenter)this.a;
                 SearchEvent[] elements = new SearchEvent[]{(SearchEvent)object};
-                searchPresenter.dispatch(elements);
+                searchPresenter.launchActions(elements);
                 return p_2.a;
             }
             case 9: {
                 TorreZoViewModel torreZoViewModel = (TorreZoViewModel)this.a;
                 PhoneEvent[] elements = new PhoneEvent[]{(PhoneEvent)object};
-                torreZoViewModel.dispatch(elements);
+                torreZoViewModel.launchActions(elements);
                 return p_2.a;
             }
             case 8: {
                 PurchaseActionFactory purchaseActionFactory = (PurchaseActionFactory)this.a;
-                Action[] elements = new Action[]{(Action)object};
-                purchaseActionFactory.dispatch(elements);
+                PageDefaults[] elements = new PageDefaults[]{(PageDefaults)object};
+                purchaseActionFactory.launchActions(elements);
                 return p_2.a;
             }
             case 7: {
@@ -244,13 +243,13 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             case 5: {
                 ActionFactory actionFactory = (ActionFactory)this.a;
                 PhoneClickAction[] elements = new PhoneClickAction[]{(PhoneClickAction)object};
-                actionFactory.dispatch(elements);
+                actionFactory.launchActions(elements);
                 return p_2.a;
             }
             case 4: {
                 FilterActionFactory filterActionFactory = (FilterActionFactory)this.a;
                 FilterAction[] elements = new FilterAction[]{(FilterAction)object};
-                filterActionFactory.dispatch(elements);
+                filterActionFactory.launchActions(elements);
                 return p_2.a;
             }
             case 3: {

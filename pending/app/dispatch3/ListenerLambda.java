@@ -71,69 +71,69 @@ public final class ListenerLambda extends FunctionReferenceImpl implements Funct
                 // Event kinds pass the argument straight to the target's handle, so the argument
                 // must be a CommonInfo.
                 CommonInfo event0 = (CommonInfo) argument;
-                ((UploadTaskFactory) target).sendState(event0);
+                ((UploadTaskFactory) target).intentCommon(event0);
                 return unit;
             case 1:
                 CommonInfo event1 = (CommonInfo) argument;
-                ((PageComponentFactory) target).sendState(event1);
+                ((PageComponentFactory) target).intentCommon(event1);
                 return unit;
             case 2:
                 CommonInfo event2 = (CommonInfo) argument;
-                ((ScreenFactory) target).sendState(event2);
+                ((ScreenFactory) target).intentCommon(event2);
                 return unit;
             case 3:
                 CommonInfo event3 = (CommonInfo) argument;
-                ((UpgradeScreenFactory) target).sendState(event3);
+                ((UpgradeScreenFactory) target).intentCommon(event3);
                 return unit;
             case 4:
                 CommonInfo event4 = (CommonInfo) argument;
-                ((ItemFactory) target).sendState(event4);
+                ((ItemFactory) target).intentCommon(event4);
                 return unit;
             case 5:
                 CommonInfo event5 = (CommonInfo) argument;
-                ((ActionFactory) target).sendState(event5);
+                ((ActionFactory) target).intentCommon(event5);
                 return unit;
             case 6:
                 CommonInfo event6 = (CommonInfo) argument;
-                ((ControlPresenter) target).sendState(event6);
+                ((ControlPresenter) target).intentCommon(event6);
                 return unit;
             case 7:
                 CommonInfo event7 = (CommonInfo) argument;
-                ((PageFactory) target).sendState(event7);
+                ((PageFactory) target).intentCommon(event7);
                 return unit;
             case 8:
                 CommonInfo event8 = (CommonInfo) argument;
-                ((PurchaseActionFactory) target).sendState(event8);
+                ((PurchaseActionFactory) target).intentCommon(event8);
                 return unit;
             case 9:
                 CommonInfo event9 = (CommonInfo) argument;
-                ((PhoneUpgradeViewModel) target).sendState(event9);
+                ((PhoneUpgradeViewModel) target).intentCommon(event9);
                 return unit;
             case 10:
                 CommonInfo event10 = (CommonInfo) argument;
-                ((ToolPresenter) target).sendState(event10);
+                ((ToolPresenter) target).intentCommon(event10);
                 return unit;
             case 11:
                 // The ActionFactory classes in app.factory10 and app.factory.legacy are distinct
                 // from the imported ActionFactory. Each kind must keep its own class.
                 CommonInfo event11 = (CommonInfo) argument;
-                ((app.factory10.ActionFactory) target).sendState(event11);
+                ((app.factory10.ActionFactory) target).intentCommon(event11);
                 return unit;
             case 12:
                 CommonInfo event12 = (CommonInfo) argument;
-                ((app.factory.legacy.ActionFactory) target).sendState(event12);
+                ((app.factory.legacy.ActionFactory) target).intentCommon(event12);
                 return unit;
             case 13:
                 CommonInfo event13 = (CommonInfo) argument;
-                ((WelfareInviteViewModel) target).sendState(event13);
+                ((WelfareInviteViewModel) target).intentCommon(event13);
                 return unit;
             case 14:
                 CommonInfo event14 = (CommonInfo) argument;
-                ((FileSelectStateViewModel) target).sendState(event14);
+                ((FileSelectStateViewModel) target).intentCommon(event14);
                 return unit;
             case 15:
                 CommonInfo event15 = (CommonInfo) argument;
-                ((BackupHistoryViewModel) target).sendState(event15);
+                ((BackupHistoryViewModel) target).intentCommon(event15);
                 return unit;
             case 16:
                 Function0 listener = (Function0) argument;
@@ -174,52 +174,52 @@ public final class ListenerLambda extends FunctionReferenceImpl implements Funct
                 return Boolean.valueOf(moved);
             case 18:
                 CommonInfo event18 = (CommonInfo) argument;
-                ((PhoneControlToolViewModel) target).sendState(event18);
+                ((PhoneControlToolViewModel) target).intentCommon(event18);
                 return unit;
             case 19:
                 CommonInfo event19 = (CommonInfo) argument;
-                ((CommonItemFactory) target).sendState(event19);
+                ((CommonItemFactory) target).intentCommon(event19);
                 return unit;
             case 20:
                 CommonInfo event20 = (CommonInfo) argument;
-                ((RestoreAwareFlow) target).sendState(event20);
+                ((RestoreAwareFlow) target).intentCommon(event20);
                 return unit;
             case 21:
                 CommonInfo event21 = (CommonInfo) argument;
-                ((FileDetailViewModel) target).sendState(event21);
+                ((FileDetailViewModel) target).intentCommon(event21);
                 return unit;
             case 22:
                 CommonInfo event22 = (CommonInfo) argument;
-                ((MediaViewFactory) target).sendState(event22);
+                ((MediaViewFactory) target).intentCommon(event22);
                 return unit;
             case 23:
                 CommonInfo event23 = (CommonInfo) argument;
-                ((ScopeAdapter) target).sendState(event23);
+                ((ScopeAdapter) target).intentCommon(event23);
                 return unit;
             case 24:
                 CommonInfo event24 = (CommonInfo) argument;
-                ((ToolItemFactory) target).sendState(event24);
+                ((ToolItemFactory) target).intentCommon(event24);
                 return unit;
             case 25:
                 CommonInfo event25 = (CommonInfo) argument;
-                ((SeldaNexRecordViewModel) target).sendState(event25);
+                ((SeldaNexRecordViewModel) target).intentCommon(event25);
                 return unit;
             case 26:
                 CommonInfo event26 = (CommonInfo) argument;
-                ((IntegralListViewModel) target).sendState(event26);
+                ((IntegralListViewModel) target).intentCommon(event26);
                 return unit;
             case 27:
                 CommonInfo event27 = (CommonInfo) argument;
-                ((app.ui.screen.ScreenFactory) target).sendState(event27);
+                ((app.ui.screen.ScreenFactory) target).intentCommon(event27);
                 return unit;
             case 28:
                 CommonInfo event28 = (CommonInfo) argument;
-                ((EvriRaSelectPresenter) target).sendState(event28);
+                ((EvriRaSelectPresenter) target).intentCommon(event28);
                 return unit;
             // Every kind from 29 upward goes to the search chat media presenter.
             default:
                 CommonInfo event29 = (CommonInfo) argument;
-                ((SearchChatMediaPresenter) target).sendState(event29);
+                ((SearchChatMediaPresenter) target).intentCommon(event29);
                 return unit;
         }
     }
