@@ -45,84 +45,84 @@ public final class LambdaDispatcher implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      // Some ids share a body: 1 and 2 both call EmptyState, and 5 and 14 both call LoadingState.
+      // Some ids share a body: 1 and 2 both call ExpandedLayout, and 5 and 14 both call SecondActionLink.
       switch (this.id) {
          case 0: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.PanelBody(v_2.H(7), composer);
+            DetailScreenKt.CompactLayout(v_2.H(7), composer);
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.EmptyState(v_2.H(7), composer);
+            DetailScreenKt.ExpandedLayout(v_2.H(7), composer);
             return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.EmptyState(v_2.H(7), composer);
+            DetailScreenKt.ExpandedLayout(v_2.H(7), composer);
             return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.FooterSection(v_2.H(1), composer);
+            DetailScreenKt.HeaderBar(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.PageBody(v_2.H(7), composer);
+            DetailScreenKt.CompactGrid(v_2.H(7), composer);
             return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.LoadingState(v_2.H(1), composer);
+            DetailScreenKt.SecondActionLink(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.BodySection(v_2.H(1), composer);
+            DetailScreenKt.CompactHeader(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.ListSection(v_2.H(7), composer);
+            DetailScreenKt.ExpandedGrid(v_2.H(7), composer);
             return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.MainContent(v_2.H(1), composer);
+            DetailScreenKt.ReadyActions(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.ActionButton(v_2.H(1), composer);
+            DetailScreenKt.FailedActions(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 10: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.ListContent(v_2.H(7), composer);
+            DetailScreenKt.ReadyHeaderActions(v_2.H(7), composer);
             return Unit.INSTANCE;
          }
          case 11: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.StatusSection(v_2.H(1), composer);
+            DetailScreenKt.HeaderIcon(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 12: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.Sections(v_2.H(7), composer);
+            DetailScreenKt.FailedHeaderActions(v_2.H(7), composer);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements Function2 {
          case 14: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.LoadingState(v_2.H(1), composer);
+            DetailScreenKt.SecondActionLink(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements Function2 {
          case 16: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            DetailScreenKt.HeaderSection(v_2.H(1), composer);
+            DetailScreenKt.IconLabel(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
          case 17: {

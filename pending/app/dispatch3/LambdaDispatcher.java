@@ -40,6 +40,7 @@ import app.core2.GameSourceHolder;
 import app.core2.LazyStoreViewModel;
 import app.core2.LockedRepository;
 import app.core2.PageRepository;
+import app.services.PreferencesProvider;
 import app.core2.PreferencesHolderViewModel;
 import app.core2.PrivacySettings;
 import app.core2.RepositoryHolderViewModel;
