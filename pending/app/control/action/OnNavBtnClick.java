@@ -43,7 +43,7 @@ public final class OnNavBtnClick extends ControlAction {
    @Override
    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       // Posting the event never suspends, so the action always finishes right away with Unit.
-      viewModel.launchEffects(scope, new ControlEvent[]{new SendKeyEvent(this.btnType)});
+      viewModel.launchEffects(scope, new phone.control.action.ControlAction[]{new SendKeyEvent(this.btnType)});
       return Unit.INSTANCE;
    }
 

@@ -27,7 +27,7 @@ public final class OnPhoneClipboardChanged extends ControlAction {
 
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel callerState, CoroutineScope callerOwner) {
-        String text = ClipboardUtils.t().toString();
+        String text = ClipboardUtils.getText().toString();
         if (Intrinsics.areEqual(text, this.text)) {
             return Unit.INSTANCE;
         }

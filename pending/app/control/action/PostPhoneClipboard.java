@@ -5,7 +5,6 @@ import app.pipeline3.CoroutineScope;
 import com.blankj.utilcode.util.ClipboardUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import phone.control.action.PhoneControlEffect;
 
 public final class PostPhoneClipboard extends ControlAction {
     public final long timestamp;
@@ -24,10 +23,10 @@ public final class PostPhoneClipboard extends ControlAction {
 
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel callerState, CoroutineScope callerOwner) {
-        String text = ClipboardUtils.t().toString();
+        String text = ClipboardUtils.getText().toString();
         callerState.launchEffects(
                 callerOwner,
-                new PhoneControlEffect[]{new phone.control.action.PostPhoneClipboard(text)}
+                new phone.control.action.ControlAction[]{new phone.control.action.PostPhoneClipboard(text)}
         );
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import app.pipeline3.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import phone.control.action.DumpDisplay;
-import phone.control.action.PhoneControlEffect;
 
 public final class StartDumpDisplay extends ControlAction {
     public final long timestamp;
@@ -26,7 +25,7 @@ public final class StartDumpDisplay extends ControlAction {
     public Object handleRequest(Continuation continuation, BaseViewModel callerState, CoroutineScope callerOwner) {
         callerState.launchEffects(
                 callerOwner,
-                new PhoneControlEffect[]{new DumpDisplay()}
+                new phone.control.action.ControlAction[]{new DumpDisplay()}
         );
         return Unit.INSTANCE;
     }

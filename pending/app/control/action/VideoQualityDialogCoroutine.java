@@ -1,7 +1,6 @@
 package app.control.action;
 
 import com.blankj.utilcode.util.m_2;
-import effect.ControlEffect;
 import phone.control.action.ShowInitVideoQuality;
 import helper.FormatHelper;
 import kotlin.ResultKt;
@@ -62,7 +61,7 @@ public final class VideoQualityDialogCoroutine extends SuspendLambda implements 
                 i = 2131952125;
                 break;
         }
-        ControlEffect[] showInitVideoQualityArr = {new ShowInitVideoQuality(i)};
+        phone.control.action.ControlAction[] showInitVideoQualityArr = {new ShowInitVideoQuality(i)};
         this.$sink.launchEffects(this.$this_launch, showInitVideoQualityArr);
         return Unit.INSTANCE;
     }

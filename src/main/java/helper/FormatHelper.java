@@ -17,6 +17,10 @@ public final class FormatHelper {
         return value - 1;
     }
 
+    public static int toOrdinal(Enum value) {
+        return value.ordinal();
+    }
+
     public static int ordinal(int value) {
         return value - 1;
     }
