@@ -14,7 +14,7 @@ import app.collect.DependencySupplier;
 import app.collect.ViewModelCreator;
 import app.collect.ComposeLambda;
 
-import app.provider.ArgsProvider;
+import app.startup.StartupArgs;
 
 import app.script.ContentScreenKt;
 
@@ -45,7 +45,7 @@ public final class CyviLinShowPage extends BaseDialogFragment<CyviLinShowArgs> {
         super();
         this.pageName = "CyviLinShow";
         this.argsClass = CyviLinShowArgs.class;
-        final ArgsProvider args = new ArgsProvider(this, 5);
+        final StartupArgs args = new StartupArgs(this, 5);
         final DependencySupplier parent = new DependencySupplier(this, 1);
         // Creation is deferred into ViewModelCreator with the arg provider and parent supplier. It
         // is read back by onCreate and by BundleDispatcher kind 0.

@@ -27,7 +27,7 @@ import kotlin.Lazy;
 
 import app.module.factory.AccountModuleFactory;
 
-import startup.ExtrasSupplier;
+import app.startup.StartupArgs;
 
 public final class ZennoRioAccountFragment extends BaseDialogFragment<ZennoRioAccountArgs> {
     public final Class argsClass = ZennoRioAccountArgs.class;
@@ -92,7 +92,7 @@ public final class ZennoRioAccountFragment extends BaseDialogFragment<ZennoRioAc
     public ZennoRioAccountFragment() {
         // The tag name is fixed, so all instances of this dialog share the tag "ZennoRioAccount".
         this.tagName = "ZennoRioAccount";
-        ExtrasSupplier extrasSupplier = new ExtrasSupplier(this, 14);
+        StartupArgs extrasSupplier = new StartupArgs(this, 14);
         DependencySupplier dependencySupplier = new DependencySupplier(this, 3);
         // The view model is created on first access.
         this.viewModel$delegate = LazyUtils.lazy(LazyMode.NONE, new ViewModelCreator(this, dependencySupplier, extrasSupplier, 3));
