@@ -10,7 +10,7 @@ import app.action25.LazyProvider;
 import app.binding.PauseScreenUIKt;
 import app.download.page.ComposeLambdaDispatcher;
 import app.export.ViewModelSupplier;
-import app.loader.ArgsEqualityCheck;
+import app.loader.ValueSupplier;
 import app.pagestate.PhoneExchangeScreenKt;
 import app.pause.screen.PauseScreenFactory;
 
@@ -38,7 +38,7 @@ public final class PhoneExchangePage extends SizedPageBase<PhoneExchangeArgs> {
 
     public PhoneExchangePage() {
         LazyProvider provider = new LazyProvider(this, 8);
-        ArgsEqualityCheck argsEqualityCheck = new ArgsEqualityCheck(this, 3);
+        ValueSupplier argsEqualityCheck = new ValueSupplier(this, 3);
         // Built with LazyThreadSafetyMode.NONE, so the first read must stay on one thread;
         // onCreate makes that read.
         this.viewModel = l7_2.d(LazyThreadSafetyMode.NONE,

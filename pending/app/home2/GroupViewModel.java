@@ -43,7 +43,7 @@ import org.json.JSONException;
 
 import page.RecommendPage;
 
-import pagination.PagingConfig;
+import paging.PagingData;
 
 import paging.PagingParam;
 import paging.PagingResponse;
@@ -75,7 +75,7 @@ public final class GroupViewModel extends BaseViewModel {
 
     public GroupViewModel(Koin context) {
         // The initial state has no current banner, because the second argument is null.
-        super(context, new RecommendPage(), new HomeGameRecmdUI(new PullRefreshState(), null, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, new PagingConfig(15)));
+        super(context, new RecommendPage(), new HomeGameRecmdUI(new PullRefreshState(), null, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, v_2.a, new PagingData(15)));
         kotlin.LazyThreadSafetyMode mode = xa.f.SYNCHRONIZED;
         ScopeRegistry registry = context.getScopeRegistry();
         Scope scope = registry.getRootScope();
