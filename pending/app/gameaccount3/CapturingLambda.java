@@ -23,11 +23,11 @@ import app.gameclear.InstallPhoneInfo;
 import app.home.ui2.EvriRaSelectStrings;
 import download.state.AwaitState;
 import download.state.DownloadState;
-import app.media2.FailState;
-import app.media2.NoneState;
+import download.state.FailState;
+import download.state.NoneState;
 import download.state.PausedState;
-import app.media2.SuccessState;
-import app.media2.WorkingState;
+import download.state.SuccessState;
+import download.state.WorkingState;
 import app.size.SizeFormatter;
 import app.store2.CacheStore;
 import app.transmit.OnItemBtnClickAction;
@@ -66,11 +66,7 @@ import phone.transmit2.TransmitItemInfo;
 import phone.upload.ItemInfo;
 import phone.upload.EvriRaSelectUI;
 
-import progress.ProgressFailed;
-import progress.ProgressNone;
 import app.media2.ProgressState;
-import progress.ProgressSuccess;
-import progress.ProgressWorking;
 
 
 /**
@@ -191,15 +187,15 @@ public final class CapturingLambda implements Function0 {
                 ProgressState progressState = (ProgressState) ((h1_2) obj2).getValue();
                 app.ui.profile2.PageResource pageResource = (app.ui.profile2.PageResource) obj;
                 String str3;
-                if (Intrinsics.areEqual(progressState, ProgressFailed.INSTANCE)) {
+                if (Intrinsics.areEqual(progressState, app.media2.FailState.FAIL)) {
                     str3 = pageResource.strings.uploadFailStatus;
-                } else if (Intrinsics.areEqual(progressState, ProgressNone.INSTANCE)) {
+                } else if (Intrinsics.areEqual(progressState, app.media2.NoneState.NONE)) {
                     str3 = CacheStore.format(pageResource.strings.uploadPercentFormat, 0);
-                } else if (progressState instanceof ProgressSuccess) {
+                } else if (progressState instanceof app.media2.SuccessState) {
                     str3 = "";
                 } else {
                     // Any progress state not matched above throws.
-                    if (!(progressState instanceof ProgressWorking)) {
+                    if (!(progressState instanceof app.media2.WorkingState)) {
                         throw new NoWhenBranchException();
                     }
                     str3 = CacheStore.format(pageResource.strings.uploadPercentFormat, (int) (progressState.getProgress() * 100));

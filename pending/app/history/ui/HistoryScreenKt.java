@@ -83,9 +83,9 @@ public abstract class HistoryScreenKt {
    public static final A_2 ThemeLocal;
 
    static {
-      MissingValueProvider stateDefault = MissingValueProvider.PAGE_STATE;
+      MissingValueProvider stateDefault = MissingValueProvider.pageStateProvider;
       StateLocal = new A_2(stateDefault);
-      MissingValueProvider themeDefault = MissingValueProvider.PAGE_RESOURCE;
+      MissingValueProvider themeDefault = MissingValueProvider.pageResourceProvider;
       ThemeLocal = new A_2(themeDefault);
    }
 
