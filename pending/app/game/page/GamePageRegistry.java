@@ -31,7 +31,7 @@ public final class GamePageRegistry extends BaseFragmentHost {
     }
 
     @Override
-    public Object loadData(app.pipeline3.CoroutineScope scope, QA.m_2 continuation) {
+    public Object onCollect(app.pipeline3.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         // Each load request launches StartLoadList as the single file action.
         launchActions(new FileAction[]{new StartLoadList()});
         return xa.p_2.a;
