@@ -1,6 +1,6 @@
 package actions2
 
-import app.data.ScriptRepository
+import app.control.marker.ScriptRepository
 import app.pipeline2.BaseViewModel
 
 suspend fun ActionLoader(
@@ -8,5 +8,5 @@ suspend fun ActionLoader(
 ): Any? {
     // The repository is resolved from Koin on every call, not cached.
     val repository = vm.koin.get<ScriptRepository>()
-    return repository.fetchAll()
+    return repository.loadScriptGroups()
 }

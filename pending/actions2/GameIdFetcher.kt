@@ -1,6 +1,6 @@
 package actions2
 
-import app.data.ScriptRepository
+import app.control.marker.ScriptRepository
 import app.pipeline2.BaseViewModel
 import script.phone.ui.GardaLiaScriptUI
 
@@ -14,5 +14,5 @@ suspend fun GameIdFetcher(
     val appInfo = scriptUI.appInfo ?: throw IllegalArgumentException("appInfo is null")
     val repository = state.koin.get<ScriptRepository>()
     val gameId = appInfo.gameId
-    return repository.fetchFiltered(gameId, action)
+    return repository.addScriptsToGroup(gameId, action)
 }

@@ -1,6 +1,6 @@
 package actions2
 
-import app.data.ScriptRepository
+import app.control.marker.ScriptRepository
 import app.pipeline2.BaseViewModel
 
 suspend fun GroupsLoader(
@@ -9,5 +9,5 @@ suspend fun GroupsLoader(
 ) {
     val repository = vm.koin.get<ScriptRepository>()
     // The fetchFolders result is discarded; callers see only completion or a thrown error.
-    repository.fetchFolders(items)
+    repository.deleteGroups(items)
 }

@@ -9,8 +9,9 @@ import script.phone.ui.DeleteMode
 import script.phone.ui.MoveMode
 import script.phone.ui.NormalMode
 import script.phone.ui.GardaLiaScriptUI
+import script.phone.ui.GroupItemInfo
 import script.phone.ui.ShareMode
-import script.phone.ui.ViewMode
+import script.phone.ui.RestoreMode
 
 /**
  * Acts on the current selection by mode; each fetching mode hands the fetch to runAction with
@@ -41,7 +42,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
             val selected = sd.value
             // Each group's name is read once here, so the dialog gets a snapshot rather than live
             // values.
-            val groups = state.groupList.map { SimpleGroupInfo(it.id, it.name.value) }
+            val groups = (state.groupList as List<GroupItemInfo>).map { SimpleGroupInfo(it.groupId, it.groupNameState.value as String) }
             val args = ScriptGroupMoveArgs("云空间-弹窗-云脚本", groups, selected)
             vm.launchWithResult(scope, args)
         }
@@ -60,7 +61,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
             )
         }
 
-        ViewMode -> {
+        RestoreMode.instance -> {
             val selected = sd.value
             vm.runAction<GardaLiaScriptUI, Any?>(
                 scope,

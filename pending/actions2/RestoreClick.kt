@@ -2,7 +2,7 @@ package actions2
 
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import script.phone.ui.ViewMode
+import script.phone.ui.RestoreMode
 
 /**
  * Defaulted timestamp keeps separate restore clicks distinct as data-class values.
@@ -11,6 +11,6 @@ data class OnRestoreClick(val timestamp: Long = System.currentTimeMillis()) : Va
     override suspend fun handleRequest(vm: BaseViewModel, scope: CoroutineScope) {
         scope.validate()
         // Restore switches the screen into ViewMode.
-        scope.dispatch { it.copy(mode = ViewMode) }
+        scope.dispatch { it.copy(mode = RestoreMode.instance) }
     }
 }

@@ -1,6 +1,6 @@
 package actions2
 
-import app.data.ScriptRepository
+import app.control.marker.ScriptRepository
 import app.pipeline2.BaseViewModel
 
 suspend fun ScriptsLoader(
@@ -9,5 +9,5 @@ suspend fun ScriptsLoader(
 ): Any? {
     val repository = vm.koin.get<ScriptRepository>()
     // Returned untyped as Any?; callers must know the concrete result type.
-    return repository.fetchScripts(items)
+    return repository.deleteScripts(items)
 }
