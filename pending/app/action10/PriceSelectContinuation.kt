@@ -6,6 +6,7 @@ import app.debug.DebugRegistry
 import store.StateStore
 import app.pipeline2.BaseViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class PriceSelectContinuation(
     val action: OnModuleInputBtnClick,
@@ -23,7 +24,7 @@ internal class PriceSelectContinuation(
             ui.normalInputState
         })
         // Throws IndexOutOfBoundsException if tabPosition is outside phoneTypeList.
-        val phoneTypeInfo: PhoneTypeInfo = ui.phoneTypeList[ui.tabPosition]
+        val phoneTypeInfo: PhoneTypeInfo = ui.phoneTypeList[ui.tabPosition] as PhoneTypeInfo
         val phoneCustomInfo = (if (action.isShareCombo) {
             phoneTypeInfo.shareCustomInfo
         } else {
@@ -31,19 +32,19 @@ internal class PriceSelectContinuation(
         })
         val inputText = textFieldState.c().b
         val registry = DebugRegistry(
-            vm = vm,
-            isShare = action.isShareCombo,
-            inputText = inputText,
-            phoneCustomInfo = phoneCustomInfo
+            vm,
+            action.isShareCombo,
+            inputText,
+            phoneCustomInfo
         )
         // Success and error use the same reducer type and differ only in its second argument: 0
         // for success, 1 for error.
-        registry.validateAndRequest(
-            scope = store,
-            onSuccess = ComboStateReducer(action, 0),
-            onError = ComboStateReducer(action, 1),
-            onClearInput = ReducerLambda(textFieldState, null)
-        )
+        suspendCoroutineUninterceptedOrReturn<Any?> { registry.validateAndRequest(
+            store,
+            ComboStateReducer(action, 0),
+            ComboStateReducer(action, 1),
+            ReducerLambda(textFieldState, null, 0), it
+        ) }
     }
 
 }

@@ -18,7 +18,7 @@ class AgreeClickAction : AgreementAction() {
         // Suspends until the IO-thread write finishes, so the Agree result is sent only after it;
         // a throwing write sends none.
         viewModel.koin.get<PrivacySettings>().also { settings ->
-            withContext(Dispatchers.IO, LauncherAgreementWriter(settings, null))
+            withContext(Dispatchers.IO, LauncherAgreementWriter(settings, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
         sendAgreementResult(viewModel, scope, AgreementConfirmResult.Agree)
     }

@@ -16,7 +16,7 @@ class StateInitializer(
 
     suspend fun initialize() {
         // Loading runs on Dispatchers.IO; the state is set back on the caller's context.
-        val loaded = withContext(Dispatchers.IO, LoadBitmapSuspendFunction(source, null))
+        val loaded = withContext(Dispatchers.IO, LoadBitmapSuspendFunction(source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> z_2?)
         state.value = loaded
     }
 }
