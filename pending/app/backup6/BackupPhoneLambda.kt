@@ -1,9 +1,9 @@
 package app.backup6
 
-import app.core2.PageComposablesImpl
+import app.core2.PreferencesHolderViewModel as PageComposablesImpl
 import app.coroutines.redandwhite
 import app.pipeline2.BaseViewModel as ConstraintPair
-import app.repository.PageComposables
+import app.services.PreferencesProvider as PageComposables
 import app.script.backup.WelreRoUI
 import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs
 import kotlin.coroutines.Continuation
@@ -26,16 +26,16 @@ class BackupPhoneLambda(
         val gameId = (owner.args as WelreRoArgs).appInfo.gameId
         // File list and strategy come from the triggering event, while group and phone come from
         // the UI state.
-        val fileList = config.filePathList
+        val fileList = config.filePathList as List<String>
         val repository = phoneScriptRepository as PageComposablesImpl
         // The repository result is discarded; invoke returns Unit.
         redandwhite(repository) {
-            repository.backupToGroup(
-                gameId = gameId,
-                phoneId = toPhone.phoneId,
-                fileList = fileList,
-                groupId = fromGroup.groupId,
-                strategy = config.strategy
+            PageComposablesImpl.getPreferences(repository).saveGroup(
+                gameId,
+                toPhone.phoneId,
+                fileList,
+                fromGroup.groupId,
+                config.strategy
             )
         }
     }

@@ -1,9 +1,10 @@
 package app.backup6
 
-import app.core2.PageComposablesImpl
+import app.core2.PreferencesHolderViewModel as PageComposablesImpl
 import app.coroutines.redandwhite
 import app.pipeline2.BaseViewModel as ConstraintPair
-import app.repository.PageComposables
+import app.services.PreferencesProvider as PageComposables
+import app.script.backup.PhoneItemInfo
 import app.script.backup.WelreRoUI
 import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs
 import kotlin.coroutines.Continuation
@@ -16,12 +17,12 @@ class FindSelectedBackupLambda(val owner: ConstraintPair, completion: Continuati
         val args = owner.args as WelreRoArgs
         // first throws NoSuchElementException when nothing is selected; with several selected, the
         // earliest in list order wins.
-        val selectedBackup = value.phoneList.first { it.isSelectState.value }
+        val selectedBackup = (value.phoneList as List<PhoneItemInfo>).first { it.isSelectState.value == true }
         val phoneScriptRepository = owner.koin.get<PageComposables>()
         val gameId = args.appInfo.gameId
         val repository = phoneScriptRepository as PageComposablesImpl
         return redandwhite(repository) {
-            repository.loadBackup(
+            PageComposablesImpl.getPreferences(repository).checkConsistency(
                 gameId,
                 selectedBackup.phoneId
             )

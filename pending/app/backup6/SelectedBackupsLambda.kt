@@ -1,10 +1,11 @@
 package app.backup6
 
-import app.core2.PageComposablesImpl
+import app.core2.PreferencesHolderViewModel as PageComposablesImpl
 import app.coroutines.redandwhite
 import app.error.ResultException
 import app.pipeline2.BaseViewModel as ConstraintPair
-import app.repository.PageComposables
+import app.services.PreferencesProvider as PageComposables
+import app.script.backup.FileItemInfo
 import app.script.backup.WelreRoUI
 import app.script3.ScriptFileInfo
 import com.google.android.gms.common.e_2
@@ -17,8 +18,8 @@ import kotlin.coroutines.Continuation
 class SelectedBackupsLambda(private val owner: ConstraintPair, completion: Continuation<*>? = null) : suspend (WelreRoUI) -> Any? {
     override suspend fun invoke(value: WelreRoUI): Any? {
         // Keeps only selected files, in list order, reduced to name and path.
-        val selectedBackups = value.fileList
-            .filter { it.isSelectState.value }
+        val selectedBackups = (value.fileList as List<FileItemInfo>)
+            .filter { it.isSelectState.value == true }
             .map { ScriptFileInfo(it.fileName, it.filePath) }
         // With nothing selected this throws before the repository is looked up, so no repository
         // call is made.
@@ -30,7 +31,7 @@ class SelectedBackupsLambda(private val owner: ConstraintPair, completion: Conti
         val gameId = (owner.args as WelreRoArgs).appInfo.gameId
         val repository = phoneScriptRepository as PageComposablesImpl
         return redandwhite(repository) {
-            repository.applyBackups(gameId, selectedBackups)
+            PageComposablesImpl.getPreferences(repository).removeScriptsFromGroup(gameId, ArrayList(selectedBackups))
         }
     }
 

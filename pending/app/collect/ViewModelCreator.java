@@ -65,7 +65,6 @@ import app.page.account.GameAccountImportPage;
 import app.page.talvilia.SeltaNexTipPage;
 import app.parcel.PhoneRebootPage;
 import app.pending.ScriptGroupRenameScreen;
-import app.phone.factory.PhoneResetFactory;
 import app.phone.reset.PhoneResetScreen;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.GuardedCollectRunner;
@@ -90,7 +89,6 @@ import app.share.factory.AccountSharePageFactory;
 import app.sharegame.LazyProvider;
 import app.sharegame.ShareGamePage;
 import app.sheet2.CloseOnFinishCallback;
-import app.startup.StartupArgs;
 import app.store.Policy;
 import app.ui.factory.ComponentFactory;
 import app.ui.feature.FeatureFactory;
@@ -165,7 +163,7 @@ public final class ViewModelCreator implements Function0 {
                 Object obj = this.parameters;
                 // The parameter cast type varies by case and must match what the creator of this
                 // id passed in.
-                return ViewModelFactory.resolve(ClassRef.of(app.page.factory.CommonItemFactory.class), viewModelStore, null, defaultViewModelCreationExtras, viewModelScope, (StartupArgs) obj);
+                return ViewModelFactory.resolve(ClassRef.of(app.page.factory.CommonItemFactory.class), viewModelStore, null, defaultViewModelCreationExtras, viewModelScope, (Function0) obj);
             case 1:
                 CyviLinShowPage cyviLinShowPage = (CyviLinShowPage) this.host;
                 ViewModelStore viewModelStore2 = ((CyviLinShowPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
@@ -173,7 +171,7 @@ public final class ViewModelCreator implements Function0 {
                 j_2.d(defaultViewModelCreationExtras2, "<get-defaultViewModelCreationExtras>(...)");
                 Scope viewModelScope2 = KoinUtils.getKoinApplication(cyviLinShowPage);
                 Object obj2 = this.parameters;
-                return ViewModelFactory.resolve(ClassRef.of(app.ui.factory.ActionFactory.class), viewModelStore2, null, defaultViewModelCreationExtras2, viewModelScope2, (StartupArgs) obj2);
+                return ViewModelFactory.resolve(ClassRef.of(ui.factory.ActionFactory.class), viewModelStore2, null, defaultViewModelCreationExtras2, viewModelScope2, (Function0) obj2);
             case 2:
                 PrireVikConfigPage prireVikConfigPage = (PrireVikConfigPage) this.host;
                 ViewModelStore viewModelStore3 = ((PrireVikConfigPage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
@@ -181,7 +179,7 @@ public final class ViewModelCreator implements Function0 {
                 j_2.d(defaultViewModelCreationExtras3, "<get-defaultViewModelCreationExtras>(...)");
                 Scope viewModelScope3 = KoinUtils.getKoinApplication(prireVikConfigPage);
                 Object obj3 = this.parameters;
-                return ViewModelFactory.resolve(ClassRef.of(ViewFactory.class), viewModelStore3, null, defaultViewModelCreationExtras3, viewModelScope3, (StartupArgs) obj3);
+                return ViewModelFactory.resolve(ClassRef.of(ViewFactory.class), viewModelStore3, null, defaultViewModelCreationExtras3, viewModelScope3, (Function0) obj3);
             case 3:
                 ZennoRioAccountFragment zennoRioAccountFragment = (ZennoRioAccountFragment) this.host;
                 ViewModelStore viewModelStore4 = ((ZennoRioAccountFragment) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
@@ -189,7 +187,7 @@ public final class ViewModelCreator implements Function0 {
                 j_2.d(defaultViewModelCreationExtras4, "<get-defaultViewModelCreationExtras>(...)");
                 Scope viewModelScope4 = KoinUtils.getKoinApplication(zennoRioAccountFragment);
                 Object obj4 = this.parameters;
-                return ViewModelFactory.resolve(ClassRef.of(AccountModuleFactory.class), viewModelStore4, null, defaultViewModelCreationExtras4, viewModelScope4, (StartupArgs) obj4);
+                return ViewModelFactory.resolve(ClassRef.of(AccountModuleFactory.class), viewModelStore4, null, defaultViewModelCreationExtras4, viewModelScope4, (Function0) obj4);
             case 4:
                 ShareAppActivity shareAppActivity = (ShareAppActivity) this.host;
                 ViewModelStore viewModelStore5 = ((ShareAppActivity) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
@@ -213,7 +211,7 @@ public final class ViewModelCreator implements Function0 {
                 j_2.d(defaultViewModelCreationExtras7, "<get-defaultViewModelCreationExtras>(...)");
                 Scope viewModelScope7 = KoinUtils.getKoinApplication(seltaNexTipPage);
                 Object obj7 = this.parameters;
-                return ViewModelFactory.resolve(ClassRef.of(GroupPresenterFactory.class), viewModelStore7, null, defaultViewModelCreationExtras7, viewModelScope7, (StartupArgs) obj7);
+                return ViewModelFactory.resolve(ClassRef.of(GroupPresenterFactory.class), viewModelStore7, null, defaultViewModelCreationExtras7, viewModelScope7, (Function0) obj7);
             case 7:
                 GroupJoinScreen groupJoinScreen = (GroupJoinScreen) this.host;
                 ViewModelStore viewModelStore8 = ((GroupJoinScreen) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
@@ -221,7 +219,7 @@ public final class ViewModelCreator implements Function0 {
                 j_2.d(defaultViewModelCreationExtras8, "<get-defaultViewModelCreationExtras>(...)");
                 Scope viewModelScope8 = KoinUtils.getKoinApplication(groupJoinScreen);
                 Object obj8 = this.parameters;
-                return ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), viewModelStore8, null, defaultViewModelCreationExtras8, viewModelScope8, (StartupArgs) obj8);
+                return ViewModelFactory.resolve(ClassRef.of(ComponentFactory.class), viewModelStore8, null, defaultViewModelCreationExtras8, viewModelScope8, (Function0) obj8);
             case 8:
                 ScriptGroupCreatePage scriptGroupCreatePage = (ScriptGroupCreatePage) this.host;
                 ViewModelStore viewModelStore9 = ((ScriptGroupCreatePage) ((DependencySupplier) this.ownerSource).target).getViewModelStore();
@@ -645,7 +643,7 @@ public final class ViewModelCreator implements Function0 {
                 j_2.d(defaultViewModelCreationExtras29, "<get-defaultViewModelCreationExtras>(...)");
                 Scope viewModelScope29 = KoinUtils.getKoinApplication(phoneResetScreen);
                 Object obj29 = this.parameters;
-                return ViewModelFactory.resolve(ClassRef.of(PhoneResetFactory.class), viewModelStore29, null, defaultViewModelCreationExtras29, viewModelScope29, (LazyFactory) obj29);
+                return ViewModelFactory.resolve(ClassRef.of(commonfactory.CommonFactory.class), viewModelStore29, null, defaultViewModelCreationExtras29, viewModelScope29, (LazyFactory) obj29);
         }
     }
 }
