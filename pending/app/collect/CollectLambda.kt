@@ -22,7 +22,7 @@ class CollectLambda(@JvmField val owner: FadeTarget, completion: Continuation<An
     override fun invoke(value: Any?, completion: Any?): Any? {
         // A value that is not a CommonAction throws ClassCastException before the action runs.
         return (create(value as CommonAction, completion as Continuation<Any?>) as CollectLambda).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
     }
 
@@ -32,13 +32,13 @@ class CollectLambda(@JvmField val owner: FadeTarget, completion: Continuation<An
     var value: Any? = null
 
         // Label 0 hands the owner to the action once; label 1 is the resumed state.
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-            val unit = Unit
+            val unit: Any = Unit
 
             when (label) {
                 0 -> {
-                    m7_2.c(result)
+                    result.getOrThrow()
 
                     val current = value as CommonAction
                     // The label moves to 1 before execute, so a later resume goes to state 1 and
@@ -49,7 +49,7 @@ class CollectLambda(@JvmField val owner: FadeTarget, completion: Continuation<An
                     if (unit == suspended) return suspended
                 }
                 1 -> {
-                    m7_2.c(result)
+                    result.getOrThrow()
                 }
                 else -> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

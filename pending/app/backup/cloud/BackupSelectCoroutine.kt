@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 internal class BackupSelectCoroutine(
     private val vm: BaseViewModel,
-    private val resolver: OnBackupSelectClick,
+    private val resolver: OnBackupBtnClick,
     private val provider: CoroutineScope,
     completion: Continuation<*>? = null,
 ) : suspend (GardaLiaRestoreUI) -> Unit {

@@ -14,14 +14,14 @@ internal class DeleteSelectedCoroutine(
 ) {
     suspend fun run(requireNotNull: GardaLiaRestoreUI) {
         // Items are chosen by their current selection flag; with none selected nothing runs.
-        val filterTo = requireNotNull.pagingData.items().filterTo(ArrayList()) { it.isSelectedState.value }
+        val filterTo = (requireNotNull.pagingData.items() as List<BackupItemInfo>).filterTo(ArrayList()) { it.isSelectedState.value == true }
         val selectedItems: ArrayList<BackupItemInfo> = filterTo
 
         if (filterTo.isNotEmpty()) {
             val convertedList = selectedItems.map { it.pkgName }
             // The cast relies on map returning an ArrayList at runtime.
             val pkgNames = convertedList as ArrayList<String>
-            val run = RecoverableCall(backgroundScope, vm, sharedProvider, pkgNames)
+            val run = RecoverableCall(2, vm, sharedProvider, null, backgroundScope, pkgNames)
 
             // The same package names go to both the sync and the success step.
             ActionRunner.runAction(
