@@ -62,7 +62,7 @@ import app.weltanix.DetailAction;
 import app.weltanix.OnDloadClick;
 import app.weltanix.StartSave;
 import app.setting.OnLogoutClick;
-import settingui.PageViewState;
+import settingstate.PageViewState;
 import app.backup.cloud.OnItemRestoreClick;
 import app.backup5.GardaLiaRestoreUI;
 import app.home.event.OnSendClick;

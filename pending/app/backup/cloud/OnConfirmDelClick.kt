@@ -1,8 +1,10 @@
 package app.backup.cloud
 
+import app.backup5.GardaLiaRestoreUI
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.util.ActionRunner
+import markers.Marker
 
 /**
  * The timestamp default keeps two clicks from comparing equal as data-class instances.
@@ -13,32 +15,16 @@ internal data class OnConfirmDelClick(val timestamp: Long = System.currentTimeMi
         provider: CoroutineScope,
     ) {
         provider.runOnState{
-            DeleteSelectedCoroutine(vm, provider, this@OnConfirmDelClick).run(this)
+            DeleteSelectedCoroutine(vm, provider, this@OnConfirmDelClick).run(this as GardaLiaRestoreUI)
         }
     }
     suspend fun deleteSelected(vm: BaseViewModel,provider: CoroutineScope,items : ArrayList<String>) {
-        provider.runOnState {
-            val currentItems = pagingData.items()
-            // Rows whose package name was deleted are dropped.
-            val remaining = currentItems.filterNot { it.pkgName in items }
-
-            val pagingData = FlowData(objectDiff = remaining)
-            copy(pagingData = pagingData)
-        }
+        // Rows whose package name was deleted are dropped.
+        provider.runOnState(FilterItemsByPkgNameLambda(items, null) as suspend Marker.() -> Any?)
 
         // Runs after the rows are dropped, so only the remaining rows are unchecked and no
         // selection carries over.
-        provider.updateState {
-            val items = pagingData.items()
-
-            val mapped = items.map {
-                val secApps = it.selectedStates.copy(checked = false)
-                it.copy(selectedStates = secApps)
-            }
-
-            val pagingData = FlowData(objectDiff = mapped)
-            copy(pagingData = pagingData)
-        }
+        provider.updateState(SetSelectionFalseLambda(2, null) as suspend Marker.() -> Any?)
         ActionRunner.finish(vm,coggle = false)
     }
 }

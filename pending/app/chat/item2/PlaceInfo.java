@@ -1,7 +1,7 @@
 package app.chat.item2;
 
 import Ma.Intrinsics;
-import measure.Placeable;
+import measure.PlacedItem;
 
 /**
  * A placeable together with the box it covers, starting at left and top.
@@ -9,11 +9,11 @@ import measure.Placeable;
 public final class PlaceInfo {
     public final int bottom;
     public final int left;
-    public final Placeable placeable;
+    public final PlacedItem placeable;
     public final int right;
     public final int top;
 
-    public PlaceInfo(int left, int top, Placeable placeable) {
+    public PlaceInfo(int left, int top, PlacedItem placeable) {
         Intrinsics.checkNotNullParameter(placeable, "placeable");
         this.left = left;
         this.top = top;
