@@ -1,5 +1,6 @@
 package app.chat.action
 
+import app.chat.list.MessageListState
 import app.groupchat2.GroupChatState
 import app.pipeline2.BaseViewModel
 import app.pipeline3.ActionScope
@@ -16,6 +17,6 @@ class LoadGroupLambda(
      * construction.
      */
     override suspend fun invoke(state: GroupChatState) {
-        handler.handleItemClick(viewModel = request, scope = flow, pagingData = state.dataSource, messageItem = handler.messageItem)
+        handler.openMessage(request, flow, state.pagingData as MessageListState, handler.messageItem)
     }
 }

@@ -14,13 +14,14 @@ import app.intent.IntentScope
 import app.media.info.MediaInfoWithId
 import app.option.MediaSendOption
 import action4.BaseScreen
-import app.textfield.TextInputState
+import app.textfield.TextFieldState as TextInputState
 import app.ui.callback.ScreenCallback
 import app.util.runAction
 import app.pipeline2.BaseViewModel
 import markers.Marker
 
 import nbe.someone.code.data.entity.im.message.MessageContent
+import nbe.someone.code.data.entity.simple.user.SimpleUserInfo
 import nbe.someone.code.ui.impl.dialog.message.action.MessageActionArgs
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs
 import nbe.someone.code.ui.impl.page.detail.file.FileDetailArgs
@@ -42,14 +43,14 @@ abstract class ChatMessageActions : BaseScreen() {
         ): MediaPreviewArgs {
             // There is one entry per media item, in message order. For example, message A with two
             // images followed by message B with one image gives [A, A, B].
-            val list = ya.n_2.L(
+            val list = (
                 messageList.items().flatMap { item ->
-                    item.messageContentState.value.mediaList.map { mediaInfo -> MediaInfoWithId(item.clientMsgId, mediaInfo) }
+                    (item.messageContentState.value as MessageContent).mediaList.map { mediaInfo -> MediaInfoWithId(item.clientMsgId, mediaInfo) }
                 }
             )
             // This is the index of the id's first media item, so in the example above B gives 2.
             // It is -1 when the id has no media in the list.
-            val index = list.indexOfFirst { it.clientMsgId == id }
+            val index = list.indexOfFirst { it.mediaId == id }
             // The preview gets only the media infos. The message ids serve just to find the start
             // index.
             return MediaPreviewArgs(
@@ -63,7 +64,7 @@ abstract class ChatMessageActions : BaseScreen() {
             bindProviderDeclarations: BaseViewModel,
             messageItem: ChatMessageItem
         ): MessageActionArgs {
-            if (messageItem.isSelfMsg && !messageItem.serverMsgIdState.value.isBlank()) {
+            if (messageItem.isSelfMsg && !(messageItem.serverMsgIdState.value as String).isBlank()) {
                 System.currentTimeMillis()
             }
             val isNormalText = messageItem.messageContentState.value is MessageContent.NormalText
@@ -81,7 +82,7 @@ abstract class ChatMessageActions : BaseScreen() {
             messageItem: ChatMessageItem
         ): UserDetailArgs {
             return UserDetailArgs(
-                bindProviderDeclarations.args.pageName, messageItem.fromUserInfoState.value.userId
+                bindProviderDeclarations.args.pageName, (messageItem.fromUserInfoState.value as SimpleUserInfo).userId
             )
         }
 
@@ -128,11 +129,11 @@ abstract class ChatMessageActions : BaseScreen() {
         messageList: MessageListState,
         messageItem: ChatMessageItem,
     ) {
-        val content = messageItem.messageContentState.value
+        val content = messageItem.messageContentState.value as MessageContent
         val args = when (content) {
             is MessageContent.File -> {
                 // A file message with a blank server id opens nothing.
-                if (messageItem.serverMsgIdState.value.isBlank()) return
+                if ((messageItem.serverMsgIdState.value as String).isBlank()) return
                 FileDetailArgs(
                     bindProviderDeclarations.args.pageName,
                     content.fileName,
