@@ -2,7 +2,8 @@ package app.chat.action
 
 import app.core2.ChatRepository
 import qe.CombinedListener
-import app.data.RepositoryProvider
+import app.control.marker.PhoneFacade as RepositoryProvider
+import app.remote.ApiClient2
 import app.event3.ErrorLogLambda
 import app.flow2.SuspendCaseLambda
 import app.pipeline2.BaseViewModel
@@ -17,7 +18,7 @@ import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs
  * The timestamp defaults to creation time, so actions made in different milliseconds are unequal
  * data-class values.
  */
-data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : GroupChatAction() {
+data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : StyleAdapter() {
     suspend fun FetchContracts(`request`: BaseViewModel, groupInfo: GroupChatInfo) {
         val localStore = `request`.koin.get<CombinedListener>()
         // Failures while storing the sequence are ignored
@@ -27,7 +28,7 @@ data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : Gro
             (localStore as ChatRepository).localStore.sendFile(sessionKey, groupInfo.groupInfo.sequence)
         }
     }
-    override suspend fun LoadLargeRank(`request`: BaseViewModel, scope: ActionScope) {
+    override suspend fun handleRequest(`request`: BaseViewModel, scope: ActionScope) {
         val args = `request`.args as GroupChatArgs
         val combinedListener = `request`.koin.get<CombinedListener>()
         // Runs on IO alongside the group-info action below; neither waits for the other.
@@ -47,7 +48,7 @@ data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : Gro
             onFailure = SuspendCaseLambda(null),
             onSuccess = { info -> FetchContracts(`request`, info) },
         ) {
-            flowCollector.WebInterface((`request`.args as GroupChatArgs).groupId)
+            (flowCollector as ApiClient2).requestByUrl((`request`.args as GroupChatArgs).groupId)
         }
     }
 }
