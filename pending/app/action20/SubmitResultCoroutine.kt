@@ -9,8 +9,8 @@ import app.pipeline2.ToastInfo
 import qe.PostsService
 
 private suspend fun BaseViewModel.submitResult(input: CreatePostsUi): Any {
-    val title = input.titleInputState.current().text.toString()
-    val desc = input.descInputState.current().text.toString()
+    val title = input.titleInputState.currentValue().text.toString()
+    val desc = input.descInputState.currentValue().text.toString()
     val mediaInfos = input.mediaList.filter { it.statusState.value.finished }.map { it.mediaInfo }
     // Every selected item must have finished uploading; otherwise submission stops and a toast
     // asks the user to resend.

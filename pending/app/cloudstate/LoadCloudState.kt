@@ -3,7 +3,8 @@ package app.cloudstate
 import app.home.cloud.HomeCloudUI
 import app.auth.base.BaseApiClient
 import qe.TelveRioService
-import repositoryimpl.CloudGameExitServiceImpl
+import app.core2.CacheHolderViewModel as CloudGameExitServiceImpl
+import app.core2.readFlag
 import app.pipeline2.BaseViewModel
 import kotlin.coroutines.Continuation
 
@@ -15,8 +16,8 @@ class LoadCloudState(
         // Throws ClassCastException unless Koin binds TelveRioService to
         // CloudGameExitServiceImpl.
         val api = viewModel.koin.get<TelveRioService>() as CloudGameExitServiceImpl
-        return api.withTokenRetry { apiService ->
-            apiService.readFlag()
+        return api.withTokenRetry {
+            readFlag(api)
         }
     }
 }

@@ -4,13 +4,13 @@
 package app.account.rename2
 
 import app.game.account2.GameAccountRenameUi
-import calls.RepositoryCalls
+import app.auth.base.BaseApiClient as RepositoryCalls
 import com.google.android.gms.common.e_2
 import app.pipeline2.BaseViewModel as DialogComponent
 import nbe.someone.code.ui.impl.dialog.account.rename.GameAccountRenameArgs
-import remote.AccountRepositoryImpl
-import remote.RenameAccountCall
-import app.control.marker.AccountRepository
+import app.core2.RepositoryHolderViewModel as AccountRepositoryImpl
+import app.core2.UpdateRecordLambda as RenameAccountCall
+import app.services.StoreHolder as AccountRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -33,11 +33,11 @@ class AccountRenameSuspend(
      * Label 0 is the first run and label 1 is the resume after the rename call. Any other value
      * throws.
      */
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         val i = this.label
         if (i == 0) {
-            obj.throwOnFailure()
+            obj.getOrThrow()
             val gameAccountRenameUi = this.result as GameAccountRenameUi
             val newName = gameAccountRenameUi.inputState.value.text.toString()
             // Blank or whitespace-only input throws before the repository is looked up, so no
@@ -53,7 +53,7 @@ class AccountRenameSuspend(
             this.result = newName
             this.label = 1
             val repositoryImpl = repository as AccountRepositoryImpl
-            if (RepositoryCalls.execute(repositoryImpl, null, RenameAccountCall(repositoryImpl, accountId, newName, null), this, 3) != coroutineSuspended) {
+            if (RepositoryCalls.withTokenRetryStrict(repositoryImpl, RenameAccountCall(repositoryImpl, accountId, newName), this, 3) != coroutineSuspended) {
                 // If the call completes without suspending, the name is returned at once. The
                 // call's own result is never used.
                 return newName
@@ -64,7 +64,7 @@ class AccountRenameSuspend(
             }
             val newName = this.result as String
             // A failed rename is rethrown here, so the name is returned only on success.
-            obj.throwOnFailure()
+            obj.getOrThrow()
             return newName
         }
         return coroutineSuspended
@@ -79,6 +79,6 @@ class AccountRenameSuspend(
     }
 
     override fun invoke(p1: GameAccountRenameUi, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as AccountRenameSuspend).invokeSuspend(Unit)
+        return (create(p1, p2) as AccountRenameSuspend).invokeSuspend(Result.success(Unit))
     }
 }
