@@ -4,7 +4,7 @@ import app.chat.fileselect.JalriNorDispatcher;
 
 import app.format.FormatUtil;
 
-import app.launcher.LauncherLambda;
+import app.launcher.NoOpSuspendLambda;
 
 import app.pipeline2.BaseViewModel;
 
@@ -36,7 +36,7 @@ public final class StartRefreshList extends ScreenAction {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The arguments are positional and mostly null, so adding or moving one shifts the meaning
         // of the rest. ClearPhoneSession receives the view model.
-        Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, "refresh", null, null, null, null, new JalriNorDispatcher(3), null, null, null, null, new LauncherLambda(3, null, 1), null, null, null, null, null, new ClearPhoneSession(baseViewModel, null), continuation, 128956);
+        Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, "refresh", null, null, null, null, new JalriNorDispatcher(3), null, null, null, null, new NoOpSuspendLambda(3, null, 1), null, null, null, null, null, new ClearPhoneSession(baseViewModel, null), continuation, 128956);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
