@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import app.format.FormatUtil;
 
-import app.launcher.IndexedLambda;
+import app.launcher.NoOpSuspendLambda;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 
@@ -29,7 +29,7 @@ public final class StartRefreshAction extends Action {
 
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
-        Object runNamed = ActionRunner.runNamed(baseViewModel, scope, "refreshUnreadNotice", null, null, null, null, null, null, null, null, null, new IndexedLambda(3, null, 13), null, null, null, null, null, new RouteCallback(baseViewModel, null), continuation, 129020);
+        Object runNamed = ActionRunner.runNamed(baseViewModel, scope, "refreshUnreadNotice", null, null, null, null, null, null, null, null, null, new NoOpSuspendLambda(3, null, 13), null, null, null, null, null, new RouteCallback(baseViewModel, null), continuation, 129020);
         if (runNamed == Ca.a_2.COROUTINE_SUSPENDED) {
             return runNamed;
         }
