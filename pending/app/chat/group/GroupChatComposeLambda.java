@@ -131,7 +131,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 RouteNavigator navigator = GroupChatActivity.companion;
                 int flags = v_2.H(9);
-                ((GroupChatActivity) target).Content(flags, composer);
+                ((GroupChatActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 1: {
@@ -153,7 +153,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 RouteNavigator navigator = PostsDetailActivity.ROUTE_NAVIGATOR;
                 int flags = v_2.H(9);
-                ((PostsDetailActivity) target).Content(flags, composer);
+                ((PostsDetailActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 4: {
@@ -161,7 +161,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 RouteNavigator navigator = PhoneGroupMoveActivity.companion;
                 int flags = v_2.H(9);
-                ((PhoneGroupMoveActivity) target).Content(flags, composer);
+                ((PhoneGroupMoveActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 5: {
@@ -169,7 +169,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 RouteNavigator navigator = BraroRenFrontActivity.RouteNavigator;
                 int flags = v_2.H(9);
-                ((BraroRenFrontActivity) target).Content(flags, composer);
+                ((BraroRenFrontActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             // Paging case where obj is the receiver of PullRefreshPagingStaggered and obj2 its
@@ -222,7 +222,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 RouteNavigator navigator = NoticeListActivity.factory;
                 int flags = v_2.H(9);
-                ((NoticeListActivity) target).Content(flags, composer);
+                ((NoticeListActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 12: {
@@ -268,7 +268,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 RouteNavigator navigator = ElleNoActivity.FACTORY;
                 int flags = v_2.H(9);
-                ((ElleNoActivity) target).Content(flags, composer);
+                ((ElleNoActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             // Same shape as case 6, but for PullRefreshPagingList with the list page state. The
@@ -297,7 +297,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 RouteNavigator navigator = RenvoLiaVideoActivity.companion;
                 int flags = v_2.H(9);
-                ((RenvoLiaVideoActivity) target).Content(flags, composer);
+                ((RenvoLiaVideoActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 21: {
@@ -313,7 +313,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int requestCode = GroupProfileActivity.requestCode;
                 int flags = v_2.H(9);
-                ((GroupProfileActivity) target).Content(flags, composer);
+                ((GroupProfileActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 23: {
@@ -350,7 +350,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 RouteNavigator navigator = UserDetailActivity.ROUTE_NAVIGATOR;
                 int flags = v_2.H(9);
-                ((UserDetailActivity) target).Content(flags, composer);
+                ((UserDetailActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
             case 28: {
@@ -368,7 +368,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 RouteNavigator navigator = SeltaNexActivity.companion;
                 int flags = v_2.H(9);
-                ((SeltaNexActivity) target).Content(flags, composer);
+                ((SeltaNexActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
             }
         }
