@@ -1,6 +1,5 @@
 package action2;
 
-import action4.BaseAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -35,7 +34,7 @@ public final class CommonAction extends ActionItem {
 
     @Override
     public final Unit execute(LifecycleOwner constraintPair) {
-        BaseAction.handleActionInternal(this, this.info, constraintPair);
+        action4.CommonAction.handleActionInternal(this, this.info, constraintPair);
         return Unit.INSTANCE;
     }
 

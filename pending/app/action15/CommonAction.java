@@ -2,11 +2,10 @@ package app.action15;
 
 import Ma.j_2;
 
-import action.PageAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import model.ActionInfo;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -19,9 +18,9 @@ import xa.p_2;
  */
 public final class CommonAction extends BaseAction {
 
-    public final ActionInfo info;
+    public final BundleKt info;
 
-    public CommonAction(ActionInfo info) {
+    public CommonAction(BundleKt info) {
         this.info = info;
     }
 
@@ -47,7 +46,7 @@ public final class CommonAction extends BaseAction {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner owner) {
-        PageAction.handleActionInternal(this, this.info, owner);
+        action4.CommonAction.handleActionInternal(this, this.info, owner);
         return p_2.a;
     }
 

@@ -1,6 +1,5 @@
 package app.action17;
 
-import action.BaseAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -35,7 +34,7 @@ public final class CommonAction extends FileAction {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner nav) {
-        BaseAction.handleActionInternal(this, info, null);
+        action4.CommonAction.handleActionInternal(this, info, null);
         return Unit.INSTANCE;
     }
 

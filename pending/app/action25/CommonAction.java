@@ -1,6 +1,5 @@
 package app.action25;
 
-import action4.PageAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -40,7 +39,7 @@ public final class CommonAction extends ActionBase {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner owner) {
-        PageAction.handleActionInternal(this, this.info, owner);
+        action4.CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }
 

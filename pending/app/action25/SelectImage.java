@@ -12,9 +12,9 @@ import com.umeng.analytics.pro.A_2;
 
 import kotlinbase.Unit;
 
-import picker.MediaPicker;
+import app.picker.PictureSelectRequest;
 
-import selector.SelectConfig;
+import app.time2.PageDefaults;
 
 public final class SelectImage extends ActionBase {
     public final int maxNum;
@@ -39,10 +39,10 @@ public final class SelectImage extends ActionBase {
     public final kotlin.Unit execute(LifecycleOwner owner) {
         CyviLinEditDialog cyviLinEditDialog = owner instanceof CyviLinEditDialog ? (CyviLinEditDialog) owner : null;
         if (cyviLinEditDialog != null) {
-            SelectConfig config = new SelectConfig(true, SelectMimeType.ofImage(), 2, this.maxNum, null, 440);
-            MediaPicker mediaPicker = new MediaPicker(PictureSelector.create(cyviLinEditDialog), config);
-            mediaPicker.resultListener = new MediaInfoHandler(cyviLinEditDialog, 0);
-            mediaPicker.launch();
+            PageDefaults config = new PageDefaults(true, SelectMimeType.ofImage(), 2, this.maxNum, null, 440);
+            PictureSelectRequest mediaPicker = new PictureSelectRequest(PictureSelector.create(cyviLinEditDialog), config);
+            mediaPicker.callback = new MediaInfoHandler(cyviLinEditDialog, 0);
+            mediaPicker.start();
         }
         return Unit.INSTANCE;
     }

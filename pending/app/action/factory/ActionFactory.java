@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import action.PageAction;
+import action4.CommonAction;
 
 import app.common14.CommonInfoComponent;
 
@@ -27,7 +27,7 @@ public final class ActionFactory extends BaseFragmentHost {
     }
 
     @Override
-    public final PageAction createEffect(BundleKt commonInfoPair) {
+    public final CommonAction createEffect(BundleKt commonInfoPair) {
         // Every ActionInfo becomes a CommonInfoComponent; this factory does no per-type dispatch.
         return new CommonInfoComponent(commonInfoPair);
     }

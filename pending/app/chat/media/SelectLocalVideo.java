@@ -12,7 +12,7 @@ import app.time2.PageDefaults;
 
 import app.ui.userchat.MediaPickCallback;
 
-import app.picker.DispatchHolder;
+import app.picker.PictureSelectRequest;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -52,7 +52,7 @@ public final class SelectLocalVideo extends SelectAction {
             PageDefaults config = new PageDefaults(true, SelectMimeType.ofVideo(), 2, 9, null, 312);
             PictureSelector create = PictureSelector.create((Context) activity);
             Intrinsics.d(create, "create(...)");
-            DispatchHolder holder = new DispatchHolder(create, config);
+            PictureSelectRequest holder = new PictureSelectRequest(create, config);
             holder.callback = new MediaPickCallback(activity, 0);
             holder.start();
             unit = Unit.INSTANCE;
