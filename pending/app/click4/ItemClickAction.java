@@ -1,8 +1,8 @@
 package app.click4;
 
-import items.GameItemInfo;
-import items.ItemInfo;
-import items.PostItemInfo;
+import collect.CollectGameItem;
+import collect.CollectItem;
+import collect.CollectPostsItem;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -23,9 +23,9 @@ import usercollect.UserCollectListArgs;
 import app.pipeline2.BaseViewModel;
 
 public final class ItemClickAction extends BaseClickAction {
-    public final ItemInfo itemInfo;
+    public final CollectItem itemInfo;
 
-    public ItemClickAction(ItemInfo itemInfo) {
+    public ItemClickAction(CollectItem itemInfo) {
         Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");
         this.itemInfo = itemInfo;
     }
@@ -35,14 +35,14 @@ public final class ItemClickAction extends BaseClickAction {
         // The detail page depends on the item subtype. Any ItemInfo other than a game or post item
         // throws NoWhenBranchMatchedException.
         BasePage postsDetailArgs;
-        ItemInfo itemInfo = this.itemInfo;
-        if (itemInfo instanceof GameItemInfo) {
-            GameItemInfo gameItem = (GameItemInfo) itemInfo;
+        CollectItem itemInfo = this.itemInfo;
+        if (itemInfo instanceof CollectGameItem) {
+            CollectGameItem gameItem = (CollectGameItem) itemInfo;
             // vm.args must be UserCollectListArgs, or the cast throws. The current page name goes
             // into the new args along with the game's fields.
-            postsDetailArgs = new GameDetailArgs(((UserCollectListArgs) vm.args).getPageName(), gameItem.gameId, gameItem.gameName, gameItem.iconUrl, gameItem.extra, null, null, null, null, 480, null);
-        } else if (itemInfo instanceof PostItemInfo) {
-            postsDetailArgs = new PostsDetailArgs(((UserCollectListArgs) vm.args).getPageName(), (PostItemInfo) itemInfo);
+            postsDetailArgs = new GameDetailArgs(((UserCollectListArgs) vm.args).getPageName(), gameItem.getGameId(), gameItem.getIconInfo(), gameItem.getGameName(), gameItem.getDeveloperName(), null, null, null, null, 480, null);
+        } else if (itemInfo instanceof CollectPostsItem) {
+            postsDetailArgs = new PostsDetailArgs(((UserCollectListArgs) vm.args).getPageName(), ((CollectPostsItem) itemInfo).getPostsId());
         } else {
             throw new NoWhenBranchMatchedException();
         }
