@@ -10,7 +10,7 @@ import app.coroutine.state.o;
 
 import app.welfare.list.CollectingFlow;
 
-import history.ChatHistoryViewModel;
+import chat2.ChatMessageDataSource;
 
 import app.util.m7_2;
 
@@ -29,9 +29,9 @@ public final class ChatEventCollector extends SuspendLambda implements Function2
 
     public final SearchViewModel pageViewModel;
 
-    public final ChatHistoryViewModel chatViewModel;
+    public final ChatMessageDataSource chatViewModel;
 
-    public ChatEventCollector(SearchViewModel pageViewModel, ChatHistoryViewModel chatViewModel, Continuation continuation) {
+    public ChatEventCollector(SearchViewModel pageViewModel, ChatMessageDataSource chatViewModel, Continuation continuation) {
         super(2, continuation);
         this.pageViewModel = pageViewModel;
         this.chatViewModel = chatViewModel;

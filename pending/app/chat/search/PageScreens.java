@@ -15,7 +15,7 @@ import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import args.SearchChatArgs;
+import app.search.history2.SearchChatHistoryListArgs;
 
 import binding.VarargMethodRef;
 
@@ -27,7 +27,7 @@ import content.ContentLambda;
 
 import app.paging.compose.DefaultEmptyState;
 
-import history.ChatHistoryViewModel;
+import chat2.ChatMessageDataSource;
 
 import java.util.Arrays;
 
@@ -151,7 +151,7 @@ public abstract class PageScreens {
         }
     }
 
-    public static final void Page(SearchChatArgs chatArgs, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void renderSearchChatPage(SearchChatHistoryListArgs chatArgs, androidx.compose.runtime.l_2 composer, int changed) {
         o $composer = (o) composer;
         $composer.V(-489043955);
 
@@ -208,12 +208,12 @@ public abstract class PageScreens {
 
             $composer.U(-924953623);
             // Keyed by chatArgs.key, so separate chats in the same store get separate view models.
-            ViewModel resolvedViewModel2 = Q4_2.b(Ma.v_2.a(ChatHistoryViewModel.class), current2.getViewModelStore(),
-                chatArgs.key, extras2, koinScope2, provider);
+            ViewModel resolvedViewModel2 = Q4_2.b(Ma.v_2.a(ChatMessageDataSource.class), current2.getViewModelStore(),
+                chatArgs.filterTypeClassName, extras2, koinScope2, provider);
 
             $composer.p(false);
             $composer.p(false);
-            ChatHistoryViewModel chatViewModel = (ChatHistoryViewModel) resolvedViewModel2;
+            ChatMessageDataSource chatViewModel = (ChatMessageDataSource) resolvedViewModel2;
 
             $composer.T(1849434622);
             Object rememberedMapper = $composer.H();
@@ -251,7 +251,7 @@ public abstract class PageScreens {
             if (commonChanged || rememberedCommon == empty) {
                 // Remembered per chat view model so that the handler identity stays stable across
                 // recompositions.
-                MethodRef commonReference = new MethodRef(1, chatViewModel, ChatHistoryViewModel.class, "intentCommon",
+                MethodRef commonReference = new MethodRef(1, chatViewModel, ChatMessageDataSource.class, "intentCommon",
                     "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 22);
 
                 $composer.e0(commonReference);
@@ -266,7 +266,7 @@ public abstract class PageScreens {
             Object rememberedIntent = $composer.H();
 
             if (intentChanged || rememberedIntent == empty) {
-                VarargMethodRef intentReference = new VarargMethodRef(1, chatViewModel, ChatHistoryViewModel.class, "intent",
+                VarargMethodRef intentReference = new VarargMethodRef(1, chatViewModel, ChatMessageDataSource.class, "intent",
                     "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V",
                     0, 22);
 

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-import history.ChatHistoryViewModel;
+import chat2.ChatMessageDataSource;
 
 import app.util.m7_2;
 
@@ -19,9 +19,9 @@ import xa.p_2;
 public final class ResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
-    public final ChatHistoryViewModel source;
+    public final ChatMessageDataSource source;
 
-    public ResultContinuation(ChatHistoryViewModel viewModel, Continuation continuation) {
+    public ResultContinuation(ChatMessageDataSource viewModel, Continuation continuation) {
         super(2, continuation);
         this.source = viewModel;
     }
