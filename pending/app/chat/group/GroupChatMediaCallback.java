@@ -1,7 +1,7 @@
 package app.chat.group;
 import kotlin.jvm.functions.Function1;
 
-import app.chat.action.ChatAction;
+import action4.BaseScreen;
 import app.chat.action.OnMediaSelectResult;
 
 import Ma.j_2;
@@ -41,7 +41,7 @@ public final class GroupChatMediaCallback implements Function1 {
                 // OnMediaSelectResult is dispatched per picked item.
                 Uri uri = MediaUris.toUri(media);
                 if (uri != null) {
-                    this.activity.getGroupViewModel().dispatch(new ChatAction[]{new OnMediaSelectResult(uri)});
+                    this.activity.getGroupViewModel().launchActions(new BaseScreen[]{new OnMediaSelectResult(uri)});
                     return p_2.a;
                 }
                 return p_2.a;
@@ -50,7 +50,7 @@ public final class GroupChatMediaCallback implements Function1 {
                 j_2.e(media, "media");
                 Uri uri2 = MediaUris.toUri(media);
                 if (uri2 != null) {
-                    this.activity.getGroupViewModel().dispatch(new ChatAction[]{new OnMediaSelectResult(uri2)});
+                    this.activity.getGroupViewModel().launchActions(new BaseScreen[]{new OnMediaSelectResult(uri2)});
                     return p_2.a;
                 }
                 return p_2.a;

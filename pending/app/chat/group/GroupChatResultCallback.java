@@ -2,7 +2,7 @@ package app.chat.group;
 
 import Fz.g_2;
 
-import app.chat.action.ChatAction;
+import action4.BaseScreen;
 import app.chat.action.OnFileSelectResult;
 
 import Ma.j_2;
@@ -13,7 +13,7 @@ import app.jalmelia.RouteNavigator;
 
 import java.util.List;
 
-import l.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorResult;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
@@ -23,7 +23,7 @@ import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileResult;
  * Activity result callback for the group chat screen. Kind 0 handles the group profile result, and
  * any other kind handles the file picker result.
  */
-public final class GroupChatResultCallback implements b_2 {
+public final class GroupChatResultCallback implements ActivityResultCallback {
     public final int kind;
     public final GroupChatActivity activity;
 
@@ -57,7 +57,7 @@ public final class GroupChatResultCallback implements b_2 {
                     List<Uri> uriList = jalriNorResult.getUriList();
                     if (uriList != null) {
                         for (Uri uri : uriList) {
-                            this.activity.getGroupViewModel().dispatch(new ChatAction[]{new OnFileSelectResult(uri)});
+                            this.activity.getGroupViewModel().launchActions(new BaseScreen[]{new OnFileSelectResult(uri)});
                         }
                         return;
                     }

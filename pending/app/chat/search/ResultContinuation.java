@@ -7,8 +7,7 @@ import chat2.ChatMessageDataSource;
 
 import app.util.m7_2;
 
-import searchintent.PageEvent;
-import searchintent.PageIntent;
+import action4.BaseScreen;
 
 import xa.p_2;
 
@@ -36,15 +35,15 @@ public final class ResultContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         // create runs for every event, so the stored event belongs to a single call only.
-        return ((ResultContinuation) create((PageEvent) p1, (Continuation) p2)).invokeSuspend(p_2.a);
+        return ((ResultContinuation) create((BaseScreen) p1, (Continuation) p2)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c($result);
-        PageEvent event = (PageEvent) this.result;
-        this.source.dispatch(new PageIntent[]{event});
+        BaseScreen event = (BaseScreen) this.result;
+        this.source.launchActions(new BaseScreen[]{event});
         return p_2.a;
     }
 }
