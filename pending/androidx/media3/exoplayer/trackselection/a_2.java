@@ -328,7 +328,7 @@ public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackS
                 // Sharing continues only if every permission was granted; a partial grant is
                 // dropped silently.
                 if (allGranted) {
-                    ((FileDetailViewModel) ((Lazy) ((FileDetailActivity) target).viewModel).getValue()).dispatch(new FileShareHandler[]{new OnPermissionGranted()});
+                    ((FileDetailViewModel) ((Lazy) ((FileDetailActivity) target).viewModel).getValue()).launchActions(new FileShareHandler[]{new OnPermissionGranted()});
                 }
                 return;
             default:
