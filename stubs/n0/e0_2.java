@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name e0_2; the paddings made by the layout helpers are of this type, so they fit every alias.
 package n0;
 
-public class e0_2 extends layout.Padding {
+public class e0_2 extends app.ui.layout.ContentPadding {
     public e0_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

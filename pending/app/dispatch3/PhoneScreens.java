@@ -62,7 +62,7 @@ import app.util2.PhoneComposables;
 import app.util2.ShapeModifierKt;
 import app.util2.TextSizes;
 import app.util2.ViewModelState;
-import app.vm.compose.IntentEffects;
+import app.ui.providers.AppProviders;
 import app.vm.extras.VmExtras;
 import owners.LocalOwners;
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo2;
@@ -208,7 +208,7 @@ public abstract class PhoneScreens {
             rc.p(false);
 
             PhoneComposables.InstallPhoneItem(connectedPhone, modifier, phoneWithSelection.isCur,
-                    phoneWithSelection.isSelectedState, onClick, rc, 48);
+                    phoneWithSelection.isInstallState, onClick, rc, 48);
         } else {
             rc.N();
         }
@@ -798,7 +798,7 @@ public abstract class PhoneScreens {
             // rc.i(viewModel) reports a different instance, so intents never go to an old view
             // model.
             if (changedVm || commonValue == empty) {
-                IntentCommonRef commonRef = new IntentCommonRef(1, viewModel, UploadTaskFactory.class, "intentCommon",
+                ListenerLambda commonRef = new ListenerLambda(1, viewModel, UploadTaskFactory.class, "intentCommon",
                         "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 0);
                 rc.e0(commonRef);
                 commonValue = commonRef;
@@ -811,7 +811,7 @@ public abstract class PhoneScreens {
             boolean changedVm2 = rc.i(viewModel);
             Object intentValue = rc.H();
             if (changedVm2 || intentValue == empty) {
-                IntentRef intentRef = new IntentRef(1, viewModel, UploadTaskFactory.class, "intent",
+                ArrayDispatchFunction intentRef = new ArrayDispatchFunction(1, viewModel, UploadTaskFactory.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
                 rc.e0(intentRef);
                 intentValue = intentRef;
@@ -827,7 +827,7 @@ public abstract class PhoneScreens {
             rc.p(false);
             // The array passed is a new two-element copy, with ScreenSlots.body first and
             // stateContent second.
-            IntentEffects.handle(onCommonIntent, Arrays.copyOf(contents, 2), ScreenEffects.handler, rc, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), ScreenEffects.handler, rc, 384);
         }
         v0_2 scopeUpdate = rc.r();
         if (scopeUpdate != null) {
