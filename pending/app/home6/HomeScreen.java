@@ -743,7 +743,7 @@ public abstract class HomeScreen {
         $composer.V(360078825);
         if ($changed != 0 || !$composer.x()) {
             BackupItemInfo item = (BackupItemInfo) $composer.k(LocalItemState);
-            ThemeColorSet theme = ((UIConfig) $composer.k(ShapeLocals.defaultShape)).iconShape;
+            ThemeColorSet theme = ((UIConfig) $composer.k(ShapeLocals.defaultShape)).rounded10;
             PageResource s = (PageResource) $composer.k(LocalAppStyle);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 mod2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);

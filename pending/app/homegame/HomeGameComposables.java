@@ -222,12 +222,12 @@ public abstract class HomeGameComposables {
         composerImpl.V(-1770699736);
         if (i != 0 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
-            ShapeLocals shapeLocals = (ShapeLocals) composerImpl.k(UIConfig.localShapes);
+            UIConfig shapeLocals = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
             HomeGameItemInfo homeGameItemInfo = (HomeGameItemInfo) composerImpl.k(LocalHomeGameItem);
             // The background below is drawn as a plain rectangle; the card outline comes from this
             // clip, which sits earlier in the chain.
-            Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), shapeLocals.cardShape);
+            Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), shapeLocals.rounded10);
             HomeGameLatestColors homeGameLatestColors = pageResource.colors;
             long j = homeGameLatestColors.pageBg;
             SurfaceShape shape = Shapes.RECTANGLE;
@@ -285,11 +285,11 @@ public abstract class HomeGameComposables {
         o composerImpl = (o) composer;
         composerImpl.V(227807786);
         if (i != 0 || !composerImpl.x()) {
-            ShapeLocals shapeLocals = (ShapeLocals) composerImpl.k(UIConfig.localShapes);
+            UIConfig shapeLocals = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             OssImageInfo ossImageInfo = ((HomeGameItemInfo) composerImpl.k(LocalHomeGameItem)).coverInfo;
             // A gap of 5 is emitted before the cover, inside the parent column.
             SizeModifiers.sizeIn(0.0f, 5, 0L, null, null, composerImpl, 48, 29);
-            AsyncImage.ossImage(ossImageInfo, androidx.compose.foundation.layout.a_2.d(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), shapeLocals.cardShape), 1.6039604f, false), null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
+            AsyncImage.ossImage(ossImageInfo, androidx.compose.foundation.layout.a_2.d(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), shapeLocals.rounded10), 1.6039604f, false), null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
         } else {
             composerImpl.N();
         }
@@ -445,7 +445,7 @@ public abstract class HomeGameComposables {
         o composerImpl = (o) composer;
         composerImpl.V(1797348260);
         if (i != 0 || !composerImpl.x()) {
-            ShapeLocals shapeLocals = (ShapeLocals) composerImpl.k(UIConfig.localShapes);
+            UIConfig shapeLocals = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);

@@ -453,7 +453,7 @@ public abstract class ScriptGroupMoveScreen {
             PageResource style = (PageResource) composer.k(LocalGroupStyle);
             UIConfig config = (UIConfig) composer.k(ShapeLocals.defaultShape);
             UiModifier clipped = ShapeModifierKt.clip(
-                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), config.sheetShape);
+                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), config.rounded25);
             ScriptGroupColors colors = style.colors;
             RectShape rectangle = AlignmentDefaults.rectangle;
             UiModifier paddingSymmetric = androidx.compose.foundation.layout.a_2.m(

@@ -264,7 +264,7 @@ public abstract class NoticePageKt {
             PageResource resource = (PageResource) composerImpl.k(NoticePageKt.LocalPageResource);
             NoticeItemInfo info = (NoticeItemInfo) composerImpl.k(LocalViewState);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), config.cardShape);
+            Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), config.rounded10);
             NoticeListColors colors = resource.colors;
             ShapeSpec shape = AlignmentDefaults.shape;
             Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, shape);

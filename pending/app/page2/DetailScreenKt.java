@@ -717,7 +717,7 @@ public abstract class DetailScreenKt {
             PageResource resource = (PageResource) column.k(LocalStyles);
             UIConfig uiConfig = (UIConfig) column.k(ShapeLocals.defaultShape);
 
-            V0.r_2 fill = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape);
+            V0.r_2 fill = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.rounded10);
             fill = androidx.compose.foundation.a_2.b(fill, resource.colors.itemBg, M_2.a);
             fill = androidx.compose.foundation.layout.a_2.m(fill, 0.0F, 8, 1);
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(fill, 12, 0.0F, 2);
@@ -767,7 +767,7 @@ public abstract class DetailScreenKt {
         int mask = (impl.e(iconRes) ? 4 : 2) | changed | (impl.i(onClick) ? 32 : 16);
         if ((mask & 0x13) != 18 || !impl.x()) {
             PageResource resource = (PageResource) impl.k(LocalStyles);
-            Q_2 theme = ((UIConfig) impl.k(ShapeLocals.defaultShape)).iconShape;
+            Q_2 theme = ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
 
             V0.o companion = V0.o.a;
             V0.r_2 modifier = BackgroundHelper.border(1, resource.colors.itemBtnBr, companion, theme);

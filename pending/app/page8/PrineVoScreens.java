@@ -569,7 +569,7 @@ public abstract class PrineVoScreens {
                 horizontalPadding = 0;
             }
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            ShapeSpec cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).cardShape;
+            ShapeSpec cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
             // Padding is applied before the fixed height and the shadow, so the shadow and clip
             // cover only the padded card area. Shadow and clip use the same cardShape, so the
             // shadow outline matches the clipped corners.
@@ -854,7 +854,7 @@ public abstract class PrineVoScreens {
             Modifier2 tagWrapper = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.n(
                             androidx.compose.foundation.layout.d_2.e(modifierCompanion, size), size, 0.0F, 2),
-                            uIConfig.cardShape),
+                            uIConfig.rounded10),
                     background, Shapes.RECTANGLE), 9, 0.0F, 2);
             LayoutPolicy wrapAlignment = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int wrapKeyHash = composerImpl.P;

@@ -70,7 +70,7 @@ import app.theme.colors.FallbackLocal;
 import theme.ThemeColors;
 
 import app.theme.ShapeLocals;
-import dimens.ThemeDimens;
+import app.theme.UIConfig;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -198,7 +198,7 @@ public abstract class ScreenKt {
          $composer.N();
       } else {
          PageState pageState = (PageState) $composer.k(LocalScreenState);
-         ThemeDimens dimens = (ThemeDimens) $composer.k(ShapeLocals.local);
+         UIConfig dimens = (UIConfig) $composer.k(ShapeLocals.defaultShape);
          ItemInfoUI data = (ItemInfoUI) $composer.k(LocalPageData);
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
@@ -242,7 +242,7 @@ public abstract class ScreenKt {
          // The cover fills the row height and is clipped to the theme image shape.
          AsyncImage.show(data.cover,
                ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F),
-               1.0F, false), dimens.imageShape), null, null, null, null, null, null, 0, null, $composer, 0, 16380);
+               1.0F, false), dimens.rounded8), null, null, null, null, null, null, 0, null, $composer, 0, 16380);
          float gap = 10;
          SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, $composer, 6, 30);
          // Passing 6 makes 6 & 3 == 2, which is the same skip test an unchanged call would pass.
@@ -668,7 +668,7 @@ public abstract class ScreenKt {
       if (changed == 0 && $composer.x()) {
          $composer.N();
       } else {
-         ThemeDimens dimens = (ThemeDimens) $composer.k(ShapeLocals.local);
+         UIConfig dimens = (UIConfig) $composer.k(ShapeLocals.defaultShape);
          Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE,
                1.0F), dimens.horizontalPadding, 0.0F, 2), 0.0F, 12, 1);
          MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.TOP, $composer, 6);
