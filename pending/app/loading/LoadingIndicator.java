@@ -47,8 +47,8 @@ import style.ModifierStyle;
 
 import textblocks.StyledTextBlock;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme.colors.CommonColors;
+import app.theme.colors.CommonColorsLocal;
 
 import ui.BorderModifier;
 import ui.AllModifier;
@@ -526,7 +526,7 @@ public abstract class LoadingIndicator implements AnimationListener {
         composer.T(-63598074);
         // A null color falls back to the theme's primary color from the composition locals.
         if (brColor == null) {
-            color = ((ThemeColors) composer.k(ThemeLocals.COLORS)).primary;
+            color = ((CommonColors) composer.k(CommonColorsLocal.localCommonColors)).primary;
         } else {
             color = brColor.value;
         }
