@@ -8,7 +8,7 @@ import app.account.ui.GardaLiaAccountUI;
 import app.chat.session.HomeMessageUi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutine.state.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.homephone.HomePhoneUI;
 import app.launcher2.LauncherTimestamp;
 import app.share2.ShareGameUI;
@@ -17,7 +17,7 @@ import app.util.ResultKt;
 
 import account.ZennoRioAccountUi;
 import action4.CommonAction;
-import app.paging.PagingValue;
+import geometry.PagingValue;
 import evtetra.PhoneEvteTraUI;
 import homeui.HomeUI;
 import app.paging.flow.PagingFlow;

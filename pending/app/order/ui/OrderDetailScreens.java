@@ -36,7 +36,7 @@ import app.mivavel.IntentHandler;
 import app.purchase3.ComboItem;
 import app.purchase3.PayWayItem;
 import app.theme.ShapeLocals;
-import app.theme.ThemeConfig;
+import app.theme.UIConfig;
 import app.theme.colors.PayWayLabels;
 import app.theme.colors.PayWayLocals;
 import app.ui.factory2.ComposableFactory;
@@ -98,11 +98,11 @@ public abstract class OrderDetailScreens {
     public static final A_2 LocalPayOrder;
 
     static {
-        FallbackLocal orderState = FallbackLocal.ORDER_STATE;
+        MissingValueThrower orderState = MissingValueThrower.missingPageState;
         LocalOrderState = new A_2(orderState);
-        FallbackLocal style = FallbackLocal.STYLE;
+        MissingValueThrower style = MissingValueThrower.missingPageResource;
         LocalStyle = new A_2(style);
-        FallbackLocal payOrder = FallbackLocal.PAY_ORDER;
+        MissingValueThrower payOrder = MissingValueThrower.missingColorResource;
         LocalPayOrder = new A_2(payOrder);
     }
 
@@ -260,9 +260,9 @@ public abstract class OrderDetailScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.defaultShape);
+            UIConfig theme = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyle);
-            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), theme.cardShape);
+            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), theme.rounded10);
             ZennoRioColors colors = resource.colors;
             L_2 defaultShape = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.l(
@@ -368,9 +368,9 @@ public abstract class OrderDetailScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.defaultShape);
+            UIConfig theme = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyle);
-            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), theme.cardShape);
+            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), theme.rounded10);
             ZennoRioColors colors = resource.colors;
             L_2 defaultShape = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.k(
@@ -555,7 +555,7 @@ public abstract class OrderDetailScreens {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalOrderState);
-            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.defaultShape);
+            UIConfig theme = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyle);
             ComboItem item = (ComboItem) impl.k(LocalPayOrder);
             boolean compact = app.util.TabContentKt.isPortrait(impl);
@@ -566,7 +566,7 @@ public abstract class OrderDetailScreens {
                     ? androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(base, 82), 89)
                     : androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(base, 116), 54);
             h1_2 payState = rememberPayState(resource, item, impl);
-            Q_2 shape = theme.cardShape;
+            Q_2 shape = theme.rounded10;
             r_2 bordered = z2_2.a(v4.a_2.e(1, ((c1.r_2) payState.getValue()).a, size, shape), shape);
             impl.T(-1633490746);
             // Uses | so both checks run every time; the click lambda is rebuilt when either state
@@ -1020,9 +1020,9 @@ public abstract class OrderDetailScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ThemeConfig theme = (ThemeConfig) impl.k(ShapeLocals.defaultShape);
+            UIConfig theme = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyle);
-            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), theme.sheetShape);
+            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), theme.rounded25);
             ZennoRioColors colors = resource.colors;
             L_2 defaultShape = M_2.a;
             r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, defaultShape);

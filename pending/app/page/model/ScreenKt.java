@@ -140,11 +140,11 @@ public abstract class ScreenKt {
    public static final A_2 LocalPageData;
 
    static {
-      ThemeColorsDefault stateDefault = ThemeColorsDefault.STATE_DEFAULT;
+      MissingValueProvider stateDefault = MissingValueProvider.PAGE_STATE;
       LocalScreenState = new A_2(stateDefault);
-      ThemeColorsDefault resourceDefault = ThemeColorsDefault.RESOURCE_DEFAULT;
+      MissingValueProvider resourceDefault = MissingValueProvider.PAGE_RESOURCE;
       LocalColors = new A_2(resourceDefault);
-      ThemeColorsDefault dataDefault = ThemeColorsDefault.DATA_DEFAULT;
+      MissingValueProvider dataDefault = MissingValueProvider.OTHER_VALUE;
       LocalPageData = new A_2(dataDefault);
    }
 
