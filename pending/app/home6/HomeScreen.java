@@ -1186,8 +1186,8 @@ public abstract class HomeScreen {
             i1_2 driveDefaults = VelbeLiaDefaults.LocalDefaults;
             // Two spacers push the actions below the status bar and toolbar heights, plus 3 more.
             // Changing either height in VelbeLiaUiConfig shifts everything that follows.
-            SizeModifiers.sizeIn(0.0F, ((VelbeLiaUiConfig) $composer.k(driveDefaults)).statusBarHeight, 0L, null, null, $composer, 0, 29);
-            SizeModifiers.sizeIn(0.0F, ((VelbeLiaUiConfig) $composer.k(driveDefaults)).toolbarHeight, 0L, null, null, $composer, 0, 29);
+            SizeModifiers.sizeIn(0.0F, ((VelbeLiaUiConfig) $composer.k(driveDefaults)).topBarPaddingTop, 0L, null, null, $composer, 0, 29);
+            SizeModifiers.sizeIn(0.0F, ((VelbeLiaUiConfig) $composer.k(driveDefaults)).topBarHeight, 0L, null, null, $composer, 0, 29);
             SizeModifiers.sizeIn(0.0F, 3, 0L, null, null, $composer, 48, 29);
             Actions(0, $composer);
             // The list gets 6, which allows it to be skipped as in Panel.
@@ -1338,7 +1338,7 @@ public abstract class HomeScreen {
             // toolbarHeight, and the trailing edge is padded by theme.horizontalPadding. The row
             // therefore sits just below the status bar.
             Modifier2 content = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
-                    0.0F, ((VelbeLiaUiConfig) $composer.k(driveDefaults)).statusBarHeight, 0.0F, 0.0F, 13), 1.0F), ((VelbeLiaUiConfig) $composer.k(driveDefaults)).toolbarHeight), 0.0F, 0.0F, theme.horizontalPadding, 0.0F,
+                    0.0F, ((VelbeLiaUiConfig) $composer.k(driveDefaults)).topBarPaddingTop, 0.0F, 0.0F, 13), 1.0F), ((VelbeLiaUiConfig) $composer.k(driveDefaults)).topBarHeight), 0.0F, 0.0F, theme.horizontalPadding, 0.0F,
                     11);
             VerticalAlignment alignment = AlignmentCompanion.CENTER_VERTICAL;
             MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
@@ -1482,7 +1482,7 @@ public abstract class HomeScreen {
             $composer.p(false);
             boolean isLoading = (Boolean) loading.getValue();
             Modifier2 content = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE,
-                    1.0F), ((VelbeLiaUiConfig) $composer.k(VelbeLiaDefaults.LocalDefaults)).toolbarHeight), theme.horizontalPadding, 0.0F, 2);
+                    1.0F), ((VelbeLiaUiConfig) $composer.k(VelbeLiaDefaults.LocalDefaults)).topBarHeight), theme.horizontalPadding, 0.0F, 2);
             VerticalAlignment alignment = AlignmentCompanion.CENTER_VERTICAL;
             MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
             int compositeKeyHash = $composer.P;
