@@ -406,7 +406,7 @@ public abstract class DetailScreenKt {
             boolean dirty = impl.g(pageState) | impl.g(item);
             Object value = impl.H();
             if (dirty || value == androidx.compose.runtime.k_2.a) {
-                value = new ItemCheck(pageState, item, 3);
+                value = new StateUpdateAction(pageState, item, 3);
                 impl.e0(value);
             }
             Function0 onEdit = (Function0) value;
@@ -839,7 +839,7 @@ public abstract class DetailScreenKt {
             Object value = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (dirty != 0 || value == empty) {
-                value = new ItemCheck(pageState, itemInfo, 1);
+                value = new StateUpdateAction(pageState, itemInfo, 1);
                 impl.e0(value);
             }
             Function0 supplier = (Function0) value;
@@ -850,7 +850,7 @@ public abstract class DetailScreenKt {
             int dirty1 = (mask2 == 4 ? 1 : 0) | (mask3 != 32 ? 0 : one);
             Object value2 = impl.H();
             if (dirty1 != 0 || value2 == empty) {
-                value2 = new ItemCheck(pageState, itemInfo, 2);
+                value2 = new StateUpdateAction(pageState, itemInfo, 2);
                 impl.e0(value2);
             }
             Function0 supplier1 = (Function0) value2;
@@ -878,7 +878,7 @@ public abstract class DetailScreenKt {
             boolean dirty1 = (mask & 0xE) == 4 | (mask & 0x70) == 32;
             Object value = impl.H();
             if (dirty1 || value == androidx.compose.runtime.k_2.a) {
-                value = new ItemCheck(pageState, itemInfo, 0);
+                value = new StateUpdateAction(pageState, itemInfo, 0);
                 impl.e0(value);
             }
             Function0 onClick = (Function0) value;

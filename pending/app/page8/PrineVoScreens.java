@@ -188,7 +188,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 16));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 16));
                 composerImpl.e0(remembered);
             }
             h1_2 uiInfo = (h1_2) remembered;
@@ -303,7 +303,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 11));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 11));
                 composerImpl.e0(remembered);
             }
             h1_2 headerState = (h1_2) remembered;
@@ -312,7 +312,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.g(pageState);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new PageStateLambda(pageState, 12);
+                remembered2 = new RenewalStateGetter(pageState, 12);
                 composerImpl.e0(remembered2);
             }
             Function0 onRefresh = (Function0) remembered2;
@@ -346,7 +346,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 13));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 13));
                 composerImpl.e0(remembered);
             }
             h1_2 titleState = (h1_2) remembered;
@@ -355,7 +355,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.g(pageState);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
-                remembered2 = v_2.r(new PageStateLambda(pageState, 14));
+                remembered2 = v_2.r(new RenewalStateGetter(pageState, 14));
                 composerImpl.e0(remembered2);
             }
             h1_2 stateOne = (h1_2) remembered2;
@@ -390,7 +390,7 @@ public abstract class PrineVoScreens {
             boolean changed6 = composerImpl.g(pageState);
             Object remembered6 = composerImpl.H();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new PageStateLambda(pageState, 15);
+                remembered6 = new RenewalStateGetter(pageState, 15);
                 composerImpl.e0(remembered6);
             }
             Function0 onPurchase = (Function0) remembered6;
@@ -434,7 +434,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = new PageStateCallback(pageState, 1);
+                remembered = new PageIntentForwarder(pageState, 1);
                 composerImpl.e0(remembered);
             }
             Function1 onSelect = (Function1) remembered;
@@ -481,7 +481,7 @@ public abstract class PrineVoScreens {
             boolean changed = composerImpl.g(typeState);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = v_2.r(new PageStateLambda(pageState, 18));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 18));
                 composerImpl.e0(remembered);
             }
             h1_2 stateOne = (h1_2) remembered;
@@ -996,7 +996,7 @@ public abstract class PrineVoScreens {
             Object remembered2 = composerImpl.H();
             // Both derived values for the dialog are rebuilt only when pageState.uiInfoState changes.
             if (changed || remembered2 == empty) {
-                remembered2 = v_2.o(v_2.r(new PageStateLambda(pageState, 22)));
+                remembered2 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 22)));
                 composerImpl.e0(remembered2);
             }
             P_2 derivedOne = (P_2) remembered2;
@@ -1005,7 +1005,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.g(pageState.uiInfoState);
             Object remembered3 = composerImpl.H();
             if (changed2 || remembered3 == empty) {
-                remembered3 = v_2.o(v_2.r(new PageStateLambda(pageState, 23)));
+                remembered3 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 23)));
                 composerImpl.e0(remembered3);
             }
             P_2 derivedTwo = (P_2) remembered3;
@@ -1028,7 +1028,7 @@ public abstract class PrineVoScreens {
             boolean changed3 = composerImpl.g(pageState);
             Object remembered5 = composerImpl.H();
             if (changed3 || remembered5 == empty) {
-                remembered5 = new PageStateCallback(pageState, 0);
+                remembered5 = new PageIntentForwarder(pageState, 0);
                 composerImpl.e0(remembered5);
             }
             Function1 onSelect = (Function1) remembered5;
@@ -1113,7 +1113,7 @@ public abstract class PrineVoScreens {
             boolean changed = composerImpl.g(infoState);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = v_2.r(new PageStateLambda(pageState, 20));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 20));
                 composerImpl.e0(remembered);
             }
             h1_2 codeState = (h1_2) remembered;
@@ -1148,7 +1148,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 0));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 0));
                 composerImpl.e0(remembered);
             }
             h1_2 giveDaysState = (h1_2) remembered;
@@ -1158,7 +1158,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.g(uiState);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
-                remembered2 = v_2.r(new PageStateLambda(pageState, 1));
+                remembered2 = v_2.r(new RenewalStateGetter(pageState, 1));
                 composerImpl.e0(remembered2);
             }
             h1_2 remainTimeState = (h1_2) remembered2;
@@ -1167,7 +1167,7 @@ public abstract class PrineVoScreens {
             boolean changed3 = composerImpl.g(uiState);
             Object remembered3 = composerImpl.H();
             if (changed3 || remembered3 == empty) {
-                remembered3 = v_2.r(new PageStateLambda(pageState, 2));
+                remembered3 = v_2.r(new RenewalStateGetter(pageState, 2));
                 composerImpl.e0(remembered3);
             }
             h1_2 giveHoursState = (h1_2) remembered3;
@@ -1176,7 +1176,7 @@ public abstract class PrineVoScreens {
             boolean changed4 = composerImpl.g(uiState);
             Object remembered4 = composerImpl.H();
             if (changed4 || remembered4 == empty) {
-                remembered4 = v_2.o(v_2.r(new PageStateLambda(pageState, 3)));
+                remembered4 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 3)));
                 composerImpl.e0(remembered4);
             }
             P_2 selectedState = (P_2) remembered4;
@@ -1185,7 +1185,7 @@ public abstract class PrineVoScreens {
             boolean changed5 = composerImpl.g(uiState);
             Object remembered5 = composerImpl.H();
             if (changed5 || remembered5 == empty) {
-                remembered5 = v_2.o(v_2.r(new PageStateLambda(pageState, 4)));
+                remembered5 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 4)));
                 composerImpl.e0(remembered5);
             }
             P_2 enabledState = (P_2) remembered5;
@@ -1216,7 +1216,7 @@ public abstract class PrineVoScreens {
             boolean changed = composerImpl.g(typeState);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = v_2.o(v_2.r(new PageStateLambda(pageState, 21)));
+                remembered = v_2.o(v_2.r(new RenewalStateGetter(pageState, 21)));
                 composerImpl.e0(remembered);
             }
             P_2 derivedState = (P_2) remembered;
@@ -1253,7 +1253,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 5));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 5));
                 composerImpl.e0(remembered);
             }
             h1_2 giveDaysState = (h1_2) remembered;
@@ -1263,7 +1263,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.g(uiState);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
-                remembered2 = v_2.r(new PageStateLambda(pageState, 6));
+                remembered2 = v_2.r(new RenewalStateGetter(pageState, 6));
                 composerImpl.e0(remembered2);
             }
             h1_2 remainTimeState = (h1_2) remembered2;
@@ -1272,7 +1272,7 @@ public abstract class PrineVoScreens {
             boolean changed3 = composerImpl.g(uiState);
             Object remembered3 = composerImpl.H();
             if (changed3 || remembered3 == empty) {
-                remembered3 = v_2.r(new PageStateLambda(pageState, 7));
+                remembered3 = v_2.r(new RenewalStateGetter(pageState, 7));
                 composerImpl.e0(remembered3);
             }
             h1_2 giveHoursState = (h1_2) remembered3;
@@ -1281,7 +1281,7 @@ public abstract class PrineVoScreens {
             boolean changed4 = composerImpl.g(uiState);
             Object remembered4 = composerImpl.H();
             if (changed4 || remembered4 == empty) {
-                remembered4 = v_2.o(v_2.r(new PageStateLambda(pageState, 8)));
+                remembered4 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 8)));
                 composerImpl.e0(remembered4);
             }
             P_2 selectedState = (P_2) remembered4;
@@ -1290,7 +1290,7 @@ public abstract class PrineVoScreens {
             boolean changed5 = composerImpl.g(uiState);
             Object remembered5 = composerImpl.H();
             if (changed5 || remembered5 == empty) {
-                remembered5 = v_2.o(v_2.r(new PageStateLambda(pageState, 9)));
+                remembered5 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 9)));
                 composerImpl.e0(remembered5);
             }
             P_2 enabledState = (P_2) remembered5;
@@ -1415,7 +1415,7 @@ public abstract class PrineVoScreens {
             boolean changed = composerImpl.g(infoState);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = v_2.r(new PageStateLambda(pageState, 17));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 17));
                 composerImpl.e0(remembered);
             }
             h1_2 toggleState = (h1_2) remembered;
@@ -1457,7 +1457,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 19));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 19));
                 composerImpl.e0(remembered);
             }
             h1_2 itemsState = (h1_2) remembered;
@@ -1589,7 +1589,7 @@ public abstract class PrineVoScreens {
             boolean changed = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = new PageStateLambda(pageState, 10);
+                remembered = new RenewalStateGetter(pageState, 10);
                 composerImpl.e0(remembered);
             }
             Function0 onBack = (Function0) remembered;

@@ -88,7 +88,7 @@ import functions.ViewModelAction;
 
 import errors.NoWhenBranchException;
 
-import option.OptionStyle;
+import rank.RankStyle;
 import rank.PlayTimeStyle;
 import rank.PlayerNumStyle;
 
@@ -336,12 +336,12 @@ public abstract class ScreenKt {
          boolean stateChanged = $composer.g(pageState);
          Object remembered = $composer.H();
          if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = v_2.r(new StateLambda(pageState, 0));
+            remembered = v_2.r(new StateValueProvider(pageState, 0));
             $composer.e0(remembered);
          }
          h1_2 optionState = (h1_2) remembered;
          $composer.p(false);
-         OptionStyle option = (OptionStyle) optionState.getValue();
+         RankStyle option = (RankStyle) optionState.getValue();
          // Only shown while the play-time option is selected.
          if (!Equality.areEqual(option, PlayTimeStyle.playTime)) {
             if (!Equality.areEqual(option, PlayerNumStyle.playerNum)) {
@@ -387,12 +387,12 @@ public abstract class ScreenKt {
          boolean stateChanged = $composer.g(pageState);
          Object remembered = $composer.H();
          if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = v_2.r(new StateLambda(pageState, 1));
+            remembered = v_2.r(new StateValueProvider(pageState, 1));
             $composer.e0(remembered);
          }
          h1_2 optionState = (h1_2) remembered;
          $composer.p(false);
-         OptionStyle option = (OptionStyle) optionState.getValue();
+         RankStyle option = (RankStyle) optionState.getValue();
          // Only shown while the player-number option is selected.
          if (Equality.areEqual(option, PlayTimeStyle.playTime)) {
             // This early exit registers ScreenLambda variant 6, while the normal path at the end
@@ -705,7 +705,7 @@ public abstract class ScreenKt {
     * One selectable option chip. The label and text style depend on whether this option is the
     * selected one.
     */
-   public static final void OptionButton(OptionStyle option, androidx.compose.runtime.l_2 composer, int changed) {
+   public static final void OptionButton(RankStyle option, androidx.compose.runtime.l_2 composer, int changed) {
       o $composer = (o) composer;
       $composer.V(906370590);
       if (((($composer.i(option) ? 4 : 2) | changed) & 3) == 2 && $composer.x()) {
