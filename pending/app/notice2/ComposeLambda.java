@@ -210,10 +210,10 @@ public final class ComposeLambda implements Function3 {
                     }
                 }
                 app.watch.PageResource pageResource = (app.watch.PageResource) this.primary;
-                String label = pageResource.strings.buttonLabel;
+                String label = pageResource.strings.moreBtn;
                 // The label text comes from the watch PageResource, not the notice one. The h1_2
                 // in secondary is passed first, and the text is 12 sp.
-                AnimationComposables.animatedText((h1_2) this.secondary, label, pageResource.colors.buttonLabel, CollectionUtils.toSp(12), null, null, FontWeightStyle.buttonWeight, null, composer, 1600512, 160);
+                AnimationComposables.animatedText((h1_2) this.secondary, label, pageResource.colors.btnTextColor, CollectionUtils.toSp(12), null, null, FontWeightStyle.buttonWeight, null, composer, 1600512, 160);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function3 {
                 UIConfig uiConfig = (UIConfig) composerImpl.k(configLocal);
                 CommonChatResources commonChatResources = (CommonChatResources) composerImpl.k(ChatInputKt.LocalCommonChatResources);
                 V0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 57), 34);
-                String text = commonChatResources.strings.label;
+                String text = commonChatResources.strings.sendBtn;
                 gg.d_2 backgroundModifier = com.fasterxml.jackson.databind.e_2.k(null, uiConfig.rounded4, composerImpl, 384, 1);
                 // The text style uses 14 sp.
                 LoadingBtnTextStyle loadingBtnTextStyle = ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, composerImpl, 3078, 6);

@@ -303,7 +303,7 @@ public abstract class DetailScreenKt {
             PageState pageState = (PageState) impl.k(LocalDetailState);
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) impl.k(LocalStyles);
-            String label = resource.strings.action;
+            String label = resource.strings.plus;
             PhoneGroupManageColors colors = resource.colors;
             long textSize = CollectionUtils.sp(12);
             I1.t_2 weight = I1.t_2.e;
@@ -337,7 +337,7 @@ public abstract class DetailScreenKt {
         if (changed != 0 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalDetailState);
             PageResource resource = (PageResource) impl.k(LocalStyles);
-            c0_2 state = pageState.createDialog;
+            c0_2 state = pageState.showCreateState;
             impl.T(5004770);
             // supplier depends only on resource and mapper only on pageState. A new pageState
             // leaves supplier as it was.
@@ -383,7 +383,7 @@ public abstract class DetailScreenKt {
         if (changed != 0 || !impl.x()) {
             PageState pageState = (PageState) impl.k(LocalDetailState);
             PageResource resource = (PageResource) impl.k(LocalStyles);
-            ItemInfo item = (ItemInfo) pageState.selectedItem.getValue();
+            ItemInfo item = (ItemInfo) pageState.delItemInfoState.getValue();
 
             // With no selected item nothing is shown, and confirmDialog is not passed to
             // MessageToast.show at all. The lambda is tagged 9 here and 10 at the end.
@@ -397,8 +397,8 @@ public abstract class DetailScreenKt {
             }
 
             PhoneGroupManageStrings strings = resource.strings;
-            String title = strings.confirmTitle;
-            String label = strings.confirmLabel;
+            String title = strings.deleteDialogTitle;
+            String label = strings.deleteDialogMessage;
 
             impl.T(-1633490746);
             // Both g calls run on every pass because | does not short-circuit. The action is
@@ -412,7 +412,7 @@ public abstract class DetailScreenKt {
             Function0 onEdit = (Function0) value;
             impl.p(false);
 
-            MessageToast.show(pageState.confirmDialog, label, 0L, null, 0, title, 0L, null, 0, null, false, null, onEdit, false, null, impl, 0, 14679996);
+            MessageToast.show(pageState.showDelState, label, 0L, null, 0, title, 0L, null, 0, null, false, null, onEdit, false, null, impl, 0, 14679996);
         } else {
             impl.N();
         }
@@ -659,7 +659,7 @@ public abstract class DetailScreenKt {
             long textSize = CollectionUtils.sp(14);
             PhoneGroupManageColors fieldColors = resource.colors;
             N hintStyle = ViewModelFactory.textStyle(fieldColors.dialogInputHint, 0L, null, null, impl, 0, 30);
-            String hint = resource.strings.fieldHint;
+            String hint = resource.strings.inputDialogHint;
             N textStyle = ViewModelFactory.textStyle(fieldColors.dialogInputText, 0L, null, null, impl, 0, 30);
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
@@ -974,7 +974,7 @@ public abstract class DetailScreenKt {
             // Default items always show strings.defaultName, never itemInfo.name.
             if (itemInfo.isDefault) {
                 impl.T(-321548082);
-                StyledTextFieldKt.StyledTextField(resource.strings.defaultName, style, null, false, null, true, null, false, impl, 100663296, 7932);
+                StyledTextFieldKt.StyledTextField(resource.strings.itemNameDefault, style, null, false, null, true, null, false, impl, 100663296, 7932);
                 impl.p(false);
             } else {
                 impl.T(-321389765);
@@ -1001,7 +1001,7 @@ public abstract class DetailScreenKt {
             PageResource resource = (PageResource) impl.k(LocalStyles);
             PhoneGroupManageStrings strings = resource.strings;
 
-            c0_2 phones = itemInfo.phones;
+            c0_2 phones = itemInfo.phoneListState;
             impl.T(-1633490746);
             // The text is rebuilt when itemInfo.phones or strings is flagged, not when only
             // itemInfo is. ActionInvoker still receives itemInfo itself.
@@ -1037,7 +1037,7 @@ public abstract class DetailScreenKt {
         if ((mask & 3) != 2 || !impl.x()) {
             // Unselected phones emit nothing. This path stores a lambda tagged 0, while the normal
             // path stores 1. Unboxing throws NullPointerException if selected holds null.
-            if (!(Boolean) phoneInfo.selected.getValue()) {
+            if (!(Boolean) phoneInfo.isCheckedState.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new PageScreenContent(phoneInfo, changed, 0);
@@ -1155,8 +1155,8 @@ public abstract class DetailScreenKt {
             StyledTextFieldKt.StyledTextFieldWithLayout(name, display_color, display_size, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
                     384, 1572864, 0, 2031608);
 
-            time_args[0] = AppTimeUtils.formatWithPattern(phoneInfo.time, "yyyy/MM/dd HH:mm", impl, 432);
-            String formattedTime = CacheStore.rememberFormat(resource.strings.timeFormat, time_args, impl);
+            time_args[0] = AppTimeUtils.formatWithPattern(phoneInfo.timestamp, "yyyy/MM/dd HH:mm", impl, 432);
+            String formattedTime = CacheStore.rememberFormat(resource.strings.itemDateFormat, time_args, impl);
             long time_size = CollectionUtils.sp(12);
 
             StyledTextFieldKt.StyledTextFieldWithLayout(formattedTime, colors.itemDate, time_size, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl,
@@ -1209,7 +1209,7 @@ public abstract class DetailScreenKt {
         if ((mask & 0x13) != 18 || !impl.x()) {
             // Collapsed items emit nothing, not even the spacer or the divider, and store a lambda
             // tagged 1.
-            boolean showTimeline = (Boolean) itemInfo.expanded.getValue();
+            boolean showTimeline = (Boolean) itemInfo.isOpenState.getValue();
             if (!showTimeline) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
@@ -1217,7 +1217,7 @@ public abstract class DetailScreenKt {
                 }
                 return;
             }
-            h1_2 phones = itemInfo.phones;
+            h1_2 phones = itemInfo.phoneListState;
             List list = (List) phones.getValue();
             // An expanded item with no phones also emits nothing, tagged 2. So the divider only
             // appears when at least one row follows it.
@@ -1269,7 +1269,7 @@ public abstract class DetailScreenKt {
             for (PhoneInfo item : (List<PhoneInfo>) phones.getValue()) {
                 // Each iteration passes item.id to R, so two phones with the same id produce the
                 // same tag.
-                impl.R(-1114834285, item.id);
+                impl.R(-1114834285, item.phoneId);
                 // Only pageState's bits (mask & 0xE) are forwarded. Each phone's group is filled
                 // in by HistoryEntry's own g call.
                 HistoryEntry(pageState, item, impl, mask & 0xE);
@@ -1393,7 +1393,7 @@ public abstract class DetailScreenKt {
             // This is the same Panel as in Actions, but with renameDialog. Because changed is 0
             // here, Panel fills in initialText's group itself, whereas Actions passes 384 and
             // skips that.
-            c0_2 renameDialog = pageState.renameDialog;
+            c0_2 renameDialog = pageState.showRenameState;
 
             impl.T(5004770);
             boolean dirty = impl.g(resource);

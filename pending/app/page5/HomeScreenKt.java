@@ -396,7 +396,7 @@ public abstract class HomeScreenKt {
             PageResource resources = (PageResource) composerImpl.k(configLocal);
             // The colour follows card.selected, which is read on every pass: selectedItemText when
             // true, itemText otherwise.
-            long textColor = ((Boolean) card.selected.getValue()).booleanValue() ? resources.colors.landscapeTabCurText : resources.colors.landscapeTabNormalText;
+            long textColor = ((Boolean) card.isCurState.getValue()).booleanValue() ? resources.colors.landscapeTabCurText : resources.colors.landscapeTabNormalText;
             
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 heightModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 34);
@@ -438,7 +438,7 @@ public abstract class HomeScreenKt {
 
             long size = CollectionUtils.sp(15);
             FontWeightStyle weight = FontWeightStyle.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(card.title, textColor, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(card.text, textColor, size, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
         v0_2 scopeUpdate = composerImpl.r();
@@ -459,7 +459,7 @@ public abstract class HomeScreenKt {
         if (((changed & 0x13) == 18 && composerImpl.x())) {
             composerImpl.N();
         } else {
-            boolean isVisible = (Boolean) card.selected.getValue();
+            boolean isVisible = (Boolean) card.isCurState.getValue();
             // An unselected card draws nothing. Its early exit registers ComposableWrapper with 0,
             // while the drawing path registers it with 1. A selected card gets a fill clipped with
             // corner percentages 0, 50, 50, 0, plus a 6-unit indicator aligned to the

@@ -443,7 +443,7 @@ public abstract class WebScreenKt {
             if (effectChanged || cachedEffect == empty) {
                 // WebUrlEffect holds both pageState and webPageState and is recreated only when
                 // either of them changes.
-                cachedEffect = new WebUrlEffect(pageState, webPageState, null);
+                cachedEffect = new PageLoadEffect(pageState, webPageState, null);
                 composerImpl.e0(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;

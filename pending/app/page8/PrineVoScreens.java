@@ -581,7 +581,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors colors = resource.colors;
             RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
             Modifier2 border = ClickableModifier.clickable(
-                    androidx.compose.foundation.a_2.b(shadowModifier, colors.cardBackground, rectangle), onClick);
+                    androidx.compose.foundation.a_2.b(shadowModifier, colors.itemBg, rectangle), onClick);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int keyHash = composerImpl.P;
             p0_2 locals = composerImpl.m();
@@ -660,7 +660,7 @@ public abstract class PrineVoScreens {
             PrineVoItemInfo info = (PrineVoItemInfo) composerImpl.k(LOCAL_ITEM_INFO);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
             Spacers.spacer(ColorModifiers.background(1, ((Boolean) info.isSelectedState.getValue()).booleanValue()
-                    ? resource.colors.itemSelectedColor : resource.colors.itemNormalColor,
+                    ? resource.colors.itemBrSelected : resource.colors.itemBrNormal,
                     androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), shape), composerImpl);
         }
         v0_2 scope = composerImpl.r();
@@ -705,8 +705,8 @@ public abstract class PrineVoScreens {
                 PhoneRenewalStrings strings2 = resource.strings;
                 // Whole days are shown in days, anything else in hours.
                 remembered = days * 24 == hours
-                        ? StringFormats.format(strings2.giveDaysFormat, Integer.valueOf(days))
-                        : StringFormats.format(strings2.giveHoursFormat, Integer.valueOf(hours));
+                        ? StringFormats.format(strings2.giveFormat2, Integer.valueOf(days))
+                        : StringFormats.format(strings2.giveFormat1, Integer.valueOf(hours));
                 composerImpl.e0(remembered);
             }
             String text = (String) remembered;
@@ -737,7 +737,7 @@ public abstract class PrineVoScreens {
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, tagMergedModifier);
             long fontSize = TextUnits.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.W500;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, typeTag.tagTextColor, fontSize, null, fontWeight, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, typeTag.itemGiveText, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0,
                     2097128);
             composerImpl.p(true);
@@ -819,9 +819,9 @@ public abstract class PrineVoScreens {
             // Both the box background and the text colour follow info.selectedState, so a selected
             // item switches both together.
             long background = ((Boolean) info.isSelectedState.getValue()).booleanValue()
-                    ? resource.colors.priceSelectedBackground : resource.colors.priceBackground;
+                    ? resource.colors.itemPriceBgSelected : resource.colors.itemPriceBgNormal;
             long textColor = ((Boolean) info.isSelectedState.getValue()).booleanValue()
-                    ? resource.colors.priceTextSelectedColor : resource.colors.priceTextColor;
+                    ? resource.colors.itemPriceTextSelected : resource.colors.itemPriceTextNormal;
             composerImpl.T(5004770);
             // The text is recomputed only when the integer price changes. Selection changes only
             // swap the colours picked above.
@@ -927,11 +927,11 @@ public abstract class PrineVoScreens {
         } else {
             PrineVoItemInfo info = (PrineVoItemInfo) composerImpl.k(LOCAL_ITEM_INFO);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            String description = info.description;
+            String description = info.priceDesc;
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(13);
             FontWeightStyle fontWeight = FontWeightStyle.W500;
-            StyledTextFieldKt.StyledTextFieldWithLayout(description, colors.descriptionColor, fontSize, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(description, colors.itemPriceDescText, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
         }
@@ -956,7 +956,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(15);
             FontWeightStyle fontWeight = FontWeightStyle.W600;
-            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleColor, fontSize, null, fontWeight, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.itemTitleText, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0,
                     2097128);
         }
@@ -1121,7 +1121,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(17);
             FontWeightStyle fontWeight = FontWeightStyle.W600;
-            StateTexts.stateText(codeState, colors.infoTitleColor, fontSize, null, fontWeight, 0L, null, 0L, false,
+            StateTexts.stateText(codeState, colors.displayCodeText, fontSize, null, fontWeight, 0L, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -1191,7 +1191,7 @@ public abstract class PrineVoScreens {
             P_2 enabledState = (P_2) remembered5;
             composerImpl.p(false);
             // 24576 sets bits 13 and 14, which ComboTimeSection needs in its `shared` slot.
-            ComboTimeSection(resource.strings.normalTitle, remainTimeState, giveHoursState, giveDaysState, false,
+            ComboTimeSection(resource.strings.normalComboTitle, remainTimeState, giveHoursState, giveDaysState, false,
                     selectedState, enabledState, composerImpl, 24576);
         }
         v0_2 scope = composerImpl.r();
@@ -1221,12 +1221,12 @@ public abstract class PrineVoScreens {
             }
             P_2 derivedState = (P_2) remembered;
             composerImpl.p(false);
-            h1_2 nameState = DerivedStateHelper.formatState(derivedState, resource.strings.comboNameFormat,
+            h1_2 nameState = DerivedStateHelper.formatState(derivedState, resource.strings.remainTimeFormat,
                     composerImpl);
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.W500;
-            StateTexts.stateText(nameState, colors.infoSubtitleColor, fontSize, null, fontWeight, 0L, null, 0L, false,
+            StateTexts.stateText(nameState, colors.remainTimeText, fontSize, null, fontWeight, 0L, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -1295,7 +1295,7 @@ public abstract class PrineVoScreens {
             }
             P_2 enabledState = (P_2) remembered5;
             composerImpl.p(false);
-            ComboTimeSection(resource.strings.sharedTitle, remainTimeState, giveHoursState, giveDaysState, true,
+            ComboTimeSection(resource.strings.shareComboTitle, remainTimeState, giveHoursState, giveDaysState, true,
                     selectedState, enabledState, composerImpl, 24576);
         }
         v0_2 scope = composerImpl.r();
@@ -1344,11 +1344,11 @@ public abstract class PrineVoScreens {
             // Each DividerLine has weight 1, so the two lines share the width left by the text
             // equally and the text stays centred.
             DividerLine(6, composerImpl);
-            String footerTip = resource.strings.footerTip;
+            String footerTip = resource.strings.upgradeTip;
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(13);
             FontWeightStyle fontWeight = FontWeightStyle.W600;
-            StyledTextFieldKt.StyledTextFieldWithLayout(footerTip, colors.footerTipColor, fontSize, null, fontWeight,
+            StyledTextFieldKt.StyledTextFieldWithLayout(footerTip, colors.itemUpgradeText, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0,
                     2097128);
             DividerLine(6, composerImpl);
@@ -1387,7 +1387,7 @@ public abstract class PrineVoScreens {
                     new LayoutWeightElement(weight, true), 1);
             PhoneRenewalColors colors = resource.colors;
             RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
-            Spacers.spacer(androidx.compose.foundation.a_2.b(modifierFillHeight, colors.dividerColor, rectangle),
+            Spacers.spacer(androidx.compose.foundation.a_2.b(modifierFillHeight, colors.itemUpgradeDivider, rectangle),
                     composerImpl);
         }
         v0_2 scope = composerImpl.r();
@@ -1502,7 +1502,7 @@ public abstract class PrineVoScreens {
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             PhoneRenewalColors colors = resource.colors;
             RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
-            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(modifier, colors.pageBackground, rectangle);
+            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(modifier, colors.pageBg, rectangle);
             ColumnPolicy columnMeasure = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.TOP,
                     AlignmentCompanion.START, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
@@ -1577,14 +1577,14 @@ public abstract class PrineVoScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            String codeLabel = resource.strings.codeLabel;
+            String codeLabel = resource.strings.title;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             PhoneRenewalColors colors = resource.colors;
             RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
             // Background comes before the system-bar padding, so its colour also fills the padded
             // area behind the bars.
             Modifier2 modifier = Spacers.systemBarPadding(
-                    androidx.compose.foundation.a_2.b(modifierCompanion, colors.codeLabelBackground, rectangle));
+                    androidx.compose.foundation.a_2.b(modifierCompanion, colors.barBg, rectangle));
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object remembered = composerImpl.H();

@@ -223,7 +223,7 @@ public abstract class IxvaLorComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The border and clip use the same rounded10 shape, so the border follows the clipped
             // corners.
-            final Modifier2 alignedMaterialized = androidx.compose.foundation.layout.a_2.l(ShapeModifierKt.clip(BorderModifiers.border(1, pageResource.colors.borderColor, modifierCompanion, shape), shape), 8, 4);
+            final Modifier2 alignedMaterialized = androidx.compose.foundation.layout.a_2.l(ShapeModifierKt.clip(BorderModifiers.border(1, pageResource.colors.itemBr, modifierCompanion, shape), shape), 8, 4);
             LayoutPolicy layoutPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.boxAlignment, false);
             int keyHash = composerImpl.P;
             p0_2 locals = composerImpl.m();
@@ -248,7 +248,7 @@ public abstract class IxvaLorComposables {
             FontWeightStyle fontWeightStyle = FontWeightStyle.BODY;
             // flags & 0xe keeps bits 1 to 3 of the caller's flags and merges them with 0x6180. For
             // example, flags 4 gives 0x6184.
-            StyledTextFieldKt.StyledTextFieldWithLayout(str, colors.messageColor, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, flags & 0xe | 0x6180, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, colors.itemText, fontSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, flags & 0xe | 0x6180, 0, 0, 2097128);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -275,7 +275,7 @@ public abstract class IxvaLorComposables {
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), uiConfig.rounded25);
             IxvaLorPhoneColors ixvaLorPhoneColors = pageResource.colors;
             RectShape rectShape = RectShapes.RECT;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, ixvaLorPhoneColors.background, rectShape), uiConfig.horizontalPadding, 0.0f, 2);
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, ixvaLorPhoneColors.pageBg, rectShape), uiConfig.horizontalPadding, 0.0f, 2);
             VerticalAlignment verticalAlignment = AlignmentCompanion.columnAlignment;
             ColumnPolicy policy = AlignmentHelper.columnPolicy(Arrangements.columnArrangement, verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
@@ -397,7 +397,7 @@ public abstract class IxvaLorComposables {
             long fontSize = CollectionUtils.textSize(14);
             // The title is drawn with the TITLE weight and titleColor, while MessageText uses BODY
             // and messageColor.
-            StyledTextFieldKt.StyledTextFieldWithLayout(str, ixvaLorPhoneColors.titleColor, fontSize, null, FontWeightStyle.TITLE, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, ixvaLorPhoneColors.titleText, fontSize, null, FontWeightStyle.TITLE, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

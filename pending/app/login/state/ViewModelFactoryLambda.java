@@ -120,9 +120,9 @@ public final class ViewModelFactoryLambda implements Function0 {
 				PageResource resource = (PageResource) owner;
 				long colorValue;
 				if (enabled) {
-					colorValue = resource.colors.smsCodeBtnEnable;
+					colorValue = resource.colors.smsIdleText;
 				} else {
-					colorValue = resource.colors.smsCodeBtnDisable;
+					colorValue = resource.colors.smsBusyText;
 				}
 				return new r_2(colorValue);
 
@@ -336,9 +336,9 @@ public final class ViewModelFactoryLambda implements Function0 {
 				app.order.ui.PageResource colors4 = (app.order.ui.PageResource) source;
 				long colorValue5;
 				if (selected != 0) {
-					colorValue5 = colors4.colors.comboSelected;
+					colorValue5 = colors4.colors.comboItemBrCur;
 				} else {
-					colorValue5 = colors4.colors.comboUnselected;
+					colorValue5 = colors4.colors.comboItemBrNormal;
 				}
 				return new r_2(colorValue5);
 			case 24:

@@ -160,7 +160,7 @@ public abstract class ScreenKt {
       } else {
          PageState pageState = (PageState) $composer.k(LocalScreenState);
          ItemInfoUI homeUI = (ItemInfoUI) $composer.k(LocalPageData);
-         c0_2 progress = homeUI.progress;
+         c0_2 progress = homeUI.isLoadPhoneState;
          Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierRoot.INSTANCE, 60), 27);
          $composer.T(-1633490746);
          // The click handler is rebuilt when either pageState or homeUI reports a change, so it
@@ -240,7 +240,7 @@ public abstract class ScreenKt {
          StepItem(index, $composer, dirty & 0xe);
          SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, $composer, 6, 30);
          // The cover fills the row height and is clipped to the theme image shape.
-         AsyncImage.show(data.cover,
+         AsyncImage.show(data.iconInfo,
                ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F),
                1.0F, false), dimens.rounded8), null, null, null, null, null, null, 0, null, $composer, 0, 16380);
          float gap = 10;
@@ -299,7 +299,7 @@ public abstract class ScreenKt {
             com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
-         String title = data.title;
+         String title = data.gameName;
          Colors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(16);
          FontWeightStyle weight = FontWeightStyle.BOLD;
@@ -359,7 +359,7 @@ public abstract class ScreenKt {
             return;
          }
          // The cached play-time format string gets the item's playTimeText as its single argument.
-         String text = CacheStore.format(resources.strings.playTimeFormat, new Object[]{data.playTimeText}, $composer);
+         String text = CacheStore.format(resources.strings.itemPlayTimeFormat, new Object[]{data.playHour}, $composer);
          Colors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(10);
          StyledTextFieldKt.text(text, colors.hintColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
@@ -408,7 +408,7 @@ public abstract class ScreenKt {
             // Options other than the two known styles throw, as in StatusMessage.
             throw new NoWhenBranchException();
          }
-         String text = CacheStore.format(resources.strings.playerNumFormat, new Object[]{data.playerNumText}, $composer);
+         String text = CacheStore.format(resources.strings.itemPlayerNumFormat, new Object[]{data.playerNum}, $composer);
          Colors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(10);
          StyledTextFieldKt.text(text, colors.hintColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
@@ -536,7 +536,7 @@ public abstract class ScreenKt {
       } else {
          PageResource resources = (PageResource) $composer.k(LocalColors);
          ItemInfoUI data = (ItemInfoUI) $composer.k(LocalPageData);
-         List tags = data.tags;
+         List tags = data.tagList;
          $composer.T(5004770);
          // The joined string is rebuilt only when the tags list reports a change or nothing is
          // stored yet.
@@ -545,7 +545,7 @@ public abstract class ScreenKt {
          if (tagsChanged || remembered == androidx.compose.runtime.k_2.a) {
             // Tags are joined with a middle dot between spaces, so ["A", "B"] gives "A · B" and an
             // empty list gives "".
-            remembered = CollectionUtils2.joinToString((Iterable) data.tags, " \u00b7 ", null, null, null, 62);
+            remembered = CollectionUtils2.joinToString((Iterable) data.tagList, " \u00b7 ", null, null, null, 62);
             $composer.e0(remembered);
          }
          String subtitle = (String) remembered;
