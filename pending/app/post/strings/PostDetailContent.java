@@ -25,13 +25,13 @@ import app.loading.LoadingIndicator;
 
 import app.post.PostsDetailGameInfo;
 
-import app.post.content.HtmlBlock;
+import messagecontent.WebMessageContent;
 
-import app.post.content.ImageBlock;
+import messagecontent.ImageMessageContent;
 
 import app.post.content.TextBlock;
 
-import app.post.content.VideoBlock;
+import messagecontent.VideoMessageContent;
 
 import app.post.detail.ActionInvoker;
 
@@ -75,7 +75,7 @@ import app.util.EventHosts;
 
 import app.util.ImageComponents;
 
-import app.util.MessageComposables;
+import app.util.LazyUtils;
 
 import app.util.NetworkImage;
 
@@ -256,7 +256,7 @@ public abstract class PostDetailContent {
             t_2 weight = t_2.g;
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a,
                     1.0F), uiConfig.horizontalPadding, 0.0F, 2), 0.0F, 18, 0.0F, 14, 5);
-            MessageComposables.stateText(state2, colors.titleText, size, modifier, weight, 0L, null, 0L,
+            LazyUtils.stateText(state2, colors.titleText, size, modifier, weight, 0L, null, 0L,
                     false, null, false, true, false, null,
                     false, composerImpl, 24960, 12582912, 1966048);
         } else {
@@ -272,14 +272,14 @@ public abstract class PostDetailContent {
      * Adapts a VideoBlock to MediaItem. The click action is built from onClick together with this
      * block.
      */
-    public static final void VideoItem(final VideoBlock videoBlock, final IntentCallback onClick, Composer composer, final int i) {
+    public static final void VideoItem(final VideoMessageContent videoBlock, final IntentCallback onClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-2088968073);
         // The bit layout matches MediaItem: videoBlock gives 4 (changed) or 2 (same), and onClick
         // gives 32 or 16.
         int varc = (composerImpl.i(videoBlock) ? 4 : 2) | i | (composerImpl.i(onClick) ? 32 : 16);
         if ((varc & 19) != 18 || !composerImpl.x()) {
-            OssVideoInfo info = videoBlock.video;
+            OssVideoInfo info = videoBlock.info;
             composerImpl.T(-1633490746);
             // (varc & 112) == 32 is true when onClick changed. The plain | means the videoBlock
             // check runs even then, so the action is rebuilt when either input changed.
@@ -568,7 +568,7 @@ public abstract class PostDetailContent {
      * Renders an HtmlBlock in a web view at full width inside the horizontal padding. The page at
      * the fixed address is loaded, and the block is given to PostWebViewClient.
      */
-    public static final void PostWebContent(final HtmlBlock htmlBlock, Composer composer, final int i) {
+    public static final void PostWebContent(final WebMessageContent htmlBlock, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(111167880);
         // For htmlBlock, 4 means changed and 2 means same. With i = 0 and an unchanged block the
@@ -698,7 +698,7 @@ public abstract class PostDetailContent {
         if (i != 0 || !dispatcher.x()) {
             UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) dispatcher.k(LocalPageResource);
-            V0.r_2 shadow = ShadowModifiers2.shadow(V0.o.a, 5, 0L, null, 0L, 253);
+            V0.r_2 shadow = ShadowModifiers2.shadowModifier(V0.o.a, 5, 0L, null, 0L, 253);
             PostsDetailColors colors = resources.colors;
             L_2 shape = M_2.a;
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(shadow,
@@ -1482,7 +1482,7 @@ public abstract class PostDetailContent {
             long size = CollectionUtils.sp(12);
             // The same move happens for content: bits 7-9 shifted right by 6 land in bits 1-3, so
             // 256 becomes 4 and 128 becomes 2.
-            MessageComposables.stateText(content, colors.bottomBarBtnText, size, null, null, 0L, null, 0L, false, null, false, false, false, null, false, dispatcher,
+            LazyUtils.stateText(content, colors.bottomBarBtnText, size, null, null, 0L, null, 0L, false, null, false, false, false, null, false, dispatcher,
                     changed >> 6 & 0xe | 0x180, 0, 2097144);
             dispatcher.p(true);
         } else {
@@ -1541,12 +1541,12 @@ public abstract class PostDetailContent {
      * Works like VideoItem but takes an ImageBlock. The two differ only in the block type and in
      * the ActionLambda variant they build.
      */
-    public static final void ImageItem(final ImageBlock imageBlock, final IntentCallback onClick, Composer composer, final int i) {
+    public static final void ImageItem(final ImageMessageContent imageBlock, final IntentCallback onClick, Composer composer, final int i) {
         ComposerImpl dispatcher = (ComposerImpl) composer;
         dispatcher.V(-652921161);
         int varc = (dispatcher.i(imageBlock) ? 4 : 2) | i | (dispatcher.i(onClick) ? 32 : 16);
         if ((varc & 19) != 18 || !dispatcher.x()) {
-            OssImageInfo info = imageBlock.image;
+            OssImageInfo info = imageBlock.info;
             dispatcher.T(-1633490746);
             // (varc & 112) == 32 means onClick changed. The plain | keeps the imageBlock check
             // running in every pass.
@@ -1585,7 +1585,7 @@ public abstract class PostDetailContent {
             UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             V0.r_2 modifier0 = androidx.compose.foundation.layout.a_2.m(modifier, uiConfig.horizontalPadding, 0.0F, 2);
-            V0.r_2 modifier1 = AspectRatioModifiers.mediaAspectRatio(modifier0, info.getWidth(), info.getHeight(), 0.6666667F, 3.0F);
+            V0.r_2 modifier1 = AspectRatioModifiers.aspectRatioModifier(modifier0, info.getWidth(), info.getHeight(), 0.6666667F, 3.0F);
             // The flags are repacked for mediaItem. varc & 14 keeps info's bits in the first slot,
             // and 384 fills the third slot, which holds the literal 8. varc << 6 & 7168 moves
             // onClick's bits 4-6 up to bits 10-12, its fourth slot; for example, 32 << 6 = 2048.
@@ -1873,7 +1873,7 @@ public abstract class PostDetailContent {
             PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(17);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            MessageComposables.stateText(userInfoState0, colors.authorNameText, size, modifier, null, 0L, null, 0L, false, null, true, true, false, null, false, dispatcher, 3456,
+            LazyUtils.stateText(userInfoState0, colors.authorNameText, size, modifier, null, 0L, null, 0L, false, null, true, true, false, null, false, dispatcher, 3456,
                     14155776, 1900528);
         } else {
             dispatcher.N();
@@ -2055,7 +2055,7 @@ public abstract class PostDetailContent {
                 com.umeng.analytics.pro.A_2.s(j11, dispatcher, j11, treeValue1);
             }
             v_2.E(t1.j_2.d, dispatcher, localeSelectedCode);
-            MessageComposables.coloredStateText(labelState, textColorState, CollectionUtils.sp(13), null, t_2.f, 0L, 0L, false, null, false, dispatcher, 196992, 2097112);
+            LazyUtils.coloredStateText(labelState, textColorState, CollectionUtils.sp(13), null, t_2.f, 0L, 0L, false, null, false, dispatcher, 196992, 2097112);
             dispatcher.p(true);
         } else {
             dispatcher.N();
