@@ -38,7 +38,7 @@ public final class PreviewActionComposable implements Function2 {
                 ContentScreens.StatusText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 3:
-                ContentScreens.MetaRow(v_2.H(1), composer);
+                ContentScreens.TitleBar(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 4:
                 ContentScreens.BadgeLabel(v_2.H(1), composer);
@@ -47,19 +47,19 @@ public final class PreviewActionComposable implements Function2 {
                 ContentScreens.BadgeLabel(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 6:
-                ContentScreens.SubtitleText(v_2.H(1), composer);
+                ContentScreens.MetaRow(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 7:
                 ContentScreens.NameText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 8:
-                ContentScreens.InfoLine(v_2.H(1), composer);
+                ContentScreens.SubtitleText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 9:
-                ContentScreens.PageLayout(v_2.H(1), composer);
+                ContentScreens.SizeText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 10:
-                ContentScreens.HeaderSection(v_2.H(7), composer);
+                ContentScreens.AdaptiveLayout(v_2.H(7), composer);
                 return Unit.INSTANCE;
             case 11:
                 ContentScreens.InfoLine(v_2.H(1), composer);
@@ -68,16 +68,16 @@ public final class PreviewActionComposable implements Function2 {
                 ContentScreens.InfoLine(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 13:
-                ContentScreens.StateBody(v_2.H(7), composer);
+                ContentScreens.LandscapeLayout(v_2.H(7), composer);
                 return Unit.INSTANCE;
             case 14:
-                ContentScreens.ImageAvatar(v_2.H(1), composer);
+                ContentScreens.PageLayout(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 15:
                 ContentScreens.SidePanel(v_2.H(7), composer);
                 return Unit.INSTANCE;
             case 16:
-                ContentScreens.Gap(v_2.H(1), composer);
+                ContentScreens.HeaderSection(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 17:
                 ContentScreens.SideStateBody(v_2.H(1), composer);

@@ -38,26 +38,26 @@ public final class PageComposableLambda implements Function2 {
             case 0:
                 {
                     int flags = v_2.H(1);
-                    ScriptGroupCreatePage.groupNameInput(source, composer, flags);
+                    ScriptGroupCreateScreen.GroupNameInput(source, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Only case 1 passes 7 to v_2.H; every other case passes 1.
                     int flags = v_2.H(7);
-                    ElleNoContent.render(source, composer, flags);
+                    ElleNoContent.searchItem(source, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = v_2.H(1);
-                    SettingsScreenKt.render(source, composer, flags);
+                    SettingsScreenKt.toggleRow(source, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = v_2.H(1);
-                    ScriptGroupComposablesKt.render(source, composer, flags);
+                    ScriptGroupComposablesKt.GroupNameInput(source, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
