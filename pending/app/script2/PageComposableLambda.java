@@ -32,7 +32,7 @@ public final class PageComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int current = index;
-        l_2 composer = (l_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).getClass();
         switch (current) {
             case 0:
