@@ -1,0 +1,7 @@
+package control;
+
+/**
+ * Koin key of the device service; declares no members, callers cast what they get to the bound class.
+ */
+public interface DeviceService {
+}
