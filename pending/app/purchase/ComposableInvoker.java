@@ -83,7 +83,7 @@ public final class ComposableInvoker implements Function2 {
                 return p_2.a;
             case 7:
                 changed = v_2.H(1);
-                DetailScreensKt.IconStatus(composition, composer, changed);
+                DetailScreensKt.IconStatus((androidx.compose.runtime.State) composition, composer, changed);
                 return p_2.a;
             case 8:
                 // Case 8 passes 49 and cases 14 and 15 pass 7, while all others pass 1. Keep the

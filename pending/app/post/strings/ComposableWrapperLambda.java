@@ -6,7 +6,7 @@ import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.v_2;
 
-import app.util2.C4_2;
+import app.util2.FeedItemViewsKt;
 
 /**
  * Re-invokes one composable with the stored state, holder and content. The composer comes from the
@@ -39,7 +39,7 @@ public final class ComposableWrapperLambda implements Function2 {
             return xa.p_2.a;
          // Every kind other than 0 goes to C4_2.f.
          default:
-            C4_2.f(this.state, this.stateHolder, this.content, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.LikeRow(this.state, this.stateHolder, this.content, composer, v_2.H(this.changed | 1));
             return xa.p_2.a;
       }
    }

@@ -3,11 +3,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.v_2;
 
-import app.list.header.HeaderText;
-import app.purchase.PurchaseScreen;
+import app.welfare7.WelfareScreenKt;
+import app.purchase.DeviceInfoScreen;
 import app.tabs.TabText;
-import app.tips.TipText;
-import app.util2.r3_2;
+import app.seltanex.SeltaNexComboTipKt;
+import app.util2.GameGridItemKt;
 
 public final class TextComposableLambda implements Function2 {
    public final int kind;
@@ -39,16 +39,16 @@ public final class TextComposableLambda implements Function2 {
             PostDetailContent.CaptionText(v_2.H(this.value | 1), (androidx.compose.runtime.Composer) composer, this.text);
             return xa.p_2.a;
          case 1:
-            PurchaseScreen.OptionLabel(this.value, this.text, composer, v_2.H(7));
+            DeviceInfoScreen.ListItem(this.value, this.text, (androidx.compose.runtime.Composer) composer, v_2.H(7));
             return xa.p_2.a;
          case 2:
-            r3_2.i(v_2.H(this.value | 1), composer, this.text);
+            GameGridItemKt.GameGridTitle(v_2.H(this.value | 1), composer, this.text);
             return xa.p_2.a;
          case 3:
-            HeaderText.Header(v_2.H(this.value | 1), composer, this.text);
+            WelfareScreenKt.Caption(v_2.H(this.value | 1), composer, this.text);
             return xa.p_2.a;
          case 4:
-            TipText.Tip(v_2.H(this.value | 1), composer, this.text);
+            SeltaNexComboTipKt.TipText(v_2.H(this.value | 1), (androidx.compose.runtime.Composer) composer, this.text);
             return xa.p_2.a;
          // Kind 5 and any kind not listed render a tab.
          default:
