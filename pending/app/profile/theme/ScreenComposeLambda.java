@@ -56,91 +56,91 @@ public final class ScreenComposeLambda implements Function2 {
                 // value must stay with its own target.
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                ProfilePageKt.input$lambda$9(v_2.H(1), composer);
+                ProfilePageKt.input(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 1: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                ProfilePageKt.header$lambda$3(v_2.H(1), composer);
+                ProfilePageKt.header(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 2: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                ProfilePageKt.tip$lambda$13(v_2.H(1), composer);
+                ProfilePageKt.tip(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 3: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                ProfilePageKt.title$lambda$7(v_2.H(1), composer);
+                ProfilePageKt.title(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 4: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                ProfilePageKt.nicknameField$lambda$5(v_2.H(1), composer);
+                ProfilePageKt.nicknameField(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 5: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                DetailScreens.DefaultPlaceholder$lambda$31(v_2.H(1), composer);
+                DetailScreens.ActionButton(v_2.H(1), composer);
                 return p_2.a;
             }
             case 6: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                DetailScreens.BasicInfoSection$lambda$25(v_2.H(1), composer);
+                DetailScreens.PlaceholderIcon(v_2.H(1), composer);
                 return p_2.a;
             }
             case 7: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                DetailScreens.BasicInfoSection$lambda$19(v_2.H(1), composer);
+                DetailScreens.ScreenEntry(v_2.H(1), composer);
                 return p_2.a;
             }
             case 8: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                DetailScreens.DetailFooter$lambda$13(v_2.H(1), composer);
+                DetailScreens.StateDetail(v_2.H(1), composer);
                 return p_2.a;
             }
             case 9: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                DetailScreens.DefaultScreenState$lambda$17(v_2.H(1), composer);
+                DetailScreens.MainContent(v_2.H(1), composer);
                 return p_2.a;
             }
             case 10: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                DetailScreens.TitleSection$lambda$23(v_2.H(1), composer);
+                DetailScreens.StatusBadge(v_2.H(1), composer);
                 return p_2.a;
             }
             case 11: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                DetailScreens.zoomedImageContent$lambda$51(v_2.H(1), composer);
+                DetailScreens.ImageLabel(v_2.H(1), composer);
                 return p_2.a;
             }
             case 12: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                DetailScreens.DetailFooter$lambda$10(v_2.H(1), composer);
+                DetailScreens.HighlightSection(v_2.H(1), composer);
                 return p_2.a;
             }
             case 13: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                DetailScreens.DetailDialogs$lambda$3(v_2.H(1), composer);
+                DetailScreens.HeaderImage(v_2.H(1), composer);
                 return p_2.a;
             }
             case 14: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                PageComposables.AppDetailScreen$lambda$10(v_2.H(1), composer);
+                PageComposables.ViewModelHost(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 15: {
@@ -161,25 +161,25 @@ public final class ScreenComposeLambda implements Function2 {
             case 16: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                PageComposables.AppDetailScreen$lambda$5(v_2.H(7), composer);
+                PageComposables.SearchScreen(v_2.H(7), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 17: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                PageComposables.BottomNavigationBar$lambda$4(v_2.H(1), composer);
+                PageComposables.ProfileHeader(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 18: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                PageComposables.ProfileContent$lambda$3(v_2.H(1), composer);
+                PageComposables.HomePage(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 19: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                PageComposables.FeatureList$lambda$6(v_2.H(1), composer);
+                PageComposables.TitleBar(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 20: {
@@ -266,7 +266,7 @@ public final class ScreenComposeLambda implements Function2 {
             case 25: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                BackupScreenKt.AppContentUI$lambda$26(v_2.H(1), composer);
+                BackupScreenKt.BindViewModel(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 26: {
@@ -286,20 +286,20 @@ public final class ScreenComposeLambda implements Function2 {
             case 27: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                BackupScreenKt.AppListPanel$lambda$19(v_2.H(7), composer);
+                BackupScreenKt.AppListView(v_2.H(7), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 28: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                BackupScreenKt.AppRowItem$lambda$26(v_2.H(1), composer);
+                BackupScreenKt.AppTitleText(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             // Catches kind 29 and any larger or negative kind, which all recompose this target.
             default: {
                 l_2 composer = (l_2) a0;
                 ((Integer) a1).getClass();
-                BackupScreenKt.AppContentUI$lambda$18(v_2.H(1), composer);
+                BackupScreenKt.HeaderAction(v_2.H(1), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
         }
