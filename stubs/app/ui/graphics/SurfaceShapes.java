@@ -7,4 +7,5 @@ public final class SurfaceShapes {
 
     // RectangleShape, the default shape of a background
     public static final c1.L_2 DEFAULT = c1.L_2.a;
+    public static final c1.L_2 rectangle = c1.L_2.a;
 }
