@@ -2,7 +2,7 @@
 package V1;
 
 public final class o {
-    public static final long[] b = {0L, 0x100000000L, 0x200000000L};
+    public static final p_2[] b = {new p_2(), new p_2(), new p_2()};
     // Unspecified
     public static final long c = 0L;
 

@@ -35,7 +35,7 @@ public final class CopyText extends ShareAction {
     @Override
     public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         // The qualified name is needed because this class has the same simple name.
-        dispatch(lifecycleOwner, new sharing.CopyText(this.text));
+        dispatch(lifecycleOwner, new app.share4.CopyText(this.text));
         return p_2.a;
     }
 

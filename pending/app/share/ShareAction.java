@@ -24,7 +24,7 @@ public abstract class ShareAction extends CommonAction {
     public final void dispatch(LifecycleOwner lifecycleOwner, ApplicationContextCompat message) {
         if (lifecycleOwner instanceof Fragment) {
             // Resolves the launcher from the component's container and runs the message in the owner's scope.
-            ((ModuleLauncher) x7_2.b((ComponentCallbacks) lifecycleOwner).a.b.c(v_2.a(ModuleLauncher.class), null, null)).launch(X_2.g(lifecycleOwner), message);
+            ((ModuleLauncher) x7_2.b((ComponentCallbacks) lifecycleOwner).getScopeRegistry().getRootScope().get(v_2.a(ModuleLauncher.class), null, null)).launch(X_2.g(lifecycleOwner), message);
         }
     }
 }

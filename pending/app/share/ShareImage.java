@@ -46,7 +46,7 @@ public final class ShareImage extends ShareAction {
             FragmentActivity activity = ((Fragment) lifecycleOwner).getActivity();
             if (activity != null) {
                 // The qualified name avoids the clash with this class's own simple name.
-                dispatch(lifecycleOwner, new sharing.ShareImage(activity, this.image, this.shareTarget));
+                dispatch(lifecycleOwner, new app.share4.ShareImage(activity, this.image, this.shareTarget));
             }
         }
         return p_2.a;

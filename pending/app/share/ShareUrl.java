@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.data.entity.share.ShareUrlConfig;
 
-import sharelinks.LogSource;
+import sharing.LogSource;
 
 import app.share4.FriendTarget;
 
@@ -47,7 +47,7 @@ public final class ShareUrl extends ShareAction {
             FragmentActivity activity = ((Fragment) lifecycleOwner).getActivity();
             if (activity != null) {
                 FriendTarget friendTarget = this.shareTarget;
-                dispatch(lifecycleOwner, LogSource.create(activity, this.shareUrlConfig, friendTarget));
+                dispatch(lifecycleOwner, LogSource.createShareUrl(activity, this.shareUrlConfig, friendTarget));
             }
         }
         return p_2.a;

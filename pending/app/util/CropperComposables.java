@@ -794,35 +794,35 @@ public abstract class CropperComposables {
      * Fields a and b swap places and c is negated, so (1, 10, 2) yields a result built from (10,
      * 1, -2). If c is Integer.MIN_VALUE, negating it leaves it unchanged.
      */
-    public static Sa.b_2 reversed(Sa.d_2 range) {
-        int step = -range.c;
-        return new Sa.b_2(range.b, range.a, step);
+    public static app.range.IntProgression reversed(app.range.IntRange range) {
+        int step = -range.step;
+        return new app.range.IntProgression(range.last, range.first, step);
     }
 
     /**
      * step must be at least 1; 0 and negative values throw. The result takes its sign from
      * range.c: with c = -1 and step 3 it gets -3, and c = 0 also gives a negative step.
      */
-    public static Sa.b_2 step(Sa.d_2 range, int step) {
+    public static app.range.IntProgression step(app.range.IntRange range, int step) {
         Ma.j_2.e(range, "<this>");
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int signedStep = range.c <= 0 ? -step : step;
-        return new Sa.b_2(range.a, range.b, signedStep);
+        int signedStep = range.step <= 0 ? -step : step;
+        return new app.range.IntProgression(range.first, range.last, signedStep);
     }
 
     /**
      * When to is Integer.MIN_VALUE, to - 1 would wrap to Integer.MAX_VALUE, so that case returns
      * Sa.d_2.d instead. Otherwise until(0, 5) builds (0, 4, 1), and until(5, 5) builds (5, 4, 1).
      */
-    public static Sa.d_2 until(int from, int to) {
+    public static app.range.IntRange until(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            Sa.d_2 emptyRange = Sa.d_2.d;
-            return Sa.d_2.d;
+            app.range.IntRange emptyRange = app.range.IntRange.EMPTY;
+            return app.range.IntRange.EMPTY;
         }
-        return new Sa.d_2(from, to - 1, 1);
+        return new app.range.IntRange(from, to - 1, 1);
     }
 }

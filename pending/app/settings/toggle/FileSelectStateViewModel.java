@@ -18,7 +18,7 @@ import home2.HomeGameArgs;
 
 import app.home9.HomeGameUI;
 
-import intent.OnCommon;
+import app.ui.intent.OnCommon;
 
 import app.util.BundleKt;
 import stdlib.LazyKt;

@@ -1,6 +1,6 @@
 package app.share.action;
 
-import action.UiAction;
+import action4.CommonAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -45,7 +45,7 @@ public final class CommonShareAction extends ShareAction {
     public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
         // All execution is delegated to handleActionInternal; this class adds no behaviour of its
         // own.
-        UiAction.handleActionInternal(this, this.info, lifecycleOwner);
+        CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ import nbe.someone.code.data.entity.share.ShareUrlConfig;
 import app.share4.FriendTarget;
 import app.share4.ShareUrl;
 
-import source.LogSource;
+import sharing.LogSource;
 
 import util.KoinHelper;
 
@@ -62,8 +62,8 @@ public final class ShareUrlAction extends ShareAction {
             if (activity != null) {
                 // The URL is built against the host activity and then launched through the
                 // ModuleLauncher taken from the root scope.
-                ShareUrl buildShareUrl = LogSource.buildShareUrl(activity, this.shareUrlConfig, this.shareTarget);
-                ((ModuleLauncher) KoinHelper.getKoin((ComponentCallbacks) lifecycleOwner).koinApp.rootScope.get(ClassRef.toKClass(ModuleLauncher.class), null, null)).launch(X_2.g(lifecycleOwner), buildShareUrl);
+                ShareUrl buildShareUrl = LogSource.createShareUrl(activity, this.shareUrlConfig, this.shareTarget);
+                ((ModuleLauncher) KoinHelper.getKoin((ComponentCallbacks) lifecycleOwner).getScopeRegistry().getRootScope().get(ClassRef.toKClass(ModuleLauncher.class), null, null)).launch(X_2.g(lifecycleOwner), buildShareUrl);
             }
         }
         return unit;

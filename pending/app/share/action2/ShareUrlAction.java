@@ -12,12 +12,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import source.LogSource;
+import sharing.LogSource;
 
 import nbe.someone.code.data.entity.share.ShareUrlConfig;
 
 import app.share4.FriendTarget;
-import sharing.ShareTask;
+import app.share4.ShareUrl;
 
 import util.KoinExt;
 
@@ -67,8 +67,8 @@ public final class ShareUrlAction extends ShareAction {
                 FriendTarget friendTarget = this.shareTarget;
                 // The task is built from the activity, not the fragment. The launcher is looked up
                 // in the Koin root scope on each call.
-                ShareTask task = LogSource.createTask(activity, this.shareUrlConfig, friendTarget);
-                ((ModuleLauncher) KoinExt.getKoin((ComponentCallbacks) owner).scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(ModuleLauncher.class), null, null)).launch(X_2.g(owner), task);
+                ShareUrl task = LogSource.createShareUrl(activity, this.shareUrlConfig, friendTarget);
+                ((ModuleLauncher) KoinExt.getKoin((ComponentCallbacks) owner).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ModuleLauncher.class), null, null)).launch(X_2.g(owner), task);
             }
         }
         return Unit.INSTANCE;

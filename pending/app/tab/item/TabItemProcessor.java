@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import org.koin.core.Koin;
 
-import app.uistate.UiInfo;
+import markers.Marker;
 
 import action4.BaseViewModel;
 
@@ -27,7 +27,7 @@ public abstract class TabItemProcessor extends BaseViewModel {
         return itemInfo;
     }
 
-    public TabItemProcessor(Koin Koin, BasePage BasePage, UiInfo uiInfo) {
+    public TabItemProcessor(Koin Koin, BasePage BasePage, Marker uiInfo) {
         super(Koin, BasePage, uiInfo);
     }
 }

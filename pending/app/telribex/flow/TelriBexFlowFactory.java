@@ -31,7 +31,7 @@ public final class TelriBexFlowFactory extends BaseFragmentHost {
      */
     @Override
     public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation resumeContinuationImpl) {
-        dispatchEvents(new ListEvent[]{new StartLoadList(false)});
+        launchActions(new ListEvent[]{new StartLoadList(false)});
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 import app.format.FormatUtil;
 import markers.Marker;
 import action4.Subscribable;
-import app.phone3.PhoneStatus;
+import app.phone3.NormalStatus;
 import app.pulltorefresh.PullRefreshState;
 import app.route.cache.ClearAsync;
 import com.umeng.analytics.pro.A_2;
@@ -46,7 +46,7 @@ public final class PhoneRenewalAppUI implements Marker, Subscribable {
         ArrayList filtered = new ArrayList();
         for (Object element : withIndex) {
             Object element2 = element;
-            if (Intrinsics.areEqual(((ItemInfo) element2).statusState.getValue(), PhoneStatus.NORMAL)) {
+            if (Intrinsics.areEqual(((ItemInfo) element2).statusState.getValue(), NormalStatus.INSTANCE)) {
                 filtered.add(element2);
             }
         }

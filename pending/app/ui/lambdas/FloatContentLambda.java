@@ -52,7 +52,7 @@ public final class FloatContentLambda implements Function2 {
                 // mask is OR-ed with 1 before the call, so 6 becomes 7; kind 0 instead passes 3127
                 // to H and hands mask over untouched.
                 value2 = androidx.compose.runtime.v_2.H(this.mask | 1);
-                ToolbarKt.tintedIconButton(this.weight, (c1.r_2) this.payload, this.source, composer, value2);
+                ToolbarKt.tintedIconButton(this.weight, (graphics.ColorUtils) this.payload, this.source, composer, value2);
                 return unit;
         }
     }

@@ -65,11 +65,11 @@ public final class IndexOfAnyLambda implements Function2 {
                     } else {
                         // A negative startIndex is clamped to 0 before the scan range is built, so
                         // the search never starts before the text.
-                        Sa.b_2 indices = new Sa.d_2(startIndex = startIndex < 0 ? 0 : startIndex,
+                        app.range.IntProgression indices = new app.range.IntRange(startIndex = startIndex < 0 ? 0 : startIndex,
                                 $this$DelimitedRangesSequence.length(), 1);
                         boolean isString = $this$DelimitedRangesSequence instanceof String;
-                        int step = indices.c;
-                        int last = indices.b;
+                        int step = indices.step;
+                        int last = indices.last;
                         if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                             while (true) {
                                 String found = null;

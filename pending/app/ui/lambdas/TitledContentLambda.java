@@ -31,7 +31,7 @@ public final class TitledContentLambda implements Function2 {
                 return xa.p_2.a;
             }
             default: {
-                DetailScreen.LabelRow(this.title, this.content, (androidx.compose.runtime.Composer) composer, v_2.H(49));
+                DetailScreen.LabelRow(this.title, (app.compose.lambda.ContentLambda) this.content, (androidx.compose.runtime.Composer) composer, v_2.H(49));
                 return xa.p_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class PhoneShareLambda implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                composerImpl.N();
             } else {
-               ProfileScreen.pageContent(0, composer);
+               ProfileScreen.contentColumn(0, composer);
             }
             return Unit.INSTANCE;
          }
