@@ -39,4 +39,14 @@ public final class i_2 {
     public static List Q(CharSequence text) {
         return StringsKt.lines(text);
     }
+
+    // indexOf$default
+    public static int y(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    // regionMatchesImpl
+    public static boolean E(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

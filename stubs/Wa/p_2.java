@@ -23,4 +23,9 @@ public final class p_2 {
     public static String m(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    // String.regionMatches, arguments in the order the callers pass them
+    public static boolean j(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -57,4 +57,9 @@ public final class n_2 {
     public static List S(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    // single
+    public static Object M(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.single(iterable);
+    }
 }

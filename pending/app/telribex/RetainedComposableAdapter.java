@@ -3,7 +3,7 @@ package app.telribex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
-import app.compose.layout.PageComposables;
+import app.compose.layout.u_2;
 import app.settings.ui2.SettingsComposablesKt;
 import xa.Unit;
 
@@ -13,10 +13,10 @@ import xa.Unit;
  */
 public final class RetainedComposableAdapter implements Function2 {
     public final int kind;
-    public final PageComposables content;
+    public final u_2 content;
     public final int flags;
 
-    public RetainedComposableAdapter(PageComposables content, int flags, int kind) {
+    public RetainedComposableAdapter(u_2 content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;
@@ -36,10 +36,10 @@ public final class RetainedComposableAdapter implements Function2 {
                 PhoneDetailScreen.ConditionalBox(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.a;
             case 2:
-                SettingsComposablesKt.ConditionalIcon(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SettingsComposablesKt.Badge(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.a;
             default:
-                SettingsComposablesKt.ConditionalIcon(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SettingsComposablesKt.Badge(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.a;
         }
     }

@@ -6,7 +6,7 @@ import coroutines.CoroutineUtils;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.upload.UploadRecordRepository;
-import app.upload.db.EvriRaRecord;
+import app.upload.record.EvriRaRecord;
 import coroutines.CoroutineErrorHandler;
 import app.upload.task.UploadTask;
 import kotlin.NoWhenBranchMatchedException;
@@ -90,7 +90,7 @@ public final class OnItemBtnClickAction extends TransmitAction {
             // recordId may not be null; this throws before the database lookup.
             Intrinsics.checkNotNullParameter(recordId, "recordId");
 
-            EvriRaRecord record = evriRaDatabase.getRecordDao().findById(recordId);
+            EvriRaRecord record = evriRaDatabase.getRecordDao().findByRecordId(recordId);
             // If the record is not in the database, the task is null and nothing further happens.
             UploadTask convertedTask = record != null ? record.toUploadTask() : null;
 

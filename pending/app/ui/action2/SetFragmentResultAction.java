@@ -40,7 +40,7 @@ public final class SetFragmentResultAction extends BaseAction {
    public final Unit execute(LifecycleOwner owner) {
       // The store receives the owner plus a callback that holds this action. Nothing is dispatched
       // until execute runs.
-      FragmentResultStore.dispatch(owner, new ActionCallback(this, 9));
+      FragmentResultStore.sendParentFragmentResult(owner, new ActionCallback(this, 9));
       return Unit.INSTANCE;
    }
 

@@ -36,7 +36,7 @@ public final class IconLambda implements Function2 {
     public final e0_2 keyboardOptions;
     public final boolean singleLine;
     public final TextFieldColors colors;
-    public final Ex.g_2 indexedValue;
+    public final app.gamesearch.IndexedValue indexedValue;
     public final x0.l_2 defaults;
     public final L0_2 session;
     public final p_2 operand;
@@ -49,7 +49,7 @@ public final class IconLambda implements Function2 {
      * unusedFlags is dropped; only changed is stored.
      */
     public IconLambda(x0.o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine,
-                      TextFieldColors colors, Ex.g_2 indexedValue, x0.l_2 defaults, L0_2 session, p_2 operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
+                      TextFieldColors colors, app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, L0_2 session, p_2 operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
         this.aliasName = aliasName;
         this.textStyle = textStyle;
         this.modifier = modifier;

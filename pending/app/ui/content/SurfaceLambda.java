@@ -38,7 +38,7 @@ public final class SurfaceLambda implements Function2 {
     public final boolean longValue;
     public final x0.c_2 layoutConfig;
     public final TextFieldColors colors;
-    public final Ex.g_2 indexedValue;
+    public final app.gamesearch.IndexedValue indexedValue;
     public final x0.l_2 defaults;
     public final x0.e_2 selectionManager;
     public final L0_2 session;
@@ -52,7 +52,7 @@ public final class SurfaceLambda implements Function2 {
     public final int changed1;
 
     public SurfaceLambda(x0.o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, x0.c_2 layoutConfig, TextFieldColors colors,
-                         Ex.g_2 indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand,
+                         app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand,
                          Function0 source, h1_2 level1, Boolean selected, Boolean focused, d_2 lambda, int changed, int changed1) {
         this.aliasName = aliasName;
         this.textStyle = textStyle;

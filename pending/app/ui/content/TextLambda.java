@@ -38,7 +38,7 @@ public final class TextLambda implements Function2 {
     public final boolean singleLine;
     public final x0.c_2 layoutConfig;
     public final TextFieldColors colors;
-    public final Ex.g_2 indexedValue;
+    public final app.gamesearch.IndexedValue indexedValue;
     public final x0.l_2 defaults;
     public final x0.e_2 selectionManager;
     public final L0_2 session;
@@ -54,7 +54,7 @@ public final class TextLambda implements Function2 {
 
     public TextLambda(x0.o aliasName, long containerColor, N textStyle, String text1, N it, r_2 modifier,
                       e0_2 keyboardOptions, boolean singleLine, x0.c_2 layoutConfig, TextFieldColors colors,
-                      Ex.g_2 indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand, Function0 source, h1_2 level1, Boolean selected, Boolean focused,
+                      app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand, Function0 source, h1_2 level1, Boolean selected, Boolean focused,
                       int changed, int changed1, int changed2, int changed3) {
         this.aliasName = aliasName;
         this.containerColor = containerColor;

@@ -4,7 +4,6 @@ import action4.BaseFragmentHost;
 import action4.CommonAction;
 import action4.BaseScreen;
 
-import app.action5.FeatureEvent;
 import app.common5.CommonInfoItem;
 import app.util.BundleKt;
 
@@ -34,7 +33,7 @@ public final class FeatureFactory extends BaseFragmentHost {
     public final BaseScreen mapState(CommonInfo info) {
         // A null info fails here, naming the parameter, before any FeatureEvent is built.
         Intrinsics.checkNotNullParameter(info, "info");
-        return new FeatureEvent(info);
+        return new app.action5.CommonAction(info);
     }
 
     public FeatureFactory(Koin serviceContext, BasePage basePage, Marker marker) {

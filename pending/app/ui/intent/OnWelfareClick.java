@@ -12,7 +12,7 @@ import app.pipeline3.CoroutineScope;
 
 import actions.ActionDispatcher;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import stdlib.Unit;
 
@@ -32,7 +32,7 @@ public final class OnWelfareClick extends FileSelectIntent {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object dispatched = ActionDispatcher.dispatch(new ActionDispatcher(baseViewModel, baseViewModel.args), coroutineScope, null, null, null, (ContinuationBase) continuation, 12);
+        Object dispatched = ActionDispatcher.dispatch(new ActionDispatcher(baseViewModel, baseViewModel.args), coroutineScope, null, null, null, (ContinuationImpl) continuation, 12);
         return dispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? dispatched : Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import itemlist.ItemListComposables;
+import app.chat.ui.WelfareNewcomerKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class IndexOfAnyLambda implements Function2 {
             }
             case 1: {
                 l_2 composer = (l_2) o;
-                ItemListComposables.ItemsColumn(this.items, composer, v_2.H(1));
+                WelfareNewcomerKt.ItemsColumn(this.items, composer, v_2.H(1));
                 return Unit.INSTANCE;
             }
             default: {

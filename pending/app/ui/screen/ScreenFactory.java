@@ -12,7 +12,7 @@ import action4.CommonAction;
 
 import app.util.BundleKt;
 
-import ui.event.CommonInfoEvent;
+import ui.event.OnCommonEvent;
 import ui.result.CommonInfoResult;
 
 import org.koin.core.Koin;
@@ -32,7 +32,7 @@ public final class ScreenFactory extends BaseFragmentHost {
     @Override
     public final BaseScreen mapState(CommonInfo state) {
         j_2.e(state, "info");
-        return new CommonInfoEvent(state);
+        return new OnCommonEvent(state);
     }
 
     public ScreenFactory(Koin serviceContext, BasePage composePage, Marker marker) {
