@@ -31,7 +31,7 @@ import org.koin.core.Koin;
 
 import app.phone.action2.OnCommon;
 import app.phone.action2.OnCurPhoneChanged;
-import toolaction.PhoneControlAction;
+import app.phone.action2.PhoneControlAction;
 import app.phone.action2.StartLoadRunningIconAction;
 
 import app.tracking.EventTracker;

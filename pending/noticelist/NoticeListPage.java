@@ -27,7 +27,7 @@ import noticedata.NoticeItem;
 
 import noticelistaction.CommonScreen;
 
-import noticelisteffect.CommonAction;
+import commonaction.CommonAction;
 
 import app.notice4.NoticeItemInfo;
 import app.notice4.NoticeListUi;

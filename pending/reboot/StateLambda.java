@@ -6,7 +6,7 @@ import ui.reboot.PhoneRebootUI;
 
 import app.common.ChangeHandler;
 
-import phone.OnCommon;
+import app.phone.reboot.OnCommon;
 
 import app.phone.reboot.OnConfirmClick;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function4;
 
-import app.util.PreviewMode;
+import app.util.PreviewModeKt;
 
 import paging2.ConstraintTarget;
 
@@ -51,7 +51,7 @@ public final class PagerContentSlot implements Function4 {
                 // Keep T and p(false) paired around the preview check. Both branches use the same
                 // key.
                 composerImpl.T(-1526066876);
-                boolean inPreview = PreviewMode.isInPreview(composerImpl);
+                boolean inPreview = PreviewModeKt.isPreview(composerImpl);
                 composerImpl.p(false);
                 // In preview mode no page content is drawn.
                 if (!inPreview) {
@@ -77,7 +77,7 @@ public final class PagerContentSlot implements Function4 {
                 Intrinsics.checkNotNullParameter(constraintTarget2, "$this$VerticalPager");
                 o composerImpl2 = (o) composer2;
                 composerImpl2.T(-1526066876);
-                boolean inPreview2 = PreviewMode.isInPreview(composerImpl2);
+                boolean inPreview2 = PreviewModeKt.isPreview(composerImpl2);
                 composerImpl2.p(false);
                 if (!inPreview2) {
                     TabItem tabItem2 = (TabItem) CollectionUtils2.getOrNull(page2, this.pagerData.getConfig());

@@ -2,32 +2,38 @@ package compose.wrappers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import V0.r_2;
+import app.util.atomic.Modifier2;
 
 import androidx.compose.runtime.v_2;
 
-import app.compose.layout.e0_2;
+import app.compose.layout.KeyboardOptions;
 
-import app.util.w6_2;
+import app.util.TabScreens;
+import app.util.atomic.VerticalAlignment;
+import tabs.TabTheme;
+import tabs.TabScrollState;
+import paging.PagerState;
+import paging.ContentPadding;
+import app.auth.base.BaseApiClient;
 
-import paging2.F_2;
+import paging2.StateHolder;
 
 import xa.p_2;
 
 public final class TextFieldContentLambda implements Function2 {
-    public final Ef.d_2 state;
-    public final r_2 modifier;
-    public final F_2 style;
-    public final e0_2 colors;
-    public final s0.j_2 shape;
+    public final BaseApiClient state;
+    public final Modifier2 modifier;
+    public final StateHolder style;
+    public final KeyboardOptions colors;
+    public final ContentPadding shape;
     public final float padding;
-    public final V0.i_2 interaction;
-    public final k0.h_2 textStyle;
+    public final VerticalAlignment interaction;
+    public final TabScrollState textStyle;
     public final boolean enabled;
     public final Function1 label;
     public final boolean readOnly;
-    public final s0.a_2 leading;
-    public final k0.n_2 trailing;
+    public final PagerState leading;
+    public final TabTheme trailing;
     public final Function1 placeholder;
     public final int flags;
     public final int extraFlags;
@@ -37,7 +43,7 @@ public final class TextFieldContentLambda implements Function2 {
      * The booleans map as follows: z becomes enabled and z2 becomes readOnly. The three int words
      * arrive last, in the same order w6_2.b takes them.
      */
-    public TextFieldContentLambda(Ef.d_2 state, r_2 modifier, F_2 style, e0_2 colors, s0.j_2 shape, float f, V0.i_2 interaction, k0.h_2 textStyle, boolean z, Function1 label, boolean z2, s0.a_2 leading, k0.n_2 trailing, Function1 placeholder, int flags, int extraFlags, int lastFlags) {
+    public TextFieldContentLambda(BaseApiClient state, Modifier2 modifier, StateHolder style, KeyboardOptions colors, ContentPadding shape, float f, VerticalAlignment interaction, TabScrollState textStyle, boolean z, Function1 label, boolean z2, PagerState leading, TabTheme trailing, Function1 placeholder, int flags, int extraFlags, int lastFlags) {
         this.state = state;
         this.modifier = modifier;
         this.style = style;
@@ -66,11 +72,11 @@ public final class TextFieldContentLambda implements Function2 {
         int updatedExtraFlags = v_2.H(this.extraFlags);
         Function1 composableLambda = this.placeholder;
         int i = this.lastFlags;
-        r_2 modifier = this.modifier;
-        F_2 style = this.style;
+        Modifier2 modifier = this.modifier;
+        StateHolder style = this.style;
         // The order must match w6_2.b. enabled and readOnly are both booleans, and label and
         // placeholder are both La.c_2, so swapped arguments would still compile.
-        w6_2.b(this.state, modifier, style, this.colors, this.shape, this.padding, this.interaction, this.textStyle, this.enabled, this.label, this.readOnly, this.leading, this.trailing, composableLambda, composer, updatedFlags, updatedExtraFlags, i);
+        TabScreens.ScrollableTabPage(this.state, modifier, style, this.colors, this.shape, this.padding, this.interaction, this.textStyle, this.enabled, this.label, this.readOnly, this.leading, this.trailing, composableLambda, composer, updatedFlags, updatedExtraFlags, i);
         return p_2.a;
     }
 }

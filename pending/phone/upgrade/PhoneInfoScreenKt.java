@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import Br.TextComposable;
-import Ep.PreviewScreen;
+import app.ui.lambdas.TextComposable;
+import app.chat.ui.PreviewScreen;
 import I1.t_2;
 import R5.W_2;
 import R5.j0_2;

@@ -6,7 +6,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import handlers.OnCommon;
+import action5.OnCommon;
 
 import app.common.CommonInfo;
 

@@ -17,7 +17,7 @@ import org.koin.core.Koin;
 
 import markers.Marker;
 
-import app.action22.CommonAction;
+import commonaction.CommonAction;
 
 import app.action24.OnCommonAction;
 

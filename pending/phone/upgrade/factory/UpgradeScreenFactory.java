@@ -1,6 +1,6 @@
 package phone.upgrade.factory;
 
-import clickaction.OnCommon;
+import app.click.action.OnCommon;
 
 import common9.CommonInfoState;
 

@@ -21,7 +21,7 @@ import lazy.LazyMode;
 
 import script.conflict2.DispatchSupplier;
 import app.di.viewmodel.ViewModelProviderFactory;
-import daltador.ComposeLambdaDispatcher;
+import app.daltador.ComposeLambdaDispatcher;
 import app.integral.viewmodel.IntegralListViewModel;
 import integraleffect.IntegralListEffect;
 import integral.ui.IntegralScreens;
