@@ -21,7 +21,7 @@ import app.share4.DataTypeText as ShareDataType
 import app.share4.ShareResult
 import app.share4.StatusSuccess as SyncRepository
 import app.util.ApplicationContextCompat
-import app.util.Consumer2
+import app.tracking2.TrackingHolder as Consumer2
 import app.util.ErrorEventListener
 import com.hjq.permissions.XXPermissions
 import kotlin.coroutines.Continuation

@@ -65,13 +65,12 @@ import app.locale.LocaleEntry;
 import app.location.Counter;
 import logging.Logger2;
 import app.metrics.MetricsRecord;
-import app.page.PageStrings;
 import app.pager.ReplySubmitter;
 import app.pair.Pair2;
 import app.persist.StorageFactory;
 import app.remote.Consumer2;
-import app.share.ShareDenied;
-import app.share.ShareSaved;
+import app.share4.StatusError;
+import app.share4.StatusSuccess;
 import app.share5.ShareHandler;
 import app.snap.ThresholdFunction;
 import app.snap.ValueSeries;
@@ -783,7 +782,7 @@ public final class TrackingHolder implements ScheduledTask, Transformer, BitmapC
     public void onGranted(List<String> list, boolean allGranted) {
         try {
             j_2.e(list, "<unused var>");
-            PageStrings continuation = (PageStrings) this.primary;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.primary;
             if (allGranted) {
                 Bitmap bitmap = (Bitmap) this.tertiary;
                 ((ShareHandler) this.secondary).getClass();
@@ -812,10 +811,10 @@ public final class TrackingHolder implements ScheduledTask, Transformer, BitmapC
                     }
                 }
                 fileOutputStream.close();
-                continuation.resumeWith(ShareSaved.INSTANCE);
+                continuation.resumeWith(StatusSuccess.INSTANCE);
                 return;
             }
-            continuation.resumeWith(ShareDenied.INSTANCE);
+            continuation.resumeWith(StatusError.INSTANCE);
         } catch (Throwable throwable) {
             // File errors propagate unchecked, and the continuation is then not resumed.
             throw sneakyThrow(throwable);

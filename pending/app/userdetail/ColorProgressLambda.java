@@ -39,7 +39,7 @@ public final class ColorProgressLambda implements Function0 {
                 j_2.e(state, "this$0");
                 // Example: a contentHeight of 1200 and a viewportHeight of 800 give 400. A
                 // viewport of 1300 gives -100, which is returned as 0.
-                int remaining = state.contentHeight.getIntValue() - state.viewportHeight.getIntValue();
+                int remaining = state.scrollEndDeltaPxState.getIntValue() - state.flingCount.getIntValue();
                 return remaining < 0 ? 0 : remaining;
             }
             case 5: {

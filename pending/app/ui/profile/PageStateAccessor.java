@@ -66,7 +66,7 @@ public final class PageStateAccessor implements Function0 {
             return value;
          }
          case 7:
-            return ((PhoneControlShareUI) this.state.uiInfoState.getValue()).eqCode;
+            return ((PhoneControlShareUI) this.state.uiInfoState.getValue()).loadAsync;
          case 8: {
             PhoneControlSharePhoneInfo phoneInfo = ((PhoneControlShareUI) this.state.uiInfoState.getValue()).phoneInfo;
             return phoneInfo != null ? phoneInfo.name : null;
@@ -85,7 +85,7 @@ public final class PageStateAccessor implements Function0 {
             return Unit.INSTANCE;
          }
          default:
-            return ((PhoneControlShareUI) this.state.uiInfoState.getValue()).loadAsync.data;
+            return ((PhoneControlShareUI) this.state.uiInfoState.getValue()).loadAsync.value;
       }
    }
 }

@@ -59,6 +59,11 @@ public class AndroidComposeView extends FrameLayout {
         });
     }
 
+    // onEndApplyChanges: the node tree is kept as it stands, nothing is measured or drawn
+    public void w() {
+        invalidate();
+    }
+
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();

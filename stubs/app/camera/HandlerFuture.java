@@ -1,0 +1,10 @@
+// Stand-in for androidx.camera's HandlerScheduledFuture under the alias app.camera.HandlerFuture: keeps the completer it is attached to.
+package app.camera;
+
+import app.concurrent.ScheduledTaskHandle;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class HandlerFuture {
+    public final AtomicReference<ScheduledTaskHandle> completerRef = new AtomicReference<>(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' TaskCompletionSource under the alias app.task.TaskSource.
+package app.task;
+
+public class TaskSource {
+}
