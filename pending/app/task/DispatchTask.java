@@ -4,7 +4,7 @@ import app.connection.ConnectorRef;
 import app.controller.Controller;
 import app.downloader.DownloadTask;
 import app.executor.Options2;
-import app.executor.PageColors;
+import app.camera.HandlerFuture;
 import app.glrender.ColorDispatchStore;
 import app.gms.GmsClient;
 import app.gms.GmsConnector;
@@ -102,8 +102,8 @@ public final class DispatchTask implements Runnable {
                 TrackingHolder trackingHolder = (TrackingHolder) this.target;
                 // getAndSet(null) lets only the caller that clears a non-null reference remove the
                 // callbacks. A later run finds null and does nothing.
-                if (((PageColors) trackingHolder.tertiary).reference.getAndSet(null) != null) {
-                    ((Handler) trackingHolder.primary).removeCallbacks((PageColors) trackingHolder.tertiary);
+                if (((HandlerFuture) trackingHolder.tertiary).completerRef.getAndSet(null) != null) {
+                    ((Handler) trackingHolder.primary).removeCallbacks((HandlerFuture) trackingHolder.tertiary);
                 }
                 return;
             case 4:

@@ -33,7 +33,7 @@ import app.collect.Collector;
 
 import app.groupprofile.ValviZaViewModel;
 
-import app.results.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import app.refs.ReferenceHolder;
 
@@ -59,7 +59,6 @@ import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
-import androidx.media3.exoplayer.source.preload.PreloadManagerListener;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.hjq.permissions.OnPermissionCallback;
@@ -154,7 +153,7 @@ OnPermissionCallback,
 Task,
 DispatchStore,
 app.mapping.DispatchStore,
-ResultCallback,
+ActivityResultCallback,
 ListenerSet.IterationFinishedEvent,
 ListenerSet.Event {
 
@@ -175,10 +174,10 @@ ListenerSet.Event {
     public void invoke(Object input) {
         switch (this.kind) {
             default :
-                BasePreloadManager.d((PreloadException) this.target, (PreloadManagerListener) input) ;
+                ((BasePreloadManager.Listener) input).onError((PreloadException) this.target) ;
                 break ;
             case 28 :
-                BasePreloadManager.e((MediaSource) this.target, (PreloadManagerListener) input) ;
+                ((BasePreloadManager.Listener) input).onCompleted(((MediaSource) this.target).getMediaItem()) ;
                 break ;
         }
     }
@@ -190,7 +189,7 @@ ListenerSet.Event {
 
     @Override
     public void invoke(Object input, FlagSet flags) {
-        SimpleBasePlayer.s((SimpleBasePlayer) this.target, (Player.Listener) input, flags) ;
+        ((Player.Listener) input).onEvents((SimpleBasePlayer) this.target, new Player.Events(flags)) ;
     }
 
     @Override
@@ -299,7 +298,7 @@ ListenerSet.Event {
         Ma.k_2 lambda = (Ma.k_2) this.target ;
 		Object object = Collector.lock ;
         synchronized (object) {
-			Collector.listeners = CollectionUtils2.plus((List) Collector.listeners, lambda) ;
+			Collector.listeners = CollectionUtils2.plus(lambda, (List) Collector.listeners) ;
         }
     }
 
@@ -442,7 +441,7 @@ ListenerSet.Event {
 
     @Override
     public EventSource newEventSource(Request request, EventSourceListener eventSourceListener) {
-        return EventSources.a((OkHttpClient) this.target, request, eventSourceListener);
+        return EventSources.createFactory((OkHttpClient) this.target).newEventSource(request, eventSourceListener);
     }
 
     @Override

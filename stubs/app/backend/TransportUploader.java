@@ -1,0 +1,7 @@
+// Stand-in for Google datatransport's CCT backend under the alias app.backend.TransportUploader: its read timeout and encoder config.
+package app.backend;
+
+public class TransportUploader {
+    public int readTimeout;
+    public Object config;
+}
