@@ -45,7 +45,7 @@ import app.util.AsyncImage;
 import app.util.SizeModifiers;
 import app.util.LazyUtils;
 import app.util.TabContentKt;
-import widgets.TextUtilKt;
+import app.util.StyledTextFieldKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 import app.util.WeightedLayouts;
@@ -660,7 +660,7 @@ public abstract class PhoneScreenKt {
         if (flags == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            boolean useColumnLayout = TabContentKt.useColumnLayout(composerImpl);
+            boolean useColumnLayout = TabContentKt.isPortrait(composerImpl);
             // The location card's spacing is 15 in column layout and 40 in the two-pane layout.
             float spacing = useColumnLayout ? 15 : 40;
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
@@ -736,7 +736,7 @@ public abstract class PhoneScreenKt {
             FontWeightStyle weight = FontWeightStyle.semiBold;
             // Example: dirty 6 gives (6 << 9) & 0x1c00 = 0xC00, and 0xC00 | 0x6180 = 0x6D80 is
             // passed on.
-            TextUtilKt.text(title, colors.titleText, size, titleModifier, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleText, size, (V0.r_2) titleModifier, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, dirty << 9 & 0x1c00 | 0x6180, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -825,7 +825,7 @@ public abstract class PhoneScreenKt {
             FontWeightStyle weight = FontWeightStyle.semiBold;
             // dirty & 0xe keeps bits 1 to 3, the title's change bits. Example: dirty 4 gives 4,
             // and 4 | 0x6180 = 0x6184.
-            TextUtilKt.text(title, colors.subTitleText, size, null, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.subTitleText, size, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, dirty & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -955,7 +955,7 @@ public abstract class PhoneScreenKt {
             long size = CollectionUtils.textSize(12);
             FontWeightStyle weight = FontWeightStyle.medium;
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
-            TextUtilKt.text(label, colors.aliasText, size, fillWidth, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.aliasText, size, (V0.r_2) fillWidth, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
