@@ -188,7 +188,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 16));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 16));
                 composerImpl.e0(remembered);
             }
             h1_2 uiInfo = (h1_2) remembered;
@@ -303,7 +303,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 11));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 11));
                 composerImpl.e0(remembered);
             }
             h1_2 headerState = (h1_2) remembered;
@@ -312,7 +312,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.g(pageState);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new PageStateLambda(pageState, 12);
+                remembered2 = new RenewalStateGetter(pageState, 12);
                 composerImpl.e0(remembered2);
             }
             Function0 onRefresh = (Function0) remembered2;
@@ -346,7 +346,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 13));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 13));
                 composerImpl.e0(remembered);
             }
             h1_2 titleState = (h1_2) remembered;
@@ -355,7 +355,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.g(pageState);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
-                remembered2 = v_2.r(new PageStateLambda(pageState, 14));
+                remembered2 = v_2.r(new RenewalStateGetter(pageState, 14));
                 composerImpl.e0(remembered2);
             }
             h1_2 stateOne = (h1_2) remembered2;
@@ -390,7 +390,7 @@ public abstract class PrineVoScreens {
             boolean changed6 = composerImpl.g(pageState);
             Object remembered6 = composerImpl.H();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new PageStateLambda(pageState, 15);
+                remembered6 = new RenewalStateGetter(pageState, 15);
                 composerImpl.e0(remembered6);
             }
             Function0 onPurchase = (Function0) remembered6;
@@ -434,7 +434,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = new PageStateCallback(pageState, 1);
+                remembered = new PageIntentForwarder(pageState, 1);
                 composerImpl.e0(remembered);
             }
             Function1 onSelect = (Function1) remembered;
@@ -481,7 +481,7 @@ public abstract class PrineVoScreens {
             boolean changed = composerImpl.g(typeState);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = v_2.r(new PageStateLambda(pageState, 18));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 18));
                 composerImpl.e0(remembered);
             }
             h1_2 stateOne = (h1_2) remembered;
@@ -581,7 +581,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors colors = resource.colors;
             RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
             Modifier2 border = ClickableModifier.clickable(
-                    androidx.compose.foundation.a_2.b(shadowModifier, colors.cardBackground, rectangle), onClick);
+                    androidx.compose.foundation.a_2.b(shadowModifier, colors.itemBg, rectangle), onClick);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int keyHash = composerImpl.P;
             p0_2 locals = composerImpl.m();
@@ -660,7 +660,7 @@ public abstract class PrineVoScreens {
             PrineVoItemInfo info = (PrineVoItemInfo) composerImpl.k(LOCAL_ITEM_INFO);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
             Spacers.spacer(ColorModifiers.background(1, ((Boolean) info.isSelectedState.getValue()).booleanValue()
-                    ? resource.colors.itemSelectedColor : resource.colors.itemNormalColor,
+                    ? resource.colors.itemBrSelected : resource.colors.itemBrNormal,
                     androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), shape), composerImpl);
         }
         v0_2 scope = composerImpl.r();
@@ -705,8 +705,8 @@ public abstract class PrineVoScreens {
                 PhoneRenewalStrings strings2 = resource.strings;
                 // Whole days are shown in days, anything else in hours.
                 remembered = days * 24 == hours
-                        ? StringFormats.format(strings2.giveDaysFormat, Integer.valueOf(days))
-                        : StringFormats.format(strings2.giveHoursFormat, Integer.valueOf(hours));
+                        ? StringFormats.format(strings2.giveFormat2, Integer.valueOf(days))
+                        : StringFormats.format(strings2.giveFormat1, Integer.valueOf(hours));
                 composerImpl.e0(remembered);
             }
             String text = (String) remembered;
@@ -737,7 +737,7 @@ public abstract class PrineVoScreens {
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, tagMergedModifier);
             long fontSize = TextUnits.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.W500;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, typeTag.tagTextColor, fontSize, null, fontWeight, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, typeTag.itemGiveText, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0,
                     2097128);
             composerImpl.p(true);
@@ -819,9 +819,9 @@ public abstract class PrineVoScreens {
             // Both the box background and the text colour follow info.selectedState, so a selected
             // item switches both together.
             long background = ((Boolean) info.isSelectedState.getValue()).booleanValue()
-                    ? resource.colors.priceSelectedBackground : resource.colors.priceBackground;
+                    ? resource.colors.itemPriceBgSelected : resource.colors.itemPriceBgNormal;
             long textColor = ((Boolean) info.isSelectedState.getValue()).booleanValue()
-                    ? resource.colors.priceTextSelectedColor : resource.colors.priceTextColor;
+                    ? resource.colors.itemPriceTextSelected : resource.colors.itemPriceTextNormal;
             composerImpl.T(5004770);
             // The text is recomputed only when the integer price changes. Selection changes only
             // swap the colours picked above.
@@ -927,11 +927,11 @@ public abstract class PrineVoScreens {
         } else {
             PrineVoItemInfo info = (PrineVoItemInfo) composerImpl.k(LOCAL_ITEM_INFO);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            String description = info.description;
+            String description = info.priceDesc;
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(13);
             FontWeightStyle fontWeight = FontWeightStyle.W500;
-            StyledTextFieldKt.StyledTextFieldWithLayout(description, colors.descriptionColor, fontSize, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(description, colors.itemPriceDescText, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     24960, 0, 0, 2097128);
         }
@@ -956,7 +956,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(15);
             FontWeightStyle fontWeight = FontWeightStyle.W600;
-            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleColor, fontSize, null, fontWeight, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.itemTitleText, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0,
                     2097128);
         }
@@ -996,7 +996,7 @@ public abstract class PrineVoScreens {
             Object remembered2 = composerImpl.H();
             // Both derived values for the dialog are rebuilt only when pageState.uiInfoState changes.
             if (changed || remembered2 == empty) {
-                remembered2 = v_2.o(v_2.r(new PageStateLambda(pageState, 22)));
+                remembered2 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 22)));
                 composerImpl.e0(remembered2);
             }
             P_2 derivedOne = (P_2) remembered2;
@@ -1005,7 +1005,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.g(pageState.uiInfoState);
             Object remembered3 = composerImpl.H();
             if (changed2 || remembered3 == empty) {
-                remembered3 = v_2.o(v_2.r(new PageStateLambda(pageState, 23)));
+                remembered3 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 23)));
                 composerImpl.e0(remembered3);
             }
             P_2 derivedTwo = (P_2) remembered3;
@@ -1028,7 +1028,7 @@ public abstract class PrineVoScreens {
             boolean changed3 = composerImpl.g(pageState);
             Object remembered5 = composerImpl.H();
             if (changed3 || remembered5 == empty) {
-                remembered5 = new PageStateCallback(pageState, 0);
+                remembered5 = new PageIntentForwarder(pageState, 0);
                 composerImpl.e0(remembered5);
             }
             Function1 onSelect = (Function1) remembered5;
@@ -1113,7 +1113,7 @@ public abstract class PrineVoScreens {
             boolean changed = composerImpl.g(infoState);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = v_2.r(new PageStateLambda(pageState, 20));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 20));
                 composerImpl.e0(remembered);
             }
             h1_2 codeState = (h1_2) remembered;
@@ -1121,7 +1121,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(17);
             FontWeightStyle fontWeight = FontWeightStyle.W600;
-            StateTexts.stateText(codeState, colors.infoTitleColor, fontSize, null, fontWeight, 0L, null, 0L, false,
+            StateTexts.stateText(codeState, colors.displayCodeText, fontSize, null, fontWeight, 0L, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -1148,7 +1148,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 0));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 0));
                 composerImpl.e0(remembered);
             }
             h1_2 giveDaysState = (h1_2) remembered;
@@ -1158,7 +1158,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.g(uiState);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
-                remembered2 = v_2.r(new PageStateLambda(pageState, 1));
+                remembered2 = v_2.r(new RenewalStateGetter(pageState, 1));
                 composerImpl.e0(remembered2);
             }
             h1_2 remainTimeState = (h1_2) remembered2;
@@ -1167,7 +1167,7 @@ public abstract class PrineVoScreens {
             boolean changed3 = composerImpl.g(uiState);
             Object remembered3 = composerImpl.H();
             if (changed3 || remembered3 == empty) {
-                remembered3 = v_2.r(new PageStateLambda(pageState, 2));
+                remembered3 = v_2.r(new RenewalStateGetter(pageState, 2));
                 composerImpl.e0(remembered3);
             }
             h1_2 giveHoursState = (h1_2) remembered3;
@@ -1176,7 +1176,7 @@ public abstract class PrineVoScreens {
             boolean changed4 = composerImpl.g(uiState);
             Object remembered4 = composerImpl.H();
             if (changed4 || remembered4 == empty) {
-                remembered4 = v_2.o(v_2.r(new PageStateLambda(pageState, 3)));
+                remembered4 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 3)));
                 composerImpl.e0(remembered4);
             }
             P_2 selectedState = (P_2) remembered4;
@@ -1185,13 +1185,13 @@ public abstract class PrineVoScreens {
             boolean changed5 = composerImpl.g(uiState);
             Object remembered5 = composerImpl.H();
             if (changed5 || remembered5 == empty) {
-                remembered5 = v_2.o(v_2.r(new PageStateLambda(pageState, 4)));
+                remembered5 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 4)));
                 composerImpl.e0(remembered5);
             }
             P_2 enabledState = (P_2) remembered5;
             composerImpl.p(false);
             // 24576 sets bits 13 and 14, which ComboTimeSection needs in its `shared` slot.
-            ComboTimeSection(resource.strings.normalTitle, remainTimeState, giveHoursState, giveDaysState, false,
+            ComboTimeSection(resource.strings.normalComboTitle, remainTimeState, giveHoursState, giveDaysState, false,
                     selectedState, enabledState, composerImpl, 24576);
         }
         v0_2 scope = composerImpl.r();
@@ -1216,17 +1216,17 @@ public abstract class PrineVoScreens {
             boolean changed = composerImpl.g(typeState);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = v_2.o(v_2.r(new PageStateLambda(pageState, 21)));
+                remembered = v_2.o(v_2.r(new RenewalStateGetter(pageState, 21)));
                 composerImpl.e0(remembered);
             }
             P_2 derivedState = (P_2) remembered;
             composerImpl.p(false);
-            h1_2 nameState = DerivedStateHelper.formatState(derivedState, resource.strings.comboNameFormat,
+            h1_2 nameState = DerivedStateHelper.formatState(derivedState, resource.strings.remainTimeFormat,
                     composerImpl);
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.W500;
-            StateTexts.stateText(nameState, colors.infoSubtitleColor, fontSize, null, fontWeight, 0L, null, 0L, false,
+            StateTexts.stateText(nameState, colors.remainTimeText, fontSize, null, fontWeight, 0L, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -1253,7 +1253,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 5));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 5));
                 composerImpl.e0(remembered);
             }
             h1_2 giveDaysState = (h1_2) remembered;
@@ -1263,7 +1263,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.g(uiState);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
-                remembered2 = v_2.r(new PageStateLambda(pageState, 6));
+                remembered2 = v_2.r(new RenewalStateGetter(pageState, 6));
                 composerImpl.e0(remembered2);
             }
             h1_2 remainTimeState = (h1_2) remembered2;
@@ -1272,7 +1272,7 @@ public abstract class PrineVoScreens {
             boolean changed3 = composerImpl.g(uiState);
             Object remembered3 = composerImpl.H();
             if (changed3 || remembered3 == empty) {
-                remembered3 = v_2.r(new PageStateLambda(pageState, 7));
+                remembered3 = v_2.r(new RenewalStateGetter(pageState, 7));
                 composerImpl.e0(remembered3);
             }
             h1_2 giveHoursState = (h1_2) remembered3;
@@ -1281,7 +1281,7 @@ public abstract class PrineVoScreens {
             boolean changed4 = composerImpl.g(uiState);
             Object remembered4 = composerImpl.H();
             if (changed4 || remembered4 == empty) {
-                remembered4 = v_2.o(v_2.r(new PageStateLambda(pageState, 8)));
+                remembered4 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 8)));
                 composerImpl.e0(remembered4);
             }
             P_2 selectedState = (P_2) remembered4;
@@ -1290,12 +1290,12 @@ public abstract class PrineVoScreens {
             boolean changed5 = composerImpl.g(uiState);
             Object remembered5 = composerImpl.H();
             if (changed5 || remembered5 == empty) {
-                remembered5 = v_2.o(v_2.r(new PageStateLambda(pageState, 9)));
+                remembered5 = v_2.o(v_2.r(new RenewalStateGetter(pageState, 9)));
                 composerImpl.e0(remembered5);
             }
             P_2 enabledState = (P_2) remembered5;
             composerImpl.p(false);
-            ComboTimeSection(resource.strings.sharedTitle, remainTimeState, giveHoursState, giveDaysState, true,
+            ComboTimeSection(resource.strings.shareComboTitle, remainTimeState, giveHoursState, giveDaysState, true,
                     selectedState, enabledState, composerImpl, 24576);
         }
         v0_2 scope = composerImpl.r();
@@ -1344,11 +1344,11 @@ public abstract class PrineVoScreens {
             // Each DividerLine has weight 1, so the two lines share the width left by the text
             // equally and the text stays centred.
             DividerLine(6, composerImpl);
-            String footerTip = resource.strings.footerTip;
+            String footerTip = resource.strings.upgradeTip;
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(13);
             FontWeightStyle fontWeight = FontWeightStyle.W600;
-            StyledTextFieldKt.StyledTextFieldWithLayout(footerTip, colors.footerTipColor, fontSize, null, fontWeight,
+            StyledTextFieldKt.StyledTextFieldWithLayout(footerTip, colors.itemUpgradeText, fontSize, null, fontWeight,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0,
                     2097128);
             DividerLine(6, composerImpl);
@@ -1387,7 +1387,7 @@ public abstract class PrineVoScreens {
                     new LayoutWeightElement(weight, true), 1);
             PhoneRenewalColors colors = resource.colors;
             RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
-            Spacers.spacer(androidx.compose.foundation.a_2.b(modifierFillHeight, colors.dividerColor, rectangle),
+            Spacers.spacer(androidx.compose.foundation.a_2.b(modifierFillHeight, colors.itemUpgradeDivider, rectangle),
                     composerImpl);
         }
         v0_2 scope = composerImpl.r();
@@ -1415,7 +1415,7 @@ public abstract class PrineVoScreens {
             boolean changed = composerImpl.g(infoState);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = v_2.r(new PageStateLambda(pageState, 17));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 17));
                 composerImpl.e0(remembered);
             }
             h1_2 toggleState = (h1_2) remembered;
@@ -1457,7 +1457,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                remembered = v_2.r(new PageStateLambda(pageState, 19));
+                remembered = v_2.r(new RenewalStateGetter(pageState, 19));
                 composerImpl.e0(remembered);
             }
             h1_2 itemsState = (h1_2) remembered;
@@ -1502,7 +1502,7 @@ public abstract class PrineVoScreens {
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             PhoneRenewalColors colors = resource.colors;
             RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
-            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(modifier, colors.pageBackground, rectangle);
+            Modifier2 bgModifier = androidx.compose.foundation.a_2.b(modifier, colors.pageBg, rectangle);
             ColumnPolicy columnMeasure = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.TOP,
                     AlignmentCompanion.START, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
@@ -1577,19 +1577,19 @@ public abstract class PrineVoScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LOCAL_PAGE_STATE);
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            String codeLabel = resource.strings.codeLabel;
+            String codeLabel = resource.strings.title;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             PhoneRenewalColors colors = resource.colors;
             RectShape rectangle = (c1.Q_2) Shapes.RECTANGLE;
             // Background comes before the system-bar padding, so its colour also fills the padded
             // area behind the bars.
             Modifier2 modifier = Spacers.systemBarPadding(
-                    androidx.compose.foundation.a_2.b(modifierCompanion, colors.codeLabelBackground, rectangle));
+                    androidx.compose.foundation.a_2.b(modifierCompanion, colors.barBg, rectangle));
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = new PageStateLambda(pageState, 10);
+                remembered = new RenewalStateGetter(pageState, 10);
                 composerImpl.e0(remembered);
             }
             Function0 onBack = (Function0) remembered;
