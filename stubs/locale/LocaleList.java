@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.intl.LocaleList under the alias name LocaleList.
+package locale;
+
+public class LocaleList {
+}
