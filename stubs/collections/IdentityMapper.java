@@ -5,6 +5,8 @@ public final class IdentityMapper {
 
     public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 
+    public static final kotlin.collections.EmptyList empty = INSTANCE;
+
     private IdentityMapper() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name FillBrush, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.Brush under the alias name FillBrush: a brush, as the minified Brush c1.m_2.
 package graphics;
 
-public class FillBrush {
+public class FillBrush extends c1.m_2 {
 }
