@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class under its minified name j0_2, with the members the callers use.
+// Stand-in for the Compose foundation anchor enum under its minified name j0_2 (Start, End).
 package y0;
 
-public class j0_2 {
-    public static final Object Start = null;
-    public static final Object End = null;
+public enum j0_2 {
+    Start,
+    End
 }

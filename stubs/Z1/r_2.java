@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.window.DialogWrapper under its minified name r_2: the platform dialog that holds the dialog layout g.
+package Z1;
+
+import android.app.Dialog;
+import android.view.View;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+public class r_2 extends Dialog {
+    public Function0 onDismissRequest;
+    public p_2 properties;
+    public final View composeView;
+    public V1.m_2 layoutDirection;
+    public final V1.c_2 density;
+    public final UUID dialogId;
+    public final o g;
+
+    public r_2(Function0 onDismissRequest, p_2 properties, View composeView, V1.m_2 layoutDirection, V1.c_2 density, UUID dialogId) {
+        super(composeView.getContext());
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.composeView = composeView;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.dialogId = dialogId;
+        this.g = new o(getContext());
+        setContentView(g);
+        setCancelable(properties.dismissOnBackPress);
+        setCanceledOnTouchOutside(properties.dismissOnClickOutside);
+        setOnCancelListener(dialog -> this.onDismissRequest.invoke());
+    }
+
+    public void updateParameters(Function0 onDismissRequest, p_2 properties, V1.m_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        setCancelable(properties.dismissOnBackPress);
+        setCanceledOnTouchOutside(properties.dismissOnClickOutside);
+    }
+
+    public void disposeComposition() {
+        g.disposeComposition();
+    }
+}
