@@ -9,4 +9,9 @@ public class StatisticsReporter {
     public static void draw(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, l_2 composer, int changed, int defaults) {
         f.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...)
+    public static void render(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, l_2 composer, int changed, int defaults) {
+        f.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -33,7 +33,7 @@ import app.compose2.RegionDrawLambda;
 import app.compose2.WrapperDrawable;
 import app.di.FixedHolder;
 import app.graphics.painter.Painter;
-import app.image.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import Ma.Intrinsics;
 import app.internal.Reflection;
 import app.model.BuildUtilsInput;
@@ -66,7 +66,7 @@ public abstract class GlideImageKt {
             }
             final WrapperDrawable wrapperDrawable = (WrapperDrawable) rememberedValue$iv;
             $composer2.p(false);
-            Object mainHandler = MainHandlerHolder.instance;
+            Object mainHandler = MainHandlerHolder.mainHandler;
             $composer2.T(1756822313);
             $composer2.T(289266787);
             boolean invalid$iv = $composer2.g(wrapperDrawable);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under the alias app.compose.scale.ContentScale, as the minified r1.O_2.
+package app.compose.scale;
+
+public class ContentScale extends r1.O_2 {
+}
