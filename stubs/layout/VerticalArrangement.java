@@ -1,9 +1,16 @@
-// Stand-in for a Compose UI/foundation class under its minified name VerticalArrangement, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the alias layout.VerticalArrangement: the space it puts between children.
 package layout;
 
 public class VerticalArrangement {
-    @SuppressWarnings("unchecked")
-    public static <T> T spacing() {
-        return (T) null;
+    public static final VerticalArrangement Top = new VerticalArrangement(0f);
+
+    private final float spacing;
+
+    public VerticalArrangement(float spacing) {
+        this.spacing = spacing;
+    }
+
+    public float spacing() {
+        return spacing;
     }
 }
