@@ -64,7 +64,7 @@ import telribex.factory.TelriBexFactory;
 import ui.cancel.CancelSuccessUI;
 import app.nav.cancel.CancelSuccessRouteFactory;
 import app.state2.Init;
-import app.page.PageViewState;
+import settingstate.PageViewState;
 import app.setting.SettingViewModel;
 import webpage.WebUI;
 import webpage.WebViewModel;
