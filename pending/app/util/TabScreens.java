@@ -31,7 +31,7 @@ import kotlin.Lazy;
 import tabs.TabScrollState;
 import tabs.TabTheme;
 import compose.wrappers.OutlinedTextFieldContentLambda;
-import wrappers.PageChangeEffect;
+import compose.wrappers.PagerSnapshotCollector;
 import compose.wrappers.PagerContentSlot;
 import compose.wrappers.ScaffoldContentLambda;
 import compose.wrappers.TextFieldContentLambda;
@@ -213,7 +213,7 @@ public abstract class TabScreens {
             // autoScroll's slot in dirty1 (0xe000) lands in slot 2 via >> 6, e.g. 16384 >> 6 =
             // 256.
             int pagerStateBits = dirty >> 9 & 0xe;
-            TabPageSync.syncPage(pagerState, currentPage, autoScroll, composer, pagerStateBits | dirty1 >> 6 & 0x380);
+            CryptoUtil.render(pagerState, currentPage, autoScroll, composer, pagerStateBits | dirty1 >> 6 & 0x380);
             Boolean scrollableKey = scrollable;
             composer.T(-1746271574);
             // The effect is rebuilt when scrollable, tabContent or pagerState reads its higher
@@ -222,7 +222,7 @@ public abstract class TabScreens {
                     | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object effect = composer.H();
             if (invalid != 0 || effect == androidx.compose.runtime.k_2.a) {
-                effect = new PageChangeEffect(scrollable, tabContent, pagerState, null);
+                effect = new PagerSnapshotCollector(scrollable, tabContent, pagerState, null);
                 composer.e0(effect);
             }
             Function2 effectBlock = (Function2) effect;
