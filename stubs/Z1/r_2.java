@@ -27,8 +27,7 @@ public class r_2 extends Dialog {
         this.dialogId = dialogId;
         this.g = new o(getContext());
         setContentView(g);
-        setCancelable(properties.dismissOnBackPress);
-        setCanceledOnTouchOutside(properties.dismissOnClickOutside);
+        setCanceledOnTouchOutside(true);
         setOnCancelListener(dialog -> this.onDismissRequest.invoke());
     }
 
@@ -36,8 +35,6 @@ public class r_2 extends Dialog {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
-        setCancelable(properties.dismissOnBackPress);
-        setCanceledOnTouchOutside(properties.dismissOnClickOutside);
     }
 
     public void disposeComposition() {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerScope under the alias paging2.ConstraintTarget: the receiver of a page's content.
+// Stand-in for androidx.compose.foundation.pager.PagerScope under the alias name ConstraintTarget: the receiver of a pager's page content.
 package paging2;
 
-public class ConstraintTarget {
-    public static final ConstraintTarget INSTANCE = new ConstraintTarget();
+public interface ConstraintTarget {
 }
