@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI/foundation class under its minified name ShapeFactory, with the members the callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the alias shapes.ShapeFactory: hands on to u0.e_2.
 package shapes;
 
 public class ShapeFactory {
-    @SuppressWarnings("unchecked")
-    public static <T> T rounded(float p0) {
-        return (T) null;
+    // RoundedCornerShape(size.dp)
+    public static u0.d_2 rounded(float size) {
+        return u0.e_2.a(size);
     }
 }

@@ -36,4 +36,9 @@ public class BoxLayoutHelper {
     public static <T> T Box(androidx.compose.ui.Modifier p0, Object p1, int p2) {
         return (T) null;
     }
+
+    // Box(modifier) without content
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.l_2 composer, int changed) {
+        androidx.compose.ui.node.UiContent.leaf(composer, androidx.compose.ui.node.UiContent.modifierOf(modifier), null);
+    }
 }
