@@ -47,7 +47,7 @@ public abstract class GameGridItemKt {
         if ((0x2492493 & dirty) == 38347922 && composer.x()) {
             composer.N();
         } else {
-            final c1.Q_2 cardShape = ((UIConfig) composer.k(ShapeLocals.defaultShape)).cardShape;
+            final c1.Q_2 cardShape = ((UIConfig) composer.k(ShapeLocals.defaultShape)).rounded10;
             final GameGridItemColors gameGridItemColors = (GameGridItemColors) composer.k(GameGridColorsHolder.colorsLocal);
             final V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             // The border is applied before clipping to cardShape, so the clip matches the bordered

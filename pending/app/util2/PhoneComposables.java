@@ -280,7 +280,7 @@ public abstract class PhoneComposables {
             // The flags reorder caller bits into LoadingButton's order: state to slot 0, modifier
             // to 1, onClick to 2 and text to 3. The trailing 64 marks the seventh argument, passed
             // as null, as defaulted.
-            LoadingIndicator.LoadingButton(state, modifier2, supplier, str, backgroundModifierRememberBackground, ImageLoader.textStyle(j, colorUtils, fontWeightStyle, composerImplStartRestartGroup, i4 & 14 | 3456, 0), null, composerImplStartRestartGroup, (i2 >> 9) & 14 | i4 & 112 | (i2 >> 6) & 896 | (i2 << 9) & 7168, 64);
+            LoadingIndicator.ShowStyledText(state, modifier2, supplier, str, backgroundModifierRememberBackground, ImageLoader.textStyle(j, colorUtils, fontWeightStyle, composerImplStartRestartGroup, i4 & 14 | 3456, 0), null, composerImplStartRestartGroup, (i2 >> 9) & 14 | i4 & 112 | (i2 >> 6) & 896 | (i2 << 9) & 7168, 64);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -326,7 +326,7 @@ public abstract class PhoneComposables {
             ColorUtils colorUtils = new ColorUtils(gameAccountWeightColors.cancelBtnText);
             int i4 = i2 >> 3;
             // Same bit mapping as PrimaryButton, with the terms in a different order.
-            LoadingIndicator.LoadingButton(state, modifier2, supplier, str, backgroundModifierRememberBackground, ImageLoader.textStyle(j, colorUtils, fontWeightStyle, composerImplStartRestartGroup, i4 & 14 | 3456, 0), null, composerImplStartRestartGroup, i4 & 112 | (i2 >> 9) & 14 | (i2 >> 6) & 896 | (i2 << 9) & 7168, 64);
+            LoadingIndicator.ShowStyledText(state, modifier2, supplier, str, backgroundModifierRememberBackground, ImageLoader.textStyle(j, colorUtils, fontWeightStyle, composerImplStartRestartGroup, i4 & 14 | 3456, 0), null, composerImplStartRestartGroup, i4 & 112 | (i2 >> 9) & 14 | (i2 >> 6) & 896 | (i2 << 9) & 7168, 64);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -538,7 +538,7 @@ public abstract class PhoneComposables {
             GameAccountWeightStrings gameAccountWeightStrings = (GameAccountWeightStrings) composerImplStartRestartGroup.consume(GameAccountWeightStringsHolder.localStrings);
             // state stays in slot 0, onClick moves from slot 1 to slot 2, and 48 marks the
             // constant size modifier static.
-            LoadingIndicator.LoadingButton(state, SizeKt.l(SizeKt.e(ModifierCompanion.Default, 27), 59), supplier, gameAccountWeightStrings.phoneInstall, e_2.k(null, null, composerImplStartRestartGroup, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, FontWeightStyle.Normal, composerImplStartRestartGroup, 3462, 2), null, composerImplStartRestartGroup, ((i2 << 3) & 896) | (i2 & 14 | 48), 64);
+            LoadingIndicator.ShowStyledText(state, SizeKt.l(SizeKt.e(ModifierCompanion.Default, 27), 59), supplier, gameAccountWeightStrings.phoneInstall, e_2.k(null, null, composerImplStartRestartGroup, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, FontWeightStyle.Normal, composerImplStartRestartGroup, 3462, 2), null, composerImplStartRestartGroup, ((i2 << 3) & 896) | (i2 & 14 | 48), 64);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -579,7 +579,7 @@ public abstract class PhoneComposables {
             Modifier2 modifier2 = ModifierCompanion.Default;
             // clickable is applied after clipping and background, so the tap area matches the
             // full-width, rounded item. Padding of 10 is added after that.
-            modifier2Clickable = ClickModifiers.clickable(BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.c(modifier2, 1.0f), uIConfigA.itemShape), gameAccountWeightColors.phoneItemBg, AlignmentDefaults.RectangleShape), supplier);
+            modifier2Clickable = ClickModifiers.clickable(BackgroundKt.background(ShapeModifierKt.clipToShape(SizeKt.c(modifier2, 1.0f), uIConfigA.rounded10), gameAccountWeightColors.phoneItemBg, AlignmentDefaults.RectangleShape), supplier);
             Modifier2 modifier2Padding = PaddingKt.m(modifier2Clickable, 10, 0.0f, 2);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             int i4 = i2 >> 3;
@@ -644,7 +644,7 @@ public abstract class PhoneComposables {
             }
             UIConfig uIConfigA = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.defaultShape);
             GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.localColors);
-            SizeModifiers.Spacer(Indicator.border(1, gameAccountWeightColors.phoneItemBr, SizeKt.c(ModifierCompanion.Default, 1.0f), uIConfigA.itemShape), composerImplStartRestartGroup);
+            SizeModifiers.Spacer(Indicator.border(1, gameAccountWeightColors.phoneItemBr, SizeKt.c(ModifierCompanion.Default, 1.0f), uIConfigA.rounded10), composerImplStartRestartGroup);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -5,4 +5,7 @@ public class ClickModifiers {
     private ClickModifiers() {
     }
 
+    public static V0.r_2 clickable(androidx.compose.ui.Modifier modifier, Object onClick) {
+        return clicks.ClickableModifier.clickable(modifier, onClick);
+    }
 }

@@ -11,4 +11,9 @@ public class ClickableModifier {
     public static V0.r_2 clickable(androidx.compose.ui.Modifier p0, Object p1) {
         return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p0});
     }
+
+    // clickable(enabled, onClickLabel, role, onClick) with its defaults
+    public static V0.r_2 clickableDefault(androidx.compose.ui.Modifier modifier, boolean enabled, boolean unused, Object onClick, int defaults) {
+        return clickable(modifier, onClick);
+    }
 }
