@@ -15,7 +15,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
 import app.account.dialog.StateLambdaBlock;
-import app.button.StateButton;
+import app.loading.LoadingIndicator;
 import app.chat.fileselect.JalriNorDispatcher;
 import app.check.Preconditions;
 import app.collect.ComposeLambda;
@@ -424,7 +424,7 @@ public abstract class GameInfoKt {
             // 0x380, and label's bits shift left by 6 into 0x1c00, for example 32 << 6 = 2048 =
             // 0x800. The groups follow the argument order enabledState, modifier, onClick, label,
             // so reordering those arguments means reworking this expression.
-            StateButton.show(enabledState, modifier, onClick, label, background,
+            LoadingIndicator.ShowStyledText(enabledState, modifier, onClick, label, background,
                     ImageLoader.textStyle(CollectionUtils.sp(13), new ColorUtils(textColors.topInfoBtnText), null, composer, 3078, 4),
                     null, composer, dirty & 0xe | 0x30 | dirty & 0x380 | dirty << 6 & 0x1c00, 64);
         }
@@ -854,7 +854,7 @@ public abstract class GameInfoKt {
             composer.p(false);
             // isRestoreState fills the first argument of StateButton.show, the same slot
             // InputField fills with enabledState.
-            StateButton.show(isRestoreState, modifier, onClick, resources.strings.itemRestoreBtn,
+            LoadingIndicator.ShowStyledText(isRestoreState, modifier, onClick, resources.strings.itemRestoreBtn,
                     com.fasterxml.jackson.databind.e_2.l(null, null, null, composer, 3072, 7),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, null, composer, 3078, 6), null, composer, 48, 64);
         }
@@ -913,7 +913,7 @@ public abstract class GameInfoKt {
             float maxHeight = TabContentKt.isLandscape(composer) ? 500 : 300;
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.DEFAULT, 1.0F), 0.0F, maxHeight, 1),
-                    uiConfig.sheetShape);
+                    uiConfig.rounded25);
             AccountColors colors = resources.colors;
             L_2 rectShape = AlignmentDefaults.border;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.m(
