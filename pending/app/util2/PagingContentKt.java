@@ -99,7 +99,7 @@ public abstract class PagingContentKt {
      * DefaultEmptyState; any other non-null type throws. action is handed to the icon as its
      * action.
      */
-    public static final void showStatusContent(StatusContent statusContent, Function0 action, Composer composer, int i) {
+    public static final void showStatusContent(ContentSpec statusContent, Function0 action, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1501099789);
         int i2;
@@ -254,7 +254,7 @@ public abstract class PagingContentKt {
      * state2 is true, and otherwise composableLambda wrapped in pull-to-refresh. Any other
      * ClearAsync value throws.
      */
-    public static final void refreshableStateContent(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State state2, Boolean bool, StatusContent statusContent, Function3 triFunction, R0.d_2 composableLambda, Composer composer, int i) {
+    public static final void refreshableStateContent(Modifier2 modifier2, State state, PullRefreshState pullRefreshState, Function0 supplier, State state2, Boolean bool, ContentSpec statusContent, Function3 triFunction, R0.d_2 composableLambda, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1887114833);
         int changed;
@@ -373,7 +373,7 @@ public abstract class PagingContentKt {
      * Visible values choose between the status placeholder, the error view, the loader, the
      * content or nothing, and any other PagingValue throws.
      */
-    public static final void pagingStateContent(Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, StatusContent statusContent, R0.d_2 composableLambda, Composer composer, int i) {
+    public static final void pagingStateContent(Modifier2 modifier2, PagingState pagingState, PullRefreshState pullRefreshState, Boolean bool, ContentSpec statusContent, R0.d_2 composableLambda, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1749965572);
         int dirty;
@@ -536,7 +536,7 @@ public abstract class PagingContentKt {
      * held in state. The value must be non-null, because unboxing null throws
      * NullPointerException.
      */
-    public static final void loadingOrRefreshContent(PullRefreshState pullRefreshState, Function0 supplier, State state, Boolean bool, StatusContent statusContent, R0.d_2 composableLambda, Composer composer, int i) {
+    public static final void loadingOrRefreshContent(PullRefreshState pullRefreshState, Function0 supplier, State state, Boolean bool, ContentSpec statusContent, R0.d_2 composableLambda, Composer composer, int i) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1587249917);
         int i2;
