@@ -1,5 +1,7 @@
 package app.util
 
+import app.store2.CacheStore
+
 object ScopeMapUtils {
     fun createScopeMap() : b0.J_2<Any, Any> {
         return b0.J_2()
@@ -10,7 +12,7 @@ object ScopeMapUtils {
      * true and 8 gives false.
      */
     fun setOption(badge: CacheStore, k: String, v: String, trackChanges: Int, options: Int) {
-        return badge.f(k, v, (options and 8) == 0)
+        return badge.putString(k, v, (options and 8) == 0)
     }
 
     /**
