@@ -91,6 +91,11 @@ public class J_2<K, V> {
         }
     }
 
+    // containsKey
+    public boolean c(K key) {
+        return find(key) >= 0;
+    }
+
     // get
     public V g(K key) {
         int slot = find(key);
