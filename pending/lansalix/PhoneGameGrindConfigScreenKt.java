@@ -77,7 +77,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
             PageResource resource = (PageResource) composer.k(LocalPageResource);
             // The order is size step, then page style, then background with pageBg and the default
             // shape, so the background wraps the already styled modifier.
-            Modifier2 styled = ShapeModifierKt.apply(SizeKt.c(EmptyModifier.INSTANCE, 1.0F), config.pageStyle);
+            Modifier2 styled = ShapeModifierKt.apply(SizeKt.c(EmptyModifier.INSTANCE, 1.0F), config.rounded25);
             PhoneGameGrindConfigColors colors = resource.colors;
             ShapeType shape = ShapeConstants.DEFAULT_SHAPE;
             Modifier2 background = BackgroundKt.b(styled, colors.pageBg, shape);

@@ -125,7 +125,7 @@ public abstract class PageKt {
         } else {
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a,
-                    1.0F), uIConfig.pagePadding, 0.0F, 2), 40);
+                    1.0F), uIConfig.horizontalPadding, 0.0F, 2), 40);
             long fontSize = k_2.c(14);
             t_2 fontWeight = t_2.f;
             // Shifting right by 6 moves bgColor from bits 7-9 to 1-3 (mask 0xe) and textColor from

@@ -158,7 +158,7 @@ public abstract class PhoneInfoScreenKt {
             V0.o modifierCompanion = V0.o.a;
             // The spacing is doubled and used for both padding arguments; for example, spacing 8
             // gives 16 and 16.
-            float doubled = uiConfig.spacing * 2;
+            float doubled = uiConfig.horizontalPadding * 2;
             r_2 padded = j0_2.a(modifierCompanion, doubled, doubled);
             TorreZoColors colors = resource.colors;
             L_2 border = M_2.a;
@@ -194,12 +194,12 @@ public abstract class PhoneInfoScreenKt {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             TorreZoColors colors = ((PageResource) impl.k(PhoneInfoScreenKt.LocalPhoneStrings)).colors;
             V0.o modifierCompanion = V0.o.a;
-            float doubled = uiConfig.spacing * 2;
+            float doubled = uiConfig.horizontalPadding * 2;
             r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(j0_2.a(modifierCompanion, doubled, doubled), 1.0F);
             TorreZoColors colors1 = colors;
             L_2 border = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(n0.d_2.p(
-                    androidx.compose.foundation.a_2.b(fillModifier, colors1.barBg, border)), 74), uiConfig.spacing, 0.0F, 2);
+                    androidx.compose.foundation.a_2.b(fillModifier, colors1.barBg, border)), 74), uiConfig.horizontalPadding, 0.0F, 2);
             V0.i_2 vertical = V0.c_2.k;
             k0_2 measurePolicy = i0_2.a(k_2.a, vertical, impl, 48);
             int compoundHash = impl.P;
@@ -388,7 +388,7 @@ public abstract class PhoneInfoScreenKt {
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             TorreZoColors colors = ((PageResource) impl.k(LocalPhoneStrings)).colors;
-            r_2 fillModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.cardShape);
+            r_2 fillModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.rounded10);
             TorreZoColors colors1 = colors;
             L_2 border = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillModifier, colors1.commonCardBg, border), 10, 12);
@@ -799,7 +799,7 @@ public abstract class PhoneInfoScreenKt {
             TorreZoColors colors1 = colors;
             L_2 border = M_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillWidth, colors1.pageBg, border),
-                    uiConfig.spacing, 0.0F, 2);
+                    uiConfig.horizontalPadding, 0.0F, 2);
             x_2 alignment = w_2.a(k_2.c, V0.c_2.m, impl, 0);
             int compoundHash = impl.P;
             p0_2 localScope = impl.m();
@@ -960,7 +960,7 @@ public abstract class PhoneInfoScreenKt {
             impl.p(false);
             V0.o modifierCompanion = V0.o.a;
             r_2 framed = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(z2_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                    1.0F), uiConfig.cardShape), brush, null, 6), 10, 12);
+                    1.0F), uiConfig.rounded10), brush, null, 6), 10, 12);
             x_2 alignment = w_2.a(k_2.c, V0.c_2.n, impl, 48);
             int compoundHash = impl.P;
             p0_2 localScope = impl.m();

@@ -127,7 +127,7 @@ public abstract class OrderPageUi {
             String time = AppTimeUtils.formatWithPattern(item.timestamp, "yyyy/MM/dd HH:mm:ss", impl, 432);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
-                    config.itemShape);
+                    config.rounded10);
             OrderListColors colors = resource.colors;
             RectShape rectangle = AlignmentDefaults.rectangleShape;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, colors.itemBg, rectangle);
@@ -362,7 +362,7 @@ public abstract class OrderPageUi {
             // The background is clipped to badgeShape from the UI config. The box centers the
             // label.
             Modifier badge = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.b(
-                    ShapeModifierKt.clip(ModifierCompanion.INSTANCE, uIConfig.badgeShape), j,
+                    ShapeModifierKt.clip(ModifierCompanion.INSTANCE, uIConfig.rounded4), j,
                     AlignmentDefaults.rectangleShape), 20);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.center, false);
             int boxHash = impl.P;

@@ -122,7 +122,7 @@ public abstract class SeltaNexTipComposables {
             SeltaNexTipColors colors = (SeltaNexTipColors) impl.k(colorsLocal);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                    1.0F), uiConfig.cornerShape), colors.advantageBg, AlignmentDefaults.rectangleShape), 0.0F, 6, 1), 17, 0.0F, 0.0F, 0.0F, 14);
+                    1.0F), uiConfig.rounded10), colors.advantageBg, AlignmentDefaults.rectangleShape), 0.0F, 6, 1), 17, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             MeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, impl, 54);
             int keyHash = impl.P;
@@ -238,7 +238,7 @@ public abstract class SeltaNexTipComposables {
             provided[0] = stringsLocal.a(strings);
             impl.T(-978455181);
             CommonColors commonColors = (CommonColors) impl.k(CommonColorsLocal.localCommonColors);
-            SeltaNexTipColors colors = new SeltaNexTipColors(commonColors.accent);
+            SeltaNexTipColors colors = new SeltaNexTipColors(commonColors.primary);
             impl.p(false);
             provided[1] = colorsLocal.a(colors);
             v_2.b(provided, Lambda.composableLambda(635769020, new ComposeContentDispatcher(text, onContinueClick, 10), impl), impl, 56);

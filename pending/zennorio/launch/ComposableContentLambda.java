@@ -46,7 +46,7 @@ public final class ComposableContentLambda implements Function2 {
                     // Only pageBg and warning come from the theme, and warning becomes the Google
                     // tip text color. The other colors are fixed in ZennoRioLaunchColors.
                     long pageBg = commonColors.pageBg;
-                    long warning = commonColors.warning;
+                    long warning = commonColors.primary;
                     ZennoRioLaunchColors colors = new ZennoRioLaunchColors(pageBg, warning);
                     composerImpl.p(false);
                     composerImpl.T(-1735327514);

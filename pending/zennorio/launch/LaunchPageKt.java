@@ -314,7 +314,7 @@ public abstract class LaunchPageKt {
             UIConfig shapes = (UIConfig) $composer.k(ShapeLocals.defaultShape);
             PageResource pageStrings = (PageResource) $composer.k(LocalPageStrings);
             r_2 outer = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f);
-            r_2 a2 = z2_2.a(outer, shapes.sheetShape);
+            r_2 a2 = z2_2.a(outer, shapes.rounded25);
             ZennoRioLaunchColors colors = pageStrings.colors;
             L_2 backgroundShape = M_2.a;
             r_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(a2, colors.pageBg, backgroundShape), 20, 0.0f, 2);

@@ -25,7 +25,7 @@ import nbe.someone.code.data.entity.common.media.video.UriVideoInfo;
 import nbe.someone.code.data.entity.common.media.video.VideoInfo;
 import nbe.someone.code.ui.impl.page.preview.list.video.PreviewVideoView;
 
-import lambdas.FragmentLambda;
+import app.notice.suspend.DispatchAction;
 
 import org.koin.core.Koin;
 
@@ -47,7 +47,7 @@ public final class PreviewVideoFragment extends BaseFragment {
     /**
      * The Glide request manager is created on first use.
      */
-    public final Lazy requestManager = LazyUtils.lazy(new FragmentLambda(this, 15));
+    public final Lazy requestManager = LazyUtils.lazy(new DispatchAction(this, 15));
 
     public PreviewVideoFragment() {
         super(2131558475);

@@ -240,7 +240,7 @@ public abstract class ScriptInstallScreens {
             UIConfig uiConfig = (UIConfig) composerImpl.consume(ShapeLocals.defaultShape);
             PageResource resource = (PageResource) composerImpl.consume(ScriptInstallScreens.LocalPageResource);
             V0.o modifierCompanion = V0.o.a;
-            V0.r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), uiConfig.panelShape);
+            V0.r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), uiConfig.rounded25);
             PhoneZendaNexInstallColors colors = resource.colors;
             L_2 rectangle = M_2.a;
             V0.r_2 panelModifier = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, rectangle);

@@ -23,8 +23,8 @@ import app.util.LazyUtils;
 import app.media.pager.MediaPagerAdapter;
 import app.media.pager.PreviewDismissCollector;
 import app.jalmelia.RouteNavigator;
-import jalmelia.ViewModelLazyFactory;
-import previewlambda.PreviewActivityLambda;
+import app.jalmelia.ViewModelInitializer;
+import app.startup.StartupArgs;
 import mediapreview.MediaPreviewFactory;
 import app.activity.BaseRouteActivity;
 import app.pipeline2.BaseViewModel;
@@ -51,8 +51,8 @@ public final class MediaPreviewActivity extends BaseRouteActivity {
 
     public MediaPreviewActivity() {
         themeRes = android.R.color.transparent;
-        PreviewActivityLambda previewActivityLambda = new PreviewActivityLambda(this, 27);
-        viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelLazyFactory(this, previewActivityLambda, 8));
+        StartupArgs previewActivityLambda = new StartupArgs(this, 27);
+        viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, previewActivityLambda, 8));
     }
 
     @Override

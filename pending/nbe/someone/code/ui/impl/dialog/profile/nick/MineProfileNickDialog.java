@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.dialog.profile.nick;
 
 import app.jalmelia.RouteNavigator;
 
-import recompose.ContentRestarter;
+import app.ui.lambdas.ContentDispatcher;
 
 import app.pipeline2.BaseViewModel;
 
@@ -75,7 +75,7 @@ public final class MineProfileNickDialog extends BaseComposeActivity {
         // Lets the runtime run this content again when the scope is invalidated
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ContentRestarter(this, i, 8);
+            scope.d = new ContentDispatcher(this, i, 8);
         }
     }
 }

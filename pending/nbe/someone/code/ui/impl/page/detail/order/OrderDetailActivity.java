@@ -13,7 +13,7 @@ import app.feature.StartupFeature;
 import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import app.pipeline2.BaseViewModel;
-import app.startup.DispatchHolder;
+import app.startup.StartupArgs;
 import app.util2.ViewModelState;
 import app.util.l7_2;
 import orderdetail.OrderDetailLoader;
@@ -37,7 +37,7 @@ public final class OrderDetailActivity extends BaseComposeActivity {
      * This field is declared after getRouteClass, but it is still initialised during construction,
      * before any lifecycle method reads it.
      */
-    public final Object viewModel = l7_2.d(f.NONE, new ViewModelInitializer(this, new DispatchHolder(this, 16), 3));
+    public final Object viewModel = l7_2.d(f.NONE, new ViewModelInitializer(this, new StartupArgs(this, 16), 3));
 
     @Override
     public final BaseViewModel getNavigator() {

@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.notice.detail;
 
-import startup.StartupLambda;
+import app.startup.StartupArgs;
 
 import app.jalmelia.RouteNavigator;
 
@@ -76,6 +76,6 @@ public final class NoticeDetailActivity extends BaseComposeActivity {
     public NoticeDetailActivity() {
         kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         // The view model is not created during construction; only its initializer is stored.
-        viewModel = LazyUtils.lazy(mode, new ViewModelInitializer(this, new StartupLambda(this, 23), 7));
+        viewModel = LazyUtils.lazy(mode, new ViewModelInitializer(this, new StartupArgs(this, 23), 7));
     }
 }

@@ -15,7 +15,7 @@ import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
-import startup.StartupDeferredValue;
+import app.startup.StartupArgs;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
 import app.pipeline2.BaseViewModel;
@@ -30,7 +30,7 @@ public final class SearchGameActivity extends BaseComposeActivity {
 
    public SearchGameActivity() {
       super();
-      StartupDeferredValue startupValue = new StartupDeferredValue(this, 7);
+      StartupArgs startupValue = new StartupArgs(this, 7);
       // The lazy in NONE mode does no locking, so the view model must be created and read on a
       // single thread.
       this.viewModelLazy = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, startupValue, 1));

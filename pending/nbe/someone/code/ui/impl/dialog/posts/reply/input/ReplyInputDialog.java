@@ -1,11 +1,11 @@
 package nbe.someone.code.ui.impl.dialog.posts.reply.input;
 
-import startup.LazyProducer;
+import app.startup.StartupArgs;
 
 import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
 
-import recompose.ContentRestarter;
+import app.ui.lambdas.ContentDispatcher;
 
 import chat.compose.ChatComposables;
 
@@ -40,7 +40,7 @@ public final class ReplyInputDialog extends BaseComposeActivity {
     public final Object viewModelLazy;
 
     public ReplyInputDialog() {
-        LazyProducer lazyProducer = new LazyProducer(this, 20);
+        StartupArgs lazyProducer = new StartupArgs(this, 20);
         // The view model is built on the first getValue call, not when the dialog is constructed.
         this.viewModelLazy = l7_2.d(f.NONE, new ViewModelInitializer(this, lazyProducer, 6));
     }
@@ -77,7 +77,7 @@ public final class ReplyInputDialog extends BaseComposeActivity {
         // Lets the runtime run this content again when the scope is invalidated
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ContentRestarter(this, i, 2);
+            scope.d = new ContentDispatcher(this, i, 2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.phone.group.manage;
 
-import startup.StartupProvider;
+import app.startup.StartupArgs;
 
 import app.jalmelia.RouteNavigator;
 
@@ -37,7 +37,7 @@ public final class PhoneGroupManageActivity extends BaseComposeActivity {
     public final Object viewModelLazy;
 
     public PhoneGroupManageActivity() {
-        StartupProvider startupProvider = new StartupProvider(this, 17);
+        StartupArgs startupProvider = new StartupArgs(this, 17);
         // The view model is built on the first getValue of this lazy holder, not at construction.
         this.viewModelLazy = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, startupProvider, 4));
     }

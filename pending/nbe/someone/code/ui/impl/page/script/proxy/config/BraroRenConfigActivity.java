@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.script.proxy.config;
 
-import startup.ConfigProvider;
+import app.startup.StartupArgs;
 
 import app.jalmelia.RouteNavigator;
 import app.jalmelia.ViewModelInitializer;
@@ -48,7 +48,7 @@ public final class BraroRenConfigActivity extends BaseComposeActivity {
      * A single lazy holder is shared by getNavigator and onCreate, so both see the same
      * PhoneGroupManageBinder.
      */
-    public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new ConfigProvider(this, 18), 5));
+    public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new StartupArgs(this, 18), 5));
 
     @Override
     public final BaseViewModel getNavigator() {

@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 import androidx.activity.result.ActivityResultLauncher;
 import app.jalmelia.ViewModelInitializer;
 import chat.fileselect2.FileSelectCollector;
-import startup.StartupInitializer;
+import app.startup.StartupArgs;
 import app.util2.ViewModelState;
 import app.transport.CallbackDispatcher;
 import app.util.LazyUtils;
@@ -28,7 +28,7 @@ import androidx.fragment.app.e0_2;
 public final class JalriNorActivity extends BaseComposeActivity {
     public static final int stable = 0;
     public final Class argsClass = JalriNorArgs.class;
-    public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new StartupInitializer(this, 9), 2));
+    public final Object viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new StartupArgs(this, 9), 2));
     /**
      * Because this is a field initializer, the launcher is registered during construction, before
      * onCreate or any later lifecycle call.

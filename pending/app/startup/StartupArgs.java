@@ -1,0 +1,48 @@
+package app.startup;
+
+import app.annotations.ObjectArrays;
+import kotlin.jvm.functions.Function0;
+import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputDialog;
+import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity;
+import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
+import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailActivity;
+import nbe.someone.code.ui.impl.page.phone.group.manage.PhoneGroupManageActivity;
+import nbe.someone.code.ui.impl.page.preview.MediaPreviewActivity;
+import nbe.someone.code.ui.impl.page.script.proxy.config.BraroRenConfigActivity;
+import nbe.someone.code.ui.impl.page.search.game.SearchGameActivity;
+
+/**
+ * Hands a page's route args to its view model as the definition parameters. kind picks the page
+ * type that owner is cast to.
+ */
+public final class StartupArgs implements Function0 {
+    public final Object owner;
+    public final int kind;
+
+    public StartupArgs(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7:
+                return ObjectArrays.listOf(((SearchGameActivity) this.owner).getRouteArgs());
+            case 9:
+                return ObjectArrays.listOf(((JalriNorActivity) this.owner).getRouteArgs());
+            case 16:
+                return ObjectArrays.listOf(((OrderDetailActivity) this.owner).getRouteArgs());
+            case 17:
+                return ObjectArrays.listOf(((PhoneGroupManageActivity) this.owner).getRouteArgs());
+            case 18:
+                return ObjectArrays.listOf(((BraroRenConfigActivity) this.owner).getRouteArgs());
+            case 20:
+                return ObjectArrays.listOf(((ReplyInputDialog) this.owner).getRouteArgs());
+            case 27:
+                return ObjectArrays.listOf(((MediaPreviewActivity) this.owner).getRouteArgs());
+            default:
+                return ObjectArrays.listOf(((NoticeDetailActivity) this.owner).getRouteArgs());
+        }
+    }
+}
