@@ -24,9 +24,7 @@ import app.di.ContextDefinition;
 import app.effect.DisposableTarget;
 import app.event.OnTabPositionChanged;
 import app.event.tab.OnTabChangedEvent;
-import app.event.tab.ui.PageState;
-import app.event.ui.TabbedPageUiState;
-import app.event5.ui.TabSwitchState;
+import velbelia.PageState;
 import app.events.ui.TabsScreenState;
 import app.feed.MediaActionBase;
 import app.feed.OnMediaSelectResult;
@@ -54,7 +52,6 @@ import app.jalmelia.RouteNavigator;
 import app.save.OnShareResultReceive;
 import app.save.ShareSaveAction;
 import app.search.history.OnHistoryClick;
-import app.search.ui.SearchHistoryState;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
 import org.koin.core.module.Module;
@@ -79,11 +76,11 @@ import java.util.Map;
 import java.util.Set;
 
 import org.koin.core.registry.ScopeRegistry;
-import koin.definition.Definition;
+import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import koin.instance.FactoryHolder;
+import app.module.ModuleHelpers;
 import org.koin.core.instance.SingleInstanceFactory;
-import koin.qualifier.QualifierValue;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -127,7 +124,7 @@ public final class LambdaBlock implements Function1 {
                 {
                     int intValue = (Integer) obj;
                     OnTabPositionChanged event = new OnTabPositionChanged(intValue);
-                    ((TabbedPageUiState) captured).onIntent.invoke(event);
+                    ((app.report.ui.PageState) captured).onIntent.invoke(event);
                     return unit;
                 }
             case 2:
@@ -175,7 +172,7 @@ public final class LambdaBlock implements Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "");
                     OnHistoryClick event = new OnHistoryClick(text);
-                    ((SearchHistoryState) captured).onIntent.invoke(event);
+                    ((app.gamesearch.PageState) captured).onIntent.invoke(event);
                     return unit;
                 }
             case 7:
@@ -288,7 +285,7 @@ public final class LambdaBlock implements Function1 {
                 {
                     int intValue = (Integer) obj;
                     app.event5.OnTabPositionChanged event = new app.event5.OnTabPositionChanged(intValue);
-                    ((TabSwitchState) captured).onIntent.invoke(event);
+                    ((app.userdetail.PageState) captured).onIntent.invoke(event);
                     return unit;
                 }
             case 21:
@@ -316,25 +313,25 @@ public final class LambdaBlock implements Function1 {
                         ContextDefinition definition = new ContextDefinition(context, 0);
                         Kind kind = Kind.Singleton;
                         KClass applicationClass = Reflection.getOrCreateKotlinClass(Application.class);
-                        QualifierValue rootQualifier = ScopeRegistry.rootScopeQualifier;
-                        SingleInstanceFactory factory = StringBuilderExt.declareSingle(new Definition(rootQualifier, applicationClass, null, definition, kind), module);
+                        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                        SingleInstanceFactory factory = (SingleInstanceFactory) ModuleHelpers.declareSingle(new BeanDefinition(rootQualifier, applicationClass, null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
                         KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
-                        Definition beanDefinition = factory.beanDefinition;
-                        beanDefinition.secondaryTypes = Lists.plusElement(contextClass, (Collection) beanDefinition.secondaryTypes);
-                        QualifierValue qualifier = beanDefinition.qualifier;
+                        BeanDefinition beanDefinition = factory.getBeanDefinition();
+                        beanDefinition.setSecondaryTypes(Lists.plusElement(contextClass, (Collection) beanDefinition.getSecondaryTypes()));
+                        Qualifier qualifier = beanDefinition.getQualifier();
                         StringBuilder builder = new StringBuilder();
                         StringBuilderExt.appendClassName(contextClass, builder, ':');
                         // Mapping key: class name, qualifier value and scope qualifier joined by ':'.
-                        String key = builder.append(qualifier != null ? qualifier.value : "").append(':').append(beanDefinition.scopeQualifier).toString();
+                        String key = builder.append(qualifier != null ? qualifier.getValue() : "").append(':').append(beanDefinition.getScopeQualifier()).toString();
                         Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                        module.entries.put(key, factory);
+                        module.getMappings().put(key, factory);
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
                         Kind kind = Kind.Singleton;
                         KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
-                        QualifierValue rootQualifier = ScopeRegistry.rootScopeQualifier;
-                        Definition beanDefinition = new Definition(rootQualifier, contextClass, null, definition, kind);
-                        module.indexFactory(new FactoryHolder(beanDefinition));
+                        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, contextClass, null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
+                        module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
                     }
                     return unit;
                 }

@@ -21,7 +21,7 @@ import app.jalmelia.RouteNavigator;
 
 import app.di2.PageState;
 
-import app.route.cache.AndroidVersion;
+import app.route.cache.FailedAsync;
 
 import app.session3.PhoneGameGrindSupportDialog;
 import app.scheduler.GardaLiaDialog;
@@ -31,11 +31,11 @@ import app.prilalin.avatar.MineProfileAvatarFragment;
 import app.session4.WikiWebScreen;
 import app.chat.session.SessionState2;
 import app.action9.SetAvatarResultAction;
-import app.compose3.BaseComposeActivity;
+import app.sheet2.BaseComposeActivity;
 import app.phone.grind.PhoneGameGrindSupportUI;
 import app.pending.ScriptGroupRenameScreen;
 import app.fragment.result.SetFragmentResult;
-import app.ui.DecorViewWrapper;
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.jvm.functions.Function0;
 import app.common.ChangeHandler;
 import app.webview.RefreshSignalJob;
@@ -94,7 +94,7 @@ public final class ActionFunction implements Function0 {
             case 3:
                 return ObjectArrays.listOf(((GardaLiaDialog) obj).getArgs());
             case 4:
-                return new AndroidVersion((Throwable) obj);
+                return new FailedAsync((Throwable) obj);
             case 5:
                 return ObjectArrays.listOf(((TelveRioScreen) obj).getArgs());
             case 6:
@@ -125,7 +125,7 @@ public final class ActionFunction implements Function0 {
             case 16:
                 return ((SetAvatarResultAction) obj).info;
             case 17:
-                RouteNavigator routeNavigator5 = LoginDialog.Companion;
+                app.renewal.launch.RouteNavigator routeNavigator5 = LoginDialog.Companion;
                 return ObjectArrays.listOf(((LoginDialog) obj).getRouteArgs());
             case 18:
                 return ObjectArrays.listOf(((ScriptGroupRenameScreen) obj).getArgs());
@@ -146,7 +146,7 @@ public final class ActionFunction implements Function0 {
                 Window window = (Window) obj;
                 // Window.getDecorView installs the decor view if the window has none yet, so this
                 // may create it.
-                return new DecorViewWrapper(window, window.getDecorView());
+                return new WindowInsetsControllerCompat(window, window.getDecorView());
             case 23:
                 return ((SetFragmentResultAction) obj).result;
             case 24:
