@@ -60,4 +60,12 @@ public final class CollectionUtils2 {
     public static Object C(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    public static ArrayList combine(Iterable iterable, Iterable elements) {
+        return new ArrayList(CollectionsKt.minus(iterable, elements));
+    }
+
+    public static ArrayList toArrayList(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
+    }
 }

@@ -76,7 +76,6 @@ import r3.h_2;
 
 import action6.SetResultAction;
 
-import resultcommand.SetFragmentResultCommand;
 
 import app.export.CyviLinEditDialog;
 
@@ -217,7 +216,7 @@ public final class DispatchSupplier implements Function0 {
         return u;
             }
             case 20: return G_2.f(((Type) this.captured));
-            case 21: return ((SetFragmentResultCommand) this.captured).result;
+            case 21: return ((ui.result.SetFragmentResult) this.captured).result;
             case 22: return o.d(((CyviLinEditDialog) this.captured).getArgs());
             case 23: return o.d(((WelfareListFragment) this.captured).getArgs());
             case 24: {

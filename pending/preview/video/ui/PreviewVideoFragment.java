@@ -32,7 +32,6 @@ import org.koin.core.Koin;
 import app.util.LazyUtils;
 import util.ServiceLocator;
 
-import store.AppInfoCache;
 import app.store2.AppInfoRepository;
 
 import kotlin.Lazy;
@@ -124,7 +123,7 @@ public final class PreviewVideoFragment extends BaseFragment {
         ImageView thumbView = new ImageView(getContext());
         GSYVideoOptionBuilder optionBuilder = new GSYVideoOptionBuilder().setThumbImageView(thumbView)
                 .setRotateViewAuto(true).setCacheWithPlay(true);
-        Lazy mediaInfo = this.media;
+        Lazy mediaInfo = this.binding;
         VideoInfo value = (VideoInfo) mediaInfo.getValue();
         if (value instanceof OssVideoInfo) {
             OssVideoInfo info = (OssVideoInfo) value;
@@ -134,7 +133,7 @@ public final class PreviewVideoFragment extends BaseFragment {
             // For example, with host H, the path "/v/a.mp4" becomes H + "v/a.mp4", while a path
             // starting with "http" is used unchanged.
             if (!StringMatching.startsWith(info.getPath(), "http", false)) {
-                String fileHost = ((AppInfoCache) serviceContext.getScopeRegistry().getRootScope().get(ClassRef.forClass(AppInfoRepository.class), null, null)).store.getString("fileHost");
+                String fileHost = ((AppInfoRepository) serviceContext.getScopeRegistry().getRootScope().get(ClassRef.forClass(AppInfoRepository.class), null, null)).store.getString("fileHost");
                 // A missing fileHost adds nothing, leaving only the path.
                 url.append(fileHost == null ? "" : fileHost);
             }

@@ -52,4 +52,14 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public int getCurrentState() {
         return this.mCurrentState;
     }
+
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
+        return true;
+    }
+
+    public void startPlayLogic() {
+    }
+
+    public void onVideoResume() {
+    }
 }
