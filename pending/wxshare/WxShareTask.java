@@ -60,7 +60,7 @@ public final class WxShareTask implements Function0 {
         switch (this.type) {
             case 0: {
                 ShareImage shareImage = (ShareImage) applicationContextCompat;
-                FriendTarget shareTarget = shareImage.debug;
+                FriendTarget shareTarget = shareImage.shareTarget;
                 // With no target, nothing is sent.
                 if (shareTarget == null) {
                     return objInvoke;
@@ -74,7 +74,7 @@ public final class WxShareTask implements Function0 {
                 File thumbFile = shareHandlerInitializer.saveCompressedBitmap(thumb, true);
                 bitmap.recycle();
                 WXImageObject wXImageObject = new WXImageObject();
-                Context context = (Application) ((Koin) shareHandlerInitializer.getKoin()).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                Context context = (Application) ((Koin) shareHandlerInitializer.getParentResult()).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 // The authority must match the FileProvider declared as package name plus
                 // ".fileprovider".
                 Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
@@ -97,11 +97,11 @@ public final class WxShareTask implements Function0 {
             }
             default: {
                 ShareUrl share = (ShareUrl) applicationContextCompat;
-                FriendTarget shareTarget2 = share.debug;
+                FriendTarget shareTarget2 = share.shareTarget;
                 ShareHandlerInitializer.checkWeChatInstalled();
-                Context context2 = (Context) ((Koin) shareHandlerInitializer.getKoin()).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                Context context2 = (Context) ((Koin) shareHandlerInitializer.getParentResult()).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 // Download the thumbnail synchronously through Glide.
-                k_2 requestBuilder = b_2.b(context2).b(context2).j().D(share.thumbUrl);
+                k_2 requestBuilder = b_2.b(context2).b(context2).j().D(share.imageUrl);
                 ImageFuture imageFuture = new ImageFuture();
                 // With the direct executor, get() blocks the caller until the thumbnail file is
                 // downloaded.
