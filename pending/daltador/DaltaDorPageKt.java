@@ -77,7 +77,7 @@ import uistate.RefreshUiInfo;
 
 import viewmodel.IntentViewModel;
 
-import viewmodelextras.ViewModelStoreInfo;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalOwners;
 
@@ -161,7 +161,7 @@ public abstract class DaltaDorPageKt {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelStoreInfo viewModelStoreInfoA = ViewModelStoreHelper.defaultExtras(viewModelStoreOwnerA);
+            CreationExtras viewModelStoreInfoA = ViewModelStoreHelper.defaultExtras(viewModelStoreOwnerA);
             Scope viewModelScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
             androidx.lifecycle.ViewModel e0_2VarB = ViewModelFactory.resolveViewModel(ClassRef.of(IntentViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, viewModelStoreInfoA, viewModelScope, null);

@@ -40,7 +40,7 @@ import pagestate.PageStateProvider;
 import providers.PageProviders;
 import org.koin.core.scope.Scope;
 import startup.StartupBlock;
-import sync.SyncRepository;
+import app.sync.SyncRepository;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.flow.Alignments;
@@ -50,7 +50,7 @@ import app.util.atomic.Modifier2;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 import app.util.WebViewScreen;
-import viewmodel.ViewModelOwnerInfo;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewfactory.ViewFactory;
 import app.webview.StringResource;
 import app.webview.WebPageState;
@@ -184,7 +184,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelOwnerInfo ownerInfo = ViewModelStoreHelper.getOwnerInfo(owner);
+            CreationExtras ownerInfo = ViewModelStoreHelper.getOwnerInfo(owner);
             Scope scope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
             ViewModel created = ViewModelFactory.create(ClassRef.of(ViewFactory.class), owner.getViewModelStore(), null, ownerInfo, scope, null);

@@ -97,7 +97,7 @@ import uinode.ComposeNodeKt;
 import uinode.ComposeNodeSetter;
 import uinode.ComposerHelperKt;
 
-import viewmodelextras.ViewModelContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalOwners;
 
@@ -446,7 +446,7 @@ public abstract class SearchChatMediaPage {
         ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
         // Without a ViewModelStoreOwner the function reaches the final throw instead of rendering.
         if (owner != null) {
-            ViewModelContext extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             Scope koinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(SearchChatMediaPresenter.class), owner.getViewModelStore(), null, extras, koinScope, null);

@@ -87,7 +87,7 @@ import app.strings.StringUtils;
 import app.font.FontEntry;
 import app.font.FontList;
 import app.collections.ArrayHelper;
-import app.viewmodel.extras.StoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import owners.LocalOwners;
 import org.koin.core.scope.Scope;
 import app.node.ComposeApplier;
@@ -541,7 +541,7 @@ public abstract class OrderPageUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            StoreOwner createHelper = ViewModelStoreHelper.createHelper(owner);
+            CreationExtras createHelper = ViewModelStoreHelper.createHelper(owner);
             Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(impl);
             impl.U(-924953623);
             // Created with the owner's ViewModelStore, the helper built from that owner and the
