@@ -7,13 +7,12 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import app.repository.UploadRecordRepository;
+import app.core2.UploadRecordRepository;
 
-import app.database.UploadRecordDao;
+import app.upload.state.FailedState;
 
 import app.errors.WrappedException;
 
-import app.status.UploadStatus;
 
 import app.pipeline3.CoroutineScope;
 
@@ -80,7 +79,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
                     Za.y_2.y(source, errorHandler, null, new HandlerBlock(errorHandler, source, exception, null), 2).v(IgnoreCancellationHandler.INSTANCE);
                     return;
                 default:
-                    ((UploadRecordDao) ((UploadRecordRepository) this.tag).database()).updateRecordStatus((String) this.owner, UploadStatus.INSTANCE);
+                    ((app.upload.UploadRecordRepository) ((UploadRecordRepository) this.tag).database()).updateRecordStatus((String) this.owner, FailedState.INSTANCE);
                     return;
             }
         } catch (Throwable thrown) {
