@@ -150,7 +150,7 @@ public final class DeferredValue implements Function0 {
 
             case 16:
                 PhoneZendaNexInstallActivity activity1 = (PhoneZendaNexInstallActivity) source;
-                return ObjectArrays.listOf(activity1.getRouteArgs());
+                return ObjectArrays.listOf(activity1.getArgs());
 
             case 17:
                 WelfareIncludeArgs args4 = (WelfareIncludeArgs) source;

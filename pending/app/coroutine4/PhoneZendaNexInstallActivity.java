@@ -1,0 +1,51 @@
+package app.coroutine4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import kotlin.Lazy;
+import app.core.LazyMode;
+import app.daltador.ComposeLambdaDispatcher;
+import app.di.provider.ProviderFactory;
+import app.di.provider.ViewModelInitializer;
+import app.sheet2.BaseDialogFragment;
+import app.util.LazyUtils;
+
+import nbe.someone.code.ui.impl.dialog.phone.game.script.install.PhoneZendaNexInstallArgs;
+
+import ui.event3.DeferredValue;
+import zendanex.install.ui.ScriptInstallScreens;
+
+/**
+ * Dialog that installs the cloud game helper script; its arguments arrive as
+ * PhoneZendaNexInstallArgs and its content is the script install screen.
+ */
+public final class PhoneZendaNexInstallActivity extends BaseDialogFragment<PhoneZendaNexInstallArgs> {
+    public final Class<PhoneZendaNexInstallArgs> argsClass = PhoneZendaNexInstallArgs.class;
+    public final Lazy viewModel;
+
+    public PhoneZendaNexInstallActivity() {
+        this.viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new ProviderFactory(this, 18), new DeferredValue(this, 16), 19));
+    }
+
+    @Override
+    public final Class<PhoneZendaNexInstallArgs> getArgsClass() {
+        return this.argsClass;
+    }
+
+    @Override
+    public final void Content(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1187493162);
+        if ((i & 1) != 0 || !composerImpl.getSkipping()) {
+            ScriptInstallScreens.installScreen(0, composerImpl);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(this, i, 1);
+        }
+    }
+}
