@@ -116,7 +116,7 @@ public final class ProviderFactory implements Function0 {
             case 24:
                 // WxApi is looked up in the activity's Koin container on each invoke. Nothing is
                 // cached in this provider.
-                return KoinUtils.containerOf((WXEntryActivity) this.owner).get(Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, null);
+                return KoinUtils.getKoinApplication((WXEntryActivity) this.owner).get(Reflection.getOrCreateKotlinClass(HandlerRegistry.class), null, null);
             case 25:
                 return (GameAccountClearScreen) this.owner;
             case 26:
