@@ -7,10 +7,10 @@ import app.ui.event2.CommonEvent;
 import app.util.BundleKt;
 import app.common.CommonInfo;
 import kotlin.jvm.internal.Intrinsics;
-import options.PageOptions;
+import markers.Marker;
 import proxylogin.OnCommonAction;
 import org.koin.core.Koin;
-import services.ServiceRegistry;
+import page2.BasePage;
 
 // 创建通用事件，并将通用信息映射为页面行为
 public final class PageFactory extends BaseFragmentHost {
@@ -33,7 +33,7 @@ public final class PageFactory extends BaseFragmentHost {
         return new OnCommonAction(info);
     }
 
-    public PageFactory(Koin args, ServiceRegistry intent, PageOptions onIntent) {
+    public PageFactory(Koin args, BasePage intent, Marker onIntent) {
         super(args, intent, onIntent);
     }
 }

@@ -1,6 +1,6 @@
 package app.format;
 
-import app.state3.TextState;
+import editing.EditableText;
 import textfield.EditBuffer;
 import app.textfield.TextFieldSelectionManager;
 
@@ -23,7 +23,7 @@ public final class SeparatorInserter implements TextFieldSelectionManager {
     public final void transform(EditBuffer editingBuffer) {
         switch (this.mode) {
             case 0:
-                TextState text = editingBuffer.text;
+                EditableText text = editingBuffer.text;
                 if (text.length() > 7) {
                     // The later position is filled first so it is not shifted by the earlier
                     // insert. For example, "12345678" becomes "123 4567 8".
@@ -37,7 +37,7 @@ public final class SeparatorInserter implements TextFieldSelectionManager {
                 }
                 return;
             default:
-                TextState text2 = editingBuffer.text;
+                EditableText text2 = editingBuffer.text;
                 // For example, "12345" becomes "12 34 5".
                 if (text2.length() > 4) {
                     editingBuffer.replace(4, 4, " ");
