@@ -52,12 +52,12 @@ public final class DownloadManager implements NoticeRepository {
         this.context = serviceContext;
         org.koin.core.scope.Scope viewModelScope = serviceContext.getScopeRegistry().getRootScope();
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.dbLazy$delegate = o7.l7_2.d(lazyMode, new ServiceFactory(viewModelScope, 1));
-        this.taskQueueLazy$delegate = o7.l7_2.e(new ProviderFactory(27));
+        this.dbLazy$delegate = app.util.l7_2.d(lazyMode, new ServiceFactory(viewModelScope, 1));
+        this.taskQueueLazy$delegate = app.util.l7_2.e(new ProviderFactory(27));
         CoroutineDispatcher coroutineContext = Za.J_2.a;
         this.dispatcher = gb.d_2.c.limitedParallelism(1, null);
-        this.cacheDirLazy$delegate = o7.l7_2.e(new DownloadFactory(this, 1));
-        this.listenerLazy$delegate = o7.l7_2.e(new DownloadFactory(this, 0));
+        this.cacheDirLazy$delegate = app.util.l7_2.e(new DownloadFactory(this, 1));
+        this.listenerLazy$delegate = app.util.l7_2.e(new DownloadFactory(this, 0));
     }
 
     // 构建下载任务
