@@ -141,10 +141,10 @@ public final class IntentLambda implements Function0 {
             case 26: {
                 // Counts the selected files across all groups.
                 int total = 0;
-                for (GroupItemInfo groupItem : (List<GroupItemInfo>) ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).groups) {
+                for (GroupItemInfo groupItem : (List<GroupItemInfo>) ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).groupList) {
                     // files and each selected flag are read from their holders when the lambda
                     // runs, so the count reflects selection at that moment.
-                    Iterable files = (Iterable) groupItem.files.getValue();
+                    Iterable files = (Iterable) groupItem.fileListState.getValue();
                     int count;
                     // An empty Collection skips iteration. Within a group, the count throws
                     // through throwCountOverflow if it passes Integer.MAX_VALUE. Groups with 2 and
@@ -154,7 +154,7 @@ public final class IntentLambda implements Function0 {
                     } else {
                         count = 0;
                         for (FileItemInfo fileItem : (Iterable<FileItemInfo>) files) {
-                            if ((Boolean) fileItem.selected.getValue() && ++count < 0) {
+                            if ((Boolean) fileItem.isSelectState.getValue() && ++count < 0) {
                                 CollectionsKt.throwCountOverflow();
                             }
                         }

@@ -93,10 +93,10 @@ public abstract class GroupMemberUi {
     static {
         // Both locals are built once at class load, each with its default value from
         // ProvidedValue.
-        ProvidedValue stateDefault = ProvidedValue.stateDefault;
+        UnsupportedValueLambda stateDefault = UnsupportedValueLambda.MISSING_PAGE_STATE;
         pageStateLocal = new A_2(stateDefault);
 
-        ProvidedValue resourceDefault = ProvidedValue.resourceDefault;
+        UnsupportedValueLambda resourceDefault = UnsupportedValueLambda.MISSING_THEME;
         pageResourceLocal = new A_2(resourceDefault);
     }
 
