@@ -111,7 +111,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 5:
                 ArgFactory companion4 = LoginDialog.Companion;
-                ((LoginPresenter) ((Lazy) ((LoginDialog) target).viewModel).getValue()).launchActions(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
+                ((LoginPresenter) ((Lazy) ((LoginDialog) target).presenterLazy).getValue()).launchActions(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
                 return;
             case 6:
                 ArgFactory companion5 = UserChatActivity.companion;
@@ -156,7 +156,7 @@ public final class BundleDispatcher implements ResultCallback {
                 ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).launchActions(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
                 return;
             case 17:
-                ((SeldaNexRecordViewModel) ((Lazy) ((SeldaNexRecordDialog) target).viewModel).getValue()).launchActions(new TransmitAction[]{new OnFragmentResultAction(bundle)});
+                ((SeldaNexRecordViewModel) ((Lazy) ((SeldaNexRecordDialog) target).viewModel$delegate).getValue()).launchActions(new TransmitAction[]{new OnFragmentResultAction(bundle)});
                 return;
             case 18:
                 PageArgFactory companion8 = PhoneControlActivity.companion;

@@ -36,7 +36,7 @@ public final class ListComposable implements Function2 {
                     // An empty list draws nothing. Elements that are not BannerItemInfo throw
                     // ClassCastException during iteration.
                     for (BannerItemInfo banner : (List<BannerItemInfo>) this.holder.getValue()) {
-                        String id = banner.id;
+                        String id = banner.gameId;
                         androidx.compose.runtime.o group = (androidx.compose.runtime.o) composer;
                         // Each R call is paired with p(false) in the same iteration, and both go
                         // to the same group object. The key is the banner id, so duplicate ids

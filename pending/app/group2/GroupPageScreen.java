@@ -98,7 +98,7 @@ public abstract class GroupPageScreen {
             // the slot is empty. A new uiInfoState value under the same PageState keeps the old
             // field state.
             if (stateChanged || rememberedText == empty) {
-                rememberedText = ((GroupTextUI) state.uiInfoState.getValue()).textFieldState;
+                rememberedText = ((GroupTextUI) state.uiInfoState.getValue()).inputState;
                 composerImpl.e0(rememberedText);
             }
             x0.o textState = (x0.o) rememberedText;

@@ -321,7 +321,7 @@ public abstract class HistoryScreenKt {
          t_2 fontWeight = t_2.h;
          // Mask 2097128 (0x1FFFE8) leaves bits 0, 1, 2 and 4 clear. Title, color, size and weight
          // are given, and the null modifier in slot 3 takes its default.
-         StyledTextFieldKt.StyledTextFieldWithLayout(tabItemInfo.title, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+         StyledTextFieldKt.StyledTextFieldWithLayout(tabItemInfo.text, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                composerImpl, 24960, 0, 0, 2097128);
          composerImpl.p(true);
       }
