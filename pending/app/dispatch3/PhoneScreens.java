@@ -21,7 +21,6 @@ import app.kt.internal.ClassRefs;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.list.state.FontWeightStyle;
 import app.login3.KoinDefinitionDispatcher;
-import app.phone.actions.PhoneClickLambda;
 import qg.InstallPhoneInfo;
 import qg.SupportPhoneInfo;
 import upload3.UploadTaskFactory;
@@ -39,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.SurfaceShape;
 import app.ui.graphics.SurfaceShapes;
-import app.ui.intents.IntentStateLambda;
+import app.ui.factory2.ComposableFactory;
 import app.ui.lambdas.LazyListLambda;
 import app.compose.layout.Arrangements;
 import app.ui.layout.BoxLayouts;
@@ -201,7 +200,7 @@ public abstract class PhoneScreens {
             boolean changedModel = rc.g(pageState) | rc.i(phoneWithSelection);
             Object fdnj = rc.H();
             if (changedModel || fdnj == androidx.compose.runtime.k_2.a) {
-                fdnj = new PhoneClickLambda(pageState, phoneWithSelection, 21);
+                fdnj = new app.telribex.ActionLambda(pageState, phoneWithSelection, 21);
                 rc.e0(fdnj);
             }
             Function0 onClick = (Function0) fdnj;
@@ -692,7 +691,7 @@ public abstract class PhoneScreens {
             Object fdnj = l_22.H();
 
             if (changedModel75 || fdnj == androidx.compose.runtime.k_2.a) {
-                fdnj = new PhoneClickLambda(pageState, phoneWithSelection, 22);
+                fdnj = new app.telribex.ActionLambda(pageState, phoneWithSelection, 22);
                 l_22.e0(fdnj);
             }
 
@@ -822,12 +821,12 @@ public abstract class PhoneScreens {
             rc.T(1237557623);
             // This lambda is created again on every pass through this branch, unlike the two
             // references above.
-            IntentStateLambda stateContent = new IntentStateLambda(onIntent, uiState, 20);
-            Function2[] contents = {ScreenSlots.body, stateContent};
+            ComposableFactory stateContent = new ComposableFactory(onIntent, uiState, 20);
+            Function2[] contents = {ContentLambda.ThemedContent, stateContent};
             rc.p(false);
-            // The array passed is a new two-element copy, with ScreenSlots.body first and
+            // The array passed is a new two-element copy, with ContentLambda.ThemedContent first and
             // stateContent second.
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), ScreenEffects.handler, rc, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), ContentLambda.PlainContent, rc, 384);
         }
         v0_2 scopeUpdate = rc.r();
         if (scopeUpdate != null) {

@@ -67,6 +67,7 @@ import app.sync.SwitchAction;
 import script.conflict2.DispatchSupplier;
 import app.detail2.LambdaDispatcher;
 import app.daltador.ComposeLambdaDispatcher;
+import app.ui.factory2.ComposableFactory;
 
 import uinode.ComposeApplier;
 import uinode.ComposeNodeKt;
@@ -266,7 +267,7 @@ public abstract class JalriNorScreen {
             Function1 onIntent = (Function1) rememberedValue5;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1736113188);
-            Function2[] providers = {new ComposeLambdaDispatcher(onIntent, uiInfoState, 28)};
+            Function2[] providers = {new ComposableFactory(onIntent, uiInfoState, 28)};
             composerImpl.end(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 1), JalriNorLambdas.contentLambda, composerImpl, 384);
         }
