@@ -1,11 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its minified name InsetValues, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the alias layouts.InsetValues.
 package layouts;
 
-public class InsetValues {
-    public final Object[] values;
-
-    public InsetValues(Object... values) {
-        this.values = values;
+public class InsetValues extends app.compose.layout.KeyboardOptions {
+    public InsetValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
-
 }

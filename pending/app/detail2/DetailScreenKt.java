@@ -298,7 +298,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 3);
+            scope.d = new LambdaDispatcher(changed, 3);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 15);
+            scope.d = new LambdaDispatcher(changed, 15);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class DetailScreenKt {
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15);
+            V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15);
             ImageComponents.resourceImageWithColorFilter(2131231440, iconModifier, new ColorUtils(pageResource.colors.tip), null, null, 0.0f, false, composer2, 48, 248);
             StyledTextFieldKt.StyledTextFieldWithLayout(pageResource.strings.tip, pageResource.colors.tip, CollectionUtils.sp(11), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer2, 24960, 0, 0, 2097128);
             composer2.p(true);
@@ -583,7 +583,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 16);
+            scope.d = new LambdaDispatcher(changed, 16);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 4);
+            scope.d = new LambdaDispatcher(changed, 4);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope2 = composer2.r();
         if (scope2 != null) {
-            scope2.d = new ShareAction(changed, 0);
+            scope2.d = new LambdaDispatcher(changed, 0);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class DetailScreenKt {
                 remembered = v_2.r(new PageActions(pageState, 11));
                 composer2.e0(remembered);
             }
-            h1_2 state = (h1_2) remembered;
+            androidx.compose.runtime.State state = (androidx.compose.runtime.State) remembered;
             composer2.p(false);
             composer2.T(5004770);
             boolean stateChanged2 = composer2.g(pageState);
@@ -736,7 +736,7 @@ public abstract class DetailScreenKt {
                 remembered2 = v_2.r(new PageActions(pageState, 12));
                 composer2.e0(remembered2);
             }
-            h1_2 state2 = (h1_2) remembered2;
+            androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) remembered2;
             composer2.p(false);
             composer2.T(5004770);
             boolean stateChanged3 = composer2.g(pageState);
@@ -769,10 +769,10 @@ public abstract class DetailScreenKt {
             }
             Function0 onRefresh = (Function0) remembered4;
             // The item content is built only when the value from nextGroupValue is k_2.a. No key
-            // is compared, so the same ShareAction(13) object serves every later pass.
+            // is compared, so the same LambdaDispatcher(13) object serves every later pass.
             Object remembered5 = FormatUtil.nextGroupValue(1849434622, composer2, false);
             if (remembered5 == empty) {
-                remembered5 = new ShareAction(13);
+                remembered5 = new LambdaDispatcher(13);
                 composer2.e0(remembered5);
             }
             Function2 itemContent = (Function2) remembered5;
@@ -780,7 +780,7 @@ public abstract class DetailScreenKt {
 
             // (dirty << 3) & 112 moves the modifier bits from 1-3 to 4-6 for grid. Example: dirty
             // 52 gives 416 & 112 = 32.
-            PagingContentKt.grid(
+            PagingContentKt.gridWithItemsState(
                     cells,
                     modifier, state, refreshHandle,
                     onRefresh,
@@ -930,7 +930,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 6);
+            scope.d = new LambdaDispatcher(changed, 6);
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 11);
+            scope.d = new LambdaDispatcher(changed, 11);
         }
     }
 
@@ -1032,7 +1032,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 7);
+            scope.d = new LambdaDispatcher(changed, 7);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 8);
+            scope.d = new LambdaDispatcher(changed, 8);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 9);
+            scope.d = new LambdaDispatcher(changed, 9);
         }
     }
 
@@ -1150,7 +1150,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 10);
+            scope.d = new LambdaDispatcher(changed, 10);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 12);
+            scope.d = new LambdaDispatcher(changed, 12);
         }
     }
 
@@ -1193,7 +1193,7 @@ public abstract class DetailScreenKt {
             if (!TabContentKt.isLandscape(composer2)) {
                 v0_2 scope = composer2.r();
                 if (scope != null) {
-                    scope.d = new ShareAction(changed, 1);
+                    scope.d = new LambdaDispatcher(changed, 1);
                     return;
                 }
                 return;
@@ -1249,7 +1249,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ShareAction(changed, 2);
+            scope.d = new LambdaDispatcher(changed, 2);
         }
     }
 
@@ -1533,7 +1533,7 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8);
+            V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8);
             ImageComponents.resourceImageWithColorFilter(
                     2131231103, iconModifier, new ColorUtils(pageResource.colors.statusDeleteBtn), null, null, 0.0f, false, composer2, 48, 248);
             composer2.p(true);
@@ -1841,7 +1841,7 @@ public abstract class DetailScreenKt {
 
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.Normal;
-            Modifier2 modifier = boxScope.a(
+            V0.r_2 modifier = boxScope.a(
                     ModifierCompanion.INSTANCE,
                     AlignmentCompanion.center
             );
@@ -2055,7 +2055,7 @@ public abstract class DetailScreenKt {
             if ((Boolean) state.getValue()) {
                 v0_2 scope = composer2.r();
                 if (scope != null) {
-                    scope.d = new ShareAction(changed, 5);
+                    scope.d = new LambdaDispatcher(changed, 5);
                     return;
                 }
                 return;
@@ -2077,7 +2077,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope2 = composer2.r();
         if (scope2 != null) {
-            scope2.d = new ShareAction(changed, 14);
+            scope2.d = new LambdaDispatcher(changed, 14);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridItemScope under the alias grid.GridItemScope.
+package grid;
+
+public interface GridItemScope {
+}
