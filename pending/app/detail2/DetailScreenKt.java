@@ -86,7 +86,7 @@ import app.compose.defaults.IosSwitchDefaults;
 import velbelia.VelbeLiaDefaults;
 import velbelia.VelbeLiaUiConfig;
 
-import items.ItemRestart;
+import app.account.dialog.ComposableInvoker;
 
 import java.util.Arrays;
 
@@ -1458,7 +1458,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ImageCard(localVideoItemInfo, changed, 0);
+            scope.d = new PageSectionLambdaWithKey(localVideoItemInfo, changed, 0);
         }
     }
 
@@ -1498,7 +1498,7 @@ public abstract class DetailScreenKt {
             boolean inputsChanged = composer2.g(pageState) | composer2.i(localVideoItemInfo);
             Object remembered = composer2.H();
             if (inputsChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new ItemAction(pageState, localVideoItemInfo, 0);
+                remembered = new PageNavActions(pageState, localVideoItemInfo, 0);
                 composer2.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -1788,7 +1788,7 @@ public abstract class DetailScreenKt {
             boolean inputsChanged = composer2.g(pageState) | composer2.i(localVideoItemInfo);
             Object remembered = composer2.H();
             if (inputsChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new ItemAction(pageState, localVideoItemInfo, 1);
+                remembered = new PageNavActions(pageState, localVideoItemInfo, 1);
                 composer2.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -1823,7 +1823,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ImageCard(localVideoItemInfo, changed, 1);
+            scope.d = new PageSectionLambdaWithKey(localVideoItemInfo, changed, 1);
         }
     }
 
@@ -1924,7 +1924,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ActionContentLambda(remoteVideoItemInfo, changed, 0);
+            scope.d = new PageSlotLambda(remoteVideoItemInfo, changed, 0);
         }
     }
 
@@ -1952,7 +1952,7 @@ public abstract class DetailScreenKt {
             if (!(Boolean) state.getValue()) {
                 v0_2 scope = composer2.r();
                 if (scope != null) {
-                    scope.d = new ActionContentLambda(remoteVideoItemInfo, changed, 1);
+                    scope.d = new PageSlotLambda(remoteVideoItemInfo, changed, 1);
                     return;
                 }
                 return;
@@ -2027,7 +2027,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope2 = composer2.r();
         if (scope2 != null) {
-            scope2.d = new ActionContentLambda(remoteVideoItemInfo, changed, 2);
+            scope2.d = new PageSlotLambda(remoteVideoItemInfo, changed, 2);
         }
     }
 
@@ -2161,7 +2161,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ItemRestart(itemScope, item, changed, 11);
+            scope.d = new ComposableInvoker(itemScope, item, changed, 11);
         }
     }
 }

@@ -32,10 +32,10 @@ public final class PageSectionLambdaWithKey implements Function2 {
             case 0:
                 // Sets the lowest bit before updateChangedFlags. For example, changed 6 becomes 7,
                 // and 7 stays 7.
-                DetailScreenKt.ThumbnailImage(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DetailScreenKt.LocalVideoImage(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                DetailScreenKt.DetailText(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DetailScreenKt.ItemActionText(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

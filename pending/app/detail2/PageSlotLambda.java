@@ -28,13 +28,13 @@ public final class PageSlotLambda implements Function2 {
         ((Integer) obj).getClass();
         switch (i6) {
             case 0:
-                DetailScreenKt.CardFooter(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                DetailScreenKt.RemoteVideoItem(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
-                DetailScreenKt.CardItem(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                DetailScreenKt.SelectionBadge(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                DetailScreenKt.CardItem(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                DetailScreenKt.SelectionBadge(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
