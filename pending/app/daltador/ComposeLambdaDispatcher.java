@@ -112,7 +112,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    ((PhoneZendaNexInstallActivity) target).Content(changed, composer);
+                    ((PhoneZendaNexInstallActivity) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 2:
@@ -187,7 +187,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(1);
-                    CreatePostsContent.SubtitleText((PageState) target, composer, changed);
+                    CreatePostsContent.SubtitleText((app.post.ui.PageState) target, composer, changed);
                     return unit;
                 }
             // Kind 11 takes a different pair of arguments: a scope and the item list. The key

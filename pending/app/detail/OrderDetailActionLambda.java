@@ -41,7 +41,7 @@ public final class OrderDetailActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 1 and the default pass v_2.H(7); all other kinds pass v_2.H(1).
                 int $changed$iv2 = v_2.H(7);
-                UploadItemKt.uploadItem(this.action, $composer2, $changed$iv2);
+                UploadItemKt.DeleteButton(this.action, (androidx.compose.runtime.Composer) $composer2, $changed$iv2);
                 break;
             case 2:
                 l_2 $composer3 = (l_2) obj;
@@ -62,12 +62,12 @@ public final class OrderDetailActionLambda implements Function2 {
                 int $changed$iv5 = v_2.H(1);
                 TabBarUtils.tabBar(this.action, (androidx.compose.runtime.Composer) $composer5, $changed$iv5);
                 break;
-            // Kind 5 and any value outside 0 to 4 call profileScreen.
+            // Kind 5 and any value outside 0 to 4 call ThumbnailIcon.
             default:
                 l_2 $composer6 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv6 = v_2.H(7);
-                ProfileScreenKt.profileScreen(this.action, $composer6, $changed$iv6);
+                ProfileScreenKt.ThumbnailIcon(this.action, $composer6, $changed$iv6);
                 break;
         }
         return Unit.INSTANCE;

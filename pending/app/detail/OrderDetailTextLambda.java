@@ -64,13 +64,13 @@ public final class OrderDetailTextLambda implements Function2 {
                 l_2 $composer4 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv4 = v_2.H(1);
-                DetailScreens.detail(this.text, this.tag, $composer4, $changed$iv4);
+                DetailScreens.LabelValueRow(this.text, this.tag, $composer4, $changed$iv4);
                 break;
             case 4:
                 l_2 $composer5 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv5 = v_2.H(1);
-                HomeScreen.homeItem(this.text, this.tag, $composer5, $changed$iv5);
+                HomeScreen.LabeledText(this.text, this.tag, (androidx.compose.runtime.Composer) $composer5, $changed$iv5);
                 break;
             case 5:
                 l_2 $composer6 = (l_2) obj;

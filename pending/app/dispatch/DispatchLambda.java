@@ -9,7 +9,6 @@ import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.v_2;
 
-import anim.AnimationSource;
 import app.auth.base.TabList;
 import app.chat.item.ChatMessageItem;
 import app.chat.item2.MessageContentComposables;
@@ -229,7 +228,7 @@ public final class DispatchLambda implements Function2 {
             case 20: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                LoadingIndicator.LottieLoading((AnimationSource) captured, (ColorUtils) param1, (Composer) arg1, changed);
+                LoadingIndicator.LottieLoading((style.ModifierStyle) captured, (ColorUtils) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 21: {
