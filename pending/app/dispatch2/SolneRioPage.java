@@ -58,7 +58,7 @@ public final class SolneRioPage extends BaseDialogFragment<SolneRioArgs> {
         // decides whether it is composed or skipped.
         if ((changed & 0x1) != 0 || !composerImpl.x()) {
 
-            SolneRioScreen.Content(0, composerImpl);
+            SolneRioScreen.SolneRioRoot(0, composerImpl);
         } else {
             composerImpl.N();
         }
