@@ -24,6 +24,11 @@ public class i_2 {
         r(this, key, content);
     }
 
+    // item(key, contentType, content), under the name some callers use
+    public void keyedItem(Object key, Object contentType, Object content) {
+        q(key, contentType, content);
+    }
+
     // items(count, key, contentType, itemContent), under the name some callers use
     public void items(int count, Object key, Object contentType, Object itemContent) {
         s(count, key, contentType, itemContent);
