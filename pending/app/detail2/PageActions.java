@@ -17,7 +17,7 @@ import app.conflict.flow.StartLoadPageInfo;
 
 import ui.phone.video.GardaLiaVideoUI;
 import ui.phone.video.RemoteVideoItemInfo;
-import ui.phone.video.VideoModes;
+import ui.phone.video.NormalState;
 
 /**
  * Zero-argument callbacks over one PageState, with switching_field picking the action. Cases 0, 2,
@@ -73,8 +73,8 @@ public final class PageActions implements Function0 {
                 this.store.onIntent.invoke(new OnCancelClick());
                 return Unit.INSTANCE;
             case 7:
-                // True in every mode except VideoModes.INSTANCE.
-                return !Intrinsics.areEqual(((GardaLiaVideoUI) this.store.uiInfoState.getValue()).mode, VideoModes.INSTANCE);
+                // True in every mode except NormalState.INSTANCE.
+                return !Intrinsics.areEqual(((GardaLiaVideoUI) this.store.uiInfoState.getValue()).mode, NormalState.INSTANCE);
             case 8:
                 return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).remoteList.isEmpty();
             case 9:
@@ -82,9 +82,9 @@ public final class PageActions implements Function0 {
             case 10:
                 return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).mode;
             case 11:
-                return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).summary;
+                return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).loadAsync;
             case 12:
-                return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).details;
+                return ((GardaLiaVideoUI) this.store.uiInfoState.getValue()).displayList;
             case 13:
                 this.store.onIntent.invoke(new OnConfirmClick());
                 return Unit.INSTANCE;

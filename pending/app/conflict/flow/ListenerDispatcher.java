@@ -37,7 +37,7 @@ public final class ListenerDispatcher implements Function2 {
                     }
                 }
                 return GardaLiaVideoUI.copy$default(gardaLiaVideoUI, null, null, null, 0, null, keptItems,
-                        GardaLiaVideoUI.buildDisplayList$default(gardaLiaVideoUI, null, keptItems, 1), null, 415);
+                        GardaLiaVideoUI.remoteExcludingLocal$default(gardaLiaVideoUI, null, keptItems, 1), null, 415);
             }
             case 1: {
                 CoroutineScope mviStore = (CoroutineScope) first;
