@@ -17,11 +17,11 @@ internal class PhoneControlToolArgsLoader(private val owner: BaseViewModel, comp
      */
     suspend fun load(ui: PhoneControlUI) =
         PhoneControlToolArgs(
-            pageName = (owner.args as PhoneControlArgs).pageName,
-            phoneId = ui.connectPhoneId,
+            fromPageName = (owner.args as PhoneControlArgs).pageName,
+            curPhoneId = ui.connectPhoneId,
             phoneList = ui.phoneList.ifEmpty {
                 (owner.koin.get<Marker>() as PhoneRepository2).withTokenRetryDefault { getPhones() }
             },
-            lockNav = ui.lockNav
+            showWelfareTag = ui.showWelfareTag
         )
 }
