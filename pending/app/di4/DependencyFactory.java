@@ -18,7 +18,7 @@ import app.core2.PrivacySettings;
 import app.core2.RepositoryHolderViewModel;
 import app.core2.SessionHolder;
 import app.core2.SettingsHolder;
-import app.core2.UploadRecordManager;
+import app.core2.UploadRecordRepository;
 import app.core2.UserCollectRepository;
 import app.core2.VideoInfoManager;
 import org.koin.core.Koin;
@@ -159,7 +159,7 @@ public final class DependencyFactory implements Function2<Object, Object, Object
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(singleton, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "");
-                return new UploadRecordManager((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
+                return new UploadRecordRepository((Koin) singleton.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
             }
             case 16: {
                 Scope singleton = (Scope) first;
