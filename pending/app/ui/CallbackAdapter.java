@@ -144,7 +144,7 @@ public final class CallbackAdapter implements Mapper, CompletionListener, Failur
 
     @Override
     public SurfaceView getDebugPreviewSurfaceView(int width, int height) {
-        return DebugViewProvider.a(width, height);
+        return DebugViewProvider.NONE.getDebugPreviewSurfaceView(width, height);
     }
 
     /**

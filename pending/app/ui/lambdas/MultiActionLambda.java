@@ -18,12 +18,7 @@ import app.util.r7_2;
 import app.util2.e3_2;
 import app.util2.g3_2;
 
-import app.backup.status.DoneStatus;
-import app.backup.status.ErrorStatus;
-import app.backup.status.IdleStatus;
-import app.backup.status.PendingStatus;
-import app.backup.status.RecordStatus;
-import app.backup.status.RunningStatus;
+import app.backup.status.BackupRecordStatus;
 import app.capture.AspectRatio;
 import app.capture.CropRects;
 import download.state.AwaitState;
@@ -138,20 +133,20 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 ItemInfo itemInfo = (ItemInfo) firstArg;
                 // Idle and Running take text from CommonStrings, the other states from the page
                 // strings. An unmatched status throws NoWhenBranchMatchedException.
-                RecordStatus status = (RecordStatus) itemInfo.statusState.getValue();
+                BackupRecordStatus status = (BackupRecordStatus) itemInfo.statusState.getValue();
                 String statusLabel;
-                if (Intrinsics.a(status, PendingStatus.INSTANCE)) {
+                if (Intrinsics.a(status, BackupRecordStatus.Init.INSTANCE)) {
                     statusLabel = ((app.backup3.PageResource) secondArg).strings.itemStatus1;
-                } else if (Intrinsics.a(status, DoneStatus.INSTANCE)) {
+                } else if (Intrinsics.a(status, BackupRecordStatus.Success.INSTANCE)) {
                     statusLabel = ((app.backup3.PageResource) secondArg).strings.itemStatus2;
-                } else if (Intrinsics.a(status, IdleStatus.INSTANCE)) {
+                } else if (Intrinsics.a(status, BackupRecordStatus.Unknown.INSTANCE)) {
                     statusLabel = ((CommonStrings) thirdArg).idleLabel;
-                } else if (Intrinsics.a(status, RunningStatus.INSTANCE)) {
+                } else if (Intrinsics.a(status, BackupRecordStatus.Running.INSTANCE)) {
                     // The Running label is built from the current percentState value at the moment
                     // of the call.
                     statusLabel = CacheStore.format(((CommonStrings) thirdArg).percentFormat, Integer.valueOf(itemInfo.percentState.getIntValue()));
                 } else {
-                    if (!Intrinsics.a(status, ErrorStatus.INSTANCE)) {
+                    if (!Intrinsics.a(status, BackupRecordStatus.Failed.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     statusLabel = ((app.backup3.PageResource) secondArg).strings.itemStatus3;
