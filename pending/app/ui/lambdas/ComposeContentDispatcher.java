@@ -23,29 +23,23 @@ import app.compose.uinode.UiNodeOps;
 import app.route.cache.FailedAsync;
 import app.flow2.DetailScreenKt;
 import app.flow2.HomeGameRecmdColors;
-import app.flow2.RankPageResource;
 import app.lang.Checks;
 import app.list.state.FontWeightStyle;
 import app.page6.PageStateAccessor;
 import app.page6.PageStyles;
-import app.page6.WebPageState;
 import app.page6.WebScreenKt;
-import app.post.detail.BoundAction;
+import app.post.detail.ActionInvoker;
 import app.purchase4.TitleInfoComposables;
-import app.stream.ValueStream;
 import app.sync.SwitchAction;
 import app.theme.UIConfig;
 import app.ui.click.ClickableModifier;
 import app.ui.compose3.CyvaLixColors;
-import app.ui.compose3.SpacePageResource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui4.DetailScreens;
 import app.ui4.StateProvider;
 import app.ui4.WelfareGetColors;
-import app.ui4.WelfarePageResource;
-import app.ui4.WelfareState;
 import app.util.AsyncImage;
 import app.util.StateContainerKt;
 import app.util.StyledTextFieldKt;
@@ -59,10 +53,7 @@ import app.util2.PhoneComposables;
 import app.util2.ShapeModifierKt;
 import caption.CaptionScreenKt;
 import caption.CaptionState;
-import chat.compose.ReplyAction;
 import chat.compose.ReplyInputColors;
-import chat.compose.ReplyPageResource;
-import chat.compose.ReplyState;
 import home.HomeGameInfo;
 import phone.transmit2.TransmitItemInfo;
 import ui.home.GameItemInfo;
@@ -107,7 +98,7 @@ public final class ComposeContentDispatcher implements Function2 {
                     } else {
                         // Only the title string is taken from the resource. The callback below
                         // captures nothing but the state.
-                        String title = ((PageResource) this.first).strings.title;
+                        String title = ((PageResource) this.first).strings.titleAbout;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.T(5004770);
                         PageState state = (PageState) this.second;
@@ -149,7 +140,7 @@ public final class ComposeContentDispatcher implements Function2 {
                             if (changed || remembered == androidx.compose.runtime.k_2.a) {
                                 // The bound action captures both the mapper and this item, which
                                 // is why both are checked above.
-                                remembered = new BoundAction(onItemClick, gameItemInfo, 21);
+                                remembered = new ActionInvoker(onItemClick, gameItemInfo, 21);
                                 composerImpl.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -170,7 +161,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         skipComposer.N();
                     } else {
                         // Here first is the title text and second is only used for its colors.
-                        HomeGameRecmdColors colors = ((RankPageResource) this.second).colors;
+                        HomeGameRecmdColors colors = ((app.flow2.PageResource) this.second).colors;
                         // The title is drawn at 16 sp in bold with the rankTitleText color. No
                         // modifier is passed.
                         long fontSize = CollectionUtils.sp(16);
@@ -226,7 +217,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         boolean changed = composerImpl.g(state) | composerImpl.g(str);
                         Object remembered = composerImpl.H();
                         if (changed || remembered == androidx.compose.runtime.k_2.a) {
-                            remembered = new BoundAction(state, str, 23);
+                            remembered = new ActionInvoker(state, str, 23);
                             composerImpl.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -245,8 +236,8 @@ public final class ComposeContentDispatcher implements Function2 {
                     } else {
                         // The label and the colors come from the same resource, and the click
                         // target is the state in second.
-                        ReplyPageResource pageResource = (ReplyPageResource) this.first;
-                        String str2 = pageResource.strings.nextLabel;
+                        chat.compose.PageResource pageResource = (chat.compose.PageResource) this.first;
+                        String str2 = pageResource.strings.postBtn;
                         ReplyInputColors colors = pageResource.colors;
                         // The label is drawn at 14 sp with medium weight.
                         long c = CollectionUtils.sp(14);
@@ -254,11 +245,11 @@ public final class ComposeContentDispatcher implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.T(5004770);
-                        ReplyState state = (ReplyState) this.second;
+                        chat.compose.PageState state = (chat.compose.PageState) this.second;
                         boolean changed = composerImpl.g(state);
                         Object remembered = composerImpl.H();
                         if (changed || remembered == androidx.compose.runtime.k_2.a) {
-                            remembered = new ReplyAction(state, 2);
+                            remembered = new chat.compose.PageValueAction(state, 2);
                             composerImpl.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -309,9 +300,9 @@ public final class ComposeContentDispatcher implements Function2 {
                         // Both the state container and the box get the 1.0F call on the bare
                         // modifier. Each builds its own modifier instead of sharing one.
                         UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        R0.d_2 pageContent = PageStyles.pageContent;
+                        R0.d_2 pageContent = PageStyles.previewContent;
                         composerImpl.T(5004770);
-                        WebPageState state = (WebPageState) this.second;
+                        app.page6.PageState state = (app.page6.PageState) this.second;
                         boolean changed = composerImpl.g(state);
                         Object remembered = composerImpl.H();
                         if (changed || remembered == androidx.compose.runtime.k_2.a) {
@@ -379,7 +370,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         // The game name is drawn at 12 sp with normal weight and the
                         // allAppItemNameText color.
                         String str3 = ((HomeGameInfo) this.first).gameName;
-                        CyvaLixColors colors = ((SpacePageResource) this.second).colors;
+                        CyvaLixColors colors = ((app.ui.compose3.PageResource) this.second).colors;
                         long c3 = CollectionUtils.sp(12);
                         FontWeightStyle fontWeightStyle = FontWeightStyle.NORMAL;
                         // The a_2.c call is applied to the bare modifier before it reaches the
@@ -399,12 +390,12 @@ public final class ComposeContentDispatcher implements Function2 {
                     } else {
                         // The label and both bar colors come from the resource in first, and the
                         // click target is the state in second.
-                        WelfarePageResource pageResource2 = (WelfarePageResource) this.first;
+                        app.ui4.PageResource pageResource2 = (app.ui4.PageResource) this.first;
                         WelfareGetColors welfareGetColors = pageResource2.colors;
-                        String str4 = pageResource2.strings.label;
+                        String str4 = pageResource2.strings.plusBtnText;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.T(5004770);
-                        WelfareState state = (WelfareState) this.second;
+                        app.ui4.PageState state = (app.ui4.PageState) this.second;
                         boolean changed = composerImpl.g(state);
                         Object remembered = composerImpl.H();
                         if (changed || remembered == androidx.compose.runtime.k_2.a) {
@@ -445,7 +436,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         Function0 onAction = (Function0) this.second;
                         // Here first is the text and second the action, and both are passed
                         // through unchanged.
-                        SeltaNexTipComposables.Content((String) this.first, onAction, composer, 0);
+                        SeltaNexTipComposables.SeltaNexTipContent((String) this.first, onAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -459,7 +450,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         String str5 = (String) this.first;
                         // The holder in second goes before the string in this call's argument
                         // order.
-                        TitleInfoComposables.PhoneTitleInfoRow(0, composer, (h1_2) this.second, str5);
+                        TitleInfoComposables.titleInfoRowContent(0, composer, (h1_2) this.second, str5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -488,7 +479,7 @@ public final class ComposeContentDispatcher implements Function2 {
                     } else {
                         // The stream is collected here on each pass, and the result is what the
                         // draw callback captures.
-                        androidx.compose.runtime.c0_2 collected = androidx.compose.runtime.v_2.D((ValueStream) this.first, composer);
+                        androidx.compose.runtime.c0_2 collected = androidx.compose.runtime.v_2.D((kotlinx.coroutines.flow.StateFlow) this.first, composer);
                         UiModifier sized = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 20);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.T(-162277829);
