@@ -69,7 +69,6 @@ import app.home6.HomeScreen;
 import app.home6.PageState;
 import app.home6.PagingStateActions;
 import app.home6.GardaLiaRestoreColors;
-import app.home6.GardaLiaRestoreResource;
 
 import app.theme.UIConfig;
 
@@ -216,7 +215,7 @@ public final class ComposeLambda implements Function2 {
                     // clickable, then a_2.k with 10 decides which effect sits inside which.
                     // Reordering changes the outcome.
                     Modifier2 modifierD = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), ((UIConfig) this.label).rounded10);
-                    GardaLiaRestoreColors detailColors = ((GardaLiaRestoreResource) this.text).colors;
+                    GardaLiaRestoreColors detailColors = ((app.home6.PageResource) this.text).colors;
                     PlainShape itemShape = AlignmentDefaults.defaultShape;
                     Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(modifierD, detailColors.itemBg, itemShape);
                     o oVar = (o) l_2Var;

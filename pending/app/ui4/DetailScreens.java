@@ -242,7 +242,7 @@ public abstract class DetailScreens {
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             r_2 modifier = androidx.compose.foundation.a_2.b(z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a,
-                    1.0F), 197), uiConfig.panelShape), color, M_2.a);
+                    1.0F), 197), uiConfig.rounded25), color, M_2.a);
             H_2 measurePolicy = q_2.d(V0.c_2.a, false);
             int compositeKey = composerImpl.P;
             p0_2 localMap = composerImpl.m();
@@ -604,7 +604,7 @@ public abstract class DetailScreens {
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             OssImageInfo image = detailState.image;
-            r_2 imageModifier = androidx.compose.foundation.layout.d_2.l(z2_2.a(naviModifier, uiConfig.imageShape), 22);
+            r_2 imageModifier = androidx.compose.foundation.layout.d_2.l(z2_2.a(naviModifier, uiConfig.rounded8), 22);
             OssImageInfo imageSize = detailState.image;
             // detailState.image must be non-null, because its width and height are read directly
             // to size the image.
@@ -687,7 +687,7 @@ public abstract class DetailScreens {
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
-            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.topShape);
+            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.rounded25);
             WelfareGetColors colors = pageResource.colors;
             L_2 rectangle = M_2.a;
             r_2 modifier = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, rectangle);
