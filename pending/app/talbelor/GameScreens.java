@@ -28,8 +28,8 @@ import c1.M_2;
 import app.util.AsyncImage;
 import components.MapperEffect;
 import components.RememberKt;
-import components.ResourceIcon;
-import components.SpacerKt;
+import app.util.ImageComponents;
+import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.TextFieldKt;
 import app.util.ToolbarKt;
@@ -151,7 +151,7 @@ public abstract class GameScreens {
             AsyncImage.image(info.getIconInfo(),
                     p7.z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     1.0F, false), uiConfig.rounded8), null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
-            SpacerKt.spacer(0.0F, 8, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, composerImpl, 48, 29);
             String gameName = info.getGameName();
             SelectGameColors colors = resources.colors;
             long fontSize = p7.k_2.c(12);
@@ -185,7 +185,7 @@ public abstract class GameScreens {
             PageState pageState = (PageState) composerImpl.k(LocalGameViewModel);
             PageResource resources = (PageResource) composerImpl.k(LocalGameStyle);
             // The section is skipped entirely while it is hidden
-            if (!(Boolean) pageState.contentVisible.getValue()) {
+            if (!(Boolean) pageState.showFollowedState.getValue()) {
                 // The restart lambda is registered before the early return too, so the hidden path
                 // leaves this method re-runnable just like the normal path.
                 v0_2 restartScope = composerImpl.r();
@@ -250,7 +250,7 @@ public abstract class GameScreens {
             // This block has no key. The searchState read on the first run is kept even if
             // pageState or its uiState later changes.
             if (searchStateBlock == empty) {
-                searchStateBlock = ((SelectGameUiState) pageState.uiState.getValue()).searchState;
+                searchStateBlock = ((SelectGameUiState) pageState.uiInfoState.getValue()).inputState;
                 composerImpl.e0(searchStateBlock);
             }
             x0.o searchState = (x0.o) searchStateBlock;
@@ -348,7 +348,7 @@ public abstract class GameScreens {
                 com.umeng.analytics.pro.A_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composerImpl, boxMaterialized);
-            ResourceIcon.icon(2131231142, androidx.compose.foundation.layout.d_2.e(modifier, 18), new c1.r_2(searchColors.inputHint), null, null, 0.0F,
+            ImageComponents.resourceImageWithColorFilter(2131231142, androidx.compose.foundation.layout.d_2.e(modifier, 18), new c1.r_2(searchColors.inputHint), null, null, 0.0F,
                     false, composerImpl, 48, 248);
             // The first close ends the icon box and the second ends the row. Both are needed to
             // keep opens and closes balanced.
@@ -422,7 +422,7 @@ public abstract class GameScreens {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalGameViewModel);
-            PagingState paging = pageState.paging;
+            PagingState paging = pageState.pagingState;
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object refreshBlock = composerImpl.H();
@@ -430,7 +430,7 @@ public abstract class GameScreens {
             // refreshState is read from uiState only when pageState changes or on the first run. A
             // newer refreshState inside the same pageState is not picked up here.
             if (stateChanged || refreshBlock == empty) {
-                refreshBlock = ((SelectGameUiState) pageState.uiState.getValue()).refreshState;
+                refreshBlock = ((SelectGameUiState) pageState.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(refreshBlock);
             }
             PullRefreshState refreshState = (PullRefreshState) refreshBlock;
