@@ -9,7 +9,7 @@ import app.graphics.ColorUtils;
 import app.graphics.ShapeDefaults;
 import Ma.Intrinsics;
 import app.layout.LayoutPolicy;
-import loading.ContentCache;
+import loading.ComposableSingletons;
 import loading.StateHolder;
 import loading.SwitchLambda;
 import app.node.NodeFactory;
@@ -122,7 +122,7 @@ public abstract class LoadingOverlayKt {
             }
             final Function0 supplier = (Function0) cachedAction;
             composer.p(false);
-            DialogHost.showComposeDialog(supplier, pageDefaults, ContentCache.content, composer, 432);
+            DialogHost.showComposeDialog(supplier, pageDefaults, ComposableSingletons.content, composer, 432);
         }
         androidx.compose.runtime.v0_2 scope = composer.r();
         if (scope != null) {
