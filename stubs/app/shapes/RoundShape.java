@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the alias app.shapes.RoundShape: a u0.d_2 rounded shape.
+// Stand-in for androidx.compose.ui.graphics.Shape under the alias app.shapes.RoundShape: c1.Q_2 extends it, so every shape fits.
 package app.shapes;
 
-public class RoundShape extends u0.d_2 {
-    public RoundShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
-        super(topStart, topEnd, bottomEnd, bottomStart);
-    }
+public interface RoundShape {
 }
