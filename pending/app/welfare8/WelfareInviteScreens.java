@@ -1,6 +1,6 @@
 package app.welfare8;
 
-import actions.LoadingButtons;
+import app.loading.LoadingIndicator;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import v4.Borders;
 
 import ui.BackgroundModifier;
-import buttonstyle.ButtonTextStyle;
+import ui.LoadingBtnTextStyle;
 
 import checks.Preconditions;
 
@@ -52,8 +52,8 @@ import org.koin.core.scope.Scope;
 
 import dialogs.InviteDialogContent;
 
-import dimens.Dimens;
-import dimens.DimensLocals;
+import app.theme.UIConfig;
+import app.theme.ShapeLocals;
 
 import effects.ActivityEffects;
 
@@ -338,7 +338,7 @@ public abstract class WelfareInviteScreens {
             String label = theme.strings.inviteBtn;
             long fontSize = TextUnits.sp(14);
             WelfareInviteColors colors = theme.colors;
-            ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.inviteBtnText), null, impl, 3078, 4);
+            LoadingBtnTextStyle textStyle = app.image.ImageLoader.textStyle(fontSize, new ColorValue(colors.inviteBtnText), null, impl, 3078, 4);
             BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.inviteBtnBg), null, impl,
                     384, 2);
             impl.T(-1633490746);
@@ -353,7 +353,7 @@ public abstract class WelfareInviteScreens {
             }
             Function0 onClick = (Function0) cachedClick;
             impl.p(false);
-            LoadingButtons.loadingButton(loading, modifier, onClick, label, buttonColors, textStyle, null, impl, 48, 64);
+            LoadingIndicator.ShowStyledText(loading, modifier, onClick, label, buttonColors, textStyle, null, impl, 48, 64);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
@@ -572,10 +572,10 @@ public abstract class WelfareInviteScreens {
         if ((((impl.i(record) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             ModifierChain clipped = Clipping.clip(androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F),
-                    dimens.cornerShape);
+                    dimens.rounded10);
             WelfareInviteColors colors = theme.colors;
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
             ModifierChain background = androidx.compose.foundation.a_2.b(clipped, colors.userItemBgPortrait, rectangle);
@@ -605,7 +605,7 @@ public abstract class WelfareInviteScreens {
         } else {
             A_2 stateLocal = LocalInviteState;
             PageState state = (PageState) impl.k(stateLocal);
-            Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             // This reads the same local as state. The records cache is keyed on it, so both always
             // refer to one holder.
@@ -633,7 +633,7 @@ public abstract class WelfareInviteScreens {
             BrushSpec brush = (BrushSpec) cachedBrush;
             impl.p(false);
             ModifierChain modifier = androidx.compose.foundation.a_2.a(Clipping.clip(ColumnWeightScope.weight(columnScope,
-                    androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F), 1.0F), dimens.cornerShape), brush, null, 6);
+                    androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F), 1.0F), dimens.rounded10), brush, null, 6);
             float inset = 4;
             PaddingInsets padding = new PaddingInsets(inset, inset, inset, inset);
             // This gives 4 units of padding on every side and 10 units between list items.
@@ -754,7 +754,7 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             ModifierChain modifier = androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F);
             HorizontalAlign start = Alignments.start;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, start, impl, 48);
@@ -777,7 +777,7 @@ public abstract class WelfareInviteScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
-            InviteStatsCard(0, dimens.cornerShape, impl, 6);
+            InviteStatsCard(0, dimens.rounded10, impl, 6);
             SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, impl, 48, 29);
             InviteTipImage(0, impl);
             impl.p(true);
@@ -1121,10 +1121,10 @@ public abstract class WelfareInviteScreens {
         if ((dirty & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             PageResource theme = (PageResource) impl.k(LocalInviteTheme);
             BaseModifier base = BaseModifier.INSTANCE;
-            ModifierChain clipped = Clipping.clip(base, dimens.cornerShape);
+            ModifierChain clipped = Clipping.clip(base, dimens.rounded10);
             WelfareInviteColors colors = theme.colors;
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
             ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(clipped,
@@ -1184,7 +1184,7 @@ public abstract class WelfareInviteScreens {
             impl.N();
         } else {
             PageState state = (PageState) impl.k(LocalInviteState);
-            Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
@@ -1226,7 +1226,7 @@ public abstract class WelfareInviteScreens {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            Dimens dimens = (Dimens) impl.k(DimensLocals.localDimens);
+            UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             BaseModifier base = BaseModifier.INSTANCE;
             ModifierChain modifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             HorizontalAlign start = Alignments.start;
@@ -1252,7 +1252,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             BannerImage(0, impl);
             SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
-            InviteStatsCard(1, dimens.largeCornerShape, impl, 6);
+            InviteStatsCard(1, dimens.rounded25, impl, 6);
             SizeModifiers.sizeIn(0.0F, 15, 0L, null, null, impl, 48, 29);
             ActionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 38), impl, 6);
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, impl, 48, 29);
@@ -1299,7 +1299,7 @@ public abstract class WelfareInviteScreens {
             String label = theme.strings.receiveBtn;
             long fontSize = TextUnits.sp(14);
             WelfareInviteColors colors = theme.colors;
-            ButtonTextStyle textStyle = ButtonTextStyles.create(fontSize, new ColorValue(colors.receiveBtnText), null, impl, 3078, 4);
+            LoadingBtnTextStyle textStyle = app.image.ImageLoader.textStyle(fontSize, new ColorValue(colors.receiveBtnText), null, impl, 3078, 4);
             BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(background), null, impl, 384, 2);
             impl.T(5004770);
             boolean stateChangedForClick = impl.g(state);
@@ -1310,7 +1310,7 @@ public abstract class WelfareInviteScreens {
             }
             Function0 onClick = (Function0) cachedClick;
             impl.p(false);
-            LoadingButtons.loadingButton(loading, modifier, onClick, label, buttonColors, textStyle, null, impl, 48, 64);
+            LoadingIndicator.ShowStyledText(loading, modifier, onClick, label, buttonColors, textStyle, null, impl, 48, 64);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {

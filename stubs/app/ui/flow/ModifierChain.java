@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the alias name ModifierChain.
+// Stand-in for androidx.compose.ui.Modifier under the alias name ModifierChain (the same modifier as its alias UiModifier).
 package app.ui.flow;
 
-public interface ModifierChain extends androidx.compose.ui.Modifier {
+public interface ModifierChain extends UiModifier {
 }
