@@ -57,7 +57,7 @@ import app.theme.ShapeLocals;
 
 import effects.ActivityEffects;
 
-import extras.CreationExtrasSpec;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -202,7 +202,7 @@ public abstract class WelfareInviteScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtrasSpec extras = ViewModelExtras.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             Scope koinScope = KoinScopes.current(impl);
             impl.U(-924953623);
             // The view model is looked up in the owner's store by class with a null key, and
