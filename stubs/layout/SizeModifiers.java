@@ -5,6 +5,9 @@ public class SizeModifiers {
     public static V0.r_2 navigationBarsPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "navigationBarsPadding");
     }
+    public static V0.r_2 insetsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "systemBarsPadding");
+    }
     public static V0.r_2 statusBarsPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "statusBarsPadding");
     }

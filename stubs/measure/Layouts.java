@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation class under its minified name Layouts, with the members the callers use.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (Layout) under the alias measure.Layouts: hands on to r1.c0_2.
 package measure;
 
 public class Layouts {
+    // Layout(modifier, content, measurePolicy)
+    public static void layout(androidx.compose.ui.Modifier modifier, Object content, Object measurePolicy, androidx.compose.runtime.l_2 composer, int changed) {
+        r1.c0_2.a(modifier, content, measurePolicy, composer, changed);
+    }
 }

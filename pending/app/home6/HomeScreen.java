@@ -780,7 +780,7 @@ public abstract class HomeScreen {
             // The name takes weight 1, so it absorbs the remaining width. The count, button and
             // indicator after it keep their own sizes.
             LayoutWeightElement appNameMod = new LayoutWeightElement(1.0F, true);
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.itemAppNameText, textSize, appNameMod, mainBold, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.appName, colors.itemAppNameText, textSize, appNameMod, mainBold, null, 0L, null, null, 0L, false, null, true, false, false, null, false,
                     $composer, 24960, 1572864, 0, 2031584);
             // Order inside the row: count link, then load button or progress indicator. Only one
             // of the last two renders at a time.
@@ -861,7 +861,7 @@ public abstract class HomeScreen {
             }
             Function0 onClick = (Function0) cached;
             $composer.p(false);
-            Modifier2 mod = ClickableModifier.clickable(modifierCompanion, onClick);
+            V0.r_2 mod = ClickableModifier.clickable(modifierCompanion, onClick);
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemHistoryNumBtn, textSize, mod, bold, null, 0L, decoration, null, 0L, false, null, false, false, false, null, false, $composer,
                     100688256, 0, 0, 2096864);
         } else {
@@ -977,7 +977,7 @@ public abstract class HomeScreen {
                 }
                 Function0 onClick = (Function0) cached;
                 $composer.p(false);
-                Modifier2 linkMod = ClickableModifier.clickable(modifierCompanion, onClick);
+                V0.r_2 linkMod = ClickableModifier.clickable(modifierCompanion, onClick);
                 StyledTextFieldKt.StyledTextFieldWithLayout(label, colors2.itemInstallBtn, textSize2, linkMod, bold, null, 0L, decoration, null, 0L, false, null, false, false, false, null, false, $composer,
                         100688256, 0, 0, 2096864);
             }

@@ -306,7 +306,7 @@ public abstract class PageScreens {
                     24960, 1572864, 0, 2031592);
             PageTexts pageTexts = pageResource.strings;
             // playHourFormat receives playHours as its only format argument.
-            String playHourText = qb.b_2.l(pageTexts.playHourFormat, new Object[]{ixriRaInfo.playHours}, composerImpl);
+            String playHourText = qb.b_2.l(pageTexts.playHourFormat, new Object[]{ixriRaInfo.playHourStr}, composerImpl);
             IxriRaColors detailColors = pageResource.colors;
             long playHourTextSize = p7.k_2.c(12);
             k7_2.b(playHourText, detailColors.itemPlayHourText, playHourTextSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,

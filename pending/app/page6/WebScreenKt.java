@@ -327,7 +327,7 @@ public abstract class WebScreenKt {
             PageState pageState = (PageState) composerImpl.k(LocalUiState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalAppTheme);
             RenewalState renewalState = (RenewalState) composerImpl.k(PhoneRenewalScreenKt.local);
-            Modifier2 background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, pageResource.colors.titleBackground, AlignmentDefaults.rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, pageResource.colors.morePopupItemBg, AlignmentDefaults.rectangle);
             composerImpl.T(-1633490746);
             // Bitwise | instead of || makes g run for both values every time; short-circuiting
             // would skip the second call once the first one returned true.
@@ -364,7 +364,7 @@ public abstract class WebScreenKt {
             // medium weight.
             StyledTextFieldKt.StyledTextFieldWithLayout(
                     pageResource.strings.morePopupWeb,
-                    pageResource.colors.titleText,
+                    pageResource.colors.morePopupItemText,
                     CollectionUtils.textUnit(14),
                     null,
                     FontWeightStyle.medium,

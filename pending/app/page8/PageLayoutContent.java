@@ -61,7 +61,7 @@ public final class PageLayoutContent implements Function2 {
                     CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                     // Only the page background and the custom icon color come from the common
                     // colors. PhoneRenewalColors fixes every other color.
-                    long background = commonColors.background;
+                    long background = commonColors.pageBg;
                     long primary = commonColors.primary;
                     PhoneRenewalColors colors = new PhoneRenewalColors(background, primary);
                     composerImpl.p(false);

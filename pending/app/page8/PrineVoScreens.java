@@ -715,7 +715,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors typeTag = resource.colors;
             RoundedShape pill = RoundedShapes.PILL;
             Modifier2 tagModifier = androidx.compose.foundation.layout.a_2.m(
-                    ColorModifiers.background(1, typeTag.tagBackground, clip, pill), 8, 0.0F, 2);
+                    ColorModifiers.background(1, typeTag.itemGiveBr, clip, pill), 8, 0.0F, 2);
             LayoutPolicy tagAlignment = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int tagKeyHash = composerImpl.P;
             p0_2 locals = composerImpl.m();
