@@ -28,6 +28,14 @@ public final class ViewModelFactory {
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 
+    public static ViewModel b(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope scope, Function0 parameters) {
+        return resolveViewModel(vmClass, viewModelStore, key, extras, scope, parameters);
+    }
+
+    public static CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModelStoreHelper.defaultExtras(owner);
+    }
+
     public static ViewModel resolve(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope scope, Function0 parameters) {
         return resolveViewModel(vmClass, viewModelStore, key, extras, scope, parameters);
     }
