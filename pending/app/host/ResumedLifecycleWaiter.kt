@@ -15,6 +15,6 @@ internal class ResumedLifecycleWaiter(
         while (host.fragment.lifecycle.currentState != Lifecycle.State.RESUMED) {
             delay(10)
         }
-        host.presenter.invoke(result)
+        (host.presenter as (PayResult) -> Unit).invoke(result)
     }
 }

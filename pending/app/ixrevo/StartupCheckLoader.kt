@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.ixrevo
 
 import app.pipeline2.BaseViewModel
