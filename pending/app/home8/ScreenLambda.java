@@ -10,7 +10,7 @@ import app.flow2.DetailScreenKt;
 import app.page.model.ScreenKt;
 import screen.ScreenContentKt;
 import app.theme.colors.CommonColors;
-import theme.ThemeLocals;
+import app.theme.colors.CommonColorsLocal;
 
 import xa.p_2;
 
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                 composerImpl.T(-120425784);
                 // The page background is read from the current theme's common colors, so a theme
                 // change yields new HomeGameColors.
-                long pageBg = ((CommonColors) composerImpl.k(ThemeLocals.LocalCommonColors)).pageBg;
+                long pageBg = ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg;
                 HomeGameColors homeGameColors = new HomeGameColors(pageBg);
                 composerImpl.p(false);
                 composerImpl.T(567861662);

@@ -37,8 +37,8 @@ import app.purchase3.ComboItem;
 import app.purchase3.PayWayItem;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.theme.colors.PayWayLabels;
-import app.theme.colors.PayWayLocals;
+import app.theme.colors.ComposeHelper;
+import app.theme.colors.FallbackLocal;
 import app.ui.factory2.ComposableFactory;
 import ui.items.ItemViewFactory;
 import app.ui.lambdas.PhoneStateSupplier;
@@ -1294,18 +1294,18 @@ public abstract class OrderDetailScreens {
             PayWay payWay = item.payWay;
             Ma.j_2.e(payWay, "payWay");
             impl.T(-752272365);
-            PayWayLabels labels = (PayWayLabels) impl.k(PayWayLocals.LocalPayWayLabels);
+            ComposeHelper labels = (ComposeHelper) impl.k(FallbackLocal.localFallback);
             String label;
             // Only AliPay and WePay are handled; any other PayWay throws Fz.g_2. A new PayWay
             // needs a branch here and a string in PayWayLabels. The equals calls run on payWay, so
             // it must not be null.
             if (payWay.equals(PayWay.AliPay.INSTANCE)) {
-                label = labels.aliPay;
+                label = labels.aliPayLabel;
             } else {
                 if (!payWay.equals(PayWay.WePay.INSTANCE)) {
                     throw new Fz.g_2();
                 }
-                label = labels.wePay;
+                label = labels.wePayLabel;
             }
             impl.p(false);
             ZennoRioColors colors = resource.colors;
