@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.layout.Measurable under its minified name G_2: content composed in a subcompose slot; with no measuring it takes the smallest size its constraints allow.
 package r1;
 
-public class G_2 {
+public class G_2 extends app.layout.MeasurableSlot {
     public final Object slotId;
 
     public G_2(Object slotId) {
         this.slotId = slotId;
+    }
+
+    @Override
+    public X_2 measure(long constraints) {
+        return H(constraints);
     }
 
     // measure

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public class g0_2 {
+public class g0_2 extends app.layout.SlotMeasureScope {
     public final o composer;
     public final long constraints;
 
