@@ -291,7 +291,7 @@ public final class ScreenComposable implements Function2 {
          case 11: {
             o composer = (o) composerArg;
             composer.T(1086521113);
-            A_2 local = app.notice3.NoticePage.LocalNoticeState;
+            A_2 local = app.notice3.NoticePageKt.LocalPageState;
             composer.T(2144850749);
             composer.T(5004770);
             boolean changed = composer.g(state);
@@ -300,11 +300,11 @@ public final class ScreenComposable implements Function2 {
                // Same shape as branch 1: paging state and holder are rebuilt together when state
                // changes.
                ui.paging.PagingState pagingState = ViewModelStoreHelper.createViewModel(new paging.PagingFactory(11, scope), state, null, 28);
-               notice.NoticeState holder = new notice.NoticeState(scope, state, pagingState);
+               app.notice3.PageState holder = new app.notice3.PageState(scope, state, pagingState);
                composer.e0(holder);
                remembered = holder;
             }
-            notice.NoticeState holder = (notice.NoticeState) remembered;
+            app.notice3.PageState holder = (app.notice3.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -601,16 +601,16 @@ public final class ScreenComposable implements Function2 {
          case 23: {
             o composer = (o) composerArg;
             composer.T(2005883725);
-            A_2 local = app.page6.WebScreen.LocalUiState;
+            A_2 local = app.page6.WebScreenKt.LocalUiState;
             composer.T(-556186711);
             composer.T(5004770);
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new web.WebState(scope, state);
+               remembered = new app.page6.PageState(scope, state);
                composer.e0(remembered);
             }
-            web.WebState holder = (web.WebState) remembered;
+            app.page6.PageState holder = (app.page6.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
