@@ -43,7 +43,7 @@ import app.search.action.SearchAction;
 import app.setup.PluginSetupModule;
 import agreement.BaseUiEvent;
 import app.text.edit.LoginPresenter;
-import app.textsubmit.SubmitClickAction;
+import app.actions.SubmitClickAction;
 import app.ui.event.EventBase;
 import app.web.action.WebAction;
 import app.web.viewmodel.WebPageViewModel;
