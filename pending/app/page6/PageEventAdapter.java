@@ -1,7 +1,6 @@
 package app.page6;
 
 import actionevent.CommonActionEvent;
-import actionevent.CommonActionViewModel;
 
 import app.action.factory.ActionFactory;
 import app.action11.UiAction;
@@ -179,7 +178,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
                 return Unit.INSTANCE;
             case 20:
                 CommonActionEvent[] commonActionEventArr = {(CommonActionEvent) obj};
-                ((CommonActionViewModel) this.receiver).launchActions(commonActionEventArr);
+                ((commonfactory.CommonFactory) this.receiver).launchActions(commonActionEventArr);
                 return Unit.INSTANCE;
             case 21:
                 SubmitClickAction[] submitClickActionArr = {(SubmitClickAction) obj};

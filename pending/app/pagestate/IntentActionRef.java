@@ -21,7 +21,6 @@ import app.update.dispatch.UpdateDispatcher;
 import app.viewmodel.factory.ViewModelFactory;
 import app.welfare.WelfareNewcomerViewModel;
 import app.welfare.factory.WelfareItemFactory;
-import common.CommonIntentViewModel;
 import config.ConfigActionDispatcher;
 import detail.DetailState;
 import events.EventDispatcher;
@@ -161,10 +160,10 @@ public final class IntentActionRef extends Ma.h_2 implements Function1 {
                 ((NoticeDetailViewModel) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 28:
-                ((Function0) this.b).intentCommon((CommonInfo) p0);
+                ((app.ui.factory.ComponentFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             default:
-                ((CommonIntentViewModel) this.b).intentCommon((CommonInfo) p0);
+                ((app.common.factory.CommonItemFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
         }
     }
