@@ -100,7 +100,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 return unit;
             case 2:
                 CommonInfo commonIntent2 = (CommonInfo) obj;
-                ((CommonPlugin) receiver).sendState(commonIntent2);
+                ((SquareViewModel) receiver).sendState(commonIntent2);
                 return unit;
             case 3:
                 CommonInfo commonIntent3 = (CommonInfo) obj;
@@ -264,7 +264,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 return unit;
             case 28:
                 CommonInfo commonIntent26 = (CommonInfo) obj;
-                ((SquareViewModel) receiver).sendState(commonIntent26);
+                ((CommonPlugin) receiver).sendState(commonIntent26);
                 return unit;
             default:
                 CommonInfo commonIntent27 = (CommonInfo) obj;
