@@ -71,7 +71,7 @@ import owners.LocalOwners;
 
 import app.ui.providers.AppProviders;
 
-import registry.ViewModelOwnerRegistry;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 
 import org.koin.core.scope.Scope;
@@ -588,7 +588,7 @@ public abstract class ScriptGroupMoveScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelOwnerRegistry ownerRegistry = ViewModelStoreHelper.ownerRegistry(viewModelStoreOwner);
+            CreationExtras ownerRegistry = ViewModelStoreHelper.ownerRegistry(viewModelStoreOwner);
             Scope koinScope = ScopeProvider.currentScope(composer);
             composer.U(-924953623);
             // Resolved from the owner's ViewModelStore, so recompositions of the same owner get

@@ -782,7 +782,7 @@ public abstract class MainScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras scope = ViewModelStoreHelper.a(viewModelStoreOwner);
-            Scope viewModelScope = IosSwitchDefaults.b(composerImpl);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.b(ClassRef.a(WelfareListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, scope, viewModelScope, null);
             composerImpl.p(false);

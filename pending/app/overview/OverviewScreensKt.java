@@ -33,13 +33,13 @@ import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.RowPolicy;
 import app.compose.layout.Spacers;
 
-import app.di.ViewModelScopeOwner;
+import org.koin.core.scope.Scope;
 
 import app.dispatch.DispatchItem;
 
 import app.page6.PageEventAdapter;
 
-import app.extras.CreationParams;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.format.FormatUtil;
 
@@ -169,8 +169,8 @@ public abstract class OverviewScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationParams extras = ViewModelStoreHelper.extrasOf(owner);
-            ViewModelScopeOwner scope = IosSwitchDefaults.resolveKoinScope(composer);
+            CreationExtras extras = ViewModelStoreHelper.extrasOf(owner);
+            Scope scope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
             ViewModel vmInstance = ViewModelFactory.create(ClassRef.of(ZennoRioPhoneViewModel.class),
                     owner.getViewModelStore(), null, extras, scope, null);

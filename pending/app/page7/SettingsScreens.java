@@ -79,7 +79,7 @@ import viewmodel.SettingsViewModel;
 import checks.Checks;
 import app.compose.defaults.IosSwitchDefaults;
 import org.koin.core.scope.Scope;
-import extras.ViewModelRef;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import owners.LocalOwners;
 
 /**
@@ -607,7 +607,7 @@ public abstract class SettingsScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelRef vmRef = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
+            CreationExtras vmRef = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
             Scope vmScope = IosSwitchDefaults.currentScope(comp);
             comp.U(-924953623);
             ViewModel resolved = ViewModelFactory.resolve(Callback.classOf(SettingsViewModel.class),

@@ -128,7 +128,7 @@ import Ma.ClassRef;
 import app.lang.Equality;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.viewmodel.extras.ScopeKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalOwners;
 
@@ -1076,7 +1076,7 @@ public abstract class SettingsScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ScopeKey resolveScope = ViewModelStoreHelper.resolveScope(current);
+            CreationExtras resolveScope = ViewModelStoreHelper.resolveScope(current);
             Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // LoginPresenter is taken from the owner's ViewModelStore together with the resolved
