@@ -51,7 +51,7 @@ import app.roomdb.DatabaseBuilder;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import app.lang.ClassReference;
+import kotlin.reflect.KClass;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 
@@ -133,7 +133,7 @@ public final class PageActions implements Function2 {
                 // With no group, groupInfo stays null and hasJoined falls back to false.
                 if (groupInfoWithJoin != null) {
                     // the group entry must map to GroupInfo
-                    ClassReference groupType = ClassRef.of(GroupInfo.class);
+                    KClass groupType = ClassRef.of(GroupInfo.class);
                     if (!groupType.equals(ClassRef.of(GroupInfo.class))) {
                         throw new UnknownTypeException(groupType);
                     }
