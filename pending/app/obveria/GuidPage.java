@@ -40,7 +40,6 @@ import app.reference.MethodReference;
 import app.reference.VarargMethodReference;
 import app.richtext.SpanStyle;
 import app.richtext.TextBuilder;
-import app.richtext.TextInfo;
 import app.image.ImageLoader;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -48,7 +47,7 @@ import app.ui.factory2.ComposableFactory;
 import app.ui.providers.AppProviders;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
-import app.util.StyledViewKt;
+import app.util.ScreenInfo;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 import app.util.atomic.AlignmentCompanion;
@@ -107,14 +106,14 @@ public abstract class GuidPage {
                 cached = builder.toText();
                 impl.e0(cached);
             }
-            TextInfo text = (TextInfo)cached;
+            E1.g_2 text = (E1.g_2)cached;
             impl.p(false);
             ZennoRioGuidColors textColors = resource.colors;
             long sp = CollectionUtils.sp(14);
             FontWeightStyle regular = FontWeightStyle.regular;
             // The whole text uses normalMessageText at 14 sp with regular weight. Only the pushed
             // span overrides the colour.
-            StyledViewKt.StyledViewWithColors(text, textColors.normalMessageText, sp, null, regular, 0L, null, 0L, false, null, null, null, impl, 24960, 2097128);
+            ScreenInfo.StyledViewWithColors(text, textColors.normalMessageText, sp, null, regular, 0L, null, 0L, false, null, null, null, impl, 24960, 2097128);
         }
 
         v0_2 scope = impl.r();
