@@ -12,7 +12,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.button.Buttons;
+import app.loading.LoadingIndicator;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnPolicies;
 import app.compose.layout.MeasurePolicy2;
@@ -171,7 +171,7 @@ public abstract class GuidPage {
             }
             Function0 onClick = (Function0)cached;
             impl.p(false);
-            Buttons.button(null, modifier, onClick, label, border, textStyle, padding, impl, 1572870, 0);
+            LoadingIndicator.ShowStyledText(null, modifier, onClick, label, border, textStyle, padding, impl, 1572870, 0);
         }
 
         v0_2 scope = impl.r();

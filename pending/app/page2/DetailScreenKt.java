@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import app.button.AppButton;
+import app.loading.LoadingIndicator;
 import ui.BorderModifier;
 import app.zennorio.page.ScreenContentLambda;
 import app.composeutil.FormatUtil;
@@ -504,7 +504,7 @@ public abstract class DetailScreenKt {
             BorderModifier cancelColors = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
             long textSize = CollectionUtils.sp(14);
             I1.t_2 weight = I1.t_2.g;
-            AppButton.button(null, cancelModifier, onCancel, cancelText, cancelColors, ImageLoader.textStyle(textSize, null, weight, impl, 3462, 2), null, impl, 6, 64);
+            LoadingIndicator.ShowStyledText(null, cancelModifier, onCancel, cancelText, cancelColors, ImageLoader.textStyle(textSize, null, weight, impl, 3462, 2), null, impl, 6, 64);
 
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
@@ -523,7 +523,7 @@ public abstract class DetailScreenKt {
             }
             Function0 onOk = (Function0) value2;
             impl.p(false);
-            AppButton.button(null, confirmModifier, onOk, ((ComposeHelper) impl.k(stringsLocal)).confirmText,
+            LoadingIndicator.ShowStyledText(null, confirmModifier, onOk, ((ComposeHelper) impl.k(stringsLocal)).confirmText,
                     com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, weight, impl, 3462, 2), null, impl, 6, 64);
             impl.p(true);
