@@ -371,7 +371,7 @@ public abstract class SettingsScreens {
             comp.p(false);
             String logout = page.strings.logout;
             SettingColors colors = page.colors;
-            LoadingIndicator.button(null, buttonModifier, onClick, logout,
+            LoadingIndicator.ShowStyledText(null, buttonModifier, onClick, logout,
                     com.fasterxml.jackson.databind.e_2.k(new ColorUtils(colors.logoutBtnBg), null, comp, 384, 2),
                     ImageLoader.textStyle(CollectionUtils.sp(16), new ColorUtils(colors.logoutBtnText), null, comp, 3078, 4),
                     null, comp, 390, 64);
@@ -387,7 +387,7 @@ public abstract class SettingsScreens {
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
             comp.p(false);
-            MessageComposables.confirmDialog(showDialog, message, 0L, null, 0, title, 0L, null, 0, null, false, isProcessing, onConfirm, false, null, comp, 6, 14548924);
+            MessageComposables.MessageToast(showDialog, message, 0L, null, 0, title, 0L, null, 0, null, false, isProcessing, onConfirm, false, null, comp, 6, 14548924);
         } else {
             comp.N();
         }
@@ -608,7 +608,7 @@ public abstract class SettingsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras vmRef = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            Scope vmScope = IosSwitchDefaults.currentScope(comp);
+            Scope vmScope = IosSwitchDefaults.resolveKoinScope(comp);
             comp.U(-924953623);
             ViewModel resolved = ViewModelFactory.resolve(Callback.classOf(SettingsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, vmRef, vmScope, null);

@@ -384,7 +384,7 @@ public abstract class PrineVoScreens {
             }
             P_2 derivedTwo = (P_2) remembered5;
             composerImpl.p(false);
-            Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE,
+            V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE,
                     uIConfig.horizontalPadding, 0.0F, 2);
             composerImpl.T(5004770);
             boolean changed6 = composerImpl.g(pageState);
@@ -395,7 +395,7 @@ public abstract class PrineVoScreens {
             }
             Function0 onPurchase = (Function0) remembered6;
             composerImpl.p(false);
-            PurchaseScreen.PurchaseContent(modifier, stateTwo, derivedOne, derivedTwo, titleState, onPurchase,
+            PurchaseScreen.PurchaseBottomBar(modifier, stateTwo, derivedOne, derivedTwo, titleState, onPurchase,
                     composerImpl, 0);
         }
         v0_2 scope = composerImpl.r();
@@ -530,7 +530,7 @@ public abstract class PrineVoScreens {
         } else {
             float gapHeight = 21;
             SizeModifiers.sizeIn(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
-            SeltaNexComboTipKt.ComboTip(0, composerImpl);
+            SeltaNexComboTipKt.SeltaNexComboTipContent(0, composerImpl);
             SizeModifiers.sizeIn(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
         }
         v0_2 scope = composerImpl.r();
@@ -573,7 +573,7 @@ public abstract class PrineVoScreens {
             // Padding is applied before the fixed height and the shadow, so the shadow and clip
             // cover only the padded card area. Shadow and clip use the same cardShape, so the
             // shadow outline matches the clipped corners.
-            Modifier2 shadowModifier = ShapeModifierKt.clip(ShadowModifiers2.shadow(
+            Modifier2 shadowModifier = ShapeModifierKt.clip(ShadowModifiers2.shadowModifier(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                             horizontalPadding, 0.0F, 2), height),
@@ -1594,7 +1594,7 @@ public abstract class PrineVoScreens {
             }
             Function0 onBack = (Function0) remembered;
             composerImpl.p(false);
-            ToolbarKt.toolbar(codeLabel, modifier, null, null, false, onBack, composerImpl, 0, 60);
+            ToolbarKt.toolbarWithTitle(codeLabel, modifier, null, null, false, onBack, composerImpl, 0, 60);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
