@@ -404,11 +404,11 @@ public abstract class MainScreenKt {
                 composerImpl.T(-230299883);
                 // Landscape and portrait use different pager layouts. Both receive the same
                 // remembered stateHolder, so the page position is kept across the switch.
-                TabScreens.b(pageState, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), stateHolder, null, null, 0.0f, null, null, false, null, false, null, null, null, composerImpl, 56, 0, 65528);
+                TabScreens.ScrollableTabPage(pageState, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), stateHolder, null, null, 0.0f, null, null, false, null, false, null, null, null, composerImpl, 56, 0, 65528);
                 composerImpl.p(false);
             } else {
                 composerImpl.T(-230112674);
-                TabScreens.c(pageState, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), stateHolder, null, null, 0.0f, null, null, null, null, null, composerImpl, 56);
+                TabScreens.VerticalTabPage(pageState, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), stateHolder, null, null, 0.0f, null, null, null, null, null, composerImpl, 56);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
