@@ -1,7 +1,6 @@
 package app.page6;
 
 import actionevent.CommonActionEvent;
-import actionevent.CommonActionViewModel;
 
 import app.action.factory.ActionFactory;
 import app.action11.UiAction;
@@ -43,7 +42,7 @@ import app.search.action.SearchAction;
 import app.setup.PluginSetupModule;
 import agreement.BaseUiEvent;
 import app.text.edit.LoginPresenter;
-import app.textsubmit.SubmitClickAction;
+import app.actions.SubmitClickAction;
 import app.ui.event.EventBase;
 import app.web.action.WebAction;
 import app.web.viewmodel.WebPageViewModel;
@@ -179,7 +178,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
                 return Unit.INSTANCE;
             case 20:
                 CommonActionEvent[] commonActionEventArr = {(CommonActionEvent) obj};
-                ((CommonActionViewModel) this.receiver).launchActions(commonActionEventArr);
+                ((commonfactory.CommonFactory) this.receiver).launchActions(commonActionEventArr);
                 return Unit.INSTANCE;
             case 21:
                 SubmitClickAction[] submitClickActionArr = {(SubmitClickAction) obj};
