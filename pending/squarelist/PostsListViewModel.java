@@ -2,7 +2,7 @@ package squarelist;
 
 import action4.BaseScreen;
 import action4.CommonAction;
-import action4.ListViewModel;
+import action4.BaseViewModel;
 
 import app.auth.base.BaseApiClient;
 
@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlin.coroutines.Continuation;
-import paging.ListUiInfo;
-import paging.PageSize;
+import markers.Marker;
+import paging.PagingData;
 
 import app.pulltorefresh.PullRefreshState;
 
 import app.core2.JoinPhoneCoroutine;
-import repo.PostsServiceImpl;
+import app.core2.GameRepositoryHolder;
 
 import org.koin.core.scope.Scope;
 
@@ -38,7 +38,6 @@ import qe.PostsService;
 
 import app.elleno.ElleNoListArgs;
 
-import squareeffect.ElleNoAction;
 
 import square2.SquareInfo;
 
@@ -50,22 +49,22 @@ import elleno.ElleNoListUI;
  * Search list of square posts; the whole result comes back from one fetch because paging is
  * disabled.
  */
-public final class PostsListViewModel extends ListViewModel {
+public final class PostsListViewModel extends BaseViewModel {
     public final Object uiState;
 
     public PostsListViewModel(Koin context) {
         // Starts with empty search words, so canShowUi is false until the user types a non-blank
         // query.
-        super(context, new ElleNoListArgs(), new ElleNoListUI(new PageSize(15), "", new PullRefreshState()));
+        super(context, new ElleNoListArgs(), new ElleNoListUI(new PagingData(15), "", new PullRefreshState()));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        Scope scope = context.components.scope;
+        Scope scope = context.getScopeRegistry().getRootScope();
         // SYNCHRONIZED makes concurrent first calls share one service instance; the field is typed
         // Object and cast to Lazy in fetchPage.
         this.uiState = LazyUtils.create(mode, new ServiceFactory(scope, 18));
     }
 
     @Override
-    public final boolean canShowUi(ListUiInfo info) {
+    public final boolean canShowUi(Marker info) {
         ElleNoListUI uiInfo = (ElleNoListUI) info;
         Intrinsics.checkNotNullParameter(uiInfo, "uiInfo");
         // Blank or whitespace-only words hide the list, for example "" or "   ".
@@ -73,7 +72,7 @@ public final class PostsListViewModel extends ListViewModel {
     }
 
     @Override
-    public final UniqueItem buildUiState(ListUiInfo info, UniqueItem item, UniqueItem state) {
+    public final UniqueItem buildUiState(Marker info, UniqueItem item, UniqueItem state) {
         ElleNoListUI uiInfo = (ElleNoListUI) info;
         SquareInfo squareInfo = (SquareInfo) item;
         SquareItem squareItem = (SquareItem) state;
@@ -83,14 +82,14 @@ public final class PostsListViewModel extends ListViewModel {
         // An existing SquareItem is updated in place to keep its identity; a new one is built only
         // when there is none.
         if (squareItem != null) {
-            squareItem.updateFrom(squareInfo);
+            squareItem.update(squareInfo);
             return squareItem;
         }
         return new SquareItem(squareInfo);
     }
 
     @Override
-    public final UniqueItem buildInitialState(ListUiInfo info, UniqueItem state) {
+    public final UniqueItem buildInitialState(Marker info, UniqueItem state) {
         ElleNoListUI uiInfo = (ElleNoListUI) info;
         SquareItem squareItem = (SquareItem) state;
         Intrinsics.checkNotNullParameter(uiInfo, "uiInfo");
@@ -105,14 +104,14 @@ public final class PostsListViewModel extends ListViewModel {
     }
 
     @Override
-    public final Object fetchPage(ListUiInfo info, PagingParam pageInfo, Continuation continuation) {
+    public final Object fetchPage(Marker info, PagingParam pageInfo, Continuation continuation) {
         ElleNoListUI uiInfo = (ElleNoListUI) info;
         // The first call builds the service; later calls reuse the same instance.
         PostsService service = (PostsService) ((Lazy) this.uiState).getValue();
         String searchWords = uiInfo.searchWords;
         // Throws ClassCastException if the factory produces a different PostsService
         // implementation.
-        PostsServiceImpl serviceImpl = (PostsServiceImpl) service;
+        GameRepositoryHolder serviceImpl = (GameRepositoryHolder) service;
 
         // The query uses the words held in uiInfo at fetch time, together with pageInfo.
         return BaseApiClient.withTokenRetryStrict(serviceImpl, new JoinPhoneCoroutine(serviceImpl, pageInfo, searchWords), continuation, 2);
@@ -120,7 +119,7 @@ public final class PostsListViewModel extends ListViewModel {
 
     @Override
     public final CommonAction createEffect(BundleKt info) {
-        return new ElleNoAction(info);
+        return new commonaction.CommonAction(info);
     }
 
     @Override

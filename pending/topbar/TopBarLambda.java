@@ -9,10 +9,13 @@ import androidx.compose.runtime.h1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
+import app.util.CommonHolder;
 import app.util.SharedHolder;
 import app.util.ToolbarKt;
 
 import app.util.atomic.Modifier2;
+
+import composition.ComposableBlock;
 
 import base.Unit;
 
@@ -47,24 +50,24 @@ public final class TopBarLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ToolbarKt.TextTopBar((String) this.content, this.modifier, (DispatchStore) this.state, this.slot, this.enabled, this.onBack, composer, iUpdateChangedFlags, this.defaultFlags);
+                ToolbarKt.toolbarWithTitle((String) this.content, this.modifier, (TopBarDefaults) this.state, this.slot, this.enabled, this.onBack, composer, iUpdateChangedFlags, this.defaultFlags);
                 return Unit.instance;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ToolbarKt.TopBar(this.modifier, (R0.d_2) this.content, this.state, (R0.d_2) this.slot, this.enabled, this.onBack, composer2, iUpdateChangedFlags2, this.defaultFlags);
+                ToolbarKt.toolbarWithTitleContent(this.modifier, (ComposableBlock) this.content, (CommonHolder) this.state, (ComposableBlock) this.slot, this.enabled, this.onBack, composer2, iUpdateChangedFlags2, this.defaultFlags);
                 return Unit.instance;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ToolbarKt.StateTopBar((h1_2) this.content, this.modifier, (DispatchStore) this.state, (R0.d_2) this.slot, this.enabled, this.onBack, composer3, iUpdateChangedFlags3, this.defaultFlags);
+                ToolbarKt.toolbarWithStateTitle((h1_2) this.content, this.modifier, (TopBarDefaults) this.state, (ComposableBlock) this.slot, this.enabled, this.onBack, composer3, iUpdateChangedFlags3, this.defaultFlags);
                 return Unit.instance;
         }
     }
 
-    public TopBarLambda(Object obj, Modifier2 modifier2, DispatchStore sharedHolder, Function2 combiner, boolean z, Function0 supplier, int i, int i2, int i3) {
+    public TopBarLambda(Object obj, Modifier2 modifier2, SharedHolder sharedHolder, Function2 combiner, boolean z, Function0 supplier, int i, int i2, int i3) {
         this.mode = i3;
         this.content = obj;
         this.modifier = modifier2;

@@ -87,20 +87,20 @@ public final class DeferredValue implements Function0 {
 
             case 3:
                 BgsSdkActivity activity = (BgsSdkActivity) source;
-                return new ResumePauseTracker(new IntentHandler(1, activity.getViewModel(), CommonIntentViewModel.class, "intentCommon", "intentCommon(Lzzz/example/app/dev/ext/vm/core/intent/CommonIntent;)V", 0, 14));
+                return new ResumePauseTracker(new IntentHandler(1, activity.getNavigator(), CommonIntentViewModel.class, "intentCommon", "intentCommon(Lzzz/example/app/dev/ext/vm/core/intent/CommonIntent;)V", 0, 14));
 
             case 4:
                 VideoQuality quality = (VideoQuality) source;
                 // 16:9 width from height in int arithmetic. Multiplying first keeps precision:
                 // 1080 gives 1920, 720 gives 1280, 100 gives 177 (truncated).
-                return quality.getHeight() * 16 / 9;
+                return quality.getWidth() * 16 / 9;
 
             case 5: {
                 UploadItem item = (UploadItem) source;
                 // Sums the sizes of all files in a long. An item with no files gives 0.
                 long total = 0L;
                 for (FileInfo fileInfo : (List<FileInfo>) item.getFileInfos()) {
-                    total += fileInfo.srcInfo.getSize();
+                    total += fileInfo.srcInfo.getFileSize();
                 }
                 return total;
             }
@@ -146,7 +146,7 @@ public final class DeferredValue implements Function0 {
             case 15:
                 SearchHolder holder = (SearchHolder) source;
                 // Reads the search input's current text from the UI state each time it is invoked.
-                return ((SearchChatHistoryUI) holder.getUiState().getValue()).input.getContent().text;
+                return ((SearchChatHistoryUI) holder.getUiState().getValue()).inputState.getCurrentValue().text;
 
             case 16:
                 PhoneZendaNexInstallActivity activity1 = (PhoneZendaNexInstallActivity) source;
