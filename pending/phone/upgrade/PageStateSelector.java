@@ -41,16 +41,16 @@ public final class PageStateSelector implements Function0 {
             case 2:
                 return ((TorreZoUI) this.state.uiInfoState.getValue()).displayCode;
             case 3:
-                return ((TorreZoUI) this.state.uiInfoState.getValue()).diffPrice;
+                return ((TorreZoUI) this.state.uiInfoState.getValue()).diffDayPrice;
             case 4:
                 return ((TorreZoUI) this.state.uiInfoState.getValue()).upgradeTip;
             // Any lastTime below 86400 gives true, including zero and negative values. For
             // example, 86399 gives true and 86400 gives false.
             case 5:
                 // 剩余时间不足一天（86400 秒）
-                return ((TorreZoUI) this.state.uiInfoState.getValue()).lastTime / 86400 < 1;
+                return ((TorreZoUI) this.state.uiInfoState.getValue()).lastSecond / 86400 < 1;
             case 6:
-                return ((TorreZoUI) this.state.uiInfoState.getValue()).lastTime;
+                return ((TorreZoUI) this.state.uiInfoState.getValue()).lastSecond;
             // Ids 7 and 8 both return totalPrice.
             case 7:
                 return ((TorreZoUI) this.state.uiInfoState.getValue()).totalPrice;

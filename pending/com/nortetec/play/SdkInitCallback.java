@@ -64,7 +64,7 @@ public final class SdkInitCallback implements PlayInitListener {
                 return;
             // Every non-zero callbackType ends up here, not just 1.
             default:
-                WebrtcDataSource.onInitResult(appId, debug, application, appKey, serverUrl, token,
+                WebrtcDataSource.dispatchInitResult(appId, debug, application, appKey, serverUrl, token,
                         (HandlerNetworkRequest) extra, listener, error_info, msg);
                 return;
         }

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 import action4.LazyFactory;
 import app.renewal.launch.RouteNavigator;
-import setting.SettingViewModel;
+import app.setting.SettingViewModel;
 import settingeffects.SettingCoroutine;
 import app.page7.SettingsScreens;
 import app.util2.ViewModelState;

@@ -1,0 +1,43 @@
+package app.groupprofile;
+
+import Ma.Intrinsics;
+
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+
+import app.common.CommonInfo;
+import app.group.GroupProfileUI;
+import app.route.cache.DefaultChangeFilter;
+import app.util.BundleKt;
+
+import groupprofile2.OnCommon;
+
+import kotlin.collections.EmptyList;
+
+import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
+
+import org.koin.core.Koin;
+
+/**
+ * View model of the group profile page. It starts with nothing loaded (no group, notice, members
+ * or permissions, both requests not started); the ProfileAction intents do the work, a common
+ * intent becomes OnCommon and a page event becomes the shared common effect.
+ */
+public final class ValviZaViewModel extends BaseFragmentHost {
+
+    public ValviZaViewModel(Koin koin, GroupProfileArgs args) {
+        super(koin, args, new GroupProfileUI(DefaultChangeFilter.INSTANCE, null, null, EmptyList.INSTANCE, null, false, false, DefaultChangeFilter.INSTANCE));
+    }
+
+    @Override
+    public final CommonAction createEffect(BundleKt bundle) {
+        return new commonaction.CommonAction(bundle);
+    }
+
+    @Override
+    public final BaseScreen mapState(CommonInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        return new OnCommon(info);
+    }
+}
