@@ -51,7 +51,7 @@ import app.util2.z2_2;
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;
 import app.di.viewmodel.ComposeRestartCallback;
-import tv.TorreZoViewModel;
+import torrezo.TorreZoViewModel;
 
 public abstract class PhoneInfoScreenKt {
     /**

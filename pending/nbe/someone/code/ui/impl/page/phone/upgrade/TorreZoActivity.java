@@ -14,7 +14,7 @@ import app.store.FragmentResultStore;
 import app.upgrade.UpgradeCoroutine;
 import ui.event3.DeferredValue;
 import phone.upgrade.PhoneInfoScreenKt;
-import upgradevm.TorreZoViewModel;
+import torrezo.TorreZoViewModel;
 import app.pipeline2.BaseViewModel;
 import app.util2.ViewModelState;
 import app.login.state.ViewModelFactoryLambda;
