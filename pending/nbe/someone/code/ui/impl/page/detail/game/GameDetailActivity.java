@@ -14,7 +14,7 @@ import app.login.state.ViewModelFactoryLambda;
 import app.pipeline2.BaseViewModel;
 import app.renewal.launch.RouteNavigator;
 import app.store.FragmentResultStore;
-import app.update.dispatch.DispatchHolder;
+import app.update.dispatch.GameDetailViewModel;
 import app.util2.ViewModelState;
 import app.download.page.ComposeLambdaDispatcher;
 import app.ui.lambdas.GameDetailScreenKt;
@@ -39,7 +39,7 @@ public final class GameDetailActivity extends BaseComposeActivity {
 
     @Override
     public final BaseViewModel getNavigator() {
-        return (DispatchHolder) ((Lazy) viewModel).getValue();
+        return (GameDetailViewModel) ((Lazy) viewModel).getValue();
     }
 
 
@@ -73,7 +73,7 @@ public final class GameDetailActivity extends BaseComposeActivity {
 
         super.onCreate(savedInstanceState);
         ViewModelState.observe(
-                (DispatchHolder) ((Lazy) viewModel).getValue(), this, new GameDetailLoader(this, null));
+                (GameDetailViewModel) ((Lazy) viewModel).getValue(), this, new GameDetailLoader(this, null));
         // The result listener is set after the view model observer, both inside onCreate, so they
         // are in place before the activity first starts.
         FragmentResultStore.setActivityResultListener(this, new BundleDispatcher(this, 19));
