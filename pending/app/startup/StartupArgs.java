@@ -1,6 +1,7 @@
 package app.startup;
 
 import app.annotations.ObjectArrays;
+import app.sheet2.BaseDialogFragment;
 import kotlin.jvm.functions.Function0;
 import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputDialog;
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity;
@@ -12,8 +13,8 @@ import nbe.someone.code.ui.impl.page.script.proxy.config.BraroRenConfigActivity;
 import nbe.someone.code.ui.impl.page.search.game.SearchGameActivity;
 
 /**
- * Hands a page's route args to its view model as the definition parameters. kind picks the page
- * type that owner is cast to.
+ * Hands a page's route args (a dialog page's args) to its view model as the definition parameters.
+ * kind picks the page type that owner is cast to.
  */
 public final class StartupArgs implements Function0 {
     public final Object owner;
@@ -41,6 +42,10 @@ public final class StartupArgs implements Function0 {
                 return ObjectArrays.listOf(((ReplyInputDialog) this.owner).getRouteArgs());
             case 27:
                 return ObjectArrays.listOf(((MediaPreviewActivity) this.owner).getRouteArgs());
+            case 5:
+            case 13:
+            case 14:
+                return ObjectArrays.listOf(((BaseDialogFragment) this.owner).getArgs());
             default:
                 return ObjectArrays.listOf(((NoticeDetailActivity) this.owner).getRouteArgs());
         }

@@ -88,7 +88,7 @@ import functions.ViewModelAction;
 
 import errors.NoWhenBranchException;
 
-import option.OptionStyle;
+import rank.RankStyle;
 import rank.PlayTimeStyle;
 import rank.PlayerNumStyle;
 
@@ -140,11 +140,11 @@ public abstract class ScreenKt {
    public static final A_2 LocalPageData;
 
    static {
-      ThemeColorsDefault stateDefault = ThemeColorsDefault.STATE_DEFAULT;
+      MissingValueProvider stateDefault = MissingValueProvider.PAGE_STATE;
       LocalScreenState = new A_2(stateDefault);
-      ThemeColorsDefault resourceDefault = ThemeColorsDefault.RESOURCE_DEFAULT;
+      MissingValueProvider resourceDefault = MissingValueProvider.PAGE_RESOURCE;
       LocalColors = new A_2(resourceDefault);
-      ThemeColorsDefault dataDefault = ThemeColorsDefault.DATA_DEFAULT;
+      MissingValueProvider dataDefault = MissingValueProvider.OTHER_VALUE;
       LocalPageData = new A_2(dataDefault);
    }
 
@@ -160,7 +160,7 @@ public abstract class ScreenKt {
       } else {
          PageState pageState = (PageState) $composer.k(LocalScreenState);
          ItemInfoUI homeUI = (ItemInfoUI) $composer.k(LocalPageData);
-         c0_2 progress = homeUI.progress;
+         c0_2 progress = homeUI.isLoadPhoneState;
          Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierRoot.INSTANCE, 60), 27);
          $composer.T(-1633490746);
          // The click handler is rebuilt when either pageState or homeUI reports a change, so it
@@ -240,7 +240,7 @@ public abstract class ScreenKt {
          StepItem(index, $composer, dirty & 0xe);
          SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, $composer, 6, 30);
          // The cover fills the row height and is clipped to the theme image shape.
-         AsyncImage.show(data.cover,
+         AsyncImage.show(data.iconInfo,
                ShapeModifierKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(root, 1.0F),
                1.0F, false), dimens.rounded8), null, null, null, null, null, null, 0, null, $composer, 0, 16380);
          float gap = 10;
@@ -299,7 +299,7 @@ public abstract class ScreenKt {
             com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
-         String title = data.title;
+         String title = data.gameName;
          Colors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(16);
          FontWeightStyle weight = FontWeightStyle.BOLD;
@@ -336,12 +336,12 @@ public abstract class ScreenKt {
          boolean stateChanged = $composer.g(pageState);
          Object remembered = $composer.H();
          if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = v_2.r(new StateLambda(pageState, 0));
+            remembered = v_2.r(new StateValueProvider(pageState, 0));
             $composer.e0(remembered);
          }
          h1_2 optionState = (h1_2) remembered;
          $composer.p(false);
-         OptionStyle option = (OptionStyle) optionState.getValue();
+         RankStyle option = (RankStyle) optionState.getValue();
          // Only shown while the play-time option is selected.
          if (!Equality.areEqual(option, PlayTimeStyle.playTime)) {
             if (!Equality.areEqual(option, PlayerNumStyle.playerNum)) {
@@ -359,7 +359,7 @@ public abstract class ScreenKt {
             return;
          }
          // The cached play-time format string gets the item's playTimeText as its single argument.
-         String text = CacheStore.format(resources.strings.playTimeFormat, new Object[]{data.playTimeText}, $composer);
+         String text = CacheStore.format(resources.strings.itemPlayTimeFormat, new Object[]{data.playHour}, $composer);
          Colors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(10);
          StyledTextFieldKt.text(text, colors.hintColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
@@ -387,12 +387,12 @@ public abstract class ScreenKt {
          boolean stateChanged = $composer.g(pageState);
          Object remembered = $composer.H();
          if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-            remembered = v_2.r(new StateLambda(pageState, 1));
+            remembered = v_2.r(new StateValueProvider(pageState, 1));
             $composer.e0(remembered);
          }
          h1_2 optionState = (h1_2) remembered;
          $composer.p(false);
-         OptionStyle option = (OptionStyle) optionState.getValue();
+         RankStyle option = (RankStyle) optionState.getValue();
          // Only shown while the player-number option is selected.
          if (Equality.areEqual(option, PlayTimeStyle.playTime)) {
             // This early exit registers ScreenLambda variant 6, while the normal path at the end
@@ -408,7 +408,7 @@ public abstract class ScreenKt {
             // Options other than the two known styles throw, as in StatusMessage.
             throw new NoWhenBranchException();
          }
-         String text = CacheStore.format(resources.strings.playerNumFormat, new Object[]{data.playerNumText}, $composer);
+         String text = CacheStore.format(resources.strings.itemPlayerNumFormat, new Object[]{data.playerNum}, $composer);
          Colors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(10);
          StyledTextFieldKt.text(text, colors.hintColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
@@ -536,7 +536,7 @@ public abstract class ScreenKt {
       } else {
          PageResource resources = (PageResource) $composer.k(LocalColors);
          ItemInfoUI data = (ItemInfoUI) $composer.k(LocalPageData);
-         List tags = data.tags;
+         List tags = data.tagList;
          $composer.T(5004770);
          // The joined string is rebuilt only when the tags list reports a change or nothing is
          // stored yet.
@@ -545,7 +545,7 @@ public abstract class ScreenKt {
          if (tagsChanged || remembered == androidx.compose.runtime.k_2.a) {
             // Tags are joined with a middle dot between spaces, so ["A", "B"] gives "A · B" and an
             // empty list gives "".
-            remembered = CollectionUtils2.joinToString((Iterable) data.tags, " \u00b7 ", null, null, null, 62);
+            remembered = CollectionUtils2.joinToString((Iterable) data.tagList, " \u00b7 ", null, null, null, 62);
             $composer.e0(remembered);
          }
          String subtitle = (String) remembered;
@@ -705,7 +705,7 @@ public abstract class ScreenKt {
     * One selectable option chip. The label and text style depend on whether this option is the
     * selected one.
     */
-   public static final void OptionButton(OptionStyle option, androidx.compose.runtime.l_2 composer, int changed) {
+   public static final void OptionButton(RankStyle option, androidx.compose.runtime.l_2 composer, int changed) {
       o $composer = (o) composer;
       $composer.V(906370590);
       if (((($composer.i(option) ? 4 : 2) | changed) & 3) == 2 && $composer.x()) {

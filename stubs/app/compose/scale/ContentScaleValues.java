@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the alias app.compose.scale.ContentScaleValues.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the alias name ContentScaleValues: the scale a model image uses when none is given.
 package app.compose.scale;
 
 public final class ContentScaleValues {
-    // Crop, the scale the image calls use when none is given
     public static final ContentScale Default = new ContentScale();
 
     private ContentScaleValues() {
