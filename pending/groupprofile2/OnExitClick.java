@@ -1,6 +1,6 @@
 package groupprofile2;
 
-import callbacks.ResultCallbacks;
+import app.ids.ActionHandler;
 
 import app.util.ActionRunner;
 
@@ -14,7 +14,7 @@ import app.action2.PageActionCoroutine;
 
 import app.pipeline3.CoroutineScope;
 
-import splash.SplashInfo;
+import cloud.melsazo.DispatchFunction;
 
 import app.pipeline2.BaseViewModel;
 
@@ -39,7 +39,7 @@ public final class OnExitClick extends ProfileAction {
                                       BaseViewModel context, CoroutineScope scope) {
         // the last argument marks which parameters take their default values
         Object result = ActionRunner.run(context, scope, null,
-                null, new SplashInfo(24), new ResultCallbacks(27),
+                null, new DispatchFunction(24), new ActionHandler(27),
                 null, null, null, null,
                 null, null, null, null,
                 new PageActionCoroutine(this, context, scope, null, 12), null, null,

@@ -1,6 +1,6 @@
 package groupprofile2;
 
-import callbacks.ResultCallbacks;
+import app.ids.ActionHandler;
 
 import app.util.ActionRunner;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pipeline3.CoroutineScope;
 
-import splash.SplashInfo;
+import cloud.melsazo.DispatchFunction;
 
 import app.pipeline2.BaseViewModel;
 
@@ -33,8 +33,8 @@ public final class StartLoadDetail extends ProfileAction {
                                       BaseViewModel context, CoroutineScope scope) {
         // the last argument marks which parameters take their default values
         Object result = ActionRunner.run(context, scope, null, null,
-                new SplashInfo(25), new ResultCallbacks(28),
-                null, new ResultCallbacks(29), null,
+                new DispatchFunction(25), new ActionHandler(28),
+                null, new ActionHandler(29), null,
                 null, null, null, null,
                 null, null, null, null,
                 null, new LoadDetailSuspend(context, null),

@@ -7,6 +7,8 @@ import action4.BaseScreen;
 import action4.CommonAction;
 
 import app.common.CommonInfo;
+import app.core2.ChatRepository;
+import qe.CombinedListener;
 import app.group.GroupProfileUI;
 import app.route.cache.DefaultChangeFilter;
 import app.util.BundleKt;
@@ -19,15 +21,22 @@ import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
 
 import org.koin.core.Koin;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * View model of the group profile page. It starts with nothing loaded (no group, notice, members
  * or permissions, both requests not started); the ProfileAction intents do the work, a common
  * intent becomes OnCommon and a page event becomes the shared common effect.
  */
 public final class ValviZaViewModel extends BaseFragmentHost {
+    public final GroupProfileArgs dialogArgs;
+    public final ChatRepository repository;
 
     public ValviZaViewModel(Koin koin, GroupProfileArgs args) {
         super(koin, args, new GroupProfileUI(DefaultChangeFilter.INSTANCE, null, null, EmptyList.INSTANCE, null, false, false, DefaultChangeFilter.INSTANCE));
+        this.dialogArgs = args;
+        // The chat repository is bound under CombinedListener, as the profile actions look it up.
+        this.repository = (ChatRepository) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CombinedListener.class), null, null);
     }
 
     @Override
