@@ -16,7 +16,7 @@ import nbe.someone.code.ui.impl.dialog.account.share.GameAccountShareArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
 import app.collect.DependencySupplier;
-import producers.ViewModelProducer;
+import app.collect.ViewModelCreator;
 
 import recompose.ContentUpdate;
 
@@ -38,7 +38,7 @@ public final class AccountShareDialog extends BaseDialogFragment<GameAccountShar
         this.name = "GameAccountShare";
         ArgsLookup argsLookup = new ArgsLookup(this, 0);
         DependencySupplier ownerProducer = new DependencySupplier(this, 28);
-        this.viewModel = LazyUtils.lazyOf(LazyMode.NONE, new ViewModelProducer(this, ownerProducer, argsLookup, 28));
+        this.viewModel = LazyUtils.lazyOf(LazyMode.NONE, new ViewModelCreator(this, ownerProducer, argsLookup, 28));
         this.systemBarVisible$delegate = LazyUtils.lazy(new ArgsLookup(this, 1));
     }
 

@@ -14,7 +14,7 @@ import app.evrira.select.EvriRaSelectCoroutine;
 import script.conflict2.DispatchSupplier;
 import app.home.ui2.HomeScreenKt;
 import app.list2.EvriRaSelectPresenter;
-import uploadvmlazy.UploadLazyFactory;
+import app.di.viewmodel.ViewModelProviderFactory;
 import app.pipeline2.BaseViewModel;
 import app.util2.ViewModelState;
 
@@ -32,7 +32,7 @@ public final class EvriRaSelectActivity extends BaseComposeActivity {
         DispatchSupplier uploadActivityLambda = new DispatchSupplier(this, 17);
         // This page uses UploadLazyFactory instead of LazyFactory; the value it yields must still
         // be a EvriRaSelectViewModel for the casts below.
-        viewModel = LazyUtils.lazy(LazyMode.NONE, new UploadLazyFactory(this, uploadActivityLambda, 7));
+        viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelProviderFactory(this, uploadActivityLambda, 7));
     }
 
     @Override
