@@ -68,7 +68,7 @@ public final class ZennoRioPhoneActivity extends BgsSdkActivity {
     }
 
     @Override
-    public final BgsSdkCallback createCallback(J3.c_2 callback) {
+    public final BgsSdkCallback createCallback(app.core.ConnectListener callback) {
         ZennoRioPhoneViewModel viewModel = (ZennoRioPhoneViewModel) ((Lazy) this.viewModel).getValue();
         // Wraps the incoming SDK callback so its events also reach the view model's intent method.
         return new NorlaRoCallback(callback, new PageEventAdapter(1, viewModel, ZennoRioPhoneViewModel.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 8), 1);

@@ -4,7 +4,6 @@ import app.bgs.state.BgsSdkActivity;
 import funcref.IntentFunctionReference;
 import kotlin.Lazy;
 import lazycore.LazyMode;
-import lazycore.SyncLazy;
 import app.util.LazyUtils;
 import app.jalmelia.ContentHolder;
 import app.jalmelia.JalmeLiaSender;
@@ -12,7 +11,7 @@ import app.jalmelia.NorlaRoCallback;
 import app.jalmelia.RouteNavigator;
 import app.jalmelia.JalmeLiaBinder;
 import app.jalmelia.ViewModelInitializer;
-import sdkbridge.CallbackTarget;
+import app.core.ConnectListener;
 import app.layout.SdkLayoutHolder;
 import app.pipeline2.BaseViewModel;
 import app.util2.ViewModelState;
@@ -39,7 +38,7 @@ public final class JalmeLiaActivity extends BgsSdkActivity {
      *
      * <p>供设置根布局、访问 ComposeView 与 SdkView 复用。
      */
-    public final SyncLazy binding;
+    public final Lazy binding;
 
     public JalmeLiaActivity() {
         JalmeLiaBinder viewModelInitializer = new JalmeLiaBinder(this, 0);
@@ -74,7 +73,7 @@ public final class JalmeLiaActivity extends BgsSdkActivity {
      * 并传入 ViewModel 的 {@code intent} 方法引用作为事件回调。
      */
     @Override
-    public final BgsSdkCallback createCallback(CallbackTarget callbackTarget) {
+    public final BgsSdkCallback createCallback(ConnectListener callbackTarget) {
         // The method name and descriptor strings describe JalmeLiaViewModel.intent and must be
         // changed together with that method's signature.
         return new NorlaRoCallback(callbackTarget,

@@ -27,7 +27,7 @@ import app.bgs.state.VideoQuality;
 
 import app.bgs.CloudPlayCallback;
 
-import core.SdkHost;
+import app.core.ConnectListener;
 
 import layout.LoginLayoutBinding;
 
@@ -91,7 +91,7 @@ public final class ValviZaActivity extends BgsSdkActivity {
     }
 
     @Override
-    public final BgsSdkCallback createCallback(SdkHost host) {
+    public final BgsSdkCallback createCallback(ConnectListener host) {
         return new CloudPlayCallback(host);
     }
 

@@ -27,7 +27,7 @@ import com.nortetec.commonplaysdk.BgsSdkCallback;
 import app.bgs.state.BgsSdkActivity;
 import app.bgs.state.VideoQuality;
 
-import core.SdkHost;
+import app.core.ConnectListener;
 
 import app.layout.SdkLayoutBinding;
 
@@ -82,7 +82,7 @@ public final class BraroRenWatchActivity extends BgsSdkActivity {
     }
 
     @Override
-    public final BgsSdkCallback createCallback(SdkHost host) {
+    public final BgsSdkCallback createCallback(ConnectListener host) {
         return new NorlaRoCallback(host, this);
     }
 
