@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneInfoScreenKt.TorreZoScreen(0, composer);
+                        PhoneInfoScreenKt.ContentScreen(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return p_2.a;
                 }
