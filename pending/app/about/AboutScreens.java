@@ -339,7 +339,7 @@ public abstract class AboutScreens {
             composerImpl.p(false);
             // callback (intentCommon) goes straight to ProvidePage. callback2 (intent) reaches the
             // page only through ContentFactory.
-            AppProviders.ProvidePage(callback, Arrays.copyOf(elements, 2), AboutComposables.aboutScreenLambda, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(callback, Arrays.copyOf(elements, 2), AboutComposables.aboutScreenLambda, composerImpl, 384);
         }
         v0_2 scopeUpdateScope = composerImpl.r();
         // Tag 25 is registered for this function. Nothing is registered when r() returns null.

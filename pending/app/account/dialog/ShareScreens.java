@@ -635,7 +635,7 @@ public abstract class ShareScreens {
             composerImpl.p(false);
             // The copy has exactly the two handlers above. Growing the array means changing the
             // length passed to copyOf.
-            AppProviders.provide(mapper, Arrays.copyOf(handlers, 2), ShareScreenContent.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(handlers, 2), ShareScreenContent.content, composerImpl, 384);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

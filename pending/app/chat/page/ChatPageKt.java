@@ -316,7 +316,7 @@ public abstract class ChatPageKt {
             oVar.p(false);
             // pageLambda wraps PageResourceProvider.CONTENT, which calls ChatPage, so the page
             // renders inside these providers.
-            AppProviders.provide(onCommon, Arrays.copyOf(providers, 2), ChatPageComposables.pageLambda, oVar, 384);
+            AppProviders.ProvideIntentHandler(onCommon, Arrays.copyOf(providers, 2), ChatPageComposables.pageLambda, oVar, 384);
         }
         v0_2 scope = oVar.r();
         if (scope != null) {

@@ -1187,7 +1187,7 @@ public abstract class ContentScreenKt {
             composerImpl.p(false);
             // Arrays.copyOf with length 2 keeps exactly two providers. A third entry added to
             // providedValueArr would be silently cut off unless this length grows with it.
-            AppProviders.provide(Arrays.copyOf(providedValueArr, 2), PageComposables.backgroundComposable, composerImpl, 48);
+            AppProviders.ProvideScaledLocals(Arrays.copyOf(providedValueArr, 2), PageComposables.backgroundComposable, composerImpl, 48);
         }
         v0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
