@@ -355,7 +355,7 @@ public abstract class ContentScreenKt {
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             JalmeLiaMaskColors jalmeLiaMaskColors2 = pageColors.colors;
-            ImageComponents.image(2131231103, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14), new ColorUtils(jalmeLiaMaskColors2.closeIcon), null, null, 0.0F,
+            ImageComponents.resourceImageWithColorFilter(2131231103, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 14), new ColorUtils(jalmeLiaMaskColors2.closeIcon), null, null, 0.0F,
                     false, composerImpl, 48, 248);
             composerImpl.p(true);
         }
@@ -474,7 +474,7 @@ public abstract class ContentScreenKt {
             long titleSize = CollectionUtils.fontSize(18);
             FontWeightStyle fontWeightStyle = FontWeightStyle.STRONG;
             Text2.text(str, jalmeLiaMaskColors.connectingTipText, titleSize, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
-            ImageComponents.image(2131231444, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.344F), null, null, null, 0.0F, false, composerImpl, 48, 252);
+            ImageComponents.resourceImageWithColorFilter(2131231444, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.344F), null, null, null, 0.0F, false, composerImpl, 48, 252);
             Text2.text(jalmeLiaMaskStrings.tip2, jalmeLiaMaskColors.connectingTipText, CollectionUtils.fontSize(15), null, FontWeightStyle.REGULAR, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
             composerImpl.p(true);
