@@ -32,32 +32,32 @@ public final class PageComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int current = index;
-        l_2 composer = (l_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).getClass();
         switch (current) {
             case 0:
                 {
                     int flags = v_2.H(1);
-                    ScriptGroupCreatePage.groupNameInput(source, composer, flags);
+                    ScriptGroupCreateScreen.GroupNameInput(source, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Only case 1 passes 7 to v_2.H; every other case passes 1.
                     int flags = v_2.H(7);
-                    ElleNoContent.render(source, composer, flags);
+                    ElleNoContent.searchItem(source, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = v_2.H(1);
-                    SettingsScreenKt.render(source, composer, flags);
+                    SettingsScreenKt.toggleRow(source, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = v_2.H(1);
-                    ScriptGroupComposablesKt.render(source, composer, flags);
+                    ScriptGroupComposablesKt.GroupNameInput(source, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

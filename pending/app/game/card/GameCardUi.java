@@ -34,17 +34,17 @@ import app.phonecontrol.WebPageSections;
 import paragraph.TextDecor;
 import density.ScreenDensity;
 import scopes.ScopeProvider;
-import discope.InjectionScope;
+import org.koin.core.scope.Scope;
 import effects.ActivityEffect;
 import errors.NoWhenBranchException;
-import extras.CreationArgs;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.list.state.FontWeightStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import grid.ItemGrid;
-import intenthost.OverlaySectionHelper;
+import app.ui.providers.AppProviders;
 import intents.BoundIntentRef;
 import lambdas.LambdaMemo;
 import Ma.Callback;
@@ -74,7 +74,7 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 import app.home.ui2.SelectPageContentLambda;
 import paint.ColorValue;
-import paint.OutlineShape;
+import c1.Q_2;
 import paint.RectShape;
 import app.graphics.RectShapes;
 import app.compose.keys.PlatformLocals;
@@ -261,8 +261,8 @@ public abstract class GameCardUi {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationArgs extras = ViewModelExtras.defaultExtras(storeOwner);
-            InjectionScope injectionScope = ScopeProvider.currentScope(composerImpl);
+            CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
+            Scope injectionScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is looked up by class in the owner's store, with the default extras,
             // the current injection scope and the parameters provider. The key argument is null.
@@ -330,7 +330,7 @@ public abstract class GameCardUi {
             // its own two-element array rather than this local one.
             Function2[] handlers = {DefaultIntentHandler.instance, screenHandler};
             composerImpl.p(false);
-            OverlaySectionHelper.copyAndInvoke(onCommonIntent, Arrays.copyOf(handlers, 2), ComposableLambdas.screenContent,
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposableLambdas.screenContent,
                     composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
@@ -456,7 +456,7 @@ public abstract class GameCardUi {
             PageState pageState = (PageState) composerImpl.k(LocalActions);
             UIConfig uIConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalStyle);
-            OutlineShape cardShape = uIConfig.rounded10;
+            Q_2 cardShape = uIConfig.rounded10;
             AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             ConstraintSetDsl constraintSet;
             if (ScreenMode.isWide(composerImpl)) {
@@ -676,7 +676,7 @@ public abstract class GameCardUi {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
-            UiModifier clickable = ClickableModifier.clickable(modifier, onClick);
+            V0.r_2 clickable = ClickableModifier.clickable(modifier, onClick);
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemAccountCancelShareText, fontSize, clickable, fontWeight, null, 0L, decoration, null,
                     0L, false, null, false, false, false, null, false, composerImpl, 100688256, 0, 0, 2096864);
         }
@@ -945,7 +945,7 @@ public abstract class GameCardUi {
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "datetime");
+            V0.r_2 modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "datetime");
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemAccountTimeText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
@@ -1491,7 +1491,7 @@ public abstract class GameCardUi {
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(15);
             FontWeightStyle fontWeight = FontWeightStyle.bold;
-            UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameName");
+            V0.r_2 modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "gameName");
             StyledTextFieldKt.StyledTextFieldWithLayout(gameName, colors.itemGameNameText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, true, false, false, null, false, composerImpl, 28032, 1572864, 0, 2031584);
         }
@@ -1531,7 +1531,7 @@ public abstract class GameCardUi {
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(13);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "num");
+            V0.r_2 modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "num");
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.numText, fontSize, modifier, fontWeight, null, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
         }
@@ -1737,7 +1737,7 @@ public abstract class GameCardUi {
             String hint = pageResource.strings.importTip;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
-            UiModifier hintModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+            V0.r_2 hintModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             StyledTextFieldKt.StyledTextFieldWithLayout(hint, textColors.topBarTipText, fontSize, hintModifier, fontWeight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composerImpl, 28032, 0, 0, 2097120);
             composerImpl.p(true);

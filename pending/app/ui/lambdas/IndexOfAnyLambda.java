@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import itemlist.ItemListComposables;
+import app.chat.ui.WelfareNewcomerKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class IndexOfAnyLambda implements Function2 {
             }
             case 1: {
                 l_2 composer = (l_2) o;
-                ItemListComposables.ItemsColumn(this.items, composer, v_2.H(1));
+                WelfareNewcomerKt.ItemsColumn(this.items, composer, v_2.H(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,11 +65,11 @@ public final class IndexOfAnyLambda implements Function2 {
                     } else {
                         // A negative startIndex is clamped to 0 before the scan range is built, so
                         // the search never starts before the text.
-                        Sa.b_2 indices = new Sa.d_2(startIndex = startIndex < 0 ? 0 : startIndex,
+                        app.range.IntProgression indices = new app.range.IntRange(startIndex = startIndex < 0 ? 0 : startIndex,
                                 $this$DelimitedRangesSequence.length(), 1);
                         boolean isString = $this$DelimitedRangesSequence instanceof String;
-                        int step = indices.c;
-                        int last = indices.b;
+                        int step = indices.step;
+                        int last = indices.last;
                         if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                             while (true) {
                                 String found = null;
