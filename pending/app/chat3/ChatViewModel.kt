@@ -4,7 +4,7 @@ import action4.BaseScreen
 import action4.CommonAction
 import app.chat.action.OnCommonClick
 import app.chat.action.StartLoadInfo
-import app.chat.effect.ChatEffect
+import app.chat.effect.JalriNorEffect as ChatEffect
 import app.chat.message.BaseChatViewModel
 import app.core2.ChatRepository
 import app.pipeline3.CoroutineScope
@@ -12,7 +12,7 @@ import app.util.BundleKt
 import app.common.CommonInfo
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs
 import org.koin.core.Koin as ServiceContext
-import sync.SyncRepository
+import markers.Marker as SyncRepository
 
 internal class ChatViewModel constructor(
     serviceContext: ServiceContext, args: BaseChatArgs,
@@ -23,7 +23,7 @@ internal class ChatViewModel constructor(
     override suspend fun onUpdate(pipeline: CoroutineScope, owner: kotlinx.coroutines.CoroutineScope) {
         // Base setup runs first; the cast below throws unless stateLazy holds a ChatRepository.
         super.onUpdate(pipeline, owner)
-        (stateLazy.value as ChatRepository).setFlag(false)
+        ((stateLazy as Lazy<*>).value as ChatRepository).setFlag(false)
         // Loading starts only after the base update and the flag reset.
         this.launchActions(StartLoadInfo())
     }

@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import stdlib.LazyMode;
 import stdlib.Unit;
 import uiinfo.FetchContinuation;
-import uiinfo.UiInfo;
+import markers.Marker;
 import app.util.LazyUtils;
 
 /**
@@ -40,7 +40,7 @@ import app.util.LazyUtils;
 public abstract class BaseChatViewModel extends BaseViewModel {
     public final Object stateLazy;
 
-    public BaseChatViewModel(Koin serviceContext, BaseChatArgs baseChatArgs, UiInfo uiInfo) {
+    public BaseChatViewModel(Koin serviceContext, BaseChatArgs baseChatArgs, Marker uiInfo) {
         super(serviceContext, baseChatArgs, uiInfo);
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         // SYNCHRONIZED makes the first access from any thread create the value once; this one
