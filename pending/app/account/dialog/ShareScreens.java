@@ -237,7 +237,7 @@ public abstract class ShareScreens {
             }
             Function1 content = (Function1) cachedContent;
             composerImpl.p(false);
-            ComposeUtils.lazyColumn(modifier, null, null, false, null, null, null, false, null, content, composerImpl, 6, 510);
+            ComposeUtils.ContentPane(modifier, null, null, false, null, null, null, false, null, content, composerImpl, 6, 510);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
