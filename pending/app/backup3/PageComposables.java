@@ -843,7 +843,7 @@ public abstract class PageComposables {
             Function0 onBack = (Function0) $dirty;
             $composer2.end(false);
 
-            ToolbarKt.toolbar(title, toolbarModifier, null, actions, false, onBack, $composer2, 24576, 44);
+            ToolbarKt.toolbarWithTitle(title, toolbarModifier, null, actions, false, onBack, $composer2, 24576, 44);
         }
 
         v0_2 scope = $composer2.endRestartGroup();
