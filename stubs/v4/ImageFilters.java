@@ -2,4 +2,7 @@
 package v4;
 
 public class ImageFilters {
+    public static V0.r_2 border(int width, long color, androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.ModifierElement.chain(modifier, "border", width, color, shape);
+    }
 }
