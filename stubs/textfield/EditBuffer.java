@@ -12,7 +12,18 @@ public final class EditBuffer {
         this.text = new EditableText(chars);
     }
 
+    /** The selection, a packed TextRange (start in the high 32 bits, end in the low). */
+    public long selection;
+
     public void replace(int start, int end, CharSequence replacement) {
         chars.replace(start, end, replacement.toString());
+    }
+
+    public void append(CharSequence text) {
+        chars.append(text);
+    }
+
+    public void setSelection(long range) {
+        this.selection = range;
     }
 }

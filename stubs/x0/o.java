@@ -43,6 +43,20 @@ public class o {
         state.setValue(new TextFieldCharSequence(text == null ? "" : text));
     }
 
+    // startEdit: an editable copy of the current text
+    public textfield.EditBuffer beginEdit() {
+        return new textfield.EditBuffer(c());
+    }
+
+    // commitEdit: the edited text becomes the field's text
+    public void commitEdit(textfield.EditBuffer buffer) {
+        setText(buffer.text.toString());
+    }
+
+    // finishEditing
+    public void endEdit(boolean notifyImeOfChanges) {
+    }
+
     @Override
     public String toString() {
         return c().value;

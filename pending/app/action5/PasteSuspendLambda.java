@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import textfield.EditBuffer;
 
-import textfield.EditState;
+import app.textfield.TextFieldState;
 
 import util.ResultUtils;
 
@@ -61,7 +61,7 @@ public final class PasteSuspendLambda extends SuspendLambda implements Function2
             int code = ResultException.code;
             throw sneakyThrow(com.google.android.gms.common.e_2.w(null, 2131952143, 6));
         }
-        EditState textFieldState = gameAccountImportUi.inputState;
+        TextFieldState textFieldState = gameAccountImportUi.inputState;
         EditBuffer beginEdit = textFieldState.beginEdit();
         EditableText editableText = beginEdit.text;
         try {
