@@ -609,7 +609,7 @@ public abstract class RegisterPageKt {
             Function2[] notifyInitSnackbarCall = {CancelInputThemeContent.defaultProvider, cancelUpdateScreenMap};
             composerValue.p(false);
 
-            Oa.a_2.c(commonHandler, Arrays.copyOf(notifyInitSnackbarCall, 2), RegisterPageLambdas.wrappedContent, composerValue, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(notifyInitSnackbarCall, 2), RegisterPageLambdas.wrappedContent, composerValue, 384);
         } else {
             composerValue.N();
         }
