@@ -39,7 +39,7 @@ public final class AllClickCoroutine extends SuspendLambda implements Function2<
       List<GroupItemInfo> gList = state.groupList;
       ArrayList<FileItemInfo> fList = new ArrayList<>();
       for (GroupItemInfo group : gList)
-        ya.t_2.r(group.fileListState.getValue(), fList);
+        ya.t_2.r((Iterable) group.fileListState.getValue(), fList);
       if (!fList.isEmpty()) {
         // Read once before any file changes, so all files get one value: a fully selected list is
         // cleared, any other becomes fully selected.

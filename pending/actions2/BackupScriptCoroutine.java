@@ -74,7 +74,7 @@ public final class BackupScriptCoroutine extends SuspendLambda implements Functi
     ArrayList<SimpleGroupInfo> v2 = new ArrayList<>(ya.p_2.o(gList));
     // Groups keep the order of state.groupList, each reduced to its id and current name.
     for (GroupItemInfo gm : gList) {
-      String name = gm.groupNameState.getValue();
+      String name = (String) gm.groupNameState.getValue();
       String id = gm.groupId;
       SimpleGroupInfo simpleGroupInfo = new SimpleGroupInfo(id, name);
       v2.add(simpleGroupInfo);
