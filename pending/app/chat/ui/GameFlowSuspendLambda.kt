@@ -6,7 +6,7 @@ import adapter.ItemAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import args.DialogArgs
+import page2.BasePage as DialogArgs
 import banner.BannerSection
 import callback.GameClickCallback
 import action4.CommonAction as DetailEffect
