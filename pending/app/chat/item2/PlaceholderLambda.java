@@ -29,7 +29,7 @@ public final class PlaceholderLambda implements Function2 {
                 if((((Number) (obj2)).intValue() & 3) == 2 && ((o) composer).x()) {
                     ((o) composer).N();
                 } else {
-                    MessageContentComposables.renderContextMenu((ChatMessageItem) (this.state), composer, 0);
+                    MessageContentComposables.renderMessageRow((ChatMessageItem) (this.state), composer, 0);
                 }
 
                 return p_2.a;
