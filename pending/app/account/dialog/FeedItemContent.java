@@ -833,7 +833,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         app.phone.grind.ItemInfo item = (app.phone.grind.ItemInfo) items.get(index);
                         composerImpl.T(-22154152);
                         R0.d_2 singleton = app.di2.PageComposables.contentMain;
-                        PhoneGameGrindUiKt.GrindItem(item, composerImpl, 48);
+                        PhoneGameGrindUiKt.DeployStatusView(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -1044,7 +1044,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         // kind 24.
                         backup.ItemInfo item = (backup.ItemInfo) items.get(index);
                         composerImpl.T(980608536);
-                        app.backup3.PageComposables.BackupItem(item, composerImpl, 0);
+                        app.backup3.PageComposables.MainContent(item, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
