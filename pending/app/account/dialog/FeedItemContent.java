@@ -313,7 +313,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
             app.home.cloud.ItemInfo item = (app.home.cloud.ItemInfo) this.items.get(index);
             composerImpl.T(9592246);
             R0.d_2 singleton = HomeCloudLambdas.cloudLambda;
-            ContentScreens.CloudItem(item, composerImpl, 48);
+            ContentScreens.showPreview(item, composerImpl, 48);
             composerImpl.p(false);
         } else {
             composerImpl.N();
