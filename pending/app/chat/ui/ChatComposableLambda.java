@@ -546,7 +546,7 @@ public final class ChatComposableLambda implements Function3 {
                     // bits 4 to 6, the slot of SwitchRow's second parameter. For example, 4
                     // becomes 32 and 6 becomes 48. The captured PageState in the first slot is
                     // passed with no bits set.
-                    AboutScreens.SwitchRow((app.backup.select.PageState) this.captured, it5, composer16, (intValue13 << 3) & 112);
+                    AboutScreens.ToggleAll((app.backup.select.PageState) this.captured, it5, composer16, (intValue13 << 3) & 112);
                     AboutScreens.Header(0, composer16);
                 } else {
                     ((o) composer16).N();

@@ -43,7 +43,7 @@ public final class KeyedComposable implements Function2 {
                 ExitDialogKt.ExitMessageText(v_2.H(1), this.version, (androidx.compose.runtime.Composer) c, (String) this.data);
                 return Unit.INSTANCE;
             default:
-                DetailScreens.ColoredContainer(this.version, (R0.d_2) this.data, c, v_2.H(49));
+                DetailScreens.ContentPanel(this.version, (R0.d_2) this.data, c, v_2.H(49));
                 return Unit.INSTANCE;
         }
     }
