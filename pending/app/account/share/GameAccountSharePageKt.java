@@ -144,7 +144,7 @@ public abstract class GameAccountSharePageKt {
             Modifier2 modifier2 = ShapeModifierKt.clipToShape(
                     androidx.compose.foundation.layout.d_2.e
                     (androidx.compose.foundation.layout.d_2.d
-                    (ModifierCompanion.INSTANCE, 1.0f), 58), defaultShape.shape);
+                    (ModifierCompanion.INSTANCE, 1.0f), 58), defaultShape.rounded10);
             Modifier2 m2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier2, pageResource
                     .colors.codeBg, AlignmentDefaults.plainShape), 12, 0.0f, 2);
             VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
@@ -338,10 +338,10 @@ public abstract class GameAccountSharePageKt {
             // each one consumes its slot. With || an early true would shift the later slots out of
             // line.
             boolean configChanged = primaryChanged | composerImpl.f(buttonSecondary) | composerImpl.g(null)
-                    | composerImpl.g(defaultShape.shape);
+                    | composerImpl.g(defaultShape.rounded10);
             Object cachedConfig = composerImpl.H();
             if (configChanged || cachedConfig == k_2.a) {
-                cachedConfig = new AllModifier(new ColorUtils(buttonPrimary), new ColorUtils(buttonSecondary), defaultShape.shape);
+                cachedConfig = new AllModifier(new ColorUtils(buttonPrimary), new ColorUtils(buttonSecondary), defaultShape.rounded10);
                 composerImpl.e0(cachedConfig);
             }
             AllModifier styledButtonConfig = (AllModifier) cachedConfig;

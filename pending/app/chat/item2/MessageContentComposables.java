@@ -932,7 +932,7 @@ public abstract class MessageContentComposables {
                 return;
             }
             UIConfig shapes = (UIConfig) impl.k(ShapeLocals.defaultShape);
-            V0.r_2 cardModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), shapes.cornerShape);
+            V0.r_2 cardModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), shapes.rounded10);
             ChatMessageItemColors colors = style.colors;
             c1.L_2 rectangle = M_2.a;
             V0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardModifier, colors.linkBg, rectangle), 10,
@@ -988,7 +988,7 @@ public abstract class MessageContentComposables {
             }
             UIConfig shapes = (UIConfig) impl.k(ShapeLocals.defaultShape);
             v6_2.b(0.0F, 6, 0L, null, null, impl, 48, 29);
-            AsyncImage.c(imageUrl, z2_2.a(androidx.compose.foundation.layout.d_2.e(V0.o.a, 113), shapes.cornerShape), null, null, null,
+            AsyncImage.c(imageUrl, z2_2.a(androidx.compose.foundation.layout.d_2.e(V0.o.a, 113), shapes.rounded10), null, null, null,
                     new aa.m_2(123), null, null, 0, null, impl, i2 & 0xe | 0x180000, 16316);
         }
         v0_2 scope = impl.r();
