@@ -108,7 +108,7 @@ import app.util.atomic.VerticalAlignment;
 import v4.ImageFilters;
 
 import app.util.AsyncImage;
-import widgets.Gaps;
+import app.util.SizeModifiers;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
 import app.util.Text2;
@@ -575,7 +575,7 @@ public abstract class ContentScreenKt {
             Modifier2 http = androidx.compose.foundation.layout.d_2.d(ShapeModifierKt.clip(modifierCompanion, uiConfig.imageShape), 1.0F);
             Modifier2 imageModifier = androidx.compose.foundation.layout.a_2.d(http, 2.125F, false);
             AsyncImage.image(mainInfo.image, imageModifier, null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
-            Gaps.gap(0.0F, 6, 0L, null, null, composerImpl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 6, 0L, null, null, composerImpl, 48, 29);
             Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(Arrangements.spaced(f), centerVertically, composerImpl, 54);
@@ -1087,9 +1087,9 @@ public abstract class ContentScreenKt {
             v_2.E(setModifier, composerImpl, materialized);
             // The outer row's fixed gaps sum to 14 + 10 + 12 + 9 = 45, plus 5 between the image
             // and the label inside the clickable row.
-            Gaps.gap(14, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(14, 0.0F, 0L, null, null, composerImpl, 6, 30);
             ActionBar(0, composerImpl);
-            Gaps.gap(10, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, composerImpl, 6, 30);
             composerImpl.T(5004770);
             boolean changed3 = composerImpl.g(pageState);
             Object rememberedValue3 = composerImpl.H();
@@ -1122,16 +1122,16 @@ public abstract class ContentScreenKt {
             v_2.E(setModifier, composerImpl, materialized2);
             AsyncImage.image(composeState.getValue(), androidx.compose.foundation.layout.d_2.i(ShapeModifierKt.clip(modifierCompanion, roundShape), 26), null, null, null, null,
                     null, null, 0, null, composerImpl, 0, 16380);
-            Gaps.gap(5, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(5, 0.0F, 0L, null, null, composerImpl, 6, 30);
             JalmeLiaMaskColors jalmeLiaMaskColors2 = pageColors.colors;
             long labelSize = CollectionUtils.fontSize(11);
             FontWeightStyle fontWeightStyle = FontWeightStyle.STRONG;
             LazyUtils.coloredStateText(composeState2, jalmeLiaMaskColors2.userNameText, labelSize, null, fontWeightStyle, 0L, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0,
                     2097128);
             composerImpl.p(true);
-            Gaps.gap(12, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(12, 0.0F, 0L, null, null, composerImpl, 6, 30);
             Header(0, composerImpl);
-            Gaps.gap(9, 0.0F, 0L, null, null, composerImpl, 6, 30);
+            SizeModifiers.sizeIn(9, 0.0F, 0L, null, null, composerImpl, 6, 30);
             composerImpl.p(true);
         }
         v0_2 endRestartGroup = composerImpl.r();
