@@ -13,7 +13,7 @@ import androidx.compose.runtime.p0_2;
 import app.backup.select.AboutScreens;
 import app.capture.CaptureState;
 import app.chat.page.PageAction;
-import app.chat.widget.ChatBottomBar;
+import app.groupchat.GroupChatKt;
 import app.chat.item2.ChatMessageItemColors;
 import app.chat.item2.ChatMessageItemResources;
 import app.conversation.ConversationAction;
@@ -126,7 +126,7 @@ public final class ChatComposableLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
-                    ChatBottomBar.BarIcon(2131231081, onClick, composerImpl, 0);
+                    GroupChatKt.ActionIcon(2131231081, onClick, composerImpl, 0);
                     composerImpl.T(5004770);
                     boolean changed2 = composerImpl.i(conversationState);
                     Object remembered2 = composerImpl.H();
@@ -136,7 +136,7 @@ public final class ChatComposableLambda implements Function3 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composerImpl.p(false);
-                    ChatBottomBar.BarIcon(2131231083, onClick2, composerImpl, 0);
+                    GroupChatKt.ActionIcon(2131231083, onClick2, composerImpl, 0);
                     composerImpl.T(5004770);
                     boolean changed3 = composerImpl.i(conversationState);
                     Object remembered3 = composerImpl.H();
@@ -146,7 +146,7 @@ public final class ChatComposableLambda implements Function3 {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composerImpl.p(false);
-                    ChatBottomBar.BarIcon(2131231080, onClick3, composerImpl, 0);
+                    GroupChatKt.ActionIcon(2131231080, onClick3, composerImpl, 0);
                 } else {
                     ((o) composer2).N();
                 }
@@ -204,7 +204,7 @@ public final class ChatComposableLambda implements Function3 {
                     }
                     Function0 onClick4 = (Function0) remembered4;
                     composerImpl2.p(false);
-                    ChatBottomBar.BarIcon(2131231081, onClick4, composerImpl2, 0);
+                    GroupChatKt.ActionIcon(2131231081, onClick4, composerImpl2, 0);
                     composerImpl2.T(5004770);
                     boolean changed5 = composerImpl2.i(pageState);
                     Object remembered5 = composerImpl2.H();
@@ -214,7 +214,7 @@ public final class ChatComposableLambda implements Function3 {
                     }
                     Function0 onClick5 = (Function0) remembered5;
                     composerImpl2.p(false);
-                    ChatBottomBar.BarIcon(2131231083, onClick5, composerImpl2, 0);
+                    GroupChatKt.ActionIcon(2131231083, onClick5, composerImpl2, 0);
                     composerImpl2.T(5004770);
                     boolean changed6 = composerImpl2.i(pageState);
                     Object remembered6 = composerImpl2.H();
@@ -224,7 +224,7 @@ public final class ChatComposableLambda implements Function3 {
                     }
                     Function0 onClick6 = (Function0) remembered6;
                     composerImpl2.p(false);
-                    ChatBottomBar.BarIcon(2131231080, onClick6, composerImpl2, 0);
+                    GroupChatKt.ActionIcon(2131231080, onClick6, composerImpl2, 0);
                 } else {
                     ((o) composer6).N();
                 }
