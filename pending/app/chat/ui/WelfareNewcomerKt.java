@@ -41,7 +41,7 @@ import app.util.AsyncImage;
 import app.util.FormatHelpersKt;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
-import app.util.PaddingHelper;
+import app.util.SizeModifiers;
 import app.util.ShapeHelper;
 import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
@@ -700,7 +700,7 @@ public abstract class WelfareNewcomerKt {
             LayoutWeightElement labelModifier = new LayoutWeightElement(1.0F, false);
             StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.moreItemTitleText, fontSize, labelModifier, fontWeight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031584);
 
-            PaddingHelper.ColorBox(7, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, impl, 6, 30);
             WelfareNewcomerColors colors2 = resources.colors;
             ActionIcon(item.popupInfo, colors2.moreItemTitleText, 12, impl, 384);
             impl.p(true);
@@ -1022,7 +1022,7 @@ public abstract class WelfareNewcomerKt {
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, composed);
 
             SectionIcon(2131231497, impl, 0);
-            PaddingHelper.ColorBox(0.0F, space, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, space, 0L, null, null, impl, 48, 29);
             // DayRow must come before Footer. Both read the same PageState, and Footer's status
             // label describes the items shown under the days.
             DayRow(0, impl);
@@ -1298,7 +1298,7 @@ public abstract class WelfareNewcomerKt {
             // where color is passed. For example, 2 << 6 = 128. 0xc00 fills the fourth slot, which
             // holds the shape. The shape is cached with no key, so it stays the same instance for
             // the life of this call site.
-            PaddingHelper.ColorBox(0.0F, 0.0F, color, shape, androidx.compose.ui.layout.a_2.c(V0.o.a, layoutId), impl, flags << 6 & 0x380 | 0xc00, 3);
+            SizeModifiers.sizeIn(0.0F, 0.0F, color, shape, androidx.compose.ui.layout.a_2.c(V0.o.a, layoutId), impl, flags << 6 & 0x380 | 0xc00, 3);
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
@@ -1372,7 +1372,7 @@ public abstract class WelfareNewcomerKt {
             long color = ((DailyWelfareItemInfo) impl.k(LocalNewcomerState)).canReceive
                     ? resources.colors.dailyCardTabPot : resources.colors.dailyCardTabBgNormal;
             V0.r_2 tagged = androidx.compose.ui.layout.a_2.c(V0.o.a, "redPoint");
-            PaddingHelper.ColorBox(0.0F, 0.0F, color, u0.e_2.a, tagged, impl, 24576, 3);
+            SizeModifiers.sizeIn(0.0F, 0.0F, color, u0.e_2.a, tagged, impl, 24576, 3);
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
