@@ -99,8 +99,8 @@ public abstract class BackupScreenKt {
     public static final A_2 LocalAppState;
 
     static {
-        LocalAppViewModel = new A_2(PageLocalDefaults.pageState);
-        LocalAppState = new A_2(PageLocalDefaults.pageResource);
+        LocalAppViewModel = new A_2(MissingValueProvider.MISSING_PAGE_STATE);
+        LocalAppState = new A_2(MissingValueProvider.MISSING_PAGE_RESOURCE);
     }
 
     /**
