@@ -105,9 +105,9 @@ public abstract class MessageContentComposables {
     static {
         // These defaults are what readers of the two locals see when no renderMessageItem sits
         // above them.
-        App2 itemStateKey = App2.itemStateDefault;
+        MissingProvidedValue itemStateKey = MissingProvidedValue.STATE;
         itemStateLocal = new androidx.compose.runtime.A_2(itemStateKey);
-        App2 styleKey = App2.styleDefault;
+        MissingProvidedValue styleKey = MissingProvidedValue.RESOURCES;
         styleLocal = new androidx.compose.runtime.A_2(styleKey);
     }
 
