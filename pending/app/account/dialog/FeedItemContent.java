@@ -717,7 +717,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                     if (composerImpl.K(forceRender, shouldRender)) {
                         NoticeItemInfo item = (NoticeItemInfo) items.get(index);
                         composerImpl.T(-1125523802);
-                        R0.d_2 singleton = NoticeListTokens.composableE;
+                        R0.d_2 singleton = NoticeListTokens.tokenE;
                         NoticePageKt.ProvideViewState(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {

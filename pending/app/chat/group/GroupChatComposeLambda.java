@@ -86,7 +86,7 @@ public final class GroupChatComposeLambda implements Function2 {
 
     public GroupChatComposeLambda(NoticeItemInfo noticeItemInfo, int i) {
         this.kind = 21;
-        R0.d_2 composableLambda = NoticeListTokens.composableE;
+        R0.d_2 composableLambda = NoticeListTokens.tokenE;
         this.target = noticeItemInfo;
     }
 
@@ -304,7 +304,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(49);
-                R0.d_2 composableLambda = NoticeListTokens.composableE;
+                R0.d_2 composableLambda = NoticeListTokens.tokenE;
                 NoticePageKt.ProvideViewState((NoticeItemInfo) target, (androidx.compose.runtime.Composer) composer, flags);
                 return unit;
             }
