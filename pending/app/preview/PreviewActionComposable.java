@@ -98,25 +98,25 @@ public final class PreviewActionComposable implements Function2 {
                 ContentScreens.Gap(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 23:
-                GameScreenKt.GameHeader(v_2.H(1), composer);
+                GameScreenKt.SixthBarItem(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 24:
-                GameScreenKt.GameInfoRow(v_2.H(1), composer);
+                GameScreenKt.LoadingStatus(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 25:
-                GameScreenKt.GameIcon(v_2.H(1), composer);
+                GameScreenKt.EmptyText(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 26:
-                GameScreenKt.GameTitle(v_2.H(1), composer);
+                GameScreenKt.TitleCount(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 27:
-                GameScreenKt.GameSizeLabel(v_2.H(1), composer);
+                GameScreenKt.PanelContent(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 28:
-                GameScreenKt.GameActionRow(v_2.H(1), composer);
+                GameScreenKt.Menu(v_2.H(1), composer);
                 return Unit.INSTANCE;
             default:
-                GameScreenKt.GameFooter(v_2.H(1), composer);
+                GameScreenKt.HeaderPanel(v_2.H(1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -53,29 +53,29 @@ public final class ComposableInvoker implements Function2 {
         switch (selector) {
             case 0:
                 changed = v_2.H(1);
-                DeviceInfoScreen.SettingsGroup(composition, composer, changed);
+                DeviceInfoScreen.SelectionDivider(composition, composer, changed);
                 // Every branch returns the same p_2.a, so callers get no result that depends on
                 // the target.
                 return p_2.a;
             case 1:
                 changed = v_2.H(1);
-                DeviceInfoScreen.SettingsGroup(composition, composer, changed);
+                DeviceInfoScreen.SelectionDivider(composition, composer, changed);
                 return p_2.a;
             case 2:
                 changed = v_2.H(1);
-                PhoneDetailScreen.InfoRow(composition, composer, changed);
+                PhoneDetailScreen.ItemDivider(composition, composer, changed);
                 return p_2.a;
             case 3:
                 changed = v_2.H(1);
-                PhoneDetailScreen.InfoRow(composition, composer, changed);
+                PhoneDetailScreen.ItemDivider(composition, composer, changed);
                 return p_2.a;
             case 4:
                 changed = v_2.H(1);
-                PhoneDetailScreen.ActionRow(composition, composer, changed);
+                PhoneDetailScreen.Item(composition, composer, changed);
                 return p_2.a;
             case 5:
                 changed = v_2.H(1);
-                PhoneDetailScreen.ActionRow(composition, composer, changed);
+                PhoneDetailScreen.Item(composition, composer, changed);
                 return p_2.a;
             case 6:
                 changed = v_2.H(1);
