@@ -2,7 +2,7 @@
 package v4;
 
 public class BorderModifier {
-    public static V0.r_2 border(int p0, int p1, androidx.compose.ui.Modifier p2, Object p3) {
+    public static V0.r_2 border(int p0, long p1, androidx.compose.ui.Modifier p2, Object p3) {
         return androidx.compose.ui.ModifierElement.chain(p2, "border", p0, p1, p3);
     }
 }

@@ -228,7 +228,7 @@ public abstract class RenvoLiaVideoScreens {
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, composer, materializedModifier);
             // The indicator follows isSelectState of the item provided through LocalVideoItem.
-            TabContentKt.TabIndicatorLayout(15, null, videoItemState.isSelectState, null, composer, 6, 10);
+            TabContentKt.TabIndicatorLayout(15, null, (androidx.compose.runtime.State) videoItemState.isSelectState, null, composer, 6, 10);
             composer.p(true);
         }
         v0_2 scope = composer.r();
@@ -408,7 +408,7 @@ public abstract class RenvoLiaVideoScreens {
             Function2 itemKey = (Function2) rememberedKey;
             composer.p(false);
             // Sizing follows the fill-size and weight modifiers built above.
-            PagingContentKt.gridWithItemsState(columns, listModifier, videoListState, pullRefreshState, onLoadMore, headState, null, emptyLabel, contentPadding, verticalSpacing, horizontalSpacing, itemKey, composer, 0, 224256, 5824);
+            PagingContentKt.gridWithItemsState(columns, listModifier, (androidx.compose.runtime.State) videoListState, pullRefreshState, onLoadMore, (androidx.compose.runtime.State) headState, null, emptyLabel, contentPadding, verticalSpacing, horizontalSpacing, itemKey, composer, 0, 224256, 5824);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
