@@ -22,7 +22,7 @@ public final class JsonLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws ResultException, IOException, JSONException {
+    public final Object invokeSuspend(Object value) {
         JsonLoadContinuation continuation = this;
         continuation.result = value;
         continuation.label |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ import support.ResultKt;
 
 import collect.CollectionHelper;
 
-import message.ContentInfo;
+import messagecontent.HybridMessageContent;
 import messagecontent.HasMediaInfo;
 import messagecontent.NativeMessageContent;
 
@@ -55,7 +55,7 @@ public final class MediaPreviewAction extends SuspendLambda implements Function2
         PostsDetailUI state = (PostsDetailUI) this.L$0;
         kotlin.Unit unit = Unit.INSTANCE;
         if (this.owner.nativeInfo instanceof HasMediaInfo) {
-            ContentInfo contentInfo = state.contentInfo;
+            HybridMessageContent contentInfo = state.contentInfo;
             if (contentInfo instanceof NativeMessageContent) {
                 ArrayList contentList = ((NativeMessageContent) contentInfo).contentList;
                 // Only the media entries of the post are shown in the preview.

@@ -30,7 +30,7 @@ public final class PageStateThunk implements Function0 {
             case 0:
                 // The held value is cast to IxvaLorServerUI; a value of another type throws
                 // ClassCastException.
-                return ((IxvaLorServerUI) this.state.uiInfoState.getValue()).conflictInfo;
+                return ((IxvaLorServerUI) this.state.uiInfoState.getValue()).conflictNameList;
             case 1:
                 // A new action object is created for every call.
                 OnRenameAction onRenameAction = new OnRenameAction();
