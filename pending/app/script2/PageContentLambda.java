@@ -41,7 +41,7 @@ public final class PageContentLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        ScriptGroupCreatePage.screen(0, composer);
+                        ScriptGroupCreateScreen.GroupCreateContent(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class PageContentLambda implements Function2 {
                     // Keep the pairs balanced: three T calls open groups and three p(false) calls
                     // close them before returning.
                     composerImpl.T(1115750495);
-                    A_2 localStyle = ScriptGroupCreatePage.localPageResource;
+                    A_2 localStyle = ScriptGroupCreateScreen.LocalScriptGroupStyle;
                     composerImpl.T(388155698);
                     // Only the page background comes from the current CommonColors. The other
                     // colors are fixed in ScriptGroupCreateColors.

@@ -57,7 +57,7 @@ public final class PageContentLambda implements Function2 {
                 // Every T call here is closed by a p(false) further down, three of each. Adding or
                 // reordering one breaks the composer's group nesting.
                 composerImpl.T(-702010515);
-                A_2 compositionLocal = BraroRenViews.localStyle;
+                A_2 compositionLocal = BraroRenViews.localPageResource;
                 composerImpl.T(-1225536048);
                 CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 long pageBackground = commonColors.pageBg;
