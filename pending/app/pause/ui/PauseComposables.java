@@ -276,7 +276,7 @@ public abstract class PauseComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
-            Scope scope = IosSwitchDefaults.currentScope(composerImpl);
+            Scope scope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // PollingTask is resolved against the owner's ViewModelStore, using the default extras
             // and the current scope.

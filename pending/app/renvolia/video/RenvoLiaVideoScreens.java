@@ -17,7 +17,7 @@ import app.compose4.AnimationComposables;
 import app.composable.ComposableLambda;
 
 import org.koin.core.scope.Scope;
-import app.di.compose.DefaultValueGetter;
+import app.compose.defaults.IosSwitchDefaults;
 
 import app.dispatch.IntentDispatch;
 
@@ -133,7 +133,7 @@ public abstract class RenvoLiaVideoScreens {
             // instead of building a detached instance.
             if (storeOwner != null) {
                 CreationExtras extras = ViewModelStoreHelper.defaultExtras(storeOwner);
-                Scope koinScope = DefaultValueGetter.resolveKoinScope(composer);
+                Scope koinScope = IosSwitchDefaults.resolveKoinScope(composer);
                 composer.U(-924953623);
                 androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(PageModule.class),
                         storeOwner.getViewModelStore(), null, extras, koinScope, null);
