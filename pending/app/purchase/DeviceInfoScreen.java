@@ -126,7 +126,7 @@ import app.home3.ListenerAdapter;
 
 import strings.StringFormats;
 
-import scope.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import selectors.OptionSelectors;
 
@@ -766,7 +766,7 @@ public abstract class DeviceInfoScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelSupport.defaultExtras(owner);
-            InjectionScope injectionScope = ScopeLookup.current(current);
+            Scope injectionScope = ScopeLookup.current(current);
             current.U(-924953623);
             ViewModel model = Resolvers.resolveViewModel(Reflect.kotlinClass(SeltaNexViewModel.class),
                     owner.getViewModelStore(), null, extras, injectionScope, null);
