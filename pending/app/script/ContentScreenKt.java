@@ -84,7 +84,7 @@ import app.intent.IntentFunctionRef;
 import app.welfare.action.StartSuspendWorkHandler;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.scroll.ScrollModifiers;
-import app.script.CyviLinStyles;
+import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import Ma.ClassRef;
 import app.util.Equality;
@@ -446,7 +446,7 @@ public abstract class ContentScreenKt {
         if (i == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            CyviLinStyles cyviLinStyles = (CyviLinStyles) composerImpl.k(ShapeLocals.localStyles);
+            UIConfig cyviLinStyles = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(localTheme);
             boolean horizontal = TabContentKt.horizontal(composerImpl);
             composerImpl.T(5004770);
@@ -469,7 +469,7 @@ public abstract class ContentScreenKt {
             // the clip to cardShape. After the clip come the background colour and
             // horizontalPadding. Reordering changes what the clip and the padding cover.
             Modifier2 clipped = ShapeModifierKt.clip(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F).then(heightModifier), ScrollModifiers.rememberScroll(composerImpl), true),
-                    cyviLinStyles.cardShape);
+                    cyviLinStyles.rounded10);
             CyviLinShowColors cyviLinShowColors = pageResource.colors;
             SurfaceShape shape = SurfaceShapes.rectangle;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, cyviLinShowColors.pageBg, shape), cyviLinStyles.horizontalPadding,
