@@ -194,7 +194,7 @@ public abstract class PhoneControlTopBarKt {
                 r_2 modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                 TopBarColors colors = res.colors;
                 L_2 shape = M_2.a;
-                rememberedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, colors.background, shape), horizontalPadding, verticalPadding);
+                rememberedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, colors.barBg, shape), horizontalPadding, verticalPadding);
                 composerImpl.e0(rememberedModifier);
             }
 

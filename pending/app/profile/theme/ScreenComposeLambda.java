@@ -191,7 +191,7 @@ public final class ScreenComposeLambda implements Function2 {
                 j_2.e(phoneRenewalAppUI, "$this$startSuspendWork");
                 j_2.e(data, "it");
                 TransmitRecordState initial = TransmitRecordState.INSTANCE;
-                ClearAsync oldData = phoneRenewalAppUI.async;
+                ClearAsync oldData = phoneRenewalAppUI.loadAsync;
                 return PhoneRenewalAppUI.copy$default(phoneRenewalAppUI, j_2.a(oldData, initial) ? oldData : data, data, null, false, 28);
             }
             case 21: {
@@ -207,7 +207,7 @@ public final class ScreenComposeLambda implements Function2 {
                 ArrayList destination$iv$iv = new ArrayList<>(ya.p_2.o($this$map$iv));
                 for (Object item$iv$iv : $this$map$iv) {
                     PhoneOutDateGameInfo oldData2 = (PhoneOutDateGameInfo) item$iv$iv;
-                    Iterable $this$find$iv = (Iterable) phoneRenewalAppUI2.items;
+                    Iterable $this$find$iv = (Iterable) phoneRenewalAppUI2.itemList;
                     Object firstOrNull$iv = null;
                     Iterator iterator = $this$find$iv.iterator();
                     while (true) {
@@ -224,7 +224,7 @@ public final class ScreenComposeLambda implements Function2 {
                     ItemInfo itemInfo = (ItemInfo) firstOrNull$iv;
                     if (itemInfo != null) {
                         j_2.e(oldData2, "info");
-                        itemInfo.status.setValue(oldData2.status);
+                        itemInfo.statusState.setValue(oldData2.status);
                     }
                     if (itemInfo == null) {
                         itemInfo = new ItemInfo(oldData2);
@@ -260,7 +260,7 @@ public final class ScreenComposeLambda implements Function2 {
                 j_2.e(data3, "it");
                 // Same first-field rule as case 20, applied to HomePhoneUI with mask 508.
                 TransmitRecordState initial = TransmitRecordState.INSTANCE;
-                ClearAsync oldData3 = homePhoneUI.async;
+                ClearAsync oldData3 = homePhoneUI.loadAsync;
                 return HomePhoneUI.copy$default(homePhoneUI, j_2.a(oldData3, initial) ? oldData3 : data3, data3, false, null, null, null, null, false, 508);
             }
             case 25: {

@@ -531,7 +531,7 @@ public abstract class RenvoLiaVideoScreens {
             VideoItemState videoItemState = (VideoItemState) composer.k(LocalVideoItem);
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             // The image fills the whole cell box.
-            AsyncImage.Image(videoItemState.video.getImageInfo(), fillModifier, null, null, null, null, null, null, 0, null, composer, 48, 16380);
+            AsyncImage.Image(videoItemState.videoInfo.getImageInfo(), fillModifier, null, null, null, null, null, null, 0, null, composer, 48, 16380);
         } else {
             composer.N();
         }
