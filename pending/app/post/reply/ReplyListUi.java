@@ -629,7 +629,7 @@ public abstract class ReplyListUi {
             composer.p(false);
             // Arrays.copyOf with length 2 copies exactly two providers. A third entry added to the
             // array would be dropped unless this length changes too.
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), ReplyListScreenContent.CONTENT, composer, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ReplyListScreenContent.CONTENT, composer, 384);
         }
         v0_2 scope = composer.r();
         if (scope != null) {

@@ -33,8 +33,8 @@ public final class ComposableWrapperLambda implements Function2 {
       switch(this.kind) {
          case 0:
             // The value passed on always has its low bit set, whatever the stored flags hold.
-            PostDetailContent.StateContent(
-               this.state, this.stateHolder, this.content, composer, v_2.H(this.changed | 1)
+            PostDetailContent.ActionItem(
+               (androidx.compose.runtime.IntState) this.state, (androidx.compose.runtime.State) this.stateHolder, this.content, (androidx.compose.runtime.Composer) composer, v_2.H(this.changed | 1)
             );
             return xa.p_2.a;
          // Every kind other than 0 goes to C4_2.f.

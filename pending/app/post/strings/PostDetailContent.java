@@ -673,11 +673,11 @@ public abstract class PostDetailContent {
             composerImpl.T(1913434532);
             // This lambda is not cached. It is built again on every pass with the current uiState.
             IntentStateLambda stateContent = new IntentStateLambda(onIntent, uiState, 3);
-            Function2[] providers = {PostDetailParts.header, stateContent};
+            Function2[] providers = {ContentComposable.themeComposable, stateContent};
             composerImpl.p(false);
             // Arrays.copyOf with length 2 copies the two-element array with nothing added or
             // dropped. header stays ahead of stateContent.
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), PostDetailComposables.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PostDetailComposables.content, composerImpl, 384);
         } else {
             composerImpl.N();
         }

@@ -34,7 +34,7 @@ public final class ProfileComposeLambda implements Function2 {
                 if (!((((Number) a2).intValue() & 3) == 2 && ((o) composer).x())) {
                     // Runs on first composition and whenever the change flags differ from 2 or the
                     // composer refuses to skip.
-                    ProfilePageKt.pageContent(0, composer);
+                    ProfilePageKt.content(0, (androidx.compose.runtime.Composer) composer);
                 } else {
                     ((o) composer).N();
                 }

@@ -392,9 +392,9 @@ public abstract class ProfilePageKt {
             ScreenSwitchContent pageStateProvider = new ScreenSwitchContent(onIntent, collectState, 12);
             // Provider order is page resource first, then page state built from onIntent and the
             // collected state. Arrays.copyOf hands provideIntentHandler its own two-element array.
-            Function2[] function2Arr = {ProfileComposeLambda.providePageResource, pageStateProvider};
+            Function2[] function2Arr = {ProfileComposeLambda.themeInstance, pageStateProvider};
             composerImpl.p(false);
-            AppProviders.provideIntentHandler(onCommonIntent, Arrays.copyOf(function2Arr, 2), ProfileComposeCache.pageContent, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(function2Arr, 2), ProfileComposeCache.nickColorsLambda, composerImpl, 384);
         }
         v0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
