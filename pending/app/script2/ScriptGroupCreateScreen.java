@@ -138,7 +138,7 @@ public abstract class ScriptGroupCreateScreen {
                 // length 2 keeps both and nothing more.
                 Function2[] entries = {PageContentLambda.PAGE_RESOURCE, contentFactory};
                 composerImpl.end(false);
-                Oa.a_2.c(mapper, Arrays.copyOf(entries, 2), PageThemeHolder.theme, composerImpl, 384);
+                app.ui.providers.AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(entries, 2), PageThemeHolder.theme, composerImpl, 384);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

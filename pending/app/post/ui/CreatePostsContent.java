@@ -864,7 +864,7 @@ public abstract class CreatePostsContent {
             $this$CreatePostsRoute_u24lambda_u242.p(false);
             // Arrays.copyOf with length 2 keeps exactly the two entries of combinerArr. An entry
             // added to the array is silently dropped unless this length is raised with it.
-            Oa.a_2.c(intentCallback$iv2, Arrays.copyOf(combinerArr, 2), PageComposables.PAGE_CONTENT_LAMBDA, $this$CreatePostsRoute_u24lambda_u242, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(intentCallback$iv2, Arrays.copyOf(combinerArr, 2), PageComposables.PAGE_CONTENT_LAMBDA, $this$CreatePostsRoute_u24lambda_u242, 384);
         } else {
             $this$CreatePostsRoute_u24lambda_u242.N();
         }

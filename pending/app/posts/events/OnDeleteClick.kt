@@ -14,7 +14,7 @@ import qe.PostsService
 data class OnDeleteClick(val timestamp: Long = System.currentTimeMillis()) : PageEvent() {
 
     override suspend fun handleRequest(w: BaseViewModel, scope: ScreenHost) {
-        checkState(w, persistent = true)
+        checkState(w, true)
         w.runAction<Any?, Any?>(
             scope,
             name = "del",
