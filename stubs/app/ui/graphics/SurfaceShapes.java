@@ -5,6 +5,7 @@ public final class SurfaceShapes {
     private SurfaceShapes() {
     }
 
-    // RectangleShape
+    // RectangleShape, the default shape of a background
+    public static final c1.L_2 DEFAULT = c1.L_2.a;
     public static final c1.L_2 rectangle = c1.L_2.a;
 }
