@@ -99,7 +99,7 @@ public abstract class SelroRia {
             if (isLandscape) {
                 // The icon modifier has no keys. It is created once for this branch and reused
                 // afterwards.
-                Object value$iv2 = ComposeUtils.rememberedInGroups($composer2, 1555121159, 1849434622);
+                Object value$iv2 = app.pipeline.HashUtils.rememberedInGroups($composer2, 1555121159, 1849434622);
                 if (value$iv2 == empty) {
                     value$iv2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                     $composer2.e0(value$iv2);
@@ -139,7 +139,7 @@ public abstract class SelroRia {
             } else {
                 // This uses a different group key from the landscape branch, so each orientation
                 // keeps its own remembered modifier.
-                Object value$iv3 = ComposeUtils.rememberedInGroups($composer2, 1555441606, 1849434622);
+                Object value$iv3 = app.pipeline.HashUtils.rememberedInGroups($composer2, 1555441606, 1849434622);
                 if (value$iv3 == empty) {
                     value$iv3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     $composer2.e0(value$iv3);

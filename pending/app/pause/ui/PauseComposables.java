@@ -209,7 +209,7 @@ public abstract class PauseComposables {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
             // Full width, cut to the config's pageShape, filled with pageBg, then padded by 20.
-            Modifier2 shaped = ShapeModifierKt.applyShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), uiConfig.rounded25);
+            Modifier2 shaped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), uiConfig.rounded25);
             PausePhoneColors colors = pageResource.colors;
             RectShape shape = AlignmentDefaults.defaultShape;
             Modifier2 background = androidx.compose.foundation.a_2.b(shaped, colors.pageBg, shape);
