@@ -5,7 +5,7 @@ import app.collect.ViewModelCreator;
 
 import app.chat.group.GroupChatComposeLambda;
 
-import app.owner.FragmentProvider;
+import ui.action3.ActionFunction;
 
 import app.page5.HomeScreenKt;
 
@@ -44,7 +44,7 @@ public final class GardaLiaDialog extends BaseDialogFragment<GardaLiaArgs> {
     public final Class argsClass = GardaLiaArgs.class;
 
     public GardaLiaDialog() {
-        FragmentProvider provider = new FragmentProvider(this, 3);
+        ActionFunction provider = new ActionFunction(this, 3);
         DependencySupplier supplier = new DependencySupplier(this, 18);
         // NONE mode adds no locking, so the lazy must only be touched from one thread.
         this.viewModelLazy = l7_2.d(

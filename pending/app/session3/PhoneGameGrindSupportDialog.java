@@ -7,7 +7,7 @@ import app.chat.group.GroupChatComposeLambda;
 
 import app.di2.PhoneGameGrindUiKt;
 
-import app.owner.FragmentProvider;
+import ui.action3.ActionFunction;
 
 import app.sheet2.BaseDialogFragment;
 
@@ -39,7 +39,7 @@ public final class PhoneGameGrindSupportDialog extends
     public final SystemBarVisible.Hide systemBarVisible = SystemBarVisible.Hide.INSTANCE;
 
     public PhoneGameGrindSupportDialog() {
-        FragmentProvider provider = new FragmentProvider(this, 2);
+        ActionFunction provider = new ActionFunction(this, 2);
         DependencySupplier supplier = new DependencySupplier(this, 17);
         // NONE mode adds no locking, so the lazy must only be touched from one thread.
         this.viewModelLazy = l7_2.d(

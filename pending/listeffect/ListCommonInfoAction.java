@@ -1,0 +1,29 @@
+package listeffect;
+
+import action4.CommonAction;
+import androidx.lifecycle.LifecycleOwner;
+import app.util.BundleKt;
+import kotlin.Unit;
+import route.RouteInfo;
+
+/**
+ * The purchase list host's common action: it carries the bundle and runs the shared handling.
+ */
+public final class ListCommonInfoAction extends CommonAction {
+    public final BundleKt info;
+
+    public ListCommonInfoAction(BundleKt info) {
+        this.info = info;
+    }
+
+    @Override
+    public final RouteInfo getRouteInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final Unit execute(LifecycleOwner owner) {
+        CommonAction.handleActionInternal(this, this.info, owner);
+        return Unit.INSTANCE;
+    }
+}
