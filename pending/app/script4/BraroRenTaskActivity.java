@@ -14,7 +14,7 @@ import app.page.factory3.PageComponentFactory;
 import app.script.ui.BraroRenViews;
 import app.di.provider.ProviderFactory;
 import app.di.provider.ViewModelInitializer;
-import app.lambda.FragmentLambda;
+import ui.event3.DeferredValue;
 import app.ui5.ComposeLambda2;
 
 import kotlin.Lazy;
@@ -36,7 +36,7 @@ public final class BraroRenTaskActivity extends BaseDialogFragment<BraroRenTaskA
 
     public BraroRenTaskActivity() {
         tag = "BraroRenTask";
-        FragmentLambda fragmentLambda = new FragmentLambda(this, 16);
+        DeferredValue fragmentLambda = new DeferredValue(this, 28);
         ProviderFactory providerFactory = new ProviderFactory(this, 17);
         // LazyThreadSafetyMode.NONE does no locking, so the view model must only be reached from
         // one thread. onCreate is where it is read.

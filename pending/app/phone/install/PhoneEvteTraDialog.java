@@ -5,7 +5,7 @@ import app.sheet2.BaseDialogFragment;
 import app.di.provider.ProviderFactory;
 import app.di.provider.ViewModelInitializer;
 
-import app.di.scope.StoreScope;
+import app.ui.dispatch.ActionRunner;
 
 import android.os.Bundle;
 import android.util.Size;
@@ -39,7 +39,7 @@ public final class PhoneEvteTraDialog extends BaseDialogFragment<PhoneEvteTraArg
     public final Class argsClass = PhoneEvteTraArgs.class;
 
     public PhoneEvteTraDialog() {
-        StoreScope viewModelStore = new StoreScope(this, 23);
+        ActionRunner viewModelStore = new ActionRunner(this, 23);
         ProviderFactory provider = new ProviderFactory(this, 10);
         // With LazyThreadSafetyMode.NONE the lazy is unsynchronized, so its first read must stay
         // on one thread. onCreate reads it on the main thread.

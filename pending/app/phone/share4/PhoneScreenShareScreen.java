@@ -7,10 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.v0_2;
 
 import app.ui5.ComposeLambda2;
-import factory.FactoryStartDownloadAction;
+import ui.event3.DeferredValue;
 import kotlin.Lazy;
 import lang.LazyMode;
-import provider.ProviderLambda;
+import app.di.provider.ProviderFactory;
 import app.di.provider.ViewModelInitializer;
 import app.screenshare.page.PageScreens;
 import ui.sizing.SizedPageBase;
@@ -34,8 +34,8 @@ public final class PhoneScreenShareScreen extends SizedPageBase<PhoneScreenShare
     public PhoneScreenShareScreen() {
         Lazy lazy;
         this.argsClass = PhoneScreenShareArgs.class;
-        FactoryStartDownloadAction factoryAction = new FactoryStartDownloadAction(this, 1);
-        ProviderLambda providerLambda = new ProviderLambda(this, 12);
+        DeferredValue factoryAction = new DeferredValue(this, 1);
+        ProviderFactory providerLambda = new ProviderFactory(this, 12);
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.NONE;
         // The view model is built on the first getValue, not here; the first read is in onCreate.
         lazy = LazyUtils.lazy(lazyMode, new ViewModelInitializer(this, providerLambda, factoryAction, 13));

@@ -28,7 +28,7 @@ import app.page4.TipUiKt;
 import app.collect.DependencySupplier;
 import app.collect.ViewModelCreator;
 
-import vmparams.ParamsProducer;
+import app.notice.suspend.DispatchAction;
 
 /**
  * Dialog for the grind-free tip screen. The args class, tag and hidden system bars are fixed when
@@ -43,7 +43,7 @@ public final class PhoneGameGrindFreeTipDialog extends BaseDialogFragment<PhoneG
     public PhoneGameGrindFreeTipDialog() {
         this.argsClass = PhoneGameGrindFreeTipArgs.class;
         this.tag = "PrireVikTip";
-        ParamsProducer paramsProducer = new ParamsProducer(this, 10);
+        DispatchAction paramsProducer = new DispatchAction(this, 10);
         DependencySupplier ownerProducer = new DependencySupplier(this, 9);
         // The view model is created on first read with no locking (NONE), so only one thread may
         // read it first. Here that first read is in onCreate.
