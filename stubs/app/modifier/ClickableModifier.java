@@ -6,10 +6,10 @@ public class ClickableModifier {
     }
 
     public static V0.r_2 clickable(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p0});
+        return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p1});
     }
     public static V0.r_2 onClick(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p0});
+        return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p1});
     }
     public static V0.r_2 clickable(androidx.compose.ui.Modifier p0, boolean p1, boolean p2, Object p3, int p4) {
         return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p0, p1, p2, p3});
