@@ -3,7 +3,7 @@ package content;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import app.ui4.DetailScreens;
-import detailstate.DetailUiState;
+import welfare2.WelfareItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Restarts DetailContent with the values it was composed with.
  */
 public final class ContentRestartLambda implements Function2 {
-    public final DetailUiState state;
+    public final WelfareItem state;
     public final int changed;
     public final int kind;
 
-    public ContentRestartLambda(DetailUiState state, int changed, int kind) {
+    public ContentRestartLambda(WelfareItem state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

@@ -87,7 +87,7 @@ import groupmove.GroupMoveController;
 import app.phonegroup.binding.PhoneGroupManageBinder;
 import app.phonegroup.list.PhoneGroupListViewModel;
 import app.phonegroup.edit.PhoneGroupEditViewModel;
-import app.phone.upgrade.TorreZoViewModel;
+import torrezo.TorreZoViewModel;
 import noticelist.NoticeListPage;
 import app.session2.NoticeDetailViewModel;
 

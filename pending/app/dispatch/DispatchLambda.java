@@ -145,7 +145,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 8: {
                 ((Number) arg2).intValue();
-                OrderPageUi.OrderItem((app.ui.order.PageState) captured, (OrderListItemInfo) param1, (Composer) arg1, v_2.H(1));
+                OrderPageUi.OrderItem((ui.order.PageState) captured, (OrderListItemInfo) param1, (Composer) arg1, v_2.H(1));
                 return p_2.a;
             }
             case 9: {

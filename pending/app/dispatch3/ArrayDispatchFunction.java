@@ -21,7 +21,7 @@ import app.conflict.flow.MediaIntent;
 import app.control.action.ControlAction;
 import app.factory.legacy.LegacyActionFactory;
 import app.factory10.IntentActionFactory;
-import app.factory4.ActionFactory;
+import scriptinstallvm.PhoneZendaNexInstallActionFactory;
 import app.file.detail.FileDetailViewModel;
 import app.filedetail.action.FileShareHandler;
 import app.filter.action.FilterAction;
@@ -44,13 +44,13 @@ import app.phone.action2.PhoneControlAction;
 import app.phone.click.PhoneClickAction;
 import app.phone.event.PhoneEvent;
 import lorvalor.PhoneControlToolViewModel;
-import app.phone.upgrade.TorreZoViewModel;
+import torrezo.TorreZoViewModel;
 import app.poll2.SeldaNexRecordViewModel;
 import app.purchase.factory.PurchaseActionFactory;
 import app.script.action.ScriptAction;
 import app.search22.SearchChatMediaPresenter;
 import app.search.event.SearchEvent;
-import app.search.presenter.SearchPresenter;
+import chathistory.SearchChatHistoryViewModel;
 import app.settings.toggle.FileSelectStateViewModel;
 import app.transmit.TransmitAction;
 import app.ui.action3.UserAction;
@@ -211,7 +211,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
                 return p_2.a;
             }
             case 10: {
-                SearchPresenter searchPresenter = (SearchPresenter)this.a;
+                SearchChatHistoryViewModel searchPresenter = (SearchChatHistoryViewModel)this.a;
                 SearchEvent[] elements = new SearchEvent[]{(SearchEvent)object};
                 searchPresenter.launchActions(elements);
                 return p_2.a;
@@ -241,7 +241,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
                 return p_2.a;
             }
             case 5: {
-                ActionFactory actionFactory = (ActionFactory)this.a;
+                PhoneZendaNexInstallActionFactory actionFactory = (PhoneZendaNexInstallActionFactory)this.a;
                 PhoneClickAction[] elements = new PhoneClickAction[]{(PhoneClickAction)object};
                 actionFactory.launchActions(elements);
                 return p_2.a;

@@ -4,7 +4,7 @@ package app.group2;
 import app.group.text.BaseEvent;
 import grouptextmodel.GroupTextViewModel;
 import app.setting.SettingEvent;
-import settings.SettingFactory;
+import app.setting.SettingViewModel;
 import action5.ActionBase;
 import ui.factory2.CommonActionFactory;
 import app.backup.cloud.BasePhoneIdResolver;
@@ -14,7 +14,7 @@ import app.pay.action.ActionFactory;
 import app.cloudstate.PageAction;
 import app.feed.sync.SquareViewModel;
 import app.renewal.Event2;
-import renewal.RenewalViewModel;
+import renewalvm.PhoneRenewalViewModel;
 import talrodex.TalroDexDetailViewModel;
 import app.weltanix.DetailAction;
 import app.backup6.PhoneControlAction;
@@ -33,7 +33,7 @@ import app.factory8.PageFactory;
 import app.avatar.select.ProfileAction;
 import app.profile.mine.MineProfilePresenter;
 import app.search.action2.SearchAction;
-import search.SearchViewModel;
+import shareselect.ShareSelectViewModel;
 import installaction.PhoneEvteTraAction;
 import app.screenshare.ScreenSharePresenterFactory;
 import actions2.ValidationHelper;
@@ -163,7 +163,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 16: {
                 final SearchAction[] actions = { (SearchAction)o };
-                ((SearchViewModel)this.receiver).launchActions(actions);
+                ((ShareSelectViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -216,7 +216,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 6: {
                 final Event2[] events = { (Event2)o };
-                ((RenewalViewModel)this.receiver).launchActions(events);
+                ((PhoneRenewalViewModel)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -241,7 +241,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 1: {
                 final SettingEvent[] events = { (SettingEvent)o };
-                ((SettingFactory)this.receiver).launchActions(events);
+                ((SettingViewModel)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 0: {

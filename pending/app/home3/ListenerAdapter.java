@@ -17,7 +17,7 @@ import app.session5.SessionViewModel;
 import app.purchase2.SeltaNexViewModel;
 import app.retry.CloudErrorHandler;
 import app.feature.factory.ActionProvider;
-import app.poll.ValviZaViewModel;
+import app.groupprofile.ValviZaViewModel;
 import factory3.UiFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import sync.SyncRepository;
 
 import app.bgs.CloudPlayCallback;
 import app.bgs.state.ConnectionState;
-import app.core.CoreContext;
+import app.core.ConnectListener;
 import app.dispatch3.ArrayDispatchFunction;
 import app.pageevent.ConnectStatusEffect;
 import app.pageevent.OnNetworkStatusChanged;
@@ -30,7 +30,7 @@ public final class NorlaRoCallback extends CloudPlayCallback {
     public final int mode;
     public final Object target;
 
-    public NorlaRoCallback(CoreContext context, jvminternal.ActionTarget target, int mode) {
+    public NorlaRoCallback(ConnectListener context, jvminternal.ActionTarget target, int mode) {
         super(context);
         this.mode = mode;
         this.target = target;
@@ -40,7 +40,7 @@ public final class NorlaRoCallback extends CloudPlayCallback {
      * This constructor always selects mode 2, so only the orientation callback reaches the
      * activity.
      */
-    public NorlaRoCallback(CoreContext context, BraroRenWatchActivity activity) {
+    public NorlaRoCallback(ConnectListener context, BraroRenWatchActivity activity) {
         super(context);
         this.mode = 2;
         this.target = activity;

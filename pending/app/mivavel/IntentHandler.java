@@ -24,13 +24,13 @@ import app.pipeline2.BaseViewModel;
 import app.profile.mine.MineProfilePresenter;
 import app.screenshare.ScreenSharePresenterFactory;
 import app.vm.ContentViewModel;
-import app.vm.PanelViewModel;
+import shareselect.ShareSelectViewModel;
 
 import qj.GameBrariTecModule;
 import chat.ChatFactory;
 import chat2.ChatMessageDataSource;
 import list.ListFactory;
-import logcat.LogcatViewModel;
+import renewalvm.PhoneRenewalViewModel;
 import order.pay.PayResult;
 import phone.common.InfoStateFactory;
 import phoneshare.PhoneScreenShareViewModel;
@@ -104,7 +104,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 return unit;
             case 3:
                 CommonInfo commonIntent3 = (CommonInfo) obj;
-                ((LogcatViewModel) receiver).sendState(commonIntent3);
+                ((PhoneRenewalViewModel) receiver).intentCommon(commonIntent3);
                 return unit;
             case 4:
                 CommonInfo commonIntent4 = (CommonInfo) obj;
@@ -216,7 +216,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 return unit;
             case 16:
                 CommonInfo commonIntent14 = (CommonInfo) obj;
-                ((PanelViewModel) receiver).sendState(commonIntent14);
+                ((ShareSelectViewModel) receiver).intentCommon(commonIntent14);
                 return unit;
             case 17:
                 CommonInfo commonIntent15 = (CommonInfo) obj;

@@ -181,7 +181,7 @@ public final class ArrayDispatchFunction extends h_2 implements Function1 {
             // apart only by package.
             case 23:
                 ProfileAction[] profileActionArr = {(ProfileAction) obj};
-                ((app.poll.ValviZaViewModel) this.receiver).launchActions(profileActionArr);
+                ((app.groupprofile.ValviZaViewModel) this.receiver).launchActions(profileActionArr);
                 return Unit.INSTANCE;
             case 24:
                 ItemEvent[] itemEventArr = {(ItemEvent) obj};

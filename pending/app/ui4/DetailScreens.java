@@ -32,7 +32,7 @@ import content.ContentRestartLambda;
 
 import details.DetailContentLambda;
 
-import detailstate.DetailUiState;
+import welfare2.WelfareItem;
 import detailstate.WelfareGetInfo;
 import welfare2.WelfarePlusItemInfo;
 
@@ -319,7 +319,7 @@ public abstract class DetailScreens {
      * Only WelfarePlusItemInfo and WelfareGetInfo are handled. Any other DetailUiState reaches the
      * throw below.
      */
-    public static final void DetailContent(DetailUiState state, l_2 composer, int changed) {
+    public static final void DetailContent(WelfareItem state, l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(2058146841);
         // Bits 0 and 1 cover state: 2 means unchanged and bit 0 clear, which together allow a

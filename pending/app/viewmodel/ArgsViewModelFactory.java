@@ -242,7 +242,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
                 // The install UI is built without the args; only the factory sees them.
                 PhoneZendaNexInstallUI installUi = new PhoneZendaNexInstallUI(defaultChangeFilter);
-                return new scriptinstallmodel.ActionFactory(creationExtras, args, installUi);
+                return new scriptinstallvm.PhoneZendaNexInstallActionFactory(creationExtras, args, installUi);
             }
             case 24: {
                 Scope viewModelScope = (Scope) object;

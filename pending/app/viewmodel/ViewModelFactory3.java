@@ -51,7 +51,7 @@ import app.ui.factory3.ScreenFactory;
 import app.order.OrderDetailUI;
 import app.feature.StartupFeature;
 import app.phone.renewal2.PhoneRenewalUI;
-import app.phone.renewal.PhoneRenewalPresenter;
+import renewalvm.PhoneRenewalViewModel;
 import app.flow.collect3.SearchGameViewModel;
 import plugin.CommonPlugin;
 import app.phone.clean.DallaLioUi;
@@ -335,7 +335,7 @@ public final class ViewModelFactory3 implements Function2 {
           EmptyList identityMapper = EmptyList.INSTANCE;
           // The renewal UI starts with an empty string, zero counters and null optional fields.
           // Both mapper slots share the one EmptyList instance.
-          return new PhoneRenewalPresenter(context, args, new PhoneRenewalUI(defaultChangeFilter, "", 0L, 0, null, identityMapper, identityMapper, null, null, null, null, defaultChangeFilter));
+          return new PhoneRenewalViewModel(context, args, new PhoneRenewalUI(defaultChangeFilter, "", 0L, 0, null, identityMapper, identityMapper, null, null, null, null, defaultChangeFilter));
         }
         throw new DefinitionParameterException(FormatUtil.appendTypeName(PhoneRenewalArgs.class, new StringBuilder("No value found for type '"), '\''));
       }

@@ -297,7 +297,7 @@ public final class ViewModelInitializer implements Function0 {
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
             Scope scope = KoinUtils.getKoinApplication(fragment);
-            return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(factory4.ActionFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
+            return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(scriptinstallvm.PhoneZendaNexInstallActionFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 20: {
             ViewModelStore viewModelStore = ((ZennoRioInitialTipScreen) ((ProviderFactory) this.storeProvider).owner).getViewModelStore();

@@ -24,7 +24,7 @@ import app.compose.layout.MeasurePolicy2;
 import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.SizeModifiers;
 import app.flow2.ListComposable;
-import app.poll.ValviZaViewModel;
+import app.groupprofile.ValviZaViewModel;
 import app.home3.ListenerAdapter;
 import app.loading.LoadingIndicator;
 import app.notice2.ArrayDispatchFunction;

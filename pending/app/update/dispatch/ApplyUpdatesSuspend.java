@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ApplyUpdatesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final DispatchHolder owner;
+    public final GameDetailViewModel owner;
 
-    public ApplyUpdatesSuspend(DispatchHolder owner, Continuation continuation) {
+    public ApplyUpdatesSuspend(GameDetailViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -43,7 +43,7 @@ public final class ApplyUpdatesSuspend extends SuspendLambda implements Function
 
         UiEvent[] events = new UiEvent[]{new StartLoad()};
 
-        owner.dispatch(events);
+        owner.launchActions(events);
 
         return Unit.INSTANCE;
     }
