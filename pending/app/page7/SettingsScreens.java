@@ -610,7 +610,7 @@ public abstract class SettingsScreens {
             CreationExtras vmRef = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
             Scope vmScope = IosSwitchDefaults.resolveKoinScope(comp);
             comp.U(-924953623);
-            ViewModel resolved = ViewModelFactory.resolve(Callback.classOf(SettingViewModel.class),
+            ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(SettingViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, vmRef, vmScope, null);
             comp.p(false);
             comp.p(false);
