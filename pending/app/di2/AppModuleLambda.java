@@ -101,7 +101,7 @@ import app.screenshare.ScreenShareModule;
 import app.screenshare.ScreenShareRecordModule;
 import app.presenter2.GroupPresenterFactory;
 import app.phone.grind2.InstallEventFactory;
-import app.welfare.get.WelfareGetViewModel;
+import welfare.WelfareGetViewModel;
 import app.coroutine2.DrasaRelListViewModel;
 import ui.group.factory.GroupPageFactory;
 import app.polling.PollingTask;

@@ -7,7 +7,7 @@ import app.account.clear.ClearClickAction;
 import dispatch.DispatchActionFactory;
 import app.action20.ActionBase;
 import app.action23.ToolItemAction;
-import app.action24.MediaViewAction;
+import app.action23.BaseAction;
 import itemclick.BaseEvent;
 import backup.history.BackupHistoryViewModel;
 import app.click.action.ClickAction;
@@ -19,7 +19,6 @@ import commonitem.CommonItemFactory;
 import app.ixvalor.ConflictAction;
 import app.conflict.flow.MediaIntent;
 import app.control.action.ControlAction;
-import app.factory.legacy.LegacyActionFactory;
 import app.factory10.IntentActionFactory;
 import app.factory4.ActionFactory;
 import app.file.detail.FileDetailViewModel;
@@ -152,7 +151,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             }
             case 20: {
                 MediaViewFactory mediaViewFactory = (MediaViewFactory)this.a;
-                MediaViewAction[] elements = new MediaViewAction[]{(MediaViewAction)object};
+                BaseAction[] elements = new BaseAction[]{(BaseAction)object};
                 mediaViewFactory.launchActions(elements);
                 return p_2.a;
             }
@@ -199,7 +198,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
                 return p_2.a;
             }
             case 12: {
-                LegacyActionFactory legacyActionFactory = (LegacyActionFactory)this.a;
+                app.factory.legacy.ActionFactory legacyActionFactory = (app.factory.legacy.ActionFactory)this.a;
                 ConflictAction[] elements = new ConflictAction[]{(ConflictAction)object};
                 legacyActionFactory.launchActions(elements);
                 return p_2.a;

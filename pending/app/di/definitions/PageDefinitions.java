@@ -39,6 +39,8 @@ public final class PageDefinitions implements Function2 {
                 return new ViewModelFactory(21).invoke(p1, p2);
             case 19: // RouteFactory
                 return new ViewModelFactory(22).invoke(p1, p2);
+            case 20: // WelfareGetViewModel
+                return new ViewModelFactory(20).invoke(p1, p2);
             case 21: // PaymentPageFactory
                 return new ViewModelFactory(23).invoke(p1, p2);
             case 22: // CommonViewFactory
