@@ -30,6 +30,8 @@ public final class ServiceDefinitions implements Function2 {
                 return new ViewModelFactory3(4).invoke(p1, p2);
             case 5: // ShareViewModel
                 return new ViewModelFactory3(29).invoke(p1, p2);
+            case 6: // GameDetailViewModel
+                return new ViewModelFactory3(6).invoke(p1, p2);
             case 7: // EvriRaSelectPresenter
                 return new ViewModelFactory3(7).invoke(p1, p2);
             case 8: // PhoneGroupManageModel

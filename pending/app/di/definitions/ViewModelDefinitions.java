@@ -32,18 +32,30 @@ public final class ViewModelDefinitions implements Function2 {
                 return new ViewModelFactories(5).invoke(p1, p2);
             case 6: // UpgradeScreenFactory
                 return new ViewModelFactories(6).invoke(p1, p2);
+            case 7: // ScriptShareDetailViewModel
+                return new ViewModelFactories(7).invoke(p1, p2);
             case 8: // ZennoRioPhoneViewModel
                 return new ViewModelFactories(8).invoke(p1, p2);
             case 9: // GroupMoveController
                 return new ViewModelFactories(9).invoke(p1, p2);
             case 10: // PhoneGroupManageBinder
                 return new ViewModelFactories(10).invoke(p1, p2);
+            case 12: // ValviZaViewModel
+                return new ViewModelFactories(12).invoke(p1, p2);
+            case 13: // ActionFactory
+                return new ViewModelFactories(13).invoke(p1, p2);
             case 14: // ElleNoViewModel
                 return new ViewModelFactories(14).invoke(p1, p2);
+            case 15: // TorreZoViewModel
+                return new ViewModelFactories(15).invoke(p1, p2);
             case 16: // NoticeListPage
                 return new ViewModelFactories(16).invoke(p1, p2);
             case 17: // NoticeDetailViewModel
                 return new ViewModelFactories(17).invoke(p1, p2);
+            case 19: // DetailViewModel
+                return new ViewModelFactories(19).invoke(p1, p2);
+            case 20: // DetailState
+                return new ViewModelFactories(20).invoke(p1, p2);
             case 21: // PostsListViewModel
                 return new ViewModelFactories(21).invoke(p1, p2);
             case 22: // SelectGameViewModel
