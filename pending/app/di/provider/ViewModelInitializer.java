@@ -43,7 +43,7 @@ import app.collect3.ZennoRioPurchaseProvider;
 import app.collect3.ZennoRioPurchaseActivity;
 import ui.items.ItemViewFactory;
 import app.phone.share4.PhoneScreenShareScreen;
-import phoneshare.PhoneScreenShareViewModel;
+import viewmodel.PhoneScreenShareViewModel;
 import ui.event3.DeferredValue;
 import app.conflict.IxvaLorPhoneDialog;
 import app.factory9.ComponentFactory;
