@@ -141,19 +141,18 @@ import tint.ImageTint;
 import units.FloatRef;
 import units.PackedOffset;
 
-import upload.UploadFailure;
-import upload.UploadIdle;
-import upload.UploadStatus;
-import upload.UploadSuccess;
-import upload.UploadingStatus;
+import app.uploads.status.FailedStatus;
+import app.uploads.status.WaitingStatus;
+import app.uploads.status.UploadStatus;
+import app.uploads.status.SucceededStatus;
+import app.uploads.status.UploadingStatus;
 
 import ui.phone.video.LocalVideoItemInfo;
 import ui.phone.video.RemoteVideoItemInfo;
-import videostate.RouteState;
-import videostate.VideoFailedState;
+import ui.phone.video.NormalState;
 import ui.phone.video.VideoItemInfo;
-import videostate.VideoLoadingState;
-import videostate.VideoReadyState;
+import ui.phone.video.DeleteState;
+import ui.phone.video.ShareState;
 import ui.phone.video.GardaLiaVideoUI;
 
 import app.util2.CollectionUtils;
@@ -206,7 +205,7 @@ public abstract class DetailScreenKt {
             h1_2 state = (h1_2) remembered;
             composer2.p(false);
 
-            RouteState routeState = (RouteState) state.getValue();
+            ui.phone.video.PageDefaults routeState = (ui.phone.video.PageDefaults) state.getValue();
             Modifier2 clipped = ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.e(
@@ -267,19 +266,19 @@ public abstract class DetailScreenKt {
             // FailedHeaderActions. Each branch opens T with its own key, so a new branch needs a
             // key of its own. Each comparison uses Objects.equals against the INSTANCE singleton.
             if (java.util.Objects.equals(
-                    routeState, VideoLoadingState.INSTANCE
+                    routeState, DeleteState.INSTANCE
             )) {
                 composer2.T(1026190955);
                 ReadyHeaderActions(6, composer2);
                 composer2.p(false);
             } else if (java.util.Objects.equals(
-                    routeState, VideoFailedState.INSTANCE
+                    routeState, NormalState.INSTANCE
             )) {
                 composer2.T(1026193132);
                 FailedHeaderActions(6, composer2);
                 composer2.p(false);
             } else if (java.util.Objects.equals(
-                    routeState, VideoReadyState.INSTANCE
+                    routeState, ShareState.INSTANCE
             )) {
                 composer2.T(1026195275);
                 ReadyHeaderActions(6, composer2);
@@ -607,11 +606,11 @@ public abstract class DetailScreenKt {
 
             // Loading and ready show different strings but share the PageActions 3 click handler.
             // Failed shows nothing.
-            RouteState routeState = (RouteState) state.getValue();
+            ui.phone.video.PageDefaults routeState = (ui.phone.video.PageDefaults) state.getValue();
             String str;
-            if (java.util.Objects.equals(routeState, VideoLoadingState.INSTANCE)) {
-                str = pageResource.strings.loadingAction;
-            } else if (java.util.Objects.equals(routeState, VideoFailedState.INSTANCE)) {
+            if (java.util.Objects.equals(routeState, DeleteState.INSTANCE)) {
+                str = pageResource.strings.confirmDeleteBtn;
+            } else if (java.util.Objects.equals(routeState, NormalState.INSTANCE)) {
                 // The failed state draws no link. The early return installs its own scope.d
                 // because the trailing r() block is skipped.
                 v0_2 scope = composer2.r();
@@ -620,11 +619,11 @@ public abstract class DetailScreenKt {
                     return;
                 }
                 return;
-            } else if (!java.util.Objects.equals(routeState, VideoReadyState.INSTANCE)) {
+            } else if (!java.util.Objects.equals(routeState, ShareState.INSTANCE)) {
                 // Any RouteState outside the three singletons throws NoWhenBranchException here.
                 throw new NoWhenBranchException();
             } else {
-                str = pageResource.strings.readyAction;
+                str = pageResource.strings.startShareBtn;
             }
 
             composer2.T(5004770);
@@ -818,7 +817,7 @@ public abstract class DetailScreenKt {
 
             // routeState is read once per pass, before the row is built, and decides the trailing
             // actions below.
-            RouteState routeState = (RouteState) state.getValue();
+            ui.phone.video.PageDefaults routeState = (ui.phone.video.PageDefaults) state.getValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
             Modifier2 padded = androidx.compose.foundation.layout.a_2.m(
@@ -903,19 +902,19 @@ public abstract class DetailScreenKt {
             // Loading and ready share ReadyActions, and failed uses FailedActions. Each branch has
             // its own T key, and an unknown RouteState throws below.
             if (java.util.Objects.equals(
-                    routeState, VideoLoadingState.INSTANCE
+                    routeState, DeleteState.INSTANCE
             )) {
                 composer2.T(255437402);
                 ReadyActions(0, composer2);
                 composer2.p(false);
             } else if (java.util.Objects.equals(
-                    routeState, VideoFailedState.INSTANCE
+                    routeState, NormalState.INSTANCE
             )) {
                 composer2.T(255439611);
                 FailedActions(0, composer2);
                 composer2.p(false);
             } else if (java.util.Objects.equals(
-                    routeState, VideoReadyState.INSTANCE
+                    routeState, ShareState.INSTANCE
             )) {
                 composer2.T(255441786);
                 ReadyActions(0, composer2);
@@ -1442,7 +1441,7 @@ public abstract class DetailScreenKt {
             // The image is read from localVideoItemInfo on every pass through the body. This call
             // is not clickable, while the remote image is.
             RemoteImage.image(
-                    localVideoItemInfo.image.getValue(), modifier,
+                    localVideoItemInfo.coverUri.getValue(), modifier,
                     null,
                     null,
                     null,
@@ -1714,14 +1713,14 @@ public abstract class DetailScreenKt {
 
             // Uploading draws the overlay and idle draws the status text. Success and failure draw
             // nothing beyond the image and divider. Any other status throws.
-            UploadStatus value = (UploadStatus) localVideoItemInfo.uploadStatus.getValue();
+            UploadStatus value = (UploadStatus) localVideoItemInfo.statusState.getValue();
             if (java.util.Objects.equals(value, UploadingStatus.INSTANCE)) {
                 composer2.T(-755165439);
                 // dirty & 126 keeps bits 1-6, both the caller's 2/4 bits and the 16/32 item bits,
                 // and drops everything above.
                 UploadingOverlay(localVideoItemInfo, composer2, dirty & 126);
                 composer2.p(false);
-            } else if (java.util.Objects.equals(value, UploadSuccess.INSTANCE)) {
+            } else if (java.util.Objects.equals(value, SucceededStatus.INSTANCE)) {
                 // Closes this branch's T group before returning. scope.d is set here because the
                 // trailing block is skipped.
                 composer2.T(-1935234312);
@@ -1732,7 +1731,7 @@ public abstract class DetailScreenKt {
                     return;
                 }
                 return;
-            } else if (java.util.Objects.equals(value, UploadFailure.INSTANCE)) {
+            } else if (java.util.Objects.equals(value, FailedStatus.INSTANCE)) {
                 composer2.T(-1935195624);
                 composer2.p(false);
                 v0_2 scope2 = composer2.r();
@@ -1741,7 +1740,7 @@ public abstract class DetailScreenKt {
                     return;
                 }
                 return;
-            } else if (!java.util.Objects.equals(value, UploadIdle.INSTANCE)) {
+            } else if (!java.util.Objects.equals(value, WaitingStatus.INSTANCE)) {
                 // Reached for an UploadStatus that is none of the four singletons.
                 throw com.umeng.analytics.pro.A_2.i(-755167308, composer2, false);
             } else {
@@ -1836,7 +1835,7 @@ public abstract class DetailScreenKt {
             PageResource pageResource = (PageResource) composer2.k(LocalDetailStyle);
 
             // statusText must hold an h1_2 whose value is a String. Anything else fails the cast.
-            String str = (String) ((h1_2) localVideoItemInfo.statusText.getValue()).getValue();
+            String str = (String) ((h1_2) localVideoItemInfo.progressText.getValue()).getValue();
             GardaLiaVideoColors colors = pageResource.colors;
 
             long fontSize = CollectionUtils.sp(12);
@@ -1874,7 +1873,7 @@ public abstract class DetailScreenKt {
         if ((dirty & 3) != 2 || !composer2.x()) {
             PageState pageState = (PageState) composer2.k(LocalDetailState);
 
-            OssImageInfo imageInfo = remoteVideoItemInfo.media.getImageInfo();
+            OssImageInfo imageInfo = remoteVideoItemInfo.videoInfo.getImageInfo();
             Modifier2 fillMax = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
 
             composer2.T(-1633490746);
