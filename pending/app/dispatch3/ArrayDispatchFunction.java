@@ -49,7 +49,7 @@ import app.purchase.factory.PurchaseActionFactory;
 import app.script.action.ScriptAction;
 import app.search22.SearchChatMediaPresenter;
 import app.search.event.SearchEvent;
-import app.search.presenter.SearchPresenter;
+import chathistory.SearchChatHistoryViewModel;
 import app.settings.toggle.FileSelectStateViewModel;
 import app.transmit.TransmitAction;
 import app.ui.action3.UserAction;
@@ -210,7 +210,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
                 return p_2.a;
             }
             case 10: {
-                SearchPresenter searchPresenter = (SearchPresenter)this.a;
+                SearchChatHistoryViewModel searchPresenter = (SearchChatHistoryViewModel)this.a;
                 SearchEvent[] elements = new SearchEvent[]{(SearchEvent)object};
                 searchPresenter.launchActions(elements);
                 return p_2.a;

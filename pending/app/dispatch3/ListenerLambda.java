@@ -32,8 +32,8 @@ import factory4.ActionFactory;
 import app.list.collect.ControlPresenter;
 import app.page.factory4.PageFactory;
 import app.purchase.factory.PurchaseActionFactory;
-import upgrade.PhoneUpgradeViewModel;
-import tool.ToolPresenter;
+import torrezo.TorreZoViewModel;
+import chathistory.SearchChatHistoryViewModel;
 import app.welfare.invite.WelfareInviteViewModel;
 import app.settings.toggle.FileSelectStateViewModel;
 import backup.history.BackupHistoryViewModel;
@@ -107,11 +107,11 @@ public final class ListenerLambda extends FunctionReferenceImpl implements Funct
                 return unit;
             case 9:
                 CommonInfo event9 = (CommonInfo) argument;
-                ((PhoneUpgradeViewModel) target).intentCommon(event9);
+                ((TorreZoViewModel) target).intentCommon(event9);
                 return unit;
             case 10:
                 CommonInfo event10 = (CommonInfo) argument;
-                ((ToolPresenter) target).intentCommon(event10);
+                ((SearchChatHistoryViewModel) target).intentCommon(event10);
                 return unit;
             case 11:
                 // The ActionFactory classes in app.factory10 and app.factory.legacy are distinct
