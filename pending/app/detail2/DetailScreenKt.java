@@ -141,11 +141,11 @@ import tint.ImageTint;
 import units.FloatRef;
 import units.PackedOffset;
 
-import app.uploads.status.FailedStatus;
-import app.uploads.status.WaitingStatus;
-import app.uploads.status.UploadStatus;
-import app.uploads.status.SucceededStatus;
-import app.uploads.status.UploadingStatus;
+import app.upload.state.FailedState;
+import app.upload.state.WaitingState;
+import app.upload.state.UploadState;
+import app.upload.state.SucceededState;
+import app.upload.state.UploadingState;
 
 import ui.phone.video.LocalVideoItemInfo;
 import ui.phone.video.RemoteVideoItemInfo;
@@ -1713,14 +1713,14 @@ public abstract class DetailScreenKt {
 
             // Uploading draws the overlay and idle draws the status text. Success and failure draw
             // nothing beyond the image and divider. Any other status throws.
-            UploadStatus value = (UploadStatus) localVideoItemInfo.statusState.getValue();
-            if (java.util.Objects.equals(value, UploadingStatus.INSTANCE)) {
+            UploadState value = (UploadState) localVideoItemInfo.statusState.getValue();
+            if (java.util.Objects.equals(value, UploadingState.INSTANCE)) {
                 composer2.T(-755165439);
                 // dirty & 126 keeps bits 1-6, both the caller's 2/4 bits and the 16/32 item bits,
                 // and drops everything above.
                 UploadingOverlay(localVideoItemInfo, composer2, dirty & 126);
                 composer2.p(false);
-            } else if (java.util.Objects.equals(value, SucceededStatus.INSTANCE)) {
+            } else if (java.util.Objects.equals(value, SucceededState.INSTANCE)) {
                 // Closes this branch's T group before returning. scope.d is set here because the
                 // trailing block is skipped.
                 composer2.T(-1935234312);
@@ -1731,7 +1731,7 @@ public abstract class DetailScreenKt {
                     return;
                 }
                 return;
-            } else if (java.util.Objects.equals(value, FailedStatus.INSTANCE)) {
+            } else if (java.util.Objects.equals(value, FailedState.INSTANCE)) {
                 composer2.T(-1935195624);
                 composer2.p(false);
                 v0_2 scope2 = composer2.r();
@@ -1740,7 +1740,7 @@ public abstract class DetailScreenKt {
                     return;
                 }
                 return;
-            } else if (!java.util.Objects.equals(value, WaitingStatus.INSTANCE)) {
+            } else if (!java.util.Objects.equals(value, WaitingState.INSTANCE)) {
                 // Reached for an UploadStatus that is none of the four singletons.
                 throw com.umeng.analytics.pro.A_2.i(-755167308, composer2, false);
             } else {

@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(gardaLiaVideoInfo, "$this$mapList");
                 // The stored status is converted with toStatus before the record is built, so the
                 // record holds a VideoStatus and not the raw field.
-                videostate.VideoStatus videoStatus = gardaLiaVideoInfo.status.toStatus();
+                app.upload.state.UploadState videoStatus = gardaLiaVideoInfo.status.toTaskState();
                 // The record's constructor arguments are positional: video URI, cover URI, width,
                 // height, current size, total size, status. Swapping two arguments of the same
                 // type, such as width and height or the two sizes, still compiles.
