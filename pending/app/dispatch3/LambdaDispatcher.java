@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The cast goes to the narrower UniqueItemEntry type even though the variable is
                 // typed as UniqueItem. An object that implements UniqueItem but is not a
                 // UniqueItemEntry throws ClassCastException here.
-                paging.UniqueItem uniqueItem = (itementry.UniqueItemEntry) obj;
+                paging.UniqueItem uniqueItem = (paging.UniqueItem) obj;
                 Intrinsics.checkNotNullParameter(uniqueItem, "it");
                 return uniqueItem.getUniqueId();
             case 7:
