@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import media.MediaDraft;
+import cyvilin.CyviLinShowUI;
 
 import nbe.someone.code.data.database.impl.RoomDB;
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
@@ -259,7 +259,7 @@ public final class DefinitionDispatcher implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         MediaDraft draft = (MediaDraft)o;
+         CyviLinShowUI draft = (CyviLinShowUI)o;
          ClearAsync result = (ClearAsync)o1;
          // Each field is null-checked under its own name before the copy, so a null field fails
          // here with that name. The new draft keeps all four fields and takes only the new result.
@@ -274,7 +274,7 @@ public final class DefinitionDispatcher implements Function2 {
          List videoInfoList = draft.videoInfoList;
          Intrinsics.checkNotNullParameter(videoInfoList, "videoInfoList");
          // Returns a new draft rather than changing the receiver.
-         return new MediaDraft(fileName, desc, imageInfoList, videoInfoList, result);
+         return new CyviLinShowUI(fileName, desc, imageInfoList, videoInfoList, result);
       }
       }
    }
