@@ -196,7 +196,7 @@ public abstract class PhoneGameGrindUiKt {
                             androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F),
                             0.0F, maxHeight, 1),
                     cfg.rounded15);
-            PhoneGameGrindColors colors = resources.colors;
+            PhoneGameGrindSupportColors colors = resources.colors;
             L_2 rectangle = M_2.a;
             r_2 part1 = androidx.compose.foundation.a_2.b(
                     part0,
@@ -321,10 +321,10 @@ public abstract class PhoneGameGrindUiKt {
             r_2 part0 = z2_2.a(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), cfg.rounded10);
 
-            PhoneGameGrindColors colors = resource.colors;
+            PhoneGameGrindSupportColors colors = resource.colors;
             L_2 rectangle = M_2.a;
             r_2 part1 = androidx.compose.foundation.a_2.b(part0,
-                    colors.itemBg,
+                    colors.itemCardBg,
                     rectangle);
 
             // The value 10 is used twice: as the padding around the row and as the gap between its
@@ -371,7 +371,7 @@ public abstract class PhoneGameGrindUiKt {
                     0,
                     16380);
 
-            PhoneGameGrindColors nameColors = resource.colors;
+            PhoneGameGrindSupportColors nameColors = resource.colors;
             long nameSize = p7.k_2.c(14);
             // Same check Modifier.weight performs before building the element
             if (!(1.0F > 0.0)) {
