@@ -5,7 +5,7 @@ import Ma.j_2;
 import R0.d_2;
 import app.dispatch4.GameAccountClearScreen;
 import app.renewal.launch.RouteNavigator;
-import abi.AbiInfo;
+import app.store2.CacheStore;
 import android.app.Application;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -218,7 +218,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ((BackupHistoryPage) target).Content(changed, (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
-            // Kind 13 is a factory and not a composable. It returns an AbiInfo built from the
+            // Kind 13 is a factory and not a composable. It returns the CacheStore built from the
             // Application taken from scope, with 0 for a 64-bit process and 1 otherwise.
             // parameters is not used.
             case 13:
@@ -229,8 +229,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     j_2.e(parameters, "it");
                     ((UseCaseInitializer) target).getClass();
                     return android.os.Process.is64Bit()
-                            ? new AbiInfo((Application) scope.get(Ma.v_2.a(Application.class), null, null), 0)
-                            : new AbiInfo((Application) scope.get(Ma.v_2.a(Application.class), null, null), 1);
+                            ? new CacheStore((Application) scope.get(Ma.v_2.a(Application.class), null, null), 0)
+                            : new CacheStore((Application) scope.get(Ma.v_2.a(Application.class), null, null), 1);
                 }
             case 14:
                 {
