@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The cast goes to the narrower UniqueItemEntry type even though the variable is
                 // typed as UniqueItem. An object that implements UniqueItem but is not a
                 // UniqueItemEntry throws ClassCastException here.
-                paging.UniqueItem uniqueItem = (itementry.UniqueItemEntry) obj;
+                paging.UniqueItem uniqueItem = (paging.UniqueItem) obj;
                 Intrinsics.checkNotNullParameter(uniqueItem, "it");
                 return uniqueItem.getUniqueId();
             case 7:
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(gardaLiaVideoInfo, "$this$mapList");
                 // The stored status is converted with toStatus before the record is built, so the
                 // record holds a VideoStatus and not the raw field.
-                videostate.VideoStatus videoStatus = gardaLiaVideoInfo.status.toStatus();
+                app.upload.state.UploadState videoStatus = gardaLiaVideoInfo.status.toTaskState();
                 // The record's constructor arguments are positional: video URI, cover URI, width,
                 // height, current size, total size, status. Swapping two arguments of the same
                 // type, such as width and height or the two sizes, still compiles.
