@@ -96,7 +96,7 @@ import app.layout.GridScrollState;
 import app.factory4.CommonFactory;
 import app.ui.phonerenewal.PhoneControlAlteRexUi;
 import org.koin.core.scope.Scope;
-import screenshare.PhoneScreenShareViewModel;
+import viewmodel.PhoneScreenShareViewModel;
 import ui.phone.screenshare.PhoneScreenShareUi;
 import app.route.factory.RouteFactory;
 import velleto.SolneRioUI;
@@ -114,7 +114,7 @@ import factory.ComponentFactory;
 import ui.phone.transmit.SeldaNexRetryUI;
 import app.factory.ActionFactory;
 import app.chat.video.ChatVideoSourceUIState;
-import welfareget.WelfareGetViewModel;
+import welfare.WelfareGetViewModel;
 import proxy.ProxyFactory;
 import welfare4.MeldaZaState;
 

@@ -46,7 +46,7 @@ import list.ListFactory;
 import app.search.action3.SearchEvent;
 import chat2.ChatMessageDataSource;
 import evtetra.event.InstallAction;
-import installmodel.InstallViewModel;
+import viewmodel.PhoneScreenShareViewModel;
 import script.conflict.action.ConflictAction;
 import app.factory9.ComponentFactory;
 import app.flow7.WelfareIncludeViewModel;
@@ -126,7 +126,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 23: {
                 final InstallAction[] actions = { (InstallAction)o };
-                ((InstallViewModel)this.receiver).launchActions(actions);
+                ((PhoneScreenShareViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 22: {

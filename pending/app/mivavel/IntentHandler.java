@@ -33,7 +33,7 @@ import list.ListFactory;
 import renewalvm.PhoneRenewalViewModel;
 import order.pay.PayResult;
 import phone.common.InfoStateFactory;
-import phoneshare.PhoneScreenShareViewModel;
+import viewmodel.PhoneScreenShareViewModel;
 import plugin.CommonPlugin;
 import proxy.ProxyFactory;
 import welrero.WelreRoFactory;

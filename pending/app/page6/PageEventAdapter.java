@@ -46,7 +46,7 @@ import app.actions.SubmitClickAction;
 import app.ui.event.EventBase;
 import app.web.action.WebAction;
 import app.web.viewmodel.WebPageViewModel;
-import app.welfare.WelfareGetViewModel;
+import welfare.WelfareGetViewModel;
 import app.welfare3.PhoneControlNavigation;
 
 import chat.page.ChatPageDelegate;

@@ -2,7 +2,7 @@ package app.solbefen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import upload.UploadStatus;
+import app.upload.state.UploadState;
 
 import android.net.Uri;
 
@@ -15,9 +15,9 @@ public final class SolbeFenLocalRecord {
     public final long totalSize;
     public final Uri coverUri;
     public final int width;
-    public final UploadStatus status;
+    public final UploadState status;
 
-    public SolbeFenLocalRecord(Uri videoUri, Uri coverUri, int width, int height, long curSize, long totalSize, UploadStatus uploadStatus) {
+    public SolbeFenLocalRecord(Uri videoUri, Uri coverUri, int width, int height, long curSize, long totalSize, UploadState uploadStatus) {
         // videoUri is the only parameter checked. A null throws here, and hashCode relies on it
         // being set.
         Intrinsics.checkNotNullParameter(videoUri, "videoUri");
@@ -59,7 +59,7 @@ public final class SolbeFenLocalRecord {
         int height = this.height;
         long curSize = this.curSize;
         long totalSize = this.totalSize;
-        UploadStatus uploadStatus = this.status;
+        UploadState uploadStatus = this.status;
         // The text starts with GardaLiaVideoLocalRecord, not the class name.
         StringBuilder builder = new StringBuilder("GardaLiaVideoLocalRecord(videoUri=");
         builder.append(videoUri);

@@ -36,7 +36,7 @@ import welfare2.WelfareItem;
 import detailstate.WelfareGetInfo;
 import welfare2.WelfarePlusItemInfo;
 
-import detailvm.WelfareGetViewModel;
+import welfare.WelfareGetViewModel;
 
 import app.dispatch.DispatchLambda;
 
