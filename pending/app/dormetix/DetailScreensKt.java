@@ -1451,7 +1451,7 @@ public abstract class DetailScreensKt {
             AnchorOffset onChange = new AnchorOffset(wideScreen, 6);
             PositionProvider positionProvider = new PositionProvider(onChange);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier clippedModifier = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.c(base, 1.0F), uiConfig.sheetShape);
+            Modifier clippedModifier = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.c(base, 1.0F), uiConfig.rounded25);
             WelreRoColors colors = resources.colors;
             RectShape rectangle = Shapes.rectangle;
             Modifier switchRowModifier = androidx.compose.foundation.a_2.b(clippedModifier, colors.background, rectangle);
@@ -1565,7 +1565,7 @@ public abstract class DetailScreensKt {
             PageResource resources = (PageResource) impl.k(DataLocal);
             Modifier markerModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "cur");
             WelreRoColors colors = resources.colors;
-            ThemeColorSet shape = uiConfig.smallShape;
+            ThemeColorSet shape = uiConfig.rounded10;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Borders.border(1, colors.optionPopupItemCur, markerModifier, shape), 4, 3);
             LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.topStart, false);
             int keyHash = impl.P;

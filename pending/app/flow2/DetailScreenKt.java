@@ -180,7 +180,7 @@ public abstract class DetailScreenKt {
             // (dirty & 0xe).
             SelectionOverlay(item, composerImpl, dirty & 0xe);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
-                    uiConfig.smallShape);
+                    uiConfig.rounded10);
             AsyncImage.show(item.iconInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl,
                     0, 16380);
             composerImpl.p(true);

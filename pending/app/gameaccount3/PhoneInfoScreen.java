@@ -392,7 +392,7 @@ public abstract class PhoneInfoScreen {
             Modifier2 modifier2M =
                     ShapeModifierKt.clipToShape(
                             androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
-                            uIConfig.containerShape);
+                            uIConfig.rounded10);
             PhoneInfoColors colors = pageResource.colors;
             ShapeValue shapeValue = BasicShapes.plain;
             Modifier2 modifier2Padding = androidx.compose.foundation.layout.a_2.m(
@@ -702,7 +702,7 @@ public abstract class PhoneInfoScreen {
             UIConfig uIConfig = (UIConfig) composerImplStartRestartGroup.consume(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImplStartRestartGroup.consume(LocalAppStyle);
             Modifier2 modifier2 =
-                    ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), uIConfig.subtitleShape);
+                    ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), uIConfig.rounded10);
 
             PhoneInfoColors colors = pageResource.colors;
             ShapeValue shapeValue = BasicShapes.plain;

@@ -213,7 +213,7 @@ public abstract class GameUiKt {
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
             // The icon is 38 square, tagged "gameIcon", and clipped to iconShape before the image
             // is drawn.
-            AsyncImage.image(gameItem.icon, ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "gameIcon"), 38), IconShapes.iconShape), null, null, null, null, null, null, 0, null, composerV, 0, 16380);
+            AsyncImage.image(gameItem.image, ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "gameIcon"), 38), IconShapes.iconShape), null, null, null, null, null, null, 0, null, composerV, 0, 16380);
         } else {
             composerV.N();
         }
@@ -480,7 +480,7 @@ public abstract class GameUiKt {
         int i2 = (composerV.i(gameItem) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composerV.x()) {
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
-            String str = gameItem.name;
+            String str = gameItem.title;
             ShareSelectColors shareSelectColors = appStyles.colors;
             long jC = CollectionUtils.sp(16);
             Modifier2 modifier2C = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "gameName");

@@ -211,7 +211,7 @@ public final class GardaLiaContent implements Function2 {
                     Modifier2 shadowed = ShadowModifiers2.shadow(androidx.compose.foundation.layout.d_2.d((Modifier2) target, 1.0F), 0.0F, 0L, null, 0L, 255);
                     PurchaseBottomBarColors purchaseBottomBarColors = (PurchaseBottomBarColors) model;
                     Shape shape = AlignmentDefaults.defaultShape;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.e(SizeModifiers.padding(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(shadowed, purchaseBottomBarColors.background, shape), ((UIConfig) options).horizontalPadding, 0.0F, 2)), 64);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.e(SizeModifiers.padding(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(shadowed, purchaseBottomBarColors.barBg, shape), ((UIConfig) options).horizontalPadding, 0.0F, 2)), 64);
                     VerticalAlignment verticalAlignment = AlignmentCompanion.rowAlignment;
                     MeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
                     o composerImpl = (o) composer;

@@ -349,7 +349,7 @@ public abstract class PhoneInfoComponents {
             composer.T(-1457649382);
             t0_2[] providedValues = new t0_2[2];
             CommonColors commonColors = (CommonColors) composer.k(CommonColorsLocal.localCommonColors);
-            long baseColor = commonColors.baseColor;
+            long baseColor = commonColors.primary;
             // All three constructor arguments are baseColor. The colours and strings objects are
             // built anew on every run of this body and are not cached.
             GardaLiaColors gardaLiaColors = new GardaLiaColors(baseColor, baseColor, baseColor);

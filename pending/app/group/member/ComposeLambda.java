@@ -48,8 +48,8 @@ public final class ComposeLambda implements Function2 {
             composerImpl.T(1815721198);
             CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
             long pageBg = commonColors.pageBg;
-            long itemBtnBg = commonColors.getButtonBackground();
-            long itemBtnText = commonColors.buttonText;
+            long itemBtnBg = commonColors.getOverlayColor();
+            long itemBtnText = commonColors.primary;
             // Only three colours come from the shared palette. The nickname colour is fixed inside
             // GroupMemberColors.
             GroupMemberColors colors = new GroupMemberColors(pageBg, itemBtnBg, itemBtnText);

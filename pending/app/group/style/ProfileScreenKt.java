@@ -281,7 +281,7 @@ public abstract class ProfileScreenKt {
             }
             h1_2 loading = (h1_2) loadingValue;
             impl.p(false);
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), config.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), config.rowHeight);
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), config.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), config.largeBtnHeight);
             impl.T(5004770);
             Object openValue = impl.H();
             if (openValue == empty) {
@@ -1078,7 +1078,7 @@ public abstract class ProfileScreenKt {
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, impl, materializedModifier);
-            Modifier2 avatarModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f), 1.0f, false), config.avatarShape);
+            Modifier2 avatarModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f), 1.0f, false), config.rounded10);
             AsyncImage.render(value.iconInfo, avatarModifier, null, null, null, null, null, null, 0, null, impl, 0, 16380);
             // Argument check of the inlined weight modifier.
             if (!(1.0F > 0.0)) {

@@ -775,7 +775,7 @@ public abstract class ProfileScreen {
             HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
             n0.d_2.d(n0.d_2.s(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.a_2.b(layerModifier, colors.topBar, backgroundShape), 1.0F)),
+                    androidx.compose.foundation.a_2.b(layerModifier, colors.tabBg, backgroundShape), 1.0F)),
                     composerImpl);
         }
         v0_2 scope = composerImpl.r();
@@ -818,7 +818,7 @@ public abstract class ProfileScreen {
             HomeMineColors colors = resource.colors;
             L_2 backgroundShape = M_2.a;
             r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(sizedModifier, colors.topBar, backgroundShape), dimens.horizontalPadding, 0.0F,
+                    androidx.compose.foundation.a_2.b(sizedModifier, colors.tabBg, backgroundShape), dimens.horizontalPadding, 0.0F,
                     2);
             H_2 measurePolicy = q_2.d(V0.c_2.d, false);
             int compositeKeyHash = composerImpl.P;
@@ -874,7 +874,7 @@ public abstract class ProfileScreen {
                     androidx.compose.ui.layout.a_2.c(V0.o.a, key), 23);
             e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(9, 0.0F, 2);
             HomeMineColors colors = resource.colors;
-            ui.BorderModifier buttonColors = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.buttonBackground), null,
+            ui.BorderModifier buttonColors = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.settingBtnBr), null,
                     null, composerImpl, 3072, 6);
             long textSize = p7.k_2.c(14);
             HomeMineColors textColors = resource.colors;
@@ -882,7 +882,7 @@ public abstract class ProfileScreen {
             // through unchanged. text is shifted six bits up into the callee's 0x1c00 slot; a
             // changed text (32) becomes 2048. 0x180006 is the fixed part.
             app.loading.LoadingIndicator.ShowStyledText(null, buttonModifier, onClick, text, buttonColors,
-                    ImageLoader.textStyle(textSize, new c1.r_2(textColors.buttonText), t_2.f, composerImpl, 3462, 0),
+                    ImageLoader.textStyle(textSize, new c1.r_2(textColors.settingBtnText), t_2.f, composerImpl, 3462, 0),
                     contentPadding, composerImpl, dirty & 0x380 | 0x180006 | dirty << 6 & 0x1c00, 0);
         }
         v0_2 scope = composerImpl.r();

@@ -382,7 +382,7 @@ public abstract class HomeScreenKt {
                             androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0F),
                             uiConfig.horizontalPadding, 0.0F, 2),
                     0.0F, 12, 0.0F, 10, 5);
-            Modifier2 clipModifier = ShapeModifierKt.clipToShape(paddedModifier, uiConfig.inputShape);
+            Modifier2 clipModifier = ShapeModifierKt.clipToShape(paddedModifier, uiConfig.rounded10);
 
             EvriRaSelectColors evriRaSelectColors = pageResource.colors;
             BorderStroke borderStroke = AlignmentDefaults.DefaultBorder;
