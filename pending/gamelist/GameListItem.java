@@ -11,7 +11,7 @@ import java.util.List;
  * State of the share select page: the search input, whether clicks select items, the items, and
  * the items currently selected.
  */
-public final class GameListItem {
+public final class GameListItem implements markers.Marker {
     public final TextFieldState inputState;
     public final boolean selecting;
     public final List items;

@@ -33,7 +33,7 @@ import app.factory8.PageFactory;
 import app.avatar.select.ProfileAction;
 import app.profile.mine.MineProfilePresenter;
 import app.search.action2.SearchAction;
-import search.SearchViewModel;
+import shareselect.ShareSelectViewModel;
 import installaction.PhoneEvteTraAction;
 import app.screenshare.ScreenSharePresenterFactory;
 import actions2.ValidationHelper;
@@ -163,7 +163,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 16: {
                 final SearchAction[] actions = { (SearchAction)o };
-                ((SearchViewModel)this.receiver).launchActions(actions);
+                ((ShareSelectViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -29,7 +29,7 @@ import app.phone.grind2.InstallEventFactory;
 import bririvo.ElleNoViewModel;
 import user.page.module.PageModule;
 import restoreui.RestoreUiFactory;
-import app.common.CommonInfoHandler;
+import webpage.WebViewModel;
 import app.common.CommonInfo;
 import Ma.Callback;
 import basefragment.BaseFragment;
@@ -289,7 +289,7 @@ public final class ListenerAdapter extends Callback implements Function1 {
             case 27: {
                 CommonInfo info = (CommonInfo) p0;
 
-                CommonInfoHandler handler = ( CommonInfoHandler) receiver;
+                WebViewModel handler = ( WebViewModel) receiver;
                 handler.intentCommon(info);
 
                 return Unit.a;

@@ -24,7 +24,7 @@ import app.pipeline2.BaseViewModel;
 import app.profile.mine.MineProfilePresenter;
 import app.screenshare.ScreenSharePresenterFactory;
 import app.vm.ContentViewModel;
-import app.vm.PanelViewModel;
+import shareselect.ShareSelectViewModel;
 
 import qj.GameBrariTecModule;
 import chat.ChatFactory;
@@ -216,7 +216,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 return unit;
             case 16:
                 CommonInfo commonIntent14 = (CommonInfo) obj;
-                ((PanelViewModel) receiver).sendState(commonIntent14);
+                ((ShareSelectViewModel) receiver).sendState(commonIntent14);
                 return unit;
             case 17:
                 CommonInfo commonIntent15 = (CommonInfo) obj;

@@ -28,7 +28,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import daltador.DaltaDorViewModel;
 
-import shareselectvm.ShareSelectUI;
+import shareselect.ShareSelectViewModel;
 
 import chathistoryvm.SearchChatHistoryViewModel;
 
@@ -411,7 +411,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (shareSelectArgs != null) {
                     // Starts with an empty text field and EmptyList in both mapper slots.
                     // Cases 25, 26 and 27 use the same starting shape.
-                    return new ShareSelectUI(serviceContext17, shareSelectArgs, new GameListItem(new TextFieldState((String) null, 3), false, EmptyList.INSTANCE, EmptyList.INSTANCE));
+                    return new ShareSelectViewModel(serviceContext17, shareSelectArgs, new GameListItem(new TextFieldState((String) null, 3), false, EmptyList.INSTANCE, EmptyList.INSTANCE));
                 }
                 throw new DefinitionParameterException(FormatUtil.buildTypeMessage(ShareSelectArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 17:

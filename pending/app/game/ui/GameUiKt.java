@@ -97,7 +97,7 @@ import app.util2.ScaleModifier;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 
-import viewmodel.GameViewModel;
+import shareselect.ShareSelectViewModel;
 
 import app.util.AsyncImage;
 import app.util.LazyUtils;
@@ -597,10 +597,10 @@ public abstract class GameUiKt {
             composerV.U(-924953623);
             // The GameViewModel is looked up in the owner's store with that owner's creation
             // extras. The same owner yields the instance already stored there.
-            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(GameViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtrasA, viewModelScopeB, null);
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(ShareSelectViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtrasA, viewModelScopeB, null);
             composerV.p(false);
             composerV.p(false);
-            GameViewModel gameViewModel = (GameViewModel) viewModel;
+            ShareSelectViewModel gameViewModel = (ShareSelectViewModel) viewModel;
             c0_2 stateA = ViewModelState.collectState(gameViewModel, null, composerV, 7);
             composerV.T(5004770);
             boolean zI = composerV.i(gameViewModel);
@@ -610,7 +610,7 @@ public abstract class GameUiKt {
             // only when the instance changes, so a recomposition with the same view model keeps
             // the same callbacks.
             if (zI || objH == emptyComposerState) {
-                objH = new IntentHandler(1, gameViewModel, GameViewModel.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 16);
+                objH = new IntentHandler(1, gameViewModel, ShareSelectViewModel.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 16);
                 composerV.e0(objH);
             }
             Callback callback = (Callback) objH;
@@ -620,7 +620,7 @@ public abstract class GameUiKt {
             boolean zI2 = composerV.i(gameViewModel);
             Object objH2 = composerV.H();
             if (zI2 || objH2 == emptyComposerState) {
-                objH2 = new ArrayWrapperFunction(1, gameViewModel, GameViewModel.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 16);
+                objH2 = new ArrayWrapperFunction(1, gameViewModel, ShareSelectViewModel.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 16);
                 composerV.e0(objH2);
             }
             Function1 mapper2 = (Function1) objH2;
