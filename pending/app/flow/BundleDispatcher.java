@@ -3,7 +3,7 @@ import kotlin.Lazy;
 
 import android.os.Bundle;
 
-import app.args.ArgFactory;
+import app.jalmelia.RouteNavigator;
 import app.welrero.WelreRoActivity;
 import app.backup6.FlowEvent;
 import welrero.WelreRoFactory;
@@ -13,13 +13,12 @@ import app.cloud.game.ZennoRioPhoneViewModel;
 import app.control.action.ControlAction;
 import action.FragmentResult;
 import action.UiEvent;
-import app.gamedetailvm.GameDetailViewModel;
+import app.update.dispatch.GameDetailViewModel;
 import app.chat.action.StyleAdapter;
 import app.launcher.BaseStartAction;
 import agreement.BaseUiEvent;
 import app.text.edit.LoginPresenter;
 import app.telribex.PageState;
-import app.pageargs.PageArgFactory;
 import app.phone.service.GardaLiaAction;
 import app.scheduler.GardaLiaDialog;
 import app.coroutines.GardaLiaViewModel;
@@ -30,7 +29,7 @@ import app.poll.ValviZaViewModel;
 import app.purchase.PhoneControlAction;
 import app.purchase2.SeltaNexViewModel;
 import app.renewal.Event2;
-import app.renewalvm.PhoneRenewalViewModel;
+import renewalvm.PhoneRenewalViewModel;
 import app.net.response.ScriptRestoreScreen;
 import app.script.action.ScriptAction;
 import app.media.factory.RestoreAwareFlow;
@@ -38,7 +37,7 @@ import actions2.ValidationHelper;
 import app.pagehost.PageScreenHost;
 import script.detail.CyviLinEvent;
 import app.weltanix.DetailAction;
-import app.sharedetailvm.TalroDexDetailViewModel;
+import sharedetail.ScriptShareDetailViewModel;
 import app.cloudstate.PageAction;
 import app.feed.sync.SquareViewModel;
 import app.store.ResultCallback;
@@ -47,7 +46,7 @@ import app.transmit.OnFragmentResultAction;
 import app.transmit.TransmitAction;
 import app.poll2.SeldaNexRecordViewModel;
 import app.phone.event.PhoneEvent;
-import app.upgradevm.TorreZoViewModel;
+import torrezo.TorreZoViewModel;
 import app.chat.event2.ChatEventBase;
 
 import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
@@ -95,34 +94,34 @@ public final class BundleDispatcher implements ResultCallback {
                 ((ActionFactory) ((Lazy) ((CyviLinShowPage) target).viewModelLazy).getValue()).launchActions(new CyviLinEvent[]{new app.cyvilin.OnFragmentResult(bundle)});
                 return;
             case 1:
-                ArgFactory companion = GroupChatActivity.companion;
+                RouteNavigator companion = GroupChatActivity.companion;
                 ((GroupChatActivity) target).getGroupViewModel().launchActions(new StyleAdapter[]{new app.groupchat.OnFragmentResult(bundle)});
                 return;
             case 2:
                 ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) target).viewModelLazy).getValue()).launchActions(new GardaLiaAction[]{new app.gardalia.OnFragmentResult(bundle)});
                 return;
             case 3:
-                ArgFactory companion2 = SeltaNexActivity.companion;
+                RouteNavigator companion2 = SeltaNexActivity.companion;
                 ((SeltaNexViewModel) ((Lazy) ((SeltaNexActivity) target).viewModelLazy).getValue()).launchActions(new PhoneControlAction[]{new app.purchase.OnFragmentResult(bundle)});
                 return;
             case 4:
-                ArgFactory companion3 = ValviZaActivity.factory;
+                RouteNavigator companion3 = ValviZaActivity.RouteNavigator;
                 ((ValviZaViewModel) ((Lazy) ((ValviZaActivity) target).viewModel).getValue()).launchActions(new ProxyLoginEvent[]{new app.proxylogin.FragmentResultEvent(bundle)});
                 return;
             case 5:
-                ArgFactory companion4 = LoginDialog.Companion;
+                app.renewal.launch.RouteNavigator companion4 = LoginDialog.Companion;
                 ((LoginPresenter) ((Lazy) ((LoginDialog) target).presenterLazy).getValue()).launchActions(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
                 return;
             case 6:
-                ArgFactory companion5 = UserChatActivity.companion;
+                RouteNavigator companion5 = UserChatActivity.companion;
                 ((UserChatActivity) target).getUserViewModel().launchActions(new ChatEventBase[]{new app.userchat.FragmentResultEvent(bundle)});
                 return;
             case 7:
-                ArgFactory argFactory = ZennoRioPhoneActivity.ARG_FACTORY;
+                RouteNavigator argFactory = ZennoRioPhoneActivity.ARG_FACTORY;
                 ((ZennoRioPhoneViewModel) ((Lazy) ((ZennoRioPhoneActivity) target).viewModel).getValue()).launchActions(new PageEvent[]{new ZennoRioResultEffect(bundle)});
                 return;
             case 8:
-                ArgFactory argsFactory = PhoneRenewalActivity.argsFactory;
+                RouteNavigator argsFactory = PhoneRenewalActivity.argsFactory;
                 ((PhoneRenewalViewModel) ((Lazy) ((PhoneRenewalActivity) target).viewModel).getValue()).launchActions(new Event2[]{new app.renewal.OnFragmentResult(bundle)});
                 return;
             case 9:
@@ -130,8 +129,8 @@ public final class BundleDispatcher implements ResultCallback {
                 ((PageState) target).onIntent.invoke(onFragmentResult);
                 return;
             case 10:
-                PageArgFactory companion6 = TalroDexDetailActivity.factory;
-                ((TalroDexDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).launchActions(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
+                app.renewal.launch.RouteNavigator companion6 = TalroDexDetailActivity.RouteNavigator;
+                ((ScriptShareDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).launchActions(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
                 return;
             case 11:
                 ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).launchActions(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
@@ -141,7 +140,7 @@ public final class BundleDispatcher implements ResultCallback {
                 ((SquareViewModel) target).launchActions(pageActions);
                 return;
             case 13:
-                PageArgFactory companion7 = MineProfileActivity.Companion;
+                app.renewal.launch.RouteNavigator companion7 = MineProfileActivity.Companion;
                 ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).launchActions(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
                 return;
             case 14:
@@ -149,7 +148,7 @@ public final class BundleDispatcher implements ResultCallback {
                 ((PageScreenHost) target).launchActions(validationHelpers);
                 return;
             case 15:
-                PageArgFactory argsFactory2 = TorreZoActivity.argsFactory;
+                app.renewal.launch.RouteNavigator argsFactory2 = TorreZoActivity.argsFactory;
                 ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).launchActions(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
                 return;
             case 16:
@@ -159,11 +158,11 @@ public final class BundleDispatcher implements ResultCallback {
                 ((SeldaNexRecordViewModel) ((Lazy) ((SeldaNexRecordDialog) target).viewModel$delegate).getValue()).launchActions(new TransmitAction[]{new OnFragmentResultAction(bundle)});
                 return;
             case 18:
-                PageArgFactory companion8 = PhoneControlActivity.companion;
+                app.renewal.launch.RouteNavigator companion8 = PhoneControlActivity.companion;
                 ((PhoneControlActivity) target).getViewModel().launchActions(new ControlAction[]{new app.control.OnFragmentResult(bundle)});
                 return;
             case 19:
-                PageArgFactory companion9 = GameDetailActivity.factory;
+                app.renewal.launch.RouteNavigator companion9 = GameDetailActivity.ROUTE_NAVIGATOR;
                 ((GameDetailViewModel) ((Lazy) ((GameDetailActivity) target).viewModel).getValue()).launchActions(new UiEvent[]{new FragmentResult(bundle)});
                 return;
             // Any kind outside 0 to 19, including negative values, lands here, and target must

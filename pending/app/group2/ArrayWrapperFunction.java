@@ -14,8 +14,8 @@ import app.pay.action.ActionFactory;
 import app.cloudstate.PageAction;
 import app.feed.sync.SquareViewModel;
 import app.renewal.Event2;
-import renewal.RenewalViewModel;
-import talrodex.TalroDexDetailViewModel;
+import renewalvm.PhoneRenewalViewModel;
+import sharedetail.ScriptShareDetailViewModel;
 import app.weltanix.DetailAction;
 import app.backup6.PhoneControlAction;
 import chat.ChatFactory;
@@ -211,12 +211,12 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 7: {
                 final DetailAction[] actions = { (DetailAction)o };
-                ((TalroDexDetailViewModel)this.receiver).launchActions(actions);
+                ((ScriptShareDetailViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final Event2[] events = { (Event2)o };
-                ((RenewalViewModel)this.receiver).launchActions(events);
+                ((PhoneRenewalViewModel)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 5: {
