@@ -70,7 +70,7 @@ import app.dispatch3.ArrayDispatchFunction;
 import app.di.viewmodel.ComposeRestartCallback;
 import app.search.history2.SearchChatHistoryListArgs;
 import searchchat.SearchChatHistoryUI;
-import app.history.vm.HistoryViewModel;
+import chathistory.SearchChatHistoryViewModel;
 
 import app.ui.providers.AppProviders;
 
@@ -712,10 +712,10 @@ public abstract class HistoryScreenKt {
          androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelStoreHelper.extras(owner);
          org.koin.core.scope.Scope koinScope = Xz.b_2.b(composerImpl);
          composerImpl.U(-924953623);
-         ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(HistoryViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
+         ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(SearchChatHistoryViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
          composerImpl.p(false);
          composerImpl.p(false);
-         HistoryViewModel viewModel = (HistoryViewModel) resolved;
+         SearchChatHistoryViewModel viewModel = (SearchChatHistoryViewModel) resolved;
          c0_2 uiState = ViewModelState.collect(viewModel, null, composerImpl, 7);
          composerImpl.T(5004770);
          boolean changedCommon = composerImpl.i(viewModel);
@@ -725,7 +725,7 @@ public abstract class HistoryScreenKt {
             // The reference is built only when viewModel changes or nothing is stored, so it keeps
             // its identity across recompositions. The name and signature strings describe
             // intentCommon and must follow it if it is renamed.
-            ListenerLambda commonIntent = new ListenerLambda(1, viewModel, HistoryViewModel.class, "intentCommon",
+            ListenerLambda commonIntent = new ListenerLambda(1, viewModel, SearchChatHistoryViewModel.class, "intentCommon",
                   "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 10);
             composerImpl.e0(commonIntent);
             rememberedCommon = commonIntent;
@@ -740,7 +740,7 @@ public abstract class HistoryScreenKt {
          if (changedIntent || rememberedIntent == empty) {
             // The same holds for intent: the reference is rebuilt only for a new viewModel, and
             // its strings must match the method.
-            ArrayDispatchFunction intent = new ArrayDispatchFunction(1, viewModel, HistoryViewModel.class, "intent",
+            ArrayDispatchFunction intent = new ArrayDispatchFunction(1, viewModel, SearchChatHistoryViewModel.class, "intent",
                   "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 10);
             composerImpl.e0(intent);
             rememberedIntent = intent;

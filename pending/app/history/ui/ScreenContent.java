@@ -27,8 +27,6 @@ import lambdas.KeyedComposableLambda;
 import norlaren.NorlaRenPageState;
 import settings.SettingsLocals;
 import settings.SettingsState;
-import stateholder.StateHolder;
-import stateholder.StateHolderLocals;
 import app.auth.base.TabItem;
 import app.auth.base.TabItemInfo;
 import app.auth.base.TabList;
@@ -494,16 +492,16 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 composerImpl20.T(1667923708);
-                ProvidableCompositionLocal providableCompositionLocal20 = StateHolderLocals.LocalStateHolder;
+                ProvidableCompositionLocal providableCompositionLocal20 = app.ui.profile2.ProfileScreenKt.LocalStateHolder;
                 composerImpl20.T(504782424);
                 composerImpl20.T(5004770);
                 boolean changed20 = composerImpl20.changed(this.state);
                 Object rememberedValue20 = composerImpl20.rememberedValue();
                 if (changed20 || rememberedValue20 == k_2.a) {
-                    rememberedValue20 = new StateHolder(this.store, this.state);
+                    rememberedValue20 = new app.ui.profile2.PageState(this.store, (androidx.compose.runtime.MutableState) this.state);
                     composerImpl20.updateRememberedValue(rememberedValue20);
                 }
-                StateHolder pageState9 = (StateHolder) rememberedValue20;
+                app.ui.profile2.PageState pageState9 = (app.ui.profile2.PageState) rememberedValue20;
                 composerImpl20.p(false);
                 composerImpl20.p(false);
                 ProvidedValue asProvided20 = providableCompositionLocal20.a(pageState9);
