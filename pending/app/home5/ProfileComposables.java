@@ -99,11 +99,11 @@ public abstract class ProfileComposables {
     public static final A_2 LocalSession;
 
     static {
-        k_2 controllerDefault = k_2.b;
+        MissingProvider controllerDefault = MissingProvider.STATE_PROVIDER;
         LocalController = new A_2(controllerDefault);
-        k_2 resourcesDefault = k_2.c;
+        MissingProvider resourcesDefault = MissingProvider.RESOURCE_PROVIDER;
         LocalResources = new A_2(resourcesDefault);
-        k_2 sessionDefault = k_2.d;
+        MissingProvider sessionDefault = MissingProvider.ACTION_PROVIDER;
         LocalSession = new A_2(sessionDefault);
     }
 
@@ -387,7 +387,7 @@ public abstract class ProfileComposables {
             boolean controllerChangedAgain = composerImpl.i(controller);
             Object submitHandler = composerImpl.H();
             if (controllerChangedAgain || submitHandler == empty) {
-                submitHandler = new g_2(controller, 0);
+                submitHandler = new StateGetter(controller, 0);
                 composerImpl.e0(submitHandler);
             }
             Function0 onSubmit = (Function0) submitHandler;
@@ -419,7 +419,7 @@ public abstract class ProfileComposables {
             if (controllerChanged || remembered == empty) {
                 // Both the entry text state and the click handler below depend on controller
                 // alone.
-                remembered = v_2.r(new g_2(controller, 5));
+                remembered = v_2.r(new StateGetter(controller, 5));
                 composerImpl.e0(remembered);
             }
             h1_2 entryText = (h1_2) remembered;
@@ -435,7 +435,7 @@ public abstract class ProfileComposables {
             boolean controllerChangedAgain = composerImpl.i(controller);
             Object clickHandler = composerImpl.H();
             if (controllerChangedAgain || clickHandler == empty) {
-                clickHandler = new g_2(controller, 7);
+                clickHandler = new StateGetter(controller, 7);
                 composerImpl.e0(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
@@ -483,7 +483,7 @@ public abstract class ProfileComposables {
             composerImpl.N();
         } else {
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
-            String avatarUrl = (String) session.avatarUrl.getValue();
+            String avatarUrl = (String) session.avatarPath.getValue();
             // A null avatarUrl passes null instead of an image info. Every non-null URL is wrapped
             // with a fixed 512 by 512 size. The 51 below also sizes the icon in EntryRow.
             AsyncImage.c(avatarUrl == null ? null : new OssImageInfo(avatarUrl, 512, 512),
@@ -522,11 +522,11 @@ public abstract class ProfileComposables {
         } else {
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
-            c0_2 messageKey = session.messageState;
+            c0_2 messageKey = session.lastMessage;
             composerImpl.T(-1746271574);
             // The message is rebuilt when any of messageState, senderState or messageTypeState
             // changes. resources is not part of the check.
-            boolean invalid = composerImpl.g(messageKey) | composerImpl.g(session.senderState) | composerImpl.g(session.messageTypeState);
+            boolean invalid = composerImpl.g(messageKey) | composerImpl.g(session.lastMessageNick) | composerImpl.g(session.messageTypeState);
             Object remembered = composerImpl.H();
             if (invalid || remembered == androidx.compose.runtime.k_2.a) {
                 remembered = v_2.r(new TopBarTitleProvider(resources, session));
@@ -605,7 +605,7 @@ public abstract class ProfileComposables {
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // Badge is emitted before StatusIndicator in the same box, and it takes the session's
             // unreadCount.
-            Badge(session.unreadCount, composerImpl, 0);
+            Badge(session.unreadNum, composerImpl, 0);
             StatusIndicator(0, composerImpl);
             composerImpl.p(true);
         }
@@ -624,7 +624,7 @@ public abstract class ProfileComposables {
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             // The state must hold a Long or null, because of the cast. A null timestamp skips
             // formatting, and k7_2.b then receives a null string.
-            Number timestamp = (Long) ((SessionState2) composerImpl.k(LocalSession)).timestamp.getValue();
+            Number timestamp = (Long) ((SessionState2) composerImpl.k(LocalSession)).lastMsgTime.getValue();
             composerImpl.T(930397002);
             String formatted = timestamp == null ? null : TimeFormats.formatTime(timestamp.longValue(), composerImpl, 24624, 12);
             composerImpl.p(false);
@@ -762,7 +762,7 @@ public abstract class ProfileComposables {
             Object remembered = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (controllerChanged || remembered == empty) {
-                remembered = v_2.r(new g_2(controller, 1));
+                remembered = v_2.r(new StateGetter(controller, 1));
                 composerImpl.e0(remembered);
             }
             h1_2 handlerState = (h1_2) remembered;
@@ -771,7 +771,7 @@ public abstract class ProfileComposables {
             boolean controllerChangedAgain = composerImpl.g(controller);
             Object contentRemembered = composerImpl.H();
             if (controllerChangedAgain || contentRemembered == empty) {
-                contentRemembered = v_2.r(new g_2(controller, 2));
+                contentRemembered = v_2.r(new StateGetter(controller, 2));
                 composerImpl.e0(contentRemembered);
             }
             h1_2 contentState = (h1_2) contentRemembered;
@@ -977,7 +977,7 @@ public abstract class ProfileComposables {
             boolean controllerChanged = composerImpl.i(controller);
             Object clickHandler = composerImpl.H();
             if (controllerChanged || clickHandler == androidx.compose.runtime.k_2.a) {
-                clickHandler = new g_2(controller, 4);
+                clickHandler = new StateGetter(controller, 4);
                 composerImpl.e0(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
@@ -1062,7 +1062,7 @@ public abstract class ProfileComposables {
             boolean controllerChanged = composerImpl.g(controller);
             Object remembered = composerImpl.H();
             if (controllerChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = v_2.r(new g_2(controller, 3));
+                remembered = v_2.r(new StateGetter(controller, 3));
                 composerImpl.e0(remembered);
             }
             h1_2 subtitleState = (h1_2) remembered;
@@ -1134,7 +1134,7 @@ public abstract class ProfileComposables {
             if (controllerChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // The count state is built from g_2 with 6 and rebuilt only when controller
                 // changes.
-                remembered = v_2.o(v_2.r(new g_2(controller, 6)));
+                remembered = v_2.o(v_2.r(new StateGetter(controller, 6)));
                 composerImpl.e0(remembered);
             }
             P_2 count = (P_2) remembered;
