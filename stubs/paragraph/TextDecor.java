@@ -2,4 +2,5 @@
 package paragraph;
 
 public class TextDecor extends P1.l_2 {
+    public static final TextDecor underline = new TextDecor();
 }

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import grid.ItemGrid;
 import app.ui.providers.AppProviders;
-import intents.BoundIntentRef;
+import app.dispatch3.ArrayDispatchFunction;
 import lambdas.LambdaMemo;
 import Ma.Callback;
 import Ma.ClassRef;
@@ -315,7 +315,7 @@ public abstract class GameCardUi {
             boolean factoryChangedAgain = composerImpl.i(factory);
             Object rememberedIntent = composerImpl.H();
             if (factoryChangedAgain || rememberedIntent == empty) {
-                BoundIntentRef intentReference = new BoundIntentRef(1, factory, DispatchActionFactory.class, "intent",
+                ArrayDispatchFunction intentReference = new ArrayDispatchFunction(1, factory, DispatchActionFactory.class, "intent",
                         "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 29);
                 composerImpl.e0(intentReference);
                 rememberedIntent = intentReference;
