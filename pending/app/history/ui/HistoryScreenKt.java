@@ -58,7 +58,7 @@ import r1.H_2;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.LocaleStrings;
+import app.theme.colors.ComposeHelper;
 
 import app.auth.base.TabItemInfo;
 import app.ui2.ActionLambda;
@@ -561,7 +561,7 @@ public abstract class HistoryScreenKt {
 
          v_2.E(t1.j_2.d, composerImpl, materialized);
          SearchBar(6, composerImpl);
-         String actionLabel = ((LocaleStrings) composerImpl.k(FallbackLocal.local)).actionLabel;
+         String actionLabel = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).cancelText;
          SearchChatHistoryColors textColors = resource.colors;
          long fontSize = CollectionUtils.sp(16);
          composerImpl.T(5004770);

@@ -81,13 +81,13 @@ public abstract class ProfileScreen {
      * Every composable here casts the value read through userLocal to PageState. A provided value
      * of any other type fails with ClassCastException.
      */
-    public static final A_2 userLocal = new A_2(ProfileLocalDefaults.stateDefault);
+    public static final A_2 userLocal = new A_2(MissingValueThrower.MISSING_FIRST);
 
     /**
      * Values read through configLocal are cast to PageResource in the same way. Colors and texts
      * for the whole page come only from here.
      */
-    public static final A_2 configLocal = new A_2(ProfileLocalDefaults.resourceDefault);
+    public static final A_2 configLocal = new A_2(MissingValueThrower.MISSING_SECOND);
 
     /**
      * NameText indents the name by AvatarPadding + AvatarSize + 11 = 14 + 92 + 11 = 117. Changing
