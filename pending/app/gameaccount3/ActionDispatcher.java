@@ -27,7 +27,6 @@ import filter.FilterEntry;
 
 import grid.GridItemSpan;
 import grid.LazyGridItemSpanScope;
-import grid.LazyGridScope;
 
 import group.GroupItem;
 import group.GroupUseCase;
@@ -305,18 +304,18 @@ public final class ActionDispatcher implements Function1 {
                     }
                 case 20:
                     {
-                        LazyGridScope gridScope = (LazyGridScope) obj;
+                        q0.i_2 gridScope = (q0.i_2) obj;
                         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                         // Tools appear in this order. The first string of each call is the item
                         // key, so keys must stay unique within the grid.
-                        LazyGridScope.item(gridScope, "audio", null, ToolComposables.audio, 6);
-                        LazyGridScope.item(gridScope, "restartGame", null, ToolComposables.restartGame, 6);
-                        LazyGridScope.item(gridScope, "clipboard", null, ToolComposables.clipboard, 6);
-                        LazyGridScope.item(gridScope, "reboot", null, ToolComposables.reboot, 6);
-                        LazyGridScope.item(gridScope, "network", null, ToolComposables.network, 6);
-                        LazyGridScope.item(gridScope, "lock", null, ToolComposables.lock, 6);
-                        LazyGridScope.item(gridScope, "helpdesk", null, ToolComposables.helpdesk, 6);
-                        LazyGridScope.item(gridScope, "exit", null, ToolComposables.exit, 6);
+                        q0.i_2.q(gridScope, "audio", null, ToolComposables.audio, 6);
+                        q0.i_2.q(gridScope, "restartGame", null, ToolComposables.restartGame, 6);
+                        q0.i_2.q(gridScope, "clipboard", null, ToolComposables.clipboard, 6);
+                        q0.i_2.q(gridScope, "reboot", null, ToolComposables.reboot, 6);
+                        q0.i_2.q(gridScope, "network", null, ToolComposables.network, 6);
+                        q0.i_2.q(gridScope, "lock", null, ToolComposables.lock, 6);
+                        q0.i_2.q(gridScope, "helpdesk", null, ToolComposables.helpdesk, 6);
+                        q0.i_2.q(gridScope, "exit", null, ToolComposables.exit, 6);
                         return unit;
                     }
                 case 21:
