@@ -15,7 +15,7 @@ import app.cloudstate.PageAction;
 import app.feed.sync.SquareViewModel;
 import app.renewal.Event2;
 import renewalvm.PhoneRenewalViewModel;
-import talrodex.TalroDexDetailViewModel;
+import sharedetail.ScriptShareDetailViewModel;
 import app.weltanix.DetailAction;
 import app.backup6.PhoneControlAction;
 import chat.ChatFactory;
@@ -211,7 +211,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 7: {
                 final DetailAction[] actions = { (DetailAction)o };
-                ((TalroDexDetailViewModel)this.receiver).launchActions(actions);
+                ((ScriptShareDetailViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 6: {
