@@ -73,7 +73,7 @@ public final class BatchSaveSessionsCoroutine extends SuspendLambda implements F
         for (ImSessionInfo imSessionInfo : list) {
             // A null element in the list throws here.
             Intrinsics.checkNotNullParameter(imSessionInfo, "<this>");
-            String value = imSessionInfo.sessionType.value;
+            String value = imSessionInfo.sessionType.typeName;
             arrayList.add(new DTSession(new UserId(this.userId), new SessionKey2(imSessionInfo.sessionKey), new SessionInfo(imSessionInfo.serverId, imSessionInfo.targetId, imSessionInfo.title, imSessionInfo.avatarPath, value)));
         }
         SessionDao sessionDao = this.repository.getSessionDao();

@@ -92,6 +92,6 @@ public final class ShareGamePage extends BaseBottomSheetFragment<ShareGameArgs> 
         ScreenHolderLambda onEvent = new ScreenHolderLambda(screenHolder, null);
         // Every EventHub event goes to a ScreenHolderLambda for this holder. The collection is
         // launched with the value that X_2.g returns for screenHolder.owner.
-        Flows.launchIn(new FlowBuilder(events, onEvent), X_2.g(screenHolder.owner));
+        Flows.launchIn(new FlowBuilder(events, onEvent), X_2.g(screenHolder.lifecycleOwner));
     }
 }

@@ -474,7 +474,7 @@ ListenerSet.Event {
                     List<Uri> uriList = result.getUriList();
                     if (uriList != null) {
                         for (Uri uri : uriList) {
-                            ((UserChatActivity) object2).getViewModel().dispatch(new ChatEventBase[]{new FileSelectResultEvent(uri)});
+                            ((UserChatActivity) object2).getUserViewModel().launchActions(new ChatEventBase[]{new FileSelectResultEvent(uri)});
                         }
                     }
                 }

@@ -51,7 +51,7 @@ public final class PhoneGroupMovePresenter extends BaseFragmentHost {
         super(context, args, new PhoneGroupMoveEvent(v_2.a));
         // SYNCHRONIZED means the factory runs at most once, even if several threads read the value
         // first.
-        this.groupLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(context.dependencies.scope, 23));
+        this.groupLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(context.getScopeRegistry().getRootScope(), 23));
     }
 
     @Override

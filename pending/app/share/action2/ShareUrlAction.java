@@ -54,7 +54,7 @@ public final class ShareUrlAction extends ShareAction {
 
     @Override
     public int hashCode() {
-        return this.shareTarget.value.hashCode() + (this.shareUrlConfig.hashCode() * 31);
+        return this.shareTarget.appId.hashCode() + (this.shareUrlConfig.hashCode() * 31);
     }
 
     @Override

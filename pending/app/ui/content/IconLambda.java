@@ -16,9 +16,9 @@ import androidx.compose.runtime.v_2;
 
 import app.util.TextFieldKt;
 
-import f0.L0_2;
+import app.input.TextInputSession;
 
-import app.compose.layout.e0_2;
+import app.compose.layout.KeyboardOptions;
 
 import app.compose.state2.TextFieldColors;
 
@@ -33,12 +33,12 @@ public final class IconLambda implements Function2 {
     public final x0.o aliasName;
     public final N textStyle;
     public final r_2 modifier;
-    public final e0_2 keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final TextFieldColors colors;
     public final app.gamesearch.IndexedValue indexedValue;
     public final x0.l_2 defaults;
-    public final L0_2 session;
+    public final TextInputSession session;
     public final p_2 operand;
     public final Function0 source;
     public final h1_2 level1;
@@ -48,8 +48,8 @@ public final class IconLambda implements Function2 {
     /**
      * unusedFlags is dropped; only changed is stored.
      */
-    public IconLambda(x0.o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine,
-                      TextFieldColors colors, app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, L0_2 session, p_2 operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
+    public IconLambda(x0.o aliasName, N textStyle, r_2 modifier, KeyboardOptions keyboardOptions, boolean singleLine,
+                      TextFieldColors colors, app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, TextInputSession session, p_2 operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
         this.aliasName = aliasName;
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -18,7 +18,7 @@ import app.util.TextFieldKt;
 
 import f0.L0_2;
 
-import app.compose.layout.e0_2;
+import app.compose.layout.KeyboardOptions;
 
 import app.compose.state2.TextFieldColors;
 
@@ -33,7 +33,7 @@ public final class SurfaceLambda implements Function2 {
     public final x0.o aliasName;
     public final N textStyle;
     public final r_2 modifier;
-    public final e0_2 keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final boolean longValue;
     public final x0.c_2 layoutConfig;
@@ -51,7 +51,7 @@ public final class SurfaceLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SurfaceLambda(x0.o aliasName, N textStyle, r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, x0.c_2 layoutConfig, TextFieldColors colors,
+    public SurfaceLambda(x0.o aliasName, N textStyle, r_2 modifier, KeyboardOptions keyboardOptions, boolean singleLine, boolean longValue, x0.c_2 layoutConfig, TextFieldColors colors,
                          app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand,
                          Function0 source, h1_2 level1, Boolean selected, Boolean focused, d_2 lambda, int changed, int changed1) {
         this.aliasName = aliasName;

@@ -16,7 +16,7 @@ import app.util.TextFieldKt;
 
 import f0.L0_2;
 
-import app.compose.layout.e0_2;
+import app.compose.layout.KeyboardOptions;
 
 import app.compose.state2.TextFieldColors;
 
@@ -34,7 +34,7 @@ public final class TextLambda implements Function2 {
     public final String text1;
     public final N it;
     public final r_2 modifier;
-    public final e0_2 keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final x0.c_2 layoutConfig;
     public final TextFieldColors colors;
@@ -53,7 +53,7 @@ public final class TextLambda implements Function2 {
     public final int changed3;
 
     public TextLambda(x0.o aliasName, long containerColor, N textStyle, String text1, N it, r_2 modifier,
-                      e0_2 keyboardOptions, boolean singleLine, x0.c_2 layoutConfig, TextFieldColors colors,
+                      KeyboardOptions keyboardOptions, boolean singleLine, x0.c_2 layoutConfig, TextFieldColors colors,
                       app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand, Function0 source, h1_2 level1, Boolean selected, Boolean focused,
                       int changed, int changed1, int changed2, int changed3) {
         this.aliasName = aliasName;

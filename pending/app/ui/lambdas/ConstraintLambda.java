@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import Ma.Intrinsics;
-import unit.Dimension;
+import app.unit.DpValue;
 import app.di2.AppModuleLambda;
 import app.game.ui.PageRowConstraints;
 import app.home.mine.ProfileScreen;
@@ -49,9 +49,9 @@ public final class ConstraintLambda implements Function1 {
                     // Changing pagePadding therefore moves the icon and every element anchored to
                     // it.
                     scope.constrain(gameIcon, new ConstraintLambda(spacing, 1));
-                    scope.constrain(gameName, new PairConstraintLambda(gameIcon, status, 0));
-                    scope.constrain(status, new SpacedConstraintLambda(spacing, gameIcon, 0));
-                    scope.constrain(gameDeveloper, new TripleConstraintLambda(gameName, gameIcon, status, 0));
+                    scope.constrain(gameName, new SpreadConstraints(gameIcon, status, 0));
+                    scope.constrain(status, new ConstrainAlignBlock(spacing, gameIcon, 0));
+                    scope.constrain(gameDeveloper, new ConstrainSpreadBlock(gameName, gameIcon, status, 0));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class ConstraintLambda implements Function1 {
                     ConstraintScope.linkVertically(constrain, parent.top, parent.bottom, 0.0F, 0.0F, 124);
                     // The width is fixed at 47, and the height follows it at a 1:1 ratio, giving a
                     // 47 by 47 square.
-                    Dimension width = new Dimension(47);
+                    DpValue width = new DpValue(47);
                     constrain.setWidth(new DimensionSpec(width, null));
                     constrain.setHeight(new DimensionSpec(null, "1:1"));
                     return Unit.INSTANCE;
@@ -97,11 +97,11 @@ public final class ConstraintLambda implements Function1 {
                     ConstraintReference divider = new ConstraintReference("divider");
                     UIConfig spacing = this.spacing;
                     scope.constrain(avatar, new ConstraintLambda(spacing, 4));
-                    scope.constrain(title, new PairConstraintLambda(avatar, datetime, 8));
-                    scope.constrain(datetime, new SpacedConstraintLambda(title, spacing, 2));
-                    scope.constrain(msg, new TripleConstraintLambda(title, avatar, status, 3));
-                    scope.constrain(status, new SpacedConstraintLambda(msg, spacing, 3));
-                    scope.constrain(divider, new PageRowConstraints(title, 11));
+                    scope.constrain(title, new SpreadConstraints(avatar, datetime, 8));
+                    scope.constrain(datetime, new ConstrainAlignBlock(title, spacing, 2));
+                    scope.constrain(msg, new ConstrainSpreadBlock(title, avatar, status, 3));
+                    scope.constrain(status, new ConstrainAlignBlock(msg, spacing, 3));
+                    scope.constrain(divider, new ConstraintBlock(title, 11));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -133,20 +133,20 @@ public final class ConstraintLambda implements Function1 {
                     ConstraintReference invite = new ConstraintReference("invite");
                     scope.constrain(status, new AppModuleLambda(28));
                     UIConfig spacing = this.spacing;
-                    scope.constrain(welfare, new SpacedConstraintLambda(spacing, setting, 4));
-                    scope.constrain(setting, new SpacedConstraintLambda(status, spacing, 5));
-                    scope.constrain(help, new PageRowConstraints(setting, 12));
-                    scope.constrain(scan, new PageRowConstraints(help, 13));
+                    scope.constrain(welfare, new ConstrainAlignBlock(spacing, setting, 4));
+                    scope.constrain(setting, new ConstrainAlignBlock(status, spacing, 5));
+                    scope.constrain(help, new ConstraintBlock(setting, 12));
+                    scope.constrain(scan, new ConstraintBlock(help, 13));
                     // The avatar is constrained directly on a scope built for its reference
                     ConstraintScope avatarScope = new ConstraintScope(avatar.id, scope.getContainer(avatar));
                     // The avatar top sits 73 below the bottom of status. Its start is aligned to
                     // info's start plus avatarStartMargin, while info is itself constrained
                     // against avatar in the step after.
                     AnchorHelper.linkHorizontalTo(avatarScope.top, status.bottom, 73, 4);
-                    float avatarMargin = ProfileScreen.avatarStartMargin;
+                    float avatarMargin = ProfileScreen.AvatarPadding;
                     AnchorHelper.linkVerticalTo(avatarScope.start, info.start, avatarMargin, 4);
-                    scope.constrain(info, new SpacedConstraintLambda(spacing, avatar, 6));
-                    scope.constrain(invite, new PageRowConstraints(info, 14));
+                    scope.constrain(info, new ConstrainAlignBlock(spacing, avatar, 6));
+                    scope.constrain(invite, new ConstraintBlock(info, 14));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -162,10 +162,10 @@ public final class ConstraintLambda implements Function1 {
                     // The icon here uses index 7, not 1. It has no fixed size and is held 12 from
                     // the parent top and bottom instead.
                     scope.constrain(gameIcon, new ConstraintLambda(spacing, 7));
-                    scope.constrain(gameName, new PairConstraintLambda(gameIcon, status, 9));
-                    scope.constrain(gameVersion, new PairConstraintLambda(gameName, gameIcon, 10));
-                    scope.constrain(status, new SpacedConstraintLambda(gameIcon, spacing, 7));
-                    scope.constrain(divider, new SpacedConstraintLambda(gameIcon, spacing, 8));
+                    scope.constrain(gameName, new SpreadConstraints(gameIcon, status, 9));
+                    scope.constrain(gameVersion, new SpreadConstraints(gameName, gameIcon, 10));
+                    scope.constrain(status, new ConstrainAlignBlock(gameIcon, spacing, 7));
+                    scope.constrain(divider, new ConstrainAlignBlock(gameIcon, spacing, 8));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -195,11 +195,11 @@ public final class ConstraintLambda implements Function1 {
                     ConstraintReference divider = new ConstraintReference("divider");
                     UIConfig spacing = this.spacing;
                     scope.constrain(title, new ConstraintLambda(spacing, 9));
-                    scope.constrain(datetime, new PageRowConstraints(title, 20));
+                    scope.constrain(datetime, new ConstraintBlock(title, 20));
                     // The number is placed against both title and datetime through
                     // ConstraintBlock. The divider then depends on all three.
-                    scope.constrain(num, new ConstraintBlock(title, datetime, spacing, 1));
-                    scope.constrain(divider, new TripleConstraintLambda(datetime, title, num, 4));
+                    scope.constrain(num, new PageRowConstraints(title, datetime, spacing, 1));
+                    scope.constrain(divider, new ConstrainSpreadBlock(datetime, title, num, 4));
                     return Unit.INSTANCE;
                 }
             default:

@@ -46,7 +46,7 @@ public final class MediaPickCallback implements Function1 {
             // for that pick.
             if (uri != null) {
                 MediaSelectResultEvent event = new MediaSelectResultEvent(uri);
-                this.activity.getViewModel().dispatch(new ChatEventBase[]{event});
+                this.activity.getUserViewModel().launchActions(new ChatEventBase[]{event});
             }
         } else {
             LocalMedia value = (LocalMedia) obj;
@@ -55,7 +55,7 @@ public final class MediaPickCallback implements Function1 {
             Uri uri = MediaUris.toUri(value);
             if (uri != null) {
                 MediaSelectResultEvent event = new MediaSelectResultEvent(uri);
-                this.activity.getViewModel().dispatch(new ChatEventBase[]{event});
+                this.activity.getUserViewModel().launchActions(new ChatEventBase[]{event});
             }
         }
         return unit;
