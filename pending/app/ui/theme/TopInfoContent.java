@@ -36,8 +36,7 @@ import layout.Boxes;
 import layout.RowLayouts;
 import layout.RowPolicy;
 
-import app.ui.layout.ConstraintBlock;
-import layoutblocks.RefConstraint;
+import app.ui.layout.RelativeConstraint;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -130,7 +129,7 @@ public final class TopInfoContent extends Lambda implements Function2 {
       boolean backgroundChanged = composerImpl.g(anchorRef) | composerImpl.g(bottomSpacerRef);
       Object backgroundBlock = composerImpl.H();
       if(backgroundChanged || backgroundBlock == empty) {
-         backgroundBlock = new ConstraintBlock(3, anchorRef, bottomSpacerRef);
+         backgroundBlock = new RelativeConstraint(3, anchorRef, bottomSpacerRef);
          composerImpl.e0(backgroundBlock);
       }
 
@@ -146,7 +145,7 @@ public final class TopInfoContent extends Lambda implements Function2 {
       // Chain of placements: spacer after anchor, top after spacer, bottom after top, bottom
       // spacer after bottom. Each block is rebuilt only when the ref it reads changes.
       if(spacerChanged || spacerBlock == empty) {
-         spacerBlock = new RefConstraint(anchorRef, 4);
+         spacerBlock = new app.phonecontrol.ConstraintBlock(anchorRef, 4);
          composerImpl.e0(spacerBlock);
       }
 
@@ -157,7 +156,7 @@ public final class TopInfoContent extends Lambda implements Function2 {
       boolean topChanged = composerImpl.g(spacerRef);
       Object topBlock = composerImpl.H();
       if(topChanged || topBlock == empty) {
-         topBlock = new RefConstraint(spacerRef, 5);
+         topBlock = new app.phonecontrol.ConstraintBlock(spacerRef, 5);
          composerImpl.e0(topBlock);
       }
 
@@ -172,7 +171,7 @@ public final class TopInfoContent extends Lambda implements Function2 {
       boolean bottomChanged = bottomRefChanged | composerImpl.g(viewModel);
       Object bottomBlock = composerImpl.H();
       if(bottomChanged || bottomBlock == empty) {
-         bottomBlock = new ConstraintBlock(4, topRef, viewModel);
+         bottomBlock = new RelativeConstraint(4, topRef, viewModel);
          composerImpl.e0(bottomBlock);
       }
 
@@ -184,7 +183,7 @@ public final class TopInfoContent extends Lambda implements Function2 {
       boolean bottomSpacerChanged = composerImpl.g(bottomRef);
       Object bottomSpacerBlock = composerImpl.H();
       if(bottomSpacerChanged || bottomSpacerBlock == empty) {
-         bottomSpacerBlock = new RefConstraint(bottomRef, 6);
+         bottomSpacerBlock = new app.phonecontrol.ConstraintBlock(bottomRef, 6);
          composerImpl.e0(bottomSpacerBlock);
       }
 
@@ -196,7 +195,7 @@ public final class TopInfoContent extends Lambda implements Function2 {
       Object rowBlock = composerImpl.H();
       if(rowChanged || rowBlock == empty) {
          // The row hangs off the anchor, not the info blocks, so its position ignores their size.
-         rowBlock = new RefConstraint(anchorRef, 7);
+         rowBlock = new app.phonecontrol.ConstraintBlock(anchorRef, 7);
          composerImpl.e0(rowBlock);
       }
 
