@@ -404,11 +404,11 @@ public abstract class MainScreenKt {
                 composerImpl.T(-230299883);
                 // Landscape and portrait use different pager layouts. Both receive the same
                 // remembered stateHolder, so the page position is kept across the switch.
-                TabScreens.b(pageState, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), stateHolder, null, null, 0.0f, null, null, false, null, false, null, null, null, composerImpl, 56, 0, 65528);
+                TabScreens.ScrollableTabPage(pageState, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), stateHolder, null, null, 0.0f, null, null, false, null, false, null, null, null, composerImpl, 56, 0, 65528);
                 composerImpl.p(false);
             } else {
                 composerImpl.T(-230112674);
-                TabScreens.c(pageState, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), stateHolder, null, null, 0.0f, null, null, null, null, null, composerImpl, 56);
+                TabScreens.VerticalTabPage(pageState, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.a, 1.0f), stateHolder, null, null, 0.0f, null, null, null, null, null, composerImpl, 56);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -782,7 +782,7 @@ public abstract class MainScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras scope = ViewModelStoreHelper.a(viewModelStoreOwner);
-            Scope viewModelScope = IosSwitchDefaults.b(composerImpl);
+            Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             ViewModel viewModel = ViewModelFactory.b(ClassRef.a(WelfareListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, scope, viewModelScope, null);
             composerImpl.p(false);
