@@ -462,7 +462,7 @@ ListenerSet.Event {
                 GroupTextResult result = (GroupTextResult) object;
                 if (result instanceof GroupTextResult.PostNoticeSuccess) {
                     ((ValviZaViewModel) ((Lazy) ((GroupProfileActivity) object2).viewModel).getValue())
-                            .dispatch(new ProfileAction[]{new OnNoticeInfoChanged(((GroupTextResult.PostNoticeSuccess) result).getNoticeInfo())});
+                            .launchActions(new ProfileAction[]{new OnNoticeInfoChanged(((GroupTextResult.PostNoticeSuccess) result).getNoticeInfo())});
                 } else if (result != null) {
                     throw new NoWhenBranchException();
                 }
@@ -516,7 +516,7 @@ ListenerSet.Event {
     public void onGranted(List list, boolean bl2) {
         Ma.j_2.e(list, "<unused var>");
         if (bl2) {
-            ((NoticeDetailViewModel) ((Lazy) ((NoticeDetailActivity) this.target).viewModelLazy).getValue()).launchActions(new AppIntent[]{new StartDload()});
+            ((NoticeDetailViewModel) ((Lazy) ((NoticeDetailActivity) this.target).viewModel).getValue()).launchActions(new AppIntent[]{new StartDload()});
         }
     }
 
