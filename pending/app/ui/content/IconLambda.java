@@ -8,7 +8,7 @@ import R0.d_2;
 
 import V0.r_2;
 
-import a1.p_2;
+import a1.TextFieldInteractionSource;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
@@ -39,7 +39,7 @@ public final class IconLambda implements Function2 {
     public final app.gamesearch.IndexedValue indexedValue;
     public final x0.l_2 defaults;
     public final TextInputSession session;
-    public final p_2 operand;
+    public final TextFieldInteractionSource operand;
     public final Function0 source;
     public final h1_2 level1;
     public final d_2 lambda;
@@ -49,7 +49,7 @@ public final class IconLambda implements Function2 {
      * unusedFlags is dropped; only changed is stored.
      */
     public IconLambda(x0.o aliasName, N textStyle, r_2 modifier, KeyboardOptions keyboardOptions, boolean singleLine,
-                      TextFieldColors colors, app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, TextInputSession session, p_2 operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
+                      TextFieldColors colors, app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, TextInputSession session, TextFieldInteractionSource operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
         this.aliasName = aliasName;
         this.textStyle = textStyle;
         this.modifier = modifier;

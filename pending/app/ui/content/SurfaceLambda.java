@@ -8,7 +8,7 @@ import R0.d_2;
 
 import V0.r_2;
 
-import a1.p_2;
+import a1.TextFieldInteractionSource;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.v_2;
 
 import app.util.TextFieldKt;
 
-import f0.L0_2;
+import app.input.TextInputSession;
 
 import app.compose.layout.KeyboardOptions;
 
@@ -36,13 +36,13 @@ public final class SurfaceLambda implements Function2 {
     public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final boolean longValue;
-    public final x0.c_2 layoutConfig;
+    public final app.textfield.TextFieldLayoutConfig layoutConfig;
     public final TextFieldColors colors;
     public final app.gamesearch.IndexedValue indexedValue;
     public final x0.l_2 defaults;
-    public final x0.e_2 selectionManager;
-    public final L0_2 session;
-    public final p_2 operand;
+    public final app.textfield.TextFieldSelectionManager selectionManager;
+    public final TextInputSession session;
+    public final TextFieldInteractionSource operand;
     public final Function0 source;
     public final h1_2 level1;
     public final Boolean selected;
@@ -51,8 +51,8 @@ public final class SurfaceLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SurfaceLambda(x0.o aliasName, N textStyle, r_2 modifier, KeyboardOptions keyboardOptions, boolean singleLine, boolean longValue, x0.c_2 layoutConfig, TextFieldColors colors,
-                         app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand,
+    public SurfaceLambda(x0.o aliasName, N textStyle, r_2 modifier, KeyboardOptions keyboardOptions, boolean singleLine, boolean longValue, app.textfield.TextFieldLayoutConfig layoutConfig, TextFieldColors colors,
+                         app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, app.textfield.TextFieldSelectionManager selectionManager, TextInputSession session, TextFieldInteractionSource operand,
                          Function0 source, h1_2 level1, Boolean selected, Boolean focused, d_2 lambda, int changed, int changed1) {
         this.aliasName = aliasName;
         this.textStyle = textStyle;

@@ -6,7 +6,7 @@ import E1.N;
 
 import V0.r_2;
 
-import a1.p_2;
+import a1.TextFieldInteractionSource;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.v_2;
 
 import app.util.TextFieldKt;
 
-import f0.L0_2;
+import app.input.TextInputSession;
 
 import app.compose.layout.KeyboardOptions;
 
@@ -36,13 +36,13 @@ public final class TextLambda implements Function2 {
     public final r_2 modifier;
     public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
-    public final x0.c_2 layoutConfig;
+    public final app.textfield.TextFieldLayoutConfig layoutConfig;
     public final TextFieldColors colors;
     public final app.gamesearch.IndexedValue indexedValue;
     public final x0.l_2 defaults;
-    public final x0.e_2 selectionManager;
-    public final L0_2 session;
-    public final p_2 operand;
+    public final app.textfield.TextFieldSelectionManager selectionManager;
+    public final TextInputSession session;
+    public final TextFieldInteractionSource operand;
     public final Function0 source;
     public final h1_2 level1;
     public final Boolean selected;
@@ -53,8 +53,8 @@ public final class TextLambda implements Function2 {
     public final int changed3;
 
     public TextLambda(x0.o aliasName, long containerColor, N textStyle, String text1, N it, r_2 modifier,
-                      KeyboardOptions keyboardOptions, boolean singleLine, x0.c_2 layoutConfig, TextFieldColors colors,
-                      app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, x0.e_2 selectionManager, L0_2 session, p_2 operand, Function0 source, h1_2 level1, Boolean selected, Boolean focused,
+                      KeyboardOptions keyboardOptions, boolean singleLine, app.textfield.TextFieldLayoutConfig layoutConfig, TextFieldColors colors,
+                      app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, app.textfield.TextFieldSelectionManager selectionManager, TextInputSession session, TextFieldInteractionSource operand, Function0 source, h1_2 level1, Boolean selected, Boolean focused,
                       int changed, int changed1, int changed2, int changed3) {
         this.aliasName = aliasName;
         this.containerColor = containerColor;
