@@ -35,7 +35,7 @@ public final class PhoneWikiInfoSuspendLambda extends SuspendLambda implements F
      * model and scope.
      */
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) { return new PhoneWikiInfoSuspendLambda(continuation, this.viewModel, this.scope); }
+    public final Continuation create(Object value, Continuation<?> continuation) { return new PhoneWikiInfoSuspendLambda(continuation, this.viewModel, this.scope); }
 
     public final Object invoke(Object p1, Object p2) { return ((PhoneWikiInfoSuspendLambda) create((PhoneWikiInfo) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
 

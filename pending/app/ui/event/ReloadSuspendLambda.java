@@ -38,7 +38,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
      * model and scope.
      */
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // value = reloadResult, continuation = completion
         return new ReloadSuspendLambda(continuation, viewModel, scope);
     }

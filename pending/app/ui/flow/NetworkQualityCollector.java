@@ -9,7 +9,7 @@ import app.util.ResultKt;
 import app.zennorio.action.OnNetworkQualityChanged;
 import app.zennorio.action.PhoneResultSender;
 
-import control.ControlMessageEncoder;
+import app.ui.screen.ScreenFactory;
 
 import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 
@@ -24,7 +24,7 @@ public final class NetworkQualityCollector extends SuspendLambda implements Func
     public final ZennoRioToolFragment owner;
     public Object state;
 
-    public NetworkQualityCollector(ZennoRioToolFragment zennoRioToolDialog, Continuation<? super NetworkQualityCollector> continuation) {
+    public NetworkQualityCollector(ZennoRioToolFragment zennoRioToolDialog, Continuation continuation) {
         super(2, continuation);
         this.owner = zennoRioToolDialog;
     }
@@ -48,7 +48,7 @@ public final class NetworkQualityCollector extends SuspendLambda implements Func
         // A failed result is rethrown here, before anything is sent.
         ResultKt.throwOnFailure(object);
         PhoneNetworkQuality networkQuality = (PhoneNetworkQuality) this.state;
-        ((ControlMessageEncoder) ((Lazy) this.owner.toolStateLazy).getValue()).send(new PhoneResultSender[]{new OnNetworkQualityChanged(networkQuality)});
+        ((ScreenFactory) ((Lazy) this.owner.toolStateLazy).getValue()).launchActions(new PhoneResultSender[]{new OnNetworkQualityChanged(networkQuality)});
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.di.provider.ViewModelInitializer;
 import app.di.viewmodel.ViewModelProviderFactory;
 
 import binding.ViewModelBinding;
-import control.ControlMessageEncoder;
+import app.ui.screen.ScreenFactory;
 
 import nbe.someone.code.ui.impl.dialog.game.cloud.tool.ZennoRioToolArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
@@ -94,7 +94,7 @@ public final class ZennoRioToolFragment extends BaseDialogFragment<ZennoRioToolA
         super.onCreate(bundle);
         // Binding happens after super.onCreate, and the tool state lazy is created here at the
         // latest.
-        ViewModelBinding.bind((ControlMessageEncoder) ((Lazy) this.toolStateLazy).getValue(), this, new DispatchHolder(this, null));
+        ViewModelBinding.bind((ScreenFactory) ((Lazy) this.toolStateLazy).getValue(), this, new DispatchHolder(this, null));
         StateFlow stateFlow = ((PageDefaults) ((Lazy) this.systemBarLazy).getValue()).getState();
         // distinctUntilChanged keeps a repeated quality value from being sent twice.
         kotlinx.coroutines.flow.Flow flow = FlowBuilder.distinctUntilChanged(new CollectorDispatch(stateFlow, 6));
