@@ -21,7 +21,7 @@ import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.graphics.ColorFilter;
+import app.graphics.ColorUtils;
 import app.graphics.RectShape;
 import app.graphics.RectangleShapes;
 import app.graphics.shape.RoundShapes;
@@ -197,7 +197,7 @@ public abstract class PageComposables {
          StyledTextFieldKt.StyledTextFieldWithLayout(headerText, colors.accent, fontSize, null, null, null, 0L, null, null, 0L, false, null,
                false, false, false, null, false, impl, 384, 0, 0, 2097144);
          ImageComponents.resourceImageWithColorFilter(2131231126, androidx.compose.foundation.layout.d_2.e(companion, 12),
-               new ColorFilter(colors.accent), null, null, 0.0F, false, impl, 48, 248);
+               new ColorUtils(colors.accent), null, null, 0.0F, false, impl, 48, 248);
          impl.p(true);
       }
 
