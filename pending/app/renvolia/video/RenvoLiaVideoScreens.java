@@ -17,7 +17,7 @@ import app.compose4.AnimationComposables;
 import app.composable.ComposableLambda;
 
 import org.koin.core.scope.Scope;
-import app.di.compose.DefaultValueGetter;
+import app.compose.defaults.IosSwitchDefaults;
 
 import app.dispatch.IntentDispatch;
 
@@ -133,7 +133,7 @@ public abstract class RenvoLiaVideoScreens {
             // instead of building a detached instance.
             if (storeOwner != null) {
                 CreationExtras extras = ViewModelStoreHelper.defaultExtras(storeOwner);
-                Scope koinScope = DefaultValueGetter.resolveKoinScope(composer);
+                Scope koinScope = IosSwitchDefaults.resolveKoinScope(composer);
                 composer.U(-924953623);
                 androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(PageModule.class),
                         storeOwner.getViewModelStore(), null, extras, koinScope, null);
@@ -228,7 +228,7 @@ public abstract class RenvoLiaVideoScreens {
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, composer, materializedModifier);
             // The indicator follows isSelectState of the item provided through LocalVideoItem.
-            TabContentKt.TabIndicatorLayout(15, null, videoItemState.isSelectState, null, composer, 6, 10);
+            TabContentKt.TabIndicatorLayout(15, null, (androidx.compose.runtime.State) videoItemState.isSelectState, null, composer, 6, 10);
             composer.p(true);
         }
         v0_2 scope = composer.r();
@@ -408,7 +408,7 @@ public abstract class RenvoLiaVideoScreens {
             Function2 itemKey = (Function2) rememberedKey;
             composer.p(false);
             // Sizing follows the fill-size and weight modifiers built above.
-            PagingContentKt.gridWithItemsState(columns, listModifier, videoListState, pullRefreshState, onLoadMore, headState, null, emptyLabel, contentPadding, verticalSpacing, horizontalSpacing, itemKey, composer, 0, 224256, 5824);
+            PagingContentKt.gridWithItemsState(columns, listModifier, (androidx.compose.runtime.State) videoListState, pullRefreshState, onLoadMore, (androidx.compose.runtime.State) headState, null, emptyLabel, contentPadding, verticalSpacing, horizontalSpacing, itemKey, composer, 0, 224256, 5824);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -531,7 +531,7 @@ public abstract class RenvoLiaVideoScreens {
             VideoItemState videoItemState = (VideoItemState) composer.k(LocalVideoItem);
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             // The image fills the whole cell box.
-            AsyncImage.Image(videoItemState.video.getImageInfo(), fillModifier, null, null, null, null, null, null, 0, null, composer, 48, 16380);
+            AsyncImage.Image(videoItemState.videoInfo.getImageInfo(), fillModifier, null, null, null, null, null, null, 0, null, composer, 48, 16380);
         } else {
             composer.N();
         }
