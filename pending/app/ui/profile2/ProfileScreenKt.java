@@ -130,7 +130,7 @@ public abstract class ProfileScreenKt {
             Function1 intentLambda = (Function1) cachedIntent;
             impl.p(false);
             impl.T(-229681897);
-            rx.g_2 screenContent = new rx.g_2(intentLambda, state, 19);
+            app.history.ui.ScreenContent screenContent = new app.history.ui.ScreenContent(intentLambda, state, 19);
             // Exactly two providers. copyOf with length 2 passes both entries unchanged.
             Function2[] providers = {ProfileComposableSingletons.SCREEN, screenContent};
             impl.p(false);
