@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the alias app.layout.MeasuredItem: r1.X_2 extends it, so a measured child has both names.
+// Stand-in for androidx.compose.ui.layout.Placeable under the alias app.layout.MeasuredItem (extends the alias layout.Placeable): r1.X_2 extends it, so a measured child has both names.
 package app.layout;
 
-public class MeasuredItem {
-    public final int width;
-    public final int height;
-
+public class MeasuredItem extends layout.Placeable {
     public MeasuredItem(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

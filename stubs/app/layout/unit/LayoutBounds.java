@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Constraints under the alias app.layout.unit.LayoutBounds: V1.a_2 extends it; the statics hand on to V1.a_2.
+// Stand-in for androidx.compose.ui.unit.Constraints under the alias app.layout.unit.LayoutBounds (extends the alias geometry.Constraints): V1.a_2 extends it; the statics hand on to V1.a_2.
 package app.layout.unit;
 
-public class LayoutBounds {
-    public final long value;
-
+public class LayoutBounds extends geometry.Constraints {
     public LayoutBounds(long value) {
-        this.value = value;
+        super(value);
     }
 
     // copy$default
