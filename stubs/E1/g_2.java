@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name g_2: the text and its (item, start, end) ranges.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name g_2 (extends the alias textinfo.TextInfo): the text and its (item, start, end) ranges.
 package E1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 {
+public class g_2 extends textinfo.TextInfo {
     public final Object[] values;
     public final String text;
     public final List<Object[]> ranges;

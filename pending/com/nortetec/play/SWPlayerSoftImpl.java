@@ -215,7 +215,7 @@ public class SWPlayerSoftImpl extends VideoPlayer implements SWViewDisplay.OnScr
 				mDataSource = source;
 				mDataSource.setStartIndex(mId);
 
-				mDataSource.setStateListener(mOnAVStreamChangedListener);
+				mDataSource.setEventListener(mOnAVStreamChangedListener);
 
 				long duration = mDataSource.getDuration();
 				nativeSetDatasource(duration);

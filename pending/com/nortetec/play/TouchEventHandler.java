@@ -100,7 +100,7 @@ public class TouchEventHandler {
             if (this.needReset) {
                 this.lastMouseX = xs[0];
                 this.lastMouseY = ys[0];
-                this.dataSource.sendControlEvent(0, 0, 24, 0, 0, this.lastMouseX, this.lastMouseY, 0, 0);
+                this.dataSource.sendGameController(0, 0, 24, 0, 0, this.lastMouseX, this.lastMouseY, 0, 0);
                 this.needReset = false;
                 return true;
             }
@@ -125,7 +125,7 @@ public class TouchEventHandler {
             int buttonAction;
             if (motionEvent.getAction() == 0) {
                 this.touching = true;
-                this.dataSource.sendControlEvent(0, 0, 24, 0, 0, this.pointerX[0], this.pointerY[0], 0, 0);
+                this.dataSource.sendGameController(0, 0, 24, 0, 0, this.pointerX[0], this.pointerY[0], 0, 0);
                 buttonAction = 1;
             } else {
                 this.touching = false;
@@ -133,7 +133,7 @@ public class TouchEventHandler {
             }
             int tempX = this.pointerX[0];
             int tempY = this.pointerY[0];
-            this.dataSource.sendControlEvent(0, buttonAction, 19, 0, 0, 0, 0, 0, 0);
+            this.dataSource.sendGameController(0, buttonAction, 19, 0, 0, 0, 0, 0, 0);
             return true;
         }
         // Action 7 is HOVER_MOVE. A move by mouse or finger is rewritten as hover. If no cursor
