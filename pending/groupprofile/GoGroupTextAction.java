@@ -40,10 +40,10 @@ public final class GoGroupTextAction extends GroupProfileAction {
         // Hosts other than GroupProfileActivity are ignored.
         GroupProfileActivity activity = (GroupProfileActivity) (host instanceof GroupProfileActivity ? host : null);
         if (activity != null) {
-            l.c_2 resultLauncher = activity.resultLauncher;
+            androidx.activity.result.ActivityResultLauncher resultLauncher = activity.resultLauncher;
             // With no resultLauncher set, the args are dropped without error or retry.
             if (resultLauncher != null) {
-                resultLauncher.a(this.args);
+                resultLauncher.launch(this.args);
             }
         }
         return Unit.INSTANCE;
