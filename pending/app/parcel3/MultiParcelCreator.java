@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
@@ -190,7 +190,7 @@ public final class MultiParcelCreator<T> implements Parcelable.Creator<T> {
                 }
                 // This runs once after the loop, with the same end value that was taken before it.
                 G_2.m(parcel, end);
-                return new Scope(code, uri);
+                return new Scope(uri);
             }
             case 27: {
                 int id = 0;
@@ -320,7 +320,7 @@ public final class MultiParcelCreator<T> implements Parcelable.Creator<T> {
                 return new CastOptions(text, list, flag4, launchOptions, flag6, mediaOptions, flag8, number, flag10, flag11, flag12, secondList, flag14, value, flag16, extraFlag, extraValue);
             }
             case 10: {
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             }
             case 11: {
                 // The parcel holds the framework MediaDescription form, which is read first and
@@ -328,15 +328,15 @@ public final class MultiParcelCreator<T> implements Parcelable.Creator<T> {
                 return MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(parcel));
             }
             case 12: {
-                return new MediaMetadataCompat(parcel);
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             }
             case 13: {
                 // Java evaluates arguments left to right, so the int is read before the float. The
                 // writer must put them in that order.
-                return new RatingCompat(parcel.readInt(), parcel.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             }
             case 14: {
-                return new ResultReceiver(parcel);
+                return ResultReceiver.CREATOR.createFromParcel(parcel);
             }
             case 5: {
                 int end = G_2.x(parcel);
@@ -416,7 +416,7 @@ public final class MultiParcelCreator<T> implements Parcelable.Creator<T> {
                     }
                 }
                 G_2.m(parcel, end);
-                return new Status(code, msg, pendingIntent, result);
+                return result != null ? new Status(result, msg, code) : new Status(code, msg, pendingIntent);
             }
             case 26: {
                 int maxSize = 0;
@@ -665,7 +665,7 @@ public final class MultiParcelCreator<T> implements Parcelable.Creator<T> {
                 return new SimplePhoneInfo2[size];
             }
             case 10: {
-                return new MediaBrowserCompat$MediaItem[size];
+                return new MediaBrowserCompat.MediaItem[size];
             }
             case 11: {
                 return new MediaDescriptionCompat[size];
