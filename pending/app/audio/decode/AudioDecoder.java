@@ -1,6 +1,6 @@
 package app.audio.decode;
 
-import media.AudioConfig;
+import format.AudioStreamFormat;
 
 import android.media.MediaCodec;
 import android.media.MediaFormat;
@@ -96,14 +96,14 @@ public final class AudioDecoder {
      * Returns null if building the format throws. Each csd entry maps to key csd-N by its list
      * index, and a null entry is skipped without renumbering later ones.
      */
-    public static MediaFormat createMediaFormat(AudioConfig config) {
+    public static MediaFormat createMediaFormat(AudioStreamFormat config) {
         MediaFormat mediaFormat = null;
         try {
-            mediaFormat = MediaFormat.createAudioFormat((String) config.mime, config.sampleRate, config.channelCount);
+            mediaFormat = MediaFormat.createAudioFormat((String) config.mimeType, config.sampleRate, config.channelCount);
             // Input is declared as ADTS-framed AAC, profile 2 (AAC LC).
             mediaFormat.setInteger("is-adts", 1);
             mediaFormat.setInteger("aac-profile", 2);
-            List<byte[]> list = (List) config.csd;
+            List<byte[]> list = (List) config.initData;
             int i = 0;
             while (i < list.size()) {
                 if (list.get(i) != null) {
