@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation class under its minified name HorizontalArrangement, with the members the callers use.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

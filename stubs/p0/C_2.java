@@ -8,4 +8,9 @@ public class C_2 {
         this.values = values;
     }
 
+    // No list is laid out here, so the last layout shows no items.
+    public lazylist.LayoutInfo getLayoutInfo() {
+        return new lazylist.LayoutInfo(java.util.Collections.emptyList(), 0);
+    }
+
 }

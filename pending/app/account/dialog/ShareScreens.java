@@ -225,7 +225,7 @@ public abstract class ShareScreens {
             }
             h1_2 state = (h1_2) cached;
             composerImpl.p(false);
-            Modifier2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), 0.0f, 72, 1);
+            V0.r_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), 0.0f, 72, 1);
             composerImpl.T(5004770);
             boolean stateChanged2 = composerImpl.g(state);
             Object cachedContent = composerImpl.H();
@@ -399,7 +399,7 @@ public abstract class ShareScreens {
             }
             Function0 onClick = (Function0) cached;
             composerImpl.p(false);
-            Modifier2 clickable = ClickableModifier.clickable(sized, onClick);
+            V0.r_2 clickable = ClickableModifier.clickable(sized, onClick);
             TalroDexColors talroDexColors = pageResource.colors;
             ImageComponents.resourceImageWithColorFilter(2131231106, clickable, new ColorUtils(talroDexColors.copyIcon), null, null, 0.0f, false, composerImpl, 0, 248);
         }
