@@ -1,7 +1,7 @@
 // Stand-in for the text of androidx.compose.foundation.text.input.TextFieldBuffer under the alias name editing.EditableText: reads the buffer's current characters.
 package editing;
 
-public final class EditableText implements CharSequence {
+public class EditableText implements CharSequence {
     public final StringBuilder chars;
 
     public EditableText(StringBuilder chars) {

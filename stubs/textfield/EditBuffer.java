@@ -3,8 +3,8 @@ package textfield;
 
 import editing.EditableText;
 
-public final class EditBuffer {
-    private final StringBuilder chars;
+public class EditBuffer {
+    protected final StringBuilder chars;
     public final EditableText text;
 
     public EditBuffer(CharSequence initial) {

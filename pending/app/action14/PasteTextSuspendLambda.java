@@ -61,7 +61,7 @@ public final class PasteTextSuspendLambda extends SuspendLambda implements Funct
             try {
                 buffer.replace(0, content.length(), "");
                 buffer.append(text);
-                buffer.close(TabComposables.textRange(0, content.length()));
+                buffer.close(TabComposables.packTextRange(0, content.length()));
                 inputState.commitEdit(buffer);
             } finally {
                 inputState.finishEdit(false);

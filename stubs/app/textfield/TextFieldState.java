@@ -9,4 +9,14 @@ public class TextFieldState extends o {
     public TextFieldState() {
         super();
     }
+
+    // startEdit: an editable copy of the current text
+    public EditingBuffer startEdit() {
+        return new EditingBuffer(c());
+    }
+
+    // finishEditing
+    public void finishEdit(boolean notifyImeOfChanges) {
+        endEdit(notifyImeOfChanges);
+    }
 }
