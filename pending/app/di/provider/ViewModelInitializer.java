@@ -43,7 +43,7 @@ import app.collect3.ZennoRioPurchaseProvider;
 import app.collect3.ZennoRioPurchaseActivity;
 import ui.items.ItemViewFactory;
 import app.phone.share4.PhoneScreenShareScreen;
-import phoneshare.PhoneScreenShareViewModel;
+import viewmodel.PhoneScreenShareViewModel;
 import ui.event3.DeferredValue;
 import app.conflict.IxvaLorPhoneDialog;
 import app.factory9.ComponentFactory;
@@ -297,7 +297,7 @@ public final class ViewModelInitializer implements Function0 {
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
             Scope scope = KoinUtils.getKoinApplication(fragment);
-            return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(factory4.ActionFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
+            return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(scriptinstallvm.PhoneZendaNexInstallActionFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 20: {
             ViewModelStore viewModelStore = ((ZennoRioInitialTipScreen) ((ProviderFactory) this.storeProvider).owner).getViewModelStore();
