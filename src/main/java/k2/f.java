@@ -62,6 +62,13 @@ public final class f {
         composer.p(isNode);
     }
 
+    // Ends the open group, starts the replace group key and reads whether value changed.
+    public static boolean y(androidx.compose.runtime.o composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.g(value);
+    }
+
     public static void v(kotlin.reflect.KClass type, StringBuilder sb, char separator) {
         sb.append(org.koin.ext.KClassExtKt.getFullName(type));
         sb.append(separator);
