@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name u_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.BoxScope under its minified name u_2: the box's align, answered by BoxScopeInstance (b_2).
 package n0;
 
-public class u_2 {
+public interface u_2 {
+    V0.r_2 a(androidx.compose.ui.Modifier modifier, Object alignment);
 }
