@@ -1,6 +1,6 @@
 package com.nortetec.play;
 
-import com.nortetec.base.ConnectionController;
+import com.nortetec.base.InternalListener;
 import com.nortetec.base.SWPlayInfo;
 import config.DecoderConfig;
 import mediainfo.BaseInfo;
@@ -141,7 +141,7 @@ public class MediaDecoder {
         this.stateListener = decoderListener;
     }
 
-    public void setOutputCallback(ConnectionController controlChannel) {
+    public void setOutputCallback(InternalListener controlChannel) {
         this.outputCallback = controlChannel;
     }
 
@@ -188,7 +188,7 @@ public class MediaDecoder {
     protected boolean ended;
     protected boolean looping;
     protected boolean running;
-    protected ConnectionController outputCallback;
+    protected InternalListener outputCallback;
     protected DecoderConfig renderer;
     protected int rotation;
     public StatsReport timeSource;

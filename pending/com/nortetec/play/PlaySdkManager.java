@@ -54,7 +54,7 @@ import mediainfo.ErrorCodeInfo;
 import mediainfo.StatisticalInfo;
 import mediainfo.StatsReport;
 
-import stats.StatsReportHelper;
+import media.stats.StatsReporter;
 
 import app.util2.DebugLog;
 import app.util2.MessageUtil;
@@ -281,14 +281,14 @@ public class PlaySdkManager {
                 if (baseInfo.firstFrameTime <= 0L) {
                     baseInfo.firstFrameTime = currentTime;
                 }
-                long firstFrameCost = currentTime - baseInfo.startTime;
-                if (baseInfo.firstFrameCost <= 0L) {
-                    baseInfo.firstFrameCost = firstFrameCost;
+                long firstFrameCost = currentTime - baseInfo.startPlayTime;
+                if (baseInfo.firstFrameReceiveTime <= 0L) {
+                    baseInfo.firstFrameReceiveTime = firstFrameCost;
                 }
                 if (mSdkView != null) {
                     String resolution = mSdkView.getWidth() + "x" + mSdkView.getHeight();
-                    if (TextUtils.isEmpty(baseInfo.viewResolution)) {
-                        baseInfo.viewResolution = resolution;
+                    if (TextUtils.isEmpty(baseInfo.surfaceResolution)) {
+                        baseInfo.surfaceResolution = resolution;
                     }
                 }
             }
@@ -315,27 +315,27 @@ public class PlaySdkManager {
         public boolean onError(int code) {
             StatsReport report = sdkTrackingData;
             if (report != null) {
-                ErrorCodeInfo errorInfo = report.errorInfo;
+                ErrorCodeInfo errorInfo = report.errorCodeInfo;
                 if (errorInfo == null) {
                     errorInfo = new ErrorCodeInfo();
-                    report.errorInfo = errorInfo;
+                    report.errorCodeInfo = errorInfo;
                 }
                 BaseInfo info = report.baseInfo;
                 if (info != null) {
                     long currentTime = System.currentTimeMillis();
-                    info.setEndTime(currentTime);
-                    info.setDuration(currentTime - info.startTime);
+                    info.setStopPlayTime(currentTime);
+                    info.setPlayTime(currentTime - info.startPlayTime);
                 }
-                errorInfo.time = System.currentTimeMillis();
-                errorInfo.code = code;
+                errorInfo.errTime = System.currentTimeMillis();
+                errorInfo.errorCode = code;
                 String codeText = String.valueOf(code);
                 if (!codeText.startsWith("262") && !codeText.startsWith("100") && !codeText.startsWith("131")
                         && !codeText.startsWith("262") && !codeText.startsWith("655")) {
-                    errorInfo.knownCode = false;
-                    errorInfo.unknownCode = true;
+                    errorInfo.sdkErrCode = false;
+                    errorInfo.serverErrCode = true;
                 } else {
-                    errorInfo.knownCode = true;
-                    errorInfo.unknownCode = false;
+                    errorInfo.sdkErrCode = true;
+                    errorInfo.serverErrCode = false;
                 }
             }
             if (needReconnect(code)) {
@@ -494,13 +494,13 @@ public class PlaySdkManager {
                         ret = mSwDataSource.sendProximity(data);
                         break;
                     case SENSOR_TYPE_AMBIENT_LIGHT:
-                        ret = mSwDataSource.sendAmbientLight(data);
+                        ret = mSwDataSource.sendLight(data);
                         break;
                     case SENSOR_TYPE_TEMPERATURE:
                         ret = mSwDataSource.sendTemperature(data);
                         break;
                     case SENSOR_TYPE_PEDOMETER:
-                        ret = mSwDataSource.sendPedometer(data);
+                        ret = mSwDataSource.sendStepCount(data);
                         break;
                     case SENSOR_TYPE_STEP_DETECTOR:
                         ret = mSwDataSource.sendStepDetector(data);
@@ -606,13 +606,13 @@ public class PlaySdkManager {
             if (mSwDataSource != null) {
                 switch (type) {
                     case SENSOR_TYPE_FRONT_VIDEO:
-                        ret = mSwDataSource.sendVideoData(subType, data);
+                        ret = mSwDataSource.sendVideo(subType, data);
                         break;
                     case SENSOR_TYPE_BACK_VIDEO:
-                        ret = mSwDataSource.sendVideoData(subType, data);
+                        ret = mSwDataSource.sendVideo(subType, data);
                         break;
                     case SENSOR_TYPE_AUDIO:
-                        ret = mSwDataSource.sendAudioData(subType, data);
+                        ret = mSwDataSource.sendAudio(subType, data);
                         break;
                     default:
                         break;
@@ -654,7 +654,7 @@ public class PlaySdkManager {
                 return -2;
             }
 
-            return mSwDataSource.sendTransparentMsgWithId(seqId, protocolName, json, msgId);
+            return mSwDataSource.sendTransparentMsgEncoded(seqId, protocolName, json, msgId);
         }
         return -2;
     }
@@ -665,7 +665,7 @@ public class PlaySdkManager {
                 return -2;
             }
 
-            return mSwDataSource.sendTransparentData(msgType, payload, json);
+            return mSwDataSource.sendTransparentMsgBase64(msgType, payload, json);
         }
     }
 
@@ -888,8 +888,8 @@ public class PlaySdkManager {
 
             if (mDecodeType == 1) {
                 mVideoDecodeType = 2;
-                if (baseInfo != null && TextUtils.isEmpty(baseInfo.decodeMode)) {
-                    baseInfo.decodeMode = "H264SoftDecode";
+                if (baseInfo != null && TextUtils.isEmpty(baseInfo.sdkDecodeType)) {
+                    baseInfo.sdkDecodeType = "H264SoftDecode";
                 }
                 SessionInfoProvider.setDecodeMode("H264SoftDecode");
             }
@@ -932,18 +932,18 @@ public class PlaySdkManager {
                     return -7;
                 }
                 mSwDataSource.setChangeVideoDecodeType(isChangeVideoDecodeType);
-                mSwDataSource.setTrackingData(sdkTrackingData);
+                mSwDataSource.setTimeSource(sdkTrackingData);
                 mSwDataSource.setAutoTcp(autoTcp);
-                mSwDataSource.setInternalListener(mInternalListener);
+                mSwDataSource.setOutputCallback(mInternalListener);
                 mSwDataSource.setPlayInfo(swPlayInfo);
-                mSwDataSource.setCommonStates(commonStates);
+                mSwDataSource.setStreamInfo(commonStates);
                 mSwDataSource.setBusinessType(mBusinessType);
                 mSwDataSource.setUseWs(useWs);
-                mSwDataSource.setParams(swPlayInfo, mPackageName, mApiLevel, mUseSSL, mVideoLevel);
+                mSwDataSource.setPlayInfo(swPlayInfo, mPackageName, mApiLevel, mUseSSL, mVideoLevel);
                 mSwDataSource.setBusinessType(mBusinessType);
                 mSwDataSource.setAutoControlVideoQuality(mAutoControlVideoQuality);
                 mSwDataSource.requestTimeStamp(mAudioTimestamp, mVideoTimestamp);
-                mSwDataSource.setDiscardVideoNum(mDiscardVideoNum);
+                mSwDataSource.setDiscardVideoFrameNum(mDiscardVideoNum);
             }
 
             synchronized (lockPlayer) {
@@ -1000,12 +1000,12 @@ public class PlaySdkManager {
 
     public int start() {
         SessionInfoProvider.setStartState(0);
-        PlayStateTracker.reset();
-        PlayStateTracker.setFirstStart(true);
+        PlayStateTracker.resetState();
+        PlayStateTracker.setStartPending(true);
         if (baseInfo != null) {
             long currentTime = System.currentTimeMillis();
-            if (baseInfo.startTime <= 0) {
-                baseInfo.startTime = currentTime;
+            if (baseInfo.startPlayTime <= 0) {
+                baseInfo.startPlayTime = currentTime;
             }
             SessionInfoProvider.setStartTime(currentTime);
         }
@@ -1028,8 +1028,8 @@ public class PlaySdkManager {
         SWLog.d("stop");
         if (baseInfo != null) {
             long currentTime = System.currentTimeMillis();
-            baseInfo.setEndTime(currentTime);
-            baseInfo.setDuration(currentTime - baseInfo.startTime);
+            baseInfo.setStopPlayTime(currentTime);
+            baseInfo.setPlayTime(currentTime - baseInfo.startPlayTime);
         }
         if (!restart) {
             MessageUtil.sendMessage(mManagerHandler, HANDLER_SDK_STOP);
@@ -1057,10 +1057,10 @@ public class PlaySdkManager {
             Util.setIsFirstVideoReceive(false);
             isFirst = false;
         } else {
-            PlayStateTracker.onRestart();
+            PlayStateTracker.clearDecodeCheckPending();
             isFirst = true;
         }
-        PlayStateTracker.setRestarted(isFirst);
+        PlayStateTracker.setReconnectPending(isFirst);
         isReportErrCode = false;
 
         if (commonStates != null) {
@@ -1094,7 +1094,7 @@ public class PlaySdkManager {
                     if (CommonUtils.isAllowDefaultVideoLevels()) {
                         if (mVideoLevel == null) {
                             if (mSwDataSource != null) {
-                                mSwDataSource.setVideoLevelIndex(1);
+                                mSwDataSource.setVideoLevel(1);
                             }
                         } else {
                             setVideoLevel(mVideoLevel);
@@ -1130,12 +1130,12 @@ public class PlaySdkManager {
         synchronized (lockDataSource) {
             if (mSwDataSource != null) {
                 if (index >= 0) {
-                    PlayStateTracker.onVideoLevelChanged(true, index);
+                    PlayStateTracker.setDecodeCheckPending(true, index);
                     if (sdkTrackingData != null) {
-                        sdkTrackingData.videoLevelChanged = true;
+                        sdkTrackingData.ready = true;
                     }
 
-                    mSwDataSource.setVideoLevelIndex(index);
+                    mSwDataSource.setVideoLevel(index);
                 }
             }
         }
@@ -1162,9 +1162,9 @@ public class PlaySdkManager {
 
         synchronized (lockDataSource) {
             if (mSwDataSource != null) {
-                PlayStateTracker.onVideoLevelChanged(true, videoLevel.videoQuality);
+                PlayStateTracker.setDecodeCheckPending(true, videoLevel.videoQuality);
                 if (sdkTrackingData != null) {
-                    sdkTrackingData.videoLevelChanged = true;
+                    sdkTrackingData.ready = true;
                 }
 
                 mSwDataSource.setVideoLevelParams(videoLevel.getEncodeType(), videoLevel.getResolutionLevel(), videoLevel.getWidth(), videoLevel.getHeight(), videoLevel.getVideoQuality(), videoLevel.getBitrate(), videoLevel.getMaxFps());
@@ -1176,7 +1176,7 @@ public class PlaySdkManager {
         synchronized (lockDataSource) {
             if (mSwDataSource != null) {
                 if (sdkTrackingData != null) {
-                    sdkTrackingData.videoLevelChanged = true;
+                    sdkTrackingData.ready = true;
                 }
                 mSwDataSource.setVideoLevelParams(encodeType, resolutionLevel, width, height, quality, bitrate, maxFps);
             }
@@ -1210,13 +1210,13 @@ public class PlaySdkManager {
 
     public int currentControlMode() {
         synchronized (lockDataSource) {
-            return mSwDataSource == null ? -1 : mSwDataSource.currentControlMode();
+            return mSwDataSource == null ? -1 : mSwDataSource.getCurrentControlMode();
         }
     }
 
     public int keepLive() {
         synchronized (lockDataSource) {
-            return mSwDataSource == null ? -1 : mSwDataSource.keepLive();
+            return mSwDataSource == null ? -1 : mSwDataSource.sendInputEmpty();
         }
     }
 
@@ -1228,13 +1228,13 @@ public class PlaySdkManager {
 
     public int screenCast(int operate) {
         synchronized (lockDataSource) {
-            return mSwDataSource == null ? -1 : mSwDataSource.screenCast(operate);
+            return mSwDataSource == null ? -1 : mSwDataSource.requestAvTransCopy(operate);
         }
     }
 
     public int screenSharing(int operate) {
         synchronized (lockDataSource) {
-            return mSwDataSource == null ? -2 : mSwDataSource.screenSharing(operate);
+            return mSwDataSource == null ? -2 : mSwDataSource.sendScreenSharing(operate);
         }
     }
 
@@ -1266,7 +1266,7 @@ public class PlaySdkManager {
         }
         synchronized (lockDataSource) {
             if (mSwDataSource != null) {
-                mSwDataSource.setAudioResume(isResume);
+                mSwDataSource.onStateChanged(isResume);
             }
         }
     }
@@ -1276,7 +1276,7 @@ public class PlaySdkManager {
 
         synchronized (lockDataSource) {
             if (mSwDataSource != null) {
-                mSwDataSource.syncState();
+                mSwDataSource.onStart();
             }
         }
         if (commonStates != null) {
@@ -1289,10 +1289,10 @@ public class PlaySdkManager {
 
         synchronized (lockDataSource) {
             if (mSwDataSource != null) {
-                mSwDataSource.setActive(false);
+                mSwDataSource.scheduleTimers(false);
                 if (mActivity == null || !mActivity.isFinishing()) {
                     CaptureManager.pauseStreaming();
-                    mSwDataSource.setPlayState(0);
+                    mSwDataSource.requestAvTrans(0);
                     mSwDataSource.setReconnectable(false);
                 }
             }
@@ -1323,7 +1323,7 @@ public class PlaySdkManager {
 
         synchronized (lockDataSource) {
             if (mSwDataSource != null) {
-                mSwDataSource.syncState();
+                mSwDataSource.onStart();
             }
         }
 
@@ -1414,8 +1414,8 @@ public class PlaySdkManager {
             synchronized (lockDataSource) {
                 if (mSwDataSource != null) {
                     mSwDataSource.setReconnectable(true);
-                    mSwDataSource.setActive(true);
-                    mSwDataSource.setPlayState(3);
+                    mSwDataSource.scheduleTimers(true);
+                    mSwDataSource.requestAvTrans(3);
                 }
             }
 
@@ -1444,7 +1444,7 @@ public class PlaySdkManager {
 
             synchronized (lockDataSource) {
                 if (mSwDataSource != null) {
-                    mSwDataSource.notifyError(10014, "WebRtcJNICallJavaException");
+                    mSwDataSource.onDisconnected(10014, "WebRtcJNICallJavaException");
                 }
             }
         }
@@ -1483,12 +1483,12 @@ public class PlaySdkManager {
                             mForceUseEncodeType = -1;
                             mChangeVideoDecodeType = 2;
                             CommonUtils.saveEncodeType("keyEncodeType", 2);
-                            StatsReportHelper.onDecodeModeChanged("H265HardDecode", "H264HardDecode", baseInfo);
+                            StatsReporter.recordRoute("H265HardDecode", "H264HardDecode", baseInfo);
                         } else {
                             errCode = what;
                             mDecodeType = 1;
                             mChangeVideoDecodeType = 2;
-                            StatsReportHelper.onDecodeModeChanged("H264HardDecode", "H264SoftDecode", baseInfo);
+                            StatsReporter.recordRoute("H264HardDecode", "H264SoftDecode", baseInfo);
                         }
                         StatisticsHelper.reportErrorCode(errCode);
 
@@ -1509,7 +1509,7 @@ public class PlaySdkManager {
                             }
                             CommonUtils.saveEncodeType("keyEncodeType", mVideoDecodeType);
                             isChangeVideoDecodeType = true;
-                            StatsReportHelper.onDecodeModeChanged("H265HardDecode", "H264HardDecode", baseInfo);
+                            StatsReporter.recordRoute("H265HardDecode", "H264HardDecode", baseInfo);
                             MessageUtil.sendMessage(mManagerHandler, HANDLER_RCONNECT_STOP);
                         } else {
                             errCode = what;
@@ -1590,7 +1590,7 @@ public class PlaySdkManager {
         synchronized (lockDataSource) {
             if (restartStreamingProtocol >= 1 || mSwDataSource == null || isStoped || (mApiLevel != 3 && mApiLevel != 4)) {
                 if (!isStoped) {
-                    StatsReportHelper.onReconnect(sdkTrackingData, baseInfo);
+                    StatsReporter.pauseTiming(sdkTrackingData, baseInfo);
                     MessageUtil.removeMessages(mManagerHandler, HANDLER_RCONNECT_STOP);
                     MessageUtil.sendMessage(mManagerHandler, HANDLER_RCONNECT_STOP);
                     SWLog.d("reConnect end");
@@ -1600,8 +1600,8 @@ public class PlaySdkManager {
                     commonStates.reportedErrCode = false;
                     commonStates.errorCode = -1;
                 }
-                StatsReportHelper.onReconnect(sdkTrackingData, baseInfo);
-                mSwDataSource.reconnect();
+                StatsReporter.pauseTiming(sdkTrackingData, baseInfo);
+                mSwDataSource.requestReconnect();
             }
         }
     }
@@ -1609,7 +1609,7 @@ public class PlaySdkManager {
     public void reStart() {
         SWLog.d("reStart isStoped：" + isStoped);
         if (!isStoped) {
-            StatsReportHelper.onReconnect(sdkTrackingData, baseInfo);
+            StatsReporter.pauseTiming(sdkTrackingData, baseInfo);
             MessageUtil.removeMessages(mManagerHandler, HANDLER_RCONNECT_STOP);
             MessageUtil.removeMessages(mManagerHandler, HANDLER_RCONNECT_START);
             MessageUtil.sendMessage(mManagerHandler, HANDLER_RCONNECT_START);
@@ -1817,7 +1817,7 @@ public class PlaySdkManager {
                 return -2;
             }
 
-            return mSwDataSource.sendJoystickInput(index, pressed, type, 0, 0, joystickX, joystickY, joystickZ, joystickRotationZ);
+            return mSwDataSource.sendGameController(index, pressed, type, 0, 0, joystickX, joystickY, joystickZ, joystickRotationZ);
         }
     }
 
@@ -1860,7 +1860,7 @@ public class PlaySdkManager {
                     return;
                 }
 
-                mSwDataSource.sendKeyboardType(type);
+                mSwDataSource.sendKeyboardSwitch(type);
             }
         }
     }
@@ -1911,7 +1911,7 @@ public class PlaySdkManager {
 
         boolean debug = SWLog.isDebug;
         synchronized (lockDataSource) {
-            return mSwDataSource == null ? -2 : mSwDataSource.sendLocationData(latitude, longitude, altitude, horizontalAccuracy, verticalAccuracy, Course, speed, timestamp, formattedAddressComponent);
+            return mSwDataSource == null ? -2 : mSwDataSource.sendLocation(latitude, longitude, altitude, horizontalAccuracy, verticalAccuracy, Course, speed, timestamp, formattedAddressComponent);
         }
     }
 
@@ -2075,7 +2075,7 @@ public class PlaySdkManager {
     private void initTrackingData() {
         StatsReport statsReport = new StatsReport();
         statsReport.statisticalInfo = new StatisticalInfo();
-        statsReport.videoLevelChanged = false;
+        statsReport.ready = false;
 
         BaseInfo baseInfo = new BaseInfo();
         statsReport.baseInfo = baseInfo;
@@ -2083,12 +2083,12 @@ public class PlaySdkManager {
         sdkTrackingData = statsReport;
         this.baseInfo = baseInfo;
         baseInfo.sdkVersion = "2.23.0";
-        baseInfo.runtimeVersion = SWRuntime.getInstance().getVersion();
+        baseInfo.soVersion = SWRuntime.getInstance().getVersion();
 
         if (!TextUtils.isEmpty(SWRuntime.logPath)) {
             String file = RequestExecutor.findLatestFile(SWRuntime.logPath);
             if (!TextUtils.isEmpty(file)) {
-                this.baseInfo.logFilePath = FormatHelper.build(new StringBuilder(), SWRuntime.logPath, "/", file);
+                this.baseInfo.logFile = FormatHelper.build(new StringBuilder(), SWRuntime.logPath, "/", file);
             }
         }
     }
@@ -2278,13 +2278,13 @@ public class PlaySdkManager {
         if (sdkTrackingData != null) {
             if (sdkTrackingData.statisticalInfo != null) {
                 if (registerParamsMaxCount > 0) {
-                    sdkTrackingData.statisticalInfo.registerParamsMaxCount = registerParamsMaxCount;
+                    sdkTrackingData.statisticalInfo.sampleWindow = registerParamsMaxCount;
                 }
                 if (videoFrameDropRate > 0.0001f) {
-                    sdkTrackingData.statisticalInfo.videoFrameDropRate = videoFrameDropRate;
+                    sdkTrackingData.statisticalInfo.lossRateStep = videoFrameDropRate;
                 }
                 if (fps > 0) {
-                    sdkTrackingData.statisticalInfo.fps = fps;
+                    sdkTrackingData.statisticalInfo.receiveFrameSampleMax = fps;
                 }
             }
         }
@@ -2365,7 +2365,7 @@ public class PlaySdkManager {
 
         synchronized (lockDataSource) {
             if (mSwDataSource != null) {
-                mSwDataSource.setNoOpsTimeOut(foregroundTimeOut, backgroundTimeOut);
+                mSwDataSource.startTimers(foregroundTimeOut, backgroundTimeOut);
             }
         }
     }
@@ -2431,7 +2431,7 @@ public class PlaySdkManager {
     public void setNavBarVisible(boolean isVisible) {
         synchronized (lockDataSource) {
             if (mSwDataSource != null) {
-                mSwDataSource.setNavBarVisible(isVisible ? 1 : 2);
+                mSwDataSource.setNavBarState(isVisible ? 1 : 2);
             }
         }
     }
@@ -2499,7 +2499,7 @@ public class PlaySdkManager {
         mDiscardVideoNum = timeMilliSeconds;
         synchronized (lockDataSource) {
             if (mSwDataSource != null) {
-                mSwDataSource.setDiscardVideoNum(timeMilliSeconds);
+                mSwDataSource.setDiscardVideoFrameNum(timeMilliSeconds);
             }
         }
     }

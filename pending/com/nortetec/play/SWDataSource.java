@@ -15,7 +15,7 @@ import callback.CaptureCallback;
 
 import com.baidu.armvm.log.SWLog;
 import com.baidu.armvm.mciwebrtc.AndroidVideoDecoder;
-import com.nortetec.base.OutputCallback;
+import com.nortetec.base.InternalListener;
 import com.nortetec.base.SWDataSourceListener;
 import com.nortetec.base.SWPlayInfo;
 import com.nortetec.base.bean.TouchEventBean;
@@ -59,6 +59,8 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
     private boolean nativeRender;
     private boolean reconnectable;
     private boolean decodeChangePending;
+    private boolean autoTcp;
+    private boolean useWs;
     private int videoWidth;
     private int videoHeight;
     private List<Integer> encryptTypes = new ArrayList<>();
@@ -379,6 +381,33 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
         synchronized (lock) {
             nativeSetReconnectable(reconnectable);
         }
+    }
+
+    public void setChangeVideoDecodeType(boolean pending) {
+        decodeChangePending = pending;
+    }
+
+    public void setAutoTcp(boolean autoTcp) {
+        this.autoTcp = autoTcp;
+    }
+
+    public void setUseWs(boolean useWs) {
+        this.useWs = useWs;
+    }
+
+    public String getHost() {
+        return controlIp;
+    }
+
+    public int getPort() {
+        return controlPort;
+    }
+
+    public String getProtocolType() {
+        return connectType;
+    }
+
+    public void onNetworkStats(String info) {
     }
 
     public void setControlBitrate(final int bitrate) {
@@ -943,10 +972,10 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
      * before reporting later disconnects.
      */
     public void onDisconnected(int code, String msg) {
-        OutputCallback callback = outputCallback;
+        InternalListener callback = outputCallback;
         boolean notify;
         if (callback != null) {
-            notify = callback.onDisconnect(code);
+            notify = callback.onError(code);
         } else {
             notify = true;
         }
@@ -1418,9 +1447,9 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                 // change.
                 mimeChanged = !TextUtils.isEmpty(previousMimeType);
                 previousMimeType = mimeType2;
-                OutputCallback callback = outputCallback;
+                InternalListener callback = outputCallback;
                 if (callback != null) {
-                    callback.onMimeTypeChanged(previousMimeType);
+                    callback.onVideoMimeType(previousMimeType);
                 }
             }
             ArrayList<byte[]> csd = new ArrayList<>(2);
@@ -1865,7 +1894,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                                     if (65520 == msg.arg1 && Util.isSdkHandleNotSupportVideo()) {
                                         // the stream format is not supported, ask the app to switch to H264
                                         if (owner != null && owner.outputCallback != null) {
-                                            owner.outputCallback.onRequest("requestH264");
+                                            owner.outputCallback.onStreamNotSupported("requestH264");
                                         }
                                     } else {
                                         String jsonInfo = null;
@@ -1886,7 +1915,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                 // 10002 and 10003 are internal messages: a stop request and a queued touch.
                 case 10002:
                     if (owner != null) {
-                        owner.handleStopRequest();
+                        owner.onStart();
                     }
                     break;
                 case 10003:
@@ -1913,7 +1942,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                             owner.streamInfo.reconnectStartTime = System.currentTimeMillis();
                         }
                         if (owner != null && owner.listener != null) {
-                            PlayStateTracker.setReconnecting(true);
+                            PlayStateTracker.setReconnectPending(true);
                             owner.notifyReconnecting(msg.arg1, msg.arg2);
                         }
                     } catch (Exception ex) {
@@ -1993,7 +2022,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                                     owner.listener.onPlayInfo(playInfo);
                                 }
                             } else {
-                                owner.handleWebrtcPlayInfo(playInfo);
+                                owner.onNetworkStats(playInfo);
                             }
                         }
                     } catch (Exception e) {
@@ -2274,7 +2303,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                     // State 0 with arg2 equal to 1 is a signalling reconnect.
                     if (msg.arg1 == 0 && msg.arg2 == 1) {
                         if (owner != null) {
-                            owner.onSignalReconnected();
+                            owner.onStop();
                         }
                     }
                     try {
@@ -2440,7 +2469,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
             if (msg.what != 10001) {
                 return;
             }
-            SWDataSource.this.handleMainThreadEvent(msg.arg1);
+            SWDataSource.this.setSpeed(msg.arg1);
         }
     }
 }

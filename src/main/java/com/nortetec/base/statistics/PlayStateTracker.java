@@ -88,4 +88,15 @@ public class PlayStateTracker {
         // Returns 0 for empty input, invalid JSON, a missing key or a non-integer value.
         return 0;
     }
+
+    public static JSONObject parsePlayInfo(String data) {
+        if (!TextUtils.isEmpty(data)) {
+            try {
+                return new JSONObject(data);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        return null;
+    }
 }
