@@ -27,7 +27,10 @@ public class CommonStates {
     public long reconnectStartTime;
     public int onlineType;
     public int stopReason;
+    public boolean interrupted;
+    public boolean released;
     public PauseState pauseState;
+    public StatusListener context;
     public ErrorInfo errorInfo;
     private ReconnectInfo reconnectInfo;
 
@@ -46,6 +49,10 @@ public class CommonStates {
 
     public void setStopReason(int reason) {
         stopReason = reason;
+    }
+
+    public boolean isReleased() {
+        return released;
     }
 
     public ReconnectInfo getReconnectInfo() {

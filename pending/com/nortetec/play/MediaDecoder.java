@@ -62,6 +62,9 @@ public class MediaDecoder {
     public void setName(String str) {
     }
 
+    public void setId(int id) {
+    }
+
     public void setStartIndex(int startIndex) {
         this.startIndex = startIndex;
     }

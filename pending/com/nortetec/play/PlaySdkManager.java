@@ -442,7 +442,7 @@ public class PlaySdkManager {
             SWLog.isDebug = true;
             EncryptUtils.prepare();
             StatisticsHelper.checkH265Support();
-            WebrtcDataSource.setUseLocalSo(sUseLocalSo);
+            WebrtcDataSource.setSoReady(sUseLocalSo);
             WebrtcDataSource.init(application, type, isSWDecode, true, id, key, url, log, listener);
             return;
         }

@@ -34,16 +34,15 @@ import java.util.List;
 import app.util2.DebugLog;
 
 import mediainfo.DecodeChangeInfo;
-import mediainfo.PlayStats;
+import mediainfo.BaseInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import media.stats.StatsReporter;
 
-import session.StreamInfo;
+import state.CommonStates;
 
-import videoformat.VideoStreamFormat;
 
 /**
  * Java side of a native streaming session. Native calls here are made while holding lock. Native
@@ -195,7 +194,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
         connectMode = mode;
         // Returning from here leaves connectMode already set to mode.
         if (infoReporter == null) {
-            StreamInfo state = streamInfo;
+            CommonStates state = streamInfo;
             if (state == null) {
                 SWLog.b("MCI", "commonStates is null");
                 return -1;
@@ -205,8 +204,8 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
         try {
             infoReporter.setPadCode(info.getPadCode());
             infoReporter.setUserId(String.valueOf(info.getUserId()));
-            infoReporter.setSessionId(info.getSessionId());
-            infoReporter.setTraceServer(info.getTraceServer());
+            infoReporter.setToken(info.getSessionId());
+            infoReporter.setTraceUrl(info.getTraceServer());
         } catch (Exception e) {
             SWLog.c(e, TAG);
         }
@@ -254,8 +253,8 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
             connectType = "gw";
         }
         SessionInfoProvider.setConnectType(connectType);
-        StreamInfo state = streamInfo;
-        int cloudType = state != null ? state.cloudType : 0;
+        CommonStates state = streamInfo;
+        int cloudType = state != null ? state.onlineType : 0;
         int result = setLoginParams(controlIp, controlPort, info.getUserId(), info.getSessionId(), info.getPadCode(), cloudType);
         // Play parameters and video levels are sent only after a login that returns 0.
         if (result == 0) {
@@ -304,26 +303,26 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
             // clock is replaced by timeSource's PlayStats. playParam, padCode and sessionId are
             // overwritten; the other fields are only filled while still empty or not positive.
             if (clock != null) {
-                PlayStats stats = timeSource.playStats;
+                BaseInfo stats = timeSource.baseInfo;
                 clock = stats;
-                stats.playParam = playParam;
+                stats.packageName = playParam;
                 stats.padCode = padCode;
-                if (stats.encodeType <= 0L) {
-                    stats.encodeType = encodeType;
+                if (stats.cloudEncodeType <= 0L) {
+                    stats.cloudEncodeType = encodeType;
                 }
                 String resolution = width + "x" + height;
-                if (TextUtils.isEmpty(stats.resolution)) {
-                    stats.resolution = resolution;
+                if (TextUtils.isEmpty(stats.startResolution)) {
+                    stats.startResolution = resolution;
                 }
-                if (stats.maxFps <= 0) {
-                    stats.maxFps = maxFPS;
+                if (stats.startFps <= 0) {
+                    stats.startFps = maxFPS;
                 }
-                if (stats.bitrate <= 0) {
-                    stats.bitrate = bitrate;
+                if (stats.startBitrate <= 0) {
+                    stats.startBitrate = bitrate;
                 }
                 stats.sessionId = info.getSessionId();
-                if (TextUtils.isEmpty(stats.connectType)) {
-                    stats.connectType = connectType;
+                if (TextUtils.isEmpty(stats.streamingProtocol)) {
+                    stats.streamingProtocol = connectType;
                 }
             }
             result = setPlayParams(playParam, encodeType, width, height, maxFPS, minFPS, bitrate, gop, resolutionLevel,
@@ -852,7 +851,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
     public int setLoginParams(String ip, int port, int userId, String sessionId, String padCode, int cloudType) {
         synchronized (lock) {
             if (infoReporter != null) {
-                infoReporter.setServerAddress(ip + ":" + port);
+                infoReporter.setControlAddr(ip + ":" + port);
             }
             SessionInfoProvider.setLoginInfo(padCode, sessionId, ip, port, userId, cloudType);
             return nativeSetLoginParams(ip, port, userId, sessionId, padCode, cloudType);
@@ -1355,10 +1354,10 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
             csd.add(config);
             // The new format is set before the format listener is told, so the listener already
             // sees it.
-            setInputFormat(StreamFormat.createAudioFormat("audio/mp4a-latm", channelCount, sampleRate, profile, csd));
-            MediaDecoder.FormatListener formatListener = audioFormatListener;
+            setFormat(TrackFormat.create("audio/mp4a-latm", channelCount, sampleRate, profile, csd));
+            MediaDecoder.DecoderCallback formatListener = eventListener;
             if (formatListener != null) {
-                formatListener.onFormatChanged(this);
+                formatListener.onComplete(this);
             }
             return;
         }
@@ -1410,9 +1409,9 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                 System.arraycopy(sps, 0, codecConfig, 0, sps.length);
                 System.arraycopy(pps, 0, codecConfig, sps.length, pps.length);
                 mimeType2 = "video/hevc";
-                PlayStats stats = clock;
-                if (stats != null && TextUtils.isEmpty(stats.decoderType)) {
-                    stats.decoderType = "H265HardDecode";
+                BaseInfo stats = clock;
+                if (stats != null && TextUtils.isEmpty(stats.sdkDecodeType)) {
+                    stats.sdkDecodeType = "H265HardDecode";
                 }
                 SessionInfoProvider.setDecoderType("H265HardDecode");
             } else {
@@ -1420,16 +1419,16 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                 codecConfig = Util.addH264Heads(sps);
                 Util.addH264Heads(pps);
                 mimeType2 = "video/avc";
-                PlayStats stats = clock;
-                if (stats != null && TextUtils.isEmpty(stats.decoderType)) {
-                    stats.decoderType = "H264HardDecode";
+                BaseInfo stats = clock;
+                if (stats != null && TextUtils.isEmpty(stats.sdkDecodeType)) {
+                    stats.sdkDecodeType = "H264HardDecode";
                 }
                 SessionInfoProvider.setDecoderType("H264HardDecode");
             }
             // A codec switch waiting for a new format counts as finished here with result 0;
             // changeTime is end minus start in milliseconds.
             if (decodeChangePending) {
-                PlayStats stats = clock;
+                BaseInfo stats = clock;
                 if (stats != null) {
                     DecodeChangeInfo changeInfo = stats.decodeChangeInfo;
                     if (changeInfo != null) {
@@ -1458,7 +1457,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
             SessionInfoProvider.setResolution(width + " x " + height);
             Util.setVideoWidth(width);
             Util.setVideoHeight(height);
-            setInputFormat(new VideoStreamFormat(mimeType2, width, height, csd));
+            outputFormat = new TrackFormat(mimeType2, width, height, -1.0F, -1, -1, -1, csd);
             Handler handler = eventHandler;
             if (handler != null) {
                 Message message = handler.obtainMessage();
@@ -1787,7 +1786,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                 // This runs on the handler thread, which quitSafely lets finish this callback.
                 flush(); // to stop the instance itself
                 // only callback listener when playing is not interrupted
-                StreamInfo state = streamInfo;
+                CommonStates state = streamInfo;
                 // An interrupted session is stopped but not reported.
                 if (state != null && !state.interrupted) {
                     streamInfo.setStopReason(type);
@@ -1866,11 +1865,11 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                 case 2011:
                     try {
                         if (owner.listener != null) {
-                            StreamInfo state = owner.streamInfo;
+                            CommonStates state = owner.streamInfo;
                             if (state != null && !state.isReleased()) {
                                 // A codec switch still pending is closed as failed (-1).
                                 if (owner.decodeChangePending) {
-                                    PlayStats stats = owner.clock;
+                                    BaseInfo stats = owner.clock;
                                     if (stats != null) {
                                         DecodeChangeInfo changeInfo = stats.decodeChangeInfo;
                                         if (changeInfo != null) {
@@ -1922,9 +1921,9 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                     try {
                         TouchEventBean touch = (TouchEventBean) msg.obj;
                         if (owner != null) {
-                            StreamInfo state = owner.streamInfo;
+                            CommonStates state = owner.streamInfo;
                             // Queued touches are dropped while control is not allowed.
-                            if (state != null && !state.isControlAllowed()) {
+                            if (state != null && !state.controlEvent) {
                                 return;
                             }
                             synchronized (owner.lock) {
@@ -1983,9 +1982,9 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                     // Folds the remote rotation to 0 or 1 before storing and reporting it.
                     msg.arg1 = msg.arg1 % 2;
                     Util.setVideoScreenRotation(msg.arg1);
-                    MediaDecoder.StateListener stateListener = owner.stateListener;
+                    MediaDecoder.DecoderListener stateListener = owner.stateListener;
                     if (stateListener != null) {
-                        StreamFormat format = owner.outputFormat;
+                        TrackFormat format = owner.outputFormat;
                         // landscape streams always report rotation 1
                         if (format != null && format.width > format.height) {
                             stateListener.onError(owner, 1);
@@ -2016,7 +2015,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                     SessionInfoProvider.setPlayInfo(PlayStateTracker.parsePlayInfo(playInfo));
                     try {
                         if (owner != null) {
-                            StatsReporter.reportPlayInfo(owner.timeSource, playInfo);
+                            StatsReporter.handleStreamConfig(owner.timeSource, playInfo);
                             if (owner.connectMode != 3 && owner.connectMode != 4) {
                                 if (owner.listener != null) {
                                     owner.listener.onPlayInfo(playInfo);
@@ -2184,7 +2183,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                     // If CaptureManager does not take the request, the listener gets it through
                     // onSensorInput with 1 as the second argument.
                     if (null != owner && null != owner.listener
-                            && !CaptureManager.handleRequest(request, 1, param, new CaptureCallback() {
+                            && !CaptureManager.dispatchJson(request, 1, param, new CaptureCallback() {
                         @Override
                         public void onData(int type, int channelId, byte[] data) {
                             // Data types 199 and 212 go out as video, 211 as audio, and anything
@@ -2231,7 +2230,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                             SWLog.e(TAG, "onErr sErrNum: " + errorCount);
                             // only the first error is reported
                             if (errorCount == 0) {
-                                StatisticsHelper.reportError(10009, TAG + " " + message);
+                                StatisticsHelper.reportErrorDesc(10009, TAG + " " + message);
                             }
                             errorCount++;
                         }
@@ -2253,7 +2252,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                     try {
                         // Same fallback as the data request, with 0 and no capture callback.
                         if (null != owner && null != owner.listener
-                                && !CaptureManager.handleRequest(request, 0, paramStr, null)) {
+                                && !CaptureManager.dispatchJson(request, 0, paramStr, null)) {
                             owner.listener.onSensorInput(msg.arg1, 0, (String) msg.obj);
                         }
                     } catch (Exception e) {
