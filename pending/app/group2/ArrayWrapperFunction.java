@@ -4,7 +4,7 @@ package app.group2;
 import app.group.text.BaseEvent;
 import grouptextmodel.GroupTextViewModel;
 import app.setting.SettingEvent;
-import settings.SettingFactory;
+import app.setting.SettingViewModel;
 import action5.ActionBase;
 import ui.factory2.CommonActionFactory;
 import app.backup.cloud.BasePhoneIdResolver;
@@ -14,8 +14,8 @@ import app.pay.action.ActionFactory;
 import app.cloudstate.PageAction;
 import app.feed.sync.SquareViewModel;
 import app.renewal.Event2;
-import renewal.RenewalViewModel;
-import talrodex.TalroDexDetailViewModel;
+import renewalvm.PhoneRenewalViewModel;
+import sharedetail.ScriptShareDetailViewModel;
 import app.weltanix.DetailAction;
 import app.backup6.PhoneControlAction;
 import chat.ChatFactory;
@@ -33,7 +33,7 @@ import app.factory8.PageFactory;
 import app.avatar.select.ProfileAction;
 import app.profile.mine.MineProfilePresenter;
 import app.search.action2.SearchAction;
-import search.SearchViewModel;
+import shareselect.ShareSelectViewModel;
 import installaction.PhoneEvteTraAction;
 import app.screenshare.ScreenSharePresenterFactory;
 import actions2.ValidationHelper;
@@ -46,7 +46,7 @@ import list.ListFactory;
 import app.search.action3.SearchEvent;
 import chat2.ChatMessageDataSource;
 import evtetra.event.InstallAction;
-import installmodel.InstallViewModel;
+import viewmodel.PhoneScreenShareViewModel;
 import script.conflict.action.ConflictAction;
 import app.factory9.ComponentFactory;
 import app.flow7.WelfareIncludeViewModel;
@@ -126,7 +126,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 23: {
                 final InstallAction[] actions = { (InstallAction)o };
-                ((InstallViewModel)this.receiver).launchActions(actions);
+                ((PhoneScreenShareViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -163,7 +163,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 16: {
                 final SearchAction[] actions = { (SearchAction)o };
-                ((SearchViewModel)this.receiver).launchActions(actions);
+                ((ShareSelectViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -211,12 +211,12 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 7: {
                 final DetailAction[] actions = { (DetailAction)o };
-                ((TalroDexDetailViewModel)this.receiver).launchActions(actions);
+                ((ScriptShareDetailViewModel)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final Event2[] events = { (Event2)o };
-                ((RenewalViewModel)this.receiver).launchActions(events);
+                ((PhoneRenewalViewModel)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -241,7 +241,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 1: {
                 final SettingEvent[] events = { (SettingEvent)o };
-                ((SettingFactory)this.receiver).launchActions(events);
+                ((SettingViewModel)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -1,7 +1,6 @@
 package app.page6;
 
 import actionevent.CommonActionEvent;
-import actionevent.CommonActionViewModel;
 
 import app.action.factory.ActionFactory;
 import app.action11.UiAction;
@@ -43,11 +42,11 @@ import app.search.action.SearchAction;
 import app.setup.PluginSetupModule;
 import agreement.BaseUiEvent;
 import app.text.edit.LoginPresenter;
-import app.textsubmit.SubmitClickAction;
+import app.actions.SubmitClickAction;
 import app.ui.event.EventBase;
 import app.web.action.WebAction;
 import app.web.viewmodel.WebPageViewModel;
-import app.welfare.WelfareGetViewModel;
+import welfare.WelfareGetViewModel;
 import app.welfare3.PhoneControlNavigation;
 
 import chat.page.ChatPageDelegate;
@@ -179,7 +178,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
                 return Unit.INSTANCE;
             case 20:
                 CommonActionEvent[] commonActionEventArr = {(CommonActionEvent) obj};
-                ((CommonActionViewModel) this.receiver).launchActions(commonActionEventArr);
+                ((commonfactory.CommonFactory) this.receiver).launchActions(commonActionEventArr);
                 return Unit.INSTANCE;
             case 21:
                 SubmitClickAction[] submitClickActionArr = {(SubmitClickAction) obj};

@@ -91,7 +91,7 @@ import app.node.ComposeApplier;
 import app.node.ComposeNodeSetter;
 import app.node.UiNodeSetters;
 
-import app.viewmodel.CommonViewModel;
+import webpage.WebViewModel;
 
 import owners.LocalOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -135,11 +135,11 @@ public abstract class WebScreenKt {
             Scope diScope = DiScopes.current(composerImpl);
             composerImpl.U(-924953623);
             // Resolved from the owner's store with its extras and the current DI scope; the result
-            // is cast to CommonViewModel below, so the factory must produce that type.
-            ViewModel viewModel = ViewModelFactory.resolve(KClasses.of(CommonViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
+            // is cast to WebViewModel below, so the factory must produce that type.
+            ViewModel viewModel = ViewModelFactory.resolve(KClasses.of(WebViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            CommonViewModel commonViewModel = (CommonViewModel) viewModel;
+            WebViewModel commonViewModel = (WebViewModel) viewModel;
             c0_2 uiStateObserved = ViewModelState.observeUiState(commonViewModel, null, composerImpl, 7);
             composerImpl.T(5004770);
             // The intentCommon reference is rebuilt only when changed is true or the cached slot
@@ -152,7 +152,7 @@ public abstract class WebScreenKt {
                 // Bound to commonViewModel.intentCommon; the name and descriptor strings identify
                 // that method and must follow it if its signature changes.
                 ListenerAdapter intentCommonReference = new ListenerAdapter(
-                        1, commonViewModel, CommonViewModel.class,
+                        1, commonViewModel, WebViewModel.class,
                         "intentCommon", "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 27);
                 composerImpl.e0(intentCommonReference);
                 cached = intentCommonReference;
@@ -166,7 +166,7 @@ public abstract class WebScreenKt {
                 // Bound to commonViewModel.intent, which takes an array of VMIntent; it is rebuilt
                 // under the same rule as the intentCommon reference above.
                 VmIntentReference intentReference = new VmIntentReference(
-                        1, commonViewModel, CommonViewModel.class,
+                        1, commonViewModel, WebViewModel.class,
                         "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
                 composerImpl.e0(intentReference);
                 cached2 = intentReference;
@@ -327,7 +327,7 @@ public abstract class WebScreenKt {
             PageState pageState = (PageState) composerImpl.k(LocalUiState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalAppTheme);
             RenewalState renewalState = (RenewalState) composerImpl.k(PhoneRenewalScreenKt.local);
-            Modifier2 background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, pageResource.colors.titleBackground, AlignmentDefaults.rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, pageResource.colors.morePopupItemBg, AlignmentDefaults.rectangle);
             composerImpl.T(-1633490746);
             // Bitwise | instead of || makes g run for both values every time; short-circuiting
             // would skip the second call once the first one returned true.
@@ -364,7 +364,7 @@ public abstract class WebScreenKt {
             // medium weight.
             StyledTextFieldKt.StyledTextFieldWithLayout(
                     pageResource.strings.morePopupWeb,
-                    pageResource.colors.titleText,
+                    pageResource.colors.morePopupItemText,
                     CollectionUtils.textUnit(14),
                     null,
                     FontWeightStyle.medium,

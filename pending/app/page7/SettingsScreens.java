@@ -75,11 +75,11 @@ import dialog.ShowLoadingIndicatorStub;
 import app.pageaction.ComposableAction;
 import blocks.UpdateBlock;
 import app.loading.LoadingIndicator;
-import viewmodel.SettingsViewModel;
+import app.setting.SettingViewModel;
 import checks.Checks;
 import app.compose.defaults.IosSwitchDefaults;
 import org.koin.core.scope.Scope;
-import extras.ViewModelRef;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import owners.LocalOwners;
 
 /**
@@ -371,7 +371,7 @@ public abstract class SettingsScreens {
             comp.p(false);
             String logout = page.strings.logout;
             SettingColors colors = page.colors;
-            LoadingIndicator.button(null, buttonModifier, onClick, logout,
+            LoadingIndicator.ShowStyledText(null, buttonModifier, onClick, logout,
                     com.fasterxml.jackson.databind.e_2.k(new ColorUtils(colors.logoutBtnBg), null, comp, 384, 2),
                     ImageLoader.textStyle(CollectionUtils.sp(16), new ColorUtils(colors.logoutBtnText), null, comp, 3078, 4),
                     null, comp, 390, 64);
@@ -387,7 +387,7 @@ public abstract class SettingsScreens {
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
             comp.p(false);
-            MessageComposables.confirmDialog(showDialog, message, 0L, null, 0, title, 0L, null, 0, null, false, isProcessing, onConfirm, false, null, comp, 6, 14548924);
+            MessageComposables.MessageToast(showDialog, message, 0L, null, 0, title, 0L, null, 0, null, false, isProcessing, onConfirm, false, null, comp, 6, 14548924);
         } else {
             comp.N();
         }
@@ -607,14 +607,14 @@ public abstract class SettingsScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelRef vmRef = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-            Scope vmScope = IosSwitchDefaults.currentScope(comp);
+            CreationExtras vmRef = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
+            Scope vmScope = IosSwitchDefaults.resolveKoinScope(comp);
             comp.U(-924953623);
-            ViewModel resolved = ViewModelFactory.resolve(Callback.classOf(SettingsViewModel.class),
+            ViewModel resolved = ViewModelFactory.resolve(Ma.v_2.a(SettingViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, vmRef, vmScope, null);
             comp.p(false);
             comp.p(false);
-            SettingsViewModel vm = (SettingsViewModel) resolved;
+            SettingViewModel vm = (SettingViewModel) resolved;
             // The collected value is handed to the interceptor chain below, so content reacts to
             // view model state.
             c0_2 value = ViewModelState.collect(vm, null, comp, 7);
@@ -627,7 +627,7 @@ public abstract class SettingsScreens {
             if (vmChanged || rememberedCommon == empty) {
                 // The name and JVM descriptor describe intentCommon on SettingsViewModel. Keep
                 // them in step if that method is renamed or its parameter type changes.
-                ListProvider commonReference = new ListProvider(1, vm, SettingsViewModel.class, "intentCommon",
+                ListProvider commonReference = new ListProvider(1, vm, SettingViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 26);
                 comp.e0(commonReference);
                 rememberedCommon = commonReference;
@@ -639,7 +639,7 @@ public abstract class SettingsScreens {
             Object rememberedIntent = comp.H();
             if (vmChanged2 || rememberedIntent == empty) {
                 // Same as above for intent, which takes an array of VMIntent.
-                ArrayWrapperFunction intentReference = new ArrayWrapperFunction(1, vm, SettingsViewModel.class, "intent",
+                ArrayWrapperFunction intentReference = new ArrayWrapperFunction(1, vm, SettingViewModel.class, "intent",
                         "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 1);
                 comp.e0(intentReference);
                 rememberedIntent = intentReference;
