@@ -1,15 +1,15 @@
 package app.util;
 
-import coroutine.CoroutineHandler;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import events.AppEvent;
 import qf.ScreenHolder;
 
 public abstract class ErrorEventListener {
     /**
-     * Returns the value held by ScreenHolder.localHolder, cast to CoroutineHandler.
+     * Returns the value held by ScreenHolder.localHolder, cast to MutableSharedFlow.
      */
-    public static CoroutineHandler getAppScope() {
-        return (CoroutineHandler) ScreenHolder.localHolder.getValue();
+    public static MutableSharedFlow getAppScope() {
+        return (MutableSharedFlow) ScreenHolder.localHolder.getValue();
     }
 
     public abstract void onError(Throwable th);

@@ -2,7 +2,7 @@ package app.util;
 
 import Ma.Intrinsics;
 import app.flow9.FlowCollectOnceSuspend;
-import functions.CoroutineHeapState;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import p0.C_2;
 import app.page5.IndexedAction;
@@ -40,7 +40,7 @@ public abstract class LoadMoreEffect {
             cachedEffect = new FlowCollectOnceSuspend(state, supplier, null);
             composer.e0(cachedEffect);
         }
-        CoroutineHeapState coroutineHeapState = (CoroutineHeapState) cachedEffect;
+        Function2 coroutineHeapState = (Function2) cachedEffect;
         composer.p(false);
         androidx.compose.runtime.v_2.g(coroutineHeapState, composer, null);
         composer.p(false);

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * An app-wide event handed to ErrorEventListener.onEvent.
+ */
+public interface AppEvent {
+}
