@@ -1,6 +1,6 @@
 package com.nortetec.play;
 
-import com.nortetec.base.ConnectionController;
+import com.nortetec.base.InternalListener;
 import com.nortetec.base.SWPlayInfo;
 import config.DecoderConfig;
 import mediainfo.BaseInfo;
@@ -60,6 +60,9 @@ public class MediaDecoder {
     }
 
     public void setName(String str) {
+    }
+
+    public void setId(int id) {
     }
 
     public void setStartIndex(int startIndex) {
@@ -141,7 +144,7 @@ public class MediaDecoder {
         this.stateListener = decoderListener;
     }
 
-    public void setOutputCallback(ConnectionController controlChannel) {
+    public void setOutputCallback(InternalListener controlChannel) {
         this.outputCallback = controlChannel;
     }
 
@@ -188,7 +191,7 @@ public class MediaDecoder {
     protected boolean ended;
     protected boolean looping;
     protected boolean running;
-    protected ConnectionController outputCallback;
+    protected InternalListener outputCallback;
     protected DecoderConfig renderer;
     protected int rotation;
     public StatsReport timeSource;
