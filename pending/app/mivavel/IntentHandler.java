@@ -30,7 +30,7 @@ import qj.GameBrariTecModule;
 import chat.ChatFactory;
 import chat2.ChatMessageDataSource;
 import list.ListFactory;
-import logcat.LogcatViewModel;
+import renewalvm.PhoneRenewalViewModel;
 import order.pay.PayResult;
 import phone.common.InfoStateFactory;
 import phoneshare.PhoneScreenShareViewModel;
@@ -104,7 +104,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 return unit;
             case 3:
                 CommonInfo commonIntent3 = (CommonInfo) obj;
-                ((LogcatViewModel) receiver).sendState(commonIntent3);
+                ((PhoneRenewalViewModel) receiver).sendState(commonIntent3);
                 return unit;
             case 4:
                 CommonInfo commonIntent4 = (CommonInfo) obj;

@@ -29,15 +29,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.graphics.AlignmentDefaults;
 import app.graphics.RectShape;
-import app.guidevm.GuideViewModel;
+import app.page.factory4.PageFactory;
 import app.inject.ScopeResolver;
 import Ma.Callback;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 import app.list.state.FontWeightStyle;
 import app.owner.LocalStoreOwner;
-import app.reference.MethodReference;
-import app.reference.VarargMethodReference;
+import app.dispatch3.ArrayDispatchFunction;
 import app.richtext.SpanStyle;
 import app.richtext.TextBuilder;
 import app.image.ImageLoader;
@@ -285,10 +284,10 @@ public abstract class GuidPage {
             CreationExtras extras = ViewModelFactory.defaultExtras(owner);
             Scope scope = ScopeResolver.resolveScope(impl);
             impl.U(-924953623);
-            androidx.lifecycle.ViewModel created = ViewModelStoreHelper.createViewModel(ClassRef.of(GuideViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            androidx.lifecycle.ViewModel created = ViewModelStoreHelper.createViewModel(ClassRef.of(PageFactory.class), owner.getViewModelStore(), null, extras, scope, null);
             impl.p(false);
             impl.p(false);
-            GuideViewModel vm = (GuideViewModel)created;
+            PageFactory vm = (PageFactory)created;
             c0_2 uiInfoState = ViewModelState.collectStateChanges(vm, null, impl, 7);
             impl.T(5004770);
             // Both method references are rebuilt only when impl.i reports vm changed or the stored
@@ -297,7 +296,7 @@ public abstract class GuidPage {
             Object cachedCommon = impl.H();
             Y_2 empty = k_2.a;
             if (vmChanged || cachedCommon == empty) {
-                MethodReference commonReference = new MethodReference(1, vm, GuideViewModel.class, "intentCommon",
+                ListenerLambda commonReference = new ListenerLambda(1, vm, PageFactory.class, "intentCommon",
                         "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 7);
                 impl.e0(commonReference);
                 cachedCommon = commonReference;
@@ -309,7 +308,7 @@ public abstract class GuidPage {
             boolean vmChangedAgain = impl.i(vm);
             Object cachedIntent = impl.H();
             if (vmChangedAgain || cachedIntent == empty) {
-                VarargMethodReference intentReference = new VarargMethodReference(1, vm, GuideViewModel.class, "intent",
+                ArrayDispatchFunction intentReference = new ArrayDispatchFunction(1, vm, PageFactory.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 7);
                 impl.e0(intentReference);
                 cachedIntent = intentReference;

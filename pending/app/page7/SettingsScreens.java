@@ -75,7 +75,7 @@ import dialog.ShowLoadingIndicatorStub;
 import app.pageaction.ComposableAction;
 import blocks.UpdateBlock;
 import app.loading.LoadingIndicator;
-import viewmodel.SettingsViewModel;
+import app.setting.SettingViewModel;
 import checks.Checks;
 import app.compose.defaults.IosSwitchDefaults;
 import org.koin.core.scope.Scope;
@@ -610,11 +610,11 @@ public abstract class SettingsScreens {
             CreationExtras vmRef = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
             Scope vmScope = IosSwitchDefaults.resolveKoinScope(comp);
             comp.U(-924953623);
-            ViewModel resolved = ViewModelFactory.resolve(Callback.classOf(SettingsViewModel.class),
+            ViewModel resolved = ViewModelFactory.resolve(Callback.classOf(SettingViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, vmRef, vmScope, null);
             comp.p(false);
             comp.p(false);
-            SettingsViewModel vm = (SettingsViewModel) resolved;
+            SettingViewModel vm = (SettingViewModel) resolved;
             // The collected value is handed to the interceptor chain below, so content reacts to
             // view model state.
             c0_2 value = ViewModelState.collect(vm, null, comp, 7);
@@ -627,7 +627,7 @@ public abstract class SettingsScreens {
             if (vmChanged || rememberedCommon == empty) {
                 // The name and JVM descriptor describe intentCommon on SettingsViewModel. Keep
                 // them in step if that method is renamed or its parameter type changes.
-                ListProvider commonReference = new ListProvider(1, vm, SettingsViewModel.class, "intentCommon",
+                ListProvider commonReference = new ListProvider(1, vm, SettingViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 26);
                 comp.e0(commonReference);
                 rememberedCommon = commonReference;
@@ -639,7 +639,7 @@ public abstract class SettingsScreens {
             Object rememberedIntent = comp.H();
             if (vmChanged2 || rememberedIntent == empty) {
                 // Same as above for intent, which takes an array of VMIntent.
-                ArrayWrapperFunction intentReference = new ArrayWrapperFunction(1, vm, SettingsViewModel.class, "intent",
+                ArrayWrapperFunction intentReference = new ArrayWrapperFunction(1, vm, SettingViewModel.class, "intent",
                         "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 1);
                 comp.e0(intentReference);
                 rememberedIntent = intentReference;

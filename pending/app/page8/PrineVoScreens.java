@@ -136,7 +136,7 @@ import app.util.atomic.VerticalAlignment;
 
 import v4.ColorModifiers;
 
-import viewmodel.PrineVoViewModel;
+import renewalvm.PhoneRenewalViewModel;
 
 import widgets.Components;
 import widgets.LazyLists;
@@ -238,11 +238,11 @@ public abstract class PrineVoScreens {
             CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             Scope koinScope = ScopeResolver.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
-            ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(PrineVoViewModel.class),
+            ViewModel viewModel = ViewModelFactory.resolveViewModel(ClassRef.of(PhoneRenewalViewModel.class),
                     owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            PrineVoViewModel vm = (PrineVoViewModel) viewModel;
+            PhoneRenewalViewModel vm = (PhoneRenewalViewModel) viewModel;
             c0_2 vmState = ViewModelStates.collectState(vm, null, composerImpl, 7);
             composerImpl.T(5004770);
             // Both bound handlers are rebuilt when the view model instance changes, so they never
@@ -251,7 +251,7 @@ public abstract class PrineVoScreens {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                IntentHandler intentHandler = new IntentHandler(1, vm, PrineVoViewModel.class, "intentCommon",
+                IntentHandler intentHandler = new IntentHandler(1, vm, PhoneRenewalViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 3);
                 composerImpl.e0(intentHandler);
                 remembered = intentHandler;
@@ -262,7 +262,7 @@ public abstract class PrineVoScreens {
             boolean changed2 = composerImpl.i(vm);
             Object remembered2 = composerImpl.H();
             if (changed2 || remembered2 == empty) {
-                ArrayWrapperFunction intentFunction = new ArrayWrapperFunction(1, vm, PrineVoViewModel.class, "intent",
+                ArrayWrapperFunction intentFunction = new ArrayWrapperFunction(1, vm, PhoneRenewalViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 6);
                 composerImpl.e0(intentFunction);
                 remembered2 = intentFunction;

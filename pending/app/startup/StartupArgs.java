@@ -45,6 +45,7 @@ public final class StartupArgs implements Function0 {
             case 5:
             case 13:
             case 14:
+            case 19:
                 return ObjectArrays.listOf(((BaseDialogFragment) this.owner).getArgs());
             default:
                 return ObjectArrays.listOf(((NoticeDetailActivity) this.owner).getRouteArgs());

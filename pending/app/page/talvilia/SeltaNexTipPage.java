@@ -21,7 +21,7 @@ import app.util2.ViewModelState;
 
 import seltanex.SeltaNexTipScreen;
 
-import app.startup.ArgsSupplier;
+import app.startup.StartupArgs;
 
 import app.presenter2.GroupPresenterFactory;
 
@@ -30,7 +30,7 @@ import app.lang.LazyMode;
 
 public final class SeltaNexTipPage extends BaseDialogFragment<SeltaNexTipArgs> {
    public final Class argsClass = SeltaNexTipArgs.class;
-   public final Object viewModel = LazyUtils.lazyWithMode(LazyMode.NONE, new ViewModelCreator(this, new DependencySupplier(this, 6), new ArgsSupplier(this, 19), 6));
+   public final Object viewModel = LazyUtils.lazyWithMode(LazyMode.NONE, new ViewModelCreator(this, new DependencySupplier(this, 6), new StartupArgs(this, 19), 6));
    public final String tagName = "SeltaNexTip";
 
    @Override
