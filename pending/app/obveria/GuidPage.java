@@ -284,7 +284,7 @@ public abstract class GuidPage {
             CreationExtras extras = ViewModelFactory.defaultExtras(owner);
             Scope scope = ScopeResolver.resolveScope(impl);
             impl.U(-924953623);
-            androidx.lifecycle.ViewModel created = ViewModelStoreHelper.createViewModel(ClassRef.of(PageFactory.class), owner.getViewModelStore(), null, extras, scope, null);
+            androidx.lifecycle.ViewModel created = ViewModelFactory.createViewModel(ClassRef.of(PageFactory.class), owner.getViewModelStore(), null, extras, scope, null);
             impl.p(false);
             impl.p(false);
             PageFactory vm = (PageFactory)created;

@@ -45,8 +45,8 @@ import app.text.edit.LoginPresenter;
 import app.actions.SubmitClickAction;
 import app.ui.event.EventBase;
 import app.web.action.WebAction;
-import app.web.viewmodel.WebPageViewModel;
-import app.welfare.WelfareGetViewModel;
+import webpage.WebViewModel;
+import welfare.WelfareGetViewModel;
 import app.welfare3.PhoneControlNavigation;
 
 import chat.page.ChatPageDelegate;
@@ -95,7 +95,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
             // feeds for this page.
             case 0:
                 WebAction[] webActionArr = {(WebAction) obj};
-                ((WebPageViewModel) this.receiver).launchActions(webActionArr);
+                ((WebViewModel) this.receiver).launchActions(webActionArr);
                 return Unit.INSTANCE;
             case 1:
                 CloudErrorAction[] cloudErrorActionArr = {(CloudErrorAction) obj};

@@ -91,7 +91,7 @@ import app.node.ComposeApplier;
 import app.node.ComposeNodeSetter;
 import app.node.UiNodeSetters;
 
-import app.viewmodel.CommonViewModel;
+import webpage.WebViewModel;
 
 import owners.LocalOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -136,10 +136,10 @@ public abstract class WebScreenKt {
             composerImpl.U(-924953623);
             // Resolved from the owner's store with its extras and the current DI scope; the result
             // is cast to CommonViewModel below, so the factory must produce that type.
-            ViewModel viewModel = ViewModelFactory.resolve(KClasses.of(CommonViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
+            ViewModel viewModel = ViewModelFactory.resolve(KClasses.of(WebViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            CommonViewModel commonViewModel = (CommonViewModel) viewModel;
+            WebViewModel commonViewModel = (WebViewModel) viewModel;
             c0_2 uiStateObserved = ViewModelState.observeUiState(commonViewModel, null, composerImpl, 7);
             composerImpl.T(5004770);
             // The intentCommon reference is rebuilt only when changed is true or the cached slot
@@ -152,7 +152,7 @@ public abstract class WebScreenKt {
                 // Bound to commonViewModel.intentCommon; the name and descriptor strings identify
                 // that method and must follow it if its signature changes.
                 ListenerAdapter intentCommonReference = new ListenerAdapter(
-                        1, commonViewModel, CommonViewModel.class,
+                        1, commonViewModel, WebViewModel.class,
                         "intentCommon", "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 27);
                 composerImpl.e0(intentCommonReference);
                 cached = intentCommonReference;
@@ -165,8 +165,8 @@ public abstract class WebScreenKt {
             if (changed2 || cached2 == empty) {
                 // Bound to commonViewModel.intent, which takes an array of VMIntent; it is rebuilt
                 // under the same rule as the intentCommon reference above.
-                VmIntentReference intentReference = new VmIntentReference(
-                        1, commonViewModel, CommonViewModel.class,
+                PageEventAdapter intentReference = new PageEventAdapter(
+                        1, commonViewModel, WebViewModel.class,
                         "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
                 composerImpl.e0(intentReference);
                 cached2 = intentReference;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import pagefactory.PageFactory;
 import app.presenter2.GroupPresenterFactory;
-import profile.ProfileFactory;
+import gardalia.ReplyListModule;
 import settings.SettingsFactory;
 import ui.group.factory.GroupPageFactory;
 import viewfactory.ViewFactory;
@@ -145,7 +145,7 @@ public final class IntentActionRef extends Ma.h_2 implements Function1 {
                 ((PhoneGroupManageBinder) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 23:
-                ((ProfileFactory) this.b).intentCommon((CommonInfo) p0);
+                ((ReplyListModule) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 24:
                 ((FeatureFactory) this.b).intentCommon((CommonInfo) p0);

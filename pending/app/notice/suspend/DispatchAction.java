@@ -18,7 +18,7 @@ import preview.video.ui.PreviewVideoFragment;
 import app.page.action.SetFragmentResultAction;
 import app.parcel.PhoneRebootPage;
 import app.jalmelia.RouteNavigator;
-import app.poster.PosterState;
+import tellaza.GardaLiaInstallAction;
 import app.replylist.DrasaRelListPage;
 import app.result.SetFragmentResult;
 import app.script.session.PhoneGameGrindFreeTipDialog;
@@ -92,7 +92,7 @@ public final class DispatchAction implements Function0 {
                 Ma.j_2.b(mediaInfo);
                 return (MediaInfo) mediaInfo;
             case 3:
-                return ObjectArrays.listOf((PosterState) obj);
+                return ObjectArrays.listOf((GardaLiaInstallAction) obj);
             case 4:
                 return ((SetFragmentResultAction) obj).result;
             case 5:
