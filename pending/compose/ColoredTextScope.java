@@ -14,7 +14,7 @@ public final class ColoredTextScope implements Function2 {
     public final long color;
     public final long backgroundColor;
     public final V0.r_2 modifier;
-    public final I1.t_2 fontWeight;
+    public final app.list.state.FontWeightStyle fontWeight;
     public final long fontSize;
     public final P1.k_2 textAlign;
     public final long lineHeight;
@@ -25,7 +25,7 @@ public final class ColoredTextScope implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ColoredTextScope(E1.g_2 text, long color, long backgroundColor, V0.r_2 modifier, I1.t_2 fontWeight, long fontSize, P1.k_2 textAlign, long lineHeight, boolean softWrap, Map inlineContent, Function1 onTextLayout, Function3 content, int changed, int defaults) {
+    public ColoredTextScope(E1.g_2 text, long color, long backgroundColor, V0.r_2 modifier, app.list.state.FontWeightStyle fontWeight, long fontSize, P1.k_2 textAlign, long lineHeight, boolean softWrap, Map inlineContent, Function1 onTextLayout, Function3 content, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.backgroundColor = backgroundColor;

@@ -95,7 +95,7 @@ public abstract class ScreenInfo {
     }
 
     public static final void StyledViewWithColors(E1.g_2 text, long color, long backgroundColor, V0.r_2 modifier,
-            I1.t_2 fontWeight, long fontSize, P1.k_2 textAlign, long lineHeight, boolean softWrap, Map inlineContent,
+            app.list.state.FontWeightStyle fontWeight, long fontSize, P1.k_2 textAlign, long lineHeight, boolean softWrap, Map inlineContent,
             Function1 onTextLayout, Function3 content, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-172915821);
@@ -113,7 +113,7 @@ public abstract class ScreenInfo {
             flags = dirty | (composerImpl.g(modifier) ? 2048 : 1024);
         }
         int fontWeightDefault = defaults & 0x10;
-        I1.t_2 actualFontWeight;
+        app.list.state.FontWeightStyle actualFontWeight;
         if (fontWeightDefault != 0) {
             flags |= 0x6000;
             actualFontWeight = fontWeight;
