@@ -620,7 +620,7 @@ public abstract class OverviewScreensKt {
             ComposeContextImpl colors = pageDefaults.colors;
             long fontSize = CollectionUtils.sp(10);
             FontWeightStyle weight = FontWeightStyle.emphasized;
-            StyledTextFieldKt.text(textState, colors.accentColor, fontSize, null, weight, 0L, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(textState, colors.accentColor, fontSize, null, weight, 0L, null, 0L, false, null,
                     false, false, false, null, false, composer, 24960, 0, 2097128);
         }
         v0_2 restartScope = composer.r();

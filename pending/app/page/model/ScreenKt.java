@@ -300,10 +300,10 @@ public abstract class ScreenKt {
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
          String title = data.gameName;
-         Colors colors = resources.colors;
+         HomeGameRankColors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(16);
          FontWeightStyle weight = FontWeightStyle.BOLD;
-         StyledTextFieldKt.text(title, colors.titleColor, fontSize, null, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, $composer,
+         StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.itemGameNameText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, true, false, false, null, false, $composer,
                24960, 1572864, 0, 2031592);
          // HintMessage and StatusMessage each draw only for one option, so at most one of them
          // shows.
@@ -360,9 +360,9 @@ public abstract class ScreenKt {
          }
          // The cached play-time format string gets the item's playTimeText as its single argument.
          String text = CacheStore.format(resources.strings.itemPlayTimeFormat, new Object[]{data.playHour}, $composer);
-         Colors colors = resources.colors;
+         HomeGameRankColors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(10);
-         StyledTextFieldKt.text(text, colors.hintColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
+         StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemPlayInfoText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
                384, 0, 0, 2097144);
       }
       v0_2 scope = $composer.r();
@@ -409,9 +409,9 @@ public abstract class ScreenKt {
             throw new NoWhenBranchException();
          }
          String text = CacheStore.format(resources.strings.itemPlayerNumFormat, new Object[]{data.playerNum}, $composer);
-         Colors colors = resources.colors;
+         HomeGameRankColors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(10);
-         StyledTextFieldKt.text(text, colors.hintColor, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
+         StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemPlayInfoText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
                384, 0, 0, 2097144);
       }
       v0_2 scope = $composer.r();
@@ -513,10 +513,10 @@ public abstract class ScreenKt {
          }
          String label = (String) remembered;
          $composer.p(false);
-         Colors colors = resources.colors;
+         HomeGameRankColors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(10);
          FontWeightStyle weight = FontWeightStyle.NORMAL;
-         StyledTextFieldKt.text(label, colors.indexColor, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
+         StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.itemRankText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
                24960, 0, 0, 2097128);
       }
       v0_2 scope = $composer.r();
@@ -550,11 +550,11 @@ public abstract class ScreenKt {
          }
          String subtitle = (String) remembered;
          $composer.p(false);
-         Colors colors = resources.colors;
+         HomeGameRankColors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(12);
          FontWeightStyle weight = FontWeightStyle.NORMAL;
          Modifier2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0F));
-         StyledTextFieldKt.text(subtitle, colors.subtitleColor, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
+         StyledTextFieldKt.StyledTextFieldWithLayout(subtitle, colors.itemTagText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
                28032, 0, 0, 2097120);
       }
       v0_2 scope = $composer.r();
@@ -731,17 +731,17 @@ public abstract class ScreenKt {
          // unselected colour in normal weight. Both are 16sp, so only colour and weight differ.
          if ((Boolean) selectedState.getValue()) {
             $composer.T(-772803748);
-            Colors colors = resources.colors;
+            HomeGameRankColors colors = resources.colors;
             long fontSize = ComposeDefaults.sp(16);
             FontWeightStyle weight = FontWeightStyle.BOLD;
-            textStyle = ViewModelFactory.textStyle(colors.selectedColor, fontSize, weight, null, $composer, 432, 24);
+            textStyle = ViewModelFactory.textStyle(colors.typeTextChecked, fontSize, weight, null, $composer, 432, 24);
             $composer.p(false);
          } else {
             $composer.T(-772631109);
-            Colors colors = resources.colors;
+            HomeGameRankColors colors = resources.colors;
             long fontSize = ComposeDefaults.sp(16);
             FontWeightStyle weight = FontWeightStyle.NORMAL;
-            textStyle = ViewModelFactory.textStyle(colors.unselectedColor, fontSize, weight, null, $composer, 432, 24);
+            textStyle = ViewModelFactory.textStyle(colors.typeTextNormal, fontSize, weight, null, $composer, 432, 24);
             $composer.p(false);
          }
          $composer.T(5004770);
