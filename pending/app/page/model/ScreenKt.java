@@ -553,7 +553,7 @@ public abstract class ScreenKt {
          HomeGameRankColors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(12);
          FontWeightStyle weight = FontWeightStyle.NORMAL;
-         Modifier2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0F));
+         V0.r_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0F));
          StyledTextFieldKt.StyledTextFieldWithLayout(subtitle, colors.itemTagText, fontSize, modifier, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
                28032, 0, 0, 2097120);
       }
