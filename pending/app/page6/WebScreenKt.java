@@ -165,7 +165,7 @@ public abstract class WebScreenKt {
             if (changed2 || cached2 == empty) {
                 // Bound to commonViewModel.intent, which takes an array of VMIntent; it is rebuilt
                 // under the same rule as the intentCommon reference above.
-                VmIntentReference intentReference = new VmIntentReference(
+                PageEventAdapter intentReference = new PageEventAdapter(
                         1, commonViewModel, WebViewModel.class,
                         "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
                 composerImpl.e0(intentReference);
