@@ -72,7 +72,7 @@ public final class ChatHeaderInterceptor implements Interceptor {
             String uuid = UUID.randomUUID().toString();
             j_2.d(uuid, "toString(...)");
             deviceId = p_2.m(uuid, "-", "");
-            ScopeMapUtils.putString(repository.store, "deviceId", deviceId, 0, 12);
+            ScopeMapUtils.setOption(repository.store, "deviceId", deviceId, 0, 12);
         }
         Request.Builder header3 = header2.header("Chat-Device-Id", deviceId);
         if (request.header("Content-Type") == null) {

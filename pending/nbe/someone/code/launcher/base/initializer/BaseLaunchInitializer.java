@@ -74,12 +74,12 @@ public abstract class BaseLaunchInitializer extends SingleParentInitializer<kotl
         // The bean registered for AppInfoProvider must be an AppInfoRepository, or this cast
         // throws ClassCastException.
         CacheStore config = ((AppInfoRepository) ((Koin) getParentResult()).getScopeRegistry().getRootScope().get(v_2.a(AppInfoProvider.class), null, null)).store;
-        ScopeMapUtils.put(config, "apiHost", apiHost, 0, 4);
-        ScopeMapUtils.put(config, "imageHost", imageHost, 0, 4);
-        ScopeMapUtils.put(config, "fileHost", fileHost, 0, 4);
-        ScopeMapUtils.put(config, "imServerUrl", imServerUrl, 0, 4);
-        ScopeMapUtils.put(config, "imProductId", imProductId, 0, 4);
-        ScopeMapUtils.put(config, "imProductKey", imProductKey, 0, 4);
+        ScopeMapUtils.setOption(config, "apiHost", apiHost, 0, 4);
+        ScopeMapUtils.setOption(config, "imageHost", imageHost, 0, 4);
+        ScopeMapUtils.setOption(config, "fileHost", fileHost, 0, 4);
+        ScopeMapUtils.setOption(config, "imServerUrl", imServerUrl, 0, 4);
+        ScopeMapUtils.setOption(config, "imProductId", imProductId, 0, 4);
+        ScopeMapUtils.setOption(config, "imProductKey", imProductKey, 0, 4);
         return p_2.a;
     }
 }

@@ -11,6 +11,7 @@ object ScopeMapUtils {
      * Only bit value 8 of options matters: the flag is true when that bit is clear, e.g. 5 gives
      * true and 8 gives false.
      */
+    @JvmStatic
     fun setOption(badge: CacheStore, k: String, v: String, trackChanges: Int, options: Int) {
         return badge.putString(k, v, (options and 8) == 0)
     }
