@@ -391,7 +391,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     ZennoRioGuidArgs args = (ZennoRioGuidArgs) value;
                     // The guide state takes no input from the args.
                     ZennoRioGuidState guidState = new ZennoRioGuidState();
-                    return new guidemodel.PageFactory(creationExtras, args, guidState);
+                    return new app.page.factory4.PageFactory(creationExtras, args, guidState);
                 }
                 String message = TypeMessages.withTypeName(ZennoRioGuidArgs.class, new StringBuilder("No value found for type '"), '\'');
                 throw new DefinitionParameterException(message);

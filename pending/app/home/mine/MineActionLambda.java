@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.ixrira.PageScreens;
 import app.userposts.UserPostsArgs;
 
-import poster.PosterState;
+import tellaza.GardaLiaInstallAction;
 import badgehost.MineBadgeHost;
 import mine.HomeMineUi;
 import page2.BasePage;
@@ -40,7 +40,7 @@ public final class MineActionLambda implements Function2 {
                     // getClass throws NullPointerException when viewModel is null; nothing else
                     // reads the view model.
                     this.viewModel.getClass();
-                    PageScreens.renderPage(new PosterState(null), l2, BasePage.$stable);
+                    PageScreens.renderPage(new GardaLiaInstallAction(null), l2, BasePage.$stable);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ import app.welfare8.WelfareInviteScreens;
 import badge.MineBadgeHost;
 import game.info.IxriRaInfo;
 import gameinfo.SimpleGameInfo2;
-import poster.PosterState;
+import tellaza.GardaLiaInstallAction;
 import ui.phone.video.RemoteVideoItemInfo;
 
 /**
@@ -108,7 +108,7 @@ public final class ContentDispatcher implements Function2 {
             case 3:
                 num.intValue();
                 int changedFlags3 = androidx.compose.runtime.v_2.H(i | 1);
-                PageScreens.renderPage((PosterState) obj3, composer, changedFlags3);
+                PageScreens.renderPage((GardaLiaInstallAction) obj3, composer, changedFlags3);
                 return unit;
             case 4:
                 num.getClass();
