@@ -8,7 +8,7 @@ import app.setting.SettingViewModel;
 import action5.ActionBase;
 import ui.factory2.CommonActionFactory;
 import app.backup.cloud.BasePhoneIdResolver;
-import app.list.BackupListFactory;
+import app.list.RestoreViewModel;
 import app.veldalor.LauncherAction;
 import app.pay.action.ActionFactory;
 import app.cloudstate.PageAction;
@@ -231,7 +231,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
             }
             case 3: {
                 final BasePhoneIdResolver[] resolvers = { (BasePhoneIdResolver)o };
-                ((BackupListFactory)this.receiver).launchActions(resolvers);
+                ((RestoreViewModel)this.receiver).launchActions(resolvers);
                 return Unit.INSTANCE;
             }
             case 2: {

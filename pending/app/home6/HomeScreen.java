@@ -115,7 +115,7 @@ import node.ComposeNodeSetter;
 import node.ComposerHelperKt;
 import captions.StringActionRecompose;
 import labels.TwoStringRecompose;
-import homevm.HomeViewModel;
+import app.list.RestoreViewModel;
 
 /**
  * Composables of the home screen. Page state, texts and colors and the current item
@@ -463,11 +463,11 @@ public abstract class HomeScreen {
             Scope koinScope = IosSwitchDefaults.resolveKoinScope($composer);
             $composer.U(-924953623);
             // The key supplier is built from args, so each distinct args value resolves its own
-            // HomeViewModel from the owner's store.
-            ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(HomeViewModel.class), owner.getViewModelStore(), null, extras, koinScope, key);
+            // RestoreViewModel from the owner's store.
+            ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(RestoreViewModel.class), owner.getViewModelStore(), null, extras, koinScope, key);
             $composer.p(false);
             $composer.p(false);
-            HomeViewModel vm = (HomeViewModel) viewModel;
+            RestoreViewModel vm = (RestoreViewModel) viewModel;
             Fragment activity = (Fragment) $composer.k(FragmentActivityLocal.local);
             $composer.T(5004770);
             boolean z2 = $composer.i(activity);
@@ -487,7 +487,7 @@ public abstract class HomeScreen {
             if (z3 || cached3 == empty) {
                 // The dispatcher is bound to this vm instance and is recreated only when vm
                 // changes. onIntentCommon is the same object cast to Mapper.
-                IntentDispatcher dispatcher = new IntentDispatcher(1, vm, HomeViewModel.class, "intentCommon",
+                IntentDispatcher dispatcher = new IntentDispatcher(1, vm, RestoreViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/demo/dev/ext/vm/core/intent/CommonIntent;)V", 0, 28);
                 $composer.e0(dispatcher);
                 cached3 = dispatcher;
@@ -499,7 +499,7 @@ public abstract class HomeScreen {
             boolean z4 = $composer.i(vm);
             Object cached4 = $composer.H();
             if (z4 || cached4 == empty) {
-                ArrayWrapperFunction intentFunction = new ArrayWrapperFunction(1, vm, HomeViewModel.class, "intent",
+                ArrayWrapperFunction intentFunction = new ArrayWrapperFunction(1, vm, RestoreViewModel.class, "intent",
                         "intent([Lzzz/me/demo/dev/ext/vm/core/intent/VMIntent;)V", 0, 3);
                 $composer.e0(intentFunction);
                 cached4 = intentFunction;

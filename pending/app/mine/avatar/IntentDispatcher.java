@@ -74,7 +74,7 @@ import screen.ScreenFactory;
 
 import ui.factory2.CommonActionFactory;
 
-import listpage.ListPresenter;
+import app.list.RestoreViewModel;
 
 import core.Unit;
 
@@ -181,7 +181,7 @@ public final class IntentDispatcher extends Callback implements Function1 {
                 ((CommonActionFactory) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             case 28:
-                ((ListPresenter) this.receiver).intentCommon((CommonInfo) p1);
+                ((RestoreViewModel) this.receiver).intentCommon((CommonInfo) p1);
                 return Unit.INSTANCE;
             default:
                 // Every kind not listed above expects a Boolean. true starts the ProviderManager;
