@@ -109,7 +109,7 @@ import app.coroutines.GardaLiaViewModel;
 import app.profile.state.ProfileStateHolder;
 import app.profile.edit.ProfileEditModule;
 import gardalia.ReplyListModule;
-import app.list.ListViewModel;
+import app.list.RestoreViewModel;
 import dispatch.DispatchActionFactory;
 import app.list.collect.ControlPresenter;
 import app.welfare.WelfareNewcomerViewModel;
@@ -373,7 +373,7 @@ public final class AppModuleLambda implements Function1 {
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ProfileStateHolder.class), null, new FeatureDefinitions(7), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ProfileEditModule.class), null, new FeatureDefinitions(8), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ReplyListModule.class), null, new ComponentDefinitions(19), kind, kotlin.collections.CollectionsKt.emptyList())));
-                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ListViewModel.class), null, new ComponentDefinitions(20), kind, kotlin.collections.CollectionsKt.emptyList())));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(RestoreViewModel.class), null, new ComponentDefinitions(20), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(DispatchActionFactory.class), null, new ComponentDefinitions(21), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ControlPresenter.class), null, new ComponentDefinitions(23), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(WelfareNewcomerViewModel.class), null, new ComponentDefinitions(24), kind, kotlin.collections.CollectionsKt.emptyList())));

@@ -21,6 +21,8 @@ public final class ComponentDefinitions implements Function2 {
         switch (this.id) {
             case 19: // ReplyListModule
                 return new PhoneLambdaDispatcher(19).invoke(p1, p2);
+            case 20: // RestoreViewModel
+                return new PhoneLambdaDispatcher(20).invoke(p1, p2);
             case 21: // DispatchActionFactory
                 return new PhoneLambdaDispatcher(21).invoke(p1, p2);
             case 22: // JoinFeatureFactory
