@@ -39,7 +39,7 @@ import app.util.Q4_2;
 
 import app.ui.providers.AppProviders;
 
-import sharingtip.SharingTipViewModel;
+import app.factory10.SharingTipViewModel;
 
 import app.util2.ViewModelState;
 

@@ -19,7 +19,7 @@ import commonitem.CommonItemFactory;
 import app.ixvalor.ConflictAction;
 import app.conflict.flow.MediaIntent;
 import app.control.action.ControlAction;
-import app.factory10.IntentActionFactory;
+import app.factory10.SharingTipViewModel;
 import scriptinstallvm.PhoneZendaNexInstallActionFactory;
 import app.file.detail.FileDetailViewModel;
 import app.filedetail.action.FileShareHandler;
@@ -204,7 +204,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
                 return p_2.a;
             }
             case 11: {
-                IntentActionFactory intentActionFactory = (IntentActionFactory)this.a;
+                SharingTipViewModel intentActionFactory = (SharingTipViewModel)this.a;
                 FactoryIntent[] elements = new FactoryIntent[]{(FactoryIntent)object};
                 intentActionFactory.launchActions(elements);
                 return p_2.a;

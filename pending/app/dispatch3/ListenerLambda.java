@@ -117,7 +117,7 @@ public final class ListenerLambda extends FunctionReferenceImpl implements Funct
                 // The ActionFactory classes in app.factory10 and app.factory.legacy are distinct
                 // from the imported ActionFactory. Each kind must keep its own class.
                 CommonInfo event11 = (CommonInfo) argument;
-                ((app.factory10.ActionFactory) target).intentCommon(event11);
+                ((app.factory10.SharingTipViewModel) target).intentCommon(event11);
                 return unit;
             case 12:
                 CommonInfo event12 = (CommonInfo) argument;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.daltador.ComposeLambdaDispatcher;
 
-import app.factory10.ActionFactory;
+import app.factory10.SharingTipViewModel;
 
 import app.di.provider.ProviderFactory;
 
@@ -78,7 +78,7 @@ public final class PhoneCalsaLinTip extends BaseDialogFragment<PhoneCalsaLinTipA
     // The superclass sets up first. Reading the lazy value then creates the view model before it
     // is observed.
     super.onCreate(savedInstanceState);
-    ActionFactory vm = (ActionFactory) ((Lazy) this.argsLazy).getValue();
+    SharingTipViewModel vm = (SharingTipViewModel) ((Lazy) this.argsLazy).getValue();
     ViewModelState.observe(vm, this, new PageFlowCollector(this, null));
   }
 

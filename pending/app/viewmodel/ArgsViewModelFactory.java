@@ -762,7 +762,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     PhoneCalsaLinTipArgs args = (PhoneCalsaLinTipArgs) value;
                     // The sharing-tip UI is created with no input.
                     PhoneCalsaLinTipUI tipUi = new PhoneCalsaLinTipUI();
-                    return new sharingtipmodel.ActionFactory(creationExtras, args, tipUi);
+                    return new app.factory10.SharingTipViewModel(creationExtras, args, tipUi);
                 }
                 String message = TypeMessages.withTypeName(PhoneCalsaLinTipArgs.class, new StringBuilder("No value found for type '"), '\'');
                 throw new DefinitionParameterException(message);

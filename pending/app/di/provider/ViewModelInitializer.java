@@ -313,7 +313,7 @@ public final class ViewModelInitializer implements Function0 {
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
             Scope scope = KoinUtils.getKoinApplication(fragment);
-            return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(app.factory10.ActionFactory.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
+            return ViewModelFactory.resolveViewModel(ClassRef.getOrCreateKotlinClass(app.factory10.SharingTipViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, scope, (DeferredValue) this.parameters);
          }
          case 22: {
             ViewModelStore viewModelStore = ((IxvaLorServerFragment) ((ProviderFactory) this.storeProvider).owner).getViewModelStore();
