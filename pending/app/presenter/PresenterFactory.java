@@ -10,7 +10,6 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import commonpage.CommonPageAction;
 
 import commonscreen.CommonScreen;
 
@@ -31,8 +30,8 @@ public final class PresenterFactory extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt bundleKt) {
-        // Each call wraps the given bundle in a new CommonPageAction.
-        return new CommonPageAction(bundleKt);
+        // Each call wraps the given bundle in a new commonaction.CommonAction.
+        return new commonaction.CommonAction(bundleKt);
     }
 
     @Override

@@ -14,7 +14,6 @@ import org.koin.core.Koin;
 
 import app.account.rename2.CommonClickEvent;
 
-import cloudaction.CloudGameAction;
 
 import app.util.BundleKt;
 
@@ -22,7 +21,7 @@ import markers.Marker;
 
 /**
  * Host for the cloud game page: each CommonInfo becomes a CommonClickEvent screen and each bundle
- * becomes a CloudGameAction effect.
+ * becomes a commonaction.CommonAction effect.
  */
 public final class ZennoRioFactory extends BaseFragmentHost {
     public ZennoRioFactory(Koin service, BasePage page, Marker info) {
@@ -38,6 +37,6 @@ public final class ZennoRioFactory extends BaseFragmentHost {
     @Override
     public final CommonAction createEffect(BundleKt bundleKt) {
         // A new action is built on every call; nothing is cached between calls.
-        return new CloudGameAction(bundleKt);
+        return new commonaction.CommonAction(bundleKt);
     }
 }

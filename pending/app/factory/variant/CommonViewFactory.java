@@ -11,7 +11,6 @@ import action4.BaseFragmentHost;
 
 import action4.CommonAction;
 
-import viewaction.CommonViewAction;
 
 import app.util.BundleKt;
 
@@ -22,7 +21,7 @@ import markers.Marker;
 import org.koin.core.Koin;
 
 /**
- * Mirrors CommonFactory but yields CommonViewAction effects and OnCommonView screens. Both methods
+ * Mirrors CommonFactory but yields commonaction.CommonAction effects and OnCommonView screens. Both methods
  * create a new object on every call.
  */
 public final class CommonViewFactory extends BaseFragmentHost {
@@ -32,7 +31,7 @@ public final class CommonViewFactory extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt info) {
-        return new CommonViewAction(info);
+        return new commonaction.CommonAction(info);
     }
 
     @Override

@@ -61,7 +61,6 @@ import app.util.BundleKt;
 
 import app.util.l7_2;
 
-import phoneeffect.PhoneControlCommonAction;
 
 import phonecontrol.BackKey;
 
@@ -134,7 +133,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt source) {
-        return new PhoneControlCommonAction(source);
+        return new commonaction.CommonAction(source);
     }
 
     @Override

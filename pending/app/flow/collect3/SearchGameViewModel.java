@@ -20,7 +20,6 @@ import action4.CommonAction;
 import app.pulltorefresh.PullRefreshState;
 import app.repository.impl.GameListRepositoryImpl;
 import app.repository.impl.HistoryRepositoryImpl;
-import app.search.effect.SearchEffectAction;
 import app.search.history.HistoryScreen;
 import app.search.state.SearchGameUiState;
 import org.koin.core.Koin;
@@ -107,7 +106,7 @@ public final class SearchGameViewModel extends BaseViewModel {
 
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new SearchEffectAction(bundle);
+        return new commonaction.CommonAction(bundle);
     }
 
     @Override

@@ -16,7 +16,6 @@ import app.events.OnCommonClick;
 
 import app.events.StartLoadInfo;
 
-import app.ui.common3.MineCommonItem;
 
 import app.util.BundleKt;
 
@@ -114,7 +113,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt info) {
-        return new MineCommonItem(info);
+        return new commonaction.CommonAction(info);
     }
 
     @Override

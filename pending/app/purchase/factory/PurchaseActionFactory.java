@@ -18,7 +18,6 @@ import action4.CommonAction;
 
 import app.util.BundleKt;
 
-import listeffect.ListCommonInfoAction;
 
 import app.list.action.Action;
 
@@ -43,7 +42,7 @@ public final class PurchaseActionFactory extends BaseFragmentHost {
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
         // Every bundle becomes a list common-info action, whatever it holds.
-        return new ListCommonInfoAction(bundle);
+        return new commonaction.CommonAction(bundle);
     }
 
     @Override

@@ -14,7 +14,6 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import app.route.action.RouteAction;
 import app.action14.OnCommonEvent;
 
 import org.koin.core.Koin;
@@ -29,7 +28,7 @@ public final class RouteFactory extends BaseFragmentHost {
     @NotNull
     @Override
     public final CommonAction createEffect(@NotNull BundleKt args) {
-        return new RouteAction(args);
+        return new commonaction.CommonAction(args);
     }
 
     @NotNull

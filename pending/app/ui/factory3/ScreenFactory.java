@@ -16,7 +16,6 @@ import markers.Marker;
 
 import app.util.BundleKt;
 
-import ui.action7.CommonInfoRouteAction;
 
 import app.action20.CommonEvent;
 
@@ -27,7 +26,7 @@ public final class ScreenFactory extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt bundleKt) {
-        return new CommonInfoRouteAction(bundleKt);
+        return new commonaction.CommonAction(bundleKt);
     }
 
     @Override

@@ -5,7 +5,6 @@ import action4.CommonAction;
 import action4.BaseScreen;
 
 import app.feed.OnCommonAction;
-import app.join.JoinAction;
 import app.util.BundleKt;
 
 import app.common.CommonInfo;
@@ -23,11 +22,11 @@ import org.koin.core.Koin;
  */
 public final class JoinFeatureFactory extends BaseFragmentHost {
     /**
-     * Each effect wraps the given bundle in a new JoinAction.
+     * Each effect wraps the given bundle in a new commonaction.CommonAction.
      */
     @Override
     public final CommonAction createEffect(BundleKt info) {
-        return new JoinAction(info);
+        return new commonaction.CommonAction(info);
     }
 
     @Override
