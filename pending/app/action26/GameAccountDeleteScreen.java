@@ -8,13 +8,12 @@ import androidx.compose.runtime.v0_2;
 
 import kotlin.Lazy;
 import app.core.LazyMode;
-import app.core.SynchronizedLazy;
 
 import app.download.page.ComposeLambdaDispatcher;
 
 import app.export.ViewModelSupplier;
 
-import app.gameaccount.vm.DeleteGameAccountCache;
+import app.viewmodel.factory.ViewModelFactory;
 
 import app.loader.ValueSupplier;
 
@@ -35,7 +34,7 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 public final class GameAccountDeleteScreen extends SizedPageBase<GameAccountDeleteArgs> {
     public final Class argsClass;
 
-    public final SynchronizedLazy systemBarVisibleLazy;
+    public final Lazy systemBarVisibleLazy;
     public final String screenName;
     public final Object viewModelHolder;
 
@@ -90,7 +89,7 @@ public final class GameAccountDeleteScreen extends SizedPageBase<GameAccountDele
         super.onCreate(bundle);
         // super.onCreate runs first. Then the view model is forced and its events are bound to
         // this screen; the cast fails if the supplier yields another type.
-        ViewModelState.observeEvents((DeleteGameAccountCache) ((Lazy) this.viewModelHolder).getValue(), this,
+        ViewModelState.observeEvents((ViewModelFactory) ((Lazy) this.viewModelHolder).getValue(), this,
                 new DeleteEventCollector(this, null));
     }
 }

@@ -2,8 +2,8 @@ package app.click2;
 
 import app.telribex.item.ItemInfo;
 import app.telribex.item.PhoneRenewalAppUI;
-import app.phone3.StatusIdle;
-import app.util.PhoneRenewalAppUIExt;
+import app.phone3.NormalStatus;
+import app.util.Logger2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,8 +47,8 @@ public final class ItemClickCoroutine extends SuspendLambda implements Function2
         Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");
         // Only idle items change. An item in any other status keeps its selection, but the flag
         // below is still recomputed.
-        if (Intrinsics.areEqual(itemInfo.statusState.getValue(), StatusIdle.INSTANCE)) {
-            PhoneRenewalAppUIExt.reset(itemInfo.isSelectState);
+        if (Intrinsics.areEqual(itemInfo.statusState.getValue(), NormalStatus.INSTANCE)) {
+            Logger2.toggle(itemInfo.isSelectState);
         }
         // checkItemsSelectable is given the whole itemList, so the flag reflects the items after
         // this change.

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import gardalia.account.AccountStatus;
-import gardalia.account.StatusIdle;
-import gardalia.account.StatusReady;
+import gardalia.account.IdleStatus;
+import gardalia.account.SharingStatus;
 
 /**
  * Click on an account row; the result depends on the account's current status.
@@ -39,10 +39,10 @@ public final class AccountItemClickAction extends AccountAction {
     public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         // The status is read once, so a change during this call is not seen.
         AccountStatus value = (AccountStatus) this.accountInfo.statusState.getValue();
-        if (Intrinsics.areEqual(value, StatusIdle.INSTANCE)) {
+        if (Intrinsics.areEqual(value, IdleStatus.instance)) {
             // 空闲状态下，点击不做处理
             return Unit.INSTANCE;
-        } else if (Intrinsics.areEqual(value, StatusReady.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, SharingStatus.instance)) {
             // 就绪状态下，点击触发分享操作
             viewModelExt.launchActions(new AccountAction[]{new ShareClickAction(this.accountInfo)});
             return Unit.INSTANCE;

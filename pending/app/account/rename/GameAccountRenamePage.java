@@ -1,6 +1,6 @@
 package app.account.rename;
 
-import app.account.rename.model.GameAccountRenameViewModel;
+import app.factory.cloud.ZennoRioFactory;
 
 import app.collect.DependencySupplier;
 import app.collect.ViewModelCreator;
@@ -24,7 +24,6 @@ import androidx.compose.runtime.v0_2;
 
 import kotlin.Lazy;
 import core.LazyMode;
-import core.SynchronizedLazy;
 
 import game.account.rename.RenameScreen;
 
@@ -35,7 +34,7 @@ public final class GameAccountRenamePage extends BaseDialogFragment<GameAccountR
     public final Class<GameAccountRenameArgs> argsClass = GameAccountRenameArgs.class;
     public final String pageName = "GameAccountRename";
     public final Object viewModel;
-    public final SynchronizedLazy systemBarVisibleLazy;
+    public final Lazy systemBarVisibleLazy;
 
     public GameAccountRenamePage() {
         // Index 0 supplies the view model's dependencies as a list holding the page args.
@@ -80,7 +79,7 @@ public final class GameAccountRenamePage extends BaseDialogFragment<GameAccountR
     public final void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         // Effects are collected with this page as owner, once per onCreate.
-        ViewModelState.collectEffects((GameAccountRenameViewModel) ((Lazy) viewModel).getValue(), this, new RenameEffectCollector(this, null));
+        ViewModelState.collectEffects((ZennoRioFactory) ((Lazy) viewModel).getValue(), this, new RenameEffectCollector(this, null));
     }
 
     @Override

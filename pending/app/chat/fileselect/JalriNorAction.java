@@ -21,9 +21,9 @@ public final class JalriNorAction implements Function0 {
 
     public final int mode;
 
-    public final JalriNorPageState state;
+    public final PageState state;
 
-    public JalriNorAction(JalriNorPageState jalriNorPageState, int i) {
+    public JalriNorAction(PageState jalriNorPageState, int i) {
         this.mode = i;
         this.state = jalriNorPageState;
     }
@@ -34,11 +34,11 @@ public final class JalriNorAction implements Function0 {
             case 0:
                 {
                     // Total size of all selected files.
-                    JalriNorPageState jalriNorPageState = this.state;
+                    PageState jalriNorPageState = this.state;
                     long total = 0L;
                     // Reads the selection when called, so the result follows the latest UI state.
                     // An empty selection formats a total of 0.
-                    for (FileInfo fileInfo : (List<FileInfo>) ((JalriNorUI) jalriNorPageState.uiState.getValue()).selectList) {
+                    for (FileInfo fileInfo : (List<FileInfo>) ((JalriNorUI) jalriNorPageState.uiInfoState.getValue()).selectList) {
                         total += fileInfo.fileSize;
                     }
                     return SizeFormatter.format(14, total);
@@ -51,7 +51,7 @@ public final class JalriNorAction implements Function0 {
                 }
             case 2:
                 // Returns the count as text, which is "0" when nothing is selected.
-                return String.valueOf(((JalriNorUI) this.state.uiState.getValue()).selectList.size());
+                return String.valueOf(((JalriNorUI) this.state.uiInfoState.getValue()).selectList.size());
             default:
                 this.state.onIntent.invoke(new OnSendClickEvent());
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.c0_2;
 
 import app.auth.base.BaseApiClient;
-import app.page.TabConfig;
+import app.auth.base.TabList;
 import app.pipeline.HashUtils;
 
 /**
@@ -17,13 +17,13 @@ public final class PageState extends BaseApiClient {
 
     public final c0_2 uiInfoState;
 
-    public final TabConfig tabList;
+    public final TabList tabList;
 
     /**
      * onIntent and uiInfoState are null-checked before super receives uiInfoState. tabConfig is
      * not checked, yet hashCode reads tabList.tabs, so it must be non-null.
      */
-    public PageState(Function1 onIntent, c0_2 uiInfoState, TabConfig tabConfig) {
+    public PageState(Function1 onIntent, c0_2 uiInfoState, TabList tabConfig) {
         super(uiInfoState);
         Ma.j_2.e(onIntent, "onIntent");
         Ma.j_2.e(uiInfoState, "uiInfoState");
@@ -33,7 +33,7 @@ public final class PageState extends BaseApiClient {
     }
 
     @Override
-    public final TabConfig getConfig() {
+    public final TabList getConfig() {
         return tabList;
     }
 
