@@ -30,7 +30,7 @@ import app.control.NoWhenBranchException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ma.Intrinsics;
 import app.pipeline3.CoroutineScope;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.cloud.end
 
-import qe.PostsService
+import app.pipeline3.CoroutineScope as PostsService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -24,7 +24,7 @@ class PollWorker(
         }
         delay(500)
         while (true) {
-            service.execute(ZennoRioEndContinuation(info, null))
+            service.updateState(ZennoRioEndContinuation(info, null))
             if (!scope.isActive) {
                 break
             }

@@ -3,7 +3,7 @@ package app.cloud.end;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import Za.CoroutineUtils;
+import async.CoroutineUtils;
 import Za.J_2;
 
 import action4.BaseFragmentHost;
