@@ -22,6 +22,6 @@ public abstract class ActionItem extends CommonAction {
         if (!(constraintPair instanceof Fragment)) {
             return;
         }
-        ((ModuleLauncher) x7_2.b((ComponentCallbacks) constraintPair).a.b.c(Reflection.getOrCreateKotlinClass(ModuleLauncher.class), null, null)).launch(X_2.g(constraintPair), applicationContextCompat);
+        ((ModuleLauncher) x7_2.b((ComponentCallbacks) constraintPair).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ModuleLauncher.class), null, null)).launch(X_2.g(constraintPair), applicationContextCompat);
     }
 }

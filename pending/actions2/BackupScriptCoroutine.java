@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import app.core2.AppController;
-import app.coreimpl.AppControllerImpl;
 import app.error.NoPhonesException;
 import app.phone.script.GardaLiaScriptArgs;
 import app.phone2.MinePhoneInfo;
@@ -46,7 +45,7 @@ public final class BackupScriptCoroutine extends SuspendLambda implements Functi
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ca.a_2.COROUTINE_SUSPENDED;
     o7.m7_2.c(result);
     GardaLiaScriptUI state = (GardaLiaScriptUI) this.state;
-    Iterable<PhoneGroupInfo> phones = (Iterable<PhoneGroupInfo>) ((MutableStateFlow) ((AppControllerImpl) (AppController) this.host.koin
+    Iterable<PhoneGroupInfo> phones = (Iterable<PhoneGroupInfo>) ((MutableStateFlow) ((AppController) this.host.koin
         .getScopeRegistry().getRootScope().get(Ma.v_2.a(AppController.class), null, null)).getRepository()).getValue();
     ArrayList<MinePhoneInfo> _phones = new ArrayList<>();
     for (PhoneGroupInfo p : phones) ya.t_2.r(p.phoneList, _phones);

@@ -1,14 +1,16 @@
 package agreement
 
+import agreement.BaseUiEvent.requireInput
 import app.core2.PrivacySettings
 import app.core2.SmsEnableTimeLoader
 import app.pipeline2.BaseViewModel
 import app.state2.Login
 import app.ui.login.LoginUiState
 import qe.ProxyRepository
+import kotlin.coroutines.Continuation
 
-class LoadPrivacyAgreement(private val context: BaseViewModel, private val sender: OnSmsSendClick) {
-    suspend operator fun invoke(event: LoginUiState): Any? {
+class LoadPrivacyAgreement(private val context: BaseViewModel, private val sender: OnSmsSendClick, completion: Continuation<*>? = null) : suspend (LoginUiState) -> Any? {
+    override suspend operator fun invoke(event: LoginUiState): Any? {
         val svc = context.koin
         val phone = requireInput(event)
         val proxy = svc.get<ProxyRepository>()

@@ -47,7 +47,7 @@ public final class OnSmsSendClick extends BaseUiEvent {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Lazy flowHolder = l7_2.e(new FlowSupplier(baseViewModel, coroutineScope, 0));
-        Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, null, null, new AppModuleLambda(22), new RestoreActionLambda(28), null, new RestoreActionLambda(29), null, null, null, null, null, null, new FlowEmitter(flowHolder, null, 0), null, null, null, new Collector(baseViewModel, this, null), continuation, 122790);
+        Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, null, null, new AppModuleLambda(22), new RestoreActionLambda(28), null, new RestoreActionLambda(29), null, null, null, null, null, null, new FlowEmitter(flowHolder, null, 0), null, null, null, new LoadPrivacyAgreement(baseViewModel, this, null), continuation, 122790);
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;
     }
 

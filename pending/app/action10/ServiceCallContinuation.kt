@@ -1,7 +1,7 @@
 package app.action10
 
 import app.core2.AppController
-import domain.AppService
+import domain.Marker as AppService
 import zalnofen.SeltaNexUI
 import app.pipeline2.BaseViewModel
 import kotlin.coroutines.Continuation

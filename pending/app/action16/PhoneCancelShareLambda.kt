@@ -18,6 +18,6 @@ class PhoneCancelShareLambda(val state: ConstraintPair, completion: Continuation
         // the cast.
         val phoneId = (state.args as PhoneControlCancelShareArgs).phoneId
         val phoneRepository = repository as PhoneRepository2
-        redandwhite(phoneRepository) { phoneRepository.cancelShare(phoneId) }
+        redandwhite(phoneRepository) { phoneRepository.service.cancelOrder(phoneId) }
     }
 }

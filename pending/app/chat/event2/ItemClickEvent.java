@@ -16,7 +16,7 @@ public final class ItemClickEvent extends ChatEventBase {
     public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The work runs in ItemClickBlock through scope.runBlock. COROUTINE_SUSPENDED is returned
         // unchanged so the caller can resume.
-        Object result = scope.runBlock(new ItemClickBlock(this, viewModel, scope, null), sender);
+        Object result = scope.runBlock(new RequestLambda(this, viewModel, scope, null), sender);
         return result == a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 

@@ -30,9 +30,9 @@ import nbe.someone.code.data.entity.game.cloud.ZennoRioAccountPageInfo;
 import lansalix.PhoneGameGrindConfigScreenKt;
 import velbelia.VelbeLiaScreen;
 
-import braroren.BraroRenConfigUI;
+import app.game.account.GameAccountImportUi;
 
-import web.WebPageUi;
+import braroren.BraroRenConfigUI;
 
 /**
  * Two-argument callback chosen by mode. Drawing modes use only the composer and ignore the second
@@ -201,7 +201,7 @@ public final class JalriNorDispatcher implements Function2 {
                 }
             case 14:
                 {
-                    WebPageUi ui = (WebPageUi) obj;
+                    BraroRenConfigUI ui = (BraroRenConfigUI) obj;
                     ClearAsync state = (ClearAsync) obj2;
                     Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
                     Intrinsics.checkNotNullParameter(state, "it");
@@ -209,18 +209,18 @@ public final class JalriNorDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(url, "url");
                     // Builds a new value instead of copying, so only the url and the new state
                     // carry over.
-                    return new WebPageUi(url, state);
+                    return new BraroRenConfigUI(url, state);
                 }
             case 15:
                 {
-                    BraroRenConfigUI ui = (BraroRenConfigUI) obj;
+                    GameAccountImportUi ui = (GameAccountImportUi) obj;
                     ClearAsync state = (ClearAsync) obj2;
                     Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
                     Intrinsics.checkNotNullParameter(state, "it");
                     TextFieldState inputState = ui.inputState;
                     Intrinsics.checkNotNullParameter(inputState, "inputState");
                     // Builds a new value, so only the input state and the new state carry over.
-                    return new BraroRenConfigUI(inputState, state);
+                    return new GameAccountImportUi(inputState, state);
                 }
             case 16:
                 {
