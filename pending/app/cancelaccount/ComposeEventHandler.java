@@ -21,7 +21,7 @@ import base.Unit;
 
 import lambda.ComposableLambda;
 
-import lazylist.ComposeHelper;
+import lazylist.ListContentScope;
 
 /** Two-argument lambdas shared by several screens, selected by index. */
 public final class ComposeEventHandler implements Function2 {
@@ -80,7 +80,7 @@ public final class ComposeEventHandler implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 // Here obj is the list scope and obj2 the data list.
-                ComposeHelper composeHelper = (ComposeHelper) obj;
+                ListContentScope composeHelper = (ListContentScope) obj;
                 List list = (List) obj2;
                 // The order header, items, footer sets the order of the rendered list.
                 ListItemBuilders.addHeaderItem(composeHelper, 1);

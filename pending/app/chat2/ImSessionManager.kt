@@ -14,7 +14,7 @@ import app.attachment.SessionKey2
 import app.attachment.UserSessionKey
 import app.core.PhoneControlAction
 import app.data.chat.ChatStore
-import app.log.JxmFactory
+import app.ui.CallbackAdapter as JxmFactory
 import app.session.SessionApi
 import org.koin.core.Koin as ServiceContext
 import app.startup.ServiceFactory
@@ -22,6 +22,7 @@ import app.store2.AppInfoRepository as ConfigStore
 import app.util.MessageMapper
 import com.ixmerex.csdk.Csdk
 import com.ixmerex.csdk.framework.Platform
+import com.ixmerex.csdk.framework.component.log.LogHelper
 import com.ixmerex.csdk.framework.component.log.LogLevel
 import com.ixmerex.csdk.sdk.v3.Client
 import com.ixmerex.csdk.sdk.v3.CsdkConfig
@@ -74,7 +75,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
     val dispatcher: CoroutineDispatcher
         get() = dispatcherLazy.value
     private val messageStore: Lazy<Any> = lazy(ServiceFactory(21)) as Lazy<Any>
-    private val contactStore: Lazy<Any> = lazy(ServiceFactory(22)) as Lazy<Any>
+    @JvmField val contactStore: Lazy<Any> = lazy(ServiceFactory(22)) as Lazy<Any>
     private val groupStore: Lazy<Any> = lazy(ServiceFactory(23)) as Lazy<Any>
     private val uiDispatcher: CoroutineDispatcher
         get() = uiDispatcherLazy.value
@@ -223,7 +224,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
                     return
                 }
             }
-            scope.launch(Dispatchers.IO + refreshJob.value) { RefreshBlock(this@ImSessionManager)() }
+            scope.launch(Dispatchers.IO + refreshJob.value) { RefreshSessionCoroutine(this@ImSessionManager)() }
         }
     }
 
@@ -276,8 +277,8 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
                         setPlatform(Platform.ANDROID)
                         setStorage(StorageConfig(PhoneControlAction(manager.context)))
                     }
-                    Csdk.setLogLevel(LogLevel.ERROR)
-                    Csdk.setLogFactory(JxmFactory(13))
+                    LogHelper.setLogLevel(LogLevel.ERROR)
+                    LogHelper.setLoggerFactory(JxmFactory(13))
                     // Init runs as a child of the login job, so later logins wait for it above.
                     manager.scope.launch(Dispatchers.IO + manager.contextLazy.value) { (InitClient(manager, config, null) as suspend CoroutineScope.() -> Unit)(this) }
                 }

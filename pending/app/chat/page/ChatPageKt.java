@@ -15,7 +15,7 @@ import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.chat.compose.RecomposeUpdater;
+import app.cancelaccount.ComposeEventHandler;
 import app.chat.item2.ChatInputKt;
 import app.chat.item2.ChatMessageItemState;
 import app.chat.ui.ChatComposableLambda;
@@ -98,7 +98,7 @@ public abstract class ChatPageKt {
         // passes its own code, from 5 to 9.
         v0_2 scope = oVar.r();
         if (scope != null) {
-            scope.d = new RecomposeUpdater(i6, 7);
+            scope.d = new ComposeEventHandler(i6, 7);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class ChatPageKt {
         }
         v0_2 scope = oVar.r();
         if (scope != null) {
-            scope.d = new RecomposeUpdater(i6, 6);
+            scope.d = new ComposeEventHandler(i6, 6);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class ChatPageKt {
         }
         v0_2 scope = oVar.r();
         if (scope != null) {
-            scope.d = new RecomposeUpdater(i6, 9);
+            scope.d = new ComposeEventHandler(i6, 9);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class ChatPageKt {
         }
         v0_2 scope = oVar.r();
         if (scope != null) {
-            scope.d = new RecomposeUpdater(i6, 8);
+            scope.d = new ComposeEventHandler(i6, 8);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class ChatPageKt {
         }
         v0_2 scope = oVar.r();
         if (scope != null) {
-            scope.d = new RecomposeUpdater(i6, 5);
+            scope.d = new ComposeEventHandler(i6, 5);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ZennoRioLaunchState extends BaseState {
     }
     
     // Bits 4 and 8 of mask keep the state's own async values instead of the arguments.
-    public static  ZennoRioLaunchState copy(
+    public static  ZennoRioLaunchState copy$default(
             ZennoRioLaunchState state,
             ClearAsync cancelAsync,
             ClearAsync confirmAsync,
