@@ -16,9 +16,9 @@ import app.pipeline2.BaseViewModel
 data class OnNextClick(
     val timestamp: Long = System.currentTimeMillis(),
 ) : PhoneControlAction() {
-    override suspend fun handle(viewModel: BaseViewModel, store: StateStore) {
-        // Loading is switched on before the pipeline runs, and this method never switches it off.
-        setLoading(viewModel, true)
+    override suspend fun handleRequest(viewModel: BaseViewModel, store: StateStore) {
+        // Without a login token this throws before the pipeline runs, which opens the login page.
+        checkState(viewModel, true)
         ActionPipeline.runAction(
             viewModel, store,
             isRunning = AppModuleLambda(3),

@@ -9,13 +9,13 @@ import app.script.backup.PhoneItemInfo
 /**
  * Phone changed event carrying the new phone [info]
  */
-data class OnPhoneChanged(val info: PhoneItemInfo) : PhoneControlAction() {
+data class OnPhoneChanged(val info: PhoneItemInfo) : FlowEvent() {
     override suspend fun handleRequest(
         owner: ConstraintPair,
         scope: CoroutineScope
     ) {
-        scope.update { updatePhone(info) }
+        scope.update { it.updatePhone(info) }
         // Dispatched after scope.update returns, so it follows the phone change.
-        owner.launchActions(*arrayOf<PhoneControlAction>(PageColors()))
+        owner.launchActions(*arrayOf<PhoneControlAction>(LoadFileList()))
     }
 }
