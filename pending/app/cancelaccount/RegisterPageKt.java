@@ -81,8 +81,8 @@ import app.textfilter.FilterFactory;
 
 import app.format.SeparatorInserter;
 
-import theme.ThemeLocals;
-import theme.ThemeUi;
+import app.theme.ShapeLocals;
+import app.theme.UIConfig;
 
 import app.compose.state2.TextFieldColors;
 
@@ -205,7 +205,7 @@ public abstract class RegisterPageKt {
 
             composerImpl.q();
 
-            ThemeUi themeUiValue = (ThemeUi) composerImpl.k(ThemeLocals.localThemeUi);
+            UIConfig themeUiValue = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResourceValue = (PageResource) composerImpl.k(PageResourceLocal);
 
             // Full width with horizontal padding from the theme, height 44, then the background
@@ -311,7 +311,7 @@ public abstract class RegisterPageKt {
             composerImpl.N();
         } else {
             PageState pageStateValue = (PageState) composerImpl.k(PageStateLocal);
-            ThemeUi themeUiValue = (ThemeUi) composerImpl.k(ThemeLocals.localThemeUi);
+            UIConfig themeUiValue = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResourceValue = (PageResource) composerImpl.k(PageResourceLocal);
 
             composerImpl.T(5004770);
@@ -366,13 +366,13 @@ public abstract class RegisterPageKt {
             // The phone field state is read from uiInfoState only when PageState changes. A later
             // swap of phoneState inside uiInfoState is not picked up here.
             if (changed || stateObj == androidx.compose.runtime.k_2.a) {
-                stateObj = ((CancelInputUI) pageStateValue.uiInfoState.getValue()).phoneState;
+                stateObj = ((CancelInputUI) pageStateValue.uiInfoState.getValue()).phoneInputState;
                 composerImpl.e0(stateObj);
             }
             x0.o textFieldStateValue = (x0.o) stateObj;
             composerImpl.p(false);
 
-            InputField(textFieldStateValue, pageResourceValue.strings.hintPhone, (x0.c_2) FilterFactory.defaultFilter.getValue(), SeparatorInserter.phoneTransformation, 6, true, null, null, composerImpl, 12807168, 64);
+            InputField(textFieldStateValue, pageResourceValue.strings.hintPhone, (x0.c_2) FilterFactory.defaultFilter.getValue(), SeparatorInserter.MODE_0, 6, true, null, null, composerImpl, 12807168, 64);
         }
         v0_2 scopeUpdateValue = composerImpl.r();
         if (scopeUpdateValue != null) {
@@ -512,7 +512,7 @@ public abstract class RegisterPageKt {
             // i1_arg 0 stops InputField from making its own.
             p_2 rememberWithKeys = U_2.b(new Object[0], composerImpl);
 
-            InputField(textFieldState, pageResourceValue.strings.hintSmsCode, (x0.c_2) FilterFactory.alternateFilter.getValue(), SeparatorInserter.smsCodeTransformation, 7, false, rememberWithKeys, R0.e_2.e(-578981599, new LoginPreviewLambda((a1.TextFieldInteractionSource) rememberWithKeys, 1), composerImpl), composerImpl, 12807168, 0);
+            InputField(textFieldState, pageResourceValue.strings.hintSmsCode, (x0.c_2) FilterFactory.alternateFilter.getValue(), SeparatorInserter.MODE_1, 7, false, rememberWithKeys, R0.e_2.e(-578981599, new LoginPreviewLambda((a1.TextFieldInteractionSource) rememberWithKeys, 1), composerImpl), composerImpl, 12807168, 0);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
@@ -606,7 +606,7 @@ public abstract class RegisterPageKt {
             ScreenSwitchContent cancelUpdateScreenMap = new ScreenSwitchContent(onIntent, updateEvent, 3);
             // Two providers go in, in this order: the default theme content provider first, then
             // the screen content built from the intent handler and the update event.
-            Function2[] notifyInitSnackbarCall = {CancelInputThemeContent.defaultProvider, cancelUpdateScreenMap};
+            Function2[] notifyInitSnackbarCall = {CancelInputThemeContent.colorsProvider, cancelUpdateScreenMap};
             composerValue.p(false);
 
             app.ui.providers.AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(notifyInitSnackbarCall, 2), RegisterPageLambdas.wrappedContent, composerValue, 384);
