@@ -154,7 +154,7 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.e(groupJoinUi, "$this$startSuspendWork");
                 return groupJoinUi.joinAsync.value;
             case 20:
-                Ta.b_2 classRef = (Ta.b_2) obj;
+                kotlin.reflect.KClass classRef = (kotlin.reflect.KClass) obj;
                 Intrinsics.e(classRef, "it");
                 return ClassRefs.map(classRef);
             case 21:
