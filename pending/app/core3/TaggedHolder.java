@@ -20,7 +20,7 @@ import fade.FadeController;
 import fade.FadeHost;
 import fade.FadeTarget;
 
-import emoji.EmojiSpan;
+import androidx.emoji2.text.EmojiSpan;
 import emoji.GlyphChecker;
 import emoji.MetadataWalker;
 import emoji.SegmentCallback;
@@ -38,12 +38,12 @@ import threading.ThreadValueMap;
 
 import app.queue.AndroidVersion;
 
-import shared.CastChannel;
+import app.cast.CastServiceStub;
 import shared.ContentStore;
 import shared.SecureRandomSource;
-import shared.TaskResult;
+import app.cast.TaskResult;
 
-import calls.Consumer2;
+import app.remote.Consumer2;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -168,10 +168,10 @@ import phone.PhoneInfoHelper;
 import pay.PayRequest;
 import net.ListHelper;
 import fmt.FormatHelper;
-import completion.TaskSignal;
+import app.task.TaskSource;
 import hittest.HitNode;
 import hittest.HitTester;
-import vector.MutableVectorList;
+import app.vector.MutableVectorList;
 import app.util.atomic.ModifierNode;
 import callbacks.ResetCallback;
 import debug.DebugRecord;
@@ -1301,10 +1301,10 @@ public class TaggedHolder implements
         switch (this.kind) {
             case 17: {
                 com.google.android.gms.common.internal.c_2 client = (TaskResult) obj;
-                TaskSignal signal = (TaskSignal) obj2;
+                TaskSource signal = (TaskSource) obj2;
                 n_2 castClient = (n_2) this.secondary;
                 com.google.android.gms.common.internal.o.i("Not connected to device", castClient.E == 2);
-                com.google.android.gms.internal.cast.a_2 channel = (CastChannel) client.p();
+                com.google.android.gms.internal.cast.a_2 channel = (CastServiceStub) client.p();
                 Parcel parcel = channel.O();
                 parcel.writeString((String) this.primary);
                 com.google.android.gms.internal.cast.u_2.c(parcel, (LaunchOptions) this.tertiary);
@@ -1323,7 +1323,7 @@ public class TaggedHolder implements
                 String str2 = (String) this.primary;
                 String str3 = (String) this.secondary;
                 com.google.android.gms.common.internal.c_2 client = (TaskResult) obj;
-                TaskSignal signal = (TaskSignal) obj2;
+                TaskSource signal = (TaskSource) obj2;
                 n_2 castClient = (n_2) this.tertiary;
                 HashMap map = castClient.A;
                 long requestId = castClient.p.incrementAndGet();
@@ -1335,7 +1335,7 @@ public class TaggedHolder implements
                     // The signal is registered before sending so a reply can find it. On
                     // RemoteException it is removed and failed with that exception.
                     map.put(Long.valueOf(requestId), signal);
-                    com.google.android.gms.internal.cast.a_2 channel = (CastChannel) client.p();
+                    com.google.android.gms.internal.cast.a_2 channel = (CastServiceStub) client.p();
                     Parcel parcel = channel.O();
                     parcel.writeString(str2);
                     parcel.writeString(str3);

@@ -24,8 +24,8 @@ import app.tab.item.TabItemProcessor;
 import app.flow.collect4.ContentInfoViewModel;
 import app.gallery.GalleryViewModel;
 import app.header.HeaderViewModel;
-import app.detail.DetailViewModel;
-import app.detail.state.DetailState;
+import userpostspage.DetailViewModel;
+import usercollectpage.DetailState;
 import app.koin.ScopeAdapter;
 import app.scope.ScopeProvider;
 import app.content.ContentFactory;
@@ -441,13 +441,13 @@ public final class AppModuleLambda implements Function1 {
             case 11:
                 PrineVoItemInfo prineVoItemInfo = (PrineVoItemInfo) o;
                 Ma.j_2.e(prineVoItemInfo, "it");
-                return prineVoItemInfo.getValue();
+                return prineVoItemInfo.comboKey();
             case 12:
                 Ma.j_2.e(o, "it");
                 // The argument is only checked for null. nextInt(2147418112) gives 0 to
                 // 2147418111, and adding 65536 gives 65536 to 2147483647. The top of the range is
                 // Integer.MAX_VALUE, so the sum never overflows and never falls below 65536.
-                return Qa.d_2.b.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 13:
                 Sequence sequence = (Sequence) o;
                 Ma.j_2.e(sequence, "it");
@@ -470,7 +470,7 @@ public final class AppModuleLambda implements Function1 {
             case 17:
                 NorraVikShowMsg norraVikShowMsg = (NorraVikShowMsg) o;
                 Ma.j_2.e(norraVikShowMsg, "$this$mapList");
-                return ArrayHelpers.toModel(norraVikShowMsg);
+                return ArrayHelpers.toMessageModel(norraVikShowMsg);
             case 18:
                 WebView webView = (WebView) o;
                 Ma.j_2.e(webView, "it");

@@ -2,4 +2,9 @@
 package app.task;
 
 public class TaskSource {
+    public Exception exception;
+
+    public void fail(Exception e) {
+        this.exception = e;
+    }
 }

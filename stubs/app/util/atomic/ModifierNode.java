@@ -2,6 +2,6 @@
 package app.util.atomic;
 
 public class ModifierNode {
-    public static final boolean active = false;
-    public static final Object callback = null;
+    public boolean active;
+    public Object callback;
 }
