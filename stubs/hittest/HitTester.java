@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's hit path parent under the alias hittest.HitTester: the chain of nodes a pointer event goes to.
 package hittest;
 
-import app.control.marker.PhoneControlAction;
+import collections.PhoneControlAction;
 import app.vector.MutableVectorList;
 import debug.DebugRecord;
 import input.HitPath;

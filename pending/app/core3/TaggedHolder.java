@@ -158,7 +158,7 @@ import kotlin.jvm.functions.Function1;
 import flow.Sink;
 import actions.ActionBlock;
 import blocks.CompletionBlock;
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.ResultUpdateResolverKt;
 import logging.Logger2;
 import app.pipeline.HashUtils;
@@ -871,7 +871,7 @@ public class TaggedHolder implements
         Function2 layoutProvider = (Function2) this.tertiary;
         Object result = ActionPipeline.run((BaseViewModel) this.primary, sink, null, null, fieldMapper, layoutProvider, null, null,
                 null, null, null, null, null, null, actionBlock, null, null, null, completionBlock, resumeHandle, 122854);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return NoValue.INSTANCE;

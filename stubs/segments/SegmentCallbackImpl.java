@@ -1,5 +1,8 @@
-// Stand-in for androidx.emoji2's match callbacks under the alias emoji.SegmentCallbackImpl; kind 1 marks the entry of a sequence equal to the text as excluded (flag 4).
-package emoji;
+// Stand-in for androidx.emoji2's match callbacks under the alias segments.SegmentCallbackImpl; kind 1 marks the entry of a sequence equal to the text as excluded (flag 4).
+package segments;
+
+import emoji.SegmentCallback;
+import emoji.ViewPortData;
 
 public final class SegmentCallbackImpl implements SegmentCallback {
     public final String text;
