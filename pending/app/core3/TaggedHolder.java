@@ -137,7 +137,6 @@ import transcode.AnimatedDrawer;
 import transcode.BitmapDrawer;
 import transcode.Drawer;
 import encoding.TypeRegistry;
-import encoder.ValueAdapter;
 import security.SecurityComponentFactory;
 import platform.AppContextHolder;
 import platform.Encoder;
@@ -801,7 +800,7 @@ public class TaggedHolder implements
      * After registration the class is in the primary map and absent from the secondary one.
      */
     @Override // TypeRegistry
-    public TypeRegistry registerTypeAdapter(Class cls, ValueAdapter typeAdapter) {
+    public TypeRegistry registerTypeAdapter(Class cls, app.encoding.api.Encoder typeAdapter) {
         ((HashMap) this.primary).put(cls, typeAdapter);
         ((HashMap) this.secondary).remove(cls);
         return this;
