@@ -22,7 +22,6 @@ import qe.VideoInfoProvider;
 import app.contract.UploadRecordSource;
 import app.contract.CacheRepositoryContract;
 import domain.Marker;
-import domain.PageComposables;
 import app.services.CacheProvider;
 import qe.ProxyRepositoryImpl;
 

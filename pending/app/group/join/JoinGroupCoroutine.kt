@@ -4,7 +4,7 @@ import app.core2.PageRepository
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs
 import repository.JoinGroupRequest
-import repository.PageRepositoryImpl
+import app.core2.PageRepository as PageRepositoryImpl
 
     private suspend fun joinGroupCoroutine(vm: BaseViewModel): Any? {
         val repo: PageRepository = vm.koin.get()

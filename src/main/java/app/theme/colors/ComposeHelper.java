@@ -5,6 +5,9 @@ package app.theme.colors;
  */
 public final class ComposeHelper {
 
+    /** 对话框标题 */
+    public final String text = "提示";
+
     /** 取消按钮 */
     public final String cancelText = "取消";
 
