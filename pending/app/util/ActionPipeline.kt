@@ -7,6 +7,15 @@ open class ActionPipeline protected constructor() : ActionRunner() {
 
     companion object {
 
+        /**
+         * Loads the view model's paged list again from the first page; [showLoading] says whether
+         * loading is shown meanwhile.
+         */
+        @JvmStatic
+        fun reload(viewModel: app.pipeline2.BaseViewModel, showLoading: Boolean) {
+            viewModel.launchActions(viewModel.mapState(app.pipeline1.Wrapper(app.pipeline1.Load(showLoading, true))))
+        }
+
         @JvmStatic
         suspend fun <S, R> runAction(
             viewModel: Any?,

@@ -1,6 +1,7 @@
 package app.flow.collect4
 
 import app.pipeline3.Pipeline
+import markers.Marker
 
 /**
  * 把开关值交给容器处理
@@ -9,8 +10,6 @@ suspend fun BooleanCollectSuspend(
     flag: Boolean,
     flow: Pipeline
 ) {
-    flow.collect {
-        // The collected item is ignored; only the captured flag is emitted.
-        emit(ImageFlagCopier(flag, null))
-    }
+    // The state is copied with only the captured flag replaced.
+    flow.updateState(ImageFlagCopier(flag, null) as suspend Marker.() -> Any?)
 }

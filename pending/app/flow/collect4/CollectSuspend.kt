@@ -1,6 +1,7 @@
 package app.flow.collect4
 
 import app.pipeline3.Pipeline
+import markers.Marker
 import content.ContentUpdate
 
 /**
@@ -10,8 +11,6 @@ suspend fun CollectSuspend(
     value: ContentUpdate,
     flow: Pipeline
 ) {
-    flow.collect {
-        // The collected item is ignored; the captured value is emitted instead.
-        emit(ImageInfoCopier(value, null))
-    }
+    // The state is copied with the captured value.
+    flow.updateState(ImageInfoCopier(value, null) as suspend Marker.() -> Any?)
 }
