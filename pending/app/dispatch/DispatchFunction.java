@@ -116,7 +116,7 @@ import results.ResultEntry;
 import rowkeys.RowKey;
 import Ma.ClassRef;
 import runtime.NullChecks;
-import runtime.TypeRef;
+import kotlin.reflect.KClass;
 import org.koin.core.registry.ScopeRegistry;
 import scriptlist.ContentTypeLambda;
 import setup.ContextModule;
@@ -192,7 +192,7 @@ public final class DispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         String emptyValue = "";
-        VoidResult contentResult = VoidResult.INSTANCE;
+        kotlin.Unit contentResult = VoidResult.INSTANCE;
         switch (this.selector) {
             case 0: {
                 GridScope $this$LazyVerticalGrid = (GridScope) p;
@@ -267,7 +267,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 4: {
                 PackedSize measuredSize = (PackedSize) p;
-                MutableState widthState = ((VelbeLiaUiConfig) this.primary).tabWidthState;
+                androidx.compose.runtime.c0_2 widthState = ((VelbeLiaUiConfig) this.primary).tabWidthState;
                 // Only the high 32 bits are used, and they are treated as the width in px. For
                 // example, packed (1080L << 32) | 2340 yields 1080 px, which is stored as its dp
                 // value.
@@ -304,13 +304,13 @@ public final class DispatchFunction implements Function1 {
             case 7: {
                 SQLiteConnection _connection = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection, "_connection");
-                ((ChatMessageDao) this.primary).sessionAdapter.insert(_connection, (DbImSessionInfo) this.secondary);
+                ((ChatMessageDao) this.primary).roomCache.insert(_connection, (DbImSessionInfo) this.secondary);
                 return contentResult;
             }
             case 8: {
                 SQLiteConnection _connection2 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection2, "_connection");
-                ((ChatMessageDao) this.primary).messageAdapter.insert(_connection2, (DbImMessageInfo) this.secondary);
+                ((ChatMessageDao) this.primary).serverCache.insert(_connection2, (DbImMessageInfo) this.secondary);
                 return contentResult;
             }
             case 9: {
@@ -562,19 +562,19 @@ public final class DispatchFunction implements Function1 {
             case 16: {
                 SQLiteConnection _connection4 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection4, "_connection");
-                ((ChatRepository) this.primary).messageAdapter.insert(_connection4, (DTMessage) this.secondary);
+                ((ChatRepository) this.primary).cache.insert(_connection4, (DTMessage) this.secondary);
                 return contentResult;
             }
             case 17: {
                 SQLiteConnection _connection5 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection5, "_connection");
-                ((SessionRepository) this.primary).extAdapter.insert(_connection5, (DTSessionExt) this.secondary);
+                ((SessionRepository) this.primary).pageCache.insert(_connection5, (DTSessionExt) this.secondary);
                 return contentResult;
             }
             case 18: {
                 SQLiteConnection _connection6 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection6, "_connection");
-                InsertAdapter insertAdapter = ((SessionRepository) this.primary).sessionAdapter;
+                InsertAdapter insertAdapter = ((SessionRepository) this.primary).sessionCache;
                 ArrayList sessions = (ArrayList) this.secondary;
                 // One prepared statement is reused for every row. Under INSERT OR ABORT a
                 // constraint conflict aborts that statement with an error, which leaves the loop
@@ -722,10 +722,10 @@ public final class DispatchFunction implements Function1 {
                 KoinApplication diApplication = (KoinApplication) this.primary;
                 DefinitionLambda containerProvider = new DefinitionLambda(diApplication, 19);
                 Kind singleton = Kind.Singleton;
-                TypeRef containerType = ClassRef.of(Koin.class);
+                KClass containerType = ClassRef.of(Koin.class);
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 SingleInstanceFactory containerFactory = DefinitionFactory.register(new BeanDefinition(rootQualifier, containerType, null, containerProvider, singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
-                TypeRef boundType = ClassRef.of(Koin.class);
+                KClass boundType = ClassRef.of(Koin.class);
                 BeanDefinition definition = containerFactory.getBeanDefinition();
                 // DiContainer is added to the container definition's bound types. It is also
                 // registered under a key built from the type name, the qualifier value (empty when
@@ -739,12 +739,12 @@ public final class DispatchFunction implements Function1 {
                 $this$module.getMappings().put(mappingKey, containerFactory);
                 Application application = (Application) this.secondary;
                 DefinitionLambda applicationProvider = new DefinitionLambda(application, 20);
-                TypeRef applicationType = ClassRef.of(Application.class);
+                KClass applicationType = ClassRef.of(Application.class);
                 InstanceFactory applicationFactory = DefinitionFactory.register(new BeanDefinition(rootQualifier, applicationType, null, applicationProvider, singleton, kotlin.collections.CollectionsKt.emptyList()), $this$module);
                 KoinDefinition binding = new KoinDefinition($this$module, applicationFactory);
                 // The same application instance is bound for both Application and Context lookups.
-                MessageCacheLog.bind(binding, ClassRef.of(Application.class));
-                MessageCacheLog.bind(binding, ClassRef.of(Context.class));
+                MessageCacheLog.cacheWithKey(binding, ClassRef.of(Application.class));
+                MessageCacheLog.cacheWithKey(binding, ClassRef.of(Context.class));
                 return contentResult;
             }
             case 24: {

@@ -16,4 +16,9 @@ public final class LruCache2 {
     public final void upsert(SQLiteConnection connection, Iterable entities) {
         adapter.upsert(connection, entities);
     }
+
+    // upsert(connection, entity), under the name some callers use
+    public final void insert(SQLiteConnection connection, Object entity) {
+        adapter.upsert(connection, entity);
+    }
 }
