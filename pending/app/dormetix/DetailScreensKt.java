@@ -472,7 +472,7 @@ public abstract class DetailScreensKt {
             }
             Function0 onClick = (Function0) remembered;
             impl.p(false);
-            LoadingIndicator.ShowStyledText(null, buttonModifier, onClick, resources.strings.primaryLabel, com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7),
+            LoadingIndicator.ShowStyledText(null, buttonModifier, onClick, resources.strings.confirmBtn, com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7),
                     ImageLoader.textStyle(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 6, 64);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -514,7 +514,7 @@ public abstract class DetailScreensKt {
             }
             Function0 onClick = (Function0) remembered2;
             impl.p(false);
-            LoadingIndicator.ShowStyledText(actionState, buttonModifier, onClick, resources.strings.pauseLabel, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
+            LoadingIndicator.ShowStyledText(actionState, buttonModifier, onClick, resources.strings.cancelBtn, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
                     ImageLoader.textStyle(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 0, 64);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -957,7 +957,7 @@ public abstract class DetailScreensKt {
             State scanDirState = (State) remembered;
             impl.p(false);
             // 384 supplies the 0x80 bit that LabeledItem's 0x93 test expects.
-            LabeledItem(resources.strings.scanPathLabel, scanDirState, PageContents.selectContent, impl, 384);
+            LabeledItem(resources.strings.groupTip, scanDirState, PageContents.selectContent, impl, 384);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -1618,7 +1618,7 @@ public abstract class DetailScreensKt {
             State descTextState = (State) remembered;
             impl.p(false);
             // 384 supplies the 0x80 bit that LabeledItem's 0x93 test expects.
-            LabeledItem(resources.strings.descriptionLabel, descTextState, PageContents.descriptionContent, impl, 384);
+            LabeledItem(resources.strings.phoneTip, descTextState, PageContents.descriptionContent, impl, 384);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
