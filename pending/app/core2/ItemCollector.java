@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.attachment.ImMessageInfo;
-import app.media2.CacheEntryRemover;
+import kotlin.coroutines.Continuation;
 import app.media2.ProgressState;
 import app.media2.StateHandler;
 import app.util.MessageMapper;
@@ -23,7 +23,7 @@ public final class ItemCollector implements StateHandler {
     }
 
     @Override
-    public final Object handle(ProgressState progressState, CacheEntryRemover cacheEntryRemover) {
+    public final Object handle(ProgressState progressState, Continuation cacheEntryRemover) {
         // All three variants run the same steps, so the variant does not change the outcome here.
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.auth.base.BaseApiClient;
 import app.errors.NoWhenBranchException;
-import app.media2.CacheEntryRemover;
+import kotlin.coroutines.Continuation;
 import app.media2.FailState;
 import app.media2.NoneState;
 import app.media2.ProgressState;
@@ -44,7 +44,7 @@ public final class UriActionFlowCollector implements StateHandler {
     }
 
     @Override
-    public final Object handle(ProgressState state, CacheEntryRemover continuation) {
+    public final Object handle(ProgressState state, Continuation continuation) {
         // FAIL and NONE only write a status, success hands off to a suspend step, and a working
         // state records progress.
         switch (kind) {

@@ -30,7 +30,7 @@ public final class LazyItemLambda implements Function3 {
                 // Renders unless bits 0 and 4 of the flag together give exactly 16 and x() returns
                 // true; then N() is called instead.
                 if ((intValue & 17) != 16 || !((o) composer).x()) {
-                    ProfileComposables.TitleSection(0, composer);
+                    ProfileComposables.EntryRow(0, composer);
                 } else {
                     ((o) composer).N();
                 }
@@ -46,7 +46,7 @@ public final class LazyItemLambda implements Function3 {
                 l_2 composer2 = (l_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !((o) composer2).x()) {
-                    ProfileComposables.ContentColumn(0, composer2);
+                    ProfileComposables.SummaryRow(0, composer2);
                 } else {
                     ((o) composer2).N();
                 }

@@ -37,7 +37,7 @@ public final class ThemeContentFactory implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && ((o)composer).x()) {
                     ((o)composer).N();
                 } else {
-                    HomeGameComposables.content(0, composer);
+                    HomeGameComposables.PagingList(0, composer);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class ThemeContentFactory implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && ((o)composer2).x()) {
                     ((o)composer2).N();
                 } else {
-                    HomeGameComposables.header(0, composer2);
+                    HomeGameComposables.ContentSection(0, composer2);
                 }
                 return Unit.INSTANCE;
             

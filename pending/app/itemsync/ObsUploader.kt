@@ -31,7 +31,7 @@ import app.media2.UnsupportedFormatException
 import app.media2.VideoFileType
 import app.local.LocalStorage as DelayService
 import share.ShareAction
-import app.share.ShareMode
+import kotlinx.coroutines.CoroutineStart as ShareMode
 import app.ui.dispatch.ActionRunner
 import app.upload.item.AppUploadItem
 import app.upload.item.ApkUploadItem

@@ -1,6 +1,7 @@
 package app.media2
 
 import app.itemsync.ObsUploader
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -10,13 +11,13 @@ import kotlinx.coroutines.sync.withLock
  * @param state 传入本次请求结果
  */
 suspend fun ObsUploader.CacheEntryRemover(sessionId: String, state: ProgressState) {
-  val handlerSet = taskRunner[sessionId]
+  val handlerSet = (taskRunner.value as Map<String, Set<StateHandler>>)[sessionId]
   // Handlers receive the state before removal, so a final state still reaches them.
   handlerSet?.forEach { it.handle(state) }
   if (!state.isCancellable()) return
-  taskRunner.remove(sessionId)
+  (taskRunner.value as MutableMap<String, *>).remove(sessionId)
   // Only uploadedKeys is guarded by setLock.
-  setLock.withLock {
-    uploadedKeys.remove(sessionId)
+  (setLock.value as Mutex).withLock {
+    (uploadedKeys.value as MutableSet<String>).remove(sessionId)
   }
 }

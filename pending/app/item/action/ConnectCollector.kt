@@ -2,6 +2,7 @@ package app.item.action
 
 import ui.home2.HomeGameRankUI
 import kotlinx.coroutines.CoroutineScope
+import p0.scrollToItem
 
 class ConnectCollector(
     private val host: HomeGameRankUI,

@@ -7,9 +7,9 @@ import app.media2.SuccessState
 import app.pipeline2.BaseViewModel
 import app.upload.item.ImageUploadItem
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector as Collector
+import app.pipeline3.CoroutineScope as Collector
 
-class ImageUploadCollector(private val holder: StartUploadImage, private val owner: BaseViewModel, private val sink: Collector<StartAddImage>, completion: Continuation<*>? = null) : suspend (CyviLinEditUiState) -> Unit {
+class ImageUploadCollector(private val holder: StartUploadImage, private val owner: BaseViewModel, private val sink: Collector, completion: Continuation<*>? = null) : suspend (CyviLinEditUiState) -> Unit {
     public override suspend fun invoke(state: CyviLinEditUiState) {
         // With no uri selected, nothing is uploaded or emitted.
         val uriSet = holder.uri ?: return
@@ -24,7 +24,7 @@ class ImageUploadCollector(private val holder: StartUploadImage, private val own
             // A retry reuses the row already in the list, so status updates reach the item on
             // screen.
             val imageItem = oldImageInfo ?: UploadImageItem(uploadItem)
-            uploader.uploadIfNeeded(item = uploadItem) { uploadState, _ ->
+            uploader.uploadIfNeeded(item = uploadItem) { uploadState ->
                 imageItem.statusState.value = uploadState
             }
             // Only new items are emitted, so retrying never adds a duplicate row.

@@ -6,7 +6,7 @@ import app.media.item.UploadImageItem;
 
 import app.media.item.UploadVideoItem;
 
-import app.media2.CacheEntryRemover;
+import kotlin.coroutines.Continuation;
 
 import app.media2.ProgressState;
 
@@ -22,7 +22,7 @@ public final class StateSetter implements StateHandler {
     }
 
     @Override
-    public final Object handle(ProgressState progressState, CacheEntryRemover remover) {
+    public final Object handle(ProgressState progressState, Continuation remover) {
         switch (this.$switching_field) {
             case 0:
                 ((UploadImageItem) this.$state).statusState.setValue(progressState);
