@@ -250,7 +250,7 @@ public final class PullRefreshLambda implements Function2 {
                 j_2.e(talroDexDetailUI, "$this$startSuspendWork");
                 j_2.e(newPageInfo, "it");
                 // The p_2 argument carries no data, so the copy is built from the old state alone.
-                return TalroDexDetailUI.copy(talroDexDetailUI, null, null, null, null, 29);
+                return TalroDexDetailUI.copy$default(talroDexDetailUI, null, null, null, null, 29);
             case 27:
                 l_2 composer21 = (l_2) obj;
                 ((Integer) obj2).intValue();

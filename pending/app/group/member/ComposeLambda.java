@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                 composerImpl.N();
             } else {
-                GroupMemberUi.Content(0, composer);
+                GroupMemberUi.TitleBar(0, composer);
             }
             return Unit.INSTANCE;
         } else {
@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function2 {
             // The three T calls are each closed by one of the three p(false) calls that follow.
             // Keep them paired when editing.
             composerImpl.T(-145230735);
-            A_2 localTheme = GroupMemberUi.LocalTheme;
+            A_2 localTheme = GroupMemberUi.pageResourceLocal;
             composerImpl.T(1815721198);
             CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
             long pageBg = commonColors.pageBg;
@@ -55,10 +55,10 @@ public final class ComposeLambda implements Function2 {
             GroupMemberColors colors = new GroupMemberColors(pageBg, itemBtnBg, itemBtnText);
             composerImpl.p(false);
             composerImpl.T(-557481432);
-            GroupMemberStyle style = new GroupMemberStyle();
+            GroupMemberStrings style = new GroupMemberStrings();
             composerImpl.p(false);
             // The theme bundles these colours with a default style.
-            t0_2 provided = localTheme.a(new GroupMemberTheme(colors, style));
+            t0_2 provided = localTheme.a(new PageResource(colors, style));
             composerImpl.p(false);
             return provided;
         }

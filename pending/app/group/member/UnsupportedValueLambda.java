@@ -28,7 +28,7 @@ public final class UnsupportedValueLambda implements Function0 {
                     ClassRef.of(PageState.class).getSimpleName()));
         } else {
             throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
-                    ClassRef.of(GroupMemberTheme.class).getSimpleName()));
+                    ClassRef.of(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -3,14 +3,13 @@ package app.integral.viewmodel;
 import action4.BaseScreen;
 import action4.CommonAction;
 import kotlin.coroutines.Continuation;
-import app.base.ViewState;
 import app.common.CommonInfo;
 import app.inject.ScopeLookup;
 import app.integral.ui.IntegralListState;
 import app.intent5.OnCommonIntent;
 import app.core2.UserCollectRepository;
 import app.core2.FetchCollectStatusLambda;
-import app.request.Requests;
+import app.auth.base.BaseApiClient;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
 import app.tab.item.TabItemProcessor;
@@ -35,7 +34,7 @@ public final class IntegralListViewModel extends TabItemProcessor {
     @Override
     public final Object fetchPage(markers.Marker currentState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation version) {
         UserCollectRepository value = (UserCollectRepository) ((Lazy) fetcher).getValue();
-        return Requests.execute(value, new FetchCollectStatusLambda(value, pagingParam), version, 3);
+        return BaseApiClient.withTokenRetryStrict(value, new FetchCollectStatusLambda(value, pagingParam), version, 3);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.item.action
 
-import app.action.release
+import app.util.refresh as release
 import app.pipeline2.BaseViewModel as ConstraintPair
-import app.task.TaskQueue
+import app.pipeline3.CoroutineScope as TaskQueue
 import ui.home2.HomeGameRankUI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 class SessionSyncJob(
-    private val label: ItemSelection,
+    private val label: OnRankTypeChangedAction,
     private val scope: TaskQueue,
     private val pair: ConstraintPair,
     completion: Continuation<*>? = null,
@@ -19,14 +19,14 @@ class SessionSyncJob(
     ) {
         val host = label
 
-        val alreadySelected = host.current == ctx.key
+        val alreadySelected = host.info == ctx.typeInfo
 
         // When the context's key is already current, nothing is cleared, scrolled or released.
         if (alreadySelected) return
 
-        scope.execute(SelectionUpdate(host, null))
+        scope.update(ListStateCopier(host, null))
 
-        val coroutineScope = pair.scope()
+        val coroutineScope = pair.store
 
         // The scroll is launched on the main thread; release below runs without waiting for it.
         coroutineScope.launch(Dispatchers.Main) {

@@ -43,6 +43,6 @@ public final class ReducerLambda extends SuspendLambda implements Function2<Obje
     m7_2.c($result);
     final JalriNorAppListUI oldstate = (JalriNorAppListUI)this.state;
     // The filter always runs over getAllList(), never over the previous filtered subset.
-    return JalriNorAppListUI.copy$default(oldstate, null, oldstate.filterApps(oldstate.getAllList()), 3);
+    return JalriNorAppListUI.copy(oldstate, null, oldstate.filterApps(oldstate.allList), 3);
   }
 }

@@ -60,7 +60,7 @@ public final class LoginStateSupplier implements Function0 {
                 return ((LoginUiState) pageState.uiInfoState.getValue()).phoneInputState;
             case 10:
                 // The boolean is boxed to a Boolean, because invoke returns Object.
-                boolean z = ((LoginUiState) pageState.uiInfoState.getValue()).smsCodeStatus;
+                Object z = ((LoginUiState) pageState.uiInfoState.getValue()).smsCodeStatus;
                 obj = z;
                 return obj;
             case 11:
