@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                 composerImpl.N();
             } else {
-                GroupMemberUi.TitleBar(0, composer);
+                GroupMemberUi.TitleBar(0, (androidx.compose.runtime.Composer) composer);
             }
             return Unit.INSTANCE;
         } else {

@@ -295,7 +295,7 @@ public abstract class HomeScreenKt {
             BorderStroke borderStroke = AlignmentDefaults.DefaultBorder;
 
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(
-                    LayoutModifiers.paddingAll(androidx.compose.foundation.a_2.b(shadowed, pageColors.recordBttonBorder, borderStroke)),
+                    LayoutModifiers.paddingAll(androidx.compose.foundation.a_2.b(shadowed, pageColors.bottomBarBg, borderStroke)),
                     53);
 
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
@@ -601,7 +601,7 @@ public abstract class HomeScreenKt {
 
             long pageSelectPage = TextUnits.sp(12);
 
-            TextStylePresets.textStyle(string, colors.rounded9, pageSelectPage, null, null, null, 0L, null, null, 0L, false, null,
+            TextStylePresets.textStyle(string, colors.itemNameText, pageSelectPage, null, null, null, 0L, null, null, 0L, false, null,
                     true, false, false, null, false, composerImpl,
                     384, 1572864, 0, 2031608);
 
@@ -855,7 +855,7 @@ public abstract class HomeScreenKt {
             BorderStroke borderStroke = AlignmentDefaults.DefaultBorder;
 
             Modifier2 contentModifier = LayoutModifiers.safePadding(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.a_2.b(modifierCompanion, colors.bgIntroModal, borderStroke), 1.0F));
+                    androidx.compose.foundation.a_2.b(modifierCompanion, colors.pageBg, borderStroke), 1.0F));
 
             MeasurePolicy2 measurePolicy = AlignmentHelper.measure(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composerImpl, 0);
 

@@ -40,7 +40,7 @@ public final class SelectPageLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (impl = (ComposerImpl) $composer).x()) {
                         impl.N();
                     } else {
-                        EvriRaSelectScreen.TopBar(0, $composer);
+                        HomeScreenKt.Icon(0, $composer);
                     }
                     return p_2.a;
                 }
@@ -52,7 +52,7 @@ public final class SelectPageLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (impl = (ComposerImpl) $composer).x()) {
                         impl.N();
                     } else {
-                        EvriRaSelectScreen.BottomBar(0, $composer);
+                        HomeScreenKt.Content(0, $composer);
                     }
                     return p_2.a;
                 }
@@ -74,7 +74,7 @@ public final class SelectPageLambda implements Function2 {
                     // ignores the second. It returns the ProvidedValue, not p_2.a.
                     ComposerImpl $composer = (ComposerImpl) obj;
                     $composer.T(-2095233246);
-                    ProvidableCompositionLocal localPageResource = EvriRaSelectScreen.LocalPageResource;
+                    ProvidableCompositionLocal localPageResource = HomeScreenKt.LocalThemeState;
                     // The three T calls and three p(false) calls nest in matching order. Add or
                     // remove them together.
                     $composer.T(-943295105);

@@ -15,4 +15,13 @@ public class LayoutModifiers {
     public static V0.r_2 centered(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "centered");
     }
+    public static V0.r_2 paddingAll(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "paddingAll");
+    }
+    public static V0.r_2 safePadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "safePadding");
+    }
+    public static void divider(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
+        androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
+    }
 }
