@@ -4,6 +4,9 @@ package app.ixrevo
 
 import app.pipeline2.BaseViewModel
 import app.core2.AppController
+import app.control.marker.WelfareFacade
+import app.remote.ApiRepository
+import app.result2.ServiceResult
 import ui.welfare.WelfareIncludeUi
 import kotlin.coroutines.Continuation
 
@@ -14,6 +17,6 @@ internal class StartupCheckLoader(private val viewModel: BaseViewModel, completi
      */
     override suspend fun invoke(ui: WelfareIncludeUi): Any? = viewModel.run {
         val controller = koin.scopeRegistry.rootScope.get(AppController::class, null, null) as AppController
-        controller.withTokenRetryHeaders()
+        controller.withTokenRetryHeaders { ServiceResult((koin.get<WelfareFacade>() as ApiRepository).callPlain()) }
     }
 }

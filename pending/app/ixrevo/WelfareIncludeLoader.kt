@@ -16,7 +16,7 @@ internal class WelfareIncludeLoader(
 
     override suspend fun invoke(ui: WelfareIncludeUi) {
         // The loader is prepared before pageInfo is read, even if the hour check then throws.
-        loader.prepare(viewModel, true)
+        loader.checkState(viewModel, true)
         val current = ui.pageInfo
         // A null pageInfo counts as 0 hours, so it throws like a non-positive value.
         val canReceiveHour = current?.canReceiveHour ?: 0
