@@ -197,14 +197,14 @@ public final class ListContentLambda implements Function2 {
             case 22: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
-                TimePickerComponents.TimePickerDialog(v_2.H(7), composer);
+                TimePickerComponents.HourLabel(v_2.H(7), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 23: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).getClass();
                 // Cases 22 and 23 make the same call with the same flags.
-                TimePickerComponents.TimePickerDialog(v_2.H(7), composer);
+                TimePickerComponents.HourLabel(v_2.H(7), (androidx.compose.runtime.Composer) composer);
                 return p_2.a;
             }
             case 24: {

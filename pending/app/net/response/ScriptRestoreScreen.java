@@ -1,6 +1,6 @@
 package app.net.response;
 
-import arguments.ArgumentsLambda;
+import app.startup.StartupArgs;
 
 import app.flow.BundleDispatcher;
 
@@ -46,7 +46,7 @@ public final class ScriptRestoreScreen extends BaseDialogFragment<ScriptRestoreA
         // This name is returned as the fragment tag, so it must stay the same wherever the tag is
         // looked up.
         routeName = "ScriptRestore";
-        ArgumentsLambda argumentsLambda = new ArgumentsLambda(this, 7);
+        StartupArgs argumentsLambda = new StartupArgs(this, 19);
         OwnerLambda ownerLambda = new OwnerLambda(this, 26);
         // The lambdas keep a reference to this fragment, and the view model is built only when the
         // lazy holder is first read, which happens in onCreate.
@@ -62,7 +62,7 @@ public final class ScriptRestoreScreen extends BaseDialogFragment<ScriptRestoreA
         if ((changed & 1) == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            PhoneScreens.ScriptRestoreContent(0, composerImpl);
+            PhoneScreens.phoneRouteHost(0, composerImpl);
         }
         // A dispatcher holding this fragment and the same changed flags is stored only when r()
         // returns a scope; on null nothing is kept.
