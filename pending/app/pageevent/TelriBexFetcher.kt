@@ -29,7 +29,7 @@ internal class TelriBexFetcher(
         // are ZennoRioPhoneArgs.
         val serviceImpl = service as CloudGameExitServiceImpl
         // Returns whatever the fetch request yields for the current phoneId.
-        val result = serviceImpl.request(block = PhoneFetchRequest(serviceImpl, phoneId))
+        val result = serviceImpl.withTokenRetry(block = PhoneFetchRequest(serviceImpl, phoneId))
         return result
     }
 }

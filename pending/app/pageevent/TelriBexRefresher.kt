@@ -29,7 +29,7 @@ internal class TelriBexRefresher(
         // are ZennoRioPhoneArgs.
         val serviceImpl = service as CloudGameExitServiceImpl
         // Returns whatever the refresh request yields for the current phoneId.
-        val result = serviceImpl.request(block = PhoneRefreshRequest(serviceImpl, phoneId))
+        val result = serviceImpl.withTokenRetry(block = PhoneRefreshRequest(serviceImpl, phoneId))
         return result
     }
 }

@@ -6,6 +6,7 @@ import app.core2.AppController
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.store2.AppInfoRepository
+import app.util.ValueUtils
 import com.blankj.utilcode.util.m_2
 import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
@@ -48,15 +49,14 @@ class CurPhoneSwitcher(
         val savedLevel = prefs.store.getInt("VideoQuality:$phoneId:$deviceId")
         // An unknown saved level falls back to VideoQuality.DEFAULT, the same as no saved level.
         val info = if (savedLevel != null) {
-            VideoQuality.findById(savedLevel) ?: VideoQuality.DEFAULT
+            ValueUtils.findById(savedLevel) ?: VideoQuality.DEFAULT
         } else {
             VideoQuality.DEFAULT
         }
 
         // Audio and quality of the newly current phone are set in one state update.
         scope.updateState {
-            this.isPlayAudio = k0Result
-            this.videoQuality = info
+            PhoneControlToolUI.copy(this as PhoneControlToolUI, false, k0Result, info, null, null, 200)
         }
 
         PhoneControlAction.sendResult(

@@ -7,6 +7,7 @@ import app.store.FragmentResultStore
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
 import nbe.someone.code.ui.impl.dialog.phone.share.screen.PhoneScreenShareResult
 import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality
+import phone.item.PhoneControlToolUI
 
 class FragmentResultEvent(
     val bundle: Bundle
@@ -27,7 +28,7 @@ class FragmentResultEvent(
         when (result) {
             is PhoneScreenShareResult -> {
                 scope.updateState {
-                    shareResult = result
+                    PhoneControlToolUI.copy(this as PhoneControlToolUI, true, false, null, null, null, 240)
                 }
                 sendResult(
                     viewModel, scope,
@@ -40,7 +41,7 @@ class FragmentResultEvent(
 
             is PhoneNetworkQuality -> {
                 scope.updateState {
-                    setNetworkQuality(result)
+                    PhoneControlToolUI.copy(this as PhoneControlToolUI, false, false, null, result, null, 184)
                 }
             }
 

@@ -3,17 +3,16 @@
 
 package app.phone.reboot
 
-import calls.RepositoryCalls
 import app.pipeline2.BaseViewModel as DialogComponent
 import nbe.someone.code.ui.impl.dialog.phone.reboot.PhoneRebootArgs
-import remote.PhoneRepositoryImpl
+import app.core2.AppController as PhoneRepositoryImpl
 import app.core2.ScriptLookupSuspend
 import app.core2.AppController as PhoneRepository2
 import ui.reboot.PhoneRebootUI
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Requests a reboot of the phone named in the dialog arguments. */
 class PhoneRebootSuspend(
@@ -24,11 +23,11 @@ class PhoneRebootSuspend(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(obj: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         val i = this.label
         if (i == 0) {
-            obj.throwOnFailure()
+            obj.getOrThrow()
             val component = this.context
             val repository = component.koin.scopeRegistry.rootScope.get(PhoneRepository2::class, null, null) as PhoneRepository2
             val phoneId = (component.args as PhoneRebootArgs).phoneId
@@ -38,7 +37,7 @@ class PhoneRebootSuspend(
             val repositoryImpl = repository as PhoneRepositoryImpl
             // Both an immediate completion and a resumed one end with Unit, and the call's result
             // is discarded.
-            if (RepositoryCalls.execute(repositoryImpl, null, ScriptLookupSuspend(repositoryImpl, phoneId, null), this, 3) == coroutineSuspended) {
+            if ((suspend { repositoryImpl.withTokenRetry(block = ScriptLookupSuspend(repositoryImpl, phoneId, null)) }).startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                 return coroutineSuspended
             }
         } else {
@@ -46,7 +45,7 @@ class PhoneRebootSuspend(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // A failed request is rethrown instead of returning Unit.
-            obj.throwOnFailure()
+            obj.getOrThrow()
         }
         return Unit
     }
@@ -60,6 +59,6 @@ class PhoneRebootSuspend(
     }
 
     override fun invoke(p1: PhoneRebootUI, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as PhoneRebootSuspend).invokeSuspend(Unit)
+        return (create(p1, p2) as PhoneRebootSuspend).invokeSuspend(Result.success(Unit))
     }
 }

@@ -2,9 +2,10 @@ package app.posts.events
 
 import app.pipeline2.BaseViewModel
 import app.pipeline3.ActionExecutor
-import app.util.ActionRunner
+import app.util.runAction
 import app.posts.detail.PostsDetailUI
-import repository.UserCollectService
+import app.core2.UserCollectRepository as UserCollectService
+import app.post.PostsStatus
 
 suspend fun FollowAuthorFlow(
     state: PostsDetailUI,
@@ -19,12 +20,12 @@ suspend fun FollowAuthorFlow(
         val followed = state.statusInfo.hasFollowAuthor
         // The update sets the opposite of the captured flag, and the revert restores the captured
         // flag.
-        ActionRunner.runAction(posts, execution, "follow author",
-            startReducer = { isFollow = !followed },
-            failureReducer = { isFollow = followed },
+        posts.runAction<PostsDetailUI, Any?>(execution, "follow author",
+            startReducer = { s: PostsDetailUI -> PostsDetailUI.copy(s, 0, null, null, null, null, null, null, PostsStatus.copy(s.statusInfo, false, false, !followed, 3), null, false, false, 7935) },
+            failureReducer = { s: PostsDetailUI, _: Throwable -> PostsDetailUI.copy(s, 0, null, null, null, null, null, null, PostsStatus.copy(s.statusInfo, false, false, followed, 3), null, false, false, 7935) },
             block = {
                 posts.koin.get<UserCollectService>()
-                    .FollowUser(author.userId)
+                    .let { it.withTokenRetry { _ -> it.collectUser(author.userId) } }
             },
         )
     }

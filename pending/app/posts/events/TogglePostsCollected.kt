@@ -2,7 +2,7 @@ package app.posts.events
 
 import app.pipeline2.BaseViewModel
 import app.pipeline3.ActionExecutor
-import app.util.ActionRunner
+import app.util.runAction
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
 import app.posts.detail.PostsDetailUI
 import qe.PostsService
@@ -19,9 +19,9 @@ suspend fun TogglePostsCollected(
     // collected flag as it was before the click
     val collected = posts.statusInfo.hasCollected
     // The update inverts the captured flag, and the revert restores the captured flag.
-    ActionRunner.runAction(screen, posts2, "toggle collected",
-        startReducer = { hasCollected = !collected },
-        failureReducer = { hasCollected = collected },
+    screen.runAction<PostsDetailUI, Any?>(posts2, "toggle collected",
+        startReducer = { s: PostsDetailUI -> s.adjustNum(!collected) },
+        failureReducer = { s: PostsDetailUI, _: Throwable -> s.adjustNum(collected) },
         block = { screen.koin.get<PostsService>().RemovePhone(postsId) },
     )
 }
