@@ -52,7 +52,7 @@ public final class PageLoadEffect extends SuspendLambda implements Function2<Obj
         PageState pageState = this.state;
         // The title is read once, when the effect runs. Later changes to titleState need another
         // run of the effect.
-        String str = (String) this.source.titleState.getValue();
+        String str = (String) this.source.pageTitle.getValue();
         if (str == null) {
             // A null title is sent as "", so the action never carries null.
             str = "";

@@ -25,40 +25,33 @@ import app.gamedetail.GameDetailUi;
 import app.gamedetail2.GameDetailPlayingItemInfo;
 import app.gamedetail2.GameDetailToolInfo;
 
-import phonegroupmanage.PhoneGroupManageState;
 import app.page2.PhoneGroupManageStrings;
 
 import app.posts.events.OnUserClick;
 
-import postspage.PostsPageState;
 
 import report.ReportPageState;
 import report.ReportResources;
 import app.page.ReportStrings;
 
-import reportitem.ReportItem;
 
 import app.post.ImageInfo2;
 
 import oss.OssUrls;
 
-import homeaction.OnItemClick;
+import game.banner.action.OnItemClick;
 import game.banner.action.OnBannerIconClick;
 import game.banner.action.OnGameClick;
 
-import homepage.HomePageState;
 
 import script.detail.OnVideoClick;
 import script.detail.OnImageClick;
 
-import scriptdetailpage.CyviLinPageState;
-import scriptdetailpage.CyviLinResources;
 
 import app.welfare.action.OnWelfareItemBtnClick;
 import app.welfare.action.OnHelpClick;
 import app.welfare.action.OnDailyTabClick;
 
-import welfarepage.WelfarePageState;
 
 import welfare.DailyWelfareItemInfo;
 import app.welfare2.WelfareUIItem;
@@ -67,13 +60,11 @@ import app.home.gameitem.HomeGameItemInfo;
 
 import searchaction.OnSearchGameClick;
 
-import searchpage.SearchPageState;
 
 import app.service.launcher.OnPhoneItemClick;
 
 import app.action4.OnCopyClickAction;
 
-import copypage.CopyPageState;
 
 import ui.popup.PopupInfo;
 
@@ -82,16 +73,13 @@ import ui.home.GameItemInfo;
 
 import ui.gardalia.item.GameItem;
 
-import spaceaction.OnSpaceGameClick;
 
-import spacepage.SpacePageState;
 
 import cyvilin.CyviLinShowUI;
 
 import phonegroup.ItemInfo;
 import phonegroup.PhoneInfo;
 
-import selection.SelectionResources;
 
 import stringformat.StringUtils2;
 
@@ -280,7 +268,7 @@ public final class ActionInvoker implements Function0 {
                 return VoidResult.INSTANCE;
             }
             case 9: {
-                ReportItem info = (ReportItem) input;
+                item.ItemInfo info = (item.ItemInfo) input;
                 ItemClickAction action = new ItemClickAction(info);
                 ((ReportPageState) owner).onIntent.invoke(action);
                 return VoidResult.INSTANCE;
@@ -294,60 +282,60 @@ public final class ActionInvoker implements Function0 {
                 return Checks.areEqual(((h1_2) owner).getValue(), (SimplePhoneInfo) input);
             }
             case 12: {
-                String desc = ((CyviLinShowUI) ((CyviLinPageState) owner).uiInfoState.getValue()).desc;
+                String desc = ((CyviLinShowUI) ((app.script.PageState) owner).uiInfoState.getValue()).desc;
                 // Only an empty description falls back to the default; a whitespace-only
                 // description is kept as is.
                 if (desc.length() == 0) {
-                    desc = ((CyviLinResources) input).strings.defaultDesc;
+                    desc = ((app.script.PageResource) input).strings.descNone;
                 }
                 return desc;
             }
             case 13: {
                 OssVideoInfo info = (OssVideoInfo) input;
                 OnVideoClick clickInfo = new OnVideoClick(info);
-                ((CyviLinPageState) owner).onIntent.invoke(clickInfo);
+                ((app.script.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 14: {
                 OssImageInfo info = (OssImageInfo) input;
                 OnImageClick clickInfo = new OnImageClick(info);
-                ((CyviLinPageState) owner).onIntent.invoke(clickInfo);
+                ((app.script.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 15: {
                 WelfareUIItem ver = (WelfareUIItem) input;
                 OnWelfareItemBtnClick clickInfo = new OnWelfareItemBtnClick(ver);
-                ((WelfarePageState) owner).onIntent.invoke(clickInfo);
+                ((app.chat.ui.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 16: {
                 PopupInfo popupInfo = (PopupInfo) input;
                 OnHelpClick clickInfo = new OnHelpClick(popupInfo);
-                ((WelfarePageState) owner).onIntent.invoke(clickInfo);
+                ((app.chat.ui.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 17: {
                 DailyWelfareItemInfo info = (DailyWelfareItemInfo) input;
                 OnDailyTabClick clickInfo = new OnDailyTabClick(info);
-                ((WelfarePageState) owner).onIntent.invoke(clickInfo);
+                ((app.chat.ui.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 18: {
                 HomeGameItemInfo info = (HomeGameItemInfo) input;
                 OnItemClick clickInfo = new OnItemClick(info);
-                ((HomePageState) owner).onIntent.invoke(clickInfo);
+                ((app.flow2.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 19: {
                 BannerItemInfo info = (BannerItemInfo) input;
                 OnBannerIconClick clickInfo = new OnBannerIconClick(info);
-                ((HomePageState) owner).onIntent.invoke(clickInfo);
+                ((app.flow2.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 20: {
                 GameItemInfo info = (GameItemInfo) input;
                 OnGameClick clickInfo = new OnGameClick(info);
-                ((HomePageState) owner).onIntent.invoke(clickInfo);
+                ((app.flow2.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 21: {
@@ -357,13 +345,13 @@ public final class ActionInvoker implements Function0 {
             case 22: {
                 HomeGameItemInfo info = (HomeGameItemInfo) input;
                 OnSearchGameClick clickInfo = new OnSearchGameClick(info);
-                ((SearchPageState) owner).onIntent.invoke(clickInfo);
+                ((app.gamesearch.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 23: {
                 String text = (String) input;
                 OnCopyClickAction action = new OnCopyClickAction(text);
-                ((CopyPageState) owner).onIntent.invoke(action);
+                ((PageState) owner).onIntent.invoke(action);
                 return VoidResult.INSTANCE;
             }
             case 24: {
@@ -376,23 +364,23 @@ public final class ActionInvoker implements Function0 {
             case 26: {
                 PhoneInfo info = (PhoneInfo) input;
                 OnPhoneItemClick clickInfo = new OnPhoneItemClick(info);
-                ((PhoneGroupManageState) owner).onIntent.invoke(clickInfo);
+                ((app.page2.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             case 27: {
-                return StringUtils2.format(((SelectionResources) owner).strings.selectedFormat, ((androidx.compose.runtime.P_2) input).getIntValue());
+                return StringUtils2.format(((app.groupchat.PageResource) owner).strings.onlineNumFormat, ((androidx.compose.runtime.P_2) input).getIntValue());
             }
             case 28: {
                 GameItem info = (GameItem) input;
-                OnSpaceGameClick clickInfo = new OnSpaceGameClick(info);
-                ((SpacePageState) owner).onIntent.invoke(clickInfo);
+                app.clickactions.OnItemClick clickInfo = new app.clickactions.OnItemClick(info);
+                ((app.ralsatix.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
             }
             default:
                 // Handles kind 29 and every unlisted kind as a posts-page user click.
                 SimpleUserInfo info = (SimpleUserInfo) input;
                 OnUserClick clickInfo = new OnUserClick(info);
-                ((PostsPageState) owner).onIntent.invoke(clickInfo);
+                ((app.post.strings.PageState) owner).onIntent.invoke(clickInfo);
                 return VoidResult.INSTANCE;
         }
     }
