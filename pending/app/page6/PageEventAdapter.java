@@ -1,6 +1,5 @@
 package app.page6;
 
-import actionevent.CommonActionEvent;
 
 import app.action.factory.ActionFactory;
 import app.action11.UiAction;
@@ -34,7 +33,6 @@ import app.phone.action.BaseItemAction;
 import app.phone.renewal.AlteRexIntent;
 import app.presenter.PresenterFactory;
 import app.profile.state.ProfileStateHolder;
-import app.retry.CloudErrorAction;
 import app.retry.CloudErrorHandler;
 import app.route.factory.RouteFactory;
 import app.script.rename.PhoneEvent;
@@ -80,7 +78,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
     public final int kind;
 
     public PageEventAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -98,7 +96,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
                 ((WebViewModel) this.receiver).launchActions(webActionArr);
                 return Unit.INSTANCE;
             case 1:
-                CloudErrorAction[] cloudErrorActionArr = {(CloudErrorAction) obj};
+                UiAction[] cloudErrorActionArr = {(UiAction) obj};
                 ((CloudErrorHandler) this.receiver).launchActions(cloudErrorActionArr);
                 return Unit.INSTANCE;
             case 2:
@@ -177,7 +175,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
                 ((PageFactory) this.receiver).launchActions(shareEventArr);
                 return Unit.INSTANCE;
             case 20:
-                CommonActionEvent[] commonActionEventArr = {(CommonActionEvent) obj};
+                actionevent.ActionEvent[] commonActionEventArr = {(actionevent.ActionEvent) obj};
                 ((commonfactory.CommonFactory) this.receiver).launchActions(commonActionEventArr);
                 return Unit.INSTANCE;
             case 21:

@@ -21,9 +21,7 @@ import app.update.dispatch.UpdateDispatcher;
 import app.viewmodel.factory.ViewModelFactory;
 import app.welfare.WelfareNewcomerViewModel;
 import app.welfare.factory.WelfareItemFactory;
-import config.ConfigActionDispatcher;
 import detail.DetailState;
-import events.EventDispatcher;
 import factory.ComponentFactory;
 import app.common.CommonInfo;
 import kotlin.Unit;
@@ -111,10 +109,10 @@ public final class IntentActionRef extends Ma.h_2 implements Function1 {
                 // argument on without that check.
                 BaseEvent event = (BaseEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                EventDispatcher eventDispatcher = (EventDispatcher) this.b;
+                lansalix.PageState eventDispatcher = (lansalix.PageState) this.b;
                 // Forwards through the dispatcher's onEvent function field rather than a method,
                 // so the handler can be whatever function the dispatcher holds.
-                eventDispatcher.onEvent.invoke(event);
+                eventDispatcher.onIntent.invoke(event);
                 return Unit.INSTANCE;
             case 15:
                 ((ViewFactory) this.b).intentCommon((CommonInfo) p0);
@@ -137,9 +135,9 @@ public final class IntentActionRef extends Ma.h_2 implements Function1 {
             case 21:
                 ConfigAction action = (ConfigAction) p0;
                 Intrinsics.checkNotNullParameter(action, "p0");
-                ConfigActionDispatcher actionDispatcher = (ConfigActionDispatcher) this.b;
+                proxyconfig.PageState actionDispatcher = (proxyconfig.PageState) this.b;
                 // Same pattern as case 14: the action goes through the onAction function field.
-                actionDispatcher.onAction.invoke(action);
+                actionDispatcher.onIntent.invoke(action);
                 return Unit.INSTANCE;
             case 22:
                 ((PhoneGroupManageBinder) this.b).intentCommon((CommonInfo) p0);
