@@ -19,7 +19,6 @@ import app.session2.CollectorDispatch;
 
 import app.login.CommonEvent;
 
-import loginaction.ScriptProxyLoginAction;
 
 import markers.Marker;
 
@@ -54,7 +53,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt info) {
-        return new ScriptProxyLoginAction(info);
+        return new commonaction.CommonAction(info);
     }
 
     @Override

@@ -10,9 +10,7 @@ import app.database.AppDatabase;
 
 import app.dispatch3.LambdaDispatcher;
 
-import app.effect.SeldaNexRecordEffect;
 
-import app.event.PageEvent;
 
 import app.flow.MappingFlow;
 
@@ -26,7 +24,6 @@ import app.route.cache.DefaultChangeFilter;
 
 import org.koin.core.Koin;
 
-import app.state.PageAction;
 
 import app.transmit.OnCommonInfoAction;
 import app.transmit.StartLoadRemoteList;
@@ -77,18 +74,18 @@ public final class SeldaNexRecordViewModel extends BaseFragmentHost {
 
     @Override // action4.BaseFragmentHost
     public final CommonAction createEffect(BundleKt effectContext) {
-        return new SeldaNexRecordEffect(effectContext);
+        return new commonaction.CommonAction(effectContext);
     }
 
     @Override // action4.BaseFragmentHost
-    public final Object onCollect(PageAction pageAction, PageEvent pageEvent) {
+    public final Object onCollect(app.pipeline3.CoroutineScope pageAction, Continuation pageEvent) {
         // Every collected page event reloads the remote list, the same way upload changes do.
         launchActions(new TransmitAction[]{new StartLoadRemoteList(false)});
         return Unit.INSTANCE;
     }
 
     @Override // action4.BaseFragmentHost
-    public final Object onUpdate(PageAction pageAction, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pageAction, CoroutineScope coroutineScope, Continuation continuation) {
         // Everything started in onUpdate is bound to coroutineScope. Cancelling that scope stops
         // all of it.
         BuildersKt.y(coroutineScope, null, null, new PeriodicNotifier(coroutineScope, this, null), 3);

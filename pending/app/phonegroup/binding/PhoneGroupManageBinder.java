@@ -10,7 +10,6 @@ import markers.Marker;
 
 import page2.BasePage;
 
-import ui.detail.CommonInfoItem;
 
 import app.common.CommonInfo;
 
@@ -25,7 +24,7 @@ import app.util.BundleKt;
 public final class PhoneGroupManageBinder extends BaseFragmentHost {
     @Override
     public final CommonAction createEffect(BundleKt token) {
-        return new CommonInfoItem(token);
+        return new commonaction.CommonAction(token);
     }
 
     @Override

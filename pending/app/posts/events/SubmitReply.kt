@@ -4,14 +4,15 @@ import app.pipeline2.BaseViewModel
 import app.pipeline3.ScreenHost
 import reply.ReplySubmitter
 import app.posts.detail.PostsDetailUI
+import kotlin.coroutines.Continuation
 
 class SubmitReply(
-    val state: PostsDetailUI,
     val host: ScreenHost,
     val screen: BaseViewModel,
     val deps: OnInstallClick,
-) {
-    suspend fun run() {
+    completion: Continuation<*>? = null,
+) : suspend (PostsDetailUI) -> Unit {
+    override suspend fun invoke(state: PostsDetailUI) {
         // gameId is null when the post has no game info, and it is passed on as null.
         val gameId = state.gameInfo?.gameId
         // Both callbacks are empty, so submitting changes nothing on this screen.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
-import action4.EffectHandler;
+import action4.CommonAction;
 
 import app.media2.ComponentFactory;
 
@@ -21,9 +21,7 @@ import nbe.someone.code.ui.impl.page.profile.mine.MineProfileArgs;
 import app.util.BundleKt;
 import app.util.l7_2;
 
-import page.PageStrings;
 
-import profileeffect.MineProfileEffectHandler;
 
 import app.avatar.select.OnCommon;
 
@@ -53,8 +51,8 @@ public final class MineProfilePresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final EffectHandler createEffect(BundleKt e7Var) {
-        return new MineProfileEffectHandler(e7Var);
+    public final CommonAction createEffect(BundleKt e7Var) {
+        return new commonaction.CommonAction(e7Var);
     }
 
     @Override // action4.BaseFragmentHost
@@ -64,7 +62,7 @@ public final class MineProfilePresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final Object onUpdate(PageStrings pageStrings, CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object onUpdate(app.pipeline3.CoroutineScope pageStrings, CoroutineScope coroutineScope, Continuation continuation) {
         // Repository emissions go through CollectingFlow and DispatchHolder, which gets the page
         // strings. The collection is bound to getStore(), not to the coroutineScope argument, so
         // it lasts as long as the store.
