@@ -36,13 +36,12 @@ import app.gamedetail2.GameDetailIncludeInfo;
 import app.chat.group2.GroupInfo;
 import app.chat.group2.GroupInfoWithJoin;
 
-import app.itemlist.ItemListState;
+import item.ItemListState;
 
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.context.ContextKey;
-import app.context.ContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.context.CombinedContext;
 
 import org.koin.core.scope.Scope;
@@ -204,7 +203,7 @@ public final class PageActions implements Function2 {
                 ClearAsync async = (ClearAsync) second;
                 Intrinsics.checkNotNullParameter(itemListState, "$this$startSuspendWork");
                 Intrinsics.checkNotNullParameter(async, "it");
-                List itemList = itemListState.itemList;
+                List itemList = itemListState.items;
                 Intrinsics.checkNotNullParameter(itemList, "itemList");
                 // Keeps the current item list and replaces only async; itemList must be non-null.
                 return new ItemListState(itemList, async);
@@ -238,8 +237,8 @@ public final class PageActions implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the new element alone is the result.
                 if (minusKey != empty) {
-                    ContextKey interceptorKey = ContextKey.instance;
-                    ContextElement interceptor = (ContextElement) minusKey.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    Element interceptor = minusKey.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(element, minusKey);
                     } else {
