@@ -10,8 +10,8 @@ class RestoreAppPageFetcher(
     private val params: PagingParam,
     private val repository: RemoteApiClient,
 ) {
-    suspend fun fetch(): RespPagingData<RestoreAppInfo> {
-        val pagingParam = ReqPagingParam(params.page, params.pageSize)
+    suspend fun fetch(): paging.SimplePagingResponse {
+        val pagingParam = ReqPagingParam(params.loadPage, params.pageSize)
         val reqParam = ReqSimplePagingParam(pagingParam)
 
         val response = repository.service.getBackupAppPage(reqParam)
@@ -39,7 +39,7 @@ class RestoreAppPageFetcher(
             )
         }
 
-        return params.toPagingData(
+        return params.buildResponse(
             paging.totalSize,
             paging.totalPages,
             paging.pageNum,

@@ -25,7 +25,6 @@ import paging.PagingParam;
 import paging.state.PagingContinuation;
 import ui.paging.PagingState;
 
-import search.action.SearchChatMediaCommonAction;
 import app.search2.SearchChatMediaState;
 
 /**
@@ -56,7 +55,7 @@ public final class SearchChatMediaPresenter extends TabItemProcessor {
 
     @Override
     public final CommonAction createEffect(BundleKt commonActionInfo) {
-        return new SearchChatMediaCommonAction(commonActionInfo);
+        return new commonaction.CommonAction(commonActionInfo);
     }
 
     @Override

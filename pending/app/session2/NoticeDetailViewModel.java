@@ -13,7 +13,6 @@ import flowops.TransformingFlow;
 
 import app.coroutine.mutex.ActionSuspendLambda;
 
-import actions.NoticeDetailAction;
 
 import adapters.FlowWrapper;
 
@@ -34,11 +33,11 @@ import kotlin.coroutines.Continuation;
 
 import dispatch.IntentDispatcher;
 
-import download.IdleDownloadState;
+import download.state.NoneState;
 
 import app.common.CommonInfo;
 
-import load.LoadState;
+import app.route.cache.TransmitRecordState;
 
 import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailArgs;
 
@@ -56,7 +55,7 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
 
     public NoticeDetailViewModel(Koin serviceContext, NoticeDetailArgs noticeDetailArgs) {
         // The screen starts as INITIAL with no second field and an idle download.
-        super(serviceContext, noticeDetailArgs, new NoticeDetailState(LoadState.INITIAL, null, IdleDownloadState.INSTANCE));
+        super(serviceContext, noticeDetailArgs, new NoticeDetailState(TransmitRecordState.INSTANCE, null, NoneState.NONE));
         // The lazy value is built in synchronized mode, so concurrent first reads from KeyResolver
         // all get one instance.
         this.lazyData = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ScopeLambda(serviceContext.getScopeRegistry().getRootScope(), 13));
@@ -86,7 +85,7 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new NoticeDetailAction(bundle);
+        return new commonaction.CommonAction(bundle);
     }
 
     @Override

@@ -11,7 +11,6 @@ import app.home.message.HomeMessageArgs;
 
 import app.chat.session.HomeMessageUi;
 
-import app.common8.HomeCommonAction;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;
@@ -59,7 +58,7 @@ public final class SessionViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt pageRouteInfo) {
-        return new HomeCommonAction(pageRouteInfo);
+        return new commonaction.CommonAction(pageRouteInfo);
     }
 
     @Override

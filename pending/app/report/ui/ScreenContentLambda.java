@@ -31,7 +31,7 @@ import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.v_2;
 
 import app.userdetail.PageActionLambda;
-import app.auth.AuthInfo;
+import app.auth.base.TabList;
 import app.button.ActionButtonColors;
 import app.button.ActionButtonHandler;
 import app.button.ActionButtonLambda;
@@ -40,10 +40,8 @@ import app.compose.ComposeGroups;
 import app.components.ItemListKt;
 import app.components.OverlayHostKt;
 import app.theme.UIConfig;
-import app.detail.DetailColors;
-import app.detail.DetailResource;
+import app.ui4.WelfareGetColors;
 import app.ui4.DetailScreens;
-import app.detail.DetailState;
 import app.fade.ComposableSingletons;
 import app.fade.LambdaHolder;
 import app.fadestate.FadeController;
@@ -55,19 +53,18 @@ import app.report.ui.PageScreens;
 import app.game.ui2.ScopeBuilderAction;
 import script.phone.ui.GroupItemInfo;
 import app.post.strings.ActionLambda;
-import app.host.HostContent;
+import units.Density;
 import app.loading.LoadingIndicator;
 import app.reply2.ReplyTopItem;
 import app.lambdas.ContentLambda;
 import ui.BackgroundModifier;
 import ui.LoadingBtnTextStyle;
-import app.media.MediaActions;
-import app.navigation.DetailTarget;
+import welfare2.WelfareRenewalItem;
 import app.ui.providers.AppProviders;
 import app.state4.PhoneRenewalScreenKt;
-import app.reply.ReplyInfoKt;
-import app.resources.PageColors;
-import app.resources.PageResource;
+import app.gardalia.ui.PhoneInfoComponents;
+import app.zennorio.endpage.ZennoRioEndColors;
+import app.zennorio.endpage.PageResource;
 import app.swap.PairStateLambda;
 import app.tabs.TabPageState;
 import app.theme.AppConfig;
@@ -161,12 +158,12 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.T(740810364);
-                A_2 testCaseInfo = ComposerCompanion.pageStateLocal;
+                A_2 testCaseInfo = PageScreens.PageStateLocal;
                 Object logContent = ComposeGroups.startAndRemember(composer2, -269330600, 1849434622);
                 // The PageState is built once, when the slot is still empty. Later calls with
                 // different auth, callback or state values keep the first instance.
                 if (logContent == empty) {
-                    AuthInfo authDesc = (AuthInfo) slotCache;
+                    TabList authDesc = (TabList) slotCache;
                     Function1 snackbar = (Function1) slotHelper;
                     c0_2 aiCountInfo = (c0_2) obj3;
                     logContent = new PageState(snackbar, aiCountInfo, authDesc);
@@ -191,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // Expects the first constructor's types: two h1_2 values and an La.c_2 callback.
                 Function1 onScroll = (Function1) slotHelper;
-                ReplyInfoKt.VerticalScrollbar((h1_2) obj3, (h1_2) slotCache, onScroll, composer4, 0);
+                PhoneInfoComponents.phoneList((h1_2) obj3, (h1_2) slotCache, onScroll, composer4, 0);
                 return unit;
             case 2:
                 Composer composer6 = (Composer) obj;
@@ -256,10 +253,10 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(t1.j_2.d, composer9, composedModifier);
                 // firstArg must be a PageResource. thirdArg is the title text and secondArg the
                 // trailing text, and both must be Strings.
-                PageColors pageColors = ((PageResource) obj3).colors;
+                ZennoRioEndColors pageColors = ((PageResource) obj3).colors;
                 long color = p7.k_2.c(13);
                 t_2 fontWeightStyle = t_2.e;
-                StyledTextFieldKt.StyledText((String) slotHelper, pageColors.titleColor, color, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false,
+                StyledTextFieldKt.StyledTextFieldWithLayout((String) slotHelper, pageColors.btnText, color, null, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false,
                         null, false, composer9, 24960, 0, 0, 2097128);
                 SizeModifiers.sizeIn(23, 0.0F, 0L, null, null, composer9, 6, 30);
                 if (!(1.0F > 0.0)) {
@@ -270,7 +267,7 @@ public final class ScreenContentLambda implements Function2 {
                 n0.d_2.d(new LayoutWeightElement(1.0F, true), composer9);
                 long color2 = p7.k_2.c(12);
                 t_2 fontWeightStyle2 = t_2.f;
-                StyledTextFieldKt.StyledText((String) slotCache, pageColors.subtitleColor, color2, null, fontWeightStyle2, null, 0L, null, null, 0L, false, null, false, false, false,
+                StyledTextFieldKt.StyledTextFieldWithLayout((String) slotCache, pageColors.btnTip, color2, null, fontWeightStyle2, null, 0L, null, null, 0L, false, null, false, false, false,
                         null, false, composer9, 24960, 0, 0, 2097128);
                 composerImpl.p(true);
                 return unit;
@@ -291,7 +288,7 @@ public final class ScreenContentLambda implements Function2 {
                             1.0F), 1.0F, false), ((UIConfig) obj3).rounded8);
                     ComposerImpl composer13 = (ComposerImpl) composer11;
                     composer13.T(-1746271574);
-                    MediaActions mediaActions = (MediaActions) slotCache;
+                    app.post.reply.PageState mediaActions = (app.post.reply.PageState) slotCache;
                     // Each item gets its own handler that captures that item. It is rebuilt when
                     // the actions, the item or the reply reports a change.
                     boolean changed2 = composer13.i(mediaActions) | composer13.i(mediaInfo) | composer13.i(replyTopItem2);
@@ -359,7 +356,7 @@ public final class ScreenContentLambda implements Function2 {
                 String str = ((AppConfig) composer16.k(LocalAppConfig.current)).actionLabel;
                 ActionButtonColors buttonColors2 = buttonState.colors;
                 long color3 = p7.k_2.c(13);
-                StyledTextFieldKt.StyledText(str, buttonColors2.content, color3, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null,
+                StyledTextFieldKt.StyledTextFieldWithLayout(str, buttonColors2.content, color3, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null,
                         false, composer16, 384, 0, 0, 2097144);
                 composer16.p(true);
                 return unit;
@@ -372,16 +369,16 @@ public final class ScreenContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                DetailResource detailResource = (DetailResource) slotHelper;
-                DetailColors detailColors = detailResource.colors;
-                String text = detailResource.strings.actionText;
+                app.ui4.PageResource detailResource = (app.ui4.PageResource) slotHelper;
+                WelfareGetColors detailColors = detailResource.colors;
+                String text = detailResource.strings.renewalBtnText;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer17;
                 composerImpl4.T(-1633490746);
-                DetailState detailState = (DetailState) obj3;
+                app.ui4.PageState detailState = (app.ui4.PageState) obj3;
                 // The detail state and the target are checked separately. A change in either
                 // rebuilds the handler.
                 boolean changed4 = composerImpl4.g(detailState);
-                DetailTarget detailTarget = (DetailTarget) slotCache;
+                WelfareRenewalItem detailTarget = (WelfareRenewalItem) slotCache;
                 boolean changed5 = changed4 | composerImpl4.i(detailTarget);
                 Object logContent5 = composerImpl4.H();
                 if (changed5 || logContent5 == empty) {
@@ -390,8 +387,8 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 onDetailClick = (Function0) logContent5;
                 composerImpl4.p(false);
-                long contentColor = detailColors.contentColor;
-                DetailScreens.BottomButton(0, detailColors.containerColor, contentColor, onDetailClick, composerImpl4, text);
+                long contentColor = detailColors.renewalBtnBgEnd;
+                DetailScreens.ColorBarWithLabel(0, detailColors.renewalBtnBgStart, contentColor, onDetailClick, composerImpl4, text);
                 return unit;
             case 7:
                 Composer composer19 = (Composer) obj;
@@ -420,7 +417,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The outer provider array holds, in order: the host entry, all theme and colour
                 // layers, then the caller's array from thirdArg.
                 x_2 slotHelper2 = new x_2(3);
-                HostContent hostContent = (HostContent) obj3;
+                Density hostContent = (Density) obj3;
                 slotHelper2.a(new ComposeLambda(hostContent, 12));
                 ComposerImpl composerImpl5 = (ComposerImpl) composer21;
                 composerImpl5.T(221070989);
@@ -487,7 +484,7 @@ public final class ScreenContentLambda implements Function2 {
                 // thirdArg an h1_2.
                 BackgroundModifier backgroundModifier2 = (BackgroundModifier) obj3;
                 LoadingBtnTextStyle loadingTextStyle = (LoadingBtnTextStyle) slotCache;
-                LoadingIndicator.LoadingButton((h1_2) slotHelper, backgroundModifier2, loadingTextStyle, composer23, 0);
+                LoadingIndicator.ShowLoadingIndicator((h1_2) slotHelper, backgroundModifier2, loadingTextStyle, composer23, 0);
                 return unit;
             case 10:
                 Composer composer25 = (Composer) obj;
@@ -502,7 +499,7 @@ public final class ScreenContentLambda implements Function2 {
                 // parts inside it, then a full-width box that holds the overlay host.
                 r_2 modifier6 = androidx.compose.foundation.layout.d_2.d(cmdLine, 1.0F);
                 V0.h_2 center = V0.c_2.o;
-                n0.x_2 measurePolicy = w_2.a(n0.k_2.c, center, composer25, 48);
+                app.compose.layout.x_2 measurePolicy = w_2.a(n0.k_2.c, center, composer25, 48);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer25;
                 int keyHash3 = composerImpl6.P;
                 p0_2 localMap3 = composerImpl6.m();

@@ -118,7 +118,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 return label;
             case 4:
                 OnItemMediaClick event = new OnItemMediaClick((MediaInfo) secondArg, (ReplyTopItem) thirdArg);
-                ((app.reply.page.PageState) firstArg).onIntent.invoke(event);
+                ((app.post.reply.PageState) firstArg).onIntent.invoke(event);
                 return unit;
             case 5:
                 // The wrapped third callback and handler run inside a coroutine launched in the
