@@ -7,6 +7,11 @@ public class r_2 {
         state.setText("");
     }
 
+    // setTextAndPlaceCursorAtEnd
+    public static void j(o state, String text) {
+        state.setText(text);
+    }
+
     // InputTransformation.maxLength
     public static a_2 e(int maxLength) {
         return new a_2(maxLength);

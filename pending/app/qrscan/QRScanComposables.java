@@ -32,7 +32,7 @@ import java.util.Arrays;
 import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.SizeModifiers;
 
-import app.util.IconKt;
+import app.util.ImageComponents;
 import app.util.TitleBarKt;
 import app.util.ViewModelExtras;
 import app.util.ViewModelFactory;
@@ -119,7 +119,7 @@ public abstract class QRScanComposables {
             composerImpl.p(false);
             // The icon is tinted with the fixed backIcon colour, and a click runs the supplier
             // built from pageState.
-            IconKt.icon(2131231097, ClickableModifier.clickable(sizedModifier, supplier), new ColorUtils(qRScanColors.backIcon), null, null, 0.0f, false, composerImpl, 0, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231097, ClickableModifier.clickable(sizedModifier, supplier), new ColorUtils(qRScanColors.backIcon), null, null, 0.0f, false, composerImpl, 0, 248);
         } else {
             composerImpl.N();
         }

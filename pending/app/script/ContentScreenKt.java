@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import graphics.SurfaceShape;
 import app.ui.graphics.SurfaceShapes;
-import app.ui.graphics.TintColor;
+import colors.ColorValue;
 
 import app.image.ImageLoader;
 
@@ -46,7 +46,7 @@ import app.ui.layout.RowMeasurePolicy;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.data.entity.common.media.video.OssVideoInfo;
 
-import app.ui.components.IconComponents;
+import app.util.ImageComponents;
 import app.util.LazyUtils;
 import app.ui.components.OssImage;
 import app.util.SizeModifiers;
@@ -419,7 +419,7 @@ public abstract class ContentScreenKt {
             // of ImageList or VideoList, so an empty list leaves no gap at all.
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
             Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.imageTip);
-            boolean horizontal = TabContentKt.horizontal(composerImpl);
+            boolean horizontal = TabContentKt.isLandscape(composerImpl);
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.h(horizontal);
             Object rememberedValue2 = composerImpl.H();
@@ -448,7 +448,7 @@ public abstract class ContentScreenKt {
         } else {
             UIConfig cyviLinStyles = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(localTheme);
-            boolean horizontal = TabContentKt.horizontal(composerImpl);
+            boolean horizontal = TabContentKt.isLandscape(composerImpl);
             composerImpl.T(5004770);
             boolean changed = composerImpl.h(horizontal);
             Object rememberedValue = composerImpl.H();
@@ -589,7 +589,7 @@ public abstract class ContentScreenKt {
             }
             SizeModifiers.sizeIn(0.0F, 20, 0L, null, null, composerImpl, 48, 29);
             Label(0, composerImpl, ((PageResource) composerImpl.k(localTheme)).strings.videoTip);
-            boolean horizontal = TabContentKt.horizontal(composerImpl);
+            boolean horizontal = TabContentKt.isLandscape(composerImpl);
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.h(horizontal);
             Object rememberedValue2 = composerImpl.H();
@@ -658,7 +658,7 @@ public abstract class ContentScreenKt {
                     androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), pageResource.colors.videoMask, null, composerImpl, 54);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.5F);
             CyviLinShowColors cyviLinShowColors = pageResource.colors;
-            IconComponents.ResourceIcon(2131231084, iconModifier, new TintColor(cyviLinShowColors.videoIcon), null, null, 0.0F, false, composerImpl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231084, iconModifier, new ColorValue(cyviLinShowColors.videoIcon), null, null, 0.0F, false, composerImpl, 48, 248);
             composerImpl.p(true);
             composerImpl.p(false);
         }

@@ -44,7 +44,7 @@ class ShareHandler(
                 val copyText = event as? CopyText ?: return Unit
                 val outcome = runCatching {
                     val url = copyText.url
-                    val application = koin.scopeRegistry.rootScope.get(Application::class, null, null)
+                    val application = koin.scopeRegistry.rootScope.get<Application>(Application::class, null, null)
                     (application as Application)
                         .getSystemService(ClipboardManager::class.java)!!
                         .setPrimaryClip(ClipData.newPlainText("share url", url))
@@ -94,7 +94,7 @@ class ShareHandler(
         // API 29 and above write through MediaStore with a relative path; older levels first
         // request the storage permission and take their result from that callback.
         return if (Build.VERSION.SDK_INT >= 29) {
-            val application = koin.scopeRegistry.rootScope.get(Application::class, null, null) as Application
+            val application = koin.scopeRegistry.rootScope.get<Application>(Application::class, null, null) as Application
             val relativePath = "${Environment.DIRECTORY_DCIM}/ExampleApp/share"
             val values = android.content.ContentValues().apply {
                 put("relative_path", relativePath)

@@ -3,9 +3,9 @@ package app.script.rename
 import nbe.someone.code.R
 import app.auth.base.BaseApiClient
 import app.core2.PreferencesHolderViewModel
-import app.core2.QueryThreeStringContinuation
+import app.core2.queryThreeString
 import app.pipeline2.BaseViewModel
-import app.repo.PreferencesProvider
+import app.services.PreferencesProvider
 import app.script.rename2.ScriptGroupRenameUi
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.dialog.script.group.rename.ScriptGroupRenameArgs
@@ -25,7 +25,7 @@ class RenameGroupCoroutine(private val host: BaseViewModel, completion: Continua
         val id = args.groupInfo.groupId
         // The name is sent exactly as typed, without trimming, together with the app and group
         // ids.
-        BaseApiClient.request(api, block = QueryThreeStringContinuation(api, appInfoId, id, text, null))
+        api.withTokenRetry { queryThreeString(api, appInfoId, id, text) }
     }
 
 }

@@ -7,12 +7,12 @@ import app.pipeline2.BaseViewModel
 import repository.Marker
 import kotlin.coroutines.Continuation
 
-class ItemSender(private val client: BaseViewModel, private val target: ComposeHelper, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
+class ItemSender(private val client: BaseViewModel, private val target: StartCreateGroup, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
   override suspend fun invoke(p1: Any?): Unit = send()
 
   suspend fun send() {
     val appController: AppController = (client.koin.get<Any>(Marker::class, null, null)) as AppController
-    val gameId = target.getId()
+    val gameId = target.name
     // The save call for the target's id runs inside the token-retry wrapper.
     appController.withTokenRetry(block = { appController.saveNumber(gameId) })
   }

@@ -249,7 +249,7 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             // Column count is 5 or 10. For example, 20 entries take 4 rows at 5 columns but 2 rows
             // at 10. The same spacing of 10 sits under the label.
-            h7.f.b(j0_2.g(impl) ? 5 : 10, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), spacing, R0.e_2.e(2145325572, new GridContent(titleState, derivedState, pageState, 1), impl), impl, 3504, 0);
+            app.ui.grid.MediaGridKt.MediaGrid(j0_2.g(impl) ? 5 : 10, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), spacing, R0.e_2.e(2145325572, new GridContent(titleState, derivedState, pageState, 1), impl), impl, 3504, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -858,7 +858,7 @@ public abstract class ProfileScreenKt {
             }
             h1_2 derivedState = (h1_2) cachedDerived;
             impl.p(false);
-            h7.f.b(j0_2.g(impl) ? 5 : 10, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), spacing, R0.e_2.e(-1648377564, new GridContent(titleState, derivedState, pageState, 0), impl), impl, 3504, 0);
+            app.ui.grid.MediaGridKt.MediaGrid(j0_2.g(impl) ? 5 : 10, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), spacing, R0.e_2.e(-1648377564, new GridContent(titleState, derivedState, pageState, 0), impl), impl, 3504, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
