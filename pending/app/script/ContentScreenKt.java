@@ -204,7 +204,7 @@ public abstract class ContentScreenKt {
             // WeightedCard therefore gets the same instance across runs, and its onClick pair can
             // read 1024.
             if (changed || rememberedValue == androidx.compose.runtime.k_2.a) {
-                rememberedValue = new PageStateLambda(pageState, 0);
+                rememberedValue = new PageStateGetter(pageState, 0);
                 composerImpl.e0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -234,7 +234,7 @@ public abstract class ContentScreenKt {
             // Both remembered values key on pageState alone. A new pageState rebuilds the state
             // holder and the click handler together, so they never refer to different page states.
             if (changed || rememberedValue == empty) {
-                rememberedValue = v_2.r(new PageStateLambda(pageState, 1));
+                rememberedValue = v_2.r(new PageStateGetter(pageState, 1));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 state = (h1_2) rememberedValue;
@@ -244,7 +244,7 @@ public abstract class ContentScreenKt {
             boolean changed2 = composerImpl.g(pageState);
             Object rememberedValue2 = composerImpl.H();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new PageStateLambda(pageState, 2);
+                rememberedValue2 = new PageStateGetter(pageState, 2);
                 composerImpl.e0(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
@@ -335,7 +335,7 @@ public abstract class ContentScreenKt {
             boolean changed = composerImpl.g(pageState);
             Object rememberedValue = composerImpl.H();
             if (changed || rememberedValue == androidx.compose.runtime.k_2.a) {
-                rememberedValue = v_2.r(new PageStateLambda(pageState, 3));
+                rememberedValue = v_2.r(new PageStateGetter(pageState, 3));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 state = (h1_2) rememberedValue;
@@ -398,7 +398,7 @@ public abstract class ContentScreenKt {
             Object rememberedValue = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = v_2.r(new PageStateLambda(pageState, 4));
+                rememberedValue = v_2.r(new PageStateGetter(pageState, 4));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 state = (h1_2) rememberedValue;
@@ -432,7 +432,7 @@ public abstract class ContentScreenKt {
             int intValue = ((Number) rememberedValue2).intValue();
             composerImpl.p(false);
             MediaGridKt.MediaGrid(intValue, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 10,
-                    ComposableLambdas.remember(-741417724, new MediaGridContent(list, 0), composerImpl), composerImpl, 3504, 0);
+                    ComposableLambdas.remember(-741417724, new MediaListComposable(list, 0), composerImpl), composerImpl, 3504, 0);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -573,7 +573,7 @@ public abstract class ContentScreenKt {
             Object rememberedValue = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = v_2.r(new PageStateLambda(pageState, 5));
+                rememberedValue = v_2.r(new PageStateGetter(pageState, 5));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 state = (h1_2) rememberedValue;
@@ -600,7 +600,7 @@ public abstract class ContentScreenKt {
             int intValue = ((Number) rememberedValue2).intValue();
             composerImpl.p(false);
             MediaGridKt.MediaGrid(intValue, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 10,
-                    ComposableLambdas.remember(1560622434, new MediaGridContent(list, 1), composerImpl), composerImpl, 3504, 0);
+                    ComposableLambdas.remember(1560622434, new MediaListComposable(list, 1), composerImpl), composerImpl, 3504, 0);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -654,11 +654,11 @@ public abstract class ContentScreenKt {
             // colour, then the play icon on top. Moving a call changes which layer covers which.
             OssImage.show(ossVideoInfo.getImageInfo(), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), null, null, null, null, null,
                     null, 0, null, composerImpl, 48, 16380);
-            SizeModifiers.Overlay(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
+            SizeModifiers.sizeWith(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), pageResource.colors.videoMask, null, composerImpl, 54);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.5F);
             CyviLinShowColors cyviLinShowColors = pageResource.colors;
-            ImageComponents.resourceImageWithColorFilter(2131231084, iconModifier, new ColorValue(cyviLinShowColors.videoIcon), null, null, 0.0F, false, composerImpl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231084, (V0.r_2) iconModifier, new ColorValue(cyviLinShowColors.videoIcon), null, null, 0.0F, false, composerImpl, 48, 248);
             composerImpl.p(true);
             composerImpl.p(false);
         }
@@ -723,9 +723,9 @@ public abstract class ContentScreenKt {
             ContentFactory contentFactory = new ContentFactory(intent, viewModelState, 9);
             // Provider order is ScreenSingletons.provider, then contentFactory. Arrays.copyOf with
             // length 2 passes both, in that order.
-            Function2[] providers = {ScreenSingletons.provider, contentFactory};
+            Function2[] providers = {ComposeLambda.colorsLambda, contentFactory};
             composerImpl.p(false);
-            AppProviders.ProvideIntentHandler(intentCommon, Arrays.copyOf(providers, 2), ScreenBody.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(intentCommon, Arrays.copyOf(providers, 2), ComposeLambda.contentLambda, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

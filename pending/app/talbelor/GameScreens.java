@@ -667,7 +667,7 @@ public abstract class GameScreens {
             // match the array, or entries would be dropped or padded with null.
             Function2[] providerEntries = {SelectGameLambda.themeLambda, screenSwitchContent};
             composerImpl.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providerEntries, 2), SelectGameComposables.content,
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providerEntries, 2), SelectGameComposables.composable,
                     composerImpl, 384);
         }
         v0_2 restartScope = composerImpl.r();

@@ -974,7 +974,7 @@ public abstract class PhoneDetailScreen {
             impl.p(false);
             // Arrays.copyOf passes a fresh two-element array as the handler list. The length 2
             // must match the array; a larger count would pad the copy with null entries.
-            Oa.a_2.c(commonIntent, Arrays.copyOf(handlers, 2), ComposableSingletons.screenContent, impl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(commonIntent, Arrays.copyOf(handlers, 2), ComposableSingletons.screenContent, impl, 384);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

@@ -19,7 +19,6 @@ import app.composable.ComposableLambda;
 import org.koin.core.scope.Scope;
 import app.compose.defaults.IosSwitchDefaults;
 
-import app.dispatch.IntentDispatch;
 
 import app.format.FormatUtil;
 
@@ -27,13 +26,13 @@ import app.graphics.AlignmentDefaults;
 import app.graphics.BorderStroke;
 import app.graphics.ShapeSpec;
 
-import app.intent.IntentLauncher;
+import app.notice2.ArrayDispatchFunction;
 
 import Ma.Callback;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 
-import app.launch.ViewModelLauncher;
+import app.home3.ListenerAdapter;
 
 import app.list.state.FontWeightStyle;
 
@@ -149,7 +148,7 @@ public abstract class RenvoLiaVideoScreens {
                 // been stored yet. Otherwise the earlier launcher is reused, so it always targets
                 // the current module.
                 if (moduleChanged || remembered == empty) {
-                    ViewModelLauncher viewModelLauncher = new ViewModelLauncher(1, pageModule, PageModule.class, "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 19);
+                    ListenerAdapter viewModelLauncher = new ListenerAdapter(1, pageModule, PageModule.class, "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 19);
                     composer.e0(viewModelLauncher);
                     remembered = viewModelLauncher;
                 }
@@ -160,7 +159,7 @@ public abstract class RenvoLiaVideoScreens {
                 boolean moduleChangedAgain = composer.i(pageModule);
                 Object rememberedIntent = composer.H();
                 if (moduleChangedAgain || rememberedIntent == empty) {
-                    IntentLauncher intentLauncher = new IntentLauncher(1, pageModule, PageModule.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 22);
+                    ArrayDispatchFunction intentLauncher = new ArrayDispatchFunction(1, pageModule, PageModule.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 22);
                     composer.e0(intentLauncher);
                     rememberedIntent = intentLauncher;
                 }
@@ -171,9 +170,9 @@ public abstract class RenvoLiaVideoScreens {
                 // DEFAULT_HANDLER is listed first, and the screen handler is built from
                 // launchIntent and pageUiState. Arrays.copyOf with length 2 copies the array
                 // exactly, so adding a handler means changing both the array and that length.
-                Function2[] handlers = {PageHandlers.DEFAULT_HANDLER, screenComposable};
+                Function2[] handlers = {ComposeLambdaFactory.themeColorsLambda, screenComposable};
                 composer.p(false);
-                IntentDispatch.ProvideIntentHandler(launchTransmit, Arrays.copyOf(handlers, 2), ComposeLambdas.primaryLambda, composer, 384);
+                app.ui.providers.AppProviders.ProvideIntentHandler(launchTransmit, Arrays.copyOf(handlers, 2), ComposeLambdas.primaryLambda, composer, 384);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

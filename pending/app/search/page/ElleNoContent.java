@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
-import app.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import Ma.Intrinsics;
 
 import compose.modifier.LambdaBlock;

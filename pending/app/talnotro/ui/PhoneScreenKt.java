@@ -394,9 +394,9 @@ public abstract class PhoneScreenKt {
         if (flags == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            WeightedLayouts.bar(androidx.compose.foundation.layout.d_2.e(
+            WeightedLayouts.weightedRow(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 47),
-                    10, ComposeLambdaHolder.startSlot, ComposeLambdaHolder.centerSlot, ComposeLambdaHolder.endSlot,
+                    10, ComposeLambdaHolder.phoneTopSectionLambda, ComposeLambdaHolder.phoneSubtitleLambda, ComposeLambdaHolder.phoneTitleLambda,
                     null, null, composerImpl, 28086, 96);
         }
         v0_2 scope = composerImpl.r();
@@ -1024,7 +1024,7 @@ public abstract class PhoneScreenKt {
             composerImpl.p(false);
             // Arrays.copyOf with length 2 copies the whole two-element array: the fixed
             // fifthInstance content first, then the screen.
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), ComposeLambdaHolder.content,
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), ComposeLambdaHolder.phoneSectionLambda,
                     composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();

@@ -1458,7 +1458,7 @@ public abstract class GameScreens {
             // copy holding both.
             Function2[] handlers = {IntentHandlers.updateView, stateHandler};
             composerImpl.p(false);
-            Oa.a_2.c(onCommonIntent, Arrays.copyOf(handlers, 2), ComposeSingletons.screenContent, composerImpl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposeSingletons.screenContent, composerImpl, 384);
         }
         v0_2 update = composerImpl.r();
         if (update != null) {

@@ -96,12 +96,12 @@ public abstract class ProfileScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(owner);
             org.koin.core.scope.Scope scope = Xz.b_2.b(impl);
             impl.U(-924953623);
-            androidx.lifecycle.ViewModel resolved = Q4_2.b(Ma.v_2.a(An.a_2.class), owner.getViewModelStore(), null, extras, scope, null);
+            androidx.lifecycle.ViewModel resolved = Q4_2.b(Ma.v_2.a(ixlerex.DispatchFactory.class), owner.getViewModelStore(), null, extras, scope, null);
             // These two p(false) calls pair with the two U calls above. Keep them balanced if
             // steps are added between them.
             impl.p(false);
             impl.p(false);
-            An.a_2 dispatchFactory = (An.a_2) resolved;
+            ixlerex.DispatchFactory dispatchFactory = (ixlerex.DispatchFactory) resolved;
             c0_2 state = I2_2.a(dispatchFactory, null, impl, 7);
             impl.T(5004770);
             boolean factoryChanged = impl.i(dispatchFactory);
@@ -110,7 +110,7 @@ public abstract class ProfileScreenKt {
             // The callback is rebuilt only when dispatchFactory differs from the last pass or the
             // slot still holds the empty marker. Otherwise the cached instance is reused.
             if (factoryChanged || cachedCommon == emptyState) {
-                T_2 intentRef = new T_2(1, dispatchFactory, An.a_2.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 2);
+                T_2 intentRef = new T_2(1, dispatchFactory, ixlerex.DispatchFactory.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 2);
                 impl.e0(intentRef);
                 cachedCommon = intentRef;
             }
@@ -123,7 +123,7 @@ public abstract class ProfileScreenKt {
             if (factoryChanged2 || cachedIntent == emptyState) {
                 // The second callback targets intent, which takes an array of intents. It is
                 // cached under the same rule as the first.
-                IntentFunctionAdapter intentRef2 = new IntentFunctionAdapter(1, dispatchFactory, An.a_2.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
+                IntentFunctionAdapter intentRef2 = new IntentFunctionAdapter(1, dispatchFactory, ixlerex.DispatchFactory.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 0);
                 impl.e0(intentRef2);
                 cachedIntent = intentRef2;
             }
@@ -132,9 +132,9 @@ public abstract class ProfileScreenKt {
             impl.T(-229681897);
             app.history.ui.ScreenContent screenContent = new app.history.ui.ScreenContent(intentLambda, state, 19);
             // Exactly two providers. copyOf with length 2 passes both entries unchanged.
-            Function2[] providers = {ProfileComposableSingletons.SCREEN, screenContent};
+            Function2[] providers = {PageContentComposable.lambda2, screenContent};
             impl.p(false);
-            Oa.a_2.c(commonLambda, Arrays.copyOf(providers, 2), ProfileScreenBody.INSTANCE, impl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(commonLambda, Arrays.copyOf(providers, 2), PageCompositionLocals.lambda, impl, 384);
         }
         v0_2 scope2 = impl.r();
         if (scope2 != null) {
