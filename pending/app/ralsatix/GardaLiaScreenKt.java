@@ -150,7 +150,7 @@ public abstract class GardaLiaScreenKt {
         o composerImpl = (o) composer;
         composerImpl.V(1812801663);
         if (i != 0 || !composerImpl.x()) {
-            WeightedLayouts.weightedRow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), 8, 12), 4, GardaLiaComposables.leadingSlot, GardaLiaComposables.centerSlot, GardaLiaComposables.trailingSlot, null, null, composerImpl, 28086, 96);
+            WeightedLayouts.weightedRow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), 8, 12), 4, GardaLiaComposables.composable0, GardaLiaComposables.composable1, GardaLiaComposables.composable2, null, null, composerImpl, 28086, 96);
         } else {
             composerImpl.N();
         }
@@ -499,7 +499,7 @@ public abstract class GardaLiaScreenKt {
      * 向内容提供当前游戏条目。
      */
     public static final void ProvideState(GameItem gameItem, l_2 composer, int i) {
-        ComposableBlock stateContent = GardaLiaComposables.stateContent;
+        ComposableBlock stateContent = GardaLiaComposables.composable3;
         o composerImpl = (o) composer;
         composerImpl.V(1362102583);
         // Bit 4 marks gameItem as changed and 2 as unchanged. With i at 0, flags is 2 or 4, and
@@ -618,9 +618,9 @@ public abstract class GardaLiaScreenKt {
             ScreenComposable screenComposable = new ScreenComposable(intent, replyState, 1);
             // defaultEffect comes first. The copy length of 2 must match the array size: a shorter
             // length drops entries, and a longer one pads with null.
-            Function2[] effects = {GardaLiaLambda.defaultEffect, screenComposable};
+            Function2[] effects = {GardaLiaLambda.lambda5, screenComposable};
             composerImpl.p(false);
-            AppProviders.ProvideIntentHandler(commonIntent, Arrays.copyOf(effects, 2), GardaLiaComposables.screenContent, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(commonIntent, Arrays.copyOf(effects, 2), GardaLiaComposables.composable4, composerImpl, 384);
         } else {
             composerImpl.N();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import Ma.Intrinsics;
 import app.route.cache.ClearAsync;
 import groupText.GroupTextUI;
-import ey.PageViewState;
+import settingstate.PageViewState;
 import xa.Unit;
 
 /**

@@ -60,7 +60,7 @@ import app.compose.state2.TextFieldColors;
 
 import app.textfield.TextFieldState;
 
-import app.fallback.FallbackHolder;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 import app.theme.ShapeLocals;
@@ -188,7 +188,7 @@ public abstract class ElleNoContent {
         if (changedFlags != 0 || !composer.x()) {
             PageState pageState = (PageState) composer.k(viewModelLocal);
             PageResource pageResource = (PageResource) composer.k(themeLocal);
-            String name = ((FallbackHolder) composer.k(FallbackLocal.localFallback)).name;
+            String name = ((ComposeHelper) composer.k(FallbackLocal.localFallback)).cancelText;
             ElleNoColors elleNoColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(16);
             ModifierCompanion companion = ModifierCompanion.DEFAULT;

@@ -77,7 +77,7 @@ import app.util.atomic.VerticalAlignment;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
-import viewmodel.TalroDexDetailViewModel;
+import sharedetail.ScriptShareDetailViewModel;
 import vmextras.ViewModelHolder;
 import owners.LocalOwners;
 import app.util.ComposeUtils;
@@ -907,11 +907,11 @@ public abstract class SettingsUi {
             // The view model is resolved from the owner's store together with the Koin scope. The
             // same owner therefore gives back the same TalroDexDetailViewModel instance across
             // recompositions.
-            ViewModel resolved = ViewModelFactory.resolve(ClassRef.of(TalroDexDetailViewModel.class),
+            ViewModel resolved = ViewModelFactory.resolve(ClassRef.of(ScriptShareDetailViewModel.class),
                     owner.getViewModelStore(), null, extras, koinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            TalroDexDetailViewModel viewModel = (TalroDexDetailViewModel) resolved;
+            ScriptShareDetailViewModel viewModel = (ScriptShareDetailViewModel) resolved;
             // uiState follows the view model's state. The screen content below reads it and
             // recomposes when it changes.
             c0_2 uiState = ViewModelState.collect(viewModel, null, composerImpl, 7);
@@ -922,7 +922,7 @@ public abstract class SettingsUi {
             // The intentCommon reference is rebuilt only when commonChanged reports a different
             // view model instance, so the handlers always target the current view model.
             if (commonChanged || commonValue == empty) {
-                IntentHandler commonReference = new IntentHandler(1, viewModel, TalroDexDetailViewModel.class, "intentCommon",
+                IntentHandler commonReference = new IntentHandler(1, viewModel, ScriptShareDetailViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 4);
                 composerImpl.e0(commonReference);
                 commonValue = commonReference;
@@ -936,7 +936,7 @@ public abstract class SettingsUi {
             // The same rule applies to the intent reference: a new view model instance gives a new
             // reference.
             if (intentChanged || intentValue == empty) {
-                ArrayWrapperFunction intentReference = new ArrayWrapperFunction(1, viewModel, TalroDexDetailViewModel.class,
+                ArrayWrapperFunction intentReference = new ArrayWrapperFunction(1, viewModel, ScriptShareDetailViewModel.class,
                         "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 7);
                 composerImpl.e0(intentReference);
                 intentValue = intentReference;
