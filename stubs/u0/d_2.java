@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its minified name d_2: the four corner sizes.
 package u0;
 
-public class d_2 implements c1.Q_2, color.ThemeColorSet, graphics.ThemeColorSet, shapes.SavedDp {
+public class d_2 implements c1.Q_2, color.ThemeColorSet, graphics.ThemeColorSet, shapes.SavedDp, app.graphics.ClipShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

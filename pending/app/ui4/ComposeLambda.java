@@ -69,9 +69,9 @@ public final class ComposeLambda implements Function2 {
             default: {
                 ((Number) obj2).intValue();
                 ComposerImpl c = (ComposerImpl) composer;
-                app.audio.decode.T(225821949);
+                c.T(225821949);
                 A_2 local = DetailScreens.LocalPageStyle;
-                app.audio.decode.T(747821472);
+                c.T(747821472);
                 CommonColors colors = (CommonColors) c.k(CommonColorsLocal.localCommonColors);
                 long pageBg = colors.pageBg;
                 long primary = colors.primary;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2 {
                 WelfareGetColors colors2 = new WelfareGetColors(
                         pageBg, primary);
                 c.p(false);
-                app.audio.decode.T(-1148871228);
+                c.T(-1148871228);
                 WelfareGetStrings strings = new WelfareGetStrings();
                 c.p(false);
                 PageResource storage = new PageResource(colors2, strings);

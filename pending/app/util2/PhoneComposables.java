@@ -23,7 +23,7 @@ import app.check.Preconditions;
 import app.click.ClickModifiers;
 import app.color.AlignmentDefaults;
 import app.color.ColorUtils;
-import app.compose.content.ContentHelper;
+import app.compose.content.ContentRenderer;
 import app.compose.defaults.DefaultValueProvider;
 import app.compose.layout.AlignmentHelper;
 import app.compose.layout.Arrangements;
@@ -135,7 +135,7 @@ public abstract class PhoneComposables {
                 A_2.s(i3, composerImplStartRestartGroup, i3, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
-            StyledTextFieldKt.StyledTextFieldWithLayout(((ComposeHelper) composerImplStartRestartGroup.consume(FallbackLocal.localFallback)).labelText, gameAccountWeightColors.phoneItemCurText, CollectionUtils.toSp(10), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(((ComposeHelper) composerImplStartRestartGroup.consume(FallbackLocal.localFallback)).currentText, gameAccountWeightColors.phoneItemCurText, CollectionUtils.toSp(10), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
             // Closes the node opened by startNode.
             composerImplStartRestartGroup.end(true);
         } else {
@@ -615,7 +615,7 @@ public abstract class PhoneComposables {
             }
             SizeModifiers.Spacer(new LayoutWeightElement(f, true), composerImpl);
             // The lambda's change bits move from slot 3 to slot 0.
-            ContentHelper.appendContent((i2 >> 9) & 14, composableLambda, composerImpl, true);
+            ContentRenderer.render((i2 >> 9) & 14, composableLambda, composerImpl, true);
         } else {
             composerImpl = composerImplStartRestartGroup;
             composerImpl.skipToGroupEnd();

@@ -7,7 +7,7 @@ import app.common.CommonInfo;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import chatstate.ChatStateHolder;
+import chat.ChatUiState;
 
 import app.chat.event2.CommonInfoEvent;
 
@@ -21,7 +21,7 @@ import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs;
 
 import app.util.BundleKt;
 
-import repository.ChatRepositoryImpl;
+import app.core2.ChatRepository;
 
 import kotlin.Lazy;
 import core.Unit;
@@ -52,13 +52,13 @@ public final class ChatPageDelegate extends BaseChatViewModel {
       // Only ON_RESUME acts: every resume sets the repository flag back to false. All other
       // lifecycle events are ignored and Unit is still returned.
       if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
-         ((ChatRepositoryImpl) ((Lazy) this.stateLazy).getValue()).setFlag(false);
+         ((ChatRepository) ((Lazy) this.stateLazy).getValue()).setFlag(false);
       }
 
       return Unit.INSTANCE;
    }
 
-   public ChatPageDelegate(Koin serviceContext, BaseChatArgs args, ChatStateHolder stateHolder) {
+   public ChatPageDelegate(Koin serviceContext, BaseChatArgs args, ChatUiState stateHolder) {
       super(serviceContext, args, stateHolder);
    }
 }

@@ -6,7 +6,7 @@ import E1.N;
 
 import R0.d_2;
 
-import V0.r_2;
+import app.util.atomic.Modifier2;
 
 import a1.TextFieldInteractionSource;
 
@@ -32,7 +32,7 @@ public final class IconLambda implements Function2 {
 
     public final x0.o aliasName;
     public final N textStyle;
-    public final r_2 modifier;
+    public final Modifier2 modifier;
     public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final TextFieldColors colors;
@@ -48,7 +48,7 @@ public final class IconLambda implements Function2 {
     /**
      * unusedFlags is dropped; only changed is stored.
      */
-    public IconLambda(x0.o aliasName, N textStyle, r_2 modifier, KeyboardOptions keyboardOptions, boolean singleLine,
+    public IconLambda(x0.o aliasName, N textStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean singleLine,
                       TextFieldColors colors, app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, TextInputSession session, TextFieldInteractionSource operand, Function0 source, h1_2 level1, d_2 lambda, int unusedFlags, int changed) {
         this.aliasName = aliasName;
         this.textStyle = textStyle;

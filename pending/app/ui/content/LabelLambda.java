@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import E1.N;
 
-import V0.r_2;
+import app.util.atomic.Modifier2;
 
 import a1.p_2;
 
@@ -32,7 +32,7 @@ public final class LabelLambda implements Function2 {
     public final N textStyle;
     public final h1_2 level1;
     public final N it;
-    public final r_2 modifier;
+    public final Modifier2 modifier;
     public final e0_2 keyboardOptions;
     public final boolean singleLine;
     public final boolean longValue;
@@ -46,7 +46,7 @@ public final class LabelLambda implements Function2 {
      * unusedFlags is dropped and no flags are stored.
      */
     public LabelLambda(x0.o aliasName, long containerColor, N textStyle, h1_2 level1, N it,
-                       r_2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, TextFieldColors colors,
+                       Modifier2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, TextFieldColors colors,
                        x0.l_2 keyboardState, L0_2 session, p_2 operand, h1_2 level2, int unusedFlags) {
         this.aliasName = aliasName;
         this.containerColor = containerColor;

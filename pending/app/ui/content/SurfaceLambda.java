@@ -6,7 +6,7 @@ import E1.N;
 
 import R0.d_2;
 
-import V0.r_2;
+import app.util.atomic.Modifier2;
 
 import a1.TextFieldInteractionSource;
 
@@ -32,7 +32,7 @@ public final class SurfaceLambda implements Function2 {
 
     public final x0.o aliasName;
     public final N textStyle;
-    public final r_2 modifier;
+    public final Modifier2 modifier;
     public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final boolean longValue;
@@ -51,7 +51,7 @@ public final class SurfaceLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SurfaceLambda(x0.o aliasName, N textStyle, r_2 modifier, KeyboardOptions keyboardOptions, boolean singleLine, boolean longValue, app.textfield.TextFieldLayoutConfig layoutConfig, TextFieldColors colors,
+    public SurfaceLambda(x0.o aliasName, N textStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean singleLine, boolean longValue, app.textfield.TextFieldLayoutConfig layoutConfig, TextFieldColors colors,
                          app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, app.textfield.TextFieldSelectionManager selectionManager, TextInputSession session, TextFieldInteractionSource operand,
                          Function0 source, h1_2 level1, Boolean selected, Boolean focused, d_2 lambda, int changed, int changed1) {
         this.aliasName = aliasName;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import E1.N;
 
-import V0.r_2;
+import app.util.atomic.Modifier2;
 
 import a1.TextFieldInteractionSource;
 
@@ -33,7 +33,7 @@ public final class TextLambda implements Function2 {
     public final N textStyle;
     public final String text1;
     public final N it;
-    public final r_2 modifier;
+    public final Modifier2 modifier;
     public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final app.textfield.TextFieldLayoutConfig layoutConfig;
@@ -52,7 +52,7 @@ public final class TextLambda implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public TextLambda(x0.o aliasName, long containerColor, N textStyle, String text1, N it, r_2 modifier,
+    public TextLambda(x0.o aliasName, long containerColor, N textStyle, String text1, N it, Modifier2 modifier,
                       KeyboardOptions keyboardOptions, boolean singleLine, app.textfield.TextFieldLayoutConfig layoutConfig, TextFieldColors colors,
                       app.gamesearch.IndexedValue indexedValue, x0.l_2 defaults, app.textfield.TextFieldSelectionManager selectionManager, TextInputSession session, TextFieldInteractionSource operand, Function0 source, h1_2 level1, Boolean selected, Boolean focused,
                       int changed, int changed1, int changed2, int changed3) {

@@ -33,7 +33,7 @@ public final class MissingValueProvider implements Function0 {
          // read.
          throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(UserTopInfoColors.class).getSimpleName()));
       default:
-         throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(BaseEventHolder.class).getSimpleName()));
+         throw new IllegalStateException(PageUtils.concat("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(UserTopInfoStrings.class).getSimpleName()));
       }
    }
 }
