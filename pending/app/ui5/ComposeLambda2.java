@@ -14,12 +14,12 @@ import app.chat.item2.ChatMessageItemState;
 import app.chat.message.ChatMessageActions;
 import app.chat.search.PageScreens;
 import clipboard.PhoneClipboardDialog;
-import cloud.ItemInfo;
+import app.home.cloud.ItemInfo;
 import app.collect3.ZennoRioPurchaseActivity;
 import com.umeng.analytics.pro.A_2;
 import app.conflict.IxvaLorPhoneDialog;
 import app.script.display.DisplayItem;
-import display.FileItemInfo;
+import app.script.display.FileItemInfo;
 import filedetail.FileDetailKt;
 import app.game.ui2.GameScreenKt;
 import groupchat.ListItemContent;
@@ -116,7 +116,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) arg2).intValue();
                 int changed = v_2.H(49);
                 R0.d_2 contentLambda = ContentScreens.defaultContent;
-                HomeCloudScreens.showPreview((ItemInfo) target, composer, changed);
+                ContentScreens.showPreview((ItemInfo) target, composer, changed);
                 return unit;
             case 1:
                 l_2 composer2 = (l_2) arg1;
@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer4 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed4 = v_2.H(1);
-                DetailScreensKt.ItemRow((BackupDetailInfo) target, composer4, changed4);
+                DetailScreensKt.ItemRow((app.script.backup.FileItemInfo) target, composer4, changed4);
                 return unit;
             case 4:
                 l_2 composer5 = (l_2) arg1;
@@ -146,7 +146,7 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer6 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed6 = v_2.H(7);
-                AboutScreens.ItemDetails((AboutItemInfo) target, composer6, changed6);
+                AboutScreens.ItemDetails((app.backup7.ItemInfo) target, composer6, changed6);
                 return unit;
             case 6:
                 l_2 composer7 = (l_2) arg1;

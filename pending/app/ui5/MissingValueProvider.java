@@ -1,6 +1,6 @@
 package app.ui5;
 
-import cloud.ItemInfo;
+import app.home.cloud.ItemInfo;
 import kotlin.jvm.functions.Function0;
 import app.page.core.PageUtils;
 

@@ -23,7 +23,7 @@ import app.compose.keys.LocalDensity;
 import app.compose.layout.SizeModifiers;
 import app.compose.scale.ContentScale;
 import app.compose.scale.ContentScaleValues;
-import app.compose.unit.Density;
+import app.ui.unit.Density;
 import app.compose2.BoxConstraintsContent;
 import app.compose2.ComposableLambda;
 import app.compose2.DrawableTargetAdapter;
@@ -31,14 +31,14 @@ import app.compose2.LoadListener;
 import app.compose2.ContentLambda;
 import app.compose2.RegionDrawLambda;
 import app.compose2.WrapperDrawable;
-import app.di.FixedHolder;
+import org.koin.core.Koin;
 import app.graphics.painter.Painter;
 import com.bumptech.glide.RequestBuilder;
 import Ma.Intrinsics;
 import app.internal.Reflection;
 import app.model.BuildUtilsInput;
 import app.store2.AppInfoRepository;
-import app.repository.AppInfoRepositoryKey;
+import app.store2.AppInfoProvider;
 import app.startup.DrawablePainter;
 import app.startup.EmptyPainter;
 import app.startup.MainHandlerHolder;
@@ -227,13 +227,13 @@ public abstract class GlideImageKt {
         }
     }
 
-    public static final String resolveUrl(final BuildUtilsInput buildUtilsInput, FixedHolder koin) {
+    public static final String resolveUrl(final BuildUtilsInput buildUtilsInput, Koin koin) {
         Intrinsics.checkNotNullParameter(buildUtilsInput, "<this>");
         Intrinsics.checkNotNullParameter(koin, "koin");
         StringBuilder sb = new StringBuilder();
         String str = buildUtilsInput.url;
         if (!StringUtils.startsWith(str, "http", false)) {
-            String string = ((AppInfoRepository) (AppInfoRepositoryKey) koin.store.rootScope.get(Reflection.getOrCreateKotlinClass(AppInfoRepositoryKey.class), null, null)).store.getString("fileHost");
+            String string = ((AppInfoRepository) (AppInfoProvider) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null, null)).store.getString("fileHost");
             sb.append(string != null ? string : "");
         }
         if (StringUtils.startsWith(str, "/", false)) {

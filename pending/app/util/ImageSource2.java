@@ -28,7 +28,7 @@ public abstract class ImageSource2 {
             if (!Wa.p_2.o(path, "http", false)) {
                 // The host is looked up again on every call. A missing "imageHost" entry adds an
                 // empty prefix, so the path comes back without a host.
-                String imageHost = ((AppInfoRepository) context.getScopeRegistry().getRootScope().get(Ma.v_2.a(AppInfoProvider.class), null, null)).overviewInfo.get("imageHost");
+                String imageHost = ((AppInfoRepository) context.getScopeRegistry().getRootScope().get(Ma.v_2.a(AppInfoProvider.class), null, null)).store.getString("imageHost");
                 stringBuilder.append(imageHost == null ? "" : imageHost);
             }
             // When the "/" check matches, the path goes through Wa.i_2.F before it is appended.

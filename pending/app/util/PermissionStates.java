@@ -10,7 +10,7 @@ import app.dispatch.DispatchAdapter;
 import app.locals.ScopedValues;
 import app.locals.ScopedValuesLocal;
 import app.permission.CameraPermissionState;
-import app.permission.DispatchAdapter2;
+import app.permission.BooleanIgnoringLambda;
 import app.post.strings.StateCallback;
 
 public abstract class PermissionStates {
@@ -21,7 +21,7 @@ public abstract class PermissionStates {
     public static final CameraPermissionState rememberPermissionState(androidx.compose.runtime.l_2 composerParam) {
         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerParam;
         composer.U(923020361);
-        DispatchAdapter2 resultHandler = DispatchAdapter2.INSTANCE;
+        BooleanIgnoringLambda resultHandler = BooleanIgnoringLambda.INSTANCE;
         composer.U(1424240517);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.U(-1903070007);

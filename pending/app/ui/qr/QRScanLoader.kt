@@ -1,6 +1,6 @@
 package app.ui.qr
 
-import app.qrscan.QRScanState
+import action4.CommonAction as QRScanState
 import nbe.someone.code.ui.impl.page.qr.scan.QRScanActivity
 import kotlin.coroutines.Continuation
 
@@ -9,6 +9,6 @@ class QRScanLoader(private val activity: QRScanActivity, completion: Continuatio
 
     suspend fun load(value: QRScanState) {
         // The state applies itself to the activity; no other handling here.
-        value.execute(target = activity)
+        value.execute(activity)
     }
 }
