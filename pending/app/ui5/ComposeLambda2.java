@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.backup.select.AboutScreens;
-import aboutinfo.AboutItemInfo;
 import app.braritec.BrariTecPage;
 import actions2.GroupDeleteClickEvent;
 import actions2.LoadPageInfo;
@@ -9,7 +8,6 @@ import actions2.LoadPageInfo;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import backupdetail.BackupDetailInfo;
 import app.chat.item2.ChatMessageItemState;
 import app.chat.message.ChatMessageActions;
 import app.chat.search.PageScreens;

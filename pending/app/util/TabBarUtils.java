@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import click.ClickableModifier;
 import compose.DelegatingLambda;
 import content.TabContentLambda;
-import app.core.DebugInfoHolder;
+import androidx.appcompat.widget.TintTypedArray;
 import app.detail.OrderDetailActionLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -327,11 +327,11 @@ public abstract class TabBarUtils {
     }
 
     // Prefers a color state list loaded from the referenced resource.
-    public static ColorStateList resolveColorStateList(Context context, DebugInfoHolder debugInfoHolder, int index) {
+    public static ColorStateList resolveColorStateList(Context context, TintTypedArray debugInfoHolder, int index) {
         // debugInfoHolder.typedArray must hold a TypedArray, or this cast throws
         // ClassCastException. The fallback is debugInfoHolder.getColorStateList when the index is
         // absent, its resource ID is 0, or the load returns null.
-        TypedArray typedArray = (TypedArray) debugInfoHolder.typedArray;
+        TypedArray typedArray = (TypedArray) debugInfoHolder.getWrappedTypeArray();
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {

@@ -131,7 +131,7 @@ import viewfactory.ViewFactory;
 import app.wiki.WikiWebUI;
 import app.chat.factory.ChatPageFactory;
 import prirevik.PrireVikUi;
-import helpermodel.PhoneGameHelperViewModel;
+import app.presenter.PresenterFactory;
 
 /**
  * Creates the view model of a dialog from the scope and its navigation arguments;
@@ -225,7 +225,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 PhoneGameGrindFreeTipArgs args = (PhoneGameGrindFreeTipArgs) value;
                 // The free-tip UI is built from the args, and the args are also passed to the
                 // factory.
-                return new grindtipmodel.PageFactory(creationExtras, args, new PhoneGameGrindFreeTip(args));
+                return new factory2.PageFactory(creationExtras, args, new PhoneGameGrindFreeTip(args));
             }
             case 25: {
                 Scope viewModelScope = (Scope) object;
@@ -356,7 +356,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 // The reset UI takes only the change filter; the args go to the factory alone.
                 DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
                 PhoneResetUI resetUi = new PhoneResetUI(defaultChangeFilter);
-                return new resetmodel.CommonFactory(creationExtras, args, resetUi);
+                return new commonfactory.CommonFactory(creationExtras, args, resetUi);
             }
             case 20: {
                 Scope viewModelScope = (Scope) object;
@@ -567,7 +567,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     // The show UI wraps the detail info as given; nothing is copied or filtered
                     // here.
                     CyviLinShowUI showUi = new CyviLinShowUI(detailInfo);
-                    return new detailshowmodel.ActionFactory(creationExtras, args, showUi);
+                    return new ui.factory.ActionFactory(creationExtras, args, showUi);
                 }
                 String message = TypeMessages.withTypeName(CyviLinShowArgs.class, new StringBuilder("No value found for type '"), '\'');
                 throw new DefinitionParameterException(message);
@@ -601,7 +601,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
                     // The reboot UI takes only the change filter; the args reach only the factory.
                     PhoneRebootUI rebootUi = new PhoneRebootUI(defaultChangeFilter);
-                    return new rebootmodel.CommonFactory(creationExtras, args, rebootUi);
+                    return new app.factory.common.CommonFactory(creationExtras, args, rebootUi);
                 }
                 String message = TypeMessages.withTypeName(PhoneRebootArgs.class, new StringBuilder("No value found for type '"), '\'');
                 throw new DefinitionParameterException(message);
@@ -661,7 +661,7 @@ public final class ArgsViewModelFactory implements Function2 {
                         phoneItems.add(new PhoneItemInfo(info, phoneInfo));
                     }
                     SimpleGameInfo appInfo = args.getAppInfo();
-                    IdentityMapper identityMapper = IdentityMapper.INSTANCE;
+                    java.util.List identityMapper = IdentityMapper.INSTANCE;
                     DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
                     // IdentityMapper is passed in one slot and DefaultChangeFilter in the three
                     // filter slots, in this fixed order.
@@ -689,7 +689,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
                     // The move UI gets the converted group list and the change filter.
                     ScriptGroupMoveUI moveUi = new ScriptGroupMoveUI(groupItems, defaultChangeFilter);
-                    return new groupmovemodel.ActionFactory(creationExtras, args, moveUi);
+                    return new app.factory3.ActionFactory(creationExtras, args, moveUi);
                 }
                 String message = TypeMessages.withTypeName(ScriptGroupMoveArgs.class, new StringBuilder("No value found for type '"), '\'');
                 throw new DefinitionParameterException(message);
@@ -819,7 +819,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 PrireVikUi helperUi = new PrireVikUi(defaultChangeFilter, defaultChangeFilter, defaultChangeFilter);
                 // The view model gets the service context, the args and the helper UI, in the same
                 // order as the other factories.
-                return new PhoneGameHelperViewModel(creationExtras, args, helperUi);
+                return new PresenterFactory(creationExtras, args, helperUi);
             }
         }
     }

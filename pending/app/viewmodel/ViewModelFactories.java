@@ -81,9 +81,9 @@ import valviza.ValviZaUI;
 import purchase.core.PurchaseController;
 import list.ListFactory;
 import mv.PhoneControlShareUI;
-import proxyfrontstate.BraroRenEvent;
+import app.script.BraroRenEvent;
 import groupmove.GroupMoveController;
-import proxywatchstate.BraroRenWatchConfig;
+import app.config.ScriptProxyWatchConfig;
 import usercollectindex.IndexHolder;
 import usercollectpage.DetailState;
 import squarelist.PostsListViewModel;
@@ -169,7 +169,7 @@ public final class ViewModelFactories implements Function2 {
                 // The same DefaultChangeFilter instance fills three of the state's slots. Any
                 // state kept in it is shared by all three.
                 DefaultChangeFilter changeFilter = DefaultChangeFilter.INSTANCE;
-                IdentityMapper mapper = IdentityMapper.INSTANCE;
+                java.util.List mapper = IdentityMapper.INSTANCE;
                 RenvoLiaVideoState renvoLiaVideoState = new RenvoLiaVideoState(changeFilter, changeFilter, mapper, changeFilter, new PullRefreshState());
                 return new PageModule(serviceContext2, args1, renvoLiaVideoState);
             }
@@ -354,7 +354,7 @@ public final class ViewModelFactories implements Function2 {
                 }
                 BraroRenWatchArgs args12 = (BraroRenWatchArgs) o13;
                 DefaultChangeFilter changeFilter10 = DefaultChangeFilter.INSTANCE;
-                return new ActionFactory(serviceContext13, args12, new BraroRenWatchConfig(changeFilter10));
+                return new ActionFactory(serviceContext13, args12, new ScriptProxyWatchConfig(changeFilter10));
             }
             case 14: {
                 Scope $this$viewModel = (Scope) p1;
@@ -440,7 +440,7 @@ public final class ViewModelFactories implements Function2 {
                 // Unlike the other cases, this reads the scope's serviceContext field directly
                 // instead of resolving ServiceContext through get. The args lookup therefore
                 // happens without any get call.
-                return new DetailViewModel($this$viewModel.serviceContext, args18);
+                return new DetailViewModel($this$viewModel.getKoin(), args18);
             }
             case 20: {
                 Scope $this$viewModel = (Scope) p1;

@@ -11,7 +11,7 @@ import format.FormatUtil;
 
 import app.groupprofile.ValviZaViewModel;
 
-import paging.PagingLimit;
+import paging.PagingData;
 
 import org.koin.core.Koin;
 
@@ -327,7 +327,7 @@ public final class ViewModelFactory2 implements Function2 {
                     // Group chat starts with the group name from args, an empty text field and a
                     // paging limit of 15. User chat in case 10 uses the same limit of 15, so
                     // change both together if they must stay aligned.
-                    return new ChatViewModel(serviceContext10, groupChatArgs, new GroupChatState(groupChatArgs.getGroupName(), 0, 0, null, null, new TextFieldState((String) null, 3), new PagingLimit(15), false));
+                    return new ChatViewModel(serviceContext10, groupChatArgs, new GroupChatState(groupChatArgs.getGroupName(), 0, 0, null, null, new TextFieldState((String) null, 3), new PagingData(15), false));
                 }
                 throw new DefinitionParameterException(FormatUtil.buildTypeMessage(GroupChatArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 10:
@@ -340,7 +340,7 @@ public final class ViewModelFactory2 implements Function2 {
                 if (userChatArgs != null) {
                     // Mirrors the group chat start: nickname from args, empty text field, the same
                     // limit of 15, and false.
-                    return new ChatPageDelegate(serviceContext11, userChatArgs, new UserChatUI(userChatArgs.getNickName(), new TextFieldState((String) null, 3), new PagingLimit(15), false));
+                    return new ChatPageDelegate(serviceContext11, userChatArgs, new UserChatUI(userChatArgs.getNickName(), new TextFieldState((String) null, 3), new PagingData(15), false));
                 }
                 throw new DefinitionParameterException(FormatUtil.buildTypeMessage(UserChatArgs.class, new StringBuilder("No value found for type '"), '\''));
             case 11:
@@ -451,7 +451,7 @@ public final class ViewModelFactory2 implements Function2 {
                 // ClassCastException. A null first element is passed on to LauncherArgs.
                 // MissingValueException never comes from this branch. Each call creates a new
                 // LauncherTimestamp.
-                return new GamePageFactory(serviceContext20, new LauncherArgs((String) immutableList20.values.get(0)), new LauncherTimestamp());
+                return new GamePageFactory(serviceContext20, new LauncherArgs((String) immutableList20.getValues().get(0)), new LauncherTimestamp());
             case 20:
                 Scope viewModelScope21 = (Scope) scope;
                 ParametersHolder immutableList21 = (ParametersHolder) params;
