@@ -19,7 +19,7 @@ public final class ItemInfo implements UniqueItem {
     public final String appName;
     public final String recordId;
     public final OssImageInfo iconInfo;
-    public final c0_2 statusState;
+    public final c0_2<app.backup.status.BackupRecordStatus> statusState;
     public final String uniqueId;
     public final V0_2 timestampState;
     public final T0_2 percentState;

@@ -20,7 +20,7 @@ public final class PhoneBackupRecordUI implements Marker, Subscribable {
     public final PullRefreshState refreshState;
     public final VisibleIndexInfo visibleIndexInfo;
     public final ClearAsync loadAsync;
-    public final List itemInfoList;
+    public final List<ItemInfo> itemInfoList;
 
     /**
      * Only the two handles and the list are null-checked. visibleIndexInfo and pullRefreshState

@@ -2,7 +2,7 @@ package confirm;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.startup.ResultCallback;
+import app.startup.StartupArgs;
 
 import app.store.FragmentResultStore;
 
@@ -46,7 +46,7 @@ public final class OnConfirmed extends ConfirmActionBase {
     public final Unit execute(LifecycleOwner fragment) {
         // The result goes to the parent fragment, so this only has an effect while the fragment is
         // attached to one.
-        FragmentResultStore.sendParentFragmentResult(fragment, new ResultCallback(this, 2));
+        FragmentResultStore.sendParentFragmentResult(fragment, new StartupArgs(this, 2));
         return Unit.INSTANCE;
     }
 

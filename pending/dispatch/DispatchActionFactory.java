@@ -5,9 +5,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 
 import app.account.actions.AccountAction;
-import app.account.actions.OnAccountCommon;
 import app.account.actions.StartLoadPageInfo;
-import app.account.effects.AccountCommonEffect;
 import app.pipeline3.CoroutineScope;
 
 import app.util.BundleKt;
@@ -35,14 +33,14 @@ public final class DispatchActionFactory extends BaseFragmentHost {
 
     @Override
     public CommonAction createEffect(BundleKt info) {
-        return new AccountCommonEffect(info);
+        return new commonaction.CommonAction(info);
     }
 
     @Override
     public BaseScreen mapState(CommonInfo info) {
         // Checked here because OnAccountCommon would otherwise receive a null info.
         Intrinsics.checkNotNullParameter(info, "info");
-        return new OnAccountCommon(info);
+        return new app.account.actions.CommonAction(info);
     }
 
     @Override

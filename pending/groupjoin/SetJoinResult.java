@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.startup.IndexedCallback;
+import app.startup.StartupArgs;
 
 import app.store.FragmentResultStore;
 
@@ -32,7 +32,7 @@ public final class SetJoinResult extends CommonBase {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner constraintPair) {
-        FragmentResultStore.sendParentFragmentResult(constraintPair, new IndexedCallback(this, 29));
+        FragmentResultStore.sendParentFragmentResult(constraintPair, new StartupArgs(this, 29));
         return Unit.a;
     }
 

@@ -1,6 +1,9 @@
 package itemclick
 
 import qe.BackupRepository
+import app.auth.base.launchRequest
+import app.core2.FetchBackupHistoryCoroutine
+import app.core2.SessionHolder
 import app.pipeline2.BaseViewModel as ConstraintPair
 import nbe.someone.code.ui.impl.dialog.backup.history.BackupHistoryArgs
 import kotlin.coroutines.Continuation
@@ -13,13 +16,13 @@ class BackupHistoryLoader(
     override suspend fun invoke(p1: Any?): Unit = load()
 
     suspend fun load() {
-        val backupRepository: BackupRepository = scope.koin.get()
+        val backupRepository = scope.koin.get<BackupRepository>() as SessionHolder
         // Throws ClassCastException unless the scope's args are BackupHistoryArgs.
         val historyArgs = (scope.args as BackupHistoryArgs)
         // Sends one item id and one phone id, each as a single-element list.
-        backupRepository.fetchBackupHistory(
-            listOf(args.itemInfo.id),
+        backupRepository.launchRequest(block = FetchBackupHistoryCoroutine(backupRepository,
+            listOf(args.itemInfo.backupId),
             listOf(historyArgs.phoneId)
-        )
+        ))
     }
 }

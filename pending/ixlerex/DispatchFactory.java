@@ -4,7 +4,6 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.media.effects.MediaCommonEffect;
 import app.media.events.OnCommonClick;
 
 import app.util.BundleKt;
@@ -30,7 +29,7 @@ public final class DispatchFactory extends BaseFragmentHost {
 
     @Override
     public CommonAction createEffect(BundleKt info) {
-        return new MediaCommonEffect(info);
+        return new commonaction.CommonAction(info);
     }
 
     @Override

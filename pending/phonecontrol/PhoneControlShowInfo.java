@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import app.bgs.state.ConnectionState;
 
-import app.startup.CanConnectInit;
+import app.startup.StartupArgs;
 
 import app.util.LazyUtils;
 
@@ -72,6 +72,6 @@ public final class PhoneControlShowInfo {
         this.connectStatus = connectionState;
         // Set after the other fields so the initializer receives an instance whose fields are
         // already assigned. canConnect takes no part in equals, hashCode or toString.
-        this.canConnect = LazyUtils.of(new CanConnectInit(this, 12));
+        this.canConnect = LazyUtils.of(new StartupArgs(this, 12));
     }
 }

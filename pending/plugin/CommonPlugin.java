@@ -2,7 +2,6 @@ package plugin;
 
 import Ma.j_2;
 
-import action2.PluginCommon;
 
 import action4.BaseFragmentHost;
 
@@ -18,7 +17,7 @@ import page2.BasePage;
 
 import dallalio.PhoneControlShareEvent;
 
-import dallalio.PluginOnCommon;
+import dallalio.OnCommon;
 
 import dallalio.StartLoadInfo;
 
@@ -41,13 +40,13 @@ public final class CommonPlugin extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt commonIntent) {
-        return new PluginCommon(commonIntent);
+        return new commonaction.CommonAction(commonIntent);
     }
 
     @Override
     public final BaseScreen mapState(CommonInfo data) {
         j_2.e(data, "info");
-        return new PluginOnCommon(data);
+        return new OnCommon(data);
     }
 
     @Override

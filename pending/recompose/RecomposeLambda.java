@@ -42,6 +42,9 @@ public final class RecomposeLambda implements Function2 {
             case 24:
                 ((nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity) this.p0).renderContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) composer);
                 break;
+            case 25:
+                ((nbe.someone.code.ui.impl.page.web.WebActivity) this.p0).renderContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+                break;
             default:
                 break;
         }

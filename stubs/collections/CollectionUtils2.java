@@ -45,7 +45,7 @@ public final class CollectionUtils2 {
         return CollectionsKt.firstOrNull(iterable);
     }
 
-    public static List toList(Iterable iterable) {
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 

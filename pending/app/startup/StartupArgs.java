@@ -1,8 +1,16 @@
 package app.startup;
 
 import app.annotations.ObjectArrays;
+import app.bgs.state.ConnectFailed;
+import app.bgs.state.ConnectionState;
+import app.bgs.state.Disconnected;
+import app.bgs.state.Initial;
+import app.bgs.state.RenderFailed;
 import app.sheet2.BaseDialogFragment;
+import confirm.OnConfirmed;
+import groupjoin.SetJoinResult;
 import kotlin.jvm.functions.Function0;
+import nbe.someone.code.ui.impl.dialog.phone.transmit.retry.SeldaNexRetryResult;
 import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputDialog;
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity;
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
@@ -11,10 +19,11 @@ import nbe.someone.code.ui.impl.page.phone.group.manage.PhoneGroupManageActivity
 import nbe.someone.code.ui.impl.page.preview.MediaPreviewActivity;
 import nbe.someone.code.ui.impl.page.script.proxy.config.BraroRenConfigActivity;
 import nbe.someone.code.ui.impl.page.search.game.SearchGameActivity;
+import phonecontrol.PhoneControlShowInfo;
 
 /**
- * Hands a page's route args (a dialog page's args) to its view model as the definition parameters.
- * kind picks the page type that owner is cast to.
+ * Hands a page's route args (a dialog page's args) to its view model as the definition parameters,
+ * or a result action's parcelable to the parent fragment. kind picks the type that owner is cast to.
  */
 public final class StartupArgs implements Function0 {
     public final Object owner;
@@ -28,6 +37,19 @@ public final class StartupArgs implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2: {
+                OnConfirmed confirmed = (OnConfirmed) this.owner;
+                return new SeldaNexRetryResult(confirmed.uniqueId, confirmed.isKillOtherApp);
+            }
+            case 8:
+                return ((app.seldanex.event.SetFragmentResultEvent) this.owner).result;
+            case 12: {
+                // A connection may be started from the idle state or after it ended or failed.
+                ConnectionState state = ((PhoneControlShowInfo) this.owner).connectStatus;
+                return state instanceof Initial || state instanceof Disconnected || state instanceof ConnectFailed || state instanceof RenderFailed;
+            }
+            case 29:
+                return ((SetJoinResult) this.owner).info;
             case 7:
                 return ObjectArrays.listOf(((SearchGameActivity) this.owner).getRouteArgs());
             case 9:

@@ -16,7 +16,7 @@ import action4.BaseScreen;
 
 import action4.CommonAction;
 
-import click.OnCommonAction;
+import app.click3.OnCommonAction;
 
 import app.common17.CommonState;
 

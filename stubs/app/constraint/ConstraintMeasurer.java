@@ -4,7 +4,7 @@ package app.constraint;
 import java.util.List;
 import java.util.Map;
 
-public class ConstraintMeasurer {
+public class ConstraintMeasurer extends dispatch.PhoneControlAction {
     /** The density the layout is measured with. */
     public Object density;
     /** The constraint set last built. */

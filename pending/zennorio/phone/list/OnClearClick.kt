@@ -21,6 +21,7 @@ data class OnClearClick(val timestamp: Long = System.currentTimeMillis()) : List
 
     override suspend fun handleRequest(viewModel: BaseViewModel, scope: CoroutineScope) {
         scope.execute { state ->
+            state as PhoneBackupRecordUI
             // Nothing to clear when the list is already empty
             if (state.itemInfoList.isNotEmpty()) {
                 // Runs as the "clear" operation. The account holder and phone id are read inside

@@ -48,7 +48,7 @@ class RefreshListAction(
                                 phoneId = phoneId,
                                 label = ids
                             )
-                    }
+                    } as List<BackupRecordInfo>
                 },
                 onFailure = ErrorLogLambda(3, null, 2),
                 onSuccess = SuspendCaseLambda(startRefresh, scope, null, 6)

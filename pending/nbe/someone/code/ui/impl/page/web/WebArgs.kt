@@ -27,7 +27,7 @@ sealed class WebArgs : BasePage(), Parcelable {
         override val pageName: String = title ?: "网页"
 
         override fun launchPage(context: LifecycleOwner) {
-            WebActivity.start(this)
+            WebActivity.companion.navigate(this)
         }
     }
 

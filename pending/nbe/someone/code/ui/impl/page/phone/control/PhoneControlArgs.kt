@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.E_2
 import com.blankj.utilcode.util.i_2
 import app.core2.AppController
-import common7.DependencyLocator
+import app.util.getKoinApplication
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.dialog.phone.transmit.record.SeldaNexRecordArgs
@@ -41,12 +41,12 @@ data class PhoneControlArgs(
         val application: Application? = i_2.e()
         // When no Application is available, nothing is finished and no page opens.
         if (application != null) {
-            val controller = DependencyLocator.from(application)
-                .koin.registry.get(Marker::class, null, null) as Marker
-            val repository: AppInfoRepository = (controller as AppController).appInfoRepository
+            val controller = application.getKoinApplication()
+                .get(Marker::class, null, null) as Marker
+            val repository: AppInfoRepository = (controller as AppController).prefs
             // 仅在明确保存为横屏（false）时才使用横屏，否则默认竖屏
             val isPortrait =
-                repository.storage.get("ScreenOrientation:$phoneId") != false
+                repository.store.getBoolean("ScreenOrientation:$phoneId") != false
             // Zero or negative statusHeight falls back to i_2.r().
             val statusHeightPx = if (statusHeight <= 0) {
                 i_2.r()
