@@ -5,8 +5,8 @@ import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import app.account.ui.AccountGameUI;
-import app.account.ui.AccountItemUI;
+import app.account.ui.AccountGameInfo;
+import app.account.ui.AccountInfo;
 import app.account.ui.GardaLiaAccountUI;
 import app.home.ui2.HomeScreenKt;
 import app.media.item.CyviLinEditUiState;
@@ -20,8 +20,6 @@ import java.util.List;
 
 import phone.upload.EvriRaSelectUI;
 
-import gardalia.account.AccountGameInfo;
-import gardalia.account.AccountInfo;
 import gardalia.account.AccountPageInfo;
 
 import xa.p_2;
@@ -108,7 +106,7 @@ public final class LambdaDispatcher implements Function2 {
                 // Rebuilds the game list in the order of accountPageInfo.games. Existing
                 // AccountGameUI objects are reused when their game id matches, so their state
                 // objects survive the reload. An empty games list yields an empty list.
-                ArrayList games = accountPageInfo.games;
+                ArrayList games = accountPageInfo.accountGameList;
                 ArrayList list = new ArrayList<>(ya.p_2.o(games));
                 int size = games.size();
                 int index = 0;
@@ -123,9 +121,9 @@ public final class LambdaDispatcher implements Function2 {
                         ya.o.n();
                         throw null;
                     }
-                    AccountGameInfo gameInfo = (AccountGameInfo)element;
+                    gardalia.account.AccountGameInfo gameInfo = (gardalia.account.AccountGameInfo)element;
                     // reuse the existing game entry with the same game id, if any
-                    Iterator iterator = ((Iterable)gardaLiaAccountUI.games).iterator();
+                    Iterator iterator = ((Iterable)gardaLiaAccountUI.accountGameList).iterator();
                     Object found;
                     // Linear search: the first existing entry with an equal game id wins, and
                     // later duplicates are never reused.
@@ -135,23 +133,23 @@ public final class LambdaDispatcher implements Function2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Ma.j_2.a(((AccountGameUI)found).game.getGameId(), gameInfo.game.getGameId()));
-                    AccountGameUI gameUi = (AccountGameUI)found;
+                    } while (!Ma.j_2.a(((AccountGameInfo)found).gameInfo.getGameId(), gameInfo.gameInfo.getGameId()));
+                    AccountGameInfo gameUi = (AccountGameInfo)found;
                     if (gameUi != null) {
                         Ma.j_2.e(gameInfo, "info");
                         // Accounts are matched by id and updated in place (count, label, detail).
                         // Unmatched ones become new AccountItemUI objects, and accounts absent
                         // from the new info are dropped when the state is replaced.
-                        c0_2 accountsState = gameUi.accounts;
+                        c0_2 accountsState = gameUi.accountListState;
                         List currentAccounts = (List)accountsState.getValue();
-                        ArrayList accounts = gameInfo.accounts;
+                        ArrayList accounts = gameInfo.accountList;
                         ArrayList updatedAccounts = new ArrayList<>(ya.p_2.o(accounts));
                         int accountCount = accounts.size();
                         int accountPosition = 0;
                         while (accountPosition < accountCount) {
                             Object accountElement = accounts.get(accountPosition);
                             accountPosition++;
-                            AccountInfo accountInfo = (AccountInfo)accountElement;
+                            gardalia.account.AccountInfo accountInfo = (gardalia.account.AccountInfo)accountElement;
                             Iterator accountIterator = ((Iterable)currentAccounts).iterator();
                             Object foundAccount;
                             do {
@@ -160,15 +158,15 @@ public final class LambdaDispatcher implements Function2 {
                                     break;
                                 }
                                 foundAccount = accountIterator.next();
-                            } while (!Ma.j_2.a(((AccountItemUI)foundAccount).id, accountInfo.id));
-                            AccountItemUI accountUi = (AccountItemUI)foundAccount;
+                            } while (!Ma.j_2.a(((AccountInfo)foundAccount).accountId, accountInfo.accountId));
+                            AccountInfo accountUi = (AccountInfo)foundAccount;
                             if (accountUi != null) {
                                 Ma.j_2.e(accountInfo, "info");
-                                accountUi.count.setLongValue(accountInfo.count);
-                                accountUi.label.setValue(accountInfo.label);
-                                accountUi.detail.setValue(accountInfo.detail);
+                                accountUi.timestampState.setLongValue(accountInfo.timestamp);
+                                accountUi.aliasNameState.setValue(accountInfo.aliasName);
+                                accountUi.statusState.setValue(accountInfo.status);
                             } else {
-                                accountUi = new AccountItemUI(accountInfo);
+                                accountUi = new AccountInfo(accountInfo);
                             }
                             updatedAccounts.add(accountUi);
                         }
@@ -176,14 +174,14 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         // A newly created game gets true as its second argument only when it is
                         // first in the incoming list.
-                        gameUi = new AccountGameUI(gameInfo, index == 0);
+                        gameUi = new AccountGameInfo(gameInfo, index == 0);
                     }
                     list.add(gameUi);
                     index = nextIndex;
                 }
                 // Carries accountPageInfo.total together with the rebuilt list. The other fields
                 // come from gardaLiaAccountUI per mask 19.
-                return GardaLiaAccountUI.copy$default(gardaLiaAccountUI, null, null, list, accountPageInfo.total, 19);
+                return GardaLiaAccountUI.copy(gardaLiaAccountUI, null, null, list, accountPageInfo.maxNum, 19);
             }
             case 20: {
                 GardaLiaAccountUI gardaLiaAccountUI = (GardaLiaAccountUI)object;
@@ -194,7 +192,7 @@ public final class LambdaDispatcher implements Function2 {
                 ClearAsync loadAsync = gardaLiaAccountUI.loadAsync;
                 // An existing loadAsync equal to TransmitRecordState.INSTANCE is kept. Otherwise
                 // the incoming async replaces it, and userInfo is passed through unchanged.
-                return GardaLiaAccountUI.copy$default(gardaLiaAccountUI, Ma.j_2.a(loadAsync, transmitRecordState) ? loadAsync : async, gardaLiaAccountUI.userInfo, null, 0, 28);
+                return GardaLiaAccountUI.copy(gardaLiaAccountUI, Ma.j_2.a(loadAsync, transmitRecordState) ? loadAsync : async, gardaLiaAccountUI.refreshAsync, null, 0, 28);
             }
             case 19: {
                 l_2 composer = (l_2)object;

@@ -24,7 +24,7 @@ import app.snackbar.BarCallback;
 import app.snackbar.BarRecord;
 import app.snackbar.MessageBar;
 
-import com.google.android.material.snackbar.Snackbar$SnackbarLayout;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import java.lang.ref.WeakReference;
@@ -154,7 +154,7 @@ public final class ShowInitVideoQuality extends ControlAction {
             ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText(showText);
 
             final MessageBar shownBar = new WeakReference<>(snackbar).get();
-            Snackbar$SnackbarLayout snackbarLayout = (Snackbar$SnackbarLayout) shownBar.view;
+            Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) shownBar.view;
             for (int i = 0; i < snackbarLayout.getChildCount(); i++) {
                 final View childAt = snackbarLayout.getChildAt(i);
                 childAt.setRotation(180f);

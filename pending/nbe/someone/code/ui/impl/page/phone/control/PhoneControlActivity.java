@@ -24,7 +24,6 @@ import androidx.lifecycle.X_2;
 import com.baidu.armvm.api.SdkView;
 import com.nortetec.commonplaysdk.BgsSdkCallback;
 
-import sync.SyncRepository;
 
 import app.bgs.state.BgsSdkActivity;
 
@@ -58,7 +57,7 @@ import app.store.FragmentResultStore;
 
 import app.flow.BundleDispatcher;
 
-import sdk.SdkSession;
+import app.core.ConnectListener;
 
 import app.dispatch3.ArrayDispatchFunction;
 
@@ -142,7 +141,7 @@ public final class PhoneControlActivity extends BgsSdkActivity {
     }
 
     @Override
-    public final BgsSdkCallback createCallback(SdkSession session) {
+    public final BgsSdkCallback createCallback(ConnectListener session) {
         PhoneControlPresenter viewModel = getViewModel();
         // SDK callbacks are forwarded as intents to the view model, so it is created here if
         // nothing read it earlier.
@@ -161,12 +160,12 @@ public final class PhoneControlActivity extends BgsSdkActivity {
         // Orientation comes from the args and is set before super.onCreate runs.
         applyOrientation(((PhoneControlArgs) getRouteArgs()).isPortrait());
         super.onCreate(bundle);
-        ((ComposeView) getViewBinding().thirdView).setContent(ComposableSingletons.lambdaTwo);
-        ((ComposeView) getViewBinding().fourthView).setContent(ComposableSingletons.lambdaFour);
-        ((ComposeView) getViewBinding().secondView).setContent(ComposableSingletons.lambdaSix);
+        ((ComposeView) getViewBinding().thirdView).setContent(ComposableSingletons.PROVIDED_TOP_BAR);
+        ((ComposeView) getViewBinding().fourthView).setContent(ComposableSingletons.PROVIDED_LOADING);
+        ((ComposeView) getViewBinding().secondView).setContent(ComposableSingletons.PROVIDED_SETTINGS);
         ViewModelState.observe(getViewModel(), this, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> app.phone.control.ControlActivityRefreshLambdaKt.ControlActivityRefreshLambda((phone.control.action.ControlAction) p, this, c));
         Lifecycle.State state = Lifecycle.State.DESTROYED;
-        X_2.k(this, SyncRepository.context, new PhoneControlLaunchCollector(this, null));
+        X_2.k(this, Lifecycle.State.STARTED, new PhoneControlLaunchCollector(this, null));
         FragmentResultStore.setActivityResultListener(this, new BundleDispatcher(this, 18));
         // Registered non-recursively, so only fragments directly in this activity's manager are
         // reported.
