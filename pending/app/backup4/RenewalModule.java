@@ -143,22 +143,22 @@ public final class RenewalModule implements Function2 {
             case 18:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SolneRioScreen.SolneRioHeader(v_2.H(1), composer12);
+                SolneRioScreen.SolneRioRoot(v_2.H(1), composer12);
                 return Unit.INSTANCE;
             case 19:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SolneRioScreen.SolneRioBody(v_2.H(1), composer13);
+                SolneRioScreen.SolneRioContent(v_2.H(1), composer13);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SolneRioScreen.SolneRioFooter(v_2.H(1), composer14);
+                SolneRioScreen.SolneRioTipRow(v_2.H(1), composer14);
                 return Unit.INSTANCE;
             case 21:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SolneRioScreen.SolneRioTitle(v_2.H(1), composer15);
+                SolneRioScreen.SolneRioInputCard(v_2.H(1), composer15);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer16 = (Composer) obj;

@@ -7,7 +7,6 @@ import Wa.i_2;
 import Wa.p_2;
 
 import Za.J_2;
-import Za.s_2;
 import Za.y_2;
 
 import java.io.IOException;
@@ -28,10 +27,10 @@ import app.media2.ComponentFactory;
 import app.compose.defaults.DefaultValueProvider;
 
 import app.store2.AppInfoRepository;
-import app.store2.AppStore;
+import app.store2.AppInfoProvider;
 
 public final class ChatHeaderInterceptor implements Interceptor {
-    public final s_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final kotlin.Lazy digestLazy;
     public final Object storeLazy;
     public static final ChatHeaderPlugin PLUGIN = new ChatHeaderPlugin();
@@ -47,8 +46,8 @@ public final class ChatHeaderInterceptor implements Interceptor {
         this.dispatcher = gb.d_2.c.limitedParallelism(1, null);
     }
 
-    public final AppStore getStore() {
-        return (AppStore) ((Lazy) this.storeLazy).getValue();
+    public final AppInfoProvider getStore() {
+        return (AppInfoProvider) ((Lazy) this.storeLazy).getValue();
     }
 
     @Override

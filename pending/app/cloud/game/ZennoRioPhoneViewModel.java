@@ -59,7 +59,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
         ));
 
         kotlin.LazyThreadSafetyMode lazyMode = xa.f.SYNCHRONIZED;
-        this.lazyDelegate = o7.l7_2.d(lazyMode, new ServiceProvider(context.getScopeRegistry().getRootScope(), 19));
+        this.lazyDelegate = app.util.l7_2.d(lazyMode, new ServiceProvider(context.getScopeRegistry().getRootScope(), 19));
     }
 
     @Override
