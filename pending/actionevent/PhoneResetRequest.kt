@@ -18,5 +18,5 @@ internal suspend fun PhoneResetUI.phoneResetRequest(holder: BaseViewModel) {
     val repository = holder.koin.scopeRegistry.rootScope.get(Marker::class, null, null) as Marker
     val holderAs = holder.args as nbe.someone.code.ui.impl.dialog.phone.reset.PhoneResetArgs
     val controller = repository as AppController
-    BaseApiClient.request(controller, null, RetryWrapContinuation(controller, holderAs.phoneId, null))
+    controller.withTokenRetry(block = RetryWrapContinuation(controller, holderAs.phoneId, null))
 }

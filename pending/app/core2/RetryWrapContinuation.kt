@@ -2,12 +2,19 @@ package app.core2
 
 import app.remote.ApiClient
 import app.result2.ServiceResult
+import kotlin.coroutines.Continuation
 
 /**
- * The same name is deleted remotely first and then passed to setFlag.
+ * Ignores its Boolean argument and sends the reset command for the phone [key] through the
+ * owner's service.
  */
-suspend fun retryWrap(repository: AppController, name: String): ServiceResult {
-    return ServiceResult(ServiceResult.invokeAndWait({
-            setFlag(repository, name)
-        }, (repository.lazyService.value as ApiClient).deleteRecord(name)))
+class RetryWrapContinuation(
+    @JvmField val owner: AppController,
+    @JvmField val key: String,
+    completion: Continuation<*>? = null,
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(t: Boolean): ServiceResult {
+        val service = owner.lazyService.value as ApiClient
+        return ServiceResult(service.fetchMessage(key))
+    }
 }
