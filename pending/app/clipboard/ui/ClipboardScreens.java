@@ -315,7 +315,7 @@ public abstract class ClipboardScreens {
          if (invalid || remembered == k_2.a) {
             // Index 1 is the field callback. ShowIconButton uses index 0 with the same pageState
             // and item.
-            remembered = new PageItemAction(pageState, item, 1);
+            remembered = new PageIntentAction(pageState, item, 1);
             $composer3.e0(remembered);
          }
 
@@ -345,7 +345,7 @@ public abstract class ClipboardScreens {
       if (((($composer3.g($itemInfo) ? 4 : 2) | $changed) & 3) == 2 && $composer3.x()) {
          $composer3.N();
       } else {
-         v_2.a(LocalClipboardState.a($itemInfo), ClipboardComposables.screenContent, $composer3, 56);
+         v_2.a(LocalClipboardState.a($itemInfo), ComposeLambdas.bottomLambda, $composer3, 56);
       }
 
       v0_2 scope = $composer3.r();
@@ -376,7 +376,7 @@ public abstract class ClipboardScreens {
          boolean invalid = $composer3.g(pageState) | $composer3.g(item);
          Object remembered = $composer3.H();
          if (invalid || remembered == k_2.a) {
-            remembered = new PageItemAction(pageState, item, 0);
+            remembered = new PageIntentAction(pageState, item, 0);
             $composer3.e0(remembered);
          }
 
@@ -615,7 +615,7 @@ public abstract class ClipboardScreens {
          $composer3.p(false);
          // copyOf uses a fixed length of 2. Adding a third provider to the array also needs this
          // length raised, or the extra entry is dropped.
-         Oa.a_2.c(onCommonIntent, Arrays.copyOf(providers, 2), ClipboardComposables.routeContent, $composer3, 384);
+         app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ComposeLambdas.contentLambda, $composer3, 384);
       }
 
       v0_2 scope = $composer3.r();
