@@ -135,7 +135,7 @@ public abstract class JalriNorUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ((PageState) composerImpl.k(LocalPageState)).bind(composerImpl);
+            ((PageState) composerImpl.k(LocalPageState)).RenderContent(composerImpl);
             PageResource pageResource = (PageResource) composerImpl.k(JalriNorUi.LocalPageResource);
             r_2 fillSize = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             JalriNorColors colors = pageResource.colors;
@@ -367,7 +367,7 @@ public abstract class JalriNorUi {
             // CommonColors.mainColor.
             if (inputsChanged || cachedColors == empty) {
                 JalriNorColors pageColors = pageResource.colors;
-                long mainColor = commonColors.mainColor;
+                long mainColor = commonColors.primary;
                 long selectedColor = pageColors.tabCheckedText;
                 long normalColor = pageColors.tabNormalText;
                 CommonTab1Colors newColors = new CommonTab1Colors(selectedColor, normalColor, mainColor);

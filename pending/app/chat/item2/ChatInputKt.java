@@ -240,7 +240,7 @@ public abstract class ChatInputKt {
             CommonChatColors colors = commonChatResources.colors;
             // Only iconRes's flags pass through. The tint comes from the colors in
             // LocalCommonChatResources.
-            ImageComponents.icon(iconRes, modifier, new ColorUtils(colors.iconTint), null, null, 0.0F, false, impl,
+            ImageComponents.icon(iconRes, modifier, new ColorUtils(colors.bottomBtn), null, null, 0.0F, false, impl,
                     dirty & 0xe, 248);
         }
         v0_2 scope = impl.r();
@@ -372,7 +372,7 @@ public abstract class ChatInputKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // A weight of 1 lets the field take the row width left over beside the send area.
             Modifier clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.g(
-                    rowScope.weight(modifierCompanion, 1.0F, true), 34, 0.0F, 2), uiConfig.cornerShape);
+                    rowScope.weight(modifierCompanion, 1.0F, true), 34, 0.0F, 2), uiConfig.rounded10);
             CommonChatColors colors = commonChatResources.colors;
             RectShape rectangle = Shapes.rectangle;
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, colors.inputBg, rectangle);

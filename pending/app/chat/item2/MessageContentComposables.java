@@ -719,7 +719,7 @@ public abstract class MessageContentComposables {
                 impl.p(false);
                 AsyncImage.c(icon,
                         z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(companion,
-                        1.0F), 1.0F, false), shapes.iconShape), null, null, null, null, null, null, 0, null, impl, 0, 16380);
+                        1.0F), 1.0F, false), shapes.rounded10), null, null, null, null, null, null, 0, null, impl, 0, 16380);
                 impl.p(false);
             } else {
                 // Only ApkInfo or null are handled here. Any other FileExtInfo subtype throws.
