@@ -12,7 +12,6 @@ import app.control.action.OnScreenOrientationChanged;
 import app.control.action.StartLoadDufsStatus;
 import app.control.action.StartLoadToken;
 import app.errors.ValueFormatException;
-import app.event.click.OnExchangeNextClick;
 import app.gameclear.GameAccountClearUI;
 import app.info6.FragmentAction;
 import app.info6.SetFragmentResultAction;
@@ -21,7 +20,7 @@ import app.model.ScriptRestoreUI;
 import app.phone.PhoneExchangeUI;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.progress.ProgressLoading;
+import app.progress.Running;
 import app.progress.ProgressState;
 import app.qrlogin.ui.QRLoginConfirmUI;
 import app.script.action.StartRestore;
@@ -228,7 +227,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                 Continuation continuation = (Continuation) obj3;
                 CoroutineScope pipeline = (CoroutineScope) context;
                 DispatchContinuation dispatchContinuation = new DispatchContinuation(
-                        (OnExchangeNextClick) payload, scope, pipeline, continuation, 11);
+                        (app.event.click.OnNextClick) payload, scope, pipeline, continuation, 11);
                 unit = Unit.INSTANCE;
                 dispatchContinuation.invokeSuspend(unit);
                 return unit;
@@ -321,7 +320,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
                 ((StartLoadDufsStatus) context).getClass();
                 // Only a ProgressLoading state starts the token load. Any other state does
                 // nothing.
-                if (progressState instanceof ProgressLoading) {
+                if (progressState instanceof Running) {
                     scope.launchActions(new ControlAction[]{new StartLoadToken()});
                 }
                 return unit;
@@ -341,7 +340,7 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
             // Case 11 and any unmatched index show the toast, launch the success effect, then call
             // launchWithId with null, in that order.
             default: {
-                ((OnExchangeNextClick) payload).getClass();
+                ((app.event.click.OnNextClick) payload).getClass();
                 CoroutineScope pipeline = (CoroutineScope) context;
                 ActionRunner.showMessage(scope, pipeline, 2131952145);
                 scope.launchEffects(pipeline, new BaseAction[]{new SuccessAction()});
