@@ -66,7 +66,7 @@ public final class LazyFactory implements Function0 {
                 return new LifecycleHelper((BaseFragmentHost) obj);
             case 2:
                 // Looks up EventTracker through the koin field of the helper's view model.
-                return (EventTracker) ((LifecycleHelper) obj).viewModel.koin.a.b.c(Ma.v_2.a(EventTracker.class), null, null);
+                return (EventTracker) ((LifecycleHelper) obj).viewModel.koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(EventTracker.class), null, null);
             case 3:
                 // The cases that return c6.o.d of getArgs differ only in the type that target is
                 // cast to.
@@ -165,7 +165,7 @@ public final class LazyFactory implements Function0 {
             case 24:
                 // The holder's owner must be a KoinViewModel; any other owner type throws
                 // ClassCastException.
-                return (ProxyRepository) ((app.pipeline2.BaseViewModel) ((DebugInfoHolder) obj).owner).koin.a.b.c(Ma.v_2.a(ProxyRepository.class), null, null);
+                return (ProxyRepository) ((app.pipeline2.BaseViewModel) ((DebugInfoHolder) obj).owner).koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(ProxyRepository.class), null, null);
             case 25:
                 {
                     Coordinator coordinator = (Coordinator) obj;

@@ -36,7 +36,7 @@ public abstract class AgreementAction extends BaseScreen {
         j_2.e(url, "url");
         // The title is read through the Application resolved from the view model's koin container.
         // titleRes must name an existing string resource, or getString throws.
-        String string = ((Application) baseViewModel.koin.a.b.c(v_2.a(Application.class), null, null)).getString(titleRes);
+        String string = ((Application) baseViewModel.koin.getScopeRegistry().getRootScope().get(v_2.a(Application.class), null, null)).getString(titleRes);
         j_2.d(string, "getString(...)");
         // args must be LauncherAgreementArgs, or the cast throws. Its page name goes into the web
         // page arguments.
