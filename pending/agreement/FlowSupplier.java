@@ -5,7 +5,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import app.login.event.CollectCancelInputFlow;
+import app.login.event.FlowLambda;
 
 import binding.StoreBinding;
 
@@ -30,7 +30,7 @@ public final class FlowSupplier implements Function0 {
             case 0:
                 return new StoreBinding(this.scope.getScope(), new CollectAgreementFlow(this.block, null));
             default:
-                return new StoreBinding(this.scope.getScope(), new CollectCancelInputFlow(this.block, null));
+                return new StoreBinding(this.scope.getScope(), new FlowLambda(this.block, null));
         }
     }
 }

@@ -42,6 +42,6 @@ public final class ResultCollector extends SuspendLambda implements Function2<Ob
         m7_2.c($result);
         CancelInputUI state = (CancelInputUI) this.input;
         // Finishes without suspending.
-        return CancelInputUI.copy$default(state, reactiveState, null, 11);
+        return CancelInputUI.copy(state, reactiveState, null, 11);
     }
 }
