@@ -10,9 +10,9 @@ import Ma.j_2;
 import app.ralsatix.GardaLiaComposables;
 import app.ralsatix.GardaLiaScreenKt;
 
-import app.chat.views.MessageContentViews;
+import app.post.strings.PostDetailContent;
 
-import app.text.views.TextComposables;
+import game.account.rename.RenameScreen;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -253,14 +253,14 @@ public final class GroupChatComposeLambda implements Function2 {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                MessageContentViews.WebMessage((WebMessageContent) target, composer, flags);
+                PostDetailContent.PostWebContent((WebMessageContent) target, (androidx.compose.runtime.Composer) composer, flags);
                 return unit;
             }
             case 16: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                MessageContentViews.TextMessage((TextMessageContent) target, composer, flags);
+                PostDetailContent.AttachmentItem((TextMessageContent) target, (androidx.compose.runtime.Composer) composer, flags);
                 return unit;
             }
             case 17: {
@@ -289,7 +289,7 @@ public final class GroupChatComposeLambda implements Function2 {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = v_2.H(1);
-                TextComposables.StyledText((N) target, composer, flags);
+                RenameScreen.InputText((N) target, composer, flags);
                 return unit;
             }
             case 20: {
@@ -311,7 +311,7 @@ public final class GroupChatComposeLambda implements Function2 {
             case 22: {
                 l_2 composer = (l_2) obj;
                 ((Integer) obj2).intValue();
-                int requestCode = GroupProfileActivity.requestCode;
+                int requestCode = GroupProfileActivity.DEFAULT_INDEX;
                 int flags = v_2.H(9);
                 ((GroupProfileActivity) target).renderContent(flags, (androidx.compose.runtime.Composer) composer);
                 return unit;
