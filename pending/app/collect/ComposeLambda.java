@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                DetailScreenKt.Profile((TextFieldState) receiver, composer, v_2.H(7));
+                DetailScreenKt.NameField((TextFieldState) receiver, composer, v_2.H(7));
                 return unit;
             }
             case 27: {

@@ -418,7 +418,7 @@ public final class ChatComposableLambda implements Function3 {
                     // One spacing of 9 is used on both sides of ComboPanel.
                     float f = 9;
                     SizeModifiers.sizeIn(f, 0.0F, 0L, null, null, composer11, 6, 30);
-                    PrineVoScreens.ComboPanel(6, composer11);
+                    PrineVoScreens.InfoColumn(6, (androidx.compose.runtime.Composer) composer11);
                     SizeModifiers.sizeIn(f, 0.0F, 0L, null, null, composer11, 6, 30);
                     PrineVoScreens.ComboTypeIcon(6, (androidx.compose.runtime.Composer) composer11);
                     composerImpl6.p(true);
