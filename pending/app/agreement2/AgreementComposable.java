@@ -32,7 +32,7 @@ public final class AgreementComposable implements Function2 {
                 // LauncherContent is skipped only when the low two bits equal 2 and x() returns
                 // true.
                 if ((changed & 3) != 2 || !((ComposerImpl)composer).x()) {
-                    LauncherScreen.LauncherContent(0, composer);
+                    LauncherScreen.Content(0, composer);
                 } else {
                     ((ComposerImpl)composer).N();
                 }
@@ -43,15 +43,15 @@ public final class AgreementComposable implements Function2 {
                 final Composer composer = (Composer) p0;
                 final ComposerImpl ct = (ComposerImpl) composer;
                 // Each of the three T calls is matched by a p(false) below; keep the counts equal.
-                app.telribex.T(-219951613);
+                ct.T(-219951613);
                 final A_2 pageResourceLocal = LauncherScreen.LocalPageResources;
-                app.telribex.T(-1525070302);
+                ct.T(-1525070302);
                 final CommonColors provided = (CommonColors)ct.k(CommonColorsLocal.localCommonColors);
                 final long pageBg = provided.pageBg;
                 // The primary colour is used for both linkText and agreeBg.
                 final AgreementColors agreementColors = new AgreementColors(pageBg, provided.primary, provided.primary);
                 ct.p(false);
-                app.telribex.T(635225718);
+                ct.T(635225718);
                 final LauncherAgreementStrings launcherAgreementStrings = new LauncherAgreementStrings();
                 ct.p(false);
                 final PageResource pageResource = new PageResource(agreementColors, launcherAgreementStrings);

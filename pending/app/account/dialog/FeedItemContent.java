@@ -1013,7 +1013,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                     if (composerImpl.K(forceRender, shouldRender)) {
                         WelfareItem item = (WelfareItem) items.get(index);
                         composerImpl.T(-673005299);
-                        app.ui4.DetailScreens.WelfareRow(item, composerImpl, 0);
+                        app.ui4.DetailScreens.DetailContent(item, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
