@@ -842,7 +842,7 @@ public abstract class WelfareNewcomerKt {
             if (activityChanged || collectorFactory == empty) {
                 // The effect collector is keyed on the activity, so a new activity gets a
                 // collector bound to it.
-                collectorFactory = new ActivityEffectCollector(activity, null, 0);
+                collectorFactory = new GameFlowSuspendLambda(activity, null, 0);
                 impl.e0(collectorFactory);
             }
 
