@@ -22,12 +22,7 @@ import progress.ProgressLambda;
 import app.ui.providers.AppProviders;
 import app.profile.theme.ScreenComposeLambda;
 import app.screens.ScreenSwitchContent;
-import status.StatusDone;
-import app.share4.StatusError;
-import status.StatusHidden;
-import status.StatusLoading;
-import status.StatusPending;
-import status.StatusState;
+import app.backup.status.BackupRecordStatus;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.time2.AppTimeUtils;
@@ -249,7 +244,7 @@ public abstract class PageComposables {
             PageResource resource = (PageResource) $composer2.consume(LocalStrings);
 
             // No badge for statuses that are not visible
-            if (!((StatusState) item.statusState.getValue()).visible) {
+            if (!((BackupRecordStatus) item.statusState.getValue()).isBusy()) {
                 // The restart group must still be closed on this early exit, and a restart lambda
                 // registered. Otherwise the badge would never reappear when statusState turns
                 // visible.
@@ -363,10 +358,10 @@ public abstract class PageComposables {
             $composer2.skipToGroupEnd();
         } else {
             PageResource resource = (PageResource) $composer2.consume(LocalStrings);
-            StatusState statusState = (StatusState) item.statusState.getValue();
-            if (!Ma.j_2.a(statusState, StatusHidden.INSTANCE)) {
+            BackupRecordStatus statusState = (BackupRecordStatus) item.statusState.getValue();
+            if (!Ma.j_2.a(statusState, BackupRecordStatus.Unknown.INSTANCE)) {
                 // Loading and error states show no size text
-                if (Ma.j_2.a(statusState, StatusLoading.INSTANCE)) {
+                if (Ma.j_2.a(statusState, BackupRecordStatus.Running.INSTANCE)) {
                     v0_2 scope = $composer2.endRestartGroup();
                     if (scope != null) {
                         scope.d = new BoundContentLambda(item, $changed, 4);
@@ -374,7 +369,7 @@ public abstract class PageComposables {
                     }
                     return;
                 }
-                if (Ma.j_2.a(statusState, StatusError.INSTANCE)) {
+                if (Ma.j_2.a(statusState, BackupRecordStatus.Failed.INSTANCE)) {
                     v0_2 scope = $composer2.endRestartGroup();
                     if (scope != null) {
                         scope.d = new BoundContentLambda(item, $changed, 5);
@@ -384,7 +379,7 @@ public abstract class PageComposables {
                 }
                 // Any StatusState other than the five listed throws. A new status subtype has to
                 // be handled here, or rendering a row with it fails.
-                if (!Ma.j_2.a(statusState, StatusDone.INSTANCE) && !Ma.j_2.a(statusState, StatusPending.INSTANCE)) {
+                if (!Ma.j_2.a(statusState, BackupRecordStatus.Success.INSTANCE) && !Ma.j_2.a(statusState, BackupRecordStatus.Init.INSTANCE)) {
                     throw new Fz.g_2();
                 }
             }
