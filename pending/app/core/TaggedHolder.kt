@@ -6,12 +6,12 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.Log
 import androidx.compose.runtime.b0_2
 import androidx.compose.runtime.h1_2
-import androidx.lifecycle.F_2
+import androidx.lifecycle.MutableLiveData as F_2
 import androidx.recyclerview.widget.D0
 import androidx.work.impl.WorkDatabase_Impl
 import app.anim.AnimEndReason
 import app.anim.AnimState
-import app.bitmap.BitmapHolder
+import bitmap.BitmapHolder
 import app.bitmap.BitmapWriter
 import app.bridge.ResultSink
 import app.camera.CameraController
@@ -23,11 +23,11 @@ import app.compose.ComposableBlock
 import app.decor.ContentDecorator
 import app.edit.TextChange
 import app.encode.ResourceWriter
-import app.encode.WriteOptions
+import options.OptionSet as WriteOptions
 import app.enums.EnumSetFactory
 import app.factories.CollectionFactory
 import app.factory.DefaultConstructorFactory
-import app.fallback.FallbackFactory
+import app.core3.TaggedHolder as FallbackFactory
 import app.coroutine.state.FlowBuilder
 import app.flow.ChannelFlowState
 import app.flow.SharedSource
@@ -48,7 +48,7 @@ import app.net.RemoteResponse
 import app.net.ResponseCallback
 import app.node.SortedNodeSet
 import app.node.UiNode
-import app.objects.InstanceFactory
+import util.tree.Provider2 as InstanceFactory
 import app.objects.TypeResolver
 import app.observe.ObserverWrapper
 import app.observe.ValueObservable
@@ -56,9 +56,9 @@ import app.observe.ValueObserver
 import app.pair.ValuePair
 import app.pipeline.PhoneControlAction
 import app.media.PlatformHelper
-import app.pool.BitmapRecycler
+import pool.BitmapCache as BitmapRecycler
 import reflection.access.ReflectionAccessor
-import app.resource.HeldResource
+import resource.ResourceRef as HeldResource
 import app.restart.Consumer2
 import app.rpc.RpcClient
 import app.session.ClientListener
@@ -489,7 +489,7 @@ class TaggedHolder : ResponseCallback, ValueObservable, ContentDecorator, Bitmap
 
     constructor(row: GoalRow) : this(null, row, 13)
 
-    constructor(map: HashMap<*, *>) : this(map, ReflectionAccessor.instance, 19)
+    constructor(map: HashMap<*, *>) : this(map, ReflectionAccessor.INSTANCE, 19)
 
     // Sets up the collaborators that the given kind needs.
     constructor(kind: Int) {
