@@ -47,7 +47,7 @@ import kotlinbase.Unit;
 import groupmove.GroupMoveController;
 import noticelist.NoticeListPage;
 import bririvo.ElleNoViewModel;
-import web.WebViewModel;
+import webpage.WebViewModel;
 
 import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
 import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputDialog;

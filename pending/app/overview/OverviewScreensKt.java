@@ -136,7 +136,7 @@ public abstract class OverviewScreensKt {
             }
             h1_2 textState = (h1_2) cachedState;
             composer.p(false);
-            String title = pageDefaults.texts.title;
+            String title = pageDefaults.texts.accountBtn;
             composer.T(5004770);
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
@@ -213,15 +213,15 @@ public abstract class OverviewScreensKt {
             composer.T(-1451392128);
             // colors and texts are new instances on every pass, so the PageDefaults handed to
             // altLocal is a new object each time.
-            ComposeContextImpl colors = new ComposeContextImpl();
+            ZennoRioPhoneBottomBarColors colors = new ZennoRioPhoneBottomBarColors();
             composer.p(false);
             composer.T(-1776037430);
-            ContextMenuUtils texts = new ContextMenuUtils();
+            BottomBarStrings texts = new BottomBarStrings();
             composer.p(false);
             PageDefaults pageDefaults = new PageDefaults(colors, texts);
             composer.p(false);
             providedValues[1] = altLocal.a(pageDefaults);
-            v_2.b(providedValues, ShareAction.CONTENT, composer, 56);
+            v_2.b(providedValues, BottomBarComposables.composableLambda, composer, 56);
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -248,7 +248,7 @@ public abstract class OverviewScreensKt {
             }
             h1_2 textState = (h1_2) cachedState;
             composer.p(false);
-            String subtitle = pageDefaults.texts.subtitle;
+            String subtitle = pageDefaults.texts.scriptBtn;
             composer.T(5004770);
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
@@ -386,17 +386,17 @@ public abstract class OverviewScreensKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(NodeOps.setModifier, composer, materialized);
-            ComposeContextImpl iconColors = pageDefaults.colors;
+            ZennoRioPhoneBottomBarColors iconColors = pageDefaults.colors;
             // dirty & 0xe passes on only the iconRes field; 0x30 is added for the modifier
             // argument.
             ImageComponents.resourceImageWithColorFilter(iconRes, androidx.compose.foundation.layout.d_2.l(base, 28),
-                    new ColorUtils(iconColors.labelColor), null, null, 0.0F, false, composer, dirty & 0xe | 0x30, 248);
-            ComposeContextImpl textColors = pageDefaults.colors;
+                    new ColorUtils(iconColors.btnFg), null, null, 0.0F, false, composer, dirty & 0xe | 0x30, 248);
+            ZennoRioPhoneBottomBarColors textColors = pageDefaults.colors;
             long fontSize = CollectionUtils.sp(10);
             FontWeightStyle weight = FontWeightStyle.regular;
             // dirty >> 12 & 0xe moves the textState field down to bits 1 to 3, and dirty & 0x70
             // keeps the text field. For example, a textState field of 0x4000 arrives as 0x4.
-            AnimationComposables.text(state, text, textColors.labelColor, fontSize, null, null, weight, null, composer,
+            AnimationComposables.showLabeledAnimation(state, text, textColors.btnFg, fontSize, null, null, weight, null, composer,
                     dirty >> 12 & 0xe | 0x186c00 | dirty & 0x70, 160);
             composer.p(true);
         }
@@ -455,9 +455,9 @@ public abstract class OverviewScreensKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 sized = androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.d_2.b(base, 1.0F), 52);
-            ComposeContextImpl colors = pageDefaults.colors;
+            ZennoRioPhoneBottomBarColors colors = pageDefaults.colors;
             ShapeStyle shape = RectShapes.RECTANGLE;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(sized, colors.background, shape);
+            Modifier2 withBackground = androidx.compose.foundation.a_2.b(sized, colors.barBg, shape);
             float spacing = 10;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.m(withBackground, 0.0F, spacing, 1);
             HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
@@ -545,8 +545,8 @@ public abstract class OverviewScreensKt {
                 v_2.E(NodeOps.setModifier, composer, materialized);
                 // The stacked icon is sized 28; the side-by-side one below uses 13.
                 Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 28);
-                ComposeContextImpl colors = pageDefaults.colors;
-                ImageComponents.resourceImageWithColorFilter(2131231093, (V0.r_2) iconModifier, new ColorUtils(colors.accentColor), null, null, 0.0F,
+                ZennoRioPhoneBottomBarColors colors = pageDefaults.colors;
+                ImageComponents.resourceImageWithColorFilter(2131231093, (V0.r_2) iconModifier, new ColorUtils(colors.timeFg), null, null, 0.0F,
                         false, composer, 48, 248);
                 showTitleIcon(0, composer);
                 composer.p(true);
@@ -574,8 +574,8 @@ public abstract class OverviewScreensKt {
                 }
                 v_2.E(NodeOps.setModifier, composer, materialized);
                 Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 13);
-                ComposeContextImpl colors = pageDefaults.colors;
-                ImageComponents.resourceImageWithColorFilter(2131231093, (V0.r_2) iconModifier, new ColorUtils(colors.accentColor), null, null, 0.0F,
+                ZennoRioPhoneBottomBarColors colors = pageDefaults.colors;
+                ImageComponents.resourceImageWithColorFilter(2131231093, (V0.r_2) iconModifier, new ColorUtils(colors.timeFg), null, null, 0.0F,
                         false, composer, 48, 248);
                 showTitleIcon(0, composer);
                 composer.p(true);
@@ -617,10 +617,10 @@ public abstract class OverviewScreensKt {
             }
             h1_2 textState = (h1_2) cachedText;
             composer.p(false);
-            ComposeContextImpl colors = pageDefaults.colors;
+            ZennoRioPhoneBottomBarColors colors = pageDefaults.colors;
             long fontSize = CollectionUtils.sp(10);
             FontWeightStyle weight = FontWeightStyle.emphasized;
-            StyledTextFieldKt.StyledTextFieldWithLayout(textState, colors.accentColor, fontSize, null, weight, 0L, null, 0L, false, null,
+            LazyUtils.StateText(textState, colors.timeFg, fontSize, null, weight, 0L, null, 0L, false, null,
                     false, false, false, null, false, composer, 24960, 0, 2097128);
         }
         v0_2 restartScope = composer.r();
@@ -706,8 +706,8 @@ public abstract class OverviewScreensKt {
             composer.p(false);
             Modifier2 clickableModifier = ClickableModifier.onClick(
                     androidx.compose.foundation.layout.a_2.d(sizeModifier, 1.0F, false), onClick);
-            ComposeContextImpl colors = pageDefaults.colors;
-            ImageComponents.resourceImageWithColorFilter(iconRes, (V0.r_2) clickableModifier, new ColorUtils(colors.toggleTint), null, null, 0.0F, false,
+            ZennoRioPhoneBottomBarColors colors = pageDefaults.colors;
+            ImageComponents.resourceImageWithColorFilter(iconRes, (V0.r_2) clickableModifier, new ColorUtils(colors.keyboardFg), null, null, 0.0F, false,
                     composer, dirty & 0xe, 248);
         }
         v0_2 restartScope = composer.r();
@@ -858,9 +858,9 @@ public abstract class OverviewScreensKt {
             // first argument of a_2.m.
             Modifier2 sized = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 52);
-            ComposeContextImpl colors = pageDefaults.colors;
+            ZennoRioPhoneBottomBarColors colors = pageDefaults.colors;
             ShapeStyle shape = RectShapes.RECTANGLE;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(sized, colors.background, shape);
+            Modifier2 withBackground = androidx.compose.foundation.a_2.b(sized, colors.barBg, shape);
             float spacing = 10;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.m(withBackground, spacing, 0.0F, 2);
             VerticalAlignment alignment = AlignmentCompanion.centerVertically;
@@ -938,7 +938,7 @@ public abstract class OverviewScreensKt {
             }
             h1_2 textState = (h1_2) cachedState;
             composer.p(false);
-            String description = pageDefaults.texts.description;
+            String description = pageDefaults.texts.purchaseBtn;
             composer.T(5004770);
             boolean dispatcherChanged2 = composer.g(dispatcher);
             Object cachedClick = composer.H();
@@ -963,7 +963,7 @@ public abstract class OverviewScreensKt {
             composer.N();
         } else {
             PageState dispatcher = (PageState) composer.k(mainLocal);
-            String caption = ((PageDefaults) composer.k(altLocal)).texts.caption;
+            String caption = ((PageDefaults) composer.k(altLocal)).texts.toolBtn;
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
             Object cachedClick = composer.H();
@@ -990,7 +990,7 @@ public abstract class OverviewScreensKt {
             composer.N();
         } else {
             PageState dispatcher = (PageState) composer.k(mainLocal);
-            String entry = ((PageDefaults) composer.k(altLocal)).texts.entry;
+            String entry = ((PageDefaults) composer.k(altLocal)).texts.unlockBtn;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             composer.T(5004770);
             boolean dispatcherChanged = composer.g(dispatcher);
@@ -1061,7 +1061,7 @@ public abstract class OverviewScreensKt {
             boolean inputsChanged = composer.h(landscape) | composer.g(pageDefaults);
             Object cachedText = composer.H();
             if (inputsChanged || cachedText == empty) {
-                String footer = pageDefaults.texts.footer;
+                String footer = pageDefaults.texts.lockTip;
                 // In landscape the footer is kept as one string. Otherwise it is split with
                 // StringUtils.lines and joined back with "\n".
                 if (landscape) {
@@ -1073,7 +1073,7 @@ public abstract class OverviewScreensKt {
             }
             String footerText = (String) cachedText;
             composer.p(false);
-            ComposeContextImpl colors = pageDefaults.colors;
+            ZennoRioPhoneBottomBarColors colors = pageDefaults.colors;
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle weight = FontWeightStyle.regular;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1095,7 +1095,7 @@ public abstract class OverviewScreensKt {
             Function0 onSecondClick = (Function0) cachedSecondClick;
             composer.p(false);
             Modifier2 clickableModifier = androidx.compose.foundation.a_2.h(base, onClick, onSecondClick);
-            LazyUtils.text(footerText, colors.footerColor, fontSize, clickableModifier, weight, null, 0L, null, null, 0L,
+            LazyUtils.text(footerText, colors.lockTip, fontSize, clickableModifier, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097120);
         }
         v0_2 restartScope = composer.r();

@@ -7,10 +7,10 @@ import Ma.Intrinsics;
  * equals and hashCode cover exactly these two fields.
  */
 public final class PageDefaults {
-    public final ComposeContextImpl colors;
-    public final ContextMenuUtils texts;
+    public final ZennoRioPhoneBottomBarColors colors;
+    public final BottomBarStrings texts;
 
-    public PageDefaults(ComposeContextImpl colors, ContextMenuUtils texts) {
+    public PageDefaults(ZennoRioPhoneBottomBarColors colors, BottomBarStrings texts) {
         this.colors = colors;
         this.texts = texts;
     }
