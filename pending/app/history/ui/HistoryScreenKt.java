@@ -46,7 +46,7 @@ import app.util.ViewModelFactory;
 import app.util.PageStateHolder;
 import app.util.TextFieldKt;
 import app.util.StyledTextFieldKt;
-import app.util.DividerKt;
+import app.util.v6_2;
 import app.util.TabScreens;
 
 import app.util2.ViewModelState;
@@ -338,7 +338,7 @@ public abstract class HistoryScreenKt {
       if (changed == 0 && composerImpl.x()) {
          composerImpl.N();
       } else {
-         DividerKt.Line(72, 1, ((PageResource) composerImpl.k(ThemeLocal)).colors.preTipDivider, null, null, composerImpl, 54, 24);
+         v6_2.b(72, 1, ((PageResource) composerImpl.k(ThemeLocal)).colors.preTipDivider, null, null, composerImpl, 54, 24);
       }
 
       v0_2 scope = composerImpl.r();
@@ -437,8 +437,8 @@ public abstract class HistoryScreenKt {
          }
 
          v_2.E(setModifier, composerImpl, labelsMaterialized);
-         HistoryStrings strings = resource.strings;
-         String firstLabel = strings.firstFilter;
+         SearchChatHistoryStrings strings = resource.strings;
+         String firstLabel = strings.tab1;
          composerImpl.T(5004770);
          boolean changedFirst = composerImpl.i(state);
          Object firstClick = composerImpl.H();
@@ -453,7 +453,7 @@ public abstract class HistoryScreenKt {
          Function0 firstAction = (Function0) firstClick;
          composerImpl.p(false);
          LabelText(firstLabel, firstAction, composerImpl, 0);
-         String secondLabel = strings.secondFilter;
+         String secondLabel = strings.tab2;
          composerImpl.T(5004770);
          boolean changedSecond = composerImpl.i(state);
          Object secondClick = composerImpl.H();
@@ -465,7 +465,7 @@ public abstract class HistoryScreenKt {
          Function0 secondAction = (Function0) secondClick;
          composerImpl.p(false);
          LabelText(secondLabel, secondAction, composerImpl, 0);
-         String thirdLabel = strings.thirdFilter;
+         String thirdLabel = strings.tab3;
          composerImpl.T(5004770);
          boolean changedThird = composerImpl.i(state);
          Object thirdClick = composerImpl.H();
@@ -477,7 +477,7 @@ public abstract class HistoryScreenKt {
          Function0 thirdAction = (Function0) thirdClick;
          composerImpl.p(false);
          LabelText(thirdLabel, thirdAction, composerImpl, 0);
-         String fourthLabel = strings.fourthFilter;
+         String fourthLabel = strings.tab4;
          composerImpl.T(5004770);
          boolean changedFourth = composerImpl.i(state);
          Object fourthClick = composerImpl.H();
