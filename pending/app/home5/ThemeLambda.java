@@ -72,7 +72,7 @@ public final class ThemeLambda implements Function2 {
                 // Each T call below is followed by exactly one p(false), innermost first. Keep
                 // them paired when adding or removing steps.
                 composer5.T(-1433621064);
-                A_2 compositionLocal = ProfileComposables.LocalProfileStyle;
+                A_2 compositionLocal = ProfileComposables.LocalResources;
                 composer5.T(207274195);
                 CommonColors commonColors = (CommonColors) composer5.k(CommonColorsLocal.localCommonColors);
                 long pageBg = commonColors.pageBg;
