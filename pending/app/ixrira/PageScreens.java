@@ -231,7 +231,7 @@ public abstract class PageScreens {
             }
             v_2.E(setModifier, composerImpl, boxMaterialized);
             // The button label comes from the fallback local's title, not from PageTexts.
-            String buttonText = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).title;
+            String buttonText = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).installText;
             long buttonTextSize = p7.k_2.c(13);
             k7_2.b(buttonText, buttonColors.itemBtnText, buttonTextSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097144);

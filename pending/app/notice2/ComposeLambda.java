@@ -360,7 +360,7 @@ public final class ComposeLambda implements Function3 {
                 SizeModifiers.sizeIn(0.0f, 14, 0L, null, null, composer, 48, 29);
                 // Only this child takes a value from outside, the hint string from the profile
                 // PageResource in secondary.
-                ProfileScreen.labelText(0, composer, ((app.ui.profile.PageResource) this.secondary).strings.hint);
+                ProfileScreen.labelText(0, composer, ((app.ui.profile.PageResource) this.secondary).strings.phoneInputTip);
                 SizeModifiers.sizeIn(0.0f, 8, 0L, null, null, composer, 48, 29);
                 ProfileScreen.detailCard(0, composer);
                 SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, composer, 48, 29);
@@ -447,7 +447,7 @@ public final class ComposeLambda implements Function3 {
                 SizeModifiers.sizeIn(0.0f, 6, 0L, null, null, composer, 48, 29);
                 // In this kind secondary is the strings object and primary the colours, the
                 // reverse of the pairing in kind 8.
-                String customText = ((SeltaNexComboStrings) this.secondary).customDurationText;
+                String customText = ((SeltaNexComboStrings) this.secondary).custom;
                 StyledTextFieldKt.StyledTextFieldWithLayout(customText, seltaNexComboColors.custom, CollectionUtils.toSp(12), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, (androidx.compose.runtime.Composer) composer, 24960, 0, 0, 2097128);
                 SpacerLayout.spacer(CPCardColumnScope.weighted(columnScope, modifierCompanion, 1.0f), composer);
                 return Unit.INSTANCE;

@@ -238,7 +238,7 @@ public abstract class DetailScreenKt {
             }
             v_2.E(t1.j_2.d, column, resultModifier);
 
-            String text = resource.strings.footer;
+            String text = resource.strings.move;
             PhoneGroupManageColors textColors = resource.colors;
             long textSize = CollectionUtils.sp(14);
             StyledTextFieldKt.StyledTextFieldWithLayout(text, textColors.moveText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,

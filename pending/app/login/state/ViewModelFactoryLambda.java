@@ -220,9 +220,9 @@ public final class ViewModelFactoryLambda implements Function0 {
 				boolean res2 = j_2.a(state1, ActiveStatus.INSTANCE);
 				app.backup3.PageResource colors = (app.backup3.PageResource) source;
 				if (res2) {
-					colorValue2 = colors.colors.statusActive;
+					colorValue2 = colors.colors.itemPercentFg1;
 				} else {
-					colorValue2 = colors.colors.statusInactive;
+					colorValue2 = colors.colors.itemPercentFg2;
 				}
 				return new r_2(colorValue2);
 			case 12:
@@ -250,9 +250,9 @@ public final class ViewModelFactoryLambda implements Function0 {
 				app.group2.PageResource groupResource = (app.group2.PageResource) source;
 				long colorValue3;
 				if (editMode) {
-					colorValue3 = groupResource.colors.editModeOn;
+					colorValue3 = groupResource.colors.cancelText;
 				} else {
-					colorValue3 = groupResource.colors.editModeOff;
+					colorValue3 = groupResource.colors.editText;
 				}
 				return new r_2(colorValue3);
 			case 16:
@@ -304,9 +304,9 @@ public final class ViewModelFactoryLambda implements Function0 {
 				boolean res3 = (boolean) ((Boolean) ((GameItem)owner).selected.getValue());
 				app.game.ui.PageResource gameResource = (app.game.ui.PageResource) source;
 				if (res3) {
-					colorValue4 = gameResource.colors.itemSelected;
+					colorValue4 = gameResource.colors.itemBtnEnableBg;
 				} else {
-					colorValue4 = gameResource.colors.itemUnselected;
+					colorValue4 = gameResource.colors.itemBtnDisableBg;
 				}
 				return new r_2(colorValue4);
 

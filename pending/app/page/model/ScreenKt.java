@@ -757,13 +757,13 @@ public abstract class ScreenKt {
          $composer.p(false);
          String label;
          if (option.equals(PlayerNumStyle.playerNum)) {
-            label = resources.strings.playerNumLabel;
+            label = resources.strings.tab1;
          } else {
             // Options other than the two known styles throw, as in StatusMessage and HintMessage.
             if (!option.equals(PlayTimeStyle.playTime)) {
                throw new NoWhenBranchException();
             }
-            label = resources.strings.playTimeLabel;
+            label = resources.strings.tab2;
          }
          Modifier2 modifier = ScreenCommon.padding(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierRoot.INSTANCE,
                76), 30), Shapes.ROUNDED), paddingState);
