@@ -43,16 +43,16 @@ public final class RankPreviewLambda implements Function2 {
             // The three T calls are matched by three p(false) calls. Keep them paired when editing
             // this block.
             composerImpl.T(661552436);
-            ProvidableCompositionLocal local = ScreenKt.LocalRankTheme;
+            ProvidableCompositionLocal local = ScreenKt.LocalColors;
             composerImpl.T(804296175);
             HomeGameRankColors colors = new HomeGameRankColors();
             composerImpl.p(false);
             composerImpl.T(-1792432577);
-            HomeGameRankConfig config = new HomeGameRankConfig();
+            HomeGameRankStrings config = new HomeGameRankStrings();
             composerImpl.p(false);
             // Each call builds new colors and config and returns a ProvidedValue for
             // LocalRankTheme, not Unit.
-            ProvidedValue value = local.provides(new HomeGameRankTheme(colors, config));
+            ProvidedValue value = local.provides(new PageResource(colors, config));
             composerImpl.p(false);
             return value;
          }

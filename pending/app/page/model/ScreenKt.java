@@ -878,10 +878,10 @@ public abstract class ScreenKt {
          ScreenContent screenContent = new ScreenContent(intent, pageState, 21);
          // Provider order is ShareAction first, then the screen content built from the intent
          // handler and the collected page state.
-         Function2[] providers = {ShareAction.INSTANCE, screenContent};
+         Function2[] providers = {RankPreviewLambda.THEME_VALUE, screenContent};
          $composer.p(false);
          // Arrays.copyOf with length 2 passes both providers as a new array.
-         AppProviders.ProvideIntentHandler(intentCommon, Arrays.copyOf(providers, 2), ScreenSingletons.content, $composer, 384);
+         AppProviders.ProvideIntentHandler(intentCommon, Arrays.copyOf(providers, 2), RankComposables.rankComposable, $composer, 384);
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
