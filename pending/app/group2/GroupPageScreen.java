@@ -402,7 +402,7 @@ public abstract class GroupPageScreen {
             ScreenSwitchContent stateProvider = new ScreenSwitchContent(onIntent, uiState, 20);
             // The copy length of 2 in the call below must equal the number of providers listed
             // here.
-            Function2[] providers = {ShareAction.provider, stateProvider};
+            Function2[] providers = {GroupTextLambda.resourceProviderLambda, stateProvider};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), GroupTextComposables.contentComposable, composerImpl, 384);
         }

@@ -510,10 +510,10 @@ public abstract class HomeScreen {
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(onIntent, navEvents, 23);
             // Exactly two providers are passed, and copyOf with length 2 keeps both. Adding a
             // provider needs the length raised to match.
-            Function2[] localProviderItems = {HomeOverlay.INSTANCE, screenSwitchContent};
+            Function2[] localProviderItems = {ComposeContent.ALT_INSTANCE, screenSwitchContent};
             $composer.p(false);
             // HomeBody is rendered with onIntentCommon and both providers already in place.
-            AppProviders.ProvideIntentHandler(onIntentCommon, Arrays.copyOf(localProviderItems, 2), HomeBody.INSTANCE, $composer, 384);
+            AppProviders.ProvideIntentHandler(onIntentCommon, Arrays.copyOf(localProviderItems, 2), PageStateDefaults.defaultContent, $composer, 384);
         } else {
             $composer.N();
         }

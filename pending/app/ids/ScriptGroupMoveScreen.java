@@ -631,7 +631,7 @@ public abstract class ScriptGroupMoveScreen {
             ScreenComposable screenComposable = new ScreenComposable(onIntent, state, 13);
             // Handlers are passed in this order: the themed handler first, then the screen content
             // bound to onIntent and the observed state.
-            Function2[] handlers = {PageLambda.themedLambda, screenComposable};
+            Function2[] handlers = {PageLambda.PAGE_RESOURCE, screenComposable};
             composer.p(false);
             AppProviders.ProvideIntentHandler(onCommonInfo, Arrays.copyOf(handlers, 2), PageComposables.darkComposable,
                     composer, 384);

@@ -55,7 +55,7 @@ import app.pagestate2.PageComposableBlocks;
 
 import phone.common.InfoStateFactory;
 
-import provided.PageStateProvider;
+import app.ui.factory2.ComposableFactory;
 
 import app.ui.providers.AppProviders;
 
@@ -416,12 +416,12 @@ public abstract class LoginPage {
             Function1 onIntent = (Function1) remembered2;
             composerImpl.p(false);
             composerImpl.T(-1573281475);
-            PageStateProvider stateProvider = new PageStateProvider(onIntent, uiInfoState, 17);
-            Function2[] providedValues = {PageProviders.resource, stateProvider};
+            ComposableFactory stateProvider = new ComposableFactory(onIntent, uiInfoState, 17);
+            Function2[] providedValues = {AgreementComposableLambda.themeInstance, stateProvider};
             composerImpl.p(false);
             // Arrays.copyOf(providedValues, 2) passes both provided values as the vararg list.
             // Onlyonly onCommonIntent goes in as a separate argument.
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providedValues, 2), PageContent.body, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providedValues, 2), LoginAgreementDefaults.contentComposable, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
