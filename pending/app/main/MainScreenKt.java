@@ -105,7 +105,7 @@ import semantics.Semantics;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 
-import state.FunctionReferenceAdapter;
+import adapter.FunctionAdapter;
 
 import ui.tab.ConsumerAction;
 import ui.tab.UsefulTextTabItemInfo;
@@ -796,7 +796,7 @@ public abstract class MainScreenKt {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || remembered == empty) {
-                FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(1, vm, WelfareListViewModel.class, "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 3);
+                FunctionAdapter functionReference = new FunctionAdapter(1, vm, WelfareListViewModel.class, "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 3);
                 composerImpl.e0(functionReference);
                 remembered = functionReference;
             }

@@ -84,7 +84,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import functions.ViewModelAction;
+import kotlin.jvm.functions.Function3;
 
 import errors.NoWhenBranchException;
 
@@ -845,7 +845,7 @@ public abstract class ScreenKt {
             rememberedAction = new GameFlowSuspendLambda(lifecycleOwner, null, 23);
             $composer.e0(rememberedAction);
          }
-         ViewModelAction lifecycleAction = (ViewModelAction) rememberedAction;
+         Function3 lifecycleAction = (Function3) rememberedAction;
          $composer.p(false);
          c0_2 pageState = ViewModelState.collectState(vm, lifecycleAction, $composer, 3);
          $composer.T(5004770);
