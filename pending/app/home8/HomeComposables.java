@@ -24,7 +24,7 @@ import c1.M_2;
 
 import app.history.ui.ScreenContent;
 
-import effects.Collector;
+import app.chat.ui.GameFlowSuspendLambda;
 
 import java.util.Arrays;
 
@@ -263,7 +263,7 @@ public abstract class HomeComposables {
             Y_2 empty = androidx.compose.runtime.k_2.a;
             // The collector is rebuilt only when the lifecycle owner changes.
             if (ownerChanged || cachedCollector == empty) {
-                cachedCollector = new Collector(lifecycleOwner, null, 20);
+                cachedCollector = new GameFlowSuspendLambda(lifecycleOwner, null, 20);
                 composerImpl.e0(cachedCollector);
             }
             Function3 collector = (Function3) cachedCollector;

@@ -81,7 +81,6 @@ import app.home.style.LatestGameStyle;
 import app.compose.defaults.IosSwitchDefaults;
 import app.backup3.StateAccessor;
 import app.gardalia.ui.ActionLambda;
-import app.telribex.ItemClickAction;
 import ui.paging.PagingState;
 import ui.home.game.HomeGameLatestUi;
 import org.koin.core.scope.Scope;
@@ -238,7 +237,7 @@ public abstract class HomeGameComposables {
             boolean changed = composerImpl.i(pageState) | composerImpl.i(homeGameItemInfo);
             Object remembered = composerImpl.H();
             if (changed || remembered == k_2.a) {
-                remembered = new ItemClickAction(pageState, homeGameItemInfo, 18);
+                remembered = new app.telribex.ActionLambda(pageState, homeGameItemInfo, 18);
                 composerImpl.e0(remembered);
             }
             Function0 supplier = (Function0) remembered;

@@ -750,7 +750,7 @@ public abstract class HistoryScreenKt {
          composerImpl.p(false);
          composerImpl.T(159437255);
          // stateProvider is created on every pass, unlike the two remembered references above.
-         StateProviderLambda stateProvider = new StateProviderLambda(onIntent, uiState, 0);
+         ScreenContent stateProvider = new ScreenContent(onIntent, uiState, 0);
          // commonProvider comes first, then the state provider. copyOf with length 2 passes
          // exactly these two entries.
          Function2[] providers = {SearchPageLambda.colorsLambda, stateProvider};

@@ -88,7 +88,7 @@ import app.factory.variant.CommonViewFactory;
 
 import app.page6.PageEventAdapter;
 
-import handlers.IntentCallback;
+import app.page4.ScreenComposable;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -304,7 +304,7 @@ public abstract class AvatarScreen {
             // The array holds colorsProvider first, then this callback built from intentFn and the
             // collected state. Arrays.copyOf hands ProvideIntentHandler its own copy.
             // LocalAvatarModel is not set directly in this function.
-            IntentCallback callback = new IntentCallback(intentFn, sVal, 26);
+            ScreenComposable callback = new ScreenComposable(intentFn, sVal, 0);
             Function2[] cmbArr = new Function2[2];
             cmbArr[0] = ComposableLambdas.colorsProvider;
             cmbArr[1] = callback;
