@@ -913,7 +913,7 @@ public abstract class NoticeScreenKt {
             // under the toolbar. Its content lambda is built from config and resource.
             ImageComponents.stateContainer(containerState, onContainerAction,
                     y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1.0F), null, null,
-                    R0.e_2.e(1422926985, new NoticeContentLambda(config, resource, 0), composerImpl), composerImpl, 196608);
+                    R0.e_2.e(1422926985, new ComposeLambda(config, resource, 0), composerImpl), composerImpl, 196608);
         }
         v0_2 endRestart = composerImpl.r();
         if (endRestart != null) {
