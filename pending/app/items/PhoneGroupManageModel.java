@@ -25,7 +25,6 @@ import phonegroup.PhoneGroupManageUI;
 
 import app.common.CommonInfo;
 
-import ui.summary.CommonInfoItem;
 
 import org.koin.core.Koin;
 
@@ -55,7 +54,7 @@ public final class PhoneGroupManageModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt bundleKt) {
-        return new CommonInfoItem(bundleKt);
+        return new commonaction.CommonAction(bundleKt);
     }
 
     @Override

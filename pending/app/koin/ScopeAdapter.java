@@ -8,12 +8,11 @@ import app.util.BundleKt;
 import common.LazyKt;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ListState;
+import markers.Marker;
 
 import app.core2.CollectUserVideoLambda;
 import app.core2.UserCollectRepository;
 
-import effect.CollectEffect;
 
 import app.common.CommonInfo;
 
@@ -59,7 +58,7 @@ public final class ScopeAdapter extends TabItemProcessor {
     }
 
     @Override
-    public final Object fetchPage(ListState listState, PagingParam pagingParam, Continuation continuation) {
+    public final Object fetchPage(Marker listState, PagingParam pagingParam, Continuation continuation) {
         UserCollectListState result = (UserCollectListState) listState;
         UserCollectRepository value = (UserCollectRepository) ((Lazy) this.koinLazy).getValue();
         UserCollectListArgs userCollectListArgs = (UserCollectListArgs) this.args;
@@ -75,7 +74,7 @@ public final class ScopeAdapter extends TabItemProcessor {
 
     @Override
     public final CommonAction createEffect(BundleKt scope) {
-        return new CollectEffect(scope);
+        return new commonaction.CommonAction(scope);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.list.collect;
 
-import actions.SolbeFenAction;
 
 import org.koin.core.Koin;
 
@@ -87,7 +86,7 @@ public final class ControlPresenter extends BaseFragmentHost {
 
     @Override // action4.BaseFragmentHost
     public final CommonAction createEffect(BundleKt bundleKt) {
-        return new SolbeFenAction(bundleKt);
+        return new commonaction.CommonAction(bundleKt);
     }
 
     @Override // action4.BaseFragmentHost

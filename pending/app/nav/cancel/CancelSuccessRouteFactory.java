@@ -12,7 +12,6 @@ import app.common.CommonInfo;
 
 import markers.Marker;
 
-import app.nav.cancel.action.CancelSuccessAction;
 import app.nav.cancel.event.OnCancelSuccessCommon;
 
 import page2.BasePage;
@@ -37,7 +36,7 @@ public final class CancelSuccessRouteFactory extends BaseFragmentHost {
     @NotNull
     @Override
     public final CommonAction createEffect(@NotNull BundleKt args) {
-        return new CancelSuccessAction(args);
+        return new commonaction.CommonAction(args);
     }
 
     @NotNull

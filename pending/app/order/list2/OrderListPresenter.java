@@ -6,7 +6,7 @@ import Ma.j_2;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.action12.OrderOnCommon;
+import app.action12.OnCommon;
 import app.auth.base.BaseApiClient;
 import app.common11.RouteCommonAction;
 import app.core2.PaymentFlowContinuation;
@@ -64,7 +64,7 @@ public final class OrderListPresenter extends TabItemProcessor {
     public final BaseScreen mapState(CommonInfo commonInfo) {
         // CommonInfo is required. It is wrapped as an OrderOnCommon screen.
         j_2.e(commonInfo, "info");
-        return new OrderOnCommon(commonInfo);
+        return new OnCommon(commonInfo);
     }
 
     @Override
