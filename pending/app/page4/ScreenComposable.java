@@ -385,10 +385,10 @@ public final class ScreenComposable implements Function2 {
             A_2 local = app.search.page.ElleNoContent.viewModelLocal;
             Object remembered = HashUtils.rememberedInGroups(composer, -1508210478, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new search.SearchState(scope, state);
+               remembered = new app.search.page.PageState(scope, state);
                composer.e0(remembered);
             }
-            search.SearchState holder = (search.SearchState) remembered;
+            app.search.page.PageState holder = (app.search.page.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);

@@ -199,7 +199,7 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
                 return new SearchChatMediaArgs(parcel.readString(), parcel.readString());
             case 27:
                 // This type reads its own fields from the parcel in its constructor.
-                return new BadgeState.State(parcel);
+                return BadgeState.State.CREATOR.createFromParcel(parcel);
             case 28:
                 return new PrineVoInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0);
             default:

@@ -4,18 +4,19 @@ import Ma.Intrinsics;
 
 import page2.BasePage;
 
-import app.info.ScreenInfo;
+import app.common.CommonInfo;
 
-import app.screen.Screen;
-import app.screen.ScreenAction;
-import app.screen.ScreenFactory;
+import action4.BaseFragmentHost;
+import action4.BaseScreen;
+import action4.CommonAction;
+import app.update.OnCommonUpdateAction;
 
 import app.util.BundleKt;
 
 import markers.Marker;
 import org.koin.core.Koin;
 
-public final class PauseScreenFactory extends ScreenFactory {
+public final class PauseScreenFactory extends BaseFragmentHost {
     public PauseScreenFactory(Koin serviceContext, BasePage basePage, Marker marker) {
         super(serviceContext, basePage, marker);
     }
@@ -24,14 +25,14 @@ public final class PauseScreenFactory extends ScreenFactory {
      * Every action is a CommonAction built straight from the given bundle.
      */
     @Override
-    public final ScreenAction createAction(BundleKt bundle) {
-        return new zennorio.action.CommonAction(bundle);
+    public final CommonAction createEffect(BundleKt bundle) {
+        return new commonaction.CommonAction(bundle);
     }
 
     @Override
-    public final Screen createScreen(ScreenInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         // A null info throws here, before any screen is built.
         Intrinsics.checkNotNullParameter(info, "info");
-        return new app.screen.page.PageScreen(info);
+        return new OnCommonUpdateAction(info);
     }
 }
