@@ -1,6 +1,6 @@
 package app.pipeline2;
 
-import app.pipeline3.ScreenCollector;
+import app.pipeline3.CoroutineScope;
 
 import app.common.CommonInfo;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResumeContinuationImpl extends ContinuationImpl {
     public BaseViewModel model;
-    public ScreenCollector scope;
+    public CoroutineScope scope;
     public CommonInfo commonInfo;
     public Object result;
     public int label;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import app.base.Unit;
 
-import app.palette.ColorLocals;
+import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.CommonColors;
 
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class PauseLambdas implements Function2 {
                 composerImpl.T(-544580911);
                 A_2 localPageResource = PauseComposables.LocalPageResource;
                 composerImpl.T(1827437236);
-                CommonColors commonColors = (CommonColors) composerImpl.k(ColorLocals.localCommonColors);
+                CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                 // Only the page background and enabled-button color follow the theme's background
                 // and primary colors. The other three are fixed in PausePhoneColors.
                 PausePhoneColors pausePhoneColors = new PausePhoneColors(commonColors.pageBg, commonColors.primary);

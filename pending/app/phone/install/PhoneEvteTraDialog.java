@@ -18,7 +18,7 @@ import app.ui5.ComposeLambda2;
 
 import app.preview.ContentScreens;
 
-import app.viewmodel.OwnerInfo;
+import app.screenshare.ScreenSharePresenterFactory;
 
 import nbe.someone.code.ui.impl.dialog.phone.game.install.PhoneEvteTraArgs;
 
@@ -76,7 +76,7 @@ public final class PhoneEvteTraDialog extends BaseDialogFragment<PhoneEvteTraArg
         super.onCreate(bundle);
         // Runs after super.onCreate. Reading the lazy here creates the view model on first access,
         // and its state is then observed for this dialog.
-        ViewModelState.observe((OwnerInfo) ((Lazy) this.viewModel).getValue(), this, new DispatchStore(this, null));
+        ViewModelState.observe((ScreenSharePresenterFactory) ((Lazy) this.viewModel).getValue(), this, new DispatchStore(this, null));
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import support.ResultKt;
 
-import postinfo.PostsGameInfo;
+import app.post.PostsDetailGameInfo;
 
 import app.posts.detail.PostsDetailUI;
 
@@ -44,7 +44,7 @@ public final class GameClickAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        PostsGameInfo postsGameInfo = ((PostsDetailUI) this.L$0).gameInfo;
+        PostsDetailGameInfo postsGameInfo = ((PostsDetailUI) this.L$0).gameInfo;
         object = Unit.INSTANCE;
         if (postsGameInfo == null) {
             return object;
