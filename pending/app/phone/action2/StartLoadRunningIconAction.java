@@ -1,7 +1,7 @@
 package app.phone.action2;
 
 import app.chat.ui.GameFlowSuspendLambda;
-import app.launcher.LaunchLambda;
+import app.launcher.NoOpSuspendLambda;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
@@ -30,7 +30,7 @@ public final class StartLoadRunningIconAction extends PhoneControlAction {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Runs under the "running app" label. The trailing int is passed through unchanged.
-        Object runAction = ActionRunner.runAction(baseViewModel, coroutineScope, "running app", null, null, null, null, null, null, null, null, null, new LaunchLambda(3, null, 24), null, new GameFlowSuspendLambda(coroutineScope, null, 21), null, null, null, new PhoneIdCollector(baseViewModel, null), continuation, 120828);
+        Object runAction = ActionRunner.runAction(baseViewModel, coroutineScope, "running app", null, null, null, null, null, null, null, null, null, new NoOpSuspendLambda(3, null, 24), null, new GameFlowSuspendLambda(coroutineScope, null, 21), null, null, null, new PhoneIdCollector(baseViewModel, null), continuation, 120828);
         // The suspension marker is passed up so the caller suspends. Any other completion is
         // reported as Unit.
         return runAction == CoroutineSingletons.COROUTINE_SUSPENDED ? runAction : Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.util.format.FormatUtil;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.launcher.ActionLambda;
+import app.launcher.NoOpSuspendLambda;
 import app.util.ActionRunner;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class RefreshTransmitNum extends GardaLiaAction {
     @Override
     public final Object handleRequest(Continuation<? super Unit> $completion, BaseViewModel viewModel, CoroutineScope scope) {
         PhoneServiceFetchLambda serviceFetchLambda = new PhoneServiceFetchLambda(viewModel, null);
-        ActionLambda transitionLambda = new ActionLambda(3, null, 15);
+        NoOpSuspendLambda transitionLambda = new NoOpSuspendLambda(3, null, 15);
         Object result = ActionRunner.runAction(
                 viewModel,
                 scope,
