@@ -324,7 +324,7 @@ public final class PageDispatcher implements Function2 {
                 Scope viewModelScope2 = (Scope) obj;
                 // Each call builds a new ImCoreDb on "im_core.db" from the Context resolved in the
                 // scope.
-                return (ImCoreDb) Room.d((Context) viewModelScope2.get(A_2.j(viewModelScope2, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null), ImCoreDb.class, "im_core.db").b();
+                return (ImCoreDb) Room.databaseBuilder((Context) viewModelScope2.get(A_2.j(viewModelScope2, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null), ImCoreDb.class, "im_core.db").build();
             case 24:
                 Scope viewModelScope3 = (Scope) obj;
                 // The DAO comes from the ImCoreDb resolved in the scope, not from a newly built

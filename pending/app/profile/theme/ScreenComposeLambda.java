@@ -192,7 +192,7 @@ public final class ScreenComposeLambda implements Function2 {
                 j_2.e(data, "it");
                 TransmitRecordState initial = TransmitRecordState.INSTANCE;
                 ClearAsync oldData = phoneRenewalAppUI.loadAsync;
-                return PhoneRenewalAppUI.copy$default(phoneRenewalAppUI, j_2.a(oldData, initial) ? oldData : data, data, null, false, 28);
+                return PhoneRenewalAppUI.copy(phoneRenewalAppUI, j_2.a(oldData, initial) ? oldData : data, data, null, false, 28);
             }
             case 21: {
                 PhoneRenewalAppUI phoneRenewalAppUI2 = (PhoneRenewalAppUI) a0;
@@ -233,7 +233,7 @@ public final class ScreenComposeLambda implements Function2 {
                 }
                 // The check-all flag is recomputed from the rebuilt list, so it never reflects
                 // dropped items.
-                return PhoneRenewalAppUI.copy$default(phoneRenewalAppUI2, null, null, destination$iv$iv, PhoneRenewalAppUI.checkAll(destination$iv$iv), 19);
+                return PhoneRenewalAppUI.copy(phoneRenewalAppUI2, null, null, destination$iv$iv, PhoneRenewalAppUI.checkItemsSelectable(destination$iv$iv), 19);
             }
             case 22: {
                 // Returns the marker unchanged; the async value is only null-checked.
