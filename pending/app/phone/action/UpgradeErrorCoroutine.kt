@@ -1,0 +1,26 @@
+package app.phone.action
+
+import app.core2.AppController
+import app.homephone.HomePhoneUI
+import app.pipeline2.BaseViewModel
+import app.remote.loadTorreZoPage
+import app.result2.ServiceResult
+import qe.Marker
+import kotlin.coroutines.Continuation
+
+/**
+ * Request of [OnItemUpgradeClick]: loads the upgrade page info of the clicked phone.
+ */
+class UpgradeErrorCoroutine(
+    private val viewModel: BaseViewModel,
+    private val click: OnItemUpgradeClick,
+    completion: Continuation<*>? = null,
+) : suspend (HomePhoneUI) -> Any? {
+    override suspend fun invoke(ui: HomePhoneUI): Any? {
+        val client: Marker = viewModel.koin.get()
+        val controller = client as AppController
+        return controller.withTokenRetry {
+            ServiceResult(loadTorreZoPage(controller.service, click.itemInfo.phoneId))
+        }
+    }
+}
