@@ -13,13 +13,12 @@ import androidx.compose.runtime.v0_2;
 
 import androidx.lifecycle.X_2;
 
-import app.coroutine.state.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutine.state.FlowBuilder;
-import app.coroutine.state.Flows;
 
 import nbe.someone.code.ui.impl.dialog.share.game.ShareGameArgs;
 
-import app.util.EventHub;
+import app.util.ErrorEventListener;
 import app.util.LazyUtils;
 
 import app.effect.ViewModelEffects;
@@ -35,14 +34,13 @@ import app.holder.ScreenHolderLambda;
 
 import kotlin.Lazy;
 import base.LazyMode;
-import base.SynchronizedLazy;
 
 /**
  * Bottom sheet for ShareGameArgs that opens expanded.
  */
 public final class ShareGamePage extends BaseBottomSheetFragment<ShareGameArgs> {
     public final Class<ShareGameArgs> argsClass;
-    public final SynchronizedLazy groupInfoState$delegate;
+    public final Lazy groupInfoState$delegate;
     public final boolean initialExpanded;
     public final Object viewModel$delegate;
 
@@ -88,10 +86,10 @@ public final class ShareGamePage extends BaseBottomSheetFragment<ShareGameArgs> 
         ViewModelEffects.collect((HomeModule) ((Lazy) this.viewModel$delegate).getValue(), this, new ShareGameLaunchLambda(this, null));
         // This getValue() call is what first creates the ScreenHolder.
         ScreenHolder screenHolder = (ScreenHolder) this.groupInfoState$delegate.getValue();
-        EventFlow events = EventHub.events();
+        MutableSharedFlow events = ErrorEventListener.getAppScope();
         ScreenHolderLambda onEvent = new ScreenHolderLambda(screenHolder, null);
         // Every EventHub event goes to a ScreenHolderLambda for this holder. The collection is
         // launched with the value that X_2.g returns for screenHolder.owner.
-        Flows.launchIn(new FlowBuilder(events, onEvent), X_2.g(screenHolder.lifecycleOwner));
+        FlowBuilder.launchIn(new FlowBuilder(events, onEvent), X_2.g(screenHolder.lifecycleOwner));
     }
 }

@@ -9,34 +9,33 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Collector of the view model's effects while the PausePhoneDialog is started: each effect is carried out
- * against the PausePhoneDialog.
+ * Collects the view model's effects for the pause-phone dialog: each effect runs against the page.
  */
 public final class DispatchStore extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final PausePhoneDialog host;
+    public final PausePhoneDialog page;
+    public Object effect;
 
-    public DispatchStore(PausePhoneDialog host, Continuation continuation) {
+    public DispatchStore(PausePhoneDialog page, Continuation continuation) {
         super(2, continuation);
-        this.host = host;
+        this.page = page;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        DispatchStore collector = new DispatchStore(this.host, continuation);
-        collector.L$0 = value;
-        return collector;
+    public final Continuation create(Object obj, Continuation continuation) {
+        DispatchStore lambda = new DispatchStore(this.page, continuation);
+        lambda.effect = obj;
+        return lambda;
     }
 
     @Override
-    public final Object invoke(Object effect, Object continuation) {
-        return ((DispatchStore) create(effect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DispatchStore) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        ((CommonAction) this.L$0).execute(this.host);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((CommonAction) this.effect).execute(this.page);
         return Unit.INSTANCE;
     }
 }

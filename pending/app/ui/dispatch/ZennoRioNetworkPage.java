@@ -23,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
 import nbe.someone.code.ui.impl.dialog.game.cloud.network.ZennoRioNetworkArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
-import network.ZennoRioNetworkViewModel;
+import app.pay.action.ActionFactory;
 
 import ui.sizing.SizedPageBase;
 
@@ -62,7 +62,7 @@ public final class ZennoRioNetworkPage extends SizedPageBase<ZennoRioNetworkArgs
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // First access creates the view model, after super.onCreate has run.
-        ViewModelState.observe((ZennoRioNetworkViewModel) ((Lazy) this.viewModel$delegate).getValue(), this, new ActionObserver(this, null));
+        ViewModelState.observe((ActionFactory) ((Lazy) this.viewModel$delegate).getValue(), this, new ActionObserver(this, null));
     }
 
     @Override
