@@ -75,7 +75,7 @@ import graphics.ColorUtils;
 
 import a1.TextFieldInteractionSource;
 
-import intents.VmIntentReference;
+import app.notice2.ArrayDispatchFunction;
 
 import java.util.Arrays;
 import java.util.List;
@@ -796,7 +796,7 @@ public abstract class DeviceInfoScreen {
             boolean viewModelChanged2 = current.i(viewModel);
             Object remembered2 = current.H();
             if (viewModelChanged2 || remembered2 == empty) {
-                VmIntentReference reference = new VmIntentReference(1, viewModel, SeltaNexViewModel.class,
+                ArrayDispatchFunction reference = new ArrayDispatchFunction(1, viewModel, SeltaNexViewModel.class,
                         "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 28);
                 current.e0(reference);
                 remembered2 = reference;
@@ -807,7 +807,7 @@ public abstract class DeviceInfoScreen {
             ScreenComposable screen = new ScreenComposable(onIntent, uiState, 22);
             // PageIntentHandlers.handler comes before the screen handler. Arrays.copyOf passes a
             // new array holding the same two entries in the same order.
-            Function2[] handlers = {PageIntentHandlers.handler, screen};
+            Function2[] handlers = {ComposeSlot.scaffoldLambda, screen};
             current.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2),
                     PageStyles.contentStyle, current, 384);

@@ -57,9 +57,9 @@ import groupitems.GroupItemRecomposer;
 
 import host.ActivityLocals;
 
-import intenthandlers.IntentStateHandler;
+import app.screens.ScreenSwitchContent;
 
-import intents.CommonIntentReference;
+import app.mine.avatar.IntentDispatcher;
 
 import java.util.Arrays;
 import java.util.List;
@@ -949,7 +949,7 @@ public abstract class PhoneDetailScreen {
             boolean viewModelChangedForCommon = impl.i(viewModel);
             Object cachedCommon = impl.H();
             if (viewModelChangedForCommon || cachedCommon == empty) {
-                cachedCommon = new CommonIntentReference(1, viewModel, SyncViewModel.class, "intentCommon",
+                cachedCommon = new IntentDispatcher(1, viewModel, SyncViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 23);
                 impl.e0(cachedCommon);
             }
@@ -968,7 +968,7 @@ public abstract class PhoneDetailScreen {
             Function1 handlerIntent = (Function1) cachedHandlerIntent;
             impl.p(false);
             impl.T(-1470339600);
-            IntentStateHandler stateHandler = new IntentStateHandler(handlerIntent, uiState, 18);
+            ScreenSwitchContent stateHandler = new ScreenSwitchContent(handlerIntent, uiState, 18);
             // CommonHandlers.DEFAULT comes before stateHandler in the array.
             Function2[] handlers = {CommonHandlers.DEFAULT, stateHandler};
             impl.p(false);
