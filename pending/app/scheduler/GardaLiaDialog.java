@@ -127,7 +127,7 @@ public final class GardaLiaDialog extends BaseDialogFragment<GardaLiaArgs> {
         // Registered on the child fragment manager with false as the second argument; the listener
         // keeps a reference to this dialog.
         FragmentAttachListener listener = new FragmentAttachListener(this, 1);
-        getChildFragmentManager().T(
+        getChildFragmentManager().registerFragmentLifecycleCallbacks(
                 listener,
                 false
         );

@@ -32,10 +32,7 @@ import androidx.compose.runtime.v_2;
 
 import app.userdetail.PageActionLambda;
 import app.auth.base.TabList;
-import app.button.ActionButtonColors;
-import app.button.ActionButtonHandler;
-import app.button.ActionButtonLambda;
-import app.button.ActionButtonState;
+import app.userdetail.UserDetailColors;
 import app.compose.ComposeGroups;
 import app.components.ItemListKt;
 import app.components.OverlayHostKt;
@@ -67,9 +64,7 @@ import app.zennorio.endpage.ZennoRioEndColors;
 import app.zennorio.endpage.PageResource;
 import app.swap.PairStateLambda;
 import app.tabs.TabPageState;
-import app.theme.AppConfig;
 import app.theme.colors.ColorProviderFactory;
-import app.theme.LocalAppConfig;
 import app.theme.colors.ThemeProviderFactory;
 import app.widgets.MediaImageKt;
 import app.util.SizeModifiers;
@@ -314,19 +309,19 @@ public final class ScreenContentLambda implements Function2 {
                 // The shape comes from thirdArg (UIConfig), the colours from firstArg
                 // (ActionButtonState) and the click target from secondArg (ActionButtonHandler).
                 r_2 modifier3 = z2_2.a(androidx.compose.foundation.layout.d_2.c(cmdLine, 1.0F), ((UIConfig) slotHelper).rounded10);
-                ActionButtonState buttonState = (ActionButtonState) obj3;
-                ActionButtonColors buttonColors = buttonState.colors;
+                app.userdetail.PageResource buttonState = (app.userdetail.PageResource) obj3;
+                UserDetailColors buttonColors = buttonState.colors;
                 L_2 rectangleShape = M_2.a;
-                r_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier3, buttonColors.background, rectangleShape);
+                r_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier3, buttonColors.followBtnBg, rectangleShape);
                 ComposerImpl composer16 = (ComposerImpl) composer14;
                 composer16.T(5004770);
-                ActionButtonHandler buttonHandler = (ActionButtonHandler) slotCache;
+                app.userdetail.PageState buttonHandler = (app.userdetail.PageState) slotCache;
                 // The click handler depends only on buttonHandler, so a change in colours or shape
                 // does not rebuild it.
                 boolean changed3 = composer16.i(buttonHandler);
                 Object logContent4 = composer16.H();
                 if (changed3 || logContent4 == empty) {
-                    logContent4 = new ActionButtonLambda(buttonHandler, 5);
+                    logContent4 = new PageActionLambda(buttonHandler, 1);
                     composer16.e0(logContent4);
                 }
                 Function0 onButtonClick = (Function0) logContent4;
@@ -353,10 +348,10 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(t1.j_2.d, composer16, modifier5);
                 // The label is read from LocalAppConfig at the call site, not taken from the
                 // constructor arguments.
-                String str = ((AppConfig) composer16.k(LocalAppConfig.current)).actionLabel;
-                ActionButtonColors buttonColors2 = buttonState.colors;
+                String str = ((app.userdetail.PageResource) composer16.k(app.userdetail.UserDetailScreen.stringsLocal)).strings.chat;
+                UserDetailColors buttonColors2 = buttonState.colors;
                 long color3 = p7.k_2.c(13);
-                StyledTextFieldKt.StyledTextFieldWithLayout(str, buttonColors2.content, color3, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null,
+                StyledTextFieldKt.StyledTextFieldWithLayout(str, buttonColors2.followBtnText, color3, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null,
                         false, composer16, 384, 0, 0, 2097144);
                 composer16.p(true);
                 return unit;

@@ -261,7 +261,7 @@ public abstract class MainScreens {
                 composerImpl.T(-1367719090);
                 r_2 widthModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(fillModifier,
                         1.0F), 52), 0.0F, uiConfig.horizontalPadding, 1);
-                n0.x_2 columnMeasurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
+                app.compose.layout.x_2 columnMeasurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
                 int compoundKeyHash$iv2 = composerImpl.P;
                 p0_2 currentCompositionLocalMap$iv2 = composerImpl.m();
                 r_2 modifierMaterialize2 = V0.a_2.c(widthModifier, composerImpl);
@@ -315,7 +315,7 @@ public abstract class MainScreens {
             // themselves, so all three follow the same value within one pass.
             if (j0_2.g(composerImpl)) {
                 composerImpl.T(-1935944403);
-                n0.x_2 columnMeasurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
+                app.compose.layout.x_2 columnMeasurePolicy = w_2.a(n0.k_2.c, V0.c_2.m, composerImpl, 0);
                 int compoundKeyHash$iv = composerImpl.P;
                 p0_2 currentCompositionLocalMap$iv = composerImpl.m();
                 r_2 modifierMaterialize = V0.a_2.c(it$iv, composerImpl);
