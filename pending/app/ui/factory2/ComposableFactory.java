@@ -156,7 +156,7 @@ public final class ComposableFactory implements Function2 {
                     ((Number) obj2).intValue();
                     o composer = (o) composerRef;
                     composer.T(-1104687420);
-                    A_2 local = LauncherScreen.pageStateLocal;
+                    A_2 local = LauncherScreen.LocalPageState;
                     composer.T(1492638440);
                     composer.T(5004770);
                     c0_2 currentState = state;
@@ -507,7 +507,7 @@ public final class ComposableFactory implements Function2 {
                     ((Number) obj2).intValue();
                     o composer = (o) composerRef;
                     composer.T(-1461635533);
-                    A_2 local = HomeGameComposables.HomeGameScreen;
+                    A_2 local = HomeGameComposables.LocalPageState;
                     composer.T(1280232079);
                     composer.T(5004770);
                     c0_2 currentState = state;
@@ -627,7 +627,7 @@ public final class ComposableFactory implements Function2 {
                     ((Number) obj2).intValue();
                     o composer = (o) composerRef;
                     composer.T(245156428);
-                    A_2 local = BraroRenViews.localGameHolder;
+                    A_2 local = BraroRenViews.localPageState;
                     composer.T(1580257448);
                     composer.T(5004770);
                     c0_2 currentState = state;
@@ -673,7 +673,7 @@ public final class ComposableFactory implements Function2 {
                     ((Number) obj2).intValue();
                     o composer = (o) composerRef;
                     composer.T(-1876366405);
-                    A_2 local = PageKt.stateLocal;
+                    A_2 local = PageKt.localPageState;
                     composer.T(867081239);
                     composer.T(5004770);
                     c0_2 currentState = state;
@@ -728,7 +728,7 @@ public final class ComposableFactory implements Function2 {
                     ((Number) obj2).intValue();
                     o composer = (o) composerRef;
                     composer.T(1321722488);
-                    A_2 local = ScriptInstallScreens.LocalAppColors;
+                    A_2 local = ScriptInstallScreens.LocalPageState;
                     composer.T(-531441508);
                     composer.T(5004770);
                     c0_2 currentState = state;
