@@ -19,7 +19,7 @@ import action4.CommonAction;
 import app.util.BundleKt;
 
 
-import app.list.action.Action;
+import app.list.action.PageDefaults;
 
 import app.list.action.OnCommon;
 
@@ -54,7 +54,7 @@ public final class PurchaseActionFactory extends BaseFragmentHost {
     @Override
     public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation resumeContinuation) {
         // Starting only queues one StartLoadList action and returns at once without suspending.
-        launchActions(new Action[]{new StartLoadList()});
+        launchActions(new PageDefaults[]{new StartLoadList()});
         return Unit.INSTANCE;
     }
 }
