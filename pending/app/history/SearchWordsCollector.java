@@ -2,10 +2,9 @@ package app.history;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.r_2;
+import app.textfield.r_2;
 
-import searchstate.SearchSquareState;
-import app.search.history.OnHistoryClick;
+import searchstate.SearchState;
 
 import kotlin.ResultKt;
 
@@ -40,7 +39,7 @@ public final class SearchWordsCollector extends SuspendLambda implements Functio
     }
 
     public final Object invoke(Object receiver, Object continuation) {
-        SearchWordsCollector collector = (SearchWordsCollector) create((SearchSquareState) receiver, (Continuation) continuation);
+        SearchWordsCollector collector = (SearchWordsCollector) create((SearchState) receiver, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         // invokeSuspend's return value is dropped in favour of Unit. The body never suspends, so
         // no suspension marker is lost.
@@ -52,7 +51,7 @@ public final class SearchWordsCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SearchSquareState search = (SearchSquareState) this.receiver;
+        SearchState search = (SearchState) this.receiver;
         String searchWords = this.action.searchWords;
         // Throws if the receiver state is null.
         search.getClass();

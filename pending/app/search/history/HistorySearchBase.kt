@@ -4,18 +4,18 @@ import action4.BaseScreen
 import app.pipeline2.BaseViewModel
 import app.pipeline3.IntentScope
 import app.util.ActionRunner
-import searchstate.SearchSquareState as SearchRequest
+import app.search.state.SearchGameUiState as SearchRequest
 
 abstract class HistorySearchBase : BaseScreen() {
 
     suspend fun processSearch(viewModel: BaseViewModel, scope: IntentScope, request: SearchRequest) {
-        val query = request.textState.currentValue().toString()
+        val query = request.textFieldState.currentValue().toString()
         // Nothing to do when the query hasn't changed since the last search
-        if (query == request.lastQuery) {
+        if (query == request.query) {
             return
         }
         // Emitted before the blank check, so clearing the field still produces a step.
-        scope.emitStep(app.history.SearchQueryCollector(query, null))
+        scope.emitStep(SearchStepSignal(query))
         // Blank or whitespace-only queries are never saved to history.
         if (query.isBlank()) {
             return

@@ -2,7 +2,7 @@ package app.search.history
 
 import app.pipeline2.BaseViewModel
 import app.pipeline3.IntentScope
-import searchstate.SearchSquareState as SearchRequest
+import app.search.state.SearchGameUiState as SearchRequest
 
 class HistorySearchTask(
     private val owner: OnHistoryClick,

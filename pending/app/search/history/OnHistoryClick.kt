@@ -9,7 +9,7 @@ data class OnHistoryClick(val searchWords: String) : HistorySearchBase() {
      * Performs the emit loop first, then the search task, both bound to this click.
      */
     override suspend fun handleRequest(viewModel: BaseViewModel, scope: IntentScope) {
-        scope.perform(app.history.SearchWordsCollector(this, null))
-        scope.run { HistorySearchTask(this, viewModel, scope).run(it as searchstate.SearchSquareState) }
+        scope.perform(HistoryEmitLoop(this))
+        scope.run { HistorySearchTask(this, viewModel, scope).run(it as app.search.state.SearchGameUiState) }
     }
 }
