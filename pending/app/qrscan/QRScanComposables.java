@@ -73,7 +73,7 @@ import scopes.ScopeProvider;
 
 import org.koin.core.scope.Scope;
 
-import app.util2.ViewModelState;
+import xw.MediaViewFactory;
 
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;
@@ -233,10 +233,10 @@ public abstract class QRScanComposables {
             CreationExtras defaultViewModelCreationExtras = ViewModelExtras.defaultExtras(storeOwner);
             Scope viewModelScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(ViewModelState.class), storeOwner.getViewModelStore(), null, defaultViewModelCreationExtras, viewModelScope, null);
+            e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(MediaViewFactory.class), storeOwner.getViewModelStore(), null, defaultViewModelCreationExtras, viewModelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            ViewModelState viewModelState = (ViewModelState) viewModel;
+            MediaViewFactory viewModelState = (MediaViewFactory) viewModel;
             c0_2 uiInfoState = StateCollectors.collect(viewModelState, null, composerImpl, 7);
             composerImpl.T(5004770);
             boolean viewModelChanged = composerImpl.i(viewModelState);
@@ -245,7 +245,7 @@ public abstract class QRScanComposables {
             // The function reference is rebuilt only when the ViewModel instance changes or the
             // slot is empty. Otherwise recompositions reuse the same callback object.
             if (viewModelChanged || remembered == empty) {
-                ListenerLambda listenerLambda = new ListenerLambda(1, viewModelState, ViewModelState.class, "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 22);
+                ListenerLambda listenerLambda = new ListenerLambda(1, viewModelState, MediaViewFactory.class, "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 22);
                 composerImpl.e0(listenerLambda);
                 remembered = listenerLambda;
             }
@@ -256,7 +256,7 @@ public abstract class QRScanComposables {
             boolean viewModelChanged2 = composerImpl.i(viewModelState);
             Object remembered2 = composerImpl.H();
             if (viewModelChanged2 || remembered2 == empty) {
-                ArrayDispatchFunction arrayDispatchFunction = new ArrayDispatchFunction(1, viewModelState, ViewModelState.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 20);
+                ArrayDispatchFunction arrayDispatchFunction = new ArrayDispatchFunction(1, viewModelState, MediaViewFactory.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 20);
                 composerImpl.e0(arrayDispatchFunction);
                 remembered2 = arrayDispatchFunction;
             }
