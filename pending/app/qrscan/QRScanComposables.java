@@ -233,7 +233,7 @@ public abstract class QRScanComposables {
             CreationExtras defaultViewModelCreationExtras = ViewModelExtras.defaultExtras(storeOwner);
             Scope viewModelScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
-            e0_2 viewModel = ViewModelFactory.resolve(ClassRef.of(MediaViewFactory.class), storeOwner.getViewModelStore(), null, defaultViewModelCreationExtras, viewModelScope, null);
+            androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.of(MediaViewFactory.class), storeOwner.getViewModelStore(), null, defaultViewModelCreationExtras, viewModelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
             MediaViewFactory viewModelState = (MediaViewFactory) viewModel;
