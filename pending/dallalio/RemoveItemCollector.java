@@ -67,6 +67,6 @@ public final class RemoveItemCollector extends SuspendLambda implements Function
         }
         // spaceBalance grows by the item's spaceSize. For example, a balance of 100 and a
         // spaceSize of 30 give 130.
-        return DallaLioUi.copy$default($this$getReduceProcess, null, $this$getReduceProcess.spaceBalance + this.itemInfo.spaceSize, (ArrayList) destination$iv$iv, 1);
+        return DallaLioUi.copy($this$getReduceProcess, null, $this$getReduceProcess.spaceBalance + this.itemInfo.spaceSize, (ArrayList) destination$iv$iv, 1);
     }
 }

@@ -12,7 +12,6 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import effect.PhoneControlToolEffect;
 
 import app.pipeline2.ResumeContinuationImpl;
 
@@ -55,7 +54,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt effectSource) {
-        return new PhoneControlToolEffect(effectSource);
+        return new commonaction.CommonAction(effectSource);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
     public final kotlin.Unit onLifecycleState(app.pipeline3.CoroutineScope pipeline, Event event) {
         if (event == Event.ON_CREATE) {
             // Resolves the tracker from the dependency container and reports the opening.
-            ((EventTracker) koin.a.b.c(Ma.v_2.a(EventTracker.class), null, null)).track(PhoneControlToolClickEvent.CLICK);
+            ((EventTracker) koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(EventTracker.class), null, null)).track(PhoneControlToolClickEvent.INSTANCE);
         }
 
         return p_2.a;

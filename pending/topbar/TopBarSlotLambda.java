@@ -40,13 +40,13 @@ public final class TopBarSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ToolbarKt.toolbarLayout(this.modifier, this.leadingIcon, this.state, this.trailingIcon, this.content, composer, iUpdateChangedFlags);
+                ToolbarKt.toolbarLayout(this.modifier, (composition.ComposableBlock) this.leadingIcon, (app.util.CommonHolder) this.state, (composition.ComposableBlock) this.trailingIcon, this.content, composer, iUpdateChangedFlags);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ToolbarKt.screenScaffold(this.modifier, this.leadingIcon, this.state, this.trailingIcon, this.content, composer2, iUpdateChangedFlags2);
+                ToolbarKt.screenScaffold(this.modifier, (composition.ComposableBlock) this.leadingIcon, (app.util.CommonHolder) this.state, (composition.ComposableBlock) this.trailingIcon, this.content, composer2, iUpdateChangedFlags2);
                 return Unit.instance;
         }
     }

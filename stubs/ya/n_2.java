@@ -54,6 +54,14 @@ public final class n_2 {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
+    public static List L(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    public static List N(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
     public static List S(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

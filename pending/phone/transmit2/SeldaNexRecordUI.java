@@ -103,7 +103,7 @@ public final class SeldaNexRecordUI implements Marker, Subscribable {
         List list = (i & 1) != 0 ? seldaNexRecordUI.localList : arrayList;
         List list2 = (i & 2) != 0 ? seldaNexRecordUI.remoteList : arrayList2;
         seldaNexRecordUI.getClass();
-        List listJ = ya.n_2.J((Iterable) list2, (Collection) list);
+        List listJ = ya.n_2.J((Collection) list2, (Iterable) list);
         Set linkedHashSet = new LinkedHashSet();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = listJ.iterator();

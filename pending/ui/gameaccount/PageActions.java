@@ -25,7 +25,7 @@ public final class PageActions implements Function0 {
         switch (kind) {
             case 0:
                 // Reads the state value on every call rather than capturing it once.
-                return ((GameAccountDeleteUi) this.state.uiInfoState.getValue()).dialog.visible;
+                return ((GameAccountDeleteUi) this.state.uiInfoState.getValue()).nextAsync.value;
             case 1: {
                 ChangeHandler changeHandler = new ChangeHandler();
                 PageState s2 = this.state;

@@ -26,7 +26,7 @@ import app.theme.UIConfig;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackTexts;
+import app.theme.colors.ComposeHelper;
 import app.util.LazyUtils;
 import app.util.TabContentKt;
 import app.util.StyledTextFieldKt;
@@ -134,9 +134,9 @@ public abstract class RenameScreen {
             float bottomPadding = TabContentKt.isLandscape(composerStartRestartGroup) ? 9 : 50;
             r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             float sidePadding = 34;
-            A_2 localTexts = FallbackLocal.localTexts;
-            String confirm = ((FallbackTexts) composerStartRestartGroup.k(localTexts)).confirm;
-            String cancel = ((FallbackTexts) composerStartRestartGroup.k(localTexts)).cancel;
+            A_2 localTexts = FallbackLocal.localFallback;
+            String confirm = ((ComposeHelper) composerStartRestartGroup.k(localTexts)).confirmText;
+            String cancel = ((ComposeHelper) composerStartRestartGroup.k(localTexts)).cancelText;
             long fontSize = CollectionUtils.sp(15);
             composerStartRestartGroup.T(5004770);
             boolean zChanged2 = composerStartRestartGroup.g(pageState);
@@ -146,7 +146,7 @@ public abstract class RenameScreen {
                     // Each confirm click creates a new ChangeHandler that travels inside its own
                     // ConfirmClickEvent.
                     ChangeHandler changeHandler = new ChangeHandler();
-                    pageState.onIntent.invoke(new ConfirmClickEvent(changeHandler));
+                    pageState.onIntent.invoke(new CommonClickEvent(changeHandler));
                     return p_2.a;
                 };
                 composerStartRestartGroup.e0(next2);
@@ -159,7 +159,7 @@ public abstract class RenameScreen {
             if (zChanged3 || next3 == empty) {
                 next3 = (Function0) () -> {
                     // Cancel sends a CommonClickEvent that carries no payload.
-                    pageState.onIntent.invoke(new CommonClickEvent());
+                    pageState.onIntent.invoke(new ConfirmClickEvent());
                     return p_2.a;
                 };
                 composerStartRestartGroup.e0(next3);
