@@ -29,13 +29,13 @@ import app.util.ImageComponents;
 import app.util.ProfileComposables;
 import app.util.atomic.Modifier2;
 import app.util2.PagingContentKt;
-import app.util2.StatusContentState;
+import app.util2.ContentSpec;
 
 import lambdas.ComposableContent;
 
 import lang.Unit;
 
-import lazygrid.Offset;
+import grid.GridItemScope;
 
 import phonegroup2.PhoneGroupInfo;
 
@@ -106,7 +106,7 @@ public final class ComposableInvoker implements Function2 {
                 PhoneDetailScreen.ActionButton((PhoneGroupInfo) this.first, (Function0) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 4:
-                PagingContentKt.showStatusContent((StatusContentState) this.first, (Function0) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                PagingContentKt.showStatusContent((ContentSpec) this.first, (Function0) this.second, (androidx.compose.runtime.Composer) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 5:
                 AppProviders.ProvideScaledLocals((Function2[]) this.first, (Function2) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
@@ -128,7 +128,7 @@ public final class ComposableInvoker implements Function2 {
                 ProfileComposables.FollowStateRow((E_2) this.first, (E_2) this.second, (androidx.compose.runtime.Composer) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 11:
-                DetailScreenKt.ItemCard((Offset) this.first, (VideoItemInfo) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
+                DetailScreenKt.VideoItem((GridItemScope) this.first, (VideoItemInfo) this.second, (androidx.compose.runtime.Composer) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 12:
                 TimePickerContent.ContentLayout((Function0) this.first, (Function0) this.second, (androidx.compose.runtime.l_2) obj, updatedFlags);
