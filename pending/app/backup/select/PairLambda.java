@@ -6,38 +6,20 @@ import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.v_2;
 
-import app.backup.entry.BackupEntry;
 import app.chat.data.ContentLambda;
 import app.compose.layout.ListState;
 import app.compose.slot.SlotContent;
-import app.data.user.PhoneCardInfo;
-import app.data.user.UserHeaderInfo;
-import app.data.user.UserItemInfo;
 import app.dispatch3.PhoneScreens;
-import app.dispatch3.model.IntentPhoneInfo;
-import app.dispatch3.model.PhoneItemInfo;
-import app.gameaccount3.ExtraCardInfo;
 import app.gameaccount3.PhoneInfoScreen;
 import app.graphics.IconData;
-import app.history.model.HistoryTab;
-import app.history.model.ProxyTransmission;
 import app.layout.measure.MeasuredItem;
 import measure.SubcomposeScope;
-import app.network.DetailInfo;
-import app.network.NetworkOverview;
 import app.page9.PageUi;
-import app.payoption.PayOptionInfo;
 import app.payorder.PayPageKt;
-import app.proxy.ui.ProxyTransmissionScreens;
 import app.script.model.ProxyEntry;
-import app.server.model.ServerInfo;
-import app.server.model.TransmissionInfo;
-import app.server.ui.ServerScreens;
 import app.slots.StateHolder;
 import app.slots.defaults.DefaultSlots;
-import app.state.ui.StateScreens;
 import app.transfer.ui.TransferScreens;
-import app.ui.common.KeyedContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -87,34 +69,34 @@ public final class PairLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AboutScreens.AboutItem((PageState) this.first, (BackupEntry) this.second, (Composer) obj, v_2.H(1));
+                AboutScreens.ItemCard((PageState) this.first, (app.backup7.ItemInfo) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 1:
-                PayPageKt.PayOption((PayOptionInfo) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
+                PayPageKt.PayWayRow((order.pay.ui.PayWayItemInfo) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 2:
-                UserItemsKt.UserItem((UserItemInfo) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
+                UserItemsKt.ClickableEntry((item.ItemSummary) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 3:
-                UserItemsKt.UserHeaderItem((UserHeaderInfo) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
+                UserItemsKt.ClickableItem((item.ItemInfo) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 4:
-                HistoryScreenKt.HistoryTabRow((HistoryTab) this.first, (Function1) this.second, (Composer) obj, v_2.H(9));
+                app.util.TabRowKt.TabRow((app.auth.base.TabList) this.first, (Function1) this.second, (Composer) obj, v_2.H(9));
                 return Unit.INSTANCE;
             case 5:
-                ServerScreens.ServerItem((ServerInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
+                PhoneScreens.showPhoneItem((qg.InstallPhoneInfo) this.first, (app.ui.core.UiModifier) this.second, (Composer) obj, v_2.H(49));
                 return Unit.INSTANCE;
             case 6:
-                ServerScreens.ServerTransmissionItem((TransmissionInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
+                PhoneScreens.showIntentPhoneItem((qg.SupportPhoneInfo) this.first, (app.ui.core.UiModifier) this.second, (Composer) obj, v_2.H(49));
                 return Unit.INSTANCE;
             case 7:
                 TransferScreens.TransferList((ListState) this.first, (SlotContent) this.second, (Composer) obj, v_2.H(55));
                 return Unit.INSTANCE;
             case 8:
-                StateScreens.StateContent((h1_2) this.first, (P_2) this.second, (Composer) obj, v_2.H(1));
+                purchase.ui.PurchaseScreen.MoreText((h1_2) this.first, (P_2) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 9:
-                ProxyTransmissionScreens.ProxyTransmissionPage((ProxyTransmission) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
+                HistoryScreenKt.MessageItem((app.auth.base.TabItemInfo) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 10: {
                 // The center slot is measured first because its tallest item sets the height for
@@ -165,13 +147,13 @@ public final class PairLambda implements Function2 {
                 UploadListKt.UploadButton((IconData) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 13:
-                PhoneScreens.IntentPhoneItem((IntentPhoneInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
+                PhoneInfoScreen.ExtraCardItem((app.gameclear.SupportPhoneInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
                 return Unit.INSTANCE;
             case 14:
-                PhoneScreens.PhoneItem((PhoneItemInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
+                PhoneInfoScreen.SimCardItem((app.gameclear.InstallPhoneInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
                 return Unit.INSTANCE;
             case 15:
-                PhoneInfoScreen.ExtraCardItem((ExtraCardInfo) this.first, (PhoneCardInfo) this.second, (Composer) obj, v_2.H(1));
+                PageUi.PageContent((app.page9.PageState) this.first, (items.DispatchTarget) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 16: {
                 int flags = v_2.H(1);
@@ -189,12 +171,12 @@ public final class PairLambda implements Function2 {
                 BraroRenViews.ProxyItem((ProxyEntry) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
                 return Unit.INSTANCE;
             case 19:
-                KeyedContent.Keyed(this.first, (Function2) this.second, (Composer) obj, v_2.H(1));
+                app.util2.LifecycleDurationKt.LifecycleEffect(this.first, (Function2) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             default: {
                 int flags = v_2.H(49);
-                SlotContent content = (SlotContent) this.second;
-                NetworkOverview.DetailItem((DetailInfo) this.first, content, (Composer) obj, flags);
+                R0.d_2 content = (R0.d_2) this.second;
+                app.state4.PhoneRenewalScreenKt.Content((app.state4.RenewalState) this.first, content, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
         }
