@@ -54,9 +54,9 @@ import app.ixrira.PageState;
 
 import app.chat.ui.WelfareNewcomerKt;
 
-import app.auth.base.AuthPage;
+import app.auth.base.TabList;
 
-import args.ArgsFactory;
+import app.jalmelia.RouteNavigator;
 
 import upload2.ImageUploadInfo;
 
@@ -73,7 +73,7 @@ import store.DispatchStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposeHelper;
+import lazylist.ListContentScope;
 
 import java.util.List;
 
@@ -153,14 +153,14 @@ public final class ComposeLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ArgsFactory factory = SearchGameActivity.FACTORY;
+                RouteNavigator factory = SearchGameActivity.FACTORY;
                 ((SearchGameActivity) receiver).renderContent(v_2.H(9), composer);
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                PageScreens.PageScreen((AuthPage) receiver, composer, v_2.H(9));
+                PageScreens.PageScreen((TabList) receiver, composer, v_2.H(9));
                 return unit;
             }
             case 8: {
@@ -203,21 +203,21 @@ public final class ComposeLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ArgsFactory factory = OrderDetailActivity.factory;
+                RouteNavigator factory = OrderDetailActivity.ROUTE_NAVIGATOR;
                 ((OrderDetailActivity) receiver).renderContent(v_2.H(9), composer);
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ArgsFactory factory = PhoneGroupManageActivity.companion;
+                RouteNavigator factory = PhoneGroupManageActivity.companion;
                 ((PhoneGroupManageActivity) receiver).renderContent(v_2.H(9), composer);
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ArgsFactory factory = BraroRenConfigActivity.factory;
+                RouteNavigator factory = BraroRenConfigActivity.RouteNavigator;
                 ((BraroRenConfigActivity) receiver).renderContent(v_2.H(9), composer);
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ArgsFactory factory = NoticeDetailActivity.factory;
+                RouteNavigator factory = NoticeDetailActivity.factory;
                 ((NoticeDetailActivity) receiver).renderContent(v_2.H(9), composer);
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ArgsFactory factory = HomeActivity.ARG_FACTORY;
+                RouteNavigator factory = HomeActivity.ARG_FACTORY;
                 ((HomeActivity) receiver).renderContent(v_2.H(9), composer);
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function2 {
             case 27: {
                 // Here first is the list-building receiver and second is the current list, unlike
                 // the Composer pair used everywhere else.
-                ComposeHelper composeHelper = (ComposeHelper) first;
+                ListContentScope composeHelper = (ListContentScope) first;
                 List list = (List) second;
                 // Throws NullPointerException naming the parameter if either argument is null.
                 Intrinsics.checkNotNullParameter(composeHelper, "$this$PullRefreshPagingList");
@@ -297,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                 // content are all built from that same list, so they agree within this call. An
                 // empty snapshot passes a count of zero.
                 List value = (List) ((PageState) receiver).pagingState.state.getValue();
-                composeHelper.renderItems(value.size(), new ItemIdLookup(value, 13), new ItemIdLookup(value, 14), new R0.d_2(-632812321, new FeedItemContent(value, 6), true));
+                composeHelper.items(value.size(), new ItemIdLookup(value, 13), new ItemIdLookup(value, 14), new R0.d_2(-632812321, new FeedItemContent(value, 6), true));
                 return unit;
             }
             case 28: {
