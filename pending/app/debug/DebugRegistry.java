@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.util2.RegistryBuilder;
 import app.barcode.error.QrCodeException;
 import bitmatrix.BitGrid;
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import diskcache.EditEntry;
 import diskcache.EditorSession;
 import format.FormatHelper;
@@ -25,7 +25,7 @@ import qrcode.VersionInfo;
 import request.CustomRequestBlock;
 import app.error.ResultException;
 import supplier.ValueSupplier;
-import suspension.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.PendingTask;
 import unit.UnitValue;
 import visual.BaseVisualSession;
@@ -505,7 +505,7 @@ public final class DebugRegistry implements ValueSupplier {
         }
     }
 
-    public Object validateAndRequest(CoroutineScope coroutineScope, Function2 onCorrect, Function2 onError, ReducerLambda onwrong, ContinuationHandle continuation) {
+    public Object validateAndRequest(CoroutineScope coroutineScope, Function2 onCorrect, Function2 onError, ReducerLambda onwrong, Continuation continuation) {
         try {
             Integer parsed = IntParser.toIntOrNull(((CharSequence) buffer).toString());
             int result;
@@ -557,7 +557,7 @@ public final class DebugRegistry implements ValueSupplier {
                     122796);
             // The suspension marker is passed through unchanged so the caller suspends. Any other
             // outcome becomes Unit.
-            return outcome == SuspensionState.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+            return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
         } catch (Throwable thrown) {
             // Checked throwables are rethrown as they are, without wrapping.
             throw sneakyThrow(thrown);
