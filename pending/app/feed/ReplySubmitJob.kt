@@ -3,8 +3,8 @@ package app.feed
 import nbe.someone.code.R
 import ui.chat.reply.ReplyInputUi
 import app.pipeline2.BaseViewModel
-import app.repository.PostsRepository
-import app.repository.impl.PostsRepositoryImpl
+import qe.PostsService as PostsRepository
+import app.core2.GameRepositoryHolder as PostsRepositoryImpl
 import app.repository.impl.ReplyRequest
 import com.google.android.gms.common.e_2
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo

@@ -7,24 +7,26 @@ import action4.BaseViewModel
 import action4.BaseScreen as CommonScreen
 import org.koin.core.Koin as ServiceContext
 import qe.PostsService
-import app.navigation.RouteHost
+import app.util.BundleKt as PageEvent
 import app.post.PostsNum
 import app.post.PostsPermissionInfo
 import app.post.PostsStatus
 import app.posts.events.OnCommon
-import app.posts.route.PostsDetailRoute
+import commonaction.CommonAction
 import app.posts.detail.PostsDetailUI
 import app.pulltorefresh.PullRefreshState
 import app.reply2.ReplyTopItem
 import app.reply3.ReplyTopInfo
 import app.core2.AuthSessionManager
-import app.repository.PostsRepository
+import qe.PostsService as PostsRepository
 import app.repository.PostsRepositoryController
-import app.repository.impl.AuthSessionManagerImpl
+import app.core2.AuthSessionManager as AuthSessionManagerImpl
 import app.repository.impl.GetDetailPageContinuation
 import app.repository.impl.PostsRepositoryControllerImpl
-import app.repository.impl.PostsRepositoryImpl
-import app.ui.load.LoadState
+import app.core2.GameRepositoryHolder as PostsRepositoryImpl
+import app.route.cache.DefaultChangeFilter
+import app.pipeline3.Pipeline
+import markers.Marker
 import paging.PagingData as PageConfig
 import app.common.CommonInfo
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -46,8 +48,8 @@ class PostsDetailViewModel(
     koin = context,
     args = args,
     uiInfo = PostsDetailUI(
-        0, PageConfig(15), LoadState.IDLE, null, null, null, null,
-        PostsNum(0, 0, 0, 0), PostsPermissionInfo(false, false, false), PostsStatus(false, false),
+        0, PageConfig<Any?>(15), DefaultChangeFilter, null, null, null, null,
+        PostsNum(0, 0, 0, 0), PostsStatus(false, false, false), PostsPermissionInfo(false, false),
         false, false, PullRefreshState()
     )
 ) {
@@ -84,59 +86,59 @@ class PostsDetailViewModel(
     override fun isPagingEnabled(): Boolean = false
 
     override suspend fun fetchPage(
-        uiInfo: PostsDetailUI,
+        uiInfo: Marker,
         param: PagingParam
-    ): PagingResponse<ReplyTopInfo> {
+    ): Any {
         return loadDetail(param)
     }
 
-    override fun createRoute(host: RouteHost): BaseRoute = PostsDetailRoute(host)
+    override fun createEffect(event: PageEvent): BaseRoute = CommonAction(event)
 
     override fun mapState(info: CommonInfo): CommonScreen = OnCommon(info)
 
-    override suspend fun onCollect(scope: PostsService) {
+    override suspend fun onCollect(scope: Pipeline) {
         // The casts require the Impl classes; each flow is collected in launchScope(), so
         // collection stops when that scope ends.
         val controllerUpdates = (postsRepository.value as PostsRepositoryControllerImpl).updates()
-        controllerUpdates.onEach(PostsControllerObserver(this)::invoke).launchIn(launchScope())
+        controllerUpdates.onEach(PostsControllerObserver(this)::invoke).launchIn(store)
         // Only the flow held by detailState at this moment is collected; a later replacement is
         // not picked up.
         val detailState = (detailStore.value as PostsRepositoryImpl).detailState.value
-        detailState.onEach(PostsDetailObserver(this)::invoke).launchIn(launchScope())
+        detailState.onEach(PostsDetailObserver(this)::invoke).launchIn(store)
         val settings = settingsStore.value as AuthSessionManagerImpl
         // distinctUntilChanged drops repeats, so the same login state never sends the toggle
         // request twice in a row.
-        val loginFlow = settings.loginState().map { settings.isLoggedIn(it) }.distinctUntilChanged()
-        loginFlow.onEach(PostsToggleTask(scope)::invoke).launchIn(launchScope())
+        val loginFlow = settings.loginStatus.map { it.loggedIn }.distinctUntilChanged()
+        loginFlow.onEach(PostsToggleTask(scope)::invoke).launchIn(store)
     }
 
     override fun buildInitialState(
-        uiInfo: PostsDetailUI,
-        itemInfo: ReplyTopItem
-    ): UniqueItem = itemInfo.toInfo()
+        uiInfo: Marker,
+        itemInfo: UniqueItem
+    ): UniqueItem = (itemInfo as ReplyTopItem).toInfo()
 
     override fun buildUiState(
-        uiInfo: PostsDetailUI,
-        itemInfo: ReplyTopInfo,
-        current: ReplyTopItem?
+        uiInfo: Marker,
+        itemInfo: UniqueItem,
+        current: UniqueItem
     ): UniqueItem {
         // The existing item is kept and only its children are updated, so callers holding it keep
         // the same instance.
         if (current != null) {
-            current.updateChildren(itemInfo)
+            (current as ReplyTopItem).updateChildren(itemInfo as ReplyTopInfo)
             return current
         }
-        return ReplyTopItem(itemInfo)
+        return ReplyTopItem(itemInfo as ReplyTopInfo)
     }
 
     // ==================== 私有方法 ====================
 
-    private suspend fun loadDetail(param: PagingParam): PagingResponse<ReplyTopInfo> {
+    private suspend fun loadDetail(param: PagingParam): PagingResponse {
         val repository = detailStore.value
         // args must be PostsDetailArgs; postsId decides which post is loaded.
         val postsId = (args as PostsDetailArgs).postsId
         return with(repository as PostsRepositoryImpl) {
             withTokenRetry(block = GetDetailPageContinuation(this, param, postsId))
-        }.map { it.data }
+        } as PagingResponse
     }
 }

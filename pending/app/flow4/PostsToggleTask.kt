@@ -1,10 +1,11 @@
 package app.flow4
 
-import qe.PostsService
+import app.pipeline3.Pipeline
+import markers.Marker
 
-class PostsToggleTask(private val service: PostsService) {
+class PostsToggleTask(private val service: Pipeline) {
     suspend operator fun invoke(likeState: Boolean) {
-        // Sends one request per call, passing the flag through unchanged.
-        service.execute(PostsToggleRequest(likeState))
+        // The page state is copied with the flag, passed through unchanged.
+        service.updateState(CopyCoroutine(likeState, null) as suspend Marker.() -> Any?)
     }
 }
