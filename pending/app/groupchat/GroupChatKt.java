@@ -76,7 +76,7 @@ import java.util.Arrays;
 
 import topbar.TopBarStyle;
 
-import ui.paging.ChatPager;
+import ui.paging.PagingState;
 
 /**
  * Both locals are read with a cast to PageState or PageResource, so any value provided for them
@@ -418,7 +418,7 @@ public abstract class GroupChatKt {
         composerImpl.V(1300511891);
         if ((i & 3) != 2 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalGroupChatState);
-            ChatPager pagingState = pageState.pagingState;
+            PagingState pagingState = pageState.pagingState;
             C_2 listState = CardStateKt.rememberCard(composerImpl);
             composerImpl.T(5004770);
             boolean changed = composerImpl.i(pagingState);
@@ -427,7 +427,7 @@ public abstract class GroupChatKt {
             // The FadeTarget is recreated only when pagingState changes, so the load-more trigger
             // always refers to the current pager.
             if (changed || cached == empty) {
-                cached = new FadeTarget(pagingState, 0);
+                cached = new GroupChatNavActions(pagingState, 0);
                 composerImpl.e0(cached);
             }
             composerImpl.p(false);

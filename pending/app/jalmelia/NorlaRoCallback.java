@@ -1,6 +1,6 @@
 package app.jalmelia;
 
-import sync.SyncRepository;
+import kotlin.jvm.functions.Function1;
 
 import app.bgs.CloudPlayCallback;
 import app.bgs.state.ConnectionState;
@@ -30,7 +30,7 @@ public final class NorlaRoCallback extends CloudPlayCallback {
     public final int mode;
     public final Object target;
 
-    public NorlaRoCallback(ConnectListener context, jvminternal.ActionTarget target, int mode) {
+    public NorlaRoCallback(ConnectListener context, Function1 target, int mode) {
         super(context);
         this.mode = mode;
         this.target = target;
@@ -66,8 +66,8 @@ public final class NorlaRoCallback extends CloudPlayCallback {
         switch (mode) {
             case 0:
                 super.notifyConnectStatus(state);
-                app.watchevent.OnConnectStatusChanged event = new app.watchevent.OnConnectStatusChanged(state);
-                ((SyncRepository) target).invoke(event);
+                app.event3.OnConnectStatusChanged event = new app.event3.OnConnectStatusChanged(state);
+                ((Function1) target).invoke(event);
                 break;
             case 1:
                 super.notifyConnectStatus(state);
@@ -92,7 +92,7 @@ public final class NorlaRoCallback extends CloudPlayCallback {
         switch (mode) {
             case 0:
                 app.event3.OnNetworkQualityChanged event = new app.event3.OnNetworkQualityChanged(quality);
-                ((SyncRepository) target).invoke(event);
+                ((Function1) target).invoke(event);
                 break;
             case 1:
                 OnNetworkStatusChanged event2 = new OnNetworkStatusChanged(quality);
@@ -138,8 +138,8 @@ public final class NorlaRoCallback extends CloudPlayCallback {
                 // Mode 0 also passes the message, with an empty argument array, through i_2.c to
                 // C_2.a before emitting its event.
                 C_2.a(0, i_2.c(message, args));
-                app.event3.OnCommon event = new app.event3.OnCommon(new app.ui.ChangeHandler());
-                ((SyncRepository) target).invoke(event);
+                app.event3.OnCommon event = new app.event3.OnCommon(new app.common.ChangeHandler());
+                ((Function1) target).invoke(event);
                 break;
             case 1:
                 super.onInitFail(code, message);

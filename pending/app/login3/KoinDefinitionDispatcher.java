@@ -192,7 +192,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter($this$single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // The launcher is built from the scope's owner, not from a lookup.
-                ModuleLauncher moduleLauncher = new ModuleLauncher(($this$single3).owner);
+                ModuleLauncher moduleLauncher = new ModuleLauncher(($this$single3).getKoin());
                 return moduleLauncher;
             case 24:
                 l_2 viewModelScreenComposer = (l_2) receiver;
