@@ -10,6 +10,6 @@ data class OnHistoryClick(val searchWords: String) : HistorySearchBase() {
      */
     override suspend fun handleRequest(viewModel: BaseViewModel, scope: IntentScope) {
         scope.perform(HistoryEmitLoop(this))
-        scope.perform(HistorySearchTask(this, viewModel, scope))
+        scope.run { HistorySearchTask(this, viewModel, scope).run(it as app.search.state.SearchGameUiState) }
     }
 }
