@@ -15,7 +15,7 @@ import app.group.join2.PageScreen;
 import kotlin.Lazy;
 import lang.LazyMode;
 import ui.sizing.SizedPageBase;
-import startup.StartupBlock;
+import app.startup.StartupArgs;
 import app.util.LazyUtils;
 
 import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs;
@@ -65,7 +65,7 @@ public final class GroupJoinScreen extends SizedPageBase<GroupJoinArgs> {
     public final String route = "GroupJoin";
 
     public GroupJoinScreen() {
-        StartupBlock startupBlock = new StartupBlock(this, 24);
+        StartupArgs startupBlock = new StartupArgs(this, 19);
         DependencySupplier scopeProvider = new DependencySupplier(this, 7);
         ViewModelCreator initializer = new ViewModelCreator(this, scopeProvider, startupBlock, 7);
         // The view model is only wrapped here. Nothing is created until onCreate reads it.
