@@ -66,8 +66,8 @@ import app.compose.layout.x_2;
  * run where both are provided.
  */
 public abstract class ProfilePageKt {
-    public static final A_2 LocalPageState = new A_2(LocalDefaultFactory.STATE);
-    public static final A_2 LocalPageResource = new A_2(LocalDefaultFactory.RESOURCE);
+    public static final A_2 LocalPageState = new A_2(MissingValueThrower.Default);
+    public static final A_2 LocalPageResource = new A_2(MissingValueThrower.Alt);
 
     /**
      * Shows the avatar at 72 units square, clipped with u0.e_2.a. When i is 0 and composerImpl.x()

@@ -91,9 +91,9 @@ public abstract class DetailScreenKt {
     static {
         // Nearly every function below reads these two values and casts them to PageState and
         // PageResource. A value of any other type makes those casts throw ClassCastException.
-        MissingValueThrower missingD = MissingValueThrower.MISSING_D;
+        MissingValueThrower missingD = MissingValueThrower.MISSING_PAGE_STATE;
         LocalDetailState = new A_2(missingD);
-        MissingValueThrower missingC = MissingValueThrower.MISSING_C;
+        MissingValueThrower missingC = MissingValueThrower.MISSING_PAGE_COLORS;
         LocalStyles = new A_2(missingC);
     }
 

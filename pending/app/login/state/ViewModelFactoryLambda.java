@@ -39,8 +39,7 @@ import app.purchase3.ComboItem;
 import app.ui.factory3.ScreenFactory;
 import chat.fileselect3.FileInfo;
 import backup.ItemInfo;
-import backupstatus.ActiveStatus;
-import backupstatus.BackupStatus;
+import app.backup.status.BackupRecordStatus;
 import app.norlaro.BindingFactory;
 import ui.event3.DeferredValue;
 import gamelist.GameItem;
@@ -215,9 +214,9 @@ public final class ViewModelFactoryLambda implements Function0 {
 			case 11:
 				// Only a value that passes j_2.a against ActiveStatus.INSTANCE gives statusActive.
 				// Every other status gives statusInactive.
-				BackupStatus state1 = (BackupStatus) ((ItemInfo)owner).statusState.getValue();
+				BackupRecordStatus state1 = (BackupRecordStatus) ((ItemInfo)owner).statusState.getValue();
 				long colorValue2;
-				boolean res2 = j_2.a(state1, ActiveStatus.INSTANCE);
+				boolean res2 = j_2.a(state1, BackupRecordStatus.Running.INSTANCE);
 				app.backup3.PageResource colors = (app.backup3.PageResource) source;
 				if (res2) {
 					colorValue2 = colors.colors.itemPercentFg1;
