@@ -13,7 +13,7 @@ import app.contract.UploadRecordSource;
 import app.game.card.ConstraintSetBuilder2;
 import app.common.CommonInfo;
 import app.media.image2.ActionBase;
-import app.media.image2.LoadBannerInfo;
+import app.media.image2.StartLoadBannerInfo;
 import app.media.image2.OnCommonAction;
 import app.media.image2.StartLoadAppList;
 import app.pipeline2.ResumeContinuationImpl;
@@ -86,7 +86,7 @@ public final class EvriRaSelectPresenter extends BaseFragmentHost {
     @Override
     public final Object onCollect(app.pipeline3.CoroutineScope pageScope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Only dispatches the banner action and returns without suspending.
-        launchActions(new ActionBase[]{new LoadBannerInfo()});
+        launchActions(new ActionBase[]{new StartLoadBannerInfo()});
         return Unit.INSTANCE;
     }
 
