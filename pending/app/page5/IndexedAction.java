@@ -15,7 +15,7 @@ import java.util.List;
 import p0.C_2;
 import lazy.VisibleItem;
 
-import service.OnTabPositionChanged;
+import app.phone.service.OnTabPositionChanged;
 
 /**
  * The target's type depends on the id. A target of the wrong class for its id throws
@@ -51,8 +51,8 @@ public final class IndexedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                search.OnTabPositionChanged onTabPositionChanged = new search.OnTabPositionChanged(this.index);
-                ((history.PageState) this.target).onIntent.invoke(onTabPositionChanged);
+                app.search.event.OnTabPositionChanged onTabPositionChanged = new app.search.event.OnTabPositionChanged(this.index);
+                ((app.history.ui.PageState) this.target).onIntent.invoke(onTabPositionChanged);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class IndexedAction implements Function0 {
             }
             default: {
                 OnTabClick onTabClick = new OnTabClick(this.index);
-                ((media.PageState) this.target).onIntent.invoke(onTabClick);
+                ((app.main.PageState) this.target).onIntent.invoke(onTabClick);
                 return Unit.INSTANCE;
             }
         }
