@@ -6,7 +6,7 @@ import app.ui.phonerenewal.PhoneControlAlteRexUi;
 
 import app.core2.PrivacySettings;
 import qe.ProxyRepository;
-import app.storage.ComposeHelper;
+import keys.PhoneIdKey;
 import app.store2.AppInfoRepository;
 
 import kotlin.ResultKt;
@@ -72,7 +72,7 @@ public final class AlteRexDismissAction extends SuspendLambda implements Functio
             var args = (PhoneControlAlteRexArgs) host.args;
             // The key is derived from the phone id, so the choice is remembered separately for
             // each phone.
-            var cache = new ComposeHelper(args.getPhoneId());
+            var cache = new PhoneIdKey(args.getPhoneId());
 
             // The object found in the root scope must be both a ProxyRepository and a
             // PrivacySettings, and getConfig2 must return an AppInfoRepository, or these casts
@@ -82,10 +82,10 @@ public final class AlteRexDismissAction extends SuspendLambda implements Functio
             );
             var store = (AppInfoRepository) storage.getConfig2();
 
-            String key = cache.getKey();
+            String key = cache.getClassName();
             Boolean checked = true;
 
-            cache.getDefaultValue();
+            cache.getUnsetValue();
             store.store.putBoolean(key, checked);
         }
 
