@@ -634,7 +634,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     List<SimpleGroupInfo> groupList = args.getGroupList();
                     // Group items keep the order of getGroupList(). An empty list gives an empty
                     // item list.
-                    ArrayList<backupstate.GroupItemInfo> groupItems = new ArrayList<>(CollectionHelper.sizeOf(groupList));
+                    ArrayList<app.script.backup.GroupItemInfo> groupItems = new ArrayList<>(CollectionHelper.sizeOf(groupList));
                     int n = 0;
                     for (SimpleGroupInfo info : groupList) {
                         int i = n + 1;
@@ -647,7 +647,7 @@ public final class ArgsViewModelFactory implements Function2 {
                         // Each group item carries its zero-based position in the order of
                         // getGroupList(). Reordering or filtering the list before this loop
                         // changes the positions handed to the backup UI.
-                        groupItems.add(new backupstate.GroupItemInfo(info, n));
+                        groupItems.add(new app.script.backup.GroupItemInfo(info, n));
                         n = i;
                     }
                     List<SimplePhoneInfo> phoneList = args.getPhoneList();
@@ -682,9 +682,9 @@ public final class ArgsViewModelFactory implements Function2 {
                     ScriptGroupMoveArgs args = (ScriptGroupMoveArgs) value;
                     List<SimpleGroupInfo> groupList = args.getGroupList();
                     // Move-dialog group items carry no index, unlike the backup dialog's items.
-                    ArrayList<groupmovestate.GroupItemInfo> groupItems = new ArrayList<>(CollectionHelper.sizeOf(groupList));
+                    ArrayList<app.group.model.GroupItemInfo> groupItems = new ArrayList<>(CollectionHelper.sizeOf(groupList));
                     for (SimpleGroupInfo info : groupList) {
-                        groupItems.add(new groupmovestate.GroupItemInfo(info));
+                        groupItems.add(new app.group.model.GroupItemInfo(info));
                     }
                     DefaultChangeFilter defaultChangeFilter = DefaultChangeFilter.INSTANCE;
                     // The move UI gets the converted group list and the change filter.
