@@ -4,7 +4,6 @@ import Ma.Intrinsics;
 
 import page2.BasePage;
 
-import QA.ResumeContinuationImpl;
 
 import app.common.CommonInfo;
 
@@ -16,11 +15,10 @@ import markers.Marker;
 
 import org.koin.core.Koin;
 
-import app.common23.GameBrariTecAction;
 
-import app.clipboard.OnCommonInfo;
+import app.account.OnCommon;
 import app.clipboard.StartLoadList;
-import app.clipboard.UiAction;
+import app.account.ClickEvent;
 
 import app.util.BundleKt;
 
@@ -32,21 +30,21 @@ public final class GameBrariTecModule extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new GameBrariTecAction(bundle);
+        return new commonaction.CommonAction(bundle);
     }
 
     @Override
     public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         // info must be non-null; each call builds a new OnCommonInfo wrapper.
-        return new OnCommonInfo(info);
+        return new OnCommon(info);
     }
 
     @Override
     public final Object onCollect(app.pipeline3.CoroutineScope scope, kotlin.coroutines.Continuation resume) {
         // When collection starts, a single StartLoadList action is launched; Unit is returned, so
         // this never suspends.
-        launchActions(new UiAction[]{new StartLoadList()});
+        launchActions(new ClickEvent[]{new StartLoadList()});
         return Unit.INSTANCE;
     }
 

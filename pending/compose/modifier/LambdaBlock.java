@@ -9,7 +9,7 @@ import androidx.compose.runtime.c0_2;
 
 import app.action.ui.TabActionState;
 import app.action7.TabPositionAction;
-import app.activity.PhoneControlAction;
+import androidx.activity.OnBackPressedCallback;
 import app.anim.AnimatedFloat;
 import app.auth.base.BaseApiClient;
 import app.auth.base.TabItem;
@@ -31,7 +31,7 @@ import app.feed.OnMediaSelectResult;
 import app.flow.emit.ShareAppActivity;
 import app.flow2.ItemTypeLambda;
 import app.flow2.PageLayoutLambda;
-import app.graphics.LayerScope;
+import graphics.GraphicsLayerProperties;
 import app.history.ui.HistoryListState;
 import app.holder.Launcher;
 import app.holder.ui.LauncherLogSink;
@@ -297,7 +297,7 @@ public final class LambdaBlock implements Function1 {
                 }
             case 22:
                 {
-                    Intrinsics.checkNotNullParameter((PhoneControlAction) obj, "$this$addCallback");
+                    Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
                     BaseComposeActivity activity = (BaseComposeActivity) captured;
                     if (activity.dismissible) {
                         ((c0_2) activity.backgroundVisible.getValue()).setValue(Boolean.FALSE);
@@ -368,7 +368,7 @@ public final class LambdaBlock implements Function1 {
                 }
             default:
                 {
-                    LayerScope graphicsLayer = (LayerScope) obj;
+                    GraphicsLayerProperties graphicsLayer = (GraphicsLayerProperties) obj;
                     Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     graphicsLayer.setAlpha(((Number) ((AnimatedFloat) captured).currentValue()).floatValue());
                     return unit;
