@@ -5,7 +5,7 @@ import qg.GameBrariTecUI;
 import commonitem.CommonItemFactory;
 import app.gameclear.GameAccountClearUI;
 import app.ui.account.GameAccountDeleteUi;
-import accountimport.GameAccountImportViewModel;
+import app.ui.feature.FeatureFactory;
 import app.game.account.GameAccountImportUi;
 import app.factory.cloud.ZennoRioFactory;
 import app.game.account2.GameAccountRenameUi;
@@ -259,7 +259,7 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final GameAccountImportViewModel createGameAccountImport(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
+    public final FeatureFactory createGameAccountImport(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -268,7 +268,7 @@ public final class ViewModelFactory implements Function2 {
             GameAccountImportArgs gameAccountImportArgs = (GameAccountImportArgs) value;
             // Each call builds its own TextEntryState, so two dialogs from this factory never
             // share one.
-            return new GameAccountImportViewModel(serviceContext, gameAccountImportArgs, new GameAccountImportUi(new TextFieldState(null, 3), DefaultChangeFilter.DEFAULT));
+            return new FeatureFactory(serviceContext, gameAccountImportArgs, new GameAccountImportUi(new TextFieldState(null, 3), DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountImportArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);
@@ -490,7 +490,7 @@ public final class ViewModelFactory implements Function2 {
         throw new DefinitionParameterException(error);
     }
 
-    public final accountdelete.ViewModelFactory createGameAccountDelete(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
+    public final app.viewmodel.factory.ViewModelFactory createGameAccountDelete(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Koin serviceContext = (Koin) viewModel.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
@@ -498,7 +498,7 @@ public final class ViewModelFactory implements Function2 {
         if (value != null) {
             GameAccountDeleteArgs gameAccountDeleteArgs = (GameAccountDeleteArgs) value;
             // Only the change filter is given, so the UI state takes nothing from the args.
-            return new accountdelete.ViewModelFactory(serviceContext, gameAccountDeleteArgs, new GameAccountDeleteUi(DefaultChangeFilter.DEFAULT));
+            return new app.viewmodel.factory.ViewModelFactory(serviceContext, gameAccountDeleteArgs, new GameAccountDeleteUi(DefaultChangeFilter.DEFAULT));
         }
         String error = FormatUtil.finishTypeMessage(GameAccountDeleteArgs.class, new StringBuilder("No value found for type '"), '\'');
         throw new DefinitionParameterException(error);

@@ -18,6 +18,10 @@ public final class n_2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    public static Object z(List list) {
+        return CollectionsKt.first(list);
+    }
+
     public static Object B(List list) {
         return CollectionsKt.first(list);
     }

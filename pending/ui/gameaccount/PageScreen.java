@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import app.di.DefinitionDispatcher;
 import app.dialog.DialogKt;
-import app.pagestate.ActionRef;
+import app.pagestate.IntentActionRef;
 import app.pagestate.ContentFactory;
 import app.ref.FunctionRef;
 import app.ui.providers.AppProviders;
@@ -128,7 +128,7 @@ public abstract class PageScreen {
             Object obj2 = composerImpl.H();
             Y_2 empty = k_2.a;
             if (changed || obj2 == empty) {
-                ActionRef actionRef = new ActionRef(1, viewModel, ViewModelFactory.class, "intentCommon",
+                IntentActionRef actionRef = new IntentActionRef(1, viewModel, ViewModelFactory.class, "intentCommon",
                         "intentCommon(Lzzz/me/jdoe/dev/ext/vm/core/intent/CommonIntent;)V", 0, 5);
                 composerImpl.e0(actionRef);
                 obj2 = actionRef;

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     public final Object stateHolder;
 
-    public SelectGameViewModel(app.viewmodel.ViewModelArgs args, nbe.someone.code.ui.impl.page.select.game.SelectGameArgs selectGameArgs) {
+    public SelectGameViewModel(org.koin.core.Koin args, nbe.someone.code.ui.impl.page.select.game.SelectGameArgs selectGameArgs) {
         // Initial state has empty search words and fresh paging and refresh state.
         super(args, selectGameArgs, new app.gameselect.SelectGameUiState(app.route.cache.DefaultChangeFilter.DEFAULT, ya.v_2.a, new app.textfield.TextFieldState(null, 3), "", new paging.PagingData(15), new app.pulltorefresh.PullRefreshState()));
 
         // SYNCHRONIZED creates the holder once even if several threads read it first.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        app.di.ViewModelScope scope = args.context.scope;
+        org.koin.core.scope.Scope scope = args.getScopeRegistry().getRootScope();
         stateHolder = app.util.LazyUtils.lazy(mode, new app.session5.ServiceProvider(scope, 15));
     }
 
@@ -66,7 +66,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     @Override
     public final Object onCollect(app.pipeline3.CoroutineScope lifePipeline, kotlin.coroutines.Continuation $completion) {
         // Launches exactly one action and returns without suspending.
-        launchActions(new app.gameevent.GameAction[]{new app.gameevent.StartLoadFollowedGameAction()});
+        launchActions(new app.gameevent.BaseAction[]{new app.gameevent.StartLoadFollowedGameAction()});
         return kotlin.Unit.INSTANCE;
     }
 }
