@@ -2,8 +2,8 @@ package cyvalix;
 
 import Ma.j_2;
 
-import WA.l_2;
-import WA.m_2;
+import paging.PagingData;
+import paging.PagingDataProvider;
 
 import action4.Subscribable;
 
@@ -27,7 +27,7 @@ import app.pulltorefresh.PullRefreshState;
  * Screen state holding four app lists, paging data, input text, search words and scroll and
  * refresh states.
  */
-public final class CyvaLixUi implements m_2, Subscribable {
+public final class CyvaLixUi implements PagingDataProvider, Subscribable {
 
     public final z_2 lazyGridState;
 
@@ -39,7 +39,7 @@ public final class CyvaLixUi implements m_2, Subscribable {
 
     public final List latestAppList;
 
-    public final l_2 pagingData;
+    public final PagingData pagingData;
 
     public final o inputState;
 
@@ -51,7 +51,7 @@ public final class CyvaLixUi implements m_2, Subscribable {
 
     public final PullRefreshState refreshState;
 
-    public CyvaLixUi(z_2 lazyGridState, List recmdAppList, List velnoDorList, List hotAppList, List latestAppList, l_2 pagingData, o inputState, String searchWords, F_2 pagerState, C_2 listState, PullRefreshState refreshState) {
+    public CyvaLixUi(z_2 lazyGridState, List recmdAppList, List velnoDorList, List hotAppList, List latestAppList, PagingData pagingData, o inputState, String searchWords, F_2 pagerState, C_2 listState, PullRefreshState refreshState) {
         j_2.e(recmdAppList, "recmdAppList");
         j_2.e(velnoDorList, "velnoDorList");
         j_2.e(hotAppList, "hotAppList");
@@ -83,7 +83,7 @@ public final class CyvaLixUi implements m_2, Subscribable {
     }
 
     @Override
-    public final l_2 a() {
+    public final PagingData getPagingData() {
         // Interface accessor that returns the paging data.
         return this.pagingData;
     }

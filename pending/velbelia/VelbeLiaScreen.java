@@ -33,7 +33,7 @@ import app.util2.ViewModelState;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import app.startup.ArgsFactory;
+import app.startup.StartupArgs;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.chat.fileselect.JalriNorDispatcher;
@@ -223,7 +223,7 @@ public abstract class VelbeLiaScreen {
             Object rememberedValue = composerImpl.H();
             Y_2 emptyComposerState = androidx.compose.runtime.k_2.a;
             if (changedInstance2 || rememberedValue == emptyComposerState) {
-                rememberedValue = new ArgsFactory(velbeLiaArgs, 26);
+                rememberedValue = new StartupArgs(velbeLiaArgs, 26);
                 composerImpl.e0(rememberedValue);
             }
             Function0 supplier = (Function0) rememberedValue;

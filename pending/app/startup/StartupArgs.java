@@ -10,6 +10,7 @@ import app.sheet2.BaseDialogFragment;
 import confirm.OnConfirmed;
 import groupjoin.SetJoinResult;
 import kotlin.jvm.functions.Function0;
+import nbe.someone.code.ui.impl.dialog.phone.space.drive.VelbeLiaArgs;
 import nbe.someone.code.ui.impl.dialog.phone.transmit.retry.SeldaNexRetryResult;
 import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputDialog;
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity;
@@ -48,6 +49,8 @@ public final class StartupArgs implements Function0 {
                 ConnectionState state = ((PhoneControlShowInfo) this.owner).connectStatus;
                 return state instanceof Initial || state instanceof Disconnected || state instanceof ConnectFailed || state instanceof RenderFailed;
             }
+            case 26:
+                return ObjectArrays.listOf((VelbeLiaArgs) this.owner);
             case 29:
                 return ((SetJoinResult) this.owner).info;
             case 7:

@@ -2,7 +2,7 @@ package purchase.core;
 
 import Ma.Intrinsics;
 import kotlin.coroutines.Continuation;
-import sync.SyncRepository;
+import markers.Marker;
 import org.koin.core.Koin;
 import action4.BaseScreen;
 import action4.CommonAction;
@@ -15,7 +15,7 @@ import app.home.ui.LanriVexPhoneUi;
 import app.tab.item.TabItemProcessor;
 import app.util.BundleKt;
 import app.util.LazyUtils;
-import dispatch.DispatchHolder;
+import paging.PagingParam;
 import intent2.OnCommon;
 import org.koin.core.scope.Scope;
 import app.contract.ConfigContract;
@@ -41,7 +41,7 @@ public final class PurchaseController extends TabItemProcessor {
     }
 
     @Override
-    public final Object fetchPage(SyncRepository state, DispatchHolder dispatch, Continuation continuation) {
+    public final Object fetchPage(Marker state, PagingParam dispatch, Continuation continuation) {
         LanriVexPhoneUi phoneUi = (LanriVexPhoneUi) state;
         // The lazy value must be both a ComposeHelper and a ConfigHolder, or this throws
         // ClassCastException.
