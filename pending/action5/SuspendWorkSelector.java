@@ -24,7 +24,7 @@ import app.script.list.ScriptItem;
 
 import app.script.display.DisplayItem;
 
-import app.prinevo.PrineVoUI;
+import app.backup7.PhoneBackupSelectState;
 
 import app.prinevo.PrineVoItemInfo;
 
@@ -135,14 +135,14 @@ public final class SuspendWorkSelector implements Function1 {
                 return item.id;
             }
             case 10: {
-                PrineVoUI ui = (PrineVoUI) obj;
+                PhoneBackupSelectState ui = (PhoneBackupSelectState) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.comboAsync.value;
+                return ui.postInfoAsync.value;
             }
             case 11: {
-                PrineVoUI ui = (PrineVoUI) obj;
+                PhoneBackupSelectState ui = (PhoneBackupSelectState) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.loadAsync.value;
+                return ui.loadInfoAsync.value;
             }
             case 12: {
                 p0.i_2 scope = (p0.i_2) obj;
