@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.backup5.BackupItemInfo;
 import app.backup5.GardaLiaRestoreUI;
-import app.paging.state.PagingItems;
+import paging.PagingData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class FilterItemsByPkgNameLambda extends SuspendLambda implements F
     Intrinsics.checkNotNullParameter($this$mutate, "<this>");
     final ArrayList<String> arrayList = this.$pkgNameList;
     Intrinsics.checkNotNullParameter(arrayList, "pkgNameList");
-    PagingItems pagingItems = $this$mutate.pagingData;
+    PagingData pagingItems = $this$mutate.pagingData;
     // The filtered list is written back into this state holder, so the shown items change without
     // copying GardaLiaRestoreUI.
     MutableState listState = (MutableState) pagingItems.listState.getValue();
