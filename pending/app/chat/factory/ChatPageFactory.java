@@ -5,7 +5,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 import app.info.CommonInfoAction;
 import app.common.CommonInfo;
-import controller.FragmentControllerRuntime;
+import page2.BasePage;
 import markers.Marker;
 import ui.common.action.OnCommon;
 import Ma.j_2;
@@ -29,7 +29,7 @@ public final class ChatPageFactory extends BaseFragmentHost {
         return new OnCommon(info);
     }
 
-    public ChatPageFactory(Koin sc, FragmentControllerRuntime controller, Marker state) {
+    public ChatPageFactory(Koin sc, BasePage controller, Marker state) {
         super(sc, controller, state);
     }
 }
