@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import activity.AppCompatActivity2;
+import app.login.state.ViewModelFactoryLambda;
 import app.compose3.BaseComposeActivity;
 import app.pipeline2.BaseViewModel;
 import app.post.ui.CreatePostsContent;
@@ -29,7 +29,7 @@ public final class CreatePostsActivity extends BaseComposeActivity {
     public final Class argsClass = CreatePostsArgs.class;
     public static final RouteNavigator ROUTE_NAVIGATOR = new RouteNavigator(9);
 
-    public final Object viewModel = l7_2.d(f.NONE, new AppCompatActivity2(
+    public final Object viewModel = l7_2.d(f.NONE, new ViewModelFactoryLambda(
             this, new DeferredValue(this, 18), 25));
 
     @Override
