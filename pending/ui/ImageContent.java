@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.Unit;
-import core.Function;
+import kotlin.Function;
 
 /**
  * One class with two shapes chosen by constructor; tint and onClick hold different types depending
