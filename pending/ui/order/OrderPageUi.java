@@ -84,9 +84,6 @@ import app.errors.NoWhenBranchException;
 import app.text.TextResolver;
 import app.check.Preconditions;
 import app.strings.StringUtils;
-import app.font.FontEntry;
-import app.font.FontList;
-import app.collections.ArrayHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import owners.LocalOwners;
 import org.koin.core.scope.Scope;
@@ -306,8 +303,8 @@ public abstract class OrderPageUi {
             OrderListColors orderListColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(18);
             // The price uses this single font instead of the default family.
-            FontEntry[] fonts = {FormatHelpersKt.fontOf(2131296256)};
-            FontList fontFamily = new FontList(ArrayHelper.toList(fonts));
+            I1.A_2[] fonts = {FormatHelpersKt.createBuffer(2131296256)};
+            I1.l_2 fontFamily = new I1.l_2(ya.l_2.c(fonts));
             StyledText.text(str, orderListColors.itemPriceText, fontSize, null, null, fontFamily, 0L, null, null, 0L, false,
                     null, false, false, false, null, false, impl, 384, 0, 0, 2097080);
         }
