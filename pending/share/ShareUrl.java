@@ -59,7 +59,7 @@ public final class ShareUrl extends ShareBase {
         {
             // The task is built from the activity, while the launch is scoped to the fragment.
             ShareTask task = LogSource.build(activity, this.config, this.target);
-            ((ModuleLauncher) w7_2.a(activity).c(v_2.a(ModuleLauncher.class), null, null)).launch(X_2.g(fragment), task);
+            ((ModuleLauncher) w7_2.a(activity).get(v_2.a(ModuleLauncher.class), null, null)).launch(X_2.g(fragment), task);
         }
         return p_2.a;
     }
