@@ -174,7 +174,7 @@ public final class MultiActionLambda implements Function1 {
                     {
                         TalroDexDetailUI scope = (TalroDexDetailUI) arg;
                         Ma.j_2.e(scope, "$this$startSuspendWork");
-                        return DetailAction.hasAsyncFlag(scope, ((StartSave) captured).btnType);
+                        return DetailAction.hasAsyncFlag(scope, ((StartSave) captured).btnType_);
                     }
                 case 4:
                     Ma.j_2.e((androidx.sqlite.SQLiteConnection) arg, "it");
@@ -271,7 +271,7 @@ public final class MultiActionLambda implements Function1 {
                             index++;
                             PlaceInfo placeInfo = (PlaceInfo) item;
                             placeInfo.getClass();
-                            W_2.d(scope, placeInfo.placeable, placeInfo.x, placeInfo.y);
+                            W_2.d(scope, placeInfo.placeable, placeInfo.left, placeInfo.top);
                         }
                         return unit;
                     }
@@ -435,7 +435,7 @@ public final class MultiActionLambda implements Function1 {
                         PhoneConfigState state = (PhoneConfigState) arg;
                         LazyStoreViewModel viewModel = (LazyStoreViewModel) captured;
                         if (state instanceof PhoneConfigLoaded) {
-                            String apiHost = ((AppInfoRepository) (AppInfoSource) ((Lazy) viewModel.lazyStore).getValue()).storage.d("apiHost");
+                            String apiHost = ((AppInfoRepository) (AppInfoSource) ((Lazy) viewModel.lazyStore).getValue()).store.getString("apiHost");
                             // A missing apiHost becomes "", so configUrl is built from "", "/" and
                             // the loaded URL.
                             String host = apiHost != null ? apiHost : empty;

@@ -49,7 +49,7 @@ public final class PhoneGroupManageModel extends BaseFragmentHost {
         super(serviceScope, phoneGroupManageArgs, new PhoneGroupManageUI(EmptyList.INSTANCE));
         // SYNCHRONIZED means the factory runs at most once, on first access, even when several
         // threads ask at the same time.
-        this.repositoryLazy = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(serviceScope.getScopeRegistry().dependencies, 11));
+        this.repositoryLazy = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(serviceScope.getScopeRegistry().getRootScope(), 11));
     }
 
     @Override
