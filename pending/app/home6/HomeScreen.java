@@ -1052,7 +1052,7 @@ public abstract class HomeScreen {
                 }
                 return;
             }
-            StateIndicator(item.progressState, $composer, 0);
+            StateIndicator(item.loadingState, $composer, 0);
         } else {
             $composer.N();
         }
