@@ -1205,7 +1205,7 @@ public abstract class ProfileScreenKt {
             // callee a fresh array of the same length, so later writes to overrides do not reach
             // it.
             Function2[] overrides = new Function2[2];
-            overrides[0] = ComposableFunction.defaultProvider;
+            overrides[0] = ComposableFunction.ComposeLambda2;
             overrides[1] = screenComposable;
             impl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(overrides, 2), ComposableSingletons.lambda1Cache, impl, 384);
