@@ -3,19 +3,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ListItemBuilders {
-    public static final void addHeaderItem(lazylist.ListContentScope itemHeader0, float f) {
+    public static final void addHeaderItem(p0.i_2 itemHeader0, float f) {
         app.runtime.Checks.checkNotNullParameter(itemHeader0, "$this$itemHeader");
         app.spacing.SpacerItem entry = new app.spacing.SpacerItem(f, 2);
         // Key and content type are always the literal "header", so repeated calls in one scope
         // reuse the same key.
-        itemHeader0.item("header", "header", new R0.d_2(251954603, entry, true));
+        itemHeader0.keyedItem("header", "header", new R0.d_2(251954603, entry, true));
     }
 
-    public static final void addFooterItem(lazylist.ListContentScope itemFooter0, float f) {
+    public static final void addFooterItem(p0.i_2 itemFooter0, float f) {
         app.runtime.Checks.checkNotNullParameter(itemFooter0, "$this$itemFooter");
         app.spacing.SpacerItem entry = new app.spacing.SpacerItem(f, 1);
         // Both key and content type are always the literal "footer".
-        itemFooter0.item("footer", "footer", new R0.d_2(662549085, entry, true));
+        itemFooter0.keyedItem("footer", "footer", new R0.d_2(662549085, entry, true));
     }
 
     public static final app.core.CardHolder createPagingAdapter(Function2 combiner, Function1 mapper) {
