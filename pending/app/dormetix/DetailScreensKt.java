@@ -307,7 +307,7 @@ public abstract class DetailScreensKt {
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(16);
             FontWeightStyle weight = FontWeightStyle.TITLE;
-            Modifier modifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "title");
+            V0.r_2 modifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "title");
             StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleText, size, modifier, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     28032, 0, 0, 2097120);
         }

@@ -65,7 +65,7 @@ public final class SyncViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope pipelineScope, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation completion) {
         // The polling emitter is launched in scope before any collector is attached.
         y_2.y(scope, null, null, new PollingEmitter(this, null), 3);
-        Flow holder = ((AuthSessionManager) (AuthManager) ((Lazy) resourceSource).getValue()).configHolder;
+        kotlinx.coroutines.flow.StateFlow holder = ((AuthSessionManager) (AuthManager) ((Lazy) resourceSource).getValue()).configHolder;
         Flow configFlow = cb.m_2.i(new FlowFactory(holder, 6));
         ToggleFlowCollector configCollector = new ToggleFlowCollector(pipelineScope, null);
         // Each flow gets its own collector. All of them share pipelineScope and are launched in

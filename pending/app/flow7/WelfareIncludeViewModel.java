@@ -93,7 +93,7 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
         m_2.o(new o(collector, initRunner), coroutineScope);
         Object sessionProvider = ((Lazy)this.serviceLazy).getValue();
         // The session provider is assumed to be a SessionManagerImpl.
-        Flow sessionFlow = ((AuthSessionManager)(((AuthManager)sessionProvider))).configHolder;
+        kotlinx.coroutines.flow.StateFlow sessionFlow = ((AuthSessionManager)(((AuthManager)sessionProvider))).configHolder;
         FlowFactory flowFactory = new FlowFactory(sessionFlow, 7);
         WelfareSetupRunner setupRunner = new WelfareSetupRunner(this, null);
         m_2.o(new o(flowFactory, setupRunner), coroutineScope);

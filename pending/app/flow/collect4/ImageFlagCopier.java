@@ -30,7 +30,7 @@ public final class ImageFlagCopier extends SuspendLambda implements Function2<Ob
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(invokeSuspend);
         // Mask 127 replaces only the last field.
-        return HomeMineUi.copy$default((HomeMineUi) this.pendingInfo, 0, null, null, 0, 0, 0, 0, this.keepExisting, 127);
+        return HomeMineUi.copy((HomeMineUi) this.pendingInfo, 0, null, null, 0, 0, 0, 0, this.keepExisting, 127);
     }
 
     /**
