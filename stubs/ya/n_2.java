@@ -18,6 +18,10 @@ public final class n_2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    public static Object z(List list) {
+        return CollectionsKt.first(list);
+    }
+
     public static Object B(List list) {
         return CollectionsKt.first(list);
     }
@@ -52,6 +56,14 @@ public final class n_2 {
 
     public static ArrayList J(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    public static List L(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    public static List N(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
     }
 
     public static List S(Iterable iterable) {
