@@ -46,8 +46,8 @@ import app.store.ResultCallback;
 import app.theme.UIConfig;
 import app.time.Elapsed;
 import app.time.MonotonicClock;
-import app.time.TimeScale;
-import app.time.TimeSpan;
+import app.time.TimeUnit;
+import app.time.Duration;
 import kotlin.jvm.functions.Function1;
 import app.ui.lambdas.ConstrainAlignBlock;
 import app.ui.lambdas.ConstrainSpreadBlock;
@@ -707,10 +707,10 @@ public final class DispatchFunction implements Function1 {
                     int definitionCount = ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size();
                     Logger logger3 = container.getLogger();
                     StringBuilder sbP = FormatUtil.startBuilder(definitionCount, "Started ", " definitions in ");
-                    int defaultValue = TimeSpan.defaultValue;
+                    int defaultValue = Duration.ZERO_VALUE;
                     // Elapsed time is converted to microseconds and divided by 1000.0 to give
                     // fractional milliseconds. For example, 2500 µs logs as 2.5 ms.
-                    logger3.log(info, sbP.append(TimeSpan.toUnit(elapsed, TimeScale.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    logger3.log(info, sbP.append(Duration.convertTo(elapsed, TimeUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                 } else {
                     container.loadModules(list2, true, false);
                 }
