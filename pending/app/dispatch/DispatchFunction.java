@@ -127,8 +127,8 @@ import stickers.StickerGroup;
 import support.ModuleLists;
 import support.SizePacking;
 import tasks.ScheduledTask;
-import tracking.EventSnapshot;
-import tracking.InitialEvent;
+import app.common.LifecycleInfo;
+import app.common.StateInfo;
 import units.DpSizeValue;
 import units.DpValue;
 import units.PackedSize;
@@ -759,14 +759,14 @@ public final class DispatchFunction implements Function1 {
             case 25: {
                 androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) p;
                 NullChecks.requireParameter(event, "it");
-                EventSnapshot tracker = new EventSnapshot(event);
+                LifecycleInfo tracker = new LifecycleInfo(event);
                 ((Function1) this.secondary).invoke(tracker);
                 ResumePauseTracker $this$track = (ResumePauseTracker) this.primary;
                 $this$track.getClass();
                 // onFirst fires only while the tracker's counter is zero.
                 if (((AtomicInteger) $this$track.counter.getValue()).get() == 0) {
-                    InitialEvent observer = new InitialEvent(event);
-                    $this$track.onFirst.invoke(observer);
+                    StateInfo observer = new StateInfo(event);
+                    $this$track.track.invoke(observer);
                 }
                 return contentResult;
             }
