@@ -98,7 +98,6 @@ import org.koin.core.module.Module;
 import navmodel.NavButton;
 import notices.NoticeActions;
 import ordering.KeyProvider;
-import pager.PagerModel;
 import paging.UniqueItem;
 import phonecontrol.NavButtonType;
 import phonegroup.SortComparator;
@@ -133,7 +132,6 @@ import units.DpSizeValue;
 import units.DpValue;
 import units.PackedSize;
 import units.ScreenDensity;
-import work.WorkScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -650,7 +648,7 @@ public final class DispatchFunction implements Function1 {
                 p0.i_2 $this$LazyRow2 = (p0.i_2) p;
                 NullChecks.requireParameter($this$LazyRow2, "$this$LazyRow");
                 // The row has one item per page reported by the pager model.
-                int itemCount = ((PagerModel) this.primary).pageCount();
+                int itemCount = ((paging2.F_2) this.primary).getPageCount();
                 RowKey rowKey = new RowKey(6);
                 P_2 pagerState = (P_2) this.secondary;
                 GamePagerLambda pageContent = new GamePagerLambda(pagerState, 2);
@@ -748,13 +746,13 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             case 24: {
-                WorkScope $this$startSuspendWork = (WorkScope) p;
+                app.script.display.TalroDexDetailUI $this$startSuspendWork = (app.script.display.TalroDexDetailUI) p;
                 NullChecks.requireParameter($this$startSuspendWork, "$this$startSuspendWork");
                 DetailAction detailAction = (DetailAction) this.primary;
                 // Dereferences detailAction, so a null primary fails here with
                 // NullPointerException before the button is handled.
                 detailAction.getClass();
-                return DetailAction.handleButton($this$startSuspendWork, (TalroDexDetailUI.BtnType) this.secondary);
+                return DetailAction.hasAsyncFlag($this$startSuspendWork, (TalroDexDetailUI.BtnType) this.secondary);
             }
             case 25: {
                 androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) p;
