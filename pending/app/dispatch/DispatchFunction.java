@@ -35,7 +35,7 @@ import app.notice2.ComposeLambda;
 import app.permission.DisposableRelease;
 import app.permission.SimpleDisposable;
 import app.post.strings.PostItemHandler;
-import app.post.strings.PostScreenState;
+import app.post.strings.PageState;
 import app.post.strings.PostsComposables;
 import app.purchase.PageResource;
 import app.weltanix.DetailAction;
@@ -64,7 +64,7 @@ import app.util.StatementCloser;
 import binders.BindBlock;
 import collections.CollectionOps;
 import collections.ListSorting;
-import comments.CommentItem;
+import app.reply2.ReplyTopItem;
 import composable.ComposableBlock;
 import constraint.ConstraintScope;
 import constraint.ConstraintSetBuilder;
@@ -331,14 +331,14 @@ public final class DispatchFunction implements Function1 {
                 // added whatever the body is.
                 p0.i_2.item($this$PullRefreshList, "divider", PostsComposables.divider);
                 p0.i_2.item($this$PullRefreshList, "top", PostsComposables.top);
-                PostScreenState screenState = (PostScreenState) this.secondary;
+                PageState screenState = (PageState) this.secondary;
                 PostItemHandler itemHandler = new PostItemHandler(screenState, 1);
                 HybridMessageContent body = (HybridMessageContent) ((State) this.primary).getValue();
                 if (body instanceof NativeMessageContent) {
                     // Native parts are keyed by their position. Keys stay stable only while the
                     // order of parts is unchanged, and each content type is "text", "image" or
                     // "video".
-                    Iterator iterator = ((NativeMessageContent) body).parts.iterator();
+                    Iterator iterator = ((NativeMessageContent) body).contentList.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         // nextIndex is taken before the part is read, so index stays the position
@@ -404,7 +404,7 @@ public final class DispatchFunction implements Function1 {
                 $this$ConstraintSet.constrain(nickRef, new SpreadConstraints(avatarRef, datetimeRef, 7));
                 $this$ConstraintSet.constrain(datetimeRef, new ConstrainAlignBlock(avatarRef, uIConfig, 1));
                 $this$ConstraintSet.constrain(contentRef, new ConstrainSpreadBlock(avatarRef, nickRef, datetimeRef, 1));
-                CommentItem comment = (CommentItem) this.secondary;
+                ReplyTopItem comment = (ReplyTopItem) this.secondary;
                 // The image is placed relative to content, and the divider in turn relative to
                 // image.
                 $this$ConstraintSet.constrain(imageRef, new ContentLambda(contentRef, nickRef, datetimeRef, comment, 1));
