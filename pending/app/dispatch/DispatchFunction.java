@@ -88,7 +88,7 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import feeds.FeedActions;
 import format.FormatUtil;
-import grid.GridScope;
+import lazygrid.GridContentScope;
 import keys.KeySelector;
 import lambdas.DefinitionLambda;
 import lambdas.FooterLambda;
@@ -193,7 +193,7 @@ public final class DispatchFunction implements Function1 {
         kotlin.Unit contentResult = VoidResult.INSTANCE;
         switch (this.selector) {
             case 0: {
-                GridScope $this$LazyVerticalGrid = (GridScope) p;
+                GridContentScope $this$LazyVerticalGrid = (GridContentScope) p;
                 NullChecks.requireParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The list is read from State on each invocation, so a new list value rebuilds the
                 // grid with the new size and keys.
