@@ -57,7 +57,7 @@ public final class ListenerLambda extends FunctionReferenceImpl implements Funct
     public final int kind;
 
     public ListenerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
