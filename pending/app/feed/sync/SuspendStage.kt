@@ -1,7 +1,6 @@
 package app.feed.sync
 
 import app.attachment.ImMessageInfo
-import app.lormenix.ZennoRioPhoneUi
 import app.list.helper.hasNewOrUpdate
 import app.contacts.PhoneGroupInfo
 import app.download4.DbDloadTaskInfo
@@ -215,7 +214,7 @@ internal class SuspendStage<T : Any?, R : Any?>(
 
             20 -> {
                 val emittedValue = run {
-                    value as ZennoRioPhoneUi
+                    value as PhoneControlUI
 
                     value.showInfo
                 }
@@ -224,9 +223,9 @@ internal class SuspendStage<T : Any?, R : Any?>(
 
             21 -> {
                 val result = run {
-                    value as ZennoRioPhoneUi
+                    value as PhoneControlUI
 
-                    value.showInfo.canConnect
+                    value.showInfo.getCanConnect()
                 }
                 next.emit(result as R)
             }
