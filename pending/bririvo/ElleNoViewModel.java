@@ -10,13 +10,13 @@ import app.common.CommonInfo;
 
 import org.koin.core.Koin;
 
-import dao.DaoHolderImpl;
+import app.upload.HistoryLocalSource;
 
-import database.HistoryDatabase;
+import app.uploads.db.VideoInfoAdapters;
 
 import effect.ActionEffect;
 
-import inject.ScopeResolver;
+import app.welfare.list.ServiceFactory;
 
 
 import action4.BaseFragmentHost;
@@ -25,19 +25,19 @@ import action4.CommonAction;
 
 import nbe.someone.code.ui.impl.page.search.square.main.ElleNoArgs;
 
-import app.util.d0_2;
+import app.util.DbFlows;
 import app.util.BundleKt;
 import app.util.l7_2;
 
 import app.pipeline2.ResumeContinuationImpl;
 
-import query.QueryBlock;
+import app.store.DbQueryTask;
 
 import searchaction.OnCommonSearchAction;
 
 import searchstate.SearchSquareState;
 
-import settings.SettingsProviderImpl;
+import app.repository.impl.HistoryRepositoryImpl;
 
 import xa.f;
 import xa.p_2;
@@ -53,18 +53,18 @@ public final class ElleNoViewModel extends BaseFragmentHost {
         // in.
         super(serviceContext, mainArgs, new SearchSquareState(new x0.o(null, 3), v_2.a, ""));
         // Read only through getValue in onUpdate below.
-        lazyState = l7_2.d(f.SYNCHRONIZED, new ScopeResolver(serviceContext.services.scope, 2));
+        lazyState = l7_2.d(f.SYNCHRONIZED, new ServiceFactory(serviceContext.getScopeRegistry().getRootScope(), 10));
     }
 
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope scope, CoroutineScope coroutineScope, Continuation result) {
         // Settings, then the DAO holder, then the database are resolved in that order because each
         // is reached through the one before it.
-        SettingsProviderImpl provider = (SettingsProviderImpl) ((Lazy) this.lazyState).getValue();
-        DaoHolderImpl daoHolder = (DaoHolderImpl) ((Lazy) provider.daoHolder).getValue();
-        HistoryDatabase database = (HistoryDatabase) ((Lazy) daoHolder.database).getValue();
+        HistoryRepositoryImpl provider = (HistoryRepositoryImpl) ((Lazy) this.lazyState).getValue();
+        HistoryLocalSource daoHolder = (HistoryLocalSource) ((Lazy) provider.localSource$delegate).getValue();
+        VideoInfoAdapters database = (VideoInfoAdapters) ((Lazy) daoHolder.dao$delegate).getValue();
         // Observes the "history_info" table
-        Flow historyFlow = cb.m_2.i(cb.m_2.i(d0_2.b(database.db, new String[]{"history_info"}, new QueryBlock("square", 11))));
+        Flow historyFlow = cb.m_2.i(cb.m_2.i(DbFlows.createFlow(database.database, new String[]{"history_info"}, new DbQueryTask("square", 11))));
         // Each value from the history flow is handed to CollectLambda bound to this scope; the
         // flow is tied to getStore() rather than to this call.
         cb.m_2.o(new cb.o(historyFlow, new CollectLambda(scope, null)), this.getScope());

@@ -136,7 +136,7 @@ public abstract class GardaLiaInputPanel {
             // Empty key array, so the interaction source is keyed on nothing beyond its call
             // position.
             Object[] keys = new Object[0];
-            p_2 interactionSource = U_2.b(keys, composerImpl);
+            a1.TextFieldInteractionSource interactionSource = U_2.b(keys, composerImpl);
             GardaLiaInputColors gardaLiaInputColors = (GardaLiaInputColors) composerImpl.k(colorsLocal);
             GardaLiaInputStrings gardaLiaInputStrings = (GardaLiaInputStrings) composerImpl.k(stringsLocal);
             V0.o modifierCompanion = V0.o.a;
@@ -189,7 +189,7 @@ public abstract class GardaLiaInputPanel {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
             // Equal 9-unit padding on all four sides of the text field.
             float padding = 9;
-            e0_2 contentPadding = new e0_2(padding, padding, padding, padding);
+            app.compose.layout.KeyboardOptions contentPadding = new app.compose.layout.KeyboardOptions(padding, padding, padding, padding);
             t_2 fontWeight = t_2.e;
             N textStyle = Q4_2.a(gardaLiaInputColors.text, 0L, fontWeight, null, composerImpl, 384, 26);
             String hint = gardaLiaInputStrings.hint;
