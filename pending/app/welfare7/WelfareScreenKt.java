@@ -1144,7 +1144,7 @@ public abstract class WelfareScreenKt {
             WelfareIncludeColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(18);
             FontWeightStyle bold = FontWeightStyle.bold;
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.canReceiveCountText, fontSize, null, bold, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.numBarCanReceiveHourText, fontSize, null, bold, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 6, 1048552);
         }
         v0_2 scope = impl.r();

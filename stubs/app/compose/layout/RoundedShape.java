@@ -7,5 +7,6 @@ public interface RoundedShape extends Alignment, layout.LayoutScope, n0.c_2 {
         return (T) null;
     }
 
-    Object full = null;
+    // CircleShape
+    u0.d_2 full = u0.e_2.a;
 }
