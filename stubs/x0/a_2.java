@@ -1,19 +1,22 @@
-// Stand-in for androidx.compose.foundation.text.input.MaxLengthFilter under its minified name a_2: keeps its maximum length and cuts longer input back to it.
+// Stand-in for androidx.compose.foundation.text.input.MaxLengthFilter under its minified name a_2: keeps its maximum length and cuts longer text to it.
 package x0;
 
-public class a_2 implements app.textfield.TextFieldLayoutConfig {
+import app.textfield.TextFieldLayoutConfig;
+
+import textfield.EditBuffer;
+
+public class a_2 implements TextFieldLayoutConfig {
     public final int a;
 
     public a_2(int maxLength) {
         this.a = maxLength;
     }
 
-    // transformInput
     @Override
-    public void filter(textfield.EditBuffer buffer) {
+    public void filter(EditBuffer buffer) {
         int length = buffer.text.length();
-        if (length > a) {
-            buffer.replace(a, length, "");
+        if (length > this.a) {
+            buffer.replace(this.a, length, "");
         }
     }
 }

@@ -4,14 +4,14 @@ import action4.BaseScreen
 import app.pipeline2.BaseViewModel
 import app.pipeline3.IntentScope
 import app.util.ActionRunner
-import searchstate.SearchRequest
+import app.search.state.SearchGameUiState as SearchRequest
 
 abstract class HistorySearchBase : BaseScreen() {
 
     suspend fun processSearch(viewModel: BaseViewModel, scope: IntentScope, request: SearchRequest) {
-        val query = request.input.current().text.toString()
+        val query = request.textFieldState.currentValue().toString()
         // Nothing to do when the query hasn't changed since the last search
-        if (query == request.lastQuery) {
+        if (query == request.query) {
             return
         }
         // Emitted before the blank check, so clearing the field still produces a step.
