@@ -6,7 +6,6 @@ import app.attachment.EmptyStatus;
 import app.attachment.FailStatus;
 import app.attachment.GroupSessionType;
 import app.attachment.MessageContent2;
-import app.attachment.MessageStatus;
 import app.attachment.NoneSessionType;
 import app.attachment.NormalSessionKey;
 import app.attachment.RevokedSessionKey;
@@ -35,7 +34,7 @@ public abstract class MessageModelMapper {
             messageContent = MessageParser.parseContent(contentText, null);
         }
         String statusText;
-        MessageStatus messageStatus = null;
+        app.attachment.SessionKey2 messageStatus = null;
         // A missing status stays null, but any unrecognized text maps to EmptyStatus, so the two
         // cases stay distinct.
         if (messageRecord != null && (statusText = messageRecord.status) != null) {
