@@ -7,7 +7,7 @@ import app.attachment.EmptyStatus;
 import app.attachment.FailStatus;
 import app.attachment.ImMessageInfo;
 import app.attachment.ImUserInfo;
-import app.attachment.MessageMainContent;
+import app.attachment.MessageContent2;
 import app.attachment.NormalSessionKey;
 import app.attachment.RevokedSessionKey;
 import app.attachment.SendingSessionKey;
@@ -48,9 +48,9 @@ public abstract class ArrayHelpers {
         String fromUserNickName = messageRecord.fromUserNickName;
         String fromUserAvatarPath = messageRecord.fromUserAvatarPath;
         ImUserInfo imUserInfo = new ImUserInfo(fromUserKey, fromUserServerId, fromUserId, fromUserNickName, fromUserAvatarPath);
-        SessionInfo session = showMsg.sessionKey;
+        app.db.SessionKey2 session = showMsg.sessionKey;
         Lazy lazyDelegate = MessageMainContent.lazyDelegate;
-        MessageMainContent content = MessageParser.parseContent(messageRecord.msgContent, messageRecord.localImageUri);
+        MessageContent2 content = MessageParser.parseContent(messageRecord.msgContent, messageRecord.localImageUri);
         String statusString = messageRecord.status;
         Intrinsics.checkNotNullParameter(statusString, "value");
         // Unknown status values map to the empty status.
