@@ -48,7 +48,7 @@ import t1.j_2;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 
-import util.AppText;
+import app.util.StyledTextFieldKt;
 import app.util.SizeModifiers;
 
 /**
@@ -147,13 +147,13 @@ public abstract class PageScreen {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(startAlignment);
             // dirty >> 3 & 0xe moves subTitle's bits down: 32 gives 4 and 16 gives 2, joined with
             // 0x6180.
-            AppText.Text(subTitle, subTitleColors.subTitle, subTitleSize, alignElement, subTitleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, dirty >> 3 & 0xe | 0x6180, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(subTitle, subTitleColors.subTitle, subTitleSize, alignElement, subTitleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, dirty >> 3 & 0xe | 0x6180, 0, 0, 2097120);
             SizeModifiers.sizeIn(0.0F, 4, 0L, null, null, composerImpl, 48, 29);
             SharingTipColors messageColors = pageResource.colors;
             long messageSize = p7.k_2.c(12);
             t_2 messageWeight = t_2.e;
             // Same shift for message: 256 >> 6 gives 4 and 128 >> 6 gives 2.
-            AppText.Text(message, messageColors.message, messageSize, null, messageWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, dirty >> 6 & 0xe | 0x6180, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(message, messageColors.message, messageSize, null, messageWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, dirty >> 6 & 0xe | 0x6180, 0, 0, 2097128);
         }
         v0_2 recomposeScope = composerImpl.r();
         if(recomposeScope != null) {
@@ -177,7 +177,7 @@ public abstract class PageScreen {
             t_2 titleWeight = t_2.f;
             // 24960 equals 0x6180, the same base value used in TitleAndSubtitle, with no
             // per-argument bits added.
-            AppText.Text(title, tipColors.title, titleSize, null, titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
+            StyledTextFieldKt.StyledTextFieldWithLayout(title, tipColors.title, titleSize, null, titleWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
         }
         v0_2 recomposeScope = composerImpl.r();
         if(recomposeScope != null) {

@@ -1,11 +1,10 @@
 package chat.fileselect.action;
 
-import action4.BaseAction;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import common.PageCommonInfo;
+import app.util.BundleKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,15 +16,15 @@ import route.RouteInfo;
  * alone.
  */
 public final class CommonAction extends FileSelectAction {
-    public final PageCommonInfo info;
+    public final BundleKt info;
 
     @Override
     public Unit execute(@NonNull LifecycleOwner owner) {
-        BaseAction.handleActionInternal(this, info, owner);
+        action4.CommonAction.handleActionInternal(this, info, owner);
         return Unit.INSTANCE;
     }
 
-    public CommonAction(PageCommonInfo info) {
+    public CommonAction(BundleKt info) {
         this.info = info;
     }
 
