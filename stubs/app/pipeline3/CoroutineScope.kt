@@ -172,4 +172,6 @@ open class CoroutineScope(
     suspend fun g(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
     @JvmName("updateWith")
     suspend fun update(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    @JvmName("runSuspendWith")
+    suspend fun runSuspend(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
 }

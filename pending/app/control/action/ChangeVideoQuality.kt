@@ -1,6 +1,6 @@
 package app.control.action
 
-import effect.OnChoiceHandler
+import phone.control.action.ChangeVideoQuality as OnChoiceHandler
 import app.bgs.state.VideoQuality
 import statestore.StateStore
 import app.pipeline2.BaseViewModel

@@ -2,14 +2,14 @@ package app.control.action
 
 import app.core2.AppController as PhoneRepository2
 import domain.Marker
-import effect.TokenInfoLoaded
+import phone.control.action.StartPhone as TokenInfoLoaded
 import phonecontrol.StartPhoneConfig
 import app.bgs.state.VideoQuality
-import prefs.PhonePreferences
+import app.store2.AppInfoRepository as PhonePreferences
 import statestore.StateStore
 import app.token.PhoneControlTokenInfo
-import tokenstatus.ExpiringSoon
-import util.fromValue
+import timestate.NearDateState as ExpiringSoon
+import app.util.ValueUtils
 import app.pipeline2.BaseViewModel
 
 /**
@@ -22,10 +22,10 @@ data class StartLoadToken(val timestamp: Long = System.currentTimeMillis()) : Co
         val repository = koin.get<Marker>() as PhoneRepository2
         // Cached quality is keyed by phone and user; for example, phone "p1" reads
         // "VideoQuality:p1:<userKey>".
-        val cached = (repository.preferences() as PhonePreferences).dataStore.readInt("VideoQuality:$phoneId:$userKey")
+        val cached = (repository.prefs as PhonePreferences).store.getInt("VideoQuality:$phoneId:$userKey")
         // If nothing is cached, or fromValue yields null, DEFAULT is used.
-        val quality = cached?.let { VideoQuality.fromValue(it) } ?: VideoQuality.DEFAULT
-        val optionEnabled = repository.isPhoneOptionEnabled(phoneId)
+        val quality = cached?.let { ValueUtils.findById(it) } ?: VideoQuality.DEFAULT
+        val optionEnabled = repository.isAudioEnabled(phoneId)
         // The quality is applied to state before the config is returned.
         store.runSuspend(ApplyCachedQuality(quality))
         return StartPhoneConfig(quality, optionEnabled)
@@ -46,6 +46,6 @@ data class StartLoadToken(val timestamp: Long = System.currentTimeMillis()) : Co
     }
 
     override suspend fun handleRequest(viewModel: BaseViewModel, store: StateStore) {
-        store.getOrEmpty(LoadTokenFlow(viewModel, store, this))
+        store.getOrEmpty(LoadTokenFlow(viewModel, store, this) as Function2<markers.Marker, kotlin.coroutines.Continuation<Any?>, Any?>)
     }
 }

@@ -2,7 +2,7 @@ package app.control.action
 
 import phone.control.action.DumpDisplay
 import phonecontrol.PhoneControlUI
-import phonestate.ConnectStatus
+import app.bgs.state.Connected
 import app.bgs.state.VideoQuality
 import statestore.StateStore
 import app.pipeline2.BaseViewModel
@@ -15,19 +15,19 @@ class VideoQualityInitializer(
     completion: Continuation<*>? = null,
 ) : suspend (PhoneControlUI) -> Unit {
     override suspend fun invoke(p1: PhoneControlUI): Unit = with(p1) {
-        if (event.status == ConnectStatus.Connected) {
+        if (event.status == Connected.INSTANCE) {
             viewModel.launchEffects(store, DumpDisplay())
             viewModel.launchActions(PostPhoneClipboard())
         }
         // Effects launch before the status is stored, while StartDumpDisplay and the default
         // quality launch only after.
         store.runSuspend(StatusChangeCoroutine(event, null))
-        if (event.status == ConnectStatus.Connected) {
+        if (event.status == Connected.INSTANCE) {
             viewModel.launchActions(StartDumpDisplay())
         }
         // The default applies only when connected with no quality set, so an existing choice is
         // kept.
-        if (event.status == ConnectStatus.Connected && videoQuality == null) {
+        if (event.status == Connected.INSTANCE && videoQuality == null) {
             viewModel.launchActions(ChangeVideoQuality(info = VideoQuality.DEFAULT))
         }
     }
