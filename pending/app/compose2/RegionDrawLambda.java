@@ -32,7 +32,7 @@ import app.graphics.geometry.Size;
 import app.graphics.scope.DrawScope;
 import app.graphics.scope.StrokeStyle;
 import app.graphics.transform.ScopedTransform;
-import app.image.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import app.image.exec.ImageExecutors;
 import app.permission.DisposableRelease;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class RegionDrawLambda implements Function1 {
                         // The model is read from the state once, when the effect runs.
                         Object value = ((h1_2) this.second).getValue();
                         com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) this.first;
-                        RequestBuilder request = requestManager.as(Drawable.class).load(value).apply((ImageOptions) this.third).addListener((LoadListener) this.fourth);
+                        RequestBuilder request = requestManager.as(Drawable.class).load(value).apply((BaseRequestOptions) this.third).addListener((LoadListener) this.fourth);
                         TaskExecutor executor = ImageExecutors.DEFAULT;
                         DrawableTargetAdapter target = (DrawableTargetAdapter) this.fifth;
                         // The load is delivered to the captured target on ImageExecutors.DEFAULT.

@@ -119,4 +119,10 @@ public final class A_2 {
         ((o) composer).e0(measurer);
         return measurer;
     }
+
+    // Ends a transformed drawing: restores the canvas and the size saved before it.
+    public static void w(app.graphics.draw.DrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }
