@@ -15,7 +15,7 @@ import androidx.compose.runtime.v_2;
 
 import app.util.GlideImageKt;
 
-import app.state.HolderStore;
+import app.compose.scale.ContentScale;
 
 import app.base.Unit;
 
@@ -42,7 +42,7 @@ public final class BoxConstraintsContent implements Function3 {
     /**
      * Variant 0: dataStore must be the Density used to convert the constraints to pixels.
      */
-    public BoxConstraintsContent(h1_2 state, Function0 content, Function0 onAction, HolderStore modifier, Density dataStore) {
+    public BoxConstraintsContent(h1_2 state, Function0 content, Function0 onAction, ContentScale modifier, Density dataStore) {
         this.variant = 0;
         this.state = state;
         this.content = content;
@@ -92,13 +92,13 @@ public final class BoxConstraintsContent implements Function3 {
                     int maxHeightPx = density.toPixels(boxScope.b());
 
                     Function0 onAct = (Function0) onAction;
-                    HolderStore mod = (HolderStore) modifier;
+                    ContentScale mod = (ContentScale) modifier;
 
                     h1_2 actions = (h1_2) state;
                     Function0 contentAction = (Function0) content;
 
                     // The last argument is 0, so no changed flags are passed to SizedModelImage.
-                    GlideImageKt.SizedModelImage(actions, contentAction, onAct, mod, maxWidthPx, maxHeightPx, composerImpl, 0);
+                    GlideImageKt.GlideImage(actions, contentAction, onAct, mod, maxWidthPx, maxHeightPx, composerImpl, 0);
                     return Unit.INSTANCE;
                 }
             default:
