@@ -110,7 +110,7 @@ public final class ViewModelProviderFactory implements Function0 {
             case 4:
                 // State is read on each invoke, so the color follows the latest selection, not the
                 // one at construction.
-                boolean selected = ((Boolean) ((PrineVoItemInfo) this.owner).selectedState.getValue()).booleanValue();
+                boolean selected = ((Boolean) ((PrineVoItemInfo) this.owner).isSelectedState.getValue()).booleanValue();
                 SeltaNexComboColors comboColors = (SeltaNexComboColors) this.argument;
                 return new r_2(selected ? comboColors.itemBgSelected : comboColors.itemBgNormal);
             case 5:
