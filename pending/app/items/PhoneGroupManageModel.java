@@ -25,7 +25,6 @@ import phonegroup.PhoneGroupManageUI;
 
 import app.common.CommonInfo;
 
-import ui.summary.CommonInfoItem;
 
 import org.koin.core.Koin;
 
@@ -50,12 +49,12 @@ public final class PhoneGroupManageModel extends BaseFragmentHost {
         super(serviceScope, phoneGroupManageArgs, new PhoneGroupManageUI(EmptyList.INSTANCE));
         // SYNCHRONIZED means the factory runs at most once, on first access, even when several
         // threads ask at the same time.
-        this.repositoryLazy = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(serviceScope.getScopeRegistry().dependencies, 11));
+        this.repositoryLazy = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(serviceScope.getScopeRegistry().getRootScope(), 11));
     }
 
     @Override
     public final CommonAction createEffect(BundleKt bundleKt) {
-        return new CommonInfoItem(bundleKt);
+        return new commonaction.CommonAction(bundleKt);
     }
 
     @Override

@@ -91,9 +91,9 @@ public abstract class DetailScreenKt {
     static {
         // Nearly every function below reads these two values and casts them to PageState and
         // PageResource. A value of any other type makes those casts throw ClassCastException.
-        MissingValueThrower missingD = MissingValueThrower.MISSING_D;
+        MissingValueThrower missingD = MissingValueThrower.MISSING_PAGE_STATE;
         LocalDetailState = new A_2(missingD);
-        MissingValueThrower missingC = MissingValueThrower.MISSING_C;
+        MissingValueThrower missingC = MissingValueThrower.MISSING_PAGE_COLORS;
         LocalStyles = new A_2(missingC);
     }
 
@@ -238,7 +238,7 @@ public abstract class DetailScreenKt {
             }
             v_2.E(t1.j_2.d, column, resultModifier);
 
-            String text = resource.strings.footer;
+            String text = resource.strings.move;
             PhoneGroupManageColors textColors = resource.colors;
             long textSize = CollectionUtils.sp(14);
             StyledTextFieldKt.StyledTextFieldWithLayout(text, textColors.moveText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,

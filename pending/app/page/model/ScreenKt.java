@@ -84,7 +84,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import functions.ViewModelAction;
+import kotlin.jvm.functions.Function3;
 
 import errors.NoWhenBranchException;
 
@@ -757,13 +757,13 @@ public abstract class ScreenKt {
          $composer.p(false);
          String label;
          if (option.equals(PlayerNumStyle.playerNum)) {
-            label = resources.strings.playerNumLabel;
+            label = resources.strings.tab1;
          } else {
             // Options other than the two known styles throw, as in StatusMessage and HintMessage.
             if (!option.equals(PlayTimeStyle.playTime)) {
                throw new NoWhenBranchException();
             }
-            label = resources.strings.playTimeLabel;
+            label = resources.strings.tab2;
          }
          Modifier2 modifier = ScreenCommon.padding(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierRoot.INSTANCE,
                76), 30), Shapes.ROUNDED), paddingState);
@@ -845,7 +845,7 @@ public abstract class ScreenKt {
             rememberedAction = new GameFlowSuspendLambda(lifecycleOwner, null, 23);
             $composer.e0(rememberedAction);
          }
-         ViewModelAction lifecycleAction = (ViewModelAction) rememberedAction;
+         Function3 lifecycleAction = (Function3) rememberedAction;
          $composer.p(false);
          c0_2 pageState = ViewModelState.collectState(vm, lifecycleAction, $composer, 3);
          $composer.T(5004770);
@@ -878,10 +878,10 @@ public abstract class ScreenKt {
          ScreenContent screenContent = new ScreenContent(intent, pageState, 21);
          // Provider order is ShareAction first, then the screen content built from the intent
          // handler and the collected page state.
-         Function2[] providers = {ShareAction.INSTANCE, screenContent};
+         Function2[] providers = {RankPreviewLambda.THEME_VALUE, screenContent};
          $composer.p(false);
          // Arrays.copyOf with length 2 passes both providers as a new array.
-         AppProviders.ProvideIntentHandler(intentCommon, Arrays.copyOf(providers, 2), ScreenSingletons.content, $composer, 384);
+         AppProviders.ProvideIntentHandler(intentCommon, Arrays.copyOf(providers, 2), RankComposables.rankComposable, $composer, 384);
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
