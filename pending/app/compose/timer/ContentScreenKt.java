@@ -531,7 +531,7 @@ public abstract class ContentScreenKt {
             h1_2 composeState2 = (h1_2) rememberedValue2;
             composerImpl.p(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 152), uiConfig.cardShape);
+            Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 152), uiConfig.rounded10);
             composerImpl.T(-1633490746);
             // Bitwise | makes both checks run on every pass. With || the mainInfo check would be
             // skipped whenever the pageState check is true.
@@ -572,7 +572,7 @@ public abstract class ContentScreenKt {
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, composerImpl, materialized);
-            Modifier2 http = androidx.compose.foundation.layout.d_2.d(ShapeModifierKt.clip(modifierCompanion, uiConfig.imageShape), 1.0F);
+            Modifier2 http = androidx.compose.foundation.layout.d_2.d(ShapeModifierKt.clip(modifierCompanion, uiConfig.rounded10), 1.0F);
             Modifier2 imageModifier = androidx.compose.foundation.layout.a_2.d(http, 2.125F, false);
             AsyncImage.image(mainInfo.image, imageModifier, null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
             SizeModifiers.sizeIn(0.0F, 6, 0L, null, null, composerImpl, 48, 29);
