@@ -31,7 +31,7 @@ public final class OnScanResultAction extends BaseAction {
         // Runs the "getType" action with a page lambda and a DispatchHolder, both bound to this
         // action and the view model.
         Object runAction = ActionRunner.runAction(vm, scope, "getType", null, null, null, null, null, null, null, null, null, null, null,
-                new PageActionLambda(this, vm, scope, null, 8), null, null, null, new DispatchHolder(vm, this, null), y, 122876);
+                new PageActionLambda(this, vm, scope, null, 8), null, null, null, new SyncRemoteCoroutine(vm, this, null), y, 122876);
         // A suspended marker is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.
         return runAction == CoroutineSingletons.COROUTINE_SUSPENDED ? runAction : Unit.INSTANCE;

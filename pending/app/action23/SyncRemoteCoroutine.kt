@@ -4,11 +4,15 @@ import app.sync.RemoteSyncRepository
 import app.sync.impl.FetchRemoteLambda
 import app.sync.impl.RemoteSyncRepositoryImpl
 import app.pipeline2.BaseViewModel
+import kotlin.coroutines.Continuation
 
 class SyncRemoteCoroutine(
     private val host: BaseViewModel,
     private val request: OnScanResultAction,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = invoke()
+
     suspend operator fun invoke(): Any? {
         // Throws ClassCastException if another RemoteSyncRepository implementation is bound.
         val repository = host.koin.get<RemoteSyncRepository>() as RemoteSyncRepositoryImpl

@@ -41,7 +41,7 @@ public final class ConfirmClickAction extends BaseAction {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope actionScope) {
         // Most pipeline slots are left null. The trailing int is passed through as given.
-        Object result = ActionPipeline.execute(baseViewModel, actionScope, null, null, new MappingFunction(14), new JalriNorDispatcher(15), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, baseViewModel, actionScope, null, 4), null, null, null, new DispatchHolder(baseViewModel, null), continuation, 122854);
+        Object result = ActionPipeline.execute(baseViewModel, actionScope, null, null, new MappingFunction(14), new JalriNorDispatcher(15), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, baseViewModel, actionScope, null, 4), null, null, null, new SubmitInputJob(baseViewModel, null), continuation, 122854);
         // The suspension marker is passed through so the caller suspends. Any completed result
         // becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -7,11 +7,13 @@ import app.repository.GameAccountRepository
 import app.repository.impl.GameAccountRepositoryImpl
 import app.repository.impl.GameUrlRequest
 import com.google.android.gms.common.e_2
+import kotlin.coroutines.Continuation
 
 class SubmitInputJob(
-    private val container: BaseViewModel
-) {
-    suspend operator fun invoke(input: GameAccountImportUi) {
+    private val container: BaseViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (GameAccountImportUi) -> Unit {
+    override suspend fun invoke(input: GameAccountImportUi) {
         val url = input.inputState.c().b.toString()
         // A blank or whitespace-only URL is rejected before any repository lookup or request.
         if (url.isBlank()) {
