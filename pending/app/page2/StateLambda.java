@@ -43,32 +43,32 @@ public final class StateLambda implements Function2 {
             case 1:
                 {
                     int changed = v_2.H(1);
-                    ProfileComposables.SettingActionItem(state, composer, changed);
+                    ProfileComposables.Badge(state, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     int changed = v_2.H(1);
-                    ProfileComposables.SettingActionItem(state, composer, changed);
+                    ProfileComposables.Badge(state, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     int changed = v_2.H(1);
-                    WelfareScreenKt.WelfareList(state, composer, changed);
+                    WelfareScreenKt.ProgressBar(state, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     int changed = v_2.H(1);
-                    WelfareScreenKt.ManualClaimButton(state, composer, changed);
+                    WelfareScreenKt.ReceiveButton(state, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             // Kind 5 and any unlisted kind render BalanceRow.
             default:
                 {
                     int changed = v_2.H(1);
-                    PurchaseScreen.BalanceRow(state, composer, changed);
+                    PurchaseScreen.TotalPrice(state, composer, changed);
                     return UnitValue.INSTANCE;
                 }
         }

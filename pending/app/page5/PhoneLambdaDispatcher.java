@@ -36,7 +36,7 @@ import markers.Marker;
 import pagefactory.PageFactory;
 import org.koin.core.parameter.ParametersHolder;
 import renvitix.VelbeLiaState;
-import phonetype.PhoneTypeResult;
+import app.phone.info.PhoneTypeList;
 import content.ContentUpdate;
 import zalnofen.SeltaNexUI;
 import gardalia.ReplyListModule;
@@ -139,7 +139,7 @@ public final class PhoneLambdaDispatcher implements Function2 {
                 }
                 case 6: {
                     SeltaNexUI seltaNexUI = (SeltaNexUI) obj;
-                    PhoneTypeResult phoneTypeResult = (PhoneTypeResult) obj2;
+                    PhoneTypeList phoneTypeResult = (PhoneTypeList) obj2;
                     Intrinsics.checkNotNullParameter(seltaNexUI, "$this$startSuspendWork");
                     Intrinsics.checkNotNullParameter(phoneTypeResult, "it");
                     ArrayList<PhoneTypeInfo> phoneTypes = phoneTypeResult.phoneTypes;

@@ -158,7 +158,7 @@ public final class ComposableLambda implements Function2 {
             case 28: {
                 num.intValue();
                 int updated = v_2.H(1);
-                DetailScreenKt.Title(changed, composer, updated);
+                DetailScreenKt.SectionTitle(changed, composer, updated);
                 return xa.p_2.a;
             }
             default: {

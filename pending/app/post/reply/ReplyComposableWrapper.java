@@ -70,12 +70,12 @@ public final class ReplyComposableWrapper implements Function2 {
                 // argument.
                 int flags = v_2.H(1);
                 r_2 modifier = this.content;
-                PhoneScreenKt.PhoneName(flags, this.changed, modifier, composer);
+                PhoneScreenKt.SettingsViewTitle(flags, this.changed, modifier, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = v_2.H(this.changed | 1);
-                PhoneScreenKt.PhoneContent(this.content, composer, flags);
+                PhoneScreenKt.LandscapeRestoreForm(this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class ReplyComposableWrapper implements Function2 {
             }
             case 5: {
                 int flags = v_2.H(this.changed | 1);
-                GameDetailComposablesKt.GameImage(this.content, composer, flags);
+                GameDetailComposablesKt.CoverImage(this.content, (androidx.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
