@@ -72,14 +72,14 @@ public final class RenewalStateGetter implements Function0 {
          ChangeHandler handler = new ChangeHandler();
          PageState owner = this.owner;
          OnCommon event = new OnCommon(handler);
-         owner.onEvent.invoke(event);
+         owner.onIntent.invoke(event);
          return Unit.INSTANCE;
       }
       case 11:
          return ((PhoneRenewalUI)this.owner.uiInfoState.getValue()).loadInfoAsync;
       case 12: {
          StartLoadInfo event = new StartLoadInfo();
-         this.owner.onEvent.invoke(event);
+         this.owner.onIntent.invoke(event);
          return Unit.INSTANCE;
       }
       // Unlike case 11, which returns the whole loadInfoAsync holder, this returns the value
@@ -94,7 +94,7 @@ public final class RenewalStateGetter implements Function0 {
          while(iterator.hasNext()) {
             PrineVoItemInfo item = (PrineVoItemInfo)iterator.next();
             // selectedState must hold a non-null Boolean, since the cast unboxes it.
-            if ((Boolean)item.selectedState.getValue()) {
+            if ((Boolean)item.isSelectedState.getValue()) {
                return item;
             }
          }
@@ -105,7 +105,7 @@ public final class RenewalStateGetter implements Function0 {
 
          while(iterator.hasNext()) {
             PrineVoItemInfo item = (PrineVoItemInfo)iterator.next();
-            if ((Boolean)item.selectedState.getValue()) {
+            if ((Boolean)item.isSelectedState.getValue()) {
                return item;
             }
          }
@@ -114,7 +114,7 @@ public final class RenewalStateGetter implements Function0 {
       }
       case 15: {
          OnNextClick event = new OnNextClick();
-         this.owner.onEvent.invoke(event);
+         this.owner.onIntent.invoke(event);
          return Unit.INSTANCE;
       }
       case 16:

@@ -62,7 +62,7 @@ public abstract class PhoneExchangeScreenKt {
             }
             h1_2 state = (h1_2) remembered;
             composerImpl.p(false);
-            PhoneExchangeStrings phoneExchangeStrings = pageResource.phoneExchangeStrings;
+            PhoneExchangeStrings phoneExchangeStrings = pageResource.strings;
             String message = phoneExchangeStrings.message;
             String title = phoneExchangeStrings.title;
             composerImpl.T(5004770);

@@ -8,7 +8,7 @@ import app.ui.lambdas.ComposeDispatchLambda;
 
 import app.ui.modifier.ClickableModifier;
 
-import app.ui.references.FunctionReferenceLambda;
+import app.ui.profile2.IntentFunctionAdapter;
 
 import V0.r_2;
 
@@ -320,7 +320,7 @@ public abstract class PhoneControlTopBarKt {
             if (presenterChanged || remembered == empty) {
                 // Reference to presenter.intent taking a VMIntent array. It is rebuilt when a
                 // different presenter instance arrives.
-                FunctionReferenceLambda reference = new FunctionReferenceLambda(1, presenter, PhoneControlPresenter.class, "intent",
+                IntentFunctionAdapter reference = new IntentFunctionAdapter(1, presenter, PhoneControlPresenter.class, "intent",
                         "intent([Lzzz/example/vendor/dev/ext/vm/core/intent/VMIntent;)V", 0, 6);
                 composerImpl.e0(reference);
                 remembered = reference;
