@@ -61,7 +61,7 @@ public final class PageSectionsComposable implements Function2 {
                     }
                     Function0 onSelect = (Function0) rememberedValue;
                     $composer.p(false);
-                    ProfileScreenKt.SelectionPanel(this.$header, onSelect, $composer, 0);
+                    ProfileScreenKt.SelectOverlay(this.$header, onSelect, $composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class PageSectionsComposable implements Function2 {
                     }
                     Function0 onSelect2 = (Function0) rememberedValue2;
                     $composer2.p(false);
-                    ProfileScreenKt.SelectionPanel(this.$header, onSelect2, $composer2, 0);
+                    ProfileScreenKt.SelectOverlay(this.$header, onSelect2, $composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -249,7 +249,7 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             // Column count is 5 or 10. For example, 20 entries take 4 rows at 5 columns but 2 rows
             // at 10. The same spacing of 10 sits under the label.
-            app.ui.grid.MediaGridKt.MediaGrid(j0_2.g(impl) ? 5 : 10, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), spacing, R0.e_2.e(2145325572, new GridContent(titleState, derivedState, pageState, 1), impl), impl, 3504, 0);
+            app.ui.grid.MediaGridKt.MediaGrid(j0_2.g(impl) ? 5 : 10, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), spacing, R0.e_2.e(2145325572, new PageSectionsComposable((androidx.compose.runtime.State) titleState, (androidx.compose.runtime.State) derivedState, pageState, 1), impl), impl, 3504, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -260,7 +260,7 @@ public abstract class ProfileScreenKt {
     /**
      * Draws the image from info.a, then the overlay driven by info.e.
      */
-    public static final void MediaCard(zn.b_2 info, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void MediaCard(app.media.item.UploadImageItem info, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(-2049334947);
         // The body can be skipped only when the low two bits equal 2. Check false with changed 0
@@ -269,8 +269,8 @@ public abstract class ProfileScreenKt {
         if ((((impl.i(info) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            AsyncImage.c(info.a, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
-            ItemOverlay(info.e, impl, 0);
+            AsyncImage.c(info.uri, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
+            ItemOverlay(info.statusState, impl, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -278,13 +278,13 @@ public abstract class ProfileScreenKt {
         }
     }
 
-    public static final void ImageCard(zn.a_2 info, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ImageCard(app.media.item.OssImageItem info, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(1117882209);
         if ((((impl.i(info) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            AsyncImage.c(info.a, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
+            AsyncImage.c(info.info, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -360,7 +360,7 @@ public abstract class ProfileScreenKt {
             if (stateChanged || cachedField == androidx.compose.runtime.k_2.a) {
                 // Field a is read once per pageState instance. A new value in pageState.b reaches
                 // this field only after pageState itself changes.
-                cachedField = ((zn.g_2) pageState.b.getValue()).a;
+                cachedField = ((app.media.item.CyviLinEditUiState) pageState.uiInfo.getValue()).fileNameInputState;
                 impl.e0(cachedField);
             }
             x0.o fileNameState = (x0.o) cachedField;
@@ -404,7 +404,7 @@ public abstract class ProfileScreenKt {
     /**
      * Clickable cell keyed by item. It dispatches on the item's type and overlays a ThumbnailIcon.
      */
-    public static final void ItemCard(zn.f item, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ItemCard(app.media.item.VideoItem item, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(597526061);
         int dirty = changed | (impl.g(item) ? 4 : 2);
@@ -423,7 +423,7 @@ public abstract class ProfileScreenKt {
             Object cachedClick = impl.H();
             Y_2 emptyState = androidx.compose.runtime.k_2.a;
             if (invalid || cachedClick == emptyState) {
-                cachedClick = new ItemCardAction(pageState, item, 0);
+                cachedClick = new ItemIntentLambda(pageState, item, 0);
                 impl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -449,13 +449,13 @@ public abstract class ProfileScreenKt {
             }
             v_2.E(t1.j_2.d, impl, materialized);
             // Only zn.d_2 and zn.e_2 are handled. Any other item type throws.
-            if (item instanceof zn.d_2) {
+            if (item instanceof app.media.item.OssVideoItem) {
                 impl.T(2024470735);
-                CoverItem((zn.d_2) item, impl, 0);
+                CoverItem((app.media.item.OssVideoItem) item, impl, 0);
                 impl.p(false);
-            } else if (item instanceof zn.e_2) {
+            } else if (item instanceof app.media.item.UploadVideoItem) {
                 impl.T(2024473295);
-                ExpandedItem((zn.e_2) item, impl, 0);
+                ExpandedItem((app.media.item.UploadVideoItem) item, impl, 0);
                 impl.p(false);
             } else {
                 throw com.umeng.analytics.pro.A_2.i(2024468562, impl, false);
@@ -465,7 +465,7 @@ public abstract class ProfileScreenKt {
             boolean deleteInvalid = (itemDirty == 4) | impl.g(pageState);
             Object cachedDelete = impl.H();
             if (deleteInvalid || cachedDelete == emptyState) {
-                cachedDelete = new ItemCardAction(pageState, item, 1);
+                cachedDelete = new ItemIntentLambda(pageState, item, 1);
                 impl.e0(cachedDelete);
             }
             Function0 onDelete = (Function0) cachedDelete;
@@ -484,13 +484,13 @@ public abstract class ProfileScreenKt {
     /**
      * Shows the cover image from item.a.getCoverInfo().
      */
-    public static final void CoverItem(zn.d_2 item, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void CoverItem(app.media.item.OssVideoItem item, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(1558579841);
         if ((((impl.i(item) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            AsyncImage.c(item.a.getCoverInfo(), androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
+            AsyncImage.c(item.info.getCoverInfo(), androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -501,14 +501,14 @@ public abstract class ProfileScreenKt {
     /**
      * Image from item.c with overlay and footer layers.
      */
-    public static final void ExpandedItem(zn.e_2 item, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ExpandedItem(app.media.item.UploadVideoItem item, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(1353763389);
         if ((((impl.i(item) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            AsyncImage.c(item.c, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
-            c0_2 state = item.g;
+            AsyncImage.c(item.coverUri, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, null, null, null, null, 0, null, impl, 48, 16380);
+            c0_2 state = item.statusState;
             ItemOverlay(state, impl, 0);
             // The overlay and the footer both read item.g, so one state drives both.
             FooterIcon(state, impl, 0);
@@ -539,7 +539,7 @@ public abstract class ProfileScreenKt {
             Object cachedField = impl.H();
             Y_2 emptyState = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedField == emptyState) {
-                cachedField = ((zn.g_2) pageState.b.getValue()).b;
+                cachedField = ((app.media.item.CyviLinEditUiState) pageState.uiInfo.getValue()).descInputState;
                 impl.e0(cachedField);
             }
             x0.o fileNameState = (x0.o) cachedField;
@@ -754,7 +754,7 @@ public abstract class ProfileScreenKt {
     /**
      * Same shape as ItemCard, but for zn.c_2 items with ContentItemAction.
      */
-    public static final void ContentItem(zn.c_2 item, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void ContentItem(app.media.item.ImageItem item, androidx.compose.runtime.l_2 composer, int changed) {
         o impl = (o) composer;
         impl.V(1885579245);
         int dirty = (impl.g(item) ? 4 : 2) | changed;
@@ -771,7 +771,7 @@ public abstract class ProfileScreenKt {
             Object cachedClick = impl.H();
             Y_2 emptyState = androidx.compose.runtime.k_2.a;
             if (invalid || cachedClick == emptyState) {
-                cachedClick = new ContentItemAction(pageState, item, 0);
+                cachedClick = new SectionIntentLambda(pageState, item, 0);
                 impl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -797,13 +797,13 @@ public abstract class ProfileScreenKt {
             }
             v_2.E(t1.j_2.d, impl, materialized);
             // Only zn.a_2 and zn.b_2 are handled. Any other item type throws.
-            if (item instanceof zn.a_2) {
+            if (item instanceof app.media.item.OssImageItem) {
                 impl.T(-1401967985);
-                ImageCard((zn.a_2) item, impl, 0);
+                ImageCard((app.media.item.OssImageItem) item, impl, 0);
                 impl.p(false);
-            } else if (item instanceof zn.b_2) {
+            } else if (item instanceof app.media.item.UploadImageItem) {
                 impl.T(-1401965425);
-                MediaCard((zn.b_2) item, impl, 0);
+                MediaCard((app.media.item.UploadImageItem) item, impl, 0);
                 impl.p(false);
             } else {
                 throw com.umeng.analytics.pro.A_2.i(-1401970158, impl, false);
@@ -812,7 +812,7 @@ public abstract class ProfileScreenKt {
             boolean deleteInvalid = (itemDirty == 4) | impl.g(pageState);
             Object cachedDelete = impl.H();
             if (deleteInvalid || cachedDelete == emptyState) {
-                cachedDelete = new ContentItemAction(pageState, item, 1);
+                cachedDelete = new SectionIntentLambda(pageState, item, 1);
                 impl.e0(cachedDelete);
             }
             Function0 onDelete = (Function0) cachedDelete;
@@ -858,7 +858,7 @@ public abstract class ProfileScreenKt {
             }
             h1_2 derivedState = (h1_2) cachedDerived;
             impl.p(false);
-            app.ui.grid.MediaGridKt.MediaGrid(j0_2.g(impl) ? 5 : 10, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), spacing, R0.e_2.e(-1648377564, new GridContent(titleState, derivedState, pageState, 0), impl), impl, 3504, 0);
+            app.ui.grid.MediaGridKt.MediaGrid(j0_2.g(impl) ? 5 : 10, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), spacing, R0.e_2.e(-1648377564, new PageSectionsComposable((androidx.compose.runtime.State) titleState, (androidx.compose.runtime.State) derivedState, pageState, 0), impl), impl, 3504, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -902,7 +902,7 @@ public abstract class ProfileScreenKt {
             boolean invalid = impl.g(colors) | visibleChanged2;
             Object cachedLabel = impl.H();
             if (invalid || cachedLabel == emptyState) {
-                cachedLabel = v_2.r(new vg.f(visible, colors, 12));
+                cachedLabel = v_2.r(new app.gameaccount3.CapturingLambda(colors, visible, 12));
                 impl.e0(cachedLabel);
             }
             h1_2 enabledState = (h1_2) cachedLabel;
