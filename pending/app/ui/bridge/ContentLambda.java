@@ -190,22 +190,22 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                     app.telribex.item.ItemInfo itemInfo = (app.telribex.item.ItemInfo) this.first;
                     androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer4;
                     composerImpl4.T(1490727999);
-                    OssImageInfo ossImageInfo = itemInfo.game.icon;
+                    OssImageInfo ossImageInfo = itemInfo.gameInfo.iconInfo;
                     V0.o companion2 = V0.o.a;
                     // The icon is 48 in size, tagged "gameIcon", and clipped to the shape from the
                     // UI config in second.
-                    app.util.OssImages.ossImage(ossImageInfo, p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(companion2, "gameIcon"), 48), ((app.theme.UIConfig) this.second).iconShape), null, null, null, null, null, null, 0, null, composerImpl4, 0, 16380);
-                    app.game.SimpleGameInfo simpleGameInfo = itemInfo.game;
-                    String gameName = simpleGameInfo.name;
+                    app.util.AsyncImage.ossImage(ossImageInfo, p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.layout.a_2.c(companion2, "gameIcon"), 48), ((app.theme.UIConfig) this.second).rounded6), null, null, null, null, null, null, 0, null, composerImpl4, 0, 16380);
+                    gameinfo.SimpleGameInfo6 simpleGameInfo = itemInfo.gameInfo;
+                    String gameName = simpleGameInfo.gameName;
                     app.backup4.PhoneRenewalAppColors phoneRenewalAppColors = ((app.backup4.PageResource) this.third).colors;
                     // Name text uses size 14 and version text uses size 12, both from the colors
                     // in the page resource held in third.
                     long nameSize = p7.k_2.c(14);
                     app.util.StyledTextFieldKt.StyledTextFieldWithLayout(gameName, phoneRenewalAppColors.itemNameText, nameSize, androidx.compose.ui.layout.a_2.c(companion2, "gameName"), null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl4, 3456, 1572864, 0, 2031600);
-                    String gameVersion = simpleGameInfo.version;
+                    String gameVersion = simpleGameInfo.versionName;
                     long versionSize = p7.k_2.c(12);
                     app.util.StyledTextFieldKt.StyledTextFieldWithLayout(gameVersion, phoneRenewalAppColors.itemVersionText, versionSize, androidx.compose.ui.layout.a_2.c(companion2, "gameVersion"), null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl4, 3456, 1572864, 0, 2031600);
-                    app.backup4.BackupScreenKt.itemDetails(itemInfo, composerImpl4, 0);
+                    app.backup4.BackupScreenKt.ItemStatus(itemInfo, composerImpl4, 0);
                     // The divider has height 1, uses the page's divider color, and comes after the
                     // item details.
                     n0.d_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.a_2.c(companion2, "divider"), 1), phoneRenewalAppColors.itemDivider, c1.M_2.a), composerImpl4);

@@ -36,7 +36,7 @@ import app.profile.MineProfileNickUI;
 
 import app.reset.PhoneResetUI;
 
-import script.ScriptProxyWatchConfig;
+import app.config.ScriptProxyWatchConfig;
 
 import java.util.List;
 
