@@ -172,7 +172,7 @@ public final class DispatchLambda implements Function2 {
                 l_2 composer8 = (l_2) obj;
                 ((Integer) obj2).getClass();
                 int value8 = v_2.H(1);
-                DetailScreens.StateContent((WelfareItem) self, composer8, value8);
+                DetailScreens.DetailContent((WelfareItem) self, composer8, value8);
                 return result;
             case 8:
                 l_2 composer9 = (l_2) obj;

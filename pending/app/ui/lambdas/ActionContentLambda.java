@@ -56,10 +56,10 @@ public final class ActionContentLambda implements Function2 {
          ProfileScreenKt.TextRow(this.label, this.content, composer, v_2.H(this.number | 1));
          return UnitValue.INSTANCE;
       case 3:
-         GameScreenKt.IconTextRow(this.number, this.label, this.content, composer, v_2.H(1));
+         GameScreenKt.BarItem(this.number, this.label, this.content, composer, v_2.H(1));
          return UnitValue.INSTANCE;
       case 4:
-         GameScreenKt.IconLabelRow(this.number, this.label, this.content, composer, v_2.H(1));
+         GameScreenKt.TabButton(this.number, this.label, this.content, composer, v_2.H(1));
          return UnitValue.INSTANCE;
       // Any variant outside 0 to 4, including a negative one, reaches LinkText.
       default:

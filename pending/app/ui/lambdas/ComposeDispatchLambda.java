@@ -107,11 +107,11 @@ public final class ComposeDispatchLambda implements Function2 {
                 return xa.p_2.a;
             }
             case 19 -> {
-                PhoneControlTopBarKt.TopBar(v_2.H(1), composer);
+                PhoneControlTopBarKt.PhoneControlTopBar(v_2.H(1), composer);
                 return xa.p_2.a;
             }
             case 20 -> {
-                PhoneControlTopBarKt.TopBarActions(v_2.H(1), composer);
+                PhoneControlTopBarKt.PhoneControlTopBarContent(v_2.H(1), composer);
                 return xa.p_2.a;
             }
             case 21 -> {
@@ -139,15 +139,15 @@ public final class ComposeDispatchLambda implements Function2 {
                 return xa.p_2.a;
             }
             case 27 -> {
-                PageScreens.ListScreen(v_2.H(1), composer);
+                PageScreens.PageBody(v_2.H(1), composer);
                 return xa.p_2.a;
             }
             case 28 -> {
-                PageScreens.EditScreen(v_2.H(1), composer);
+                PageScreens.TabRow(v_2.H(1), composer);
                 return xa.p_2.a;
             }
             default -> {
-                PageScreens.ResultScreen(v_2.H(7), composer);
+                PageScreens.TopBar(v_2.H(7), composer);
                 return xa.p_2.a;
             }
         }

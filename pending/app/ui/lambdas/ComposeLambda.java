@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function2 {
                         return unitValue;
                     }
                 }
-                app.ui4.DetailScreens.SectionContent((welfare2.WelfarePlusItemInfo) captured, composer, 0);
+                app.ui4.DetailScreens.ItemPanel((welfare2.WelfarePlusItemInfo) captured, composer, 0);
                 return unitValue;
             }
             case 11: {

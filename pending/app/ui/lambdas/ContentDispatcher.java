@@ -103,7 +103,7 @@ public final class ContentDispatcher implements Function2 {
                 // Content runs; kinds 7 and 8 do the same.
                 RouteNavigator companion = ReplyInputDialog.companion;
                 int changedFlags2 = androidx.compose.runtime.v_2.H(i | 1);
-                ((ReplyInputDialog) obj3).Content(changedFlags2, composer);
+                ((ReplyInputDialog) obj3).content(changedFlags2, composer);
                 return unit;
             case 3:
                 num.intValue();
@@ -129,13 +129,13 @@ public final class ContentDispatcher implements Function2 {
                 num.intValue();
                 app.renewal.launch.RouteNavigator companion2 = LoginDialog.Companion;
                 int changedFlags7 = androidx.compose.runtime.v_2.H(i | 1);
-                ((LoginDialog) obj3).Content(changedFlags7, composer);
+                ((LoginDialog) obj3).content(changedFlags7, composer);
                 return unit;
             case 8:
                 num.intValue();
                 RouteNavigator companion3 = MineProfileNickDialog.companion;
                 int changedFlags8 = androidx.compose.runtime.v_2.H(i | 1);
-                ((MineProfileNickDialog) obj3).Content(changedFlags8, composer);
+                ((MineProfileNickDialog) obj3).content(changedFlags8, composer);
                 return unit;
             case 9:
                 num.getClass();
@@ -193,7 +193,7 @@ public final class ContentDispatcher implements Function2 {
             default:
                 num.intValue();
                 int changedFlags19 = androidx.compose.runtime.v_2.H(i | 1);
-                WelfareInviteScreens.WelfareInviteScreen((WelfareInviteArgs) obj3, (androidx.compose.runtime.Composer) composer, changedFlags19);
+                WelfareInviteScreens.InviteScreen((WelfareInviteArgs) obj3, (androidx.compose.runtime.Composer) composer, changedFlags19);
                 return unit;
         }
     }
