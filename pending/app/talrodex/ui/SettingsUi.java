@@ -14,9 +14,9 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import animation.FloatAnimator;
-import borders.BorderModifier;
-import checks.Validation;
+import animation.AnimateUtils;
+import v4.BorderModifier;
+import app.checks.LayoutChecks;
 import clicks.ClickableModifier;
 import uiext.ClipModifiers;
 import composeutil.TextUnits;
@@ -78,7 +78,7 @@ import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
 import sharedetail.ScriptShareDetailViewModel;
-import vmextras.ViewModelHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import owners.LocalOwners;
 import app.util.ComposeUtils;
 import app.util.ImageComponents;
@@ -192,7 +192,7 @@ public abstract class SettingsUi {
             // Weights must be greater than zero and are capped at Float.MAX_VALUE. With the
             // constant 1 the check passes and the cap leaves the value unchanged.
             if (!(1.0F > 0.0)) {
-                Validation.throwIllegalArgument("invalid weight; must be greater than zero");
+                LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             UiModifier weightedModifier = fillModifier.q(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
@@ -548,7 +548,7 @@ public abstract class SettingsUi {
             ItemSubtitle(item, composerImpl, itemChanged);
             // Weight must be greater than zero; with 1 the check passes.
             if (!(1.0F > 0.0)) {
-                Validation.throwIllegalArgument("invalid weight; must be greater than zero");
+                LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // This weighted filler pushes ItemValueText to the row's end, whatever the length of
             // the group name.
@@ -672,7 +672,7 @@ public abstract class SettingsUi {
             composerImpl.p(false);
             // The animation moves the rotation toward the target rather than jumping, so the state
             // read later holds intermediate angles.
-            h1_2 rotationState = FloatAnimator.animateFloat(targetRotation, null, "rotation", composerImpl, 3072, 22);
+            h1_2 rotationState = AnimateUtils.animateFloat(targetRotation, null, "rotation", composerImpl, 3072, 22);
             UiModifier sizeModifier = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 7);
             composerImpl.T(5004770);
             boolean rotationChanged = composerImpl.g(rotationState);
@@ -901,7 +901,7 @@ public abstract class SettingsUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelHolder extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             Scope koinScope = KoinScopes.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // The view model is resolved from the owner's store together with the Koin scope. The
