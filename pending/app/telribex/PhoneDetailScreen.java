@@ -190,7 +190,7 @@ public abstract class PhoneDetailScreen {
             ImageComponents.resourceImageWithColorFilter(2131230883, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null,
                     null, 0.0F, false, impl, 48, 252);
             V0.h_2 centerHorizontally = V0.c_2.n;
-            K2.f verticalArrangement = n0.k_2.e;
+            androidx.compose.foundation.layout.Arrangement verticalArrangement = n0.k_2.e;
             V0.r_2 columnModifier = n0.d_2.s(modifier);
             x_2 columnPolicy = w_2.a(verticalArrangement, centerHorizontally, impl, 54);
             int columnHash = impl.P;
@@ -264,7 +264,7 @@ public abstract class PhoneDetailScreen {
                 // listState is read from uiState only when the slot is filled. Later changes to
                 // HomePhoneUI.listState are not picked up while the same PageState stays in place.
                 // rememberState never replaces that PageState.
-                cachedListState = ((HomePhoneUI) state.uiInfoState.getValue()).listState;
+                cachedListState = ((HomePhoneUI) state.uiInfoState.getValue()).refreshState;
                 impl.e0(cachedListState);
             }
             app.pulltorefresh.PullRefreshState listState = (app.pulltorefresh.PullRefreshState) cachedListState;
