@@ -12,6 +12,7 @@ import phone.transmit.LoadSuccess
 import phone.transmit.SuccessState
 import phone.transmit.WorkingState
 import phone.transmit2.SeldaNexRecordUI
+import phone.transmit2.TransmitItemInfo
 import kotlin.coroutines.Continuation
 
 class RetryTaskCollector(
@@ -23,7 +24,7 @@ class RetryTaskCollector(
     override suspend fun invoke(state: SeldaNexRecordUI) {
         // Returns quietly when no listed task matches options.uniqueId; if keys repeat, the first
         // match wins.
-        val task = state.showList.firstOrNull { it.uniqueKey == options.uniqueId } ?: return
+        val task = (state.showList as List<TransmitItemInfo>).firstOrNull { it.uniqueKey == options.uniqueId } ?: return
         // A retry is only possible from LoadSuccess; SUCCESS and working states are left alone.
         when (task.statusState.value) {
             is LoadSuccess -> when (task.type) {
