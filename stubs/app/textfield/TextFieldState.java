@@ -19,4 +19,8 @@ public class TextFieldState extends o {
     public void finishEdit(boolean notifyImeOfChanges) {
         endEdit(notifyImeOfChanges);
     }
+
+    public void finishEditing(boolean notifyImeOfChanges) {
+        endEdit(notifyImeOfChanges);
+    }
 }
