@@ -35,7 +35,7 @@ import app.notice2.ComposeLambda;
 import app.permission.DisposableRelease;
 import app.permission.SimpleDisposable;
 import app.post.strings.PostItemHandler;
-import app.post.strings.PostScreenState;
+import app.post.strings.PageState;
 import app.post.strings.PostsComposables;
 import app.purchase.PageResource;
 import app.weltanix.DetailAction;
@@ -46,8 +46,8 @@ import app.store.ResultCallback;
 import app.theme.UIConfig;
 import app.time.Elapsed;
 import app.time.MonotonicClock;
-import app.time.TimeScale;
-import app.time.TimeSpan;
+import app.time.TimeUnit;
+import app.time.Duration;
 import kotlin.jvm.functions.Function1;
 import app.ui.lambdas.ConstrainAlignBlock;
 import app.ui.lambdas.ConstrainSpreadBlock;
@@ -64,7 +64,7 @@ import app.util.StatementCloser;
 import binders.BindBlock;
 import collections.CollectionOps;
 import collections.ListSorting;
-import comments.CommentItem;
+import app.reply2.ReplyTopItem;
 import composable.ComposableBlock;
 import constraint.ConstraintScope;
 import constraint.ConstraintSetBuilder;
@@ -88,7 +88,7 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import feeds.FeedActions;
 import format.FormatUtil;
-import grid.GridScope;
+import lazygrid.GridContentScope;
 import keys.KeySelector;
 import lambdas.DefinitionLambda;
 import lambdas.FooterLambda;
@@ -98,7 +98,6 @@ import org.koin.core.module.Module;
 import navmodel.NavButton;
 import notices.NoticeActions;
 import ordering.KeyProvider;
-import pager.PagerModel;
 import paging.UniqueItem;
 import phonecontrol.NavButtonType;
 import phonegroup.SortComparator;
@@ -127,13 +126,12 @@ import stickers.StickerGroup;
 import support.ModuleLists;
 import support.SizePacking;
 import tasks.ScheduledTask;
-import tracking.EventSnapshot;
-import tracking.InitialEvent;
+import app.common.LifecycleInfo;
+import app.common.StateInfo;
 import units.DpSizeValue;
 import units.DpValue;
 import units.PackedSize;
 import units.ScreenDensity;
-import work.WorkScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -195,7 +193,7 @@ public final class DispatchFunction implements Function1 {
         kotlin.Unit contentResult = VoidResult.INSTANCE;
         switch (this.selector) {
             case 0: {
-                GridScope $this$LazyVerticalGrid = (GridScope) p;
+                GridContentScope $this$LazyVerticalGrid = (GridContentScope) p;
                 NullChecks.requireParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The list is read from State on each invocation, so a new list value rebuilds the
                 // grid with the new size and keys.
@@ -333,14 +331,14 @@ public final class DispatchFunction implements Function1 {
                 // added whatever the body is.
                 p0.i_2.item($this$PullRefreshList, "divider", PostsComposables.divider);
                 p0.i_2.item($this$PullRefreshList, "top", PostsComposables.top);
-                PostScreenState screenState = (PostScreenState) this.secondary;
+                PageState screenState = (PageState) this.secondary;
                 PostItemHandler itemHandler = new PostItemHandler(screenState, 1);
                 HybridMessageContent body = (HybridMessageContent) ((State) this.primary).getValue();
                 if (body instanceof NativeMessageContent) {
                     // Native parts are keyed by their position. Keys stay stable only while the
                     // order of parts is unchanged, and each content type is "text", "image" or
                     // "video".
-                    Iterator iterator = ((NativeMessageContent) body).parts.iterator();
+                    Iterator iterator = ((NativeMessageContent) body).contentList.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         // nextIndex is taken before the part is read, so index stays the position
@@ -406,7 +404,7 @@ public final class DispatchFunction implements Function1 {
                 $this$ConstraintSet.constrain(nickRef, new SpreadConstraints(avatarRef, datetimeRef, 7));
                 $this$ConstraintSet.constrain(datetimeRef, new ConstrainAlignBlock(avatarRef, uIConfig, 1));
                 $this$ConstraintSet.constrain(contentRef, new ConstrainSpreadBlock(avatarRef, nickRef, datetimeRef, 1));
-                CommentItem comment = (CommentItem) this.secondary;
+                ReplyTopItem comment = (ReplyTopItem) this.secondary;
                 // The image is placed relative to content, and the divider in turn relative to
                 // image.
                 $this$ConstraintSet.constrain(imageRef, new ContentLambda(contentRef, nickRef, datetimeRef, comment, 1));
@@ -650,7 +648,7 @@ public final class DispatchFunction implements Function1 {
                 p0.i_2 $this$LazyRow2 = (p0.i_2) p;
                 NullChecks.requireParameter($this$LazyRow2, "$this$LazyRow");
                 // The row has one item per page reported by the pager model.
-                int itemCount = ((PagerModel) this.primary).pageCount();
+                int itemCount = ((paging2.F_2) this.primary).getPageCount();
                 RowKey rowKey = new RowKey(6);
                 P_2 pagerState = (P_2) this.secondary;
                 GamePagerLambda pageContent = new GamePagerLambda(pagerState, 2);
@@ -707,10 +705,10 @@ public final class DispatchFunction implements Function1 {
                     int definitionCount = ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size();
                     Logger logger3 = container.getLogger();
                     StringBuilder sbP = FormatUtil.startBuilder(definitionCount, "Started ", " definitions in ");
-                    int defaultValue = TimeSpan.defaultValue;
+                    int defaultValue = Duration.ZERO_VALUE;
                     // Elapsed time is converted to microseconds and divided by 1000.0 to give
                     // fractional milliseconds. For example, 2500 µs logs as 2.5 ms.
-                    logger3.log(info, sbP.append(TimeSpan.toUnit(elapsed, TimeScale.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    logger3.log(info, sbP.append(Duration.convertTo(elapsed, TimeUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                 } else {
                     container.loadModules(list2, true, false);
                 }
@@ -748,25 +746,25 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             case 24: {
-                WorkScope $this$startSuspendWork = (WorkScope) p;
+                app.script.display.TalroDexDetailUI $this$startSuspendWork = (app.script.display.TalroDexDetailUI) p;
                 NullChecks.requireParameter($this$startSuspendWork, "$this$startSuspendWork");
                 DetailAction detailAction = (DetailAction) this.primary;
                 // Dereferences detailAction, so a null primary fails here with
                 // NullPointerException before the button is handled.
                 detailAction.getClass();
-                return DetailAction.handleButton($this$startSuspendWork, (TalroDexDetailUI.BtnType) this.secondary);
+                return DetailAction.hasAsyncFlag($this$startSuspendWork, (TalroDexDetailUI.BtnType) this.secondary);
             }
             case 25: {
                 androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) p;
                 NullChecks.requireParameter(event, "it");
-                EventSnapshot tracker = new EventSnapshot(event);
+                LifecycleInfo tracker = new LifecycleInfo(event);
                 ((Function1) this.secondary).invoke(tracker);
                 ResumePauseTracker $this$track = (ResumePauseTracker) this.primary;
                 $this$track.getClass();
                 // onFirst fires only while the tracker's counter is zero.
                 if (((AtomicInteger) $this$track.counter.getValue()).get() == 0) {
-                    InitialEvent observer = new InitialEvent(event);
-                    $this$track.onFirst.invoke(observer);
+                    StateInfo observer = new StateInfo(event);
+                    $this$track.track.invoke(observer);
                 }
                 return contentResult;
             }
