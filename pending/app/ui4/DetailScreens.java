@@ -33,7 +33,7 @@ import content.ContentRestartLambda;
 import details.DetailContentLambda;
 
 import welfare2.WelfareItem;
-import detailstate.WelfareGetInfo;
+import welfare2.WelfareRenewalItem;
 import welfare2.WelfarePlusItemInfo;
 
 import welfare.WelfareGetViewModel;
@@ -333,7 +333,7 @@ public abstract class DetailScreens {
             ItemDetail((WelfarePlusItemInfo) state, composerImpl, 0);
             composerImpl.p(false);
         } else {
-            if (!(state instanceof WelfareGetInfo)) {
+            if (!(state instanceof WelfareRenewalItem)) {
                 throw com.umeng.analytics.pro.A_2.i(-2100807032, composerImpl, false);
             }
             composerImpl.T(-700378040);
@@ -498,7 +498,7 @@ public abstract class DetailScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
-            WelfareGetInfo detailState = (WelfareGetInfo) composerImpl.k(LocalDetailState);
+            WelfareRenewalItem detailState = (WelfareRenewalItem) composerImpl.k(LocalDetailState);
             // stateHeader is shared and needs no key. The detail lambda uses a fixed key so it
             // keeps its identity while its captures change.
             TwoSlotColumn(DetailComposables.stateHeader, R0.e_2.e(-1684609859, new DetailContentLambda(pageResource, pageState, detailState, 6), composerImpl), composerImpl, 54);
@@ -580,7 +580,7 @@ public abstract class DetailScreens {
         } else {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
-            WelfareGetInfo detailState = (WelfareGetInfo) composerImpl.k(DetailScreens.LocalDetailState);
+            WelfareRenewalItem detailState = (WelfareRenewalItem) composerImpl.k(DetailScreens.LocalDetailState);
             V0.i_2 verticalAlignment = V0.c_2.k;
             n0.h_2 arrangement = n0.k_2.g(6);
             V0.o naviModifier = V0.o.a;
@@ -603,9 +603,9 @@ public abstract class DetailScreens {
                 com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
-            OssImageInfo image = detailState.image;
+            OssImageInfo image = detailState.iconInfo;
             r_2 imageModifier = androidx.compose.foundation.layout.d_2.l(z2_2.a(naviModifier, uiConfig.rounded8), 22);
-            OssImageInfo imageSize = detailState.image;
+            OssImageInfo imageSize = detailState.iconInfo;
             // detailState.image must be non-null, because its width and height are read directly
             // to size the image.
             AsyncImage.OssImage(image, n0.d_2.f(imageModifier, imageSize.getWidth(), imageSize.getHeight(), 28), null, null, null, null, null, null, 0, null, composerImpl,
@@ -615,7 +615,7 @@ public abstract class DetailScreens {
             t_2 fontWeight = t_2.f;
             // Fixed flags only: title comes from a local, not a parameter, so there are no dirty
             // bits to forward.
-            k7_2.b(detailState.title, colors.renewalDisplayText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            k7_2.b(detailState.name, colors.renewalDisplayText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
@@ -636,7 +636,7 @@ public abstract class DetailScreens {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
-            h1_2 badgeState = l1.c_2.g(((WelfareGetInfo) composerImpl.k(DetailScreens.LocalDetailState)).badgeValue, pageResource.strings.renewalTimeFormat, composerImpl);
+            h1_2 badgeState = l1.c_2.g(((WelfareRenewalItem) composerImpl.k(DetailScreens.LocalDetailState)).outDateState, pageResource.strings.renewalTimeFormat, composerImpl);
             r_2 sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F),
                     24);
             WelfareGetColors colors = pageResource.colors;

@@ -17,7 +17,7 @@ import app.coroutine.mutex.ActionSuspendLambda;
 import qe.CombinedListener;
 
 
-import app.data.RepositoryHolder;
+import qe.Marker;
 
 import app.auth.AuthManager;
 
@@ -147,7 +147,7 @@ public final class HomePresenter extends BaseFragmentHost {
         // first.
         StateFlow flow2 = ((UserCollectRepository) ((Lazy) userRepoLazy).getValue()).getFlowSource();
         Flow userFlow = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(flow2, 2)), new SuspendCaseLambda(null, this, 2)));
-        StateFlow pathFlow = (StateFlow) ((LockedRepository) (RepositoryHolder) ((Lazy) this.accountRepo).getValue()).path.getValue();
+        StateFlow pathFlow = (StateFlow) ((LockedRepository) (Marker) ((Lazy) this.accountRepo).getValue()).path.getValue();
         Flow accountFlow = cb.m_2.i(new FlowFactory(pathFlow, 3));
         SumFunction sumFunction = new SumFunction(3, null);
         // Both flows must emit Number values. SumFunction truncates each to int and adds them.

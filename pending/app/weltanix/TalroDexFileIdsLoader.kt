@@ -3,16 +3,20 @@ package app.weltanix
 import nbe.someone.code.data.entity.script.file.ScriptFileInfo2
 import nbe.someone.code.ui.impl.page.script.share.detail.TalroDexDetailArgs
 import app.auth.base.BaseApiClient
-import notify.NotifyItemScriptData
-import repository.ScriptShareRepository
+import app.script.display.TalroDexDetailUI as NotifyItemScriptData
+import app.services.PreferencesProvider as ScriptShareRepository
 import app.core2.listScripts
-import repositoryimpl.ScriptShareRepositoryImpl
-import scriptsharedetail.TalroDexFileContext
+import app.core2.PreferencesHolderViewModel as ScriptShareRepositoryImpl
+import app.pipeline2.BaseViewModel as TalroDexFileContext
+import kotlin.coroutines.Continuation
 
 class TalroDexFileIdsLoader(
     private val context: TalroDexFileContext,
-)
+    completion: Continuation<*>? = null,
+) : suspend (NotifyItemScriptData) -> Any?
 {
+
+    override suspend fun invoke(p1: NotifyItemScriptData): Any? = run(p1)
 
     suspend fun run(info: NotifyItemScriptData): Any?
     {

@@ -6,13 +6,12 @@ import app.task2.NoticeRepository;
 import kotlin.jvm.functions.Function0;
 
 import qe.CombinedListener;
-import services.ConfigRepository;
+import app.auth.AuthManager;
 import app.contract.UserCollectContract;
 import app.contract.CacheRepositoryContract;
-import services.ContentRepository;
 import domain.Marker;
 import qe.PostsService;
-import services.SessionRepository;
+import app.contract.GameListContract;
 import services.SettingsRepository;
 import services.UserRepository;
 
@@ -43,23 +42,23 @@ public final class ServiceFactory implements Function0 {
             case 0:
                 return this.scope.get(Ma.v_2.a(CacheRepositoryContract.class), null, null);
             case 1:
-                return this.scope.get(Ma.v_2.a(SessionRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(GameListContract.class), null, null);
             case 2:
-                return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(AuthManager.class), null, null);
             case 3:
-                return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(AuthManager.class), null, null);
             case 4:
                 return this.scope.get(Ma.v_2.a(CacheRepositoryContract.class), null, null);
             case 5:
                 return this.scope.get(Ma.v_2.a(CacheRepositoryContract.class), null, null);
             case 6:
-                return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(AuthManager.class), null, null);
             case 7:
-                return this.scope.get(Ma.v_2.a(SessionRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(GameListContract.class), null, null);
             case 8:
                 return this.scope.get(Ma.v_2.a(UserRepository.class), null, null);
             case 9:
-                return this.scope.get(Ma.v_2.a(SessionRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(GameListContract.class), null, null);
             case 10:
                 return this.scope.get(Ma.v_2.a(SettingsRepository.class), null, null);
             case 11:
@@ -71,11 +70,11 @@ public final class ServiceFactory implements Function0 {
             case 14:
                 return this.scope.get(Ma.v_2.a(UserCollectContract.class), null, null);
             case 15:
-                return this.scope.get(Ma.v_2.a(ContentRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(qe.Marker.class), null, null);
             case 16:
                 return this.scope.get(Ma.v_2.a(CombinedListener.class), null, null);
             case 17:
-                return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(AuthManager.class), null, null);
             case 18:
                 return this.scope.get(Ma.v_2.a(PostsService.class), null, null);
             case 19:
@@ -83,7 +82,7 @@ public final class ServiceFactory implements Function0 {
             case 20:
                 return this.scope.get(Ma.v_2.a(PostsService.class), null, null);
             case 21:
-                return this.scope.get(Ma.v_2.a(ConfigRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(AuthManager.class), null, null);
             case 22:
                 return this.scope.get(Ma.v_2.a(Marker.class), null, null);
             case 23:
@@ -93,7 +92,7 @@ public final class ServiceFactory implements Function0 {
             case 25:
                 return this.scope.get(Ma.v_2.a(PostsService.class), null, null);
             case 26:
-                return this.scope.get(Ma.v_2.a(ContentRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(qe.Marker.class), null, null);
             case 27:
                 return this.scope.get(Ma.v_2.a(ChatMessageDao.class), null, null);
             case 28:
