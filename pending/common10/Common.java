@@ -10,7 +10,7 @@ import route.RouteInfo;
 
 import stringext.StringBuilderExt;
 
-import util.CommonPageInfo;
+import app.util.BundleKt;
 
 import xa.p_2;
 
@@ -18,9 +18,9 @@ import xa.p_2;
  * Action that wraps a CommonPageInfo. Two instances are equal when their info is equal.
  */
 public final class Common extends CommonAction {
-    public final CommonPageInfo info;
+    public final BundleKt info;
 
-    public Common(CommonPageInfo pageInfo) {
+    public Common(BundleKt pageInfo) {
         this.info = pageInfo;
     }
 

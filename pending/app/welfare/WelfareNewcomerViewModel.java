@@ -10,7 +10,7 @@ import app.route.cache.DefaultChangeFilter;
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.welfare.list.ServiceFactory;
 import kotlin.Lazy;
 import lang.LazyMode;
@@ -60,7 +60,7 @@ public final class WelfareNewcomerViewModel extends BaseFragmentHost {
     @Override
     public Object onUpdate(app.pipeline3.CoroutineScope actionScope, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         // This forces both lazy services, so neither is resolved before flows are collected.
-        ValueFlow value = (ValueFlow) ((CacheRepositoryHolder) ((Lazy) this.userRepository$delegate).getValue()).databaseLazy.getValue();
+        MutableSharedFlow value = (MutableSharedFlow) ((CacheRepositoryHolder) ((Lazy) this.userRepository$delegate).getValue()).databaseLazy.getValue();
         PrimaryLoadContinuation primaryLoad = new PrimaryLoadContinuation(this, null);
         // The cache flow is collected in the view model's own scope, but the login flow below uses
         // the passed coroutineScope, so the two collections can stop at different times.

@@ -5,7 +5,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import action.ScreenConfigurator;
-import app.util.SuspendWorkKt;
+import app.util.ActionRunner;
 import format.FormatUtil;
 import lang.Unit;
 
@@ -28,7 +28,7 @@ public final class StartLoadPageInfo extends WelfareNewcomerStateHandler {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope context) {
 
-        Object result = SuspendWorkKt.startSuspendWork(
+        Object result = ActionRunner.startSuspendWork(
                 viewModel,
                 context,
                 null,
