@@ -10,11 +10,10 @@ import app.common.CommonInfo;
 
 import org.koin.core.Koin;
 
-import app.upload.HistoryLocalSource;
+import app.upload.LazyDaoHolder;
 
 import app.uploads.db.VideoInfoAdapters;
 
-import effect.ActionEffect;
 
 import app.welfare.list.ServiceFactory;
 
@@ -25,7 +24,7 @@ import action4.CommonAction;
 
 import nbe.someone.code.ui.impl.page.search.square.main.ElleNoArgs;
 
-import app.util.DbFlows;
+import app.util.FlowFactory;
 import app.util.BundleKt;
 import app.util.l7_2;
 
@@ -37,7 +36,7 @@ import searchaction.OnCommonSearchAction;
 
 import searchstate.SearchSquareState;
 
-import app.repository.impl.HistoryRepositoryImpl;
+import app.core2.SettingsHolder;
 
 import xa.f;
 import xa.p_2;
@@ -60,11 +59,11 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope scope, CoroutineScope coroutineScope, Continuation result) {
         // Settings, then the DAO holder, then the database are resolved in that order because each
         // is reached through the one before it.
-        HistoryRepositoryImpl provider = (HistoryRepositoryImpl) ((Lazy) this.lazyState).getValue();
-        HistoryLocalSource daoHolder = (HistoryLocalSource) ((Lazy) provider.localSource$delegate).getValue();
-        VideoInfoAdapters database = (VideoInfoAdapters) ((Lazy) daoHolder.dao$delegate).getValue();
+        SettingsHolder provider = (SettingsHolder) ((Lazy) this.lazyState).getValue();
+        LazyDaoHolder daoHolder = (LazyDaoHolder) ((Lazy) provider.settingsLazy).getValue();
+        VideoInfoAdapters database = (VideoInfoAdapters) ((Lazy) daoHolder.lazyDao).getValue();
         // Observes the "history_info" table
-        Flow historyFlow = cb.m_2.i(cb.m_2.i(DbFlows.createFlow(database.database, new String[]{"history_info"}, new DbQueryTask("square", 11))));
+        Flow historyFlow = cb.m_2.i(cb.m_2.i(FlowFactory.create(database.database, new String[]{"history_info"}, new DbQueryTask("square", 11))));
         // Each value from the history flow is handed to CollectLambda bound to this scope; the
         // flow is tied to getStore() rather than to this call.
         cb.m_2.o(new cb.o(historyFlow, new CollectLambda(scope, null)), this.getScope());
@@ -73,7 +72,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt args) {
-        return new ActionEffect(args);
+        return new commonaction.CommonAction(args);
     }
 
     @Override

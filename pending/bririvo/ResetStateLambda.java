@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.m7_2;
 
-import app.textfield.r_2;
+import x0.r_2;
 
 import xa.p_2;
 

@@ -12,7 +12,7 @@ import app.contract.CacheRepositoryContract;
 import domain.Marker;
 import qe.PostsService;
 import app.contract.GameListContract;
-import services.SettingsRepository;
+import app.contract.SettingsContract;
 import services.UserRepository;
 
 /* Resolves the dependency selected by id from the given scope. */
@@ -60,7 +60,7 @@ public final class ServiceFactory implements Function0 {
             case 9:
                 return this.scope.get(Ma.v_2.a(GameListContract.class), null, null);
             case 10:
-                return this.scope.get(Ma.v_2.a(SettingsRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(SettingsContract.class), null, null);
             case 11:
                 return this.scope.get(Ma.v_2.a(Marker.class), null, null);
             case 12:
