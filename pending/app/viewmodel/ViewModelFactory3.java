@@ -71,7 +71,7 @@ import webpage.WebViewModel;
 import mediapreview.MediaPreviewUI;
 import mediapreview.MediaPreviewFactory;
 import flag.ShareViewModel;
-import app.report.ItemListState;
+import item.ItemListState;
 import item.ItemInfo;
 import app.report.ReportViewModel;
 

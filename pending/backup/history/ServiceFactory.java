@@ -5,7 +5,7 @@ import qe.CombinedListener;
 import app.contract.UploadRecordSource;
 import app.contract.UserCollectContract;
 import app.contract.AccountContract;
-import app.task.TaskStore;
+import taskdao.TaskStore;
 import app.task2.NoticeRepository;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package com.ixmerex.csdk.sdk.v3.infra.service.manager;
 
-import json.ProviderDescriptor;
+import com.fasterxml.jackson.core.JsonProcessingException;
 
 import com.ixmerex.csdk.api.v3beta.dto.message.SessionListItem;
 import com.ixmerex.csdk.api.v3beta.dto.message.SessionListRequest;
@@ -151,7 +151,7 @@ public class SessionManager extends AuthorizedManager implements Disposable {
                 }
                 copiedList.add(copiedItem);
             }
-        } catch (ProviderDescriptor e) {
+        } catch (JsonProcessingException e) {
             logger.error(e.getMessage(), e);
         }
         return copiedList;
