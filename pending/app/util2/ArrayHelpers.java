@@ -49,7 +49,7 @@ public abstract class ArrayHelpers {
         String fromUserAvatarPath = messageRecord.fromUserAvatarPath;
         ImUserInfo imUserInfo = new ImUserInfo(fromUserKey, fromUserServerId, fromUserId, fromUserNickName, fromUserAvatarPath);
         app.db.SessionKey2 session = showMsg.sessionKey;
-        Lazy lazyDelegate = MessageMainContent.lazyDelegate;
+        Lazy lazyDelegate = MessageContent2.CODEC;
         MessageContent2 content = MessageParser.parseContent(messageRecord.msgContent, messageRecord.localImageUri);
         String statusString = messageRecord.status;
         Intrinsics.checkNotNullParameter(statusString, "value");

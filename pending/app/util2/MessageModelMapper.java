@@ -30,7 +30,6 @@ public abstract class MessageModelMapper {
         String contentText;
         MessageContent2 messageContent = null;
         if (messageRecord != null && (contentText = messageRecord.msgContent) != null) {
-            MessageContent2.Companion companion = MessageContent2.INSTANCE;
             messageContent = MessageParser.parseContent(contentText, null);
         }
         String statusText;
