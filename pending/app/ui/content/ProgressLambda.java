@@ -7,8 +7,8 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 
-import app.util.StateLabelKt;
-import app.util.TextLabelKt;
+import app.util.LazyUtils;
+import app.util.StyledTextFieldKt;
 
 import xa.p_2;
 
@@ -39,7 +39,7 @@ public final class ProgressLambda implements Function2 {
                 } else {
                     // Both branches derive the text style from style and color through N.a.
                     N textStyle = N.a(this.style, this.color, null, null, 0L, 0L, null, null, 16777213);
-                    StateLabelKt.stateLabel((h1_2) this.content, textStyle, null, false, false, null, false, composer, 0, 8188);
+                    LazyUtils.stateText((h1_2) this.content, textStyle, null, false, false, null, false, composer, 0, 8188);
                 }
                 return p_2.a;
             }
@@ -52,7 +52,7 @@ public final class ProgressLambda implements Function2 {
                     composerImpl.N();
                 } else {
                     N textStyle = N.a(this.style, this.color, null, null, 0L, 0L, null, null, 16777213);
-                    TextLabelKt.textLabel((String) this.content, textStyle, null, false, null, false, null, false, composer, 0, 8188);
+                    StyledTextFieldKt.StyledTextField((String) this.content, textStyle, null, false, null, false, null, false, (androidx.compose.runtime.Composer) composer, 0, 8188);
                 }
                 return p_2.a;
             }
