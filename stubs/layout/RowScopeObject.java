@@ -6,4 +6,8 @@ public final class RowScopeObject {
 
     private RowScopeObject() {
     }
+
+    public V0.r_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return app.compose.layout.RowScope.weight(modifier, weight, fill);
+    }
 }
