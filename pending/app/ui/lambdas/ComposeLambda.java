@@ -402,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                 // Like kind 9, this branch has no skip guard and ignores the flags value. It
                 // returns the result of h.a(captured) rather than unitValue.
                 composerImpl.T(538106317);
-                t0_2 result = e0_2.h.a((metrics.ScreenDensity) captured);
+                t0_2 result = e0_2.h.a((units.Density) captured);
                 composerImpl.p(false);
                 return result;
             }
