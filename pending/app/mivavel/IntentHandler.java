@@ -23,7 +23,7 @@ import app.pay.click.OnPayResult;
 import app.pipeline2.BaseViewModel;
 import app.profile.mine.MineProfilePresenter;
 import app.screenshare.ScreenSharePresenterFactory;
-import app.vm.ContentViewModel;
+import sharedetail.ScriptShareDetailViewModel;
 import shareselect.ShareSelectViewModel;
 
 import qj.GameBrariTecModule;
@@ -108,7 +108,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 return unit;
             case 4:
                 CommonInfo commonIntent4 = (CommonInfo) obj;
-                ((ContentViewModel) receiver).sendState(commonIntent4);
+                ((ScriptShareDetailViewModel) receiver).intentCommon(commonIntent4);
                 return unit;
             case 5:
                 // Notifies every registered client whose observed tables were invalidated
