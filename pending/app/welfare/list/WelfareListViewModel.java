@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import nbe.someone.code.ui.impl.dialog.welfare.list.WelfareListArgs;
 
-import servicesimpl.ConstraintTargetImpl;
+import app.core2.CacheRepositoryHolder;
 
 import welfare.ui.WelfareListUi;
 
@@ -45,11 +45,11 @@ public final class WelfareListViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope store, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         Object lazy = this.constraintTarget;
         // The resolved ConstraintTarget must be a ConstraintTargetImpl, or this cast throws.
-        Flow statusFlow = cb.m_2.i(((ConstraintTargetImpl) ((Lazy) lazy).getValue()).observeWaitReceive());
+        Flow statusFlow = cb.m_2.i(((CacheRepositoryHolder) ((Lazy) lazy).getValue()).getDatabase());
         cb.m_2.o(new StoreForwardingFlow(statusFlow, store, 0), scope);
         // A second, separate observeWaitReceive flow drives control state, apart from the one
         // forwarded to the store.
-        Flow controlFlow = cb.m_2.i(((ConstraintTargetImpl) ((Lazy) lazy).getValue()).observeWaitReceive());
+        Flow controlFlow = cb.m_2.i(((CacheRepositoryHolder) ((Lazy) lazy).getValue()).getDatabase());
         CollectingFlow collectingFlow = new CollectingFlow(controlFlow, 0);
         ControlStateLambda controlStateLambda = new ControlStateLambda(this, store, null);
         cb.m_2.o(new cb.o(collectingFlow, controlStateLambda), scope);
