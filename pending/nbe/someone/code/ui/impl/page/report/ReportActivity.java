@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.page.report;
 
-import reportmodel.ReportViewModel;
+import app.report.ReportViewModel;
 
 import app.page.PageComposables;
 
