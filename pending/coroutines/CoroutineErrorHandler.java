@@ -41,9 +41,9 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
                     if (!(exception instanceof Exception) || exception instanceof CancellationException) {
                         throw exception;
                     }
-                    ErrorHandler errorHandler = (ErrorHandler) this.tag;
+                    AA.f errorHandler = (AA.f) this.tag;
                     // With wrapping off, the exception is wrapped and rethrown instead of handled.
-                    if (!errorHandler.wrapExceptions) {
+                    if (!errorHandler.isEnabled()) {
                         throw new WrappedException((Exception) exception);
                     }
                     if (exception instanceof WrappedException) {
@@ -70,13 +70,13 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
                     }
                     // If the context already carries an ErrorHandler element, rethrow instead of
                     // launching another handler.
-                    if (context.get(ErrorHandler.key) != null) {
+                    if (context.get(AA.f.c) != null) {
                         throw exception;
                     }
                     CoroutineScope source = (CoroutineScope) this.owner;
                     // Handles the failure in a new coroutine in the collector's scope. Its
                     // completion ignores cancellation and rethrows anything else.
-                    Za.y_2.y(source, errorHandler, null, new HandlerBlock(errorHandler, source, exception, null), 2).v(IgnoreCancellationHandler.INSTANCE);
+                    Za.y_2.y(source, errorHandler, null, new AA.j_2(errorHandler, source, (Exception) exception, null), 2).invokeOnCompletion(IgnoreCancellationHandler.INSTANCE);
                     return;
                 default:
                     ((app.upload.UploadRecordRepository) ((UploadRecordRepository) this.tag).database()).updateRecordStatus((String) this.owner, FailedState.INSTANCE);
@@ -87,7 +87,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
         }
     }
 
-    public CoroutineErrorHandler(ErrorHandler errorHandler, CoroutineScope collector) {
+    public CoroutineErrorHandler(AA.f errorHandler, CoroutineScope collector) {
         super(CoroutineExceptionHandler.Key);
         this.kind = 0;
         this.tag = errorHandler;

@@ -1,8 +1,8 @@
 package wxshare;
 
 import org.koin.core.Koin;
-import app.image.request.ImageFuture;
-import app.image.util.Executors;
+import com.bumptech.glide.request.RequestFutureTarget;
+import com.bumptech.glide.util.Executors;
 import app.io.BitmapUtils;
 import Ma.Intrinsics;
 import app.jvm.Reflection;
@@ -22,8 +22,8 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -101,11 +101,11 @@ public final class WxShareTask implements Function0 {
                 ShareHandlerInitializer.checkWeChatInstalled();
                 Context context2 = (Context) ((Koin) shareHandlerInitializer.getParentResult()).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 // Download the thumbnail synchronously through Glide.
-                k_2 requestBuilder = b_2.b(context2).b(context2).j().D(share.imageUrl);
-                ImageFuture imageFuture = new ImageFuture();
+                RequestBuilder requestBuilder = Glide.with(context2).downloadOnly().load(share.imageUrl);
+                RequestFutureTarget imageFuture = new RequestFutureTarget(Integer.MIN_VALUE, Integer.MIN_VALUE);
                 // With the direct executor, get() blocks the caller until the thumbnail file is
                 // downloaded.
-                requestBuilder.A(imageFuture, imageFuture, requestBuilder, Executors.DIRECT);
+                com.bumptech.glide.m_2.into(requestBuilder, imageFuture, imageFuture, Executors.directExecutor());
                 Bitmap bitmap2 = BitmapFactory.decodeFile(((File) imageFuture.get()).getAbsolutePath());
                 // decodeFile returns null for an undecodable file, and this check then throws.
                 Intrinsics.checkNotNull(bitmap2);

@@ -29,7 +29,7 @@ import app.util2.ViewModelState;
 import kotlin.Lazy;
 import lazy.LazyMode;
 
-import stage.LifecycleStage;
+import androidx.lifecycle.Lifecycle.State;
 
 import app.backuprecord.PhoneBackupRecordLoad;
 import render.ComposeRenderLambda;
@@ -77,7 +77,7 @@ public final class PhoneBackupRecordActivity extends BaseComposeActivity {
         // The observer is registered before BackupRecordPoller, so the view model already exists
         // when the poller is set up.
         ViewModelState.observe((TelriBexFlowFactory) ((Lazy) this.viewModel).getValue(), this, new PhoneBackupRecordLoad(this, null));
-        LifecycleStage stage = LifecycleStage.STARTED;
+        State stage = State.STARTED;
         Lifecycle.State destroyedState = Lifecycle.State.DESTROYED;
         // The poller is tied to this activity at the STARTED stage, and it is set up again on each
         // onCreate.
