@@ -2,17 +2,15 @@ package vision.detector;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.pipeline.Collector;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util2.FutureFactory;
+import androidx.work.ListenableFutureKt;
 
 import checks.NullChecks;
 
-import coroutines.StartMode;
-
-import future.CancellableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import inject.Provider;
 
@@ -22,10 +20,10 @@ public abstract class DependencyContainer {
   /**
    * context must be non-null. The future always uses StartMode.DEFAULT.
    */
-  public static CancellableFuture create(CoroutineContext context, Function2 combiner) {
-    StartMode start = StartMode.DEFAULT;
+  public static ListenableFuture create(CoroutineContext context, Function2 combiner) {
+    CoroutineStart start = CoroutineStart.DEFAULT;
     NullChecks.checkParameterNotNull(context, "context");
-    return FutureFactory.create(new Collector(context, start, combiner));
+    return ListenableFutureKt.launchFuture(context, start, combiner);
   }
   
   /**
