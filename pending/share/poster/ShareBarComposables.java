@@ -229,7 +229,7 @@ public abstract class ShareBarComposables {
             ShareTargetBarColors shareTargetBarColors = (ShareTargetBarColors) it.k(colorsLocal);
             ShareTargetBarStrings shareTargetBarStrings = (ShareTargetBarStrings) it.k(stringsLocal);
             Modifier2 a2 =
-                    ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), ShapeHelper.roundedCorners(30, 0.0f, 2));
+                    ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), ShapeHelper.rounded(30, 0.0f, 2));
             Modifier2 a3 = androidx.compose.foundation.a_2.b(a2, shareTargetBarColors.bg, ColorUtils.RECTANGLE);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             MeasurePolicy2 a4 = AlignmentHelper.measurePolicy(Arrangements.START, verticalAlignment, it, 48);

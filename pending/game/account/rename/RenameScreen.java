@@ -337,7 +337,7 @@ public abstract class RenameScreen {
             }
             h1_2 inputLength = (h1_2) obj;
             composerStartRestartGroup.p(false);
-            LazyUtils.inputField(inputLength, textStyle, null, false, false, null, false, composerStartRestartGroup,
+            LazyUtils.stateText(inputLength, textStyle, null, false, false, null, false, composerStartRestartGroup,
                     dirty << 3 & 0x70, 8188);
         }
         v0_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.r();
