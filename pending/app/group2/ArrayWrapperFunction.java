@@ -55,7 +55,7 @@ import app.home.style.LatestGameStyle;
 import agreementmodel.AgreementViewModel;
 import dallalio.PhoneControlShareEvent;
 import plugin.CommonPlugin;
-import app.clipboard.UiAction;
+import app.account.ClickEvent;
 import qj.GameBrariTecModule;
 
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
                 // wrong argument type throws ClassCastException before the receiver is checked. A
                 // null argument passes the cast and is dispatched as a one-element array holding
                 // null.
-                final UiAction[] actions = { (UiAction)o };
+                final ClickEvent[] actions = { (ClickEvent)o };
                 ((GameBrariTecModule)this.receiver).launchActions(actions);
                 // Unit is returned whatever dispatch returns, and each call allocates a fresh
                 // one-element array.

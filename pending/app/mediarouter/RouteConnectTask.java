@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import descriptor.DescriptorPair;
-import future.CancellableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * fail(); the finished and failed flags stop any later call.
  */
 public final class RouteConnectTask {
-    public CancellableFuture pendingFuture = null;
+    public ListenableFuture pendingFuture = null;
     public boolean finished = false;
     public boolean failed = false;
     public final RouteCallback callback;
@@ -58,7 +58,7 @@ public final class RouteConnectTask {
             fail();
             return;
         }
-        CancellableFuture cancellableFuture = this.pendingFuture;
+        ListenableFuture cancellableFuture = this.pendingFuture;
         // Only a cancelled future makes the task fail. A missing future or one not cancelled lets
         // it complete.
         if (cancellableFuture == null || !cancellableFuture.isCancelled()) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.startup.ResultCallback;
+import app.startup.StartupArgs;
 
 import app.store.FragmentResultStore;
 
@@ -32,7 +32,7 @@ public final class SetFragmentResultEvent extends SeldaNexEvent {
     @Override
     public final kotlin.Unit execute(LifecycleOwner owner) {
         // The callback is given this event, so result is read when the send happens.
-        FragmentResultStore.sendParentFragmentResult(owner, new ResultCallback(this, 8));
+        FragmentResultStore.sendParentFragmentResult(owner, new StartupArgs(this, 8));
         return p_2.a;
     }
 
