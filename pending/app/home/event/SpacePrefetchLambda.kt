@@ -2,7 +2,7 @@ package app.home.event
 
 import app.pipeline2.BaseViewModel
 import cloud.melsazo.DispatchFunction
-import app.core2.FetchValueCoroutine
+import app.core2.fetchValue
 import app.core2.VideoInfoManager
 import qe.VideoInfoProvider as SpaceVideoService
 
@@ -10,6 +10,6 @@ internal class SpacePrefetchLambda(private val scope: BaseViewModel) {
     suspend operator fun invoke(it: Any?): Any? {
         // The input is ignored; the cast fails unless the service is a VideoInfoManager.
         val manager = scope.koin.get<SpaceVideoService>(SpaceVideoService::class, null, null) as VideoInfoManager
-        return DispatchFunction.requestValue(manager, block = FetchValueCoroutine(manager, null))
+        return manager.withTokenRetry { fetchValue(manager) }
     }
 }
