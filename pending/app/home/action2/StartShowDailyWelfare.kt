@@ -5,10 +5,10 @@ import app.pipeline2.BaseViewModel
 import app.repository.AccountRepository
 import qe.ProxyRepository
 import app.core2.AuthSessionManager
-import app.sheet2.ActionDispatcher
+import app.dispatch.ActionDispatcher
 import app.ui.action.ActionScope
 import app.launcher.NoOpSuspendLambda as LoadingOptions
-import app.util.canShow
+import app.util.FeatureFlags
 import app.util.runAction
 
 /**
@@ -28,7 +28,7 @@ data class StartShowDailyWelfare(val timestamp: Long = System.currentTimeMillis(
                     val accountRepo = viewModel.koin.get<AccountRepository>() as AuthSessionManager
                     val hasToken = accountRepo.hasToken()
                     val proxyRepository = viewModel.koin.get<ProxyRepository>()
-                    if (proxyRepository.canShow(TokenStatus(hasToken))) {
+                    if (FeatureFlags.isEnabled(proxyRepository, TokenStatus(hasToken))) {
                         // The loaded status itself is passed as the dispatch args.
                         ActionDispatcher(
                             context = viewModel,

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 
-import dialogs.DialogLauncher;
+import app.dispatch.ActionDispatcher;
 
 import nbe.someone.code.ui.impl.dialog.welfare.list.WelfareListArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
@@ -32,7 +32,7 @@ public final class OnBannerClick extends ActionBase {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Opens the welfare list destination with system bars hidden, using a launcher built from
         // the view model and its args.
-        Object result = DialogLauncher.show(new DialogLauncher(baseViewModel, baseViewModel.args), coroutineScope, WelfareListArgs.Destination.Include.INSTANCE, SystemBarVisible.Hide.INSTANCE, null, (ContinuationImpl) continuation, 8);
+        Object result = ActionDispatcher.dispatch(new ActionDispatcher(baseViewModel, baseViewModel.args), coroutineScope, WelfareListArgs.Destination.Include.INSTANCE, SystemBarVisible.Hide.INSTANCE, null, (ContinuationImpl) continuation, 8);
         // The suspension marker is passed through unchanged so the caller can resume later. Any
         // other result is reported as unit.
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;
