@@ -43,7 +43,7 @@ public final class OnInviteClick extends EventScreen {
     @Override
     public final Object handleRequest(Continuation completion, BaseViewModel viewModel, CoroutineScope coroutineScope) {
         ActionDispatcher dispatcher = new ActionDispatcher(viewModel, viewModel.args);
-        Object c9 = ActionDispatcher.openWelfareList(dispatcher, coroutineScope, WelfareListArgs.Destination.Invite.INSTANCE, SystemBarVisible.NoEffect.INSTANCE, null, (ContinuationImpl) completion, 8);
+        Object c9 = ActionDispatcher.dispatch(dispatcher, coroutineScope, WelfareListArgs.Destination.Invite.INSTANCE, SystemBarVisible.NoEffect.INSTANCE, null, (ContinuationImpl) completion, 8);
         if (c9 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c9;
         }

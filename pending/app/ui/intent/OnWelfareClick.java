@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import actions.ActionDispatcher;
+import app.dispatch.ActionDispatcher;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
