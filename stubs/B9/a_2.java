@@ -1,4 +1,4 @@
-// Stand-in for OkDownload's DownloadTask.Builder under its minified name B9.a_2: keeps the target file and url; downloads don't run here.
+// Stand-in for OkDownload's DownloadTask.Builder under its minified name B9.a_2: keeps the target file and url and builds the task.
 package B9;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for OkDownload's DownloadTask under its minified name B9.c_2: a task is its url and target file; downloads don't run here.
+// Stand-in for OkDownload's DownloadTask under its minified name B9.c_2: a task is its url and target file; the dispatcher downloads it.
 package B9;
 
 import java.io.File;
@@ -11,6 +11,8 @@ public class c_2 implements Comparable<c_2> {
     public final File file;
     // the task's listener
     public Object i;
+    // what is known of the download so far, set once it starts
+    public volatile D9.b_2 info;
 
     public c_2(String url, File file) {
         this.c = url;
@@ -23,9 +25,9 @@ public class c_2 implements Comparable<c_2> {
         return this.file;
     }
 
-    // getInfo(): no breakpoint is ever stored
+    // getInfo()
     public D9.b_2 h() {
-        return null;
+        return this.info;
     }
 
     @Override

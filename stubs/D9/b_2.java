@@ -1,4 +1,4 @@
-// Stand-in for OkDownload's BreakpointInfo under its minified name D9.b_2: block list, total length and offset.
+// Stand-in for OkDownload's BreakpointInfo under its minified name D9.b_2: block list, total length and offset of one download.
 package D9;
 
 import java.util.ArrayList;
@@ -6,14 +6,17 @@ import java.util.List;
 
 public class b_2 {
     public final List g = new ArrayList();
+    // -1 while the length is unknown
+    public volatile long totalLength = -1L;
+    public volatile long totalOffset;
 
     // getTotalLength()
     public long d() {
-        return 0L;
+        return this.totalLength;
     }
 
     // getTotalOffset()
     public long e() {
-        return 0L;
+        return this.totalOffset;
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.internal.Intrinsics;
 
 // 下载监听器，包装回调并转换
-public final class DownloadListener {
+public final class DownloadListener implements B9.DownloadListener {
     public final DownloadManager manager;
     public final l4.a_2 listenerHolder;
 
