@@ -74,6 +74,26 @@ public final class DownloadManager implements NoticeRepository {
         return taskBuilder;
     }
 
+    // 已完成下载的文件（未完成或文件已删除时为 null）
+    public final app.download3.DownloadTask buildTaskFile(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        DbDloadTaskInfo dbDloadTaskInfo = getDatabase().findByUrl(url);
+        if (dbDloadTaskInfo == null || !"success".equals(dbDloadTaskInfo.status)) {
+            return null;
+        }
+        File file = new File(dbDloadTaskInfo.filePath);
+        if (!file.exists()) {
+            return null;
+        }
+        app.download3.DownloadTask downloadTask = new app.download3.DownloadTask();
+        downloadTask.url = url;
+        downloadTask.file = file;
+        downloadTask.mimeType = dbDloadTaskInfo.fileMime;
+        downloadTask.complete = true;
+        downloadTask.progress = 1.0f;
+        return downloadTask;
+    }
+
     // 获取数据库实例
     public final TaskStore_Impl getDatabase() {
         return (TaskStore_Impl) ((kotlin.Lazy) this.dbLazy$delegate).getValue();
