@@ -7,6 +7,6 @@ class ListCollectJob(
      * Each call hands the whole candidate list to the collector as one group.
      */
     override suspend fun invoke(candidates: List<*>) {
-        collector.g(GroupLambda(candidates, null))
+        collector.g(FilterMediaListLambda(candidates, null))
     }
 }

@@ -6,7 +6,7 @@ import app.fileimport.UriImporter as Lazy2
 import kotlin.coroutines.Continuation
 
 class LoadCollectJob(
-    private val handler: ErrorHandler,
+    private val handler: OnMediaSelectResult,
     private val owner: BaseViewModel,
     private val repository: sA.j_2,
     completion: Continuation<*>? = null,
@@ -15,8 +15,8 @@ class LoadCollectJob(
         // A new lazy is built and read on every call, so the kind-1 factory runs each time.
         val uploader = lazy(LazyServiceFactory(owner, 1)).value as Lazy2
         uploader.importUris(
-            input.mediaList,
-            handler.items,
+            input.mediaList as List<upload2.UploadInfo>,
+            handler.uriList as java.util.ArrayList<android.net.Uri>,
             ListCollectJob(repository)
         )
     }
