@@ -20,9 +20,9 @@ class ReplySubmitJob(
             throw e_2.w(null, R.string.publish_empty_tip, 6)
         }
         // Only items whose upload has completed and whose info is an OssImageInfo are counted.
-        val uploaded = input.mediaList.filter {
-            it.progress().value.isCompleted
-        }.map { it.mediaInfo() }.filterIsInstance<OssImageInfo>()
+        val uploaded = (input.mediaList as List<upload2.UploadInfo>).filter {
+            (it.statusState.value as app.media2.ProgressState).isFinished()
+        }.map { it.mediaInfo }.filterIsInstance<OssImageInfo>()
         
         // Every attached media item has to be an uploaded image.
         if (input.mediaList.size != uploaded.size) {
