@@ -523,7 +523,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val repository = (viewModel.stateLazy as Lazy<*>).value as ChatRepository
                         // The session key is derived from the chat args and the session owner, so
                         // a cast failure here means the view model holds non-chat args.
-                        val sessionKey = (viewModel.args as BaseChatArgs).getSessionKey(viewModel.serviceContext)
+                        val sessionKey = (viewModel.args as BaseChatArgs).getSessionKey(viewModel.koin)
                         val repositoryImpl = repository as ChatRepositoryImpl
                         // With no lastId the flow is cb.h_2.a, and the message store is not
                         // queried.
@@ -533,7 +533,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // Observation starts one below lastId. For example, lastId 42 reads
                             // from 41 under this chat's session key.
                             val l = lastId - 1L
-                            cb.m_2.i(FlowTransforms.mapWith(repositoryImpl.localStore.observeMessages(l, sessionKey), EntityMapper(11)))
+                            cb.m_2.i(FlowTransforms.map(repositoryImpl.localStore.observeMessages(l, sessionKey), EntityMapper(11)))
                         }
                         label = 1
                         if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
