@@ -18,8 +18,8 @@ import route.RouteInfo;
  * field, so two instances with equal info are interchangeable.
  */
 public final class CommonInfo extends CommonAction {
-    public final app.common.CommonInfo info;
-    public CommonInfo(app.common.CommonInfo info) {
+    public final app.util.BundleKt info;
+    public CommonInfo(app.util.BundleKt info) {
         this.info=info;
     }
     @Override

@@ -12,7 +12,7 @@ import app.auth.base.BaseApiClient;
 
 import composable.ComposableLambda;
 
-import loglevel.Level;
+import org.koin.core.logger.Level;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.Composer;

@@ -3,6 +3,7 @@ package app.conflict.flow
 import app.pipeline2.BaseViewModel
 import app.core2.VideoInfoManager
 import qe.VideoInfoProvider
+import app.upload.VideoStatusRepository
 import kotlin.coroutines.Continuation
 
 class OpenVideoAction(
@@ -14,6 +15,6 @@ class OpenVideoAction(
         val provider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         val uri = request.itemInfo.videoUri
         // Looks up the stored record by the item's video URI through the provider's DAO.
-        provider.database.getVideoDao().load(uri)
+        (provider.database as VideoStatusRepository).videoDao.findByVideoUri(uri)
     }
 }

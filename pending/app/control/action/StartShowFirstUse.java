@@ -9,7 +9,7 @@ import nbe.someone.code.ui.impl.dialog.phone.newcomer.PhoneControlGuidArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 import qe.ProxyRepository;
 import app.pipeline3.CoroutineScope;
-import util.FeatureGate;
+import app.util.FeatureFlags;
 import app.pipeline2.BaseViewModel;
 
 /**
@@ -34,7 +34,7 @@ public final class StartShowFirstUse extends ControlAction {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // ProxyRepository is resolved from the root Koin scope on every call. When the check with
         // PrivacyKey fails, nothing is launched.
-        if (!FeatureGate.check((ProxyRepository) baseViewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null), PrivacyKey.INSTANCE)) {
+        if (!FeatureFlags.isEnabled((ProxyRepository) baseViewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, null), PrivacyKey.INSTANCE)) {
             return Unit.INSTANCE;
         }
         // args must be PhoneControlArgs or this cast throws.

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name Density.
+// Stand-in for androidx.compose.ui.unit.Density under the alias name Density: hands on to V1.c_2.
 package app.ui.unit;
 
-public class Density {
-    private Density() {
-    }
-
-    public static String toPixels(float p0) {
-        return V1.f.b(p0);
+public interface Density extends V1.c_2 {
+    // Dp.roundToPx
+    default int toPixels(float dp) {
+        return l0(dp);
     }
 }

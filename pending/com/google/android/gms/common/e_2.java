@@ -2,10 +2,23 @@ package com.google.android.gms.common;
 
 import app.error.ResultException;
 import app.pipeline2.ToastInfo;
+import java.util.ArrayDeque;
 
-public final class e_2 {
+import util.tree.Provider2;
 
-    private e_2() {
+/**
+ * Kind 21 makes an empty queue (an ArrayDeque).
+ */
+public final class e_2 implements Provider2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object provide() {
+        return new ArrayDeque();
     }
 
     /**
