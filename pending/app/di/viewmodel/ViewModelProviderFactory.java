@@ -24,7 +24,7 @@ import app.search22.SearchChatMediaPresenter;
 import app.share.ShareItemResource;
 import app.share.ShareItemState;
 import app.share.model.PhoneControlUiState;
-import app.toggle.ToggleResource;
+import app.page.model.PageResource;
 import app.ui.flow.ZennoRioToolFragment;
 import app.ui.flow.ContextProvider;
 import app.update.dispatch.GameDetailViewModel;
@@ -148,17 +148,17 @@ public final class ViewModelProviderFactory implements Function0 {
                 // Await and Paused both use pendingText, Success and Working both use activeText,
                 // None uses idleText and Fail uses failText.
                 if (Intrinsics.areEqual(downloadState, AwaitState.AWAIT)) {
-                    textColor = buttonResource.colors.pendingText;
+                    textColor = buttonResource.colors.btnWorkingText;
                 } else if (Intrinsics.areEqual(downloadState, NoneState.NONE)) {
-                    textColor = buttonResource.colors.idleText;
+                    textColor = buttonResource.colors.btnIdleText;
                 } else if (Intrinsics.areEqual(downloadState, SuccessState.SUCCESS)) {
-                    textColor = buttonResource.colors.activeText;
+                    textColor = buttonResource.colors.btnSuccessText;
                 } else if (downloadState instanceof WorkingState) {
-                    textColor = buttonResource.colors.activeText;
+                    textColor = buttonResource.colors.btnSuccessText;
                 } else if (Intrinsics.areEqual(downloadState, FailState.FAIL)) {
-                    textColor = buttonResource.colors.failText;
+                    textColor = buttonResource.colors.btnFailText;
                 } else if (downloadState instanceof PausedState) {
-                    textColor = buttonResource.colors.pendingText;
+                    textColor = buttonResource.colors.btnWorkingText;
                 } else {
                     // Any DownloadState not listed above throws here, so a new state subtype needs
                     // its own branch.
@@ -178,8 +178,8 @@ public final class ViewModelProviderFactory implements Function0 {
                 org.koin.core.scope.Scope koinScope6 = w7_2.a(gameDetailActivity);
                 return Q4_2.b(v_2.a(GameDetailViewModel.class), viewModelStore6, null, defaultViewModelCreationExtras6, koinScope6, (LazyProvider) this.argument);
             case 12:
-                // owner must hold a Boolean: true picks activeColor, false inactiveColor.
-                return new r_2(((Boolean) ((h1_2) this.owner).getValue()).booleanValue() ? ((ToggleResource) this.argument).colors.activeColor : ((ToggleResource) this.argument).colors.inactiveColor);
+                // owner must hold a Boolean: true picks typeBgChecked, false typeBgNormal.
+                return new r_2(((Boolean) ((h1_2) this.owner).getValue()).booleanValue() ? ((PageResource) this.argument).colors.typeBgChecked : ((PageResource) this.argument).colors.typeBgNormal);
             case 13:
                 ReportActivity reportActivity = (ReportActivity) this.owner;
                 ViewModelStore viewModelStore7 = reportActivity.getViewModelStore();
