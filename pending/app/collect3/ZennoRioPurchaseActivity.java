@@ -13,12 +13,12 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowLaunch;
-import app.coroutine.state.ResultFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui5.ComposeLambda2;
 
 import app.host.PageHost;
-import app.host.PayResultCollector;
+import app.host.ResumedLifecycleWaiter;
 
 import app.mivavel.IntentHandler;
 
@@ -120,8 +120,8 @@ public final class ZennoRioPurchaseActivity
                 "onPayResult(Lnbe/someone/code/pay/base/entity/PayResult;)V",
                 0, 11));
         LifecycleCoroutineScope lifecycleScope = X_2.g(this);
-        ResultFlow payResults = (ResultFlow) PageHost.resultFlow.getValue();
-        PayResultCollector collector = new PayResultCollector(payHost, null);
+        MutableSharedFlow payResults = (MutableSharedFlow) PageHost.lazyHolder.getValue();
+        ResumedLifecycleWaiter collector = new ResumedLifecycleWaiter(payHost, null);
         // Collection starts after super.onCreate, in the scope obtained for this fragment.
         FlowLaunch.launchIn(new FlowBuilder(payResults, collector), lifecycleScope);
     }

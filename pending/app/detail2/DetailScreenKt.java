@@ -1345,7 +1345,7 @@ public abstract class DetailScreenKt {
             composer2.p(false);
             composer2.p(false);
             ControlPresenter presenter = (ControlPresenter) viewModel;
-            androidx.fragment.app.Fragment activity = (androidx.fragment.app.Fragment) composer2.k(FragmentActivityLocal.current);
+            androidx.fragment.app.Fragment activity = (androidx.fragment.app.Fragment) composer2.k(FragmentActivityLocal.local);
             composer2.T(5004770);
             // The event handler is rebuilt when the activity differs, and kept otherwise.
             boolean activityChanged = composer2.i(activity);

@@ -572,7 +572,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 Object obj31 = (DloadEvent) label;
                 Object obj32 = (DownloadState) extra;
                 // Keeps cur from the previous event and pairs it with the new DownloadState.
-                return new DloadEvent(((DloadEvent) obj31).cur, (DownloadState) obj32);
+                return new DloadEvent(((DloadEvent) obj31).newState, (DownloadState) obj32);
             case 1:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
