@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import ui.phone.video.LocalVideoItemInfo;
 
 /**
- * Content lambda for one LocalVideoItemInfo. Cases 0–2 draw InfoRow, 3 draws ValueText, 4 draws
- * HeaderSection, and any other value draws StatusContent. The constructor's second argument is not
+ * Content lambda for one LocalVideoItemInfo. Cases 0–2 draw LocalVideoItem, 3 draws StatusTextLabel, 4 draws
+ * UploadingOverlay, and any other value draws RemoveButton. The constructor's second argument is not
  * stored.
  */
 public final class PageSectionLambda implements Function2 {
@@ -29,22 +29,22 @@ public final class PageSectionLambda implements Function2 {
         ((Integer) obj).getClass();
         switch (i6) {
             case 0:
-                DetailScreenKt.InfoRow(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                DetailScreenKt.LocalVideoItem(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
-                DetailScreenKt.InfoRow(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                DetailScreenKt.LocalVideoItem(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
-                DetailScreenKt.InfoRow(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                DetailScreenKt.LocalVideoItem(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
-                DetailScreenKt.ValueText(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                DetailScreenKt.StatusTextLabel(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
-                DetailScreenKt.HeaderSection(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                DetailScreenKt.UploadingOverlay(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                DetailScreenKt.StatusContent(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                DetailScreenKt.RemoveButton(this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
