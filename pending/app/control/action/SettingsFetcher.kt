@@ -2,7 +2,7 @@ package app.control.action
 
 import app.core2.CacheRepositoryHolder
 import app.pipeline2.BaseViewModel
-import app.view.CacheRepositoryProvider
+import app.services.CacheProvider as CacheRepositoryProvider
 
 internal class SettingsFetcher(private val owner: BaseViewModel) {
     /**
