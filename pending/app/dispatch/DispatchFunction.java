@@ -119,7 +119,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.registry.ScopeRegistry;
 import scriptlist.ContentTypeLambda;
 import setup.ContextModule;
-import silent.SilentLogger;
+import org.koin.core.logger.EmptyLogger;
 import staggered.StaggeredInterval;
 import staggered.StaggeredScope;
 import stickers.StickerGroup;
@@ -683,7 +683,7 @@ public final class DispatchFunction implements Function1 {
                 Level error = Level.ERROR;
                 // The logger is replaced before the app module loads, so the check further down
                 // reads this new logger's level, not the original.
-                Logger silentLogger = new SilentLogger(0);
+                Logger silentLogger = new EmptyLogger();
                 silentLogger.setLevel(error);
                 container.setupLogger(silentLogger);
                 // The override flag is set before the app module is built and is passed to both

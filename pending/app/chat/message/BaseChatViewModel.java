@@ -63,11 +63,11 @@ public abstract class BaseChatViewModel extends BaseViewModel {
         // in the view model's own scope.
         FlowBuilder.collectIn(new FlowCollector2(new SwitchedFlow(mappedFlow, switchLambda), new MessageListUpdateContinuation(pageContext, this, null)), coroutineScope);
         ChatRepository chatRepository = (ChatRepository) ((Lazy) this.stateLazy).getValue();
-        String sessionKey = ((BaseChatArgs) this.args).getSessionKey(this.serviceContext);
+        String sessionKey = ((BaseChatArgs) this.args).getSessionKey(this.koin);
         // The session key is read from the args on every call, using the service context.
         kotlinx.coroutines.flow.Flow sessionFlow = FlowBuilder.asFlow(new CollectingFlow(chatRepository.messageDao.observeBySessionKey(sessionKey), 16));
         FlowBuilder.collectIn(new FlowCollector2(sessionFlow, new CollectContinuation(pageContext, this, null)), getScope());
-        ((ChatRepository) ((Lazy) this.stateLazy).getValue()).deleteFile(((BaseChatArgs) this.args).getSessionKey(this.serviceContext));
+        ((ChatRepository) ((Lazy) this.stateLazy).getValue()).deleteFile(((BaseChatArgs) this.args).getSessionKey(this.koin));
         return Unit.INSTANCE;
     }
 
@@ -82,7 +82,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
         ChatRepository chatRepository = (ChatRepository) ((Lazy) this.stateLazy).getValue();
         // Message sync for the session key runs through withTokenRetryStrict on the same
         // repository instance.
-        return BaseApiClient.withTokenRetryStrict(chatRepository, new ChatMessageSync(pagingParam, chatRepository, ((BaseChatArgs) this.args).getSessionKey(this.serviceContext), null), fetchContinuation, 3);
+        return BaseApiClient.withTokenRetryStrict(chatRepository, new ChatMessageSync(pagingParam, chatRepository, ((BaseChatArgs) this.args).getSessionKey(this.koin), null), fetchContinuation, 3);
     }
 
     @Override
@@ -109,6 +109,6 @@ public abstract class BaseChatViewModel extends BaseViewModel {
 
     @Override
     public final void release() {
-        ((ChatRepository) ((Lazy) this.stateLazy).getValue()).deleteFile(((BaseChatArgs) this.args).getSessionKey(this.serviceContext));
+        ((ChatRepository) ((Lazy) this.stateLazy).getValue()).deleteFile(((BaseChatArgs) this.args).getSessionKey(this.koin));
     }
 }

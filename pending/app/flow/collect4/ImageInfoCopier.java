@@ -39,7 +39,7 @@ public final class ImageInfoCopier extends SuspendLambda implements Function2<Ob
         // Fails with the name "info" if no ContentUpdate was passed to the constructor.
         Intrinsics.checkNotNullParameter(contentInfo, "info");
         // Mask 129 keeps the current first and last fields.
-        return HomeMineUi.copy$default(homeMineUi, 0, contentInfo.avatarInfo, contentInfo.nickName, contentInfo.followedNum, contentInfo.followerNum, contentInfo.likedNum, contentInfo.integralNum, false, 129);
+        return HomeMineUi.copy(homeMineUi, 0, contentInfo.avatarInfo, contentInfo.nickName, contentInfo.followedNum, contentInfo.followerNum, contentInfo.likedNum, contentInfo.integralNum, false, 129);
     }
 
     public ImageInfoCopier(ContentUpdate contentUpdate, Continuation continuation) {
