@@ -31,7 +31,7 @@ import app.gameaccount3.CapturingLambda;
 import app.model.InstallPhoneInfo;
 import app.model.SupportPhoneInfo;
 import app.ui.providers.AppProviders;
-import app.restart.IndexedRestartLambda;
+import app.ui.restart.IndexedRestartLambda;
 import app.history.ui.ScreenContent;
 
 import c1.L_2;

@@ -2,12 +2,13 @@ package app.ui.restart;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
+import app.phone.ui.PhoneScreens;
 import app.script.conflict.IxvaLorScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts ButtonRow, ConflictList, ConflictScreen, Content, KeepButton, ReplaceButton or Title with the values it was composed with; kind picks the composable.
+ * Restarts ButtonRow, ConflictList, ConflictScreen, Content, KeepButton, ReplaceButton, Title or PhoneScreens.phoneRouteHost with the values it was composed with; kind picks the composable.
  */
 public final class IndexedRestartLambda implements Function2 {
     public final int changed;
@@ -39,6 +40,9 @@ public final class IndexedRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 IxvaLorScreen.ConflictList(flags, (Composer) composer);
+                return Unit.INSTANCE;
+            case 29:
+                PhoneScreens.phoneRouteHost(flags, (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 IxvaLorScreen.KeepButton(flags, (Composer) composer);
