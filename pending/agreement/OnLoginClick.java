@@ -45,7 +45,7 @@ public final class OnLoginClick extends BaseUiEvent {
      */
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, null, null, new AppModuleLambda(21), new RestoreActionLambda(27), null, null, null, null, null, null, null, null, new PageFlowAction(this, baseViewModel, coroutineScope, null, 11), null, null, null, new PageDefaults(this, baseViewModel, null), continuation, 122854);
+        Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, null, null, new AppModuleLambda(21), new RestoreActionLambda(27), null, null, null, null, null, null, null, null, new PageFlowAction(this, baseViewModel, coroutineScope, null, 11), null, null, null, new VerifyCodeAction(this, baseViewModel, null), continuation, 122854);
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;
     }
 

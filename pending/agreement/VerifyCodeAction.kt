@@ -9,14 +9,16 @@ import app.ui.login.LoginHistoryState
 import app.ui.login.LoginUiState
 import login.LoginResult
 import nbe.someone.code.ui.impl.R
-import repository.AuthRepository
+import app.repository.AccountRepository as AuthRepository
+import agreement.BaseUiEvent.requireInput
+import kotlin.coroutines.Continuation
 import java.util.regex.Pattern
 
 /**
  * Validation failures throw before any repository call is made.
  */
-class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseViewModel) {
-    suspend operator fun invoke(result: LoginUiState): LoginResult {
+class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseViewModel, completion: Continuation<*>? = null) : suspend (LoginUiState) -> Any? {
+    override suspend fun invoke(result: LoginUiState): Any? {
         val state = result.mode
         val isAgree = result.isAgreementChecked
 
@@ -32,7 +34,7 @@ class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseV
 
             EmptyLoginSource.INSTANCE -> {
                 val phone = requireInput(result)
-                val smsCode = result.smsCodeInputState.txt.toString()
+                val smsCode = result.smsCodeInputState.text().toString()
                 // The code must be exactly six digits: "012345" passes, "12345" and "12a456" fail.
                 if (smsCode.isEmpty() || !Pattern.matches("^\\d{6}$", smsCode)) {
                     throw com.google.android.gms.common.e_2.w(null, R.string.invalid_sms_code, 6)
@@ -45,6 +47,7 @@ class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseV
                 val svc = scope.koin.get<AuthRepository>() as AuthSessionManager
                 svc.withTokenRetry(block = SyncLambda(svc, phone, smsCode))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }
