@@ -39,12 +39,12 @@ internal class PriceSelectContinuation(
         )
         // Success and error use the same reducer type and differ only in its second argument: 0
         // for success, 1 for error.
-        suspendCoroutineUninterceptedOrReturn<Any?> { registry.validateAndRequest(
+        registry.validateAndRequest(
             store,
             ComboStateReducer(action, 0),
             ComboStateReducer(action, 1),
-            ReducerLambda(textFieldState, null, 0), it
-        ) }
+            ReducerLambda(textFieldState, null, 0)
+        )
     }
 
 }

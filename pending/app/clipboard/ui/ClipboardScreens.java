@@ -60,7 +60,7 @@ import app.ui.factory2.ComposableFactory;
 import lists.ClipboardListContent;
 import app.daltador.ComposeLambdaDispatcher;
 import phone.clipboard.ItemInfo;
-import refs.IntentCommonReference;
+import app.mivavel.IntentHandler;
 import app.login3.KoinDefinitionDispatcher;
 
 /**
@@ -586,7 +586,7 @@ public abstract class ClipboardScreens {
          if (invalidCommon || rememberedCommon == empty) {
             // The name and signature strings describe vm's intentCommon method. Keep them in step
             // with that method if it changes.
-            IntentCommonReference commonReference = new IntentCommonReference(1, vm, GameBrariTecModule.class, "intentCommon",
+            IntentHandler commonReference = new IntentHandler(1, vm, GameBrariTecModule.class, "intentCommon",
                     "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 29);
             $composer3.e0(commonReference);
             rememberedCommon = commonReference;
