@@ -66,7 +66,7 @@ import app.welfare.factory.WelfareItemFactory;
 
 import app.pagestate.IntentActionRef;
 import app.pagestate.PageActions;
-import app.pagestate.StateIntentHandler;
+import app.pagestate.ContentFactory;
 
 import app.ref.IntentsActionRef;
 
@@ -628,7 +628,7 @@ public abstract class ShareScreens {
             Function1 mapper2 = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(-216214905);
-            StateIntentHandler stateIntentHandler = new StateIntentHandler(mapper2, uiState, 1);
+            ContentFactory stateIntentHandler = new ContentFactory(mapper2, uiState, 1);
             // The default handler comes before the state handler, and the array keeps that order
             // for provide.
             Function2[] handlers = {ShareEventHandlers.defaultHandler, stateIntentHandler};

@@ -80,7 +80,7 @@ import app.startup.StartupLambda;
 import app.account.dialog.PageSlot;
 
 import app.pagestate.ContentFactory;
-import app.pagestate.MemberFunctionRef;
+import app.pagestate.IntentActionRef;
 
 import app.intent.IntentFunctionRef;
 
@@ -857,7 +857,7 @@ public abstract class WelfareNewcomerKt {
             boolean intentChanged = impl.i(newcomerVm);
             Object intentHandler = impl.H();
             if (intentChanged || intentHandler == empty) {
-                MemberFunctionRef commonIntentRef = new MemberFunctionRef(1, newcomerVm, WelfareNewcomerViewModel.class, "intentCommon",
+                IntentActionRef commonIntentRef = new IntentActionRef(1, newcomerVm, WelfareNewcomerViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 10);
                 impl.e0(commonIntentRef);
                 intentHandler = commonIntentRef;
