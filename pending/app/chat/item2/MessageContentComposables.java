@@ -23,7 +23,7 @@ import app.theme.colors.CommonColorsLocal;
 import app.ui.dispatch.ActionData;
 import app.ui.lambdas.BooleanRestartLambda;
 import app.ui.lambdas.ImageInfoContent;
-import app.ui.lambdas.ImageInfoDto;
+import app.ui.lambdas.TextComposable;
 
 import H0.Z_2;
 
@@ -981,7 +981,7 @@ public abstract class MessageContentComposables {
             if (imageUrl == null) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ImageInfoDto(imageUrl, i, 11);
+                    scope.d = new TextComposable(imageUrl, i, 11);
                     return;
                 }
                 return;
@@ -993,7 +993,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ImageInfoDto(imageUrl, i, 12);
+            scope.d = new TextComposable(imageUrl, i, 12);
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ImageInfoDto(title, i, 13);
+            scope.d = new TextComposable(title, i, 13);
         }
     }
 
