@@ -829,7 +829,7 @@ public abstract class MessageContentComposables {
             if (sender.isSelfMsg) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new SenderInfoLambda(sender, i, 0);
+                    scope.d = new ComposeFlagLambda(sender, i, 0);
                     return;
                 }
                 return;
@@ -853,7 +853,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new SenderInfoLambda(sender, i, 1);
+            scope.d = new ComposeFlagLambda(sender, i, 1);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class MessageContentComposables {
             if (title == null && desc == null && imageUrl == null) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new LinkCardLambda(content, i, 0);
+                    scope.d = new LinkContentLambda(content, i, 0);
                     return;
                 }
                 return;
@@ -966,7 +966,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LinkCardLambda(content, i, 1);
+            scope.d = new LinkContentLambda(content, i, 1);
         }
     }
 
