@@ -21,7 +21,7 @@ import app.theme.UIConfig;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.ui.dispatch.ActionData;
-import app.ui.lambdas.BooleanRestartLambda;
+import app.ui.lambdas.ComposableLambda;
 import app.ui.lambdas.ImageInfoContent;
 import app.ui.lambdas.TextComposable;
 
@@ -1073,7 +1073,7 @@ public abstract class MessageContentComposables {
             if (!visible) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new BooleanRestartLambda(visible, i, 15);
+                    scope.d = new ComposableLambda(visible, i, 15);
                     return;
                 }
                 return;
@@ -1087,7 +1087,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new BooleanRestartLambda(visible, i, 16);
+            scope.d = new ComposableLambda(visible, i, 16);
         }
     }
 
