@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v_2;
 
-import cache.CacheEmpty;
-import cache.CacheLoaded;
-import cache.CacheState;
+import app.route.cache.CacheState;
+import app.route.cache.FailedState;
+import app.route.cache.PageLoadingState;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -129,17 +129,17 @@ public final class LazyItemContent implements Function3 {
                             A_2.s(keyHash, impl, keyHash, setKeyHash);
                         }
                         v_2.E(ComposeNodeKt.SetModifier, composer, materialized);
-                        // Only CacheLoaded and CacheEmpty emit children. Content gets loaded.item
+                        // Only FailedState and PageLoadingState emit children. Content gets loaded.error
                         // and placeholder gets nothing extra, both with flags 0. Any other state,
                         // null included, takes the last branch and leaves the box empty.
                         CacheState cacheState = (CacheState) this.state;
-                        if (cacheState instanceof CacheLoaded) {
+                        if (cacheState instanceof FailedState) {
                             impl.T(-227704930);
-                            CacheLoaded loaded = (CacheLoaded) cacheState;
+                            FailedState loaded = (FailedState) cacheState;
                             Integer flags = 0;
-                            ((Function3) this.content).invoke(loaded.item, composer, flags);
+                            ((Function3) this.content).invoke(loaded.error, composer, flags);
                             impl.p(false);
-                        } else if (cacheState instanceof CacheEmpty) {
+                        } else if (cacheState instanceof PageLoadingState) {
                             impl.T(-227702890);
                             Integer flags = 0;
                             ((Function2) this.placeholder).invoke(composer, flags);
@@ -190,13 +190,13 @@ public final class LazyItemContent implements Function3 {
                         }
                         v_2.E(ComposeNodeKt.SetModifier, composer, materialized);
                         CacheState cacheState = (CacheState) this.state;
-                        if (cacheState instanceof CacheLoaded) {
+                        if (cacheState instanceof FailedState) {
                             impl.T(-1153232415);
-                            CacheLoaded loaded = (CacheLoaded) cacheState;
+                            FailedState loaded = (FailedState) cacheState;
                             Integer flags = 0;
-                            ((Function3) this.content).invoke(loaded.item, composer, flags);
+                            ((Function3) this.content).invoke(loaded.error, composer, flags);
                             impl.p(false);
-                        } else if (cacheState instanceof CacheEmpty) {
+                        } else if (cacheState instanceof PageLoadingState) {
                             impl.T(-1153230375);
                             Integer flags = 0;
                             ((Function2) this.placeholder).invoke(composer, flags);
@@ -242,13 +242,13 @@ public final class LazyItemContent implements Function3 {
                         }
                         v_2.E(ComposeNodeKt.SetModifier, composer, materialized);
                         CacheState cacheState = (CacheState) this.state;
-                        if (cacheState instanceof CacheLoaded) {
+                        if (cacheState instanceof FailedState) {
                             impl.T(1716194275);
-                            CacheLoaded loaded = (CacheLoaded) cacheState;
+                            FailedState loaded = (FailedState) cacheState;
                             Integer flags = 0;
-                            ((Function3) this.content).invoke(loaded.item, composer, flags);
+                            ((Function3) this.content).invoke(loaded.error, composer, flags);
                             impl.p(false);
-                        } else if (cacheState instanceof CacheEmpty) {
+                        } else if (cacheState instanceof PageLoadingState) {
                             impl.T(1716196315);
                             Integer flags = 0;
                             ((Function2) this.placeholder).invoke(composer, flags);

@@ -10,9 +10,9 @@ import backup.PhoneBackupRecordUI;
 import backupselect.ItemInfo;
 import app.backup7.PhoneBackupSelectState;
 
-import cache.IdleStatus;
-import cache.LoadStatus;
-import cache.LoadingStatus;
+import app.route.cache.CacheState;
+import app.route.cache.ContentState;
+import app.route.cache.PageLoadingState;
 
 import file.detail.FileDetailUI;
 
@@ -173,10 +173,10 @@ public final class StateAccessor implements Function0 {
     }
 
     public Object pagingLoadState() {
-        LoadStatus value = (LoadStatus) ((WelfareIncludeUi) this.stateHolder.getValue()).pagingData.loadState.getValue();
-        // A LoadingStatus is reported as IdleStatus(false), so this accessor never yields a
+        CacheState value = (CacheState) ((WelfareIncludeUi) this.stateHolder.getValue()).pagingData.loadState.getValue();
+        // A PageLoadingState is reported as ContentState(false), so this accessor never yields a
         // loading state. Any other status passes through unchanged.
-        return value instanceof LoadingStatus ? new IdleStatus(false) : value;
+        return value instanceof PageLoadingState ? new ContentState(false) : value;
     }
 
     public Object currentValue() {

@@ -63,7 +63,7 @@ import app.route.cache.DefaultChangeFilter;
 import app.route.cache.LoadingAsync;
 import app.route.cache.PageLoadingState;
 import app.route.cache.PagingIdleState;
-import app.route.cache.PagingValue;
+import app.route.cache.CacheState;
 import app.route.cache.TransmitRecordState;
 import app.text.StringBuilderExt;
 import app.theme.colors.FallbackLocal;
@@ -437,7 +437,7 @@ public abstract class PagingContentKt {
                 A_2.s(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.SetModifier, restartGroup, modifier);
-            PagingValue value = (PagingValue) pagingState.pagingAsyncState.getValue();
+            CacheState value = (CacheState) pagingState.pagingAsyncState.getValue();
             // Values that are not visible show the content whatever state they are in.
             if (!value.isVisible()) {
                 restartGroup.startReplaceGroup(-1168418456);
