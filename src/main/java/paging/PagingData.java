@@ -20,7 +20,7 @@ public final class PagingData<T> {
 	public final int pageSize;
 	public final h1_2 listState;
 	public final P_2 itemCount;
-	public final h1_2 loadState;
+	public final c0_2 loadState;
 	
 	public PagingData(int pageSize) {
 		this.pageSize = pageSize;

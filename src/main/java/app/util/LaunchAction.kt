@@ -1,10 +1,18 @@
 package app.util
 
 import app.pipeline3.CoroutineScope
+import androidx.compose.runtime.c0_2
+import app.route.cache.ContentState
+import app.route.cache.EmptyAsync
+import app.route.cache.FailedState
+import app.route.cache.PageLoadingState
 import app.route.cache.RouteCallback
 import markers.Marker
+import paging.PagingData
+import paging.PagingDataProvider
 import paging.PagingParam
 import paging.PagingResponse
+import kotlin.coroutines.cancellation.CancellationException
 import paging.UniqueItem
 
 /** Items asked for per page. */
@@ -19,6 +27,8 @@ private const val PAGE_SIZE = 20
  *   it is the first page; onFirstPage or onNextPage(state, item) then runs for each item;
  * - onResult(state, response) and onResponse(response) come last.
  * A failure of fetch is thrown on to the caller, whose view model reports it.
+ * A state that holds a PagingData gets its load state set: loading (for the whole page only when
+ * showLoading() is true), then content, empty or failed for the whole page.
  */
 suspend fun launchAction(
     scope: CoroutineScope,
@@ -36,11 +46,23 @@ suspend fun launchAction(
     fetch: suspend (Marker, PagingParam) -> Any,
 ) {
     val state = scope.state.value
-    if (showLoading()) {
+    @Suppress("UNCHECKED_CAST")
+    val loadState = ((state as? PagingDataProvider)?.pagingData as? PagingData<*>)?.loadState as c0_2<Any>?
+    val visible = showLoading()
+    if (visible) {
         onLoading(state)
     }
     onStart(state)
-    val response = fetch(state, PagingParam(true, 1, PAGE_SIZE, emptyList<Any>())) as PagingResponse
+    loadState?.setValue(PageLoadingState(visible))
+    val response = try {
+        fetch(state, PagingParam(true, 1, PAGE_SIZE, emptyList<Any>())) as PagingResponse
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        loadState?.setValue(FailedState(e, true))
+        throw e
+    }
+    loadState?.setValue(if (response.list.isEmpty()) EmptyAsync(true) else ContentState(true))
     val firstPage = response.curPage <= 1
     scope.update { current ->
         if (firstPage) mapFirstPage(current, response) else mapNextPage(current, response)
