@@ -29,7 +29,7 @@ public final class OnRestoreClick extends UiAction {
 
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
-        Object obj = scope.withUiState(new ShareAction(viewModel, scope, this, null), continuation);
+        Object obj = scope.withUiState(new AccountRestoreFlow(this, viewModel, scope, null), continuation);
         if (obj == a_2.COROUTINE_SUSPENDED) {
             return obj;
         }

@@ -1,15 +1,15 @@
 package app.action11
 
 import app.action2.PageActionCoroutine
-import app.core2.HolderStore
+import app.core2.RepositoryHolderViewModel as HolderStore
 import app.core2.UpdateRecordLambda
 import app.di2.AppModuleLambda
 import app.page5.PhoneLambdaDispatcher
 import app.pipeline2.BaseViewModel as ConstraintPair
-import app.pipeline3.DepPack
+import app.pipeline3.CoroutineScope as DepPack
 import restore.GameAccountRestoreUI
-import app.store.StoreProvider
-import app.util.run
+import app.services.StoreHolder as StoreProvider
+import app.util.runAction as run
 import nbe.someone.code.ui.impl.dialog.account.restore.GameAccountRestoreArgs
 
 /**
@@ -19,22 +19,23 @@ import nbe.someone.code.ui.impl.dialog.account.restore.GameAccountRestoreArgs
 internal class TalnoTroFlow(
     private val owner: OnBackupClick,
     private val host: ConstraintPair,
-    private val deps: DepPack
-) {
+    private val deps: DepPack,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (markers.Marker) -> Unit {
 
     /**
      * host.args must be GameAccountRestoreArgs and the StoreProvider a HolderStore, or a cast
      * inside the call block throws.
      */
-    suspend fun handle(result: GameAccountRestoreUI) {
+    override suspend fun invoke(result: markers.Marker) {
         host.run(
             deps,
-            loading = PhoneLambdaDispatcher(7),
+            asyncReducer = PhoneLambdaDispatcher(7),
             onFinally = AppModuleLambda(9),
             onFailure = PageActionCoroutine(owner, host, deps, null, 13),
             // The block works on the captured result, not on its own argument.
-            call = { _ ->
-                val phoneId = owner.findSelectedPhoneId(result)
+            block = { _: Any? ->
+                val phoneId = UiAction.findSelectedPhoneId(result as GameAccountRestoreUI)
                 val store = host.koin.get<StoreProvider>()
                 val ctx = host.args as GameAccountRestoreArgs
                 val holder = store as HolderStore
