@@ -1,8 +1,8 @@
 package app.action23
 
-import app.sync.RemoteSyncRepository
+import app.control.marker.RouteCallback as RemoteSyncRepository
 import app.sync.impl.FetchRemoteLambda
-import app.sync.impl.RemoteSyncRepositoryImpl
+import app.remote.RemoteApiCaller as RemoteSyncRepositoryImpl
 import app.pipeline2.BaseViewModel
 import kotlin.coroutines.Continuation
 

@@ -3,9 +3,9 @@ package app.action5
 import nbe.someone.code.R
 import app.game.account.GameAccountImportUi
 import app.pipeline2.BaseViewModel
-import app.repository.GameAccountRepository
-import app.repository.impl.GameAccountRepositoryImpl
-import app.repository.impl.GameUrlRequest
+import app.services.StoreHolder as GameAccountRepository
+import app.core2.RepositoryHolderViewModel as GameAccountRepositoryImpl
+import app.core2.QueryRecordLambda as GameUrlRequest
 import com.google.android.gms.common.e_2
 import kotlin.coroutines.Continuation
 
@@ -22,6 +22,6 @@ class SubmitInputJob(
         // The cast throws if the bound repository is not GameAccountRepositoryImpl.
         val repo = container.koin.get<GameAccountRepository>(GameAccountRepository::class, null, null)
                 as GameAccountRepositoryImpl
-        repo.withTokenRetry(block = GameUrlRequest(repo, url, null))
+        repo.withTokenRetry(block = GameUrlRequest(repo, url))
     }
 }
