@@ -70,8 +70,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import payment.PayParams;
 import phone.item.PhoneItemInfo;
-import scan.InvalidCode;
-import scan.LoginCode;
+import login.DefaultLoginStyle;
+import login.QrCodeStyleLogin;
 import scan.ScanCodeType;
 import script.conflict.ScriptPhoneConflictResult;
 import share.ShareBase;
@@ -343,12 +343,12 @@ public final class PageActionLambda extends SuspendLambda implements Function3<O
             // The scan type is treated as a closed set. LoginCode opens login confirmation with
             // the scanned code, InvalidCode only calls launchWithId with a string resource id, and
             // any other type throws NoWhenBranchMatchedException.
-            if (Intrinsics.areEqual(codeType, LoginCode.INSTANCE)) {
+            if (Intrinsics.areEqual(codeType, QrCodeStyleLogin.INSTANCE)) {
                String pageName = ((QRScanArgs) env.args).getPageName();
                env.launchWithResult(scope, new QRLoginConfirmArgs(pageName, code));
                env.launchWithId(scope, null);
             } else {
-               if (!Intrinsics.areEqual(codeType, InvalidCode.INSTANCE)) {
+               if (!Intrinsics.areEqual(codeType, DefaultLoginStyle.INSTANCE)) {
                   throw new NoWhenBranchMatchedException();
                }
 

@@ -1,4 +1,6 @@
 package login
 
+import scan.ScanCodeType
+
 /** The login page keeps its usual login for every other answer to a scan. */
-data object DefaultLoginStyle
+data object DefaultLoginStyle : ScanCodeType()
