@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import searchstate.SearchState;
+import searchstate.SearchSquareState;
 
 /**
  * Suspend lambda that produces a SearchState carrying the captured query.
@@ -37,13 +37,13 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
     public final Object invoke(Object receiver, Object continuation) {
         // Unlike a collector that drops its result, this returns invokeSuspend's value: the new
         // state.
-        return ((SearchQueryCollector) create((SearchState) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchQueryCollector) create((SearchSquareState) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The result is whatever copy returns for this.query. The body never suspends.
-        return SearchState.copy((SearchState) this.receiver, null, this.query, 3);
+        return SearchSquareState.copy((SearchSquareState) this.receiver, null, this.query, 3);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.textfield.r_2;
 
-import searchstate.SearchState;
+import searchstate.SearchSquareState;
 
 import kotlin.ResultKt;
 
@@ -39,7 +39,7 @@ public final class SearchWordsCollector extends SuspendLambda implements Functio
     }
 
     public final Object invoke(Object receiver, Object continuation) {
-        SearchWordsCollector collector = (SearchWordsCollector) create((SearchState) receiver, (Continuation) continuation);
+        SearchWordsCollector collector = (SearchWordsCollector) create((SearchSquareState) receiver, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         // invokeSuspend's return value is dropped in favour of Unit. The body never suspends, so
         // no suspension marker is lost.
@@ -51,7 +51,7 @@ public final class SearchWordsCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SearchState search = (SearchState) this.receiver;
+        SearchSquareState search = (SearchSquareState) this.receiver;
         String searchWords = this.action.searchWords;
         // Throws if the receiver state is null.
         search.getClass();

@@ -80,7 +80,7 @@ import markers.Marker;
 import kotlin.jvm.functions.Function0;
 import functions.Callback;
 
-import statecontent.StyledTextStateContent;
+import app.report.ui.ScreenContentLambda;
 
 import textcontent.StyledTextContent;
 
@@ -145,7 +145,7 @@ public abstract class LoadingIndicator implements AnimationListener {
                 | (composer.g(bgStyle) ? 16384 : 8192) | (composer.g(textStyle) ? 131072 : 65536) | 0x180000;
         // Skip when nothing changed and the composer allows skipping
         if ((dirty & 599187) != 599186 || !composer.x()) {
-            R0.d_2 content = ComposableLambdas.remember(-453851131, new StyledTextStateContent(text, bgStyle, textStyle, 9), composer);
+            R0.d_2 content = ComposableLambdas.remember(-453851131, new ScreenContentLambda(text, bgStyle, textStyle, 9), composer);
             // Forwards slots in the callee's layout. bgStyle moves from bits 13-15 down to 10-12,
             // so 16384 >> 3 = 2048, DrawLoadingLayout's changed flag for bgStyle. 0x30030 fixes
             // the modifier and content slots, and the text slot is dropped because text travels

@@ -14,7 +14,7 @@ import androidx.compose.runtime.v0_2;
 
 import androidx.lifecycle.X_2;
 
-import flow.CollectingFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.util.ErrorEventListener;
 import app.coroutine.state.FlowBuilder;
 
@@ -22,14 +22,13 @@ import nbe.someone.code.ui.impl.dialog.share.app.ShareAppArgs;
 
 import app.sheet2.BaseBottomSheetFragment;
 
-import util.AppEvents;
+import app.holder.ScreenHolderLambda;
 import app.util.LazyUtils;
 
 import app.util2.ViewModelState;
 
 import ui.group.factory.GroupPageFactory;
 
-import sharescreen.HolderCollectLambda;
 import qf.ScreenHolder;
 
 import kotlin.Lazy;
@@ -95,9 +94,9 @@ public final class ShareAppActivity extends BaseBottomSheetFragment<ShareAppArgs
         ScreenHolder screenHolder = (ScreenHolder) this.shareLazy.getValue();
         // Throws NullPointerException if the lazy produced null.
         screenHolder.getClass();
-        ErrorEventListener events = AppEvents.events();
-        HolderCollectLambda collectLambda = new HolderCollectLambda(screenHolder, null);
-        CollectingFlow collectingFlow = new CollectingFlow(events, collectLambda);
+        MutableSharedFlow events = ErrorEventListener.getAppScope();
+        ScreenHolderLambda collectLambda = new ScreenHolderLambda(screenHolder, null);
+        FlowBuilder collectingFlow = new FlowBuilder(events, collectLambda);
         // Collection of the app-wide error events is tied through X_2.g to the holder's
         // lifecycleOwner, not to this fragment's.
         FlowBuilder.collectIn(collectingFlow, X_2.g(screenHolder.lifecycleOwner));

@@ -23,7 +23,7 @@ import app.dispatch.DispatchFunction;
 import app.graphics.BorderStroke;
 import app.graphics.Collectors;
 import app.graphics.ColorFilterWrapper;
-import app.grid.GridLayouts;
+import app.ui.grid.MediaGridKt;
 import app.home3.ListenerAdapter;
 import Ma.Callback;
 import Ma.ClassRef;
@@ -354,7 +354,7 @@ public abstract class ReplyListUi {
             ReplyTopItem reply = (ReplyTopItem) composer.k(LocalReply);
             UIConfig config = (UIConfig) composer.k(ShapeLocals.defaultShape);
             // The grid lambda captures this pass's reply, config and state.
-            GridLayouts.grid(4, androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "image"), 10, LambdaHelper.composableLambda(1847484900, new ScreenContentLambda(reply, config, state, 4), composer), composer, 3510, 0);
+            MediaGridKt.MediaGrid(4, androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "image"), 10, LambdaHelper.composableLambda(1847484900, new ScreenContentLambda(reply, config, state, 4), composer), composer, 3510, 0);
         }
         v0_2 scope = composer.r();
         if (scope != null) {

@@ -29,7 +29,7 @@ import app.graphics.AlignmentDefaults;
 import app.graphics.BorderStroke;
 import app.graphics.Brush;
 import app.graphics.ColorUtils;
-import app.graphics.DebugLog;
+import c1.C_2;
 
 import app.image.ImageLoader;
 
@@ -669,7 +669,7 @@ public abstract class ProfileScreen {
             if (changed3 || rememberedBrush == k_2.a) {
                 // The brush is cached against both colors, so it is rebuilt only when either one
                 // changes.
-                DebugLog gradient = new DebugLog(CollectionsHelper.listOf(new ColorUtils[]{ new ColorUtils(bgStart), new ColorUtils(bgEnd) }), null, 0L, 9187343241974906880L, 0);
+                C_2 gradient = new C_2(CollectionsHelper.listOf(new ColorUtils[]{ new ColorUtils(bgStart), new ColorUtils(bgEnd) }), null, 0L, 9187343241974906880L, 0);
 
                 impl.e0(gradient);
 
