@@ -4,7 +4,7 @@ import app.phone.share.PhoneControlSharePageInfo
 import app.phone.share.PhoneControlSharePhoneInfo
 import nbe.someone.code.data.entity.phone.PrineVoType
 import phone.PrineVoTypeParser
-import tip.TitleTip
+import app.tips.TitleTip
 
 /**
  * Loads the share auth detail for pageId and converts it into the page model.

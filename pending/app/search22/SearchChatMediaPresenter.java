@@ -25,7 +25,7 @@ import paging.PagingParam;
 import paging.state.PagingContinuation;
 import ui.paging.PagingState;
 
-import app.search2.SearchChatMediaState;
+import app.search2.SearchChatMediaUI;
 
 /**
  * Pages through the media messages of the one chat session named in the args.
@@ -34,14 +34,14 @@ public final class SearchChatMediaPresenter extends TabItemProcessor {
     public final Object lazyDataSource;
 
     public SearchChatMediaPresenter(Koin serviceContext, SearchChatMediaArgs searchChatMediaArgs) {
-        super(serviceContext, searchChatMediaArgs, new SearchChatMediaState());
+        super(serviceContext, searchChatMediaArgs, new SearchChatMediaUI());
         // The data source is created once, on first use, even under concurrent access.
         this.lazyDataSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(serviceContext.getScopeRegistry().getRootScope(), 7));
     }
 
     @Override
     public final Object fetchPage(markers.Marker pagingState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation continuation) {
-        SearchChatMediaState searchChatMediaState = (SearchChatMediaState) pagingState;
+        SearchChatMediaUI searchChatMediaState = (SearchChatMediaUI) pagingState;
         CombinedListener value = (CombinedListener) ((Lazy) this.lazyDataSource).getValue();
         // Every page uses the same session key, because it is read from the fixed args.
         String sessionKey = ((SearchChatMediaArgs) this.args).getSessionKey();

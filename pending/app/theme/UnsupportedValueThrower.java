@@ -6,7 +6,7 @@ import app.page.core.PageUtils;
 import kotlin.jvm.functions.Function0;
 import app.webview.WebViewController;
 
-import settings.ThemeSettings;
+import zoom.ScaleState;
 
 /**
  * Fallback supplier for a value that was never provided. Invoking it always throws
@@ -25,7 +25,7 @@ public final class UnsupportedValueThrower implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(ThemeSettings.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(ScaleState.class).getSimpleName()));
             default:
                 throw new IllegalStateException(PageUtils.concat("未提供对应的值:", ClassRef.forClass(WebViewController.class).getSimpleName()));
         }

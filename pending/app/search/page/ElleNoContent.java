@@ -83,7 +83,7 @@ import app.notice2.ArrayDispatchFunction;
 import app.page4.ScreenComposable;
 import app.ui.providers.AppProviders;
 
-import app.search.field.SearchFieldState;
+import searchstate.SearchSquareState;
 import bririvo.ElleNoViewModel;
 
 import owners.LocalOwners;
@@ -310,10 +310,10 @@ public abstract class ElleNoContent {
                 // The TextFieldState is read from uiInfoState once and kept until pageState is
                 // reported changed. A later SearchFieldState swap under the same pageState
                 // therefore does not reach this field.
-                next = ((SearchFieldState) pageState.uiInfoState.getValue()).textFieldState;
+                next = ((SearchSquareState) pageState.uiInfoState.getValue()).textState;
                 composer.e0(next);
             }
-            TextFieldState textFieldState = (TextFieldState) next;
+            x0.o textFieldState = (x0.o) next;
             composer.p(false);
             FocusManager focusManager = (FocusManager) composer.k(LocalDensity.focusManager);
             composer.T(5004770);

@@ -3,7 +3,7 @@ package app.ui.action3;
 import app.chat.model.MediaItem2;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.search2.SearchChatMediaState;
+import app.search2.SearchChatMediaUI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,14 +48,14 @@ public final class MediaPreviewLambda extends SuspendLambda implements Function2
      * Whatever invokeSuspend returns is dropped here, and the caller always gets Unit.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ((MediaPreviewLambda) create((SearchChatMediaState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((MediaPreviewLambda) create((SearchChatMediaUI) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Iterable items = (Iterable) ((SearchChatMediaState) this.L$0).pagingData.getItems();
+        Iterable items = (Iterable) ((SearchChatMediaUI) this.L$0).pagingData.getItems();
         List list = new ArrayList();
         // Only MediaItem2 entries are kept, so other paging items never shift the positions used
         // below.

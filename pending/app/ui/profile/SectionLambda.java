@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
-import app.title.TitleTip;
+import app.tips.TitleTip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
