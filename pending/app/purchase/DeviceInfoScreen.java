@@ -140,7 +140,7 @@ import E1.N;
 
 import app.textfield.TextFieldState;
 
-import textinput.KeyboardSpec;
+import app.compose.state2.TextFieldColors;
 
 import textscope.TextRestart;
 
@@ -340,7 +340,7 @@ public abstract class DeviceInfoScreen {
             UiModifier modifier = row.weight(EmptyModifier.instance, 1.0F, true);
             N textStyle = Resolvers.colorStyle(colors.moduleInputText, 0L, null, null, current, 0, 30);
             N hintStyle = Resolvers.colorStyle(colors.moduleInputHintText, 0L, null, null, current, 0, 30);
-            KeyboardSpec keyboard = new KeyboardSpec(0, 123);
+            TextFieldColors keyboard = new TextFieldColors(0, 123);
             // Shifting by 15 moves the interactionSource bits into the 0x1c00000 mask; for example
             // 256 << 15 = 0x800000 and 128 << 15 = 0x400000.
             TextFields.field(input, fontSize, textStyle, hint, hintStyle, modifier, null, false,
