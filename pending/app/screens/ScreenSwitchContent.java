@@ -28,7 +28,7 @@ import composable.ComposableLambda;
 
 import app.auth.base.TabItem;
 import app.auth.base.TabItemInfo;
-import app.auth.base.TabItemList;
+import app.auth.base.TabList;
 
 import ui.paging.PagingState;
 
@@ -183,7 +183,7 @@ public final class ScreenSwitchContent implements Function2 {
                     // TabItemInfo is a TabItem. The list holds the posts entry at 0 and the game
                     // entry at 1.
                     TabItem[] tabs = (TabItem[]) infos;
-                    TabItemList tabList = new TabItemList(tabs);
+                    TabList tabList = new TabList(tabs);
                     UsefulTextTabItemInfo[] usefulTabs = new UsefulTextTabItemInfo[3];
                     MineActionLambda actionZero = new MineActionLambda(mineUi, 0);
                     R0.d_2 actionZeroLambda = new ComposableLambda(586681314, actionZero, true);
@@ -200,7 +200,7 @@ public final class ScreenSwitchContent implements Function2 {
                     String tabCollect = strings.tabCollect;
                     usefulTabs[2] = new UsefulTextTabItemInfo(tabCollect, badgeLambda);
                     TabItem[] usefulAsTabs = (TabItem[]) usefulTabs;
-                    TabItemList usefulTabList = new TabItemList(usefulAsTabs);
+                    TabList usefulTabList = new TabList(usefulAsTabs);
                     Function1 mapper = dataSource;
                     // The PageState receives only the three-entry list. The two-entry list reaches
                     // it through the collect entry's badge lambda.
