@@ -21,9 +21,9 @@ import app.theme.UIConfig;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.ui.dispatch.ActionData;
-import app.ui.lambdas.BooleanRestartLambda;
+import app.ui.lambdas.ComposableLambda;
 import app.ui.lambdas.ImageInfoContent;
-import app.ui.lambdas.ImageInfoDto;
+import app.ui.lambdas.TextComposable;
 
 import H0.Z_2;
 
@@ -829,7 +829,7 @@ public abstract class MessageContentComposables {
             if (sender.isSelfMsg) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new SenderInfoLambda(sender, i, 0);
+                    scope.d = new ComposeFlagLambda(sender, i, 0);
                     return;
                 }
                 return;
@@ -853,7 +853,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new SenderInfoLambda(sender, i, 1);
+            scope.d = new ComposeFlagLambda(sender, i, 1);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class MessageContentComposables {
             if (title == null && desc == null && imageUrl == null) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new LinkCardLambda(content, i, 0);
+                    scope.d = new LinkContentLambda(content, i, 0);
                     return;
                 }
                 return;
@@ -966,7 +966,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LinkCardLambda(content, i, 1);
+            scope.d = new LinkContentLambda(content, i, 1);
         }
     }
 
@@ -981,7 +981,7 @@ public abstract class MessageContentComposables {
             if (imageUrl == null) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ImageInfoDto(imageUrl, i, 11);
+                    scope.d = new TextComposable(imageUrl, i, 11);
                     return;
                 }
                 return;
@@ -993,7 +993,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ImageInfoDto(imageUrl, i, 12);
+            scope.d = new TextComposable(imageUrl, i, 12);
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ImageInfoDto(title, i, 13);
+            scope.d = new TextComposable(title, i, 13);
         }
     }
 
@@ -1073,7 +1073,7 @@ public abstract class MessageContentComposables {
             if (!visible) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new BooleanRestartLambda(visible, i, 15);
+                    scope.d = new ComposableLambda(visible, i, 15);
                     return;
                 }
                 return;
@@ -1087,7 +1087,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new BooleanRestartLambda(visible, i, 16);
+            scope.d = new ComposableLambda(visible, i, 16);
         }
     }
 
