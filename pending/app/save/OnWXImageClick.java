@@ -1,6 +1,6 @@
 package app.save;
 
-import app.deferred.BitmapDeferred;
+import kotlinx.coroutines.Deferred;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.share4.FriendTarget;
@@ -15,9 +15,9 @@ import nbe.someone.code.ui.impl.dialog.share.game.ShareGameArgs;
  * Saves the deferred bitmap toward a FriendTarget built from the app id in the share args.
  */
 public final class OnWXImageClick extends BitmapSaveAction {
-    public final BitmapDeferred bitmapDeferred;
+    public final Deferred bitmapDeferred;
 
-    public OnWXImageClick(BitmapDeferred bitmapDeferred) {
+    public OnWXImageClick(Deferred bitmapDeferred) {
         super();
         Intrinsics.checkNotNullParameter(bitmapDeferred, "bitmapDeferred");
         this.bitmapDeferred = bitmapDeferred;
