@@ -27,16 +27,6 @@ public interface c_2 {
 
     // the density of a display
     static c_2 of(float density, float fontScale) {
-        return new unit.ScreenDensity() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        return new units.ScaledDensity(density, fontScale);
     }
 }

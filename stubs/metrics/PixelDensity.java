@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Density under the alias metrics.PixelDensity: dp to pixels.
+// Stand-in for androidx.compose.ui.unit.Density under the alias name PixelDensity: hands on to V1.c_2.
 package metrics;
 
-public class PixelDensity {
-    public final float density;
-
-    public PixelDensity(float density) {
-        this.density = density;
-    }
-
-    public float toPx(float dp) {
-        return dp * density;
+public interface PixelDensity extends V1.c_2 {
+    // Dp.toPx
+    default float toPx(float dp) {
+        return r0(dp);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name ScreenDensity.
+// Stand-in for androidx.compose.ui.unit.Density under the alias name ScreenDensity: hands on to V1.c_2.
 package metrics;
 
-public class ScreenDensity {
-    private ScreenDensity() {
-    }
-
+public interface ScreenDensity extends V1.c_2 {
 }

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name Density.
+// Stand-in for androidx.compose.ui.unit.Density under the alias name Density: hands on to V1.c_2.
 package unit;
 
-public class Density {
-    private Density() {
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T toDp(int p0) {
-        return (T) null;
+public interface Density extends V1.c_2 {
+    // Int.toDp
+    default float toDp(int px) {
+        return j0(px);
     }
 }

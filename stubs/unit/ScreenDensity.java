@@ -3,7 +3,7 @@ package unit;
 
 public interface ScreenDensity extends app.unit.ScreenDensity {
     // Dp.toPx
-    default float toPixels(float dp) {
+    default float toPx(float dp) {
         return r0(dp);
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Density under the alias units.DensityScope: dp to whole pixels; a units.Density.
+// Stand-in for androidx.compose.ui.unit.Density under the alias name DensityScope: hands on to V1.c_2.
 package units;
 
-public class DensityScope extends Density {
-    public final float density;
-
-    public DensityScope(float density) {
-        this.density = density;
-    }
-
-    public int dpToPx(float dp) {
-        return Math.round(dp * density);
+public interface DensityScope extends Density {
+    // Dp.roundToPx
+    default int dpToPx(float dp) {
+        return l0(dp);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name ScreenDensity.
+// Stand-in for androidx.compose.ui.unit.Density under the alias name ScreenDensity: hands on to V1.c_2.
 package units;
 
-public class ScreenDensity {
-    private ScreenDensity() {
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T pxToDp(int p0) {
-        return (T) null;
+public interface ScreenDensity extends V1.c_2 {
+    // Int.toDp
+    default float pxToDp(int px) {
+        return j0(px);
     }
 }

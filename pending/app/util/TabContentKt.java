@@ -151,7 +151,7 @@ public abstract class TabContentKt {
             boolean widthInvalid = densityChanged | composer.d(borderWidth);
             Object widthValue = composer.H();
             if (widthInvalid || widthValue == empty) {
-                widthValue = density.toPixels(borderWidth);
+                widthValue = density.toPx(borderWidth);
                 composer.e0(widthValue);
             }
             float brWidthPixels = ((Number) widthValue).floatValue();
