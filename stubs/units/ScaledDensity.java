@@ -2,8 +2,8 @@
 package units;
 
 public final class ScaledDensity implements Density, ScreenDensity, DensityScope, V1.Density, app.ui.unit.Density,
-        app.unit.Density, app.compose.unit.Density, app.compose.unit.ScreenDensity, unit.Density, unit.ScreenDensity,
-        density.ScreenDensity, metrics.ScreenDensity, metrics.PixelDensity {
+        app.unit.Density, app.unit.DensityScale, app.compose.unit.Density, app.compose.unit.ScreenDensity,
+        unit.Density, unit.ScreenDensity, density.ScreenDensity, metrics.ScreenDensity, metrics.PixelDensity {
     public final float density;
     public final float fontScale;
 
