@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name Density.
+// Stand-in for androidx.compose.ui.unit.Density under its real name: hands on to V1.c_2, its minified name.
 package androidx.compose.ui.unit;
 
-public class Density {
-    private Density() {
-    }
-
+public interface Density extends V1.c_2 {
 }
