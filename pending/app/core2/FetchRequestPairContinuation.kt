@@ -1,9 +1,18 @@
 package app.core2
 
+import app.result2.ServiceResult
 import paging.PagingParam
+import kotlin.coroutines.Continuation
 
-suspend fun PageRepository.fetchRequestPair(request: PagingParam, key: String): Any? {
-    // request and key go to the source's requestWithBody; the result passes through.
-    val value = getSource().requestWithBody(request, key)
-    return value
+class FetchRequestPairContinuation(
+    private val repository: PageRepository,
+    private val request: PagingParam,
+    private val key: String,
+    completion: Continuation<*>? = null,
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(hasToken: Boolean): ServiceResult {
+        // request and key go to the source's requestWithBody; the result passes through.
+        val value = repository.getSource().requestWithBody(request, key)
+        return ServiceResult(value)
+    }
 }

@@ -5,15 +5,22 @@ import kotlinx.coroutines.async
 import paging.PagingParam
 import paging.PagingResponse
 import paging.RefreshPagingResponse
+import kotlin.coroutines.Continuation
 
-internal suspend fun CoroutineScope.parallelRun(owner: WelfareIncludeViewModel, pagingParam: PagingParam): PagingResponse {
-    // The page load starts first so that on refresh it runs alongside the refresh load.
-    val loadJob = async { loadAndCollect(owner, pagingParam) }
-    return if (pagingParam.isRefresh) {
-        val bridge = async { owner.load() }
-        // Both results are awaited; a failure in either fails the whole call.
-        RefreshPagingResponse(bridge.await(), loadJob.await())
-    } else {
-        loadJob.await()
+class ParallelRunCoroutine(
+    private val owner: WelfareIncludeViewModel,
+    private val pagingParam: PagingParam,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> PagingResponse {
+    override suspend fun invoke(scope: CoroutineScope): PagingResponse {
+        // The page load starts first so that on refresh it runs alongside the refresh load.
+        val loadJob = scope.async { loadAndCollect(owner, pagingParam) }
+        return if (pagingParam.isRefresh) {
+            val bridge = scope.async { owner.load() }
+            // Both results are awaited; a failure in either fails the whole call.
+            RefreshPagingResponse(bridge.await(), loadJob.await())
+        } else {
+            loadJob.await()
+        }
     }
 }

@@ -4,8 +4,16 @@ import nbe.someone.code.ui.impl.dialog.phone.game.helper.PrireVikArgs
 import app.services.CacheProvider as ProviderDescriptor
 import app.core2.LazyStoreViewModel
 import app.pipeline2.BaseViewModel as ConstraintPair
+import kotlin.coroutines.Continuation
 
-private suspend fun ConstraintPair.fetchPhoneGame(): String {
+class PhoneGameFetchCoroutine(
+    private val core: ConstraintPair,
+    completion: Continuation<*>? = null,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(state: Any?): Any? = core.fetchPhoneGame()
+}
+
+private suspend fun ConstraintPair.fetchPhoneGame(): Any? {
     // Both casts below throw ClassCastException if the runtime types differ.
     val auth = koin.get<ProviderDescriptor>()
     val vm = args as PrireVikArgs
