@@ -1,0 +1,40 @@
+package app.welfare.list;
+
+import app.feed.sync.SuspendStage;
+
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/* Collects the upstream flow through the SuspendStage selected by kind, built with the owner. */
+public final class SuspendDispatcher implements Flow {
+    public final Flow upstream;
+    public final Object owner;
+    public final int kind;
+
+    public SuspendDispatcher(Flow upstream, Object owner, int kind) {
+        this.upstream = upstream;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object result;
+        switch (this.kind) {
+            case 13:
+                // Stage 19: a stored download row (or null) becomes its download state.
+                result = this.upstream.collect(new SuspendStage(collector, this.owner, 19), continuation);
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return result;
+            default:
+                throw new NotImplementedError("SuspendDispatcher kind " + this.kind);
+        }
+    }
+}
