@@ -17,6 +17,10 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr, int defaults) {
         super(context, attrs, defStyleAttr);
     }
