@@ -73,9 +73,9 @@ abstract class BaseScreen : RouteInfo, RouteProvider {
         }
     }
 
-    suspend fun collectWhen(j: CoroutineScope, z: Boolean, c: suspend () -> Unit) {
+    suspend fun collectWhen(j: CoroutineScope, z: Boolean, c: (Marker) -> Any?) {
         if (z) {
-            j.update { c() }
+            j.update { c(it) }
         }
     }
 
