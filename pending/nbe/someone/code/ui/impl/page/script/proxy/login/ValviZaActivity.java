@@ -108,13 +108,13 @@ public final class ValviZaActivity extends BgsSdkActivity {
         getBinding().bodyComposeView.setContent(LoginComposables.bodyContent);
         getBinding().titleComposeView.setContent(LoginComposables.titleContent);
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.e(getBinding().contentLayout);
+        constraintSet.clone(getBinding().contentLayout);
         // The status height comes from the route arguments. The cast matches argsClass, so the
         // arguments must be ValviZaArgs.
         int screenTop = ((ValviZaArgs) getRouteArgs()).getStatusHeight();
         // Apply the status bar height to the title's constraint
-        constraintSet.h(R.id.compose_title).e.d = screenTop;
-        constraintSet.b(getBinding().contentLayout);
+        constraintSet.getConstraint(R.id.compose_title).layout.topMargin = screenTop;
+        constraintSet.applyTo(getBinding().contentLayout);
         // The collector is attached before startSdk, so it is in place for state produced while
         // the session starts.
         ViewModelState.observe((ValviZaViewModel) ((Lazy) this.viewModel).getValue(), this, new LoginStateCollector(this, null));
