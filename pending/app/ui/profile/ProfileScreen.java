@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.graphics.AlignmentDefaults;
 import app.graphics.BorderStroke;
-import app.graphics.Brush;
+import c1.m_2;
 import app.graphics.ColorUtils;
 import c1.C_2;
 
@@ -676,7 +676,7 @@ public abstract class ProfileScreen {
                 rememberedBrush = gradient;
             }
 
-            Brush brush = (Brush) rememberedBrush;
+            m_2 brush = (m_2) rememberedBrush;
 
             impl.p(false);
 

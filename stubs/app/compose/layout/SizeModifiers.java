@@ -21,81 +21,9 @@ public class SizeModifiers {
     public static V0.r_2 statusBarsPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "statusBarsPadding");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T spacer(float p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T spacer(float p0, int p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T Spacer(float p0, int p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T spacer(int p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T Spacer(float p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T verticalSpacer(float p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T gap(float p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T filler(float p0, int p1, int p2, long p3, androidx.compose.ui.Modifier p4, Object p5, Object p6) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T divider(float p0, int p1, int p2, long p3, androidx.compose.ui.Modifier p4, Object p5, Object p6) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T HorizontalSpacer(int p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T divider(int p0, int p1, int p2, long p3, androidx.compose.ui.Modifier p4, Object p5, Object p6) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T spacer(float p0, int p1, int p2, long p3, androidx.compose.ui.Modifier p4, Object p5, Object p6) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T verticalSpacer(float p0, int p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T weightedSpacer(float p0, int p1, int p2, long p3, androidx.compose.ui.Modifier p4, Object p5, Object p6) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T progressIndicator(float p0, float p1, long p2, Object p3, androidx.compose.ui.Modifier p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T Divider(float p0, int p1, int p2, long p3, androidx.compose.ui.Modifier p4, Object p5, Object p6) {
-        return (T) null;
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T Spacer(int p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
-    }
     // a composable: a node with the modifier
     public static void emptyBox(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
         androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T HorizontalSpacer(float p0, float p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
     }
     // a composable: a node with the modifier
     public static void spacer(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
@@ -125,10 +53,6 @@ public class SizeModifiers {
     public static V0.r_2 statusBarPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "statusBarPadding");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T divider(int p0, int p1, int p2, long p3, androidx.compose.ui.Modifier p4, androidx.compose.ui.Modifier p5, Object p6) {
-        return (T) null;
-    }
     public static V0.r_2 insetPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "insetPadding");
     }
@@ -137,10 +61,6 @@ public class SizeModifiers {
     }
     public static V0.r_2 keyboardPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "keyboardPadding");
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T Spacer(int p0, int p1, long p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return (T) null;
     }
     public static V0.r_2 screenInsetsPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "screenInsetsPadding");
