@@ -81,4 +81,17 @@ public class SizeModifiers {
     public static V0.r_2 decorate(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "decorate");
     }
+    // Box(modifier, contentAlignment, propagateMinConstraints, content): hands on to n0.d_2.a, as Box does
+    public static void box(androidx.compose.ui.Modifier p0, Object p1, boolean p2, kotlin.jvm.functions.Function3 p3, androidx.compose.runtime.l_2 p4, int p5, int p6) {
+        n0.d_2.a(p0, p1, p2, p3, p4, p5, p6);
+    }
+    public static V0.r_2 expandFully(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "expandFully");
+    }
+    public static V0.r_2 fillWidth(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "fillWidth");
+    }
+    public static V0.r_2 padding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "padding");
+    }
 }
