@@ -2,9 +2,9 @@
 package t1;
 
 public class f {
-    @SuppressWarnings("unchecked")
-    public static <T> T x(Object p0) {
-        return (T) null;
+    // requireOwner
+    public static Owner x(Object p0) {
+        return null;
     }
     @SuppressWarnings("unchecked")
     public static <T> T m(Object p0) {

@@ -28,8 +28,8 @@ internal class PointerInputScopeImpl(
     override val context: CoroutineContext
         get() = scopeContext
 
-    override val density: Float
-        get() = densityDelegate.density
+    override fun getDensity(): Float =
+        densityDelegate.density
 
     // androidx.compose.ui.unit.Density
     override fun C0(j: Long): Long {
