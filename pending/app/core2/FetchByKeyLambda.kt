@@ -11,7 +11,7 @@ import app.result2.ServiceResult
 class FetchByKeyLambda(
     @JvmField val owner: HolderStore,
     @JvmField val context: String,
-    @JvmField val key: String,
+    @JvmField val key: String?,
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(t: Boolean): ServiceResult {

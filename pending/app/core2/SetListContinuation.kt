@@ -8,7 +8,7 @@ import app.result2.ServiceResult
 suspend fun setList(
     repository: PreferencesHolderViewModel,
     name: String,
-    items: List<Int>,
+    items: List<String>,
 ): ServiceResult {
     return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).uploadScripts(name, items))
 }

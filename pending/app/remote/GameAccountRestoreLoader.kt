@@ -6,7 +6,7 @@ import nbe.someone.code.data.network.impl.entity.common.phone.RespSimplePhoneInf
 
 class GameAccountRestoreLoader(
     private val gameId: String,
-    private val accountId: String,
+    private val accountId: String?,
     private val service: RemoteApiClient2
 ) {
     /**

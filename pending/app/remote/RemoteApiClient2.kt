@@ -264,7 +264,7 @@ class RemoteApiClient2(
      * Same error mapping as requestWithKey. The named arguments send pageIndex to inputId and num
      * to pairId.
      */
-    suspend fun requestWithPair(pageIndex: String, num: String): Any = try {
+    suspend fun requestWithPair(pageIndex: String, num: String?): Any = try {
         coroutineScope { GameAccountRestoreLoader(pageIndex, num, this@RemoteApiClient2).load() }
     } catch (e: Exception) {
         if (e is HttpException) {

@@ -88,9 +88,9 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
     /**
      * Sends the new script order for one group, with the same error mapping as downloadGroups.
      */
-    override suspend fun sortScripts(
+    override suspend fun uploadScripts(
         groupId: String,
-        scriptIds: ArrayList<String>
+        scriptIds: List<String>
     ) =
         try {
             // The API takes the id list first and the group id second, the reverse of this

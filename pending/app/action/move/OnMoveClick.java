@@ -8,7 +8,7 @@ import app.pipeline3.CoroutineScope;
 
 import app.util.ActionRunner;
 
-import item.ItemInfo;
+import groupmovestate.PhoneGroupMoveItem;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Click that moves an item's group; equality and hash follow itemInfo alone.
  */
 public final class OnMoveClick extends MoveActionBase {
-    public final ItemInfo itemInfo;
+    public final PhoneGroupMoveItem itemInfo;
 
-    public OnMoveClick(ItemInfo itemInfo) {
+    public OnMoveClick(PhoneGroupMoveItem itemInfo) {
         Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");
         this.itemInfo = itemInfo;
     }

@@ -15,7 +15,7 @@ public interface ScriptRepository {
 
     Object downloadGroups(String deviceId, String accessToken, List<String> groupIds, Continuation<? super Object> continuation);
 
-    Object sortScripts(String groupId, ArrayList<String> scriptIds, Continuation<? super Object> continuation);
+    Object uploadScripts(String groupId, List<String> scriptIds, Continuation<? super Object> continuation);
 
     Object checkConsistency(String deviceId, String accessToken, Continuation<? super Object> continuation);
 

@@ -26,7 +26,7 @@ import app.install.model.InstallAppInfo;
 import app.login.event.SmsCodeClickEvent;
 import messagecontent.ImageMessageContent;
 import messagecontent.VideoMessageContent;
-import app.move.model.MoveItem;
+import groupmovestate.PhoneGroupMoveItem;
 import app.notice.action.OnNoticeItemClick;
 import app.notice4.NoticeItemInfo;
 import app.order2.OrderListItemInfo;
@@ -89,7 +89,7 @@ public final class ActionLambda implements Function0 {
             ((IntentCallback)this.receiver).invoke((VideoMessageContent)this.argument);
             return xa.p_2.a;
          case 2:
-            ((app.page.state.PageState)this.receiver).onIntent.invoke(new OnMoveClick((MoveItem)this.argument));
+            ((app.page.state.PageState)this.receiver).onIntent.invoke(new OnMoveClick((PhoneGroupMoveItem)this.argument));
             return xa.p_2.a;
          case 3:
             ((app.notice3.PageState)this.receiver).onIntent.invoke(new OnNoticeItemClick((NoticeItemInfo)this.argument));
