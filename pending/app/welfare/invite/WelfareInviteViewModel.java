@@ -20,7 +20,7 @@ import app.flow7.WelfareFlowCollector;
 
 import app.page.load.CommonLoadAction;
 
-import paging.PageState;
+import app.route.cache.DefaultChangeFilter;
 
 import app.util.BundleKt;
 import stdlib.LazyKt;
@@ -53,7 +53,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     public final Object profileLazy;
 
     public WelfareInviteViewModel(Koin context, WelfareInviteArgs arg) {
-        super(context, arg, new WelfareInviteUI(PageState.INITIAL, null, false, PageState.INITIAL));
+        super(context, arg, new WelfareInviteUI(DefaultChangeFilter.INSTANCE, null, false, DefaultChangeFilter.INSTANCE));
         kotlin.LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeRegistry registry = context.getScopeRegistry();
         Scope rootScope = registry.getRootScope();
