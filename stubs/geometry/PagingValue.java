@@ -22,6 +22,12 @@ public final class PagingValue {
         return b3_2.a(x(a) - x(b), y(a) - y(b));
     }
 
+    public static float distance(long offset) {
+        float x = x(offset);
+        float y = y(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     public static long plus(long a, long b) {
         return b3_2.a(x(a) + x(b), y(a) + y(b));
     }

@@ -6,7 +6,7 @@ import app.compose.pointer.PageResult
 import app.compose.pointer.PageUtils
 import app.compose.pointer.PointerInputScopeImpl
 import app.focus.FocusRequests
-import app.geometry.PagingValue
+import geometry.PagingValue
 import app.gestures.GestureChecks
 import app.gestures.PressDetection
 
@@ -28,7 +28,7 @@ internal suspend fun PointerInputScopeImpl.handlePress(pressNode: PressNode) {
     val pass = if (!pressNode.focused && !inBounds) LoadType.Main else LoadType.Initial
 
     while (true) {
-        val event: PageResult = awaitPointerEvent(pass)
+        val event: PageResult = awaitPointerEvent(pass) as PageResult
         // A release, a consumed change, or no change for the down pointer ends the gesture.
         val change = event.changes.firstOrNull {
             !it.isConsumed() && PageUtils.sameId(it.id, down.id) && it.pressed
@@ -51,14 +51,14 @@ internal suspend fun PointerInputScopeImpl.handlePress(pressNode: PressNode) {
 
             // From here on, the Initial pass consumes each pressed change of this pointer until it
             // is released or consumed first.
-            var next = this.awaitPointerEvent(LoadType.Initial)
+            var next = this.awaitPointerEvent(LoadType.Initial) as PageResult
             while (true) {
                 val pressed = next.changes.firstOrNull {
                     !it.isConsumed() && PageUtils.sameId(it.id, down.id) && it.pressed
                 } ?: return
 
                 pressed.consume()
-                next = this.awaitPointerEvent(LoadType.Initial)
+                next = this.awaitPointerEvent(LoadType.Initial) as PageResult
             }
         }
     }
