@@ -46,6 +46,6 @@ public abstract class BaseFragment extends Fragment {
         // its parameter means these strings must change too.
         ListenerAdapter listenerAdapter = new ListenerAdapter(1, this, BaseFragment.class, "onLifecycleEvent", "onLifecycleEvent(Landroidx/lifecycle/Lifecycle$Event;)V", 0, 23);
         // Each onCreate call adds a new observer to the lifecycle.
-        lifecycle.a(new LifecycleCallbackAdapter(listenerAdapter, 1));
+        lifecycle.addObserver(new LifecycleCallbackAdapter(listenerAdapter, 1));
     }
 }

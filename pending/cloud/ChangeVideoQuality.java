@@ -47,7 +47,7 @@ public final class ChangeVideoQuality extends CloudAction {
             if (bgsSdk != null) {
                 // The argument order is height, bitrate, width, fps. Height comes before width
                 // here. The bitrate is read from videoBit's value as a Number and narrowed to int.
-                bgsSdk.setStreamConfig(videoQuality.getHeight(), ((Number) videoQuality.videoBit.getValue()).intValue(), videoQuality.getWidth(), videoQuality.fps);
+                bgsSdk.setStreamConfig(videoQuality.getWidth(), ((Number) videoQuality.height.getValue()).intValue(), videoQuality.getBitrate(), videoQuality.fps);
             }
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.util.ActionRunner;
 
-import services.WelfareService;
+import app.contract.CacheRepositoryContract;
 
 import app.pipeline3.CoroutineScope;
 
@@ -49,7 +49,7 @@ public final class OnPlusClickAction extends PhoneControlNavigation {
    public final Object handleRequest(Continuation completion, BaseViewModel receiver, CoroutineScope pipeline) {
       // WelfareService is resolved from the root registry on every request. Nothing is cached in
       // the action.
-      WelfareService service = (WelfareService)receiver.koin.getScopeRegistry().getRootScope().get(ClassRef.of(WelfareService.class), null, null);
+      CacheRepositoryContract service = (CacheRepositoryContract)receiver.koin.getScopeRegistry().getRootScope().get(ClassRef.of(CacheRepositoryContract.class), null, null);
       // The request receives this action through PageFlowAction. WelfareGetRequest gets the
       // service and receiver but not the action.
       Object result = ActionRunner.runRequest(receiver, pipeline, "get", null, null, null, null, null, null, null, null, null, null, null, new PageFlowAction(this, receiver, pipeline, null, 19), null, null, null, new WelfareGetRequest(service, receiver, null), completion, 122876);

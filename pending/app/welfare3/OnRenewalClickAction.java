@@ -9,7 +9,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.util.ActionRunner;
 
-import services.WelfareService;
+import app.contract.CacheRepositoryContract;
 
 import app.pipeline3.CoroutineScope;
 
@@ -49,7 +49,7 @@ public final class OnRenewalClickAction extends PhoneControlNavigation {
 
    @Override
    public final Object handleRequest(Continuation completion, BaseViewModel receiver, CoroutineScope pipeline) {
-      WelfareService service = (WelfareService)receiver.koin.getScopeRegistry().getRootScope().get(ClassRef.of(WelfareService.class), null, null);
+      CacheRepositoryContract service = (CacheRepositoryContract)receiver.koin.getScopeRegistry().getRootScope().get(ClassRef.of(CacheRepositoryContract.class), null, null);
       // Unlike OnPlusClickAction, the request body WelfareGetWithReference is given this action as
       // well, so it can read itemInfo.
       Object result = ActionRunner.runRequest(receiver, pipeline, "get", null, null, null, null, null, null, null, null, null, null, null, new PageFlowAction(this, receiver, pipeline, null, 20), null, null, null, new WelfareGetWithReference(service, receiver, this, null), completion, 122876);

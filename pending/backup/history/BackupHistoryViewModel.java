@@ -9,7 +9,6 @@ import org.koin.core.Koin;
 import app.core2.AccountHolder;
 import app.core2.FetchRequestContinuation;
 import kotlin.coroutines.Continuation;
-import app.page.SyncRepository;
 import paging.PagingParam;
 import paging.UniqueItem;
 import app.contract.AccountContract;
@@ -17,7 +16,6 @@ import app.common.CommonInfo;
 import app.util.BundleKt;
 import app.util.LazyUtils;
 
-import backup.action.CommonDialogAction;
 import backup.entity.BackupHistoryEntity;
 import itemclick.OnCommonEvent;
 import backup2.BackupHistoryUi;
@@ -46,7 +44,7 @@ public final class BackupHistoryViewModel extends BaseViewModel {
 
     @Override // action4.BaseViewModel
     public final CommonAction createEffect(BundleKt commonInfo) {
-        return new CommonDialogAction(commonInfo);
+        return new commonaction.CommonAction(commonInfo);
     }
 
     @Override // action4.BaseViewModel

@@ -81,7 +81,7 @@ public final class JalriNorDocListUI implements Marker {
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            Iterable keys = TranslationHelpers.searchKeys(((FileInfo) obj).fileName);
+            Iterable keys = TranslationHelpers.toSingletonList(((FileInfo) obj).fileName);
             boolean matched = false;
             // A file with no search keys never matches.
             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {

@@ -13,7 +13,7 @@ import domain.Marker;
 import qe.PostsService;
 import app.contract.GameListContract;
 import app.contract.SettingsContract;
-import services.UserRepository;
+import app.control.marker.UserRepository;
 
 /* Resolves the dependency selected by id from the given scope. */
 public final class ServiceFactory implements Function0 {

@@ -16,11 +16,11 @@ public final class PlayErrorRelay implements PlayerBase.OnHardDecodeErrorListene
 
     @Override
     public void onHardDecodeError(int error_info, String msg) {
-        PlaySdkManager.forwardHardDecodeError(manager, error_info, msg);
+        PlaySdkManager.callHardDecodeError(manager, error_info, msg);
     }
 
     @Override
     public void jniCallJavaException(Exception e, String s) {
-        PlaySdkManager.handleJavaException(manager, e, s);
+        PlaySdkManager.callJavaCallException(manager, e, s);
     }
 }

@@ -383,7 +383,7 @@ public class PlayerHardImpl extends VideoPlayer {
 											}
 										}
 										if (null != mDataSource) {
-											mDataSource.reporter.reportEvent("firstVideoStream", "first frame", firstFrameReceived);
+											mDataSource.outputCallback.onFirstFrame("firstVideoStream", "first frame", firstFrameReceived);
 										}
 									}
 								}
@@ -403,7 +403,7 @@ public class PlayerHardImpl extends VideoPlayer {
 											if(null != mSurfaceView && mSurfaceView instanceof HardDisplay) {
 												RenderState render = ((HardDisplay) mSurfaceView).getVideoRenderer();
 												if(null != render) {
-													String mimeType = SWDataSource.videoMimeType;
+													String mimeType = SWDataSource.mimeType2;
 													if(null != format) {
 														int width = 0;
 														int height = 0;
@@ -552,8 +552,8 @@ public class PlayerHardImpl extends VideoPlayer {
 									int protocol = (errorInfo != null ? errorInfo.protocol : 0);
 									if(protocol != 1) {
 										StatisticsHelper.reportErrorCode(10006);
-										if (mDataSource != null && mDataSource.reporter != null) {
-											mDataSource.reporter.reportError(10006);
+										if (mDataSource != null && mDataSource.outputCallback != null) {
+											mDataSource.outputCallback.onError(10006);
 										}
 										callback.onDisconnected(false, 10006);
 									}
@@ -671,7 +671,7 @@ public class PlayerHardImpl extends VideoPlayer {
 								if(null != mDataSource) {
 									long nowStat = System.currentTimeMillis();
 									if(lastStatTime > 0)
-										StatsReporter.handleJitterSample(mDataSource.statsSession
+										StatsReporter.handleJitterSample(mDataSource.timeSource
 												, (int) (nowStat - lastStatTime));
 									lastStatTime = nowStat;
 								}

@@ -117,7 +117,7 @@ public class SWPlayerSoftImpl extends VideoPlayer implements SWViewDisplay.OnScr
 						player.mOnVideoSizeChangedListener.onRenderedFirstFrame(player, msg.arg1, msg.arg2);
 					}
 					if (player != null && player.mDataSource != null) {
-						player.mDataSource.outputCallback.reportEvent("firstVideoStream", "first frame",
+						player.mDataSource.outputCallback.onFirstFrame("firstVideoStream", "first frame",
 								isVideoReceived);
 					}
 				}
@@ -258,7 +258,7 @@ public class SWPlayerSoftImpl extends VideoPlayer implements SWViewDisplay.OnScr
 			SWLog.info(TAG, "id:" + mId + ", start");
 
 			if(null != mDataSource && null != mDataSource.outputCallback) {
-				mDataSource.outputCallback.setVideoMime("video/avc");
+				mDataSource.outputCallback.onVideoMimeType("video/avc");
 			}
 			int re = nativeStart();
 			if (mDataSource instanceof SWDataSource) {

@@ -90,7 +90,7 @@ public class CaptureManager {
                     videoActive = false;
                     videoParams = null;
                     videoCallback = null;
-                    AacEncoder.restartCount = 0;
+                    AacEncoder.sRestartNum = 0;
                     synchronized (AacEncoder.class) {
                         AacEncoder.stopCamera(false);
                     }
@@ -185,7 +185,7 @@ public class CaptureManager {
         FrameSink callback = (FrameSink) videoCallback;
         CameraConfig config = (CameraConfig) videoParams;
         rememberBrightness();
-        AacEncoder.restartCount = 0;
+        AacEncoder.sRestartNum = 0;
         Application context = CommonUtils.sApplication;
         TextureView view = previewView;
         synchronized (AacEncoder.class) {
@@ -215,7 +215,7 @@ public class CaptureManager {
             AacEncoder.recording = config.enabled;
             AacEncoder.callback = callback;
             AacEncoder.encodeThread = new AudioEncodeThread(config);
-            AacEncoder.encodeThread.packetWriter = AacEncoder.bufferLock;
+            AacEncoder.encodeThread.packetWriter = AacEncoder.muxer;
             AacEncoder.createOutputFile(2);
             AacEncoder.encodeThread.start();
             AudioEncodeThread encodeThread = AacEncoder.encodeThread;
@@ -225,7 +225,7 @@ public class CaptureManager {
             if (!encodeThread.encoding) {
                 try {
                     encodeThread.startEncoder();
-                    encodeThread.startRecording2();
+                    encodeThread.startAudioRecording();
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
@@ -266,7 +266,7 @@ public class CaptureManager {
         }
     }
     public static void stopStreaming() {
-        AacEncoder.restartCount = 0;
+        AacEncoder.sRestartNum = 0;
         AacEncoder.stopEncoder();
         synchronized (AacEncoder.class) {
             AacEncoder.stopCamera(false);

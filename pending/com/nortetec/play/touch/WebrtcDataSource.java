@@ -252,16 +252,16 @@ public class WebrtcDataSource extends SWDataSource
                 break;
             case "iceConnectState":
                 if ("iceConnectConnected".equals(eventData)) {
-                    if (baseInfo != null) {
+                    if (clock != null) {
                         // Only the first ICE connection sets the link result (from -1) and the
                         // connect time, so reconnects keep the first values.
-                        if (baseInfo.webrtcLinkConnectResult == -1) {
-                            baseInfo.webrtcLinkConnectResult = 0;
+                        if (clock.webrtcLinkConnectResult == -1) {
+                            clock.webrtcLinkConnectResult = 0;
                         }
                         long now = System.currentTimeMillis();
-                        long connectTime = now - baseInfo.startPlayTime;
-                        if (baseInfo.webrtcLinkConnectTime <= 0) {
-                            baseInfo.webrtcLinkConnectTime = connectTime;
+                        long connectTime = now - clock.startPlayTime;
+                        if (clock.webrtcLinkConnectTime <= 0) {
+                            clock.webrtcLinkConnectTime = connectTime;
                         }
                     }
                     iceConnected = true;
@@ -413,7 +413,7 @@ public class WebrtcDataSource extends SWDataSource
     @Override
     public void onResume() {
         if (webrtcClient != null) {
-            webrtcClient.setAudioEnabled(audioResumed, true);
+            webrtcClient.setMediaEnabled(audioResumed, true);
         }
         // Resetting the last-frame time keeps the pause gap out of the jitter samples.
         lastFrameTimeMs = -1;
@@ -490,8 +490,8 @@ public class WebrtcDataSource extends SWDataSource
             JSONObject json = new JSONObject(eventData);
             if (json.has("decoderImplementation")) {
                 String decoderImp = json.getString("decoderImplementation");
-                if (baseInfo != null) {
-                    ClientOsInfo clientOsInfo = baseInfo.clientOsInfo;
+                if (clock != null) {
+                    ClientOsInfo clientOsInfo = clock.clientOsInfo;
                     if (clientOsInfo != null) {
                         // Decoder name and decode type are each recorded only once, from the first
                         // non-empty value.
@@ -510,14 +510,14 @@ public class WebrtcDataSource extends SWDataSource
                                 newMimeType = MediaFormat.MIMETYPE_VIDEO_AVC;
                                 decoderType = "H264HardDecode";
                             }
-                            if (baseInfo != null && TextUtils.isEmpty(baseInfo.sdkDecodeType)) {
-                                baseInfo.sdkDecodeType = decoderType;
+                            if (clock != null && TextUtils.isEmpty(clock.sdkDecodeType)) {
+                                clock.sdkDecodeType = decoderType;
                             }
                             SessionInfoProvider.setDecoderName(decoderType);
                             // The connection is told only when the MIME type changes.
-                            if (connection != null && !TextUtils.equals(newMimeType,lastMimeType)) {
+                            if (outputCallback != null && !TextUtils.equals(newMimeType,lastMimeType)) {
                                 lastMimeType = newMimeType;
-                                connection.setMimeType(newMimeType);
+                                outputCallback.onVideoMimeType(newMimeType);
                             }
                         }
                     }
@@ -598,7 +598,7 @@ public class WebrtcDataSource extends SWDataSource
                     SessionInfoProvider.setFrameWidth(stats.getFrameWidth());
                     // Packet loss is forwarded only when its text parses as a number.
                     if (Util.isDoubleOrFloat(stats.getPacketLossRate())) {
-                        StatsReporter.handlePacketLoss(reportKey, Float.valueOf(stats.getPacketLossRate()));
+                        StatsReporter.handlePacketLoss(timeSource, Float.valueOf(stats.getPacketLossRate()));
                     }
                     listener.onPlayInfo(str);
                 } else if ("audio".equals(mediaType) && json.has("packetsReceived")) {
@@ -640,13 +640,13 @@ public class WebrtcDataSource extends SWDataSource
             SessionInfoProvider.setDisconnectCode(stateCode);
             StatisticsHelper.reportErrorMode(10013, 1);
             SWLog.e("SWDataSourceWebrtc", "P2pChangeTcpP2p");
-            if (connection != null) {
-                connection.reportEvent("p2pChangeTcpP2p","P2pChangeTcpP2p");
+            if (outputCallback != null) {
+                outputCallback.onProtocolFallback("p2pChangeTcpP2p","P2pChangeTcpP2p");
             }
         } else {
             boolean shouldNotify = true;
-            if (connection != null) {
-                shouldNotify = connection.shouldNotifyDisconnect(stateCode);
+            if (outputCallback != null) {
+                shouldNotify = outputCallback.onError(stateCode);
             }
             // The connection decides whether this code counts as a disconnect; without one, every
             // disconnect is passed on.
@@ -698,8 +698,8 @@ public class WebrtcDataSource extends SWDataSource
             listener.onRenderedFirstFrame(null, screenSize.a, screenSize.b);
         }
         Util.setIsFirstVideoReceive(true);
-        if (connection != null) {
-            connection.reportEventWithFlag("firstVideoStream", "first frame", isFirstVideoReceive);
+        if (outputCallback != null) {
+            outputCallback.onFirstFrame("firstVideoStream", "first frame", isFirstVideoReceive);
         }
     }
 
@@ -730,7 +730,7 @@ public class WebrtcDataSource extends SWDataSource
                             // Jitter sample is the gap between consecutive decoded frames; frames
                             // at 1000 and 1033 ms give 33.
                             int offsetTime = (int)(curTimeMs - lastFrameTimeMs);
-                            StatsReporter.handleJitterSample(reportKey, offsetTime);
+                            StatsReporter.handleJitterSample(timeSource, offsetTime);
                         }
                         lastFrameTimeMs = curTimeMs;
                     }
@@ -739,7 +739,7 @@ public class WebrtcDataSource extends SWDataSource
                     public void onDecodedNotify(int action, String info) {
                         // Action 0 records the output format, once.
                         if (action == 0) {
-                            BaseInfo baseInfo = WebrtcDataSource.this.baseInfo;
+                            BaseInfo baseInfo = WebrtcDataSource.this.clock;
                             if (baseInfo != null && TextUtils.isEmpty(baseInfo.outputFormat)) {
                                 baseInfo.outputFormat = info;
                             }

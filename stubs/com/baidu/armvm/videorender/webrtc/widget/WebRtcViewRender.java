@@ -9,4 +9,10 @@ public class WebRtcViewRender extends SurfaceViewRenderer {
     public WebRtcViewRender(Context context) {
         super(context);
     }
+
+    public Object touch;
+
+    public void setITouch(Object touch) {
+        this.touch = touch;
+    }
 }

@@ -30,9 +30,9 @@ public final class DispatchFunction implements Function {
             case 0:
                 return ((Message)input).getSessionKey();
             case 1:
-                return MessageManager.convertMessage((com.ixmerex.csdk.api.v3beta.dto.message.model.Message)input);
+                return MessageManager.sessionKeyOf((com.ixmerex.csdk.api.v3beta.dto.message.model.Message)input);
             case 2:
-                return SessionManager.mapSessionItem((SessionItem)input);
+                return ((SessionItem)input).getSession().getSessionKey();
             case 3:
                 return CreateBucketRequest.a((ExtensionBucketPermissionEnum)input);
             case 4:

@@ -14,7 +14,7 @@ import java.util.function.Predicate;
  * the check. Both are cast per case, so they must match the kind. Any other kind uses the default
  * case.
  */
-public final class DispatchPredicate implements Predicate {
+public final class DispatchPredicate implements Predicate<Object> {
     public final Object operand;
     public final int kind;
 
@@ -27,11 +27,11 @@ public final class DispatchPredicate implements Predicate {
     public final boolean test(Object value) {
         switch(this.kind) {
             case 0:
-                return MessageManager.matchesListReq((MessageListReq)this.operand, (Message)value);
+                return MessageManager.isNotLastMsgId((MessageListReq)this.operand, (Message)value);
             case 1:
-                return MessageManager.matchesMap((Map)this.operand, (Message)value);
+                return MessageManager.isNotInMap((Map)this.operand, (Message)value);
             case 2:
-                return SessionManager.matchesSessionKey((SessionKey)this.operand, (SessionItem)value);
+                return ((SessionItem)value).getSession().getSessionKey().equals((SessionKey)this.operand);
             default:
                 return DeleteDataEnum.a((String)this.operand, (DeleteDataEnum)value);
         }

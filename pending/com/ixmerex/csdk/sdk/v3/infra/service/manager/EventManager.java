@@ -52,7 +52,7 @@ public class EventManager {
 
             // The session refresh runs asynchronously and is queued for every group event,
             // complete or not.
-            ThreadContext.getInstance().submit(sessionMgr::updateSessions);
+            ThreadContext.getInstance().submit(sessionMgr::refreshSessionList);
         }
 
         // Status changes go to MessageManager on the ThreadContext, not the event bus. The early

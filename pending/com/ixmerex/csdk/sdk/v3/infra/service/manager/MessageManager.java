@@ -7,7 +7,7 @@ import tasks.ShareAction;
 import androidx.lifecycle.b0_2;
 import androidx.media3.exoplayer.audio.i_2;
 
-import util.Misc;
+import util.StringUtil;
 
 import com.ixmerex.csdk.api.v3beta.dto.message.MessageHistoryRequest;
 import com.ixmerex.csdk.api.v3beta.dto.message.MessageHistoryResponse;
@@ -198,7 +198,7 @@ public class MessageManager extends AuthorizedManager implements Disposable {
         messageRepo.saveMessages(authorization.getUserKey(), list);
         // The session's last message is updated only for a NEWEST first page. Here an empty cursor
         // string counts as no cursor, while listMessages and loadFromServer test only for null.
-        if (request.getDirection() == QueryDirection.NEWEST && Misc.isNullOrEmpty(request.getLastMsgId())) {
+        if (request.getDirection() == QueryDirection.NEWEST && StringUtil.isEmpty(request.getLastMsgId())) {
             // list.get(0) requires a non-empty list; listMessages submits only non-empty pages.
             if (isMessageNewest(sessionItem.getLast(), list.get(0))) {
                 sessionItem.setLast(list.get(0));
@@ -460,11 +460,11 @@ public class MessageManager extends AuthorizedManager implements Disposable {
         List<Message> messages = completeMessages(messagesList);
 
         // 按消息发送会话分组
-        Map<SessionKey, List<Message>> sessionMessages = messages.stream().collect(Collectors.groupingBy(new DispatchFunction(0)));
+        Map<SessionKey, List<Message>> sessionMessages = (Map<SessionKey, List<Message>>) messages.stream().collect(Collectors.groupingBy(new DispatchFunction(0)));
 
         // 原始消息按会话分组，用于完善会话
         Map<SessionKey, List<com.ixmerex.csdk.api.v3beta.dto.message.model.Message>> messageGroup =
-                messagesList.stream().collect(Collectors.groupingBy(new DispatchFunction(1)));
+                (Map<SessionKey, List<com.ixmerex.csdk.api.v3beta.dto.message.model.Message>>) messagesList.stream().collect(Collectors.groupingBy(new DispatchFunction(1)));
 
         // 同步完善会话
         Set<SessionKey> sessionKeySet = sessionMessages.keySet();
