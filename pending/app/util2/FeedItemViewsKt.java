@@ -20,14 +20,13 @@ import app.page.compose.SquareGridItemStrings;
 import app.page.compose.SquareGridLocals;
 import app.page.compose.TextContent;
 import app.post.strings.ComposableWrapperLambda;
-import app.theme.AppShapes;
+import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import app.ui.format.StateFormatter;
 import app.ui.lambdas.ContentDispatcher;
 import app.ui.lambdas.StateSupplier;
 import app.ui.modifier.ClickableModifier;
 import app.ui.modifier.PaddingModifiers;
-import app.util.GridIcon;
 import app.util.ImageComponents;
 import app.util.SizeModifiers;
 import app.util.LazyUtils;
@@ -217,11 +216,11 @@ public abstract class FeedItemViewsKt {
                 }
                 return;
             }
-            AppShapes shapes = (AppShapes) impl.k(ShapeLocals.defaultShape);
+            UIConfig shapes = (UIConfig) impl.k(ShapeLocals.defaultShape);
             SquareGridItemColors colors = (SquareGridItemColors) impl.k(SquareGridLocals.localColors);
             V0.o modifier = V0.o.a;
             V0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(z2_2.a(
-                    androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), shapes.cardShape),
+                    androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), shapes.rounded10),
                     colors.itemGameBg, c1.M_2.a), 36);
             V0.i_2 centerVertically = V0.c_2.k;
             n0.k0_2 measurePolicy = n0.i0_2.a(n0.k_2.a, centerVertically, impl, 48);
@@ -380,7 +379,7 @@ public abstract class FeedItemViewsKt {
                 com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
-            GridIcon.StateIcon(likeIcon, androidx.compose.foundation.layout.d_2.e(modifier, 16), null, null, null, 0.0F,
+            ImageComponents.drawableResourceImage(likeIcon, androidx.compose.foundation.layout.d_2.e(modifier, 16), null, null, null, 0.0F,
                     false, impl, 48, 252);
             SizeModifiers.sizeIn(2, 0.0F, 0L, null, null, impl, 6, 30);
             LazyUtils.StateText(likeText, colors.itemBottomNumText, k_2.c(13), null, null, 0L, null, 0L, false, null,
@@ -510,7 +509,7 @@ public abstract class FeedItemViewsKt {
             impl.N();
         } else {
             SquareGridItemColors colors = (SquareGridItemColors) impl.k(SquareGridLocals.localColors);
-            c1.Q_2 shape = ((AppShapes) impl.k(ShapeLocals.defaultShape)).cardShape;
+            c1.Q_2 shape = ((UIConfig) impl.k(ShapeLocals.defaultShape)).rounded10;
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             V0.r_2 bordered = z2_2.a(v4.a_2.e(1, colors.itemBr, fillWidth, shape), shape);
             c1.L_2 rectangle = c1.M_2.a;
@@ -733,7 +732,7 @@ public abstract class FeedItemViewsKt {
                 com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
-            GridIcon.DrawableIcon(2131231071 /* R.drawable.ic_gif_line */,
+            ImageComponents.resourceImageWithColorFilter(2131231071 /* R.drawable.ic_gif_line */,
                     androidx.compose.foundation.layout.d_2.e(modifier, 12), new c1.r_2(colors.itemImgVideoIcon), null, null,
                     0.0F, false, impl, 48, 248);
             impl.p(true);

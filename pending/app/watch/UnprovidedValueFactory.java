@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import Ma.v_2;
 
-import app.page.core.i_2;
+import strings.StringConcat;
 
 public final class UnprovidedValueFactory implements Function0 {
     public static final UnprovidedValueFactory ofPageResource;
@@ -30,9 +30,9 @@ public final class UnprovidedValueFactory implements Function0 {
             // Reached only when no provider sits above the reader; the message is built from the
             // expected class.
             case 0:
-                throw new IllegalStateException(i_2.c("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
+                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(i_2.c("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
+                throw new IllegalStateException(StringConcat.concat("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -32,7 +32,7 @@ class TalroDexFilesLoader(
         // The cast throws ClassCastException if Koin supplies another ScriptShareRepository type.
         val repository = context.koin.get<ScriptShareRepository>() as ScriptShareRepositoryImpl
 
-        return repository.withTokenRetry(block = { repository.sendValues(gameId, scriptIds) })
+        return repository.withTokenRetry(block = { repository.sendValues(gameId, ArrayList(scriptIds)) })
 
     }
 }

@@ -59,7 +59,7 @@ public final class WelfareListViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt host) {
-        return new common12.CommonAction(host);
+        return new commonaction.CommonAction(host);
     }
 
     @Override
