@@ -43,7 +43,7 @@ import app.group2.ArrayWrapperFunction;
 import Ma.ClassRef;
 import app.lang.ObjectChecks;
 import owners.LocalOwners;
-import app.lifecycle.extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.list.state.FontWeightStyle;
 import app.mivavel.IntentHandler;
 import app.page2.LayoutLambda;
@@ -55,8 +55,8 @@ import app.post.strings.TextComposableLambda;
 import app.purchase.ComposableInvoker;
 import app.state4.FragmentActivityLocal;
 import app.store2.CacheStore;
-import app.switches.StateButtonKt;
-import app.text.TextStyles;
+import app.loading.LoadingIndicator;
+import app.image.ImageLoader;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.factory2.ComposableFactory;
@@ -1120,8 +1120,8 @@ public abstract class WelfareScreenKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
-            StateButtonKt.stateButton(buttonState, size, onClick, pageResource.strings.btnReceive, com.fasterxml.jackson.databind.e_2.k(new ColorBox(backgroundColor), null, impl, 384, 2),
-                    TextStyles.textStyle(CollectionUtils.sp(14), new ColorBox(textColor), FontWeightStyle.medium, impl, 3462, 0), null, impl, 48, 64);
+            LoadingIndicator.ShowStyledText(buttonState, size, onClick, pageResource.strings.btnReceive, com.fasterxml.jackson.databind.e_2.k(new ColorBox(backgroundColor), null, impl, 384, 2),
+                    ImageLoader.textStyle(CollectionUtils.sp(14), new ColorBox(textColor), FontWeightStyle.medium, impl, 3462, 0), null, impl, 48, 64);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -1220,7 +1220,7 @@ public abstract class WelfareScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelCreationExtras extras = ViewModelStoreHelper.creationExtras(storeOwner);
+            CreationExtras extras = ViewModelStoreHelper.creationExtras(storeOwner);
             Scope diScope = ScopeLocals.resolveKoinScope(impl);
             impl.U(-924953623);
             androidx.lifecycle.ViewModel resolved = ViewModelFactory.resolve(ClassRef.of(WelfareIncludeViewModel.class), storeOwner.getViewModelStore(), null, extras, diScope, parameters);

@@ -26,7 +26,7 @@ import checks.Preconditions;
 
 import collections.Lists;
 
-import components.CommonComposables;
+import app.util.ImageComponents;
 import components.ComposeEnvironment;
 import components.LazyLists;
 import components.ListItems;
@@ -38,7 +38,7 @@ import app.util.ViewModelFactory;
 
 import compose.Clipping;
 import compose.TextUnits;
-import compose.ViewModelStates;
+import modifiers.ViewModelStates;
 
 import composables.ComposableLambdas;
 
@@ -55,14 +55,14 @@ import dialogs.InviteDialogContent;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 
-import effects.ActivityEffects;
+import app.chat.ui.GameFlowSuspendLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function3;
 
 import gradients.Gradients;
 
@@ -72,7 +72,7 @@ import graphics.RectangleShapeSpec;
 import graphics.ShapeDefaults;
 import graphics.ShapeSpec;
 
-import host.IntentHosts;
+import app.ui.providers.AppProviders;
 
 import app.welfare.invite.WelfareInviteViewModel;
 
@@ -97,7 +97,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
-import locals.ActivityLocals;
+import app.state4.FragmentActivityLocal;
 
 import modifiers.ModifierRestart;
 
@@ -120,7 +120,6 @@ import calsalin.PreviewRenderer;
 import app.dispatch3.ListenerLambda;
 import app.dispatch3.ArrayDispatchFunction;
 
-import screens.ArgsRestart;
 
 import shapes.RoundShapes;
 
@@ -212,17 +211,17 @@ public abstract class WelfareInviteScreens {
             impl.p(false);
             impl.p(false);
             WelfareInviteViewModel viewModel = (WelfareInviteViewModel) resolved;
-            Fragment activity = (Fragment) impl.k(ActivityLocals.localActivity);
+            Fragment activity = (Fragment) impl.k(FragmentActivityLocal.local);
             impl.T(5004770);
             boolean activityChanged = impl.i(activity);
             Object cachedEffect = impl.H();
             // The effect handler is rebuilt only when the activity changes, so effects always
             // reach the current activity.
             if (activityChanged || cachedEffect == empty) {
-                cachedEffect = new ActivityEffects(activity, null, 19);
+                cachedEffect = new GameFlowSuspendLambda(activity, null, 19);
                 impl.e0(cachedEffect);
             }
-            SuspendCallback effectHandler = (SuspendCallback) cachedEffect;
+            Function3 effectHandler = (Function3) cachedEffect;
             impl.p(false);
             c0_2 uiState = ViewModelStates.collectState(viewModel, effectHandler, impl, 3);
             impl.T(5004770);
@@ -258,7 +257,7 @@ public abstract class WelfareInviteScreens {
             // with length 2 passes exactly these two.
             Function2[] slots = {InviteSlots.dialogFrame, content};
             impl.p(false);
-            IntentHosts.provide(onCommonIntent, Arrays.copyOf(slots, 2), InviteContents.screenContent, impl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(slots, 2), InviteContents.screenContent, impl, 384);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
@@ -1062,7 +1061,7 @@ public abstract class WelfareInviteScreens {
             }
             Function0 onRetry = (Function0) cachedRetry;
             impl.p(false);
-            CommonComposables.pageState(pageState, onRetry, androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE, 1.0F), null,
+            ImageComponents.asyncStateContent(pageState, onRetry, androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE, 1.0F), null,
                     null, InviteContents.stateContent, impl, 196992);
         }
         v0_2 restartScope = impl.r();
@@ -1344,7 +1343,7 @@ public abstract class WelfareInviteScreens {
                 }
                 return;
             }
-            CommonComposables.resourceImage(2131231470, androidx.compose.foundation.layout.d_2.e(BaseModifier.INSTANCE, 23), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131231470, androidx.compose.foundation.layout.d_2.e(BaseModifier.INSTANCE, 23), null, null,
                     null, 0.0F, false, impl, 48, 252);
         }
         v0_2 restartScope = impl.r();

@@ -80,7 +80,7 @@ import app.util2.CollectionUtils;
 import app.util2.ScaleModifier;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
-import app.viewmodel.ViewModelHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import owners.LocalOwners;
 
 import b2.q_2;
@@ -988,7 +988,7 @@ public abstract class GameInfoKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelHolder extras = ViewModelStoreHelper.extras(storeOwner);
+            CreationExtras extras = ViewModelStoreHelper.extras(storeOwner);
             Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(composer);
             composer.U(-924953623);
             androidx.lifecycle.ViewModel viewModel = ViewModelFactory.resolve(ClassRef.classOf(AccountModuleFactory.class),
