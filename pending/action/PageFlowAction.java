@@ -126,7 +126,7 @@ import app.backup6.ConfirmClickEvent;
 import app.weltanix.OnDloadClick;
 import app.backup6.StartBackupEvent;
 import app.backup6.FlowEvent;
-import app.backup.model.WelreRoCheckInfo;
+import script.conflict.ScriptServerConflictResult;
 import action5.OnConfirmClick;
 import ui.event.OnMoreClickEvent;
 import zennorio.phone.home.HomePhoneArgs;
@@ -449,7 +449,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                 return unit27;
             case 27:
                 WelreRoUI ui22 = (WelreRoUI) first;
-                WelreRoCheckInfo checkInfo = (WelreRoCheckInfo) second;
+                ScriptServerConflictResult checkInfo = (ScriptServerConflictResult) second;
                 Continuation continuation27 = (Continuation) third;
                 PageFlowAction action27 = new PageFlowAction((ConfirmClickEvent) this.host, this.pageContext, this.scope, continuation27, 27);
                 action27.payload = checkInfo;
@@ -858,7 +858,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                 case 27:
                     CoroutineSingletons suspended28 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    WelreRoCheckInfo conflict = (WelreRoCheckInfo) this.payload;
+                    ScriptServerConflictResult conflict = (ScriptServerConflictResult) this.payload;
                     ((ConfirmClickEvent) this.host).getClass();
                     // The list is presized from the source list and keeps its order and any
                     // duplicate paths; an empty file list gives an empty list.

@@ -34,7 +34,7 @@ public final class ZennoRioPhoneSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 RouteNavigator routeNavigator = ZennoRioPhoneActivity.ARG_FACTORY;
-                return ObjectArrays.listOf(activity.getLaunchArgs());
+                return ObjectArrays.listOf(activity.getRouteArgs());
             }
             default: {
                 RouteNavigator routeNavigator2 = ZennoRioPhoneActivity.ARG_FACTORY;

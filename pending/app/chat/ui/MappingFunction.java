@@ -124,7 +124,7 @@ public final class MappingFunction implements Function1 {
             case 12:
                 TaskItem task2 = (TaskItem) obj;
                 Intrinsics.e(task2, "it");
-                return task2.getKey();
+                return task2.getName2();
             case 13:
                 TaskItem task3 = (TaskItem) obj;
                 Intrinsics.e(task3, "it");

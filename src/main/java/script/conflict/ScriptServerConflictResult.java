@@ -2,6 +2,7 @@ package script.conflict;
 
 import Ma.j_2;
 
+import app.script3.ScriptFileInfo;
 import java.util.ArrayList;
 
 import y.p_2;
@@ -10,7 +11,7 @@ import y.p_2;
  * Value class. Equality covers fileList and conflictNameList, in that order.
  */
 public final class ScriptServerConflictResult {
-    public final ArrayList fileList;
+    public final ArrayList<ScriptFileInfo> fileList;
 
     /**
      * The constructor does not check this list. equals and hashCode call methods on it, so it must
