@@ -1,7 +1,7 @@
 package app.remote
 
-import app.state.Failed
-import app.state.Idle
+import app.phone.state.ScriptInstall as Failed
+import app.phone.state.NotInstalled as Idle
 import nbe.someone.code.data.network.impl.entity.phone.game.initial.ReqPhoneGameInitialStarter
 
 suspend fun startPhoneGameInitial(

@@ -3,7 +3,7 @@ package app.backup.cloud
 import app.backup5.GardaLiaRestoreUI
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.util.ActionRunner
+import app.util.ActionPipeline as ActionRunner
 import markers.Marker
 
 /**
@@ -25,6 +25,6 @@ internal data class OnConfirmDelClick(val timestamp: Long = System.currentTimeMi
         // Runs after the rows are dropped, so only the remaining rows are unchecked and no
         // selection carries over.
         provider.updateState(SetSelectionFalseLambda(2, null) as suspend Marker.() -> Any?)
-        ActionRunner.finish(vm,coggle = false)
+        ActionRunner.reload(vm, showLoading = false)
     }
 }
