@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.chat.group.GroupChatComposeLambda;
 import app.collect.DependencySupplier;
 import app.collect.ViewModelCreator;
-import app.ext.EffectCollector;
+import app.effect.EffectCollector;
 import app.phone.grind2.InstallEventFactory;
 import app.sheet2.BaseDialogFragment;
 import app.util.LazyUtils;

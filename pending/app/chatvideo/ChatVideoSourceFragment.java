@@ -23,7 +23,7 @@ import kotlin.Lazy;
 
 import app.base.LazyMode;
 
-import app.chatvideo.model.ChatVideoSourceViewModel;
+import app.factory.ActionFactory;
 
 import app.chat.videosource.PageScreens;
 
@@ -87,6 +87,6 @@ public final class ChatVideoSourceFragment extends BaseDialogFragment<ChatVideoS
         // The base class must finish creating the fragment before the view model is observed
         // against it as owner.
         super.onCreate(savedInstanceState);
-        ViewModelState.observe((ChatVideoSourceViewModel) ((Lazy) this.argsProvider).getValue(), this, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> WaitForPhoneLambdaKt.WaitForPhoneLambda((action4.CommonAction) p, this, c));
+        ViewModelState.observe((ActionFactory) ((Lazy) this.argsProvider).getValue(), this, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> WaitForPhoneLambdaKt.WaitForPhoneLambda((action4.CommonAction) p, this, c));
     }
 }

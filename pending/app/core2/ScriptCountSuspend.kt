@@ -2,8 +2,18 @@ package app.core2
 
 import app.result2.ServiceResult
 import app.remote.ScriptApi
+import kotlin.coroutines.Continuation
 
-suspend fun countScripts(owner: PreferencesHolderViewModel, menuName: String): ServiceResult {
-    // The count is the Int result of loadScript for menuName.
-    return ServiceResult((PreferencesHolderViewModel.getPreferences(owner) as ScriptApi).loadScript(menuName))
+/**
+ * Ignores hasToken; loads the detail of the scripts shared under [shareCode].
+ */
+class ScriptCountSuspend(
+    private val owner: PreferencesHolderViewModel,
+    private val shareCode: String,
+    completion: Continuation<*>? = null,
+) : suspend (Boolean) -> ServiceResult {
+    override suspend fun invoke(hasToken: Boolean): ServiceResult {
+        // ScriptApi's deleteScript is the share-detail call (fetchTalroDexDetail).
+        return ServiceResult((PreferencesHolderViewModel.getPreferences(owner) as ScriptApi).deleteScript(shareCode))
+    }
 }

@@ -5,7 +5,6 @@ package app.chat.message
 import app.services.PreferencesProvider as PhoneControlAction
 import app.core2.PreferencesHolderViewModel
 import app.core2.ScriptCountSuspend
-import app.data.request.request
 import app.pipeline2.BaseViewModel
 import markers.Marker
 
@@ -20,5 +19,5 @@ fun talroDexDetail(
     val scope = bindProviderDeclarations.koin
     val action = scope.scopeRegistry.rootScope.get(PhoneControlAction::class, null, null) as PhoneControlAction
     val repository = action as PreferencesHolderViewModel
-    repository.request(block = ScriptCountSuspend(repository, shareCode, null))
+    repository.withTokenRetry(block = ScriptCountSuspend(repository, shareCode, null))
 }
