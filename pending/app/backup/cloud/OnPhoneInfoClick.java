@@ -47,7 +47,7 @@ public final class OnPhoneInfoClick extends BasePhoneIdResolver {
 
     @Override
     public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
-        Object setState = scope2.setState(new OnPhoneInfoClickLambda(2, null), $completion2);
+        Object setState = scope2.setState(new StateCopyLambda(2, null), $completion2);
         // The suspended marker is passed up so the caller resumes later. Any other result means
         // the update is done, and Unit is returned.
         return setState == CoroutineSingletons.COROUTINE_SUSPENDED ? setState : Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class StateCopyLambda extends SuspendLambda implements Function2<Ob
         m7_2.c(result);
         GardaLiaRestoreUI ui = (GardaLiaRestoreUI) this.state;
         // Copy of the state with the flag set when more than one entry is listed
-        return GardaLiaRestoreUI.copy(ui, null, false, null, ui.phoneList.size() > 1, 47);
+        return GardaLiaRestoreUI.copy$default(ui, null, false, null, ui.phoneList.size() > 1, 47);
     }
 
 }
