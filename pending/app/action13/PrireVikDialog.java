@@ -94,9 +94,9 @@ public final class PrireVikDialog extends BaseDialogFragment<PrireVikArgs> {
       // Landscape width is 35 from percentOfScreen, while portrait uses a fixed 340 dp converted
       // to pixels.
       if (isLand) {
-         width = this.percentOfScreen(35);
+         width = this.scaledWidth(35);
       } else {
-         width = this.dpToPx(340);
+         width = this.scaledWidth(340);
       }
 
       // The height is always handed back as -1, whatever the orientation.
