@@ -202,7 +202,7 @@ public abstract class LauncherScreen {
         if (($dirty & 9363) == 9362 && $composer2.x()) {
             $composer2.N();
         } else {
-            CornerShape buttonShape = ((UIConfig) $composer2.k(ShapeLocals.defaultShape)).rounded10;
+            c1.Q_2 buttonShape = ((UIConfig) $composer2.k(ShapeLocals.defaultShape)).rounded10;
             float weight$iv = 1.0F;
             if (!(1.0F > 0.0)) {
                 Warnings.warn("invalid weight; must be greater than zero");

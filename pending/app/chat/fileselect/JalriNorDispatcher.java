@@ -190,7 +190,7 @@ public final class JalriNorDispatcher implements Function2 {
                     // Both flags require selection to be enabled. With exactly 1 phone id the
                     // first flag is true, with 2 or more the second is true, and with 0 both are
                     // false. For example, selection enabled with 3 ids gives (false, true).
-                    boolean selectEnabled = ui.selectEnabled;
+                    boolean selectEnabled = ui.showControl;
                     boolean multiple;
                     if (selectEnabled && phoneIdList.size() > 1) {
                         multiple = true;
