@@ -1,10 +1,10 @@
 package app.core2;
 
-import app.api.CacheService;
+import app.control.marker.CacheService;
 import app.auth.base.BaseApiClient;
 import app.contract.CacheRepositoryContract;
 import org.koin.core.Koin;
-import app.state.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.store2.ProviderFactory;
 import app.support.LazyFactory;
 import kotlin.Lazy;
@@ -38,8 +38,8 @@ public final class CacheRepositoryHolder extends BaseApiClient implements CacheR
      * Returns the value built by syncLazy on its first call; later calls return that same
      * instance.
      */
-    public final StateFlowHolder getDatabase() {
+    public final MutableStateFlow getDatabase() {
         // The cast throws if the factory yields anything other than a StateFlowHolder.
-        return (StateFlowHolder) this.syncLazy.getValue();
+        return (MutableStateFlow) this.syncLazy.getValue();
     }
 }

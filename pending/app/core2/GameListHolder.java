@@ -2,13 +2,13 @@ package app.core2;
 
 import nbe.someone.code.data.entity.game.home.HomeGameStyle;
 
-import app.api.GameListService;
+import control.DeviceService;
 import app.auth.base.BaseApiClient;
 import app.contract.GameListContract;
 import app.remote.DependencyProvider;
 import org.koin.core.Koin;
 import app.support.LazyFactory;
-import app.ui.functions.Pager;
+import paging.PagingParam;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,12 +23,12 @@ public final class GameListHolder extends BaseApiClient implements GameListContr
         this.gamesLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 13));
     }
 
-    public static final GameListService getService(GameListHolder holder) {
+    public static final DeviceService getService(GameListHolder holder) {
         // The cast throws if the provider yields anything other than a GameListService.
-        return (GameListService) ((Lazy) holder.gamesLazy).getValue();
+        return (DeviceService) ((Lazy) holder.gamesLazy).getValue();
     }
 
-    public final Object fetchGames(Pager pager, HomeGameStyle homeGameStyle, String str, SuspendLambda continuation) {
+    public final Object fetchGames(PagingParam pager, HomeGameStyle homeGameStyle, String str, SuspendLambda continuation) {
         // The call runs as a LoginRequestContinuation carrying the pager, style and string.
         return BaseApiClient.runApiCall(this, new LoginRequestContinuation(this, pager, homeGameStyle, str, null), continuation, 2);
     }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.api.GameSourceService;
+import control.DeviceInfoService;
 import app.auth.base.BaseApiClient;
 import app.contract.GameSourceContract;
 import app.remote.DependencyProvider;
@@ -19,8 +19,8 @@ public final class GameSourceHolder extends BaseApiClient implements GameSourceC
         this.sourceLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 12));
     }
 
-    public static final GameSourceService getService(GameSourceHolder holder) {
+    public static final DeviceInfoService getService(GameSourceHolder holder) {
         // The cast throws if the provider yields anything other than a GameSourceService.
-        return (GameSourceService) ((Lazy) holder.sourceLazy).getValue();
+        return (DeviceInfoService) ((Lazy) holder.sourceLazy).getValue();
     }
 }
