@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import app.cloud.HomeCloudArgs;
 import app.home.cloud.ItemInfo;
-import loader.LoadRunner;
+import app.loader.LoadRunner;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
 

@@ -4,7 +4,7 @@ package app.core2
 
 import app.auth.base.BaseApiClient
 import app.pipeline.HashUtils
-import app.remote.ScopedInstanceFactory
+import app.remote.DependencyProvider as ScopedInstanceFactory
 import app.store2.AppInfoRepository
 import app.store2.AppInfoRepository as ConfigStore
 import app.util.ScoreCalculator
@@ -55,7 +55,7 @@ class PrivacySettings(
                 return shown != true
             } else {
                 val key = calc.getClassName()
-                calc.getDisplayName()
+                calc.getUnsetValue()
                 repository.store.putBoolean(key, true)
                 return true
             }

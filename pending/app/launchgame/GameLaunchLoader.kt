@@ -6,8 +6,8 @@ import app.auth.base.BaseApiClient
 import qe.TelveRioService
 import app.core2.CacheHolderViewModel
 import app.core2.readStringFlag
-import app.load.LoadRunner
-import app.load.scope.LoadScope
+import app.loader.LoadRunner
+import markers.Marker as LoadScope
 import app.pipeline2.BaseViewModel
 
 class GameLaunchLoader(private val loader: LoadRunner) : suspend (LoadScope) -> Any? {
@@ -17,6 +17,6 @@ class GameLaunchLoader(private val loader: LoadRunner) : suspend (LoadScope) -> 
         val cacheHolder = (loader.viewModel as BaseViewModel).koin.scopeRegistry.rootScope
             .get<TelveRioService>(TelveRioService::class, null, null) as CacheHolderViewModel
         // loader.name must be a non-null String, or this cast throws.
-        return cacheHolder.withTokenRetry(block = { readStringFlag(cacheHolder, loader.name as String) })
+        return cacheHolder.withTokenRetry(block = { readStringFlag(cacheHolder, loader.gameId) })
     }
 }

@@ -56,15 +56,14 @@ import app.pipeline3.CoroutineScope;
 import app.route.cache.FailedAsync;
 import app.route.cache.TransmitRecordState;
 
-import app.scope.StatusScope;
 
 
 import app.session2.DloadEvent;
 
-import app.status.ActiveStatus;
-import app.status.BusyStatus;
-import app.status.IdleStatus;
-import app.status.LoadStatus;
+import loadstate.ActiveStatus;
+import loadstate.BusyStatus;
+import loadstate.IdleStatus;
+import loadstate.LoadStatus;
 
 import kotlin.jvm.functions.Function3;
 
@@ -184,7 +183,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 ActionSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 13:
-                StatusScope statusScope = (StatusScope) obj;
+                kotlinx.coroutines.CoroutineScope statusScope = (kotlinx.coroutines.CoroutineScope) obj;
                 LoadStatus loadStatus = (LoadStatus) obj2;
                 Continuation continuation3 = (Continuation) obj3;
                 StateHolder StateHolder = (StateHolder) this.extra;
@@ -500,7 +499,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 // result throws.
                 if (obj19 instanceof ZennoRioIdle) {
                     ZennoRioIdle dorriRix = (ZennoRioIdle) obj19;
-                    ZennoRioLaunchArgs zennoRioLaunchArgs = new ZennoRioLaunchArgs((String) ((LoadRunner) obj20).gameId, (String) ((LoadRunner) obj20).gameName, dorriRix.lastTimes, dorriRix.needGoogleAccount);
+                    ZennoRioLaunchArgs zennoRioLaunchArgs = new ZennoRioLaunchArgs((String) ((LoadRunner) obj20).pageName, (String) ((LoadRunner) obj20).gameId, dorriRix.lastTimes, dorriRix.needGoogleAccount);
                     baseViewModel4.launchWithResult((CoroutineScope) obj21, zennoRioLaunchArgs);
                     return unit;
                 } else if (Intrinsics.areEqual(obj19, ZennoRioUnknown.INSTANCE)) {
