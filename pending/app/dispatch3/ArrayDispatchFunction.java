@@ -3,10 +3,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.account.ClickEvent;
 import app.account.actions.AccountAction;
-import app.account.clear.ClearClickAction;
 import dispatch.DispatchActionFactory;
 import app.action20.ActionBase;
-import app.action23.ToolItemAction;
 import app.action23.BaseAction;
 import itemclick.BaseEvent;
 import backup.history.BackupHistoryViewModel;
@@ -26,7 +24,6 @@ import app.filedetail.action.FileShareHandler;
 import app.filter.action.FilterAction;
 import app.filter.factory.FilterActionFactory;
 import app.flow.collect.PhoneControlPresenter;
-import app.integral.intent.IntegralListIntent;
 import app.integral.viewmodel.IntegralListViewModel;
 import app.intent.common.FactoryIntent;
 import app.intent5.OnCommonIntent;
@@ -40,7 +37,6 @@ import xw.MediaViewFactory;
 import app.page.factory3.PageComponentFactory;
 import app.page.factory4.PageFactory;
 import app.phone.action2.PhoneControlAction;
-import app.phone.click.PhoneClickAction;
 import app.phone.event.PhoneEvent;
 import lorvalor.PhoneControlToolViewModel;
 import torrezo.TorreZoViewModel;
@@ -127,7 +123,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             }
             case 24: {
                 IntegralListViewModel integralListViewModel = (IntegralListViewModel)this.a;
-                IntegralListIntent[] elements = new IntegralListIntent[]{(IntegralListIntent)object};
+                action4.BaseScreen[] elements = new action4.BaseScreen[]{(action4.BaseScreen)object};
                 integralListViewModel.launchActions(elements);
                 return p_2.a;
             }
@@ -139,7 +135,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             }
             case 22: {
                 ToolItemFactory toolItemFactory = (ToolItemFactory)this.a;
-                ToolItemAction[] elements = new ToolItemAction[]{(ToolItemAction)object};
+                app.action24.BaseAction[] elements = new app.action24.BaseAction[]{(app.action24.BaseAction)object};
                 toolItemFactory.launchActions(elements);
                 return p_2.a;
             }
@@ -169,7 +165,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             }
             case 17: {
                 CommonItemFactory commonItemFactory = (CommonItemFactory)this.a;
-                ClearClickAction[] elements = new ClearClickAction[]{(ClearClickAction)object};
+                app.account.clear.ClickAction[] elements = new app.account.clear.ClickAction[]{(app.account.clear.ClickAction)object};
                 commonItemFactory.launchActions(elements);
                 return p_2.a;
             }
@@ -241,7 +237,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             }
             case 5: {
                 PhoneZendaNexInstallActionFactory actionFactory = (PhoneZendaNexInstallActionFactory)this.a;
-                PhoneClickAction[] elements = new PhoneClickAction[]{(PhoneClickAction)object};
+                action4.BaseScreen[] elements = new action4.BaseScreen[]{(action4.BaseScreen)object};
                 actionFactory.launchActions(elements);
                 return p_2.a;
             }
