@@ -17,7 +17,7 @@ import app.di.provider.ProviderFactory;
 import app.di.provider.ViewModelInitializer;
 import app.util2.ViewModelState;
 import app.util.LazyUtils;
-import viewmodel.ViewModelBase;
+import app.factory.legacy.ActionFactory;
 
 import nbe.someone.code.ui.impl.dialog.script.conflict.server.IxvaLorServerArgs;
 
@@ -52,7 +52,7 @@ public final class IxvaLorServerFragment extends BaseDialogFragment<IxvaLorServe
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Runs after super.onCreate. This first getValue builds the view model.
-        ViewModelState.collect((ViewModelBase) ((Lazy) this.viewModel).getValue(), this, new IxvaLorServerCollector(this, null));
+        ViewModelState.collect((ActionFactory) ((Lazy) this.viewModel).getValue(), this, new IxvaLorServerCollector(this, null));
     }
 
     @Override

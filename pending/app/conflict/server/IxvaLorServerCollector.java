@@ -1,0 +1,42 @@
+package app.conflict.server;
+
+import action4.CommonAction;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collects the server script conflict dialog's effects: each one is run against the
+ * IxvaLorServerFragment.
+ */
+public final class IxvaLorServerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final IxvaLorServerFragment owner;
+    public Object value;
+
+    public IxvaLorServerCollector(IxvaLorServerFragment owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        IxvaLorServerCollector collector = new IxvaLorServerCollector(this.owner, completion);
+        collector.value = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((IxvaLorServerCollector) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((CommonAction) this.value).execute(this.owner);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core
+
+import app.control.marker.PhoneDatabase
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import app.remote.ApiClient
+import app.remote.FetchPhoneWikiInfo
+import app.route.cache.ClearAsync
+import app.util.ActionRunner
+
+/**
+ * The phone wiki use case: fetches the wiki links of a phone and keeps the request's state in
+ * the page's state. asyncOf reads that state (the request is skipped while it runs), asyncReducer
+ * writes it, and onSuccess gets the fetched info (null: nothing more is done with it).
+ */
+class WikiLoader(
+    private val viewModel: BaseViewModel,
+    private val asyncOf: Function1<Any?, Any?>,
+    private val asyncReducer: Function2<Any?, Any?, Any?>,
+    private val onSuccess: Function2<Any?, Any?, Any?>?,
+) {
+    /** phoneIdOf reads the id of the phone whose wiki is asked from the page's state. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(scope: CoroutineScope, phoneIdOf: Function1<Any?, Any?>): Any {
+        val running: (Any?) -> Boolean = { state -> (asyncOf(state) as ClearAsync).value }
+        val success: (suspend (Any?, Any?) -> kotlin.Unit)? = onSuccess?.let { callback ->
+            { _, info -> (callback as suspend (Any?) -> Any?)(info); kotlin.Unit }
+        }
+        val fetch: suspend (Any?) -> Any? = { state ->
+            val api = viewModel.koin.get<PhoneDatabase>() as ApiClient
+            FetchPhoneWikiInfo(phoneIdOf(state) as String, api)()
+        }
+        return ActionRunner.runAction(
+            viewModel,
+            scope,
+            isRunning = running,
+            asyncReducer = asyncReducer,
+            onSuccess = success,
+            block = fetch,
+        )
+    }
+}
