@@ -8,7 +8,7 @@ import app.welrero.WelreRoActivity;
 import app.backup6.FlowEvent;
 import welrero.WelreRoFactory;
 import app.pageevent.ZennoRioResultEffect;
-import app.zennorio.PageEvent;
+import app.pageevent.PageEvent;
 import app.cloud.game.ZennoRioPhoneViewModel;
 import app.control.action.ControlAction;
 import action.FragmentResult;
@@ -26,7 +26,6 @@ import app.avatar.select.ProfileAction;
 import app.profile.mine.MineProfilePresenter;
 import app.login.ProxyLoginEvent;
 import app.poll.ValviZaViewModel;
-import app.purchase.PhoneControlAction;
 import app.purchase2.SeltaNexViewModel;
 import app.renewal.Event2;
 import renewalvm.PhoneRenewalViewModel;
@@ -91,7 +90,7 @@ public final class BundleDispatcher implements ResultCallback {
         switch (this.kind) {
             // Used by CyviLinShowPage, which registers itself with kind 0.
             case 0:
-                ((ActionFactory) ((Lazy) ((CyviLinShowPage) target).viewModelLazy).getValue()).launchActions(new CyviLinEvent[]{new app.cyvilin.OnFragmentResult(bundle)});
+                ((ActionFactory) ((Lazy) ((CyviLinShowPage) target).viewModelLazy).getValue()).launchActions(new CyviLinEvent[]{new script.detail.OnFragmentResult(bundle)});
                 return;
             case 1:
                 RouteNavigator companion = GroupChatActivity.companion;
@@ -102,7 +101,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 3:
                 RouteNavigator companion2 = SeltaNexActivity.companion;
-                ((SeltaNexViewModel) ((Lazy) ((SeltaNexActivity) target).viewModelLazy).getValue()).launchActions(new PhoneControlAction[]{new app.purchase.OnFragmentResult(bundle)});
+                ((SeltaNexViewModel) ((Lazy) ((SeltaNexActivity) target).viewModelLazy).getValue()).launchActions(new app.action10.PageEvent[]{new app.action10.OnFragmentResult(bundle)});
                 return;
             case 4:
                 RouteNavigator companion3 = ValviZaActivity.RouteNavigator;
@@ -114,7 +113,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 6:
                 RouteNavigator companion5 = UserChatActivity.companion;
-                ((UserChatActivity) target).getUserViewModel().launchActions(new ChatEventBase[]{new app.userchat.FragmentResultEvent(bundle)});
+                ((UserChatActivity) target).getUserViewModel().launchActions(new ChatEventBase[]{new app.chat.event2.FragmentResultEvent(bundle)});
                 return;
             case 7:
                 RouteNavigator argFactory = ZennoRioPhoneActivity.ARG_FACTORY;
@@ -130,13 +129,13 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 10:
                 app.renewal.launch.RouteNavigator companion6 = TalroDexDetailActivity.RouteNavigator;
-                ((ScriptShareDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).launchActions(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
+                ((ScriptShareDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).launchActions(new DetailAction[]{new app.weltanix.OnFragmentResult(bundle)});
                 return;
             case 11:
-                ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).launchActions(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
+                ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).launchActions(new FlowEvent[]{new app.backup6.FragmentResultEvent(bundle)});
                 return;
             case 12:
-                PageAction[] pageActions = {new app.square.OnFragmentResult(bundle)};
+                PageAction[] pageActions = {new app.cloudstate.OnFragmentResult(bundle)};
                 ((SquareViewModel) target).launchActions(pageActions);
                 return;
             case 13:
@@ -144,7 +143,7 @@ public final class BundleDispatcher implements ResultCallback {
                 ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).launchActions(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
                 return;
             case 14:
-                ValidationHelper[] validationHelpers = {new app.screenhost.FragmentResultEvent(bundle)};
+                ValidationHelper[] validationHelpers = {new actions2.FragmentResultEvent(bundle)};
                 ((PageScreenHost) target).launchActions(validationHelpers);
                 return;
             case 15:
@@ -152,7 +151,7 @@ public final class BundleDispatcher implements ResultCallback {
                 ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).launchActions(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
                 return;
             case 16:
-                ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).launchActions(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
+                ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).launchActions(new ScriptAction[]{new app.script.action.OnFragmentResult(bundle)});
                 return;
             case 17:
                 ((SeldaNexRecordViewModel) ((Lazy) ((SeldaNexRecordDialog) target).viewModel$delegate).getValue()).launchActions(new TransmitAction[]{new OnFragmentResultAction(bundle)});

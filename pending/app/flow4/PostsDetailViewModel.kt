@@ -19,10 +19,10 @@ import app.reply2.ReplyTopItem
 import app.reply3.ReplyTopInfo
 import app.core2.AuthSessionManager
 import qe.PostsService as PostsRepository
-import app.repository.PostsRepositoryController
+import qe.PostsService as PostsRepositoryController
 import app.core2.AuthSessionManager as AuthSessionManagerImpl
 import app.repository.impl.GetDetailPageContinuation
-import app.repository.impl.PostsRepositoryControllerImpl
+import app.core2.GameRepositoryHolder as PostsRepositoryControllerImpl
 import app.core2.GameRepositoryHolder as PostsRepositoryImpl
 import app.route.cache.DefaultChangeFilter
 import app.pipeline3.Pipeline
@@ -99,12 +99,12 @@ class PostsDetailViewModel(
     override suspend fun onCollect(scope: Pipeline) {
         // The casts require the Impl classes; each flow is collected in launchScope(), so
         // collection stops when that scope ends.
-        val controllerUpdates = (postsRepository.value as PostsRepositoryControllerImpl).updates()
-        controllerUpdates.onEach(PostsControllerObserver(this)::invoke).launchIn(store)
+        val controllerUpdates = (postsRepository.value as PostsRepositoryControllerImpl).cacheLazy.value as kotlinx.coroutines.flow.Flow<Any?>
+        controllerUpdates.onEach(ItemsCoroutine(this, null) as suspend (Any?) -> Unit).launchIn(store)
         // Only the flow held by detailState at this moment is collected; a later replacement is
         // not picked up.
-        val detailState = (detailStore.value as PostsRepositoryImpl).detailState.value
-        detailState.onEach(PostsDetailObserver(this)::invoke).launchIn(store)
+        val detailState = (detailStore.value as PostsRepositoryImpl).settingsLazy.value as kotlinx.coroutines.flow.Flow<Any?>
+        detailState.onEach(ConnectCoroutine(this, null) as suspend (Any?) -> Unit).launchIn(store)
         val settings = settingsStore.value as AuthSessionManagerImpl
         // distinctUntilChanged drops repeats, so the same login state never sends the toggle
         // request twice in a row.

@@ -17,7 +17,6 @@ import app.pipeline3.CoroutineScope;
 import app.model.BuildUtilsInput;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
-import app.task.TaskService;
 import app.util.BundleKt;
 import app.util.GlideImageKt;
 import app.util.LazyUtils;
@@ -52,7 +51,7 @@ public final class FileDetailViewModel extends BaseFragmentHost {
 
     @Override
     public final Object onCollect(CoroutineScope coroutineScope, kotlin.coroutines.Continuation collectContext) {
-        TaskService value = (TaskService) ((Lazy) this.lazyService).getValue();
+        NoticeRepository value = (NoticeRepository) ((Lazy) this.lazyService).getValue();
         // The task is keyed by the resolved remote URL plus the file name. Results go through
         // ResultForwarder into the given scope, and collection runs in the host's own scope.
         FlowBuilder.collect(new FlowCollector2(((NoticeRepository) value).observeTask(GlideImageKt.resolveUrl(this.remotePathHolder, this.owner), ((FileDetailArgs) this.args).getFileName()), new ResultForwarder(coroutineScope)), getScope());

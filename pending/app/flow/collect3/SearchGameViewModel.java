@@ -13,19 +13,18 @@ import app.pipeline3.CoroutineScope;
 import app.pipeline2.ResumeContinuationImpl;
 import kotlin.coroutines.Continuation;
 import paging.PagingData;
-import app.listing.SyncRepository;
 import action4.BaseScreen;
 import action4.BaseViewModel;
 import action4.CommonAction;
 import app.pulltorefresh.PullRefreshState;
-import app.repository.impl.GameListRepositoryImpl;
-import app.repository.impl.HistoryRepositoryImpl;
+import app.core2.GameListHolder;
+import app.core2.SettingsHolder;
 import app.search.history.HistoryScreen;
 import app.search.state.SearchGameUiState;
 import org.koin.core.Koin;
 import app.store.DbQueryTask;
 import app.textfield.TextFieldState;
-import app.upload.HistoryLocalSource;
+import app.upload.LazyDaoHolder;
 import app.uploads.db.VideoInfoAdapters;
 import app.util.BundleKt;
 import app.util.DbFlows;
@@ -98,7 +97,7 @@ public final class SearchGameViewModel extends BaseViewModel {
     @Override
     public final Object fetchPage(markers.Marker uiState, paging.PagingParam pagingParam, kotlin.coroutines.Continuation androidVersion) {
         SearchGameUiState searchGameUiState = (SearchGameUiState) uiState;
-        GameListRepositoryImpl gameRepository = (GameListRepositoryImpl) ((Lazy) this.gameRepository$delegate).getValue();
+        GameListHolder gameRepository = (GameListHolder) ((Lazy) this.gameRepository$delegate).getValue();
         // The current query is sent as the search term with the Search style; it is read from the
         // state passed in, not from the text field.
         return gameRepository.fetchGames(pagingParam, HomeGameStyle.Search.INSTANCE, searchGameUiState.query, androidVersion);
@@ -128,9 +127,9 @@ public final class SearchGameViewModel extends BaseViewModel {
     public final Object onCollect(app.pipeline3.CoroutineScope scope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Three lazy lookups in a row: repository, then local source, then dao. Each object is
         // built on its first use here.
-        HistoryRepositoryImpl historyRepository = (HistoryRepositoryImpl) ((Lazy) this.historyRepository$delegate).getValue();
-        HistoryLocalSource localSource = (HistoryLocalSource) ((Lazy) historyRepository.localSource$delegate).getValue();
-        VideoInfoAdapters searchDao = (VideoInfoAdapters) ((Lazy) localSource.dao$delegate).getValue();
+        SettingsHolder historyRepository = (SettingsHolder) ((Lazy) this.historyRepository$delegate).getValue();
+        LazyDaoHolder localSource = (LazyDaoHolder) ((Lazy) historyRepository.settingsLazy).getValue();
+        VideoInfoAdapters searchDao = (VideoInfoAdapters) ((Lazy) localSource.lazyDao).getValue();
         // The flow is rebuilt whenever the history_info table changes.
         String[] tables = {"history_info"};
         DbQueryTask query = new DbQueryTask("game", 11);
