@@ -94,10 +94,10 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 1:
                 RouteNavigator companion = GroupChatActivity.companion;
-                ((GroupChatActivity) target).getGroupViewModel().launchActions(new StyleAdapter[]{new app.groupchat.OnFragmentResult(bundle)});
+                ((GroupChatActivity) target).getGroupViewModel().launchActions(new StyleAdapter[]{new app.chat.action.OnFragmentResult(bundle)});
                 return;
             case 2:
-                ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) target).viewModelLazy).getValue()).launchActions(new GardaLiaAction[]{new app.gardalia.OnFragmentResult(bundle)});
+                ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) target).viewModelLazy).getValue()).launchActions(new GardaLiaAction[]{new app.phone.service.OnFragmentResult(bundle)});
                 return;
             case 3:
                 RouteNavigator companion2 = SeltaNexActivity.companion;
@@ -109,7 +109,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 5:
                 app.renewal.launch.RouteNavigator companion4 = LoginDialog.Companion;
-                ((LoginPresenter) ((Lazy) ((LoginDialog) target).presenterLazy).getValue()).launchActions(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
+                ((LoginPresenter) ((Lazy) ((LoginDialog) target).presenterLazy).getValue()).launchActions(new BaseUiEvent[]{new agreement.OnFragmentResult(bundle)});
                 return;
             case 6:
                 RouteNavigator companion5 = UserChatActivity.companion;
@@ -140,7 +140,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 13:
                 app.renewal.launch.RouteNavigator companion7 = MineProfileActivity.Companion;
-                ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).launchActions(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
+                ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).launchActions(new ProfileAction[]{new app.avatar.select.OnFragmentResult(bundle)});
                 return;
             case 14:
                 ValidationHelper[] validationHelpers = {new actions2.FragmentResultEvent(bundle)};
@@ -148,7 +148,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 15:
                 app.renewal.launch.RouteNavigator argsFactory2 = TorreZoActivity.argsFactory;
-                ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).launchActions(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
+                ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).launchActions(new PhoneEvent[]{new app.phone.event.OnFragmentResult(bundle)});
                 return;
             case 16:
                 ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).launchActions(new ScriptAction[]{new app.script.action.OnFragmentResult(bundle)});
@@ -158,7 +158,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 18:
                 app.renewal.launch.RouteNavigator companion8 = PhoneControlActivity.companion;
-                ((PhoneControlActivity) target).getViewModel().launchActions(new ControlAction[]{new app.control.OnFragmentResult(bundle)});
+                ((PhoneControlActivity) target).getViewModel().launchActions(new ControlAction[]{new app.control.action.OnFragmentResult(bundle)});
                 return;
             case 19:
                 app.renewal.launch.RouteNavigator companion9 = GameDetailActivity.ROUTE_NAVIGATOR;

@@ -1,8 +1,8 @@
 package app.flow9;
 
 import app.lang.Unit;
-import app.ui.events.ActionEvent;
-import app.ui.events.ActionPayload;
+import app.pipeline1.Refresh;
+import app.pipeline1.Wrapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -21,13 +21,13 @@ public final class DispatchAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                block.invoke(new ActionEvent(new ActionPayload()));
+                block.invoke(new Wrapper(Refresh.INSTANCE));
                 return Unit.INSTANCE;
             case 1:
-                block.invoke(new ActionEvent(new ActionPayload()));
+                block.invoke(new Wrapper(Refresh.INSTANCE));
                 return Unit.INSTANCE;
             default:
-                block.invoke(new ActionEvent(new ActionPayload()));
+                block.invoke(new Wrapper(Refresh.INSTANCE));
                 return Unit.INSTANCE;
         }
     }

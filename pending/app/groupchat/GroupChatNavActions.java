@@ -1,7 +1,7 @@
 package app.groupchat;
 
-import uiactions.NavAction;
-import uiactions.NavActionFlagged;
+import app.pipeline1.Load;
+import app.pipeline1.Refresh;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,30 +26,30 @@ public final class GroupChatNavActions implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                NavAction action = new NavAction();
+                Refresh action = Refresh.INSTANCE;
                 this.$callbacks.applyTo(action);
                 return Unit.INSTANCE;
             case 1:
-                NavAction action2 = new NavAction();
+                Refresh action2 = Refresh.INSTANCE;
                 this.$callbacks.applyTo(action2);
                 return Unit.INSTANCE;
             case 2:
                 // Only variant 2 applies a flagged action, built with false and true. All other
                 // variants apply a plain NavAction.
-                NavActionFlagged action3 = new NavActionFlagged(false, true);
+                Load action3 = new Load(false, true);
                 this.$callbacks.applyTo(action3);
                 return Unit.INSTANCE;
             case 3:
-                NavAction action4 = new NavAction();
+                Refresh action4 = Refresh.INSTANCE;
                 this.$callbacks.applyTo(action4);
                 return Unit.INSTANCE;
             case 4:
-                NavAction action5 = new NavAction();
+                Refresh action5 = Refresh.INSTANCE;
                 this.$callbacks.applyTo(action5);
                 return Unit.INSTANCE;
             // Variants above 4 behave the same as 0, 1, 3 and 4.
             default:
-                NavAction action6 = new NavAction();
+                Refresh action6 = Refresh.INSTANCE;
                 this.$callbacks.applyTo(action6);
                 return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ import app.common.CommonInfo;
 
 import Ma.Intrinsics;
 
-import mapping.MappedFlow;
+import app.welfare.list.CollectingFlow;
 
 import app.session5.ServiceProvider;
 
@@ -86,7 +86,7 @@ public final class SquareViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope updateContext, CoroutineScope coroutineScope, Continuation continuation) {
         // The lazy value must be a CacheRepositoryHolder, otherwise the cast throws.
         kotlinx.coroutines.flow.Flow source = FlowBuilder.asFlow(((CacheRepositoryHolder) (CacheRepositoryContract) ((Lazy) this.repositoryHolder).getValue()).getDatabase());
-        kotlinx.coroutines.flow.Flow mapped = FlowBuilder.asFlow(new MappedFlow(source, 13));
+        kotlinx.coroutines.flow.Flow mapped = FlowBuilder.asFlow(new CollectingFlow(source, 13));
         StateUpdateAction action = new StateUpdateAction(updateContext, null);
         // Collection runs in the given scope and ends with it. onUpdate itself returns at once.
         FlowBuilder.launchIn(new FlowCollector2(mapped, action), coroutineScope);

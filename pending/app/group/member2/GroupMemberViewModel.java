@@ -10,7 +10,7 @@ import app.click.event.OnCommon;
 import app.common13.CommonUiItem;
 import app.core2.FetchRequestPairContinuation;
 import app.core2.PageRepository;
-import app.data.Repository;
+import domain.PageSource;
 import app.common.CommonInfo;
 import app.session5.ServiceProvider;
 import app.tab.item.TabItemProcessor;
@@ -44,7 +44,7 @@ public final class GroupMemberViewModel extends TabItemProcessor {
     public final Object fetchPage(markers.Marker uiState, PagingParam pagingParam, kotlin.coroutines.Continuation continuation) {
         // The resolved value must also be a PageRepository, or the cast below throws
         // ClassCastException.
-        Repository loader = (Repository) ((Lazy) this.viewModel).getValue();
+        PageSource loader = (PageSource) ((Lazy) this.viewModel).getValue();
         String id = ((GroupMemberArgs) this.args).getGroupId();
         PageRepository repository = (PageRepository) loader;
         // The request carries the paging parameter and the group id read from the args on each

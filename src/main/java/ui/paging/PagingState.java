@@ -11,6 +11,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import ui.paging.scope.PagingScope;
 
+import app.pipeline1.Action;
+import app.pipeline1.Wrapper;
+
 public final class PagingState {
 	public final Function1 onCommonIntent;
 	public final h1_2 pagingAsyncState;
@@ -27,6 +30,10 @@ public final class PagingState {
 	public final void applyTo(LazyListScope listScope) {
 		PagingScope pagingScope = new PagingScope(listScope);
 		this.onCommonIntent.invoke(pagingScope);
+	}
+	
+	public final void applyTo(Action action) {
+		this.onCommonIntent.invoke(new Wrapper(action));
 	}
 	
 	public final boolean equals(Object obj) {
