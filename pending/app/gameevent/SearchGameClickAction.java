@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import Ma.j_2;
 import Ma.v_2;
 
-import gameinfo.SearchGameInfo;
+import gameinfo.SimpleGameInfo2;
 
 import telvirel.BackWithResult;
 import telvirel.UiAction;
@@ -22,9 +22,9 @@ import xa.p_2;
  * gameInfo must be non-null, which the constructor checks. Equality and hash use only gameInfo.
  */
 public final class SearchGameClickAction extends BaseAction {
-    public final SearchGameInfo gameInfo;
+    public final SimpleGameInfo2 gameInfo;
 
-    public SearchGameClickAction(SearchGameInfo searchGameInfo) {
+    public SearchGameClickAction(SimpleGameInfo2 searchGameInfo) {
         super();
         j_2.e(searchGameInfo, "gameInfo");
         this.gameInfo = searchGameInfo;
@@ -56,7 +56,7 @@ public final class SearchGameClickAction extends BaseAction {
         if (!classRef.equals(v_2.a(SimpleGameInfo.class))) {
             throw new sb.g_2(classRef);
         }
-        SearchGameInfo searchGameInfo = this.gameInfo;
+        SimpleGameInfo2 searchGameInfo = this.gameInfo;
         // Only gameId, iconInfo and gameName are carried into the SimpleGameInfo, in that
         // constructor order.
         SimpleGameInfo convert = new SimpleGameInfo(searchGameInfo.gameId, searchGameInfo.iconInfo, searchGameInfo.gameName);

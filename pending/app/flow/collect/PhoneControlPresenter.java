@@ -22,7 +22,7 @@ import app.control.action.StartLoadToken;
 
 import app.control.action.StartShowFirstUse;
 
-import app.control.action.WelfareRefresh;
+import app.control.action.RefreshWelfareStatus;
 
 import app.install.status.InstallStatusInfo;
 
@@ -110,7 +110,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope basePresenter, CoroutineScope coroutineScope,
             Continuation continuation) {
         // The refresh is dispatched before any collection starts.
-        this.launchActions(new ControlAction[]{new WelfareRefresh()});
+        this.launchActions(new ControlAction[]{new RefreshWelfareStatus()});
         Flow stateFlow =
                 m_2.i(
                         ((CacheRepositoryHolder)

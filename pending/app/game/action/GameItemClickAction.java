@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import Ma.Intrinsics;
 
 import game.info.IxriRaInfo;
-import app.game.page.PosterState;
+import tellaza.GardaLiaInstallAction;
 import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
@@ -51,7 +51,7 @@ public final class GameItemClickAction extends GameAction {
     public final Object handleRequest(Continuation continuation, BaseViewModel constraintPair, CoroutineScope coroutineScope) {
         // The pair's args must be a PosterState, or this cast throws before any navigation
         // happens.
-        PosterState posterState = (PosterState) constraintPair.args;
+        GardaLiaInstallAction posterState = (GardaLiaInstallAction) constraintPair.args;
 
         // Args
         GameDetailArgs gameDetailArgs = new GameDetailArgs(posterState.getPageName(),

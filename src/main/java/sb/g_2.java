@@ -1,0 +1,15 @@
+package sb;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Thrown when a result is handed back under a type other than the one the page declares.
+ */
+public final class g_2 extends IllegalArgumentException {
+    public final KClass type;
+
+    public g_2(KClass type) {
+        super("Unsupported result type: " + type);
+        this.type = type;
+    }
+}
