@@ -42,7 +42,7 @@ public final class ListComposable implements Function2 {
                         // to the same group object. The key is the banner id, so duplicate ids
                         // repeat a key.
                         group.R(-1171456005, id);
-                        HomeGameComposables.Header(banner, group, 0);
+                        DetailScreenKt.SelectableImageItem(banner, group, 0);
                         group.p(false);
                     }
                 }
@@ -73,7 +73,7 @@ public final class ListComposable implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.o) composer).x()) {
                     impl.N();
                 } else {
-                    o7.v4_2.h(this.holder, composer, 0);
+                    app.util.ToolbarKt.PlaceableText(this.holder, composer, 0);
                 }
                 return xa.p_2.a;
         }

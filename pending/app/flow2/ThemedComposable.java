@@ -43,12 +43,12 @@ public final class ThemedComposable implements Function2 {
             case 0: {
                 // Every branch passes flags | 1 through v_2.H as the changed argument.
                 int changed = v_2.H(this.flags | 1);
-                HomeGameComposables.Info((GameItemInfo) this.value, this.enabled, composer, changed);
+                DetailScreenKt.RankItemInfo((GameItemInfo) this.value, this.enabled, composer, changed);
                 return xa.p_2.a;
             }
             case 1: {
                 int changed = v_2.H(this.flags | 1);
-                HomeGameComposables.ListTitle((h1_2) this.value, this.enabled, composer, changed);
+                DetailScreenKt.RankList((h1_2) this.value, this.enabled, composer, changed);
                 return xa.p_2.a;
             }
             case 2: {
