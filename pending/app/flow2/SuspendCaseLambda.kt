@@ -15,7 +15,7 @@ import zennorio.phone.list.StartRefreshList as ListUpdater
 import app.mapping.EntityMapper
 import action4.CommonAction as UiAction
 import action4.BaseScreen as UiEvent
-import app.mvi.handler.PageEventHandler
+import app.flows.FlowSource as PageEventHandler
 import app.page.PageViewModel
 import app.page.action.FirstCodeAction
 import app.page.action.PageAction
@@ -35,7 +35,7 @@ import dallalio.OnUninstallClick as TaskLauncher
 import app.user.CombineTransform
 import app.user.HomePresenter
 import app.util.FlowTransforms
-import app.util.LoadingPrompts
+import app.util.ActionRunner
 import app.wiki.WikiLinkHandler
 import app.wiki.callback.WikiOpenedCallback
 import j0.h0_2
@@ -593,7 +593,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val scope = captured as PageScope
                         // The loading prompt is shown before the task is launched, so it is
                         // already visible while the task runs.
-                        LoadingPrompts.show(viewModel, scope, 2131952189)
+                        ActionRunner.showMessage(viewModel, scope, 2131952189)
                         if ((suspend { scope.updateState(SourceTask(source, null) as suspend Marker.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
