@@ -32,12 +32,12 @@ import app.selection.SelectionUpdater
 import app.session5.SessionViewModel
 import dallalio.RemoveItemCollector as SourceTask
 import dallalio.OnUninstallClick as TaskLauncher
-import app.user.CombineTransform
+import kotlin.jvm.functions.Function3 as CombineTransform
 import app.user.HomePresenter
 import app.util.FlowTransforms
 import app.util.ActionRunner
 import app.wiki.WikiLinkHandler
-import app.wiki.callback.WikiOpenedCallback
+import kotlin.jvm.functions.Function2 as WikiOpenedCallback
 import j0.h0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -177,7 +177,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             d.invokeSuspend(Result.success(Unit))
         }
         9 -> {
-            val d = SuspendCaseLambda(captured as CombineTransform, p3 as Continuation<Any?>, 9)
+            val d = SuspendCaseLambda(captured as CombineTransform<Any?, Any?, Any?, Any?>, p3 as Continuation<Any?>, 9)
             d.payload = p1 as FlowCollector<Any?>
             d.extra = p2 as Array<Any?>
             d.invokeSuspend(Result.success(Unit))
@@ -462,7 +462,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val second = args[1]
                         payload = collector
                         label = 1
-                        val transformed = (captured as CombineTransform).invoke(first, second, this)
+                        val transformed = (captured as CombineTransform<Any?, Any?, Any?, Any?>).invoke(first, second, this)
                         if (transformed === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -503,7 +503,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // the dialog is tied to the page that opened it.
                             val args = WikiWebArgs(viewModel.args.pageName, info)
                             viewModel.launchWithResult(captured as PageScope, args)
-                            val callback = handler.onOpened as WikiOpenedCallback?
+                            val callback = handler.onOpened as WikiOpenedCallback<Any?, Any?, Any?>?
                             callback?.invoke(info, this)
                         }
                     }
