@@ -2,7 +2,7 @@ package app.gamesearch;
 
 import app.common.ChangeHandler;
 
-import app.search.history.HistoryChangeEvent;
+import app.search.history.HistoryScreen;
 
 import app.search.history.SearchSignal;
 
@@ -37,7 +37,7 @@ public final class PageStateSupplier implements Function0 {
                 PageState pageState = this.state;
                 // A null state throws here, before any event is built.
                 pageState.getClass();
-                HistoryChangeEvent searchChange = new HistoryChangeEvent(changeHandler);
+                HistoryScreen searchChange = new HistoryScreen(changeHandler);
                 pageState.onIntent.invoke(searchChange);
                 return p_2.a;
             case 2:

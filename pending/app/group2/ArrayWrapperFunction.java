@@ -17,7 +17,7 @@ import app.renewal.Event2;
 import renewalvm.PhoneRenewalViewModel;
 import sharedetail.ScriptShareDetailViewModel;
 import app.weltanix.DetailAction;
-import app.backup6.PhoneControlAction;
+import app.backup6.FlowEvent;
 import chat.ChatFactory;
 import welrero.WelreRoFactory;
 import app.event.common.OnCommon;
@@ -52,7 +52,7 @@ import app.factory9.ComponentFactory;
 import app.flow7.WelfareIncludeViewModel;
 import app.action18.BaseAction;
 import app.home.style.LatestGameStyle;
-import agreementmodel.AgreementViewModel;
+import phone.common.InfoStateFactory;
 import dallalio.PhoneControlShareEvent;
 import plugin.CommonPlugin;
 import app.account.ClickEvent;
@@ -104,7 +104,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
                 // This AgreementAction comes from agreement2, while case 12 uses the imported
                 // app.agreement one, so the two kinds take different types.
                 final agreement2.AgreementAction[] actions = { (agreement2.AgreementAction)o };
-                ((AgreementViewModel)this.receiver).launchActions(actions);
+                ((InfoStateFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -199,7 +199,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
                 return Unit.INSTANCE;
             }
             case 9: {
-                final PhoneControlAction[] actions = { (PhoneControlAction)o };
+                final FlowEvent[] actions = { (FlowEvent)o };
                 ((WelreRoFactory)this.receiver).launchActions(actions);
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,6 @@ import app.compose.layout.MeasurePolicy2;
 import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.SizeModifiers;
 import measure.LayoutPolicy;
-import memberinfo.GroupMemberUiInfo;
 import app.group.member2.GroupMemberViewModel;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
@@ -289,7 +288,7 @@ public abstract class GroupMemberUi {
             // reported changed or the slot is empty. An update to uiInfoState alone does not
             // replace the stored refreshState.
             if (startField || field == k_2.a) {
-                field = ((GroupMemberUiInfo) pageState.uiInfoState.getValue()).refreshState;
+                field = ((ui.groupmember.GroupMemberUi) pageState.uiInfoState.getValue()).refreshState;
                 composerImplMStartRestartGroup.e0(field);
             }
             PullRefreshState refreshState = (PullRefreshState) field;

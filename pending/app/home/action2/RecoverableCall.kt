@@ -15,13 +15,13 @@ import kotlin.coroutines.coroutineContext
 /**
  * 按 kind 分派的挂起回调：first、second 是调用方传进来的两个参数。
  */
-class RecoverableCall(
+internal class RecoverableCall(
     private val kind: Int,
     private val viewModel: BaseViewModel? = null,
     private val scope: PipelineScope? = null,
     private val subject: RouteDescriptor? = null,
     private val deleteClick: OnConfirmDelClick? = null,
-    private val items: ArrayList<*>? = null,
+    private val items: ArrayList<String>? = null,
     private val config: PipelineConfig? = null,
     private val handler: (suspend (Any?, Any?) -> Any?)? = null
 ) {
