@@ -3,7 +3,7 @@ package app.media3
 import android.app.Application
 import android.content.ContentUris
 import android.provider.MediaStore
-import apkfile.ApkFileItem
+import chat.fileselect3.FileInfo as ApkFileItem
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 

@@ -160,6 +160,7 @@ open class CoroutineScope(
     suspend fun runIntent(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
     suspend fun emit(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
     suspend fun getOrEmpty(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
+    suspend fun collect(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
     @JvmName("updateStateWith")
     suspend fun updateState(block: Function2<Marker, Continuation<Any?>, Any?>) = transact(block)
     @JvmName("setStateWith")
