@@ -88,7 +88,7 @@ import collections.CollectionsHelper;
 import collect.CollectLambda;
 import checks.Preconditions;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import grid.FixedGridCells;
+import app.ui.grid.FixedGridCells;
 import owners.LocalViewModelStoreOwners;
 import Ma.Intrinsics;
 import Ma.Callback;

@@ -256,6 +256,7 @@ class MediaUploader(koin: Koin) {
       }
       readImageInfo(tmpFile)
     }
+    else -> throw NoWhenBranchMatchedException()
   }
 
   fun getImageSize(source: UploadSource): Size {
@@ -263,6 +264,7 @@ class MediaUploader(koin: Koin) {
     val inputStream = when (source) {
       is UriInfo -> Application.contentResolver.openInputStream(source.uri)
       is LocalFileInfo -> source.file.inputStream()
+      else -> throw NoWhenBranchMatchedException()
     }
     // This decode reads only the bounds. On failure outWidth and outHeight stay -1.
     inputStream?.use { BitmapFactory.decodeStream(it, null, options) }
@@ -275,6 +277,7 @@ class MediaUploader(koin: Koin) {
       val exifReader = when (source) {
         is UriInfo -> Application.contentResolver.openInputStream(source.uri)
         is LocalFileInfo -> source.file.inputStream()
+        else -> throw NoWhenBranchMatchedException()
       }?.use { h_2(it) }
       val orientation = exifReader?.c(1, "Orientation")
       imgWidth = exifReader?.c(1, "ImageWidth") ?: 1
@@ -306,7 +309,7 @@ class MediaUploader(koin: Koin) {
         if (appIcon.intrinsicWidth <= 0) throw StreamFailureException()
         if (appIcon.intrinsicHeight <= 0) throw StreamFailureException()
 
-        val iconBitmap = DrawableUtils.drawableToBitmap(appIcon) ?: throw StreamFailureException()
+        val iconBitmap = DrawableUtils.toBitmapOrNull(appIcon) ?: throw StreamFailureException()
         val iconFileInfo = saveBitmap(iconBitmap)
         if (!iconFileInfo.file.exists() || iconFileInfo.fileSize <= 0L) throw StreamFailureException()
 

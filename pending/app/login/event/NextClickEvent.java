@@ -39,7 +39,7 @@ public final class NextClickEvent extends BaseLoginEvent {
                 null,
                 null,
                 null,
-                new NextClickBlock(this, viewModel, null),
+                new VerifyCodeLambda(this, viewModel, null),
                 sender,
                 122854
         );

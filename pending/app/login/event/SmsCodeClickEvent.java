@@ -43,7 +43,7 @@ public final class SmsCodeClickEvent extends BaseLoginEvent {
                 null,
                 null,
                 null,
-                new SmsCodeClickBlock(this, viewModel, null),
+                new LoadDataLambda(this, viewModel, null),
                 sender,
                 122790
         );

@@ -4,7 +4,7 @@ import qe.ProxyRepository
 import app.core2.PrivacySettings
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.store2.StoreHolder
+import app.store2.AppInfoRepository as StoreHolder
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import org.json.JSONObject
 
@@ -12,8 +12,8 @@ data class StartLoadBannerInfo(
     val timestamp: Long = System.currentTimeMillis()
 ) : ActionBase() {
 
-    override suspend fun loadBannerInfo(viewModel: BaseViewModel, coroutineScope: CoroutineScope) {
-        val originalImageJson = ((viewModel.koin.get<ProxyRepository>() as PrivacySettings).config2 as StoreHolder)
+    override suspend fun handleRequest(viewModel: BaseViewModel, coroutineScope: CoroutineScope) {
+        val originalImageJson = ((viewModel.koin.get<ProxyRepository>() as PrivacySettings).getConfig2() as StoreHolder)
             .store.getString("uploadBanner")
 
         // If no config is stored the result is null, and malformed JSON throws from the JSONObject
