@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * Koin key with no members; callers cast what they get to the bound class.
+ */
+public interface SessionRepository {
+}
