@@ -98,7 +98,7 @@ import sheet.SheetState;
 import phonegroup.SortComparator;
 
 import app.store2.AppInfoRepository;
-import store.AppInfoSource;
+import app.store2.AppInfoProvider;
 import app.store2.CacheStore;
 
 import storelambdas.StoreFactoryLambda;
@@ -419,7 +419,7 @@ public final class MultiActionLambda implements Function1 {
                         // relies on that when it casts the AppInfoSource back to
                         // AppInfoRepository.
                         org.koin.core.instance.InstanceFactory repositoryEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryClass, null, repositoryFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-                        KClass sourceBinding = Ma.v_2.a(AppInfoSource.class);
+                        KClass sourceBinding = Ma.v_2.a(AppInfoProvider.class);
                         org.koin.core.definition.BeanDefinition repositoryDefinition = repositoryEntry.getBeanDefinition();
                         repositoryDefinition.setSecondaryTypes(ya.n_2.K(sourceBinding, (Collection) repositoryDefinition.getSecondaryTypes()));
                         org.koin.core.qualifier.Qualifier repositoryQualifier = repositoryDefinition.getQualifier();
@@ -435,7 +435,7 @@ public final class MultiActionLambda implements Function1 {
                         PhoneConfigState state = (PhoneConfigState) arg;
                         LazyStoreViewModel viewModel = (LazyStoreViewModel) captured;
                         if (state instanceof PhoneConfigLoaded) {
-                            String apiHost = ((AppInfoRepository) (AppInfoSource) ((Lazy) viewModel.lazyStore).getValue()).store.getString("apiHost");
+                            String apiHost = ((AppInfoRepository) (AppInfoProvider) ((Lazy) viewModel.lazyStore).getValue()).store.getString("apiHost");
                             // A missing apiHost becomes "", so configUrl is built from "", "/" and
                             // the loaded URL.
                             String host = apiHost != null ? apiHost : empty;

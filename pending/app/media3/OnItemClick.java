@@ -41,10 +41,10 @@ public final class OnItemClick extends BaseEvent {
    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       FileInfo item = this.itemInfo;
       // The path is checked before anything is posted. If the check throws, no toggle is posted.
-      FileChecks.check(item.path);
+      FileChecks.check(item.uri);
       // Uses the id and selected flag captured when the event was built, not a fresh read of the
       // state.
-      viewModel.launchEffects(scope, new FileAction[]{new ToggleSelectFile(item.id, item.selected)});
+      viewModel.launchEffects(scope, new FileAction[]{new ToggleSelectFile(item.uri, item.fileSize)});
       return Unit.INSTANCE;
    }
 

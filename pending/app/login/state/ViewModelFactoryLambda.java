@@ -46,7 +46,7 @@ import gamelist.GameItem;
 import list.ListFactory;
 import plugin.CommonPlugin;
 import phone.upgrade.factory.UpgradeScreenFactory;
-import talrodex.TalroDexDetailViewModel;
+import sharedetail.ScriptShareDetailViewModel;
 import torrezo.TorreZoViewModel;
 import renewalvm.PhoneRenewalViewModel;
 import app.setting.SettingViewModel;
@@ -235,7 +235,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 				ViewModelStore store10 = componentActivity10.getViewModelStore();
 				CreationExtras extras10 = componentActivity10.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope9 = w7_2.a(componentActivity10);
-				return Q4_2.b(v_2.a(TalroDexDetailViewModel.class), store10, null, extras10, koinScope9, (ActionRunner)source);
+				return Q4_2.b(v_2.a(ScriptShareDetailViewModel.class), store10, null, extras10, koinScope9, (ActionRunner)source);
 			case 14:
 				androidx.activity.ComponentActivity componentActivity11 = (PhoneBackupSelectActivity)owner;
 				ViewModelStore store11 = componentActivity11.getViewModelStore();
