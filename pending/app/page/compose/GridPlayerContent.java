@@ -11,14 +11,14 @@ import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util2.FeedItemViewsKt;
 
-import core.Callback;
+import kotlin.Function;
 import core.Unit;
 
 import square.SquareItem;
 
 import ui.tab.UsefulTextTabConfig;
 
-import views.TextTabViews;
+import app.util.TabComposables;
 
 /**
  * One Combiner serving two composables, chosen by kind. target, action, extra and modifier are
@@ -28,14 +28,14 @@ import views.TextTabViews;
 public final class GridPlayerContent implements Function2 {
    public final int kind;
    public final Object target;
-   public final Callback action;
+   public final Function action;
    public final Object extra;
    public final Object modifier;
    public final boolean flag;
    public final int changed;
    public final int changedTwo;
 
-   public GridPlayerContent(Object target, Callback action, Object extra, Object modifier, boolean flag, int changed, int changedTwo, int kind) {
+   public GridPlayerContent(Object target, Function action, Object extra, Object modifier, boolean flag, int changed, int changedTwo, int kind) {
       this.kind = kind;
       this.target = target;
       this.action = action;
@@ -60,7 +60,7 @@ public final class GridPlayerContent implements Function2 {
          default: {
             l_2 composer = (l_2)composerArg;
             int updated = v_2.H(this.changed | 1);
-            TextTabViews.textTab((BaseApiClient)this.target, (Function1)this.action, (Modifier2)this.extra, (UsefulTextTabConfig)this.modifier, this.flag, composer, updated, this.changedTwo);
+            TabComposables.renderTabBar((BaseApiClient)this.target, (Function1)this.action, (V0.r_2)this.extra, (UsefulTextTabConfig)this.modifier, this.flag, composer, updated, this.changedTwo);
             return Unit.INSTANCE;
          }
       }
