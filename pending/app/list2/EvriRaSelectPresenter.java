@@ -40,7 +40,6 @@ import nbe.someone.code.ui.impl.page.phone.upload.select.EvriRaSelectArgs;
 
 import phone.upload.EvriRaSelectUI;
 
-import pipeline.loader.PageScope;
 
 import ya.v_2;
 
@@ -91,7 +90,7 @@ public final class EvriRaSelectPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final Unit onLifecycleEvent(PageScope pageScope, Event event) {
+    public final Object onLifecycleState(app.pipeline3.CoroutineScope pageScope, Event event, kotlin.coroutines.Continuation continuation) {
         // The page creation is tracked only once, on ON_CREATE.
         if (event == Event.ON_CREATE) {
             // The tracked event carries the source page name taken from the page args.

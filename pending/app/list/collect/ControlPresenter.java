@@ -31,7 +31,7 @@ import app.conflict.flow.OnCommon;
 
 import Ma.Intrinsics;
 
-import phonevideo.FadeTarget;
+import ui.phone.video.NormalState;
 import ui.phone.video.GardaLiaVideoUI;
 
 import ui.cloud.popup.CloudSpacePopupVideoPage;
@@ -43,7 +43,6 @@ import app.pipeline3.CoroutineScope;
 import app.core2.VideoInfoManager;
 
 import app.core2.ServiceProvider;
-import servicesimpl.VideoInfoManagerImpl;
 
 
 import app.util.BundleKt;
@@ -59,7 +58,7 @@ public final class ControlPresenter extends BaseFragmentHost {
 
     public ControlPresenter(Koin serviceContext, CloudSpacePopupVideoPage cloudSpacePopupVideoPage) {
         super(serviceContext, cloudSpacePopupVideoPage,
-                new GardaLiaVideoUI(FadeTarget.DEFAULT, DefaultChangeFilter.EMPTY, DefaultChangeFilter.EMPTY, 0,
+                new GardaLiaVideoUI(NormalState.INSTANCE, DefaultChangeFilter.EMPTY, DefaultChangeFilter.EMPTY, 0,
                         IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, IdentityMapper.INSTANCE, DefaultChangeFilter.EMPTY, new PullRefreshState()));
         kotlin.LazyThreadSafetyMode syncMode = LazyMode.SYNCHRONIZED;
         Scope scope = serviceContext.getScopeRegistry().getRootScope();
@@ -73,12 +72,12 @@ public final class ControlPresenter extends BaseFragmentHost {
         Object obj = this.lazyManager;
         // First pipeline: each distinct video info emission goes to ListCollector, which is given
         // stateStore.
-        Flow infoFlow = FlowBuilder.distinct(((VideoInfoManagerImpl) (VideoInfoManager) ((Lazy) obj).getValue()).queryVideoInfo());
+        Flow infoFlow = FlowBuilder.distinct(((VideoInfoManager) ((Lazy) obj).getValue()).queryVideoInfo());
         ListCollector listCollector = new ListCollector(stateStore, null);
         FlowBuilder.launchIn(new Flow2(infoFlow, listCollector), coroutineScope);
         // Second, separate query on the same manager. It passes through CollectingFlow with 20 and
         // is deduplicated again, and each distinct value triggers a page reload.
-        Flow infoFlow2 = FlowBuilder.distinct(((VideoInfoManagerImpl) (VideoInfoManager) ((Lazy) obj).getValue()).queryVideoInfo());
+        Flow infoFlow2 = FlowBuilder.distinct(((VideoInfoManager) ((Lazy) obj).getValue()).queryVideoInfo());
         FlowBuilder.launchIn(new Flow2(FlowBuilder.distinct(new CollectingFlow(infoFlow2, 20)), new PermissionPromptLambda(this, null)), coroutineScope);
         // Returns at once; both flows keep running in coroutineScope.
         return Unit.INSTANCE;

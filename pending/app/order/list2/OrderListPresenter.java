@@ -12,16 +12,14 @@ import app.common11.RouteCommonAction;
 import app.core2.PaymentFlowContinuation;
 import app.core2.RepositoryHolderViewModel;
 import app.common.CommonInfo;
-import app.data.LazyValue;
+import app.services.StoreHolder;
 import app.orderlist.OrderListState;
-import app.pipeline2.AppCacheUpdater;
 import org.koin.core.Koin;
 import app.session5.ServiceProvider;
 import app.tab.item.TabItemProcessor;
 import app.util.BundleKt;
 
 import kotlin.coroutines.Continuation;
-import listing.SyncRepository;
 
 import nbe.someone.code.ui.impl.page.order.list.OrderListArgs;
 
@@ -48,7 +46,7 @@ public final class OrderListPresenter extends TabItemProcessor {
 
     @Override
     public final Object fetchPage(markers.Marker syncRepository, paging.PagingParam pagingParam, kotlin.coroutines.Continuation style) {
-        RepositoryHolderViewModel repoHolder = (RepositoryHolderViewModel) ((LazyValue) ((Lazy) this.lazyRepository).getValue());
+        RepositoryHolderViewModel repoHolder = (RepositoryHolderViewModel) ((StoreHolder) ((Lazy) this.lazyRepository).getValue());
 
         // Each page request builds a new PaymentFlowContinuation from the repository holder and
         // the given paging parameter.
@@ -68,10 +66,10 @@ public final class OrderListPresenter extends TabItemProcessor {
     }
 
     @Override
-    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, AppCacheUpdater cacheUpdater) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation cacheUpdater) {
         // The store is collected in the presenter's own getScope(). The coroutineScope argument
         // only goes into DispatchHolder. The method returns unit without waiting.
-        cb.m_2.o(new cb.o(((RepositoryHolderViewModel) ((LazyValue) ((Lazy) this.lazyRepository).getValue())).store, new DispatchHolder(coroutineScope, null)), getScope());
+        cb.m_2.o(new cb.o(((RepositoryHolderViewModel) ((StoreHolder) ((Lazy) this.lazyRepository).getValue())).store, new SubmitLambda(coroutineScope, null)), getScope());
         return p_2.a;
     }
 }
