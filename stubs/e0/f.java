@@ -4,7 +4,7 @@ package e0;
 public class f {
     @SuppressWarnings("unchecked")
     public static <T> T a(float p0) {
-        return (T) null;
+        return (T) new e_2(p0);
     }
     @SuppressWarnings("unchecked")
     public static <T> T r(int p0, int p1, Object p2) {

@@ -1,5 +1,7 @@
 package app.pulltorefresh
 
+import kotlin.coroutines.Continuation
+
 /**
  * Animates [state] load offset to [targetValue] and restores idle status.
  *
@@ -15,17 +17,25 @@ suspend fun resetCoroutine(
     targetValue: Float
 ) {
     // Outside finishing, status is updated from the offset before the animation starts.
-    if (!state.finishing) {
-        updateRefreshState(state = state)
-        updateLoadState(state = state)
+    if (!state.getHasMore()) {
+        PullRefreshState.updateRefreshState(state)
+        PullRefreshState.updateLoadState(state)
     }
-    state.loadOffset.animateTo(targetValue)
+    state.offset.animateTo(targetValue)
     // If the mutex cancels the animation, animateTo throws and hasMore stays set.
-    if ((state.finishing)
-        && (state.offset() == 0f)
+    if ((state.getHasMore())
+        && (state.getOffset() == 0f)
     ) {
         state.hasMore.value = false
-        updateRefreshState(state = state)
-        updateLoadState(state = state)
+        PullRefreshState.updateRefreshState(state)
+        PullRefreshState.updateLoadState(state)
     }
+}
+
+class PullRefreshResetCoroutine(
+    private val state: PullRefreshState,
+    private val targetValue: Float,
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = resetCoroutine(state, targetValue)
 }

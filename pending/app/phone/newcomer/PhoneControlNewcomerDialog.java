@@ -9,6 +9,7 @@ import norlaren.NorlaRenScreen;
 import app.sheet2.BaseDialogFragment;
 import app.util2.ViewModelState;
 import script.conflict2.DispatchSupplier;
+import zennorio.binding.ToolItemFactory;
 
 import android.os.Bundle;
 import android.util.Size;
@@ -94,6 +95,6 @@ public final class PhoneControlNewcomerDialog extends BaseDialogFragment<PhoneCo
         super.onCreate(bundle);
         // Reading the delegate gives the PhoneControlToolsViewModel, and observing it is bound to
         // this dialog.
-        ViewModelState.observe((PhoneControlToolsViewModel) ((Lazy) this.viewModel$delegate).getValue(), this, new PhoneControlNewcomerDialog$onCreate$1(this, null));
+        ViewModelState.observe((ToolItemFactory) ((Lazy) this.viewModel$delegate).getValue(), this, new PhoneControlNewcomerDialog$onCreate$1(this, null));
     }
 }

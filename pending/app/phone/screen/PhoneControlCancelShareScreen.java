@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.di.provider.ProviderFactory;
 import app.di.provider.ViewModelInitializer;
-import app.phone.viewmodel.PhoneControlViewModel;
+import chat.ChatFactory;
 import app.ui.compose.RestartGroupLambda;
 import app.util2.ViewModelState;
 
@@ -76,6 +76,6 @@ public final class PhoneControlCancelShareScreen extends SizedPageBase<PhoneCont
     super.onCreate(savedInstanceState);
     // Reading the delegate creates the view model if needed. Its effects are then collected with
     // this screen as the owner.
-    ViewModelState.collectIn((PhoneControlViewModel) ((Lazy) this.viewModel$delegate).getValue(), this, new CancelShareEffectCollector(this, null));
+    ViewModelState.collectIn((ChatFactory) ((Lazy) this.viewModel$delegate).getValue(), this, new PhoneSessionCollector(this, null));
   }
 }

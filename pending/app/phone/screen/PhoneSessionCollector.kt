@@ -2,14 +2,16 @@ package app.phone.screen
 
 import action4.CommonAction
 import app.common20.CommonInfo
+import kotlin.coroutines.Continuation
 
 class PhoneSessionCollector(
     private val coroutineScope: PhoneControlCancelShareScreen,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (Any) -> Unit {
     /**
      * Only CommonAction is accepted; any other CommonInfo fails the cast.
      */
-    suspend operator fun invoke(action: CommonInfo) {
-        (action as CommonAction).executeIn(coroutineScope)
+    override suspend operator fun invoke(action: Any) {
+        (action as CommonAction).execute(coroutineScope)
     }
 }
