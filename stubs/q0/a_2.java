@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class under its minified name a_2, with the members the callers use.
+// Stand-in for Compose foundation's GridCells.Fixed under its minified name a_2: the number of columns.
 package q0;
 
-public class a_2 {
+public class a_2 extends app.compose.grid.ContentSlot {
     public final Object[] values;
 
     public a_2(Object... values) {

@@ -11,7 +11,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 
 
-import commonscreen.CommonScreen;
+import app.ui.event.OnCommonEvent;
 
 import app.util.BundleKt;
 
@@ -38,6 +38,6 @@ public final class PresenterFactory extends BaseFragmentHost {
     public final BaseScreen mapState(CommonInfo info) {
         // A null info throws before any screen is built.
         Intrinsics.checkNotNullParameter(info, "info");
-        return new CommonScreen(info);
+        return new OnCommonEvent(info);
     }
 }

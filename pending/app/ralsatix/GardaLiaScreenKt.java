@@ -19,7 +19,7 @@ import app.chat.group.GroupChatComposeLambda;
 
 import app.chat.ui.GameFlowSuspendLambda;
 
-import app.compose.ComposableBlock;
+import lambdas.ComposableBlock;
 import app.compose.StringBuilderExt;
 
 import app.compose.defaults.IosSwitchDefaults;

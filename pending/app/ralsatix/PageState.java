@@ -10,18 +10,18 @@ import app.page.core.PageUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.paging.PageLoadState;
+import ui.paging.PagingState;
 
 public final class PageState {
     public final Function1 onIntent;
-    public final PageLoadState pagingState;
+    public final PagingState pagingState;
     public final c0_2 uiInfoState;
 
     /**
      * onIntent and uiInfoState are null-checked under those names. pagingState is not, yet equals
      * and hashCode call methods on it, so a null pagingState throws there.
      */
-    public PageState(Function1 mapper, c0_2 mutableState, PageLoadState pagingState) {
+    public PageState(Function1 mapper, c0_2 mutableState, PagingState pagingState) {
         Intrinsics.checkNotNullParameter(mapper, "onIntent");
         Intrinsics.checkNotNullParameter(mutableState, "uiInfoState");
         this.onIntent = mapper;

@@ -3,8 +3,9 @@ package app.renewal
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalArgs
 import app.auth.base.BaseApiClient
 import app.phone.renewal2.PhoneRenewalUI
-import repository.RenewalRepository
-import repositoryimpl.RenewalRepositoryImpl
+import app.control.marker.PayWayService as RenewalRepository
+import app.remote.RemoteApi as RenewalRepositoryImpl
+import app.prinevo.PrineVoItemInfo
 import app.pipeline2.BaseViewModel
 import kotlin.coroutines.Continuation
 
@@ -17,8 +18,8 @@ class SelectRenewalItem(
     override suspend fun invoke(ui: PhoneRenewalUI): Any? {
         // Normal combos take precedence: the first selected normal item wins, then the first
         // selected share item; if none is selected, this throws and no request is sent.
-        val selectedItem = ui.normalComboList.firstOrNull { it.selectedState.value }
-            ?: ui.shareComboList.firstOrNull { it.selectedState.value }
+        val selectedItem = (ui.normalComboList as List<PrineVoItemInfo>).firstOrNull { it.isSelectedState.value == true }
+            ?: (ui.shareComboList as List<PrineVoItemInfo>).firstOrNull { it.isSelectedState.value == true }
             ?: throw com.google.android.gms.common.e_2.w(null, 2131952197, 6)
 
         val api = owner.koin.get<RenewalRepository>() as RenewalRepositoryImpl
@@ -28,13 +29,12 @@ class SelectRenewalItem(
         // comboHour may be null and is passed unchanged as customHourCount.
         val comboHour: Int? = selectedItem.comboHour
 
-        return api.withTokenRetry { apiService ->
-            apiService.renewPhone(
-                phoneId = phoneId,
-                comboId = comboId,
-                customPackageList = restorePkgList,
-                customHourCount = comboHour
+        return api.queryList(
+                phoneId,
+                comboId,
+                false,
+                restorePkgList,
+                comboHour
             )
-        }
     }
 }

@@ -15,12 +15,12 @@ public final class PullRefreshIndicatorContent implements Function2 {
     public final Function0 supplier;
     public final State state;
     public final Boolean bool;
-    public final app.util2.StatusContent statusContent;
+    public final app.util2.ContentSpec statusContent;
     public final R0.d_2 composableLambda;
     public final int i;
     public final int kind;
 
-    public PullRefreshIndicatorContent(PullRefreshState pullRefreshState, Function0 supplier, State state, Boolean bool, app.util2.StatusContent statusContent, R0.d_2 composableLambda, int i, int kind) {
+    public PullRefreshIndicatorContent(PullRefreshState pullRefreshState, Function0 supplier, State state, Boolean bool, app.util2.ContentSpec statusContent, R0.d_2 composableLambda, int i, int kind) {
         this.pullRefreshState = pullRefreshState;
         this.supplier = supplier;
         this.state = state;

@@ -76,7 +76,7 @@ import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 
 import app.util2.CollectionUtils;
-import app.util2.LabelContent;
+import app.util2.StateHolderUtils;
 import app.util2.PagingContentKt;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
@@ -380,7 +380,7 @@ public abstract class RenvoLiaVideoScreens {
             q0.a_2 columns = new q0.a_2(3);
             // Full width plus weight 1, so the grid takes all height left after the title bar.
             Modifier2 listModifier = ColumnWeightScope.weight(columnScope, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
-            DefaultEmptyState emptyLabel = LabelContent.rememberLabel(pageResource.strings.empty, composer);
+            DefaultEmptyState emptyLabel = StateHolderUtils.rememberLabel(pageResource.strings.empty, composer);
             float horizontalPadding = uiConfig.horizontalPadding;
             // Vertical content padding is a fixed 14, while horizontal padding follows uiConfig.
             // Items are spaced 10 apart in both directions.
