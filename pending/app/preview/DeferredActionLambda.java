@@ -48,9 +48,9 @@ public final class DeferredActionLambda implements Function0 {
             case 3:
                 return ((PhoneEvteTraUI) this.retriesState.uiInfoState.getValue()).supportGameAccount;
             case 4:
-                return ((PhoneEvteTraUI) this.retriesState.uiInfoState.getValue()).gameInfo.displayCode;
+                return ((PhoneEvteTraUI) this.retriesState.uiInfoState.getValue()).gameInfo.gameName;
             case 5:
-                return ((PhoneEvteTraUI) this.retriesState.uiInfoState.getValue()).gameInfo.phoneId;
+                return ((PhoneEvteTraUI) this.retriesState.uiInfoState.getValue()).gameInfo.gameDataSize;
             case 6:
                 return ((PhoneEvteTraUI) this.retriesState.uiInfoState.getValue()).statusInfo;
             // Kind 7 returns the same statusInfo as kind 6.
@@ -62,7 +62,7 @@ public final class DeferredActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                return ((PhoneEvteTraUI) this.retriesState.uiInfoState.getValue()).gameInfo.spaceBalance;
+                return ((PhoneEvteTraUI) this.retriesState.uiInfoState.getValue()).gameInfo.gameCoverInfo;
             // Any kind above 9, or below 0, sends OnRetryBtnClick.
             default: {
                 OnRetryBtnClick intent = new OnRetryBtnClick();

@@ -29,13 +29,12 @@ import app.group.common.CommonInfoItem;
 
 import app.action10.OnCommonClick;
 
-import repository.AuthSessionManagerImpl;
 
 import app.common.CommonInfo;
 
 import app.session5.ServiceProvider;
 
-import viewmodel.CollectContext;
+import kotlin.coroutines.Continuation;
 
 import app.textfield.o;
 
@@ -71,10 +70,10 @@ public final class SeltaNexViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onCollect(CoroutineScope pipeline, CollectContext context) {
+    public final Object onCollect(CoroutineScope pipeline, Continuation context) {
         // The lazy value is cast to AuthSessionManagerImpl. Any other AuthSessionManager binding
         // fails here with ClassCastException.
-        Flow flow = ((AuthSessionManagerImpl) (AuthSessionManager) ((Lazy) this.lazyRepository).getValue()).getUserService();
+        Flow flow = ((AuthSessionManager) ((Lazy) this.lazyRepository).getValue()).getUserService();
         // Pairs the user-service flow with PurchaseLoadLambda and starts it in getScope(), not in
         // the pipeline.
         m_2.o(new cb.o(flow, new PurchaseLoadLambda(this, null)), getScope());

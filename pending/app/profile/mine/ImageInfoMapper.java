@@ -13,7 +13,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
 import app.util.m7_2;
 
-import profilestate.MineProfileState;
+import app.mine.profile.MineProfileUI;
 
 import xa.p_2;
 
@@ -42,7 +42,7 @@ public final class ImageInfoMapper extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every call goes through create, so concurrent calls never share the stored input.
-        return ((ImageInfoMapper) create((MineProfileState) p1, (Continuation) p2)).invokeSuspend(p_2.a);
+        return ((ImageInfoMapper) create((MineProfileUI) p1, (Continuation) p2)).invokeSuspend(p_2.a);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ImageInfoMapper extends SuspendLambda implements Function2<Ob
         j_2.e(info, "info");
         OssImageInfo ossImageInfo = info.image;
         String str = info.text;
-        return new MineProfileState(ossImageInfo, str);
+        return new MineProfileUI(ossImageInfo, str);
     }
 }

@@ -25,7 +25,7 @@ import app.util.l7_2;
 
 import app.avatar.select.OnCommon;
 
-import profilestate.MineProfileState;
+import app.mine.profile.MineProfileUI;
 
 
 import app.core2.UserCollectRepository;
@@ -42,7 +42,7 @@ public final class MineProfilePresenter extends BaseFragmentHost {
     public final Object viewState;
 
     public MineProfilePresenter(org.koin.core.Koin koin, MineProfileArgs args) {
-        super(koin, args, new MineProfileState(null, ""));
+        super(koin, args, new MineProfileUI(null, ""));
         // The repository is reached only through getValue() on this holder, which is built in
         // SYNCHRONIZED mode from the root scope.
         kotlin.LazyThreadSafetyMode mode = f.SYNCHRONIZED;

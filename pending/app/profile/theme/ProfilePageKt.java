@@ -103,7 +103,7 @@ public abstract class ProfilePageKt {
             // The click lambda is rebuilt when the check on pageState reports a change or nothing
             // is stored yet, so it never keeps an older pageState.
             if (changed || rememberedValue == androidx.compose.runtime.k_2.a) {
-                rememberedValue = new Supplier(pageState, 0);
+                rememberedValue = new ProfileSupplier(pageState, 0);
                 composerImpl.e0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -139,7 +139,7 @@ public abstract class ProfilePageKt {
             // Both remembered values here use the same check on pageState, so a new page state
             // rebuilds them together.
             if (changed || rememberedValue == empty) {
-                rememberedValue = v_2.r(new Supplier(pageState, 1));
+                rememberedValue = v_2.r(new ProfileSupplier(pageState, 1));
                 composerImpl.e0(rememberedValue);
             }
             h1_2 state = (h1_2) rememberedValue;
@@ -152,7 +152,7 @@ public abstract class ProfilePageKt {
             boolean changed2 = composerImpl.g(pageState);
             Object rememberedValue2 = composerImpl.H();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new Supplier(pageState, 2);
+                rememberedValue2 = new ProfileSupplier(pageState, 2);
                 composerImpl.e0(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
