@@ -407,7 +407,7 @@ public abstract class HomeScreenKt {
             Object interactionState = composerImpl.H();
             
             if (stateChanged || interactionState == androidx.compose.runtime.k_2.a) {
-                interactionState = new PageSlot(state, index, 0);
+                interactionState = new IndexedAction(state, index, 0);
                 composerImpl.e0(interactionState);
             }
             Function0 clickHandler = (Function0) interactionState;
@@ -511,7 +511,7 @@ public abstract class HomeScreenKt {
             Object interactionState = composerImpl.H();
             
             if (stateChanged || interactionState == androidx.compose.runtime.k_2.a) {
-                interactionState = new IndexedAction(state, 0);
+                interactionState = new PageListAction(state, 0);
                 composerImpl.e0(interactionState);
             }
             Function1 clickHandler = (Function1) interactionState;
@@ -534,7 +534,7 @@ public abstract class HomeScreenKt {
         } else {
             PageState state = (PageState) composerImpl.k(stateLocal);
             // bind runs on every pass through this body, before colours or orientation are read.
-            state.bind(composerImpl);
+            state.RenderContent(composerImpl);
             PageResource resources = (PageResource) composerImpl.k(configLocal);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
@@ -919,7 +919,7 @@ public abstract class HomeScreenKt {
             Object interactionState = composerImpl.H();
             
             if (stateChanged || interactionState == androidx.compose.runtime.k_2.a) {
-                interactionState = new IndexedAction(state, 1);
+                interactionState = new PageListAction(state, 1);
                 composerImpl.e0(interactionState);
             }
             Function1 clickHandler = (Function1) interactionState;

@@ -47,7 +47,7 @@ public final class IndexedAction implements Function0 {
             }
             case 1: {
                 TabPositionChangedEvent tabPositionChangedEvent = new TabPositionChangedEvent(this.index);
-                ((purchase.PageState) this.target).onIntent.invoke(tabPositionChangedEvent);
+                ((app.purchase.PageState) this.target).onIntent.invoke(tabPositionChangedEvent);
                 return Unit.INSTANCE;
             }
             case 2: {
