@@ -529,7 +529,7 @@ public final class ContentFactory implements Function2 {
                 A_2 local = VelbeLiaScreen.LocalPageState;
                 // Read before the two T calls, whereas cases 13 and 28 read their resource between
                 // T calls. The same three-open, three-close count still holds.
-                app.velbelia.PageResource pageResource = (app.velbelia.PageResource) impl.k(VelbeLiaScreen.LocalPageResource);
+                velbelia.PageResource pageResource = (velbelia.PageResource) impl.k(VelbeLiaScreen.LocalPageResource);
                 impl.T(2127703131);
                 impl.T(5004770);
                 c0_2 stateCell = this.state;
@@ -565,11 +565,11 @@ public final class ContentFactory implements Function2 {
                     Function1 mapper = this.source;
                     // The tab lambdas are new objects on every rebuild, so each rebuild also
                     // replaces the tabs.
-                    app.velbelia.PageState pageState = new app.velbelia.PageState(mapper, stateCell, tabList);
+                    velbelia.PageState pageState = new velbelia.PageState(mapper, stateCell, tabList);
                     impl.e0(pageState);
                     cached = pageState;
                 }
-                app.velbelia.PageState pageState = (app.velbelia.PageState) cached;
+                velbelia.PageState pageState = (velbelia.PageState) cached;
                 impl.p(false);
                 impl.p(false);
                 t0_2 provided = local.a(pageState);

@@ -27,7 +27,7 @@ import app.login.event.SmsCodeClickEvent;
 import messagecontent.ImageMessageContent;
 import messagecontent.VideoMessageContent;
 import groupmovestate.PhoneGroupMoveItem;
-import app.notice.action.OnNoticeItemClick;
+import app.page.intent.OnItemClick;
 import app.notice4.NoticeItemInfo;
 import app.order2.OrderListItemInfo;
 import app.prinevo.PrineVoItemInfo;
@@ -92,7 +92,7 @@ public final class ActionLambda implements Function0 {
             ((app.page.state.PageState)this.receiver).onIntent.invoke(new OnMoveClick((PhoneGroupMoveItem)this.argument));
             return xa.p_2.a;
          case 3:
-            ((app.notice3.PageState)this.receiver).onIntent.invoke(new OnNoticeItemClick((NoticeItemInfo)this.argument));
+            ((app.notice3.PageState)this.receiver).onIntent.invoke(new OnItemClick((NoticeItemInfo)this.argument));
             return xa.p_2.a;
          case 4:
             ((app.ids.PageState)this.receiver).onIntent.invoke(new OnGroupItemClick((GroupItemInfo)this.argument));
