@@ -328,7 +328,7 @@ public abstract class ScriptGroupComposablesKt {
             // (dirty << 21) & 0x1C00000 moves bits 0 to 2 of dirty into bits 21 to 23. For
             // example, dirty 4 becomes 0x800000, which is then ORed with 384.
             a7_2.d(textFieldStateCollect, sp, textStyle, placeholderText, placeholderStyle, modifierFillMaxWidth, null, false,
-                    x0.r_2.e(8), new TextFieldColors(7, 119), null, single, null, null, interactionSource, null, null, Boolean.TRUE, null,
+                    x0.r_2.e(8), new TextFieldColors(7, 119), null, single, null, null, (a1.TextFieldInteractionSource) interactionSource, null, null, Boolean.TRUE, null,
                     composer2,
                     196656,
                     (dirty << 21) & 0x1C00000 | 384,

@@ -63,7 +63,7 @@ public final class PageComposableLambda implements Function2 {
             default:
                 {
                     int flags = v_2.H(1);
-                    RegisterPageKt.render(source, composer, flags);
+                    RegisterPageKt.CodeFieldRow(source, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -363,7 +363,7 @@ public abstract class ScriptGroupCreateScreen {
                     lineLimits,
                     null,
                     null,
-                    mutableInteractionSource,
+                    (a1.TextFieldInteractionSource) mutableInteractionSource,
                     null,
                     null,
                     Boolean.TRUE,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.common.ChangeHandler;
 
-import intents.OnCommon;
+import evtetra.event.OnCommon;
 import evtetra.event.OnConfirmClick;
 
 import ui.phone.screenshare.PhoneScreenShareUi;

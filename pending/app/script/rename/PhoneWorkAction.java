@@ -190,12 +190,12 @@ public final class PhoneWorkAction implements Function2 {
             return CancelInputUI.copy(state, workResult, null, 11);
          }
          case 28: {
-            ProfileScreen.ProfileHeader(v_2.H(1), (l_2) first);
+            ProfileScreen.Badge(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
          // This branch handles id 29 and every id not listed above.
          default: {
-            ProfileScreen.ProfileAvatar(v_2.H(1), (l_2) first);
+            ProfileScreen.HelpButton(v_2.H(1), (l_2) first);
             return Unit.INSTANCE;
          }
       }

@@ -35,7 +35,7 @@ public final class PageContentLambda implements Function2 {
                 // Skips only when the low two bits of p2 are 2 and the composer can skip. For
                 // example, 2 skips, and 3 or 0 draws.
                 if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
-                    BraroRenViews.pageBody(0, composer);
+                    BraroRenViews.actionSection(0, composer);
                 } else {
                     ((ComposerImpl) composer).N();
                 }

@@ -1,0 +1,116 @@
+package app.sync;
+
+import android.net.Uri;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import app.compat.CompatHelper;
+import app.permission.DisposableRelease;
+import app.upload.record.EvriRaRecord;
+import app.uploads.db.VideoInfoAdapters;
+import app.uploads.db.VideoInfoRepository;
+import app.util.H4_2;
+
+import helpers.ListHelper;
+
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import phone.space.video.GardaLiaVideoInfo;
+
+/**
+ * One-argument actions chosen by kind over two captured values. Kinds 11 and 13 to 15 run on a
+ * database connection; kind 18 is a lifecycle effect handing each event to a callback.
+ */
+public final class SwitchAction implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SwitchAction(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 11: {
+                // Saves a search history row.
+                ((VideoInfoAdapters) this.first).insertAdapter.upsert((SQLiteConnection) obj, this.second);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ((VideoInfoRepository) this.first).insertAdapter.upsert((SQLiteConnection) obj, this.second);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Uri videoUri = (Uri) this.second;
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("select * from phone_space_video_info where video_uri = ?");
+                try {
+                    statement.bindText(1, CompatHelper.uriToString(videoUri));
+                    int videoUriIndex = H4_2.d(statement, "video_uri");
+                    int coverUriIndex = H4_2.d(statement, "cover_uri");
+                    int widthIndex = H4_2.d(statement, "width");
+                    int heightIndex = H4_2.d(statement, "height");
+                    int curSizeIndex = H4_2.d(statement, "cur_size");
+                    int totalSizeIndex = H4_2.d(statement, "total_size");
+                    int statusIndex = H4_2.d(statement, "status");
+                    int timestampIndex = H4_2.d(statement, "timestamp");
+                    if (!statement.step()) {
+                        return null;
+                    }
+                    Uri uri = CompatHelper.stringToUri(statement.getText(videoUriIndex));
+                    String coverUri = statement.isNull(coverUriIndex) ? null : statement.getText(coverUriIndex);
+                    return new GardaLiaVideoInfo(uri, coverUri != null ? CompatHelper.stringToUri(coverUri) : null, (int) statement.getLong(widthIndex), (int) statement.getLong(heightIndex), statement.getLong(curSizeIndex), statement.getLong(totalSizeIndex), ListHelper.toUploadStatus((int) statement.getLong(statusIndex)), statement.getLong(timestampIndex));
+                } finally {
+                    statement.close();
+                }
+            }
+            case 15: {
+                String recordId = (String) this.first;
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("select * from phone_upload_record where record_id = ?");
+                try {
+                    statement.bindText(1, recordId);
+                    int recordIdIndex = H4_2.d(statement, "record_id");
+                    int userIdIndex = H4_2.d(statement, "user_id");
+                    int phoneIdIndex = H4_2.d(statement, "phone_id");
+                    int phoneGradeStrIndex = H4_2.d(statement, "phone_grade_str");
+                    int phoneDisplayCodeIndex = H4_2.d(statement, "phone_display_code");
+                    int pkgNameIndex = H4_2.d(statement, "pkg_name");
+                    int appNameIndex = H4_2.d(statement, "app_name");
+                    int versionCodeIndex = H4_2.d(statement, "version_code");
+                    int versionNameIndex = H4_2.d(statement, "version_name");
+                    int iconFilePathIndex = H4_2.d(statement, "icon_file_path");
+                    int timestampIndex = H4_2.d(statement, "timestamp");
+                    int curSizeIndex = H4_2.d(statement, "cur_size");
+                    int totalSizeIndex = H4_2.d(statement, "total_size");
+                    int statusIndex = H4_2.d(statement, "status");
+                    if (!statement.step()) {
+                        return null;
+                    }
+                    return new EvriRaRecord(statement.getText(recordIdIndex), statement.getText(userIdIndex), statement.getText(phoneIdIndex), statement.getText(phoneGradeStrIndex), statement.getText(phoneDisplayCodeIndex), statement.getText(pkgNameIndex), statement.getText(appNameIndex), statement.getLong(versionCodeIndex), statement.getText(versionNameIndex), statement.getText(iconFilePathIndex), statement.getLong(timestampIndex), statement.getLong(curSizeIndex), statement.getLong(totalSizeIndex), ListHelper.toUploadStatus((int) statement.getLong(statusIndex)));
+                } finally {
+                    statement.close();
+                }
+            }
+            case 18: {
+                // DisposableEffect: every lifecycle event of the owner goes to the callback until
+                // disposal.
+                Lifecycle lifecycle = ((LifecycleOwner) this.first).getLifecycle();
+                Function1 onChanged = (Function1) this.second;
+                LifecycleEventObserver observer = (source, event) -> onChanged.invoke(event);
+                lifecycle.addObserver(observer);
+                return new DisposableRelease(lifecycle, observer, 0);
+            }
+            default:
+                throw new NotImplementedError("SwitchAction kind " + this.kind);
+        }
+    }
+}
