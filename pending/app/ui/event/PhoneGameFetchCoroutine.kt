@@ -3,6 +3,8 @@ package app.ui.event
 import nbe.someone.code.ui.impl.dialog.phone.game.helper.PrireVikArgs
 import app.services.CacheProvider as ProviderDescriptor
 import app.core2.LazyStoreViewModel
+import app.remote.PhoneTokenApi
+import app.result2.ServiceResult
 import app.pipeline2.BaseViewModel as ConstraintPair
 import kotlin.coroutines.Continuation
 
@@ -12,7 +14,7 @@ private suspend fun ConstraintPair.fetchPhoneGame(): Any? {
     val vm = args as PrireVikArgs
     val id = vm.phoneId
     val store = auth as LazyStoreViewModel
-    return store.withTokenRetryHeaders { store.getPhoneGameKey(id) }
+    return store.withTokenRetryHeaders { ServiceResult(((store.lazyCache as Lazy<*>).value as PhoneTokenApi).sendCode(id)) }
 }
 
 /**
