@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedBits).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl) currentComposer).x()) {
                     composerImpl.N();
                 } else {
-                    HomeCloudScreen.HeaderContent(0, currentComposer);
+                    ContentScreens.showContent(0, currentComposer);
                 }
                 return p_2.a;
             case 1:
@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedBits).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl) currentComposer).x()) {
                     composerImpl.N();
                 } else {
-                    HomeCloudScreen.FooterContent(0, currentComposer);
+                    ContentScreens.showFooterLayout(0, currentComposer);
                 }
                 return p_2.a;
             default:
@@ -48,7 +48,7 @@ public final class ComposeLambda implements Function2 {
                 ((Number) changedBits).intValue();
                 composerImpl = (ComposerImpl) currentComposer;
                 composerImpl.T(1047543452);
-                A_2 local2 = HomeCloudScreen.LocalHomeCloudResources;
+                A_2 local2 = ContentScreens.LocalPageResource;
                 composerImpl.T(1737606675);
                 long pageBg2 = ((CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors)).pageBg2;
                 HomeCloudColors colors = new HomeCloudColors(pageBg2);

@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements Function2 {
      */
     public ComposeLambda2(ItemInfo target, int i) {
         this.kind = 0;
-        R0.d_2 contentLambda = ContentScreens.defaultContent;
+        R0.d_2 contentLambda = HomeCloudLambdas.headerLambda;
         this.target = target;
     }
 
@@ -113,8 +113,8 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed = v_2.H(49);
-                R0.d_2 contentLambda = ContentScreens.defaultContent;
-                ContentScreens.showPreview((ItemInfo) target, composer, changed);
+                R0.d_2 contentLambda = HomeCloudLambdas.headerLambda;
+                ContentScreens.showPreview((ItemInfo) target, (androidx.compose.runtime.Composer) composer, changed);
                 return unit;
             case 1:
                 l_2 composer2 = (l_2) arg1;
@@ -132,13 +132,13 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer4 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed4 = v_2.H(1);
-                DetailScreensKt.ItemRow((app.script.backup.FileItemInfo) target, composer4, changed4);
+                DetailScreensKt.ItemRow((app.script.backup.FileItemInfo) target, (androidx.compose.runtime.Composer) composer4, changed4);
                 return unit;
             case 4:
                 l_2 composer5 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed5 = v_2.H(1);
-                ((ValviZaConfirmScreen) target).Content(changed5, composer5);
+                ((ValviZaConfirmScreen) target).Content(changed5, (androidx.compose.runtime.Composer) composer5);
                 return unit;
             case 5:
                 l_2 composer6 = (l_2) arg1;

@@ -130,7 +130,7 @@ public abstract class ContentScreens {
         if (changed == 0 && t.x()) {
             t.N();
         } else {
-            ShowTagButton.resourceImageWithColorFilter(R.drawable.bg_og_logo, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), null, null, null, 0.0F, false, t, 48, 252);
+            ImageComponents.resourceImageWithColorFilter(R.drawable.bg_og_logo, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), null, null, null, 0.0F, false, t, 48, 252);
         }
         v0_2 l = t.r();
         if (l != null) {
@@ -197,7 +197,7 @@ public abstract class ContentScreens {
             ItemInfo item = (ItemInfo) t.k(LocalItemInfo);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 m2 = ShapeModifierKt.clipToShape(SizeModifiers.sizeOf(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), item.coverInfo.getWidth(),
-                    item.coverInfo.getHeight(), 20), uIConfig.defaultShape);
+                    item.coverInfo.getHeight(), 20), uIConfig.rounded10);
             LayoutPolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasure(AlignmentCompanion.topCenter, false);
             int keyHash = t.P;
             p0_2 localMap = t.m();
@@ -259,7 +259,7 @@ public abstract class ContentScreens {
             UIConfig uIConfig = (UIConfig) t.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource) t.k(LocalPageResource);
             ItemInfo item = (ItemInfo) t.k(LocalItemInfo);
-            Modifier2 eventKey = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), uIConfig.defaultShape);
+            Modifier2 eventKey = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), uIConfig.rounded10);
             HomeCloudColors colors = pageResource.colors;
             GraphicsShape shape = AlignmentDefaults.shape;
             Modifier2 background = androidx.compose.foundation.a_2.b(eventKey, colors.itemBg, shape);
@@ -281,7 +281,7 @@ public abstract class ContentScreens {
             Modifier2 eventKey2 = ClickableModifier.clickable(background, onClick);
             float spacing = 10;
             Modifier2 m2 = androidx.compose.foundation.layout.a_2.l(eventKey2, 8, spacing);
-            ColumnPolicy mPolicy3 = ColumnLayoutHelper.columnMeasure(Arrangements.top, AlignmentCompanion.start, t, 0);
+            ColumnPolicy mPolicy3 = ColumnLayoutHelper.columnPolicy(Arrangements.top, AlignmentCompanion.start, t, 0);
             int keyHash = t.P;
             p0_2 localMap = t.m();
             Modifier2 m3 = ColumnLayoutKt.materializeModifier(m2, t);
@@ -678,7 +678,7 @@ public abstract class ContentScreens {
             }
             Function0 p = (Function0) actionCached;
             t.p(false);
-            ImageComponents.iconButton(size, p, iconState,
+            ShowTagButton.ShowTagButtonContent(size, p, iconState,
                     androidx.compose.foundation.layout.a_2.n(SizeModifiers.wrapContent(boxScope.a(ModifierCompanion.INSTANCE, AlignmentCompanion.topEnd)), 0.0F, 4, uIConfig.horizontalPadding, 0.0F, 9),
                     t, 6, 0);
         }
@@ -770,7 +770,7 @@ public abstract class ContentScreens {
             // array holding both entries.
             Function2[] composeLambdaArr = {ComposeLambda.TWO, c12};
             t.p(false);
-            AppProviders.ProvideIntentHandler(p3, Arrays.copyOf(composeLambdaArr, 2), HomeCloudLambdas.screenContent, t, 384);
+            AppProviders.ProvideIntentHandler(p3, Arrays.copyOf(composeLambdaArr, 2), HomeCloudLambdas.footerLambda, t, 384);
         }
         v0_2 l = t.r();
         if (l != null) {
@@ -779,7 +779,7 @@ public abstract class ContentScreens {
     }
 
     public static final void showPreview(ItemInfo item, Composer composer, int changed) {
-        R0.d_2 composable = HomeCloudLambdas.itemContent;
+        R0.d_2 composable = HomeCloudLambdas.headerLambda;
         ComposerImpl t = (ComposerImpl) composer;
         t.V(-1933777428);
         // Example: changed 0 with the item check false gives 2 | 0 = 2, and 2 & 19 = 2 is not 18,

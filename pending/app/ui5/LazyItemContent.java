@@ -22,7 +22,7 @@ public final class LazyItemContent implements Function3 {
         if ((changedBits & 0x11) == 0x10 && (composerImpl = (ComposerImpl) composer).x()) {
             composerImpl.N();
         } else {
-            HomeCloudScreen.ListHeaderItem(0, composer);
+            ContentScreens.showLogo(0, composer);
         }
         return p_2.a;
     }
