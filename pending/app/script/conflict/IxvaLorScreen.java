@@ -1,6 +1,6 @@
 package app.script.conflict;
 
-import app.compose.button.Buttons;
+import app.loading.LoadingIndicator;
 import app.compose.checks.Preconditions;
 import app.compose.defaults.IosSwitchDefaults;
 import app.graphics.BorderStroke;
@@ -89,7 +89,7 @@ public abstract class IxvaLorScreen {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            boolean isLandscape = ScreenInfo.isLandscape(composerImpl);
+            boolean isLandscape = app.util.TabContentKt.isLandscape(composerImpl);
 
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier2 finalModifier = androidx.compose.foundation.layout.d_2.e(
@@ -508,7 +508,7 @@ public abstract class IxvaLorScreen {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
 
-            Buttons.textButton(
+            LoadingIndicator.ShowStyledText(
                     null,
                     weightedModifier,
                     onClick,
@@ -578,7 +578,7 @@ public abstract class IxvaLorScreen {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
 
-            Buttons.textButton(
+            LoadingIndicator.ShowStyledText(
                     null,
                     weightedModifier,
                     onClick,
@@ -742,7 +742,7 @@ public abstract class IxvaLorScreen {
             );
             // The order is fixed: shared page content first, then this screen's content bound to
             // intent and the collected state.
-            Function2[] contents = {PageContentLambda.content, contentValue};
+            Function2[] contents = {PageContentLambda.RESOURCE_PROVIDER, contentValue};
             composerImpl.p(false);
 
             // Arrays.copyOf with length 2 passes a fresh array of the same two entries.

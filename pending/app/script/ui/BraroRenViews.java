@@ -420,7 +420,7 @@ public abstract class BraroRenViews {
     }
 
     public static final void subTaskInfo(BraroRenSubTaskInfo info, l_2 composer, int changed) {
-        R0.d_2 content = PageComposables.firstContent;
+        R0.d_2 content = PageComposables.secondContent;
         o composerImpl = (o) composer;
         composerImpl.V(-429455412);
         // Worked value with changed = 16. If i(info) is false, 2 is added, giving 18, so the body
@@ -499,10 +499,10 @@ public abstract class BraroRenViews {
             ComposableFactory stateHandler = new ComposableFactory(onIntent, uiState, 21);
             // launchIntent comes first and stateHandler second. Arrays.copyOf passes a new array
             // holding the same two handlers.
-            Function2[] handlers = {PageCallbacks.launchIntent, stateHandler};
+            Function2[] handlers = {PageContentLambda.thirdContent, stateHandler};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2),
-                    PageComposables.screenContent, composerImpl, 384);
+                    PageComposables.firstContent, composerImpl, 384);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

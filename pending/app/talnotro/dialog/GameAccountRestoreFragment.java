@@ -58,7 +58,7 @@ public final class GameAccountRestoreFragment extends BaseDialogFragment<GameAcc
         if ((i & 1) == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            PhoneScreenKt.PhoneRoute(0, composerImpl);
+            PhoneScreenKt.RestorePage(0, composerImpl);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
