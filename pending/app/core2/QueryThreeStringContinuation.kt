@@ -11,5 +11,5 @@ suspend fun queryThreeString(
     first: String,
     second: String,
 ): ServiceResult {
-    return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).createScript(key, first, second))
+    return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).renameGroup(key, first, second))
 }

@@ -2,7 +2,7 @@ package app.save;
 
 import app.zennorio.endpage.PreviewActionLambda;
 import app.format.FormatUtil;
-import app.launcher.LauncherLambda;
+import app.launcher.NoOpSuspendLambda;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.util.ActionRunner;
@@ -31,7 +31,7 @@ public final class StartLoadQRImageUrl extends BitmapSaveAction {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Passes "qr" and a FetchShareUrlQr bound to this view model to runLoad. A suspension
         // marker is handed back unchanged; any other result becomes Unit.
-        Object result = ActionRunner.run(baseViewModel, coroutineScope, "qr", null, null, null, null, new PreviewActionLambda(4), null, null, null, null, new LauncherLambda(3, null, 11), null, null, null, null, null, new FetchShareUrlQr(baseViewModel, null), continuation, 128956);
+        Object result = ActionRunner.run(baseViewModel, coroutineScope, "qr", null, null, null, null, new PreviewActionLambda(4), null, null, null, null, new NoOpSuspendLambda(3, null, 11), null, null, null, null, null, new FetchShareUrlQr(baseViewModel, null), continuation, 128956);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -2,14 +2,15 @@ package app.script.group
 
 import app.auth.base.BaseApiClient
 import app.pipeline2.BaseViewModel
-import app.repository.ScriptRepository
+import app.services.PreferencesProvider as ScriptRepository
 import app.repository.impl.CreateScriptGroupRequest
-import app.repository.impl.ScriptRepositoryImpl
+import app.core2.PreferencesHolderViewModel as ScriptRepositoryImpl
 import app.scriptgroup.ScriptGroupCreateState
 import nbe.someone.code.ui.impl.dialog.script.group.create.ScriptGroupCreateArgs
+import kotlin.coroutines.Continuation
 
-class CreateScriptGroupJob(private val context: BaseViewModel) {
-    suspend operator fun invoke(args: ScriptGroupCreateState) {
+class CreateScriptGroupJob(private val context: BaseViewModel, completion: Continuation<*>? = null) : suspend (ScriptGroupCreateState) -> Unit {
+    override suspend fun invoke(args: ScriptGroupCreateState) {
         val name = args.inputState.value.text.toString()
         if (name.isBlank()) {
             // A group name is required; 2131952280 is the message resource.

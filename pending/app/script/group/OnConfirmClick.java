@@ -32,7 +32,7 @@ public final class OnConfirmClick extends OnClickAction {
         // Many arguments are positional nulls. Any edit must keep them in the order
         // ActionRunner.runAction expects, ending with the int and the continuation.
         Object result = ActionRunner.runAction(baseViewModel, scope, null, null, new MappingFunction(22), new StateComposable(20), null, null, null, null, null, null, null, null,
-                new PageActionCoroutine(this, baseViewModel, scope, null, 6), null, null, null, new ConfirmCompletion(baseViewModel, null), continuation, 122854);
+                new PageActionCoroutine(this, baseViewModel, scope, null, 6), null, null, null, new CreateScriptGroupJob(baseViewModel, null), continuation, 122854);
         // A suspended marker is passed through unchanged. A completed result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import suspendwork.SuspendWorkLambda;
+import app.di2.AppModuleLambda;
 
 import app.util.ActionRunner;
 
@@ -41,7 +41,7 @@ public final class OnConfirmClick extends PhoneEvent {
    public final Object handleRequest(Continuation continuation, BaseViewModel handler, CoroutineScope scope) {
       // PhoneWorkAction(0) makes the reducer keep inputState and record the async value. A
       // suspension marker is passed back unchanged, and anything else becomes Unit.
-      Object result = ActionRunner.startSuspendWork(handler, scope, null, null, new SuspendWorkLambda(23), new PhoneWorkAction(0), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, handler, scope, null, 15), null, null, null, new RenameGroupCoroutine(handler, null), continuation, 122854);
+      Object result = ActionRunner.startSuspendWork(handler, scope, null, null, new AppModuleLambda(23), new PhoneWorkAction(0), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, handler, scope, null, 15), null, null, null, new RenameGroupCoroutine(handler, null), continuation, 122854);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
