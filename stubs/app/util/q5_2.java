@@ -16,8 +16,8 @@ public final class q5_2 {
         LazyItems.list(composer, UiContent.modifierOf(modifier), content);
     }
 
-    // LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, reverse, content)
-    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, Object scrollEnabled, Object overscroll, Object reverse, Function1 content, l_2 composer, int changed, int defaults) {
+    // LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content)
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, Object scrollEnabled, Object overscroll, Function1 content, l_2 composer, int changed, int defaults) {
         LazyItems.list(composer, UiContent.modifierOf(modifier), content);
     }
 }

@@ -104,11 +104,11 @@ public abstract class GameScreens {
 
     // Composition locals for the page state, the page colors and the shown game
     static {
-        PhoneControlAction stateDefault = PhoneControlAction.defaultGameState;
+        MissingValueProvider stateDefault = MissingValueProvider.missingPageState;
         LocalGameState = new A_2(stateDefault);
-        PhoneControlAction colorsDefault = PhoneControlAction.defaultAppColors;
+        MissingValueProvider colorsDefault = MissingValueProvider.missingPageResource;
         LocalAppColors = new A_2(colorsDefault);
-        PhoneControlAction detailDefault = PhoneControlAction.defaultGameDetail;
+        MissingValueProvider detailDefault = MissingValueProvider.missingHomeGameInfo;
         LocalGameDetail = new A_2(detailDefault);
     }
 
@@ -126,7 +126,7 @@ public abstract class GameScreens {
             u6_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 8),
                     4, R0.e_2.e(2099179132, new ComposeContentDispatcher(game, config, 6), composerImpl),
                     R0.e_2.e(2021188861, new ComposeContentDispatcher(game, resources, 7), composerImpl),
-                    ComposeSingletons.headerContent, null, null, composerImpl, 28086, 96);
+                    ComposeSingletons.cardFooterSlot, null, null, composerImpl, 28086, 96);
         }
         v0_2 update = composerImpl.r();
         if (update != null) {
@@ -1123,7 +1123,7 @@ public abstract class GameScreens {
             // Rebuilt when items or pagerState change. lastPageChange is not compared, since its
             // holder is created once and kept.
             if (invalid3 || slot5 == empty) {
-                slot5 = new BannerAutoScroll(items, lastPageChange, pagerState, null);
+                slot5 = new BannerAutoScroll(items, (androidx.compose.runtime.MutableLongState) lastPageChange, (paging2.StateHolder) pagerState, null);
                 composerImpl.e0(slot5);
             }
             Function2 autoScroll = (Function2) slot5;
@@ -1364,7 +1364,7 @@ public abstract class GameScreens {
      * TagList read it from there and cast it to HomeGameInfo.
      */
     public static final void ProvideGameDetail(HomeGameInfo game, androidx.compose.runtime.l_2 composer, int changed) {
-        R0.d_2 content = ComposeSingletons.gameDetailContent;
+        R0.d_2 content = ComposeSingletons.cardTagSlot;
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(1236030717);
         if ((((composerImpl.i(game) ? 4 : 2) | changed) & 0x13) == 18 && composerImpl.x()) {
@@ -1456,9 +1456,9 @@ public abstract class GameScreens {
             ScreenSwitchContent stateHandler = new ScreenSwitchContent(onIntent, uiState, 7);
             // updateView comes before stateHandler. Arrays.copyOf(handlers, 2) passes a length-2
             // copy holding both.
-            Function2[] handlers = {IntentHandlers.updateView, stateHandler};
+            Function2[] handlers = {ContentLambdas.sectionFour, stateHandler};
             composerImpl.p(false);
-            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposeSingletons.screenContent, composerImpl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposeSingletons.cardRecmdAppSlot, composerImpl, 384);
         }
         v0_2 update = composerImpl.r();
         if (update != null) {

@@ -37,7 +37,7 @@ public final class PageStateLambdas implements Function0 {
             case 2:
                 return ((CyvaLixUi) this.state.uiInfoState.getValue()).recmdAppList;
             case 3:
-                return ((CyvaLixUi) this.state.uiInfoState.getValue()).tagList;
+                return ((CyvaLixUi) this.state.uiInfoState.getValue()).pagerState;
             case 4:
                 // Kinds 2 and 4 both return recmdList.
                 return ((CyvaLixUi) this.state.uiInfoState.getValue()).recmdAppList;
