@@ -32,6 +32,7 @@ import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 import com.google.android.gms.internal.cast.u_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzyb;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.airbnb.lottie.network.FileExtension;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +62,7 @@ import capture.SurfaceRequestHandle;
 import capture.SurfaceRequestListener;
 import characteristics.CameraCharacteristicsWrapper;
 import collections.GrowableArray;
-import completion.TaskSource;
+import app.task.TaskSource;
 import kotlin.coroutines.Continuation;
 import dynamicrange.DynamicRangeDefaults;
 import dynamicrange.ProfilesAdapter;
@@ -89,7 +90,6 @@ import menu.MenuModel;
 import moduleinstall.ModuleCallback;
 import moduleinstall.ModuleClient;
 import moduleinstall.ModuleServiceProxy;
-import outcome.FailureResult;
 import parcels.ParcelWriter;
 import previewimpl.RenderMode;
 import previewimpl.StreamStateObserver;
@@ -354,7 +354,7 @@ public final class CallbackAdapter implements CameraInfoSource, SizeSpec, Callba
                 ((CompletableFuture) this.target).completeExceptionally(t);
                 return;
             default:
-                FailureResult failure = ResultFactory.failure(t);
+                Object failure = ResultFactory.failure(t);
                 ((Continuation) this.target).resumeWith(failure);
                 return;
         }

@@ -28,11 +28,23 @@ public class a_2 implements IInterface {
     }
 
     /** Sends the parcel one way with the given code, then recycles it. */
-    public final void R(Parcel data, int code) throws RemoteException {
+    public final void R(Parcel data, int code) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
         } finally {
             data.recycle();
         }
+    }
+
+    /** The same as O, under the name the module install proxy base uses. */
+    public final Parcel F() {
+        return O();
+    }
+
+    /** The same as R, under the name the module install proxy base uses. */
+    public final void I(Parcel data, int code) {
+        R(data, code);
     }
 }

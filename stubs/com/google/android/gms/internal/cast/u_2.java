@@ -1,6 +1,7 @@
 // Stand-in for Play services' parcel helpers (com.google.android.gms.internal.cast) under the minified name u_2.
 package com.google.android.gms.internal.cast;
 
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,5 +20,10 @@ public final class u_2 {
             parcel.writeInt(1);
             value.writeToParcel(parcel, 0);
         }
+    }
+
+    /** writeStrongBinder of the interface's binder, or null. */
+    public static void d(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

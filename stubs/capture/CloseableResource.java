@@ -1,0 +1,6 @@
+// Stand-in for a CameraX closeable under the alias capture.CloseableResource.
+package capture;
+
+public interface CloseableResource {
+    void close();
+}
