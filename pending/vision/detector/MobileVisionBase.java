@@ -14,7 +14,7 @@ import detection.Runtime;
 
 import loader.CloseTask;
 
-import tasks.TaskSource;
+import app.task.TaskSource;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;

@@ -1,8 +1,13 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil under the alias app.util.CursorHelper: hands on to it.
+// Stand-in for androidx.room.util.SQLiteStatementUtil (and the query call of Room's DBUtil) under the alias app.util.CursorHelper: hands on to them.
 package app.util;
 
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+
+import sqlite.CursorParams;
 
 public final class CursorHelper {
     private CursorHelper() {
@@ -22,5 +27,9 @@ public final class CursorHelper {
 
     public static int requireColumnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static Cursor query(RoomDatabase database, CursorParams params) {
+        return database.query(params.query);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for ML Kit's MlKitException under the alias errors.DetectorException.
+package errors;
+
+public class DetectorException extends Exception {
+    public final int code;
+
+    public DetectorException(String message, int code) {
+        super(message);
+        this.code = code;
+    }
+}
