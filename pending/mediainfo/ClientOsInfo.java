@@ -8,7 +8,7 @@ import app.coroutine.state.m_2;
 import f4.BindingConnection;
 
 import g3.U_2;
-import androidx.room.InvalidationTracker;
+import g3.l_2;
 import g3.o;
 import g3.t_2;
 
@@ -100,7 +100,7 @@ public final class ClientOsInfo {
 
     // 用途1：brand存名称，model存tracker，cpuAbi存应用Context，fingerprint存协程作用域，
     // product存未启动标记，maker存共享流，hardware存观察者，display存回调，decodeName存服务连接
-    public ClientOsInfo(Context context, String name, InvalidationTracker tracker) {
+    public ClientOsInfo(Context context, String name, l_2 tracker) {
         // Kind 1 reuses the fields as listed above. toString then falls back to Object.toString,
         // so this mode never yields JSON.
         kind = 1;
@@ -124,13 +124,13 @@ public final class ClientOsInfo {
         if (((AtomicBoolean) product).compareAndSet(true, false)) {
             BindingConnection connection = (BindingConnection) this.decodeName;
             ((Context) this.cpuAbi).bindService(serviceIntent, connection, 1);
-            InvalidationTracker tracker = (InvalidationTracker) this.model;
+            l_2 tracker = (l_2) this.model;
             TableObserver observer = (TableObserver) this.hardware;
             String[] tableNames = (String[]) observer.b;
             U_2 triggers = tracker.c;
             Pair resolved = triggers.g(tableNames);
-            String[] resolvedNames = (String[]) resolved.a;
-            int[] tableIds = (int[]) resolved.b;
+            String[] resolvedNames = (String[]) resolved.getFirst();
+            int[] tableIds = (int[]) resolved.getSecond();
             t_2 wrapper = new t_2(observer, tableIds, resolvedNames);
             ReentrantLock lock = tracker.e;
             // The observer map is checked and updated under the tracker's lock, so the check and
