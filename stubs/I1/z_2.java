@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation class under its minified name z_2, with the members the callers use.
+// Stand-in for Compose's platform typeface loader (PlatformTypefaces) under its minified name I1.z_2: a named family (a) and the default one (g).
 package I1;
 
-public class z_2 {
+import android.graphics.Typeface;
+
+public interface z_2 {
+    Typeface a(v_2 fontFamily, t_2 weight, int style);
+
+    Typeface g(t_2 weight, int style);
 }

@@ -29,7 +29,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.TreeSet
 
-class DeviceIdHelper(@JvmField val kind: Int) : m_2, f8.b_2, z_2, v.a_2, N4.a_2, X9.c_2, k3.a_2, h7.d_2, h4.a_2,
+class DeviceIdHelper(@JvmField val kind: Int) : m_2<Any, Any>, f8.b_2, z_2, v.a_2, N4.a_2, X9.c_2, k3.a_2, h7.d_2, h4.a_2,
     j_2, p8.m_2, oA.a_2, N5.a_2, y.d_2, A_2 {
 
     constructor(quirks: E5.d_2) : this(2) {
