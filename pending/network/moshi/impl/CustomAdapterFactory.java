@@ -1,10 +1,9 @@
 package network.moshi.impl;
 
-import app.adapter.FixedTypeAdapter;
 import app.json.JsonStrAdapter;
 import app.json.MultiKindAdapter;
 import app.json.TypedJsonAdapter;
-import app.json3.CheckIdAdapter;
+import app.json3.TrimmedStringAdapter;
 import app.json3.PagingParamsAdapter;
 import app.timestatus.TimeStatusParser;
 import app.user.adapter.RespSimpleUserInfoAdapter;
@@ -39,7 +38,7 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 	}
 	
 	@Override
-	public final JsonAdapter a(Moshi moshi, Type type, Set set) {
+	public final JsonAdapter create(Type type, Set set, Moshi moshi) {
 		Intrinsics.e(type, "type");
 		Intrinsics.e(moshi, "moshi");
 		Class factoryType = this.factoryType;
@@ -53,7 +52,7 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 				Intrinsics.e(moshi, "moshi");
 				return new RespImUserKeyAdapter(moshi);
 			case 1:
-				return new FixedTypeAdapter();
+				return new TimeStatusParser();
 			case 2: {
 				Iterable iterable = (Iterable) set;
 				ArrayList handlers = new ArrayList();
@@ -88,7 +87,7 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 				if (!set.isEmpty()) {
 					break;
 				}
-				return new MultiKindAdapter(1);
+				return new TypedJsonAdapter(1);
 			case 7: {
 				ArrayList others = new ArrayList();
 				for (Object annotation : (Iterable) set) {
@@ -100,14 +99,14 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 					break;
 				}
 				Set otherAnnotations = n_2.V(others);
-				return new CheckIdAdapter(moshi, otherAnnotations);
+				return new TrimmedStringAdapter(moshi, otherAnnotations);
 			}
 			case 8: {
 				Set otherAnnotations = G_2.g(set, EndTimestamp.class);
 				if (otherAnnotations == null) {
 					break;
 				}
-				return new TypedJsonAdapter(1, moshi, otherAnnotations);
+				return new MultiKindAdapter(1, moshi, otherAnnotations);
 			}
 			case 9: {
 				ArrayList others = new ArrayList();
@@ -120,7 +119,7 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 					break;
 				}
 				Set otherAnnotations = n_2.V(others);
-				return new TypedJsonAdapter(2, moshi, otherAnnotations);
+				return new MultiKindAdapter(2, moshi, otherAnnotations);
 			}
 			case 10:
 				return new TimeStatusParser(moshi, set);
