@@ -17,7 +17,7 @@ import app.compose.layout.q_2;
 
 import app.pulltorefresh.PullRefreshState;
 
-import app.util2.RefreshStateIndicator;
+import app.util2.MiscUtilsKt;
 
 import kotlin.Unit;
 
@@ -117,7 +117,7 @@ public final class SwipeContentLambda extends Lambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 6 and up: the target must be a PullRefreshState.
-                RefreshStateIndicator.render((PullRefreshState) this.target, composer5, v_2.H(this.index | 1));
+                MiscUtilsKt.PullToRefreshPreview((PullRefreshState) this.target, composer5, v_2.H(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its minified name t_2: a weight from 1 to 1000.
 package I1;
 
-public class t_2 implements Comparable<t_2>, I1.FontWeight, app.list.state.FontWeightStyle, font.FontWeight, font.TextWeight, text.TextWeight {
+public class t_2 implements Comparable<t_2>, I1.FontWeight, app.list.state.FontWeightStyle, font.FontWeight, font.TextWeight, text.TextWeight, text.TextMeasureStyle {
     public static final t_2 b = new t_2(100);
     public static final t_2 c = new t_2(300);
     public static final t_2 d = new t_2(600);
