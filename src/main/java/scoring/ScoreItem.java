@@ -1,0 +1,8 @@
+package scoring;
+
+/**
+ * An item ordered by its score, highest first.
+ */
+public interface ScoreItem {
+    int getScore();
+}
