@@ -1,0 +1,7 @@
+package target;
+
+/**
+ * Where a share prompt sends its content.
+ */
+public class ShareTarget {
+}
