@@ -1,12 +1,14 @@
 package clipboard
 
-import app.common23.CommonInfo
+import action4.CommonAction as CommonInfo
+import kotlin.coroutines.Continuation
 
 internal class ForwardCollectorCall(
-    private val dialog: PhoneClipboardDialog
-) {
+    private val dialog: PhoneClipboardDialog,
+    completion: Continuation<*>? = null,
+) : suspend (CommonInfo) -> Unit {
 
-    suspend operator fun invoke(info: CommonInfo) {
+    override suspend fun invoke(info: CommonInfo) {
         // All handling is done by info.execute, which receives the dialog.
         info.execute(dialog)
     }

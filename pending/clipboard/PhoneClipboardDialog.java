@@ -7,15 +7,15 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 
-import clipboardmodel.PhoneClipboardViewModel;
+import app.di.provider.ProviderFactory;
 import app.clipboard.ui.ClipboardScreens;
-import composables.ComposeRestartLambda;
+import app.ui5.ComposeLambda2;
 import app.sheet2.BaseDialogFragment;
-import flows.FlowCollectors;
-import lambdas.FragmentArgsLambda;
+import app.util2.ViewModelState;
+import ui.event3.DeferredValue;
 import app.util.LazyUtils;
-import viewmodels.ViewModelLazyLambda;
-import viewmodels.ViewModelOwnerLambda;
+import app.di.provider.ViewModelInitializer;
+import qj.GameBrariTecModule;
 
 import nbe.someone.code.ui.impl.dialog.phone.clipboard.PhoneClipboardArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
@@ -34,11 +34,11 @@ public final class PhoneClipboardDialog extends BaseDialogFragment<PhoneClipboar
     public final SystemBarVisible.Hide systemBarVisible;
 
     public PhoneClipboardDialog() {
-        FragmentArgsLambda localFactoryProducer = new FragmentArgsLambda(this, 12);
-        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(this, 15);
+        DeferredValue localFactoryProducer = new DeferredValue(this, 12);
+        ProviderFactory ownerProducer = new ProviderFactory(this, 15);
         // Both producers take this fragment and are built before the lazy holder that captures
         // them. The view model itself is not created until the holder is first read.
-        this.viewModel$delegate = LazyUtils.lazy(f.NONE, new ViewModelLazyLambda(this, ownerProducer, localFactoryProducer, 16));
+        this.viewModel$delegate = LazyUtils.lazy(f.NONE, new ViewModelInitializer(this, ownerProducer, localFactoryProducer, 16));
         this.systemBarVisible = SystemBarVisible.Hide.INSTANCE;
     }
 
@@ -57,7 +57,7 @@ public final class PhoneClipboardDialog extends BaseDialogFragment<PhoneClipboar
         // Registers the block that recomposes this content
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeRestartLambda(this, $changed, 23);
+            scope.d = new ComposeLambda2(this, $changed, 23);
         }
 
     }
@@ -72,7 +72,7 @@ public final class PhoneClipboardDialog extends BaseDialogFragment<PhoneClipboar
         super.onCreate(savedInstanceState);
         // The view model is first created here, after super.onCreate. Its events are collected
         // with this fragment passed as owner.
-        FlowCollectors.collectIn((PhoneClipboardViewModel) ((Lazy) this.viewModel$delegate).getValue(), this, new PhoneClipboardEventCollector(this, null));
+        ViewModelState.collectIn((GameBrariTecModule) ((Lazy) this.viewModel$delegate).getValue(), this, new ForwardCollectorCall(this, null));
     }
 
     @Override

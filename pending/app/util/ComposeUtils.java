@@ -3,7 +3,7 @@ package app.util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import p0.C_2;
-import card.CardDefaults;
+import lists.ListStates;
 import card.ContentPaneLambda;
 import card.ContentPaneOutlinedLambda;
 import kotlin.jvm.functions.Function1;
@@ -153,7 +153,7 @@ public abstract class ComposeUtils {
                 nodeHelperValue = nodeHelper;
             } else {
                 if ((defaults & 2) != 0) {
-                    cardValue = CardDefaults.defaultCard(composerImpl);
+                    cardValue = ListStates.remember(composerImpl);
                     flags &= ~0x70;
                 }
                 if (paddingDefault != 0) {
@@ -309,7 +309,7 @@ public abstract class ComposeUtils {
             } else {
                 modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
                 if ((defaults & 2) != 0) {
-                    cardValue = CardDefaults.defaultCard(composerImpl);
+                    cardValue = ListStates.remember(composerImpl);
                     flags &= ~0x70;
                 }
                 if (paddingDefault != 0) {

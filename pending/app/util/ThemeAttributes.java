@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.util.TypedValue;
 import Ma.Intrinsics;
-import app.compose.dialog.base.AlignButtonBase;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.layout.Arrangements;
 import app.compose.layout.MeasurePolicy;
 import app.compose.layout.RowLayoutHelper;
@@ -12,7 +12,7 @@ import app.node.ComposeNodeKt;
 import app.node.ComposeNodeSetter;
 import app.node.ComposerHelperKt;
 import app.node.NodeFactory;
-import app.theme.colors.ColorScheme;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 import app.theme4.ColoredContentLambda;
 import app.util.atomic.AlignmentCompanion;
@@ -40,7 +40,7 @@ public abstract class ThemeAttributes {
     if ((dirty & 0x13) == 18 && composer.x()) {
         composer.N();
     } else {
-        AlignButtonBase arrangement = Arrangements.defaultArrangement;
+        Arrangement arrangement = Arrangements.defaultArrangement;
         VerticalAlignment alignment = AlignmentCompanion.centerVertically;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
@@ -68,7 +68,7 @@ public abstract class ThemeAttributes {
         ImageComponents.resourceImageWithColorFilter(2131231142, androidx.compose.foundation.layout.d_2.e(modifier, 18), new ColorUtils(color), null, null, 0.0F, false, composer, dirty << 3 & 0x380 | 0x30, 248);
         SizeModifiers.sizeIn(4, 0.0F, 0L, null, null, composer, 6, 30);
         // dirty & 0x70 passes color's bits in the same slot they arrived in.
-        StyledTextFieldKt.StyledTextFieldWithLayout(((ColorScheme) composer.k(FallbackLocal.localFallback)).text, color, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, dirty & 0x70 | 0x180, 0, 0, 2097144);
+        StyledTextFieldKt.StyledTextFieldWithLayout(((ComposeHelper) composer.k(FallbackLocal.localFallback)).text, color, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, dirty & 0x70 | 0x180, 0, 0, 2097144);
         composer.p(true);
     }
     androidx.compose.runtime.v0_2 scope = composer.r();

@@ -26,7 +26,7 @@ import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.KeyboardOptions;
 import app.compose.layout.RoundedShape;
 import p0.C_2;
-import app.compose.list.CardDefaults;
+import lists.ListStates;
 import app.compose.measure.LayoutPolicy;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeKt;
@@ -219,7 +219,7 @@ public abstract class PagingContentKt {
             restartGroup.startReplaceGroup(-710350321);
             // A null card falls back to CardDefaults.defaultCard, computed in its own replace
             // group.
-            C_2 defaultCard = card == null ? CardDefaults.defaultCard(restartGroup) : card;
+            C_2 defaultCard = card == null ? ListStates.remember(restartGroup) : card;
             restartGroup.end(false);
             restartGroup.startReplaceGroup(-710348415);
             if (keyboardOptions == null) {

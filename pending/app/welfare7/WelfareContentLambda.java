@@ -2,7 +2,7 @@ package app.welfare7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.P_2;
 
 import app.welfare8.WelfareInviteScreens;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WelfareContentLambda implements Function2 {
     public final int index;
-    public final State state;
+    public final P_2 state;
     public final String text;
     public final int changed;
 
-    public WelfareContentLambda(State state, String str, int i, int i2) {
+    public WelfareContentLambda(P_2 state, String str, int i, int i2) {
         this.index = i2;
         this.state = state;
         this.text = str;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.fragment.app.Fragment;
 
-import app.chat.ui.FloatComposableLambda;
+import app.chat.ui.SwitchComposable;
 import app.chat.ui.GameFlowSuspendLambda;
 import app.telribex.ComposableCapture2;
 import app.compose.checks.LayoutChecks;
@@ -65,10 +65,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.ui.lambdas.ContentDispatcher;
-import app.ui.lambdas.DerivedValueLambda;
+import app.ui.lambdas.PhoneStateSupplier;
 import ui.paging.PagingState;
 import app.ui.providers.AppProviders;
-import app.ui.selectors.IntStateSelector;
+import app.ui.format.StateFormatter;
 import app.util.AsyncImage;
 import app.util.ImageComponents;
 import app.util.SizedBoxKt;
@@ -154,7 +154,7 @@ public abstract class WelfareScreenKt {
             if (!(Boolean) visible.getValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new FloatComposableLambda(height, changed, 7);
+                    scope.d = new SwitchComposable(height, changed, 7);
                     return;
                 }
                 return;
@@ -167,7 +167,7 @@ public abstract class WelfareScreenKt {
         // Reached by both the skip branch and the full run, so a skipped pass also re-registers.
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new FloatComposableLambda(height, changed, 8);
+            scope.d = new SwitchComposable(height, changed, 8);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class WelfareScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new StateFormatter(count, format, changed, 0);
+            scope.d = new WelfareContentLambda(count, format, changed, 0);
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class WelfareScreenKt {
             boolean sourceChanged = StringBuilderExt.endAndCheckChanged(impl, false, 5004770, source);
             Object rememberedImage = impl.H();
             if (sourceChanged || rememberedImage == emptySlot) {
-                rememberedImage = v_2.r(new DerivedValueLambda(source, 22));
+                rememberedImage = v_2.r(new PhoneStateSupplier(source, 22));
                 impl.e0(rememberedImage);
             }
             h1_2 image = (h1_2) rememberedImage;
@@ -1090,7 +1090,7 @@ public abstract class WelfareScreenKt {
             boolean countChanged = (dirty & 0xe) == 4;
             Object rememberedEnabled = impl.H();
             if (countChanged || rememberedEnabled == emptySlot) {
-                rememberedEnabled = v_2.r(new IntStateSelector(9, count));
+                rememberedEnabled = v_2.r(new StateFormatter(9, count));
                 impl.e0(rememberedEnabled);
             }
             h1_2 enabled = (h1_2) rememberedEnabled;

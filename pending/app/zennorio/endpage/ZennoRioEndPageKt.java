@@ -70,9 +70,8 @@ import org.koin.core.scope.Scope;
 
 import strings.StringUtils;
 
-import text.CloudRepository;
-import text.TextBuilder;
-import text.TextInfo;
+import app.richtext.SpanStyle;
+import app.richtext.TextBuilder;
 
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -381,7 +380,7 @@ public abstract class ZennoRioEndPageKt {
                 ZennoRioEndColors spanColors = pageResource.colors;
                 FontWeightStyle spanWeight = FontWeightStyle.bold;
                 long lastTimeColor = spanColors.lastTimeText;
-                int styleIndex = builder.pushStyle(new CloudRepository(lastTimeColor, 0L, spanWeight, null, null, null, null, 0L,
+                int styleIndex = builder.pushStyle(new SpanStyle(lastTimeColor, 0L, spanWeight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65530));
                 // pop runs in finally so the pushed style is always closed. Otherwise the bold
                 // span would also cover tip2 after a failed append.
@@ -391,10 +390,10 @@ public abstract class ZennoRioEndPageKt {
                     builder.pop(styleIndex);
                 }
                 builder.append(pageResource.strings.tip2);
-                rememberedText = builder.build();
+                rememberedText = builder.toText();
                 composerImpl.e0(rememberedText);
             }
-            TextInfo countdownText = (TextInfo) rememberedText;
+            E1.g_2 countdownText = (E1.g_2) rememberedText;
             composerImpl.p(false);
             ZennoRioEndColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(11);

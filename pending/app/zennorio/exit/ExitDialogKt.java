@@ -15,7 +15,7 @@ import app.notice2.ArrayDispatchFunction;
 
 import app.page4.ScreenComposable;
 
-import app.reference.ReferenceDispatchFunction;
+import app.home3.ListenerAdapter;
 
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -557,7 +557,7 @@ public abstract class ExitDialogKt {
             // The intentCommon and intent references are cached per view model instance. The same
             // objects are reused until viewModel1 changes.
             if (commonChanged || commonValue == emptyComposerState) {
-                ReferenceDispatchFunction commonFunction = new ReferenceDispatchFunction(1, viewModel1, RestoreUiFactory.class, "intentCommon",
+                ListenerAdapter commonFunction = new ListenerAdapter(1, viewModel1, RestoreUiFactory.class, "intentCommon",
                         "intentCommon(Lorg/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 24);
                 composerImpl.e0(commonFunction);
                 commonValue = commonFunction;
