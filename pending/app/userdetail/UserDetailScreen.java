@@ -80,9 +80,9 @@ public abstract class UserDetailScreen {
     public static final A_2 stringsLocal;
 
     static {
-        LocalDefaultFactory pageStateFactory = LocalDefaultFactory.pageState;
+        MissingValueLambda pageStateFactory = MissingValueLambda.instance0;
         stateLocal = new A_2(pageStateFactory);
-        LocalDefaultFactory resourcesFactory = LocalDefaultFactory.resources;
+        MissingValueLambda resourcesFactory = MissingValueLambda.instance1;
         stringsLocal = new A_2(resourcesFactory);
     }
 
@@ -559,9 +559,9 @@ public abstract class UserDetailScreen {
             ScreenComposable screen = new ScreenComposable(vm, ioScope, 21);
             // Order matters: ContentLambda comes first, then the ScreenComposable wrapping the
             // intent dispatcher and the collected state. copyOf keeps both entries.
-            Function2[] screens = {ContentLambda.instance, screen};
+            Function2[] screens = {ContentLambda.instance4, screen};
             composerImpl.p(false);
-            AppProviders.ProvideIntentHandler(common, Arrays.copyOf(screens, 2), UserDetailComposables.lambdaIndex0, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(common, Arrays.copyOf(screens, 2), PageComposables.lambdaIndex0, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -6,7 +6,7 @@ import app.auth.base.BaseApiClient;
 import app.backup4.GameInfoLambda;
 import app.compose.constraint.ConstraintMeasurePolicy;
 import app.compose.constraint.DesignInfoSemantics;
-import app.compose.graphics.AlphaLayerBlock;
+import app.account.dialog.StateLambdaBlock;
 import app.compose.restart.RestartGroupLambda;
 import app.page.compose.GridPlayerContent;
 import app.ui.bridge.ContentLambda;
@@ -69,7 +69,7 @@ public abstract class TabComposables {
             // The layer block is remembered and rebuilt only when the alpha state changes, so
             // recomposition doesn't allocate a new one each time.
             if (alphaChanged || cachedLayer == empty) {
-                cachedLayer = new AlphaLayerBlock(alpha, 23);
+                cachedLayer = new StateLambdaBlock(alpha, 23);
                 composerImpl.e0(cachedLayer);
             }
             Function1 selectedLayer = (Function1) cachedLayer;
@@ -82,7 +82,7 @@ public abstract class TabComposables {
             if (alphaChanged2 || cachedLayer2 == empty) {
                 // Tag 24 gives this layer its own alpha function, distinct from the tag-23 layer
                 // but over the same state.
-                cachedLayer2 = new AlphaLayerBlock(alpha, 24);
+                cachedLayer2 = new StateLambdaBlock(alpha, 24);
                 composerImpl.e0(cachedLayer2);
             }
             Function1 plainLayer = (Function1) cachedLayer2;

@@ -24,7 +24,7 @@ import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import app.ui.format.StateFormatter;
 import app.ui.lambdas.ContentDispatcher;
-import app.ui.lambdas.StateSupplier;
+import app.ui.lambdas.PhoneStateSupplier;
 import app.ui.modifier.ClickableModifier;
 import app.ui.modifier.PaddingModifiers;
 import app.util.ImageComponents;
@@ -350,7 +350,7 @@ public abstract class FeedItemViewsKt {
             int isLikeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object likeIconValue = impl.H();
             if (isLikeChanged != 0 || likeIconValue == empty) {
-                likeIconValue = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new StateSupplier(isLikeState, 15)));
+                likeIconValue = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new PhoneStateSupplier(isLikeState, 15)));
                 impl.e0(likeIconValue);
             }
             androidx.compose.runtime.P_2 likeIcon = (androidx.compose.runtime.P_2) likeIconValue;
