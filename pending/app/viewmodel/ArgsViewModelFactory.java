@@ -423,7 +423,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     ValviZaConfirmArgs args = (ValviZaConfirmArgs) value;
                     // The confirm state is created empty; the args reach only the factory.
                     ValviZaConfirm loginConfirm = new ValviZaConfirm();
-                    return new proxyloginmodel.PageFactory(creationExtras, args, loginConfirm);
+                    return new app.factory8.PageFactory(creationExtras, args, loginConfirm);
                 }
                 String message = TypeMessages.withTypeName(ValviZaConfirmArgs.class, new StringBuilder("No value found for type '"), '\'');
                 throw new DefinitionParameterException(message);
@@ -617,7 +617,7 @@ public final class ArgsViewModelFactory implements Function2 {
                     IxvaLorServerArgs args = (IxvaLorServerArgs) value;
                     // The server-conflict UI is built from the args, like the phone-conflict case.
                     IxvaLorServerUI conflictUi = new IxvaLorServerUI(args);
-                    return new serverconflictmodel.ActionFactory(creationExtras, args, conflictUi);
+                    return new app.factory.legacy.ActionFactory(creationExtras, args, conflictUi);
                 }
                 String message = TypeMessages.withTypeName(IxvaLorServerArgs.class, new StringBuilder("No value found for type '"), '\'');
                 throw new DefinitionParameterException(message);
