@@ -13,7 +13,7 @@ import app.compose.node.ComposeApplier;
 import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.UiNodeHolder;
-import app.compose.widget.Separators;
+import app.util.SizeModifiers;
 import kotlin.jvm.functions.Function2;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
@@ -82,9 +82,9 @@ public final class ComposeSlots implements Function2 {
                     v_2.E(ComposeNodeKt.SET_MODIFIER, composer, materializedModifier);
                     // The column lays out the top section, an 18-unit separator and the bottom
                     // section, in that order.
-                    ShareAction.topSection(0, composer);
-                    Separators.separator(0.0f, 18, 0L, null, null, composer, 48, 29);
-                    ShareAction.bottomSection(0, composer);
+                    VelnoDorPage.VelnoDorList(0, composer);
+                    SizeModifiers.sizeIn(0.0f, 18, 0L, null, null, composer, 48, 29);
+                    VelnoDorPage.VelnoDorContent(0, composer);
                     // This ends the node started above. Every start in this branch must be matched
                     // before returning.
                     composerImpl.p(true);
@@ -95,7 +95,7 @@ public final class ComposeSlots implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).x()) {
-                    ShareAction.pageContent(0, composer2);
+                    VelnoDorPage.VelnoDorHeader(0, composer2);
                 } else {
                     ((ComposerImpl) composer2).N();
                 }
@@ -105,7 +105,7 @@ public final class ComposeSlots implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 composerImpl2.T(1311523011);
-                androidx.compose.runtime.A_2 compositionLocal = ShareAction.LOCAL_PAGE_RESOURCE;
+                androidx.compose.runtime.A_2 compositionLocal = VelnoDorPage.loadingIcon;
                 // Each T and p(false) pair wraps one construction in its own group, and the pairs
                 // must stay balanced.
                 composerImpl2.T(-2136052890);

@@ -348,12 +348,12 @@ public abstract class VelnoDorPage {
             // Kind 17 ties onIntent to runtimeState. The array passes provideLocals first and
             // contentFactory second.
             ContentFactory contentFactory = new ContentFactory(onIntent, runtimeState, 17);
-            Function2[] combine = {VelnoDorLambda.provideLocals, contentFactory};
+            Function2[] combine = {ComposeSlots.overlay, contentFactory};
             $composer4.p(false);
 
             // Arrays.copyOf with length 2 copies both entries, so growing combine needs a matching
             // length here.
-            AppProviders.provide(onCommonIntent, Arrays.copyOf(combine, 2), ComposableSingletons.screenContent, $composer4, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(combine, 2), ComposableSingletons.lightComposable, $composer4, 384);
         }
         v0_2 endRestartGroup = $composer4.r();
         if (endRestartGroup != null) {
