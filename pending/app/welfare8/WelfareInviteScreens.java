@@ -111,7 +111,7 @@ import node.UiNodes;
 
 import owners.LocalOwners;
 
-import params.ArgsParameters;
+import script.conflict2.DispatchSupplier;
 
 import app.invite.record.InviteUserItemInfo;
 
@@ -127,7 +127,6 @@ import strings.StringFormats;
 
 import text.TextWeight;
 
-import textstyle.ButtonTextStyles;
 
 import app.ui.flow.Alignments;
 import app.ui.flow.BaseModifier;
@@ -189,7 +188,7 @@ public abstract class WelfareInviteScreens {
             Object cachedParams = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (argsChanged != 0 || cachedParams == empty) {
-                cachedParams = new ArgsParameters(args, 8);
+                cachedParams = new DispatchSupplier(args, 8);
                 impl.e0(cachedParams);
             }
             Function0 parametersFactory = (Function0) cachedParams;
@@ -255,9 +254,9 @@ public abstract class WelfareInviteScreens {
             InviteDialogContent content = new InviteDialogContent(onIntent, uiState, 3);
             // The order matters: dialogFrame comes first and the invite content second. copyOf
             // with length 2 passes exactly these two.
-            Function2[] slots = {InviteSlots.dialogFrame, content};
+            Function2[] slots = {WelfareThemeLambdas.previewContent, content};
             impl.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(slots, 2), InviteContents.screenContent, impl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(slots, 2), WelfareComposables.themeComposable, impl, 384);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
@@ -1062,7 +1061,7 @@ public abstract class WelfareInviteScreens {
             Function0 onRetry = (Function0) cachedRetry;
             impl.p(false);
             ImageComponents.asyncStateContent(pageState, onRetry, androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE, 1.0F), null,
-                    null, InviteContents.stateContent, impl, 196992);
+                    null, WelfareComposables.contentItemComposable, impl, 196992);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
