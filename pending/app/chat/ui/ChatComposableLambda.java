@@ -31,7 +31,7 @@ import ui.BackgroundModifier;
 import ui.BorderModifier;
 import app.page8.PrineVoScreens;
 import app.page8.PhoneRenewalColors;
-import app.script.ui.ScriptColors;
+import app.script.ui.BraroRenTaskColors;
 import app.script.ui.BraroRenViews;
 import valnoza.SearchChatMediaPage;
 import app.chat.model.MediaItem2;
@@ -241,7 +241,7 @@ public final class ChatComposableLambda implements Function3 {
                 } else {
                     V0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 0.75F);
                     BraroRenWatchColors braroRenWatchColors = ((app.watch.PageResource) this.captured).colors;
-                    ImageComponents.resourceImageWithColorFilter(2131231395, modifier, new c1.r_2(braroRenWatchColors.iconColor), null, null, 0.0F, false, composer7, 48, 248);
+                    ImageComponents.resourceImageWithColorFilter(2131231395, modifier, new c1.r_2(braroRenWatchColors.btnTextColor), null, null, 0.0F, false, composer7, 48, 248);
                 }
                 return xa.p_2.a;
             case 7:
@@ -369,13 +369,13 @@ public final class ChatComposableLambda implements Function3 {
                     V0.r_2 iconSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 37);
                     app.page8.PageResource pageResource = (app.page8.PageResource) this.captured;
                     PhoneRenewalColors phoneRenewalColors = pageResource.colors;
-                    ImageComponents.resourceImageWithColorFilter(2131231415, iconSize, new c1.r_2(phoneRenewalColors.iconColor), null, null, 0.0F, false, composer10, 48, 248);
+                    ImageComponents.resourceImageWithColorFilter(2131231415, iconSize, new c1.r_2(phoneRenewalColors.itemCustomIcon), null, null, 0.0F, false, composer10, 48, 248);
                     SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, composer10, 6, 30);
                     String title = pageResource.strings.title;
                     PhoneRenewalColors phoneRenewalColors2 = pageResource.colors;
                     long fontSize = p7.k_2.c(15);
                     I1.t_2 fontWeight = I1.t_2.f;
-                    Text2.text(title, phoneRenewalColors2.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer10, 24960, 0, 0, 2097128);
+                    Text2.text(title, phoneRenewalColors2.itemCustomText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer10, 24960, 0, 0, 2097128);
                     composerImpl5.p(true);
                 } else {
                     ((o) composer10).N();
@@ -527,7 +527,7 @@ public final class ChatComposableLambda implements Function3 {
                     V0.r_2 iconModifier2 = (V0.r_2) remembered8;
                     composerImpl10.p(false);
                     ChatMessageItemColors chatMessageItemColors = ((ChatMessageItemResources) this.captured).colors;
-                    ImageComponents.resourceImageWithColorFilter(2131231084, iconModifier2, new c1.r_2(chatMessageItemColors.iconTint), null, null, 0.0F, false, composerImpl10, 0, 248);
+                    ImageComponents.resourceImageWithColorFilter(2131231084, iconModifier2, new c1.r_2(chatMessageItemColors.videoIcon), null, null, 0.0F, false, composerImpl10, 0, 248);
                 }
                 return xa.p_2.a;
             case 15:
@@ -561,9 +561,9 @@ public final class ChatComposableLambda implements Function3 {
                     ((o) composer17).N();
                 } else {
                     app.script.ui.PageResource pageResource2 = (app.script.ui.PageResource) this.captured;
-                    String sectionTitle = pageResource2.strings.sectionTitle;
-                    ScriptColors scriptColors = pageResource2.colors;
-                    Text2.text(sectionTitle, scriptColors.titleColor, p7.k_2.c(13), null, I1.t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer17, 24960, 0, 0, 2097128);
+                    String sectionTitle = pageResource2.strings.subTaskTitle;
+                    BraroRenTaskColors scriptColors = pageResource2.colors;
+                    Text2.text(sectionTitle, scriptColors.subTitleText, p7.k_2.c(13), null, I1.t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer17, 24960, 0, 0, 2097128);
                     SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composer17, 48, 29);
                     BraroRenViews.taskList(0, composer17);
                 }
