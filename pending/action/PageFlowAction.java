@@ -113,7 +113,7 @@ import app.dorririx.DorriRixAction;
 import app.lormenix.ZennoRioPhoneUi;
 import app.pageevent.OnAccountClick;
 import app.pageevent.OnPurchaseClick;
-import braroren.watch.BraroRenWatchConfig;
+import app.config.ScriptProxyWatchConfig;
 import welfare2.WelfareGetUI;
 import app.welfare3.OnPlusClickAction;
 import app.welfare3.OnRenewalClickAction;
@@ -367,7 +367,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                 action17.invokeSuspend(unit18);
                 return unit18;
             case 18:
-                BraroRenWatchConfig watchConfig = (BraroRenWatchConfig) first;
+                ScriptProxyWatchConfig watchConfig = (ScriptProxyWatchConfig) first;
                 BraroRenTaskInfo info10 = (BraroRenTaskInfo) second;
                 Continuation continuation18 = (Continuation) third;
                 PageFlowAction action18 = new PageFlowAction((OnMoreClickEvent) this.host, this.pageContext, this.scope, continuation18, 18);
@@ -632,7 +632,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                     ((OnClearReadClick) this.host).getClass();
                     // Only the items in the currently loaded paging list are marked; items not yet
                     // loaded keep their state.
-                    Iterator it = ((List) state.pagingData.getPagingData()).iterator();
+                    Iterator it = ((List) state.pagingData.getItems()).iterator();
                     while (it.hasNext()) {
                         ((NoticeItemInfo) it.next()).hasReadState.setValue(Boolean.TRUE);
                     }
@@ -811,7 +811,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                     String pageName18 = ((HomePhoneArgs) action.args).pageName;
                     // The item id comes from the host event's itemInfo, not from the page info
                     // payload.
-                    String id = onItemUpgradeClick.itemInfo.itemId;
+                    String id = onItemUpgradeClick.itemInfo.phoneId;
                     action.launchWithResult(scope, new TorreZoArgs(pageName18, id, pageInfo5));
                     return unit;
                 case 24:
