@@ -63,8 +63,8 @@ import app.compose.layout.y_2;
 import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.i0_2;
-import app.util.j0_2;
+import app.util.CoroutineUtils;
+import app.util.TabContentKt;
 import app.util.k7_2;
 import app.util.l7_2;
 import app.util.v4_2;
@@ -577,9 +577,9 @@ public abstract class BackupScreenKt {
                 }
                 return;
             }
-            ig.b_2 indicatorColors = i0_2.c(((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).primaryColor, null,
+            statusicon.SelectStatusIconConfig indicatorColors = CoroutineUtils.rememberTextColors((color.ThemeColorSet) ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded4, null,
                     null, composerImpl, 126);
-            j0_2.e(16, null, itemInfo.progress, indicatorColors, composerImpl, 6, 2);
+            TabContentKt.TabIndicatorLayout(16, null, itemInfo.isSelectState, indicatorColors, composerImpl, 6, 2);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

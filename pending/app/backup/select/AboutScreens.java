@@ -455,7 +455,7 @@ public abstract class AboutScreens {
          SelectStatusIconConfig iconConfig = CoroutineUtils.rememberTextColors(
             (color.ThemeColorSet) ((UIConfig)composerImpl.k(ShapeLocals.defaultShape)).rounded4, null, null, composerImpl, 126
          );
-         TabContentKt.TabIndicatorLayout(16, null, item.selectState, iconConfig, composerImpl, 6, 2);
+         TabContentKt.TabIndicatorLayout(16, null, item.isSelectState, iconConfig, composerImpl, 6, 2);
       }
 
       v0_2 scope = composerImpl.r();

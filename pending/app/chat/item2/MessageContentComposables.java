@@ -1082,7 +1082,7 @@ public abstract class MessageContentComposables {
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             ChatMessageItemColors colors = style.colors;
             c1.L_2 rectangle = M_2.a;
-            n0.d_2.a(androidx.compose.foundation.a_2.b(modifier, colors.selectedBackground, rectangle), V0.c_2.e, false,
+            n0.d_2.a(androidx.compose.foundation.a_2.b(modifier, colors.videoMask, rectangle), V0.c_2.e, false,
                     R0.e_2.e(-86500784, new ChatComposableLambda(style, 14), impl), impl, 3120, 4);
         }
         v0_2 scope = impl.r();
