@@ -16,7 +16,7 @@ data class StartLoadPageInfo(
     ) {
         // State is updated before the pipeline starts, so this change comes before any handler or
         // request runs.
-        updateState(event, fromUI, StateLambdas(21))
+        collectWhen(event, fromUI, StateLambdas(21))
         ActionPipeline.runAction(
             store,
             event,
