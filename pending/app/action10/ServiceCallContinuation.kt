@@ -1,6 +1,8 @@
 package app.action10
 
 import app.core2.AppController
+import app.remote.PhoneTypeListLoader
+import app.result2.ServiceResult
 import domain.Marker as AppService
 import zalnofen.SeltaNexUI
 import app.pipeline2.BaseViewModel
@@ -15,10 +17,10 @@ internal class ServiceCallContinuation(
         // the service is resolved through Koin and used as its implementation
         val controller = vm.koin.get<AppService>() as AppController
         val result = controller.withTokenRetry {
-            controller.chatInfo()
+            ServiceResult(PhoneTypeListLoader(controller.service).load())
         }
 
-        // The chatInfo result is returned as Any? with no type check. The ui argument is unused.
+        // The phone type list is returned as Any? with no type check. The ui argument is unused.
         return result
     }
 }
