@@ -8,7 +8,7 @@ import app.welrero.WelreRoActivity;
 import app.backup6.FlowEvent;
 import welrero.WelreRoFactory;
 import app.pageevent.ZennoRioResultEffect;
-import app.zennorio.PageEvent;
+import app.pageevent.PageEvent;
 import app.cloud.game.ZennoRioPhoneViewModel;
 import app.control.action.ControlAction;
 import action.FragmentResult;
@@ -26,7 +26,6 @@ import app.avatar.select.ProfileAction;
 import app.profile.mine.MineProfilePresenter;
 import app.login.ProxyLoginEvent;
 import app.poll.ValviZaViewModel;
-import app.purchase.PhoneControlAction;
 import app.purchase2.SeltaNexViewModel;
 import app.renewal.Event2;
 import renewalvm.PhoneRenewalViewModel;
@@ -91,18 +90,18 @@ public final class BundleDispatcher implements ResultCallback {
         switch (this.kind) {
             // Used by CyviLinShowPage, which registers itself with kind 0.
             case 0:
-                ((ActionFactory) ((Lazy) ((CyviLinShowPage) target).viewModelLazy).getValue()).launchActions(new CyviLinEvent[]{new app.cyvilin.OnFragmentResult(bundle)});
+                ((ActionFactory) ((Lazy) ((CyviLinShowPage) target).viewModelLazy).getValue()).launchActions(new CyviLinEvent[]{new script.detail.OnFragmentResult(bundle)});
                 return;
             case 1:
                 RouteNavigator companion = GroupChatActivity.companion;
-                ((GroupChatActivity) target).getGroupViewModel().launchActions(new StyleAdapter[]{new app.groupchat.OnFragmentResult(bundle)});
+                ((GroupChatActivity) target).getGroupViewModel().launchActions(new StyleAdapter[]{new app.chat.action.OnFragmentResult(bundle)});
                 return;
             case 2:
-                ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) target).viewModelLazy).getValue()).launchActions(new GardaLiaAction[]{new app.gardalia.OnFragmentResult(bundle)});
+                ((GardaLiaViewModel) ((Lazy) ((GardaLiaDialog) target).viewModelLazy).getValue()).launchActions(new GardaLiaAction[]{new app.phone.service.OnFragmentResult(bundle)});
                 return;
             case 3:
                 RouteNavigator companion2 = SeltaNexActivity.companion;
-                ((SeltaNexViewModel) ((Lazy) ((SeltaNexActivity) target).viewModelLazy).getValue()).launchActions(new PhoneControlAction[]{new app.purchase.OnFragmentResult(bundle)});
+                ((SeltaNexViewModel) ((Lazy) ((SeltaNexActivity) target).viewModelLazy).getValue()).launchActions(new app.action10.PageEvent[]{new app.action10.OnFragmentResult(bundle)});
                 return;
             case 4:
                 RouteNavigator companion3 = ValviZaActivity.RouteNavigator;
@@ -110,11 +109,11 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 5:
                 app.renewal.launch.RouteNavigator companion4 = LoginDialog.Companion;
-                ((LoginPresenter) ((Lazy) ((LoginDialog) target).presenterLazy).getValue()).launchActions(new BaseUiEvent[]{new app.login.OnFragmentResult(bundle)});
+                ((LoginPresenter) ((Lazy) ((LoginDialog) target).presenterLazy).getValue()).launchActions(new BaseUiEvent[]{new agreement.OnFragmentResult(bundle)});
                 return;
             case 6:
                 RouteNavigator companion5 = UserChatActivity.companion;
-                ((UserChatActivity) target).getUserViewModel().launchActions(new ChatEventBase[]{new app.userchat.FragmentResultEvent(bundle)});
+                ((UserChatActivity) target).getUserViewModel().launchActions(new ChatEventBase[]{new app.chat.event2.FragmentResultEvent(bundle)});
                 return;
             case 7:
                 RouteNavigator argFactory = ZennoRioPhoneActivity.ARG_FACTORY;
@@ -130,36 +129,36 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 10:
                 app.renewal.launch.RouteNavigator companion6 = TalroDexDetailActivity.RouteNavigator;
-                ((ScriptShareDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).launchActions(new DetailAction[]{new app.sharedetail.OnFragmentResult(bundle)});
+                ((ScriptShareDetailViewModel) ((Lazy) ((TalroDexDetailActivity) target).viewModel).getValue()).launchActions(new DetailAction[]{new app.weltanix.OnFragmentResult(bundle)});
                 return;
             case 11:
-                ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).launchActions(new FlowEvent[]{new app.backupflow.FragmentResultEvent(bundle)});
+                ((WelreRoFactory) ((Lazy) ((WelreRoActivity) target).viewModel).getValue()).launchActions(new FlowEvent[]{new app.backup6.FragmentResultEvent(bundle)});
                 return;
             case 12:
-                PageAction[] pageActions = {new app.square.OnFragmentResult(bundle)};
+                PageAction[] pageActions = {new app.cloudstate.OnFragmentResult(bundle)};
                 ((SquareViewModel) target).launchActions(pageActions);
                 return;
             case 13:
                 app.renewal.launch.RouteNavigator companion7 = MineProfileActivity.Companion;
-                ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).launchActions(new ProfileAction[]{new app.profile.OnFragmentResult(bundle)});
+                ((MineProfilePresenter) ((Lazy) ((MineProfileActivity) target).viewModel).getValue()).launchActions(new ProfileAction[]{new app.avatar.select.OnFragmentResult(bundle)});
                 return;
             case 14:
-                ValidationHelper[] validationHelpers = {new app.screenhost.FragmentResultEvent(bundle)};
+                ValidationHelper[] validationHelpers = {new actions2.FragmentResultEvent(bundle)};
                 ((PageScreenHost) target).launchActions(validationHelpers);
                 return;
             case 15:
                 app.renewal.launch.RouteNavigator argsFactory2 = TorreZoActivity.argsFactory;
-                ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).launchActions(new PhoneEvent[]{new app.upgrade.OnFragmentResult(bundle)});
+                ((TorreZoViewModel) ((Lazy) ((TorreZoActivity) target).viewModel).getValue()).launchActions(new PhoneEvent[]{new app.phone.event.OnFragmentResult(bundle)});
                 return;
             case 16:
-                ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).launchActions(new ScriptAction[]{new app.restoreaction.OnFragmentResult(bundle)});
+                ((RestoreAwareFlow) ((Lazy) ((ScriptRestoreScreen) target).viewModelLazy).getValue()).launchActions(new ScriptAction[]{new app.script.action.OnFragmentResult(bundle)});
                 return;
             case 17:
                 ((SeldaNexRecordViewModel) ((Lazy) ((SeldaNexRecordDialog) target).viewModel$delegate).getValue()).launchActions(new TransmitAction[]{new OnFragmentResultAction(bundle)});
                 return;
             case 18:
                 app.renewal.launch.RouteNavigator companion8 = PhoneControlActivity.companion;
-                ((PhoneControlActivity) target).getViewModel().launchActions(new ControlAction[]{new app.control.OnFragmentResult(bundle)});
+                ((PhoneControlActivity) target).getViewModel().launchActions(new ControlAction[]{new app.control.action.OnFragmentResult(bundle)});
                 return;
             case 19:
                 app.renewal.launch.RouteNavigator companion9 = GameDetailActivity.ROUTE_NAVIGATOR;
