@@ -7,7 +7,7 @@ import androidx.compose.runtime.c0_2;
 
 import backup.PhoneBackupRecordUI;
 
-import backupselect.ItemInfo;
+import app.backup7.ItemInfo;
 import app.backup7.PhoneBackupSelectState;
 
 import app.route.cache.CacheState;
@@ -137,7 +137,7 @@ public final class StateAccessor implements Function0 {
         Iterable itemList = (Iterable) ((PhoneBackupSelectState) this.stateHolder.getValue()).itemList;
         ArrayList list = new ArrayList<>();
         for (Object item : itemList) {
-            if (((ItemInfo) item).status.selectable) {
+            if (((ItemInfo) item).status.enabled) {
                 list.add(item);
             }
         }
