@@ -11,7 +11,7 @@ import app.backup4.BackupScreenKt;
 
 import app.backup5.BackupItemInfo;
 
-import app.backupinfo.ItemInfo;
+import app.telribex.item.ItemInfo;
 
 import app.chat.session.SessionState2;
 
@@ -174,12 +174,12 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
         // in this class calls T before its composable and p(false) after it, then returns. New
         // branches should keep that pairing.
         if (composerImpl.K(forceRender, shouldRender)) {
-            // The unqualified ItemInfo is the imported app.backupinfo.ItemInfo. Other kinds cast
+            // The unqualified ItemInfo is the imported app.telribex.item.ItemInfo. Other kinds cast
             // to other classes with the same simple name, so every element of items must be this
             // exact type for kind 24. index must also be below items.size(), or get throws.
             ItemInfo item = (ItemInfo) this.items.get(index);
             composerImpl.T(-1508347628);
-            BackupScreenKt.BackupRow(item, composerImpl, 0);
+            BackupScreenKt.AppItemCard(item, composerImpl, 0);
             composerImpl.p(false);
         } else {
             // Reached when K returns false. No element is read on this path, so neither the index
@@ -1040,7 +1040,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                     androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
                     if (composerImpl.K(forceRender, shouldRender)) {
                         // backup.ItemInfo is a third class with this simple name. The qualified
-                        // cast keeps it apart from the imported app.backupinfo.ItemInfo used by
+                        // cast keeps it apart from the imported app.telribex.item.ItemInfo used by
                         // kind 24.
                         backup.ItemInfo item = (backup.ItemInfo) items.get(index);
                         composerImpl.T(980608536);
