@@ -36,7 +36,6 @@ import app.route.cache.CacheEvent;
 
 import app.phonecontrol.ConstraintBlock;
 
-import app.imageload.ImageInfo;
 
 import script.phone.ui.GardaLiaScriptUI;
 
@@ -156,9 +155,9 @@ public final class SuspendWorkSelector implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ImageInfo image = (ImageInfo) obj;
+                PrineVoItemInfo image = (PrineVoItemInfo) obj;
                 Intrinsics.checkNotNullParameter(image, "it");
-                return image.getKey();
+                return image.comboKey();
             }
             case 14: {
                 DisplayItem item = (DisplayItem) obj;
