@@ -12,15 +12,14 @@ import app.phone.renewal2.PhoneRenewalUI;
 
 import app.phone.share2.CancelShareUI;
 
-import app.phone.install.PhoneEvteTraUI;
+import app.script.backup.WelreRoUI;
 
 import app.phone.install.InstallItem;
 
-import installstate.Installing;
+import app.route.cache.LoadingAsync;
 
-import installstate.Launching;
+import app.route.cache.DefaultChangeFilter;
 
-import app.script.list.ScriptItem;
 
 import app.script.display.DisplayItem;
 
@@ -106,32 +105,32 @@ public final class SuspendWorkSelector implements Function1 {
                 return ui.cancelAsync.value;
             }
             case 5: {
-                PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
+                WelreRoUI ui = (WelreRoUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.launchAsync.value;
+                return ui.backupAsync.value;
             }
             case 6: {
-                PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
+                WelreRoUI ui = (WelreRoUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$PhoneEvteTraLaunchUseCase");
                 // Ids 6 and 7 copy the install UI with Installing or Launching as the new state.
                 // Both pass the same mask 95.
-                return PhoneEvteTraUI.copyWith(ui, null, null, Installing.INSTANCE, null, 95);
+                return WelreRoUI.copy(ui, null, null, LoadingAsync.INSTANCE, null, 95);
             }
             case 7: {
-                PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
+                WelreRoUI ui = (WelreRoUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$PhoneEvteTraLaunchUseCase");
-                return PhoneEvteTraUI.copyWith(ui, null, null, Launching.INSTANCE, null, 95);
+                return WelreRoUI.copy(ui, null, null, DefaultChangeFilter.INSTANCE, null, 95);
             }
             case 8: {
-                PhoneEvteTraUI ui = (PhoneEvteTraUI) obj;
+                WelreRoUI ui = (WelreRoUI) obj;
                 Intrinsics.checkNotNullParameter(ui, "$this$startSuspendWork");
-                return ui.launchAsync.value;
+                return ui.backupAsync.value;
             }
             case 9: {
-                ScriptItem item = (ScriptItem) obj;
+                app.home.cloud.ItemInfo item = (app.home.cloud.ItemInfo) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Ids 9, 13, 14, 22 and 23 only extract an item's id or key.
-                return item.id;
+                return item.gameId;
             }
             case 10: {
                 PhoneBackupSelectState ui = (PhoneBackupSelectState) obj;
