@@ -88,7 +88,7 @@ import koinext.StringBuilderExt;
 import api.ServiceType;
 import script.phone.ui.GroupItemInfo;
 import script.phone.ui.GardaLiaScriptUI;
-import tips.TitleTip;
+import app.tips.TitleTip;
 import tracking.AnalyticsTracker;
 import ui.phone.screenshare.PhoneScreenShareUi;
 import java.util.Arrays;
@@ -735,7 +735,7 @@ public final class PostsAction implements Function1 {
                 return ((FileInfo) obj).fileId;
             case 14:
                 Ma.j_2.e((TitleTip) obj, "it");
-                return ((TitleTip) obj).id;
+                return ((TitleTip) obj).title;
             // Cases 15, 16 and 17 take a ChatMessageItem and return xa.p_2.a without reading
             // anything from it. They differ only in their index.
             case 15:
