@@ -11,7 +11,7 @@ import app.common.ChangeHandler;
 
 import collections.CollectionUtils2;
 
-import datetime.DateTimeValue;
+import org.joda.time.DateTime;
 
 import integral.ui.PageState;
 
@@ -21,8 +21,6 @@ import Ma.Intrinsics;
 
 import kotlinbase.Unit;
 
-import lazygrid.GridItemInfo;
-import lazygrid.GridState;
 
 import p0.C_2;
 import lazylist.ItemInfo;
@@ -61,7 +59,7 @@ public final class LazyProvider implements Function0 {
                 return ((SetFragmentResult) this.source).result;
             case 1:
                 ChangeHandler handler = new ChangeHandler();
-                ((PageState) this.source).onAction.invoke(new OnCommonAction(handler));
+                ((PageState) this.source).onIntent.invoke(new OnCommonAction(handler));
                 return Unit.INSTANCE;
             case 2:
                 return Params.of(((PhoneControlActivity) this.source).getArgs());
@@ -74,9 +72,9 @@ public final class LazyProvider implements Function0 {
                 ItemInfo lastItem = (ItemInfo) CollectionUtils2.lastOrNull(components);
                 return new VisibleIndexInfo(firstIndex, lastItem != null ? lastItem.index : 0);
             case 5:
-                GridState gridState = (GridState) this.source;
+                C_2 gridState = (C_2) this.source;
                 int itemCount = gridState.getLayoutInfo().totalItemsCount;
-                GridItemInfo lastGridItem = (GridItemInfo) CollectionUtils2.lastOrNull((List) gridState.getLayoutInfo().visibleItemsInfo);
+                ItemInfo lastGridItem = (ItemInfo) CollectionUtils2.lastOrNull((List) gridState.getLayoutInfo().visibleItemsInfo);
                 Integer lastGridIndex = lastGridItem != null ? lastGridItem.index : null;
                 if (lastGridIndex != null) {
                     orEqual = lastGridIndex.intValue() >= itemCount + (-3);
@@ -121,8 +119,8 @@ public final class LazyProvider implements Function0 {
                 ((AccountPageState) this.source).onAction.invoke(new OnAccountAction(handler2));
                 return Unit.INSTANCE;
             case 12:
-                long longValue = ((app.account.ui.AccountInfo) this.source).time.getLongValue();
-                String formatted = new DateTimeValue(longValue).toString("yyyy/MM/dd HH:mm:ss");
+                long longValue = ((app.account.ui.AccountInfo) this.source).timestampState.getLongValue();
+                String formatted = new DateTime(longValue).toString("yyyy/MM/dd HH:mm:ss");
                 Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
                 return formatted;
             case 13:
