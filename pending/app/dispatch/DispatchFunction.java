@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.appcompat.app.L_2;
+import androidx.room.RoomRawQuery;
 import androidx.compose.foundation.lazy.layout.o0_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +61,6 @@ import app.ui.lambdas.SpreadConstraints;
 import app.util.CursorHelper;
 import app.util.MessageCacheLog;
 import app.util.StatementCloser;
-import binders.BindBlock;
 import collections.CollectionOps;
 import collections.ListSorting;
 import app.reply2.ReplyTopItem;
@@ -81,7 +80,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.KoinApplication;
 import org.koin.core.Koin;
 import dispatching.HandlerDispatcher;
-import drawing.PaintScope;
+import drawing.DrawingScope;
 import norravik.NorraVikShowMsg;
 import errors.NoWhenBranchException;
 import org.koin.core.instance.InstanceFactory;
@@ -412,13 +411,13 @@ public final class DispatchFunction implements Function1 {
                 return contentResult;
             }
             case 13: {
-                PaintScope $this$drawBehind = (PaintScope) p;
+                DrawingScope $this$drawBehind = (DrawingScope) p;
                 NullChecks.requireParameter($this$drawBehind, "$this$drawBehind");
                 // The background rectangle is drawn only while the state holds true. Otherwise
                 // nothing is drawn behind.
                 if ((Boolean) ((State) this.primary).getValue()) {
                     PageResource resource = (PageResource) this.secondary;
-                    PaintScope.drawRectDefault($this$drawBehind, resource.colors.background, 0L, 0L, 0.0F, null, null, 126);
+                    DrawingScope.drawRectDefault($this$drawBehind, resource.colors.background, 0L, 0L, 0.0F, null, null, 126);
                 }
                 return contentResult;
             }
@@ -441,7 +440,7 @@ public final class DispatchFunction implements Function1 {
                 return ((BaseViewModel) this.secondary).onItemSelected(stickerGroup, stickerItem, existing);
             }
             case 15: {
-                L_2 $this$executeAsList = (L_2) this.secondary;
+                RoomRawQuery $this$executeAsList = (RoomRawQuery) this.secondary;
                 SQLiteConnection _connection3 = (SQLiteConnection) p;
                 NullChecks.requireParameter(_connection3, "_connection");
                 SQLiteStatement stmt = _connection3.prepare((String) this.primary);
@@ -449,7 +448,7 @@ public final class DispatchFunction implements Function1 {
                 // exception never leaves it open. Rows come back in the order the statement steps
                 // through them.
                 try {
-                    ((BindBlock) $this$executeAsList.b).invoke(stmt);
+                    $this$executeAsList.getBindingFunction().invoke(stmt);
                     NullChecks.requireParameter(stmt, "stmt");
                     int isSelfMsgIndex = CursorHelper.columnIndex(stmt, "is_self_msg");
                     int hasReadIndex = CursorHelper.columnIndex(stmt, "has_read");
