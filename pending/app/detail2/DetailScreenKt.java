@@ -47,7 +47,7 @@ import clicks.ClickableModifier;
 
 import app.util.ImageComponents;
 import components.PaddingHelper;
-import components.RemoteImage;
+import app.util.RemoteImage;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
@@ -134,7 +134,7 @@ import strings.AppStrings;
 
 import text.BlurMaskHelper;
 
-import textstyle.TextOverflowHolder;
+import paragraph.TextDecor;
 
 import tint.ImageTint;
 
@@ -1778,7 +1778,7 @@ public abstract class DetailScreenKt {
 
             FontWeightStyle fontWeight = FontWeightStyle.Normal;
 
-            TextOverflowHolder decoration = TextOverflowHolder.link;
+            TextDecor decoration = TextDecor.underline;
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composer2.T(-1633490746);
@@ -1793,7 +1793,7 @@ public abstract class DetailScreenKt {
             Function0 onClick = (Function0) remembered;
             composer2.p(false);
             Modifier2 modifier = ClickableModifier.onClick(modifierCompanion, onClick);
-            StyledTextFieldKt.text(
+            StyledTextFieldKt.StyledTextFieldWithLayout(
                     str,
                     colors.statusRetryBtn,
                     fontSize,

@@ -11,4 +11,9 @@ public final class RemoteImage {
             Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
         app.util.AsyncImage.show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
     }
+
+    public static void image(Object model, Object modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, int p8, Object p9, l_2 composer, int changed, int defaults) {
+        app.util.AsyncImage.show(model, modifier, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
 }
