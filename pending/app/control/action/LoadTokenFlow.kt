@@ -26,7 +26,7 @@ class LoadTokenFlow(
             successReducer = ErrorTextFactory(14),
             failureReducer = ActionStaleCheck(action, 18),
             onFailure = RequestResultHandler(action, viewModel, null, 10),
-            onSuccess = LoadTokenCollector(viewModel, store, action),
+            onSuccess = LoadTokenCollector(viewModel, store, action) as suspend PhoneControlUI.(Any?) -> Unit,
             block = PhoneInfoQuery(viewModel),
         )
     }

@@ -7,6 +7,7 @@ import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolArgs
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs
 import phonecontrol.PhoneControlUI
 import kotlin.coroutines.Continuation
+import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo
 
 internal class PhoneControlToolArgsLoader(private val owner: BaseViewModel, completion: Continuation<*>? = null) : suspend (PhoneControlUI) -> Any? {
     override suspend fun invoke(p1: PhoneControlUI): Any? = load(p1)
@@ -20,8 +21,8 @@ internal class PhoneControlToolArgsLoader(private val owner: BaseViewModel, comp
             fromPageName = (owner.args as PhoneControlArgs).pageName,
             curPhoneId = ui.connectPhoneId,
             phoneList = ui.phoneList.ifEmpty {
-                (owner.koin.get<Marker>() as PhoneRepository2).withTokenRetryDefault { getPhones() }
-            },
+                (owner.koin.get<Marker>() as PhoneRepository2).run { withTokenRetryDefault { getPhones() } } as List<*>
+            } as List<ControlPhoneInfo>,
             showWelfareTag = ui.showWelfareTag
         )
 }
