@@ -2,7 +2,7 @@ package app.core2;
 
 import nbe.someone.code.data.entity.game.home.HomeGameStyle;
 
-import control.DeviceService;
+import app.remote.GameRemoteRepository;
 import app.auth.base.BaseApiClient;
 import app.contract.GameListContract;
 import app.remote.DependencyProvider;
@@ -23,13 +23,13 @@ public final class GameListHolder extends BaseApiClient implements GameListContr
         this.gamesLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 13));
     }
 
-    public static final DeviceService getService(GameListHolder holder) {
+    public static final GameRemoteRepository getService(GameListHolder holder) {
         // The cast throws if the provider yields anything other than a GameListService.
-        return (DeviceService) ((Lazy) holder.gamesLazy).getValue();
+        return (GameRemoteRepository) ((Lazy) holder.gamesLazy).getValue();
     }
 
     public final Object fetchGames(PagingParam pager, HomeGameStyle homeGameStyle, String str, SuspendLambda continuation) {
         // The call runs as a LoginRequestContinuation carrying the pager, style and string.
-        return BaseApiClient.runApiCall(this, new LoginRequestContinuation(this, pager, homeGameStyle, str, null), continuation, 2);
+        return BaseApiClient.withTokenRetryStrict(this, new LoginFlowContinuation(this, pager, homeGameStyle, str, null), continuation, 2);
     }
 }

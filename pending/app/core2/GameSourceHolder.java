@@ -1,6 +1,6 @@
 package app.core2;
 
-import control.DeviceInfoService;
+import app.remote.RemoteApiClient2;
 import app.auth.base.BaseApiClient;
 import app.contract.GameSourceContract;
 import app.remote.DependencyProvider;
@@ -19,8 +19,8 @@ public final class GameSourceHolder extends BaseApiClient implements GameSourceC
         this.sourceLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 12));
     }
 
-    public static final DeviceInfoService getService(GameSourceHolder holder) {
+    public static final RemoteApiClient2 getService(GameSourceHolder holder) {
         // The cast throws if the provider yields anything other than a GameSourceService.
-        return (DeviceInfoService) ((Lazy) holder.sourceLazy).getValue();
+        return (RemoteApiClient2) ((Lazy) holder.sourceLazy).getValue();
     }
 }

@@ -17,6 +17,6 @@ internal class ChangeStateNotifier(
 
         // Sends connectPhone with the start action's duration; both values are read once before
         // the call.
-        http.withTokenRetryHeaders { connectPhone(connectId, duration) }
+        http.run { withTokenRetryHeaders { connectPhone(connectId, duration) } }
     }
 }
