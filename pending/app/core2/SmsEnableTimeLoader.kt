@@ -28,7 +28,7 @@ class SmsEnableTimeLoader(
         // 非启用状态
         if (currentMillis < enableTime) {
             // The remaining gap is passed with bounds 1 and 0x3C (60).
-            minutes = CropperComposables.clampInt((enableTime - currentMillis).toInt(), 1, 0x3C)
+            minutes = (enableTime - currentMillis).toInt().coerceIn(1, 0x3C)
         } else {
             // Waits for updateStatus before the full 60 is returned.
             ServiceResult.invokeAndWait(

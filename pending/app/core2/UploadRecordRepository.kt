@@ -1,10 +1,12 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.core2
 
-import app.base.ScopedComponent
-import app.contract.ScopeOwner
+import app.auth.base.BaseApiClient as ScopedComponent
+import qe.ViewProvider as ScopeOwner
 import app.contract.UploadRecordSource
 import app.control.marker.PhoneDatabase
-import app.di.DependencyContainer
+import org.koin.core.Koin as DependencyContainer
 import app.mapper.RecordMapper
 import app.record.RecordDatabase
 import app.record.dao.UploadRecordQuery
@@ -24,7 +26,7 @@ class UploadRecordRepository(
     container: DependencyContainer
 ) : ScopedComponent(container), UploadRecordSource, ScopeOwner {
 
-    private val scopeHolder = ScopeHolder()
+    private val scopeHolder = ProviderHolder()
 
     val uploadManager: Lazy<UploadManager>
 
@@ -39,15 +41,15 @@ class UploadRecordRepository(
      * SYNCHRONIZED makes concurrent first reads share one instance.
      */
     init {
-        val scope = container.registry.defaultScope
+        val scope = container.scopeRegistry.rootScope
         uploadManager = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<UploadManager>() }
         fileManager = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<FileManager2>() }
         recordDatabase = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<RecordDatabase>() }
         remoteSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get<PhoneDatabase>() }
     }
 
-    override fun scope(): CoroutineScope {
-        return scopeHolder.scope()
+    override fun provideView(): CoroutineScope {
+        return scopeHolder.provideView()
     }
 
     fun database(): RecordDatabase {
