@@ -2,26 +2,22 @@ package app.conflict.flow
 
 import app.pipeline3.CoroutineScope
 import app.pipeline2.BaseViewModel
+import app.util.ActionRunner
 
 data class StartLoadPageInfo(val fromUI: Boolean) : MediaIntent() {
-    override suspend fun load(
+    override suspend fun handleRequest(
         repository: BaseViewModel,
         scope: CoroutineScope
     ) {
-        // Sets the loading flag first; repository.load then toggles it through activeLoading and
-        // releaseLoading.
-        load3(scope, fromUI) { isLoading = true }
-
-        repository.load(
+        // Sets the loading flag first; the run then toggles it through its start and finally
+        // callbacks.
+        val action: suspend (Any?) -> Any? = { ServiceLaunchAction(repository)() }
+        ActionRunner.runAction(
+            repository,
             scope,
-            activeLoading = { isLoading = true },
-            releaseLoading = { isLoading = false },
-            emitError = { msg ->
-                message = msg
-            },
-            onStart = PageInfoStartAction(this),
-            onComplete = PageInfoCompleteAction(this),
-            action = ServiceLaunchAction(repository),
+            onStart = ConflictHandleEffect(this, null),
+            onFinally = ConflictDismissEffect(this, null),
+            block = action,
         )
     }
 }
