@@ -37,7 +37,7 @@ public final class ZennoRioEndInteractor extends BaseFragmentHost {
         // PollWorker is launched on J_2.a as its own child of coroutineScope. It is not tied to
         // the effect pipeline below.
         CoroutineUtils.launch(coroutineScope, J_2.a, null, new PollWorker(pipelineScope, this, null), 2);
-        StateFlow effect = getEffect();
+        StateFlow effect = getState();
         // Builds effect, CollectorDispatch, CollectingFlow, FlowWrapper in that order. Every value
         // leaving the wrapper then drives SetupCoroutine, which dispatches OnTimeEndAction.
         Flow flow = m_2.i(new CollectorDispatch(effect, 2));

@@ -91,7 +91,7 @@ public final class ZennoRioPhoneViewModel extends BaseFragmentHost {
         PageEvent[] pageEvents2 = {new StartShowTip()};
         launchActions(pageEvents2);
 
-        StateFlow states = getNavigator();
+        StateFlow states = getState();
         Flow first = cb.m_2.i(new CollectorDispatch(states, 4));
         CollectingFlow collected = new CollectingFlow(first, 7);
         // Both steps get the page scope, so the dialogs they dismiss or open are launched there.
