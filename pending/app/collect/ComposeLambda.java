@@ -7,7 +7,6 @@ import androidx.compose.runtime.v_2;
 
 import app.account.dialog.FeedItemContent;
 
-import app.zennorio.page.GameInfoComposables;
 import app.zennorio.page.GameInfoKt;
 
 import app.coroutine.PrireVikConfigPage;
@@ -262,7 +261,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int flags = v_2.H(49);
-                R0.d_2 composableLambda = GameInfoComposables.enterTransition;
+                R0.d_2 composableLambda = app.zennorio.page.PageComposables.enterTransition;
                 GameInfoKt.Preview((AccountInfoState) receiver, composer, flags);
                 return unit;
             }
@@ -296,7 +295,7 @@ public final class ComposeLambda implements Function2 {
                 // Reads the current paging snapshot once. The count, both lookups and the item
                 // content are all built from that same list, so they agree within this call. An
                 // empty snapshot passes a count of zero.
-                List value = (List) ((PageState) receiver).pagingState.state.getValue();
+                List value = (List) ((PageState) receiver).pagingState.itemListState.getValue();
                 composeHelper.items(value.size(), new ItemIdLookup(value, 13), new ItemIdLookup(value, 14), new R0.d_2(-632812321, new FeedItemContent(value, 6), true));
                 return unit;
             }
@@ -331,7 +330,7 @@ public final class ComposeLambda implements Function2 {
      */
     public ComposeLambda(AccountInfoState accountInfoState, int i) {
         this.kind = 23;
-        R0.d_2 composableLambda = GameInfoComposables.enterTransition;
+        R0.d_2 composableLambda = app.zennorio.page.PageComposables.enterTransition;
         this.target = accountInfoState;
     }
 }

@@ -97,7 +97,7 @@ import measure.Layouts;
 
 import app.script.backup.FileItemInfo;
 import app.script.backup.GroupItemInfo;
-import model.PhoneInfo;
+import app.script.backup.PhoneItemInfo;
 
 import node.ComposeApplier;
 import node.ComposeNode;
@@ -1544,7 +1544,7 @@ public abstract class DetailScreensKt {
     /**
      * A small bordered "current" tag, emitted only for the current phone.
      */
-    public static final void CurrentMarker(PhoneInfo phone, Composer composer, int changed) {
+    public static final void CurrentMarker(PhoneItemInfo phone, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(1643788448);
         if ((((impl.g(phone) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
@@ -1553,7 +1553,7 @@ public abstract class DetailScreensKt {
             // A phone that is not current emits nothing and returns at once. It still registers a
             // MarkerRestartLambda, with variant 0 instead of the 1 set at the end. phone must be
             // non-null in both paths.
-            if (!phone.isCurrent) {
+            if (!phone.isCur) {
                 RecomposeScopeImpl scope = impl.r();
                 if (scope != null) {
                     scope.d = new MarkerRestartLambda(phone, changed, 0);
@@ -1655,7 +1655,7 @@ public abstract class DetailScreensKt {
      * Full-width, 40-high clickable badge whose drawable depends on phone.gradeStr, laid out
      * through a popup measure policy.
      */
-    public static final void GradeBadge(PhoneInfo phone, Composer composer, int changed) {
+    public static final void GradeBadge(PhoneItemInfo phone, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(259693686);
         int dirty;
