@@ -370,7 +370,7 @@ public abstract class GameAccountImportScreenKt {
             ContentFactory pageStateCombiner = new ContentFactory(intentLambda, uiState, 22);
             // Colors come first, then the combiner that builds page state from the intent handler
             // and collected ui state. copyOf passes a fresh array of length 2.
-            Function2[] combiners = {ColorsProvider.defaultProvider, pageStateCombiner};
+            Function2[] combiners = {ColorsProvider.MODE_1, pageStateCombiner};
             composer.p(false);
             AppProviders.ProvideIntentHandler(commonIntentLambda, Arrays.copyOf(combiners, 2), GameImportComposables.importComposable, composer, 384);
         } else {

@@ -17,7 +17,7 @@ import app.screens.ScreenSwitchContent;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.ThemeColors;
+import app.theme.colors.ComposeHelper;
 import ui.BackgroundModifier;
 import ui.LoadingBtnTextStyle;
 import app.ui.lambdas.MultiActionLambda;
@@ -214,7 +214,7 @@ public abstract class GroupPageScreen {
             // config.buttonHeight.
             r_2 modifier = androidx.compose.foundation.layout.d_2.e(n0.d_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7)), config.largeBtnHeight);
             String label = resource.strings.save;
-            gg.d_2 buttonColors = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
+            ui.BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(CollectionUtils.c(14), null, null, composerImpl, 3078, 6);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(state);
@@ -228,7 +228,7 @@ public abstract class GroupPageScreen {
             Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             // isPostingState is handed over as the holder itself, not as its current value.
-            LoadingIndicator.e(state.isPostingState, modifier, onClick, label, buttonColors, textStyle, null, composerImpl, 0, 64);
+            LoadingIndicator.ShowStyledText(state.isPostingState, modifier, onClick, label, buttonColors, textStyle, null, composerImpl, 0, 64);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -257,7 +257,7 @@ public abstract class GroupPageScreen {
                 }
                 return;
             }
-            ThemeColors themeColors = (ThemeColors) composerImpl.k(FallbackLocal.local);
+            ComposeHelper themeColors = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);
             composerImpl.T(-1746271574);
             // The text depends on the theme colors as well as the state and resources, so a theme
             // change rebuilds it.
