@@ -9,7 +9,7 @@ import app.chat.ui.MappingFunction;
 import app.chat3.ChatViewModel;
 import app.compose.defaults.IosSwitchDefaults;
 import app.compose.graphics.AlignmentDefaults;
-import app.compose.lambda.ComposableBlocks;
+import composition.ComposableBlocks;
 import app.compose.layout.AlignmentHelper;
 import app.compose.layout.ArrangementSpacing;
 import app.compose.layout.Arrangements;
@@ -19,7 +19,7 @@ import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.RowPolicy;
 import app.compose.layout.SizeModifiers;
 import p0.C_2;
-import app.compose.lazy.CardStateKt;
+import p0.F_2;
 import app.compose.node.ComposeApplier;
 import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeKt;
@@ -74,7 +74,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Arrays;
 
-import topbar.TopBarStyle;
+import topbar.TopBarDefaults;
 
 import ui.paging.PagingState;
 
@@ -157,7 +157,7 @@ public abstract class GroupChatKt {
                 composerImpl.e0(cached);
             }
             composerImpl.p(false);
-            ToolbarKt.screenWithBackButton(modifier, GroupChatComposables.lambda2, TopBarStyle.DEFAULT, GroupChatComposables.lambda3, false, (Function0) cached, composerImpl, 3504, 16);
+            ToolbarKt.toolbarWithTitleContent(modifier, GroupChatComposables.lambda2, TopBarDefaults.DEFAULT, GroupChatComposables.lambda3, false, (Function0) cached, composerImpl, 3504, 16);
         } else {
             composerImpl.N();
         }
@@ -419,7 +419,7 @@ public abstract class GroupChatKt {
         if ((i & 3) != 2 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalGroupChatState);
             PagingState pagingState = pageState.pagingState;
-            C_2 listState = CardStateKt.rememberCard(composerImpl);
+            C_2 listState = F_2.a(composerImpl);
             composerImpl.T(5004770);
             boolean changed = composerImpl.i(pagingState);
             Object cached = composerImpl.H();
