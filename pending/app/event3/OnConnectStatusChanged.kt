@@ -26,7 +26,7 @@ data class OnConnectStatusChanged(
     ) {
         // The state update runs before branching, so every status is recorded first, even those
         // that need no further work.
-        scope.runBlock(StateUpdateLambda(this))
+        scope.updateState(StateUpdateLambda(this))
         // ConnectFailed, Disconnected, LoadTokenFail and DufsTask all launch the same id. Every
         // other status only updates state.
         when (status) {
