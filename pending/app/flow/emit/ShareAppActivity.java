@@ -62,7 +62,7 @@ public final class ShareAppActivity extends BaseBottomSheetFragment<ShareAppArgs
         if ((i & 1) == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            VelnoDorPage.content(0, composer);
+            VelnoDorPage.VelnoDorScreen(0, composer);
         }
         // A non-null scope receives a ComposeLambda holding this fragment and the incoming flags.
         v0_2 scope = composerImpl.r();

@@ -81,7 +81,7 @@ public final class PageComposable implements Function2 {
                 int changed = v_2.H(1);
                 // stateButton takes changed as its last argument, unlike the other calls, which
                 // take it first.
-                ProfileComposables.stateButton((h1_2) this.payload, this.firstColor, this.secondColor, this.onClick, (l_2) obj, changed);
+                ProfileComposables.ActionButton((h1_2) this.payload, this.firstColor, this.secondColor, this.onClick, (l_2) obj, changed);
                 return unit;
             }
         }
