@@ -1306,7 +1306,7 @@ public abstract class HomeScreen {
             }
             Function2 itemContent = (Function2) p3;
             $composer.p(false);
-            PagingContentKt.grid(columns, mod, itemsArray, refresh, isLoading, null, null, padding, arrangement2, content, itemContent, $composer, 0, 736);
+            PagingContentKt.gridPagingContent(columns, mod, itemsArray, refresh, isLoading, null, null, padding, arrangement2, content, itemContent, $composer, 0, 736);
         } else {
             $composer.N();
         }
@@ -1455,7 +1455,7 @@ public abstract class HomeScreen {
             }
             Function2 itemContent = (Function2) p3;
             $composer.p(false);
-            PagingContentKt.list(mod, itemsArray, refresh2, isLoading, null, null, padding, null, shape0, itemContent, $composer, 805306368, 48, 1392);
+            PagingContentKt.listPagingContent(mod, itemsArray, refresh2, isLoading, null, null, padding, null, shape0, itemContent, $composer, 805306368, 48, 1392);
         } else {
             $composer.N();
         }

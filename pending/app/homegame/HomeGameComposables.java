@@ -478,7 +478,7 @@ public abstract class HomeGameComposables {
             }
             Function2 itemContent = (Function2) remembered2;
             composerImpl.p(false);
-            PagingContentKt.pagingGrid(columns, fillSize, pagingState, pullRefreshState, null, null, null, contentPadding, lineSpacing, itemSpacing, itemContent, composerImpl, 48, 752);
+            PagingContentKt.gridPagingContent(columns, fillSize, pagingState, pullRefreshState, null, null, null, contentPadding, lineSpacing, itemSpacing, itemContent, composerImpl, 48, 752);
         } else {
             composerImpl.N();
         }

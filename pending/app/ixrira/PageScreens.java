@@ -85,7 +85,7 @@ import t1.j_2;
 
 import ui.paging.PagingState;
 
-import uiinfo.PullRefreshHolder;
+import ui.gardalia.item.GardaLiaInstallUi;
 
 import gardalia.ReplyListModule;
 
@@ -347,7 +347,7 @@ public abstract class PageScreens {
             if (stateChanged || rememberedRefresh == empty) {
                 // The pull-refresh state is read once and kept until the page state compares
                 // unequal. Later changes to the uiInfoState value alone do not replace it.
-                rememberedRefresh = ((PullRefreshHolder) pageState.uiInfoState.getValue()).pullRefreshState;
+                rememberedRefresh = ((GardaLiaInstallUi) pageState.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(rememberedRefresh);
             }
             app.pulltorefresh.PullRefreshState pullRefreshState = (app.pulltorefresh.PullRefreshState) rememberedRefresh;
@@ -359,7 +359,7 @@ public abstract class PageScreens {
             PagingState pagingState = pageState.pagingState;
             Boolean bool = Boolean.FALSE;
             // Only bottom padding of 14 is set; the other sides are zero.
-            e0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 14, 7);
+            n0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 14, 7);
             composerImpl.T(5004770);
             boolean pageStateChanged = composerImpl.i(pageState);
             Object rememberedItemContent = composerImpl.H();
@@ -369,7 +369,7 @@ public abstract class PageScreens {
             }
             Function2 itemContent = (Function2) rememberedItemContent;
             composerImpl.p(false);
-            PagingContentKt.pagingList(pageModifier, pagingState, pullRefreshState, bool, null, null, contentPadding, null, null, itemContent, composerImpl, 12585984, 0, 1904);
+            PagingContentKt.listPagingContent(pageModifier, pagingState, pullRefreshState, bool, null, null, contentPadding, null, null, itemContent, composerImpl, 12585984, 0, 1904);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

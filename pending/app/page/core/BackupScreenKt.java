@@ -621,7 +621,7 @@ public abstract class BackupScreenKt {
             }
             Function2 itemContent = (Function2) cachedItemContent;
             composerImpl.p(false);
-            PagingContentKt.ListPagingContent(fillWidth, paging, refreshState, null, null, null, contentPadding, null,
+            PagingContentKt.listPagingContent(fillWidth, paging, refreshState, null, null, null, contentPadding, null,
                     itemSpacing, itemContent, composerImpl, 805306374, 48, 1400);
         }
         v0_2 recomposeScope = composerImpl.r();

@@ -62,7 +62,7 @@ import collections.CollectionUtils2;
 import app.game.card.ComposeInvoker;
 
 import ui.home2.ItemInfoUI;
-import item.ListUiState;
+import ui.home2.HomeGameRankUI;
 
 import app.loading.LoadingIndicator;
 
@@ -118,7 +118,6 @@ import lifecycleowner.LifecycleLocals;
 
 import app.ui.providers.AppProviders;
 
-import paging.PagedItems;
 
 import app.pulltorefresh.PullRefreshState;
 
@@ -581,7 +580,7 @@ public abstract class ScreenKt {
          // cardState is read from uiState only in this branch, so a new uiState value is not
          // picked up here unless pageState itself reports a change.
          if (stateChanged || rememberedCards == empty) {
-            rememberedCards = ((ListUiState) pageState.uiInfoState.getValue()).cardState;
+            rememberedCards = ((HomeGameRankUI) pageState.uiInfoState.getValue()).lazyListState;
             $composer.e0(rememberedCards);
          }
          C_2 cards = (C_2) rememberedCards;
@@ -592,14 +591,14 @@ public abstract class ScreenKt {
          // refreshState follows the same rule as cardState, so both stay taken from the same
          // uiState reading.
          if (stateChangedForRefresh || rememberedRefresh == empty) {
-            rememberedRefresh = ((ListUiState) pageState.uiInfoState.getValue()).refreshState;
+            rememberedRefresh = ((HomeGameRankUI) pageState.uiInfoState.getValue()).refreshState;
             $composer.e0(rememberedRefresh);
          }
          PullRefreshState refreshState = (PullRefreshState) rememberedRefresh;
          $composer.p(false);
          // Weight 1 gives the list all the column height left below OptionRow.
          Modifier2 modifier = androidx.compose.foundation.layout.d_2.d(CPCardColumnScope.weight(columnScope, ModifierRoot.INSTANCE, 1.0F), 1.0F);
-         PagedItems items = pageState.items;
+         ui.paging.PagingState items = pageState.pagingState;
          KeyboardOptions contentPadding = Paddings.paddingValues(0.0F, 10, 30, 1);
          $composer.T(1849434622);
          Object rememberedContent = $composer.H();
@@ -611,7 +610,7 @@ public abstract class ScreenKt {
          }
          Function2 itemContent = (Function2) rememberedContent;
          $composer.p(false);
-         PagingContentKt.list(modifier, items, refreshState, null, null, cards, contentPadding, null, null, itemContent, $composer, 0, 48, 1848);
+         PagingContentKt.listPagingContent(modifier, items, refreshState, null, null, cards, contentPadding, null, null, itemContent, $composer, 0, 48, 1848);
       }
       v0_2 scope = $composer.r();
       if (scope != null) {
