@@ -4,7 +4,6 @@ import app.chat.item.ChatMessageItem;
 import app.chat.item2.MessageContentComposables;
 import app.group.style.ProfileScreenKt;
 import app.home.mine.ProfileScreen;
-import app.popup.layout.SheetContent;
 import app.textfield.TextFieldState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +110,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 ((Integer) p1).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 R0.d_2 content = (R0.d_2) arg3;
-                DismissableSheet.showSheetWithContent((c0_2) arg1, (SheetContent) arg2, content, composer, updatedFlags);
+                DismissableSheet.showSheetWithContent((c0_2) arg1, (Z1.p_2) arg2, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

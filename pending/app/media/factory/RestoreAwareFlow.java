@@ -4,7 +4,7 @@ import action4.BaseFragmentHost;
 
 import action4.CommonAction;
 
-import action4.CommonMessage;
+import action4.BaseScreen;
 
 import app.info6.CommonInfoAction;
 
@@ -14,16 +14,16 @@ import kotlin.Unit;
 
 import app.coroutine.suspend.CoroutineSingletons;
 
-import app.dispatch.DispatcherProvider;
+import markers.Marker;
 
 import app.errors.ValueFormatException;
 
-import app.host.HostConfig;
+import page2.BasePage;
 
 
 import Ma.Intrinsics;
 
-import app.messages.CommonInfoMessage;
+import app.script.action.OnCommonAction;
 
 import app.pipeline3.CoroutineScope;
 
@@ -34,8 +34,8 @@ import app.util.BundleKt;
 public final class RestoreAwareFlow extends BaseFragmentHost {
 
     @Override
-    public final CommonMessage createMessage(BundleKt info) {
-        return new CommonInfoMessage(info);
+    public final BaseScreen mapState(app.common.CommonInfo info) {
+        return new OnCommonAction(info);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RestoreAwareFlow extends BaseFragmentHost {
 
     // A restore timeout only shows a message; every other error goes to the base handler.
     @Override
-    public final Object handleTimeOutCall(CoroutineScope $this$handleTimeOutCall, Throwable error, Continuation $completion) {
+    public final Object handleFailure(CoroutineScope $this$handleTimeOutCall, Throwable error, Continuation $completion) {
         boolean isValueError = error instanceof ValueFormatException;
         Unit unit = Unit.INSTANCE;
         Unit handled = null;
@@ -55,7 +55,7 @@ public final class RestoreAwareFlow extends BaseFragmentHost {
             handled = unit;
         }
         if (handled == null) {
-            Object handleTimeOutCall = super.handleTimeOutCall($this$handleTimeOutCall, error, $completion);
+            Object handleTimeOutCall = super.handleFailure($this$handleTimeOutCall, error, $completion);
             if (handleTimeOutCall == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return handleTimeOutCall;
             }
@@ -63,7 +63,7 @@ public final class RestoreAwareFlow extends BaseFragmentHost {
         return unit;
     }
 
-    public RestoreAwareFlow(Koin serviceContext, HostConfig hostConfig, DispatcherProvider dispatcherProvider) {
+    public RestoreAwareFlow(Koin serviceContext, BasePage hostConfig, Marker dispatcherProvider) {
         super(serviceContext, hostConfig, dispatcherProvider);
     }
 }
