@@ -1,14 +1,13 @@
-// Stand-in for a Compose UI/foundation class under its minified name TextDecoration, with the members the callers use.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration under its minified name TextDecoration: a mask of line decorations (c = Underline, d = LineThrough).
 package P1;
 
 public class TextDecoration {
-    public final Object[] values;
+    public static final TextDecoration c = new TextDecoration(1);
+    public static final TextDecoration d = new TextDecoration(2);
 
-    public TextDecoration(Object... values) {
-        this.values = values;
+    public final int a;
+
+    public TextDecoration(int mask) {
+        this.a = mask;
     }
-
-    public static final Object c = null;
-    public static final Object d = null;
-    public static final Object a = null;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name TextUnit, with the members the callers use.
+// Stand-in for androidx.compose.ui.unit.TextUnit's companion under the name TextUnit: c is TextUnit.Unspecified (V1.o's packed form).
 package V1;
 
 public class TextUnit {
-    public static final Object c = null;
+    public static final long c = V1.o.c;
 }

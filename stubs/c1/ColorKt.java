@@ -5,8 +5,9 @@ public class ColorKt {
     public static long e(long p0) {
         return c1.M_2.e(p0);
     }
-    public static c1.z_2 d(int p0, int p1, int p2, int p3) {
-        return c1.M_2.g(p0, p1, p2, p3);
+    // Color(red, green, blue, alpha)
+    public static long d(int red, int green, int blue, int alpha) {
+        return c1.M_2.c((alpha & 0xFF) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
     }
     public static long c(int p0) {
         return c1.M_2.c(p0);

@@ -46,7 +46,7 @@ import app.post.VideoInfo2;
 import app.post.WebInfo;
 import app.script.BraroRenEvent;
 import org.koin.core.Koin;
-import app.util.PostsContent;
+import app.util.PostsContentInfo;
 
 import c1.Color;
 import c1.ColorKt;
@@ -191,8 +191,8 @@ public final class PageDispatcher implements Function2 {
             case 18:
                 PostsDetailUI postsDetailUI2 = (PostsDetailUI) obj;
                 PostsDetailInfo postsDetailInfo2 = (PostsDetailInfo) obj2;
-                PostsContent postsContent = postsDetailInfo2.content;
-                MessageContent2 messageContent;
+                PostsContentInfo postsContent = postsDetailInfo2.contentInfo;
+                HybridMessageContent messageContent;
                 // WebInfo becomes WebMessageContent built from its json. NativeInfoList is
                 // converted item by item, and any other content type throws NoWhenBranchException.
                 if (postsContent instanceof WebInfo) {
@@ -211,7 +211,7 @@ public final class PageDispatcher implements Function2 {
                         Object item = infoList.get(itemIndex);
                         itemIndex++;
                         FadeTarget postsInfoItem = (FadeTarget) item;
-                        HybridMessageContent itemContent;
+                        MessageContent2 itemContent;
                         // Each item must be ImageInfo2, TextInfoList or VideoInfo2. Any other type
                         // aborts the whole conversion with NoWhenBranchException.
                         if (postsInfoItem instanceof ImageInfo2) {
@@ -298,7 +298,7 @@ public final class PageDispatcher implements Function2 {
                 }
                 // Takes the post fields from postsDetailInfo2 along with the converted content.
                 // Mask 7175 governs which arguments are used.
-                return PostsDetailUI.copy(postsDetailUI2, 0, null, postsDetailInfo2.postsInfo, postsDetailInfo2.postsMeta, messageContent, postsDetailInfo2.postsExtra, postsDetailInfo2.postsStats, postsDetailInfo2.postsPermission, postsDetailInfo2.postsStatus, false, false, 7175);
+                return PostsDetailUI.copy(postsDetailUI2, 0, null, postsDetailInfo2.postsInfo, postsDetailInfo2.authorInfo, messageContent, postsDetailInfo2.gameInfo, postsDetailInfo2.numInfo, postsDetailInfo2.statusInfo, postsDetailInfo2.permissionInfo, false, false, 7175);
             case 19:
                 BraroRenEvent braroRenEvent = (BraroRenEvent) obj;
                 ClearAsync clearAsync2 = (ClearAsync) obj2;
