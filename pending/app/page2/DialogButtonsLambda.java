@@ -29,7 +29,7 @@ public final class DialogButtonsLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        DetailScreenKt.DialogButtons(this.dialogState, (x0.o) composer, this.onConfirm, (Composer) composer, androidx.compose.runtime.v_2.H(this.changed | 1));
+        DetailScreenKt.DialogButtons(this.dialogState, this.fieldState, this.onConfirm, (Composer) composer, androidx.compose.runtime.v_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
