@@ -32,7 +32,7 @@ public final class PageState extends BaseApiClient {
     }
 
     @Override
-    public final TabList getTabList() {
+    public final TabList getConfig() {
         return this.tabList;
     }
 

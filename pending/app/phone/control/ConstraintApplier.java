@@ -46,7 +46,7 @@ public final class ConstraintApplier extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        ((ConstraintSet) this.value).applyTo((ConstraintLayout) this.activity.getViewBinding().controlLayout);
+        ((ConstraintSet) this.value).applyTo((ConstraintLayout) this.activity.getViewBinding().root);
         return p_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import A3.m_2;
 import ui.paging.PagingState;
 import app.auth.base.TabList;
-import Ef.TabPageState;
+import app.auth.base.BaseApiClient;
 import Ma.j_2;
 import androidx.compose.runtime.c0_2;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.c0_2;
  * Screen state used by the UI callbacks. onIntent and uiInfoState go through j_2.e, while
  * pagingState and tabList are taken as given.
  */
-public final class PageState extends TabPageState {
+public final class PageState extends BaseApiClient {
     public final Function1 onIntent;
     public final PagingState pagingState;
     public final c0_2 uiInfoState;
@@ -30,7 +30,7 @@ public final class PageState extends TabPageState {
     }
 
     @Override
-    public final TabList getTabList() {
+    public final TabList getConfig() {
         return this.tabList;
     }
 

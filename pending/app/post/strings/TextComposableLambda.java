@@ -5,7 +5,7 @@ import androidx.compose.runtime.v_2;
 
 import app.welfare7.WelfareScreenKt;
 import app.purchase.DeviceInfoScreen;
-import app.tabs.TabText;
+import ui.talvilia.SeltaNexTipComposables;
 import app.seltanex.SeltaNexComboTipKt;
 import app.util2.GameGridItemKt;
 
@@ -52,7 +52,7 @@ public final class TextComposableLambda implements Function2 {
             return xa.p_2.a;
          // Kind 5 and any kind not listed render a tab.
          default:
-            TabText.Tab(this.value, this.text, composer, v_2.H(1));
+            SeltaNexTipComposables.AdvantageItem(this.value, this.text, composer, v_2.H(1));
             return xa.p_2.a;
       }
    }
