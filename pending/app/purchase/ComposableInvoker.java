@@ -133,32 +133,32 @@ public final class ComposableInvoker implements Function2 {
                 return p_2.a;
             case 19:
                 changed = v_2.H(1);
-                ProfileScreenKt.DefaultAvatarIcon(composition, composer, changed);
+                ProfileScreenKt.OverlayMask(composition, composer, changed);
                 return p_2.a;
             case 20:
                 changed = v_2.H(1);
-                ProfileScreenKt.DefaultAvatarIcon(composition, composer, changed);
+                ProfileScreenKt.OverlayMask(composition, composer, changed);
                 return p_2.a;
             case 21:
                 changed = v_2.H(1);
-                ProfileScreenKt.ErrorCard(composition, composer, changed);
+                ProfileScreenKt.ItemOverlay(composition, composer, changed);
                 return p_2.a;
             case 22:
                 changed = v_2.H(1);
-                ProfileScreenKt.TopIcon(composition, composer, changed);
+                ProfileScreenKt.FooterIcon(composition, composer, changed);
                 return p_2.a;
             case 23:
                 changed = v_2.H(1);
-                ProfileScreenKt.TopIcon(composition, composer, changed);
+                ProfileScreenKt.FooterIcon(composition, composer, changed);
                 return p_2.a;
             case 24:
                 changed = v_2.H(1);
-                ProfileScreenKt.QrEntryText(composition, composer, changed);
+                ProfileScreenKt.ActionButton(composition, composer, changed);
                 return p_2.a;
             // Selector 25 and every other unmatched value end up here.
             default:
                 changed = v_2.H(1);
-                ProfileScreenKt.QrEntryText(composition, composer, changed);
+                ProfileScreenKt.ActionButton(composition, composer, changed);
                 return p_2.a;
         }
     }
