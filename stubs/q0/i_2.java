@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.jvm.functions.Function3;
 
-public class i_2 {
+public class i_2 implements app.ui.grid.GridScope {
     public final MutableIntervalList c = new MutableIntervalList();
 
     // items(count, key, contentType, itemContent)

@@ -14,7 +14,7 @@ import app.util.DefaultPanelStyle;
 import app.util.LoadMoreEffect;
 
 import p0.C_2;
-import app.ui.lazy.CloudRepository;
+import lists.ListStates;
 
 import app.util2.PagingContentKt;
 
@@ -90,7 +90,7 @@ public final class PagingScreen implements Function2 {
                     C_2 card = (C_2) this.target;
                     // A null card falls back to the default card from CloudRepository.
                     if (card == null) {
-                        card = CloudRepository.defaultCard(impl);
+                        card = ListStates.remember(impl);
                     }
                     impl.p(false);
                     PagingState pagingState = this.pagingState;
@@ -110,7 +110,7 @@ public final class PagingScreen implements Function2 {
                     }
                     Function0 supplier = (Function0) rememberedValue;
                     impl.p(false);
-                    LoadMoreEffect.cachedClass(card, supplier, impl, 0);
+                    LoadMoreEffect.LoadMoreEffect(card, supplier, impl, 0);
                     impl.p(false);
                     impl.T(-1746271574);
                     Function2 combiner = this.itemsContent;

@@ -463,7 +463,7 @@ public abstract class CreatePostsContent {
             if (invalid$iv$iv2 || value$iv$iv$iv2 == androidx.compose.runtime.k_2.a) {
                 // contentState is taken once per vm, so the same instance backs this field on
                 // every pass until vm changes.
-                value$iv$iv$iv2 = ((CreatePostsUi) vm.uiInfoState.getValue()).contentState;
+                value$iv$iv$iv2 = ((CreatePostsUi) vm.uiInfoState.getValue()).descInputState;
 
                 $this$PostInputField_u24lambda_u2420.e0(value$iv$iv$iv2);
             }
@@ -684,7 +684,7 @@ public abstract class CreatePostsContent {
             Object value$iv$iv$iv2 = $this$TitleField_u24lambda_u2426.H();
             if (invalid$iv$iv2 || value$iv$iv$iv2 == androidx.compose.runtime.k_2.a) {
                 // titleState is taken once per vm, like contentState in PostInputField.
-                value$iv$iv$iv2 = ((CreatePostsUi) vm.uiInfoState.getValue()).titleState;
+                value$iv$iv$iv2 = ((CreatePostsUi) vm.uiInfoState.getValue()).titleInputState;
 
                 $this$TitleField_u24lambda_u2426.e0(value$iv$iv$iv2);
             }
