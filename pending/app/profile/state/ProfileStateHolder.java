@@ -26,8 +26,8 @@ import recommend.RefreshInfo;
 import paging2.I_2;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
-import store.PageLimit;
-import store.SyncRepository;
+import paging.PagingData;
+import markers.Marker;
 import app.textfield.o;
 import xa.f;
 import ya.n_2;
@@ -50,7 +50,7 @@ public final class ProfileStateHolder extends TabItemProcessor {
                         v_2.a,
                         v_2.a,
                         v_2.a,
-                        new PageLimit(15),
+                        new PagingData(15),
                         new o(null, 3),
                         null,
                         I_2.a(0, 3, new ListSizeProvider(v_2.a, 2)),
@@ -83,7 +83,7 @@ public final class ProfileStateHolder extends TabItemProcessor {
     }
 
     @Override
-    public final SyncRepository applyResponse(SyncRepository state, PagingResponse pagingResponse) {
+    public final Marker applyResponse(Marker state, PagingResponse pagingResponse) {
         CyvaLixUi uiInfo = (CyvaLixUi) state;
         j_2.e(uiInfo, "<this>");
         j_2.e(pagingResponse, "response");
