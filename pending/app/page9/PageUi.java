@@ -79,7 +79,7 @@ import app.phone.ui.ActionContent;
 
 import org.koin.core.scope.Scope;
 
-import screens.ScreenScaffold;
+import app.ui.providers.AppProviders;
 
 import app.util.AsyncImage;
 import app.util.SizeModifiers;
@@ -540,7 +540,7 @@ public abstract class PageUi {
             composerImpl.p(false);
             // The intentCommon callback is the first argument. Arrays.copyOf gives provideScreen
             // its own two-element array.
-            ScreenScaffold.provideScreen(removeAccessor, Arrays.copyOf(providers, 2), PageComposables.PAGE_LAMBDA, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(removeAccessor, Arrays.copyOf(providers, 2), PageComposables.PAGE_LAMBDA, composerImpl, 384);
         } else {
             composerImpl.N();
         }

@@ -42,7 +42,7 @@ import effects.StateEffectLambda;
 import format.StringFormats;
 import evtetra.Install;
 import evtetra.ItemInfo;
-import evtetra.ItemState;
+import evtetra.EvteTraStatus;
 import evtetra.Select;
 import installstatus.InstallUnknown;
 import installstatus.InstallInProgress;
@@ -613,7 +613,7 @@ public abstract class ContentScreens {
 
             // observedState is built from DeferredActionLambda(pageState, 7). Its value must be a
             // Select or an Install; anything else reaches the throw below.
-            ItemState stateValue = (ItemState) observedState.getValue();
+            EvteTraStatus stateValue = (EvteTraStatus) observedState.getValue();
 
             composerImpl.T(1849434622);
             Object modifierValue = composerImpl.H();
@@ -1480,7 +1480,7 @@ public abstract class ContentScreens {
             // The state value is cast to Number and unboxed. A null value throws
             // NullPointerException, and a non-numeric value throws ClassCastException.
             long sizeBytes = ((Number) sizeState.getValue()).longValue();
-            PhoneEvteTraStrings strings = theme.strings;
+            InstallStrings strings = theme.strings;
 
             composerImpl.T(-1633490746);
             boolean changedSize = composerImpl.f(sizeBytes) | composerImpl.g(strings);
@@ -1488,7 +1488,7 @@ public abstract class ContentScreens {
             if (changedSize || textValue == empty) {
                 // The string is rebuilt when changedSize is true, which combines sizeBytes and
                 // strings, or when nothing is stored yet. Otherwise the earlier text is reused.
-                textValue = StringFormats.format(strings.sizeFormat, SizeFormatter.format(12, sizeBytes));
+                textValue = StringFormats.format(strings.gameSizeFormat, SizeFormatter.format(12, sizeBytes));
                 composerImpl.e0(textValue);
             }
             String sizeText = (String) textValue;
@@ -1577,7 +1577,7 @@ public abstract class ContentScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalAppState);
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            PhoneEvteTraStrings strings = theme.strings;
+            InstallStrings strings = theme.strings;
             c0_2 status = pageState.statusState;
 
             composerImpl.T(-1633490746);
@@ -1979,7 +1979,7 @@ public abstract class ContentScreens {
 
             // The value comes from DeferredActionLambda(pageState, 6). The portrait StateBody uses
             // index 7 for the same purpose.
-            ItemState stateValue = (ItemState) observedState.getValue();
+            EvteTraStatus stateValue = (EvteTraStatus) observedState.getValue();
 
             composerImpl.T(1849434622);
             Object modifierValue = composerImpl.H();
