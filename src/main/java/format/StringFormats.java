@@ -11,4 +11,8 @@ public final class StringFormats {
     public static String formatComposable(String format, Object[] args, o composer) {
         return String.format(format, Arrays.copyOf(args, args.length));
     }
+
+    public static String format(String format, String arg) {
+        return String.format(format, arg);
+    }
 }
