@@ -594,9 +594,9 @@ public abstract class PayPageKt {
             ComposableFactory stateProvider = new ComposableFactory(callbackIntent, uiInfoState, 3);
             // The resource provider comes before the state provider. Arrays.copyOf(providers, 2)
             // passes a new array holding exactly these two.
-            Function2[] providers = {PageProviders.resourceProvider, stateProvider};
+            Function2[] providers = {OrderPayComposables.providerLambda, stateProvider};
             composerImpl.p(false);
-            Oa.a_2.c(callbackOnIntent, Arrays.copyOf(providers, 2), PageContent.content, composerImpl, 384);
+            Oa.a_2.c(callbackOnIntent, Arrays.copyOf(providers, 2), OrderPayLocals.LocalOrderPayColors, composerImpl, 384);
         }
         v0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
