@@ -177,11 +177,11 @@ public abstract class WebScreenKt {
             ScreenComposable screenComposable = new ScreenComposable(lambda2, uiStateObserved, 23);
             // Arrays.copyOf below copies exactly 2 entries, so adding a provider here without
             // raising that length silently drops it.
-            Function2[] providerValues = {PageProvider.previewContent, screenComposable};
+            Function2[] providerValues = {PageComposable.THEME_PROVIDER, screenComposable};
             composerImpl.p(false);
             // WebScreenContent.content runs inside these providers, so the intent handler, preview
             // content and screen state are only visible within this call.
-            AppProviders.ProvideIntentHandler(lambda, Arrays.copyOf(providerValues, 2), WebScreenContent.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(lambda, Arrays.copyOf(providerValues, 2), PageStyles.previewContent, composerImpl, 384);
         } else {
             composerImpl.N();
         }

@@ -596,7 +596,7 @@ public abstract class PayPageKt {
             // passes a new array holding exactly these two.
             Function2[] providers = {OrderPayComposables.providerLambda, stateProvider};
             composerImpl.p(false);
-            Oa.a_2.c(callbackOnIntent, Arrays.copyOf(providers, 2), OrderPayLocals.LocalOrderPayColors, composerImpl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(callbackOnIntent, Arrays.copyOf(providers, 2), OrderPayLocals.LocalOrderPayColors, composerImpl, 384);
         }
         v0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {

@@ -21,7 +21,6 @@ import app.di.ScopeLocator;
 import org.koin.core.scope.Scope;
 import app.dispatch.DispatchFunction;
 import app.graphics.BorderStroke;
-import app.graphics.Collectors;
 import app.graphics.ColorFilterWrapper;
 import app.ui.grid.MediaGridKt;
 import app.home3.ListenerAdapter;
@@ -32,7 +31,7 @@ import app.list.state.FontWeightStyle;
 import app.notice.suspend.DispatchAction;
 import app.notice2.ArrayDispatchFunction;
 import app.pageui.ListPreviewLambda;
-import app.paging.PagingFlow;
+import ui.paging.PagingState;
 import app.phonecontrol.PhoneControlBody;
 import app.phonecontrol.PhoneControlContent;
 import app.phonecontrol.PhoneControlSemantics;
@@ -421,7 +420,7 @@ public abstract class ReplyListUi {
         } else {
             PageState state = (PageState) composer.k(LocalListState);
             Modifier2 listModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 600);
-            PagingFlow replies = state.replies;
+            PagingState replies = state.pagingState;
             PullRefreshState refreshState = RefreshStates.remember(composer);
             Boolean refreshing = Boolean.FALSE;
             composer.T(1849434622);
@@ -459,7 +458,7 @@ public abstract class ReplyListUi {
             // clip comes before background, so the background is drawn inside the rounded shape.
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), CornerShapes.rounded(30, 0.0F, 2));
             DrasaRelListColors colors = resource.colors;
-            Collectors shape = BorderStroke.RECTANGLE;
+            c1.L_2 shape = BorderStroke.RECTANGLE;
             Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.pageBg, shape);
             ConstraintTarget columnPolicy = ConstraintPair.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
             int hash = composer.P;
@@ -624,12 +623,12 @@ public abstract class ReplyListUi {
             Function1 onIntent = (Function1) rememberedIntent;
             composer.p(false);
             composer.T(1133276609);
-            DrasaRelCompositionLocals replyLocals = new DrasaRelCompositionLocals(onIntent, uiState, 9);
-            Function2[] providers = {ReplyListEntries.BASE, replyLocals};
+            app.page4.ScreenComposable replyLocals = new app.page4.ScreenComposable(onIntent, uiState, 9);
+            Function2[] providers = {DrasaRelLambda.themeBody, replyLocals};
             composer.p(false);
             // Arrays.copyOf with length 2 copies exactly two providers. A third entry added to the
             // array would be dropped unless this length changes too.
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ReplyListScreenContent.CONTENT, composer, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), DrasaRelCompositionLocals.bodyStyle, composer, 384);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
