@@ -1000,10 +1000,10 @@ public abstract class HomeScreenKt {
             
             // baseSlot stays ahead of screenWrapper. Arrays.copyOf hands the provider a new array
             // of the same length and order, so later writes to slotBuilders do not reach it.
-            Function2[] slotBuilders = new Function2[]{ComposableLambdas.baseSlot, screenWrapper};
+            Function2[] slotBuilders = new Function2[]{ComposableLambdas.lambdaFifth, screenWrapper};
             composerImpl.p(false);
             
-            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(slotBuilders, slotBuilders.length), SingletonComposables.screenContent, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(slotBuilders, slotBuilders.length), SingletonComposables.lambdaA, composerImpl, 384);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {

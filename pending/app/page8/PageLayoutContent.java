@@ -56,7 +56,7 @@ public final class PageLayoutContent implements Function2 {
                     // Three T calls are matched by three p(false) calls below. Keep them paired
                     // when editing.
                     composerImpl.T(2000375688);
-                    A_2 localPageResource = PhoneRenewalComponents.LocalPageResource;
+                    A_2 localPageResource = PrineVoScreens.LOCAL_RESOURCE;
                     composerImpl.T(1369892331);
                     CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
                     // Only the page background and the custom icon color come from the common

@@ -273,7 +273,7 @@ public abstract class PrineVoScreens {
             // The intent provider is created on every pass. Unlike the two handlers above it is
             // not cached, and it reads vmState directly.
             IntentProviderLambda intentProvider = new IntentProviderLambda(onIntent, vmState, 26);
-            Function2[] providers = {HostProviders.DEFAULT, intentProvider};
+            Function2[] providers = {PageLayoutContent.themedLayout, intentProvider};
             composerImpl.p(false);
             // The copy keeps both providers in order: HostProviders.DEFAULT first, then the intent
             // provider.

@@ -38,7 +38,7 @@ import buttons.ButtonBackground;
 import c1.L_2;
 import c1.M_2;
 import clicks.ClickableModifier;
-import effects.StateEffectLambda;
+import app.ui.factory2.ComposableFactory;
 import format.StringFormats;
 import evtetra.Install;
 import evtetra.ItemInfo;
@@ -64,7 +64,7 @@ import app.util.Q4_2;
 import app.util2.I2_2;
 import app.util2.z2_2;
 import r1.H_2;
-import screen.IntentScreenKt;
+import app.ui.providers.AppProviders;
 import statustext.StatusTextLambda;
 import app.image.ImageLoader;
 import ui.BackgroundModifier;
@@ -1291,14 +1291,14 @@ public abstract class ContentScreens {
             composerImpl.p(false);
 
             composerImpl.T(-1066380771);
-            StateEffectLambda stateEffect = new StateEffectLambda(onIntent, uiState, 7);
+            ComposableFactory stateEffect = new ComposableFactory(onIntent, uiState, 7);
             // The order is fixed: defaultEffect first, then stateEffect, which is built from
             // onIntent and uiState.
-            Function2[] screenEffects = {ScreenEffects.defaultEffect, stateEffect};
+            Function2[] screenEffects = {PreviewSlot.slot9, stateEffect};
             composerImpl.p(false);
             // A two-element copy of screenEffects is passed, so the array built above is not
             // handed over itself.
-            IntentScreenKt.IntentScreen(onCommonIntent, Arrays.copyOf(screenEffects, 2), ContentScreensSlots.screenContent, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(screenEffects, 2), ContentScreensSlots.screenContent, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

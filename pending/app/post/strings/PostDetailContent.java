@@ -104,7 +104,7 @@ import app.home3.ListenerAdapter;
 
 import app.notice2.ArrayDispatchFunction;
 
-import app.vm.IntentStateLambda;
+import app.page4.ScreenComposable;
 
 import app.webview.JsAttachLambda;
 
@@ -672,7 +672,7 @@ public abstract class PostDetailContent {
             composerImpl.p(false);
             composerImpl.T(1913434532);
             // This lambda is not cached. It is built again on every pass with the current uiState.
-            IntentStateLambda stateContent = new IntentStateLambda(onIntent, uiState, 3);
+            ScreenComposable stateContent = new ScreenComposable(onIntent, uiState, 3);
             Function2[] providers = {ContentComposable.themeComposable, stateContent};
             composerImpl.p(false);
             // Arrays.copyOf with length 2 copies the two-element array with nothing added or
