@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name ShapeStyle, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.Shape's RectangleShape type under the alias name ShapeStyle (c1.L_2 implements it).
 package app.graphics;
 
-public class ShapeStyle {
+public interface ShapeStyle {
 }
