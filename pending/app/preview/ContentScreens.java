@@ -2191,7 +2191,7 @@ public abstract class ContentScreens {
         composerImpl.V(1148112814);
         if ((changed & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
-        } else if (DeviceInfo.isCompact(composerImpl)) {
+        } else if (app.util.TabContentKt.isPortrait(composerImpl)) {
             composerImpl.T(-1690623023);
             PageLayout(0, composerImpl);
             composerImpl.p(false);

@@ -489,7 +489,7 @@ public abstract class PhoneScreens {
         composerImpl.V(-1792079277);
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
-        } else if (TabContentKt.isCompact(composerImpl)) {
+        } else if (TabContentKt.isPortrait(composerImpl)) {
             composerImpl.T(-1390184152);
             overview(0, composerImpl);
             composerImpl.p(false);
