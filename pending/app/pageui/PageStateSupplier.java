@@ -4,7 +4,8 @@ import app.common.ChangeHandler;
 import app.action.load.OnCommonAction;
 import app.action.load.OnNextClickAction;
 import app.action.load.StartLoadAction;
-import app.pagestate.BraroRenEvent;
+import app.route.cache.ClearAsync;
+import app.script.BraroRenEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,8 +27,8 @@ public final class PageStateSupplier implements Function0 {
                 return Unit.INSTANCE;
 
             // Returned boxed, as a Boolean; the default branch likewise returns a boxed Long.
-            case 1: boolean enabled = ((BraroRenEvent)state.uiInfoState.getValue()).enabled();
-                return enabled;
+            case 1: ClearAsync loadAsync = ((BraroRenEvent)state.uiInfoState.getValue()).loadAsync;
+                return loadAsync;
 
             case 2: OnNextClickAction next = new OnNextClickAction();
                 state.onIntent.invoke(next);
@@ -38,11 +39,11 @@ public final class PageStateSupplier implements Function0 {
                 state.onIntent.invoke(new OnCommonAction(action));
                 return Unit.INSTANCE;
 
-            case 4: String title1 = ((BraroRenEvent)state.uiInfoState.getValue()).title();
-                return title1;
+            case 4: Object imageInfo = ((BraroRenEvent)state.uiInfoState.getValue()).imageInfo;
+                return imageInfo;
 
-            default: long pageBg = ((BraroRenEvent)state.uiInfoState.getValue()).style().getColor();
-                return pageBg;
+            default: boolean submitting = ((BraroRenEvent)state.uiInfoState.getValue()).submitAsync.value;
+                return submitting;
         }
     }
 }
