@@ -12,7 +12,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.button.BraroRenScreenContent;
+import app.loading.LoadingIndicator;
 import app.home3.ListenerAdapter;
 import app.modifier.ClickableModifier;
 import app.notice2.ArrayDispatchFunction;
@@ -305,8 +305,8 @@ public abstract class BraroRenScreen {
             // and for the label in NextButtonLabel.
             BackgroundModifier backgroundMod = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(pairColors.nextBtnBg), null, impl, 384, 2);
             BraroRenColors pairColors2 = pageRes.colors;
-            c1.r_2 textColor = new c1.r_2(pairColors2.nextBtnText);
-            BraroRenScreenContent.loadingButton(isLoading, sized, onClick, backgroundMod, textColor, PageStyles.STYLE_THIRD, impl, 196608, 0);
+            colors.ColorValue textColor = new colors.ColorValue(pairColors2.nextBtnText);
+            LoadingIndicator.DrawLoadingLayout(isLoading, sized, onClick, backgroundMod, textColor, PageStyles.STYLE_THIRD, impl, 196608, 0);
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
