@@ -326,7 +326,7 @@ public abstract class TimePickerComponents {
                 }
                 return;
             }
-            Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(ShapeModifierKt.ClipShapeHelper(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Instance, 1.0f), uIConfig.horizontalPadding, 0.0f, 2), 27), InsetFactory.defaultShape), colors.itemBgNormal, AlignmentDefaults.rectangleShape);
+            Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Instance, 1.0f), uIConfig.horizontalPadding, 0.0f, 2), 27), InsetFactory.defaultShape), colors.itemBgNormal, AlignmentDefaults.rectangleShape);
             LayoutPolicy policy2MeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.center, false);
             int iCompoundKeyHash = composerImpl.P;
             p0_2 compoundKeyMap2 = composerImpl.m();
@@ -481,7 +481,7 @@ public abstract class TimePickerComponents {
             Modifier2 modifierPaddingFromBaseline = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Instance, 0.0f, 2, 0.0f, 0.0f, 13), 5, 0.0f, 2).then(modifier22), 104), 1.0f);
             // The state is used for the background. HourComboSection passes one built from the
             // item's selection, and CustomTimeSection one seeded with customItemBg.
-            Modifier2 modifierBackground = ColorModifiersKt.background(ShapeModifierKt.ClipShapeHelper(BadgeFactory.badge(1, colors.itemGiveBg, modifierPaddingFromBaseline, themeColorSet), themeColorSet), state);
+            Modifier2 modifierBackground = ColorModifiersKt.background(ShapeModifierKt.clip(BadgeFactory.badge(1, colors.itemGiveBg, modifierPaddingFromBaseline, themeColorSet), themeColorSet), state);
 
             final Modifier2 modifier23 = modifier22;
             // Clicks cover the whole clipped and filled area, because clickable is applied last.
@@ -635,7 +635,7 @@ public abstract class TimePickerComponents {
 
             Modifier2 modifierSizeKtRequiredHeight = androidx.compose.foundation.layout.d_2.e(boxScope.a(ModifierCompanion.Instance, AlignmentCompanion.verticalCenter), 18);
             float f1 = 9;
-            Modifier2 modifierPaddingVertical = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ShapeModifierKt.ClipShapeHelper(ShapeModifierKt.ClipShapeHelper(modifierSizeKtRequiredHeight, ShapeFactory.roundedShape(f1, 0.0f, 2)), InsetFactory.paddingValues$default(0.0f, 0.0f, f1, 0.0f, 11)), colors.itemGiveBg, AlignmentDefaults.rectangleShape), 11, 0.0f, 2);
+            Modifier2 modifierPaddingVertical = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ShapeModifierKt.clip(ShapeModifierKt.clip(modifierSizeKtRequiredHeight, ShapeFactory.roundedShape(f1, 0.0f, 2)), InsetFactory.paddingValues$default(0.0f, 0.0f, f1, 0.0f, 11)), colors.itemGiveBg, AlignmentDefaults.rectangleShape), 11, 0.0f, 2);
             LayoutPolicy policy2BoxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentCompanion.center, false);
             int iCompoundKeyHash = composerImpl.P;
             p0_2 compoundKeyMap2 = composerImpl.m();
