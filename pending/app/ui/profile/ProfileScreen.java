@@ -60,7 +60,7 @@ import app.page2.StateValueSupplier;
 
 import app.textfilter.FilterFactory;
 
-import app.textfield.InputTransformation;
+import app.textfield.TextFieldLayoutConfig;
 import app.textfield.TextFieldState;
 
 import app.format.SeparatorInserter;
@@ -107,7 +107,7 @@ import app.node.ComposerHelperKt;
 import owners.LocalOwners;
 import app.shapes.ShapeDefaults;
 import app.tips.TitleTip;
-import app.viewmodel.StoreExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import list.ListFactory;
 
@@ -504,9 +504,9 @@ public abstract class ProfileScreen {
             v_2.E(ComposeNodeKt.setModifier, impl, rowModifier);
 
             avatarImage(0, impl);
-            SpacerKt.HorizontalSpace(9, 0.0f, 0L, null, null, impl, 6, 30);
+            app.util.SizeModifiers.sizeIn(9, 0.0f, 0L, null, null, impl, 6, 30);
             titleText(0, impl);
-            SpacerKt.HorizontalSpace(8, 0.0f, 0L, null, null, impl, 6, 30);
+            app.util.SizeModifiers.sizeIn(8, 0.0f, 0L, null, null, impl, 6, 30);
             comboLabel(0, impl);
             // The weight handed to LayoutWeightElement must be above zero. With the literal 1.0f
             // this never throws. If the weight becomes a variable, keep this check on the same
@@ -515,7 +515,7 @@ public abstract class ProfileScreen {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // 占满剩余宽度，把按钮推到右侧
-            SpacerKt.FlexibleSpace(0.0f, 0, 14, 0L, new LayoutWeightElement(1.0f, true), null, impl);
+            app.util.SizeModifiers.widthIn(0.0f, 0, 14, 0L, new LayoutWeightElement(1.0f, true), null, impl);
             actionButton(0, impl);
             impl.p(true);
 
@@ -759,11 +759,11 @@ public abstract class ProfileScreen {
 
             // defaultFilter is read through getValue on each pass. SeparatorInserter is passed
             // along with it and the single-line limit.
-            InputTransformation inputFilter = (InputTransformation) FilterFactory.defaultFilter.getValue();
+            TextFieldLayoutConfig inputFilter = (TextFieldLayoutConfig) FilterFactory.defaultFilter.getValue();
 
             SeparatorInserter separator = SeparatorInserter.MODE_0;
 
-            TextFieldKt.TextFieldWithHintLayout(textFieldState, fontSize, inputTextStyle, hint, hintTextStyle, modifier, contentPadding, false, inputFilter, null, null, x0.l_2.b, separator, null, null, null, null, null, null, impl, 1572912, 196992, 0, 4156800);
+            TextFieldKt.TextFieldWithHintLayout(textFieldState, fontSize, inputTextStyle, hint, hintTextStyle, (app.util.atomic.Modifier2) modifier, contentPadding, false, inputFilter, null, null, x0.l_2.b, separator, null, null, null, null, null, null, impl, 1572912, 196992, 0, 4156800);
 
         }
 
@@ -1148,7 +1148,7 @@ public abstract class ProfileScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            StoreExtras storeProvider = ViewModelStoreHelper.extrasOf(viewModelStoreOwner);
+            CreationExtras storeProvider = ViewModelStoreHelper.extrasOf(viewModelStoreOwner);
 
             Scope viewModelScope = IosSwitchDefaults.resolveKoinScope(impl);
 

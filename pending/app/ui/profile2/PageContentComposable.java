@@ -50,7 +50,7 @@ public final class PageContentComposable implements Function2 {
                 $composer.T(-869024712);
                 CommonColors commonColors = (CommonColors) $composer.consume(CommonColorsLocal.localCommonColors);
                 // tabTextSelected is passed twice, filling both itemUploadMask and videoMask.
-                CyviLinEditColors cyviLinEditColors = new CyviLinEditColors(commonColors.pageBg, commonColors.tabTextSelected, commonColors.tabTextSelected, commonColors.tabStatusSelect);
+                CyviLinEditColors cyviLinEditColors = new CyviLinEditColors(commonColors.pageBg, commonColors.videoMask, commonColors.videoMask, commonColors.videoIcon);
                 $composer.p(false);
                 $composer.T(1747078564);
                 PageStrings pageStrings = (PageStrings) $composer.consume(FallbackLocal.LocalFallback);

@@ -586,7 +586,7 @@ public abstract class ProfileScreenKt {
             r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // 200 here matches the 200 that PageCounter shows as its second format argument.
             // Change both together.
-            a7_2.d(fileNameState, textSize, Q4_2.a(uiColors.inputText, 0L, null, null, impl, 0, 30), colors.strings.descHint, Q4_2.a(uiColors.inputHint, 0L, null, null, impl, 0, 30), fieldModifier, null, false, x0.r_2.e(200), null, null, null, null, null, intentHandler, null, null, null, Boolean.FALSE, impl, 805503024, 0, 48, 1965504);
+            a7_2.d(fileNameState, textSize, Q4_2.a(uiColors.inputText, 0L, null, null, impl, 0, 30), colors.strings.descHint, Q4_2.a(uiColors.inputHint, 0L, null, null, impl, 0, 30), fieldModifier, null, false, x0.r_2.e(200), null, null, null, null, null, (a1.TextFieldInteractionSource) intentHandler, null, null, null, Boolean.FALSE, impl, 805503024, 0, 48, 1965504);
             v6_2.b(0.0f, spacing, 0L, null, null, impl, 48, 29);
             PageCounter(0, impl);
             impl.p(true);
