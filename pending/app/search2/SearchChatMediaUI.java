@@ -2,7 +2,7 @@ package app.search2;
 
 import Ma.j_2;
 
-import media.ChatMediaState;
+import paging.PagingDataProvider;
 import paging.PagingData;
 
 import action4.Subscribable;
@@ -13,7 +13,7 @@ import app.pulltorefresh.PullRefreshState;
  * Immutable pair of a paging source, created with 14, and pull-to-refresh state. Equality and
  * hashCode use both fields.
  */
-public final class SearchChatMediaUI implements ChatMediaState, Subscribable {
+public final class SearchChatMediaUI implements PagingDataProvider, Subscribable {
   public final PagingData pagingData;
   public final PullRefreshState refreshState;
 

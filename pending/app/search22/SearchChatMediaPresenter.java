@@ -10,7 +10,7 @@ import qe.CombinedListener;
 import app.common.CommonInfo;
 import org.koin.core.Koin;
 import app.tab.item.TabItemProcessor;
-import app.ui.action3.SearchChatMediaScreen;
+import app.ui.action3.OnCommonAction;
 import app.util.BundleKt;
 import backup.history.ServiceFactory;
 
@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaArgs;
 
 import paging.PagingParam;
-import paging.state.PagingContinuation;
 import ui.paging.PagingState;
 
 import app.search2.SearchChatMediaUI;
@@ -62,6 +61,6 @@ public final class SearchChatMediaPresenter extends TabItemProcessor {
     public final BaseScreen mapState(CommonInfo commonInfo) {
         // A null info is rejected here rather than passed to the screen.
         Intrinsics.checkNotNullParameter(commonInfo, "info");
-        return new SearchChatMediaScreen(commonInfo);
+        return new OnCommonAction(commonInfo);
     }
 }

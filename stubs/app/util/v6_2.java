@@ -28,6 +28,11 @@ public final class v6_2 {
         UiContent.leaf(composer, UiContent.modifierOf(modifier, a5), null);
     }
 
+    // A spacer of the given size with no defaults mask: an empty node.
+    public static void e(float size, l_2 composer, int changed) {
+        UiContent.leaf(composer, UiContent.modifierOf(), null);
+    }
+
     // Spacer of the given size between divided items.
     public static void f(float size, l_2 composer, int changed, int defaults) {
         UiContent.leaf(composer, UiContent.modifierOf(), null);

@@ -5,7 +5,7 @@ import action4.Subscribable;
 import paging.PagingData;
 import paging.PagingDataProvider;
 import app.pipeline.HashUtils;
-import refreshstate.ListRefreshState;
+import app.pulltorefresh.PullRefreshState;
 
 /**
  * Equality and hashing both cover all three fields, so two instances holding the same paging data,
@@ -14,13 +14,13 @@ import refreshstate.ListRefreshState;
 public final class SearchChatHistoryListUI implements PagingDataProvider, Subscribable {
     public final PagingData pagingData;
     public final String searchWords;
-    public final ListRefreshState refreshState;
+    public final PullRefreshState refreshState;
 
     /**
      * searchWords goes through j_2.e under its own name before any field is set; pagingData and
      * refreshState are stored as given.
      */
-    public SearchChatHistoryListUI(PagingData pagingData, String searchWords, ListRefreshState refreshState) {
+    public SearchChatHistoryListUI(PagingData pagingData, String searchWords, PullRefreshState refreshState) {
         j_2.e(searchWords, "searchWords");
         this.pagingData = pagingData;
         this.searchWords = searchWords;
@@ -36,7 +36,7 @@ public final class SearchChatHistoryListUI implements PagingDataProvider, Subscr
      * The interface calls this getFlow, but it returns the refresh state.
      */
     @Override
-    public final ListRefreshState getFlow() {
+    public final PullRefreshState getFlow() {
         return this.refreshState;
     }
 
