@@ -49,9 +49,9 @@ public final class ChangeVideoQuality extends ControlAction {
             final BgsSdk sdk = state.sdk;
             if (sdk != null) {
                 sdk.setStreamConfig(
-                        quality.getHeight(),
-                        ((Number) quality.label.getValue()).intValue(),
                         quality.getWidth(),
+                        ((Number) quality.height.getValue()).intValue(),
+                        quality.getBitrate(),
                         quality.fps);
             }
         }

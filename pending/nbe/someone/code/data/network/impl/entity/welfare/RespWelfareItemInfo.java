@@ -9,9 +9,9 @@ import com.umeng.analytics.pro.A_2;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import app.welfare4.DoneState;
+import app.welfare4.ContentState;
 import app.welfare4.EmptyResult;
-import app.welfare4.ReceivedState;
+import app.welfare4.ErrorState;
 import app.welfare4.WelfareItemInfo;
 import app.welfare4.LoadState;
 
@@ -81,14 +81,14 @@ public final class RespWelfareItemInfo {
                     welfareState = null;
                     break;
                 }
-                welfareState = ReceivedState.INSTANCE;
+                welfareState = ErrorState.INSTANCE;
                 break;
             case 1290844079:
                 if (!statusValue.equals("STATUS_DONE")) {
                     welfareState = null;
                     break;
                 }
-                welfareState = DoneState.INSTANCE;
+                welfareState = ContentState.INSTANCE;
                 break;
             case 1361456330:
                 if (!statusValue.equals("STATUS_DOING")) {

@@ -99,8 +99,8 @@ public final class BraroRenWatchActivity extends BgsSdkActivity {
         // Pick the constraint layout matching portrait or landscape orientation
         int layoutResId = newConfig.orientation == 1 ? 2131558435 : 2131558436;
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.j(this, layoutResId);
-        constraintSet.b(((SdkLayoutBinding) this.binding.getValue()).contentLayout);
+        constraintSet.clone(this, layoutResId);
+        constraintSet.applyTo(((SdkLayoutBinding) this.binding.getValue()).contentLayout);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class BraroRenWatchActivity extends BgsSdkActivity {
         super.onCreate(savedInstanceState);
         // Observation starts before the content is set and before startSdk runs.
         ViewModelState.observe((ActionFactory) ((Lazy) this.viewModel).getValue(), this, new WatchStateCollector(this, null));
-        ((SdkLayoutBinding) this.binding.getValue()).composeView.setContent(ComposableSingletons.content);
+        ((SdkLayoutBinding) this.binding.getValue()).composeView.setContent(ComposableSingletons.contentLambda);
         // The second argument is true here, while the login page passes false.
         StartPhoneConfig startConfig = new StartPhoneConfig(VideoQuality.DEFAULT, true);
         // uuid and token come from the route arguments, which must be BraroRenWatchArgs to
