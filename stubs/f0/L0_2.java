@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation class under its minified name L0_2, with the members the callers use.
+// Stand-in for a Compose foundation state under its minified name L0_2: two int states (a and d) its readers divide.
 package f0;
 
+import androidx.compose.runtime.P_2;
+
 public class L0_2 {
-    public static final Object a = null;
-    public static final Object d = null;
+    public final P_2 a;
+    public final P_2 d;
+
+    public L0_2(P_2 a, P_2 d) {
+        this.a = a;
+        this.d = d;
+    }
 }

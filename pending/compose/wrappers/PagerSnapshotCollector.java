@@ -4,7 +4,6 @@ import androidx.compose.runtime.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.flow.SnapshotFlow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -77,7 +76,7 @@ public final class PagerSnapshotCollector extends SuspendLambda implements Funct
         if (this.enabled) {
             Function1 mapper = this.callback;
             if (mapper != null) {
-                SnapshotFlow snapshotFlow = v_2.F(new StateValueProvider(state, 0));
+                Flow snapshotFlow = v_2.F(new StateValueProvider(state, 0));
                 // distinctUntilChanged keeps the callback from firing again for a repeated value.
                 Flow instanceFlow = FlowBuilder.distinctUntilChanged(new CollectingFlow(snapshotFlow, 8));
                 IntCallbackSuspendLambda lambda = new IntCallbackSuspendLambda(null, mapper);

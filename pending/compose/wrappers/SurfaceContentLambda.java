@@ -5,7 +5,7 @@ import V0.r_2;
 
 import androidx.compose.runtime.v_2;
 
-import app.util.u6_2;
+import app.util.WeightedLayouts;
 
 import xa.p_2;
 
@@ -53,7 +53,7 @@ public final class SurfaceContentLambda implements Function2 {
         Function2 bodyLambda = this.bodyLambda;
         // The argument order must match u6_2.a. The three R0.d_2 lambdas share a type, so swapping
         // them would still compile.
-        u6_2.a(modifier, f, rememberComposableLambda, rememberComposableLambda2, rememberComposableLambda3, bodyLambda, contentPadding, composer, updatedFlags, i);
+        WeightedLayouts.weightedRow(modifier, f, rememberComposableLambda, rememberComposableLambda2, rememberComposableLambda3, bodyLambda, contentPadding, composer, updatedFlags, i);
         return p_2.a;
     }
 }
