@@ -11,21 +11,21 @@ import app.compose.layout.ArrangementSpec;
 import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.PaddingSpec;
 import app.compose.layout.Spacers;
-import app.dimens.BarDimens;
+import app.theme.UIConfig;
 import app.graphics.ColorUtils;
 import app.graphics.RectShape;
 import Ma.Intrinsics;
 import app.measure.LayoutPolicy;
-import app.model.BarModel;
+import app.auth.base.TabList;
 import app.node.ComposeApplier;
 import app.node.ComposeNodeKt;
 import app.node.ComposeNodeSetter;
 import app.node.ComposerHelperKt;
-import ui.paging.PagingState;
-import app.palette.BarColors;
+import app.compose.grid.ContentSlot;
+import app.theme3.UserTabColors;
 import app.richtext.TextInfo;
 import app.richtext.TextStyle;
-import app.state.BarState;
+import app.ui.tab.CommonTab1Config;
 import app.textview.MarqueeScrollable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -132,7 +132,7 @@ public final class ShareBarLambda implements Function2 {
                 } else {
                     // Kind 2 expects first to be PagingState, second PaddingSpec, third and fourth
                     // ArrangementSpec, and fifth Mapper.
-                    PagingState state = (PagingState) this.first;
+                    ContentSlot state = (ContentSlot) this.first;
                     ArrangementSpec arrangement = (ArrangementSpec) this.third;
                     ArrangementSpec arrangement2 = (ArrangementSpec) this.fourth;
                     PagingContentKt.PullRefreshColumnBox(
@@ -181,18 +181,18 @@ public final class ShareBarLambda implements Function2 {
                     }
                     v_2.E(ComposeNodeKt.SET_MODIFIER, it4, resolved);
                     Modifier2 barWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    BarColors colors = (BarColors) this.second;
-                    long barColor = colors.barColor;
+                    UserTabColors colors = (UserTabColors) this.second;
+                    long barColor = colors.tabBg;
                     RectShape rectangle = ColorUtils.RECTANGLE;
                     // The bar colour and the divider colour both come from the same BarColors, and
                     // the horizontal padding comes from BarDimens.
                     Modifier2 barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(barWidth,
-                            barColor, rectangle), ((BarDimens) this.third).horizontalPadding, 0.0F, 2), 42), 0.0F, 0.0F, 0.0F, 2, 7);
-                    BarState barState = (BarState) this.fourth;
-                    ClickableModifier.render((BarModel) this.first, barModifier, barState, (Function1) this.fifth, it4, 384);
+                            barColor, rectangle), ((UIConfig) this.third).horizontalPadding, 0.0F, 2), 42), 0.0F, 0.0F, 0.0F, 2, 7);
+                    CommonTab1Config barState = (CommonTab1Config) this.fourth;
+                    ClickableModifier.render((TabList) this.first, barModifier, barState, (Function1) this.fifth, it4, 384);
                     // 底部 1dp 分隔线
                     Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier,
-                            1.0F), 1), colors.dividerColor, rectangle), it4);
+                            1.0F), 1), colors.tabDivider, rectangle), it4);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
