@@ -47,7 +47,7 @@ public final class AnalyticsTracker implements EventTracker {
     private final void onInit(Application application) {}
 
     @Override
-    public final void setUserId(String userId) throws JSONException {
+    public final void setUserId(String userId) {
         switch (this.mode) {
             case 0:
                 Log.e("--------", "setUserId: ".concat(userId));
@@ -58,8 +58,7 @@ public final class AnalyticsTracker implements EventTracker {
                 break;
             default:
                 ((AnalyticsConfig) this.trackers.getValue()).setUserId(userId);
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("uid", userId);
+                JSONObject jSONObject = new JSONObject(java.util.Collections.singletonMap("uid", userId));
                 ((AnalyticsConfig) this.trackers.getValue()).setUserProperties(jSONObject);
                 break;
         }
@@ -86,13 +85,13 @@ public final class AnalyticsTracker implements EventTracker {
     }
 
     @Override
-    public final void onPageStart(String str) {
+    public final void setChannel(String str) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "pageName");
                 Iterator it = getTrackers().iterator();
                 while (it.hasNext()) {
-                    ((EventTracker) it.next()).onPageStart(str);
+                    ((EventTracker) it.next()).setChannel(str);
                 }
                 break;
             default:
@@ -132,13 +131,13 @@ public final class AnalyticsTracker implements EventTracker {
     }
 
     @Override
-    public final void onLogOut() {
+    public final void flush() {
         switch (this.mode) {
             case 0:
                 Log.e("--------", "onLogOut");
                 Iterator it = getTrackers().iterator();
                 while (it.hasNext()) {
-                    ((EventTracker) it.next()).onLogOut();
+                    ((EventTracker) it.next()).flush();
                 }
                 break;
             default:
