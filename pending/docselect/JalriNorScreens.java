@@ -22,7 +22,7 @@ import app.media2.XlsxFileType;
 
 import app.page.model.PreviewRouter;
 
-import app.state3.IntentCommonReference;
+import vmrefs.CommonIntentRef;
 
 import app.ui.lambdas.TextComposable;
 
@@ -266,7 +266,7 @@ public abstract class JalriNorScreens {
             if (commonChanged || rememberedCommon == empty) {
                 // The method reference to intentCommon is kept per registry instance, so the
                 // provider sees a stable function.
-                IntentCommonReference intentCommonReference = new IntentCommonReference(1, gamePageRegistry, GamePageRegistry.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 6);
+                CommonIntentRef intentCommonReference = new CommonIntentRef(1, gamePageRegistry, GamePageRegistry.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 6);
                 impl.e0(intentCommonReference);
                 rememberedCommon = intentCommonReference;
             }

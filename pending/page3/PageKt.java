@@ -57,7 +57,7 @@ import app.post.ui.PreviewDispatcher;
 
 import app.ui.providers.AppProviders;
 
-import reference.CommonIntentReference;
+import vmrefs.CommonIntentRef;
 
 import app.intent.IntentFunctionRef;
 
@@ -419,7 +419,7 @@ public abstract class PageKt {
             Object commonRef = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (vmChanged || commonRef == empty) {
-                CommonIntentReference commonIntentReference = new CommonIntentReference(1, viewModel, UpgradeScreenFactory.class, "intentCommon",
+                CommonIntentRef commonIntentReference = new CommonIntentRef(1, viewModel, UpgradeScreenFactory.class, "intentCommon",
                         "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 3);
                 composerImpl.e0(commonIntentReference);
                 commonRef = commonIntentReference;

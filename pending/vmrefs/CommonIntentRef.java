@@ -1,13 +1,17 @@
 package vmrefs;
 
 import app.common.CommonInfo;
+import app.game.page.GamePageRegistry;
 import app.screenshare.ScreenSharePresenterFactory;
+
+import phone.upgrade.factory.UpgradeScreenFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Reference to a view model's intentCommon. The tree uses kind 17 only: ScreenSharePresenterFactory.
+ * Reference to a view model's intentCommon; kind picks the view model: 3 UpgradeScreenFactory,
+ * 6 GamePageRegistry, 17 ScreenSharePresenterFactory.
  */
 public final class CommonIntentRef extends Ma.h_2 implements Function1 {
     public final int kind;
@@ -19,7 +23,17 @@ public final class CommonIntentRef extends Ma.h_2 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ((ScreenSharePresenterFactory) this.b).intentCommon((CommonInfo) p1);
+        switch (this.kind) {
+            case 3:
+                ((UpgradeScreenFactory) this.b).intentCommon((CommonInfo) p1);
+                break;
+            case 6:
+                ((GamePageRegistry) this.b).intentCommon((CommonInfo) p1);
+                break;
+            default:
+                ((ScreenSharePresenterFactory) this.b).intentCommon((CommonInfo) p1);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

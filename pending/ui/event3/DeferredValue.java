@@ -32,7 +32,6 @@ import searchchat.SearchChatHistoryUI;
 import mv.PhoneControlShareUI;
 import tracking.ScreenObserver;
 import tracking.TrackedOwner;
-import viewmodel.CommonIntentViewModel;
 
 import nbe.someone.code.data.entity.phone.PrineVoType;
 import nbe.someone.code.ui.impl.dialog.welfare.include.WelfareIncludeArgs;
@@ -87,7 +86,7 @@ public final class DeferredValue implements Function0 {
 
             case 3:
                 BgsSdkActivity activity = (BgsSdkActivity) source;
-                return new ResumePauseTracker(new IntentHandler(1, activity.getNavigator(), CommonIntentViewModel.class, "intentCommon", "intentCommon(Lzzz/example/app/dev/ext/vm/core/intent/CommonIntent;)V", 0, 14));
+                return new ResumePauseTracker(new IntentHandler(1, activity.getNavigator(), app.pipeline2.BaseViewModel.class, "intentCommon", "intentCommon(Lzzz/example/app/dev/ext/vm/core/intent/CommonIntent;)V", 0, 14));
 
             case 4:
                 VideoQuality quality = (VideoQuality) source;
