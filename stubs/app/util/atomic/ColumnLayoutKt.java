@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the alias name ColumnLayoutKt: hands on to V0.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (and GraphicsLayerModifierKt.graphicsLayer) under the alias name ColumnLayoutKt: hands on to V0.a_2.
 package app.util.atomic;
 
 public class ColumnLayoutKt {
@@ -36,5 +36,9 @@ public class ColumnLayoutKt {
     }
     public static V0.r_2 columnWith(androidx.compose.ui.Modifier p0, Object p1) {
         return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
+    }
+    // graphicsLayer(block)
+    public static V0.r_2 shadowLayer(androidx.compose.ui.Modifier p0, Object block) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "graphicsLayer", block);
     }
 }
