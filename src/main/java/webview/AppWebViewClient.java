@@ -1,0 +1,7 @@
+package webview;
+
+/**
+ * The page client the web view screen remembers when its caller gives none.
+ */
+public class AppWebViewClient {
+}
