@@ -25,7 +25,7 @@ data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : Sty
         runCatching {
             // A failed args cast or session-key lookup is also caught here and dropped.
             val sessionKey = (`request`.args as GroupChatArgs).getSessionKey(`request`.koin)
-            (localStore as ChatRepository).localStore.sendFile(sessionKey, groupInfo.groupInfo.sequence)
+            (localStore as ChatRepository).localStore.sendFile(sessionKey, groupInfo.groupInfo.messageLimitTimestamp)
         }
     }
     override suspend fun handleRequest(`request`: BaseViewModel, scope: ActionScope) {
@@ -37,7 +37,7 @@ data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : Sty
                 is GroupChatArgs.SessionKey -> (combinedListener as ChatRepository).networkSource.requestSessionUpdate(args.sessionKey)
                 is GroupChatArgs.GroupKey -> (combinedListener as ChatRepository).networkSource.fetchHistory(args.groupKey.serverId, args.groupKey.groupId)
             }
-            scope.emit(SendMessageLambda(maxId, null))
+            scope.emit(SendMessageLambda(maxId as Int, null))
         }
         val flowCollector = `request`.koin.get<RepositoryProvider>()
         // On success the returned group info's sequence is stored under the session key.
