@@ -90,20 +90,17 @@ import app.compose.defaults.IosSwitchDefaults;
 import org.koin.core.scope.Scope;
 
 import app.viewmodel.OwnerProvider;
-import app.viewmodel.StoreHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.textfield.TextFieldState;
 
-import app.text.input.InputOptions;
+import app.compose.state2.TextFieldColors;
 
 import app.compose.keys.PlatformLocals;
 
-import app.compose.focus.FocusController;
 
-import app.compose.grid.ColumnBuilder;
+import app.ui.grid.FixedGridCells;
 
-import app.compose.shape.PaddingFactory;
-import app.compose.shape.PaddingValues;
 
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
@@ -114,7 +111,7 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 
-import app.button.ActionButtonKt;
+import app.loading.LoadingIndicator;
 
 import app.gamesearch.IndexedValue;
 
@@ -375,7 +372,7 @@ public abstract class HomeScreenKt {
 
             long textUnit = TextUnits.sp(16);
 
-            FocusController focusController = (FocusController) composerImpl.k(PlatformLocals.focusController);
+            a1.h_2 focusController = (a1.h_2) composerImpl.k(PlatformLocals.focusController);
 
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.a_2.m(
@@ -400,7 +397,7 @@ public abstract class HomeScreenKt {
 
             x0.l_2 lineLimits = x0.l_2.b;
 
-            InputOptions inputOptions = new InputOptions(7, 119);
+            TextFieldColors inputOptions = new TextFieldColors(7, 119);
 
             composerImpl.T(5004770);
             // The keyboard action is keyed on the focus controller with i, not on homeState, so it
@@ -480,7 +477,7 @@ public abstract class HomeScreenKt {
             h1_2 listContentState = (h1_2) selectPageLambda;
             composerImpl.p(false);
 
-            ColumnBuilder columnBuilder = new ColumnBuilder(4);
+            FixedGridCells columnBuilder = new FixedGridCells(4);
 
             Modifier2 modifierWeight = CPCardColumnScope.weight(inputScope,
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0F), 1.0F);
@@ -749,11 +746,11 @@ public abstract class HomeScreenKt {
 
             if (markShape == androidx.compose.runtime.k_2.a) {
                 float corner = 8;
-                markShape = PaddingFactory.create(0.0F, corner, 0.0F, corner, 5);
+                markShape = u0.e_2.b(0.0F, corner, 0.0F, corner, 5);
                 composerImpl.e0(markShape);
             }
 
-            final PaddingValues truncatedValues = (PaddingValues) markShape;
+            final u0.d_2 truncatedValues = (u0.d_2) markShape;
             composerImpl.p(false);
 
             // boxScopeInstance.a with Center places the indicator in the middle of the border box
@@ -822,7 +819,7 @@ public abstract class HomeScreenKt {
             Function0 comNbClickSupplier = (Function0) clickLambda;
             composerImpl.p(false);
 
-            ActionButtonKt.actionButton(buttonState, footerModifier, comNbClickSupplier, resources.strings.selectContinue,
+            LoadingIndicator.ShowStyledText(buttonState, footerModifier, comNbClickSupplier, resources.strings.selectContinue,
                     com.fasterxml.jackson.databind.e_2.k(null, AlignmentDefaults.DefaultBorder, composerImpl, 432, 1),
                     ImageLoader.textStyle(TextUnits.sp(14), null, FontWeightStyle.Normal, composerImpl, 3462, 2),
                     null, composerImpl, 48, 64);
@@ -1074,7 +1071,7 @@ public abstract class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            final StoreHandle handle = ViewModelStoreHelper.create(storeOwner);
+            final CreationExtras handle = ViewModelStoreHelper.create(storeOwner);
             final Scope scopeScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
 
             composerImpl.U(-924953623);
