@@ -14,7 +14,6 @@ import app.flow5.OrderPayDialog;
 import app.flow7.WelfareIncludeViewModel;
 import app.home.feed.HomeFeedModule;
 import app.home.style.LatestGameStyle;
-import app.intent4.PayResultIntent;
 import app.intent4.UiIntent;
 import app.pagehost.PageScreenHost;
 import app.pay.action.ActionFactory;
@@ -196,7 +195,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
             case 11:
                 PayResult payResult2 = (PayResult) obj;
                 Intrinsics.checkNotNullParameter(payResult2, "p0");
-                ((ItemViewFactory) ((Lazy) ((ZennoRioPurchaseActivity) receiver).purchaseViewModel).getValue()).launchActions(new UiIntent[]{new PayResultIntent(payResult2)});
+                ((ItemViewFactory) ((Lazy) ((ZennoRioPurchaseActivity) receiver).purchaseViewModel).getValue()).launchActions(new UiIntent[]{new app.intent4.OnPayResult(payResult2)});
                 return unit;
             case 12:
                 CommonInfo commonIntent10 = (CommonInfo) obj;
