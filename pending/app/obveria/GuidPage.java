@@ -155,7 +155,7 @@ public abstract class GuidPage {
             PageResource resource = (PageResource)impl.k(pageResourceLocal);
             HorizontalAlign horizontalCenter = AlignmentCompanion.horizontalCenter;
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.d(new HorizontalAlignElement(horizontalCenter), 0.6F);
-            PaddingSpec padding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
+            layout.PaddingSpec padding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
             String label = resource.strings.nextBtn;
             BorderModifier border = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(CollectionUtils.sp(12), null, null, impl, 3078, 6);

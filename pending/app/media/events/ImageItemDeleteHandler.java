@@ -56,6 +56,6 @@ public final class ImageItemDeleteHandler extends SuspendLambda implements Funct
                 arrayList.add(obj2);
             }
         }
-        return CyviLinEditUiState.copy(cyviLinEditUiState, arrayList, null, null, 27);
+        return CyviLinEditUiState.copy$default(cyviLinEditUiState, arrayList, null, null, 27);
     }
 }
