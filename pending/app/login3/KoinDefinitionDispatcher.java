@@ -1,6 +1,6 @@
 package app.login3;
 
-import services.ServiceFactory;
+import retrofit2.Retrofit;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
@@ -115,8 +115,8 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 Scope $this$single2 = (Scope) receiver;
                 // The ServiceFactory is looked up first, then asked for a ServiceType. The checked
                 // expression fails if create returns null.
-                Object factory = $this$single2.get(A_2.j($this$single2, "$this$single", (ParametersHolder) argument, "it", ServiceFactory.class), null, null);
-                Object service = ((ServiceFactory) factory).create(ServiceType.class);
+                Object factory = $this$single2.get(A_2.j($this$single2, "$this$single", (ParametersHolder) argument, "it", Retrofit.class), null, null);
+                Object service = ((Retrofit) factory).create(ServiceType.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (ServiceType) service;
             case 12:
