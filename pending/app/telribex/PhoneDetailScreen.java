@@ -1895,7 +1895,7 @@ public abstract class PhoneDetailScreen {
             Function0 onClick = (Function0) cached;
             impl.p(false);
             V0.r_2 clickable = W_2.e(modifier, onClick);
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemRenewalBtnText, size, clickable, weight, null, 0L, decoration, null, 0L,
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemRenewalBtnText, size, clickable, weight, null, 0L, (paragraph.TextDecor) decoration, null, 0L,
                     false, null, false, false, false, null, false, impl, 100688256, 0, 0, 2096864);
         }
         v0_2 scope = impl.r();
