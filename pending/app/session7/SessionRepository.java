@@ -1,6 +1,6 @@
 package app.session7;
 
-import androidx.appcompat.app.L_2;
+import androidx.room.RoomRawQuery;
 
 import app.attachment.ImMessageInfo;
 import kotlin.coroutines.Continuation;
@@ -333,7 +333,7 @@ public final class SessionRepository implements ChatStore {
             TreeMap pool = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery sqlQuery = SqlQueries.acquire(0, rawQuery);
             String sql;
-            L_2 statement = new L_2(sql = sqlQuery.getSql(), new DispatchFunction(sqlQuery, 9));
+            RoomRawQuery statement = new RoomRawQuery(sql = sqlQuery.getSql(), new DispatchFunction(sqlQuery, 9));
             MultiActionLambda action = new MultiActionLambda(sql, statement, 15);
             List rows = (List) DbHelper.performInTransaction(dao.dataSource, true, false, action);
             Intrinsics.checkNotNullParameter(rows, "<this>");
