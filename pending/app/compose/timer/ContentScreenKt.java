@@ -85,7 +85,7 @@ import org.koin.core.scope.Scope;
 import shapes.RoundShape;
 import shapes.RoundShapes;
 
-import store.StoreKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.image.ImageLoader;
 
@@ -1157,7 +1157,7 @@ public abstract class ContentScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            StoreKey keyOf = ViewModelStoreHelper.keyOf(current);
+            CreationExtras keyOf = ViewModelStoreHelper.keyOf(current);
             Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // Looked up in the owner's store under keyOf(current) with the resolved scope. The
