@@ -88,7 +88,7 @@ import collections.CollectionsHelper;
 import collect.CollectLambda;
 import checks.Preconditions;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import grid.FixedGridCells;
+import app.ui.grid.FixedGridCells;
 import owners.LocalViewModelStoreOwners;
 import Ma.Intrinsics;
 import Ma.Callback;
@@ -478,7 +478,7 @@ public abstract class HomeGameComposables {
             }
             Function2 itemContent = (Function2) remembered2;
             composerImpl.p(false);
-            PagingContentKt.pagingGrid(columns, fillSize, pagingState, pullRefreshState, null, null, null, contentPadding, lineSpacing, itemSpacing, itemContent, composerImpl, 48, 752);
+            PagingContentKt.gridPagingContent(columns, fillSize, pagingState, pullRefreshState, null, null, null, contentPadding, lineSpacing, itemSpacing, itemContent, composerImpl, 48, 752);
         } else {
             composerImpl.N();
         }
