@@ -16,7 +16,7 @@ import app.bgs.state.LoadTokenFail;
 import app.bgs.state.LoadingToken;
 import app.bgs.state.Reconnecting;
 import app.bgs.state.RenderedSuccess;
-import connection.UiInfoState;
+import app.bgs.state.ConnectionState;
 
 import app.pagestate.ContentFactory;
 
@@ -44,7 +44,7 @@ import graphics.Shapes;
 
 import helpers.ComposeHelper;
 
-import info.MainInfo;
+import jalmelia.JalmeLiaGameInfo;
 
 import Ma.ClassRef;
 import lang.Equality;
@@ -386,7 +386,7 @@ public abstract class ContentScreenKt {
             }
             h1_2 composeState = (h1_2) rememberedValue;
             composerImpl.p(false);
-            UiInfoState uiInfoState = (UiInfoState) composeState.getValue();
+            ConnectionState uiInfoState = (ConnectionState) composeState.getValue();
             // Three states exit with no UI: ConnectFailed, Disconnected and RenderedSuccess.
             // Connected, Connecting, Initial, Reconnecting, LoadTokenFail, LoadingToken and
             // DufsTask fall through to the status panel.
@@ -510,7 +510,7 @@ public abstract class ContentScreenKt {
             }
             h1_2 composeState = (h1_2) rememberedValue;
             composerImpl.p(false);
-            MainInfo mainInfo = (MainInfo) composeState.getValue();
+            JalmeLiaGameInfo mainInfo = (JalmeLiaGameInfo) composeState.getValue();
             // A null MainInfo draws no card at all. The early exit still repeats the closing step,
             // using selector 7 instead of 8.
             if (mainInfo == null) {
@@ -538,7 +538,7 @@ public abstract class ContentScreenKt {
             boolean changed3 = composerImpl.g(pageState) | composerImpl.i(mainInfo);
             Object rememberedValue3 = composerImpl.H();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new PageDefaults(pageState, mainInfo, 0);
+                rememberedValue3 = new IntentLambda(pageState, mainInfo, 0);
                 composerImpl.e0(rememberedValue3);
             }
             Function0 supplier = (Function0) rememberedValue3;
@@ -574,7 +574,7 @@ public abstract class ContentScreenKt {
             v_2.E(setModifier, composerImpl, materialized);
             Modifier2 http = androidx.compose.foundation.layout.d_2.d(ShapeModifierKt.clip(modifierCompanion, uiConfig.rounded10), 1.0F);
             Modifier2 imageModifier = androidx.compose.foundation.layout.a_2.d(http, 2.125F, false);
-            AsyncImage.image(mainInfo.image, imageModifier, null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
+            AsyncImage.image(mainInfo.coverInfo, imageModifier, null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
             SizeModifiers.sizeIn(0.0F, 6, 0L, null, null, composerImpl, 48, 29);
             Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -603,14 +603,14 @@ public abstract class ContentScreenKt {
             // Weight 1 with fill true gives the title the width left after the fixed-size button.
             // A long title narrows rather than pushing the button out of the row.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            Text2.text(mainInfo.title, jalmeLiaMaskColors2.gameNameText, titleSize, layoutWeightElement, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
+            Text2.text(mainInfo.gameName, jalmeLiaMaskColors2.gameNameText, titleSize, layoutWeightElement, fontWeightStyle, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerImpl, 24960, 1572864, 0, 2031584);
             Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 43), 19);
             composerImpl.T(-1633490746);
             // Same non-short-circuit | as the click handler above, so both checks always run.
             boolean changed4 = composerImpl.g(pageState) | composerImpl.i(mainInfo);
             Object rememberedValue4 = composerImpl.H();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new PageDefaults(pageState, mainInfo, 1);
+                rememberedValue4 = new IntentLambda(pageState, mainInfo, 1);
                 composerImpl.e0(rememberedValue4);
             }
             Function0 supplier2 = (Function0) rememberedValue4;
@@ -778,7 +778,7 @@ public abstract class ContentScreenKt {
             }
             h1_2 composeState = (h1_2) rememberedValue;
             composerImpl.p(false);
-            UiInfoState uiInfoState = (UiInfoState) composeState.getValue();
+            ConnectionState uiInfoState = (ConnectionState) composeState.getValue();
             // Every state except RenderedSuccess exits with no UI. Each exit repeats the closing
             // step with its own selector: 22 to 26, then 13 to 16, against 21 at the normal end.
             if (uiInfoState instanceof ConnectFailed) {
