@@ -38,11 +38,11 @@ import buttons.ButtonBackground;
 import c1.L_2;
 import c1.M_2;
 import clicks.ClickableModifier;
-import effects.StateEffectLambda;
+import app.ui.factory2.ComposableFactory;
 import format.StringFormats;
 import evtetra.Install;
 import evtetra.ItemInfo;
-import evtetra.ItemState;
+import evtetra.EvteTraStatus;
 import evtetra.Select;
 import installstatus.InstallUnknown;
 import installstatus.InstallInProgress;
@@ -64,7 +64,7 @@ import app.util.Q4_2;
 import app.util2.I2_2;
 import app.util2.z2_2;
 import r1.H_2;
-import screen.IntentScreenKt;
+import app.ui.providers.AppProviders;
 import statustext.StatusTextLambda;
 import app.image.ImageLoader;
 import ui.BackgroundModifier;
@@ -613,7 +613,7 @@ public abstract class ContentScreens {
 
             // observedState is built from DeferredActionLambda(pageState, 7). Its value must be a
             // Select or an Install; anything else reaches the throw below.
-            ItemState stateValue = (ItemState) observedState.getValue();
+            EvteTraStatus stateValue = (EvteTraStatus) observedState.getValue();
 
             composerImpl.T(1849434622);
             Object modifierValue = composerImpl.H();
@@ -1291,14 +1291,14 @@ public abstract class ContentScreens {
             composerImpl.p(false);
 
             composerImpl.T(-1066380771);
-            StateEffectLambda stateEffect = new StateEffectLambda(onIntent, uiState, 7);
+            ComposableFactory stateEffect = new ComposableFactory(onIntent, uiState, 7);
             // The order is fixed: defaultEffect first, then stateEffect, which is built from
             // onIntent and uiState.
-            Function2[] screenEffects = {ScreenEffects.defaultEffect, stateEffect};
+            Function2[] screenEffects = {PreviewSlot.slot9, stateEffect};
             composerImpl.p(false);
             // A two-element copy of screenEffects is passed, so the array built above is not
             // handed over itself.
-            IntentScreenKt.IntentScreen(onCommonIntent, Arrays.copyOf(screenEffects, 2), ContentScreensSlots.screenContent, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(screenEffects, 2), ContentScreensSlots.screenContent, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1480,7 +1480,7 @@ public abstract class ContentScreens {
             // The state value is cast to Number and unboxed. A null value throws
             // NullPointerException, and a non-numeric value throws ClassCastException.
             long sizeBytes = ((Number) sizeState.getValue()).longValue();
-            PhoneEvteTraStrings strings = theme.strings;
+            InstallStrings strings = theme.strings;
 
             composerImpl.T(-1633490746);
             boolean changedSize = composerImpl.f(sizeBytes) | composerImpl.g(strings);
@@ -1488,7 +1488,7 @@ public abstract class ContentScreens {
             if (changedSize || textValue == empty) {
                 // The string is rebuilt when changedSize is true, which combines sizeBytes and
                 // strings, or when nothing is stored yet. Otherwise the earlier text is reused.
-                textValue = StringFormats.format(strings.sizeFormat, SizeFormatter.format(12, sizeBytes));
+                textValue = StringFormats.format(strings.gameSizeFormat, SizeFormatter.format(12, sizeBytes));
                 composerImpl.e0(textValue);
             }
             String sizeText = (String) textValue;
@@ -1577,7 +1577,7 @@ public abstract class ContentScreens {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalAppState);
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
-            PhoneEvteTraStrings strings = theme.strings;
+            InstallStrings strings = theme.strings;
             c0_2 status = pageState.statusState;
 
             composerImpl.T(-1633490746);
@@ -1979,7 +1979,7 @@ public abstract class ContentScreens {
 
             // The value comes from DeferredActionLambda(pageState, 6). The portrait StateBody uses
             // index 7 for the same purpose.
-            ItemState stateValue = (ItemState) observedState.getValue();
+            EvteTraStatus stateValue = (EvteTraStatus) observedState.getValue();
 
             composerImpl.T(1849434622);
             Object modifierValue = composerImpl.H();
@@ -2191,7 +2191,7 @@ public abstract class ContentScreens {
         composerImpl.V(1148112814);
         if ((changed & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
-        } else if (DeviceInfo.isCompact(composerImpl)) {
+        } else if (app.util.TabContentKt.isPortrait(composerImpl)) {
             composerImpl.T(-1690623023);
             PageLayout(0, composerImpl);
             composerImpl.p(false);
