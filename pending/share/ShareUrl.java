@@ -9,11 +9,11 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.share4.FriendTarget;
-import sharetarget.ShareTask;
+import app.util.ApplicationContextCompat;
 
 import app.util.w7_2;
 
-import sharelink.LogSource;
+import sharing.LogSource;
 
 import qf.ModuleLauncher;
 
@@ -58,7 +58,7 @@ public final class ShareUrl extends ShareBase {
         if (!(fragment == null || (activity = fragment.getActivity()) == null))
         {
             // The task is built from the activity, while the launch is scoped to the fragment.
-            ShareTask task = LogSource.build(activity, this.config, this.target);
+            ApplicationContextCompat task = LogSource.createShareUrl(activity, this.config, this.target);
             ((ModuleLauncher) w7_2.a(activity).get(v_2.a(ModuleLauncher.class), null, null)).launch(X_2.g(fragment), task);
         }
         return p_2.a;
