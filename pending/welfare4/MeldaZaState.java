@@ -3,12 +3,12 @@ package welfare4;
 import Ma.Intrinsics;
 import nbe.someone.code.ui.impl.dialog.welfare.help.MeldaZaArgs;
 import app.pipeline.HashUtils;
-import state.AppState;
+import markers.Marker;
 
 /**
  * UI state for the welfare help dialog, taken from its args; toString labels it MeldaZaUI.
  */
-public final class MeldaZaState implements AppState {
+public final class MeldaZaState implements Marker {
     public final String message;
     public final String title;
 
