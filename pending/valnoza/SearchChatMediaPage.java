@@ -41,7 +41,7 @@ import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 import graphics.GradientBrush;
 
-import grid.ListSpacing;
+import grid.FixedCells;
 
 import java.util.Arrays;
 
@@ -80,7 +80,7 @@ import app.compose.defaults.IosSwitchDefaults;
 
 import app.history.ui.ScreenContent;
 
-import searchmediauistate.SearchChatMediaUiState;
+import app.search2.SearchChatMediaUI;
 
 import app.search22.SearchChatMediaPresenter;
 
@@ -279,14 +279,14 @@ public abstract class SearchChatMediaPage {
             if (invalid || refreshState == emptyComposerState) {
                 // Taken from the current uiInfoState value and cached while pageState compares
                 // equal. A later value in the same holder does not replace it here.
-                refreshState = ((SearchChatMediaUiState) pageState.uiInfoState.getValue()).refreshState;
+                refreshState = ((SearchChatMediaUI) pageState.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(refreshState);
             }
             composerImpl.p(false);
             // Weight 1 makes the list fill the height left below the title bar.
             Modifier2 listModifier = androidx.compose.foundation.layout.d_2.d(CPCardColumnScope.weight(cPCardColumnScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f);
             PagingState pagingState = pageState.pagingState;
-            ListSpacing listSpacing = new ListSpacing(4);
+            FixedCells listSpacing = new FixedCells(4);
             KeyboardOptions contentPadding = androidx.compose.foundation.layout.a_2.a(uIConfig.horizontalPadding, 0.0f, 2);
             // The same spacing of 2 is used between rows and between columns. Horizontal padding
             // comes from UIConfig.
