@@ -136,7 +136,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
             }
             h1_2 urlState = (h1_2) rememberedUrl;
             composer.p(false);
-            WebPageState webPageState = StringResource.resolve((String) urlState.getValue(), composer);
+            WebPageState webPageState = StringResource.rememberPageState((String) urlState.getValue(), composer);
             composer.T(5004770);
             boolean stateChangedForJs = composer.g(pageState);
             Object rememberedJs = composer.H();
