@@ -3,18 +3,18 @@ package optionrestart;
 import app.page.model.ScreenKt;
 import androidx.compose.runtime.v_2;
 import kotlin.jvm.functions.Function2;
-import option.OptionStyle;
+import rank.RankStyle;
 
 /**
  * Restart lambdas of ScreenKt's composables: each redraws the composable that set it, with the
  * values it had and its changed flags plus the forced bit.
  */
 public final class OptionRestartLambda implements kotlin.jvm.functions.Function2 {
-    public final OptionStyle option;
+    public final RankStyle option;
     public final int changed;
     public final int kind;
 
-    public OptionRestartLambda(OptionStyle option, int changed, int kind) {
+    public OptionRestartLambda(RankStyle option, int changed, int kind) {
         this.option = option;
         this.changed = changed;
         this.kind = kind;

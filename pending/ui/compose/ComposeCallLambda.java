@@ -11,7 +11,6 @@ import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import popup.PopupBounds;
 
 import app.util2.DismissableSheet;
 
@@ -19,11 +18,11 @@ public final class ComposeCallLambda implements Function2 {
     public final int variant;
     public final c0_2 $state;
     public final Function0 $callback;
-    public final PopupBounds $visibility;
+    public final Z1.p_2 $visibility;
     public final R0.d_2 $content;
     public final int $$changed;
 
-    public ComposeCallLambda(c0_2 state, Function0 supplier, PopupBounds popupBounds, R0.d_2 composableLambda, int i, int i2) {
+    public ComposeCallLambda(c0_2 state, Function0 supplier, Z1.p_2 popupBounds, R0.d_2 composableLambda, int i, int i2) {
         this.variant = i2;
         this.$state = state;
         this.$callback = supplier;
