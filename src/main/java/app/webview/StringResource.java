@@ -5,25 +5,27 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 
 /**
- * Web page state helpers for the web view screens.
+ * Composable helpers of the web page screens.
  */
 public final class StringResource {
     private StringResource() {
     }
 
     /**
-     * The page state for url, remembered while url stays the same; a new url gives a new state.
+     * Remembers one web page state for the call site; a new url is set on the same state, so the
+     * page loads it in place.
      */
-    public static WebPageState rememberPageState(String url, l_2 composer) {
+    public static WebPageState rememberWebState(String url, l_2 composer) {
         o composerImpl = (o) composer;
-        composerImpl.T(1157296644);
-        boolean changed = composerImpl.g(url);
-        Object remembered = composerImpl.H();
-        if (changed || remembered == k_2.a) {
-            remembered = new WebPageState(url);
-            composerImpl.e0(remembered);
+        composerImpl.T(-1071829341);
+        Object cached = composerImpl.H();
+        if (cached == k_2.a) {
+            cached = new WebPageState(url);
+            composerImpl.e0(cached);
         }
+        WebPageState state = (WebPageState) cached;
+        state.url.setValue(url);
         composerImpl.p(false);
-        return (WebPageState) remembered;
+        return state;
     }
 }
