@@ -2,7 +2,6 @@ package gardalia;
 
 import app.clickactions.OnCommon;
 import kotlin.coroutines.Continuation;
-import common.SyncRepository;
 import app.welfare.list.ServiceFactory;
 import game.info.IxriRaInfo;
 import app.common.CommonInfo;
@@ -21,7 +20,7 @@ import ui.gardalia.item.GardaLiaInstallUi;
 import app.presenter2.CommonInfoPresenter;
 import app.core2.UploadFileLambda;
 import app.core2.UserCollectRepository;
-import request.RequestCalls;
+import app.auth.base.BaseApiClient;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
 import app.util.BundleKt;
@@ -73,7 +72,7 @@ public final class ReplyListModule extends BaseViewModel {
     public final Object fetchPage(markers.Marker uiInfo, paging.PagingParam pageParam, kotlin.coroutines.Continuation continuation) {
         // The first access here triggers creation of the lazy repository.
         UserCollectRepository collectRepository = (UserCollectRepository) ((Lazy) this.lazyValue).getValue();
-        return RequestCalls.launch(collectRepository, new UploadFileLambda(collectRepository, pageParam, null, null),
+        return BaseApiClient.withTokenRetryStrict(collectRepository, new UploadFileLambda(collectRepository, pageParam, null, null),
                 continuation, 3);
     }
 
