@@ -59,7 +59,7 @@ import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util.atomic.VerticalAlignment;
-import app.util2.CPCardScreenKt;
+import app.util2.PagingContentKt;
 import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
@@ -77,7 +77,7 @@ import errors.NoWhenBranchException;
 
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
-import graphics.Plus;
+import c1.L_2;
 
 import org.koin.core.scope.Scope;
 
@@ -176,7 +176,7 @@ public abstract class TransmitScreens {
             Modifier2 clipped = ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), CornerShapes.pill);
             SeldaNexRecordColors colors = resource.colors;
-            Plus plus = AlignmentDefaults.rectangle;
+            L_2 plus = AlignmentDefaults.rectangle;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(clipped, colors.itemFailMessageBg, plus), 14, 5);
             LayoutPolicy layoutPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
@@ -370,7 +370,7 @@ public abstract class TransmitScreens {
             Modifier2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 33), 15), CornerShapes.pill);
             SeldaNexRecordColors colors = resource.colors;
-            Plus plus = AlignmentDefaults.rectangle;
+            L_2 plus = AlignmentDefaults.rectangle;
             Modifier2 bg = androidx.compose.foundation.a_2.b(clipped, colors.itemFailTagBg, plus);
             LayoutPolicy policy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
             int hash = impl.P;
@@ -657,7 +657,7 @@ public abstract class TransmitScreens {
             Modifier2 detailCardFilled = ShapeModifierKt.clip(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), config.rounded10);
             SeldaNexRecordColors colors = resource.colors;
-            Plus plus = AlignmentDefaults.rectangle;
+            L_2 plus = AlignmentDefaults.rectangle;
             Modifier2 detailCardBg = androidx.compose.foundation.a_2.b(detailCardFilled, colors.itemBg, plus);
             float padding = 10;
             Modifier2 detailCardPadded = androidx.compose.foundation.layout.a_2.m(
@@ -1077,7 +1077,7 @@ public abstract class TransmitScreens {
             Function2 agg = (Function2) gV4;
             impl.p(false);
 
-            CPCardScreenKt.listWithItemsState(listScrollModifier, pagingItems, pull, onRetry, networkState, null,
+            PagingContentKt.listWithItemsState(listScrollModifier, pagingItems, pull, onRetry, networkState, null,
                     null, null, null, contentPadding, scrollable, agg, impl, 0, 24960, 11232);
         }
         v0_2 scope = impl.r();
