@@ -1,6 +1,6 @@
 package app.gardalia.ui;
 
-import animation.FadeTarget;
+import app.compose.unit.Spacing;
 
 import app.compose.layout.KeyboardOptions;
 
@@ -24,9 +24,9 @@ import androidx.compose.runtime.v_2;
 
 import app.util2.PagingContentKt;
 
-import constraints.ConstraintChain;
+import app.compose.staggered.ColumnScope;
 
-import lang.Function;
+import kotlin.Function;
 
 import lang.Unit;
 
@@ -55,7 +55,7 @@ public final class SelectPhoneLambda implements Function2 {
         this.content = content;
     }
 
-    public SelectPhoneLambda(ConstraintChain constraintChain, Modifier2 modifier, PagingState pagingState, PullRefreshState pullRefreshState, KeyboardOptions keyboardOptions, FadeTarget fadeTarget, RoundedShape roundedShape, Function2 combiner, int i) {
+    public SelectPhoneLambda(ColumnScope constraintChain, Modifier2 modifier, PagingState pagingState, PullRefreshState pullRefreshState, KeyboardOptions keyboardOptions, Spacing fadeTarget, RoundedShape roundedShape, Function2 combiner, int i) {
         this.tag = 2;
         this.title = constraintChain;
         this.modifier = modifier;
@@ -88,7 +88,7 @@ public final class SelectPhoneLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = v_2.H(49);
-                PagingContentKt.gridPagingScreen((ConstraintChain) this.title, this.modifier, (PagingState) this.stateA, (PullRefreshState) this.stateB, (KeyboardOptions) this.contentState, (FadeTarget) this.onDismiss, (RoundedShape) this.onConfirm, (Function2) this.content, composer, flags);
+                PagingContentKt.gridPagingScreen((ColumnScope) this.title, this.modifier, (PagingState) this.stateA, (PullRefreshState) this.stateB, (KeyboardOptions) this.contentState, (Spacing) this.onDismiss, (RoundedShape) this.onConfirm, (Function2) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }
