@@ -39,7 +39,7 @@ import app.theme.UIConfig;
 import app.ui.providers.AppProviders;
 import app.ui2.ActionLambda;
 import app.util.ImageComponents;
-import app.util.RememberUtils;
+import app.util.UndoManagerFactory;
 import app.util.ScreenEffect;
 import app.util.TextFieldKt;
 import app.util.ToolbarKt;
@@ -240,7 +240,7 @@ public abstract class GameSearchScreens {
             final UIConfig tokens = (UIConfig) $composer.k(ShapeLocals.defaultShape);
             final PageResource res = (PageResource) $composer.k(searchStringsLocal);
             final a1.h_2 focusManager = (a1.h_2) $composer.k(u1.e0_2.i);
-            final a1.p_2 focusRequester = RememberUtils.rememberFocusRequester(new Object[0], $composer);
+            final a1.TextFieldInteractionSource focusRequester = UndoManagerFactory.create(new Object[0], $composer);
 
             $composer.T(5004770);
             boolean stateChanged = $composer.i(state);
@@ -342,15 +342,15 @@ public abstract class GameSearchScreens {
             boolean managerChanged = $composer.i(focusManager);
             Object actionValue = $composer.H();
             if (managerChanged || actionValue == empty) {
-                actionValue = new FocusClearAction(focusManager, 0);
+                actionValue = new IndexedValue(focusManager, 0);
                 $composer.e0(actionValue);
             }
-            final FocusClearAction keyboardAction = (FocusClearAction) actionValue;
+            final IndexedValue keyboardAction = (IndexedValue) actionValue;
             $composer.p(false);
 
             // The same focusRequester is used by the row click and the field. Clicking anywhere on
             // the row therefore targets this field.
-            TextFieldKt.InputField(
+            TextFieldKt.TextFieldWithHintLayout(
                     textFieldState,
                     textSize,
                     textStyle,
@@ -398,7 +398,7 @@ public abstract class GameSearchScreens {
             $composer.N();
         } else {
             final PageState state = (PageState) $composer.k(searchStateLocal);
-            final OssImageInfo image = item.image;
+            final OssImageInfo image = item.iconInfo;
             $composer.T(-1633490746);
             boolean changed = $composer.i(state) | $composer.i(item);
             Object clickValue = $composer.H();
@@ -417,9 +417,9 @@ public abstract class GameSearchScreens {
             }
             final Function0 secondAction = (Function0) secondValue;
             $composer.p(false);
-            final ArrayList tags = item.tags;
-            final long count = item.count;
-            GameCardKt.GameCard(image, item.title, tags, count, onClick, secondAction, $composer, 102435840);
+            final ArrayList tags = item.tagList;
+            final long count = item.pubTime;
+            GameCardKt.GameCard(image, item.gameName, tags, count, onClick, secondAction, $composer, 102435840);
         }
         final v0_2 rr = $composer.r();
         if (rr != null) {
