@@ -43,7 +43,7 @@ import nbe.someone.code.data.entity.im.history.HistoryMessageFilter;
 import app.util.ImageComponents;
 import app.util.ViewModelStoreHelper;
 import app.util.ViewModelFactory;
-import app.util.PageStateHolder;
+import app.util.UndoManagerFactory;
 import app.util.TextFieldKt;
 import app.util.StyledTextFieldKt;
 import app.util.v6_2;
@@ -174,7 +174,7 @@ public abstract class HistoryScreenKt {
 
          // Mask 65532 (0xFFFC) leaves bits 0 and 1 clear, so only state and the modifier are
          // given; every other argument takes its default.
-         TabScreens.TabContent(state, androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0F), 1.0F), null, null, null, 0.0F,
+         TabScreens.ScrollableTabPage(state, androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0F), 1.0F), null, null, null, 0.0F,
                null, null, false, null, false, null, null, null, composerImpl, 8, 0, 65532);
       }
 
@@ -597,7 +597,7 @@ public abstract class HistoryScreenKt {
          PageState state = (PageState) composerImpl.k(StateLocal);
          Q_2 shape = (c1.Q_2) ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded4;
          PageResource resource = (PageResource) composerImpl.k(HistoryScreenKt.ThemeLocal);
-         p_2 inputHandle = PageStateHolder.remember(new Object[0], composerImpl);
+         a1.TextFieldInteractionSource inputHandle = UndoManagerFactory.create(new Object[0], composerImpl);
          composerImpl.T(5004770);
          boolean changedState = composerImpl.g(state);
          Object remembered = composerImpl.H();
@@ -660,7 +660,7 @@ public abstract class HistoryScreenKt {
          r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 18);
          SearchChatHistoryColors iconColors = resource.colors;
          // Mask 248 (0xF8) leaves bits 0 to 2 clear, so resource, modifier and tint are given.
-         ImageComponents.Icon(2131231142, iconModifier, new c1.r_2(iconColors.searchIcon), null, null, 0.0F, false, composerImpl, 48, 248);
+         ImageComponents.resourceImageWithColorFilter(2131231142, iconModifier, new c1.r_2(iconColors.searchIcon), null, null, 0.0F, false, composerImpl, 48, 248);
          long fontSize = CollectionUtils.sp(16);
          // The same rule applies to the text field's weight of 1.0.
          if (!(1.0F > 0.0)) {
@@ -684,7 +684,7 @@ public abstract class HistoryScreenKt {
 
          Function0 onAction = (Function0) rememberedAction;
          composerImpl.p(false);
-         TextFieldKt.TextField(queryState, fontSize, inputStyle, hint, placeholderStyle, element, null, false, null, null, null, lineLimits, null, null, inputHandle, onAction, null,
+         TextFieldKt.TextFieldWithHintLayout(queryState, fontSize, inputStyle, hint, placeholderStyle, element, null, false, null, null, null, lineLimits, null, null, inputHandle, onAction, null,
                Boolean.TRUE, null, composerImpl, 48, 384, 6, 2748352);
          composerImpl.p(true);
       }
