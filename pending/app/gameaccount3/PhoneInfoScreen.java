@@ -190,7 +190,7 @@ public abstract class PhoneInfoScreen {
             // cached separately so the notice bar receives stable instances across recompositions.
             // The spacer height f comes before the bar and f2 goes into it, so the two values are
             // not interchangeable.
-            PhoneComposables.NoticeBar(modifier2FillMaxWidth, 36, f2, fallbackText, str, jSp, null,
+            PhoneComposables.ActionRow(modifier2FillMaxWidth, 36, f2, fallbackText, str, jSp, null,
                     state2, (Function0) objRememberedValue3, (Function0) objRememberedValue4, composerImplStartRestartGroup, 1769910);
         }
         // Every exit registers a restart lambda with the same arguments so this scope can be

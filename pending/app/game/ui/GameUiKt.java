@@ -396,7 +396,7 @@ public abstract class GameUiKt {
                 }
                 Function1 mapper = (Function1) objH3;
                 composerV.p(false);
-                LazyUtils.lazyColumn(modifier2D, null, null, false, null, null, null, false, null, mapper, composerV, 0, 510);
+                app.util.ComposeUtils.ContentPane(modifier2D, null, null, false, null, null, null, false, null, mapper, composerV, 0, 510);
                 composerV.p(false);
             }
         } else {
