@@ -44,7 +44,7 @@ public final class OnHelpdeskClick extends BaseUiEvent {
      */
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object result = new TaggedHolder(baseViewModel, new AppModuleLambda(20), new RestoreActionLambda(26)).execute(coroutineScope, continuation);
+        Object result = new TaggedHolder(baseViewModel, new AppModuleLambda(20), new RestoreActionLambda(26)).runSessionFlow(coroutineScope, continuation);
         return result == Ca.a_2.COROUTINE_SUSPENDED ? result : xa.p_2.a;
     }
 

@@ -30,7 +30,7 @@ import emoji.ViewPortData;
 import Ma.j_2;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline2.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import threading.ThreadIds;
 import threading.ThreadKeys;
@@ -154,7 +154,7 @@ import pool.BitmapCache;
 import animated.FrameDrawable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import flow.Sink;
+import app.pipeline3.CoroutineScope;
 import actions.ActionBlock;
 import blocks.CompletionBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -863,13 +863,13 @@ public class TaggedHolder implements
      * A suspension marker is passed back unchanged so the caller suspends. Any other result
      * becomes NoValue.
      */
-    public Object runPipeline(Sink sink, ResumeHandle resumeHandle) {
+    public Object runSessionFlow(CoroutineScope scope, Continuation continuation) {
         ActionBlock actionBlock = new ActionBlock(this, null, 9);
         CompletionBlock completionBlock = new CompletionBlock(this, null);
         Function1 fieldMapper = (Function1) this.secondary;
         Function2 layoutProvider = (Function2) this.tertiary;
-        Object result = ActionPipeline.run((BaseViewModel) this.primary, sink, null, null, fieldMapper, layoutProvider, null, null,
-                null, null, null, null, null, null, actionBlock, null, null, null, completionBlock, resumeHandle, 122854);
+        Object result = ActionPipeline.run((BaseViewModel) this.primary, scope, null, null, fieldMapper, layoutProvider, null, null,
+                null, null, null, null, null, null, actionBlock, null, null, null, completionBlock, continuation, 122854);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
