@@ -2,12 +2,12 @@
 
 package app.chat.ui
 
-import adapter.ItemAdapter
+import app.jalrinor.page.JalriNorViewModel as ItemAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import page2.BasePage as DialogArgs
-import banner.BannerSection
+import app.action17.FileAction as BannerSection
 import callback.GameClickCallback
 import action4.CommonAction as DetailEffect
 import action4.CommonAction as DeviceEffect
@@ -35,8 +35,8 @@ import action4.CommonAction as OrderEffect
 import evtetra.Install as PageData
 import installaction.UpdateStatusInfoSuspend as PageReducer
 import action4.CommonAction as ProfileEffect
-import ranking.RankingSection
-import recommend.RecommendSection
+import app.media.selection.SelectionAction as RankingSection
+import app.post.action.PostAction as RecommendSection
 import zennorio.phone.list.OnItemDeleteClick as RefreshController
 import zennorio.phone.list.RemoveTaskLambda as RefreshLambda
 import result.ErrorResult
@@ -632,11 +632,11 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.label = 1
                     // load receives null as its continuation argument, and the submit below runs
                     // only after load returns a non-suspended result or the body is resumed.
-                    if (section.load(null) === suspended) {
+                    if (section.execute(null) === suspended) {
                         return suspended
                     }
                 }
-                (captured as ItemAdapter).submitItems(section.toItem())
+                (captured as ItemAdapter).launchActions(section.toEvent())
                 return xa.p_2.a
             }
             16 -> {
@@ -692,11 +692,11 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     section = argument as RecommendSection
                     argument = section
                     this.label = 1
-                    if (section.load(null) === suspended) {
+                    if (section.execute(null) === suspended) {
                         return suspended
                     }
                 }
-                (captured as ItemAdapter).submitItems(section.toItem())
+                (captured as ItemAdapter).launchActions(section.toEffect())
                 return xa.p_2.a
             }
             19 -> {
@@ -813,11 +813,11 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     section = argument as RankingSection
                     argument = section
                     this.label = 1
-                    if (section.load(null) === suspended) {
+                    if (section.execute(null) === suspended) {
                         return suspended
                     }
                 }
-                (captured as ItemAdapter).submitItems(section.toItem())
+                (captured as ItemAdapter).launchActions(section.toModel())
                 return xa.p_2.a
             }
         }
