@@ -7,7 +7,7 @@ class CreatePhoneOrderCall(
     private val productCode: String,
     private val quantity: Int,
     private val autoRenew: Boolean,
-    private val note: String,
+    private val note: String?,
     private val addressId: Int?,
     private val repository: RemoteApi
 ) {

@@ -85,7 +85,7 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
         productCode: String,
         quantity: Int,
         autoRenew: Boolean,
-        note: String,
+        note: String?,
         addressId: Int?
     ): Any? {
         return try {
