@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec under the alias animation.SpringAnim: keeps its damping ratio, stiffness and visibility threshold.
 package animation;
 
-public final class SpringAnim {
+public final class SpringAnim implements animspec.FiniteSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -19,7 +19,7 @@ import callbacks.RequestAction;
 import composable.ComposableLambda;
 import composable.Lambda;
 import dispatch.IndexedRestart;
-import focus.FocusHandle;
+import a1.TextFieldInteractionSource;
 import kotlin.jvm.functions.Function0;
 import gesture.ClickableModifier;
 import graphics.ColorUtils;
@@ -31,12 +31,12 @@ import app.compose.layout.AlignmentHelper;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayoutHelper;
 import layout.ColumnPolicy;
-import layout.ColumnScopeInstance;
+import layout.ColumnScopeObject;
 import layout.InsetModifiers;
 import app.compose.layout.RowLayoutHelper;
 import layout.RowPolicy;
-import layout.RowScopeInstance;
-import material.FocusHandles;
+import layout.RowScopeObject;
+import app.util.UndoManagerFactory;
 import app.util.ImageComponents;
 import material.TextFields;
 import app.util.RememberedTextStyle;
@@ -57,7 +57,7 @@ import app.ui.flow.Modifier;
 import app.util.atomic.ModifierCompanion;
 import app.ui.flow.PlaneAlignment;
 import app.util.atomic.VerticalAlignment;
-import unit.PackedSize;
+import units.PackedSize;
 
 /**
  * Chat input composables. Each one packs per-parameter change flags into changed, three bits per
@@ -115,7 +115,7 @@ public abstract class ChatInputKt {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // content's flags move up one slot, behind the RowScope receiver, whose slot is fixed
             // at 6.
-            content.invoke(RowScopeInstance.INSTANCE, impl, dirty << 3 & 0x70 | 6);
+            content.invoke(RowScopeObject.instance, impl, dirty << 3 & 0x70 | 6);
             impl.p(true);
         }
         // The restart is registered with the caller's changed, not dirty, so a re-run redoes every
@@ -353,7 +353,7 @@ public abstract class ChatInputKt {
     }
 
     public static final void InputField(x0.o inputState, androidx.compose.runtime.l_2 composer, int changed) {
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        RowScopeObject rowScope = RowScopeObject.instance;
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(1255026612);
         int scopeDirty;
@@ -368,7 +368,7 @@ public abstract class ChatInputKt {
         } else {
             UIConfig uiConfig = (UIConfig) impl.k(ShapeLocals.defaultShape);
             CommonChatResources commonChatResources = (CommonChatResources) impl.k(LocalCommonChatResources);
-            FocusHandle focusHandle = FocusHandles.rememberHandle(new Object[0], impl);
+            TextFieldInteractionSource focusHandle = UndoManagerFactory.create(new Object[0], impl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // A weight of 1 lets the field take the row width left over beside the send area.
             Modifier clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.g(
@@ -427,7 +427,7 @@ public abstract class ChatInputKt {
 
     public static final void SendButtonArea(x0.o inputState, h1_2 isSendingTextState, Function0 sendBlock,
             androidx.compose.runtime.l_2 composer, int changed) {
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        RowScopeObject rowScope = RowScopeObject.instance;
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(422324734);
         int dirty;
@@ -545,7 +545,7 @@ public abstract class ChatInputKt {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // sendBarContent already sits in slot 0x70. Slot 0 belongs to the ColumnScope receiver
             // and is fixed at 6.
-            sendBarContent.invoke(ColumnScopeInstance.INSTANCE, impl, dirty & 0x70 | 6);
+            sendBarContent.invoke(ColumnScopeObject.instance, impl, dirty & 0x70 | 6);
             impl.p(true);
         }
         v0_2 scope = impl.r();
