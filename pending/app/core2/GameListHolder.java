@@ -28,7 +28,7 @@ public final class GameListHolder extends BaseApiClient implements GameListContr
         return (GameRemoteRepository) ((Lazy) holder.gamesLazy).getValue();
     }
 
-    public final Object fetchGames(PagingParam pager, HomeGameStyle homeGameStyle, String str, SuspendLambda continuation) {
+    public final Object fetchGames(PagingParam pager, HomeGameStyle homeGameStyle, String str, kotlin.coroutines.Continuation continuation) {
         // The call runs as a LoginRequestContinuation carrying the pager, style and string.
         return BaseApiClient.withTokenRetryStrict(this, new LoginFlowContinuation(this, pager, homeGameStyle, str, null), continuation, 2);
     }

@@ -46,6 +46,6 @@ public final class BoolStateMapper extends SuspendLambda implements Function2<Ob
         // Rethrows when the resumed value carries a failure.
         ResultKt.throwOnFailure(obj);
         // 13 = 1 + 4 + 8, so bit 2, the position of the flag argument, is the only bit left clear.
-        return HomeCloudUI.copy$default((HomeCloudUI) this.state, this.flag, null, null, 13);
+        return HomeCloudUI.copy((HomeCloudUI) this.state, this.flag, null, null, 13);
     }
 }
