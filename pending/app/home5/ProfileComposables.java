@@ -226,7 +226,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Cm.g_2(label, backgroundColor, textColor, onClick, changed, 3);
+            scope.d = new app.gardalia.transmit.PageComposable(label, backgroundColor, textColor, onClick, changed, 3);
         }
     }
 

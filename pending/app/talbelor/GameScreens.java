@@ -26,8 +26,8 @@ import c1.L_2;
 import c1.M_2;
 
 import app.util.AsyncImage;
-import components.MapperEffect;
-import components.RememberKt;
+import app.util.ScreenEffect;
+import app.util.UndoManagerFactory;
 import app.util.ImageComponents;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
@@ -243,8 +243,8 @@ public abstract class GameScreens {
             }
             Function1 effect = (Function1) effectBlock;
             composerImpl.p(false);
-            MapperEffect.launch(effect, composerImpl, 0);
-            p_2 requester = RememberKt.rememberRequester(new Object[0], composerImpl);
+            ScreenEffect.launch(effect, composerImpl, 0);
+            p_2 requester = UndoManagerFactory.create(new Object[0], composerImpl);
             composerImpl.T(1849434622);
             Object searchStateBlock = composerImpl.H();
             // This block has no key. The searchState read on the first run is kept even if
