@@ -85,7 +85,7 @@ import qg.InstallPhoneInfo;
 import evtetra.InstallItemInfo;
 import gamelist.GameItem;
 import koinext.StringBuilderExt;
-import api.ServiceType;
+import app.network.UploadApi;
 import script.phone.ui.GroupItemInfo;
 import script.phone.ui.GardaLiaScriptUI;
 import app.tips.TitleTip;
@@ -803,7 +803,7 @@ public final class PostsAction implements Function1 {
                 sessionStore.getMappings().put(format23, instanceHolder42);
                 // Uses the same qualifier and Singleton scope as the ObsUploader definition above.
                 KoinDefinitionDispatcher koinDefinitionDispatcher2 = new KoinDefinitionDispatcher(11);
-                KClass rootQualifier25 = Ma.v_2.a(ServiceType.class);
+                KClass rootQualifier25 = Ma.v_2.a(UploadApi.class);
                 org.koin.core.definition.BeanDefinition beanDefinition68 = new org.koin.core.definition.BeanDefinition(qualifier, rootQualifier25, null, koinDefinitionDispatcher2, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 sessionStore.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition68));
                 return xa.p_2.a;

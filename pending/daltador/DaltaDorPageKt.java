@@ -274,7 +274,7 @@ public abstract class DaltaDorPageKt {
             }
             Function2 combiner = (Function2) objH2;
             composerImpl.p(false);
-            PagingContentKt.pagingGrid(gridScrollState, modifierC, pagingState, pullRefreshState, keyboardOptionsC, fadeTarget, shapeG, combiner, composerImpl, 48);
+            PagingContentKt.gridPagingScreen(gridScrollState, modifierC, pagingState, pullRefreshState, keyboardOptionsC, fadeTarget, shapeG, combiner, composerImpl, 48);
         } else {
             composerImpl.N();
         }

@@ -730,8 +730,8 @@ public abstract class PageComposables {
             float horizontalPadding = uiConfig.horizontalPadding;
             float verticalPadding = 16;
             // Side padding follows the theme, and top and bottom use a fixed 16.
-            e0_2 contentPadding = new e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            n0.h_2 arrangement = n0.k_2.g(12);
+            n0.e0_2 contentPadding = new n0.e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.Arrangement arrangement = n0.k_2.g(12);
 
             $composer2.startReplaceGroup(5004770);
             boolean refreshChanged = $composer2.changed(pageState);
@@ -750,7 +750,7 @@ public abstract class PageComposables {
             Function2 itemContent = (Function2) $dirty4;
             $composer2.end(false);
 
-            PagingContentKt.pagingList(listModifier, scrollState, items, onRefresh, pageState.loadState, null, null, null, lazyListState, contentPadding, arrangement,
+            PagingContentKt.listWithItemsState(listModifier, scrollState, items, onRefresh, pageState.loadState, null, null, null, lazyListState, contentPadding, arrangement,
                     itemContent, $composer2, 0, 24960, 10720);
         }
 

@@ -199,9 +199,9 @@ public abstract class GameSearchScreens {
             // Vertical padding is a fixed 12 at top and bottom. Horizontal padding follows the
             // theme tokens on both sides.
             float verticalPadding = 12;
-            final e0_2 contentPadding = new e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            final n0.h_2 horizontalArrangement = n0.k_2.g(13);
-            final n0.h_2 verticalArrangement = n0.k_2.g(14);
+            final n0.e0_2 contentPadding = new n0.e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            final androidx.compose.foundation.layout.Arrangement horizontalArrangement = n0.k_2.g(13);
+            final androidx.compose.foundation.layout.Arrangement verticalArrangement = n0.k_2.g(14);
             final DefaultEmptyState emptyState = StateHolderUtils.rememberLabel(res.strings.emptyText, $composer);
 
             $composer.T(1849434622);
@@ -215,7 +215,7 @@ public abstract class GameSearchScreens {
             final Function2 itemContent = (Function2) contentValue;
             $composer.p(false);
 
-            PagingContentKt.PagingGrid(columns, modifier, pagingItems, pullRefreshState, null, emptyState,
+            PagingContentKt.gridPagingContent(columns, modifier, pagingItems, pullRefreshState, null, emptyState,
                     null, contentPadding, verticalArrangement, horizontalArrangement, itemContent,
                     $composer, 48, 720);
         }

@@ -9,7 +9,7 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import app.compose.defaults.DefaultValueProvider
 import org.koin.core.Koin as ServiceContext
-import app.remote.RemoteService as HwUploadConfigProvider
+import app.network.UploadApi as HwUploadConfigProvider
 import app.media2.ApkFileType
 import app.media2.ArchiveFileType
 import app.media2.ComponentFactory
@@ -29,7 +29,7 @@ import app.media2.TextFileType
 import app.media2.TypeMarker
 import app.media2.UnsupportedFormatException
 import app.media2.VideoFileType
-import app.local.LocalStorage as DelayService
+import app.network.UploadApi as DelayService
 import share.ShareAction
 import kotlinx.coroutines.CoroutineStart as ShareMode
 import app.ui.dispatch.ActionRunner

@@ -19,7 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import Ma.ClassRef;
 import Ma.Intrinsics;
-import api.ServiceType;
+import app.network.UploadApi;
 import qf.ModuleLauncher;
 import qg.GameBrariTecUI;
 import org.koin.core.Koin;
@@ -116,9 +116,9 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 // The ServiceFactory is looked up first, then asked for a ServiceType. The checked
                 // expression fails if create returns null.
                 Object factory = $this$single2.get(A_2.j($this$single2, "$this$single", (ParametersHolder) argument, "it", Retrofit.class), null, null);
-                Object service = ((Retrofit) factory).create(ServiceType.class);
+                Object service = ((Retrofit) factory).create(UploadApi.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-                return (ServiceType) service;
+                return (UploadApi) service;
             case 12:
                 GameBrariTecUI state = (GameBrariTecUI) receiver;
                 ClearAsync backupAsync = (ClearAsync) argument;

@@ -2,7 +2,7 @@ package app.media2;
 
 import android.app.Application;
 
-import app.local.LocalStorage;
+import app.network.UploadApi;
 import app.network.api.AppApi;
 import app.network.api.BackupApi;
 import app.network.api.ZennoRioApi;
@@ -18,7 +18,6 @@ import app.network.api.LoginApi;
 import app.network.api.PhoneAccountApi;
 import app.network.api.SquareApi;
 import app.network.api.SystemNoticeApi;
-import app.remote.RemoteService;
 import app.repository.AccountRepository;
 import qe.CombinedListener;
 import app.repository.DeviceRepository;
@@ -61,7 +60,7 @@ public final class ComponentFactory implements Function0 {
             obj = this.scope.get(clazz0, null, null);
             return obj;
         	case 1:
-        	KClass clazz1 = Reflection.getOrCreateKotlinClass(LocalStorage.class);
+        	KClass clazz1 = Reflection.getOrCreateKotlinClass(UploadApi.class);
             obj = this.scope.get(clazz1, null, null);
             return obj;
         	case 2:
@@ -69,7 +68,7 @@ public final class ComponentFactory implements Function0 {
             obj = this.scope.get(clazz2, null, null);
             return obj;
         	case 3:
-            KClass clazz3 = Reflection.getOrCreateKotlinClass(LocalStorage.class);
+            KClass clazz3 = Reflection.getOrCreateKotlinClass(UploadApi.class);
             obj = this.scope.get(clazz3, null, null);
             return obj;
         	case 4:
@@ -89,7 +88,7 @@ public final class ComponentFactory implements Function0 {
             obj = this.scope.get(clazz7, null, null);
             return obj;
         	case 8:
-            KClass clazz8 = Reflection.getOrCreateKotlinClass(RemoteService.class);
+            KClass clazz8 = Reflection.getOrCreateKotlinClass(UploadApi.class);
             obj = this.scope.get(clazz8, null, null);
             return obj;
         	case 9:

@@ -274,8 +274,8 @@ public abstract class PhoneDetailScreen {
             // items line up with the rest of the page.
             float verticalPadding = 12;
             float horizontalPadding = config.horizontalPadding;
-            e0_2 padding = new e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            n0.h_2 spacing = n0.k_2.g(10);
+            n0.e0_2 padding = new n0.e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.Arrangement spacing = n0.k_2.g(10);
             impl.T(1849434622);
             Object cachedIndicator = impl.H();
             // The indicator and the item key are stored with no key at all. They are created once
@@ -305,7 +305,7 @@ public abstract class PhoneDetailScreen {
             }
             Function2 itemKey = (Function2) cachedItemKey;
             impl.p(false);
-            PagingContentKt.PagingContent(listModifier, items, listState, onLoadMore, refreshing, null, indicator,
+            PagingContentKt.listWithItemsState(listModifier, items, listState, onLoadMore, refreshing, null, indicator,
                     emptyContent, null, padding, spacing, itemKey, impl, 113246208, 24960, 10848);
         }
         v0_2 scope = impl.r();

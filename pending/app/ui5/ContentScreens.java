@@ -595,7 +595,7 @@ public abstract class ContentScreens {
             }
             Function2 start = (Function2) contentCached;
             t.p(false);
-            PagingContentKt.pagingContent(m2, firstState, value, p, lastState, null, null, null, null, padding, arrangement, start, t, 0, 24960, 11232);
+            PagingContentKt.listWithItemsState(m2, firstState, value, p, lastState, null, null, null, null, padding, arrangement, start, t, 0, 24960, 11232);
         }
         v0_2 l = t.r();
         if (l != null) {

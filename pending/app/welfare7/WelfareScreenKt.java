@@ -31,8 +31,8 @@ import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.NodeFactory;
 import app.compose.layout.RoundedShape;
-import app.config.provider.ConfigProvider;
-import app.config.store.ConfigStore;
+import app.refresh.RefreshStates;
+import app.pulltorefresh.PullRefreshState;
 import org.koin.core.scope.Scope;
 import koinlocal.ScopeLocals;
 import app.flow7.WelfareIncludeViewModel;
@@ -303,7 +303,7 @@ public abstract class WelfareScreenKt {
             // The insets are built from 30, 8, 16, 8. Both 8s come from one variable, so changing
             // it moves both edges together.
             PaddingInsets padding = new PaddingInsets(30, vertical, 16, vertical);
-            ConfigStore config = ConfigProvider.rememberConfig(impl);
+            PullRefreshState config = RefreshStates.remember(impl);
             // Grid columns are spaced 10 apart and rows 15 apart.
             SpacedArrangement horizontalSpacing = Arrangements.spacedBy(10);
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(15);
@@ -318,7 +318,7 @@ public abstract class WelfareScreenKt {
             }
             Function2 itemContent = (Function2) remembered;
             impl.p(false);
-            PagingContentKt.pagingGrid(columns, fillMaxWidth, paging, config, flag, null, null, padding, horizontalSpacing, verticalSpacing, itemContent, impl, 24624, 736);
+            PagingContentKt.gridPagingContent(columns, fillMaxWidth, paging, config, flag, null, null, padding, horizontalSpacing, verticalSpacing, itemContent, impl, 24624, 736);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -901,7 +901,7 @@ public abstract class WelfareScreenKt {
             float horizontalPadding = uiConfig.horizontalPadding;
             float vertical = 8;
             PaddingInsets padding = new PaddingInsets(horizontalPadding, vertical, horizontalPadding, vertical);
-            ConfigStore config = ConfigProvider.rememberConfig(impl);
+            PullRefreshState config = RefreshStates.remember(impl);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             Boolean flag = Boolean.FALSE;
             impl.T(1849434622);
@@ -913,7 +913,7 @@ public abstract class WelfareScreenKt {
             Function2 itemContent = (Function2) remembered;
             impl.p(false);
             // Unlike SearchField there is no column count. Items are simply spaced 10 apart.
-            PagingContentKt.pagingList(fillMaxWidth, paging, config, flag, null, null, padding, null, spacing, itemContent, impl, 805309446, 48, 1392);
+            PagingContentKt.listPagingContent(fillMaxWidth, paging, config, flag, null, null, padding, null, spacing, itemContent, impl, 805309446, 48, 1392);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

@@ -415,7 +415,7 @@ public abstract class OrderPageUi {
             PullRefreshState refreshState = (PullRefreshState) remembered;
             impl.p(false);
             // Weight 1 makes the list fill the rest of the column below the title bar.
-            Modifier listModifier = CPCardColumnScope.weight(columnScope,
+            app.util.atomic.Modifier2 listModifier = CPCardColumnScope.weight(columnScope,
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
             PagingState pagingState = pageState.pagingState;
             float horizontal = uIConfig.horizontalPadding;
@@ -434,7 +434,7 @@ public abstract class OrderPageUi {
             }
             Function2 itemContent = (Function2) rememberedContent;
             impl.p(false);
-            PagingContentKt.pagingList(listModifier, pagingState, refreshState, null, null, null, contentPadding, null,
+            PagingContentKt.listPagingContent(listModifier, pagingState, refreshState, null, null, null, contentPadding, null,
                     arrangement, itemContent, impl, 805306368, 0, 1400);
         }
         v0_2 scope = impl.r();

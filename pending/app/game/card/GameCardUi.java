@@ -1584,7 +1584,7 @@ public abstract class GameCardUi {
             }
             PullRefreshState refreshState = (PullRefreshState) rememberedRefreshState;
             composerImpl.p(false);
-            UiModifier modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.instance, 1.0F);
+            app.util.atomic.Modifier2 modifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.instance, 1.0F);
             composerImpl.T(5004770);
             boolean stateChangedForAction = composerImpl.g(pageState);
             Object rememberedAction = composerImpl.H();
@@ -1610,7 +1610,7 @@ public abstract class GameCardUi {
             }
             Function2 content = (Function2) rememberedContent;
             composerImpl.p(false);
-            PagingContentKt.show(modifier, games, refreshState, action, refreshing, null, null, null, null,
+            PagingContentKt.listWithItemsState(modifier, games, refreshState, action, refreshing, null, null, null, null,
                     contentPadding, arrangement, content, composerImpl, 6, 24960, 11232);
         }
         v0_2 scope = composerImpl.r();

@@ -198,7 +198,7 @@ public final class GardaLiaContent implements Function2 {
                     }
                     Function1 itemsContent = (Function1) rememberedItems;
                     composerImpl.p(false);
-                    PagingContentKt.pagingList((ListConfig) extra, listState, (KeyboardOptions) options, (RoundedShape) primary, (RoundedShape) secondary, itemsContent, composerImpl, 0);
+                    PagingContentKt.PullRefreshColumnBox((app.compose.grid.ContentSlot) extra, listState, (KeyboardOptions) options, (RoundedShape) primary, (RoundedShape) secondary, itemsContent, composerImpl, 0);
                 } else {
                     ((o) composer).N();
                 }

@@ -433,7 +433,7 @@ public abstract class ReplyListUi {
             }
             Function2 itemContent = (Function2) remembered;
             composer.p(false);
-            PagingContentKt.pagingList(listModifier, replies, refreshState, refreshing, null, null, null, null, null, itemContent, composer, 3078, 48, 2032);
+            PagingContentKt.listPagingContent(listModifier, replies, refreshState, refreshing, null, null, null, null, null, itemContent, composer, 3078, 48, 2032);
         }
         v0_2 scope = composer.r();
         if (scope != null) {

@@ -37,7 +37,7 @@ import app.post.detail.ActionInvoker;
 
 import app.posts.detail.PostsDetailUI;
 
-import app.pulltorefresh.RefreshState;
+import app.pulltorefresh.PullRefreshState;
 
 import app.report.ui.StateReader;
 
@@ -1637,7 +1637,7 @@ public abstract class PostDetailContent {
                 isRefreshing = ((PostsDetailUI) pageState.uiInfoState.getValue()).refreshState;
                 dispatcher.e0(isRefreshing);
             }
-            final RefreshState loading = (RefreshState) isRefreshing;
+            final PullRefreshState loading = (PullRefreshState) isRefreshing;
             dispatcher.p(false);
             V0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             dispatcher.T(5004770);
@@ -1661,7 +1661,7 @@ public abstract class PostDetailContent {
             }
             Function1 onItemVisible = (Function1) triggerPrefetch;
             dispatcher.p(false);
-            PagingContentKt.pagingList(modifier, items, loading, varB, loadingIndicator, null, null, null, null, null, onItemVisible, dispatcher, 6, 0, 8160);
+            PagingContentKt.listContentScaffold(modifier, items, loading, varB, loadingIndicator, null, null, null, null, null, onItemVisible, dispatcher, 6, 0, 8160);
         } else {
             dispatcher.N();
         }

@@ -1,11 +1,8 @@
-// Stand-in for a Compose UI/foundation class under its minified name PaddingInsets, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the alias name app.compose.layout.PaddingInsets.
 package app.compose.layout;
 
-public class PaddingInsets {
-    public final Object[] values;
-
-    public PaddingInsets(Object... values) {
-        this.values = values;
+public class PaddingInsets extends KeyboardOptions {
+    public PaddingInsets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
-
 }
