@@ -18,6 +18,11 @@ public final class n_2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    // filterNotNull
+    public static List x(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
     public static Object z(List list) {
         return CollectionsKt.first(list);
     }

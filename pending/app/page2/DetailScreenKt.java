@@ -35,14 +35,14 @@ import app.ui.providers.AppProviders;
 import app.util.DialogDefaults;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
-import app.util.MessageToast;
+import app.util.MessageComposables;
 import app.util.QuickSheet;
 import app.util.RememberHelper;
 import app.util.ShapeFactory;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.TextFieldKt;
-import app.util.TopBar;
+import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 import app.util2.CollectionUtils;
@@ -412,7 +412,7 @@ public abstract class DetailScreenKt {
             Function0 onEdit = (Function0) value;
             impl.p(false);
 
-            MessageToast.show(pageState.showDelState, label, 0L, null, 0, title, 0L, null, 0, null, false, null, onEdit, false, null, impl, 0, 14679996);
+            MessageComposables.MessageToast(pageState.showDelState, label, 0L, null, 0, title, 0L, null, 0, null, false, null, onEdit, false, null, impl, 0, 14679996);
         } else {
             impl.N();
         }
@@ -1463,7 +1463,7 @@ public abstract class DetailScreenKt {
             Function0 onLeadingIconClick = (Function0) value;
             impl.p(false);
 
-            TopBar.bar(title, modifier, null, leadingIcon, false, onLeadingIconClick, impl, 24576, 44);
+            ToolbarKt.toolbarWithTitle(title, modifier, null, leadingIcon, false, onLeadingIconClick, impl, 24576, 44);
         } else {
             impl.N();
         }

@@ -42,7 +42,7 @@ public final class PageContentLambda implements Function2 {
             case 1: {
                 l_2 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer).x()) {
-                    DetailScreenKt.Summary(0, composer);
+                    DetailScreenKt.ActionText(0, (androidx.compose.runtime.Composer) composer);
                 } else {
                     ((o) composer).N();
                 }
