@@ -296,7 +296,7 @@ public abstract class PageScreens {
                 com.umeng.analytics.pro.A_2.s(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             v_2.E(j_2.d, composerImpl, columnMaterialized);
-            String name = ixriRaInfo.name;
+            String name = ixriRaInfo.gameName;
             IxriRaColors nameColors = pageResource.colors;
             // Name is drawn at size 15 with nameWeight; the two detail lines below use size 12.
             long nameTextSize = p7.k_2.c(15);
