@@ -581,7 +581,7 @@ public abstract class MainScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalPagerState);
-            UsefulTextTabItemInfo usefulTextTabItemInfo = (UsefulTextTabItemInfo) CollectionUtils2.C(i, pageState.tabList);
+            UsefulTextTabItemInfo usefulTextTabItemInfo = (UsefulTextTabItemInfo) CollectionUtils2.C(i, pageState.tabList.tabs);
             // When the lookup gives null, for example an index past the end of tabList, nothing is
             // drawn and the function returns early. It sets d with tag 0, while the normal path
             // uses tag 1.
