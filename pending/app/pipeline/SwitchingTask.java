@@ -29,7 +29,7 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import app.media.DefaultAnalyticsCollector;
 
 import com.hjq.permissions.OnPermissionCallback;
 
@@ -407,6 +407,6 @@ public final class SwitchingTask implements a2.k_2, T_2, O6.b_2, N6.g_2, p0_2, O
     @Override
     public void onGranted(List list, boolean z) {
         Ma.j_2.e(list, "<unused var>");
-        ((l.c_2) this.target).a((JalriNorArgs) this.arg);
+        ((androidx.activity.result.ActivityResultLauncher) this.target).launch((JalriNorArgs) this.arg);
     }
 }

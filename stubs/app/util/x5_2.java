@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL under its merged minified name app.util.x5_2 (b): hands on to it.
+// Stand-in for androidx.sqlite.SQLite.execSQL (b, hands on to it) and CameraX's directExecutor (a) under their merged minified name app.util.x5_2.
 package app.util;
 
 import androidx.sqlite.SQLite;
@@ -6,6 +6,10 @@ import androidx.sqlite.SQLiteConnection;
 
 public final class x5_2 {
     private x5_2() {
+    }
+
+    public static J.a_2 a() {
+        return J.a_2.INSTANCE;
     }
 
     public static void b(SQLiteConnection connection, String sql) {
