@@ -91,15 +91,15 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
             }
             case 5: {
                 H_2 scope = (H_2) arg;
-                final app.compose.layout.InsetsHolder composeState = (app.compose.layout.InsetsHolder) target;
-                final int i = composeState.attachCount;
+                final app.compose.layout.ViewListenerHolder composeState = (app.compose.layout.ViewListenerHolder) target;
+                final int i = composeState.accessCount;
                 View view = (View) source;
                 // The count works as an attach reference count. The insets callback and listeners
                 // are installed only for the first user and never again while the count is above
                 // zero.
                 if (i == 0) {
                     WeakHashMap weakHashMap = app.ui.ViewCompat.a;
-                    app.compose.layout.InsetsListener listener = composeState.insetsListener;
+                    app.compose.layout.InsetsListener listener = composeState.attachListener;
                     app.ui.UndoManagerFactory.setInsetsCallback(view, listener);
                     // A view that is not yet attached relies on the attach listener added below,
                     // so insets are only requested here when it is already attached.
@@ -109,7 +109,7 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                     view.addOnAttachStateChangeListener(listener);
                     app.ui.ViewCompat.q(view, listener);
                 }
-                composeState.attachCount++;
+                composeState.accessCount++;
                 final View g = view;
                 return new app.permission.DisposableRelease(composeState, g, 10);
             }
@@ -340,7 +340,7 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                     // only the stored content is updated.
                     if (observer.lifecycle == null) {
                         observer.lifecycle = lifecycle;
-                        lifecycle.a(observer);
+                        lifecycle.addObserver(observer);
                     } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         app.compose.keys.HomeRecmdRepository value = new app.compose.keys.HomeRecmdRepository(observer, content, 1);
                         R0.d_2 composer = new ComposableLambda(-2000640158, value, true);

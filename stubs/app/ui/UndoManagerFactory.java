@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat.getZ under the alias app.ui.UndoManagerFactory: hands on to it.
+// Stand-in for androidx.core.view.ViewCompat.getZ (hands on to it) and setWindowInsetsAnimationCallback (no insets animation here) under the alias app.ui.UndoManagerFactory.
 package app.ui;
 
 import android.view.View;
@@ -11,5 +11,8 @@ public final class UndoManagerFactory {
 
     public static float getZ(View view) {
         return ViewCompat.getZ(view);
+    }
+
+    public static void setInsetsCallback(View view, Object callback) {
     }
 }

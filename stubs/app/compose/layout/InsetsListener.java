@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI/foundation class under its minified name InsetsListener, with the members the callers use.
+// Stand-in for Compose foundation's window insets listener under the alias app.compose.layout.InsetsListener: asks for insets once the view is attached.
 package app.compose.layout;
 
-public class InsetsListener {
+import android.view.View;
+
+public class InsetsListener implements View.OnAttachStateChangeListener {
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class under its minified name ViewListenerHolder, with the members the callers use.
+// Stand-in for Compose foundation's WindowInsetsHolder under the alias app.compose.layout.ViewListenerHolder: how many users hold it and its view listener.
 package app.compose.layout;
 
 public class ViewListenerHolder {
-    public static final Object accessCount = null;
-    public static final Object attachListener = null;
+    public int accessCount;
+    public final InsetsListener attachListener = new InsetsListener();
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's GridItemSpan, boxed, under the alias grid.GridSpan.
+package grid;
+
+public class GridSpan {
+    public long value;
+}
