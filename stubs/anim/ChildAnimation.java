@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Transition.TransitionAnimationState under the alias anim.ChildAnimation.
+package anim;
+
+public class ChildAnimation {
+}
