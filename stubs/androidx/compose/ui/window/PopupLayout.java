@@ -1,10 +1,24 @@
-// Stand-in for a Compose UI/foundation class under its minified name PopupLayout, with the members the callers use.
+// Stand-in for Compose's PopupLayout under its real name: the popup's view, its window manager, the owner view and its last screen position; nothing is shown here.
 package androidx.compose.ui.window;
 
-public class PopupLayout {
-    @SuppressWarnings("unchecked")
-    public static <T> T d() {
-        return (T) null;
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+
+public class PopupLayout extends View {
+    public WindowManager n;
+    public View l;
+    public final int[] A = new int[2];
+
+    public PopupLayout(Context context) {
+        super(context);
     }
-    public static final android.view.WindowManager n = null;
+
+    // disposeComposition
+    public void d() {
+    }
+
+    // updatePosition
+    public void l() {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name I_2, with the members the callers use.
+// Stand-in for a Compose lazy-layout holder under its minified name I_2: the value it holds, dropped on dispose.
 package androidx.compose.foundation.lazy.layout;
 
 public class I_2 {
-    public static final Object d = null;
+    public Object d;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name V_2, with the members the callers use.
+// Stand-in for a Compose lazy-layout item under its minified name V_2: whether it was disposed.
 package androidx.compose.foundation.lazy.layout;
 
 public class V_2 {
-    public static final Object f = null;
+    public boolean f;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name Z_2, with the members the callers use.
+// Stand-in for a Compose lazy-layout scope under its minified name Z_2: the value it holds, dropped on dispose.
 package androidx.compose.foundation.lazy.layout;
 
 public class Z_2 {
-    public static final Object c = null;
+    public Object c;
 }

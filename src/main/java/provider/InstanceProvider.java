@@ -1,0 +1,8 @@
+package provider;
+
+/**
+ * Hands out the instance it holds.
+ */
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package release;
+
+/**
+ * Something that frees what it holds when released.
+ */
+public interface Releasable {
+    void release();
+}
