@@ -10,9 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8 holder of the toolbar composables: i is ToolbarKt.toolbarWithStateTitle, j is
- * ToolbarKt.toolbarWithTitle.
+ * ToolbarKt.toolbarWithTitle; a caches the built Filled.Info icon.
  */
 public final class v4_2 {
+    public static h1.f a;
+
     private v4_2() {
     }
 
