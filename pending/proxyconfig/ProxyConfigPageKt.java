@@ -160,7 +160,7 @@ public abstract class ProxyConfigPageKt {
             h1_2 state = (h1_2) itNext;
             composed.p(false);
             // The page state is rebuilt from whatever URL the derived state holds.
-            WebPageState webPageState = StringResource.rememberPageState((String) state.getValue(), composed);
+            WebPageState webPageState = StringResource.rememberWebState((String) state.getValue(), composed);
             composed.T(5004770);
             boolean changed2 = composed.g(pageState);
             Object itNext2 = composed.H();
