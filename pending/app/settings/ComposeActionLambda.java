@@ -203,7 +203,7 @@ public final class ComposeActionLambda implements Function2 {
 				ClearAsync async = (ClearAsync) p1;
 				Ma.Intrinsics.e(recordUi, "$this$startSuspendWork");
 				Ma.Intrinsics.e(async, "it");
-				return SeldaNexRecordUI.copy(recordUi, null, null, null, null, null, async, 383);
+				return SeldaNexRecordUI.copy$default(recordUi, null, null, null, null, null, async, 383);
 			}
 			case 26: {
 				SeldaNexRecordUI recordUi = (SeldaNexRecordUI) p0;
@@ -221,7 +221,7 @@ public final class ComposeActionLambda implements Function2 {
 					}
 				}
 				// An empty showList, or one where every item is finished, yields an empty list.
-				return SeldaNexRecordUI.copy(recordUi, null, null, null, null, unfinished, null, 447);
+				return SeldaNexRecordUI.copy$default(recordUi, null, null, null, null, unfinished, null, 447);
 			}
 			case 27: {
 				SeldaNexRecordUI recordUi = (SeldaNexRecordUI) p0;
@@ -233,7 +233,7 @@ public final class ComposeActionLambda implements Function2 {
 				// The existing loadAsync is kept while it equals TransmitRecordState.INSTANCE;
 				// otherwise the new async replaces it. The new async always goes into the second
 				// slot.
-				return SeldaNexRecordUI.copy(recordUi, Ma.Intrinsics.areEqual(recordUi.loadAsync, state) ? recordUi.loadAsync : async, async, null, null, null, null, 499);
+				return SeldaNexRecordUI.copy$default(recordUi, Ma.Intrinsics.areEqual(recordUi.loadAsync, state) ? recordUi.loadAsync : async, async, null, null, null, null, 499);
 			}
 			case 28: {
 				SeldaNexRecordUI recordUi = (SeldaNexRecordUI) p0;
@@ -293,7 +293,7 @@ public final class ComposeActionLambda implements Function2 {
 				}
 				// The rebuilt list is stored, and it is also passed to mergeSortedByTimestamp,
 				// whose result fills another slot.
-				return SeldaNexRecordUI.copy(recordUi, null, null, null, remoteList, SeldaNexRecordUI.mergeSortedByTimestamp(recordUi, null, remoteList, 1), null, 415);
+				return SeldaNexRecordUI.copy$default(recordUi, null, null, null, remoteList, SeldaNexRecordUI.mergeSortedByTimestamp$default(recordUi, null, remoteList, 1), null, 415);
 			}
 		}
 

@@ -17,9 +17,20 @@ import app.util.H4_2;
 
 import helpers.ListHelper;
 
+import app.clean2.CleanItemInfo;
+import app.ui7.PageComposables;
+import app.ui7.PageState;
+
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.l_2;
+
+import java.util.List;
+
 import kotlin.NotImplementedError;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import phone.space.video.GardaLiaVideoInfo;
 
@@ -41,6 +52,22 @@ public final class SwitchAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 5: {
+                // List content: one ItemRow per item of the current list.
+                List items = (List) ((h1_2) this.first).getValue();
+                PageState pageState = (PageState) this.second;
+                ((p0.i_2) obj).s(items.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
+                    PageComposables.ItemRow(pageState, (CleanItemInfo) items.get((Integer) index), (l_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // Confirming hands the value on, then closes the dialog.
+                ((Function1) this.second).invoke(obj);
+                ((Function0) this.first).invoke();
+                return Unit.INSTANCE;
+            }
             case 11: {
                 // Saves a search history row.
                 ((VideoInfoAdapters) this.first).insertAdapter.upsert((SQLiteConnection) obj, this.second);

@@ -36,94 +36,94 @@ public final class ComposableAdapter implements Function2 {
             composer = (Composer) arg0;
             ((Integer) arg1).intValue();
         }
-        // Several kinds call the same composable, such as 4 to 6 calling Status. Renumbering a
+        // Several kinds call the same composable, such as 4 to 6 calling SourceLabel. Renumbering a
         // case means updating every place that builds an adapter with that number.
         switch (kind) {
             case 0:
                 // Passing 1 sets the lowest changed bit, which makes the restarted composable run
                 // its body instead of skipping it.
-                PhoneDetailScreen.List(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                PhoneDetailScreen.Layout(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.a;
             case 1:
-                PhoneDetailScreen.Title(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                PhoneDetailScreen.ContentArea(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.a;
             case 2:
-                PhoneDetailScreen.TitleBar(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                PhoneDetailScreen.Description(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.a;
             case 3:
-                PhoneDetailScreen.Tags(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 4:
-                PhoneDetailScreen.Status(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 5:
-                PhoneDetailScreen.Status(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 6:
-                PhoneDetailScreen.Status(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 7:
-                PhoneDetailScreen.Message(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 8:
-                PhoneDetailScreen.Heading(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 9:
-                PhoneDetailScreen.Heading(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 10:
-                PhoneDetailScreen.TitleText(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 11:
-                PhoneDetailScreen.StateContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 12:
-                PhoneDetailScreen.TitleRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 13:
-                PhoneDetailScreen.SubtitleRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 14:
-                PhoneDetailScreen.SubtitleRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 15:
-                PhoneDetailScreen.SubtitleRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 16:
-                PhoneDetailScreen.Bottom(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 17:
-                PhoneDetailScreen.Bottom(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 18:
-                PhoneDetailScreen.Actions(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 19:
-                PhoneDetailScreen.Extra(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 20:
-                PhoneDetailScreen.Extra(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 21:
-                PhoneDetailScreen.ComboIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 22:
-                PhoneDetailScreen.ComboIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 23:
-                PhoneDetailScreen.Summary(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 24:
-                PhoneDetailScreen.Summary(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.a;
-            case 25:
                 PhoneDetailScreen.ViewModelPage(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.a;
-            case 26:
+            case 4:
+                PhoneDetailScreen.SourceLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 5:
+                PhoneDetailScreen.SourceLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 6:
+                PhoneDetailScreen.SourceLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 7:
+                PhoneDetailScreen.Extra(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 8:
+                PhoneDetailScreen.Title(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 9:
+                PhoneDetailScreen.Title(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 10:
+                PhoneDetailScreen.StateContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 11:
+                PhoneDetailScreen.ComboIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 12:
+                PhoneDetailScreen.Layout2(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 13:
+                PhoneDetailScreen.Status(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 14:
+                PhoneDetailScreen.Status(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 15:
+                PhoneDetailScreen.Status(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 16:
+                PhoneDetailScreen.List(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 17:
+                PhoneDetailScreen.List(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 18:
+                PhoneDetailScreen.Tags(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 19:
+                PhoneDetailScreen.Bottom(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 20:
+                PhoneDetailScreen.Bottom(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 21:
                 PhoneDetailScreen.Footer(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.a;
+            case 22:
+                PhoneDetailScreen.Footer(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 23:
+                PhoneDetailScreen.Heading(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 24:
+                PhoneDetailScreen.Heading(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 25:
+                PhoneDetailScreen.Actions(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
+            case 26:
+                PhoneDetailScreen.Summary(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.a;
             case 27:
-                PhoneDetailScreen.ContentArea(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                PhoneDetailScreen.GradeIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.a;
             // Under Kotlin's copy$default convention, each set bit in the last argument keeps that
             // field from uI. Here 15 sets the low four bits.

@@ -545,7 +545,7 @@ public abstract class PageComposables {
          Function1 content = (Function1) rememberedContent;
          impl.p(false);
          // The weighted modifier lets the list take the column's leftover height.
-         ComposeUtils.lazyColumn(listModifier, null, null, false, null, null, null, false, null, content, impl, 0,
+         ComposeUtils.ContentPane((app.ui.flow.Modifier) listModifier, null, null, false, null, null, null, false, null, content, impl, 0,
                510);
       }
 

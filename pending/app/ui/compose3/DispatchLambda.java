@@ -380,7 +380,7 @@ public final class DispatchLambda implements Function2 {
                 ClearAsync it8 = (ClearAsync) obj2;
                 Ma.j_2.e(startSuspendWork4, "$this$startSuspendWork");
                 Ma.j_2.e(it8, "it");
-                return DetailAction.withAsync(startSuspendWork4, ((StartSave) self).btnType, it8);
+                return DetailAction.withAsync(startSuspendWork4, ((StartSave) self).btnType_, it8);
             case 28:
                 org.koin.core.scope.Scope single3 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it9 = (org.koin.core.parameter.ParametersHolder) obj2;

@@ -8,7 +8,7 @@ import app.lormenix.ZennoRioPhoneUi;
 
 import app.telribex.item.PhoneRenewalAppUI;
 
-import app.context.element.ContextElement;
+import app.context.ContextElement;
 
 import app.homephone.HomePhoneUI;
 
@@ -26,7 +26,7 @@ import app.text.StringBuilderExt;
 
 import app.typeutil.TypeNames;
 
-import app.typeutil.TypeHolder;
+
 
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +68,7 @@ import app.data.chat.ChatStore;
 
 import page2.BasePage;
 
-import app.pageview.PageViewState;
+import settingstate.PageViewState;
 
 import groupText.GroupTextUI;
 
@@ -76,7 +76,7 @@ import app.session8.UserStore;
 
 import app.session8.ChatRepository;
 
-import app.session8.ImSessionRepository;
+
 
 import app.session7.SessionRepository;
 
@@ -119,8 +119,8 @@ public final class SuspendWorkSelector implements Function1 {
             case 11: { CoroutineContext.Element upperElement = (CoroutineContext.Element) obj; return (upperElement instanceof ContextElement ? (ContextElement) upperElement : null); }
             // This case has no null check, so a null argument throws NullPointerException on the
             // field read. It returns the state delegate itself, as cases 13 and default also do.
-            case 12: return ((GameAccountShareUI) obj).createAsync.$state$delegate;
-            case 13: { PhoneResetUI $this$startSuspendWork7 = (PhoneResetUI) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork7, "$this$startSuspendWork"); return $this$startSuspendWork7.resetAsync.$state$delegate; }
+            case 12: return ((GameAccountShareUI) obj).createAsync.value;
+            case 13: { PhoneResetUI $this$startSuspendWork7 = (PhoneResetUI) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork7, "$this$startSuspendWork"); return $this$startSuspendWork7.resetAsync.value; }
             case 14: { MineProfileNickUI $this$startSuspendWork8 = (MineProfileNickUI) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork8, "$this$startSuspendWork"); return $this$startSuspendWork8.updateAsync.value; }
             // The checkRefreshBusy cases (15, 19, 24) return the async object itself. The
             // startSuspendWork case that follows each one returns its value.
@@ -132,7 +132,7 @@ public final class SuspendWorkSelector implements Function1 {
             case 20: { PhoneRenewalAppUI $this$startSuspendWork10 = (PhoneRenewalAppUI) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork10, "$this$startSuspendWork"); return $this$startSuspendWork10.refreshAsync.value; }
             // Cases 21 and 27 accept any non-null argument and always return true.
             case 21: Intrinsics.checkNotNullParameter((Marker) obj, "<this>"); return Boolean.TRUE;
-            case 22: { TypeHolder it4 = (TypeHolder) obj; Intrinsics.checkNotNullParameter(it4, "it"); return TypeNames.typeName(it4); }
+            case 22: { KClass it4 = (KClass) obj; Intrinsics.checkNotNullParameter(it4, "it"); return TypeNames.typeName(it4); }
             case 23: { SolneRioUI $this$startSuspendWork11 = (SolneRioUI) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork11, "$this$startSuspendWork"); return $this$startSuspendWork11.importAsync.value; }
             case 24: { HomePhoneUI $this$checkRefreshBusy$iv$iv3 = (HomePhoneUI) obj; Intrinsics.checkNotNullParameter($this$checkRefreshBusy$iv$iv3, "$this$checkRefreshBusy"); return $this$checkRefreshBusy$iv$iv3.refreshAsync; }
             case 25: { HomePhoneUI $this$startSuspendWork12 = (HomePhoneUI) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork12, "$this$startSuspendWork"); return $this$startSuspendWork12.refreshAsync.value; }
@@ -159,14 +159,14 @@ public final class SuspendWorkSelector implements Function1 {
                 org.koin.core.definition.BeanDefinition dbBean = new org.koin.core.definition.BeanDefinition(rootQualifier, dbType, null, dbDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()); $this$module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(dbBean));
                 RenewalModule userDefinition = new RenewalModule(6); KClass userType = Reflection.getOrCreateKotlinClass(UserStore.class);
                 org.koin.core.definition.BeanDefinition userBean = new org.koin.core.definition.BeanDefinition(rootQualifier, userType, null, userDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()); $this$module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(userBean));
-                RenewalModule sessionDefinition = new RenewalModule(7); KClass sessionType = Reflection.getOrCreateKotlinClass(ImSessionRepository.class);
+                RenewalModule sessionDefinition = new RenewalModule(7); KClass sessionType = Reflection.getOrCreateKotlinClass(app.session8.SessionRepository.class);
                 org.koin.core.definition.BeanDefinition sessionBean = new org.koin.core.definition.BeanDefinition(rootQualifier, sessionType, null, sessionDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()); $this$module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(sessionBean));
                 RenewalModule chatDefinition = new RenewalModule(8); KClass chatType = Reflection.getOrCreateKotlinClass(ChatRepository.class);
                 org.koin.core.definition.BeanDefinition chatBean = new org.koin.core.definition.BeanDefinition(rootQualifier, chatType, null, chatDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()); $this$module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(chatBean));
                 return Unit.INSTANCE; }
             case 27: Intrinsics.checkNotNullParameter((BasePage) obj, "it"); return Boolean.TRUE;
             case 28: { GroupTextUI $this$startSuspendWork13 = (GroupTextUI) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork13, "$this$startSuspendWork"); return $this$startSuspendWork13.postAsync.value; }
-            default: { PageViewState $this$startSuspendWork14 = (PageViewState) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork14, "$this$startSuspendWork"); return $this$startSuspendWork14.contentAsync.$state$delegate; }
+            default: { PageViewState $this$startSuspendWork14 = (PageViewState) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork14, "$this$startSuspendWork"); return $this$startSuspendWork14.status.value; }
         }
     }
 
