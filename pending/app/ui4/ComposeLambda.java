@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (impl = (ComposerImpl) c).x()) {
                     impl.N();
                 } else {
-                    DetailScreens.ContentPanel(0, c);
+                    DetailScreens.StateDetail(0, c);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class ComposeLambda implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl c = (ComposerImpl) composer;
                 c.T(225821949);
-                A_2 local = DetailScreens.LocalPageStyle;
+                A_2 local = DetailScreens.LocalPageResource;
                 c.T(747821472);
                 CommonColors colors = (CommonColors) c.k(CommonColorsLocal.localCommonColors);
                 long pageBg = colors.pageBg;

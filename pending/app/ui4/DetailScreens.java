@@ -340,7 +340,7 @@ public abstract class DetailScreens {
             // This provides state under LocalDetailState. StateDetail, ImageLabel and StatusBadge
             // read that local and cast it to WelfareGetInfo, so they only work inside this
             // provider.
-            v_2.a(LocalDetailState.a(state), DetailComposables.stateContent, composerImpl, 56);
+            v_2.a(LocalDetailState.a(state), ComposableLambdas.oneLambda, composerImpl, 56);
             composerImpl.p(false);
         }
         v0_2 scopeUpdate = composerImpl.r();
@@ -501,7 +501,7 @@ public abstract class DetailScreens {
             WelfareRenewalItem detailState = (WelfareRenewalItem) composerImpl.k(LocalDetailState);
             // stateHeader is shared and needs no key. The detail lambda uses a fixed key so it
             // keeps its identity while its captures change.
-            TwoSlotColumn(DetailComposables.stateHeader, R0.e_2.e(-1684609859, new DetailContentLambda(pageResource, pageState, detailState, 6), composerImpl), composerImpl, 54);
+            TwoSlotColumn(ComposableLambdas.twoLambda, R0.e_2.e(-1684609859, new DetailContentLambda(pageResource, pageState, detailState, 6), composerImpl), composerImpl, 54);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
@@ -519,7 +519,7 @@ public abstract class DetailScreens {
             composerImpl.N();
         } else {
             WelfareGetColors colors = ((PageResource) composerImpl.k(LocalPageResource)).colors;
-            R0.d_2 highlightContent = DetailComposables.highlightContent;
+            R0.d_2 highlightContent = ComposableLambdas.itemLambda;
             ContentPanel(colors.renewalCardBg, highlightContent, composerImpl, 48);
         }
         v0_2 scopeUpdate = composerImpl.r();
@@ -795,7 +795,7 @@ public abstract class DetailScreens {
             // is what gets passed on.
             Function2[] handlers = {ComposeLambda.pageResourceProvider, screenSwitchContent};
             composerImpl.p(false);
-            Oa.a_2.c(dispatch, Arrays.copyOf(handlers, 2), DetailComposables.screenContent, composerImpl, 384);
+            Oa.a_2.c(dispatch, Arrays.copyOf(handlers, 2), ComposableLambdas.zeroLambda, composerImpl, 384);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {

@@ -1,10 +1,10 @@
 package app.update;
 
-import Ar.ScreenConfigurator;
+import action.ScreenConfigurator;
 
-import Aj.PageActions;
+import app.pagestate.PageActions;
 
-import Aw.MessageContinuation;
+import app.actions.MessageContinuation;
 
 import kotlin.coroutines.Continuation;
 

@@ -208,7 +208,7 @@ public abstract class PhoneScreenKt {
             // << binds tighter than &, so this is 0x30036 | ((dirty << 6) & 0x380), moving dirty's
             // bits 1 to 3 into bits 7 to 9. Example: dirty 4 gives 0x100, so the result is
             // 0x30136.
-            PhoneComposables.locationCard(fillWidth, height, spacing, title, tip, size, titleState, tipState, jumpAction,
+            PhoneComposables.ActionRow(fillWidth, height, spacing, title, tip, size, titleState, tipState, jumpAction,
                     changeAction, composerImpl, 0x30036 | dirty << 6 & 0x380);
         }
         // Reached after a full render or a skip; both register the same restart block (variant 3).

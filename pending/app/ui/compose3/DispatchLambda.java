@@ -51,7 +51,7 @@ import home.HomeGameInfo;
 import ya.CollectionUtils2;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
-import td.ImageUrlSpec;
+import app.imagespec.ImageUrlSpec;
 import Zz.ServiceHolder;
 
 import java.util.ArrayList;
