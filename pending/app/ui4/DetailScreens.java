@@ -795,7 +795,7 @@ public abstract class DetailScreens {
             // is what gets passed on.
             Function2[] handlers = {ComposeLambda.pageResourceProvider, screenSwitchContent};
             composerImpl.p(false);
-            Oa.a_2.c(dispatch, Arrays.copyOf(handlers, 2), ComposableLambdas.zeroLambda, composerImpl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(dispatch, Arrays.copyOf(handlers, 2), ComposableLambdas.zeroLambda, composerImpl, 384);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
