@@ -906,7 +906,7 @@ public abstract class GameScreens {
             float lineGap = 12;
             n0.h_2 lineSpacing = n0.k_2.g(lineGap);
             n0.e0_2 contentPadding = n0.d_2.q(config.horizontalPadding, 0.0F, lineGap, 2);
-            eg.m_2 placeholder = A4.a(resources.labels.placeholder, composerImpl);
+            eg.m_2 placeholder = A4.a(resources.strings.searchEmpty, composerImpl);
             composerImpl.T(1849434622);
             Object slot3 = composerImpl.H();
             if (slot3 == empty) {
