@@ -4,16 +4,16 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
 import app.chat.item2.MessageContentComposables;
-import deviceinfo.DeviceInfoComposables;
+import app.purchase.DeviceInfoScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.post.PostsStatus;
-import poststate.PostsUiState;
-import shell.ShellCommandRunner2;
+import app.posts.detail.PostsDetailUI;
+import app.overview.OverviewScreensKt;
 
 /**
  * Kind selects the behaviour. Some kinds render a composable with the enabled flag. Kinds 2 to 4
- * instead transform a PostsUiState and return the new state.
+ * instead transform a PostsDetailUI and return the new state.
  */
 public final class ComposableLambda implements Function2 {
 
@@ -39,49 +39,49 @@ public final class ComposableLambda implements Function2 {
             case 1:
                 GameDetailScreenKt.DetailDivider(enabled, (l_2) obj, v_2.H(1));
                 break;
-            // Kinds 2 to 4 return a new PostsUiState rather than Unit. The caller must use the
+            // Kinds 2 to 4 return a new PostsDetailUI rather than Unit. The caller must use the
             // returned value, because the input state is not changed here.
             case 2: {
-                PostsUiState state = (PostsUiState) obj;
+                PostsDetailUI state = (PostsDetailUI) obj;
                 // Produces a copy of state whose statusInfo is rebuilt with enabled as its third
                 // flag.
-                return PostsUiState.copy(state, 0, null, null, null, null, null, null,
+                return PostsDetailUI.copy(state, 0, null, null, null, null, null, null,
                         PostsStatus.copy(state.statusInfo, false, false, enabled, 3), null, false, false, 7935);
             }
             case 3:
-                // The adjusting is left to PostsUiState itself; this kind only forwards enabled.
-                return ((PostsUiState) obj).adjustGame(enabled);
+                // The adjusting is left to PostsDetailUI itself; this kind only forwards enabled.
+                return ((PostsDetailUI) obj).adjustNum(enabled);
             case 4:
-                return ((PostsUiState) obj).adjustStatus(enabled);
+                return ((PostsDetailUI) obj).adjustStatus(enabled);
             case 5:
-                DeviceInfoComposables.SettingsSection(enabled, (l_2) obj, v_2.H(7));
+                DeviceInfoScreen.PurchaseCard(enabled, (androidx.compose.runtime.Composer) obj, v_2.H(7));
                 break;
             case 6:
-                DeviceInfoComposables.SwitchRow(enabled, (l_2) obj, v_2.H(7));
+                DeviceInfoScreen.ContentColumn(enabled, (androidx.compose.runtime.Composer) obj, v_2.H(7));
                 break;
             case 7:
-                DeviceInfoComposables.BodyColumn(enabled, (l_2) obj, v_2.H(7));
+                DeviceInfoScreen.BodyColumn(enabled, (androidx.compose.runtime.Composer) obj, v_2.H(7));
                 break;
             case 8:
-                DeviceInfoComposables.ListSection(enabled, (l_2) obj, v_2.H(7));
+                DeviceInfoScreen.ListSection(enabled, (androidx.compose.runtime.Composer) obj, v_2.H(7));
                 break;
             case 9:
-                DeviceInfoComposables.Label(enabled, (l_2) obj, v_2.H(7));
+                DeviceInfoScreen.Label(enabled, (androidx.compose.runtime.Composer) obj, v_2.H(7));
                 break;
             case 10:
-                DeviceInfoComposables.Caption(enabled, (l_2) obj, v_2.H(7));
+                DeviceInfoScreen.Caption(enabled, (androidx.compose.runtime.Composer) obj, v_2.H(7));
                 break;
             case 11:
-                DeviceInfoComposables.Field(enabled, (l_2) obj, v_2.H(7));
+                DeviceInfoScreen.Field(enabled, (androidx.compose.runtime.Composer) obj, v_2.H(7));
                 break;
             case 12:
-                DeviceInfoComposables.InfoRow(enabled, (l_2) obj, v_2.H(7));
+                DeviceInfoScreen.InfoRow(enabled, (androidx.compose.runtime.Composer) obj, v_2.H(7));
                 break;
             case 13:
-                DeviceInfoComposables.Footer(enabled, (l_2) obj, v_2.H(7));
+                DeviceInfoScreen.Footer(enabled, (androidx.compose.runtime.Composer) obj, v_2.H(7));
                 break;
             case 14:
-                ShellCommandRunner2.showSwitchRow(enabled, (l_2) obj, v_2.H(7));
+                OverviewScreensKt.showSwitchRow(enabled, (l_2) obj, v_2.H(7));
                 break;
             case 15:
                 MessageContentComposables.renderSelectableBackground(enabled, (l_2) obj, v_2.H(1));
