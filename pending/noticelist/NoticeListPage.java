@@ -1,7 +1,6 @@
 package noticelist;
 
-import base.BaseEffect;
-import base.BasePagingViewModel;
+import action4.BaseViewModel;
 import action4.BaseScreen;
 
 import calls.ApiCalls;
@@ -25,7 +24,7 @@ import nbe.someone.code.ui.impl.page.notice.list.NoticeListArgs;
 
 import noticedata.NoticeItem;
 
-import noticelistaction.CommonScreen;
+import app.page.intent.OnCommon;
 
 import commonaction.CommonAction;
 
@@ -34,25 +33,25 @@ import app.notice4.NoticeListUi;
 
 import app.util.l7_2;
 
-import paging.PageCallback;
-import paging.PageSource;
-import paging.UiState;
+import kotlin.coroutines.Continuation;
+import paging.PagingData;
+import markers.Marker;
 
 import app.pulltorefresh.PullRefreshState;
 
-import repositoryimpl.NoticeListRepository;
+import app.remote.PhoneRemoteService;
 import repositoryimpl.NoticePageRequest;
 
 /**
  * Paging view model for the notice list. Each loaded NoticeItemInfo is paired with a
  * NoticeItemState that the UI holds, and the two are converted in both directions below.
  */
-public final class NoticeListPage extends BasePagingViewModel {
+public final class NoticeListPage extends BaseViewModel {
     public final Object lazyViewModel;
 
     public NoticeListPage(org.koin.core.Koin context, NoticeListArgs args) {
         super(context, args,
-                new NoticeListUi(new PageSource(15),
+                new NoticeListUi(new PagingData(15),
                         new PullRefreshState(),
                         DefaultChangeFilter.INSTANCE));
         // Stored as a Lazy in SYNCHRONIZED mode, so concurrent first calls to fetchPage get one
@@ -61,7 +60,7 @@ public final class NoticeListPage extends BasePagingViewModel {
     }
 
     @Override
-    public final UniqueItem buildUiState(UiState pageUi, UniqueItem info, UniqueItem state) {
+    public final UniqueItem buildUiState(Marker pageUi, UniqueItem info, UniqueItem state) {
         NoticeListUi listUi = (NoticeListUi) pageUi;
         NoticeItem itemInfo = (NoticeItem) info;
         NoticeItemInfo itemState = (NoticeItemInfo) state;
@@ -78,7 +77,7 @@ public final class NoticeListPage extends BasePagingViewModel {
     }
 
     @Override
-    public final UniqueItem buildInitialState(UiState pageUi, UniqueItem state) {
+    public final UniqueItem buildInitialState(Marker pageUi, UniqueItem state) {
         NoticeListUi listUi = (NoticeListUi) pageUi;
         NoticeItemInfo itemState = (NoticeItemInfo) state;
         Intrinsics.checkNotNullParameter(listUi, "uiInfo");
@@ -91,21 +90,21 @@ public final class NoticeListPage extends BasePagingViewModel {
     }
 
     @Override
-    public final Object fetchPage(UiState ui, PagingParam param, PageCallback callback) {
-        NoticeListRepository repository = (NoticeListRepository) ((Lazy) lazyViewModel).getValue();
+    public final Object fetchPage(Marker ui, PagingParam param, Continuation callback) {
+        PhoneRemoteService repository = (PhoneRemoteService) ((Lazy) lazyViewModel).getValue();
         // Each page is requested through ApiCalls.safeCall with the current paging param. The
         // callback is handed on with it.
         return ApiCalls.safeCall(repository, new NoticePageRequest(repository, param, null), callback, 3);
     }
 
     @Override
-    public final BaseEffect createEffect(BundleKt bundle) {
+    public final action4.CommonAction createEffect(BundleKt bundle) {
         return new CommonAction(bundle);
     }
 
     @Override
-    public final BaseScreen createScreen(CommonInfo info) {
+    public final BaseScreen mapState(CommonInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
-        return new CommonScreen(info);
+        return new OnCommon(info);
     }
 }

@@ -1,0 +1,21 @@
+package dallalio
+
+import app.clean2.DallaLioPageInfo
+import app.phone.clean.DallaLioUi
+import app.pipeline2.BaseViewModel
+import app.remote.ApiClient
+import app.remote.DallaLioPageFetch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
+import nbe.someone.code.ui.impl.page.phone.clean.DallaLioArgs
+
+/** Loads the clean page's info (space balance and app list) for the page's phone. */
+class DallaLioStarter(
+    private val viewModel: BaseViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (DallaLioUi) -> DallaLioPageInfo {
+    override suspend fun invoke(ui: DallaLioUi): DallaLioPageInfo {
+        val client = viewModel.koin.get<ApiClient>()
+        return coroutineScope { DallaLioPageFetch((viewModel.args as DallaLioArgs).phoneId, client).invoke(this) }
+    }
+}
