@@ -54,7 +54,7 @@ public final class OnConfirmClick extends InstallAction {
     public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, CoroutineScope scope) {
         // The steps go to ActionPipeline.run in fixed argument positions, with the rest null. Both
         // the page coroutine and the confirm callback receive this same pipeline.
-        Object result = ActionPipeline.run($this$handleRequest, scope, null, null, new PostsAction(12), new WorkModule(29), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, $this$handleRequest, scope, null, 27), null, null, null, new ConfirmClickCallback($this$handleRequest, null), $completion, 122854);
+        Object result = ActionPipeline.run($this$handleRequest, scope, null, null, new PostsAction(12), new WorkModule(29), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, $this$handleRequest, scope, null, 27), null, null, null, new PhoneShareStarter($this$handleRequest, null), $completion, 122854);
         // As in OnCommon, a suspension result is passed back unchanged; otherwise p_2.a is
         // returned.
         return result == a_2.COROUTINE_SUSPENDED ? result : p_2.a;
