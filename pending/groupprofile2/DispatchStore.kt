@@ -1,0 +1,16 @@
+package groupprofile2
+
+import app.group.GroupProfileUI
+import app.pipeline2.BaseViewModel
+import app.remote.ApiClient2
+import kotlin.coroutines.Continuation
+import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs
+
+/** Clears the page's group messages. */
+class DispatchStore(
+    private val viewModel: BaseViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (GroupProfileUI) -> Any? {
+    override suspend fun invoke(ui: GroupProfileUI): Any? =
+        viewModel.koin.get<ApiClient2>().requestByKey((viewModel.args as GroupProfileArgs).groupId)
+}
