@@ -1,7 +1,7 @@
 package action;
 import kotlin.coroutines.Continuation;
 
-import app.cloud.LoadRunner;
+import app.loader.LoadRunner;
 import app.pipeline2.BaseViewModel;
 import app.pipeline2.JsonLoadContinuation;
 import app.pipeline3.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import app.core.WikiPipeline;
+import app.core.WikiLoader;
 
 import app.format.FormatUtil;
 
@@ -36,13 +36,13 @@ public final class OnWikiClickEvent extends EventBase {
     public final Object handleRequest(Continuation priority, BaseViewModel core, CoroutineScope mainScope) {
         // Selector case 1 reads the value of wikiAsync from a PrireVikUi. The suspend
         // lambda relaunches work on core once the wiki info arrives.
-        WikiPipeline wikiPipeline = new WikiPipeline(core, new SuspendWorkSelector(1), new MinePreviewLambda(27),
+        WikiLoader wikiPipeline = new WikiLoader(core, new SuspendWorkSelector(1), new MinePreviewLambda(27),
                 new PhoneWikiInfoSuspendLambda(null, core, mainScope));
 
         ArgsIdLambda supplier = new ArgsIdLambda(core, 2);
         // priority is cast to JsonLoadContinuation, so any other continuation type throws
         // ClassCastException here. A suspension marker is returned as is.
-        Object pipelineResult = wikiPipeline.runPipeline(mainScope, supplier, priority);
+        Object pipelineResult = wikiPipeline.load(mainScope, supplier, priority);
 
         if (pipelineResult == CoroutineSingletons.COROUTINE_SUSPENDED) return pipelineResult;
 
