@@ -1,7 +1,8 @@
 package app.clipboard
 
-import data.PhoneRepositoryImpl
-import app.upload.LazyDaoHolderB
+import app.core2.AppController as PhoneRepositoryImpl
+import app.upload.LazyDaoProvider as LazyDaoHolderB
+import app.uploads.db.UploadRecordAdapters
 import app.gameaccount3.ActionDispatcher
 import app.util.F4_2
 import app.pipeline2.BaseViewModel as ConstraintPair
@@ -19,9 +20,9 @@ data class OnClearClick(
     {
         val controller: PhoneRepository2 = w.koin.get(PhoneRepository2::class, null, null)
         // Throws ClassCastException unless the bound PhoneRepository2 is a PhoneRepositoryImpl.
-        val dao = ((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).clipboardDao.value
+        val dao = (((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
         // Write transaction on the clipboard table
-        F4_2.h(dao.db, false, true, ActionDispatcher(8))
+        F4_2.h(dao.database, false, true, ActionDispatcher(8))
 
         // Pinned entries are kept. The in-memory list is pruned only after the database write
         // returns.

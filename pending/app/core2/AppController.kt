@@ -27,7 +27,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
 
     private val scope = ProviderHolder()
     val lazyService = koin.inject<PhoneDatabase>()
-    private val lazyMediaFactory = koin.inject<MediaFactory>()
+    val database = koin.inject<MediaFactory>()
     val lazyDeviceFactory = koin.inject<DeviceFactory>()
     private val lazyPrefs = koin.inject<AppInfoRepository>()
 

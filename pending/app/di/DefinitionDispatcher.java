@@ -35,9 +35,9 @@ import app.pause.ui.PauseComposables;
 
 import org.koin.core.Koin;
 
-import repository.RemoteDataSource;
+import app.upload.LazyDaoProvider;
 import app.upload.UploadRecordRepository;
-import repository.RemoteRepository;
+import app.upload.LazyDaoHolder;
 import app.upload.VideoStatusRepository;
 
 import ui.gameaccount.PageScreen;
@@ -103,14 +103,14 @@ public final class DefinitionDispatcher implements Function2 {
          Intrinsics.checkNotNullParameter(parameters, "it");
          // Ids 5 to 8 and 24 each wrap the RemoteClient resolved from the scope, so all of them
          // fail if no RemoteClient is registered.
-         return new RemoteRepository((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
+         return new LazyDaoHolder((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 6: {
          Scope scope = (Scope)o;
          ParametersHolder parameters = (ParametersHolder)o1;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new RemoteDataSource((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
+         return new LazyDaoProvider((Koin)scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null));
       }
       case 7: {
          Scope scope = (Scope)o;

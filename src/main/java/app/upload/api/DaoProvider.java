@@ -1,7 +1,0 @@
-package app.upload.api;
-
-/**
- * Lazily opened upload DAO, bound by its interface in the Koin graph.
- */
-public interface DaoProvider {
-}
