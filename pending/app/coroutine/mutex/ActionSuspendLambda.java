@@ -453,10 +453,10 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 Object obj17 = (ReplySubmitter) extra;
                 BaseViewModel baseViewModel3 = (BaseViewModel) ((ReplySubmitter) obj17).viewModel;
                 String pageName3 = baseViewModel3.args.getPageName();
-                // With no phoneId on the submitter, the install dialog is not opened and the page
+                // With no gameId on the submitter, the install dialog is not opened and the page
                 // info is dropped.
-                if (((ReplySubmitter) obj17).phoneId != null) {
-                    PhoneEvteTraArgs phoneEvteTraArgs = new PhoneEvteTraArgs(pageName3, (String) ((ReplySubmitter) obj17).phoneId, (PhoneEvteTraPageInfo) obj16, (String) ((ReplySubmitter) obj17).gameId, false);
+                if (((ReplySubmitter) obj17).gameId != null) {
+                    PhoneEvteTraArgs phoneEvteTraArgs = new PhoneEvteTraArgs(pageName3, (String) ((ReplySubmitter) obj17).gameId, (PhoneEvteTraPageInfo) obj16, (String) ((ReplySubmitter) obj17).phoneId, false);
                     baseViewModel3.launchWithResult((CoroutineScope) ((ReplySubmitter) obj17).scope, phoneEvteTraArgs);
                     return unit;
                 }
