@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to a view model's intent: the argument goes to the receiver's launchActions as
  * a one-element array. The kind tells which screen made it (10 polling, 11 component, 12 common
- * item, 21 account module); every kind hands on the same way.
+ * item, 13 phone watch, 21 account module); every kind hands on the same way.
  */
 public final class SyncRepository extends FunctionReferenceImpl implements Function1 {
     public final int kind;

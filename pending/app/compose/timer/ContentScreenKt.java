@@ -76,7 +76,7 @@ import app.ui.providers.AppProviders;
 
 import app.welfare.action.StartSuspendWorkHandler;
 
-import reflect.SyncRepository;
+import app.sync.SyncRepository;
 
 import app.phonecontrol.topbar.SwitchContentLambda;
 
