@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
-import app.ixrira.PhoneGameScreens;
+import app.ixrira.PageScreens;
 import badge.MineBadgeHost;
 import userdetail.UserDetailUi;
 import page2.BasePage;
-import poster.PosterState;
+import tellaza.GardaLiaInstallAction;
 import app.userposts.UserPostsArgs;
 import xa.p_2;
 
@@ -44,7 +44,7 @@ public final class UserActionLambda implements Function2 {
                 l_2 $composer2 = (l_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !((o) $composer2).x()) {
                     UserDetailUi value2 = (UserDetailUi) this.uiInfoState.getValue();
-                    PhoneGameScreens.renderPage(new PosterState(value2.args.getUserId()), $composer2, BasePage.$stable);
+                    PageScreens.renderPage(new GardaLiaInstallAction(value2.args.getUserId()), $composer2, BasePage.$stable);
                 } else {
                     ((o) $composer2).N();
                 }

@@ -55,8 +55,8 @@ import renewalvm.PhoneRenewalViewModel;
 import app.flow.collect3.SearchGameViewModel;
 import plugin.CommonPlugin;
 import app.phone.clean.DallaLioUi;
-import app.poster.PosterState;
-import app.poster.PosterViewModel;
+import tellaza.GardaLiaInstallAction;
+import gardalia.ReplyListModule;
 import app.telribex.item.PhoneRenewalAppUI;
 import app.setup.PluginSetupModule;
 import app.login.cancel.CancelInputUI;
@@ -372,11 +372,11 @@ public final class ViewModelFactory3 implements Function2 {
         Koin context = (Koin) scope.get(Reflection.getOrCreateKotlinClass(Koin.class), null, null);
         // Here the looked-up argument is a PosterState and not an Args type. Callers must put a
         // PosterState into the parameter list for this branch.
-        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(PosterState.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(GardaLiaInstallAction.class));
         if (value != null) {
-          return new PosterViewModel(context, (PosterState) value);
+          return new ReplyListModule(context, (GardaLiaInstallAction) value);
         }
-        throw new DefinitionParameterException(FormatUtil.appendTypeName(PosterState.class, new StringBuilder("No value found for type '"), '\''));
+        throw new DefinitionParameterException(FormatUtil.appendTypeName(GardaLiaInstallAction.class, new StringBuilder("No value found for type '"), '\''));
       }
       case 17: {
         Scope scope = (Scope) obj;

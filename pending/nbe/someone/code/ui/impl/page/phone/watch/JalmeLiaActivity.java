@@ -15,7 +15,7 @@ import app.core.ConnectListener;
 import app.layout.SdkLayoutHolder;
 import app.pipeline2.BaseViewModel;
 import app.util2.ViewModelState;
-import watchvm.JalmeLiaViewModel;
+import app.flow3.JalmeLiaViewModel;
 
 import android.os.Bundle;
 
