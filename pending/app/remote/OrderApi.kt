@@ -201,7 +201,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
     /**
      * Uses the same error translation as payOrder.
      */
-    suspend fun deleteByKey(pagingParam: PagingParam, searchKey: String): Any? {
+    suspend fun deleteByKey(pagingParam: PagingParam, searchKey: String?): Any? {
         try {
             return coroutineScope { LoadUserPosts(pagingParam, searchKey, this@OrderApi)() }
         } catch (e: Exception) {
