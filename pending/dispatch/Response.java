@@ -8,6 +8,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.zennorio.endpage.PageState;
 import app.zennorio.endpage.ZennoRioEndPageKt;
+import app.welfare8.WelfareInviteScreens;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
@@ -40,6 +41,18 @@ public final class Response implements Function2 {
                     composer.e0(remembered);
                 }
                 t0_2 provided = local.a((PageState) remembered);
+                return provided;
+            }
+            case 3: {
+                // The invite page's state, likewise rebuilt only when the collected state changes.
+                A_2 local = WelfareInviteScreens.LocalInviteState;
+                boolean changed = composer.g(this.state);
+                Object remembered = composer.H();
+                if (changed || remembered == k_2.a) {
+                    remembered = new app.welfare8.PageState(this.onIntent, this.state);
+                    composer.e0(remembered);
+                }
+                t0_2 provided = local.a((app.welfare8.PageState) remembered);
                 return provided;
             }
             default:

@@ -50,7 +50,7 @@ import dates.DateTexts;
 
 import org.koin.core.scope.Scope;
 
-import dialogs.InviteDialogContent;
+import dispatch.Response;
 
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
@@ -251,7 +251,7 @@ public abstract class WelfareInviteScreens {
             Function1 onIntent = (Function1) cachedIntent;
             impl.p(false);
             impl.T(-386302409);
-            InviteDialogContent content = new InviteDialogContent(onIntent, uiState, 3);
+            Response content = new Response(onIntent, uiState, 3);
             // The order matters: dialogFrame comes first and the invite content second. copyOf
             // with length 2 passes exactly these two.
             Function2[] slots = {WelfareThemeLambdas.previewContent, content};
