@@ -14,7 +14,7 @@ import app.compose.style.ActionRenderer;
 import app.compose.style.AsyncUploadItemConfig;
 import app.compose.style.ComposeRenderer;
 import app.compose.style.DefaultLocals;
-import app.detail.OrderDetailActionLambda;
+import app.compose.style.PairedRenderer;
 import app.compose.style.ProgressSupplier;
 import app.media2.FailState;
 import app.media2.NoneState;
@@ -140,7 +140,7 @@ public abstract class UploadItemKt {
             if (!((ProgressState) asyncUpload.getStatusState().getValue() instanceof FailState)) {
                 androidx.compose.runtime.v0_2 endRestartGroup = composerStartRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new OrderDetailActionLambda(asyncUpload, failClick, changed, 0);
+                    endRestartGroup.d = new PairedRenderer(asyncUpload, failClick, changed, 0);
                     return;
                 }
                 return;
@@ -152,7 +152,7 @@ public abstract class UploadItemKt {
         }
         androidx.compose.runtime.v0_2 endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderDetailActionLambda(asyncUpload, failClick, changed, 1);
+            endRestartGroup.d = new PairedRenderer(asyncUpload, failClick, changed, 1);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class UploadItemKt {
         }
         androidx.compose.runtime.v0_2 endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderDetailActionLambda(asyncUpload, failClick, changed, 2);
+            endRestartGroup.d = new PairedRenderer(asyncUpload, failClick, changed, 2);
         }
     }
 

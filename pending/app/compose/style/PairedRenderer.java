@@ -32,23 +32,23 @@ public final class PairedRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        l_2 composer = (l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0: {
                 // The low bit of changed is forced on before conversion, as in ComposeRenderer.
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.UploadAction(this.uploadInfo, this.supplier, composer, flags);
+                UploadItemKt.StatusSection(this.uploadInfo, this.supplier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.UploadAction(this.uploadInfo, this.supplier, composer, flags);
+                UploadItemKt.StatusSection(this.uploadInfo, this.supplier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = v_2.H(this.changed | 1);
-                UploadItemKt.UploadActionBar(this.uploadInfo, this.supplier, composer, flags);
+                UploadItemKt.ItemLayout(this.uploadInfo, this.supplier, composer, flags);
                 return Unit.INSTANCE;
             }
         }
