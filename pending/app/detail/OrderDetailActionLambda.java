@@ -13,6 +13,7 @@ import app.ui.profile2.ProfileScreenKt;
 import app.util.TabBarUtils;
 import app.util.ToolbarKt;
 import app.util.UploadItemKt;
+import app.util2.GameGridItemKt;
 
 /**
  * Runs one composable with the stored supplier, chosen by kind. obj2 must be a non-null Integer,
@@ -61,6 +62,11 @@ public final class OrderDetailActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int $changed$iv5 = v_2.H(1);
                 TabBarUtils.tabBar(this.action, (androidx.compose.runtime.Composer) $composer5, $changed$iv5);
+                break;
+            // Kinds 8 and 9 restart the game grid's action button.
+            case 8:
+            case 9:
+                GameGridItemKt.GameGridAction(this.action, (l_2) obj, v_2.H(1));
                 break;
             // Kind 5 and any value outside 0 to 4 call ThumbnailIcon.
             default:

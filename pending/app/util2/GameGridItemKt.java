@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import app.dispatch.DispatchLambda;
+import app.detail.OrderDetailActionLambda;
 import app.graphics.BorderHelper;
 import app.modifier.ClickableModifier;
 import app.post.strings.TextComposableLambda;
@@ -111,13 +111,13 @@ public abstract class GameGridItemKt {
             composer.N();
             final androidx.compose.runtime.v0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new DispatchLambda(changed, 9, onClick);
+                scope.d = new OrderDetailActionLambda(changed, 9, onClick);
                 return;
             }
         } else {
             final androidx.compose.runtime.v0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new DispatchLambda(changed, 8, onClick);
+                scope.d = new OrderDetailActionLambda(changed, 8, onClick);
             }
         }
     }
