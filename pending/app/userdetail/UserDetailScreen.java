@@ -336,7 +336,7 @@ public abstract class UserDetailScreen {
             composerImpl.p(false);
             // 384 sets bits 7 and 8 (128 + 256) of UserHeader's changed flags. UserHeader relies
             // on bit 7 being set in its skip check.
-            UserHeader(scrollToTop, tabBg.toolbarBg, onHeaderClick, composerImpl, 384);
+            UserHeader(scrollToTop, tabBg.tabBg, onHeaderClick, composerImpl, 384);
             // p(true) closes the node opened by X() above.
             composerImpl.p(true);
         }
