@@ -100,7 +100,7 @@ public abstract class UserDetailScreen {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(stateLocal);
-            E_2 loadState = state.loadState;
+            E_2 loadState = state.loadInfoAsyncState;
             composerImpl.T(5004770);
             boolean iChanged = composerImpl.i(state);
             Object remembered = composerImpl.H();
@@ -381,7 +381,7 @@ public abstract class UserDetailScreen {
             }
             Function1 tabTitle = (Function1) remembered;
             composerImpl.p(false);
-            TabRowKt.TabRow(state.tabs, tabTitle, composerImpl, 8);
+            TabRowKt.TabRow(state.tabList, tabTitle, composerImpl, 8);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
