@@ -62,7 +62,7 @@ public final class TopBarLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ToolbarKt.toolbarWithStateTitle((h1_2) this.content, this.modifier, (TopBarDefaults) this.state, (ComposableBlock) this.slot, this.enabled, this.onBack, composer3, iUpdateChangedFlags3, this.defaultFlags);
+                ToolbarKt.toolbarWithStateTitle((h1_2) this.content, this.modifier, (TopBarDefaults) this.state, this.slot, this.enabled, this.onBack, composer3, iUpdateChangedFlags3, this.defaultFlags);
                 return Unit.instance;
         }
     }

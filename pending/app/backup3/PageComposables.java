@@ -32,7 +32,7 @@ import app.util.ImageComponents;
 import app.ui.flow.ScreenComposablesKt;
 import app.util.LazyUtils;
 import app.util.StyledTextFieldKt;
-import app.ui.flow.TipDialogKt;
+import app.util.MessageComposables;
 import app.util.ToolbarKt;
 
 import I1.t_2;
@@ -147,7 +147,7 @@ public abstract class PageComposables {
             }
             Function0 onConfirm = (Function0) $dirty3;
             $composer2.end(false);
-            TipDialogKt.tipDialog(showSheet, dialogTitle, 0L, null, 0, dialogText, 0L, null, 0, null, false, null, onConfirm, false, null, $composer2, 6, 14679996);
+            MessageComposables.MessageToast(showSheet, dialogTitle, 0L, null, 0, dialogText, 0L, null, 0, null, false, null, onConfirm, false, null, $composer2, 6, 14679996);
         }
 
         // The restart lambda re-runs this composable with the same $changed when state read inside
@@ -336,7 +336,7 @@ public abstract class PageComposables {
             }
             Function0 onConfirm = (Function0) $dirty5;
             $composer2.end(false);
-            TipDialogKt.tipDialog(liveState, dialogTitle, 0L, null, 0, dialogText, 0L, null, 0, null, false, null, onConfirm, false, null, $composer2, 0, 14679996);
+            MessageComposables.MessageToast(liveState, dialogTitle, 0L, null, 0, dialogText, 0L, null, 0, null, false, null, onConfirm, false, null, $composer2, 0, 14679996);
         }
 
         v0_2 scope = $composer2.endRestartGroup();

@@ -493,7 +493,7 @@ public abstract class PageComposables {
          Function0 onConfirm = (Function0) rememberedConfirm;
          impl.p(false);
          // The dialog receives the same dialogVisible state that the button's click handler holds.
-         MessageComposables.messageDialog(dialogVisible, dialogText, 0L, null, 0, confirmText, 0L, null, 0, null,
+         MessageComposables.MessageToast(dialogVisible, dialogText, 0L, null, 0, confirmText, 0L, null, 0, null,
                false, null, onConfirm, false, null, impl, 0, 14679996);
       }
 

@@ -71,7 +71,7 @@ public abstract class ToolbarKt {
             h1_2 titleText,
             Modifier2 modifier,
             TopBarDefaults colors,
-            ComposableBlock navigationIcon,
+            Function2 navigationIcon,
             boolean backEnabled,
             Function0 onBackClick,
             l_2 composer,
@@ -82,7 +82,7 @@ public abstract class ToolbarKt {
         h1_2 localLabel = titleText;
         Modifier2 localModifier = modifier;
         TopBarDefaults containerColors = colors;
-        ComposableBlock trailingAction = navigationIcon;
+        Function2 trailingAction = navigationIcon;
         boolean isBackEnabled = backEnabled;
         Function0 onClick = onBackClick;
         Checks.checkParameter(localLabel, "titleText");
@@ -123,7 +123,7 @@ public abstract class ToolbarKt {
         Modifier2 r5;
         TopBarDefaults r4;
         boolean r3;
-        ComposableBlock localActionSlot = trailingAction;
+        Function2 localActionSlot = trailingAction;
 
         // 599187 is 0x92493 and 599186 is 0x92492. The mask keeps bit 0 plus the lowest bit of
         // each of seven three-bit groups. The body is skipped only when bit 0 is clear, every

@@ -18,7 +18,7 @@ public final class v4_2 {
     private v4_2() {
     }
 
-    public static void i(h1_2 titleText, Modifier2 modifier, TopBarDefaults colors, ComposableBlock navigationIcon, boolean backEnabled, Function0 onBackClick, l_2 composer, int changed, int defaultsMask) {
+    public static void i(h1_2 titleText, Modifier2 modifier, TopBarDefaults colors, Function2 navigationIcon, boolean backEnabled, Function0 onBackClick, l_2 composer, int changed, int defaultsMask) {
         ToolbarKt.toolbarWithStateTitle(titleText, modifier, colors, navigationIcon, backEnabled, onBackClick, composer, changed, defaultsMask);
     }
 

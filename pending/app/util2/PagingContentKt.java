@@ -33,7 +33,7 @@ import app.compose.node.ComposeNodeKt;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.ComposerHelperKt;
 import app.compose.staggered.ColumnScope;
-import app.compose.staggered.RowScope;
+import staggeredgrid.StaggeredGridState;
 import app.compose.unit.Spacing;
 import app.dispatch.ComposableBridge;
 import app.groupchat.GroupChatNavActions;
@@ -494,7 +494,7 @@ public abstract class PagingContentKt {
      * remembered all-zero KeyboardOptions, a null spacing becomes 0, and a null roundedShape
      * becomes Arrangements.spaced(0).
      */
-    public static final void StaggeredGridSection(ColumnScope columnScope, RowScope rowScope, KeyboardOptions keyboardOptions, Spacing spacing, RoundedShape roundedShape, Function1 mapper, Composer composer, int i) {
+    public static final void StaggeredGridSection(ColumnScope columnScope, StaggeredGridState rowScope, KeyboardOptions keyboardOptions, Spacing spacing, RoundedShape roundedShape, Function1 mapper, Composer composer, int i) {
         KeyboardOptions keyboardOptions3 = keyboardOptions;
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(207595250);

@@ -933,7 +933,7 @@ public abstract class AboutScreens {
       } else {
          PageState state = (PageState)composerImpl.k(LocalState);
          String title = ((PageResource)composerImpl.k(LocalTheme)).strings.title;
-         ComposableBlock toolbarContent = PageComposables.altLambda;
+         R0.d_2 toolbarContent = PageComposables.altLambda;
          composerImpl.T(5004770);
          boolean stateChanged = composerImpl.g(state);
          Object cached = composerImpl.H();

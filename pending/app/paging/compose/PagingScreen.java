@@ -30,7 +30,7 @@ import app.flow9.FlowCollectTwiceSuspend;
 import app.action25.LazyProvider;
 
 import app.ui.constraint.ConstraintChain;
-import app.ui.constraint.ConstraintPair;
+import staggeredgrid.StaggeredGridState;
 
 import app.ui.animation.FadeTarget;
 
@@ -141,7 +141,7 @@ public final class PagingScreen implements Function2 {
                 } else {
                     ComposerImpl impl3 = (ComposerImpl) composer2;
                     impl3.T(2005322742);
-                    ConstraintPair rememberStyle = DefaultPanelStyle.rememberStyle(impl3);
+                    StaggeredGridState rememberStyle = DefaultPanelStyle.rememberStyle(impl3);
                     impl3.p(false);
                     PagingState pagingState2 = this.pagingState;
                     Function1 onCommonIntent2 = pagingState2.onCommonIntent;

@@ -67,7 +67,7 @@ import app.ui.text.TextStyles;
 
 import app.util.AnnotatedTexts;
 
-import app.util.ConfirmDialogs;
+import app.util.MessageComposables;
 
 import app.util.ContentLists;
 
@@ -375,7 +375,7 @@ public abstract class PostDetailContent {
             }
             Function0 onConfirm = (Function0) cached4;
             composerImpl.p(false);
-            ConfirmDialogs.confirm(state4, message, 0L, null, 0, title, 0L, null, 0, null, false, null, onConfirm, false, null, composerImpl, 6, 14679996);
+            MessageComposables.MessageToast(state4, message, 0L, null, 0, title, 0L, null, 0, null, false, null, onConfirm, false, null, composerImpl, 6, 14679996);
         } else {
             composerImpl.N();
         }

@@ -35,7 +35,7 @@ public final class ThemedLambda extends Ma.k_2 implements Function2 {
     /**
      * Kind 1 stores enter in arg, exit in state and the String label in label.
      */
-    public ThemedLambda(boolean enabled, V0.o modifier, d0.v_2 enter, d0.w_2 exit, String label, R0.d_2 content, int changedFlags) {
+    public ThemedLambda(boolean enabled, V0.o modifier, animation.EnterAnim enter, animation.ExitAnim exit, String label, R0.d_2 content, int changedFlags) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
@@ -67,8 +67,8 @@ public final class ThemedLambda extends Ma.k_2 implements Function2 {
                 ((Number) p2).intValue();
                 int updatedFlags2 = androidx.compose.runtime.v_2.H(this.changedFlags | 1);
                 R0.d_2 composableLambda2 = this.content;
-                d0.v_2 enter = (d0.v_2) this.arg;
-                d0.w_2 exit = (d0.w_2) this.state;
+                animation.EnterAnim enter = (animation.EnterAnim) this.arg;
+                animation.ExitAnim exit = (animation.ExitAnim) this.state;
                 androidx.compose.animation.a_2.b(this.enabled, this.modifier, enter, exit, (String) this.label, composableLambda2, (androidx.compose.runtime.Composer) p1, updatedFlags2);
                 break;
         }

@@ -192,7 +192,7 @@ public final class LayoutBuilderLambda implements Function2 {
             }
             case 3: {
                 l_2 composer = (l_2) p1;
-                PagingContentKt.StaggeredGridSection((r0.y_2) this.rootState, (r0.w_2) this.secondState, (n0.e0_2) this.fifthState, (V1.f) this.thirdState, (app.compose.layout.RoundedShape) this.fourthState, (Function1) this.callback, (androidx.compose.runtime.Composer) composer, v_2.H(1));
+                PagingContentKt.StaggeredGridSection((r0.y_2) this.rootState, (staggeredgrid.StaggeredGridState) this.secondState, (n0.e0_2) this.fifthState, (V1.f) this.thirdState, (app.compose.layout.RoundedShape) this.fourthState, (Function1) this.callback, (androidx.compose.runtime.Composer) composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 4: {
