@@ -113,7 +113,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                 // Notifies every registered client whose observed tables were invalidated
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "p0");
-                InvalidationTracker tracker = (InvalidationTracker) receiver;
+                g3.l_2 tracker = (g3.l_2) receiver;
                 // tracker.d.values() is read through n_2.S while tracker.e is held. The loop over
                 // clients runs after unlock, so notifications never happen under the lock.
                 ReentrantLock reentrantLock = tracker.e;

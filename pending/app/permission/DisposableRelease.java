@@ -30,7 +30,7 @@ import app.compose.state2.ObserverRegistry;
 import app.compose2.DrawableTargetAdapter;
 import app.sheet.ResetStateBlock;
 import app.sheet.SheetDialog;
-import app.sheet.UndoManagerFactory;
+import app.sheet.SheetState;
 
 import com.bumptech.glide.m_2;
 
@@ -69,7 +69,7 @@ public final class DisposableRelease implements DisposableEffectResult {
                 glide.clear(drawableTargetAdapter);
                 return;
             case 2:
-                UndoManagerFactory undoManager = (UndoManagerFactory) target;
+                SheetState undoManager = (SheetState) target;
                 // The counter is reset to 0 before the sheet dialog is dismissed and its content
                 // disposed.
                 undoManager.counterState.setIntValue(0);
@@ -78,7 +78,7 @@ public final class DisposableRelease implements DisposableEffectResult {
                 sheetDialog.dialogLayout.disposeContent();
                 return;
             case 3:
-                UndoManagerFactory resetManager = (UndoManagerFactory) target;
+                SheetState resetManager = (SheetState) target;
                 // Both states are reset synchronously, before ResetStateBlock is handed to the
                 // scope held in argument.
                 resetManager.activeState.setValue(Boolean.FALSE);
