@@ -2,7 +2,7 @@ package action
 
 import app.pipeline2.BaseViewModel
 import scope.PageScope
-import reply.ReplySubmitter
+import app.install.ReplySubmitter
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs
 import app.gamedetail.GameDetailUi
 import kotlin.coroutines.Continuation
@@ -22,13 +22,14 @@ class GameDetailCoroutine(
         // navigated phone id are submitted, with PageColors(3) at start and PageColors(4) at
         // finish.
         ReplySubmitter(
-            selfId = gameId,
-            elder = navigatedPhoneId,
-            navTarget = navTarget,
-            page = page,
-            author = helper,
-            onStart = PageColors(3),
-            onFinish = PageColors(4)
+            gameId = gameId,
+            phoneId = navigatedPhoneId,
+            scope = navTarget,
+            viewModel = page,
+            event = helper,
+            startReducer = PageColors(3),
+            endReducer = PageColors(4),
+            onStart = null, onFinally = null, mask = 896
         ).submit()
     }
 

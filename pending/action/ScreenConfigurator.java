@@ -17,11 +17,11 @@ import app.phonecontrol.ConstraintBlock;
 import app.pipeline.HashUtils;
 import app.task2.NoticeRepository;
 import app.ui.account.GameAccountDeleteUi;
-import app.upload.LazyDaoHolderA;
-import app.upload.LazyDaoHolderB;
+import app.upload.LazyDaoHolder;
+import app.upload.LazyDaoProvider;
 import app.upload.UploadRecordRepository;
 import app.upload.VideoStatusRepository;
-import app.upload.api.DaoHolderA;
+import app.upload.api.DaoHolder;
 import app.upload.api.DaoHolderB;
 import app.upload.api.UploadRecordRepositoryApi;
 import app.upload.api.VideoStatusRepositoryApi;
@@ -260,10 +260,10 @@ public final class ScreenConfigurator implements Function1 {
                 // VideoStatusRepositoryApi. Each key is built as in case 19.
                 DefinitionDispatcher holderADefinition = new DefinitionDispatcher(5);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                KClass holderAType = Ma.v_2.a(LazyDaoHolderA.class);
+                KClass holderAType = Ma.v_2.a(LazyDaoHolder.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.instance.InstanceFactory holderAFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, holderAType, null, holderADefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-                KClass holderABinding = Ma.v_2.a(DaoHolderA.class);
+                KClass holderABinding = Ma.v_2.a(DaoHolder.class);
                 org.koin.core.definition.BeanDefinition holderABean = holderAFactory.getBeanDefinition();
                 holderABean.setSecondaryTypes(ya.n_2.K(holderABinding, (Collection)holderABean.getSecondaryTypes()));
                 org.koin.core.qualifier.Qualifier holderAQualifier = holderABean.getQualifier();
@@ -276,7 +276,7 @@ public final class ScreenConfigurator implements Function1 {
                 Map mappings = module.getMappings();
                 mappings.put(holderAKey, holderAFactory);
                 DefinitionDispatcher holderBDefinition = new DefinitionDispatcher(6);
-                KClass holderBType = Ma.v_2.a(LazyDaoHolderB.class);
+                KClass holderBType = Ma.v_2.a(LazyDaoProvider.class);
                 org.koin.core.instance.InstanceFactory holderBFactory = ModuleHelpers.declareSingle(new org.koin.core.definition.BeanDefinition(rootQualifier, holderBType, null, holderBDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                 KClass holderBBinding = Ma.v_2.a(DaoHolderB.class);
                 org.koin.core.definition.BeanDefinition holderBBean = holderBFactory.getBeanDefinition();

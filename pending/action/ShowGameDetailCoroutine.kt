@@ -2,7 +2,7 @@ package action
 
 import app.pipeline2.BaseViewModel
 import scope.PageScope
-import reply.ReplySubmitter
+import app.install.ReplySubmitter
 import app.gamedetail.GameDetailUi
 import kotlin.coroutines.Continuation
 
@@ -21,13 +21,14 @@ class ShowGameDetailCoroutine(
         // The item's appId is submitted with no elder. Loading is shown through the state-update
         // lambda and hidden through the restore lambda.
         ReplySubmitter(
-            selfId = selfId,
-            elder = null,
-            navTarget = navTarget,
-            page = page,
-            author = owner,
-            stateUpdateLambda = showLoading,
-            stateRestoreLambda = hideLoading
+            gameId = selfId,
+            phoneId = null,
+            scope = navTarget,
+            viewModel = page,
+            event = owner,
+            startReducer = null, endReducer = null,
+            onStart = showLoading,
+            onFinally = hideLoading, mask = 608
         ).submit()
     }
 

@@ -8,7 +8,7 @@ import app.pipeline3.CoroutineScope;
 import coroutine.SuspendFrame;
 import format.FormatUtil;
 import lang.VoidValue;
-import reply.ReplySubmitter;
+import app.install.ReplySubmitter;
 
 import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs;
 

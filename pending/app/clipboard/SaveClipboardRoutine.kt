@@ -1,8 +1,9 @@
 package app.clipboard
 
-import daotask.DaoTask
-import data.PhoneRepositoryImpl
-import app.upload.LazyDaoHolderB
+import app.sync.SwitchAction as DaoTask
+import app.core2.AppController as PhoneRepositoryImpl
+import app.upload.LazyDaoProvider as LazyDaoHolderB
+import app.uploads.db.UploadRecordAdapters
 import app.clipboard2.PhoneClipboardInfo
 import app.util.F4_2
 import app.pipeline2.BaseViewModel as ConstraintPair
@@ -15,16 +16,16 @@ class SaveClipboardRoutine(
     private val s: ConstraintPair,
     private val index: Int,
     private val text: String,
-) : suspend (Za.v_2) -> Unit
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
     override suspend fun invoke(
-        scope: Za.v_2,
+        scope: kotlinx.coroutines.CoroutineScope,
     )
     {
         val phoneRepo: PhoneRepository2 = s.koin.get(PhoneRepository2::class, null, null)
-        val dao = ((phoneRepo as PhoneRepositoryImpl).database.value as LazyDaoHolderB).clipboardDao.value
+        val dao = (((phoneRepo as PhoneRepositoryImpl).database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
         val info = PhoneClipboardInfo(index, text)
         // Runs as a write transaction, with the same flags as in OnClearClick.
-        F4_2.h(dao.db, false, true, DaoTask(dao, info, 12))
+        F4_2.h(dao.database, false, true, DaoTask(dao, info, 12))
     }
 }

@@ -1,7 +1,8 @@
 package app.clipboard
 
-import data.PhoneRepositoryImpl
-import app.upload.LazyDaoHolderB
+import app.core2.AppController as PhoneRepositoryImpl
+import app.upload.LazyDaoProvider as LazyDaoHolderB
+import app.uploads.db.UploadRecordAdapters
 import app.gameaccount3.ActionDispatcher
 import entry.ClipboardEntry
 import app.clipboard2.PhoneClipboardInfo
@@ -24,9 +25,9 @@ class SyncClipboardRoutine(
     {
         val nextList = state.itemList
         val controller: PhoneRepository2 = s.koin.get(PhoneRepository2::class, null, null)
-        val dao = ((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).clipboardDao.value
+        val dao = (((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
         // Read-only query outside a transaction
-        val roomData: List<PhoneClipboardInfo> = F4_2.h(dao.db, true, false, ActionDispatcher(9))
+        val roomData: List<PhoneClipboardInfo> = F4_2.h(dao.database, true, false, ActionDispatcher(9))
         // Null or blank database texts are dropped, so those indexes count as absent from the
         // database below.
         val newItemList = roomData

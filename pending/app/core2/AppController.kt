@@ -108,8 +108,8 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
         }
     }
 
-    suspend fun playAudio(phoneId: String) {
-        val result = service.fetchDetail(phoneId)
+    suspend fun playAudio(phoneId: String, open: Boolean) {
+        val result = service.setEnabled(phoneId, open)
         ServiceResult.invokeAndWait({ }, result)
     }
 

@@ -4,7 +4,7 @@ import action.ScreenConfigurator
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import phone.watch.ui.JalmeLiaUi
-import reply.ReplySubmitter
+import app.install.ReplySubmitter
 
 /**
  * 会话启动器
@@ -18,13 +18,14 @@ class ConnectSessionLauncher(
         // Submission still happens when game info is missing, with a null reply id. The title is
         // always null.
         ReplySubmitter(
-            replyId = data.gameInfo?.gameId,
-            title = null,
-            actionSource = channel,
-            session = handler,
-            descriptor = callback,
-            dialog = ScreenConfigurator(21),
-            callback = ScreenConfigurator(22),
+            gameId = data.gameInfo?.gameId,
+            phoneId = null,
+            scope = channel,
+            viewModel = handler,
+            event = callback,
+            startReducer = ScreenConfigurator(21),
+            endReducer = ScreenConfigurator(22),
+            onStart = null, onFinally = null, mask = 896,
         ).submit()
     }
 }

@@ -11,6 +11,7 @@ import androidx.sqlite.SQLiteStatement;
 import app.compat.CompatHelper;
 import app.permission.DisposableRelease;
 import app.upload.record.EvriRaRecord;
+import app.uploads.db.UploadRecordAdapters;
 import app.uploads.db.VideoInfoAdapters;
 import app.uploads.db.VideoInfoRepository;
 import app.util.H4_2;
@@ -35,7 +36,7 @@ import kotlin.jvm.functions.Function4;
 import phone.space.video.GardaLiaVideoInfo;
 
 /**
- * One-argument actions chosen by kind over two captured values. Kinds 11 and 13 to 15 run on a
+ * One-argument actions chosen by kind over two captured values. Kinds 11 to 15 run on a
  * database connection; kind 18 is a lifecycle effect handing each event to a callback.
  */
 public final class SwitchAction implements Function1 {
@@ -71,6 +72,11 @@ public final class SwitchAction implements Function1 {
             case 11: {
                 // Saves a search history row.
                 ((VideoInfoAdapters) this.first).insertAdapter.upsert((SQLiteConnection) obj, this.second);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // Saves a clipboard row.
+                ((UploadRecordAdapters) this.first).insertAdapter.upsert((SQLiteConnection) obj, this.second);
                 return Unit.INSTANCE;
             }
             case 13: {

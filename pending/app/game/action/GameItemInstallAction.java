@@ -8,7 +8,7 @@ import Ca.CoroutineSingletons;
 import Ma.Intrinsics;
 
 import game.info.IxriRaInfo;
-import app.game.install.ReplySubmitter;
+import app.install.ReplySubmitter;
 import app.pipeline3.CoroutineScope;
 import app.pipeline2.BaseViewModel;
 
