@@ -27,7 +27,7 @@ class SyncClipboardRoutine(
         val controller: PhoneRepository2 = s.koin.get(PhoneRepository2::class, null, null)
         val dao = (((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
         // Read-only query outside a transaction
-        val roomData: List<PhoneClipboardInfo> = F4_2.h(dao.database, true, false, ActionDispatcher(9))
+        val roomData: List<PhoneClipboardInfo> = F4_2.h(dao.database, true, false, ActionDispatcher(9)) as List<PhoneClipboardInfo>
         // Null or blank database texts are dropped, so those indexes count as absent from the
         // database below.
         val newItemList = roomData
