@@ -188,7 +188,7 @@ public abstract class PageScreens {
                 CollectorLambda collectorLambda = new CollectorLambda(5, mapper);
                 // onIntent and the paging collector are both built from mapper, so item intents
                 // and paging actions reach the same view model.
-                rememberedValue4 = new PageState(mapper, collectAs, P4.b(collectorLambda, collectAs, null, 28));
+                rememberedValue4 = new PageState(mapper, collectAs, app.util.PagingStates.create(collectorLambda, collectAs, null, 28));
                 startRestartGroup.e0(rememberedValue4);
             }
             startRestartGroup.p(false);

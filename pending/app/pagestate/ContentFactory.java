@@ -403,7 +403,7 @@ public final class ContentFactory implements Function2 {
                     // Case 11 is the only branch that both rebuilds on impl.g and creates a
                     // PagingState. Each rebuild makes a new PagingState along with the page state,
                     // and the earlier one is no longer referenced from here.
-                    PagingState pagingState = ViewModelStoreHelper.createPagingState(new PagingSourceFactory(2, mapper), stateCell, null, 28);
+                    PagingState pagingState = app.util.PagingStates.create(new PagingSourceFactory(2, mapper), stateCell, null, 28);
                     app.flow2.PageState flowState = new app.flow2.PageState(mapper, stateCell, pagingState);
                     impl.e0(flowState);
                     cached = flowState;
@@ -433,7 +433,7 @@ public final class ContentFactory implements Function2 {
                     c0_2 stateCell = this.state;
                     // Built only with the page state, so it lives exactly as long as the
                     // remembered instance.
-                    PagingState pagingState = ViewModelStoreHelper.createPagingState(factory, stateCell, null, 28);
+                    PagingState pagingState = app.util.PagingStates.create(factory, stateCell, null, 28);
                     app.gamesearch.PageState pageState = new app.gamesearch.PageState(mapper, stateCell, pagingState);
                     impl.e0(pageState);
                     cached = pageState;
@@ -698,7 +698,7 @@ public final class ContentFactory implements Function2 {
                     // this.state changes do not rebuild it.
                     PagingSourceFactory factory = new PagingSourceFactory(4, mapper);
                     c0_2 stateCell = this.state;
-                    PagingState pagingState = ViewModelStoreHelper.createPagingState(factory, stateCell, null, 28);
+                    PagingState pagingState = app.util.PagingStates.create(factory, stateCell, null, 28);
                     app.ixrira.PageState pageState = new app.ixrira.PageState(mapper, stateCell, pagingState);
                     impl.e0(pageState);
                     cached = pageState;
@@ -927,7 +927,7 @@ public final class ContentFactory implements Function2 {
                     Function1 mapper = this.source;
                     // Paging branch for factory kind 6. The PagingState is created after the five
                     // reader states, and all six are handed to one constructor.
-                    PagingState pagingState = ViewModelStoreHelper.createPagingState(new PagingSourceFactory(6, mapper), stateCell, null, 28);
+                    PagingState pagingState = app.util.PagingStates.create(new PagingSourceFactory(6, mapper), stateCell, null, 28);
                     // Argument order is groupName, memberNum, onlineNum, showGameBtn, noticeInfo,
                     // paging. The three E_2 values share a type, so swapping them still compiles
                     // but mixes up the values. Keep this order matched to the readers above.

@@ -417,7 +417,7 @@ public final class ComposableFactory implements Function2 {
                         // The same mapper instance goes to both the source factory and the
                         // PageState. The first PagingSourceFactory argument is 21 here and 22, 23
                         // and 24 in the later paging branches.
-                        PagingState pagingState = ViewModelStoreHelper.createPagingState(new PagingSourceFactory(21, currentMapper = this.mapper), currentState, null, 28);
+                        PagingState pagingState = app.util.PagingStates.create(new PagingSourceFactory(21, currentMapper = this.mapper), currentState, null, 28);
                         app.chat.search.PageState pageState = new app.chat.search.PageState(currentMapper, currentState, pagingState);
                         composer.e0(pageState);
                         remembered = pageState;
@@ -489,7 +489,7 @@ public final class ComposableFactory implements Function2 {
                         // value derived from StateAccessor index 16 where they pass null, and it
                         // passes 24 where they pass 28. The derived value is created inside the
                         // rebuild, so every rebuild gets a new one built from the current state.
-                        PagingState pagingState = ViewModelStoreHelper.createPagingState(new PagingSourceFactory(22, currentMapper = this.mapper), currentState, v_2.r(new StateAccessor(currentState, 16)), 24);
+                        PagingState pagingState = app.util.PagingStates.create(new PagingSourceFactory(22, currentMapper = this.mapper), currentState, v_2.r(new StateAccessor(currentState, 16)), 24);
                         app.welfare7.PageState pageState = new app.welfare7.PageState(currentMapper, (androidx.compose.runtime.MutableState) currentState, pagingState);
                         composer.e0(pageState);
                         remembered = pageState;
@@ -517,7 +517,7 @@ public final class ComposableFactory implements Function2 {
                         Function1 currentMapper;
                         // This is the same shape as case 12, using source factory id 23. The
                         // paging state is rebuilt on every change that g reports.
-                        PagingState pagingState = ViewModelStoreHelper.createPagingState(new PagingSourceFactory(23, currentMapper = this.mapper), currentState, null, 28);
+                        PagingState pagingState = app.util.PagingStates.create(new PagingSourceFactory(23, currentMapper = this.mapper), currentState, null, 28);
                         app.homegame.PageState pageState = new app.homegame.PageState(currentMapper, currentState, pagingState);
                         composer.e0(pageState);
                         remembered = pageState;
@@ -710,7 +710,7 @@ public final class ComposableFactory implements Function2 {
                         c0_2 currentState = state;
                         // Like cases 12 and 16, this passes null and 28. Case 15 passes a derived
                         // value and 24 instead.
-                        PagingState pagingState = ViewModelStoreHelper.createPagingState(sourceFactory, currentState, null, 28);
+                        PagingState pagingState = app.util.PagingStates.create(sourceFactory, currentState, null, 28);
                         daltador.PageState pageState = new daltador.PageState(currentMapper, currentState, pagingState);
                         composer.e0(pageState);
                         remembered = pageState;
