@@ -42,7 +42,7 @@ import elleno.ElleNoListUI;
 
 import app.report.ui.ReportLambda;
 
-import app.collector.CollectorLambda;
+import app.paging.PagingSourceFactory;
 
 import app.home3.ScreenLambda;
 
@@ -185,7 +185,7 @@ public abstract class PageScreens {
             // PageState is built once for this slot and not rebuilt. The mapper and collectAs from
             // the first composition stay in it even if postsListViewModel changes later.
             if (rememberedValue4 == k_2.a) {
-                CollectorLambda collectorLambda = new CollectorLambda(5, mapper);
+                PagingSourceFactory collectorLambda = new PagingSourceFactory(5, mapper);
                 // onIntent and the paging collector are both built from mapper, so item intents
                 // and paging actions reach the same view model.
                 rememberedValue4 = new PageState(mapper, collectAs, app.util.PagingStates.create(collectorLambda, collectAs, null, 28));

@@ -90,7 +90,7 @@ public final class ScreenComposable implements Function2 {
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
                // The paging state is made inside the rebuild block. It is replaced together with
                // the holder whenever state changes and is never shared between holders.
-               ui.paging.PagingState pagingState = app.util.PagingStates.create(new paging.PagingFactory(7, scope), state, null, 28);
+               ui.paging.PagingState pagingState = app.util.PagingStates.create(new app.paging.PagingSourceFactory(7, scope), state, null, 28);
                gardalia.SpaceViewModel holder = new gardalia.SpaceViewModel(scope, state, pagingState);
                composer.e0(holder);
                remembered = holder;
@@ -133,7 +133,7 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               ui.paging.PagingState pagingState = app.util.PagingStates.create(new paging.PagingFactory(8, scope), state, null, 28);
+               ui.paging.PagingState pagingState = app.util.PagingStates.create(new app.paging.PagingSourceFactory(8, scope), state, null, 28);
                // A single tab: its title comes from the theme and its content is the shared
                // postsTabContent.
                ui.tab.UsefulTextTabItemInfo[] tabArray = new ui.tab.UsefulTextTabItemInfo[1];
@@ -198,7 +198,7 @@ public final class ScreenComposable implements Function2 {
             if (remembered == androidx.compose.runtime.k_2.a) {
                // The paging state is built only on the first build, like the holder, so it also
                // keeps the first state.
-               paging.PagingFactory factory = new paging.PagingFactory(9, scope);
+               app.paging.PagingSourceFactory factory = new app.paging.PagingSourceFactory(9, scope);
                ui.paging.PagingState pagingState = app.util.PagingStates.create(factory, state, null, 28);
                badge.BadgeState holder = new badge.BadgeState(scope, state, pagingState);
                composer.e0(holder);
@@ -257,7 +257,7 @@ public final class ScreenComposable implements Function2 {
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
                // Same shape as branch 1: paging state and holder are rebuilt together when state
                // changes.
-               ui.paging.PagingState pagingState = app.util.PagingStates.create(new paging.PagingFactory(10, scope), state, null, 28);
+               ui.paging.PagingState pagingState = app.util.PagingStates.create(new app.paging.PagingSourceFactory(10, scope), state, null, 28);
                app.post.reply.PageState holder = new app.post.reply.PageState(scope, state, pagingState);
                composer.e0(holder);
                remembered = holder;
@@ -299,7 +299,7 @@ public final class ScreenComposable implements Function2 {
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
                // Same shape as branch 1: paging state and holder are rebuilt together when state
                // changes.
-               ui.paging.PagingState pagingState = app.util.PagingStates.create(new paging.PagingFactory(11, scope), state, null, 28);
+               ui.paging.PagingState pagingState = app.util.PagingStates.create(new app.paging.PagingSourceFactory(11, scope), state, null, 28);
                app.notice3.PageState holder = new app.notice3.PageState(scope, state, pagingState);
                composer.e0(holder);
                remembered = holder;
@@ -698,7 +698,7 @@ public final class ScreenComposable implements Function2 {
             if (remembered == androidx.compose.runtime.k_2.a) {
                // Same shape as branch 6: factory, paging state and holder are made only on the
                // first build, with no state check.
-               paging.PagingFactory factory = new paging.PagingFactory(13, scope);
+               app.paging.PagingSourceFactory factory = new app.paging.PagingSourceFactory(13, scope);
                ui.paging.PagingState pagingState = app.util.PagingStates.create(factory, state, null, 28);
                ui.order.PageState holder = new ui.order.PageState(scope, state, pagingState);
                composer.e0(holder);

@@ -47,7 +47,7 @@ import app.userdetail.BadgeLambda;
 
 import ui.tab.UsefulTextTabItemInfo;
 
-import pagingsource.PagingSourceLambda;
+import app.paging.PagingSourceFactory;
 
 import app.cancelaccount.RegisterPageKt;
 import app.chat.page.ChatPageKt;
@@ -90,7 +90,7 @@ public final class ScreenSwitchContent implements Function2 {
 
     /**
      * Passed unchanged as the first argument to every PageState constructor, and to each
-     * PagingSourceLambda, built below.
+     * PagingSourceFactory, built below.
      */
     public final Function1 dataSource;
     /**
@@ -236,7 +236,7 @@ public final class ScreenSwitchContent implements Function2 {
                     // rememberPagingState is called inside the build block, so it runs only when a
                     // new PageState is made, not on every call. stateA and stateB go to the
                     // PageState, not to the paging state.
-                    PagingState paging = app.util.PagingStates.create(new PagingSourceLambda(15, mapper), holder, null, 28);
+                    PagingState paging = app.util.PagingStates.create(new PagingSourceFactory(15, mapper), holder, null, 28);
                     app.talbelor.PageState pageState = new app.talbelor.PageState(mapper, holder, paging, stateA, stateB);
                     composer.e0(pageState);
                     cached = pageState;
@@ -285,7 +285,7 @@ public final class ScreenSwitchContent implements Function2 {
                     c0_2 holder = stateHolder;
                     E_2 stateA = v_2.r(new StateReader(holder, 25));
                     Function1 mapper = dataSource;
-                    PagingState paging = app.util.PagingStates.create(new PagingSourceLambda(16, mapper), holder, null, 28);
+                    PagingState paging = app.util.PagingStates.create(new PagingSourceFactory(16, mapper), holder, null, 28);
                     // The argument order is stateA then paging, the reverse of case 2, which
                     // passes paging before its two states.
                     app.chat.page.PageState pageState = new app.chat.page.PageState(mapper, holder, stateA, paging);
@@ -309,7 +309,7 @@ public final class ScreenSwitchContent implements Function2 {
                 Object cached = HashUtils.cachedSlot(composer, -853749482, 1849434622);
                 if (cached == k_2.a) {
                     Function1 mapper = dataSource;
-                    PagingSourceLambda source = new PagingSourceLambda(17, mapper);
+                    PagingSourceFactory source = new PagingSourceFactory(17, mapper);
                     c0_2 holder = stateHolder;
                     // Only the k_2.a comparison guards this block. The paging source, the paging
                     // state and the PageState are made once and then reused.
@@ -370,7 +370,7 @@ public final class ScreenSwitchContent implements Function2 {
                     // rebuild creates a new stateA and a new paging state together.
                     E_2 stateA = v_2.r(new StateReader(holder, 26));
                     Function1 mapper = dataSource;
-                    PagingState paging = app.util.PagingStates.create(new PagingSourceLambda(18, mapper), holder, stateA, 24);
+                    PagingState paging = app.util.PagingStates.create(new PagingSourceFactory(18, mapper), holder, stateA, 24);
                     // The PageState gets the paging state but not stateA. stateA reaches it only
                     // through the paging state.
                     cached = new app.ui.compose3.PageState(mapper, holder, paging);
@@ -793,7 +793,7 @@ public final class ScreenSwitchContent implements Function2 {
                     // The paging state is created inside a block that also reruns when
                     // composer.g(holder) is true. A rebuild replaces the paging state together
                     // with the PageState.
-                    PagingState paging = app.util.PagingStates.create(new PagingSourceLambda(19, mapper), holder, null, 28);
+                    PagingState paging = app.util.PagingStates.create(new PagingSourceFactory(19, mapper), holder, null, 28);
                     app.home6.PageState pageState = new app.home6.PageState(mapper, holder, paging);
                     composer.e0(pageState);
                     cached = pageState;

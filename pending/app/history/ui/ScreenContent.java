@@ -18,7 +18,7 @@ import appearance.AppearanceState;
 import app.pipeline.HashUtils;
 import dimens.DimensLocals;
 import dimens.DimensState;
-import factories.ViewModelFactory;
+import app.paging.PagingSourceFactory;
 import file.detail.FileDetailUI;
 import app.util.ViewModelStoreHelper;
 import app.home8.ComposeLambdas;
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function2 {
                 if (changed6 || rememberedValue6 == k_2.a) {
                     // The factory is given its own number and this store, so this screen's result
                     // is kept apart from the others built the same way further down.
-                    rememberedValue6 = new app.page.core.PageState(this.store, this.state, app.util.PagingStates.create(new ViewModelFactory(25, this.store), this.state, null, 28));
+                    rememberedValue6 = new app.page.core.PageState(this.store, this.state, app.util.PagingStates.create(new PagingSourceFactory(25, this.store), this.state, null, 28));
                     composerImpl6.updateRememberedValue(rememberedValue6);
                 }
                 app.page.core.PageState pageState = (app.page.core.PageState) rememberedValue6;
@@ -335,7 +335,7 @@ public final class ScreenContent implements Function2 {
                 if (rememberedValue12 == k_2.a) {
                     // Uses a factory number distinct from those of the backup, browse, gallery and
                     // screen branches.
-                    rememberedValue12 = new app.page9.PageState(this.store, this.state, app.util.PagingStates.create(new ViewModelFactory(26, this.store), this.state, null, 28));
+                    rememberedValue12 = new app.page9.PageState(this.store, this.state, app.util.PagingStates.create(new PagingSourceFactory(26, this.store), this.state, null, 28));
                     composerImpl12.updateRememberedValue(rememberedValue12);
                 }
                 app.page9.PageState pageState3 = (app.page9.PageState) rememberedValue12;
@@ -397,7 +397,7 @@ public final class ScreenContent implements Function2 {
                 if (changed15 || rememberedValue15 == k_2.a) {
                     // Rebuilt on a new state object, like the backup branch. That also makes a new
                     // ViewModelStoreHelper result.
-                    rememberedValue15 = new integral.ui.PageState(this.store, this.state, app.util.PagingStates.create(new ViewModelFactory(27, this.store), this.state, null, 28));
+                    rememberedValue15 = new integral.ui.PageState(this.store, this.state, app.util.PagingStates.create(new PagingSourceFactory(27, this.store), this.state, null, 28));
                     composerImpl15.updateRememberedValue(rememberedValue15);
                 }
                 integral.ui.PageState pageState5 = (integral.ui.PageState) rememberedValue15;
@@ -458,7 +458,7 @@ public final class ScreenContent implements Function2 {
                 Object rememberedValue18 = composerImpl18.rememberedValue();
                 if (changed18 || rememberedValue18 == k_2.a) {
                     // Same pattern as browse, with its own factory number.
-                    rememberedValue18 = new valnoza.PageState(this.store, this.state, app.util.PagingStates.create(new ViewModelFactory(28, this.store), this.state, null, 28));
+                    rememberedValue18 = new valnoza.PageState(this.store, this.state, app.util.PagingStates.create(new PagingSourceFactory(28, this.store), this.state, null, 28));
                     composerImpl18.updateRememberedValue(rememberedValue18);
                 }
                 valnoza.PageState pageState8 = (valnoza.PageState) rememberedValue18;
@@ -549,7 +549,7 @@ public final class ScreenContent implements Function2 {
                 // result are created once for this place.
                 Object rememberedValue22 = HashUtils.rememberedInGroups(composerImpl22, 1069649263, 1849434622);
                 if (rememberedValue22 == k_2.a) {
-                    rememberedValue22 = new app.page.model.PageState(this.store, this.state, app.util.PagingStates.create(new ViewModelFactory(29, this.store), this.state, null, 28));
+                    rememberedValue22 = new app.page.model.PageState(this.store, this.state, app.util.PagingStates.create(new PagingSourceFactory(29, this.store), this.state, null, 28));
                     composerImpl22.updateRememberedValue(rememberedValue22);
                 }
                 app.page.model.PageState pageState10 = (app.page.model.PageState) rememberedValue22;
