@@ -12,7 +12,7 @@ import welfare3.WelfareIncludePageInfo;
  * State of the welfare include page: the loaded page info (null until the first refresh), the
  * paged list and whether a receive request is running.
  */
-public final class WelfareIncludeUi implements Marker {
+public final class WelfareIncludeUi implements Marker, paging.PagingDataProvider {
     public final WelfareIncludePageInfo pageInfo;
     public final PagingData pagingData;
     public final boolean isReceiveBusy;
@@ -21,6 +21,11 @@ public final class WelfareIncludeUi implements Marker {
         this.pageInfo = pageInfo;
         this.pagingData = pagingData;
         this.isReceiveBusy = isReceiveBusy;
+    }
+
+    @Override
+    public final PagingData getPagingData() {
+        return this.pagingData;
     }
 
     /**
