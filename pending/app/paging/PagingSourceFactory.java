@@ -38,7 +38,7 @@ public final class PagingSourceFactory implements Function1 {
 				this.mapper.invoke(new app.like.CommonAction(info));
 				break;
 			case 6:
-				this.mapper.invoke(new ui.common.action2.OnCommonAction(info));
+				this.mapper.invoke(new app.chat.action.OnCommonClick(info));
 				break;
 			case 8:
 				this.mapper.invoke(new app.posts.events.OnCommon(info));

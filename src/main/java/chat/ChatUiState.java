@@ -5,5 +5,5 @@ import markers.Marker;
 /**
  * Screen state of a chat page.
  */
-public interface ChatUiState extends Marker {
+public interface ChatUiState extends Marker, paging.PagingDataProvider {
 }
