@@ -100,7 +100,7 @@ public abstract class UserDetailScreen {
             composerImpl.N();
         } else {
             PageState state = (PageState) composerImpl.k(stateLocal);
-            E_2 loadState = state.loadState;
+            E_2 loadState = state.loadInfoAsyncState;
             composerImpl.T(5004770);
             boolean iChanged = composerImpl.i(state);
             Object remembered = composerImpl.H();
@@ -336,7 +336,7 @@ public abstract class UserDetailScreen {
             composerImpl.p(false);
             // 384 sets bits 7 and 8 (128 + 256) of UserHeader's changed flags. UserHeader relies
             // on bit 7 being set in its skip check.
-            UserHeader(scrollToTop, tabBg.toolbarBg, onHeaderClick, composerImpl, 384);
+            UserHeader(scrollToTop, tabBg.tabBg, onHeaderClick, composerImpl, 384);
             // p(true) closes the node opened by X() above.
             composerImpl.p(true);
         }
@@ -381,7 +381,7 @@ public abstract class UserDetailScreen {
             }
             Function1 tabTitle = (Function1) remembered;
             composerImpl.p(false);
-            TabRowKt.TabRow(state.tabs, tabTitle, composerImpl, 8);
+            TabRowKt.TabRow(state.tabList, tabTitle, composerImpl, 8);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
