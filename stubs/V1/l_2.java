@@ -1,16 +1,15 @@
-// Stand-in for a Compose UI/foundation class under its minified name l_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.unit.IntSize under its minified name V1.l_2 (a packs width in the high and height in the low 32 bits).
 package V1;
 
 public class l_2 {
-    public final Object[] values;
+    public final long a;
 
-    public l_2(Object... values) {
-        this.values = values;
+    public l_2(long a) {
+        this.a = a;
     }
 
-    public static final Object a = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T a(long p0, long p1) {
-        return (T) null;
+    // Whether two packed sizes are equal.
+    public static boolean a(long p0, long p1) {
+        return p0 == p1;
     }
 }

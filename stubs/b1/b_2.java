@@ -13,4 +13,9 @@ public class b_2 {
         this.c = c;
         this.d = d;
     }
+
+    // Whether the rect has no area.
+    public boolean j() {
+        return a >= c || b >= d;
+    }
 }
