@@ -31,6 +31,8 @@ public final class PageDefinitions implements Function2 {
                 return new ViewModelFactory(9).invoke(p1, p2);
             case 14: // PhoneControlToolViewModel
                 return new ViewModelFactory(14).invoke(p1, p2);
+            case 15: // ScreenFactory
+                return new ViewModelFactory(15).invoke(p1, p2);
             case 16: // ToolItemFactory
                 return new ViewModelFactory(16).invoke(p1, p2);
             case 17: // RestoreAwareFlow

@@ -2,6 +2,7 @@ package app.di.definitions;
 
 import app.viewmodel.ArgsViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
+import viewmodel.ViewModelFactory;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,6 +42,8 @@ public final class ScreenDefinitions implements Function2 {
                 return new ArgsViewModelFactory(24).invoke(p1, p2);
             case 20: // ViewFactory
                 return new ArgsViewModelFactory(27).invoke(p1, p2);
+            case 21: // PhoneScreenShareViewModel
+                return new ViewModelFactory(11).invoke(p1, p2);
             case 22: // ChatPageFactory
                 return new ArgsViewModelFactory(28).invoke(p1, p2);
             case 23: // PollingTask

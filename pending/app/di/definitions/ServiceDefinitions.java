@@ -22,6 +22,8 @@ public final class ServiceDefinitions implements Function2 {
         switch (this.id) {
             case 0: // ScopeAdapter
                 return new ViewModelFactory3(0).invoke(p1, p2);
+            case 1: // PhoneControlPresenter
+                return new ViewModelFactory3(1).invoke(p1, p2);
             case 2: // HomeFeedModule
                 return new ViewModelFactory3(3).invoke(p1, p2);
             case 3: // HomeModule
@@ -40,18 +42,28 @@ public final class ServiceDefinitions implements Function2 {
                 return new ViewModelFactory3(9).invoke(p1, p2);
             case 10: // OrderListPresenter
                 return new ViewModelFactory3(10).invoke(p1, p2);
+            case 11: // ScreenFactory
+                return new ViewModelFactory3(11).invoke(p1, p2);
             case 12: // StartupFeature
                 return new ViewModelFactory3(12).invoke(p1, p2);
+            case 13: // PhoneRenewalViewModel
+                return new ViewModelFactory3(13).invoke(p1, p2);
             case 14: // SearchGameViewModel
                 return new ViewModelFactory3(14).invoke(p1, p2);
             case 15: // CommonPlugin
                 return new ViewModelFactory3(15).invoke(p1, p2);
+            case 18: // ReportViewModel
+                return new ViewModelFactory3(18).invoke(p1, p2);
             case 19: // PluginSetupModule
                 return new ViewModelFactory3(19).invoke(p1, p2);
             case 20: // TelriBexFactory
                 return new ViewModelFactory3(20).invoke(p1, p2);
             case 21: // CancelSuccessRouteFactory
                 return new ViewModelFactory3(21).invoke(p1, p2);
+            case 22: // SettingViewModel
+                return new ViewModelFactory3(22).invoke(p1, p2);
+            case 23: // WebViewModel
+                return new ViewModelFactory3(23).invoke(p1, p2);
             case 24: // MediaPreviewFactory
                 return new ViewModelFactory3(24).invoke(p1, p2);
             case 25: // SquareViewModel

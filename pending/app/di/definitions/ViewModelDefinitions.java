@@ -52,6 +52,8 @@ public final class ViewModelDefinitions implements Function2 {
                 return new ViewModelFactories(16).invoke(p1, p2);
             case 17: // NoticeDetailViewModel
                 return new ViewModelFactories(17).invoke(p1, p2);
+            case 18: // ContentInfoViewModel
+                return new ViewModelFactories(18).invoke(p1, p2);
             case 19: // DetailViewModel
                 return new ViewModelFactories(19).invoke(p1, p2);
             case 20: // DetailState
