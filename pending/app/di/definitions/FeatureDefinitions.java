@@ -37,12 +37,18 @@ public final class FeatureDefinitions implements Function2 {
                 return new ViewModelFactory2(13).invoke(p1, p2);
             case 13: // GroupMemberViewModel
                 return new ViewModelFactory2(14).invoke(p1, p2);
+            case 15: // DaltaDorViewModel
+                return new ViewModelFactory2(15).invoke(p1, p2);
+            case 16: // ShareSelectViewModel
+                return new ViewModelFactory2(16).invoke(p1, p2);
             case 17: // ActionProvider
                 return new ViewModelFactory2(17).invoke(p1, p2);
             case 18: // FileDetailViewModel
                 return new ViewModelFactory2(18).invoke(p1, p2);
             case 19: // FileSelectStateViewModel
                 return new ViewModelFactory2(23).invoke(p1, p2);
+            case 20: // SearchChatHistoryViewModel
+                return new ViewModelFactory2(20).invoke(p1, p2);
             case 21: // ChatMessageDataSource
                 return new ViewModelFactory2(21).invoke(p1, p2);
             case 22: // SearchChatMediaPresenter

@@ -29,6 +29,8 @@ public final class PageDefinitions implements Function2 {
                 return new ViewModelFactory(3).invoke(p1, p2);
             case 9: // LoginPresenter
                 return new ViewModelFactory(9).invoke(p1, p2);
+            case 13: // BackupHistoryViewModel
+                return new ViewModelFactory(13).invoke(p1, p2);
             case 14: // PhoneControlToolViewModel
                 return new ViewModelFactory(14).invoke(p1, p2);
             case 15: // ScreenFactory
