@@ -328,8 +328,8 @@ public final class DispatchFunction implements Function1 {
                 NullChecks.requireParameter($this$PullRefreshList, "$this$PullRefreshList");
                 // Items are emitted in a fixed order: divider, top, body, then bottom. Bottom is
                 // added whatever the body is.
-                p0.i_2.item($this$PullRefreshList, "divider", PostsComposables.divider);
-                p0.i_2.item($this$PullRefreshList, "top", PostsComposables.top);
+                p0.i_2.item($this$PullRefreshList, "divider", PostsComposables.composableFive);
+                p0.i_2.item($this$PullRefreshList, "top", PostsComposables.composableSix);
                 PageState screenState = (PageState) this.secondary;
                 PostItemHandler itemHandler = new PostItemHandler(screenState, 1);
                 HybridMessageContent body = (HybridMessageContent) ((State) this.primary).getValue();
@@ -370,7 +370,7 @@ public final class DispatchFunction implements Function1 {
                 } else if (body != null) {
                     throw new NoWhenBranchException();
                 }
-                p0.i_2.item($this$PullRefreshList, "bottom", PostsComposables.bottom);
+                p0.i_2.item($this$PullRefreshList, "bottom", PostsComposables.composableSeven);
                 return contentResult;
             }
             case 11: {
