@@ -24,7 +24,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import app.renewal.launch.RouteNavigator;
 
-import converters.UriConverter;
+import app.compat.CompatHelper;
 
 import app.core2.LazyStoreViewModel;
 import core.PhoneRepository;
@@ -526,7 +526,7 @@ public final class MultiActionLambda implements Function1 {
                         // Removes every row with this URI, after it is converted by UriConverter.
                         androidx.sqlite.SQLiteStatement statement = connection.prepare("delete from phone_space_video_info where video_uri = ?");
                         try {
-                            statement.bindText(1, UriConverter.fromUri(videoUri));
+                            statement.bindText(1, CompatHelper.uriToString(videoUri));
                             statement.step();
                         } finally {
                             statement.close();

@@ -17,7 +17,7 @@ import androidx.media3.exoplayer.trackselection.a_2;
 
 import app.audio.AudioEncodeConfig;
 import app.camera.AacEncoder;
-import app.camera.AudioFrameCallback;
+import app.camera.FrameSink;
 import app.compat.CompatHelper;
 import app.compose4.Resolver;
 import app.context.Provider2;
@@ -30,7 +30,7 @@ import camera.CameraInfo;
 import card.RoundRectDrawable;
 import card.RoundRectMath;
 import components.Container;
-import components.Handler2;
+import components.ComponentFactory;
 import config.Settings2;
 import debug.DebugLog;
 import device.id.DeviceIdHelper;
@@ -38,7 +38,7 @@ import device.id.OaidObserver;
 import events.Listener;
 import factory.Factory;
 import gesture.GestureListener;
-import logger.Logger2;
+import E5.d_2;
 import mediasource.ByteBufferDataSource;
 import mediasource.Loader;
 import tasks.Dispatcher2;
@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * load and toString switch on it: 18 means a Boolean value, 10 gives a fixed toString, and any
  * other value means a JSONObject.
  */
-public class PlatformHelper implements Callback, Listener, Provider2, Resolver, Factory, util.tree.Provider2, Handler2, Loader {
+public class PlatformHelper implements Callback, Listener, Provider2, Resolver, Factory, util.tree.Provider2, ComponentFactory, Loader {
     public final int getWidth;
 
     public PlatformHelper(int i) {
@@ -125,7 +125,7 @@ public class PlatformHelper implements Callback, Listener, Provider2, Resolver, 
     /**
      * This constructor always sets the mode to 26.
      */
-    public PlatformHelper(Settings2 settings2, CameraInfo cameraInfo, Logger2 logger2, Options2 options2, Dispatcher2 dispatcher2) {
+    public PlatformHelper(Settings2 settings2, CameraInfo cameraInfo, d_2 logger2, Options2 options2, Dispatcher2 dispatcher2) {
         this.getWidth = 26;
         Integer num = (Integer) cameraInfo.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         if (num != null) {
@@ -230,7 +230,7 @@ public class PlatformHelper implements Callback, Listener, Provider2, Resolver, 
                 }
             }
             System.arraycopy(data, offset, adtsFrame, 7, size);
-            AudioFrameCallback audioFrameCallback = AacEncoder.callback;
+            FrameSink audioFrameCallback = AacEncoder.callback;
             if (audioFrameCallback != null) {
                 // A 2-byte payload is reported with subtype 0, and any other size with subtype 1.
                 if (size == 2) {
@@ -246,7 +246,7 @@ public class PlatformHelper implements Callback, Listener, Provider2, Resolver, 
         if (type != 1) {
             return;
         }
-        AudioFrameCallback audioFrameCallback2 = AacEncoder.callback;
+        FrameSink audioFrameCallback2 = AacEncoder.callback;
         if (audioFrameCallback2 != null && size > 0) {
             // H.264 NAL unit types: 7 = SPS, 8 = PPS, 5 = IDR slice
             int nalType = data[4] & 31;
@@ -286,7 +286,7 @@ public class PlatformHelper implements Callback, Listener, Provider2, Resolver, 
                         idrLength = (size - ppsLength) - spsLength;
                     }
                     if (spsLength > 0 && ppsLength > 0) {
-                        AacEncoder.restartCount = 0;
+                        AacEncoder.sRestartNum = 0;
                         byte[] sps = new byte[spsLength];
                         AacEncoder.cachedSps = sps;
                         System.arraycopy(data, offset, sps, 0, spsLength);
@@ -466,7 +466,7 @@ public class PlatformHelper implements Callback, Listener, Provider2, Resolver, 
     }
 
     @Override
-    public Object buildLogEvent(Container container) {
+    public Object create(Container container) {
         Annotation2 annotation2 = (Annotation2) container.get(Annotation2.class);
         synchronized (LogSource.class) {
             // setFlags is always 3, so the missing-properties exception below is never reached.
