@@ -26,7 +26,7 @@ import app.ui.CallbackAdapter;
 import app.util.TaskRunner;
 import analytics.Annotation2;
 import callback.Callback;
-import camera.CameraInfo;
+import characteristics.CameraCharacteristicsWrapper;
 import card.RoundRectDrawable;
 import card.RoundRectMath;
 import components.Container;
@@ -125,7 +125,7 @@ public class PlatformHelper implements Callback, Listener, Provider2, Resolver, 
     /**
      * This constructor always sets the mode to 26.
      */
-    public PlatformHelper(Settings2 settings2, CameraInfo cameraInfo, d_2 logger2, Options2 options2, Dispatcher2 dispatcher2) {
+    public PlatformHelper(Settings2 settings2, CameraCharacteristicsWrapper cameraInfo, d_2 logger2, Options2 options2, Dispatcher2 dispatcher2) {
         this.getWidth = 26;
         Integer num = (Integer) cameraInfo.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         if (num != null) {
