@@ -1,20 +1,20 @@
-// Stand-in for a Compose UI/foundation class under its minified name h_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.unit.DpSize under its minified name h_2: the boxed packed size (width in the high 32 bits, height in the low) and its readers.
 package V1;
 
 public class h_2 {
-    public final Object[] values;
+    public final long a;
 
-    public h_2(Object... values) {
-        this.values = values;
+    public h_2(long packed) {
+        this.a = packed;
     }
 
-    public static final Object a = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T b(long p0) {
-        return (T) null;
+    // the width of a packed size
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T a(long p0) {
-        return (T) null;
+
+    // the height of a packed size
+    public static float a(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI/foundation class under its minified name g_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.unit.DpKt.DpSize under its minified name g_2: packs a width and a height into one size.
 package p7;
 
 public class g_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T a(float p0, float p1) {
-        return (T) null;
+    // DpSize(width, height)
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
