@@ -96,7 +96,6 @@ import app.ui.flow.ClipModifier;
 import app.util2.CollectionUtils;
 import app.util2.PagingContentKt;
 import app.util2.ScaleModifier;
-import app.ui.flow.StateCollector;
 import uimodifier.Alignments;
 import uimodifier.EmptyModifier;
 import uimodifier.ModifierMaterializer;
@@ -282,7 +281,7 @@ public abstract class GameCardUi {
             }
             Function3 sideEffect = (Function3) rememberedEffect;
             composerImpl.p(false);
-            c0_2 pageController = StateCollector.collect(factory, sideEffect, composerImpl, 3);
+            c0_2 pageController = app.util2.I2_2.a(factory, sideEffect, composerImpl, 3);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(LifecycleLocals.owner);
             composerImpl.T(-1633490746);
             // The launch block depends on both factory and activity. A change to either builds a
