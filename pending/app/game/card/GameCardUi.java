@@ -35,7 +35,7 @@ import paragraph.TextDecor;
 import density.ScreenDensity;
 import scopes.ScopeProvider;
 import org.koin.core.scope.Scope;
-import effects.ActivityEffect;
+import app.chat.ui.GameFlowSuspendLambda;
 import errors.NoWhenBranchException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.list.state.FontWeightStyle;
@@ -276,7 +276,7 @@ public abstract class GameCardUi {
             // The side effect is bound to the current activity and rebuilt only when the activity
             // is reported changed.
             if (activityChanged || rememberedEffect == empty) {
-                rememberedEffect = new ActivityEffect(activity, null, 22);
+                rememberedEffect = new GameFlowSuspendLambda(activity, null, 22);
                 composerImpl.e0(rememberedEffect);
             }
             Function3 sideEffect = (Function3) rememberedEffect;

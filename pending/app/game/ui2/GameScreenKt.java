@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import activitylambdas.ActivityLambda;
+import app.chat.ui.GameFlowSuspendLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -1267,7 +1267,7 @@ public abstract class GameScreenKt {
             if (activityChanged || rememberedCollector == empty) {
                 // The collector lambda is keyed only on the activity, so a new activity instance
                 // gets a new collector.
-                rememberedCollector = new ActivityLambda(activity, null, 14);
+                rememberedCollector = new GameFlowSuspendLambda(activity, null, 14);
                 impl.e0(rememberedCollector);
             }
             Function3 collector = (Function3) rememberedCollector;
