@@ -103,7 +103,7 @@ import uimodifier.UiModifier;
 import unit.UnitValue;
 import dispatch.DispatchActionFactory;
 import widgets.GameIconView;
-import widgets.IconView;
+import app.util.ImageComponents;
 import widgets.ScreenMode;
 import app.util.SizeModifiers;
 import widgets.StateLabel;
@@ -739,7 +739,7 @@ public abstract class GameCardUi {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             UiModifier iconModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, size);
             GardaLiaAccountColors iconColors = pageResource.colors;
-            IconView.icon(2131231103, iconModifier, new ColorValue(iconColors.itemAccountDelBtnIcon), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231103, (V0.r_2) iconModifier, new ColorValue(iconColors.itemAccountDelBtnIcon), null, null, 0.0F, false,
                     composerImpl, 48, 248);
             composerImpl.p(true);
         }
@@ -758,7 +758,7 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            IconView.icon(2131231492, androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "image"), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131231492, androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "image"), null, null,
                     null, 0.0F, false, composerImpl, 48, 252);
         }
         v0_2 scope = composerImpl.r();
@@ -792,7 +792,7 @@ public abstract class GameCardUi {
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(modifier, click);
             GardaLiaAccountColors colors = pageResource.colors;
-            IconView.icon(2131231426, clickable, new ColorValue(colors.itemAccountEditIcon), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231426, (V0.r_2) clickable, new ColorValue(colors.itemAccountEditIcon), null, null, 0.0F, false,
                     composerImpl, 0, 248);
         }
         v0_2 scope = composerImpl.r();
@@ -1096,7 +1096,7 @@ public abstract class GameCardUi {
             }
             Function0 click = (Function0) rememberedClick;
             composerImpl.p(false);
-            IconView.icon(2131231425, ClickableModifier.clickable(rotated, click), null, null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231425, ClickableModifier.clickable(rotated, click), null, null, null, 0.0F, false,
                     composerImpl, 0, 252);
         }
         v0_2 scope = composerImpl.r();
