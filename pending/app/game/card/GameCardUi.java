@@ -106,7 +106,7 @@ import widgets.GameIconView;
 import app.util.ImageComponents;
 import widgets.ScreenMode;
 import app.util.SizeModifiers;
-import widgets.StateLabel;
+import app.util.l7_2;
 import app.util.StyledTextFieldKt;
 import widgets.ViewModelExtras;
 import app.util.ViewModelFactory;
@@ -590,7 +590,7 @@ public abstract class GameCardUi {
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "nick");
-            StateLabel.text(nick, colors.itemAccountAliasText, fontSize, modifier, fontWeight, 0L, null, 0L, false, null, false,
+            l7_2.c(nick, colors.itemAccountAliasText, fontSize, modifier, fontWeight, 0L, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 28032, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
