@@ -120,7 +120,7 @@ import ui.BackgroundModifier;
 import ui.BorderModifier;
 import ui.LoadingBtnTextStyle;
 
-import text.Formats;
+import app.store2.CacheStore;
 
 import app.image.ImageLoader;
 
@@ -866,7 +866,7 @@ public abstract class GameScreenKt {
             // countValue is boxed to an Integer and is the only argument substituted into
             // countFormat.
             args[0] = countValue;
-            String text = Formats.format(format, args, impl);
+            String text = CacheStore.rememberFormat(format, args, impl);
             ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(12);
             k7_2.b(text, colors.selectBarNumText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false,
@@ -1993,7 +1993,7 @@ public abstract class GameScreenKt {
             // The timestamp is read as a long on each pass, formatted with the pattern shown, and
             // then substituted as the only argument of dateTimeFormat.
             args[0] = DateUtils.formatDate(432, detail.timestampState.getLongValue(), impl, "yyyy-MM-dd HH:mm");
-            String text = Formats.format(style.strings.fileTimeFormat, args, impl);
+            String text = CacheStore.rememberFormat(style.strings.fileTimeFormat, args, impl);
             ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(11);
             t_2 fontWeight = t_2.e;
@@ -2365,7 +2365,7 @@ public abstract class GameScreenKt {
             String format = style.strings.fileNumFormat;
             // The count is boxed to an Integer and is the only argument of titleCountFormat.
             args[0] = countValue;
-            String text = Formats.format(format, args, impl);
+            String text = CacheStore.rememberFormat(format, args, impl);
             ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
