@@ -124,7 +124,7 @@ import app.store2.CacheStore;
 
 import app.image.ImageLoader;
 
-import util.DateUtils;
+import dates.DateTexts;
 import util.StateUtils;
 
 import v4.Borders;
@@ -1992,7 +1992,7 @@ public abstract class GameScreenKt {
             PageResource style = (PageResource) impl.k(LocalGameStyle);
             // The timestamp is read as a long on each pass, formatted with the pattern shown, and
             // then substituted as the only argument of dateTimeFormat.
-            args[0] = DateUtils.formatDate(432, detail.timestampState.getLongValue(), impl, "yyyy-MM-dd HH:mm");
+            args[0] = DateTexts.format(432, detail.timestampState.getLongValue(), impl, "yyyy-MM-dd HH:mm");
             String text = CacheStore.rememberFormat(style.strings.fileTimeFormat, args, impl);
             ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(11);
