@@ -35,7 +35,7 @@ import paragraph.TextDecor;
 import density.ScreenDensity;
 import scopes.ScopeProvider;
 import org.koin.core.scope.Scope;
-import effects.ActivityEffect;
+import app.chat.ui.GameFlowSuspendLambda;
 import errors.NoWhenBranchException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.list.state.FontWeightStyle;
@@ -96,7 +96,6 @@ import app.ui.flow.ClipModifier;
 import app.util2.CollectionUtils;
 import app.util2.PagingContentKt;
 import app.util2.ScaleModifier;
-import app.ui.flow.StateCollector;
 import uimodifier.Alignments;
 import uimodifier.EmptyModifier;
 import uimodifier.ModifierMaterializer;
@@ -104,10 +103,10 @@ import uimodifier.UiModifier;
 import unit.UnitValue;
 import dispatch.DispatchActionFactory;
 import widgets.GameIconView;
-import widgets.IconView;
+import app.util.ImageComponents;
 import widgets.ScreenMode;
 import app.util.SizeModifiers;
-import widgets.StateLabel;
+import app.util.l7_2;
 import app.util.StyledTextFieldKt;
 import widgets.ViewModelExtras;
 import app.util.ViewModelFactory;
@@ -277,12 +276,12 @@ public abstract class GameCardUi {
             // The side effect is bound to the current activity and rebuilt only when the activity
             // is reported changed.
             if (activityChanged || rememberedEffect == empty) {
-                rememberedEffect = new ActivityEffect(activity, null, 22);
+                rememberedEffect = new GameFlowSuspendLambda(activity, null, 22);
                 composerImpl.e0(rememberedEffect);
             }
             Function3 sideEffect = (Function3) rememberedEffect;
             composerImpl.p(false);
-            c0_2 pageController = StateCollector.collect(factory, sideEffect, composerImpl, 3);
+            c0_2 pageController = app.util2.I2_2.a(factory, sideEffect, composerImpl, 3);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(LifecycleLocals.owner);
             composerImpl.T(-1633490746);
             // The launch block depends on both factory and activity. A change to either builds a
@@ -591,7 +590,7 @@ public abstract class GameCardUi {
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
             UiModifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "nick");
-            StateLabel.text(nick, colors.itemAccountAliasText, fontSize, modifier, fontWeight, 0L, null, 0L, false, null, false,
+            l7_2.c(nick, colors.itemAccountAliasText, fontSize, modifier, fontWeight, 0L, null, 0L, false, null, false,
                     false, false, null, false, composerImpl, 28032, 0, 2097120);
         }
         v0_2 scope = composerImpl.r();
@@ -740,7 +739,7 @@ public abstract class GameCardUi {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             UiModifier iconModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, size);
             GardaLiaAccountColors iconColors = pageResource.colors;
-            IconView.icon(2131231103, iconModifier, new ColorValue(iconColors.itemAccountDelBtnIcon), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231103, (V0.r_2) iconModifier, new ColorValue(iconColors.itemAccountDelBtnIcon), null, null, 0.0F, false,
                     composerImpl, 48, 248);
             composerImpl.p(true);
         }
@@ -759,7 +758,7 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            IconView.icon(2131231492, androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "image"), null, null,
+            ImageComponents.resourceImageWithColorFilter(2131231492, androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "image"), null, null,
                     null, 0.0F, false, composerImpl, 48, 252);
         }
         v0_2 scope = composerImpl.r();
@@ -793,7 +792,7 @@ public abstract class GameCardUi {
             composerImpl.p(false);
             UiModifier clickable = ClickableModifier.clickable(modifier, click);
             GardaLiaAccountColors colors = pageResource.colors;
-            IconView.icon(2131231426, clickable, new ColorValue(colors.itemAccountEditIcon), null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231426, (V0.r_2) clickable, new ColorValue(colors.itemAccountEditIcon), null, null, 0.0F, false,
                     composerImpl, 0, 248);
         }
         v0_2 scope = composerImpl.r();
@@ -1097,7 +1096,7 @@ public abstract class GameCardUi {
             }
             Function0 click = (Function0) rememberedClick;
             composerImpl.p(false);
-            IconView.icon(2131231425, ClickableModifier.clickable(rotated, click), null, null, null, 0.0F, false,
+            ImageComponents.resourceImageWithColorFilter(2131231425, ClickableModifier.clickable(rotated, click), null, null, null, 0.0F, false,
                     composerImpl, 0, 252);
         }
         v0_2 scope = composerImpl.r();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import activitylambdas.ActivityLambda;
+import app.chat.ui.GameFlowSuspendLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -120,11 +120,11 @@ import ui.BackgroundModifier;
 import ui.BorderModifier;
 import ui.LoadingBtnTextStyle;
 
-import text.Formats;
+import app.store2.CacheStore;
 
 import app.image.ImageLoader;
 
-import util.DateUtils;
+import dates.DateTexts;
 import util.StateUtils;
 
 import v4.Borders;
@@ -866,7 +866,7 @@ public abstract class GameScreenKt {
             // countValue is boxed to an Integer and is the only argument substituted into
             // countFormat.
             args[0] = countValue;
-            String text = Formats.format(format, args, impl);
+            String text = CacheStore.rememberFormat(format, args, impl);
             ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(12);
             k7_2.b(text, colors.selectBarNumText, textSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false,
@@ -1267,7 +1267,7 @@ public abstract class GameScreenKt {
             if (activityChanged || rememberedCollector == empty) {
                 // The collector lambda is keyed only on the activity, so a new activity instance
                 // gets a new collector.
-                rememberedCollector = new ActivityLambda(activity, null, 14);
+                rememberedCollector = new GameFlowSuspendLambda(activity, null, 14);
                 impl.e0(rememberedCollector);
             }
             Function3 collector = (Function3) rememberedCollector;
@@ -1992,8 +1992,8 @@ public abstract class GameScreenKt {
             PageResource style = (PageResource) impl.k(LocalGameStyle);
             // The timestamp is read as a long on each pass, formatted with the pattern shown, and
             // then substituted as the only argument of dateTimeFormat.
-            args[0] = DateUtils.formatDate(432, detail.timestampState.getLongValue(), impl, "yyyy-MM-dd HH:mm");
-            String text = Formats.format(style.strings.fileTimeFormat, args, impl);
+            args[0] = DateTexts.format(432, detail.timestampState.getLongValue(), impl, "yyyy-MM-dd HH:mm");
+            String text = CacheStore.rememberFormat(style.strings.fileTimeFormat, args, impl);
             ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(11);
             t_2 fontWeight = t_2.e;
@@ -2365,7 +2365,7 @@ public abstract class GameScreenKt {
             String format = style.strings.fileNumFormat;
             // The count is boxed to an Integer and is the only argument of titleCountFormat.
             args[0] = countValue;
-            String text = Formats.format(format, args, impl);
+            String text = CacheStore.rememberFormat(format, args, impl);
             ScriptColors colors = style.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;
