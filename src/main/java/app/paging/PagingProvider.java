@@ -3,8 +3,6 @@ package app.paging;
 /**
  * A screen state that holds a paged list and the pull-to-refresh state of that list.
  */
-public interface PagingProvider {
-    Object getPagingData();
-
+public interface PagingProvider extends paging.PagingDataProvider {
     Object refreshState();
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.v_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.paging.PagingProvider;
 import paging.PagingData;
 import paging.PagingDataProvider;
 import ui.paging.PagingState;
@@ -27,10 +26,6 @@ public final class PagingStates {
 	}
 
 	private static PagingData pagingData(h1_2 uiState) {
-		Object ui = uiState.getValue();
-		if (ui instanceof PagingProvider) {
-			return (PagingData) ((PagingProvider) ui).getPagingData();
-		}
-		return (PagingData) ((PagingDataProvider) ui).getPagingData();
+		return (PagingData) ((PagingDataProvider) uiState.getValue()).getPagingData();
 	}
 }
