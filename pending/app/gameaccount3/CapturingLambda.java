@@ -10,10 +10,10 @@ import app.account.clear.OnInstallItemClick;
 import app.action24.OnConfirmClickAction;
 import app.capture.BitmapRenderer;
 import app.capture.CaptureResult;
-import app.capture.MatrixConstants;
-import app.capture.MatrixSource;
-import app.capture.RenderParams;
-import app.capture.Transform;
+import cropper.MatrixOps;
+import cropper.CropperState;
+import cropper.CropSpec;
+import cropper.CropTarget;
 import app.chat.model.MediaItem2;
 import app.click4.ItemClickAction;
 import app.download.page.ApkFileFlow;
@@ -133,15 +133,15 @@ public final class CapturingLambda implements Function0 {
                 ((app.page9.PageState) obj2).onIntent.invoke(new OnEntryClick((EntryInfo) obj));
                 return unit;
             case 5:
-                Transform transform = ((MatrixSource) obj2).getTransform();
-                RenderParams renderParams = (RenderParams) obj;
+                CropTarget transform = ((CropperState) obj2).getTarget();
+                CropSpec renderParams = (CropSpec) obj;
                 Intrinsics.checkNotNullParameter(transform, "transform");
-                long j = renderParams.size;
+                long j = renderParams.imageSize;
                 // The rectangle from the origin with the render size is mapped through the
                 // transform's matrix, giving its transformed bounds.
                 float[] matrix = BitmapRenderer.toMatrix(transform, j);
                 Rect createRect = RectUtils.createRect(0L, j);
-                float[] fArr = MatrixConstants.identity;
+                float[] fArr = MatrixOps.BASE_MATRIX;
                 return MatrixMath.mapRect(matrix, new Vector4(createRect.left, createRect.top, createRect.right, createRect.bottom));
             case 6:
                 MutableIntState mutableIntState = (MutableIntState) obj;

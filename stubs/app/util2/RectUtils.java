@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.RectKt.Rect(offset, size) under the alias name app.util2.RectUtils.
+// Stand-in for androidx.compose.ui.unit.IntRect(IntOffset, IntSize) read as a float Rect, under the alias name app.util2.RectUtils.
 package app.util2;
 
 import bounds.Rect;
@@ -8,9 +8,8 @@ public final class RectUtils {
     }
 
     public static Rect createRect(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >>> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >>> 32)),
-                top + Float.intBitsToFloat((int) size));
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new Rect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }
