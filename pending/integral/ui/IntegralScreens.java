@@ -34,7 +34,6 @@ import app.util.Q4_2;
 import app.util2.A2_2;
 import ui.paging.PagingState;
 import app.phonecontrol.PhoneControlContent;
-import phonecontrol.PhoneControlHandler;
 import app.phonecontrol.WebPageSections;
 import app.galviria.ui.TransferScreenLambda;
 import app.ui.providers.AppProviders;
@@ -179,7 +178,7 @@ public abstract class IntegralScreens {
             boolean z0 = composer2.i(measurer) | composer2.g(constraintSet) | composer2.e(257);
             Object o3 = composer2.H();
             if (z0 || o3 == obj2) {
-                PhoneControlHandler lambda = new PhoneControlHandler(contentTracker, measurer, constraintSet, 16);
+                Au.q_2 lambda = new Au.q_2(contentTracker, measurer, constraintSet, 16);
                 composer2.e0(lambda);
                 o3 = lambda;
             }

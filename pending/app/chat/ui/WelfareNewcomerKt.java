@@ -99,7 +99,6 @@ import app.compose.restart.ValueRestartLambda;
 import app.compose.constraints.ConstraintSetLambda;
 
 import app.compose.lambdas.ConstraintContent;
-import app.compose.lambdas.ConstraintMeasurePolicy;
 import app.compose.lambdas.ConstraintSemantics;
 import app.phonecontrol.ComposableLambda;
 import app.compose.lambdas.ScaledConstraintContent;
@@ -1219,7 +1218,7 @@ public abstract class WelfareNewcomerKt {
             boolean policyChanged = impl.i(measurer) | impl.g(constraintSet) | impl.e(257);
             Object policyValue = impl.H();
             if (policyChanged || policyValue == empty) {
-                policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, 2);
+                policyValue = new Au.q_2(contentTracker, measurer, constraintSet, 2);
                 impl.e0(policyValue);
             }
             H_2 measurePolicy = (H_2) policyValue;
@@ -1608,7 +1607,7 @@ public abstract class WelfareNewcomerKt {
             boolean policyChanged = impl.i(measurer) | impl.g(constraintSet) | impl.e(257);
             Object policyValue = impl.H();
             if (policyChanged || policyValue == empty) {
-                policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, 3);
+                policyValue = new Au.q_2(contentTracker, measurer, constraintSet, 3);
                 impl.e0(policyValue);
             }
             H_2 measurePolicy = (H_2) policyValue;

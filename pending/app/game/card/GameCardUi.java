@@ -510,7 +510,7 @@ public abstract class GameCardUi {
             boolean policyChanged = composerImpl.i(measurer) | composerImpl.g(constraintSet) | composerImpl.e(257);
             Object rememberedPolicy = composerImpl.H();
             if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new ConstraintSetBuilder2(remeasureTrigger, measurer, constraintSet, 17);
+                rememberedPolicy = new Au.q_2(remeasureTrigger, measurer, constraintSet, 17);
                 composerImpl.e0(rememberedPolicy);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
@@ -1303,7 +1303,7 @@ public abstract class GameCardUi {
             boolean policyChanged = composerImpl.i(measurer) | composerImpl.g(constraintSet) | composerImpl.e(257);
             Object rememberedPolicy = composerImpl.H();
             if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new ConstraintSetBuilder2(remeasureTrigger, measurer, constraintSet, 18);
+                rememberedPolicy = new Au.q_2(remeasureTrigger, measurer, constraintSet, 18);
                 composerImpl.e0(rememberedPolicy);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
@@ -1418,7 +1418,7 @@ public abstract class GameCardUi {
             boolean policyChanged = composerImpl.i(measurer) | composerImpl.g(constraintSet) | composerImpl.e(257);
             Object rememberedPolicy = composerImpl.H();
             if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new ConstraintSetBuilder2(remeasureTrigger, measurer, constraintSet, 19);
+                rememberedPolicy = new Au.q_2(remeasureTrigger, measurer, constraintSet, 19);
                 composerImpl.e0(rememberedPolicy);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;

@@ -70,7 +70,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import layoutlambdas.ConstraintIntLambda;
-import layoutlambdas.ConstraintMeasureLambda;
 import layoutlambdas.ConstraintStateLambda;
 
 import modifiers.ClickModifiers;
@@ -1876,7 +1875,7 @@ public abstract class GameScreenKt {
             boolean policyInputsChanged = impl.i(measurer) | impl.g(constraintSet) | impl.e(257);
             Object rememberedPolicy = impl.H();
             if (policyInputsChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new ConstraintMeasureLambda(contentTracker, measurer, constraintSet, 15);
+                rememberedPolicy = new Au.q_2(contentTracker, measurer, constraintSet, 15);
                 impl.e0(rememberedPolicy);
             }
             H_2 measurePolicy = (H_2) rememberedPolicy;
