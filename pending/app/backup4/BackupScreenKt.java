@@ -34,7 +34,6 @@ import app.phone3.ActionState;
 import app.phone3.BanState;
 import app.phone3.BusyState;
 import app.phonecontrol.PhoneControlFunction;
-import app.phonecontrol.PhoneControlLambda;
 import app.post.strings.ActionLambda;
 import app.profile.theme.ScreenComposeLambda;
 import app.screens.ScreenSwitchContent;
@@ -374,7 +373,7 @@ public abstract class BackupScreenKt {
             boolean compound = composerImpl.i(measurer) | composerImpl.g(constraintSet) | composerImpl.e(257);
             Object measurePolicyObj = composerImpl.H();
             if (compound || measurePolicyObj == empty) {
-                measurePolicyObj = new PhoneControlLambda(mutableState, measurer, constraintSet, 9);
+                measurePolicyObj = new Au.q_2(mutableState, measurer, constraintSet, 9);
                 composerImpl.e0(measurePolicyObj);
             }
             H_2 measurePolicy = (H_2) measurePolicyObj;

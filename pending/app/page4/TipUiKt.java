@@ -1,7 +1,6 @@
 package app.page4;
 
 import phonecontrol.MeasurerLambda;
-import phonecontrol.PolicyLambda;
 import phonecontrol.StateContentLambda;
 import app.phonecontrol.WebPageSections;
 
@@ -276,7 +275,7 @@ public abstract class TipUiKt {
             boolean changed = composerImpl.i(measurer) | composerImpl.g(constraintSpec) | composerImpl.e(257);
             Object cached4 = composerImpl.H();
             if (changed || cached4 == androidx.compose.runtime.k_2.a) {
-                cached4 = new PolicyLambda(contentState, measurer, constraintSpec, 5);
+                cached4 = new Au.q_2(contentState, measurer, constraintSpec, 5);
                 composerImpl.e0(cached4);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) cached4;

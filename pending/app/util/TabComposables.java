@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.auth.base.BaseApiClient;
 import app.backup4.GameInfoLambda;
-import app.compose.constraint.ConstraintMeasurePolicy;
 import app.compose.constraint.DesignInfoSemantics;
 import app.account.dialog.StateLambdaBlock;
 import app.compose.restart.RestartGroupLambda;
@@ -212,7 +211,7 @@ public abstract class TabComposables {
             boolean policyChanged = composerImpl.i(measurer) | composerImpl.g(constraintSet) | composerImpl.e(257);
             Object cachedPolicy = composerImpl.H();
             if (policyChanged || cachedPolicy == empty) {
-                cachedPolicy = new ConstraintMeasurePolicy(remeasureState, measurer, constraintSet, 13);
+                cachedPolicy = new Au.q_2(remeasureState, measurer, constraintSet, 13);
                 composerImpl.e0(cachedPolicy);
             }
             r1.H_2 measurePolicy = (r1.H_2) cachedPolicy;

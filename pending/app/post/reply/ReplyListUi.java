@@ -240,7 +240,7 @@ public abstract class ReplyListUi {
             boolean inputsChanged = composer.i(measurer) | composer.g(constraintSet) | composer.e(257);
             Object rememberedPolicy = composer.H();
             if (inputsChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new PhoneControlContent(invalidation, measurer, constraintSet, 6);
+                rememberedPolicy = new Au.q_2(invalidation, measurer, constraintSet, 6);
                 composer.e0(rememberedPolicy);
             }
             MeasurePolicy2 policy = (MeasurePolicy2) rememberedPolicy;

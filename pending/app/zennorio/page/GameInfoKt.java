@@ -44,7 +44,6 @@ import app.node.ComposerHelperKt;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.phonecontrol.ConstraintLambda;
-import app.phonecontrol.PhoneControlContent;
 import app.phonecontrol.PhoneControlLambda;
 import app.phonecontrol.PhoneControlStateLambda;
 import app.phonecontrol.WebPageSections;
@@ -333,7 +332,7 @@ public abstract class GameInfoKt {
             boolean policyChanged = composer.i(measurer) | composer.g(constraintSet) | composer.e(257);
             Object rememberedPolicy = composer.H();
             if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new PhoneControlContent(remeasureState, measurer, constraintSet, 4);
+                rememberedPolicy = new Au.q_2(remeasureState, measurer, constraintSet, 4);
                 composer.e0(rememberedPolicy);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
