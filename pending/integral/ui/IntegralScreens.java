@@ -40,14 +40,14 @@ import app.ui.providers.AppProviders;
 import app.pulltorefresh.PullRefreshState;
 import r1.H_2;
 import app.integral.IntegralRecord;
-import records.IntegralTypeEight;
-import records.IntegralTypeFive;
-import records.IntegralTypeFour;
-import records.IntegralTypeOne;
-import records.IntegralTypeSeven;
-import records.IntegralTypeSix;
-import records.IntegralTypeThree;
-import records.IntegralTypeTwo;
+import fromway.PotTask;
+import fromway.BeInvite;
+import fromway.PaidSend;
+import fromway.InviteUser;
+import fromway.BuyRecall;
+import fromway.InviteBuy;
+import fromway.PaidRegister;
+import fromway.BuyUse;
 import app.integral.ui.IntegralListState;
 import app.theme.colors.FallbackLocal;
 import app.theme.colors.ComposeHelper;
@@ -56,7 +56,7 @@ import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.time2.AppTimeUtils;
 import app.compose.keys.e0_2;
-import util.IntegralType;
+import model.FromWay;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
@@ -309,7 +309,7 @@ public abstract class IntegralScreens {
             composer2.N();
         } else {
             PageResource pageResource = (PageResource) composer2.k(PageResourceLocal);
-            IntegralType type = ((IntegralRecord) composer2.k(PageItemLocal)).type;
+            FromWay type = ((IntegralRecord) composer2.k(PageItemLocal)).type;
             composer2.T(1373663911);
             ComposeHelper strings = (ComposeHelper) composer2.k(FallbackLocal.localFallback);
             composer2.T(-1633490746);
@@ -322,21 +322,21 @@ public abstract class IntegralScreens {
                 // Each of the eight IntegralType singletons maps to its own title in
                 // FallbackStrings, matched with equals. Any other type throws Fz.g_2, so a new
                 // IntegralType needs a branch here before a record of that type is shown.
-                if (type.equals(IntegralTypeOne.INSTANCE)) {
+                if (type.equals(InviteUser.INSTANCE)) {
                     o4 = strings.typeOneTitle;
-                } else if (type.equals(IntegralTypeTwo.INSTANCE)) {
+                } else if (type.equals(BuyUse.INSTANCE)) {
                     o4 = strings.typeTwoTitle;
-                } else if (type.equals(IntegralTypeThree.INSTANCE)) {
+                } else if (type.equals(PaidRegister.INSTANCE)) {
                     o4 = strings.typeThreeTitle;
-                } else if (type.equals(IntegralTypeFour.INSTANCE)) {
+                } else if (type.equals(PaidSend.INSTANCE)) {
                     o4 = strings.typeFourTitle;
-                } else if (type.equals(IntegralTypeFive.INSTANCE)) {
+                } else if (type.equals(BeInvite.INSTANCE)) {
                     o4 = strings.typeFiveTitle;
-                } else if (type.equals(IntegralTypeSix.INSTANCE)) {
+                } else if (type.equals(InviteBuy.INSTANCE)) {
                     o4 = strings.typeSixTitle;
-                } else if (type.equals(IntegralTypeSeven.INSTANCE)) {
+                } else if (type.equals(BuyRecall.INSTANCE)) {
                     o4 = strings.typeSevenTitle;
-                } else if (type.equals(IntegralTypeEight.INSTANCE)) {
+                } else if (type.equals(PotTask.INSTANCE)) {
                     o4 = strings.typeEightTitle;
                 } else {
                     throw new Fz.g_2();
