@@ -7,11 +7,11 @@ import app.account.dialog.ComposableInvoker;
 import app.chat.format.FileTypeFromFileName;
 import app.chat.format.MessageTimeFormatter;
 import app.chat.item.ChatMessageItem;
-import app.chat.item.OnRetryExpandClick;
+import app.chat.item.ChatMessageSupplier;
 import app.chat.ui.ChatComposableLambda;
 import app.detail.OrderDetailTextLambda;
 import app.dispatch.DispatchLambda;
-import app.files.FileEntryRow;
+import app.ui.dispatch.ActionRunner;
 import app.group.style.UserInfoComposable;
 import app.page2.ComposeLambdaAdapter;
 import app.talrodex.ui.PreviewDispatcher;
@@ -20,7 +20,7 @@ import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
-import app.ui.dispatch.ActionData;
+import app.telribex.ActionLambda;
 import app.ui.lambdas.ComposableLambda;
 import app.ui.lambdas.ImageInfoContent;
 import app.ui.lambdas.TextComposable;
@@ -299,7 +299,7 @@ public abstract class MessageContentComposables {
             Object value3 = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (invoke || value3 == empty) {
-                value3 = androidx.compose.runtime.v_2.n(androidx.compose.runtime.v_2.r(new OnRetryExpandClick(item, 3)));
+                value3 = androidx.compose.runtime.v_2.n(androidx.compose.runtime.v_2.r(new ChatMessageSupplier(item, 3)));
                 impl.e0(value3);
             }
             J_2 progressTransition = (J_2) value3;
@@ -337,7 +337,7 @@ public abstract class MessageContentComposables {
             boolean invalidate2 = impl.g(progressTransition);
             Object value2 = impl.H();
             if (invalidate2 || value2 == empty) {
-                value2 = new FileEntryRow(progressTransition, 18);
+                value2 = new ActionRunner(progressTransition, 18);
                 impl.e0(value2);
             }
             // The progress lambda is cached until progressTransition is a different object.
@@ -840,7 +840,7 @@ public abstract class MessageContentComposables {
             boolean userChanged = impl.g(sender.fromUserInfoState);
             Object value = impl.H();
             if (userChanged || value == androidx.compose.runtime.k_2.a) {
-                value = androidx.compose.runtime.v_2.r(new OnRetryExpandClick(sender, 2));
+                value = androidx.compose.runtime.v_2.r(new ChatMessageSupplier(sender, 2));
                 impl.e0(value);
             }
             h1_2 nickState = (h1_2) value;
@@ -1182,7 +1182,7 @@ public abstract class MessageContentComposables {
             // CallbackRunnable.
             if (invalidate || clickValue == empty) {
                 Function1 onLongPress = itemState.onItemLongClick;
-                clickValue = androidx.compose.foundation.a_2.h(companion, new ActionData(onLongPress, message, 6), new CallbackRunnable(itemState, message, 1));
+                clickValue = androidx.compose.foundation.a_2.h(companion, new ActionLambda(onLongPress, message, 6), new CallbackRunnable(itemState, message, 1));
                 impl.e0(clickValue);
             }
             V0.r_2 clickModifier = (V0.r_2) clickValue;
