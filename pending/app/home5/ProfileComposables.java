@@ -73,7 +73,7 @@ import app.chat.session.SessionState2;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import timeformat.TimeFormats;
+import app.chat.format.MessageTimeFormatter;
 
 import app.compose.keys.e0_2;
 
@@ -626,7 +626,7 @@ public abstract class ProfileComposables {
             // formatting, and k7_2.b then receives a null string.
             Number timestamp = (Long) ((SessionState2) composerImpl.k(LocalSession)).lastMsgTime.getValue();
             composerImpl.T(930397002);
-            String formatted = timestamp == null ? null : TimeFormats.formatTime(timestamp.longValue(), composerImpl, 24624, 12);
+            String formatted = timestamp == null ? null : MessageTimeFormatter.format(timestamp.longValue(), composerImpl, 24624, 12);
             composerImpl.p(false);
             HomeMessageColors colors = resources.colors;
             long fontSize = p7.k_2.c(11);

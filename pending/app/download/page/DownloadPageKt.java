@@ -33,7 +33,7 @@ import download.state.FailState;
 import download.state.SuccessState;
 import download.state.WorkingState;
 
-import filetype.AndroidVersion;
+import app.chat.format.FileTypeFromFileName;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -341,7 +341,7 @@ public abstract class DownloadPageKt {
             if (invalid || cachedRes == k_2.a) {
                 // The int from iconFor is stored boxed and read back through Number. It is
                 // recomputed only when g(type) reports a change.
-                cachedRes = AndroidVersion.iconFor(type);
+                cachedRes = FileTypeFromFileName.iconFor(type);
                 composerImpl.e0(cachedRes);
             }
             int typeRes = ((Number) cachedRes).intValue();
