@@ -45,7 +45,7 @@ import app.lordelio.SuspendIndexedLoop;
 import app.lordelio.SuspendStepChain;
 import app.lordelio.SuspendStepLoop;
 import app.presenter2.GroupPresenterFactory;
-import app.guard.GuardState;
+import app.suspend.DispatchHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.home4.HomeModule;
 import app.briletix.BrileTixScreen;
@@ -356,8 +356,8 @@ public final class ViewModelCreator implements Function0 {
                 // The flag starts false and is created inside invoke, so every store gets its own.
                 AtomicBoolean started = new AtomicBoolean(false);
                 // The runner, the recovery handler and the compose lambda share this one
-                // GuardState. All three must be built from the same instance.
-                GuardState guardState = new GuardState();
+                // DispatchHolder. All three must be built from the same instance.
+                DispatchHolder guardState = new DispatchHolder();
                 GuardedCollectRunner guardedCollectRunner = new GuardedCollectRunner(guardState, null, started, baseViewModel, 0);
                 RecoveryHandler recoveryHandler = new RecoveryHandler(guardState, null);
                 ComposeLambda composeLambda = new ComposeLambda(guardState, 8);

@@ -349,12 +349,12 @@ public final class ComposeLambda implements Function2 {
                 Exception cause = (Exception) changedArg;
                 Ma.j_2.e(store, "$this$onStop");
                 CancellationException cancellation = concurrency.CoroutineUtils.toCancellation(null, cause);
-                tasks.JobHolder job = (tasks.JobHolder) captured;
+                app.suspend.DispatchHolder job = (app.suspend.DispatchHolder) captured;
                 job.getClass();
                 // getAndSet reads the active scope and leaves null in its place in a single call.
                 // A second stop on the same holder therefore finds null and cancels nothing, and
                 // each stored scope is cancelled at most once.
-                concurrency.ActiveScope active = (concurrency.ActiveScope) tasks.JobHolder.ACTIVE_UPDATER.getAndSet(job, null);
+                app.coroutine.jobs.ActiveScope active = (app.coroutine.jobs.ActiveScope) app.suspend.DispatchHolder.UPDATER.getAndSet(job, null);
                 if (active != null) {
                     active.cancel(cancellation);
                 }
