@@ -20,7 +20,7 @@ import app.camera.AacEncoder;
 import app.camera.FrameSink;
 import app.compat.CompatHelper;
 import app.compose4.Resolver;
-import app.context.Provider2;
+import provider.Provider2;
 import app.core.CardHolder;
 import app.ui.CallbackAdapter;
 import app.util.TaskRunner;

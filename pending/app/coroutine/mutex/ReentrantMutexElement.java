@@ -2,7 +2,7 @@ package app.coroutine.mutex;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
-import app.context.Provider2;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import Ma.Intrinsics;
 
@@ -10,7 +10,7 @@ import app.sync.Mutex;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util.AsyncImage;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 /**
  * Context element that holds a mutex. Two elements holding equal mutexes are equal and hash alike.
@@ -23,8 +23,8 @@ public final class ReentrantMutexElement implements Element {
     }
 
     @Override
-    public final CoroutineContext minusKey(Provider2 key) {
-        return AsyncImage.minusKey(this, key);
+    public final CoroutineContext minusKey(Key key) {
+        return DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class ReentrantMutexElement implements Element {
     }
 
     @Override
-    public final Element get(Provider2 key) {
-        return AsyncImage.get(this, key);
+    public final Element get(Key key) {
+        return DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return AsyncImage.plus(this, context);
+        return DefaultImpls.plus(this, context);
     }
 
 
@@ -67,7 +67,7 @@ public final class ReentrantMutexElement implements Element {
     }
 
     @Override
-    public final Provider2 getKey() {
+    public final Key getKey() {
         // A new key is created on every call, so lookups by key depend on how
         // ReentrantMutexContextKey defines equality.
         return new ReentrantMutexContextKey(mutex);
