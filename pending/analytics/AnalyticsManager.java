@@ -95,7 +95,7 @@ import migration.DatabaseMigration;
 import sdk.SdkInfoProvider;
 import sdk.SdkUtils;
 import app.compose4.Resolver;
-import persist.Factory;
+import factory.Factory;
 import provider.Provider2;
 import container.Handler2;
 import sql.SqlDatabase;
@@ -324,7 +324,7 @@ public final class AnalyticsManager implements OpenIdProvider,
     }
 
     @Override
-    public final String toStringValue(Object o) {
+    public final String serialize(Object o) {
         Long l = (Long) o;
         // A null value is written as "0".
         return l == null ? Long.valueOf(0L).toString() : String.valueOf(l);

@@ -3,7 +3,7 @@ package app.compat;
 import app.debug.FadeTarget;
 import app.compose4.Resolver;
 
-import app.factory.Factory;
+import factory.Factory;
 
 import util.tree.Provider2;
 
