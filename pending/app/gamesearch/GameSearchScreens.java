@@ -193,7 +193,7 @@ public abstract class GameSearchScreens {
             $composer.p(false);
 
             final r_2 modifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
-            final Df.a_2 pagingItems = state.pagingItems;
+            final ui.paging.PagingState pagingItems = state.pagingState;
             final q0.a_2 columns = new q0.a_2(2);
             float horizontalPadding = tokens.horizontalPadding;
             // Vertical padding is a fixed 12 at top and bottom. Horizontal padding follows the

@@ -14,14 +14,14 @@ import Ma.j_2;
  */
 public final class PageState {
     public final Function1 onIntent;
-    public final Df.a_2 pagingState;
+    public final ui.paging.PagingState pagingState;
     public final c0_2 uiInfoState;
 
     /**
      * pagingState gets no check like the other two, yet equals and hashCode call it directly, so
      * it must not be null.
      */
-    public PageState(Function1 mapper, c0_2 mutableState, Df.a_2 pagingState) {
+    public PageState(Function1 mapper, c0_2 mutableState, ui.paging.PagingState pagingState) {
         j_2.e(mapper, "onIntent");
         j_2.e(mutableState, "uiInfoState");
         this.onIntent = mapper;

@@ -59,7 +59,6 @@ import keys.ItemKeyLambda;
 
 import listkeys.PhoneKeyLambda;
 
-import listlambdas.ContentTypeLambda;
 import listlambdas.ItemContentLambda;
 
 import nbe.someone.code.common.cache.initializer.UseCaseInitializer;
@@ -160,7 +159,7 @@ public final class MultiActionLambda implements Function1 {
                         SimplePhoneInfo info = (SimplePhoneInfo) arg;
                         Ma.j_2.e(info, "it");
                         OnPhoneItemClick click = new OnPhoneItemClick(info);
-                        ((home.PageState) captured).onIntent.invoke(click);
+                        ((app.home6.PageState) captured).onIntent.invoke(click);
                         return unit;
                     }
                 case 2:
@@ -279,14 +278,14 @@ public final class MultiActionLambda implements Function1 {
                     {
                         p0.i_2 scope = (p0.i_2) arg;
                         Ma.j_2.e(scope, "$this$LazyColumn");
-                        backupselect.PageState pageState = (backupselect.PageState) captured;
+                        app.backup.select.PageState pageState = (app.backup.select.PageState) captured;
                         // Size, keys, content types and rows all read the same snapshot, so they
                         // always agree in length.
                         List value = (List) pageState.itemListState.getValue();
                         ItemKeyLambda keyLambda = new ItemKeyLambda(23);
                         int size = value.size();
                         o0_2 itemKeys = new o0_2(keyLambda, value, 22);
-                        ContentTypeLambda contentTypes = new ContentTypeLambda(value, 2);
+                        ItemUniqueIdLookup contentTypes = new ItemUniqueIdLookup(value, 2);
                         RowContentLambda rowContent = new RowContentLambda(value, pageState, 9);
                         scope.s(size, itemKeys, contentTypes, new R0.d_2(-632812321, rowContent, true));
                         return unit;
@@ -352,7 +351,7 @@ public final class MultiActionLambda implements Function1 {
                         PhoneKeyLambda keyLambda = new PhoneKeyLambda(3);
                         int size = phones.size();
                         ItemUniqueIdLookup itemUniqueIdLookup = new ItemUniqueIdLookup(keyLambda, phones, 0);
-                        ContentTypeLambda contentTypes = new ContentTypeLambda(phones, 4);
+                        ItemUniqueIdLookup contentTypes = new ItemUniqueIdLookup(phones, 4);
                         ItemContentLambda itemContent = new ItemContentLambda(phones, 2);
                         scope.s(size, itemUniqueIdLookup, contentTypes, new R0.d_2(-632812321, itemContent, true));
                         return unit;
@@ -513,7 +512,7 @@ public final class MultiActionLambda implements Function1 {
                         String code = (String) arg;
                         Ma.j_2.e(code, "it");
                         OnScanResultAction onScanResultAction = new OnScanResultAction(code);
-                        qrscan.PageState pageState = (qrscan.PageState) captured;
+                        app.qrscan.PageState pageState = (app.qrscan.PageState) captured;
                         pageState.getClass();
                         pageState.onIntent.invoke(onScanResultAction);
                         return unit;

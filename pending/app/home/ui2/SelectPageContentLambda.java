@@ -15,12 +15,12 @@ import lambdas.ItemLambda;
 
 import listitems.ItemContentWrapper;
 
-import listkeys.KeyWrapperLambda;
+import mapping.ItemKeyMapper;
 
 import listpage.ListPageComposables;
 import app.game.card.GameCardUi;
 
-import listtypes.ContentTypeLambda;
+import app.talrodex.ui.ItemUniqueIdLookup;
 
 import app.chat.model.IdentifiedItem;
 import app.chat.model.MediaItem2;
@@ -269,8 +269,8 @@ public final class SelectPageContentLambda implements Function2 {
                     // Keys, content types and item content all read the same list whose size is
                     // passed here.
                     int size = list.size();
-                    KeyWrapperLambda keys = new KeyWrapperLambda(key, list, 8);
-                    ContentTypeLambda contentTypes = new ContentTypeLambda(list, 12);
+                    ItemKeyMapper keys = new ItemKeyMapper(key, list, 8);
+                    ItemUniqueIdLookup contentTypes = new ItemUniqueIdLookup(list, 12);
                     ItemContentWrapper itemContent = new ItemContentWrapper(list, 24);
                     $this$PullRefreshList.s(size, keys, contentTypes, new d_2(-632812321, itemContent, true));
                     return unit;

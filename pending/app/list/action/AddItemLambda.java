@@ -60,12 +60,12 @@ public final class AddItemLambda extends SuspendLambda implements Function2<Obje
 
     j_2.e(info, "info");
     AppInfo newItem = new AppInfo(info);
-    List<AppInfo> originList = oldstate.getAllList();
-    Uri uri = newItem.getUri();
+    List<AppInfo> originList = oldstate.allList;
+    Uri uri = newItem.uri;
     AppInfo oldItem = null;
     // Only the first entry with a matching uri is kept as oldItem.
     for (AppInfo it : originList) {
-      if (j_2.a(it.getUri(), uri)) {
+      if (j_2.a(it.uri, uri)) {
         oldItem = it;
         break;
       }
@@ -78,22 +78,22 @@ public final class AddItemLambda extends SuspendLambda implements Function2<Obje
       // With no uri match, the list built from newItem and originList becomes the full list, and
       // filtering runs on it.
       ArrayList<AppInfo> result = (ArrayList<AppInfo>) n_2.K(newItem, originList);
-      return JalriNorAppListUI.copy$default(oldstate, result, oldstate.filterApps(result), 1);
+      return JalriNorAppListUI.copy(oldstate, result, oldstate.filterApps(result), 1);
     }
     /*
     存在，替换
      */
 
 
-    Boolean selectState = oldItem.isSelectedState().getValue();
+    Boolean selectState = (Boolean) oldItem.isSelectedState.getValue();
     // The replacement keeps the old entry's selection, so reloading an entry does not clear it.
-    newItem.isSelectedState().setValue(selectState);
+    newItem.isSelectedState.setValue(selectState);
     ArrayList<AppInfo> result = new ArrayList<>(ya.p_2.o(originList));
     // Every entry with a matching uri is replaced, so the list keeps its length and order.
     for (AppInfo it : originList) {
-      result.add(j_2.a(it.getUri(), uri) ? newItem : it);
+      result.add(j_2.a(it.uri, uri) ? newItem : it);
     }
 
-    return JalriNorAppListUI.copy$default(oldstate, result, oldstate.filterApps(result), 1);
+    return JalriNorAppListUI.copy(oldstate, result, oldstate.filterApps(result), 1);
   }
 }
