@@ -2,4 +2,10 @@
 package Z1;
 
 public final class x_2 {
+    public x_2() {
+    }
+
+    // PopupProperties(..., defaults mask, marker): the defaults are not kept
+    public x_2(int defaultsMask) {
+    }
 }

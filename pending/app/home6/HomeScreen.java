@@ -197,7 +197,7 @@ public abstract class HomeScreen {
         $composer.V(-1725386193);
         if ($changed != 0 || !$composer.x()) {
             PageState vm = (PageState) $composer.k(LocalHomeState);
-            String str = ((ComposeHelper) $composer.k(FallbackLocal.localFallback)).contactLabel;
+            String str = ((ComposeHelper) $composer.k(FallbackLocal.localFallback)).cancelText;
             $composer.T(5004770);
             boolean z = $composer.i(vm);
             Object cached = $composer.H();
@@ -225,7 +225,7 @@ public abstract class HomeScreen {
         $composer.V(-94059469);
         if ($changed != 0 || !$composer.x()) {
             PageState vm = (PageState) $composer.k(LocalHomeState);
-            String str = ((ComposeHelper) $composer.k(FallbackLocal.localFallback)).emailLabel;
+            String str = ((ComposeHelper) $composer.k(FallbackLocal.localFallback)).confirmText;
             $composer.T(5004770);
             boolean z = $composer.i(vm);
             Object cached = $composer.H();
@@ -425,7 +425,7 @@ public abstract class HomeScreen {
             $composer.p(false);
             // The modifier passed in is filled to 1.0 of the available space. The stats bar gets
             // the title from PageResource and the five callbacks, each cached per vm.
-            PhoneInfoComponents.statsBar(mod, title, running, total, onToggle, uptimePct, onFilter, onSelect, $composer, 6);
+            PhoneInfoComponents.phoneInfoPanel(mod, title, running, total, onToggle, uptimePct, onFilter, onSelect, $composer, 6);
         } else {
             $composer.N();
         }
@@ -1363,7 +1363,7 @@ public abstract class HomeScreen {
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             // The row opens with the configured start inset and then a fixed 30 before the
             // captions.
-            SizeModifiers.sizeIn(((DpValue) ((VelbeLiaUiConfig) $composer.k(driveDefaults)).startInset.getValue()).value, 0.0F, 0L, null, null, $composer, 0, 30);
+            SizeModifiers.sizeIn(((DpValue) ((VelbeLiaUiConfig) $composer.k(driveDefaults)).tabWidthState.getValue()).value, 0.0F, 0L, null, null, $composer, 0, 30);
             SizeModifiers.sizeIn(30, 0.0F, 0L, null, null, $composer, 6, 30);
             // While loading, Divider is shown with its caption set. Otherwise Section is shown
             // with the stats bar. Both branches sit after the start inset and the 30 spacer.
@@ -1536,7 +1536,7 @@ public abstract class HomeScreen {
             // $dirty is shifted left by 6 and masked with 0x380, which moves its low three bits
             // into bits 7 to 9, and then 6 is added. A $dirty of 4 gives 256 | 6 = 262; a $dirty
             // of 2 gives 128 | 6 = 134.
-            TabContentKt.indicator(15, null, state, null, $composer, $dirty << 6 & 0x380 | 6, 10);
+            TabContentKt.TabIndicatorLayout(15, null, (androidx.compose.runtime.State) state, null, $composer, $dirty << 6 & 0x380 | 6, 10);
         } else {
             $composer.N();
         }

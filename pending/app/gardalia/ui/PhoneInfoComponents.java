@@ -1,7 +1,5 @@
 package app.gardalia.ui;
 
-import app.compose.check.LayoutErrors;
-import app.compose.lambda.ComposableBody;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.AlignmentHelper;
 import app.compose.layout.Arrangements;
@@ -20,7 +18,6 @@ import app.graphics.PlainShape;
 import app.graphics.ThemeColorSet;
 import app.list.state.FontWeightStyle;
 import app.phonecontrol.UpdateSlot;
-import app.popup.layout.PopupLayoutPolicy;
 import app.post.detail.ActionInvoker;
 import app.report.ui.ScreenContentLambda;
 import app.theme.ShapeLocals;
@@ -315,7 +312,7 @@ public abstract class PhoneInfoComponents {
             gradeBadge(phoneInfoState, composer, stateFlags);
             phoneCodeText(phoneInfoState, composer, stateFlags);
             if (!(1.0F > 0.0)) {
-                LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                o0.a_2.a("invalid weight; must be greater than zero");
             }
             // Invisible divider with weight 1 pushes the arrow to the end of the row
             SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
@@ -624,7 +621,7 @@ public abstract class PhoneInfoComponents {
             SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, composer, 6, 30);
             StyledTextFieldKt.StyledTextFieldWithLayout(phoneInfo.getDisplayCode(), gardaLiaColors.selectPhoneCodeText, CollectionUtils.textSize(12), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
             if (!(1.0F > 0.0)) {
-                LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                o0.a_2.a("invalid weight; must be greater than zero");
             }
             // Invisible divider with weight 1 pushes the label to the end of the row
             SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer);
@@ -713,8 +710,8 @@ public abstract class PhoneInfoComponents {
         if ((dirty & 9363) == 9362 && composer.x()) {
             composer.N();
         } else {
-            PopupLayoutPolicy popupLayoutPolicy = new PopupLayoutPolicy(14);
-            ComposableBody content = ComposableLambdas.remember(621796431, new ScreenContentLambda(phoneInfoState, phoneInfoList, onPhoneSelectClick), composer);
+            Z1.x_2 popupLayoutPolicy = new Z1.x_2(14);
+            R0.d_2 content = ComposableLambdas.remember(621796431, new ScreenContentLambda(phoneInfoState, phoneInfoList, onPhoneSelectClick), composer);
             int shifted = dirty >> 6;
             // shifted & 14 is showPopupState's slot (bits 7-9 of dirty) and shifted & 112 is
             // onPopupDismiss's (bits 10-12). These match DialogShowEffect's first two parameters.

@@ -32,6 +32,12 @@ public final class ComposeHelper {
     /** 微信支付方式 */
     public final String wePayLabel = "微信支付";
 
+    /** 全部已选时的全选按钮: 取消全选 */
+    public final String activeLabel = "取消全选";
+
+    /** 全选按钮 */
+    public final String inactiveLabel = "全选";
+
     /** 关注按钮 */
     public final String followButtonText = "关注";
 
