@@ -59,7 +59,7 @@ import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeUpdate;
 
-import fallback.FallbackInfo;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 import app.theme.ShapeLocals;
@@ -167,7 +167,7 @@ public abstract class PhoneInfoScreen {
             h1_2 state2 = (h1_2) objRememberedValue2;
             composerImplStartRestartGroup.p(false);
             Modifier2 modifier2FillMaxWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            String fallbackText = ((FallbackInfo) composerImplStartRestartGroup.consume(FallbackLocal.localFallback)).text;
+            String fallbackText = ((ComposeHelper) composerImplStartRestartGroup.consume(FallbackLocal.localFallback)).text;
             String str = pageResource.strings.nextBtn;
             long jSp = CollectionUtils.sp(15);
             composerImplStartRestartGroup.startReplaceGroup(5004770);

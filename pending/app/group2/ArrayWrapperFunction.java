@@ -2,7 +2,7 @@ package app.group2;
 
 
 import app.group.text.BaseEvent;
-import grouptextmodel.GroupTextViewModel;
+import app.factory6.TalroDexFactory;
 import app.setting.SettingEvent;
 import app.setting.SettingViewModel;
 import action5.ActionBase;
@@ -248,7 +248,7 @@ public final class ArrayWrapperFunction extends Ma.h_2 implements Function1
                 // Kind 0 is the group text binding: GroupTextViewModel receiving app.group.text
                 // BaseEvent values.
                 final BaseEvent[] events = { (BaseEvent)o };
-                ((GroupTextViewModel)this.receiver).launchActions(events);
+                ((TalroDexFactory)this.receiver).launchActions(events);
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gardalia.ReplyListModule;
-import app.detail.DetailViewModel;
+import userpostspage.DetailViewModel;
 import noticelist.NoticeListPage;
 import app.phone.grind2.InstallEventFactory;
 import bririvo.ElleNoViewModel;
