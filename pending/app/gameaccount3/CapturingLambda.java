@@ -42,9 +42,7 @@ import app.script.action.OnSupportItemClick;
 import app.model.SupportPhoneInfo;
 
 
-import entry.EntryInfo;
 
-import entryintent.OnEntryClick;
 
 
 import errors.NoWhenBranchException;
@@ -130,7 +128,7 @@ public final class CapturingLambda implements Function0 {
                 }
                 return str2;
             case 4:
-                ((app.page9.PageState) obj2).onIntent.invoke(new OnEntryClick((EntryInfo) obj));
+                ((app.page9.PageState) obj2).onIntent.invoke(new ItemClickAction((collect.CollectItem) obj));
                 return unit;
             case 5:
                 CropTarget transform = ((CropperState) obj2).getTarget();
@@ -167,7 +165,7 @@ public final class CapturingLambda implements Function0 {
                 ((app.galviria.ui.PageState) obj2).onIntent.invoke(new OnItemBtnClickAction((TransmitItemInfo) obj));
                 return unit;
             case 8:
-                ((app.home.ui2.PageState) obj2).onIntent.invoke(new ItemClickAction((ItemInfo) obj));
+                ((app.home.ui2.PageState) obj2).onIntent.invoke(new app.media.image2.OnItemClick((ItemInfo) obj));
                 return unit;
             case 9:
                 // The current selectSize fills the select-size format string.
