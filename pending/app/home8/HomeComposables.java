@@ -41,7 +41,7 @@ import r1.H_2;
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;
 
-import tabbar.TabBarConfig;
+import ui.tab.UsefulTextTabConfig;
 
 import app.settings.toggle.FileSelectStateViewModel;
 
@@ -51,7 +51,7 @@ import app.util2.ViewModelState;
 
 import app.util.TabScreens;
 import widgets.ImageKt;
-import widgets.TabBarDefaults;
+import app.util.TabStyleFactory;
 import app.util.TabBarUtils;
 
 /**
@@ -197,7 +197,7 @@ public abstract class HomeComposables {
             h1_2 tabPosition = (h1_2) cachedTab;
             composerImpl.p(false);
             r_2 modifier = n0.d_2.s(V0.o.a);
-            TabBarConfig tabBarConfig = TabBarDefaults.config(null, null, 18, composerImpl, 196608, 95);
+            UsefulTextTabConfig tabBarConfig = TabStyleFactory.config(null, null, 18, composerImpl, 196608, 95);
             composerImpl.T(5004770);
             // The tab, search and welfare callbacks are each cached the same way, keyed on
             // pageState, so TabBar receives stable instances.
@@ -227,7 +227,7 @@ public abstract class HomeComposables {
             }
             Function0 onWelfareClick = (Function0) cachedWelfare;
             composerImpl.p(false);
-            TabBarUtils.TabBar(pageState, onTabSelected, modifier, tabBarConfig, onSearchClick, tabPosition, onWelfareClick, composerImpl, 8);
+            TabBarUtils.TabPageBar(pageState, onTabSelected, modifier, tabBarConfig, onSearchClick, tabPosition, onWelfareClick, composerImpl, 8);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {

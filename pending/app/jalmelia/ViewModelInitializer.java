@@ -138,7 +138,7 @@ public final class ViewModelInitializer implements Function0 {
         // Kind 20 returns a ColorUtils instead of a view model. It uses durationShort when the
         // session state is true and durationLong when it is false. The state value must be a
         // non-null Boolean, because unboxing null throws NullPointerException.
-        case 20: { long color = ((Boolean) ((SessionState2) owner).state.getValue()).booleanValue() ? ((PageResource) argument).colors.durationShort : ((PageResource) argument).colors.durationLong; return new ColorUtils(color); }
+        case 20: { long color = ((Boolean) ((SessionState2) owner).isTop.getValue()).booleanValue() ? ((PageResource) argument).colors.itemBgTop : ((PageResource) argument).colors.itemBgNormal; return new ColorUtils(color); }
         case 21: { ComponentActivity host = (SeltaNexActivity) owner; ViewModelStore viewModelStore = host.getViewModelStore(); CreationExtras defaultViewModelCreationExtras = host.getDefaultViewModelCreationExtras(); { Scope koinContext = KoinUtils.getKoinApplication(host); return ViewModelFactory.resolveViewModel(ClassRef.getKotlinClass(SeltaNexViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, koinContext, (ActionFunction) argument); } }
         // The fully qualified name keeps this class apart from the imported
         // ValviZaViewModel used by kind 18. Kind 22 is also the only kind that takes an

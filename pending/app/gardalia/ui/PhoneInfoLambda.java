@@ -1,6 +1,6 @@
 package app.gardalia.ui;
 
-import app.capture.CaptureSource;
+import cropper.CropShape;
 
 import app.flow2.DetailScreenKt;
 
@@ -61,7 +61,7 @@ public final class PhoneInfoLambda implements Function2 {
         this.content = mapper;
     }
 
-    public PhoneInfoLambda(CaptureSource captureSource, boolean selected, Function0 supplier, ModifierCompanion modifierCompanion, int i) {
+    public PhoneInfoLambda(CropShape captureSource, boolean selected, Function0 supplier, ModifierCompanion modifierCompanion, int i) {
         this.tag = 4;
         this.subject = captureSource;
         this.selected = selected;
@@ -96,7 +96,7 @@ public final class PhoneInfoLambda implements Function2 {
                 String str = (String) this.subject;
                 boolean selected = this.selected;
                 Function0 supplier = (Function0) this.content;
-                DetailScreenKt.Labeled(str, (h1_2) this.state, selected, supplier, composer, flags);
+                DetailScreenKt.RankCard(str, (h1_2) this.state, selected, supplier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -127,7 +127,7 @@ public final class PhoneInfoLambda implements Function2 {
                 boolean selected = this.selected;
                 Function0 supplier = (Function0) this.state;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.content;
-                CropperComposables.CropToolButton((CaptureSource) this.subject, selected, supplier, modifierCompanion, composer, flags);
+                CropperComposables.CropToolButton((CropShape) this.subject, selected, supplier, modifierCompanion, composer, flags);
                 return Unit.INSTANCE;
             }
         }
