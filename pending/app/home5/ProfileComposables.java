@@ -270,7 +270,7 @@ public abstract class ProfileComposables {
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
             PageState controller = (PageState) composerImpl.k(LocalController);
-            c0_2 actionKey = session.actionState;
+            c0_2 actionKey = session.isTop;
             // Only actionState is part of this check. A change in resources alone leaves the old
             // TopBarTitleProvider in place.
             composerImpl.T(5004770);
@@ -526,7 +526,7 @@ public abstract class ProfileComposables {
             composerImpl.T(-1746271574);
             // The message is rebuilt when any of messageState, senderState or messageTypeState
             // changes. resources is not part of the check.
-            boolean invalid = composerImpl.g(messageKey) | composerImpl.g(session.lastMessageNick) | composerImpl.g(session.messageTypeState);
+            boolean invalid = composerImpl.g(messageKey) | composerImpl.g(session.lastMessageNick) | composerImpl.g(session.sessionType);
             Object remembered = composerImpl.H();
             if (invalid || remembered == androidx.compose.runtime.k_2.a) {
                 remembered = v_2.r(new TopBarTitleProvider(resources, session));
@@ -559,7 +559,7 @@ public abstract class ProfileComposables {
             // showIndicator must hold a non-null Boolean, since unboxing null throws
             // NullPointerException. When it is false nothing is emitted and the scope gets Qn.g_2
             // with 21. The normal exit uses 22.
-            if (!(Boolean) ((SessionState2) composerImpl.k(LocalSession)).showIndicator.getValue()) {
+            if (!(Boolean) ((SessionState2) composerImpl.k(LocalSession)).isQuiet.getValue()) {
                 v0_2 earlyScope = composerImpl.r();
                 if (earlyScope != null) {
                     earlyScope.d = new ActionHandler(changed, 21);
