@@ -1,0 +1,44 @@
+package app.ixrevo
+
+import app.control.marker.WelfareFacade
+import app.coroutine.mutex.ActionSuspendLambda
+import app.handlers.WelfareHandler
+import app.pipeline2.BaseViewModel
+import app.pipeline3.PageScope
+import app.remote.ApiRepository
+import app.remote.loadWelfarePreGet
+import app.util.ActionRunner
+import nbe.someone.code.ui.impl.entity.SystemBarVisible
+import ui.welfare.WelfareIncludeUi
+
+/**
+ * Asks the server how the welfare can be taken, with the page's loading shown meanwhile: a choice
+ * to make opens the welfare get dialog, a phone already got restarts the startup
+ * (ActionSuspendLambda stage 12).
+ */
+internal class WelfareRequest(
+    private val viewModel: BaseViewModel,
+    private val scope: PageScope,
+    private val welfareId: String,
+    private val systemBarVisible: SystemBarVisible,
+    private val firstStep: LaunchFirstStep,
+    private val secondStep: LaunchSecondStep,
+) {
+
+    suspend operator fun invoke() {
+        val onStart: suspend (Any?) -> Unit = { firstStep(it as WelfareIncludeUi) }
+        val onFinally: suspend (Any?) -> Unit = { secondStep(it as WelfareIncludeUi) }
+        val block: suspend (Any?) -> Any = {
+            loadWelfarePreGet(viewModel.koin.get<WelfareFacade>() as ApiRepository, welfareId)
+        }
+        ActionRunner.runAction(
+            viewModel = viewModel,
+            scope = scope,
+            name = "pre get",
+            onStart = onStart,
+            onSuccess = ActionSuspendLambda(WelfareHandler(viewModel, scope, welfareId, systemBarVisible), null, 12),
+            onFinally = onFinally,
+            block = block,
+        )
+    }
+}
