@@ -27,7 +27,7 @@ import app.renewal.launch.RouteNavigator;
 import app.compat.CompatHelper;
 
 import app.core2.LazyStoreViewModel;
-import core.PhoneRepository;
+import app.core2.GameRepositoryHolder;
 
 import vision.detector.DetectorTask;
 
@@ -457,7 +457,7 @@ public final class MultiActionLambda implements Function1 {
                 case 20:
                     {
                         PagingResponse pagingResponse = (PagingResponse) arg;
-                        ((PhoneRepository) captured).getClass();
+                        ((GameRepositoryHolder) captured).getClass();
                         // The top value is the first item's floor when it is positive, and
                         // totalSize otherwise, including for an empty list.
                         ReplyTopInfo firstReply = (ReplyTopInfo) ya.n_2.B(pagingResponse.getList());
@@ -535,12 +535,12 @@ public final class MultiActionLambda implements Function1 {
                 case 25:
                     // A collection that contains itself prints "(this Collection)" instead of
                     // recursing.
-                    return arg == (ya.a_2) captured ? "(this Collection)" : String.valueOf(arg);
+                    return arg == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(arg);
                 default:
                     {
                         Map.Entry entry = (Map.Entry) arg;
                         Ma.j_2.e(entry, "it");
-                        ya.f map = (ya.f) captured;
+                        kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                         StringBuilder builder = new StringBuilder();
                         Object key = entry.getKey();
                         // Keys and values that are the map itself print "(this Map)", so toString
