@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import androidx.appcompat.app.L_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -20,7 +19,6 @@ import app.db.SessionExt;
 import app.db.SessionInfo;
 import app.db.SessionKey2;
 import app.db.UserId;
-import app.dbbind.StatementBinder;
 import app.fade.NoOpDisposable;
 import app.permission.SimpleDisposable;
 import app.flow2.HomeGameStrings;
@@ -156,14 +154,14 @@ public final class ActionLambda implements Function1 {
           return p_2.a;
         }
         case 3: {
-          final L_2 query = (L_2) third;
+          final androidx.room.RoomRawQuery query = (androidx.room.RoomRawQuery) third;
           androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p;
           Ma.j_2.e(connection, "_connection");
           // first holds the SQL. The statement is closed in the finally block even if binding or
           // reading a row throws.
           androidx.sqlite.SQLiteStatement statement = connection.prepare((String) this.first);
           try {
-            ((StatementBinder) query.b).invoke(statement);
+            query.getBindingFunction().invoke(statement);
             List result = new ArrayList();
             while (statement.step()) {
               result.add(ChatMessageDao.fromCursor(statement));
@@ -180,7 +178,7 @@ public final class ActionLambda implements Function1 {
           String serverId = (String) third;
           ArrayList chunk = (ArrayList) this.second;
           DbQueryTask transactionBlock = new DbQueryTask(serverId, 4);
-          androidx.room.RoomDatabase database = sessionRepository.database;
+          androidx.room.RoomDatabase database = sessionRepository.cloudService;
           // The serverId task runs before the chunk task. They are two separate calls on the same
           // database.
           F4_2.h(database, false, true, transactionBlock);
