@@ -1141,19 +1141,19 @@ public abstract class ProfileScreen {
             // Method references are cached per viewModel instance. A new instance yields new
             // references, and so new intent callbacks downstream.
             if (viewModelChanged || cachedCommon == empty) {
-                Um.e_2 commonReference = new Um.e_2(1, viewModel, ContentInfoViewModel.class, "intentCommon",
+                app.mine.avatar.IntentDispatcher commonReference = new app.mine.avatar.IntentDispatcher(1, viewModel, ContentInfoViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 5);
                 composerImpl.e0(commonReference);
                 cachedCommon = commonReference;
             }
-            Ma.h_2 commonFunction = (Ma.h_2) cachedCommon;
+            Ma.Callback commonFunction = (Ma.Callback) cachedCommon;
             composerImpl.p(false);
             Function1 onCommonIntent = (Function1) commonFunction;
             composerImpl.T(5004770);
             boolean viewModelInstanceChanged = composerImpl.i(viewModel);
             Object cachedIntent = composerImpl.H();
             if (viewModelInstanceChanged || cachedIntent == empty) {
-                Ty.i_2 intentReference = new Ty.i_2(1, viewModel, ContentInfoViewModel.class, "intent",
+                app.page6.PageEventAdapter intentReference = new app.page6.PageEventAdapter(1, viewModel, ContentInfoViewModel.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 9);
                 composerImpl.e0(intentReference);
                 cachedIntent = intentReference;
@@ -1161,10 +1161,10 @@ public abstract class ProfileScreen {
             Function1 onIntent = (Function1) cachedIntent;
             composerImpl.p(false);
             composerImpl.T(-163322384);
-            Wn.g_2 stateHandler = new Wn.g_2(onIntent, uiState, 1);
+            app.screens.ScreenSwitchContent stateHandler = new app.screens.ScreenSwitchContent(onIntent, uiState, 1);
             // commonHandler comes first, then stateHandler. Arrays.copyOf passes both on in a
             // fresh array of length 2.
-            Function2[] handlers = {ProfileEffectHandlers.commonHandler, stateHandler};
+            Function2[] handlers = {MineContentLambda.THEME_SECTION, stateHandler};
             composerImpl.p(false);
             app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ProfileComposables.screenContent, composerImpl, 384);
         }
