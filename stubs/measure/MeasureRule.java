@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name MeasureRule, with the members the callers use.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the alias measure.MeasureRule: one of the alias names r1.H_2 extends.
 package measure;
 
-public class MeasureRule {
+public interface MeasureRule {
 }

@@ -37,8 +37,6 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
-import layoutstate.LayoutState;
-import layoutstate.StateCallback;
 
 import com.airbnb.lottie.y_2;
 import com.umeng.analytics.pro.A_2;
@@ -78,7 +76,6 @@ import node.NodeSetter;
 import markers.Marker;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
 
 import app.report.ui.ScreenContentLambda;
 
@@ -93,8 +90,6 @@ import units.ScreenDensity;
 
 import locals.CompositionLocals;
 
-import layoutlambdas.LayoutSemanticsBlock;
-import layoutlambdas.LoadingMeasurePolicy;
 
 import semantics.SemanticsModifiers;
 
@@ -285,7 +280,7 @@ public abstract class LoadingIndicator implements AnimationListener {
                 actualTextColor = null;
             }
             EnabledStateCheck phoneRecognitionCallback = new EnabledStateCheck(enabledState, 17);
-            StateCallback lambdaWrapper = new StateCallback(phoneRecognitionCallback);
+            app.constraint.ConstraintSetHolder lambdaWrapper = new app.constraint.ConstraintSetHolder(phoneRecognitionCallback);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier backgroundedModifier = (UiModifier) bgStyle.apply((app.util.atomic.Modifier2) modifier);
             // The third argument is true when enabledState is null or holds false, so a null state
@@ -309,14 +304,14 @@ public abstract class LoadingIndicator implements AnimationListener {
             c0_2 imeSize = (c0_2) rememberedImeState;
             ScreenDensity colorInt = (ScreenDensity) composer.k(CompositionLocals.DENSITY);
             Object rememberedLayoutState = composer.H();
-            LayoutState phoneAction = (LayoutState) (rememberedLayoutState == empty ? A_2.k(colorInt, composer) : rememberedLayoutState);
+            app.constraint.PhoneControlAction phoneAction = (app.constraint.PhoneControlAction) (rememberedLayoutState == empty ? A_2.k(colorInt, composer) : rememberedLayoutState);
             boolean changed2 = composer.i(phoneAction) | composer.g(lambdaWrapper);
             boolean changed3 = composer.e(257) | changed2;
             Object rememberedMeasurePolicy = composer.H();
             // The measure policy is rebuilt when the layout state or callback wrapper is reported
             // changed, or when nothing is stored yet.
             if (changed3 || rememberedMeasurePolicy == empty) {
-                rememberedMeasurePolicy = new LoadingMeasurePolicy(imeSize, phoneAction, lambdaWrapper, 10);
+                rememberedMeasurePolicy = new Au.q_2(imeSize, phoneAction, lambdaWrapper, 10);
                 composer.e0(rememberedMeasurePolicy);
             }
             MeasureRule measurePolicy = (MeasureRule) rememberedMeasurePolicy;
@@ -330,10 +325,10 @@ public abstract class LoadingIndicator implements AnimationListener {
                 boolean stateChanged = composer.i(phoneAction);
                 Object rememberedSemantics = composer.H();
                 if (stateChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new LayoutSemanticsBlock(phoneAction, 24);
+                    rememberedSemantics = new ui.tab.ConsumerAction(phoneAction, 24);
                     composer.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, (Callback) rememberedSemantics), ComposableLambdas.remember(-207512644, new LoadingPlainContent(imeSize, bgStyle, actualTextColor, content, 2), composer), measurePolicy, composer, 48);
+                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, rememberedSemantics), ComposableLambdas.remember(-207512644, new LoadingPlainContent(imeSize, bgStyle, actualTextColor, content, 2), composer), measurePolicy, composer, 48);
                 composer.p(false);
             } else {
                 composer.T(-1997256040);
@@ -367,10 +362,10 @@ public abstract class LoadingIndicator implements AnimationListener {
                 boolean stateChanged = composer.i(phoneAction);
                 Object rememberedSemantics = composer.H();
                 if (stateChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new LayoutSemanticsBlock(phoneAction, 23);
+                    rememberedSemantics = new ui.tab.ConsumerAction(phoneAction, 23);
                     composer.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, (Callback) rememberedSemantics), ComposableLambdas.remember(1131308473, new LoadingBoxContent(bgStyle, actualTextColor, content, 5), composer), measurePolicy, composer, 48);
+                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, rememberedSemantics), ComposableLambdas.remember(1131308473, new LoadingBoxContent(bgStyle, actualTextColor, content, 5), composer), measurePolicy, composer, 48);
                 // p(true) closes the box node and the next p(false) closes this branch's group.
                 // Both must stay paired with the openings above.
                 composer.p(true);
