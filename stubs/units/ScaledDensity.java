@@ -3,7 +3,7 @@ package units;
 
 public final class ScaledDensity implements Density, ScreenDensity, DensityScope, V1.Density, app.ui.unit.Density,
         app.unit.Density, app.unit.DensityScale, app.compose.unit.Density, app.compose.unit.ScreenDensity,
-        unit.Density, unit.ScreenDensity, density.ScreenDensity, metrics.ScreenDensity, metrics.PixelDensity,
+        unit.Density, unit.ScreenDensity, unit.CompositionAwareLocal, density.ScreenDensity, metrics.ScreenDensity, metrics.PixelDensity,
         androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
