@@ -561,7 +561,7 @@ public abstract class GameSearchScreens {
             // ContentFactory is not remembered. It is rebuilt on every pass, so it always carries
             // the current intent and collected state.
             ContentFactory contentFactory = new ContentFactory(intent, state, 12);
-            Function2[] combiner = {PageComposeLambda.content, contentFactory};
+            Function2[] combiner = {PageComposeLambda.themeColors, contentFactory};
             $composer.p(false);
 
             // Arrays.copyOf with length 2 passes both entries of combiner,
