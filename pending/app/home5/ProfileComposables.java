@@ -1282,7 +1282,7 @@ public abstract class ProfileComposables {
             Mj.h_2 stateContent = new Mj.h_2(onIntent, uiState, 14);
             // a_2.f comes before stateContent. The array is copied at its own length of 2, so
             // order and count pass through as written.
-            Function2[] contents = {a_2.f, stateContent};
+            Function2[] contents = {ThemeLambda.TITLE_LAMBDA, stateContent};
             composerImpl.p(false);
             app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), c_2.a, composerImpl, 384);
         }
