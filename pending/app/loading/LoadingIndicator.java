@@ -60,8 +60,6 @@ import layout.PaddingSpec;
 import widgets.LottieCompositionMemo;
 import widgets.LottiePropertyMemo;
 import widgets.LottieViews;
-import widgets.StateTextViews;
-import widgets.TextViews;
 
 import sizing.RatioModifiers;
 
@@ -439,7 +437,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // dirty & 14 passes only the enabledState slot, which is the first argument of the
             // text call.
-            StateTextViews.text(enabledState, actualLoadingColor, textStyle.fontSize, companion, textStyle.fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composer, dirty & 14, 0, 2097120);
+            app.util.l7_2.c(enabledState, actualLoadingColor, textStyle.fontSize, companion, textStyle.fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composer, dirty & 14, 0, 2097120);
         } else {
             composer.N();
         }
@@ -466,7 +464,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             // Padding is applied only when keyboardOptions is non-null. Otherwise the empty
             // modifier is used.
             UiModifier modifier = keyboardOptions != null ? androidx.compose.foundation.layout.a_2.j(companion, keyboardOptions) : companion;
-            TextViews.text(text, actualLoadingColor, textStyle.fontSize, modifier, textStyle.fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, dirty & 14, 0, 0, 2097120);
+            app.util.k7_2.b(text, actualLoadingColor, textStyle.fontSize, modifier, textStyle.fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, dirty & 14, 0, 0, 2097120);
         } else {
             composer.N();
         }
