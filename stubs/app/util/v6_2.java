@@ -14,7 +14,7 @@ public final class v6_2 {
     }
 
     // A divider of the given thickness and color: an empty node with its modifiers.
-    public static void a(float thickness, int changed, int defaults, long color, V0.r_2 modifier, V0.r_2 a5, l_2 composer) {
+    public static void a(float thickness, int changed, int defaults, long color, Object modifier, Object a5, l_2 composer) {
         UiContent.leaf(composer, UiContent.modifierOf(modifier, a5), null);
     }
 

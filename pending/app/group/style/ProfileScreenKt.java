@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.ActionContentLambda;
 import app.ui.providers.AppProviders;
 import app.util.AsyncImage;
-import app.util.Dividers;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
 import app.util.MessageComposables;
@@ -844,7 +843,7 @@ public abstract class ProfileScreenKt {
         if (changed != 0 || !impl.x()) {
             PageResource pageResource = (PageResource) impl.k(LocalProfileState);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            Dividers.divider(1, 54, 8, pageResource.colors.pageDivider, fullWidth, null, impl);
+            app.util.v6_2.a(1, 54, 8, pageResource.colors.pageDivider, fullWidth, null, impl);
         } else {
             impl.N();
         }
