@@ -18,7 +18,7 @@ public final class SessionCopyCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         o7.m7_2.c(obj);
         HomeMessageUi current = (HomeMessageUi) state;
-        return HomeMessageUi.copy$default(current, 0, null, HomeMessageUi.filterItems$default(current, 0, null, 3), null, null, 119);
+        return HomeMessageUi.copy(current, 0, null, HomeMessageUi.filterItems(current, 0, null, 3), null, null, 119);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TabPositionCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         o7.m7_2.c(obj);
         HomeMessageUi current = (HomeMessageUi) state;
-        return HomeMessageUi.copy$default(current, owner.tabPosition, null, HomeMessageUi.filterItems$default(current, owner.tabPosition, null, 2), null, null, 118);
+        return HomeMessageUi.copy(current, owner.tabPosition, null, HomeMessageUi.filterItems(current, owner.tabPosition, null, 2), null, null, 118);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ComposeContent implements Function2 {
         if ((changed & 3) == 2 && ((o) composer).x()) {
             ((o) composer).N();
         } else {
-            PageComposables.PageContent(0, composer);
+            PageComposables.ProfileHeader(0, (o) composer);
         }
         return p_2.a;
     }
@@ -53,7 +53,7 @@ public final class ComposeContent implements Function2 {
         if ((changed & 3) == 2 && ((o) composer).x()) {
             ((o) composer).N();
         } else {
-            PageComposables.PageHeader(0, composer);
+            PageComposables.HomePage(0, (o) composer);
         }
         return p_2.a;
     }

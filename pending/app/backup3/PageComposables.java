@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.post.strings.ActionLambda;
 import backup.ItemInfo;
-import backup.ItemListHolder;
+import backup.PhoneBackupRecordUI;
 import clicks.ClickableModifier;
 import app.telribex.flow.TelriBexFlowFactory;
 import app.ui.lambdas.MultiActionLambda;
@@ -13,12 +13,12 @@ import app.page6.PageEventAdapter;
 import app.util2.PagingContentKt;
 import app.util2.ViewModelState;
 import app.theme.colors.FallbackLocal;
-import fallback.FallbackValue;
+import app.theme.colors.ComposeHelper;
 import groups.GroupHelper;
 import app.mine.avatar.IntentDispatcher;
 import modifiers.StateBackgroundKt;
-import paging.ItemFeed;
-import progress.ProgressLambda;
+import app.pulltorefresh.PullRefreshState;
+import app.login.state.ViewModelFactoryLambda;
 import app.ui.providers.AppProviders;
 import app.profile.theme.ScreenComposeLambda;
 import app.screens.ScreenSwitchContent;
@@ -570,7 +570,7 @@ public abstract class PageComposables {
             boolean changed = $composer2.changed(statusState);
             Object $dirty2 = $composer2.rememberedValue();
             if (changed || $dirty2 == androidx.compose.runtime.k_2.a) {
-                $dirty2 = v_2.r(new ProgressLambda(item, resource, 11));
+                $dirty2 = v_2.r(new ViewModelFactoryLambda(item, resource, 11));
                 $composer2.updateRememberedValue($dirty2);
             }
             h1_2 progressState = (h1_2) $dirty2;
@@ -627,7 +627,7 @@ public abstract class PageComposables {
             $composer2.skipToGroupEnd();
         } else {
             PageResource pageResource = (PageResource) $composer2.consume(LocalStrings);
-            FallbackValue fallback = (FallbackValue) $composer2.consume(FallbackLocal.localFallback);
+            ComposeHelper fallback = (ComposeHelper) $composer2.consume(FallbackLocal.localFallback);
             c0_2 statusState = item.statusState;
             BackupRecordStrings pageStrings = pageResource.strings;
 
@@ -718,15 +718,15 @@ public abstract class PageComposables {
             boolean stateChanged = $composer2.changed(pageState);
             Object $dirty2 = $composer2.rememberedValue();
             if (stateChanged || $dirty2 == empty) {
-                $dirty2 = ((ItemListHolder) pageState.itemListState.getValue()).items;
+                $dirty2 = ((PhoneBackupRecordUI) pageState.uiInfoState.getValue()).refreshState;
                 $composer2.updateRememberedValue($dirty2);
             }
-            ItemFeed items = (ItemFeed) $dirty2;
+            PullRefreshState items = (PullRefreshState) $dirty2;
             $composer2.end(false);
 
             // Weight 1 in the column makes the list take all height below the title bar.
             r_2 listModifier = androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0F), 1.0F);
-            E_2 scrollState = pageState.scrollState;
+            E_2 scrollState = pageState.itemListState;
             float horizontalPadding = uiConfig.horizontalPadding;
             float verticalPadding = 16;
             // Side padding follows the theme, and top and bottom use a fixed 16.
@@ -750,7 +750,7 @@ public abstract class PageComposables {
             Function2 itemContent = (Function2) $dirty4;
             $composer2.end(false);
 
-            PagingContentKt.listWithItemsState(listModifier, scrollState, items, onRefresh, pageState.loadState, null, null, null, lazyListState, contentPadding, arrangement,
+            PagingContentKt.listWithItemsState(listModifier, scrollState, items, onRefresh, pageState.loadAsyncState, null, null, null, lazyListState, contentPadding, arrangement,
                     itemContent, $composer2, 0, 24960, 10720);
         }
 
@@ -825,7 +825,7 @@ public abstract class PageComposables {
             PhoneBackupRecordColors colors = resource.colors;
             L_2 shape = M_2.a;
             r_2 toolbarModifier = n0.d_2.s(androidx.compose.foundation.a_2.b(modifier, colors.barBg, shape));
-            R0.d_2 actions = ComposeLambdas.TOOLBAR_ACTIONS;
+            R0.d_2 actions = ComposeLambdas.LAMBDA_ON;
 
             // The back action is rebuilt whenever a different PageState is provided.
             $composer2.startReplaceGroup(5004770);
@@ -907,7 +907,7 @@ public abstract class PageComposables {
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(onIntent, stateHolder, 14);
             // Order matters: THEMED_CONTENT comes first, then the screen switch that reads
             // stateHolder and sends intents through onIntent.
-            Function2[] combinerArr = {ComposeContent.THEMED_CONTENT, screenSwitchContent};
+            Function2[] combinerArr = {ComposeContent.RESOURCE_PROVIDER, screenSwitchContent};
             $composer2.end(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(combinerArr, 2), ComposeLambdas.LAMBDA_OFF, $composer2, 384);
         }

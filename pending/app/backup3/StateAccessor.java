@@ -165,11 +165,11 @@ public final class StateAccessor implements Function0 {
     }
 
     public Object gameListState() {
-        return ((GameListItem) this.stateHolder.getValue()).listState;
+        return ((GameListItem) this.stateHolder.getValue()).selecting;
     }
 
     public Object isAllGamesSelected() {
-        return ((GameListItem) this.stateHolder.getValue()).isAllSelected;
+        return ((GameListItem) this.stateHolder.getValue()).items;
     }
 
     public Object pagingLoadState() {
