@@ -16,7 +16,7 @@ import app.theme.colors.FallbackLocal;
 import app.theme.colors.ComposeHelper;
 import groups.GroupHelper;
 import app.mine.avatar.IntentDispatcher;
-import modifiers.StateBackgroundKt;
+import app.log2.ColorModifiersKt;
 import app.pulltorefresh.PullRefreshState;
 import app.login.state.ViewModelFactoryLambda;
 import app.ui.providers.AppProviders;
@@ -29,7 +29,7 @@ import app.time2.AppTimeUtils;
 import app.report.ui.StateReader;
 import app.ui.flow.CardStateCollector;
 import app.util.ImageComponents;
-import app.ui.flow.ScreenComposablesKt;
+import app.util.AsyncImage;
 import app.util.LazyUtils;
 import app.util.StyledTextFieldKt;
 import app.util.MessageComposables;
@@ -439,7 +439,7 @@ public abstract class PageComposables {
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, $composer2, rowMaterialized);
 
-            ScreenComposablesKt.iconImage(item.iconInfo,
+            AsyncImage.show(item.iconInfo,
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     1.0F, false), uiConfig.rounded8), null, null, null, null, null, null, 0, null, $composer2, 0, 16380);
 
@@ -579,7 +579,7 @@ public abstract class PageComposables {
             // The fill width is percentState / 100 of the track. For example, 45 gives 0.45 and
             // 100 gives the full track.
             V0.o modifier = V0.o.a;
-            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.e(rowScope.a(modifier, 1.0F, true), 10), uiConfig.progressShape);
+            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.e(rowScope.a(modifier, 1.0F, true), 10), uiConfig.rounded5);
             PhoneBackupRecordColors colors = resource.colors;
             L_2 shape = M_2.a;
             r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemPercentBg, shape);
@@ -605,7 +605,7 @@ public abstract class PageComposables {
             v_2.E(t1.j_2.d, $composer2, materialized);
 
             // Filled part takes the item's percentage of the track width
-            q_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(StateBackgroundKt.stateBackground(modifier, progressState),
+            q_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(ColorModifiersKt.background(modifier, progressState),
                     1.0F), item.percentState.getIntValue() / 100.0F), $composer2, 0);
             $composer2.end(true);
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.SuspendState;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import format.FormatUtil;
 import lang.VoidValue;
 import app.install.ReplySubmitter;
@@ -39,7 +39,7 @@ extends FlowEvent {
         // The view model's args must be WelreRoArgs and the continuation must be a
         // SuspendFrame, or these casts throw.
         Object result = new ReplySubmitter(((WelreRoArgs)baseViewModel.args).getAppInfo().getGameId(), null, uiStateHolder, baseViewModel, this, new SuspendWorkSelector(6),
-                new SuspendWorkSelector(7), null, null, 896).submit((SuspendFrame)continuation);
+                new SuspendWorkSelector(7), null, null, 896).submit((ContinuationImpl)continuation);
         // The suspension marker goes back unchanged; a completed submit yields VoidValue.
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;

@@ -37,7 +37,7 @@ public final class LoadShareUrlAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadShareUrlAction) create((Io.a_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadShareUrlAction) create((app.pipeline2.TextValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.util.ActionRunner;
 
 import app.chat.fileselect.JalriNorDispatcher;
 
-import app.launcher.SuspendBlock;
+import app.launcher.NoOpSuspendLambda;
 
 import xa.Unit;
 
@@ -40,7 +40,7 @@ public final class StartLoadQRImageAction extends BaseScreen {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
-        Object runPipeline = ActionRunner.runPipeline(baseViewModel, pipeline, "", null, null, null, null, new JalriNorDispatcher(10), null, null, null, null, new SuspendBlock(3, null, 2), null, null, null, null, null, new LoadShareUrlAction(baseViewModel, null), continuation, 128956);
+        Object runPipeline = ActionRunner.runPipeline(baseViewModel, pipeline, "", null, null, null, null, new JalriNorDispatcher(10), null, null, null, null, new NoOpSuspendLambda(3, null, 2), null, null, null, null, null, new LoadShareUrlAction(baseViewModel, null), continuation, 128956);
         if (runPipeline == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runPipeline;
         }

@@ -3,7 +3,7 @@ package app.backup.cloud
 import app.backup5.GardaLiaRestoreUI
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import reply.ReplySubmitter
+import app.install.ReplySubmitter
 import kotlin.coroutines.Continuation
 
 internal class BackupUploadCoroutine(
@@ -18,7 +18,7 @@ internal class BackupUploadCoroutine(
         // An item without a storeId returns before any login check or submit.
         val storeId = resolver.itemInfo.storeId ?: return
         val phoneId = resolver.resolvePhoneId(vm, action)
-        val submitter = ReplySubmitter(storeId, phoneId, provider, vm, resolver)
+        val submitter = ReplySubmitter(storeId, phoneId, provider, vm, resolver, null, null, null, null, 992)
         submitter.submit()
     }
 }
