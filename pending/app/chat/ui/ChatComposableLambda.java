@@ -12,12 +12,12 @@ import androidx.compose.runtime.p0_2;
 
 import app.backup.select.AboutScreens;
 import app.capture.CaptureState;
-import app.chat.page.PageAction;
+import app.chat.page.PageActions;
 import app.groupchat.GroupChatKt;
 import app.chat.item2.ChatMessageItemColors;
 import app.chat.item2.ChatMessageItemResources;
-import app.conversation.ConversationAction;
-import app.conversation.ConversationState;
+import app.groupchat.GroupChatActions;
+import app.groupchat.PageState;
 import app.detail.DetailScreen;
 import app.detail.model.DetailData;
 import app.fade.CaptureAction;
@@ -116,12 +116,12 @@ public final class ChatComposableLambda implements Function3 {
                     // stored value is k_2.a, and otherwise the earlier instance is reused. Icon
                     // IDs and action indices 6, 7 and 8 are paired in this order.
                     composerImpl.T(5004770);
-                    ConversationState conversationState = (ConversationState) this.captured;
+                    PageState conversationState = (PageState) this.captured;
                     boolean changed = composerImpl.i(conversationState);
                     Object remembered = composerImpl.H();
                     Y_2 empty = androidx.compose.runtime.k_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new ConversationAction(conversationState, 6);
+                        remembered = new GroupChatActions(conversationState, 6);
                         composerImpl.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -131,7 +131,7 @@ public final class ChatComposableLambda implements Function3 {
                     boolean changed2 = composerImpl.i(conversationState);
                     Object remembered2 = composerImpl.H();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ConversationAction(conversationState, 7);
+                        remembered2 = new GroupChatActions(conversationState, 7);
                         composerImpl.e0(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
@@ -141,7 +141,7 @@ public final class ChatComposableLambda implements Function3 {
                     boolean changed3 = composerImpl.i(conversationState);
                     Object remembered3 = composerImpl.H();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ConversationAction(conversationState, 8);
+                        remembered3 = new GroupChatActions(conversationState, 8);
                         composerImpl.e0(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
@@ -199,7 +199,7 @@ public final class ChatComposableLambda implements Function3 {
                     Object remembered4 = composerImpl2.H();
                     Y_2 empty2 = androidx.compose.runtime.k_2.a;
                     if (changed4 || remembered4 == empty2) {
-                        remembered4 = new PageAction(pageState, 3);
+                        remembered4 = new PageActions(pageState, 3);
                         composerImpl2.e0(remembered4);
                     }
                     Function0 onClick4 = (Function0) remembered4;
@@ -209,7 +209,7 @@ public final class ChatComposableLambda implements Function3 {
                     boolean changed5 = composerImpl2.i(pageState);
                     Object remembered5 = composerImpl2.H();
                     if (changed5 || remembered5 == empty2) {
-                        remembered5 = new PageAction(pageState, 4);
+                        remembered5 = new PageActions(pageState, 4);
                         composerImpl2.e0(remembered5);
                     }
                     Function0 onClick5 = (Function0) remembered5;
@@ -219,7 +219,7 @@ public final class ChatComposableLambda implements Function3 {
                     boolean changed6 = composerImpl2.i(pageState);
                     Object remembered6 = composerImpl2.H();
                     if (changed6 || remembered6 == empty2) {
-                        remembered6 = new PageAction(pageState, 5);
+                        remembered6 = new PageActions(pageState, 5);
                         composerImpl2.e0(remembered6);
                     }
                     Function0 onClick6 = (Function0) remembered6;

@@ -11,7 +11,7 @@ import app.action17.FileAction as BannerSection
 import callback.GameClickCallback
 import action4.CommonAction as DetailEffect
 import action4.CommonAction as DeviceEffect
-import effect.HandlerLambda
+import action4.LazyFactory as HandlerLambda
 import action4.CommonAction as UiEffect
 import action4.CommonAction as FeedbackEffect
 import game.GameClickHandler
