@@ -14,9 +14,9 @@ import chat2.ChatMessageDataSource;
 
 import app.util.m7_2;
 
-import search.SearchViewModel;
+import chathistory.SearchChatHistoryViewModel;
 
-import supplier.ValueSupplier;
+import ui.event3.DeferredValue;
 
 import xa.p_2;
 
@@ -27,11 +27,11 @@ import xa.p_2;
 public final class ChatEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
-    public final SearchViewModel pageViewModel;
+    public final SearchChatHistoryViewModel pageViewModel;
 
     public final ChatMessageDataSource chatViewModel;
 
-    public ChatEventCollector(SearchViewModel pageViewModel, ChatMessageDataSource chatViewModel, Continuation continuation) {
+    public ChatEventCollector(SearchChatHistoryViewModel pageViewModel, ChatMessageDataSource chatViewModel, Continuation continuation) {
         super(2, continuation);
         this.pageViewModel = pageViewModel;
         this.chatViewModel = chatViewModel;
@@ -57,7 +57,7 @@ public final class ChatEventCollector extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) this.event;
         // The collection is bound to the scope passed in, so it ends with that effect. Page builds
         // a new collector when either view model changes.
-        m_2.o(new o(new CollectingFlow(m_2.i(androidx.compose.runtime.v_2.F(new ValueSupplier(this.pageViewModel, 15))), 14), new ResultContinuation(this.chatViewModel, null)), coroutineScope);
+        m_2.o(new o(new CollectingFlow(m_2.i(androidx.compose.runtime.v_2.F(new DeferredValue(this.pageViewModel, 15))), 14), new ResultContinuation(this.chatViewModel, null)), coroutineScope);
         return p_2.a;
     }
 }

@@ -17,13 +17,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.search.history2.SearchChatHistoryListArgs;
 
-import binding.VarargMethodRef;
+import app.group2.ArrayWrapperFunction;
 
 import actions2.PostsAction;
 
 import app.chat.item2.ChatMessageItemState;
 
-import content.ContentLambda;
+import app.ui5.ComposeLambda2;
 
 import app.paging.compose.DefaultEmptyState;
 
@@ -36,27 +36,27 @@ import mapping.StateMapper;
 import app.util.P4;
 import app.util.Q4_2;
 
-import app.util2.A4;
+import app.util2.StateHolderUtils;
 import app.util2.I2_2;
-import app.util2.z4_2;
+import app.util2.PagingContentKt;
 
 import ui.paging.PagingState;
 
-import provide.IntentProviders;
+import app.ui.providers.AppProviders;
 
-import providers.StateProvider;
+import app.ui.factory2.ComposableFactory;
 
-import reference.MethodRef;
+import app.mivavel.IntentHandler;
 
 import app.pulltorefresh.PullRefreshState;
 
 import restart.RestartLambda;
 
-import search.SearchViewModel;
+import chathistory.SearchChatHistoryViewModel;
 
-import supplier.ValueSupplier;
+import ui.event3.DeferredValue;
 
-import uiinfo.UiInfo;
+import app.search.chathistory.SearchChatHistoryListUI;
 
 import xa.p_2;
 
@@ -113,7 +113,7 @@ public abstract class PageScreens {
             if (refreshStateChanged || rememberedRefresh == empty) {
                 // The refresh state is read once per state change, not on every uiInfoState
                 // update.
-                rememberedRefresh = ((UiInfo) state.uiInfoState.getValue()).refreshState;
+                rememberedRefresh = ((SearchChatHistoryListUI) state.uiInfoState.getValue()).refreshState;
                 $composer.e0(rememberedRefresh);
             }
             PullRefreshState pullRefreshState = (PullRefreshState) rememberedRefresh;
@@ -121,14 +121,14 @@ public abstract class PageScreens {
 
             r_2 modifier = androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F);
             // Throws unless pageResourceLocal has been provided.
-            DefaultEmptyState emptyState = A4.a(((PageResource) $composer.k(pageResourceLocal)).strings.emptyTip, $composer);
-            n0.h_2 shape = n0.k_2.g(18);
+            DefaultEmptyState emptyState = StateHolderUtils.rememberLabel(((PageResource) $composer.k(pageResourceLocal)).strings.emptyTip, $composer);
+            androidx.compose.foundation.layout.Arrangement shape = n0.k_2.g(18);
 
             $composer.T(5004770);
             boolean itemStateChanged = $composer.g(itemState);
             Object rememberedContent = $composer.H();
             if (itemStateChanged || rememberedContent == empty) {
-                rememberedContent = new ContentLambda(itemState, 25);
+                rememberedContent = new ComposeLambda2(itemState, 25);
                 $composer.e0(rememberedContent);
             }
             Function2 itemContent = (Function2) rememberedContent;
@@ -136,7 +136,7 @@ public abstract class PageScreens {
 
             // The trailing integer masks are tied to argument positions. Reordering or adding
             // arguments requires changing them too.
-            z4_2.n(modifier, pagingState, pullRefreshState, null, emptyState,
+            PagingContentKt.listPagingContent(modifier, pagingState, pullRefreshState, null, emptyState,
                 null, null, Boolean.TRUE, shape, itemContent, $composer, 905969670, 0, 1256);
         } else {
             $composer.N();
@@ -173,13 +173,13 @@ public abstract class PageScreens {
 
             $composer.U(-924953623);
             // No key is passed, so one SearchViewModel is shared per store owner.
-            ViewModel resolvedViewModel = Q4_2.b(Ma.v_2.a(SearchViewModel.class), current.getViewModelStore(),
+            ViewModel resolvedViewModel = Q4_2.b(Ma.v_2.a(SearchChatHistoryViewModel.class), current.getViewModelStore(),
                 null, extras, koinScope, null);
 
             $composer.p(false);
 
             $composer.p(false);
-            SearchViewModel pageViewModel = (SearchViewModel) resolvedViewModel;
+            SearchChatHistoryViewModel pageViewModel = (SearchChatHistoryViewModel) resolvedViewModel;
 
             $composer.T(5004770);
             boolean argsChanged = $composer.i(chatArgs);
@@ -188,7 +188,7 @@ public abstract class PageScreens {
 
             // Rebuilt when chatArgs changes so the chat view model receives the current arguments.
             if (argsChanged || rememberedProvider == empty) {
-                rememberedProvider = new ValueSupplier(chatArgs, 14);
+                rememberedProvider = new DeferredValue(chatArgs, 14);
                 $composer.e0(rememberedProvider);
             }
 
@@ -251,7 +251,7 @@ public abstract class PageScreens {
             if (commonChanged || rememberedCommon == empty) {
                 // Remembered per chat view model so that the handler identity stays stable across
                 // recompositions.
-                MethodRef commonReference = new MethodRef(1, chatViewModel, ChatMessageDataSource.class, "intentCommon",
+                IntentHandler commonReference = new IntentHandler(1, chatViewModel, ChatMessageDataSource.class, "intentCommon",
                     "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 22);
 
                 $composer.e0(commonReference);
@@ -266,7 +266,7 @@ public abstract class PageScreens {
             Object rememberedIntent = $composer.H();
 
             if (intentChanged || rememberedIntent == empty) {
-                VarargMethodRef intentReference = new VarargMethodRef(1, chatViewModel, ChatMessageDataSource.class, "intent",
+                ArrayWrapperFunction intentReference = new ArrayWrapperFunction(1, chatViewModel, ChatMessageDataSource.class, "intent",
                     "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V",
                     0, 22);
 
@@ -277,12 +277,12 @@ public abstract class PageScreens {
             $composer.p(false);
 
             $composer.T(27038020);
-            StateProvider intentAdapter = new StateProvider(intentHandler, uiInfoState, 12);
+            ComposableFactory intentAdapter = new ComposableFactory(intentHandler, uiInfoState, 12);
             // PREVIEW comes first and supplies the PageResource; intentAdapter comes second. The
             // copy keeps both entries.
             Function2[] providers = {SlotContent.PREVIEW, intentAdapter};
             $composer.p(false);
-            IntentProviders.Provide(commonHandler, Arrays.copyOf(providers, 2), PageComposables.listContent, $composer, 384);
+            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(providers, 2), PageComposables.listContent, $composer, 384);
         } else {
             $composer.N();
         }
@@ -291,7 +291,7 @@ public abstract class PageScreens {
 
         if (scope != null) {
             // The restart captures the same arguments and changed value.
-            scope.d = new ContentLambda(chatArgs, changed, 24);
+            scope.d = new ComposeLambda2(chatArgs, changed, 24);
         }
     }
 }
