@@ -726,7 +726,7 @@ public abstract class PageComposables {
 
             // Weight 1 in the column makes the list take all height below the title bar.
             r_2 listModifier = androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0F), 1.0F);
-            E_2 scrollState = pageState.itemListState;
+            E_2 scrollState = pageState.loadAsyncState;
             float horizontalPadding = uiConfig.horizontalPadding;
             float verticalPadding = 16;
             // Side padding follows the theme, and top and bottom use a fixed 16.
@@ -750,7 +750,7 @@ public abstract class PageComposables {
             Function2 itemContent = (Function2) $dirty4;
             $composer2.end(false);
 
-            PagingContentKt.listWithItemsState(listModifier, scrollState, items, onRefresh, pageState.loadAsyncState, null, null, null, lazyListState, contentPadding, arrangement,
+            PagingContentKt.listWithItemsState(listModifier, scrollState, items, onRefresh, pageState.itemListState, null, null, null, lazyListState, contentPadding, arrangement,
                     itemContent, $composer2, 0, 24960, 10720);
         }
 

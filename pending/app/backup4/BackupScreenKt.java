@@ -30,10 +30,10 @@ import app.telribex.item.ItemInfo;
 import app.telribex.item.PhoneRenewalAppUI;
 import app.mine.avatar.IntentDispatcher;
 import app.page6.PageEventAdapter;
-import app.phone3.ActionState;
-import app.phone3.BanState;
-import app.phone3.BusyState;
-import app.phonecontrol.PhoneControlFunction;
+import app.phone3.NormalStatus;
+import app.phone3.UnknownStatus;
+import app.phone3.ArchivedStatus;
+import ui.tab.ConsumerAction;
 import app.post.strings.ActionLambda;
 import app.profile.theme.ScreenComposeLambda;
 import app.screens.ScreenSwitchContent;
@@ -70,8 +70,8 @@ import app.util.v4_2;
 
 import app.util2.A2_2;
 import app.util2.I2_2;
-import app.util2.q3_2;
-import app.util2.z4_2;
+import app.util2.ShadowModifiers2;
+import app.util2.PagingContentKt;
 
 import r1.H_2;
 
@@ -139,7 +139,7 @@ public abstract class BackupScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object rememberedClick = composerImpl.H();
             if (stateChanged || rememberedClick == empty) {
-                rememberedClick = new PageStateLambda(pageState, 1);
+                rememberedClick = new PageActions(pageState, 1);
                 composerImpl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -170,7 +170,7 @@ public abstract class BackupScreenKt {
         } else {
             // Leaves early without emitting content, but still registers a restart lambda so a
             // later status change can bring the label back.
-            if (!Ma.j_2.a(itemInfo.statusState.getValue(), BusyState.INSTANCE)) {
+            if (!Ma.j_2.a(itemInfo.statusState.getValue(), ArchivedStatus.INSTANCE)) {
                 v0_2 restartScope = composerImpl.r();
                 if (restartScope != null) {
                     restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 2);
@@ -204,7 +204,7 @@ public abstract class BackupScreenKt {
             UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource appResource = (PageResource) composerImpl.k(LocalAppState);
             V0.o modifierCompanion = V0.o.a;
-            r_2 shadowModifier = q3_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 0L,
+            r_2 shadowModifier = ShadowModifiers2.shadowModifier(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 0L,
                     null, 0L, 255);
             PhoneRenewalAppColors colors = appResource.colors;
             L_2 shape = M_2.a;
@@ -242,7 +242,7 @@ public abstract class BackupScreenKt {
             boolean stateChanged = composerImpl.g(pageState);
             Object rememberedClick = composerImpl.H();
             if (stateChanged || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new PageStateLambda(pageState, 2);
+                rememberedClick = new PageActions(pageState, 2);
                 composerImpl.e0(rememberedClick);
             }
             Function0 onNext = (Function0) rememberedClick;
@@ -269,7 +269,7 @@ public abstract class BackupScreenKt {
         if ((((composerImpl.i(itemInfo) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            if (!Ma.j_2.a(itemInfo.statusState.getValue(), BanState.INSTANCE)) {
+            if (!Ma.j_2.a(itemInfo.statusState.getValue(), UnknownStatus.INSTANCE)) {
                 v0_2 restartScope = composerImpl.r();
                 if (restartScope != null) {
                     restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 6);
@@ -403,7 +403,7 @@ public abstract class BackupScreenKt {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new PhoneControlFunction(measurer, 21);
+                    rememberedSemantics = new ConsumerAction(measurer, 21);
                     composerImpl.e0(rememberedSemantics);
                 }
                 // The semantics lambda is keyed on the measurer and uses a different tag than the
@@ -420,7 +420,7 @@ public abstract class BackupScreenKt {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new PhoneControlFunction(measurer, 22);
+                    rememberedSemantics = new ConsumerAction(measurer, 22);
                     composerImpl.e0(rememberedSemantics);
                 }
                 r1.c0_2.a(B1.k_2.a(clickableItemModifier, false, (Function1) rememberedSemantics),
@@ -457,19 +457,19 @@ public abstract class BackupScreenKt {
             Object rememberedFirst = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || rememberedFirst == empty) {
-                rememberedFirst = v_2.r(new PageStateLambda(pageState, 3));
+                rememberedFirst = v_2.r(new PageActions(pageState, 3));
                 composerImpl.e0(rememberedFirst);
             }
-            h1_2 firstState = (h1_2) rememberedFirst;
+            androidx.compose.runtime.E_2 firstState = (androidx.compose.runtime.E_2) rememberedFirst;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean stateChanged2 = composerImpl.g(pageState);
             Object rememberedSecond = composerImpl.H();
             if (stateChanged2 || rememberedSecond == empty) {
-                rememberedSecond = v_2.r(new PageStateLambda(pageState, 4));
+                rememberedSecond = v_2.r(new PageActions(pageState, 4));
                 composerImpl.e0(rememberedSecond);
             }
-            h1_2 secondState = (h1_2) rememberedSecond;
+            androidx.compose.runtime.E_2 secondState = (androidx.compose.runtime.E_2) rememberedSecond;
             composerImpl.p(false);
             composerImpl.T(5004770);
             boolean stateChanged3 = composerImpl.g(pageState);
@@ -477,7 +477,7 @@ public abstract class BackupScreenKt {
             if (stateChanged3 || rememberedItems == empty) {
                 // The item list is read once and kept until pageState changes identity; a new
                 // value inside the same pageState is not picked up here.
-                rememberedItems = ((PhoneRenewalAppUI) pageState.state.getValue()).itemList;
+                rememberedItems = ((PhoneRenewalAppUI) pageState.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(rememberedItems);
             }
             app.pulltorefresh.PullRefreshState items = (app.pulltorefresh.PullRefreshState) rememberedItems;
@@ -487,7 +487,7 @@ public abstract class BackupScreenKt {
             boolean stateChanged4 = composerImpl.g(pageState);
             Object rememberedAction = composerImpl.H();
             if (stateChanged4 || rememberedAction == empty) {
-                rememberedAction = new PageStateLambda(pageState, 5);
+                rememberedAction = new PageActions(pageState, 5);
                 composerImpl.e0(rememberedAction);
             }
             Function0 onAction = (Function0) rememberedAction;
@@ -499,7 +499,7 @@ public abstract class BackupScreenKt {
             }
             Function2 itemKey = (Function2) rememberedKey;
             composerImpl.p(false);
-            z4_2.k(listModifier, firstState, items, onAction, secondState, null, null, null, null, null, null, itemKey,
+            PagingContentKt.listWithItemsState(listModifier, firstState, items, onAction, secondState, null, null, null, null, null, null, itemKey,
                     composerImpl, 0, 24576, 16352);
         }
         v0_2 restartScope = composerImpl.r();
@@ -568,7 +568,7 @@ public abstract class BackupScreenKt {
         if ((((composerImpl.i(itemInfo) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            if (!Ma.j_2.a(itemInfo.statusState.getValue(), ActionState.INSTANCE)) {
+            if (!Ma.j_2.a(itemInfo.statusState.getValue(), NormalStatus.INSTANCE)) {
                 v0_2 restartScope = composerImpl.r();
                 if (restartScope != null) {
                     restartScope.d = new app.backup4.ScreenComposeLambda(itemInfo, changed, 4);
@@ -643,12 +643,12 @@ public abstract class BackupScreenKt {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalAppViewModel);
             String title = ((PageResource) composerImpl.k(LocalAppState)).strings.title;
-            R0.d_2 navigationIcon = RenewalComposables.navigationIcon;
+            R0.d_2 navigationIcon = RenewalComposables.secondaryContent;
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(pageState);
             Object rememberedBack = composerImpl.H();
             if (stateChanged || rememberedBack == androidx.compose.runtime.k_2.a) {
-                rememberedBack = new PageStateLambda(pageState, 0);
+                rememberedBack = new PageActions(pageState, 0);
                 composerImpl.e0(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -717,7 +717,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             composerImpl.T(1871101774);
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(onIntent, collectedState, 15);
-            Function2[] providers = {ComposeLambdaSwitch.getCollatorInfo, screenSwitchContent};
+            Function2[] providers = {ComposeLambdaSwitch.themeLambda, screenSwitchContent};
             composerImpl.p(false);
             // Passes a copy of the two-element provider array as the varargs argument.
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2),

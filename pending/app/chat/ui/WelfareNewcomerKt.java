@@ -99,7 +99,7 @@ import app.compose.restart.ValueRestartLambda;
 import app.compose.constraints.ConstraintSetLambda;
 
 import app.compose.lambdas.ConstraintContent;
-import app.compose.lambdas.ConstraintSemantics;
+import ui.tab.ConsumerAction;
 import app.phonecontrol.ComposableLambda;
 import app.compose.lambdas.ScaledConstraintContent;
 
@@ -1249,7 +1249,7 @@ public abstract class WelfareNewcomerKt {
                 boolean measurerChanged = impl.i(measurer);
                 Object semanticsValue = impl.H();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new ConstraintSemantics(measurer, 4);
+                    semanticsValue = new ConsumerAction(measurer, 4);
                     impl.e0(semanticsValue);
                 }
                 r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semanticsValue), R0.e_2.e(1131308473, new ScaledConstraintContent(2, 2), impl), measurePolicy, impl, 48);
@@ -1262,7 +1262,7 @@ public abstract class WelfareNewcomerKt {
                 boolean measurerChanged = impl.i(measurer);
                 Object semanticsValue = impl.H();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new ConstraintSemantics(measurer, 5);
+                    semanticsValue = new ConsumerAction(measurer, 5);
                     impl.e0(semanticsValue);
                 }
                 r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) semanticsValue), R0.e_2.e(-207512644, new ConstraintContent(contentTracker, 2), impl), measurePolicy, impl, 48);
@@ -1638,7 +1638,7 @@ public abstract class WelfareNewcomerKt {
                 boolean measurerChanged = impl.i(measurer);
                 Object semanticsValue = impl.H();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new ConstraintSemantics(measurer, 6);
+                    semanticsValue = new ConsumerAction(measurer, 6);
                     impl.e0(semanticsValue);
                 }
                 r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semanticsValue), R0.e_2.e(1131308473, new ScaledConstraintContent(2, 3), impl), measurePolicy, impl, 48);
@@ -1649,7 +1649,7 @@ public abstract class WelfareNewcomerKt {
                 boolean measurerChanged = impl.i(measurer);
                 Object semanticsValue = impl.H();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new ConstraintSemantics(measurer, 7);
+                    semanticsValue = new ConsumerAction(measurer, 7);
                     impl.e0(semanticsValue);
                 }
                 r1.c0_2.a(B1.k_2.a(fillSize, false, (Function1) semanticsValue), R0.e_2.e(-207512644, new ConstraintContent(contentTracker, 3), impl), measurePolicy, impl, 48);
