@@ -61,7 +61,7 @@ import app.talrodex.ui.PreviewDispatcher;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import app.theme.colors.FallbackConfig;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 import app.ui.blocks.ComposableBlock;
@@ -89,7 +89,7 @@ import app.ui.node.NodeSetter;
 
 import app.ui.providers.AppProviders;
 
-import app.ui.shapes.CommonShapes;
+import app.shape.CommonShapes;
 
 import app.ui5.ComposeLambda2;
 
@@ -188,7 +188,7 @@ public abstract class AboutScreens {
       } else {
          UIConfig config = (UIConfig)composerImpl.k(ShapeLocals.defaultShape);
          PageResource resource = (PageResource)composerImpl.k(LocalTheme);
-         Modifier2 shadowed = ShadowModifiers.shadow(ModifierCompanion.INSTANCE, 5, null, 30);
+         Modifier2 shadowed = ShadowModifiers.applyShadow(ModifierCompanion.INSTANCE, 5, null, 30);
          PhoneBackupSelectColors colors = resource.colors;
          BackgroundShape shape = AlignmentDefaults.defaultShape;
          Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(
@@ -607,9 +607,9 @@ public abstract class AboutScreens {
          }
 
          PageResource resource = (PageResource)composerImpl.k(LocalTheme);
-         Modifier2 size = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 14);
+         V0.r_2 size = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 14);
          PhoneBackupSelectColors colors = resource.colors;
-         ImageComponents.icon(2131231118, size, new ColorUtils(colors.itemBanIcon), null, null, 0.0F, false, composerImpl, 48, 248);
+         ImageComponents.resourceImageWithColorFilter(2131231118, size, new ColorUtils(colors.itemBanIcon), null, null, 0.0F, false, composerImpl, 48, 248);
       }
 
       v0_2 scope = composerImpl.r();
@@ -881,7 +881,7 @@ public abstract class AboutScreens {
          UIConfig config = (UIConfig)composerImpl.k(ShapeLocals.defaultShape);
          PageResource resource = (PageResource)composerImpl.k(LocalTheme);
          boolean allSelected = (Boolean)state.isAllSelectState.getValue();
-         FallbackConfig fallback = (FallbackConfig)composerImpl.k(FallbackLocal.localFallback);
+         ComposeHelper fallback = (ComposeHelper)composerImpl.k(FallbackLocal.localFallback);
          PhoneBackupSelectStrings strings = resource.strings;
          composerImpl.T(-1746271574);
          // The label is rebuilt when the selection state holder, the fallback config or the

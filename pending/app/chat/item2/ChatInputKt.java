@@ -240,7 +240,7 @@ public abstract class ChatInputKt {
             CommonChatColors colors = commonChatResources.colors;
             // Only iconRes's flags pass through. The tint comes from the colors in
             // LocalCommonChatResources.
-            ImageComponents.icon(iconRes, modifier, new ColorUtils(colors.bottomBtn), null, null, 0.0F, false, impl,
+            ImageComponents.resourceImageWithColorFilter(iconRes, (V0.r_2) modifier, new ColorUtils(colors.bottomBtn), null, null, 0.0F, false, impl,
                     dirty & 0xe, 248);
         }
         v0_2 scope = impl.r();
@@ -522,7 +522,7 @@ public abstract class ChatInputKt {
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 80);
             CommonChatColors colors = commonChatResources.colors;
             RectShape rectangle = Shapes.rectangle;
-            Modifier withBackground = androidx.compose.foundation.a_2.b(sized, colors.panelBackground, rectangle);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(sized, colors.selectBarBg, rectangle);
             ColumnPolicy measurePolicy = AlignmentHelper.columnMeasurePolicy(Arrangements.spacedBy(1),
                     AlignmentCompanion.Start, impl, 6);
             int keyHash = impl.P;
