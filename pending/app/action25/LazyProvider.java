@@ -2,8 +2,6 @@ package app.action25;
 
 import android.net.Uri;
 
-import app.account.ui.AccountPageState;
-import app.account.ui.action.OnAccountAction;
 import app.ui.action3.OnCommonAction;
 import kotlin.jvm.functions.Function0;
 
@@ -116,7 +114,7 @@ public final class LazyProvider implements Function0 {
                 return ((SetNetworkQualityResult) this.source).networkQuality;
             case 11:
                 ChangeHandler handler2 = new ChangeHandler();
-                ((AccountPageState) this.source).onAction.invoke(new OnAccountAction(handler2));
+                ((valnoza.PageState) this.source).onIntent.invoke(new OnCommonAction(handler2));
                 return Unit.INSTANCE;
             case 12:
                 long longValue = ((app.account.ui.AccountInfo) this.source).timestampState.getLongValue();

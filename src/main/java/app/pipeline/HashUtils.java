@@ -610,6 +610,10 @@ public final class HashUtils {
         applyDimension(value, rule, scope);
     }
 
+    public static void applyPercent(Object value, String rule, b2.c_2 scope) {
+        applyDimension(value, rule, scope);
+    }
+
     // The two parts joined by "<>", as an attachment's summary.
     public static String buildSummary(String first, String second) {
         return first + "<>" + second;
