@@ -11,7 +11,7 @@ import app.di.DefinitionDispatcher;
 import app.download.DownloadManager;
 import app.gamedetail.GameDetailUi;
 import item.ItemListState;
-import app.layout.AnchoredConstraint;
+import app.chat.ui.MappingFunction;
 import app.module.ModuleHelpers;
 import app.phonecontrol.ConstraintBlock;
 import app.pipeline.HashUtils;
@@ -380,8 +380,8 @@ public final class ScreenConfigurator implements Function1 {
                 // Kind 29 has no case of its own, so bottomBg gets the default branch, which is
                 // the same as case 6.
                 constraintSet.c(bottomBg, new ScreenConfigurator(29));
-                constraintSet.c(topBg, new ConstraintBlock(0));
-                constraintSet.c(redPoint, new AnchoredConstraint(topBg, 3));
+                constraintSet.c(topBg, new MappingFunction(0));
+                constraintSet.c(redPoint, new ConstraintBlock(topBg, 3));
                 Object constrainDefaults = b2.c_2.k;
                 f2.g_2 hourReference = constraintSet.b(hourText);
                 Object hourId = hourText.c;
@@ -410,13 +410,13 @@ public final class ScreenConfigurator implements Function1 {
                 b2.d_2 content = new b2.d_2("content");
                 // Each AnchoredConstraint is given the reference it builds on: star1 and title2
                 // use title, star2 uses star1, and image and content use title2.
-                constraintSet.c(bg, new ConstraintBlock(1));
-                constraintSet.c(title, new ConstraintBlock(2));
-                constraintSet.c(star1, new AnchoredConstraint(title, 4));
-                constraintSet.c(star2, new AnchoredConstraint(star1, 5));
-                constraintSet.c(title2, new AnchoredConstraint(title, 6));
-                constraintSet.c(image, new AnchoredConstraint(title2, 7));
-                constraintSet.c(content, new AnchoredConstraint(title2, 8));
+                constraintSet.c(bg, new MappingFunction(1));
+                constraintSet.c(title, new MappingFunction(2));
+                constraintSet.c(star1, new ConstraintBlock(title, 4));
+                constraintSet.c(star2, new ConstraintBlock(star1, 5));
+                constraintSet.c(title2, new ConstraintBlock(title, 6));
+                constraintSet.c(image, new ConstraintBlock(title2, 7));
+                constraintSet.c(content, new ConstraintBlock(title2, 8));
                 return unit;
             }
             default: {

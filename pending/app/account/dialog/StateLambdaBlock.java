@@ -17,7 +17,7 @@ import app.talrodex.ui.ItemUniqueIdLookup;
 import kotlin.jvm.functions.Function1;
 import app.util2.IntOffsets;
 
-import common.SharedLambdas;
+import actions2.PostsAction;
 
 import constraint.ConstrainBlock;
 import constraint.ConstrainedRef;
@@ -317,7 +317,7 @@ public final class StateLambdaBlock implements Function1 {
                 final ConstrainedRef ref6 = new ConstrainedRef("gameName");
                 final ConstrainedRef ref7 = new ConstrainedRef("gameIcon");
                 final ConstrainedRef ref8 = new ConstrainedRef("detail");
-                constraintSet2.constrain(ref5, new SharedLambdas(4));
+                constraintSet2.constrain(ref5, new PostsAction(4));
                 constraintSet2.constrain(ref6, new ConstraintBlock(ref5, 19));
                 constraintSet2.constrain(ref7, new VisibilityConstraint(ref5, this.state, 0));
                 constraintSet2.constrain(ref8, new VisibilityConstraint(ref5, this.state, 1));
@@ -331,7 +331,7 @@ public final class StateLambdaBlock implements Function1 {
                 ListContentScope lazyRow5 = (ListContentScope) obj;
                 Intrinsics.e(lazyRow5, "$this$LazyRow");
                 final List list10 = (List) this.state.getValue();
-                SharedLambdas sharedLambdas = new SharedLambdas(11);
+                PostsAction sharedLambdas = new PostsAction(11);
                 int size10 = list10.size();
                 SwitchLambda switchLambda = new SwitchLambda(sharedLambdas, list10, 2);
                 ItemUniqueIdLookup scriptItemTypes = new ItemUniqueIdLookup(list10, 6);
@@ -342,7 +342,7 @@ public final class StateLambdaBlock implements Function1 {
                 ListContentScope lazyColumn5 = (ListContentScope) obj;
                 Intrinsics.e(lazyColumn5, "$this$LazyColumn");
                 final List list11 = (List) this.state.getValue();
-                SharedLambdas sharedLambdas2 = new SharedLambdas(25);
+                PostsAction sharedLambdas2 = new PostsAction(25);
                 int size11 = list11.size();
                 SwitchLambda switchLambda2 = new SwitchLambda(sharedLambdas2, list11, 8);
                 ItemUniqueIdLookup scriptItemTypes2 = new ItemUniqueIdLookup(list11, 18);
@@ -355,7 +355,7 @@ public final class StateLambdaBlock implements Function1 {
                 GridContentScope lazyVerticalGrid2 = (GridContentScope) obj;
                 Intrinsics.e(lazyVerticalGrid2, "$this$LazyVerticalGrid");
                 final List list12 = (List) this.state.getValue();
-                SharedLambdas sharedLambdas3 = new SharedLambdas(26);
+                PostsAction sharedLambdas3 = new PostsAction(26);
                 int size12 = list12.size();
                 SwitchLambda switchLambda3 = new SwitchLambda(sharedLambdas3, list12, 9);
                 ItemUniqueIdLookup scriptItemTypes3 = new ItemUniqueIdLookup(list12, 19);
