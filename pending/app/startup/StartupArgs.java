@@ -11,6 +11,7 @@ import confirm.OnConfirmed;
 import groupjoin.SetJoinResult;
 import kotlin.jvm.functions.Function0;
 import nbe.someone.code.ui.impl.dialog.phone.space.drive.VelbeLiaArgs;
+import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs;
 import nbe.someone.code.ui.impl.dialog.phone.transmit.retry.SeldaNexRetryResult;
 import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputDialog;
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity;
@@ -51,6 +52,8 @@ public final class StartupArgs implements Function0 {
             }
             case 26:
                 return ObjectArrays.listOf((VelbeLiaArgs) this.owner);
+            case 15:
+                return ObjectArrays.listOf((WelfareNewcomerArgs) this.owner);
             case 29:
                 return ((SetJoinResult) this.owner).info;
             case 7:

@@ -75,7 +75,7 @@ import ui.popup.PopupInfo;
 
 import app.post.detail.ActionInvoker;
 
-import app.startup.StartupLambda;
+import app.startup.StartupArgs;
 
 import app.account.dialog.PageSlot;
 
@@ -806,7 +806,7 @@ public abstract class WelfareNewcomerKt {
             Object factory = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (keyChanged || factory == empty) {
-                factory = new StartupLambda(args, 15);
+                factory = new StartupArgs(args, 15);
                 impl.e0(factory);
             }
             Function0 vmParameters = (Function0) factory;
