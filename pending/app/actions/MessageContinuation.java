@@ -60,7 +60,7 @@ import ui.phone.video.GardaLiaVideoUI;
 
 import content.ContentUpdate;
 
-import grindsupport.GrindSupportResult;
+import task.InstallTaskInfo;
 
 /**
  * One class serving 21 three-argument callbacks, chosen by index 0 to 20. The index fixes both the
@@ -177,7 +177,7 @@ public final class MessageContinuation extends SuspendLambda implements Function
                 return unit18;
             case 10:
                 PhoneGameGrindSupportUI phonegamegrindsupportui = (PhoneGameGrindSupportUI) obj;
-                GrindSupportResult supportResult = (GrindSupportResult) obj2;
+                InstallTaskInfo supportResult = (InstallTaskInfo) obj2;
                 Continuation continuation11 = (Continuation) obj3;
                 MessageContinuation lambda11 = new MessageContinuation(this.host, this.scope, continuation11, 10);
                 kotlin.Unit unit19 = p_2.a;
