@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import format.FormatUtil;
 import jvminternal.Reflection;
 import app.pipeline3.CoroutineScope;
-import service.AppService;
+import domain.Marker;
 import stdlib.Unit;
 import app.pipeline2.BaseViewModel;
 
@@ -32,7 +32,7 @@ public final class StartRefreshPhoneEvent extends PageEvent {
 
    @Override
    public final Object handleRequest(Continuation $completion, BaseViewModel app, CoroutineScope actionScope) {
-      ((AppController)app.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null, null)).launchStartup();
+      ((AppController)app.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Marker.class), null, null)).launchStartup();
       return Unit.INSTANCE;
    }
 
