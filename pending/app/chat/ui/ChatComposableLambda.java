@@ -18,8 +18,8 @@ import app.chat.item2.ChatMessageItemColors;
 import app.chat.item2.ChatMessageItemResources;
 import app.groupchat.GroupChatActions;
 import app.groupchat.PageState;
-import app.detail.DetailScreen;
-import app.detail.model.DetailData;
+import app.userdetail.UserDetailScreen;
+import ui.scroll.ScrollState;
 import app.fade.CaptureAction;
 import app.fade.ComposableSingletons;
 import app.feed.FeedItems;
@@ -179,7 +179,7 @@ public final class ChatComposableLambda implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Ma.j_2.e(it2, "it");
                 if ((intValue5 & 0x11) != 16 || !((o) composer5).x()) {
-                    DetailScreen.DetailContent((DetailData) this.captured, composer5, 0);
+                    UserDetailScreen.TabPager((ScrollState) this.captured, composer5, 0);
                 } else {
                     ((o) composer5).N();
                 }
@@ -576,7 +576,7 @@ public final class ChatComposableLambda implements Function3 {
                 // This case has no skip test, so ErrorContent is called on every run. Mask 14
                 // keeps only bits 1 to 3, the slot of the first argument it6, and drops every
                 // other bit.
-                Images.ErrorContent(it6, null, (Function0) this.captured, composer18, intValue15 & 14);
+                ImageComponents.errorView(it6, null, (Function0) this.captured, composer18, intValue15 & 14);
                 return xa.p_2.a;
             case 18:
                 androidx.compose.foundation.layout.c_2 BoxWithConstraints3 = (androidx.compose.foundation.layout.c_2) obj;
