@@ -56,7 +56,7 @@ import r1.H_2;
 
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.theme.colors.ColorSet;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 import app.state4.FragmentActivityLocal;
@@ -612,7 +612,7 @@ public abstract class WelfareNewcomerKt {
             // ItemRow, SubtitleText and ActionButton read the current item from
             // LocalNewcomerPresenter. They must be composed under this provider or under
             // SummaryCard's, never on their own.
-            androidx.compose.runtime.v_2.a(LocalNewcomerPresenter.a(item), NewcomerComposables.item, impl, 56);
+            androidx.compose.runtime.v_2.a(LocalNewcomerPresenter.a(item), PageLambdas.themeComposable, impl, 56);
             impl.p(false);
         } else {
             impl.N();
@@ -725,7 +725,7 @@ public abstract class WelfareNewcomerKt {
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // When countdownVisible is true the subtitle is hidden. ActionButton checks the same
             // flag the other way round, so exactly one of the two draws text.
-            boolean isHidden = (Boolean) item.countdownVisible.getValue();
+            boolean isHidden = (Boolean) item.enabledState.getValue();
             if (isHidden) {
                 v0_2 scopeUpdate = impl.r();
                 if (scopeUpdate != null) {
@@ -753,7 +753,7 @@ public abstract class WelfareNewcomerKt {
         if (changed != 0 || !impl.x()) {
             WelfareUIItem item = (WelfareUIItem) impl.k(LocalNewcomerPresenter);
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
-            if (!(Boolean) item.countdownVisible.getValue()) {
+            if (!(Boolean) item.enabledState.getValue()) {
                 v0_2 scopeUpdate = impl.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new PreviewScreens(changed, 12);
@@ -764,7 +764,7 @@ public abstract class WelfareNewcomerKt {
             impl.T(-1633490746);
             // The derived text is rebuilt when either the timer state instance or the seconds
             // value changes.
-            boolean timerChanged = impl.g(item.timerState) | impl.e(item.timerSeconds);
+            boolean timerChanged = impl.g(item.doneNumState) | impl.e(item.totalNum);
             Object titleState = impl.H();
             if (timerChanged || titleState == androidx.compose.runtime.k_2.a) {
                 titleState = androidx.compose.runtime.v_2.r(new StatusProvider(item, 0));
@@ -882,9 +882,9 @@ public abstract class WelfareNewcomerKt {
             // Both providers are passed in this order: the default provider, then the content
             // factory that wraps the intent callback and the page state holder. copyOf with length
             // 2 passes both.
-            Function2[] providers = {NewcomerProviders.defaultProvider, contentFactory};
+            Function2[] providers = {PageLambda.themeLambda, contentFactory};
             impl.p(false);
-            AppProviders.ProvideIntentHandler(actionInvoker, Arrays.copyOf(providers, 2), NewcomerComposables.screen, impl, 384);
+            AppProviders.ProvideIntentHandler(actionInvoker, Arrays.copyOf(providers, 2), PageLambdas.contentComposable, impl, 384);
 
         } else {
             impl.N();
@@ -1138,10 +1138,10 @@ public abstract class WelfareNewcomerKt {
             if (primaryEmpty && !Intrinsics.areEqual(altLoad, emptyResult)) {
                 String fallbackRes = styles.strings.phoneUseTipFormat;
                 impl.T(-123145713);
-                ColorSet fallbackColorSet = (ColorSet) impl.k(FallbackLocal.localFallback);
+                ComposeHelper fallbackColorSet = (ComposeHelper) impl.k(FallbackLocal.localFallback);
 
                 impl.T(-1224400529);
-                int countdown = target.countdown;
+                int countdown = target.useTimeSecond;
                 // The Integer.MAX_VALUE key is a constant, so only the countdown, the fallback
                 // colors and the fallback string can trigger a new format.
                 boolean inputsChanged = impl.e(countdown) | impl.g(fallbackColorSet) | impl.g(fallbackRes) | impl.e(Integer.MAX_VALUE);
