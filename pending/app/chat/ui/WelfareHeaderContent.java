@@ -29,7 +29,7 @@ public final class WelfareHeaderContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         l_2 composer = (l_2) obj;
-        WelfareNewcomerKt.StyledText(this.title, this.style, this.seed, this.target, this.key, composer,
+        WelfareNewcomerKt.DayLabelText(this.title, this.style, this.seed, (I1.t_2) this.target, this.key, composer,
                 v_2.H(28033));
         return Unit.INSTANCE;
     }

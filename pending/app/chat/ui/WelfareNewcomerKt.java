@@ -94,7 +94,7 @@ import app.loading.LoadingIndicator;
 
 import app.welfare.action.StartSuspendWorkHandler;
 
-import app.compose.restart.ValueRestartLambda;
+import app.collect.ComposeLambda;
 
 import app.compose.constraints.ConstraintSetLambda;
 
@@ -971,7 +971,7 @@ public abstract class WelfareNewcomerKt {
 
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentSurfaceRestart(content, changed, 0);
+            scopeUpdate.d = new PreviewScreen(content, changed, 0);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class WelfareNewcomerKt {
 
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ValueRestartLambda(target, changed, 13);
+            scopeUpdate.d = new ComposeLambda(target, changed, 13);
         }
     }
 
@@ -1478,7 +1478,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DayLabelTextRestart(text, active, fontSize, fontWeight, layoutId, changed);
+            scopeUpdate.d = new WelfareHeaderContent(text, active, fontSize, fontWeight, layoutId, changed);
         }
     }
 
