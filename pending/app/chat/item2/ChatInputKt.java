@@ -68,7 +68,7 @@ public abstract class ChatInputKt {
 
     // Supplies the colors and strings used by the chat input composables
     public static final androidx.compose.runtime.A_2 LocalCommonChatResources =
-            new androidx.compose.runtime.A_2(DefaultChatResources.INSTANCE);
+            new androidx.compose.runtime.A_2(MissingProvidedValue.COMMON_RESOURCES);
 
     public static final void FooterRow(R0.d_2 content, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
@@ -154,7 +154,7 @@ public abstract class ChatInputKt {
             CommonChatResources commonChatResources = new CommonChatResources(colors, strings);
             impl.p(false);
             androidx.compose.runtime.v_2.a(LocalCommonChatResources.a(commonChatResources),
-                    Lambda.rememberLambda(-798162798, new ChatInputBody(visibleState, backgroundColor, inputState,
+                    Lambda.rememberLambda(-798162798, new MeldaZaContentLambda(visibleState, backgroundColor, inputState,
                             isSendingTextState, sendBlock, sendBarContent, footerContent), impl),
                     impl, 56);
         }
