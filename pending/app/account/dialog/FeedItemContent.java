@@ -312,7 +312,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
         if (composerImpl.K(forceRender, shouldRender)) {
             app.home.cloud.ItemInfo item = (app.home.cloud.ItemInfo) this.items.get(index);
             composerImpl.T(9592246);
-            R0.d_2 singleton = HomeCloudLambdas.cloudLambda;
+            R0.d_2 singleton = HomeCloudLambdas.headerLambda;
             ContentScreens.showPreview(item, composerImpl, 48);
             composerImpl.p(false);
         } else {
@@ -804,7 +804,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                     if (composerImpl.K(forceRender, shouldRender)) {
                         VideoItemState item = (VideoItemState) items.get(index);
                         composerImpl.T(-1445104574);
-                        v_2.a(RenvoLiaVideoScreens.LocalVideoItem.a(item), ComposeLambdas.videoItemContent, composerImpl, 56);
+                        v_2.a(RenvoLiaVideoScreens.LocalVideoItem.a(item), ComposeLambdas.tertiaryLambda, composerImpl, 56);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
@@ -952,7 +952,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                     if (composerImpl.K(forceRender, shouldRender)) {
                         HomeGameInfo item = (HomeGameInfo) items.get(index);
                         composerImpl.T(1523773640);
-                        R0.d_2 singleton = ComposeSingletons.gameLambda;
+                        R0.d_2 singleton = ComposeSingletons.cardTagSlot;
                         GameScreens.ProvideGameDetail(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {
