@@ -33,4 +33,8 @@ public final class l_2 {
     public static String z(Object[] elements, kotlin.jvm.functions.Function1 transform, int defaults) {
         return ArraysKt.joinToString(elements, ", ", "", "", -1, "...", transform);
     }
+
+    public static String y(byte[] elements, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ArraysKt.joinToString(elements, "", "", "", -1, "...", transform);
+    }
 }
