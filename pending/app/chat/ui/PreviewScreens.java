@@ -112,14 +112,14 @@ public final class PreviewScreens implements Function2 {
                 return Unit.INSTANCE;
             // From here on the targets come from DetailScreenKt rather than WelfareNewcomerKt.
             case 27:
-                DetailScreenKt.Photos(v_2.H(1), composer);
+                DetailScreenKt.GradientGroupSection(v_2.H(1), composer);
                 return Unit.INSTANCE;
             case 28:
-                DetailScreenKt.Details(v_2.H(1), composer);
+                DetailScreenKt.ItemCard(v_2.H(1), composer);
                 return Unit.INSTANCE;
             // Any kind above 28 or below 0 lands here and renders Page.
             default:
-                DetailScreenKt.Page(v_2.H(1), composer);
+                DetailScreenKt.Content(v_2.H(1), composer);
                 return Unit.INSTANCE;
         }
     }
