@@ -200,9 +200,9 @@ public final class DispatchFunction implements Function1 {
                 KeySelector keySelector = new KeySelector(10);
                 int size = itemList.size();
                 ItemKeyMapper key = new ItemKeyMapper(keySelector, itemList, 0);
-                ItemValueLambda span = new ItemValueLambda(itemList, 0);
+                ItemIdLookup span = new ItemIdLookup(itemList, 0);
                 Function1 onItem = (Function1) this.secondary;
-                ItemContentLambda itemContent = new ItemContentLambda(0, onItem, itemList);
+                LazyItemContent itemContent = new LazyItemContent(0, onItem, itemList);
                 $this$LazyVerticalGrid.items(size, key, span, new ComposableBlock(1229287273, itemContent, true));
                 return contentResult;
             }
@@ -230,8 +230,8 @@ public final class DispatchFunction implements Function1 {
                     StaggeredScope.item($this$LazyVerticalStaggeredGrid, "empty", PageComposables.empty, 2);
                 } else {
                     int size = itemData.size();
-                    ItemValueLambda itemKey = new ItemValueLambda(itemData, 3);
-                    ItemValueLambda itemType = new ItemValueLambda(itemData, 4);
+                    ItemIdLookup itemKey = new ItemIdLookup(itemData, 3);
+                    ItemIdLookup itemType = new ItemIdLookup(itemData, 4);
                     ItemActions actions = (ItemActions) this.secondary;
                     ListItemContent itemContent = new ListItemContent(itemData, actions, 0);
                     ComposableBlock block = new ComposableBlock(-886456479, itemContent, true);
@@ -280,7 +280,7 @@ public final class DispatchFunction implements Function1 {
                 KeyByIndex keyByIndex = new KeyByIndex(18);
                 int size = feedItems.size();
                 ItemKeyMapper itemKey = new ItemKeyMapper(keyByIndex, feedItems, 12);
-                ItemValueLambda itemType = new ItemValueLambda(feedItems, 12);
+                ItemIdLookup itemType = new ItemIdLookup(feedItems, 12);
                 FeedActions actions = (FeedActions) this.secondary;
                 ListItemContent itemContent = new ListItemContent(feedItems, actions, 1);
                 $this$LazyColumn.items(size, itemKey, itemType, new ComposableBlock(-632812321, itemContent, true));
@@ -380,7 +380,7 @@ public final class DispatchFunction implements Function1 {
                 MessageKey messageKey = new MessageKey(14);
                 int size = noticeItems.size();
                 ItemKeyMapper itemKey = new ItemKeyMapper(messageKey, noticeItems, 16);
-                ItemValueLambda itemType = new ItemValueLambda(noticeItems, 22);
+                ItemIdLookup itemType = new ItemIdLookup(noticeItems, 22);
                 NoticeActions actions = (NoticeActions) this.secondary;
                 ListItemContent itemContent = new ListItemContent(noticeItems, actions, 3);
                 $this$LazyColumn2.items(size, itemKey, itemType, new ComposableBlock(-632812321, itemContent, true));
@@ -820,7 +820,7 @@ public final class DispatchFunction implements Function1 {
                 KeyProvider keyProvider = new KeyProvider(22);
                 int size = scriptItems.size();
                 o0_2 itemKey = new o0_2(keyProvider, scriptItems, 21);
-                ContentTypeLambda itemType = new ContentTypeLambda(scriptItems, 1);
+                ItemIdLookup itemType = new ItemIdLookup(scriptItems, 1);
                 ComposableBlock rowContent = (ComposableBlock) this.secondary;
                 ListItemContent itemContent = new ListItemContent(scriptItems, rowContent, 8);
                 $this$LazyColumn3.items(size, itemKey, itemType, new ComposableBlock(-632812321, itemContent, true));

@@ -3,8 +3,7 @@ package app.control.action;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import effect.ControlEffect;
-import effect.SetPlayAudio;
+import phone.control.action.ChangePlayAudio;
 import format.FormatUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +13,8 @@ import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
 import nbe.someone.code.ui.impl.dialog.phone.exchange.PhoneExchangeResult;
 import app.pipeline3.CoroutineScope;
 import app.bgs.state.VideoQuality;
-import state.VideoQualityCompanion;
 import app.store.FragmentResultStore;
-import util.VideoQualityParser;
+import app.util.ValueUtils;
 import app.pipeline2.BaseViewModel;
 
 /**
@@ -71,7 +69,7 @@ public final class OnFragmentResult extends ControlAction {
                     return withContext;
                 }
             } else if (resultParcelable instanceof PhoneControlToolResult.ChangePlayAudio) {
-                baseViewModel.launchEffects(coroutineScope, new ControlEffect[]{new SetPlayAudio(((PhoneControlToolResult.ChangePlayAudio) resultParcelable).isPlayAudio())});
+                baseViewModel.launchEffects(coroutineScope, new phone.control.action.ControlAction[]{new ChangePlayAudio(((PhoneControlToolResult.ChangePlayAudio) resultParcelable).isPlayAudio())});
             } else if (resultParcelable instanceof PhoneControlToolResult.ChangeShareOpen) {
                 // The share-open result is applied through launchBlock with SyncRepository, not by
                 // a direct state copy.
@@ -82,9 +80,8 @@ public final class OnFragmentResult extends ControlAction {
             } else if (resultParcelable instanceof PhoneControlToolResult.ChangeVideoQuality) {
                 // The raw value is mapped to a VideoQuality here. It is then handled by a fresh
                 // OnChangeVideoQuality action dispatched through launchActions, not inline.
-                VideoQualityCompanion companion = VideoQuality.Companion;
-                VideoQuality videoQuality = VideoQualityParser.fromValue(((PhoneControlToolResult.ChangeVideoQuality) resultParcelable).getVideoQualityValue());
-                baseViewModel.launchActions(new ControlAction[]{new OnChangeVideoQuality(videoQuality)});
+                VideoQuality videoQuality = ValueUtils.findById(((PhoneControlToolResult.ChangeVideoQuality) resultParcelable).getVideoQualityValue());
+                baseViewModel.launchActions(new ControlAction[]{new ChangeVideoQuality(videoQuality)});
             } else if (resultParcelable instanceof PhoneControlToolResult.ShowSpaceDialog) {
                 baseViewModel.launchWithResult(coroutineScope, ((PhoneControlToolResult.ShowSpaceDialog) resultParcelable).getArgs());
             } else if (Intrinsics.areEqual(resultParcelable, PhoneControlToolResult.Exit.INSTANCE)) {

@@ -1,6 +1,5 @@
 package app.coroutine.mutex;
 
-import app.action18.RemoveGameAction;
 
 import app.attachment.ImLoginFail;
 
@@ -175,7 +174,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 HomeGameLatestUi HomeGameLatestUiView = (HomeGameLatestUi) obj;
                 Unit unit = (Unit) obj2;
                 Continuation continuation2 = (Continuation) obj3;
-                ActionSuspendLambda ActionSuspendLambda2 = new ActionSuspendLambda((RemoveGameAction) extra, continuation2, 14);
+                ActionSuspendLambda ActionSuspendLambda2 = new ActionSuspendLambda((OnIgnoreClick) extra, continuation2, 14);
                 ActionSuspendLambda2.label = (HomeGameLatestUi) HomeGameLatestUiView;
                 Unit unit2 = Unit.INSTANCE;
                 // The body's result is dropped and Unit is returned. Stages 1, 3, 4 and 6-14 do
@@ -343,7 +342,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 HomeGameLatestUi obj5 = (HomeGameLatestUi) label;
-                Object obj6 = ((RemoveGameAction) extra).itemInfo;
+                Object obj6 = ((OnIgnoreClick) extra).itemInfo;
                 paging.PagingData obj7 = obj5.pagingData;
                 MutableState state2 = (MutableState) obj7.listState.getValue();
                 List list3 = (List) obj7.getItems();
