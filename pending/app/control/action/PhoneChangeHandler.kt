@@ -19,7 +19,7 @@ class PhoneChangeHandler(
         // Choosing the already connected phone does nothing; otherwise state is reset and the
         // token reloaded.
         if (phoneId == connectPhoneId) return
-        store.runSuspend(PageStrings(result))
+        store.runSuspend(ChangeCurPhoneCoroutine(result, null))
         store.runSuspend(DefaultStateCoroutine(2, null))
         viewModel.launchActions(StartLoadToken())
     }
