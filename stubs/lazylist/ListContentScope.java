@@ -6,6 +6,11 @@ public class ListContentScope extends p0.i_2 {
         s(count, key, contentType, itemContent);
     }
 
+    // items(count, key, contentType, itemContent), under the name the pull-refresh paging lists use
+    public void pagingList(int count, Object key, Object contentType, Object itemContent) {
+        s(count, key, contentType, itemContent);
+    }
+
     public void item(Object key, Object contentType, Object content) {
         q(key, contentType, content);
     }

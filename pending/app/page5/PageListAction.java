@@ -18,7 +18,7 @@ import itemcontent.ItemContentLambda;
 
 import keys.ItemKeyLambda;
 
-import lazy.ListContentScope;
+import lazylist.ListContentScope;
 
 import service.OnTabPositionChanged;
 

@@ -1,7 +1,7 @@
 package app.pageui;
 
 import app.account.dialog.FeedItemContent;
-import app.compose.ComposeHelper;
+import lazylist.ListContentScope;
 import app.dispatch.ItemIdLookup;
 import app.post.reply.ReplyListUi;
 import app.ui.layout.DetailScreens;
@@ -116,7 +116,7 @@ public final class ListPreviewLambda implements Function2 {
             case 19:
                 // Here the first argument is the receiver and the second the item list, not a
                 // Composer and an Integer.
-                ComposeHelper $this$PullRefreshPagingList = (ComposeHelper) $composer;
+                ListContentScope $this$PullRefreshPagingList = (ListContentScope) $composer;
                 List list = (List) number;
 
                 // Both must be non-null; a null receiver or list throws before paging starts.

@@ -39,7 +39,7 @@ public final class OrderPayComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                PayPageKt.OrderPayPage(0, composer);
+                PayPageKt.PayPage(0, composer);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composerImpl = (ComposerImpl) composer;

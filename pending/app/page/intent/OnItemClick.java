@@ -50,14 +50,14 @@ public final class OnItemClick extends PageIntent {
     public final Object handleRequest(Continuation y2, BaseViewModel cont, CoroutineScope $completion) {
         NoticeItemInfo info = itemInfo;
         // Mark the notice as read before opening its detail page
-        info.readState.setValue(Boolean.TRUE);
+        info.hasReadState.setValue(Boolean.TRUE);
         // The cast requires the view model's args to be NoticeListArgs, and any other type throws.
         // The list page name becomes the detail page's source, alongside the notice id.
         cont.launchWithResult(
                 $completion,
                 new NoticeDetailArgs(
                         ((NoticeListArgs) cont.args).getPageName(),
-                        info.id
+                        info.noticeId
                 )
         );
         // Unit is always returned; the result of launchWithResult is not checked for suspension.

@@ -360,9 +360,9 @@ public abstract class PhoneScreens {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
-            boolean enabled = installPhoneInfo.enabled;
+            boolean enabled = installPhoneInfo.isCur;
             c0_2 selectedState = installPhoneInfo.isInstallState;
-            PhoneComposables.installPhoneItem(installPhoneInfo.phoneInfo, modifier, enabled, selectedState, onClick, composerImpl, 48);
+            PhoneComposables.PhoneInstallRow(installPhoneInfo.phoneInfo, modifier, enabled, selectedState, onClick, composerImpl, 48);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -713,7 +713,7 @@ public abstract class PhoneScreens {
             }
             Function0 onClick = (Function0) remembered4;
             composerImpl.p(false);
-            PhoneComposables.messageBar(str, fontSize, modifier, state2, onClick, composerImpl, 48);
+            PhoneComposables.PrimaryButton(str, fontSize, modifier, state2, onClick, composerImpl, 48);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
@@ -899,7 +899,7 @@ public abstract class PhoneScreens {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             c0_2 selectedState = supportPhoneInfo.isSelectedState;
-            PhoneComposables.supportPhoneItem(info, modifier, supportPhoneInfo.enabled, selectedState, true, onClick, composerImpl, 24624, 0);
+            PhoneComposables.PhoneItem(info, modifier, supportPhoneInfo.isCur, selectedState, true, onClick, composerImpl, 24624, 0);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
