@@ -8,7 +8,7 @@ import app.ui.compose4.RetryErrorContent;
 import app.route.cache.CacheState;
 import app.gameaccount3.ActionDispatcher;
 import app.ui.grid.GridScope;
-import app.ui.constraint.StaggeredScope;
+import staggered.StaggeredScope;
 import ui.paging.PagingState;
 import lazylist.LazyItemContent;
 

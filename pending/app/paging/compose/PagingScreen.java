@@ -29,10 +29,10 @@ import app.flow9.FlowCollectTwiceSuspend;
 
 import app.action25.LazyProvider;
 
-import app.ui.constraint.ConstraintChain;
+import app.compose.staggered.ColumnScope;
 import staggeredgrid.StaggeredGridState;
 
-import app.ui.animation.FadeTarget;
+import app.compose.unit.Spacing;
 
 import xa.p_2;
 
@@ -63,7 +63,7 @@ public final class PagingScreen implements Function2 {
         this.itemsState = state2;
     }
 
-    public PagingScreen(PagingState pagingState, ConstraintChain chain, KeyboardOptions arrangement, FadeTarget fadeTarget, RoundedShape roundedShape, Function2 combiner, State state2) {
+    public PagingScreen(PagingState pagingState, ColumnScope chain, KeyboardOptions arrangement, Spacing fadeTarget, RoundedShape roundedShape, Function2 combiner, State state2) {
         this.id = 1;
         this.pagingState = pagingState;
         this.target = chain;
@@ -200,7 +200,7 @@ public final class PagingScreen implements Function2 {
                     Function1 mapper2 = (Function1) rememberedValue6;
                     impl3.p(false);
                     // These casts rely on the second constructor, which always sets id 1.
-                    PagingContentKt.StaggeredGridSection((ConstraintChain) this.target, rememberStyle, this.arrangement, (FadeTarget) this.option, (RoundedShape) this.alignment, mapper2, impl3, 0);
+                    PagingContentKt.StaggeredGridSection((ColumnScope) this.target, rememberStyle, this.arrangement, (Spacing) this.option, (RoundedShape) this.alignment, mapper2, impl3, 0);
                 }
                 return p_2.a;
         }

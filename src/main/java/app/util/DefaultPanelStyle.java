@@ -28,4 +28,17 @@ public abstract class DefaultPanelStyle {
         }
         return rows;
     }
+
+    /**
+     * The staggered grid's scroll state, remembered across recompositions.
+     */
+    public static staggeredgrid.StaggeredGridState rememberStyle(androidx.compose.runtime.l_2 composer) {
+        androidx.compose.runtime.o c = (androidx.compose.runtime.o) composer;
+        Object remembered = c.H();
+        if (remembered == androidx.compose.runtime.k_2.a) {
+            remembered = new staggeredgrid.StaggeredGridState();
+            c.e0(remembered);
+        }
+        return (staggeredgrid.StaggeredGridState) remembered;
+    }
 }

@@ -18,4 +18,9 @@ public class MutableIntervalList {
         sizes.add(count);
         size += count;
     }
+
+    // addInterval, under its unminified name
+    public void addInterval(int count, Object interval) {
+        d(count, interval);
+    }
 }
