@@ -429,7 +429,7 @@ public abstract class ScreenKt {
       if (((($composer.e(index) ? 4 : 2) | changed) & 3) == 2 && $composer.x()) {
          $composer.N();
       } else {
-         ImageComponents.image(index != 0 ? index != 1 ? 2131231205 : 2131231204 : 2131231203,
+         ImageComponents.resourceImageWithColorFilter(index != 0 ? index != 1 ? 2131231205 : 2131231204 : 2131231203,
                androidx.compose.foundation.layout.d_2.b(ModifierRoot.INSTANCE, 1.0F), null, null, null, 0.0F, false, $composer, 48, 252);
       }
       v0_2 scope = $composer.r();

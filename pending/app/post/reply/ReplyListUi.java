@@ -163,7 +163,7 @@ public abstract class ReplyListUi {
             v_2.E(UiNodeCompanion.SET_MODIFIER, composer, materialized);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 13);
             DrasaRelListColors colors = resource.colors;
-            ImageComponents.image(2131231103, iconModifier, new ColorFilterWrapper(colors.closeIcon), null, null, 0.0F, false, composer, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231103, (V0.r_2) iconModifier, new app.graphics.ColorUtils(colors.closeIcon), null, null, 0.0F, false, composer, 48, 248);
             // Pairs with composer.X() above. Keep X and p(true) matched.
             composer.p(true);
         }
