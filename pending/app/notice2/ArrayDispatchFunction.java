@@ -26,7 +26,7 @@ import app.user2.PhoneGroupMovePresenter;
 import app.action.load.LoadActionBase;
 import groupmove.GroupMoveController;
 import posts.PostsActionBase;
-import app.posts.detail.DetailViewModel;
+import userpostspage.DetailViewModel;
 import app.account.rename2.UiEvent;
 import app.factory.cloud.ZennoRioFactory;
 import app.phone.reboot.ActionEvent;

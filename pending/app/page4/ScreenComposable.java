@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.pipeline.HashUtils;
 import app.post.strings.PostDetailContent;
-import profile.ProfileStyle;
+import app.home5.PageResource;
 import app.userdetail.UserDetailScreen;
 import app.util.ViewModelStoreHelper;
 
@@ -91,11 +91,11 @@ public final class ScreenComposable implements Function2 {
                // The paging state is made inside the rebuild block. It is replaced together with
                // the holder whenever state changes and is never shared between holders.
                ui.paging.PagingState pagingState = app.util.PagingStates.create(new app.paging.PagingSourceFactory(7, scope), state, null, 28);
-               gardalia.SpaceViewModel holder = new gardalia.SpaceViewModel(scope, state, pagingState);
+               app.ralsatix.PageState holder = new app.ralsatix.PageState(scope, state, pagingState);
                composer.e0(holder);
                remembered = holder;
             }
-            gardalia.SpaceViewModel holder = (gardalia.SpaceViewModel) remembered;
+            app.ralsatix.PageState holder = (app.ralsatix.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -352,27 +352,27 @@ public final class ScreenComposable implements Function2 {
          case 14: {
             o composer = (o) composerArg;
             composer.T(-1511611335);
-            A_2 local = app.home5.ProfileComposables.LocalAppState;
+            A_2 local = app.home5.ProfileComposables.LocalController;
             // The style is read on every call, but only the first build uses it. With no state
             // check, the three titles stay as they were first read.
-            ProfileStyle style = (ProfileStyle) composer.k(app.home5.ProfileComposables.LocalProfileStyle);
+            PageResource style = (PageResource) composer.k(app.home5.ProfileComposables.LocalResources);
             Object remembered = HashUtils.rememberedInGroups(composer, 1476693062, 1849434622);
             if (remembered == androidx.compose.runtime.k_2.a) {
                // Three tabs with null content, in the order first, second, third title.
                ui.tab.UsefulTextTabItemInfo[] tabArray = new ui.tab.UsefulTextTabItemInfo[3];
-               String firstTitle = style.strings.firstTabTitle;
+               String firstTitle = style.strings.tabAll;
                tabArray[0] = new ui.tab.UsefulTextTabItemInfo(firstTitle, null);
-               profile.ProfileStrings strings = style.strings;
-               String secondTitle = strings.secondTabTitle;
+               app.home5.HomeMessageStrings strings = style.strings;
+               String secondTitle = strings.tabGroup;
                tabArray[1] = new ui.tab.UsefulTextTabItemInfo(secondTitle, null);
-               String thirdTitle = strings.thirdTabTitle;
+               String thirdTitle = strings.tabUser;
                tabArray[2] = new ui.tab.UsefulTextTabItemInfo(thirdTitle, null);
                app.auth.base.TabList tabList = new app.auth.base.TabList(tabArray);
-               profile.ProfileState holder = new profile.ProfileState(scope, state, tabList);
+               app.home5.PageState holder = new app.home5.PageState(scope, (androidx.compose.runtime.MutableState) state, tabList);
                composer.e0(holder);
                remembered = holder;
             }
-            profile.ProfileState holder = (profile.ProfileState) remembered;
+            app.home5.PageState holder = (app.home5.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
@@ -522,7 +522,7 @@ public final class ScreenComposable implements Function2 {
             o composer = (o) composerArg;
             composer.T(1760262983);
             A_2 local = UserDetailScreen.stateLocal;
-            userdetail.UserDetailResources resources = (userdetail.UserDetailResources) composer.k(UserDetailScreen.stringsLocal);
+            app.userdetail.PageResource resources = (app.userdetail.PageResource) composer.k(UserDetailScreen.stringsLocal);
             // Built once with no state check. The resources are read on every call, but their tab
             // titles are used only by the first build.
             Object remembered = HashUtils.rememberedInGroups(composer, -1181875564, 1849434622);
@@ -568,11 +568,11 @@ public final class ScreenComposable implements Function2 {
                app.auth.base.TabList profileTabList = new app.auth.base.TabList(profileTabs);
                // Argument order: derived 16, 17, 18, then collected 19, 20, 21, then the profile
                // tabs, then derived 15. Keep it in line with the UserDetailState constructor.
-               userdetail.UserDetailState holder = new userdetail.UserDetailState(scope, state, derived16, derived17, derived18, collected19, collected20, collected21, profileTabList, derived15);
+               app.userdetail.PageState holder = new app.userdetail.PageState(scope, state, derived16, derived17, derived18, collected19, collected20, collected21, profileTabList, derived15);
                composer.e0(holder);
                remembered = holder;
             }
-            userdetail.UserDetailState holder = (userdetail.UserDetailState) remembered;
+            app.userdetail.PageState holder = (app.userdetail.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
