@@ -79,8 +79,8 @@ public final class PageItemContent implements Function3 {
                     } else {
                         // Only the 0xe bits of changed are passed to backgroundContent;
                         // backgroundOverlay always gets 0.
-                        PhoneRenewalComponents.backgroundContent(bgShape, composer, changed & 0xe);
-                        PhoneRenewalComponents.backgroundOverlay(0, composer);
+                        PrineVoScreens.ItemBackground((graphics.ShapeSpec) bgShape, (androidx.compose.runtime.Composer) composer, changed & 0xe);
+                        PrineVoScreens.ItemRow(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -138,9 +138,9 @@ public final class PageItemContent implements Function3 {
                         composerImpl.N();
                     } else {
                         // Drawn in fixed order: top, then center, then bottom.
-                        PhoneRenewalComponents.topContent(0, composer);
-                        PhoneRenewalComponents.centerContent(0, composer);
-                        PhoneRenewalComponents.bottomContent(0, composer);
+                        PrineVoScreens.ProfileHeader(0, (androidx.compose.runtime.Composer) composer);
+                        PrineVoScreens.ComboList(0, (androidx.compose.runtime.Composer) composer);
+                        PrineVoScreens.PurchaseSection(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }

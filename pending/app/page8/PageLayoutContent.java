@@ -32,7 +32,7 @@ public final class PageLayoutContent implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.emptyLayoutContent(0, composer);
+                        PrineVoScreens.PrineVoScreen(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class PageLayoutContent implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.loadingLayoutContent(0, composer);
+                        PrineVoScreens.NormalItemCard(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -278,7 +278,7 @@ public abstract class PrineVoScreens {
             // The copy keeps both providers in order: HostProviders.DEFAULT first, then the intent
             // provider.
             AppProviders.ProvideIntentHandler(onIntentCallback, Arrays.copyOf(providers, 2),
-                    PrineVoContents.hostContent, composerImpl, 384);
+                    PageComposables.pageFirst, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -320,7 +320,7 @@ public abstract class PrineVoScreens {
             Components.stateBox(headerState, onRefresh,
                     androidx.compose.foundation.layout.d_2.d(
                             ColumnScopeHolder.weight(columnScope, ModifierCompanion.INSTANCE, 1.0F), 1.0F),
-                    null, null, ComposableLambdas.create(1961649049, new StateContentLambda(6), composerImpl),
+                    null, null, ComposableLambdas.create(1961649049, new PageItemContent(6), composerImpl),
                     composerImpl, 196608);
         }
         v0_2 scope = composerImpl.r();
@@ -569,7 +569,7 @@ public abstract class PrineVoScreens {
                 horizontalPadding = 0;
             }
             PageResource resource = (PageResource) composerImpl.k(LOCAL_RESOURCE);
-            ShapeSpec cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
+            c1.Q_2 cardShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
             // Padding is applied before the fixed height and the shadow, so the shadow and clip
             // cover only the padded card area. Shadow and clip use the same cardShape, so the
             // shadow outline matches the clipped corners.
@@ -603,7 +603,7 @@ public abstract class PrineVoScreens {
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, modifier);
             // The content is called with 48 as its bit argument, after the node and its modifier
             // are set up.
-            content.render(cardShape, composerImpl, 48);
+            content.g(cardShape, composerImpl, 48);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -639,7 +639,7 @@ public abstract class PrineVoScreens {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             // 3078 sets the slot bits for height, padding and the onClick bits in 0x180.
-            SectionCard(height, 0.0F, onClick, PrineVoContents.normalItemContent, composerImpl, 3078, 2);
+            SectionCard(height, 0.0F, onClick, PageComposables.pageFourth, composerImpl, 3078, 2);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
