@@ -66,7 +66,7 @@ public final class LazyItemContent implements Function3 {
                 int intValue3 = ((Number) changedObj).intValue();
                 j_2.e(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).x()) {
-                    PostDetailContent.ContentColumn(0, composer3);
+                    PostDetailContent.PostHeaderSection(0, composer3);
                 } else {
                     ((ComposerImpl) composer3).N();
                 }
