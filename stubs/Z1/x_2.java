@@ -2,4 +2,14 @@
 package Z1;
 
 public final class x_2 {
+    public final int flags;
+
+    public x_2() {
+        this(0);
+    }
+
+    // PopupProperties(flags)
+    public x_2(int flags) {
+        this.flags = flags;
+    }
 }

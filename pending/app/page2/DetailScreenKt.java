@@ -558,7 +558,7 @@ public abstract class DetailScreenKt {
             }
             x0.o fieldState = (x0.o) value;
             impl.p(false);
-            V0.r_2 clipped = ShapeModifierKt.clip(V0.o.a, ShapeFactory.rounded(8, 0.0F, 2));
+            V0.r_2 clipped = ShapeModifierKt.clip(V0.o.a, ShapeFactory.roundedShape(8, 0.0F, 2));
             PhoneGroupManageColors colors = resource.colors;
             L_2 shape = M_2.a;
             V0.r_2 contentModifier = n0.d_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(clipped,
