@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.di3.WorkModule;
 import app.telribex.ActionLambda;
 import app.account.dialog.StateLambdaBlock;
-import org.koin.core.scope.Scope;
+
 import app.group2.ArrayWrapperFunction;
 import app.login.state.ViewModelFactoryLambda;
 import app.mivavel.IntentHandler;
@@ -530,7 +530,7 @@ public abstract class OrderDetailScreens {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
-            String tag = item.orderNo;
+            String tag = item.priceDesc;
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(12);
             t_2 weight = t_2.f;
@@ -999,7 +999,7 @@ public abstract class OrderDetailScreens {
             }
             Function0 onValueChange = (Function0) cachedChange;
             impl.p(false);
-            app.loading.LoadingIndicator.ShowStyledText(value, modifier, onValueChange, resource.strings.couponHint,
+            app.loading.LoadingIndicator.ShowStyledText(value, modifier, onValueChange, resource.strings.nextBtn,
                     com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
                     ImageLoader.textStyle(k_2.c(15), null, t_2.f, impl, 3462, 2), null, impl, 48, 64);
         }
@@ -1276,7 +1276,7 @@ public abstract class OrderDetailScreens {
         if ((((impl.i(item) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            o7.j0_2.e(11, null, item.icon, null, impl, 6, 10);
+            o7.j0_2.e(11, null, item.isSelectedState$delegate, null, impl, 6, 10);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
