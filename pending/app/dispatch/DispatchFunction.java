@@ -116,7 +116,6 @@ import Ma.ClassRef;
 import runtime.NullChecks;
 import kotlin.reflect.KClass;
 import org.koin.core.registry.ScopeRegistry;
-import scriptlist.ContentTypeLambda;
 import setup.ContextModule;
 import org.koin.core.logger.EmptyLogger;
 import staggered.StaggeredInterval;
