@@ -1,5 +1,10 @@
 package app.core2
 
+import app.core2.VideoInfoManager as VideoRecordController
+import app.solbefen.SolbeFenLocalRecord
+import app.upload.VideoStatusRepository
+import app.upload.state.FailedState
+import app.uploads.status.UploadingStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -8,8 +13,8 @@ class LoadMediaCoroutine(private val owner: VideoRecordController, completion: C
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits two seconds before reading the records still marked uploading.
         delay(2000)
-        val videoDao = owner.videoInfoManager.getVideoDao()
-        val temporaryStorages = videoDao.findByStatus(VideoStatus.UPLOADING)
+        val videoDao = (owner.database as VideoStatusRepository).videoDao
+        val temporaryStorages = videoDao.findByStatus(UploadingStatus)
 
         // 转换为 SolbeFenLocalRecord 列表
         var uploadTasks: List<SolbeFenLocalRecord> = temporaryStorages.map {
@@ -20,14 +25,14 @@ class LoadMediaCoroutine(private val owner: VideoRecordController, completion: C
                 it.height,
                 it.curSize,
                 it.totalSize,
-                it.status.getStatus()
+                it.status.toTaskState()
             )
         }
 
         // Every upload left in the uploading state is set to paused, so none stays marked as
         // running.
         uploadTasks.forEach {
-            owner.videoInfoManager.updateVideoState(it.videoUri, UploadStatus.PAUSED)
+            owner.database.updateVideoState(it.videoUri, FailedState)
         }
     }
 }

@@ -3,6 +3,8 @@
 package app.core2
 
 import android.net.Uri
+import app.dispatch3.LambdaDispatcher
+import app.solbefen.SolbeFenLocalRecord
 import app.auth.base.BaseApiClient
 import app.remote.RemoteDataSource
 import app.itemsync.ObsUploader
@@ -53,7 +55,7 @@ class VideoInfoManager(serviceContext: ServiceContext) : BaseApiClient(serviceCo
      * unfinished mapping when a newer list arrives.
      */
     fun queryVideoInfo() = (database as VideoStatusRepository).videoDao.queryAll()
-        .mapLatest { list -> list.map { it.toVideoInfo() } }
+        .mapLatest { list -> list.map { LambdaDispatcher(21).invoke(it) as SolbeFenLocalRecord } }
 
     fun saveVideoInfo(uri: Uri, width: Int, height: Int) {
         // 1. 首先创建并保存视频信息记录

@@ -16,6 +16,18 @@ import app.util.F4_2;
 
 import phone.space.video.GardaLiaVideoInfo;
 
+import app.gameaccount3.ActionDispatcher;
+
+import app.imageload.MultiActionLambda;
+
+import app.uploads.status.UploadStatus;
+
+import app.util.DbFlows;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
 public final class VideoInfoRepository {
     public final RoomDatabase database;
     public final EntityUpsertAdapter insertAdapter;
@@ -38,5 +50,22 @@ public final class VideoInfoRepository {
 
     public final void save(GardaLiaVideoInfo info) {
         F4_2.h(this.database, false, true, new SwitchAction(this, info, 13));
+    }
+
+    /**
+     * Newest first; the flow emits again whenever phone_space_video_info changes.
+     */
+    public final Flow<List<GardaLiaVideoInfo>> queryAll() {
+        return (Flow<List<GardaLiaVideoInfo>>) DbFlows.createFlow(this.database, new String[]{"phone_space_video_info"}, new ActionDispatcher(10));
+    }
+
+    public final List<GardaLiaVideoInfo> findByStatus(UploadStatus status) {
+        j_2.e(status, "status");
+        return (List<GardaLiaVideoInfo>) F4_2.h(this.database, true, false, new DbQueryCallable(this, status, 0));
+    }
+
+    public final void deleteByVideoUri(Uri videoUri) {
+        j_2.e(videoUri, "videoUri");
+        F4_2.h(this.database, false, true, new MultiActionLambda(videoUri, 24));
     }
 }
