@@ -7,14 +7,16 @@ import qe.ViewProvider as ScopeOwner
 import app.contract.UploadRecordSource
 import app.control.marker.PhoneDatabase
 import org.koin.core.Koin as DependencyContainer
-import app.mapper.RecordMapper
-import app.record.RecordDatabase
-import app.record.dao.UploadRecordQuery
-import app.record.model.UploadState
+import app.dispatch3.LambdaDispatcher as RecordMapper
+import app.upload.api.UploadRecordRepositoryApi as RecordDatabase
+import app.upload.UploadRecordRepository as RecordStore
+import app.uploads.db.DbQueryCallable as UploadRecordQuery
+import app.upload.state.FailedState
+import app.uploads.status.WaitingStatus
 import app.result2.ServiceResult
 import app.upload.UploadManager
 import app.upload.item.AppUploadItem
-import app.util.DatabaseFlows
+import app.util.FlowFactory as DatabaseFlows
 import app.util.FlowMapping
 import app.util.HttpStatus
 import kotlinx.coroutines.CoroutineScope
@@ -58,12 +60,12 @@ class UploadRecordRepository(
 
     suspend fun processRecord(recordId: String, item: AppUploadItem) {
 
-        val entity = database().recordDao().findByRecordId(recordId)
+        val entity = (database() as RecordStore).recordDao.findByRecordId(recordId)
 
         // A record id with no stored entity is marked failed and returns without uploading
         // anything.
         val record = entity?.toUploadTask() ?: run {
-            database().markFailed(recordId, HttpStatus.NONE)
+            (database() as RecordStore).updateRecordStatus(recordId, FailedState)
             return
         }
 
@@ -74,7 +76,7 @@ class UploadRecordRepository(
             EvriRaRecordFileInfo(
                 it.fileId,
                 it.fileType,
-                it.srcInfo.size(),
+                it.srcInfo.fileSize,
                 it.fileName
             )
         }
@@ -103,7 +105,7 @@ class UploadRecordRepository(
         } catch (e: Exception) {
 
             // A failed upload marks the record the same way as a missing one
-            database().markFailed(recordId, HttpStatus.NONE)
+            (database() as RecordStore).updateRecordStatus(recordId, FailedState)
 
             // Rethrown so the caller still sees the failure after the record is marked.
             throw e
@@ -114,10 +116,10 @@ class UploadRecordRepository(
      * Re-emits whenever phone_upload_record changes, and queries only PENDING records.
      */
     fun observeRecords(): Flow<*> {
-        val dao = database().recordDao()
-        val state = UploadState.PENDING
+        val dao = (database() as RecordStore).recordDao
+        val state = WaitingStatus
         val tables = arrayOf("phone_upload_record")
         val query = UploadRecordQuery(dao, state, 1)
-        return FlowMapping.map(DatabaseFlows.create(dao.db, tables, query), RecordMapper(23))
+        return FlowMapping.map(DatabaseFlows.create(dao.database, tables, query), RecordMapper(23))
     }
 }
