@@ -34,7 +34,7 @@ import org.koin.core.logger.Logger;
 import app.notice2.ComposeLambda;
 import app.permission.DisposableRelease;
 import app.permission.SimpleDisposable;
-import app.post.strings.PostItemHandler;
+import app.post.strings.IntentCallback;
 import app.post.strings.PageState;
 import app.post.strings.PostsComposables;
 import app.purchase.PageResource;
@@ -330,7 +330,7 @@ public final class DispatchFunction implements Function1 {
                 p0.i_2.item($this$PullRefreshList, "divider", PostsComposables.composableFive);
                 p0.i_2.item($this$PullRefreshList, "top", PostsComposables.composableSix);
                 PageState screenState = (PageState) this.secondary;
-                PostItemHandler itemHandler = new PostItemHandler(screenState, 1);
+                IntentCallback itemHandler = new IntentCallback(screenState, 1);
                 HybridMessageContent body = (HybridMessageContent) ((State) this.primary).getValue();
                 if (body instanceof NativeMessageContent) {
                     // Native parts are keyed by their position. Keys stay stable only while the
