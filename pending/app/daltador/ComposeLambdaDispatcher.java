@@ -21,7 +21,7 @@ import createpost.PageState;
 import itemlambdas.ItemContentLambda;
 import java.io.File;
 import java.util.List;
-import lambdas.ListIndexLambda;
+import app.ids.UniqueIdLookup;
 import nbe.someone.code.common.cache.initializer.UseCaseInitializer;
 import nbe.someone.code.data.entity.script.proxy.BraroRenSubTaskInfo;
 import nbe.someone.code.ui.impl.page.detail.file.FileDetailActivity;
@@ -200,8 +200,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     j_2.e(scope, "$this$PullRefreshPagingStaggered");
                     j_2.e(list, "list");
                     int size = list.size();
-                    ListIndexLambda key = new ListIndexLambda(list, 24);
-                    ListIndexLambda contentType = new ListIndexLambda(list, 25);
+                    UniqueIdLookup key = new UniqueIdLookup(list, 24);
+                    UniqueIdLookup contentType = new UniqueIdLookup(list, 25);
                     ItemContentLambda itemContent = new ItemContentLambda(list, (CardGridScreen) target, 13);
                     // The number given here keeps this group's identity stable. Changing it
                     // separates it from any state kept under the old value.
