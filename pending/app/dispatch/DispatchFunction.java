@@ -95,7 +95,6 @@ import org.koin.core.logger.Level;
 import messagekeys.MessageKey;
 import org.koin.core.module.Module;
 import navmodel.NavButton;
-import notices.NoticeActions;
 import ordering.KeyProvider;
 import paging.UniqueItem;
 import phonecontrol.NavButtonType;
@@ -380,7 +379,7 @@ public final class DispatchFunction implements Function1 {
                 int size = noticeItems.size();
                 ItemKeyMapper itemKey = new ItemKeyMapper(messageKey, noticeItems, 16);
                 ItemIdLookup itemType = new ItemIdLookup(noticeItems, 22);
-                NoticeActions actions = (NoticeActions) this.secondary;
+                app.page.state.PageState actions = (app.page.state.PageState) this.secondary;
                 ListItemContent itemContent = new ListItemContent(noticeItems, actions, 3);
                 $this$LazyColumn2.items(size, itemKey, itemType, new ComposableBlock(-632812321, itemContent, true));
                 return contentResult;
