@@ -4,14 +4,16 @@ import java.util.List;
 
 import app.page.state.PageState;
 import app.page.state.PhoneGroupMoveScreen;
+import app.page2.DetailScreenKt;
 import groupmovestate.PhoneGroupMoveItem;
+import phonegroup.ItemInfo;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item content of a lazy list: draws the entry at the given index with the page's handlers. Kind 3
- * is the phone-group move list.
+ * Item content of a lazy list: draws the entry at the given index with the page's handlers. Kind 1
+ * is the phone-group manage sheet, kind 3 the phone-group move list.
  */
 public final class ListItemContent implements Function4 {
     public final List items;
@@ -41,6 +43,24 @@ public final class ListItemContent implements Function4 {
                 if (composerImpl.K(flags & 1, (flags & 147) != 146)) {
                     PhoneGroupMoveItem item = (PhoneGroupMoveItem) this.items.get(i);
                     PhoneGroupMoveScreen.Content((PageState) this.actions, item, composerImpl, 0);
+                } else {
+                    composerImpl.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int i = ((Number) index).intValue();
+                int flags = ((Number) changed).intValue();
+                androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+                if ((flags & 6) == 0) {
+                    flags |= composerImpl.g(itemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composerImpl.e(i) ? 32 : 16;
+                }
+                if (composerImpl.K(flags & 1, (flags & 147) != 146)) {
+                    ItemInfo item = (ItemInfo) this.items.get(i);
+                    DetailScreenKt.Body((app.page2.PageState) this.actions, item, composerImpl, 0);
                 } else {
                     composerImpl.N();
                 }
