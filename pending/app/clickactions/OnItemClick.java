@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
-import app.cloudspace.CloudPcRentPopArgs;
+import tellaza.GardaLiaInstallAction;
 
 import ui.gardalia.item.GameItem;
 
@@ -45,7 +45,7 @@ public final class OnItemClick extends ClickAction {
         String gameId = this.itemInfo.gameId;
         // The view model's args must be CloudPcRentPopArgs. Any other args type throws
         // ClassCastException here.
-        String phoneId = ((CloudPcRentPopArgs) baseViewModel.args).phoneId;
+        String phoneId = ((GardaLiaInstallAction) baseViewModel.args).phoneId;
         // The detail args carry a fixed source label first, then the game id and the popup's phone
         // id. The call launches and returns Unit without suspending.
         baseViewModel.launchWithResult(scope, new GameDetailArgs("云空间-弹窗-云游戏", gameId, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), phoneId));

@@ -28,7 +28,7 @@ import app.compose.defaults.IosSwitchDefaults;
 
 import errors.NoWhenBranchException;
 
-import flow.FlowViewModel;
+import app.flow3.JalmeLiaViewModel;
 
 import format.FormatUtil;
 
@@ -1161,11 +1161,11 @@ public abstract class ContentScreenKt {
             Scope resolveKoinScope = IosSwitchDefaults.resolveKoinScope(composerImpl);
             composerImpl.U(-924953623);
             // Looked up in the owner's store under keyOf(current) with the resolved scope. The
-            // cast below requires the factory to return a FlowViewModel.
-            ViewModel createViewModel = ViewModelFactory.createViewModel(ClassRef.of(FlowViewModel.class), current.getViewModelStore(), null, keyOf, resolveKoinScope, null);
+            // cast below requires the factory to return a JalmeLiaViewModel.
+            ViewModel createViewModel = ViewModelFactory.createViewModel(ClassRef.of(JalmeLiaViewModel.class), current.getViewModelStore(), null, keyOf, resolveKoinScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            FlowViewModel flowViewModel = (FlowViewModel) createViewModel;
+            JalmeLiaViewModel flowViewModel = (JalmeLiaViewModel) createViewModel;
             c0_2 collectState = ViewModelState.collectState(flowViewModel, null, composerImpl, 7);
             composerImpl.T(5004770);
             boolean changed = composerImpl.i(flowViewModel);
@@ -1173,7 +1173,7 @@ public abstract class ContentScreenKt {
             // The mapper is rebuilt only when flowViewModel is a different instance. Otherwise the
             // stored mapper keeps pointing at the same ViewModel.
             if (changed || rememberedValue == k_2.a) {
-                SyncRepository syncRepository = new SyncRepository(1, flowViewModel, FlowViewModel.class, "intent",
+                SyncRepository syncRepository = new SyncRepository(1, flowViewModel, JalmeLiaViewModel.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 13);
                 composerImpl.e0(syncRepository);
                 rememberedValue = syncRepository;
