@@ -14,10 +14,10 @@ import app.util.ActionRunner
  * writes it, and onSuccess gets the fetched info (null: nothing more is done with it).
  */
 class WikiLoader(
-    private val viewModel: BaseViewModel,
+    val viewModel: BaseViewModel,
     private val asyncOf: Function1<Any?, Any?>,
     private val asyncReducer: Function2<Any?, Any?, Any?>,
-    private val onSuccess: Function2<Any?, Any?, Any?>?,
+    val onSuccess: Function2<Any?, Any?, Any?>?,
 ) {
     /** phoneIdOf reads the id of the phone whose wiki is asked from the page's state. */
     @Suppress("UNCHECKED_CAST")

@@ -13,12 +13,12 @@ class PhoneGameGrindJob(
     completion: Continuation<*>? = null,
 ) : suspend (PhoneGameGrindConfigState) -> Unit {
     override suspend fun invoke(config: PhoneGameGrindConfigState) {
-        val provider = scope.koin.get<ProviderDescriptor>()
+        val provider = scope.koin.get<ProviderDescriptor>() as app.core2.LazyStoreViewModel
         // Throws ClassCastException unless this job runs under a view model whose args are
         // PhoneGameGrindConfigArgs; phone and game ids come from there.
         val gameArgs = scope.args as PhoneGameGrindConfigArgs
-        provider.withTokenRetry { client ->
-            client.phoneGameGrindRequest(phoneId = gameArgs.phoneId, gameId = gameArgs.gameId, config = args.config)
+        provider.withTokenRetry {
+            provider.phoneGameGrindRequest(phoneId = gameArgs.phoneId, gameId = gameArgs.gameId, config = args.config)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.fade;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import capture.CaptureController;
+import cropper.CropperState;
 
 import app.util.CropperComposables;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
  */
 public final class ControlLambda implements Function2 {
     public final int kind;
-    public final CaptureController content;
+    public final CropperState content;
 
-    public ControlLambda(CaptureController captureController, int i, int i3) {
+    public ControlLambda(CropperState captureController, int i, int i3) {
         this.kind = i3;
         this.content = captureController;
     }
@@ -45,7 +45,7 @@ public final class ControlLambda implements Function2 {
             default:
                 {
                     int flags = v_2.H(1);
-                    CropperComposables.AspectRatioBar(this.content, composer, flags);
+                    CropperComposables.CropperPanel(this.content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -12,7 +12,7 @@ import app.item.model.ItemInfo
 import zennorio.phone.list.OnClearClick as ListLoader
 import zennorio.phone.list.UpdateItemsLambda as ListUpdateTask
 import zennorio.phone.list.StartRefreshList as ListUpdater
-import app.mapping.EntityMapper
+import app.dispatch3.LambdaDispatcher as EntityMapper
 import action4.CommonAction as UiAction
 import action4.BaseScreen as UiEvent
 import app.flows.FlowSource as PageEventHandler
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3 as CombineTransform
 import app.user.HomePresenter
 import app.util.FlowTransforms
 import app.util.ActionRunner
-import app.wiki.WikiLinkHandler
+import app.core.WikiLoader as WikiLinkHandler
 import kotlin.jvm.functions.Function2 as WikiOpenedCallback
 import j0.h0_2
 import kotlin.coroutines.Continuation
@@ -503,7 +503,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // the dialog is tied to the page that opened it.
                             val args = WikiWebArgs(viewModel.args.pageName, info)
                             viewModel.launchWithResult(captured as PageScope, args)
-                            val callback = handler.onOpened as WikiOpenedCallback<Any?, Any?, Any?>?
+                            val callback = handler.onSuccess as WikiOpenedCallback<Any?, Any?, Any?>?
                             callback?.invoke(info, this)
                         }
                     }
@@ -573,7 +573,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // captured is the list handed over at construction. It is passed to the
                         // task with null as the second argument.
                         val task = SelectionUpdateTask(captured as List<*>, null)
-                        if ((extra as PageScope).runInScope(task, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { (extra as PageScope).updateState(task as suspend Marker.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

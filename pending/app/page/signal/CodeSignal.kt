@@ -1,0 +1,4 @@
+package app.page.signal
+
+/** A signal that carries only its code. */
+data class CodeSignal(val code: Int) : Signal

@@ -1,0 +1,4 @@
+package app.page.signal
+
+/** A one-off signal a page view model sends to its screen. */
+interface Signal

@@ -1,0 +1,4 @@
+package app.refresh
+
+/** The key a refresh is requested under. */
+interface RefreshKey

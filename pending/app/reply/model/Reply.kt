@@ -1,0 +1,4 @@
+package app.reply.model
+
+/** A reply handed to a [app.reply.ReplyHandler]. */
+interface Reply

@@ -1,0 +1,4 @@
+package app.selection
+
+/** Source of a selection update. */
+interface SelectionUpdater
