@@ -51,4 +51,8 @@ public class AlignmentDefaults {
     public static long packFractions(float p0, float p1) {
         return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL);
     }
+    // Compose's Rect.toAndroidRect: the edges truncated to whole pixels.
+    public static android.graphics.Rect toAndroidRect(b1.b_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -24,7 +24,9 @@ import kotlin.jvm.functions.Function2;
 import t1.k_2;
 
 public class AndroidComposeView extends FrameLayout {
+    public static Class systemPropertiesClass;
     public final k_2 root = new k_2();
+    public final collection.CloudRepository endApplyChangesListeners = new collection.CloudRepository();
     private Recomposer recomposer;
     private Composition composition;
 
@@ -135,5 +137,10 @@ public class AndroidComposeView extends FrameLayout {
             }
         }
         return false;
+    }
+
+    /** The focused area to search from; no node here keeps focus, so there is none. */
+    public geometry.FocusRectProvider onFetchFocusRect() {
+        return null;
     }
 }

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * Key under which the reply-input service is bound in Koin.
+ */
+public interface ReplyInputService {
+}
