@@ -5,6 +5,7 @@ public class GraphicsLayerProperties extends c1.N {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;
+    public float rotation = 0.0f;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
@@ -16,5 +17,9 @@ public class GraphicsLayerProperties extends c1.N {
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
+    }
+
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
     }
 }

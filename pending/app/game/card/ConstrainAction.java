@@ -10,7 +10,7 @@ import constraints.LayoutRef;
 import app.constraint.VerticalAnchor;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
-import sizing.SizeHelpers;
+import app.pipeline.HashUtils;
 import units.DpValue;
 
 /**
@@ -80,7 +80,7 @@ public final class ConstrainAction implements Function1 {
                 Anchors.linkToVertical(block.start, anchorRef.start, 0.0F, 6);
                 HorizontalAnchor anchorBottom = anchorRef.bottom;
                 Anchors.linkToHorizontal(block.top, anchorBottom, 10, 4);
-                SizeHelpers.applyPercent(null, "45.0%", block);
+                HashUtils.apply(null, "45.0%", block);
                 GameCardUi.applyVisibility(block, this.state);
                 result = Unit.INSTANCE;
                 break;
@@ -94,7 +94,7 @@ public final class ConstrainAction implements Function1 {
                 Anchors.linkToVertical(block.end, parentEnd, 10, 4);
                 LayoutRef anchorRef = this.anchor;
                 Anchors.linkToHorizontal(block.top, anchorRef.top, 0.0F, 6);
-                SizeHelpers.applyPercent(null, "45.0%", block);
+                HashUtils.apply(null, "45.0%", block);
                 GameCardUi.applyVisibility(block, this.state);
                 result = Unit.INSTANCE;
             }

@@ -18,9 +18,9 @@ import json.JsonArray;
 import json.JsonContainer;
 import json.JsonString;
 import lang.Unit;
-import modes.HiddenMode;
+import gardalia.account.SharingStatus;
 import constraint.VisibilityMode;
-import modes.VisibleMode;
+import gardalia.account.IdleStatus;
 import units.DpValue;
 
 /**
@@ -46,23 +46,23 @@ public final class ConstraintSetBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
                 // buildActionTags is called twice. Only the first, second and third refs of the
                 // first result are used, and only the fourth and fifth of the second.
-                AccountCardActionsRefs actionRefs = GameCardUi.buildActionTags(scope);
-                AccountCardActionsRefs extraRefs = GameCardUi.buildActionTags(scope);
-                AccountCardItemsRefs itemRefs = GameCardUi.buildItemTags(scope, this.state, 43);
-                LayoutRef itemFirst = itemRefs.firstRef;
+                AccountItemRefs actionRefs = GameCardUi.buildActionTags(scope);
+                AccountItemRefs extraRefs = GameCardUi.buildActionTags(scope);
+                AccountDateIconRefs itemRefs = GameCardUi.buildItemTags(scope, this.state, 43);
+                LayoutRef itemFirst = itemRefs.dateTimeRef;
                 ConstrainAction firstConstraint = new ConstrainAction(itemFirst, this.state, 0);
-                LayoutRef actionFirst = actionRefs.firstRef;
+                LayoutRef actionFirst = actionRefs.cancelShareBtnRef;
                 scope.constrain(actionFirst, firstConstraint);
-                LayoutRef actionThird = actionRefs.thirdRef;
-                LayoutRef itemSecond = itemRefs.secondRef;
+                LayoutRef actionThird = actionRefs.restoreBtnRef;
+                LayoutRef itemSecond = itemRefs.imgIconRef;
                 // The second action sits 10 before the third action's start, centred on the second
                 // item's row.
                 BarrierConstraint secondConstraint = new BarrierConstraint(actionThird, itemSecond, this.state, 0);
-                scope.constrain(actionRefs.secondRef, secondConstraint);
+                scope.constrain(actionRefs.shareBtnRef, secondConstraint);
                 scope.constrain(actionThird, new ConstrainAction(itemSecond, this.state, 1));
                 BarrierConstraint fourthConstraint = new BarrierConstraint(actionFirst, itemSecond, this.state, 1);
-                scope.constrain(extraRefs.fourthRef, fourthConstraint);
-                LayoutRef extraFifth = extraRefs.fifthRef;
+                scope.constrain(extraRefs.sharingTipRef, fourthConstraint);
+                LayoutRef extraFifth = extraRefs.bottomSpacerRef;
                 // The fifth extra element sits 10 below the second item.
                 Anchors.linkToHorizontal(new AnchorScope(extraFifth.refId, scope.elementFor(extraFifth)).top, itemSecond.bottom, 10, 4);
                 result = Unit.INSTANCE;
@@ -71,10 +71,10 @@ public final class ConstraintSetBuilder implements Function1 {
             case 1: {
                 ConstraintsScope scope = (ConstraintsScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
-                AccountCardActionsRefs actionRefs = GameCardUi.buildActionTags(scope);
-                AccountCardActionsRefs extraRefs = GameCardUi.buildActionTags(scope);
-                LayoutRef itemSecond = GameCardUi.buildItemTags(scope, this.state, 36).secondRef;
-                LayoutRef extraFourth = extraRefs.fourthRef;
+                AccountItemRefs actionRefs = GameCardUi.buildActionTags(scope);
+                AccountItemRefs extraRefs = GameCardUi.buildActionTags(scope);
+                LayoutRef itemSecond = GameCardUi.buildItemTags(scope, this.state, 36).imgIconRef;
+                LayoutRef extraFourth = extraRefs.sharingTipRef;
                 AnchorScope fourthBlock = new AnchorScope(extraFourth.refId, scope.elementFor(extraFourth));
                 Anchors.linkToVertical(fourthBlock.start, itemSecond.start, 0.0F, 6);
                 HorizontalAnchor itemBottom = itemSecond.bottom;
@@ -83,12 +83,12 @@ public final class ConstraintSetBuilder implements Function1 {
                 // state from elements using applyVisibility.
                 GameCardUi.applyInverseVisibility(fourthBlock, this.state);
                 ConstrainAction firstConstraint = new ConstrainAction(extraFourth, this.state, 2);
-                scope.constrain(actionRefs.firstRef, firstConstraint);
+                scope.constrain(actionRefs.cancelShareBtnRef, firstConstraint);
                 ConstrainAction secondConstraint = new ConstrainAction(itemSecond, this.state, 3);
-                LayoutRef actionSecond = actionRefs.secondRef;
+                LayoutRef actionSecond = actionRefs.shareBtnRef;
                 scope.constrain(actionSecond, secondConstraint);
                 ConstrainAction thirdConstraint = new ConstrainAction(actionSecond, this.state, 4);
-                scope.constrain(actionRefs.thirdRef, thirdConstraint);
+                scope.constrain(actionRefs.restoreBtnRef, thirdConstraint);
 
                 // bottom barrier over the second action and the fourth extra reference
                 RefBase[] barrierRefs = {actionSecond, extraFourth};
@@ -124,7 +124,7 @@ public final class ConstraintSetBuilder implements Function1 {
                 scope.addHash(Float.hashCode(margin));
                 Object barrierId = barrier.id;
                 HorizontalAnchor barrierEdge = new HorizontalAnchor(barrierId, 0, barrier);
-                LayoutRef extraFifth = extraRefs.fifthRef;
+                LayoutRef extraFifth = extraRefs.bottomSpacerRef;
                 // The fifth extra element sits 10 below the barrier, that is below whichever of
                 // the second action and fourth extra element ends lower.
                 Anchors.linkToHorizontal(new AnchorScope(extraFifth.refId, scope.elementFor(extraFifth)).top, barrierEdge, 10, 4);
@@ -146,12 +146,12 @@ public final class ConstraintSetBuilder implements Function1 {
                 block.setHeight(new DimensionSpec(height, null));
                 // VisibleMode maps to SHOWN and HiddenMode to HIDDEN. Any other VisibilityMode
                 // throws NoWhenBranchException, so a new mode needs a branch here.
-                VisibilityMode displayMode = (VisibilityMode) this.state.visibilityState.getValue();
+                gardalia.account.AccountStatus displayMode = (gardalia.account.AccountStatus) this.state.statusState.getValue();
                 ViewVisibility visibility;
-                if (Intrinsics.areEqual(displayMode, VisibleMode.INSTANCE)) {
+                if (Intrinsics.areEqual(displayMode, IdleStatus.instance)) {
                     visibility = ViewVisibility.SHOWN;
                 } else {
-                    if (!Intrinsics.areEqual(displayMode, HiddenMode.INSTANCE)) {
+                    if (!Intrinsics.areEqual(displayMode, SharingStatus.instance)) {
                         throw new NoWhenBranchException();
                     }
 

@@ -10,7 +10,7 @@ import app.constraint.ConstraintReference;
 import app.constraint.ConstraintSetBase;
 import app.constraint.ConstraintSetScope;
 import app.constraint.ConstraintValue;
-import app.graphics.LayerScope;
+import graphics.GraphicsLayerProperties;
 import app.phone.PhoneExchangeUI;
 import app.phonecontrol.ConstraintBlock;
 import app.pipeline.HashUtils;
@@ -113,7 +113,7 @@ public final class ConstraintSetBuilder2 implements Function1 {
 
                 return unit;
             case 2:
-                LayerScope graphicsLayer = (LayerScope) obj;
+                GraphicsLayerProperties graphicsLayer = (GraphicsLayerProperties) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Fixed 45-degree rotation; nothing else on the layer changes.
                 graphicsLayer.setRotation(45.0F);
