@@ -104,7 +104,7 @@ import unit.UnitValue;
 import dispatch.DispatchActionFactory;
 import widgets.GameIconView;
 import app.util.ImageComponents;
-import widgets.ScreenMode;
+import app.util.TabContentKt;
 import app.util.SizeModifiers;
 import app.util.l7_2;
 import app.util.StyledTextFieldKt;
@@ -327,9 +327,9 @@ public abstract class GameCardUi {
             ScreenContent screenHandler = new ScreenContent(vmDispatcher, pageController, 18);
             // DefaultIntentHandler comes first, then screenHandler. Arrays.copyOf hands the helper
             // its own two-element array rather than this local one.
-            Function2[] handlers = {DefaultIntentHandler.instance, screenHandler};
+            Function2[] handlers = {ComposableSingletons.PAGE_RESOURCE_PROVIDER, screenHandler};
             composerImpl.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposableLambdas.screenContent,
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposableLambdas.primaryContent,
                     composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
@@ -458,7 +458,7 @@ public abstract class GameCardUi {
             Q_2 cardShape = uIConfig.rounded10;
             AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             ConstraintSetDsl constraintSet;
-            if (ScreenMode.isWide(composerImpl)) {
+            if (TabContentKt.isLandscape(composerImpl)) {
                 ConstraintSetBuilder builder = new ConstraintSetBuilder(item, 0);
                 constraintSet = new ConstraintSetDsl(builder);
             } else {
@@ -969,7 +969,7 @@ public abstract class GameCardUi {
                 // Each iteration is grouped under item.key, so keys should be unique within the
                 // list.
                 composerImpl.R(2024067706, item.accountId);
-                androidx.compose.runtime.v_2.a(LocalItemState.a(item), ComposableLambdas.itemContent, composerImpl, 56);
+                androidx.compose.runtime.v_2.a(LocalItemState.a(item), ComposableLambdas.defaultContent, composerImpl, 56);
                 composerImpl.p(false);
             }
         }
@@ -1002,7 +1002,7 @@ public abstract class GameCardUi {
             float spacing = 10;
             SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             // Wide screens list the items in a column, others lay them out in a grid.
-            if (ScreenMode.isWide(composerImpl)) {
+            if (TabContentKt.isLandscape(composerImpl)) {
                 composerImpl.T(-1091420374);
                 UiModifier modifier = androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 1.0F);
                 ColumnPolicy columnPolicy = AlignmentHelper.columnMeasurePolicy(Spacings.spacedBy(spacing),
@@ -1030,7 +1030,7 @@ public abstract class GameCardUi {
             } else {
                 composerImpl.T(-1091233506);
                 // The grid uses the same spacing as the column.
-                ItemGrid.show(3, null, spacing, ComposableLambdas.gridContent, composerImpl, 3462, 2);
+                ItemGrid.show(3, null, spacing, ComposableLambdas.tertiaryContent, composerImpl, 3462, 2);
                 composerImpl.p(false);
             }
             SizeModifiers.sizeIn(0.0F, 5, 0L, null, null, composerImpl, 48, 29);
@@ -1273,7 +1273,7 @@ public abstract class GameCardUi {
             composerImpl.N();
         } else {
             ConstraintSetDsl constraintSet;
-            if (ScreenMode.isWide(composerImpl)) {
+            if (TabContentKt.isLandscape(composerImpl)) {
                 HeaderConstraints builder = new HeaderConstraints(0);
                 constraintSet = new ConstraintSetDsl(builder);
             } else {
