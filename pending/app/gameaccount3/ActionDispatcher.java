@@ -21,7 +21,7 @@ import constraint.ConstraintSetScopeImpl;
 import constraint.HorizontalAnchor;
 import constraint.VerticalAnchor;
 
-import convert.StatusMapper;
+import helpers.ListHelper;
 
 import filter.FilterEntry;
 
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements Function1 {
                                 long totalSize = statement.getLong(totalSizeColumn);
                                 // Status is stored as an integer code and mapped back through
                                 // StatusMapper.
-                                UploadStatus status = StatusMapper.fromCode((int) statement.getLong(statusColumn));
+                                UploadStatus status = ListHelper.toUploadStatus((int) statement.getLong(statusColumn));
                                 long timestamp = statement.getLong(timestampColumn);
                                 list.add(new GardaLiaVideoInfo(videoUri, coverUri, width, height, curSize, totalSize, status, timestamp));
                             }
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements Function1 {
                                 long timestamp = statement.getLong(timestampColumn);
                                 long curSize = statement.getLong(curSizeColumn);
                                 long totalSize = statement.getLong(totalSizeColumn);
-                                UploadStatus status = StatusMapper.fromCode((int) statement.getLong(statusColumn));
+                                UploadStatus status = ListHelper.toUploadStatus((int) statement.getLong(statusColumn));
                                 // The argument order must match the EvriRaRecord constructor.
                                 // Neighbouring fields share types, so a swap still compiles.
                                 list.add(new EvriRaRecord(recordId, userId, phoneId, phoneGrade, phoneDisplayCode, pkgName, appName, versionCode, versionName, iconFilePath, timestamp, curSize, totalSize, status));

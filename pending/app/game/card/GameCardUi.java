@@ -59,7 +59,7 @@ import app.compose.layout.RowLayoutHelper;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacings;
-import layoutblocks.ConstraintLambda;
+import app.gameaccount3.ActionDispatcher;
 import lifecycleowner.LifecycleLocals;
 import measure.LayoutPolicy;
 import measure.Layouts;
@@ -84,7 +84,7 @@ import app.pulltorefresh.PullRefreshState;
 import app.download.page.ComposeLambdaDispatcher;
 import app.history.ui.ScreenContent;
 import semantics.SemanticsModifier;
-import semanticsblocks.GameCardLambda;
+import ui.tab.ConsumerAction;
 import shapes.RoundedShapes;
 import app.ui.lambdas.SpreadConstraints;
 import storeowner.StoreOwners;
@@ -418,7 +418,7 @@ public abstract class GameCardUi {
         LayoutRef renameRef = new LayoutRef("rename");
         // All five refs exist before the first constrain call, so any block can point at a ref
         // that is constrained later.
-        scope.constrain(datetimeRef, new ConstraintLambda(29));
+        scope.constrain(datetimeRef, new ActionDispatcher(29));
         scope.constrain(deleteRef, new ConstraintSetBuilder(state, 2));
         scope.constrain(imageRef, new ConstraintOffsetLambda(datetimeRef, spacing));
         scope.constrain(nickRef, new ConstraintBlock(imageRef, 23));
@@ -543,7 +543,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 8);
+                    rememberedSemantics = new ConsumerAction(measurer, 8);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
@@ -558,7 +558,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 9);
+                    rememberedSemantics = new ConsumerAction(measurer, 9);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(clickable, false, (Function1) rememberedSemantics),
@@ -1331,7 +1331,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 10);
+                    rememberedSemantics = new ConsumerAction(measurer, 10);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
@@ -1344,7 +1344,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 11);
+                    rememberedSemantics = new ConsumerAction(measurer, 11);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(fillWidth, false, (Function1) rememberedSemantics),
@@ -1393,7 +1393,7 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ConstraintLambda constraints = new ConstraintLambda(26);
+            ActionDispatcher constraints = new ActionDispatcher(26);
             ConstraintSetDsl constraintSet = new ConstraintSetDsl(constraints);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
@@ -1446,7 +1446,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 12);
+                    rememberedSemantics = new ConsumerAction(measurer, 12);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
@@ -1459,7 +1459,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 13);
+                    rememberedSemantics = new ConsumerAction(measurer, 13);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(fillWidth, false, (Function1) rememberedSemantics),

@@ -107,7 +107,7 @@ import app.mivavel.IntentHandler;
 
 import restartlambdas.RestartLambda;
 
-import semanticslambdas.MeasurerLambda;
+import ui.tab.ConsumerAction;
 
 import statelambdas.StateLambda;
 import statelambdas.StateModifierLambda;
@@ -1910,7 +1910,7 @@ public abstract class GameScreenKt {
                 boolean measurerChanged = impl.i(measurer);
                 Object rememberedSemantics = impl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new MeasurerLambda(measurer, 3);
+                    rememberedSemantics = new ConsumerAction(measurer, 3);
                     impl.e0(rememberedSemantics);
                 }
                 // The semantics lambda is keyed on the measurer, so a new measurer rebuilds it.
@@ -1924,7 +1924,7 @@ public abstract class GameScreenKt {
                 boolean measurerChanged = impl.i(measurer);
                 Object rememberedSemantics = impl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new MeasurerLambda(measurer, 4);
+                    rememberedSemantics = new ConsumerAction(measurer, 4);
                     impl.e0(rememberedSemantics);
                 }
                 r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) rememberedSemantics),
