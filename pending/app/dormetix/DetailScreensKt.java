@@ -108,10 +108,10 @@ import owner.LocalOwners;
 
 import app.compose.keys.LocalDensity;
 
-import popup.AnchorOffset;
-import popup.PhoneControlCallback;
+import app.phonecontrol.ConstraintLambda;
+import ui.tab.ConsumerAction;
 import app.phonecontrol.PhoneControlContent;
-import popup.PopupMeasurePolicy;
+import Au.q_2;
 import app.phonecontrol.WebPageSections;
 
 import app.chat.ui.PreviewScreen;
@@ -167,8 +167,8 @@ import app.util.TabContentKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 
-import window.PopupLayoutState;
-import window.PositionProvider;
+import b2.t_2;
+import app.constraint.ConstraintSetState;
 
 import action5.SuspendWorkSelector;
 
@@ -372,7 +372,7 @@ public abstract class DetailScreensKt {
             ScreenSwitchContent switchContent = new ScreenSwitchContent(onIntent, uiState, 29);
             // commonScreen comes before switchContent. ProvideIntentHandler receives a two-element
             // copy in that same order.
-            Function2[] screens = {WelreRoComposable.commonScreen, switchContent};
+            Function2[] screens = {WelreRoComposable.INSTANCE_3, switchContent};
             impl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(screens, 2), PageContents.screenContent, impl, 384);
         }
@@ -1448,8 +1448,8 @@ public abstract class DetailScreensKt {
             boolean wideScreen = TabContentKt.isPortrait(impl);
             // The anchor offset depends on wideScreen, and a new PositionProvider wraps it on
             // every pass.
-            AnchorOffset onChange = new AnchorOffset(wideScreen, 6);
-            PositionProvider positionProvider = new PositionProvider(onChange);
+            ConstraintLambda onChange = new ConstraintLambda(wideScreen, 6);
+            ConstraintSetState positionProvider = new b2.q_2(onChange);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clippedModifier = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.c(base, 1.0F), uiConfig.rounded25);
             WelreRoColors colors = resources.colors;
@@ -1476,14 +1476,14 @@ public abstract class DetailScreensKt {
             // When the slot already holds a value, that object is reused and density is not
             // consulted again. Only a slot still holding k_2.a builds popupState from the current
             // density.
-            PopupLayoutState popupState = (PopupLayoutState) (remembered3 == empty ? com.umeng.analytics.pro.A_2.k(density, impl) : remembered3);
+            t_2 popupState = (t_2) (remembered3 == empty ? com.umeng.analytics.pro.A_2.k(density, impl) : remembered3);
             // impl.e(257) compares a constant. Because of |, all three comparisons still run on
             // every pass. positionProvider is constructed fresh each pass, so whether the measure
             // policy is kept depends on how PositionProvider compares.
             boolean invalid = impl.i(popupState) | impl.g(positionProvider) | impl.e(257);
             Object remembered4 = impl.H();
             if (invalid || remembered4 == empty) {
-                remembered4 = new PopupMeasurePolicy(measureTrigger, popupState, positionProvider, 11);
+                remembered4 = new q_2(measureTrigger, popupState, positionProvider, 11);
                 impl.e0(remembered4);
             }
             LayoutPolicy popupLayoutMeasurePolicy = (LayoutPolicy) remembered4;
@@ -1491,9 +1491,9 @@ public abstract class DetailScreensKt {
             // A non-NaN size wraps the row in an extra top-start box and scales it by
             // popupState.size. A NaN size lays the row out directly with no scale, and only that
             // branch hands measureTrigger to its content.
-            if (!Float.isNaN(popupState.size)) {
+            if (!Float.isNaN(popupState.h)) {
                 impl.T(-1997256040);
-                Modifier scaledModifier = ScaleModifier.scale(switchRowModifier, popupState.size);
+                Modifier scaledModifier = ScaleModifier.scale(switchRowModifier, popupState.h);
                 LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.topStart, false);
                 int keyHash = impl.P;
                 p0_2 locals = impl.m();
@@ -1516,7 +1516,7 @@ public abstract class DetailScreensKt {
                 boolean popupChanged = impl.i(popupState);
                 Object remembered5 = impl.H();
                 if (popupChanged || remembered5 == empty) {
-                    remembered5 = new PhoneControlCallback(popupState, 25);
+                    remembered5 = new ConsumerAction(popupState, 25);
                     impl.e0(remembered5);
                 }
                 Layouts.layout(SemanticsModifier.semantics(scaledModifier, false, (Function1) remembered5), ComposableLambdas.remember(1131308473, new WebPageSections(2, 9), impl), popupLayoutMeasurePolicy, impl, 48);
@@ -1527,7 +1527,7 @@ public abstract class DetailScreensKt {
                 boolean popupChanged = impl.i(popupState);
                 Object remembered5 = impl.H();
                 if (popupChanged || remembered5 == empty) {
-                    remembered5 = new PhoneControlCallback(popupState, 26);
+                    remembered5 = new ConsumerAction(popupState, 26);
                     impl.e0(remembered5);
                 }
                 Layouts.layout(SemanticsModifier.semantics(switchRowModifier, false, (Function1) remembered5), ComposableLambdas.remember(-207512644, new PhoneControlContent(measureTrigger, 11), impl), popupLayoutMeasurePolicy, impl, 48);
@@ -1712,7 +1712,7 @@ public abstract class DetailScreensKt {
             // A new PositionProvider is built on every pass, here from SuspendWorkSelector(19),
             // and then compared as part of the popup policy key.
             SuspendWorkSelector offsetLambda = new SuspendWorkSelector(19);
-            PositionProvider positionProvider = new PositionProvider(offsetLambda);
+            ConstraintSetState positionProvider = new b2.q_2(offsetLambda);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 40);
             WelreRoColors colors = resources.colors;
@@ -1744,22 +1744,22 @@ public abstract class DetailScreensKt {
             c0_2 measureTrigger = (c0_2) remembered4;
             Density density = (Density) impl.k(LocalDensity.instance);
             Object remembered5 = impl.H();
-            PopupLayoutState popupState = (PopupLayoutState) (remembered5 == empty ? com.umeng.analytics.pro.A_2.k(density, impl) : remembered5);
+            t_2 popupState = (t_2) (remembered5 == empty ? com.umeng.analytics.pro.A_2.k(density, impl) : remembered5);
             // Same keying as in ToggleSection: a new popupState, an unequal positionProvider, or
             // the constant 257 decide whether the measure policy is rebuilt.
             boolean popupInvalid = impl.i(popupState) | impl.g(positionProvider) | impl.e(257);
             Object remembered6 = impl.H();
             if (popupInvalid || remembered6 == empty) {
-                remembered6 = new PopupMeasurePolicy(measureTrigger, popupState, positionProvider, 12);
+                remembered6 = new q_2(measureTrigger, popupState, positionProvider, 12);
                 impl.e0(remembered6);
             }
             LayoutPolicy popupLayoutMeasurePolicy = (LayoutPolicy) remembered6;
             popupState.getClass();
             // Same split as ToggleSection: a non-NaN size scales inside an extra box. Only the NaN
             // branch passes measureTrigger to GradeBadgeContent.
-            if (!Float.isNaN(popupState.size)) {
+            if (!Float.isNaN(popupState.h)) {
                 impl.T(-1997256040);
-                Modifier scaledModifier = ScaleModifier.scale(tagItemModifier, popupState.size);
+                Modifier scaledModifier = ScaleModifier.scale(tagItemModifier, popupState.h);
                 LayoutPolicy boxPolicy = BoxLayoutHelper.boxPolicy(AlignmentCompanion.topStart, false);
                 int keyHash = impl.P;
                 p0_2 locals = impl.m();
@@ -1782,7 +1782,7 @@ public abstract class DetailScreensKt {
                 boolean popupChanged = impl.i(popupState);
                 Object remembered7 = impl.H();
                 if (popupChanged || remembered7 == empty) {
-                    remembered7 = new PhoneControlCallback(popupState, 27);
+                    remembered7 = new ConsumerAction(popupState, 27);
                     impl.e0(remembered7);
                 }
                 // The scaled branch hands phone, resources and the cached resId to
@@ -1796,7 +1796,7 @@ public abstract class DetailScreensKt {
                 boolean popupChanged = impl.i(popupState);
                 Object remembered7 = impl.H();
                 if (popupChanged || remembered7 == empty) {
-                    remembered7 = new PhoneControlCallback(popupState, 28);
+                    remembered7 = new ConsumerAction(popupState, 28);
                     impl.e0(remembered7);
                 }
                 Layouts.layout(SemanticsModifier.semantics(tagItemModifier, false, (Function1) remembered7),

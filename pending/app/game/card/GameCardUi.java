@@ -1068,7 +1068,7 @@ public abstract class GameCardUi {
             if (expandedChanged || remembered == empty) {
                 // The rotation value is built from gameState and rebuilt only when the expanded
                 // state object is reported changed.
-                remembered = androidx.compose.runtime.v_2.n(androidx.compose.runtime.v_2.r(new NoWhenBranchHelper(gameState, 0)));
+                remembered = androidx.compose.runtime.v_2.n(androidx.compose.runtime.v_2.r(new RotationOrCount(gameState, 0)));
                 composerImpl.e0(remembered);
             }
             J_2 rotation = (J_2) remembered;
@@ -1274,10 +1274,10 @@ public abstract class GameCardUi {
         } else {
             ConstraintSetDsl constraintSet;
             if (TabContentKt.isLandscape(composerImpl)) {
-                HeaderConstraints builder = new HeaderConstraints(0);
+                ConstraintSetBuilder2 builder = new ConstraintSetBuilder2(0);
                 constraintSet = new ConstraintSetDsl(builder);
             } else {
-                HeaderConstraints builder = new HeaderConstraints(1);
+                ConstraintSetBuilder2 builder = new ConstraintSetBuilder2(1);
                 constraintSet = new ConstraintSetDsl(builder);
             }
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -1518,7 +1518,7 @@ public abstract class GameCardUi {
             if (itemsChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // The count is rebuilt only when the items state object is reported changed. It is
                 // the only argument to countFormat.
-                remembered = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new NoWhenBranchHelper(gameState, 1)));
+                remembered = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new RotationOrCount(gameState, 1)));
                 composerImpl.e0(remembered);
             }
             Object[] formatArgs = new Object[1];

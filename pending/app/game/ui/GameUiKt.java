@@ -13,7 +13,7 @@ import constraint.PhoneControlAction;
 
 import ui.tab.ConsumerAction;
 
-import control.PhoneControlLambda;
+import Au.q_2;
 
 import core.UnitValue;
 
@@ -272,7 +272,7 @@ public abstract class GameUiKt {
             boolean zI = composerV.i(controlAction) | composerV.g(component) | composerV.e(257);
             Object objH5 = composerV.H();
             if (zI || objH5 == emptyComposerState) {
-                objH5 = new PhoneControlLambda(mutableState, controlAction, component, 14);
+                objH5 = new q_2(mutableState, controlAction, component, 14);
                 composerV.e0(objH5);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) objH5;
