@@ -44,7 +44,7 @@ import callbacks.IntRestart;
 import click.ClickModifiers;
 import component.MenuDialogKt;
 import component.RefreshListKt;
-import component.StateCollectKt;
+import app.util2.I2_2;
 import app.post.detail.ActionInvoker;
 import app.account.dialog.PageSlot;
 import app.account.dialog.StateLambdaBlock;
@@ -479,7 +479,7 @@ public abstract class DetailScreenKt {
             }
             Function3 handler = (Function3) remembered;
             composerImpl.p(false);
-            c0_2 state = StateCollectKt.collectState(viewModel, handler, composerImpl, 3);
+            c0_2 state = I2_2.a(viewModel, handler, composerImpl, 3);
             composerImpl.T(5004770);
             boolean modelChanged = composerImpl.i(viewModel);
             Object rememberedCommon = composerImpl.H();

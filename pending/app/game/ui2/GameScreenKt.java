@@ -62,7 +62,7 @@ import I1.t_2;
 import layout.Insets;
 import insets.InsetsLocals;
 
-import intentlambdas.IntentStateLambda;
+import app.ui.factory2.ComposableFactory;
 
 import app.ui.providers.AppProviders;
 
@@ -183,7 +183,7 @@ public abstract class GameScreenKt {
             boolean stateChanged = impl.g(gameState);
             Object rememberedIcon = impl.H();
             if (stateChanged || rememberedIcon == empty) {
-                rememberedIcon = v_2.r(new ActionContentLambda(gameState, 1));
+                rememberedIcon = v_2.r(new SectionSizeLambda(gameState, 1));
                 impl.e0(rememberedIcon);
             }
             h1_2 icon = (h1_2) rememberedIcon;
@@ -194,7 +194,7 @@ public abstract class GameScreenKt {
             boolean changedAny = impl.g(actions) | impl.g(gameState);
             Object rememberedClick = impl.H();
             if (changedAny || rememberedClick == empty) {
-                rememberedClick = new ComposeLambda2(actions, gameState, 0);
+                rememberedClick = new ScopeBuilderAction(actions, gameState, 0);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -1317,10 +1317,10 @@ public abstract class GameScreenKt {
             impl.T(-1949942007);
             // stateHandler is built on every pass without a remembered slot, so it always holds
             // the current onIntent and uiState.
-            IntentStateLambda stateHandler = new IntentStateLambda(onIntent, uiState, 8);
+            ComposableFactory stateHandler = new ComposableFactory(onIntent, uiState, 8);
             // The order is fixed: GameProviders.DEFAULT first, then stateHandler. Arrays.copyOf
             // with length 2 passes both in a new array.
-            Function2[] providers = {GameProviders.DEFAULT, stateHandler};
+            Function2[] providers = {PreviewLambda.PAGE_RESOURCE, stateHandler};
             impl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), GameScreenContent.SCREEN, impl, 384);
         }
@@ -2354,7 +2354,7 @@ public abstract class GameScreenKt {
             boolean entriesChanged = impl.g(entries);
             Object rememberedCount = impl.H();
             if (entriesChanged || rememberedCount == androidx.compose.runtime.k_2.a) {
-                rememberedCount = v_2.o(v_2.r(new ActionContentLambda(gameState, 0)));
+                rememberedCount = v_2.o(v_2.r(new SectionSizeLambda(gameState, 0)));
                 impl.e0(rememberedCount);
             }
             Object[] args = new Object[1];

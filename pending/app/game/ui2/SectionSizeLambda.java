@@ -23,9 +23,9 @@ public final class SectionSizeLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(((List) this.groupItem.files.getValue()).size());
+                return Integer.valueOf(((List) this.groupItem.fileListState.getValue()).size());
             default:
-                return Boolean.valueOf(this.groupItem.isExpanded());
+                return (Boolean) this.groupItem.isFileShowState.getValue();
         }
     }
 }
