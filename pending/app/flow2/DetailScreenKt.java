@@ -54,7 +54,7 @@ import ui.home.HomeGameRecmdUI;
 import app.home.gameitem.HomeGameItemInfo;
 import grid.GridLayout;
 import app.home2.GroupViewModel;
-import host.ScreenHost;
+import app.ui.providers.AppProviders;
 import intent.IntentRef;
 import app.dispatch.ContentLambda;
 import app.ui.lambdas.SimpleTagContent;
@@ -513,7 +513,7 @@ public abstract class DetailScreenKt {
             // order.
             Function2[] providers = {ScreenProviders.BASE, provider};
             composerImpl.p(false);
-            ScreenHost.Host(onCommonIntent, Arrays.copyOf(providers, 2), ScreenContent.CONTENT, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ScreenContent.CONTENT, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -33,9 +33,9 @@ import gamelist.GameListItem;
 
 import graphics.ShapeDefaults;
 
-import host.ScreenHost;
+import app.ui.providers.AppProviders;
 
-import input.InputOptions;
+import app.compose.state2.TextFieldColors;
 
 import app.mivavel.IntentHandler;
 
@@ -88,9 +88,8 @@ import shapes.IconShapes;
 
 import stateful.StateModifierKt;
 
-import text.TextAppearance;
+import E1.N;
 
-import textinput.EditableTextState;
 
 import app.util2.CollectionUtils;
 import app.util2.ScaleModifier;
@@ -436,7 +435,7 @@ public abstract class GameUiKt {
                 textFieldState = ((GameListItem) state.uiInfoState.getValue()).inputState;
                 composerV.e0(textFieldState);
             }
-            EditableTextState textFieldState2 = (EditableTextState) textFieldState;
+            x0.o textFieldState2 = (x0.o) textFieldState;
             composerV.p(false);
             Modifier2 modifier2N = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 5, 0.0f, 14, 5);
             float f = uiConfig.horizontalPadding;
@@ -449,8 +448,8 @@ public abstract class GameUiKt {
             PaddingSpec paddingValuesB = new PaddingSpec(horizontal, vertical, horizontal, vertical);
             ShareSelectColors shareSelectColors2 = appStyles.colors;
             long jC = CollectionUtils.sp(16);
-            TextAppearance textStyle = ViewModelFactory.textStyle(shareSelectColors2.inputText, jC, null, null, composerV, 48, 28);
-            InputOptions inputOptions = new InputOptions(7, 119);
+            N textStyle = ViewModelFactory.textStyle(shareSelectColors2.inputText, jC, null, null, composerV, 48, 28);
+            TextFieldColors inputOptions = new TextFieldColors(7, 119);
             // singleLine keeps the field to one line regardless of the input options.
             x0.l_2 singleLine = x0.l_2.b;
             composerV.T(5004770);
@@ -464,7 +463,7 @@ public abstract class GameUiKt {
             composerV.p(false);
             // The input is single-line. Its dispatcher (index 1) is rebuilt when the page state
             // changes.
-            TextFieldKt.textField(textFieldState2, textStyle, modifier2B, paddingValuesB, false, inputOptions, null, singleLine, null, null, supplier, null, ComposableBlocks.block(-1004135550, new PageComposables(appStyles, 15), composerV), composerV, 817892352, 490864);
+            TextFieldKt.TextFieldWithStyle(textFieldState2, textStyle, modifier2B, paddingValuesB, false, inputOptions, null, singleLine, null, null, supplier, null, ComposableBlocks.block(-1004135550, new PageComposables(appStyles, 15), composerV), composerV, 817892352, 490864);
         } else {
             composerV.N();
         }
@@ -633,7 +632,7 @@ public abstract class GameUiKt {
             composerV.p(false);
             // Arrays.copyOf with length 2 copies the whole two-element array, so render gets its
             // own array and not combinerArr.
-            ScreenHost.render(mapper, Arrays.copyOf(combinerArr, 2), PageComposables.startLambda, composerV, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(combinerArr, 2), PageComposables.startLambda, composerV, 384);
         } else {
             composerV.N();
         }
