@@ -71,7 +71,7 @@ import shared.KeyRestart;
 import app.chat.ui.MappingFunction;
 import strings.AppStrings;
 import strings.AppStringsLocal;
-import text.TextFormat;
+import formats.StringFormats;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import widget.AppLazyRowKt;
@@ -1267,8 +1267,8 @@ public abstract class DetailScreenKt {
                 // true formats count with countFormat, and false formats info with textFormat.
                 // FirstRankCard passes true and SecondRankCard passes false. count is a cache key
                 // even when showCount is false.
-                rememberedStats = showCount ? TextFormat.format(texts.rankPlayerNumFormat, Integer.valueOf(count))
-                        : TextFormat.format(texts.rankPlayTimeFormat, info);
+                rememberedStats = showCount ? StringFormats.format(texts.rankPlayerNumFormat, Integer.valueOf(count))
+                        : StringFormats.format(texts.rankPlayTimeFormat, info);
                 composerImpl.e0(rememberedStats);
             }
             String statsText = (String) rememberedStats;
