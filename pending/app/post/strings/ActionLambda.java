@@ -10,7 +10,7 @@ import app.action10.OnComboItemClick;
 import app.action11.OnInstallItemClick;
 import app.action11.OnSupportItemClick;
 import zennorio.phone.list.OnItemDeleteClick;
-import app.backup.model.BackupItemInfo;
+
 import app.telribex.item.ItemInfo;
 import app.telribex.item.PhoneRenewalAppUI;
 import app.common.ChangeHandler;
@@ -18,11 +18,11 @@ import app.gameevent.FollowGameClickAction;
 import restore.InstallPhoneInfo;
 import restore.SupportPhoneInfo;
 import app.group.GroupProfileUI;
-import app.group.action.OnGroupItemClick;
+
 import groupprofile2.OnUserClick;
 import app.group.model.GroupItemInfo;
 import app.phone.support.OnInstallClickEvent;
-import app.install.model.InstallAppInfo;
+
 import app.login.event.SmsCodeClickEvent;
 import messagecontent.ImageMessageContent;
 import messagecontent.VideoMessageContent;
@@ -41,7 +41,7 @@ import app.video.VideoItemState;
 import app.sheet2.BaseComposeActivity;
 import app.state4.RenewalState;
 import app.theme.colors.AppColors;
-import app.ui.content.action.OnChangeEvent;
+
 import app.util.text.TextFormat;
 import app.web.action.OnOuterBrowserClickAction;
 import app.webview.ConstraintTarget;
@@ -95,10 +95,10 @@ public final class ActionLambda implements Function0 {
             ((app.notice3.PageState)this.receiver).onIntent.invoke(new OnItemClick((NoticeItemInfo)this.argument));
             return xa.p_2.a;
          case 4:
-            ((app.ids.PageState)this.receiver).onIntent.invoke(new OnGroupItemClick((GroupItemInfo)this.argument));
+            ((app.ids.PageState)this.receiver).onIntent.invoke(new app.click.OnItemClick((GroupItemInfo)this.argument));
             return xa.p_2.a;
          case 5:
-            ((app.renvolia.video.PageState)this.receiver).onIntent.invoke(new OnVideoItemClick((VideoItemState)this.argument));
+            ((app.renvolia.video.PageState)this.receiver).onIntent.invoke(new app.home.event.OnItemClick((VideoItemState)this.argument));
             return xa.p_2.a;
          case 6:
             // The default notice text is used when either the notice or its text is null. An empty
@@ -110,12 +110,12 @@ public final class ActionLambda implements Function0 {
                   return noticeText;
                }
             }
-            return ((app.group.style.PageResource)this.argument).strings.defaultNotice;
+            return ((app.group.style.PageResource)this.argument).strings.noticeBlank;
          case 7:
             ((app.group.style.PageState)this.receiver).onIntent.invoke(new OnUserClick((SimpleUserInfo)this.argument));
             return xa.p_2.a;
          case 8:
-            ((app.di2.PageState)this.receiver).onIntent.invoke(new OnInstallClickEvent((InstallAppInfo)this.argument));
+            ((app.di2.PageState)this.receiver).onIntent.invoke(new OnInstallClickEvent((app.phone.grind.ItemInfo)this.argument));
             return xa.p_2.a;
          case 9:
             GardaLiaUiState uiState = (GardaLiaUiState)((app.page5.PageState)this.receiver).uiInfoState.getValue();
@@ -175,7 +175,7 @@ public final class ActionLambda implements Function0 {
                   3
                );
             } else {
-               ((app.ui.content2.PageState)this.argument).onIntent.invoke(new OnChangeEvent(new ChangeHandler()));
+               ((app.ui.content2.PageState)this.argument).onIntent.invoke(new ui.common.action.OnCommon(new ChangeHandler()));
             }
 
             return xa.p_2.a;
@@ -216,7 +216,7 @@ public final class ActionLambda implements Function0 {
             ((app.ui4.PageState)this.receiver).onIntent.invoke(new OnRenewalClickAction((WelfareRenewalItem)this.argument));
             return xa.p_2.a;
          case 27:
-            ((app.backup3.PageState)this.receiver).onIntent.invoke(new OnItemDeleteClick((BackupItemInfo)this.argument));
+            ((app.backup3.PageState)this.receiver).onIntent.invoke(new OnItemDeleteClick((backup.ItemInfo)this.argument));
             return xa.p_2.a;
          case 28:
             ((app.backup4.PageState)this.receiver).onIntent.invoke(new app.click2.OnItemClick((ItemInfo)this.argument));
