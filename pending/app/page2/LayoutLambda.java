@@ -40,7 +40,7 @@ import topbar.TitleAlignment;
 import topbar.TitleStart;
 import topbar.TopBarLayoutPolicy;
 import ui.scroll.LayoutMeasureBlock;
-import ui.scroll.ToolbarScrollState;
+import ui.scroll.ScrollState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -307,8 +307,8 @@ public final class LayoutLambda implements Function2 {
                     } else {
                         bodyTopHeight = 0;
                     }
-                    ToolbarScrollState scrollState = (ToolbarScrollState) third;
-                    int offset = scrollState.offset.getIntValue();
+                    ScrollState scrollState = (ScrollState) third;
+                    int offset = scrollState.isScrolling.getIntValue();
                     // A negative offset counts as 0, so the body's max height never exceeds the
                     // max height minus the body top.
                     int collapsedOffset = offset >= 0 ? offset : 0;
@@ -335,7 +335,7 @@ public final class LayoutLambda implements Function2 {
                     // The toolbar height is written to the scroll state only after all three slots
                     // are measured. The body constraints in this pass therefore use the offset
                     // already stored.
-                    scrollState.toolbarHeight.setIntValue(toolbarHeight);
+                    scrollState.flingCount.setIntValue(toolbarHeight);
                     int width = LayoutBounds.maxWidth(layoutConstraints);
                     int height = LayoutBounds.maxHeight(layoutConstraints);
                     LayoutMeasureBlock measureResult = new LayoutMeasureBlock(scrollState, toolbarItems, toolbarHeight, bodyTopItems, bodyTopHeight, bodyItems);

@@ -20,7 +20,7 @@ import keys.ItemKeyLambda;
 
 import lazylist.ListContentScope;
 
-import service.OnTabPositionChanged;
+import app.phone.service.OnTabPositionChanged;
 
 /**
  * Id 0 fills a lazy column with the tabs; any other id reports a tab position change.
