@@ -911,7 +911,7 @@ public abstract class NoticeScreenKt {
 
             // The container fills the width with weight 1.0 in the column, taking the height left
             // under the toolbar. Its content lambda is built from config and resource.
-            ImageComponents.stateContainer(containerState, onContainerAction,
+            ImageComponents.asyncStateContent(containerState, onContainerAction,
                     y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1.0F), null, null,
                     R0.e_2.e(1422926985, new ComposeLambda(config, resource, 0), composerImpl), composerImpl, 196608);
         }

@@ -1476,7 +1476,7 @@ public abstract class PostDetailContent {
             // The expression changed >> 3 & 0xe moves the icon's bits 4-6 down to bits 1-3, the
             // first-parameter slot of iconState. For example, 32 (changed) becomes 4 and 16 (same)
             // becomes 2.
-            ImageComponents.iconState(icon, androidx.compose.foundation.layout.d_2.e(companion, 21), null, null, null, 0.0F, false, dispatcher,
+            ImageComponents.drawableResourceImage(icon, androidx.compose.foundation.layout.d_2.e(companion, 21), null, null, null, 0.0F, false, dispatcher,
                     changed >> 3 & 0xe | 0x30, 252);
             PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(12);
