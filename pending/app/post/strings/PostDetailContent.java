@@ -598,7 +598,7 @@ public abstract class PostDetailContent {
             // js.modifierState is read on every pass and appended after the width and padding, so
             // whatever modifier the JS object holds at that moment is applied to the web view.
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F),
-                    uiConfig.horizontalPadding, 0.0F, 2).q((V0.r_2) js.modifierState.getValue());
+                    uiConfig.horizontalPadding, 0.0F, 2).q((V0.r_2) js.derivedSize.getValue());
             composerImpl.T(5004770);
             Object cached3 = composerImpl.H();
             if (cached3 == empty) {
