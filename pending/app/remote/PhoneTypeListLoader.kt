@@ -1,6 +1,6 @@
 package app.remote
 
-import app.phone.info.PrineVoInfo
+import nbe.someone.code.data.entity.phone.order.PrineVoInfo
 import app.phone.info.PhoneTypeInfo
 import app.phone.info.PhoneTypeList
 
@@ -12,26 +12,26 @@ class PhoneTypeListLoader(private val source: ApiClient) {
         // The output keeps the server's order; an empty response gives an empty PhoneTypeList.
         for (item in list) {
             val spec = item.specification.toPhoneSpecification()
-            val normal1Combo = mutableListOf<PrineVoInfo>()
+            val normal1Combo = arrayListOf<PrineVoInfo>()
             // Normal and share combos use the same converter but stay in separate lists, each
             // paired with its own custom info.
             for (i in item.normalComboList) {
                 normal1Combo.add(i.toPrineVoInfo())
             }
-            val normal1Custom = item.normalCustomInfo.toCustomComboInfo()
-            val shareCombo = mutableListOf<PrineVoInfo>()
+            val normal1Custom = item.normalCustomInfo.toEntity()
+            val shareCombo = arrayListOf<PrineVoInfo>()
             for (i in item.shareComboList) {
                 shareCombo.add(i.toPrineVoInfo())
             }
-            val shareCustom = item.shareCustomInfo.toCustomComboInfo()
+            val shareCustom = item.shareCustomInfo.toEntity()
             out.add(
                 PhoneTypeInfo(
-                    phoneTypeName = item.phoneTypeName,
-                    specification = spec,
-                    normal1ComboList = normal1Combo,
-                    normal1CustomComboInfo = normal1Custom,
-                    shareComboList = shareCombo,
-                    shareCustomComboInfo = shareCustom
+                    item.phoneTypeName,
+                    spec,
+                    normal1Combo,
+                    normal1Custom,
+                    shareCombo,
+                    shareCustom
                 )
             )
         }

@@ -1,7 +1,8 @@
 package app.timestatus;
 
 import json.adapter.OneWayJsonAdapter;
-import json.reader.JsonValueReader;
+import com.squareup.moshi.JsonReader;
+import java.io.IOException;
 
 /**
  * Maps wire status strings to shared singletons; a null or unrecognised string yields null instead
@@ -9,8 +10,8 @@ import json.reader.JsonValueReader;
  */
 public final class TimeStatusParser extends OneWayJsonAdapter {
     @Override
-    public final Object readValue(JsonValueReader reader) {
-        String value = reader.readStringOrNull();
+    public final Object readValue(JsonReader reader) throws IOException {
+        String value = reader.peek() == JsonReader.Token.NULL ? (String) reader.nextNull() : reader.nextString();
         if(value == null){return null;}
         switch(value) {
             case "TIME_STATUS_NORMAL": return InDate.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.free.tip.PhoneGameGrindFreeTipArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
 
-import tipmodel.GrindFreeTipViewModel;
+import factory2.PageFactory;
 
 import app.page4.TipUiKt;
 
@@ -98,6 +98,6 @@ public final class PhoneGameGrindFreeTipDialog extends BaseDialogFragment<PhoneG
         super.onCreate(bundle);
         // Collection starts after super.onCreate. Reading the lazy view model here also creates
         // it.
-        ViewModelState.collectEffects((GrindFreeTipViewModel) ((Lazy) this.viewModel).getValue(), this, new ScriptSessionJob(this, null));
+        ViewModelState.collectEffects((PageFactory) ((Lazy) this.viewModel).getValue(), this, new ScriptSessionJob(this, null));
     }
 }

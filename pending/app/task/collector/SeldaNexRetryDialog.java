@@ -19,7 +19,7 @@ import app.export.ViewModelSupplier;
 
 import app.loader.ValueSupplier;
 
-import app.polling.PollingTask;
+import app.action25.LazyProvider;
 
 import kotlin.Lazy;
 import xa.f;
@@ -44,7 +44,7 @@ public final class SeldaNexRetryDialog extends BaseDialogFragment<SeldaNexRetryA
 
         this.argsClass = SeldaNexRetryArgs.class;
 
-        PollingTask create = new PollingTask(this, 18);
+        LazyProvider create = new LazyProvider(this, 18);
         ValueSupplier extra = new ValueSupplier(this, 7);
         this.viewModel = LazyUtils.lazy(f.NONE, new ViewModelSupplier(this, extra, create, 7));
     }

@@ -1,6 +1,6 @@
 package app.task.runner;
 
-import app.pause.model.PausePhoneViewModel;
+import app.action25.LazyProvider;
 
 import app.pause.ui.PauseComposables;
 
@@ -44,7 +44,7 @@ public final class PausePhoneDialog extends BaseDialogFragment<PausePhoneArgs> {
 
         this.argsClass = PausePhoneArgs.class;
 
-        PollingTask create = new PollingTask(this, 17);
+        LazyProvider create = new LazyProvider(this, 17);
         ValueSupplier create2 = new ValueSupplier(this, 6);
         this.viewModel = LazyUtils.lazy(f.NONE, new ViewModelSupplier(this, create2, create, 6));
     }
@@ -78,7 +78,7 @@ public final class PausePhoneDialog extends BaseDialogFragment<PausePhoneArgs> {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // This getValue call is the first access, so the view model is created at onCreate.
-        ViewModelState.observe((PausePhoneViewModel) ((Lazy) this.viewModel).getValue(), this, new DispatchStore(this, null));
+        ViewModelState.observe((PollingTask) ((Lazy) this.viewModel).getValue(), this, new DispatchStore(this, null));
     }
 
     @Override

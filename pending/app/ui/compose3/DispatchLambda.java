@@ -11,7 +11,7 @@ import android.app.Application;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import defaults.B_2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import app.renewal.launch.RouteNavigator;
 import app.route.cache.ClearAsync;
@@ -219,7 +219,7 @@ public final class DispatchLambda implements Function2 {
                 int i3 = ((Integer) obj).intValue();
                 Element elem = (Element) obj2;
                 Key key = elem.getKey();
-                Element oldElem = ((B_2) self).b.T(key);
+                Element oldElem = ((SafeCollector) self).collectContext.get(key);
                 // The element under key Za.t_2.b is not compared by identity. Instead, its chain
                 // of parents must lead back to the element self holds.
                 if (key == Za.t_2.b) {
