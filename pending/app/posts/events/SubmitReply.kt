@@ -2,7 +2,7 @@ package app.posts.events
 
 import app.pipeline2.BaseViewModel
 import app.pipeline3.ScreenHost
-import reply.ReplySubmitter
+import app.install.ReplySubmitter
 import app.posts.detail.PostsDetailUI
 import kotlin.coroutines.Continuation
 
@@ -19,11 +19,12 @@ class SubmitReply(
         ReplySubmitter(
             gameId,
             null,
-            host = host,
-            screen = screen,
-            deps = deps,
-            updateUI = {},
-            willTerminate = {},
+            scope = host,
+            viewModel = screen,
+            event = deps,
+            startReducer = null,
+            endReducer = null,
+            onStart = null, onFinally = null, mask = 0,
         ).submit()
     }
 }

@@ -15,9 +15,9 @@ import app.homephone.HomePhoneUI;
 import app.backup4.BackupScreenKt;
 import app.ui4.DetailScreens;
 import app.backup3.PageComposables;
-import itemcontent.ListItemContent;
+import app.account.dialog.FeedItemContent;
 import itemkeys.IndexedLambda;
-import itemtypes.ListLambda;
+import app.dispatch.ItemIdLookup;
 import markers.Marker;
 import velleto.SolneRioUI;
 import Ma.j_2;
@@ -153,8 +153,8 @@ public final class ScreenComposeLambda implements Function2 {
                 IndexedLambda keyLambda = new IndexedLambda(18);
                 int size = list.size();
                 o0_2 key = new o0_2(keyLambda, list, 6);
-                ListLambda contentType = new ListLambda(list, 19);
-                ListItemContent itemContent = new ListItemContent(list, 23);
+                ItemIdLookup contentType = new ItemIdLookup(list, 19);
+                FeedItemContent itemContent = new FeedItemContent(list, 23);
                 lazyListScope.s(size, key, contentType, new R0.d_2(-632812321, itemContent, true));
                 return p_2.a;
             }
@@ -216,7 +216,7 @@ public final class ScreenComposeLambda implements Function2 {
                         }
                         Object p = iterator.next();
                         ItemInfo it = (ItemInfo) p;
-                        if (it.gameInfo.id.equals(oldData2.gameInfo.id)) {
+                        if (it.gameInfo.gameId.equals(oldData2.gameInfo.gameId)) {
                             firstOrNull$iv = p;
                             break;
                         }
@@ -277,9 +277,9 @@ public final class ScreenComposeLambda implements Function2 {
                 // Same registration as case 15, except the key comes from ListLambda rather than
                 // IndexedLambda.
                 int size = list3.size();
-                ListLambda key = new ListLambda(list3, 20);
-                ListLambda contentType = new ListLambda(list3, 21);
-                ListItemContent itemContent = new ListItemContent(list3, 24);
+                ItemIdLookup key = new ItemIdLookup(list3, 20);
+                ItemIdLookup contentType = new ItemIdLookup(list3, 21);
+                FeedItemContent itemContent = new FeedItemContent(list3, 24);
                 lazyListScope2.s(size, key, contentType, new R0.d_2(-632812321, itemContent, true));
                 return p_2.a;
             }
