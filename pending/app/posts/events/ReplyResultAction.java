@@ -70,7 +70,7 @@ public final class ReplyResultAction extends SuspendLambda implements Function2<
             Collection collection = (Collection) TranslationHelpers.toSingletonList(new ReplyTopItem((ReplyTopInfo) replyInfo));
             mutableState.setValue(CollectionUtils2.plus((Iterable) items, collection));
             PostsNum numInfo = result.numInfo;
-            return PostsDetailUI.copy$default(result, 0, null, null, null, null, null, PostsNum.copy(numInfo, 0, 0, numInfo.replyNum + 1, 7), null, null, false, false, 8063);
+            return PostsDetailUI.copy(result, 0, null, null, null, null, null, PostsNum.copy(numInfo, 0, 0, numInfo.replyNum + 1, 7), null, null, false, false, 8063);
         }
         if (replyInfo instanceof ReplyChildInfo) {
             // A child reply is added to every top item it answers.
@@ -81,7 +81,7 @@ public final class ReplyResultAction extends SuspendLambda implements Function2<
                     c0_2 mutableState = topItem.childrenState;
                     Collection collection = (Collection) mutableState.getValue();
                     mutableState.setValue(CollectionUtils2.add(new ReplyChildItem(childInfo), collection));
-                    T0_2 mutableIntState = topItem.numState.value;
+                    T0_2 mutableIntState = topItem.numState.replyNumState;
                     mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 }
             }

@@ -1,25 +1,29 @@
 package app.script.action
 
-import app.callback.ExecuteCallbacks
+import app.dispatch3.LambdaDispatcher as ExecuteCallbacks
 import app.pipeline2.BaseViewModel
-import app.script.callback.ScriptCallbacks
-import app.script.dispatch.ScriptRestoreDispatch
+import app.settings.ComposeActionLambda as ScriptCallbacks
+import actions2.PageActionLambda as ScriptRestoreDispatch
 import app.model.ScriptRestoreUI
 import app.util.runAction as execute
-import kotlinx.coroutines.CoroutineScope
+import app.pipeline3.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun OnRestoreClick.scriptRestoreCoroutine(
-    it: ScriptRestoreUI,
-    context: BaseViewModel,
-    coroutineScope: CoroutineScope
-) {
+internal class ScriptRestoreCoroutine(
+    private val context: BaseViewModel,
+    private val coroutineScope: CoroutineScope,
+    private val click: OnRestoreClick,
+    completion: Continuation<*>? = null,
+) : suspend (ScriptRestoreUI) -> Unit {
+    override suspend fun invoke(it: ScriptRestoreUI): Unit = with(click) {
     // The restore runs inside execute, and its outcome goes to the given success callback, error
     // callback and dispatch.
     context.execute(
         coroutineScope,
-        successReducer = ExecuteCallbacks(27),
-        failureReducer = ScriptCallbacks(4),
+        isRunning = ExecuteCallbacks(27),
+        asyncReducer = ScriptCallbacks(4),
         block = { _: Any? -> scriptRestoreFileCoroutine(it, context) },
-        onSuccess = ScriptRestoreDispatch(this, context, coroutineScope, null, 7)
+        onSuccess = ScriptRestoreDispatch(this, context, coroutineScope, null, 7) as suspend ScriptRestoreUI.(Any?) -> Unit
     )
+    }
 }

@@ -1,7 +1,8 @@
 package app.script.action
 
 import app.pipeline2.BaseViewModel
-import app.repository.ScriptProvider
+import app.remote.ScriptApi as ScriptProvider
+import app.remote.ixvaLorCoroutine
 import app.model.ScriptRestoreUI
 import nbe.someone.code.ui.impl.dialog.script.restore.ScriptRestoreArgs
 
@@ -10,8 +11,8 @@ internal suspend fun OnRestoreClick.scriptRestoreFileCoroutine(
     context: BaseViewModel
 ): Any? {
     // The first selected phone is used, and having no selection throws.
-    val phoneId: String = uiInfo
-        .supportPhoneList.firstOrNull { it.isSelectedState.value }
+    val phoneId: String = (uiInfo.supportPhoneList as List<qg.SupportPhoneInfo>)
+        .firstOrNull { it.isSelectedState.value == true }
         ?.phoneInfo?.phoneId
         ?: throw com.google.android.gms.common.e_2.w(null, 2131952218, 6)
 
@@ -23,10 +24,10 @@ internal suspend fun OnRestoreClick.scriptRestoreFileCoroutine(
 
     val scriptProvider: ScriptProvider = context.koin.get<Any>(ScriptProvider::class, null, null) as ScriptProvider
     // The provider's result is returned as is, so execute can pass it to the success callback.
-    return scriptProvider.restoreScripts(
-        gameId = gameId,
-        scriptList = scriptIdList,
-        phoneId = phoneId
+    return scriptProvider.ixvaLorCoroutine(
+        scriptId = gameId,
+        scriptName = phoneId,
+        scriptVersion = scriptIdList
     )
 
 }

@@ -1,14 +1,21 @@
 package app.script.action
 
+import app.model.ScriptRestoreUI
 import app.pipeline2.BaseViewModel
-import app.repository.ScriptProvider
+import app.remote.ScriptApi as ScriptProvider
+import kotlin.coroutines.Continuation
 import nbe.someone.code.ui.impl.dialog.script.restore.ScriptRestoreArgs
 import nbe.someone.code.ui.impl.dialog.script.restore.ScriptRestoreType
 
 /**
  * phoneId and chunkStrategy are read from the StartRestore receiver.
  */
-internal suspend fun StartRestore.scriptRestoreTypeCoroutine(context: BaseViewModel) {
+internal class ScriptRestoreTypeCoroutine(
+    private val context: BaseViewModel,
+    private val restore: StartRestore,
+    completion: Continuation<*>? = null,
+) : suspend (ScriptRestoreUI) -> Any? {
+    override suspend fun invoke(ui: ScriptRestoreUI): Any? = with(restore) {
     val scriptIdList: List<String> = (context.args as ScriptRestoreArgs).pageInfo.fileIdList
     val scriptProvider: ScriptProvider = context.koin.get<Any>(ScriptProvider::class, null, null) as ScriptProvider
 
@@ -17,20 +24,19 @@ internal suspend fun StartRestore.scriptRestoreTypeCoroutine(context: BaseViewMo
     when ((context.args as ScriptRestoreArgs).type) {
         ScriptRestoreType.Dload -> {
             scriptProvider
-                .scriptListContinuation(
-                    phoneId = phoneId,
-                    scriptIdList = scriptIdList,
-                    chunkStrategy = chunkStrategy
+                .moveScripts(
+                    phoneId,
+                    scriptIdList,
+                    strategy
                 )
         }
         ScriptRestoreType.Restore -> {
-            app.core2.ScriptListUpdate(
-                phoneIdList = listOf(phoneId),
-                scriptIdList = scriptIdList,
-                chunkStrategy = chunkStrategy
+            scriptProvider.upload(
+                listOf(phoneId),
+                scriptIdList,
+                strategy
             )
         }
     }
-
-
+    }
 }
