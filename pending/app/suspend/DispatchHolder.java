@@ -1,9 +1,8 @@
 package app.suspend;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.jobs.ActiveScope;
+import kotlinx.coroutines.Job;
 import app.coroutine.jobs.CoroutineUtils;
-import app.coroutine.jobs.ScopeJob;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
 import app.pipeline3.CoroutineScope;
@@ -22,7 +21,7 @@ public final class DispatchHolder {
     public volatile Object a;
 
     public final Object detach(Continuation continuation) {
-        ActiveScope activeScope = (ActiveScope) UPDATER.getAndSet(this, null);
+        Job activeScope = (Job) UPDATER.getAndSet(this, null);
         if (activeScope != null) {
             Object outcome = CoroutineUtils.joinJob(activeScope, continuation);
             // A suspended marker from joinJob is passed up so the caller suspends. Any other
@@ -35,9 +34,9 @@ public final class DispatchHolder {
     public final Object attach(CoroutineScope parent, Function1 block, Continuation continuation) {
         // The new job is launched and stored before the old one is joined, so the old and new jobs
         // can overlap while the join waits.
-        ScopeJob job = CoroutineUtils.launch(parent, null, null, new WrappedBlockCoroutine(null, block), 3);
+        Job job = CoroutineUtils.launch(parent, null, null, new WrappedBlockCoroutine(null, block), 3);
         AtomicReferenceFieldUpdater updater = UPDATER;
-        ActiveScope previous = (ActiveScope) updater.getAndSet(this, job);
+        Job previous = (Job) updater.getAndSet(this, job);
         if (previous != null) {
             Object outcome = CoroutineUtils.joinJob(previous, continuation);
             return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
