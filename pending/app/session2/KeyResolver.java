@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.FlowDefaults;
+import app.coroutine.state.EmptyDataFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import util.ResultKt;
 
-import util.CodecUtils;
+import app.util.UrlUtils;
 
 import app.download.DownloadManager;
 
@@ -46,10 +46,10 @@ public final class KeyResolver extends SuspendLambda implements Function2<Object
         // Null and whitespace-only ids both give FlowDefaults.EMPTY, so no task is observed until
         // a real id arrives.
         if (id == null || StringUtils.isBlank(id)) {
-            return FlowDefaults.EMPTY;
+            return EmptyDataFlow.INSTANCE;
         }
         // observeTask gets both the raw id and its encoded form.
-        String encodeNoticeId = CodecUtils.encode(id);
+        String encodeNoticeId = UrlUtils.fileName(id);
         // The download manager is resolved on first use here, not when the view model is built.
         return ((DownloadManager) ((Lazy) this.this$0.lazyData).getValue()).observeTask(id, encodeNoticeId);
     }
