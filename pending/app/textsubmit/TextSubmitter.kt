@@ -7,7 +7,7 @@ import app.pipeline2.BaseViewModel
 import app.profile.MineProfileNickUI
 import com.google.android.gms.common.e_2
 import app.core2.UserCollectRepository as UserProfileRepository
-import repoimpl.TextSubmitCoroutine
+import app.auth.base.launchRequest
 import app.core2.UserCollectRepository
 
 internal suspend fun MineProfileNickUI.textSubmitter(holder: BaseViewModel): Any? {
@@ -22,5 +22,5 @@ internal suspend fun MineProfileNickUI.textSubmitter(holder: BaseViewModel): Any
     // This cast throws unless the UserProfileRepository instance also implements
     // UserCollectRepository.
     val collectRepository = repository as UserCollectRepository
-    return BaseApiClient.request(collectRepository, null, TextSubmitCoroutine(collectRepository, text, null))
+    return collectRepository.launchRequest(block = { collectRepository.authService.queryByKey(text) })
 }

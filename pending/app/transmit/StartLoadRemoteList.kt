@@ -6,7 +6,7 @@ import app.action.ActionContext
 import app.auth.base.launchRequest as fetchRequest
 import app.core2.AppController
 import app.core2.AppController as AppControllerImpl
-import app.core2.ServiceQueryCoroutine
+import app.core2.queryUploadRecords
 import app.gameaccount3.ActionDispatcher
 import app.launcher.NoOpSuspendLambda as LauncherCallback
 import app.pipeline2.BaseViewModel
@@ -21,7 +21,7 @@ data class StartLoadRemoteList(
 ) : ProviderDescriptor() {
     override suspend fun handleRequest(viewModel: BaseViewModel, scope: ActionContext) {
         // Runs before runSimpleAction, so its effects come ahead of the onStart hook.
-        prepareLoad(scope, fromUI, ActionDispatcher(4))
+        collectWhen(scope, fromUI, ActionDispatcher(4))
         // Success, empty and failure each get their own handler, while the before and after hooks
         // receive this descriptor.
         viewModel.runSimpleAction(
@@ -34,7 +34,7 @@ data class StartLoadRemoteList(
             onFinally = RemoteListCallback(this, null),
             block = { _: Any? ->
                 val controller = viewModel.koin.get<AppController>() as AppControllerImpl
-                controller.fetchRequest(block = ServiceQueryCoroutine(controller, null))
+                controller.fetchRequest(block = { controller.queryUploadRecords() })
             }
         )
     }
