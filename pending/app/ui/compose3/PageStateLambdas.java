@@ -44,9 +44,9 @@ public final class PageStateLambdas implements Function0 {
             case 5:
                 return ((CyvaLixUi) this.state.uiInfoState.getValue()).velnoDorList;
             case 6:
-                return ((CyvaLixUi) this.state.uiInfoState.getValue()).otherAppList;
+                return ((CyvaLixUi) this.state.uiInfoState.getValue()).hotAppList;
             case 7:
-                return ((CyvaLixUi) this.state.uiInfoState.getValue()).allAppList;
+                return ((CyvaLixUi) this.state.uiInfoState.getValue()).latestAppList;
             default:
                 // Every kind above 7 lands here. The result is TRUE only for a keyword with a
                 // non-whitespace character; null, empty or blank give FALSE.
