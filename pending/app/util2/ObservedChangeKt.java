@@ -1,7 +1,7 @@
 package app.util2;
 
 import app.page2.ComposeLambdaAdapter;
-import app.base.EmptyValue;
+import kotlin.Unit;
 import Ma.Intrinsics;
 import app.state4.ViewModelStoreOwnerLocal;
 import app.sync.SwitchAction;
@@ -9,8 +9,8 @@ import app.time.TimeUnit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ObservedChangeKt {
-    public static final void observeChanges(Object key, EmptyValue viewModelStoreOwner, Function1 onChanged, androidx.compose.runtime.l_2 $composer, int i) {
-        EmptyValue owner;
+    public static final void observeChanges(Object key, Unit viewModelStoreOwner, Function1 onChanged, androidx.compose.runtime.l_2 $composer, int i) {
+        Unit owner;
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) $composer;
         composer.V(-1923873307);
@@ -21,7 +21,7 @@ public abstract class ObservedChangeKt {
             // On the running path the viewModelStoreOwner argument is ignored and
             // EmptyValue.INSTANCE is used; only the skip path passes the argument to the restart
             // lambda.
-            owner = EmptyValue.INSTANCE;
+            owner = Unit.INSTANCE;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(ViewModelStoreOwnerLocal.local);
             Object[] keys = {lifecycleOwner, onChanged, key, owner};
             composer.T(-1633490746);

@@ -69,8 +69,8 @@ import slots.SlotLambda;
 
 import t1.i_2;
 
-import app.webview.p_2;
-import app.webview.x_2;
+import app.webview.StringResource;
+import app.webview.WebViewController;
 
 import app.chat.factory.ChatPageFactory;
 
@@ -94,7 +94,7 @@ public abstract class MainScreens {
         composerImpl.V(1813119294);
         if ($$changed != 0 || !composerImpl.x()) {
             PageState uiState = (PageState) composerImpl.k(LocalUiState);
-            x_2 localAltTheme = (x_2) composerImpl.k(AltThemeLocals.altThemeLocal);
+            WebViewController localAltTheme = (WebViewController) composerImpl.k(AltThemeLocals.altThemeLocal);
             composerImpl.T(-1633490746);
             // Both inputs key the cached handler, so a change in either one builds a new
             // ActionLambda. Otherwise the stored instance is reused.
@@ -384,7 +384,7 @@ public abstract class MainScreens {
         o composerImpl = (o) composer;
         composerImpl.V(-513449568);
         if ($$changed != 0 || !composerImpl.x()) {
-            x_2 localAltTheme = (x_2) composerImpl.k(AltThemeLocals.altThemeLocal);
+            WebViewController localAltTheme = (WebViewController) composerImpl.k(AltThemeLocals.altThemeLocal);
             composerImpl.T(5004770);
             boolean invalid$iv$iv = composerImpl.i(localAltTheme);
             Object it$iv$iv = composerImpl.H();
@@ -430,8 +430,8 @@ public abstract class MainScreens {
             }
             String urlKey = (String) it$iv;
             composerImpl.p(false);
-            va.y_2 webPageState = p_2.d(urlKey, composerImpl);
-            x_2 localAltTheme = (x_2) composerImpl.k(AltThemeLocals.altThemeLocal);
+            app.webview.WebPageState webPageState = StringResource.rememberWebState(urlKey, composerImpl);
+            WebViewController localAltTheme = (WebViewController) composerImpl.k(AltThemeLocals.altThemeLocal);
             composerImpl.T(1849434622);
             Object it$iv$iv$iv = composerImpl.H();
             // No key is given, so the CallbackLambda is built once per composition slot and never
