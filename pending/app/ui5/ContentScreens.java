@@ -94,7 +94,7 @@ import app.node.ComposerApplier;
 import app.node.ComposeNodeSetter;
 import app.button.LoadingButton;
 import owners.LocalOwners;
-import app.extras.ViewModelKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import app.paging.ItemList;
 
@@ -702,7 +702,7 @@ public abstract class ContentScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelKey extras = ViewModelStoreHelper.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreHelper.defaultExtras(owner);
             Scope scope = IosSwitchDefaults.resolveKoinScope(t);
             t.U(-924953623);
             // The ViewModel comes from the owner's store with the default extras and the resolved

@@ -35,7 +35,7 @@ import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.AlignmentHelper;
 import app.compose.layout.MeasurePolicy2;
 import app.compose.layout.CPCardColumnScope;
-import app.layout.LayoutModifiers;
+import app.compose.layout.LayoutModifiers;
 import app.layout.measure.LayoutPolicy;
 import app.compose.node.ComposeNode;
 import app.layout.node.NodeConstructor;
@@ -79,8 +79,8 @@ import app.clean2.CleanItemInfo;
 import app.compose.defaults.IosSwitchDefaults;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
-import app.viewmodel.ViewModelQualifier;
-import app.viewmodel.owner.ViewModelStoreOwners;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.lifecycle.owner.ViewModelStoreOwners;
 import plugin.CommonPlugin;
 import Ma.Callback;
 import Ma.Intrinsics;
@@ -719,7 +719,7 @@ public abstract class PageComposables {
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         ViewModelQualifier extras = ViewModelStoreHelper.scopeOf(owner);
+         CreationExtras extras = ViewModelStoreHelper.scopeOf(owner);
          Scope koinScope = IosSwitchDefaults.resolveKoinScope(impl);
          impl.U(-924953623);
          // The view model is looked up by the CommonPlugin class in the owner's store, using the

@@ -18,6 +18,10 @@ public class LayoutModifiers {
     public static V0.r_2 paddingAll(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "paddingAll");
     }
+    // Modifier.systemBarsPadding(): the window insets of the system bars as padding
+    public static V0.r_2 insetsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "insetsPadding");
+    }
     public static V0.r_2 safePadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "safePadding");
     }
