@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion and its node setters under the alias name NodeHelper: hands on to t1.j_2.
+// Stand-in for androidx.compose.foundation.OverscrollEffect under the alias name node.NodeHelper: hands on to overscroll.OverscrollHandler.
 package node;
 
-public class NodeHelper {
-    private NodeHelper() {
-    }
-
+public class NodeHelper extends overscroll.OverscrollHandler implements app.compose.effects.ScrollEffect {
 }

@@ -16,7 +16,7 @@ import lazylist.LazyState;
 import local.LocalScopeProvider;
 import node.NodeHelper;
 import node.NodeHelperProvider;
-import org.koin.core.scope.Scope;
+import decay.DecaySpec;
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.Measure;
 import app.ui.flow.Modifier;
@@ -170,7 +170,7 @@ public abstract class ComposeUtils {
                     flags &= ~0xe000;
                 }
                 measureValue = measureDefault != 0 ? AlignmentCompanion.DefaultMeasure : measureValue;
-                Scope localScope = LocalScopeProvider.current(composerImpl);
+                DecaySpec localScope = LocalScopeProvider.current(composerImpl);
                 boolean scopeChanged = composerImpl.changed(localScope);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The LazyState is rebuilt when the local scope changed or the slot holds k_2.a.
@@ -322,7 +322,7 @@ public abstract class ComposeUtils {
                     layoutScopeValue = columnScope;
                 }
                 verticalAlignmentValue = AlignmentCompanion.VerticalCenter;
-                Scope localScope = LocalScopeProvider.current(composerImpl);
+                DecaySpec localScope = LocalScopeProvider.current(composerImpl);
                 boolean scopeChanged = composerImpl.changed(localScope);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (scopeChanged || rememberedValue == androidx.compose.runtime.k_2.a) {

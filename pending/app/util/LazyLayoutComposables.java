@@ -15,7 +15,7 @@ public abstract class LazyLayoutComposables {
             app.compose.scroll.FlingConfig state, boolean userScrollEnabled,
             app.compose.effects.ScrollEffect beyondBoundsInfo, app.util.atomic.Measure measurePolicy,
             app.compose.layout.AlignmentSpec horizontalAlignment, app.util.atomic.VerticalAlignment verticalAlignment,
-            app.compose.layout.ArrangementSpec horizontalArrangement, Function1 content,
+            layout.LayoutScope horizontalArrangement, Function1 content,
             androidx.compose.runtime.l_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(924924659);
@@ -86,7 +86,7 @@ public abstract class LazyLayoutComposables {
         }
         app.compose.layout.AlignmentSpec resolvedHorizontalAlignment;
         app.util.atomic.VerticalAlignment resolvedVerticalAlignment;
-        app.compose.layout.ArrangementSpec resolvedArrangement;
+        layout.LayoutScope resolvedArrangement;
         // 306783378 is 0x12492492, which is the mask without bit 0. The condition is false only
         // when bit 0 is clear and every slot's low bit is set, meaning each argument was marked 2
         // or 6, never 4 or 0. The value 1170 (0x492) plays the same part for dirty1.

@@ -181,7 +181,7 @@ public final class ContentDispatcher implements Function2 {
             case 17:
                 num.getClass();
                 int changedFlags17 = androidx.compose.runtime.v_2.H(i | 1);
-                DetailScreenKt.CoverSection((app.graphics.ColorUtils) obj3, composer, changedFlags17);
+                DetailScreenKt.CoverSection((graphics.ColorUtils) obj3, composer, changedFlags17);
                 return unit;
             case 18:
                 num.intValue();

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name AlignmentSpec, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the alias name AlignmentSpec: the alias Alignment extends it.
 package app.compose.layout;
 
-public class AlignmentSpec {
+public interface AlignmentSpec {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name Measure, with the members the callers use.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the alias name Measure: V0.j_2 (BiasAlignment) implements it.
 package app.util.atomic;
 
-public class Measure {
+public interface Measure {
 }
