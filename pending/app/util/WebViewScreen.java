@@ -138,7 +138,7 @@ public abstract class WebViewScreen {
                 dirtyFinal = dirty3 & 0xfe3fffff;
             }
             composer.q();
-            if (PreviewCheck.isPreview(composer)) {
+            if (PreviewModeKt.isPreview(composer)) {
                 // placeholder box with a label instead of a real web view
                 composer.T(1258280832);
                 MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.topStart, false);
@@ -161,7 +161,7 @@ public abstract class WebViewScreen {
                     com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.v_2.E(UiNodeSetters.setModifier, composer, materialized);
-                Text2.text("WebView", ((CommonColors) composer.k(CommonColorsLocal.localCommonColors)).primaryText, TextUnits.sp(22),
+                Text2.text("WebView", ((CommonColors) composer.k(CommonColorsLocal.localCommonColors)).primary, TextUnits.sp(22),
                         null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer,
                         390, 0, 0, 2097144);
                 composer.p(true);

@@ -25,7 +25,7 @@ import app.meldaza.MeldaZaActivity;
 
 import app.common.ChangeHandler;
 
-import intent.IntentHandler;
+import app.nav.cancel.event.OnCancelSuccessCommon;
 
 import app.agreement.ui.AgreementConfirmDialog;
 
@@ -96,7 +96,7 @@ public final class ActionRunner implements Function0 {
             case 5:
                 // A fresh handler is built on every call, so no state carries over between
                 // invocations.
-                IntentHandler intentHandler = new IntentHandler(new ChangeHandler());
+                OnCancelSuccessCommon intentHandler = new OnCancelSuccessCommon(new ChangeHandler());
                 ((PageState) this.target).onIntent.invoke(intentHandler);
                 return Unit.INSTANCE;
             case 6:
