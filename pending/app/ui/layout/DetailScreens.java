@@ -185,7 +185,7 @@ public abstract class DetailScreens {
             V0.r_2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.rounded25);
             ShareGameColors colors = resource.colors;
             L_2 rectangle = M_2.a;
-            V0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.barBackground, rectangle), 18,
+            V0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.centerBg, rectangle), 18,
                     8);
             // Inlined constraint layout: measurer, scope, helper flag, constraint set and content tracker.
             composerImpl.T(-1003410150);
@@ -685,7 +685,7 @@ public abstract class DetailScreens {
             SizeModifiers.sizeIn(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);
             ImageComponents.resourceImageWithColorFilter(2131231495, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 275), null, null, null, 0.0F, false, composerImpl, 48,
                     252);
-            String title = resource.labels.title;
+            String title = resource.strings.tip1;
             ShareGameColors textColors = resource.colors;
             long fontSize = TextUnits.sp(12);
             I1.t_2 fontWeight = I1.t_2.f;

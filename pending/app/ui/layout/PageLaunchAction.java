@@ -8,19 +8,19 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import ta.b_2;
+import zoom.ScaleState;
 
 public final class PageLaunchAction implements Function0 {
 
     public final CoroutineScope scope;
     public final PageState state;
-    public final b_2 source;
+    public final ScaleState source;
 
     public final int id;
     public PageLaunchAction(
             final PageState state,
             final CoroutineScope scope,
-            final b_2 source,
+            final ScaleState source,
             final int id) {
         this.id = id;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import Za.n_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.util.ResultUtils;
 
@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import ta.a_2;
+import app.channel.ChannelEvent;
 
-import ta.b_2;
+import zoom.ScaleState;
 
 public final class PageLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
-    public final b_2 source;
+    public final ScaleState source;
 
-    public PageLaunchCoroutine(final b_2 source, final Function1 callback, final Continuation continuation) {
+    public PageLaunchCoroutine(final ScaleState source, final Function1 callback, final Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.callback = callback;
@@ -52,13 +52,12 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any work starts.
         ResultUtils.throwOnFailure(o);
-        final b_2 source = this.source;
+        final ScaleState source = this.source;
         // This throws if source is null, before any deferred is created.
         source.getClass();
         // hand a fresh deferred to the source and pass it on to the callback
-        final n_2 deferred_resource = new n_2(true);
-        deferred_resource.N(null);
-        source.b.d(new a_2(deferred_resource));
+        final CompletableDeferred deferred_resource = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+        source.events.offer(new ChannelEvent(deferred_resource));
         // The callback receives the same instance already handed to source, and runs only after
         // source.b.d has returned.
         this.callback.invoke(deferred_resource);
