@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.auth.base.BaseApiClient;
 import app.backup4.GameInfoLambda;
-import app.compose.constraint.DesignInfoSemantics;
+import ui.tab.ConsumerAction;
 import app.account.dialog.StateLambdaBlock;
 import app.compose.restart.RestartGroupLambda;
 import app.page.compose.GridPlayerContent;
@@ -60,7 +60,7 @@ public abstract class TabComposables {
                 com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
-            E1.N selectedStyle = config.selectedTextStyle;
+            E1.N selectedStyle = config.checkedStyleInfo;
             composerImpl.T(5004770);
             boolean alphaChanged = composerImpl.g(alpha);
             Object cachedLayer = composerImpl.H();
@@ -87,7 +87,7 @@ public abstract class TabComposables {
             Function1 plainLayer = (Function1) cachedLayer2;
             composerImpl.p(false);
             V0.r_2 plainModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, plainLayer);
-            TextComposables.text(item.text, config.textStyle, plainModifier, false, null, false, null, false, composerImpl, 0, 8184);
+            TextComposables.text(item.text, config.normalStyleInfo, plainModifier, false, null, false, null, false, composerImpl, 0, 8184);
             composerImpl.p(true);
         }
         // The restart scope re-runs this function with the same arguments and change bits.
@@ -243,7 +243,7 @@ public abstract class TabComposables {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object cachedSemantics = composerImpl.H();
                 if (measurerChanged || cachedSemantics == empty) {
-                    cachedSemantics = new DesignInfoSemantics(measurer, 29);
+                    cachedSemantics = new ConsumerAction(measurer, 29);
                     composerImpl.e0(cachedSemantics);
                 }
                 r1.c0_2.a(B1.k_2.a(scaledModifier, false, (Function1) cachedSemantics),

@@ -38,7 +38,7 @@ import c1.M_2;
 
 import app.account.dialog.StateLambdaBlock;
 
-import control.PhoneControlLambda;
+import ui.tab.ConsumerAction;
 
 import app.notice2.ArrayDispatchFunction;
 
@@ -241,7 +241,7 @@ public abstract class DetailScreens {
             boolean measurerChanged2 = composerImpl.i(measurer);
             Object semanticsValue = composerImpl.H();
             if (measurerChanged2 || semanticsValue == empty) {
-                semanticsValue = new PhoneControlLambda(measurer, 14);
+                semanticsValue = new ConsumerAction(measurer, 14);
                 composerImpl.e0(semanticsValue);
             }
             // ItemContent, the measure policy and onHelpersChanged share the contentTracker, flag,
@@ -399,7 +399,7 @@ public abstract class DetailScreens {
             boolean measurerChanged2 = composerImpl.i(measurer);
             Object semanticsValue = composerImpl.H();
             if (measurerChanged2 || semanticsValue == empty) {
-                semanticsValue = new PhoneControlLambda(measurer, 15);
+                semanticsValue = new ConsumerAction(measurer, 15);
                 composerImpl.e0(semanticsValue);
             }
             // InfoContent takes the three PageStateProvider states with codes 0, 1 and 2. firstState is
