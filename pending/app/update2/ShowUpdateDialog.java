@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import app.util.u7_2;
 
-import update.ApkSource;
+import app.model.BuildUtilsInput;
 import update.UpdateInfo;
 
 import xa.p_2;
@@ -101,9 +101,9 @@ public kotlin.Unit execute(LifecycleOwner controller) {
          // This replaces the -1 set for builder.h above.
          builder.h = 2131755008;
 
-         ApkSource apkSource = new ApkSource(updateInfo.downloadPath);
+         BuildUtilsInput apkSource = new BuildUtilsInput(updateInfo.downloadPath);
 
-         String url = ActivityUtils.getUrl(activity);
+         org.koin.core.Koin url = ActivityUtils.getUrl(activity);
          String resolveUrl = GlideImageKt.resolveUrl(apkSource, url);
 
          builder.c = resolveUrl;
