@@ -51,8 +51,7 @@ import app.util.atomic.VerticalAlignment;
 import app.util2.CollectionUtils;
 import app.util2.PhoneComposables;
 import app.util2.ShapeModifierKt;
-import caption.CaptionScreenKt;
-import caption.CaptionState;
+import app.detail.DetailScreen;
 import chat.compose.ReplyInputColors;
 import home.HomeGameInfo;
 import phone.transmit2.TransmitItemInfo;
@@ -209,9 +208,9 @@ public final class ComposeContentDispatcher implements Function2 {
                         androidx.compose.runtime.v_2.E(UiNodeOps.setModifier, composer, materialized);
                         String str = (String) this.first;
                         // The caption text comes first in the row and the subtitle second.
-                        CaptionScreenKt.CaptionText(0, composer, str);
+                        DetailScreen.CaptionText(0, composer, str);
                         composerImpl.T(-1633490746);
-                        CaptionState state = (CaptionState) this.second;
+                        app.detail.PageState state = (app.detail.PageState) this.second;
                         // Both the state and the string are captured by the action, so both are
                         // tracked. Bitwise | keeps both checks running.
                         boolean changed = composerImpl.g(state) | composerImpl.g(str);
@@ -222,7 +221,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.p(false);
-                        CaptionScreenKt.SubtitleText(onClick, composer, 0);
+                        DetailScreen.SubtitleText(onClick, composer, 0);
                         composerImpl.p(true);
                     }
                     return Unit.INSTANCE;
