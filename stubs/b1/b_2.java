@@ -14,6 +14,16 @@ public class b_2 {
         this.d = d;
     }
 
+    // width
+    public float h() {
+        return c - a;
+    }
+
+    // height
+    public float e() {
+        return d - b;
+    }
+
     // Whether the rect has no area.
     public boolean j() {
         return a >= c || b >= d;
