@@ -44,7 +44,8 @@ import qi.OnCommon;
 import java.io.File;
 import java.lang.reflect.Type;
 
-import l.l_2;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import login.NoneState;
 
@@ -197,22 +198,22 @@ public final class DispatchSupplier implements Function0 {
         return o.d(((SearchChatMediaActivity) this.captured).getRouteArgs());
             }
             case 19: {
-        m.e_2 both = m.e_2.a;
-        m.d_2 image = m.d_2.a;
+        ActivityResultContracts.PickVisualMedia.ImageAndVideo both = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
+        ActivityResultContracts.PickVisualMedia.ImageOnly image = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
         if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && c3.a_2.a() >= 2)) {
             MediaStore.getPickImagesMaxLimit();
         }
-        m.c_2 many = m.c_2.a;
-        l_2 request = new l_2();
+        ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab many = ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab.INSTANCE;
+        PickVisualMediaRequest.Builder request = new PickVisualMediaRequest.Builder();
         // request.a is set to image and then replaced by both below. Only both and many reach the
         // call.
-        request.a = image;
+        request.setMediaType(image);
         if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && c3.a_2.a() >= 2)) {
             MediaStore.getPickImagesMaxLimit();
         }
-        request.a = both;
-        request.b = many;
-        ((j.i_2) this.captured).a(request);
+        request.setMediaType(both);
+        request.setDefaultTab(many);
+        ((j.i_2) this.captured).launch(request.build());
         return u;
             }
             case 20: return G_2.f(((Type) this.captured));

@@ -9,6 +9,11 @@ public final class OssUrls {
     private OssUrls() {
     }
 
+    // Whether the text is a web address of the object store (http or https), not a local path.
+    public static boolean isOssUrl(String url) {
+        return url.startsWith("http://") || url.startsWith("https://");
+    }
+
     // The address up to its query string.
     public static String baseUrl(String url) {
         int query = url.indexOf('?');

@@ -39,6 +39,10 @@ public class MessageService implements IMessageService {
     messageMgr.syncNewMessages(limit);
   }
 
+  static void runSyncNewMessages(MessageService service, int limit) {
+    service.doSyncNewMessages(limit);
+  }
+
   @Override
   public CsdkResult<MessageListResp> listLocalMessages(SessionKey key,
       MessageListReq req) {

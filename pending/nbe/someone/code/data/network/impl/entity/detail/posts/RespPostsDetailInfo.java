@@ -29,7 +29,7 @@ import nbe.someone.code.data.entity.common.media.video.OssVideoInfo;
 import nbe.someone.code.data.network.impl.entity.common.media.video.RespOssVideoInfo;
 import nbe.someone.code.data.network.impl.entity.simple.user.RespSimpleUserInfo4;
 
-import util.OssUrlUtils;
+import oss.OssUrls;
 import app.util.LazyUtils;
 import util.ResultKt;
 
@@ -261,16 +261,16 @@ public final class RespPostsDetailInfo {
             if (isVideo) {
                 String src = item.getString("src");
                 Intrinsics.checkNotNull(src);
-                if (OssUrlUtils.isOssUrl(src)) {
+                if (OssUrls.isOssUrl(src)) {
                     String poster = item.getString("poster");
                     Intrinsics.checkNotNull(poster);
-                    if (OssUrlUtils.isOssUrl(poster)) {
-                        String videoPath = OssUrlUtils.getPath(src);
-                        Integer width = OssUrlUtils.getIntParam(poster, "");
+                    if (OssUrls.isOssUrl(poster)) {
+                        String videoPath = OssUrls.baseUrl(src);
+                        Integer width = OssUrls.intParam(poster, "w_");
                         int widthValue = width != null ? width.intValue() : 512;
-                        Integer height = OssUrlUtils.getIntParam(poster, "");
+                        Integer height = OssUrls.intParam(poster, "h_");
                         int heightValue = height != null ? height.intValue() : 512;
-                        String posterPath = OssUrlUtils.getPath(poster);
+                        String posterPath = OssUrls.baseUrl(poster);
                         OssVideoInfo videoInfo = new RespOssVideoInfo(videoPath, widthValue, heightValue, posterPath).toOssVideoInfo();
                         items = TranslationHelpers.toSingletonList(new VideoInfo2(videoInfo));
                     }
