@@ -48,7 +48,7 @@ public final class LazyListContent implements Function1 {
                 j_2.e(LazyColumn, "$this$LazyColumn");
                 // Kinds 0 and 1 add the "top" entry before the list items and differ only in the
                 // color constant and the numeric arguments they pass.
-                p0.i_2.r(LazyColumn, "top", PageColors.primaryTopItem);
+                p0.i_2.r(LazyColumn, "top", WelfareComposables.itemComposable);
                 // The list is read from the state once per call, so the item count and every
                 // lambda below share that one list instance.
                 List list = (List) this.itemsState.getValue();
@@ -62,7 +62,7 @@ public final class LazyListContent implements Function1 {
             case 1:
                 p0.i_2 LazyColumn2 = (p0.i_2) obj;
                 j_2.e(LazyColumn2, "$this$LazyColumn");
-                p0.i_2.r(LazyColumn2, "top", PageColors.secondaryTopItem);
+                p0.i_2.r(LazyColumn2, "top", WelfareComposables.itemAltComposable);
                 List list2 = (List) this.itemsState.getValue();
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(16);
                 int size2 = list2.size();

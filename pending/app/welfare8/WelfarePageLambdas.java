@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 
-import animation.ContentScope;
+import V0.r_2;
 
 import core.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import Ma.Intrinsics;
 
-import util.UiChecks;
+import app.util.TabContentKt;
 
 /**
  * One class backs three shared lambdas, chosen by kind: 0 is the page content, 1 the invite item
@@ -33,7 +33,7 @@ public final class WelfarePageLambdas implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) p1;
+                    r_2 scope = (r_2) p1;
                     l_2 composer = (l_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "it");
@@ -42,15 +42,15 @@ public final class WelfarePageLambdas implements Function3 {
                     // x() returns true; for example, 0x10 skips but 0x11 draws.
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
-                    } else if (UiChecks.isLandscape(composer)) {
+                    } else if (TabContentKt.isLandscape(composer)) {
                         o groupComposer = (o) composer;
                         groupComposer.T(-150150982);
-                        WelfareInvitePage.LandscapeContent(0, groupComposer);
+                        WelfareInviteScreens.InviteLandscapeContent(0, groupComposer);
                         groupComposer.p(false);
                     } else {
                         o groupComposer = (o) composer;
                         groupComposer.T(-150098375);
-                        WelfareInvitePage.PortraitContent(0, groupComposer);
+                        WelfareInviteScreens.InviteRecordList(0, groupComposer);
                         groupComposer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class WelfarePageLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        WelfareInvitePage.InviteItem(0, composer);
+                        WelfareInviteScreens.InviteSummarySection(0, (o) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,7 +82,7 @@ public final class WelfarePageLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        WelfareInvitePage.InviteItemAlt(0, composer);
+                        WelfareInviteScreens.InvitePortraitContent(0, (o) composer);
                     }
                     return Unit.INSTANCE;
                 }

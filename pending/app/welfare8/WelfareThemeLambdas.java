@@ -34,7 +34,7 @@ public final class WelfareThemeLambdas implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        WelfareInvitePage.WelfarePage(0, composer);
+                        WelfareInviteScreens.InviteStateContainer(0, (o) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class WelfareThemeLambdas implements Function2 {
                     // The outer group is closed by the last p(false). The two inner groups wrap
                     // the creation of the colors and of the strings.
                     composerImpl.T(453388849);
-                    A_2 resourceLocal = WelfareInvitePage.LocalPageResource;
+                    A_2 resourceLocal = WelfareInviteScreens.LocalInviteTheme;
                     composerImpl.T(409175398);
                     WelfareInviteColors colors = new WelfareInviteColors();
                     composerImpl.p(false);

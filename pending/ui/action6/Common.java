@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import action4.CommonAction;
 
-import model.ActionInfo;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -15,13 +15,13 @@ import text.StringBuilderExt;
 import xa.p_2;
 
 public final class Common extends PageAction {
-    public final ActionInfo info;
+    public final BundleKt info;
 
     /**
      * info is not null-checked, but hashCode dereferences it, so callers must pass a non-null
      * value.
      */
-    public Common(ActionInfo actionInfo) {
+    public Common(BundleKt actionInfo) {
         this.info = actionInfo;
     }
 

@@ -26,7 +26,7 @@ import app.util2.ViewModelState;
 
 import app.util.LazyUtils;
 
-import viewmodel.ShareViewModel;
+import app.page.factory2.PageFactory;
 
 public final class AccountShareDialog extends BaseDialogFragment<GameAccountShareArgs> {
     public final Class argsClass = GameAccountShareArgs.class;
@@ -70,7 +70,7 @@ public final class AccountShareDialog extends BaseDialogFragment<GameAccountShar
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewModelState.bind((ShareViewModel) ((Lazy) this.viewModel).getValue(), this, new DispatchHolder(this, null));
+        ViewModelState.bind((PageFactory) ((Lazy) this.viewModel).getValue(), this, new DispatchHolder(this, null));
     }
 
     @Override

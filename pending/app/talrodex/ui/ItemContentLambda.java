@@ -1,0 +1,52 @@
+package app.talrodex.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.invite.record.InviteUserItemInfo;
+import app.welfare8.WelfareInviteScreens;
+
+import java.util.List;
+
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of one lazy list or grid item: draws the item at the given index with the row composable
+ * its kind names. Kind 15 is a record of the landscape invite panel and 16 a record of the
+ * portrait invite list.
+ */
+public final class ItemContentLambda implements Function4 {
+    public final List items;
+    public final int kind;
+
+    public ItemContentLambda(List items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object flagsObj) {
+        int index = ((Number) indexObj).intValue();
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        if ((flags & 0x30) == 0) {
+            flags |= composer.e(index) ? 32 : 16;
+        }
+        if ((flags & 0x91) == 144 && composer.x()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        Object item = this.items.get(index);
+        switch (this.kind) {
+            case 15:
+                WelfareInviteScreens.InviteRecordItem((InviteUserItemInfo) item, composer, 0);
+                return Unit.INSTANCE;
+            case 16:
+                WelfareInviteScreens.InviteRecordRow((InviteUserItemInfo) item, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new NotImplementedError("item content kind " + this.kind);
+        }
+    }
+}

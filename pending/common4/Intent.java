@@ -1,0 +1,7 @@
+package common4;
+
+/**
+ * The page's icon click, sent through its onIntent; it carries nothing.
+ */
+public final class Intent extends CommonBase {
+}
