@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import bars.BarColorSpec;
 import bars.BarLocals;
 
-import checks.ArgChecks;
+import app.checks.ArgChecks;
 
 import composable.ContentLambda;
 import composable.ContentLambdas;
@@ -77,13 +77,13 @@ import app.chat.ui.PreviewScreen;
 
 import app.ui.providers.AppProviders;
 
-import refs.SyncRepository;
+import app.intent.IntentFunctionRef;
 
 import rows.ChipRow;
 
 import org.koin.core.scope.Scope;
 
-import shape.RoundedShape;
+import u0.d_2;
 import shape.ShapeFactory;
 
 import state.ChatUiInfo;
@@ -287,14 +287,14 @@ public abstract class ChatComposables {
                 rememberedValue2 = ShapeFactory.rounded(halfMinHeight);
                 ComposeContent.e0(rememberedValue2);
             }
-            RoundedShape shape = (RoundedShape) rememberedValue2;
+            d_2 shape = (d_2) rememberedValue2;
             ComposeContent.p(false);
             long fontSize = CollectionUtils.sp(14);
             float weight = 1.0F;
             // The weight is the constant 1, so this check never fails and the clamp below never
             // applies.
             if (!(1.0F > 0.0)) {
-                ArgChecks.fail("invalid weight; must be greater than zero");
+                ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the field take all width the row's other children leave.
             // The height bounds follow, and the clip uses the rounded shape.
@@ -507,7 +507,7 @@ public abstract class ChatComposables {
             boolean remember2 = ComposeContent.i(joinFeatureFactory);
             Object rememberedValue2 = ComposeContent.H();
             if (remember2 || rememberedValue2 == empty) {
-                SyncRepository intentRef = new SyncRepository(1, joinFeatureFactory, JoinFeatureFactory.class, "intent",
+                IntentFunctionRef intentRef = new IntentFunctionRef(1, joinFeatureFactory, JoinFeatureFactory.class, "intent",
                         "intent([Lzzz/example/app/ext/vm/core/intent/VMIntent;)V", 0, 29);
                 ComposeContent.e0(intentRef);
                 rememberedValue2 = intentRef;

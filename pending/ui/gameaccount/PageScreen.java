@@ -21,7 +21,7 @@ import app.di.DefinitionDispatcher;
 import app.dialog.DialogKt;
 import app.pagestate.IntentActionRef;
 import app.pagestate.ContentFactory;
-import app.ref.FunctionRef;
+import app.intent.IntentFunctionRef;
 import app.ui.providers.AppProviders;
 import app.util2.ViewModelState;
 import app.viewmodel.factory.ViewModelFactory;
@@ -141,7 +141,7 @@ public abstract class PageScreen {
             boolean changed2 = composerImpl.i(viewModel);
             Object obj3 = composerImpl.H();
             if (changed2 || obj3 == empty) {
-                FunctionRef ref1 = new FunctionRef(1, viewModel, ViewModelFactory.class, "intent",
+                IntentFunctionRef ref1 = new IntentFunctionRef(1, viewModel, ViewModelFactory.class, "intent",
                         "intent([Lzzz/me/jdoe/dev/ext/vm/core/intent/VMIntent;)V", 0, 9);
                 composerImpl.e0(ref1);
                 obj3 = ref1;

@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.phone.watch;
 
 import app.bgs.state.BgsSdkActivity;
-import funcref.IntentFunctionReference;
+import app.intent.IntentFunctionRef;
 import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
@@ -77,7 +77,7 @@ public final class JalmeLiaActivity extends BgsSdkActivity {
         // The method name and descriptor strings describe JalmeLiaViewModel.intent and must be
         // changed together with that method's signature.
         return new NorlaRoCallback(callbackTarget,
-                new IntentFunctionReference(1, (JalmeLiaViewModel) ((Lazy) viewModel).getValue(), JalmeLiaViewModel.class, "intent",
+                new IntentFunctionRef(1, (JalmeLiaViewModel) ((Lazy) viewModel).getValue(), JalmeLiaViewModel.class, "intent",
                 "intent([Lzzz/me/someone/dev/ext/vm/core/intent/VMIntent;)V", 0, 3), 0);
     }
 
