@@ -36,8 +36,8 @@ import node.NodeSetter;
 import node.UiNode;
 import owners.LocalOwners;
 import app.pagestate.IntentActionRef;
-import pagestate.PageStateProvider;
-import providers.PageProviders;
+import app.pagestate.ContentFactory;
+import app.ui.providers.AppProviders;
 import org.koin.core.scope.Scope;
 import startup.StartupBlock;
 import app.sync.SyncRepository;
@@ -77,7 +77,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
             PageResource resource = (PageResource) composer.k(LocalPageResource);
             // The order is size step, then page style, then background with pageBg and the default
             // shape, so the background wraps the already styled modifier.
-            Modifier2 styled = ShapeModifierKt.apply(SizeKt.c(EmptyModifier.INSTANCE, 1.0F), config.rounded25);
+            Modifier2 styled = ShapeModifierKt.clip(SizeKt.c(EmptyModifier.INSTANCE, 1.0F), config.rounded25);
             PhoneGameGrindConfigColors colors = resource.colors;
             ShapeType shape = ShapeConstants.DEFAULT_SHAPE;
             Modifier2 background = BackgroundKt.b(styled, colors.pageBg, shape);
@@ -218,14 +218,14 @@ public abstract class PhoneGameGrindConfigScreenKt {
             Function1 onIntent = (Function1) rememberedIntent;
             composer.p(false);
             composer.T(-444280453);
-            PageStateProvider stateProvider = new PageStateProvider(onIntent, uiInfoState, 14);
+            ContentFactory stateProvider = new ContentFactory(onIntent, uiInfoState, 14);
             // Both locals read below must be supplied from this list. colorProvider yields the
             // PageResource, and stateProvider is built from the same two values PageState holds.
             Function2[] providers = {ConfigRenderer.colorProvider, stateProvider};
             composer.p(false);
             // The copy length 2 must match the array size, because a larger length would append
             // null entries.
-            PageProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), ComposableDefaults.contentLambda, composer, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ComposableDefaults.contentLambda, composer, 384);
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {

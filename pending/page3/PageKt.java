@@ -37,7 +37,7 @@ import app.zennorio.exit.ExitDialogLambda;
 
 import java.util.Arrays;
 
-import lambdas.PageLambdas;
+import app.ui.factory2.ComposableFactory;
 
 import app.loading.LoadingIndicator;
 
@@ -441,7 +441,7 @@ public abstract class PageKt {
             composerImpl.T(1284554006);
             // The state provider pairs onIntent with the observed UI state. PageState is built
             // from these two values.
-            PageLambdas stateProvider = new PageLambdas(onIntent, uiInfoState, 23);
+            ComposableFactory stateProvider = new ComposableFactory(onIntent, uiInfoState, 23);
             Function2[] providers = {PageComposable.RESOURCE_PROVIDER, stateProvider};
             composerImpl.p(false);
             // Resource provider first, then state provider. PageContent and all its children rely

@@ -31,7 +31,7 @@ import app.util.P4;
 import app.util.Q4_2;
 
 import ui.modifier.ClickableModifier;
-import ui.render.Renderer;
+import app.page4.ScreenComposable;
 import app.phone.grind2.InstallEventFactory;
 
 public abstract class PageScreens {
@@ -181,7 +181,7 @@ public abstract class PageScreens {
             current.p(false);
             current.T(-330654321);
 
-            Renderer renderer = new Renderer(
+            ScreenComposable renderer = new ScreenComposable(
                     intent, state, 12
             );
             // PageContentState provides the PageResource; the renderer is built from the dispatch
