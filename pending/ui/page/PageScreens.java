@@ -91,7 +91,7 @@ public abstract class PageScreens {
             }
             Function0 onClick = (Function0) clickAction;
             current.p(false);
-            ImageComponents.Image(
+            ImageComponents.drawableResourceImage(
                     icon,
                     ClickableModifier.clickable(modifier, onClick),
                     null, null, null, 0.0F,
