@@ -63,8 +63,8 @@ public final class OnEditClickSuspend extends SuspendLambda implements Function2
 		// Rebuild the detail info from the currently shown state under the same file id
 		List imageInfoList = cyviLinShowUI.imageInfoList;
 		List videoInfoList = cyviLinShowUI.videoInfoList;
-		String title = cyviLinShowUI.title;
-		String content = cyviLinShowUI.content;
+		String title = cyviLinShowUI.fileName;
+		String content = cyviLinShowUI.desc;
 		CyviLinInfo info = new CyviLinInfo(fileId, title, content, imageInfoList, videoInfoList);
 		// The edit dialog is opened with a result, and its outcome comes back through
 		// OnFragmentResult.

@@ -10,7 +10,6 @@ import action4.BaseScreen;
 
 import app.util.BundleKt;
 
-import bitmap.BitmapAction;
 import app.bitmap.OnCommonAction;
 import app.bitmap.StartLoadQRImageAction;
 
@@ -47,7 +46,7 @@ public final class GroupPageFactory extends BaseFragmentHost {
     public final Object onCollect(app.pipeline3.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         // Each time collection starts, one StartLoadQRImageAction is sent. The method then returns
         // without suspending.
-        send(new BitmapAction[]{new StartLoadQRImageAction()});
+        launchActions(new BaseScreen[]{new StartLoadQRImageAction()});
         return Unit.INSTANCE;
     }
 }
