@@ -13,7 +13,7 @@ import androidx.activity.OnBackPressedCallback;
 import app.anim.AnimatedFloat;
 import app.auth.base.BaseApiClient;
 import app.auth.base.TabItem;
-import app.bitmap.BitmapSaveAction;
+import action4.BaseScreen;
 import app.bitmap.OnShareResultAction;
 import app.chat.event.OnTabPositionChangedEvent;
 import app.chat.ui.ChatTabsUiState;
@@ -32,7 +32,6 @@ import app.flow.emit.ShareAppActivity;
 import app.flow2.ItemTypeLambda;
 import app.flow2.PageLayoutLambda;
 import graphics.GraphicsLayerProperties;
-import app.history.ui.HistoryListState;
 import app.holder.Launcher;
 import app.holder.ui.LauncherLogSink;
 import app.home.gameitem.HomeGameItemInfo;
@@ -50,7 +49,7 @@ import app.phone.grind.PhoneGameGrindSupportUI;
 import app.phone.support.OnInstallClickEvent;
 import app.jalmelia.RouteNavigator;
 import app.save.OnShareResultReceive;
-import app.save.ShareSaveAction;
+import app.save.BitmapSaveAction;
 import app.search.history.OnHistoryClick;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
@@ -59,7 +58,6 @@ import app.share4.ShareResult;
 import app.sharegame.ShareGamePage;
 import app.sheet2.BaseComposeActivity;
 import app.store.ResultCallback;
-import app.tabs.TabsViewModel;
 import app.ui.join.JoinFeatureFactory;
 import app.util.StringBuilderExt;
 import app.util.collections.Lists;
@@ -151,7 +149,7 @@ public final class LambdaBlock implements Function1 {
                 {
                     ShareResult shareResult = (ShareResult) obj;
                     Intrinsics.checkNotNullParameter(shareResult, "result");
-                    ((GroupPageFactory) ((Lazy) ((ShareAppActivity) captured).viewModelLazy).getValue()).dispatch(new BitmapSaveAction[]{new OnShareResultAction(shareResult)});
+                    ((GroupPageFactory) ((Lazy) ((ShareAppActivity) captured).stateLazy).getValue()).launchActions(new BaseScreen[]{new OnShareResultAction(shareResult)});
                     return unit;
                 }
             case 5:
@@ -229,7 +227,7 @@ public final class LambdaBlock implements Function1 {
                 {
                     ShareResult shareResult = (ShareResult) obj;
                     Intrinsics.checkNotNullParameter(shareResult, "result");
-                    ((HomeModule) ((Lazy) ((ShareGamePage) captured).viewModel).getValue()).dispatch(new ShareSaveAction[]{new OnShareResultReceive(shareResult)});
+                    ((HomeModule) ((Lazy) ((ShareGamePage) captured).viewModel$delegate).getValue()).launchActions(new BitmapSaveAction[]{new OnShareResultReceive(shareResult)});
                     return unit;
                 }
             case 13:
@@ -254,7 +252,7 @@ public final class LambdaBlock implements Function1 {
             case 15:
                 {
                     int intValue = (Integer) obj;
-                    return ((TabItem) ((TabsViewModel) captured).tabList.items.get(intValue)).getKey();
+                    return ((TabItem) ((app.main.PageState) captured).tabList.items.get(intValue)).getKey();
                 }
             case 16:
                 {
@@ -275,12 +273,12 @@ public final class LambdaBlock implements Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "");
                     app.history.OnHistoryClick event = new app.history.OnHistoryClick(text);
-                    ((HistoryListState) captured).onIntent.invoke(event);
+                    ((app.search.page.PageState) captured).onIntent.invoke(event);
                     return unit;
                 }
             case 19:
                 Intrinsics.checkNotNullParameter((PhoneGameGrindSupportUI) obj, "$this$startSuspendWork");
-                return !(Boolean) ((OnInstallClickEvent) captured).itemInfo.canInstall.getValue();
+                return !(Boolean) ((OnInstallClickEvent) captured).itemInfo.loadingState.getValue();
             case 20:
                 {
                     int intValue = (Integer) obj;
