@@ -86,7 +86,7 @@ import org.koin.core.scope.Scope;
 import u0.d_2;
 import shape.ShapeFactory;
 
-import state.ChatUiInfo;
+import ui.chat.reply.ReplyInputUi;
 
 import app.textfield.TextFieldState;
 
@@ -275,7 +275,7 @@ public abstract class ChatComposables {
             // The input state is read from uiInfoState only when this cache is rebuilt, not on
             // every recomposition.
             if (remember || rememberedValue == empty) {
-                rememberedValue = ((ChatUiInfo) pageState.uiInfoState.getValue()).inputState;
+                rememberedValue = ((ReplyInputUi) pageState.uiInfoState.getValue()).inputState;
                 ComposeContent.e0(rememberedValue);
             }
             TextFieldState textFieldState = (TextFieldState) rememberedValue;
@@ -518,9 +518,9 @@ public abstract class ChatComposables {
             ContentFactory stateProvider = new ContentFactory(mapper2, collectAsState, 24);
             // PageComposable.STATE_PROVIDER goes first and this screen's provider second; the copy
             // keeps exactly these two.
-            Function2[] combinerArr = {PageComposable.STATE_PROVIDER, stateProvider};
+            Function2[] combinerArr = {PageComposable.RESOURCE_PROVIDER, stateProvider};
             ComposeContent.p(false);
-            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(combinerArr, 2), ChatContents.SCREEN,
+            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(combinerArr, 2), PageComposables.contentLambda,
                     ComposeContent, 384);
         }
         v0_2 endRestartGroup = ComposeContent.r();

@@ -96,7 +96,7 @@ public final class PageComposable implements Function2 {
                 // Each T call here is matched by a later p(false) call, three of each. Adding or
                 // removing one breaks the pairing.
                 composerImpl.T(-714643554);
-                androidx.compose.runtime.A_2 local = ChatComposables.LocalPageResource;
+                androidx.compose.runtime.A_2 local = ChatComposables.LocalChatTheme;
                 composerImpl.T(-1896323007);
                 ReplyInputColors colors = new ReplyInputColors();
                 composerImpl.p(false);
