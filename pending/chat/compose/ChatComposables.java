@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import bars.BarColorSpec;
 import bars.BarLocals;
 
-import checks.ArgChecks;
+import app.checks.ArgChecks;
 
 import composable.ContentLambda;
 import composable.ContentLambdas;
@@ -77,16 +77,16 @@ import app.chat.ui.PreviewScreen;
 
 import app.ui.providers.AppProviders;
 
-import refs.SyncRepository;
+import app.intent.IntentFunctionRef;
 
 import rows.ChipRow;
 
 import org.koin.core.scope.Scope;
 
-import shape.RoundedShape;
+import u0.d_2;
 import shape.ShapeFactory;
 
-import state.ChatUiInfo;
+import ui.chat.reply.ReplyInputUi;
 
 import app.textfield.TextFieldState;
 
@@ -275,7 +275,7 @@ public abstract class ChatComposables {
             // The input state is read from uiInfoState only when this cache is rebuilt, not on
             // every recomposition.
             if (remember || rememberedValue == empty) {
-                rememberedValue = ((ChatUiInfo) pageState.uiInfoState.getValue()).inputState;
+                rememberedValue = ((ReplyInputUi) pageState.uiInfoState.getValue()).inputState;
                 ComposeContent.e0(rememberedValue);
             }
             TextFieldState textFieldState = (TextFieldState) rememberedValue;
@@ -287,14 +287,14 @@ public abstract class ChatComposables {
                 rememberedValue2 = ShapeFactory.rounded(halfMinHeight);
                 ComposeContent.e0(rememberedValue2);
             }
-            RoundedShape shape = (RoundedShape) rememberedValue2;
+            d_2 shape = (d_2) rememberedValue2;
             ComposeContent.p(false);
             long fontSize = CollectionUtils.sp(14);
             float weight = 1.0F;
             // The weight is the constant 1, so this check never fails and the clamp below never
             // applies.
             if (!(1.0F > 0.0)) {
-                ArgChecks.fail("invalid weight; must be greater than zero");
+                ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the field take all width the row's other children leave.
             // The height bounds follow, and the clip uses the rounded shape.
@@ -507,7 +507,7 @@ public abstract class ChatComposables {
             boolean remember2 = ComposeContent.i(joinFeatureFactory);
             Object rememberedValue2 = ComposeContent.H();
             if (remember2 || rememberedValue2 == empty) {
-                SyncRepository intentRef = new SyncRepository(1, joinFeatureFactory, JoinFeatureFactory.class, "intent",
+                IntentFunctionRef intentRef = new IntentFunctionRef(1, joinFeatureFactory, JoinFeatureFactory.class, "intent",
                         "intent([Lzzz/example/app/ext/vm/core/intent/VMIntent;)V", 0, 29);
                 ComposeContent.e0(intentRef);
                 rememberedValue2 = intentRef;
@@ -518,9 +518,9 @@ public abstract class ChatComposables {
             ContentFactory stateProvider = new ContentFactory(mapper2, collectAsState, 24);
             // PageComposable.STATE_PROVIDER goes first and this screen's provider second; the copy
             // keeps exactly these two.
-            Function2[] combinerArr = {PageComposable.STATE_PROVIDER, stateProvider};
+            Function2[] combinerArr = {PageComposable.RESOURCE_PROVIDER, stateProvider};
             ComposeContent.p(false);
-            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(combinerArr, 2), ChatContents.SCREEN,
+            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(combinerArr, 2), PageComposables.contentLambda,
                     ComposeContent, 384);
         }
         v0_2 endRestartGroup = ComposeContent.r();
