@@ -34,7 +34,7 @@ import org.koin.core.logger.Logger;
 import app.notice2.ComposeLambda;
 import app.permission.DisposableRelease;
 import app.permission.SimpleDisposable;
-import app.post.strings.PostItemHandler;
+import app.post.strings.IntentCallback;
 import app.post.strings.PageState;
 import app.post.strings.PostsComposables;
 import app.purchase.PageResource;
@@ -69,7 +69,7 @@ import constraint.ConstraintScope;
 import constraint.ConstraintSetBuilder;
 import constraint.LayoutRef;
 import content.BlockContent;
-import content.KeyByIndex;
+import app.chat.ui.MappingFunction;
 import result.VoidResult;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.sqlite.SQLiteConnection;
@@ -85,7 +85,6 @@ import norravik.NorraVikShowMsg;
 import errors.NoWhenBranchException;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
-import feeds.FeedActions;
 import format.FormatUtil;
 import lazygrid.GridContentScope;
 import keys.KeySelector;
@@ -95,7 +94,6 @@ import org.koin.core.logger.Level;
 import messagekeys.MessageKey;
 import org.koin.core.module.Module;
 import navmodel.NavButton;
-import notices.NoticeActions;
 import ordering.KeyProvider;
 import paging.UniqueItem;
 import phonecontrol.NavButtonType;
@@ -116,7 +114,6 @@ import Ma.ClassRef;
 import runtime.NullChecks;
 import kotlin.reflect.KClass;
 import org.koin.core.registry.ScopeRegistry;
-import scriptlist.ContentTypeLambda;
 import setup.ContextModule;
 import org.koin.core.logger.EmptyLogger;
 import staggered.StaggeredInterval;
@@ -200,9 +197,9 @@ public final class DispatchFunction implements Function1 {
                 KeySelector keySelector = new KeySelector(10);
                 int size = itemList.size();
                 ItemKeyMapper key = new ItemKeyMapper(keySelector, itemList, 0);
-                ItemValueLambda span = new ItemValueLambda(itemList, 0);
+                ItemIdLookup span = new ItemIdLookup(itemList, 0);
                 Function1 onItem = (Function1) this.secondary;
-                ItemContentLambda itemContent = new ItemContentLambda(0, onItem, itemList);
+                LazyItemContent itemContent = new LazyItemContent(0, onItem, itemList);
                 $this$LazyVerticalGrid.items(size, key, span, new ComposableBlock(1229287273, itemContent, true));
                 return contentResult;
             }
@@ -230,8 +227,8 @@ public final class DispatchFunction implements Function1 {
                     StaggeredScope.item($this$LazyVerticalStaggeredGrid, "empty", PageComposables.empty, 2);
                 } else {
                     int size = itemData.size();
-                    ItemValueLambda itemKey = new ItemValueLambda(itemData, 3);
-                    ItemValueLambda itemType = new ItemValueLambda(itemData, 4);
+                    ItemIdLookup itemKey = new ItemIdLookup(itemData, 3);
+                    ItemIdLookup itemType = new ItemIdLookup(itemData, 4);
                     ItemActions actions = (ItemActions) this.secondary;
                     ListItemContent itemContent = new ListItemContent(itemData, actions, 0);
                     ComposableBlock block = new ComposableBlock(-886456479, itemContent, true);
@@ -277,11 +274,11 @@ public final class DispatchFunction implements Function1 {
                 p0.i_2 $this$LazyColumn = (p0.i_2) p;
                 NullChecks.requireParameter($this$LazyColumn, "$this$LazyColumn");
                 List feedItems = (List) ((State) this.primary).getValue();
-                KeyByIndex keyByIndex = new KeyByIndex(18);
+                MappingFunction keyByIndex = new MappingFunction(18);
                 int size = feedItems.size();
                 ItemKeyMapper itemKey = new ItemKeyMapper(keyByIndex, feedItems, 12);
-                ItemValueLambda itemType = new ItemValueLambda(feedItems, 12);
-                FeedActions actions = (FeedActions) this.secondary;
+                ItemIdLookup itemType = new ItemIdLookup(feedItems, 12);
+                app.page2.PageState actions = (app.page2.PageState) this.secondary;
                 ListItemContent itemContent = new ListItemContent(feedItems, actions, 1);
                 $this$LazyColumn.items(size, itemKey, itemType, new ComposableBlock(-632812321, itemContent, true));
                 return contentResult;
@@ -331,7 +328,7 @@ public final class DispatchFunction implements Function1 {
                 p0.i_2.item($this$PullRefreshList, "divider", PostsComposables.composableFive);
                 p0.i_2.item($this$PullRefreshList, "top", PostsComposables.composableSix);
                 PageState screenState = (PageState) this.secondary;
-                PostItemHandler itemHandler = new PostItemHandler(screenState, 1);
+                IntentCallback itemHandler = new IntentCallback(screenState, 1);
                 HybridMessageContent body = (HybridMessageContent) ((State) this.primary).getValue();
                 if (body instanceof NativeMessageContent) {
                     // Native parts are keyed by their position. Keys stay stable only while the
@@ -380,8 +377,8 @@ public final class DispatchFunction implements Function1 {
                 MessageKey messageKey = new MessageKey(14);
                 int size = noticeItems.size();
                 ItemKeyMapper itemKey = new ItemKeyMapper(messageKey, noticeItems, 16);
-                ItemValueLambda itemType = new ItemValueLambda(noticeItems, 22);
-                NoticeActions actions = (NoticeActions) this.secondary;
+                ItemIdLookup itemType = new ItemIdLookup(noticeItems, 22);
+                app.page.state.PageState actions = (app.page.state.PageState) this.secondary;
                 ListItemContent itemContent = new ListItemContent(noticeItems, actions, 3);
                 $this$LazyColumn2.items(size, itemKey, itemType, new ComposableBlock(-632812321, itemContent, true));
                 return contentResult;
@@ -820,7 +817,7 @@ public final class DispatchFunction implements Function1 {
                 KeyProvider keyProvider = new KeyProvider(22);
                 int size = scriptItems.size();
                 o0_2 itemKey = new o0_2(keyProvider, scriptItems, 21);
-                ContentTypeLambda itemType = new ContentTypeLambda(scriptItems, 1);
+                ItemIdLookup itemType = new ItemIdLookup(scriptItems, 1);
                 ComposableBlock rowContent = (ComposableBlock) this.secondary;
                 ListItemContent itemContent = new ListItemContent(scriptItems, rowContent, 8);
                 $this$LazyColumn3.items(size, itemKey, itemType, new ComposableBlock(-632812321, itemContent, true));

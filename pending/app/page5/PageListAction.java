@@ -18,9 +18,9 @@ import itemcontent.ItemContentLambda;
 
 import keys.ItemKeyLambda;
 
-import lazy.ListContentScope;
+import lazylist.ListContentScope;
 
-import service.OnTabPositionChanged;
+import app.phone.service.OnTabPositionChanged;
 
 /**
  * Id 0 fills a lazy column with the tabs; any other id reports a tab position change.

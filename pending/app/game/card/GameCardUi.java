@@ -59,7 +59,7 @@ import app.compose.layout.RowLayoutHelper;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacings;
-import layoutblocks.ConstraintLambda;
+import app.gameaccount3.ActionDispatcher;
 import lifecycleowner.LifecycleLocals;
 import measure.LayoutPolicy;
 import measure.Layouts;
@@ -84,7 +84,7 @@ import app.pulltorefresh.PullRefreshState;
 import app.download.page.ComposeLambdaDispatcher;
 import app.history.ui.ScreenContent;
 import semantics.SemanticsModifier;
-import semanticsblocks.GameCardLambda;
+import ui.tab.ConsumerAction;
 import shapes.RoundedShapes;
 import app.ui.lambdas.SpreadConstraints;
 import storeowner.StoreOwners;
@@ -104,7 +104,7 @@ import unit.UnitValue;
 import dispatch.DispatchActionFactory;
 import widgets.GameIconView;
 import app.util.ImageComponents;
-import widgets.ScreenMode;
+import app.util.TabContentKt;
 import app.util.SizeModifiers;
 import app.util.l7_2;
 import app.util.StyledTextFieldKt;
@@ -327,9 +327,9 @@ public abstract class GameCardUi {
             ScreenContent screenHandler = new ScreenContent(vmDispatcher, pageController, 18);
             // DefaultIntentHandler comes first, then screenHandler. Arrays.copyOf hands the helper
             // its own two-element array rather than this local one.
-            Function2[] handlers = {DefaultIntentHandler.instance, screenHandler};
+            Function2[] handlers = {ComposableSingletons.PAGE_RESOURCE_PROVIDER, screenHandler};
             composerImpl.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposableLambdas.screenContent,
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), ComposableLambdas.primaryContent,
                     composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
@@ -418,7 +418,7 @@ public abstract class GameCardUi {
         LayoutRef renameRef = new LayoutRef("rename");
         // All five refs exist before the first constrain call, so any block can point at a ref
         // that is constrained later.
-        scope.constrain(datetimeRef, new ConstraintLambda(29));
+        scope.constrain(datetimeRef, new ActionDispatcher(29));
         scope.constrain(deleteRef, new ConstraintSetBuilder(state, 2));
         scope.constrain(imageRef, new ConstraintOffsetLambda(datetimeRef, spacing));
         scope.constrain(nickRef, new ConstraintBlock(imageRef, 23));
@@ -458,7 +458,7 @@ public abstract class GameCardUi {
             Q_2 cardShape = uIConfig.rounded10;
             AccountInfo item = (AccountInfo) composerImpl.k(LocalItemState);
             ConstraintSetDsl constraintSet;
-            if (ScreenMode.isWide(composerImpl)) {
+            if (TabContentKt.isLandscape(composerImpl)) {
                 ConstraintSetBuilder builder = new ConstraintSetBuilder(item, 0);
                 constraintSet = new ConstraintSetDsl(builder);
             } else {
@@ -543,7 +543,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 8);
+                    rememberedSemantics = new ConsumerAction(measurer, 8);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
@@ -558,7 +558,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 9);
+                    rememberedSemantics = new ConsumerAction(measurer, 9);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(clickable, false, (Function1) rememberedSemantics),
@@ -969,7 +969,7 @@ public abstract class GameCardUi {
                 // Each iteration is grouped under item.key, so keys should be unique within the
                 // list.
                 composerImpl.R(2024067706, item.accountId);
-                androidx.compose.runtime.v_2.a(LocalItemState.a(item), ComposableLambdas.itemContent, composerImpl, 56);
+                androidx.compose.runtime.v_2.a(LocalItemState.a(item), ComposableLambdas.defaultContent, composerImpl, 56);
                 composerImpl.p(false);
             }
         }
@@ -1002,7 +1002,7 @@ public abstract class GameCardUi {
             float spacing = 10;
             SizeModifiers.sizeIn(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             // Wide screens list the items in a column, others lay them out in a grid.
-            if (ScreenMode.isWide(composerImpl)) {
+            if (TabContentKt.isLandscape(composerImpl)) {
                 composerImpl.T(-1091420374);
                 UiModifier modifier = androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 1.0F);
                 ColumnPolicy columnPolicy = AlignmentHelper.columnMeasurePolicy(Spacings.spacedBy(spacing),
@@ -1030,7 +1030,7 @@ public abstract class GameCardUi {
             } else {
                 composerImpl.T(-1091233506);
                 // The grid uses the same spacing as the column.
-                ItemGrid.show(3, null, spacing, ComposableLambdas.gridContent, composerImpl, 3462, 2);
+                ItemGrid.show(3, null, spacing, ComposableLambdas.tertiaryContent, composerImpl, 3462, 2);
                 composerImpl.p(false);
             }
             SizeModifiers.sizeIn(0.0F, 5, 0L, null, null, composerImpl, 48, 29);
@@ -1068,7 +1068,7 @@ public abstract class GameCardUi {
             if (expandedChanged || remembered == empty) {
                 // The rotation value is built from gameState and rebuilt only when the expanded
                 // state object is reported changed.
-                remembered = androidx.compose.runtime.v_2.n(androidx.compose.runtime.v_2.r(new NoWhenBranchHelper(gameState, 0)));
+                remembered = androidx.compose.runtime.v_2.n(androidx.compose.runtime.v_2.r(new RotationOrCount(gameState, 0)));
                 composerImpl.e0(remembered);
             }
             J_2 rotation = (J_2) remembered;
@@ -1273,11 +1273,11 @@ public abstract class GameCardUi {
             composerImpl.N();
         } else {
             ConstraintSetDsl constraintSet;
-            if (ScreenMode.isWide(composerImpl)) {
-                HeaderConstraints builder = new HeaderConstraints(0);
+            if (TabContentKt.isLandscape(composerImpl)) {
+                ConstraintSetBuilder2 builder = new ConstraintSetBuilder2(0);
                 constraintSet = new ConstraintSetDsl(builder);
             } else {
-                HeaderConstraints builder = new HeaderConstraints(1);
+                ConstraintSetBuilder2 builder = new ConstraintSetBuilder2(1);
                 constraintSet = new ConstraintSetDsl(builder);
             }
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -1331,7 +1331,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 10);
+                    rememberedSemantics = new ConsumerAction(measurer, 10);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
@@ -1344,7 +1344,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 11);
+                    rememberedSemantics = new ConsumerAction(measurer, 11);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(fillWidth, false, (Function1) rememberedSemantics),
@@ -1393,7 +1393,7 @@ public abstract class GameCardUi {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            ConstraintLambda constraints = new ConstraintLambda(26);
+            ActionDispatcher constraints = new ActionDispatcher(26);
             ConstraintSetDsl constraintSet = new ConstraintSetDsl(constraints);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
@@ -1446,7 +1446,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 12);
+                    rememberedSemantics = new ConsumerAction(measurer, 12);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
@@ -1459,7 +1459,7 @@ public abstract class GameCardUi {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object rememberedSemantics = composerImpl.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new GameCardLambda(measurer, 13);
+                    rememberedSemantics = new ConsumerAction(measurer, 13);
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(fillWidth, false, (Function1) rememberedSemantics),
@@ -1518,7 +1518,7 @@ public abstract class GameCardUi {
             if (itemsChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // The count is rebuilt only when the items state object is reported changed. It is
                 // the only argument to countFormat.
-                remembered = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new NoWhenBranchHelper(gameState, 1)));
+                remembered = androidx.compose.runtime.v_2.o(androidx.compose.runtime.v_2.r(new RotationOrCount(gameState, 1)));
                 composerImpl.e0(remembered);
             }
             Object[] formatArgs = new Object[1];
