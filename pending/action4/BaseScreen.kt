@@ -75,7 +75,7 @@ abstract class BaseScreen : RouteInfo, RouteProvider {
 
     suspend fun collectWhen(j: CoroutineScope, z: Boolean, c: (Marker) -> Any?) {
         if (z) {
-            j.update { c(it) }
+            j.withState { c(this) }
         }
     }
 
