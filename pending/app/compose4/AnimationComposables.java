@@ -63,9 +63,9 @@ import node.NodeFactory;
 
 import checks.Equality;
 
-import derive.StateDerivation;
-import bind.SizeRecorder;
-import mapping.StateMapper;
+import app.ui.lambdas.PhoneStateSupplier;
+import app.dispatch.DispatchFunction;
+import app.account.dialog.StateLambdaBlock;
 
 public abstract class AnimationComposables {
     public static SharedState sharedState;
@@ -344,7 +344,7 @@ public abstract class AnimationComposables {
             boolean needsRecompose = targetChanged != 0 || target == k_2.a;
 
             if (needsRecompose) {
-                next = v_2.n(v_2.r(new StateDerivation(isVisible, 19)));
+                next = v_2.n(v_2.r(new PhoneStateSupplier(isVisible, 19)));
                 composerImpl.e0(next);
             } else {
                 next = target;
@@ -365,7 +365,7 @@ public abstract class AnimationComposables {
             // 3670016 masks textDpSize's slot, and 1048576 is its "changed" value. The lambda is
             // rebuilt when either that or the density changes.
             if (densityChanged || densityObj == k_2.a) {
-                Object densityLambda = new SizeRecorder(textDpSize, density, 28);
+                Object densityLambda = new DispatchFunction(textDpSize, density, 28);
                 composerImpl.e0(densityLambda);
                 densityObj = densityLambda;
             }
@@ -381,7 +381,7 @@ public abstract class AnimationComposables {
 
             // The alpha lambda is rebuilt only when the animated state object itself changes.
             if (alphaChanged || alphaObj == k_2.a) {
-                alphaObj = new StateMapper(animatedAlpha, 20);
+                alphaObj = new StateLambdaBlock(animatedAlpha, 20);
                 composerImpl.e0(alphaObj);
             }
 
