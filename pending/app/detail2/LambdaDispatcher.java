@@ -6,7 +6,7 @@ import Ma.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 import app.obveria.GuidPage;
-import app.list.KeyedItemLambda;
+import mapping.ItemKeyMapper;
 import app.preview.SwitchLambda;
 import app.record.TransmitRecord;
 import app.route.cache.ClearAsync;
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements Function2 {
             Intrinsics.checkNotNullParameter(list, "list");
             SwitchLambda keyOf = new SwitchLambda(7);
             int size = list.size();
-            KeyedItemLambda itemKey = new KeyedItemLambda(keyOf, list, 16);
+            ItemKeyMapper itemKey = new ItemKeyMapper(keyOf, list, 16);
             ItemUniqueIdLookup itemType = new ItemUniqueIdLookup(list, 26);
             ItemContentLambda itemContent = new ItemContentLambda(list, 14);
             // The size is read once above, so the item count passed here is fixed when this branch
