@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.post.strings.ActionLambda;
 import backup.ItemInfo;
-import backup.ItemListHolder;
+import backup.PhoneBackupRecordUI;
 import clicks.ClickableModifier;
 import app.telribex.flow.TelriBexFlowFactory;
 import app.ui.lambdas.MultiActionLambda;
@@ -13,12 +13,12 @@ import app.page6.PageEventAdapter;
 import app.util2.PagingContentKt;
 import app.util2.ViewModelState;
 import app.theme.colors.FallbackLocal;
-import fallback.FallbackValue;
+import app.theme.colors.ComposeHelper;
 import groups.GroupHelper;
 import app.mine.avatar.IntentDispatcher;
-import modifiers.StateBackgroundKt;
-import paging.ItemFeed;
-import progress.ProgressLambda;
+import app.log2.ColorModifiersKt;
+import app.pulltorefresh.PullRefreshState;
+import app.login.state.ViewModelFactoryLambda;
 import app.ui.providers.AppProviders;
 import app.profile.theme.ScreenComposeLambda;
 import app.screens.ScreenSwitchContent;
@@ -29,7 +29,7 @@ import app.time2.AppTimeUtils;
 import app.report.ui.StateReader;
 import app.ui.flow.CardStateCollector;
 import app.util.ImageComponents;
-import app.ui.flow.ScreenComposablesKt;
+import app.util.AsyncImage;
 import app.util.LazyUtils;
 import app.util.StyledTextFieldKt;
 import app.util.MessageComposables;
@@ -439,7 +439,7 @@ public abstract class PageComposables {
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, $composer2, rowMaterialized);
 
-            ScreenComposablesKt.iconImage(item.iconInfo,
+            AsyncImage.show(item.iconInfo,
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     1.0F, false), uiConfig.rounded8), null, null, null, null, null, null, 0, null, $composer2, 0, 16380);
 
@@ -570,7 +570,7 @@ public abstract class PageComposables {
             boolean changed = $composer2.changed(statusState);
             Object $dirty2 = $composer2.rememberedValue();
             if (changed || $dirty2 == androidx.compose.runtime.k_2.a) {
-                $dirty2 = v_2.r(new ProgressLambda(item, resource, 11));
+                $dirty2 = v_2.r(new ViewModelFactoryLambda(item, resource, 11));
                 $composer2.updateRememberedValue($dirty2);
             }
             h1_2 progressState = (h1_2) $dirty2;
@@ -579,7 +579,7 @@ public abstract class PageComposables {
             // The fill width is percentState / 100 of the track. For example, 45 gives 0.45 and
             // 100 gives the full track.
             V0.o modifier = V0.o.a;
-            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.e(rowScope.a(modifier, 1.0F, true), 10), uiConfig.progressShape);
+            r_2 clipped = z2_2.a(androidx.compose.foundation.layout.d_2.e(rowScope.a(modifier, 1.0F, true), 10), uiConfig.rounded5);
             PhoneBackupRecordColors colors = resource.colors;
             L_2 shape = M_2.a;
             r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.itemPercentBg, shape);
@@ -605,7 +605,7 @@ public abstract class PageComposables {
             v_2.E(t1.j_2.d, $composer2, materialized);
 
             // Filled part takes the item's percentage of the track width
-            q_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(StateBackgroundKt.stateBackground(modifier, progressState),
+            q_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(ColorModifiersKt.background(modifier, progressState),
                     1.0F), item.percentState.getIntValue() / 100.0F), $composer2, 0);
             $composer2.end(true);
         }
@@ -627,7 +627,7 @@ public abstract class PageComposables {
             $composer2.skipToGroupEnd();
         } else {
             PageResource pageResource = (PageResource) $composer2.consume(LocalStrings);
-            FallbackValue fallback = (FallbackValue) $composer2.consume(FallbackLocal.localFallback);
+            ComposeHelper fallback = (ComposeHelper) $composer2.consume(FallbackLocal.localFallback);
             c0_2 statusState = item.statusState;
             BackupRecordStrings pageStrings = pageResource.strings;
 
@@ -718,15 +718,15 @@ public abstract class PageComposables {
             boolean stateChanged = $composer2.changed(pageState);
             Object $dirty2 = $composer2.rememberedValue();
             if (stateChanged || $dirty2 == empty) {
-                $dirty2 = ((ItemListHolder) pageState.itemListState.getValue()).items;
+                $dirty2 = ((PhoneBackupRecordUI) pageState.uiInfoState.getValue()).refreshState;
                 $composer2.updateRememberedValue($dirty2);
             }
-            ItemFeed items = (ItemFeed) $dirty2;
+            PullRefreshState items = (PullRefreshState) $dirty2;
             $composer2.end(false);
 
             // Weight 1 in the column makes the list take all height below the title bar.
             r_2 listModifier = androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, V0.o.a, 1.0F), 1.0F);
-            E_2 scrollState = pageState.scrollState;
+            E_2 scrollState = pageState.loadAsyncState;
             float horizontalPadding = uiConfig.horizontalPadding;
             float verticalPadding = 16;
             // Side padding follows the theme, and top and bottom use a fixed 16.
@@ -750,7 +750,7 @@ public abstract class PageComposables {
             Function2 itemContent = (Function2) $dirty4;
             $composer2.end(false);
 
-            PagingContentKt.listWithItemsState(listModifier, scrollState, items, onRefresh, pageState.loadState, null, null, null, lazyListState, contentPadding, arrangement,
+            PagingContentKt.listWithItemsState(listModifier, scrollState, items, onRefresh, pageState.itemListState, null, null, null, lazyListState, contentPadding, arrangement,
                     itemContent, $composer2, 0, 24960, 10720);
         }
 
@@ -825,7 +825,7 @@ public abstract class PageComposables {
             PhoneBackupRecordColors colors = resource.colors;
             L_2 shape = M_2.a;
             r_2 toolbarModifier = n0.d_2.s(androidx.compose.foundation.a_2.b(modifier, colors.barBg, shape));
-            R0.d_2 actions = ComposeLambdas.TOOLBAR_ACTIONS;
+            R0.d_2 actions = ComposeLambdas.LAMBDA_ON;
 
             // The back action is rebuilt whenever a different PageState is provided.
             $composer2.startReplaceGroup(5004770);
@@ -907,7 +907,7 @@ public abstract class PageComposables {
             ScreenSwitchContent screenSwitchContent = new ScreenSwitchContent(onIntent, stateHolder, 14);
             // Order matters: THEMED_CONTENT comes first, then the screen switch that reads
             // stateHolder and sends intents through onIntent.
-            Function2[] combinerArr = {ComposeContent.THEMED_CONTENT, screenSwitchContent};
+            Function2[] combinerArr = {ComposeContent.RESOURCE_PROVIDER, screenSwitchContent};
             $composer2.end(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(combinerArr, 2), ComposeLambdas.LAMBDA_OFF, $composer2, 384);
         }
