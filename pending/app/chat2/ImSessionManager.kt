@@ -12,7 +12,7 @@ import app.attachment.MessageContent2 as MessageContent
 import app.session7.SessionRepository
 import app.attachment.SessionKey2
 import app.attachment.UserSessionKey
-import app.core.PhoneControlAction
+import app.core.ContextHolder as PhoneControlAction
 import app.data.chat.ChatStore
 import app.ui.CallbackAdapter as JxmFactory
 import app.session.SessionApi
