@@ -35,7 +35,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
 
 
     private val lazyRepository = lazy { MutableStateFlow<List<PhoneGroupSection>>(emptyList()) }
-    private val lazyUnused = lazy { PhoneStatusRepository.getInstance() }
+    @JvmField val lazyUnused = lazy { MutableStateFlow(0) }
     val repository: MutableStateFlow<List<PhoneGroupSection>> get() = lazyRepository.value
     val service: ApiClient get() = lazyService.value as ApiClient
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.isActive
 import nbe.someone.code.ui.impl.dialog.phone.space.main.GardaLiaArgs
 import phone.space.ui.GardaLiaUiState
-import store.TransmitNumStore
+import app.core2.AppController as TransmitNumStore
 
 class GardaLiaViewModel(context: ServiceContext, args: GardaLiaArgs) :
   BaseFragmentHost(
@@ -49,8 +49,8 @@ class GardaLiaViewModel(context: ServiceContext, args: GardaLiaArgs) :
    */
   override suspend fun onUpdate(syntax: StateSyntax, scope: CoroutineScope) {
     // Each emitted count replaces transmitNum in the UI state.
-    m_2.i(serviceProvider.transmitNum)
-      .onEach { count -> syntax.reduce { copy(transmitNum = count) } }
+    m_2.i(serviceProvider.lazyUnused.value)
+      .onEach { count -> syntax.reduce { GardaLiaUiState.`copy$default`(this as GardaLiaUiState, 0, count as Int, 2) } }
       .launchIn(scope)
     // Refresh every five seconds while the scope is active.
     while (scope.isActive) {
