@@ -36,7 +36,7 @@ import app.util2.ErrorPanelKt;
 import app.welfare7.WelfareScreenKt;
 import distribution.DistributionMainScreenKt;
 import phonegroup.user.UserTopBarKt;
-import topbar.TitleAlignment;
+import topbar.TopBarDefaults;
 import topbar.TitleStart;
 import topbar.TopBarLayoutPolicy;
 import ui.scroll.LayoutMeasureBlock;
@@ -201,7 +201,7 @@ public final class LayoutLambda implements Function2 {
                     if (maxRight != null) {
                         rightWidth = maxRight;
                     }
-                    TitleAlignment center = TitleAlignment.CENTER;
+                    TopBarDefaults center = TopBarDefaults.DEFAULT;
                     SharedHolder position = (SharedHolder) third;
                     long centerConstraints;
                     // Worked example: a 360-wide bar with a 48 left slot and a 96 right slot gives
