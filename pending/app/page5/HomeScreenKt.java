@@ -57,7 +57,7 @@ import app.util2.ViewModelState;
 
 import measure.LayoutPolicy;
 
-import lambdas.ContentLambda;
+import composable.ComposableBlock;
 
 import node.ComposeApplier;
 import node.ComposeNodeKt;
@@ -690,8 +690,8 @@ public abstract class HomeScreenKt {
             // background modifier.
             Modifier2 colorModifier = bgModifier.then((Modifier2) extraModifier.getValue());
             
-            ContentLambda leadingContent = SingletonComposables.leadingContent;
-            ContentLambda trailingContent = SingletonComposables.trailingContent;
+            ComposableBlock leadingContent = SingletonComposables.lambdaC;
+            ComposableBlock trailingContent = SingletonComposables.lambdaD;
             
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.i(state);
