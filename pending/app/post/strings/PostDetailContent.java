@@ -516,7 +516,7 @@ public abstract class PostDetailContent {
         if (i != 0 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
             R0.d_2 title = PostDetailComposables.topBarTitle;
-            R0.d_2 actions = PostDetailComposables.topBarEnd;
+            R0.d_2 actions = PostsComposables.composableFour;
             composerImpl.T(5004770);
             boolean changed = composerImpl.i(pageState);
             Object cached = composerImpl.H();
@@ -677,7 +677,7 @@ public abstract class PostDetailContent {
             composerImpl.p(false);
             // Arrays.copyOf with length 2 copies the two-element array with nothing added or
             // dropped. header stays ahead of stateContent.
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PostDetailComposables.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PostsComposables.composableTwo, composerImpl, 384);
         } else {
             composerImpl.N();
         }
