@@ -138,7 +138,7 @@ public final class ScreenComposable implements Function2 {
                // postsTabContent.
                ui.tab.UsefulTextTabItemInfo[] tabArray = new ui.tab.UsefulTextTabItemInfo[1];
                String title = theme.strings.tabContent;
-               lambdas.ComposableContent tabContent = app.post.strings.PostsComposables.postsTabContent;
+               R0.d_2 tabContent = app.post.strings.PostsComposables.composableOne;
                tabArray[0] = new ui.tab.UsefulTextTabItemInfo(title, tabContent);
                app.auth.base.TabList tabList = new app.auth.base.TabList(tabArray);
                app.post.strings.PageState holder = new app.post.strings.PageState(scope, state, pagingState, tabList);
