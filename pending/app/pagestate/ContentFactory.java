@@ -465,17 +465,17 @@ public final class ContentFactory implements Function2 {
                     TabItemInfo[] infos = new TabItemInfo[4];
                     JalriNorStrings strings = pageResource.strings;
                     String tab1 = strings.tab1;
-                    R0.d_2 block1 = ComposableBlocks.ComposableBlockOne;
+                    R0.d_2 block1 = ComposableBlocks.oneLambda;
                     infos[0] = new TabItemInfo(tab1, block1);
                     String tab2 = strings.tab2;
-                    R0.d_2 block2 = ComposableBlocks.ComposableBlockTwo;
+                    R0.d_2 block2 = ComposableBlocks.fiveLambda;
                     infos[1] = new TabItemInfo(tab2, block2);
                     // The lambda is fetched before its string here and in the next tab. Only the
                     // index assignment decides which title goes with which block.
-                    R0.d_2 block3 = ComposableBlocks.ComposableBlockThree;
+                    R0.d_2 block3 = ComposableBlocks.twoLambda;
                     String tab3 = strings.tab3;
                     infos[2] = new TabItemInfo(tab3, block3);
-                    R0.d_2 block4 = ComposableBlocks.ComposableBlockFour;
+                    R0.d_2 block4 = ComposableBlocks.fourLambda;
                     String tab4 = strings.tab4;
                     infos[3] = new TabItemInfo(tab4, block4);
                     // Java checks array casts against the array's runtime type. This cast succeeds
