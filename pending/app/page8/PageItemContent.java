@@ -41,7 +41,7 @@ public final class PageItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.emptyItemContent(0, composer);
+                        PrineVoScreens.FooterTip(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class PageItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.loadingItemContent(0, composer);
+                        PrineVoScreens.TipSection(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class PageItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.headerItemContent(0, composer);
+                        PrineVoScreens.SharedTimeSection(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class PageItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.footerItemContent(0, composer);
+                        PrineVoScreens.TimePickerItemCard(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,7 +122,7 @@ public final class PageItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.dividerItemContent(0, composer);
+                        PrineVoScreens.NormalTimeSection(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
