@@ -72,7 +72,7 @@ public final class ContentComposable implements Function2 {
                 Composer $composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl) $composer).x()) {
-                    PostDetailContent.ActionBar(0, $composer);
+                    PostDetailContent.PageEvents(0, $composer);
                 } else {
                     ((ComposerImpl) $composer).N();
                 }

@@ -515,7 +515,7 @@ public abstract class PostDetailContent {
         composerImpl.V(24762936);
         if (i != 0 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
-            R0.d_2 title = PostDetailComposables.topBarTitle;
+            R0.d_2 title = PostsComposables.composableThree;
             R0.d_2 actions = PostsComposables.composableFour;
             composerImpl.T(5004770);
             boolean changed = composerImpl.i(pageState);
