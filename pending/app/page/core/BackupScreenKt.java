@@ -68,7 +68,7 @@ import ui.paging.PagingState;
 
 import app.ui.providers.AppProviders;
 
-import refresh.RefreshState;
+import app.pulltorefresh.PullRefreshState;
 
 import app.size.SizeFormatter;
 
@@ -605,7 +605,7 @@ public abstract class BackupScreenKt {
                 cachedRefresh = ((BackupHistoryUi) state.uiInfoState.getValue()).refreshState;
                 composerImpl.e0(cachedRefresh);
             }
-            RefreshState refreshState = (RefreshState) cachedRefresh;
+            PullRefreshState refreshState = (PullRefreshState) cachedRefresh;
             composerImpl.p(false);
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             PagingState paging = state.pagingState;
