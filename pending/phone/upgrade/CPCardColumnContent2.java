@@ -61,7 +61,7 @@ public final class CPCardColumnContent2 implements Function3 {
                         k7_2.b(bottomTipTitle, colors.bottomTipText, titleSize, null, tipWeight, null, 0L, null, null, 0L, false, null, false, false, false, null,
                                 false, composer, 24960, 0, 0, 2097128);
                         v6_2.b(0.0F, 7, 0L, null, null, composer, 48, 29);
-                        String bottomTipContent = resource.strings.bottomTipContent;
+                        String bottomTipContent = resource.strings.bottomTip;
                         long contentSize = k_2.c(12);
                         k7_2.b(bottomTipContent, colors.bottomTipText, contentSize, null, tipWeight, null, 0L, null, null, 0L, false, null, false, false, false, null,
                                 false, composer, 24960, 0, 0, 2097128);
@@ -118,11 +118,11 @@ public final class CPCardColumnContent2 implements Function3 {
                         v_2.E(setModifier, composer, displayCodeRowMaterialized);
                         m0_2 rowScope = m0_2.a;
                         PageResource resource = this.resource;
-                        PhoneInfoScreenKt.RowTitle(0, composer, resource.strings.titleDisplayCode);
+                        PhoneInfoScreenKt.showLabel(0, (o) composer, resource.strings.titleDisplayCode);
                         // Each titled row places a spacer built from rowScope.a(modifier, 1.0F,
                         // true) between the title and its value.
                         v6_2.a(0.0F, 0, 14, 0L, rowScope.a(modifier, 1.0F, true), null, composer);
-                        PhoneInfoScreenKt.DisplayCodeValue(0, composer);
+                        PhoneInfoScreenKt.showStatusText(0, (o) composer);
                         // Ends the display code row. Each row ends with its own p(true) before the
                         // spacer that follows it.
                         composerImpl.p(true);
@@ -146,9 +146,9 @@ public final class CPCardColumnContent2 implements Function3 {
                         }
                         v_2.E(setModifier, composer, lastTimeRowMaterialized);
                         TorreZoStrings strings = resource.strings;
-                        PhoneInfoScreenKt.RowTitle(0, composer, strings.titleLastTime);
+                        PhoneInfoScreenKt.showLabel(0, (o) composer, strings.titleLastTime);
                         v6_2.a(0.0F, 0, 14, 0L, rowScope.a(modifier, 1.0F, true), null, composer);
-                        PhoneInfoScreenKt.LastTimeValue(0, composer);
+                        PhoneInfoScreenKt.showUptime(0, (o) composer);
                         composerImpl.p(true);
                         // Shared gap of 14 after the last time row and after the diff price row.
                         float rowSpacing = 14;
@@ -170,9 +170,9 @@ public final class CPCardColumnContent2 implements Function3 {
                             A_2.s(diffPriceRowKey, composerImpl, diffPriceRowKey, setKeyHash);
                         }
                         v_2.E(setModifier, composer, diffPriceRowMaterialized);
-                        PhoneInfoScreenKt.RowTitle(0, composer, strings.titleDiffPrice);
+                        PhoneInfoScreenKt.showLabel(0, (o) composer, strings.titleDiffPrice);
                         v6_2.a(0.0F, 0, 14, 0L, rowScope.a(modifier, 1.0F, true), null, composer);
-                        PhoneInfoScreenKt.DiffPriceValue(0, composer);
+                        PhoneInfoScreenKt.showPercentValue(0, (o) composer);
                         composerImpl.p(true);
                         v6_2.b(0.0F, rowSpacing, 0L, null, null, composer, 48, 29);
                         r_2 upgradeSpecRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -192,9 +192,9 @@ public final class CPCardColumnContent2 implements Function3 {
                             A_2.s(upgradeSpecRowKey, composerImpl, upgradeSpecRowKey, setKeyHash);
                         }
                         v_2.E(setModifier, composer, upgradeSpecRowMaterialized);
-                        PhoneInfoScreenKt.RowTitle(0, composer, strings.titleUpgradeSpec);
+                        PhoneInfoScreenKt.showLabel(0, (o) composer, strings.titleComboType);
                         v6_2.a(0.0F, 0, 14, 0L, rowScope.a(modifier, 1.0F, true), null, composer);
-                        PhoneInfoScreenKt.UpgradeSpecValue(0, composer);
+                        PhoneInfoScreenKt.showComboStatus(0, (o) composer);
                         composerImpl.p(true);
                         v6_2.b(0.0F, 13, 0L, null, null, composer, 48, 29);
                         r_2 dividerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -222,7 +222,7 @@ public final class CPCardColumnContent2 implements Function3 {
                         }
                         v_2.E(setModifier, composer, priceRowMaterialized);
                         v6_2.a(0.0F, 0, 14, 0L, rowScope.a(modifier, 1.0F, true), null, composer);
-                        PhoneInfoScreenKt.CenterPriceTip(0, composer);
+                        PhoneInfoScreenKt.showOptionalLine(0, (o) composer);
                         // The prefix is drawn in the centerPriceText color at size 14 with
                         // priceWeight.
                         String pricePrefix = strings.centerPricePrefix;
@@ -230,7 +230,7 @@ public final class CPCardColumnContent2 implements Function3 {
                         t_2 priceWeight = t_2.f;
                         k7_2.b(pricePrefix, colors.centerPriceText, priceSize, null, priceWeight, null, 0L, null, null, 0L, false, null, false, false, false, null,
                                 false, composer, 24960, 0, 0, 2097128);
-                        PhoneInfoScreenKt.CenterPriceSuffix(0, composer);
+                        PhoneInfoScreenKt.showBatteryPercent(0, (o) composer);
                         composerImpl.p(true);
                     }
                     return p_2.a;

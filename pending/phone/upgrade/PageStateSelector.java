@@ -31,7 +31,7 @@ public final class PageStateSelector implements Function0 {
             case 0:
                 // Each read casts the current uiInfoState value to TorreZoUI, so that state
                 // must hold a TorreZoUI or a ClassCastException follows.
-                return ((TorreZoUI) this.state.uiInfoState.getValue()).device.name;
+                return ((TorreZoUI) this.state.uiInfoState.getValue()).nextAsync.value;
             case 1:
                 {
                     OnNextClick nextClick = new OnNextClick();
@@ -39,11 +39,11 @@ public final class PageStateSelector implements Function0 {
                     return p_2.a;
                 }
             case 2:
-                return ((TorreZoUI) this.state.uiInfoState.getValue()).displayCode;
+                return ((TorreZoUI) this.state.uiInfoState.getValue()).comboType;
             case 3:
-                return ((TorreZoUI) this.state.uiInfoState.getValue()).diffDayPrice;
+                return ((TorreZoUI) this.state.uiInfoState.getValue()).displayCode;
             case 4:
-                return ((TorreZoUI) this.state.uiInfoState.getValue()).upgradeTip;
+                return ((TorreZoUI) this.state.uiInfoState.getValue()).diffDayPrice;
             // Any lastTime below 86400 gives true, including zero and negative values. For
             // example, 86399 gives true and 86400 gives false.
             case 5:

@@ -275,7 +275,7 @@ public abstract class PhoneInfoScreenKt {
             TorreZoColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             t_2 weight = t_2.f;
-            k7_2.b(text, colors.percentColor, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(text, colors.totalPriceText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -294,11 +294,11 @@ public abstract class PhoneInfoScreenKt {
             impl.N();
         } else {
             PageResource resource = (PageResource) impl.k(LocalPhoneStrings);
-            String version = resource.strings.versionText;
+            String version = resource.strings.totalPriceTip;
             TorreZoColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             t_2 weight = t_2.e;
-            k7_2.b(version, colors.versionColor, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(version, colors.totalPriceTip, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -333,7 +333,7 @@ public abstract class PhoneInfoScreenKt {
                     143), 45), u0.e_2.a);
             TorreZoColors colors = resource.colors;
             L_2 border = M_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(base, colors.inputBackground, border);
+            r_2 background = androidx.compose.foundation.a_2.b(base, colors.nextBtnBg, border);
             impl.T(5004770);
             boolean changedState1 = impl.g(pageState);
             Object rememberedCallback = impl.H();
@@ -343,11 +343,11 @@ public abstract class PhoneInfoScreenKt {
             }
             Function0 callback = (Function0) rememberedCallback;
             impl.p(false);
-            String hint = resource.strings.inputHint;
+            String hint = resource.strings.nextBtn;
             TorreZoColors colors1 = resource.colors;
             app.loading.LoadingIndicator.ShowStyledText(inputState, background, callback, hint,
-                    com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors1.inputBackground), null, impl, 384, 2),
-                    ImageLoader.textStyle(p7.k_2.c(17), new c1.r_2(colors1.inputTextColor), t_2.h, impl, 3462, 0), null, impl, 0, 64);
+                    com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors1.nextBtnBg), null, impl, 384, 2),
+                    ImageLoader.textStyle(p7.k_2.c(17), new c1.r_2(colors1.nextBtnText), t_2.h, impl, 3462, 0), null, impl, 0, 64);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -366,7 +366,7 @@ public abstract class PhoneInfoScreenKt {
             impl.N();
         } else {
             PageResource resource = (PageResource) impl.k(LocalPhoneStrings);
-            InfoCardContainer(R0.e_2.e(1914972207, new CPCardColumnContent(resource, 0), impl), impl, 6);
+            InfoCardContainer(R0.e_2.e(1914972207, new CPCardColumnContent2(resource, 0), impl), impl, 6);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -428,7 +428,7 @@ public abstract class PhoneInfoScreenKt {
             impl.N();
         } else {
             PageResource resource = (PageResource) impl.k(LocalPhoneStrings);
-            InfoCardContainer(R0.e_2.e(-1408652199, new CPCardColumnContent(resource, 1), impl), impl, 6);
+            InfoCardContainer(R0.e_2.e(-1408652199, new CPCardColumnContent2(resource, 1), impl), impl, 6);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -463,7 +463,7 @@ public abstract class PhoneInfoScreenKt {
             boolean changedPercent = impl.e(percent);
             Object rememberedText = impl.H();
             if (changedPercent || rememberedText == empty) {
-                rememberedText = qb.b_2.j(resource.strings.batteryFormat, percent / 100.0F);
+                rememberedText = qb.b_2.j(resource.strings.centerPriceFormat, percent / 100.0F);
                 impl.e0(rememberedText);
             }
             String text = (String) rememberedText;
@@ -471,7 +471,7 @@ public abstract class PhoneInfoScreenKt {
             TorreZoColors colors = resource.colors;
             long fontSize = p7.k_2.c(14);
             t_2 weight = t_2.f;
-            k7_2.b(text, colors.batteryColor, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(text, colors.centerPriceText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -510,11 +510,11 @@ public abstract class PhoneInfoScreenKt {
                 return;
             }
             PageResource resource = (PageResource) impl.k(LocalPhoneStrings);
-            String quote = resource.strings.noticeText;
+            String quote = resource.strings.centerTip;
             TorreZoColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
             t_2 weight = t_2.e;
-            k7_2.b(quote, colors.noticeColor, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(quote, colors.centerPriceTip, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     24960, 0, 0, 2097128);
             // The 10 spacer is emitted only on the visible path, so a hidden line leaves no gap.
             v6_2.b(10, 0.0F, 0L, null, null, impl, 6, 30);
@@ -539,7 +539,7 @@ public abstract class PhoneInfoScreenKt {
             long fontSize = p7.k_2.c(13);
             t_2 weight = t_2.e;
             // flags & 0xe forwards just the text's bits to the text call.
-            k7_2.b(text, colors.labelColor, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(text, colors.centerTitleText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     flags & 0xe | 0x6180, 0, 0, 2097128);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -564,7 +564,7 @@ public abstract class PhoneInfoScreenKt {
             TorreZoColors colors = ((PageResource) impl.k(LocalPhoneStrings)).colors;
             long fontSize = p7.k_2.c(14);
             t_2 weight = t_2.f;
-            k7_2.b(text, colors.valueColor, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(text, colors.centerValueText, fontSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     flags & 0xe | 0x6180, 0, 0, 2097128);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -640,7 +640,7 @@ public abstract class PhoneInfoScreenKt {
             PageState pageState = (PageState) impl.k(LocalPhoneColors);
             PageResource resource = (PageResource) impl.k(LocalPhoneStrings);
             v6_2.b(10, 0.0F, 0L, null, null, impl, 6, 30);
-            String action = resource.strings.actionText;
+            String action = resource.strings.comboTypeShareUpgrade;
             TorreZoColors colors = resource.colors;
             long fontSize = p7.k_2.c(14);
             t_2 weight = t_2.e;
@@ -656,7 +656,7 @@ public abstract class PhoneInfoScreenKt {
             Function0 supplier = (Function0) rememberedValue;
             impl.p(false);
             r_2 clickable = W_2.e(modifierCompanion, supplier);
-            k7_2.b(action, colors.actionColor, fontSize, clickable, weight, null, 0L, link, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(action, colors.centerUpgradeText, fontSize, clickable, weight, null, 0L, link, null, 0L, false, null, false, false, false, null, false, impl,
                     100688256, 0, 0, 2096864);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -691,7 +691,7 @@ public abstract class PhoneInfoScreenKt {
             boolean changedPercent = impl.e(percent);
             Object rememberedText = impl.H();
             if (changedPercent || rememberedText == empty) {
-                rememberedText = qb.b_2.j(resource.strings.percentFormat, percent / 100.0F);
+                rememberedText = qb.b_2.j(resource.strings.diffPriceFormat, percent / 100.0F);
                 impl.e0(rememberedText);
             }
             String text = (String) rememberedText;
@@ -880,7 +880,7 @@ public abstract class PhoneInfoScreenKt {
             TorreZoColors colors = resource.colors;
             long labelSize = p7.k_2.c(14);
             t_2 weight = t_2.e;
-            k7_2.b(label, colors.rowLabelColor, labelSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
+            k7_2.b(label, colors.specificationTitle, labelSize, null, weight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl,
                     flags & 0xe | 0x6180, 0, 0, 2097128);
             v6_2.b(0.0F, 18, 0L, null, null, impl, 48, 29);
             long valueSize = p7.k_2.c(14);
@@ -1010,23 +1010,23 @@ public abstract class PhoneInfoScreenKt {
             String gradeS = strings.gradeS;
             // Passing 6 sets the label bits directly (6 & 6 is not 0), so the empty label is not
             // compared.
-            showSpecRow("", gradeR, colors1.headerColor, gradeS, impl, 6);
+            showSpecRow("", gradeR, colors1.originSpecificationText, gradeS, impl, 6);
             n0.d_2.d(rowScopeImpl.a(modifierCompanion, 1.0F, true), impl);
             String titleCpu = strings.specificationCPU;
             // A null spec from either state throws on the first getter call.
             String cpuOrigin = origin.getCpuNum();
             String cpuUpgrade = upgrade.getCpuNum();
-            showSpecRow(titleCpu, cpuOrigin, colors1.specValueColor, cpuUpgrade, impl, 0);
+            showSpecRow(titleCpu, cpuOrigin, colors1.originSpecificationValue, cpuUpgrade, impl, 0);
             n0.d_2.d(rowScopeImpl.a(modifierCompanion, 1.0F, true), impl);
             String titleMem = strings.specificationMem;
             String memOrigin = origin.getMemorySpace();
             String memUpgrade = upgrade.getMemorySpace();
-            showSpecRow(titleMem, memOrigin, colors1.specValueColor, memUpgrade, impl, 0);
+            showSpecRow(titleMem, memOrigin, colors1.originSpecificationValue, memUpgrade, impl, 0);
             n0.d_2.d(rowScopeImpl.a(modifierCompanion, 1.0F, true), impl);
             String titleDisk = strings.specificationDisk;
             String diskOrigin = origin.getDiskSpace();
             String diskUpgrade = upgrade.getDiskSpace();
-            showSpecRow(titleDisk, diskOrigin, colors1.specValueColor, diskUpgrade, impl, 0);
+            showSpecRow(titleDisk, diskOrigin, colors1.originSpecificationValue, diskUpgrade, impl, 0);
             // Two closing calls: first the inner row, then the outer block.
             impl.p(true);
             impl.p(true);
