@@ -48,7 +48,7 @@ import app.util2.ViewModelState;
 import app.ui.join.JoinFeatureFactory;
 
 import app.ui.lambdas.ComposeContentDispatcher;
-import lambdas.ComposeLambda;
+import app.ui.lambdas.ComposeLambda;
 
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayoutHelper;
