@@ -533,7 +533,7 @@ public abstract class IntegralScreens {
             // so the provider does not hold this local array.
             Function2[] intentHandlers = new Function2[] { ComposeLambdas.themedColors, screenContentHandler };
             composer2.p(false);
-            AppProviders.ProvideIntentHandler(commonIntent, Arrays.copyOf(intentHandlers, intentHandlers.length), LambdaCache.content, composer2, 384);
+            AppProviders.ProvideIntentHandler(commonIntent, Arrays.copyOf(intentHandlers, intentHandlers.length), LambdaCache.headerLambda, composer2, 384);
         }
         v0_2 updateScope = composer2.r();
         if (updateScope != null) {

@@ -85,4 +85,28 @@ public final class ComposeHelper {
 
     /** 未来不足一分钟 */
     public final String z = "即将";
+
+    /** 积分来源: 邀请用户 */
+    public final String typeOneTitle = "邀请用户";
+
+    /** 积分来源: 购买使用 */
+    public final String typeTwoTitle = "购买使用";
+
+    /** 积分来源: 付费注册 */
+    public final String typeThreeTitle = "付费注册";
+
+    /** 积分来源: 付费赠送 */
+    public final String typeFourTitle = "付费赠送";
+
+    /** 积分来源: 被邀请 */
+    public final String typeFiveTitle = "被邀请";
+
+    /** 积分来源: 邀请购买 */
+    public final String typeSixTitle = "邀请购买";
+
+    /** 积分来源: 购买撤回 */
+    public final String typeSevenTitle = "购买撤回";
+
+    /** 积分来源: 福利任务 */
+    public final String typeEightTitle = "福利任务";
 }
