@@ -44,7 +44,7 @@ import callbacks.IntRestart;
 import click.ClickModifiers;
 import component.MenuDialogKt;
 import component.RefreshListKt;
-import component.StateCollectKt;
+import app.util2.I2_2;
 import app.post.detail.ActionInvoker;
 import app.account.dialog.PageSlot;
 import app.account.dialog.StateLambdaBlock;
@@ -54,7 +54,7 @@ import ui.home.HomeGameRecmdUI;
 import app.home.gameitem.HomeGameItemInfo;
 import grid.GridLayout;
 import app.home2.GroupViewModel;
-import host.ScreenHost;
+import app.ui.providers.AppProviders;
 import intent.IntentRef;
 import app.dispatch.ContentLambda;
 import app.ui.lambdas.SimpleTagContent;
@@ -71,7 +71,7 @@ import shared.KeyRestart;
 import app.chat.ui.MappingFunction;
 import strings.AppStrings;
 import strings.AppStringsLocal;
-import text.TextFormat;
+import formats.StringFormats;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import widget.AppLazyRowKt;
@@ -479,7 +479,7 @@ public abstract class DetailScreenKt {
             }
             Function3 handler = (Function3) remembered;
             composerImpl.p(false);
-            c0_2 state = StateCollectKt.collectState(viewModel, handler, composerImpl, 3);
+            c0_2 state = I2_2.a(viewModel, handler, composerImpl, 3);
             composerImpl.T(5004770);
             boolean modelChanged = composerImpl.i(viewModel);
             Object rememberedCommon = composerImpl.H();
@@ -513,7 +513,7 @@ public abstract class DetailScreenKt {
             // order.
             Function2[] providers = {ScreenProviders.BASE, provider};
             composerImpl.p(false);
-            ScreenHost.Host(onCommonIntent, Arrays.copyOf(providers, 2), ScreenContent.CONTENT, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ScreenContent.CONTENT, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1267,8 +1267,8 @@ public abstract class DetailScreenKt {
                 // true formats count with countFormat, and false formats info with textFormat.
                 // FirstRankCard passes true and SecondRankCard passes false. count is a cache key
                 // even when showCount is false.
-                rememberedStats = showCount ? TextFormat.format(texts.rankPlayerNumFormat, Integer.valueOf(count))
-                        : TextFormat.format(texts.rankPlayTimeFormat, info);
+                rememberedStats = showCount ? StringFormats.format(texts.rankPlayerNumFormat, Integer.valueOf(count))
+                        : StringFormats.format(texts.rankPlayTimeFormat, info);
                 composerImpl.e0(rememberedStats);
             }
             String statsText = (String) rememberedStats;
