@@ -20,6 +20,10 @@ public class HardDecoder {
         return -1;
     }
 
+    /** Sets the codec up for the surface and size: there is no codec here. */
+    public void configure(android.view.Surface surface, int width, int height) {
+    }
+
     public void release() {
         playing = false;
         codecUsable = false;

@@ -126,7 +126,7 @@ public class HardDisplay implements DisplaySurface {
         if (this.renderView != null) {
             RenderHost renderer = this.renderView.renderHost;
             if (renderer != null) {
-                renderer.release();
+                ((RenderState) renderer).release();
                 this.renderView.renderHost = null;
             }
             this.renderView = null;

@@ -263,7 +263,7 @@ public class PlayerHardImpl extends VideoPlayer {
 		@Override
 		public void onInfo(MediaDecoder player, int width, int height,boolean isVideo) {
 			if (null != mSurfaceView && mSurfaceView instanceof HardDisplay) {
-				RenderHost render = ((HardDisplay) mSurfaceView).getVideoRenderer();
+				RenderState render = ((HardDisplay) mSurfaceView).getVideoRenderer();
 				if (null != render) {
 					// The renderer takes the stream size here; onFormatChanged compares against it
 					// before rescaling.
