@@ -7,7 +7,7 @@ import action4.BaseScreen;
 import action4.CommonAction;
 
 import app.click2.BaseClickEvent;
-import app.click2.FlagClickEvent;
+import app.click2.LoadingClickEvent;
 import app.click2.OnCommonClick;
 
 import app.common16.CommonPage;
@@ -49,7 +49,7 @@ public final class PluginSetupModule extends BaseFragmentHost {
     @Override
     public final Object onCollect(app.pipeline3.CoroutineScope page, kotlin.coroutines.Continuation appEvent) {
         // Each collection dispatches exactly one FlagClickEvent carrying false.
-        launchActions(new BaseClickEvent[]{new FlagClickEvent(false)});
+        launchActions(new BaseClickEvent[]{new LoadingClickEvent(false)});
         return Unit.INSTANCE;
     }
 
