@@ -515,8 +515,8 @@ public abstract class PostDetailContent {
         composerImpl.V(24762936);
         if (i != 0 || !composerImpl.x()) {
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
-            R0.d_2 title = PostDetailComposables.topBarTitle;
-            R0.d_2 actions = PostDetailComposables.topBarEnd;
+            R0.d_2 title = PostsComposables.composableThree;
+            R0.d_2 actions = PostsComposables.composableFour;
             composerImpl.T(5004770);
             boolean changed = composerImpl.i(pageState);
             Object cached = composerImpl.H();
@@ -598,7 +598,7 @@ public abstract class PostDetailContent {
             // js.modifierState is read on every pass and appended after the width and padding, so
             // whatever modifier the JS object holds at that moment is applied to the web view.
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F),
-                    uiConfig.horizontalPadding, 0.0F, 2).q((V0.r_2) js.modifierState.getValue());
+                    uiConfig.horizontalPadding, 0.0F, 2).q((V0.r_2) js.derivedSize.getValue());
             composerImpl.T(5004770);
             Object cached3 = composerImpl.H();
             if (cached3 == empty) {
@@ -677,7 +677,7 @@ public abstract class PostDetailContent {
             composerImpl.p(false);
             // Arrays.copyOf with length 2 copies the two-element array with nothing added or
             // dropped. header stays ahead of stateContent.
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PostDetailComposables.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PostsComposables.composableTwo, composerImpl, 384);
         } else {
             composerImpl.N();
         }
@@ -1476,7 +1476,7 @@ public abstract class PostDetailContent {
             // The expression changed >> 3 & 0xe moves the icon's bits 4-6 down to bits 1-3, the
             // first-parameter slot of iconState. For example, 32 (changed) becomes 4 and 16 (same)
             // becomes 2.
-            ImageComponents.iconState(icon, androidx.compose.foundation.layout.d_2.e(companion, 21), null, null, null, 0.0F, false, dispatcher,
+            ImageComponents.drawableResourceImage(icon, androidx.compose.foundation.layout.d_2.e(companion, 21), null, null, null, 0.0F, false, dispatcher,
                     changed >> 3 & 0xe | 0x30, 252);
             PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(12);
