@@ -118,7 +118,7 @@ import app.chat.ui.PreviewScreen;
 
 import app.ui.providers.AppProviders;
 
-import renewal.RenewalLocals;
+import app.state4.PhoneRenewalScreenKt;
 import app.state4.RenewalState;
 
 import strings.StringFormats;
@@ -472,7 +472,7 @@ public abstract class DetailScreensKt {
             }
             Function0 onClick = (Function0) remembered;
             impl.p(false);
-            LoadingIndicator.ShowStyledText(null, buttonModifier, onClick, resources.strings.confirmBtn, com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7),
+            LoadingIndicator.ShowStyledText(null, (V0.r_2) buttonModifier, onClick, resources.strings.confirmBtn, com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7),
                     ImageLoader.textStyle(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 6, 64);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -514,7 +514,7 @@ public abstract class DetailScreensKt {
             }
             Function0 onClick = (Function0) remembered2;
             impl.p(false);
-            LoadingIndicator.ShowStyledText(actionState, buttonModifier, onClick, resources.strings.cancelBtn, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
+            LoadingIndicator.ShowStyledText(actionState, (V0.r_2) buttonModifier, onClick, resources.strings.cancelBtn, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
                     ImageLoader.textStyle(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 0, 64);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -1004,7 +1004,7 @@ public abstract class DetailScreensKt {
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
             PageResource resources = (PageResource) impl.k(DataLocal);
-            RenewalState renewalState = (RenewalState) impl.k(RenewalLocals.local);
+            RenewalState renewalState = (RenewalState) impl.k(PhoneRenewalScreenKt.local);
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                     40);
             WelreRoColors colors = resources.colors;
@@ -1156,7 +1156,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setModifier, impl, materialized);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(base, 16);
             WelreRoColors iconColors = resources.colors;
-            ImageComponents.icon(2131231440, iconModifier, new ColorUtils(iconColors.installIcon), null, null, 0.0F, false, impl, 48, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231440, (V0.r_2) iconModifier, new ColorUtils(iconColors.installIcon), null, null, 0.0F, false, impl, 48, 248);
             SizeModifiers.sizeIn(spacing, 0.0F, 0L, null, null, impl, 6, 30);
             // Passing 6 satisfies ProgressLabel's (changed & 3) == 2 test, because 6 & 3 = 2.
             ProgressLabel(6, impl);
@@ -1192,7 +1192,7 @@ public abstract class DetailScreensKt {
             // ClassCastException here.
             formatArgs[0] = (String) progressState.getValue();
             // progressFormat receives exactly one argument, the progress string.
-            String progressText = SyncRepository.format(resources.strings.installTipFormat, formatArgs, impl);
+            String progressText = app.store2.CacheStore.format(resources.strings.installTipFormat, formatArgs, impl);
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
@@ -1251,7 +1251,7 @@ public abstract class DetailScreensKt {
             // edge over the centered text.
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(boxScope.a(base, AlignmentCompanion.centerEnd), 6);
             WelreRoColors iconColors = resources.colors;
-            ImageComponents.icon(2131231108, iconModifier, new ColorUtils(iconColors.optionArrow), null, null, 0.0F, false, impl, 0, 248);
+            ImageComponents.resourceImageWithColorFilter(2131231108, (V0.r_2) iconModifier, new ColorUtils(iconColors.optionArrow), null, null, 0.0F, false, impl, 0, 248);
             impl.p(true);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -1302,10 +1302,10 @@ public abstract class DetailScreensKt {
             StarredText(dirty & 0xe, impl, label);
             SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, impl, 6, 30);
             impl.T(1405758795);
-            RenewalState renewalState = RenewalLocals.remember(impl);
+            RenewalState renewalState = PhoneRenewalScreenKt.rememberPhoneRenewalState(impl);
             // Content under this item reads the renewalState remembered here rather than one
             // provided further out.
-            ProvidedValue renewalValue = RenewalLocals.local.a(renewalState);
+            ProvidedValue renewalValue = PhoneRenewalScreenKt.local.a(renewalState);
             impl.p(false);
             impl.T(-528892790);
             impl.T(1849434622);
@@ -1669,7 +1669,7 @@ public abstract class DetailScreensKt {
         } else {
             PageState pageState = (PageState) impl.k(ThemeLocal);
             PageResource resources = (PageResource) impl.k(DataLocal);
-            RenewalState renewalState = (RenewalState) impl.k(RenewalLocals.local);
+            RenewalState renewalState = (RenewalState) impl.k(PhoneRenewalScreenKt.local);
             String grade = phone.gradeStr;
             impl.T(5004770);
             // The drawable id is cached with grade as the key, so the hash switch below runs again

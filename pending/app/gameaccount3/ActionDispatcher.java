@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import layoutlambdas.ReferenceConstraints;
+import app.phonecontrol.ConstraintBlock;
 
 import phone.space.video.GardaLiaVideoInfo;
 import phone.transmit2.TransmitItemInfo;
@@ -357,7 +357,7 @@ public final class ActionDispatcher implements Function1 {
                         ConstraintReference content = new ConstraintReference("content");
                         ConstraintReference arrow = new ConstraintReference("arrow");
                         setScope.constrain(content, new ActionDispatcher(27));
-                        setScope.constrain(arrow, new ReferenceConstraints(content, 22));
+                        setScope.constrain(arrow, new ConstraintBlock(content, 22));
                         return unit;
                     }
                 case 27:
