@@ -19,7 +19,7 @@ import androidx.compose.runtime.v_2;
 import androidx.fragment.app.Fragment;
 
 
-import buttons.Buttons;
+import app.loading.LoadingIndicator;
 
 import c1.L_2;
 import c1.M_2;
@@ -723,7 +723,7 @@ public abstract class GameScreenKt {
             float horizontal = 10;
             float vertical = 4;
             // The same value goes on both opposite sides: 10 horizontally and 4 vertically.
-            e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
+            layout.PaddingSpec padding = new layout.PaddingSpec(horizontal, vertical, horizontal, vertical);
             String label = extraStrings.inputButtonLabel;
             ScriptColors colors = style.colors;
             BorderModifier buttonStyle = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.selectBarCancel), shape, null,
@@ -743,7 +743,7 @@ public abstract class GameScreenKt {
             Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
             // The first argument is null, so no enabled state is given here, unlike StateButton.
-            Buttons.StyledButton(null, modifier, onClick, label, buttonStyle, textStyle, padding, impl, 1572918, 0);
+            LoadingIndicator.ShowStyledText(null, modifier, onClick, label, buttonStyle, textStyle, padding, impl, 1572918, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -815,7 +815,7 @@ public abstract class GameScreenKt {
             V0.o modifier = V0.o.a;
             float horizontal = 10;
             float vertical = 4;
-            e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
+            layout.PaddingSpec padding = new layout.PaddingSpec(horizontal, vertical, horizontal, vertical);
             // This is a filled style with no colour override, built from the shape shared with
             // InputButton.
             BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, shape, impl, 432, 1);
@@ -831,7 +831,7 @@ public abstract class GameScreenKt {
             impl.p(false);
             // Unlike InputButton, enabled is passed as the first argument, so this button follows
             // the remembered enabled state.
-            Buttons.StyledButton(enabled, modifier, onClick, label, buttonStyle, textStyle, padding, impl, 1572912, 0);
+            LoadingIndicator.ShowStyledText(enabled, modifier, onClick, label, buttonStyle, textStyle, padding, impl, 1572912, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -1688,7 +1688,7 @@ public abstract class GameScreenKt {
             V0.o modifier = V0.o.a;
             float horizontal = 10;
             float vertical = 4;
-            e0_2 padding = new e0_2(horizontal, vertical, horizontal, vertical);
+            layout.PaddingSpec padding = new layout.PaddingSpec(horizontal, vertical, horizontal, vertical);
             String label = style.strings.emptyBackupBtn;
             BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(12), null, null, impl, 3078, 6);
@@ -1701,7 +1701,7 @@ public abstract class GameScreenKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
-            Buttons.StyledButton(null, modifier, onClick, label, buttonStyle, textStyle, padding, impl, 1572918, 0);
+            LoadingIndicator.ShowStyledText(null, modifier, onClick, label, buttonStyle, textStyle, padding, impl, 1572918, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
