@@ -46,10 +46,10 @@ public final class ComposableActions implements Function2 {
                 List list = (List) second;
                 // These four keyed calls run in this fixed order, before the list-sized call
                 // below.
-                p0.i_2.r(scope, "recmd", HomeGameTabs.recmdTab);
-                p0.i_2.r(scope, "hot", HomeGameTabs.hotTab);
-                p0.i_2.r(scope, "new", HomeGameTabs.newTab);
-                p0.i_2.r(scope, "rank", HomeGameTabs.rankTab);
+                p0.i_2.r(scope, "recmd", HomeCardStyles.variantB);
+                p0.i_2.r(scope, "hot", HomeCardStyles.variantC);
+                p0.i_2.r(scope, "new", HomeCardStyles.variantD);
+                p0.i_2.r(scope, "rank", HomeCardStyles.variantE);
                 // The count, key lookup, content-type lookup and content all come from the same
                 // list object.
                 int size = list.size();

@@ -32,7 +32,7 @@ public final class LazyItemLambda implements Function3 {
         if ((changed & 17) != 16 || !((ComposerImpl) composer).x()) {
             switch (index) {
                 case 0: {
-                    DetailScreenKt.VariantHItem(0, composer);
+                    DetailScreenKt.SecondRankCard(0, composer);
                     break;
                 }
                 case 1: {
@@ -44,7 +44,7 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
                 case 3: {
-                    DetailScreenKt.VariantGItem(0, composer);
+                    DetailScreenKt.FirstRankCard(0, composer);
                     break;
                 }
                 case 4: {
