@@ -1077,7 +1077,7 @@ public abstract class TransmitScreens {
             Function2 agg = (Function2) gV4;
             impl.p(false);
 
-            PagingContentKt.listWithItemsState(listScrollModifier, pagingItems, pull, onRetry, networkState, null,
+            PagingContentKt.listWithItemsState(listScrollModifier, (androidx.compose.runtime.State) pagingItems, pull, onRetry, (androidx.compose.runtime.State) networkState, null,
                     null, null, null, contentPadding, scrollable, agg, impl, 0, 24960, 11232);
         }
         v0_2 scope = impl.r();

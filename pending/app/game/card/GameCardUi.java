@@ -1609,7 +1609,7 @@ public abstract class GameCardUi {
             }
             Function2 content = (Function2) rememberedContent;
             composerImpl.p(false);
-            PagingContentKt.listWithItemsState(modifier, games, refreshState, action, refreshing, null, null, null, null,
+            PagingContentKt.listWithItemsState(modifier, (androidx.compose.runtime.State) games, refreshState, action, (androidx.compose.runtime.State) refreshing, null, null, null, null,
                     contentPadding, arrangement, content, composerImpl, 6, 24960, 11232);
         }
         v0_2 scope = composerImpl.r();
