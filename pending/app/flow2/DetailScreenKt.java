@@ -511,9 +511,9 @@ public abstract class DetailScreenKt {
             ContentFactory provider = new ContentFactory(onIntent, state, 11);
             // BASE comes first and provider second. copyOf with length 2 keeps both, in that
             // order.
-            Function2[] providers = {ScreenProviders.BASE, provider};
+            Function2[] providers = {ThemeLambda.TWO, provider};
             composerImpl.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), ScreenContent.CONTENT, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), HomeCardStyles.variantA, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
