@@ -91,7 +91,7 @@ import app.size.SizeFormatter;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import typography.TextStyle;
+import E1.N;
 
 import app.util2.CollectionUtils;
 import app.util2.ShapeModifierKt;
@@ -365,7 +365,7 @@ public abstract class DownloadPageKt {
             UIConfig theUiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             FileDetailColors theResource = ((PageResource) composerImpl.k(LocalPageResource)).colors;
             long fontSize = CollectionUtils.sp(16);
-            TextStyle resolveTextStyle = ViewModelFactory.textStyle(theResource.fileNameText, fontSize, null, null, composerImpl, 48, 12);
+            N resolveTextStyle = ViewModelFactory.textStyle(theResource.fileNameText, fontSize, null, null, composerImpl, 48, 12);
             composerImpl.T(1849434622);
             Object cachedModifier = composerImpl.H();
             // There is no key check, so the modifier is built on the first pass only. It keeps the
