@@ -41,7 +41,7 @@ public final class PageItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.emptyItemContent(0, composer);
+                        PrineVoScreens.FooterTip(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class PageItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.loadingItemContent(0, composer);
+                        PrineVoScreens.TipSection(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -79,8 +79,8 @@ public final class PageItemContent implements Function3 {
                     } else {
                         // Only the 0xe bits of changed are passed to backgroundContent;
                         // backgroundOverlay always gets 0.
-                        PhoneRenewalComponents.backgroundContent(bgShape, composer, changed & 0xe);
-                        PhoneRenewalComponents.backgroundOverlay(0, composer);
+                        PrineVoScreens.ItemBackground((graphics.ShapeSpec) bgShape, (androidx.compose.runtime.Composer) composer, changed & 0xe);
+                        PrineVoScreens.ItemRow(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class PageItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.headerItemContent(0, composer);
+                        PrineVoScreens.SharedTimeSection(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class PageItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.footerItemContent(0, composer);
+                        PrineVoScreens.TimePickerItemCard(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,7 +122,7 @@ public final class PageItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (o) composer).x()) {
                         composerImpl.N();
                     } else {
-                        PhoneRenewalComponents.dividerItemContent(0, composer);
+                        PrineVoScreens.NormalTimeSection(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -138,9 +138,9 @@ public final class PageItemContent implements Function3 {
                         composerImpl.N();
                     } else {
                         // Drawn in fixed order: top, then center, then bottom.
-                        PhoneRenewalComponents.topContent(0, composer);
-                        PhoneRenewalComponents.centerContent(0, composer);
-                        PhoneRenewalComponents.bottomContent(0, composer);
+                        PrineVoScreens.ProfileHeader(0, (androidx.compose.runtime.Composer) composer);
+                        PrineVoScreens.ComboList(0, (androidx.compose.runtime.Composer) composer);
+                        PrineVoScreens.PurchaseSection(0, (androidx.compose.runtime.Composer) composer);
                     }
                     return Unit.INSTANCE;
                 }

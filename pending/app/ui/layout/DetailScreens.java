@@ -38,7 +38,7 @@ import c1.M_2;
 
 import app.account.dialog.StateLambdaBlock;
 
-import control.PhoneControlLambda;
+import ui.tab.ConsumerAction;
 
 import app.notice2.ArrayDispatchFunction;
 
@@ -185,7 +185,7 @@ public abstract class DetailScreens {
             V0.r_2 clipped = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.rounded25);
             ShareGameColors colors = resource.colors;
             L_2 rectangle = M_2.a;
-            V0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.barBackground, rectangle), 18,
+            V0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.centerBg, rectangle), 18,
                     8);
             // Inlined constraint layout: measurer, scope, helper flag, constraint set and content tracker.
             composerImpl.T(-1003410150);
@@ -241,7 +241,7 @@ public abstract class DetailScreens {
             boolean measurerChanged2 = composerImpl.i(measurer);
             Object semanticsValue = composerImpl.H();
             if (measurerChanged2 || semanticsValue == empty) {
-                semanticsValue = new PhoneControlLambda(measurer, 14);
+                semanticsValue = new ConsumerAction(measurer, 14);
                 composerImpl.e0(semanticsValue);
             }
             // ItemContent, the measure policy and onHelpersChanged share the contentTracker, flag,
@@ -399,7 +399,7 @@ public abstract class DetailScreens {
             boolean measurerChanged2 = composerImpl.i(measurer);
             Object semanticsValue = composerImpl.H();
             if (measurerChanged2 || semanticsValue == empty) {
-                semanticsValue = new PhoneControlLambda(measurer, 15);
+                semanticsValue = new ConsumerAction(measurer, 15);
                 composerImpl.e0(semanticsValue);
             }
             // InfoContent takes the three PageStateProvider states with codes 0, 1 and 2. firstState is
@@ -685,7 +685,7 @@ public abstract class DetailScreens {
             SizeModifiers.sizeIn(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);
             ImageComponents.resourceImageWithColorFilter(2131231495, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 275), null, null, null, 0.0F, false, composerImpl, 48,
                     252);
-            String title = resource.labels.title;
+            String title = resource.strings.tip1;
             ShareGameColors textColors = resource.colors;
             long fontSize = TextUnits.sp(12);
             I1.t_2 fontWeight = I1.t_2.f;
