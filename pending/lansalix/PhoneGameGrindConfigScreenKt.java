@@ -40,7 +40,7 @@ import app.pagestate.ContentFactory;
 import app.ui.providers.AppProviders;
 import org.koin.core.scope.Scope;
 import startup.StartupBlock;
-import app.sync.SyncRepository;
+import app.intent.IntentFunctionRef;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.flow.Alignments;
@@ -210,7 +210,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
             boolean viewModelChangedForIntent = composer.i(viewModel);
             Object rememberedIntent = composer.H();
             if (viewModelChangedForIntent || rememberedIntent == empty) {
-                SyncRepository intentRef = new SyncRepository(1, viewModel, ViewFactory.class, "intent",
+                IntentFunctionRef intentRef = new IntentFunctionRef(1, viewModel, ViewFactory.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 19);
                 composer.e0(intentRef);
                 rememberedIntent = intentRef;

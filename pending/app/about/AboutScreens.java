@@ -10,7 +10,7 @@ import app.page.factory.CommonItemFactory;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 
-import app.sync.SyncRepository;
+import app.intent.IntentFunctionRef;
 
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -324,7 +324,7 @@ public abstract class AboutScreens {
             boolean changed2 = composerImpl.i(factory);
             Object cached2 = composerImpl.H();
             if (changed2 || cached2 == emptyValue) {
-                SyncRepository reference8 = new SyncRepository(1, factory, CommonItemFactory.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 12);
+                IntentFunctionRef reference8 = new IntentFunctionRef(1, factory, CommonItemFactory.class, "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 12);
                 composerImpl.e0(reference8);
                 cached2 = reference8;
             }

@@ -85,7 +85,6 @@ import app.screen.cloudexit.TelveRioScreen;
 import app.script.session.PhoneGameGrindFreeTipDialog;
 import app.session3.PhoneGameGrindSupportDialog;
 import app.session4.WikiWebScreen;
-import app.share.factory.AccountSharePageFactory;
 import app.sharegame.LazyProvider;
 import app.sharegame.ShareGamePage;
 import app.sheet2.CloseOnFinishCallback;
@@ -633,7 +632,7 @@ public final class ViewModelCreator implements Function0 {
                 j_2.d(defaultViewModelCreationExtras28, "<get-defaultViewModelCreationExtras>(...)");
                 Scope viewModelScope28 = KoinUtils.getKoinApplication(accountShareDialog);
                 Object obj28 = this.parameters;
-                return ViewModelFactory.resolve(ClassRef.of(AccountSharePageFactory.class), viewModelStore28, null, defaultViewModelCreationExtras28, viewModelScope28, (ArgsLookup) obj28);
+                return ViewModelFactory.resolve(ClassRef.of(app.page.factory2.PageFactory.class), viewModelStore28, null, defaultViewModelCreationExtras28, viewModelScope28, (ArgsLookup) obj28);
             // Every id not listed, including negative ones, lands here and fails on the host cast
             // unless the host is a PhoneResetScreen.
             default:

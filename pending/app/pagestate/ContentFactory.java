@@ -511,10 +511,10 @@ public final class ContentFactory implements Function2 {
                 Object cached = impl.H();
                 if (changedState || cached == k_2.a) {
                     Function1 mapper = this.source;
-                    cached = new app.lansalix.PageState(mapper, stateCell);
+                    cached = new lansalix.PageState(mapper, stateCell);
                     impl.e0(cached);
                 }
-                app.lansalix.PageState pageState = (app.lansalix.PageState) cached;
+                lansalix.PageState pageState = (lansalix.PageState) cached;
                 impl.p(false);
                 impl.p(false);
                 t0_2 provided = local.a(pageState);

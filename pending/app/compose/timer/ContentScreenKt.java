@@ -76,7 +76,7 @@ import app.ui.providers.AppProviders;
 
 import app.welfare.action.StartSuspendWorkHandler;
 
-import app.sync.SyncRepository;
+import app.intent.IntentFunctionRef;
 
 import app.phonecontrol.topbar.SwitchContentLambda;
 
@@ -1173,7 +1173,7 @@ public abstract class ContentScreenKt {
             // The mapper is rebuilt only when flowViewModel is a different instance. Otherwise the
             // stored mapper keeps pointing at the same ViewModel.
             if (changed || rememberedValue == k_2.a) {
-                SyncRepository syncRepository = new SyncRepository(1, flowViewModel, JalmeLiaViewModel.class, "intent",
+                IntentFunctionRef syncRepository = new IntentFunctionRef(1, flowViewModel, JalmeLiaViewModel.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 13);
                 composerImpl.e0(syncRepository);
                 rememberedValue = syncRepository;

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.di.DefinitionDispatcher;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
-import app.sync.SyncRepository;
+import app.intent.IntentFunctionRef;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.modifier.ClickableModifier;
@@ -291,7 +291,7 @@ public abstract class SeldaNexScreen {
             boolean zI2 = composerImpl.i(viewModel);
             Object obj3 = composerImpl.H();
             if (zI2 || obj3 == emptyComposerState) {
-                SyncRepository syncRepository = new SyncRepository(1, viewModel, ComponentFactory.class, "intent",
+                IntentFunctionRef syncRepository = new IntentFunctionRef(1, viewModel, ComponentFactory.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 11);
                 composerImpl.e0(syncRepository);
                 obj3 = syncRepository;

@@ -1,6 +1,6 @@
 package app.pause.ui;
 
-import app.sync.SyncRepository;
+import app.intent.IntentFunctionRef;
 
 import app.list.state.FontWeightStyle;
 
@@ -307,7 +307,7 @@ public abstract class PauseComposables {
             if (intentChanged || intentValue == empty) {
                 // The intent method bound to pollingTask becomes the mapper that the page state
                 // sends intents through.
-                SyncRepository syncRepository = new SyncRepository(1, pollingTask, PollingTask.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 10);
+                IntentFunctionRef syncRepository = new IntentFunctionRef(1, pollingTask, PollingTask.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 10);
                 composerImpl.e0(syncRepository);
                 intentValue = syncRepository;
             }

@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                 app.util.atomic.Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.T(5004770);
-                app.chat.compose.PageState state = (app.chat.compose.PageState) captured;
+                chat.compose.PageState state = (chat.compose.PageState) captured;
                 boolean changed = composerImpl.g(state);
                 Object rememberedValue = composerImpl.H();
                 // The click supplier is rebuilt only when changed is true for state or the slot

@@ -52,7 +52,7 @@ import strings.StringFormats;
 import app.semantics.SemanticsModifier;
 import app.shape.PaddingValuesFactory;
 import app.startup.ElapsedTimeLambda;
-import app.sync.SyncRepository;
+import app.intent.IntentFunctionRef;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.click.ClickableModifier;
@@ -1023,7 +1023,7 @@ public abstract class GameInfoKt {
             if (factoryChangedForIntent || rememberedIntent == empty) {
                 // This descriptor takes a single array of VMIntent and returns void, unlike the
                 // single CommonIntent above.
-                SyncRepository intentRef = new SyncRepository(1, accountModuleFactory, AccountModuleFactory.class,
+                IntentFunctionRef intentRef = new IntentFunctionRef(1, accountModuleFactory, AccountModuleFactory.class,
                         "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 21);
                 composer.e0(intentRef);
                 rememberedIntent = intentRef;
