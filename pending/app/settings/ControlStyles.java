@@ -38,56 +38,56 @@ public abstract class ControlStyles {
         // The bodies are read from static fields of DispatchStore and DispatchHolder, so those
         // classes are initialized first. Each key is distinct from the other 23; keep a new key
         // distinct too, and keep each key with its body.
-        lambda1 = new ComposableLambda(-1386268919, DispatchStore.lambda1Body, false);
+        lambda1 = new ComposableLambda(-1386268919, CardPreviews.contentSlot1, false);
 
         // This one and lambda8 take their body from DispatchHolder; every other instance uses
         // DispatchStore.
-        lambda2 = new ComposableLambda(949432353, DispatchHolder.lambda2Body, false);
+        lambda2 = new ComposableLambda(949432353, CardColumnContents.plainColumn, false);
 
-        lambda3 = new ComposableLambda(1539590001, DispatchStore.lambda3Body, false);
+        lambda3 = new ComposableLambda(1539590001, CardPreviews.contentSlot16, false);
 
-        lambda4 = new ComposableLambda(-52031148, DispatchStore.lambda4Body, false);
+        lambda4 = new ComposableLambda(-52031148, CardPreviews.contentSlot6, false);
 
-        lambda5 = new ComposableLambda(1286732275, DispatchStore.lambda5Body, false);
+        lambda5 = new ComposableLambda(1286732275, CardPreviews.contentSlot11, false);
 
-        lambda6 = new ComposableLambda(-1669471598, DispatchStore.lambda6Body, false);
+        lambda6 = new ComposableLambda(-1669471598, CardPreviews.contentSlot2, false);
 
-        lambda7 = new ComposableLambda(-330708175, DispatchStore.lambda7Body, false);
+        lambda7 = new ComposableLambda(-330708175, CardPreviews.contentSlot5, false);
 
-        lambda8 = new ComposableLambda(777322611, DispatchHolder.lambda8Body, false);
+        lambda8 = new ComposableLambda(777322611, CardColumnContents.paddedColumn, false);
 
-        lambda9 = new ComposableLambda(1302055860, DispatchStore.lambda9Body, false);
+        lambda9 = new ComposableLambda(1302055860, CardPreviews.contentSlot12, false);
 
-        lambda10 = new ComposableLambda(1523967541, DispatchStore.lambda10Body, false);
+        lambda10 = new ComposableLambda(1523967541, CardPreviews.contentSlot15, false);
 
-        lambda11 = new ComposableLambda(1624496683, DispatchStore.lambda11Body, false);
+        lambda11 = new ComposableLambda(1624496683, CardPreviews.contentSlot17, false);
 
-        lambda12 = new ComposableLambda(133257324, DispatchStore.lambda12Body, false);
+        lambda12 = new ComposableLambda(133257324, CardPreviews.contentSlot13, false);
 
-        lambda13 = new ComposableLambda(1395706732, DispatchStore.lambda13Body, false);
+        lambda13 = new ComposableLambda(1395706732, CardPreviews.contentSlot14, false);
 
-        lambda14 = new ComposableLambda(-95532627, DispatchStore.lambda14Body, false);
+        lambda14 = new ComposableLambda(-95532627, CardPreviews.contentSlot9, false);
 
-        lambda15 = new ComposableLambda(1166916781, DispatchStore.lambda15Body, false);
+        lambda15 = new ComposableLambda(1166916781, CardPreviews.contentSlot10, false);
 
-        lambda16 = new ComposableLambda(-324322578, DispatchStore.lambda16Body, false);
+        lambda16 = new ComposableLambda(-324322578, CardPreviews.contentSlot4, false);
 
-        lambda17 = new ComposableLambda(938126830, DispatchStore.lambda17Body, false);
+        lambda17 = new ComposableLambda(938126830, CardPreviews.contentSlot21, false);
 
-        lambda18 = new ComposableLambda(-553112529, DispatchStore.lambda18Body, false);
+        lambda18 = new ComposableLambda(-553112529, CardPreviews.contentSlot7, false);
 
-        lambda19 = new ComposableLambda(709336879, DispatchStore.lambda19Body, false);
+        lambda19 = new ComposableLambda(709336879, CardPreviews.contentSlot20, false);
 
-        lambda20 = new ComposableLambda(-781902480, DispatchStore.lambda20Body, false);
+        lambda20 = new ComposableLambda(-781902480, CardPreviews.contentSlot8, false);
 
-        lambda21 = new ComposableLambda(480546928, DispatchStore.lambda21Body, false);
+        lambda21 = new ComposableLambda(480546928, CardPreviews.contentSlot19, false);
 
-        lambda22 = new ComposableLambda(-1010692431, DispatchStore.lambda22Body, false);
+        lambda22 = new ComposableLambda(-1010692431, CardPreviews.contentSlot0, false);
 
-        lambda23 = new ComposableLambda(313287232, DispatchStore.lambda23Body, false);
+        lambda23 = new ComposableLambda(313287232, CardPreviews.contentSlot18, false);
 
         // Every instance passes false as the third argument; a new entry should match unless it
         // needs otherwise.
-        lambda24 = new ComposableLambda(-253826158, DispatchStore.lambda24Body, false);
+        lambda24 = new ComposableLambda(-253826158, CardPreviews.contentSlot3, false);
     }
 }

@@ -175,7 +175,7 @@ public final class ContentLambda implements Function2 {
                 // The button card is measured first because its width and height bound the phone
                 // card's constraints below.
                 long buttonConstraints = V1.a_2.a(constraints.a, 0, 0, 0, 0, 10);
-                Iterable subcompose = (Iterable) SubcomposeLayout.A("btn card", ControlStyles.styleW);
+                Iterable subcompose = (Iterable) SubcomposeLayout.A("btn card", ControlStyles.lambda23);
                 ArrayList arrayList = new ArrayList(ya.p_2.o(subcompose));
                 Iterator buttonIterator = subcompose.iterator();
                 while (buttonIterator.hasNext()) {
@@ -194,7 +194,7 @@ public final class ContentLambda implements Function2 {
                         V1.a_2.h(outerConstraints)
                         - argument
                         - buttonWidth, 0, buttonHeight, 5);
-                Iterable iterable2 = (Iterable) SubcomposeLayout.A("phone card", ControlStyles.styleX);
+                Iterable iterable2 = (Iterable) SubcomposeLayout.A("phone card", ControlStyles.lambda24);
                 ArrayList arrayList2 = new ArrayList(ya.p_2.o(iterable2));
                 Iterator phoneIterator = iterable2.iterator();
                 while (phoneIterator.hasNext()) {

@@ -571,13 +571,13 @@ public final class ComposeLambda implements Function2 {
                     com.umeng.analytics.pro.A_2.s(hash2, composerImpl, hash2, setHash);
                 }
                 androidx.compose.runtime.v_2.E(setModifier, composer, composedModifier2);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.firstLeading, app.settings.ControlStyles.firstTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.secondLeading, app.settings.ControlStyles.secondTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.thirdLeading, app.settings.ControlStyles.thirdTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.fourthLeading, app.settings.ControlStyles.fourthTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.fifthLeading, app.settings.ControlStyles.fifthTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.sixthLeading, app.settings.ControlStyles.sixthTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.seventhLeading, app.settings.ControlStyles.seventhTrailing, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda9, app.settings.ControlStyles.lambda10, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda11, app.settings.ControlStyles.lambda12, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda13, app.settings.ControlStyles.lambda14, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda15, app.settings.ControlStyles.lambda16, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda17, app.settings.ControlStyles.lambda18, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda19, app.settings.ControlStyles.lambda20, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda21, app.settings.ControlStyles.lambda22, composer, 54);
                 // Ends the inner row of seven SlotLayouts. The trailing spacer comes after it and
                 // before the final p(true), matching the leading spacer.
                 composerImpl.p(true);
