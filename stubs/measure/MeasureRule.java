@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name MeasureRule, with the members the callers use.
+// Stand-in for Compose UI's MeasurePolicy under the alias measure.MeasureRule (r1.H_2 implements it).
 package measure;
 
-public class MeasureRule {
+public interface MeasureRule {
 }

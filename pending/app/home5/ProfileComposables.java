@@ -901,7 +901,7 @@ public abstract class ProfileComposables {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object semantics = composerImpl.H();
                 if (measurerChanged || semantics == empty) {
-                    semantics = new Au.r_2(measurer, 16);
+                    semantics = new ui.tab.ConsumerAction(measurer, 16);
                     composerImpl.e0(semantics);
                 }
                 r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semantics), R0.e_2.e(1131308473, new s_2(2, 7), composerImpl), measurePolicy, composerImpl, 48);
@@ -912,7 +912,7 @@ public abstract class ProfileComposables {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object semantics = composerImpl.H();
                 if (measurerChanged || semantics == empty) {
-                    semantics = new Au.r_2(measurer, 17);
+                    semantics = new ui.tab.ConsumerAction(measurer, 17);
                     composerImpl.e0(semantics);
                 }
                 r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) semantics), R0.e_2.e(-207512644, new Au.t_2(remeasureState, 8), composerImpl), measurePolicy, composerImpl, 48);

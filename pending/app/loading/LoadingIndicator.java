@@ -37,8 +37,8 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
-import layoutstate.LayoutState;
-import layoutstate.StateCallback;
+import app.constraint.PhoneControlAction;
+import b2.q_2;
 
 import com.airbnb.lottie.y_2;
 import com.umeng.analytics.pro.A_2;
@@ -78,7 +78,7 @@ import node.NodeSetter;
 import markers.Marker;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.report.ui.ScreenContentLambda;
 
@@ -93,8 +93,7 @@ import units.ScreenDensity;
 
 import locals.CompositionLocals;
 
-import layoutlambdas.LayoutSemanticsBlock;
-import layoutlambdas.LoadingMeasurePolicy;
+import ui.tab.ConsumerAction;
 
 import semantics.SemanticsModifiers;
 
@@ -285,7 +284,7 @@ public abstract class LoadingIndicator implements AnimationListener {
                 actualTextColor = null;
             }
             EnabledStateCheck phoneRecognitionCallback = new EnabledStateCheck(enabledState, 17);
-            StateCallback lambdaWrapper = new StateCallback(phoneRecognitionCallback);
+            q_2 lambdaWrapper = new q_2(phoneRecognitionCallback);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier backgroundedModifier = (UiModifier) bgStyle.apply((app.util.atomic.Modifier2) modifier);
             // The third argument is true when enabledState is null or holds false, so a null state
@@ -309,14 +308,14 @@ public abstract class LoadingIndicator implements AnimationListener {
             c0_2 imeSize = (c0_2) rememberedImeState;
             ScreenDensity colorInt = (ScreenDensity) composer.k(CompositionLocals.DENSITY);
             Object rememberedLayoutState = composer.H();
-            LayoutState phoneAction = (LayoutState) (rememberedLayoutState == empty ? A_2.k(colorInt, composer) : rememberedLayoutState);
+            PhoneControlAction phoneAction = (PhoneControlAction) (rememberedLayoutState == empty ? A_2.k(colorInt, composer) : rememberedLayoutState);
             boolean changed2 = composer.i(phoneAction) | composer.g(lambdaWrapper);
             boolean changed3 = composer.e(257) | changed2;
             Object rememberedMeasurePolicy = composer.H();
             // The measure policy is rebuilt when the layout state or callback wrapper is reported
             // changed, or when nothing is stored yet.
             if (changed3 || rememberedMeasurePolicy == empty) {
-                rememberedMeasurePolicy = new LoadingMeasurePolicy(imeSize, phoneAction, lambdaWrapper, 10);
+                rememberedMeasurePolicy = new Au.q_2(imeSize, phoneAction, lambdaWrapper, 10);
                 composer.e0(rememberedMeasurePolicy);
             }
             MeasureRule measurePolicy = (MeasureRule) rememberedMeasurePolicy;
@@ -330,10 +329,10 @@ public abstract class LoadingIndicator implements AnimationListener {
                 boolean stateChanged = composer.i(phoneAction);
                 Object rememberedSemantics = composer.H();
                 if (stateChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new LayoutSemanticsBlock(phoneAction, 24);
+                    rememberedSemantics = new ConsumerAction(phoneAction, 24);
                     composer.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, (Callback) rememberedSemantics), ComposableLambdas.remember(-207512644, new LoadingPlainContent(imeSize, bgStyle, actualTextColor, content, 2), composer), measurePolicy, composer, 48);
+                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, (Function1) rememberedSemantics), ComposableLambdas.remember(-207512644, new LoadingPlainContent(imeSize, bgStyle, actualTextColor, content, 2), composer), measurePolicy, composer, 48);
                 composer.p(false);
             } else {
                 composer.T(-1997256040);
@@ -367,10 +366,10 @@ public abstract class LoadingIndicator implements AnimationListener {
                 boolean stateChanged = composer.i(phoneAction);
                 Object rememberedSemantics = composer.H();
                 if (stateChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new LayoutSemanticsBlock(phoneAction, 23);
+                    rememberedSemantics = new ConsumerAction(phoneAction, 23);
                     composer.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, (Callback) rememberedSemantics), ComposableLambdas.remember(1131308473, new LoadingBoxContent(bgStyle, actualTextColor, content, 5), composer), measurePolicy, composer, 48);
+                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, (Function1) rememberedSemantics), ComposableLambdas.remember(1131308473, new LoadingBoxContent(bgStyle, actualTextColor, content, 5), composer), measurePolicy, composer, 48);
                 // p(true) closes the box node and the next p(false) closes this branch's group.
                 // Both must stay paired with the openings above.
                 composer.p(true);

@@ -87,7 +87,6 @@ import app.page5.IndexedAction;
 import paging2.StateHolder;
 import paging.TypeMarker;
 
-import phonecontrol.LayoutLambdas;
 import app.phonecontrol.PhoneControlContent;
 import app.phonecontrol.UpdateSlot;
 import app.phonecontrol.WebPageSections;
@@ -300,7 +299,7 @@ public abstract class MainScreenKt {
             boolean changed = composerImpl.i(phoneControlAction) | composerImpl.g(configStore) | composerImpl.e(257);
             Object remembered4 = composerImpl.H();
             if (changed || remembered4 == empty) {
-                remembered4 = new LayoutLambdas(mutableState, phoneControlAction, configStore, 20);
+                remembered4 = new Au.q_2(mutableState, phoneControlAction, configStore, 20);
                 composerImpl.e0(remembered4);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) remembered4;

@@ -1,6 +1,6 @@
 package app.page4;
 
-import phonecontrol.MeasurerLambda;
+import ui.tab.ConsumerAction;
 import phonecontrol.StateContentLambda;
 import app.phonecontrol.WebPageSections;
 
@@ -286,7 +286,7 @@ public abstract class TipUiKt {
                 boolean changed2 = composerImpl.i(measurer);
                 Object cached5 = composerImpl.H();
                 if (changed2 || cached5 == androidx.compose.runtime.k_2.a) {
-                    cached5 = new MeasurerLambda(measurer, 11);
+                    cached5 = new ConsumerAction(measurer, 11);
                     composerImpl.e0(cached5);
                 }
                 MultiLayout.layout(SemanticsModifier.semantics(bg, false, (Function1) cached5), Lambda.remember(-207512644, new StateContentLambda(contentState, 6), composerImpl), layoutPolicy, composerImpl, 48);
@@ -318,7 +318,7 @@ public abstract class TipUiKt {
                 boolean changed3 = composerImpl.i(measurer);
                 Object cached6 = composerImpl.H();
                 if (changed3 || cached6 == androidx.compose.runtime.k_2.a) {
-                    cached6 = new MeasurerLambda(measurer, 10);
+                    cached6 = new ConsumerAction(measurer, 10);
                     composerImpl.e0(cached6);
                 }
                 Function1 mapper = (Function1) cached6;

@@ -1011,7 +1011,7 @@ public abstract class ProfileScreen {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object cachedSemantics = composerImpl.H();
                 if (measurerChanged || cachedSemantics == empty) {
-                    cachedSemantics = new Au.r_2(measurer, 18);
+                    cachedSemantics = new ui.tab.ConsumerAction(measurer, 18);
                     composerImpl.e0(cachedSemantics);
                 }
                 r1.c0_2.a(B1.k_2.a(scaledModifier, false, (Function1) cachedSemantics),
@@ -1023,7 +1023,7 @@ public abstract class ProfileScreen {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object cachedSemantics = composerImpl.H();
                 if (measurerChanged || cachedSemantics == empty) {
-                    cachedSemantics = new Au.r_2(measurer, 19);
+                    cachedSemantics = new ui.tab.ConsumerAction(measurer, 19);
                     composerImpl.e0(cachedSemantics);
                 }
                 r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) cachedSemantics),

@@ -34,7 +34,7 @@ import app.pageui.ListPreviewLambda;
 import ui.paging.PagingState;
 import app.phonecontrol.PhoneControlBody;
 import app.phonecontrol.PhoneControlContent;
-import app.phonecontrol.PhoneControlSemantics;
+import ui.tab.ConsumerAction;
 import app.phonecontrol.WebPageSections;
 import app.pulltorefresh.PullRefreshState;
 import app.refresh.RefreshStates;
@@ -273,7 +273,7 @@ public abstract class ReplyListUi {
                 boolean measurerChanged = composer.i(measurer);
                 Object rememberedSemantics = composer.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new PhoneControlSemantics(measurer, 12);
+                    rememberedSemantics = new ConsumerAction(measurer, 12);
                     composer.e0(rememberedSemantics);
                 }
                 ComposableLambdaSupport.layout(SemanticsSupport.semantics(ratioModifier, false, (Function1) rememberedSemantics), LambdaHelper.composableLambda(1131308473, new WebPageSections(2, 6), composer), policy, composer, 48);
@@ -286,7 +286,7 @@ public abstract class ReplyListUi {
                 Object rememberedSemantics = composer.H();
                 if (measurerChanged || rememberedSemantics == empty) {
                     // The second argument is 13 here, versus 12 in the ratio branch.
-                    rememberedSemantics = new PhoneControlSemantics(measurer, 13);
+                    rememberedSemantics = new ConsumerAction(measurer, 13);
                     composer.e0(rememberedSemantics);
                 }
                 ComposableLambdaSupport.layout(SemanticsSupport.semantics(fillWidth, false, (Function1) rememberedSemantics), LambdaHelper.composableLambda(-207512644, new PhoneControlBody(invalidation, 7), composer), policy, composer, 48);

@@ -46,7 +46,7 @@ import app.profile.state.ProfileStateHolder;
 import app.ui.compose3.ContentLambda2;
 import app.screens.ScreenSwitchContent;
 import search.SearchInputKt;
-import semantics.PhoneControlLambda;
+import ui.tab.ConsumerAction;
 import slots.ModifierSlot;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -444,7 +444,7 @@ public abstract class GameScreens {
             boolean invalid2 = composerImpl.i(measurer);
             Object slot8 = composerImpl.H();
             if (invalid2 || slot8 == empty) {
-                slot8 = new PhoneControlLambda(measurer, 20);
+                slot8 = new ConsumerAction(measurer, 20);
                 composerImpl.e0(slot8);
             }
             r1.c0_2.a(B1.k_2.a(fillWidth, false, (Function1) slot8),

@@ -44,7 +44,7 @@ import app.node.ComposerHelperKt;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.phonecontrol.ConstraintLambda;
-import app.phonecontrol.PhoneControlLambda;
+import ui.tab.ConsumerAction;
 import app.phonecontrol.PhoneControlStateLambda;
 import app.phonecontrol.WebPageSections;
 import app.platform.PlatformLocals;
@@ -363,7 +363,7 @@ public abstract class GameInfoKt {
                 if (measurerChanged || rememberedSemantics == empty) {
                     // Variant 8 for the scaled branch. Like variant 9 below, it is rebuilt only
                     // when composer.i returns true for measurer or the slot is empty.
-                    rememberedSemantics = new PhoneControlLambda(measurer, 8);
+                    rememberedSemantics = new ConsumerAction(measurer, 8);
                     composer.e0(rememberedSemantics);
                 }
                 CustomLayout.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
@@ -378,7 +378,7 @@ public abstract class GameInfoKt {
                 boolean measurerChanged = composer.i(measurer);
                 Object rememberedSemantics = composer.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new PhoneControlLambda(measurer, 9);
+                    rememberedSemantics = new ConsumerAction(measurer, 9);
                     composer.e0(rememberedSemantics);
                 }
                 CustomLayout.layout(SemanticsModifier.semantics(cardModifier, false, (Function1) rememberedSemantics),
