@@ -73,7 +73,7 @@ public final class LoadHistoryMessages extends SuspendLambda implements Function
         ArrayList arrayList = new ArrayList(CollectionHelper.collectionSize(searchFiles));
         Iterator<ImMessageInfo> it = searchFiles.iterator();
         while (it.hasNext()) {
-            arrayList.add(MessageMapper2.toMessage((ImMessageInfo) it.next()));
+            arrayList.add(MessageMapper2.toChatMessage((ImMessageInfo) it.next()));
         }
         // More pages are reported while a page returns anything at all. Only an empty page ends
         // paging, and a short non-empty page still reports more.

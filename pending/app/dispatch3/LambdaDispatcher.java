@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(imMessageInfo, "$this$mapList");
                 // Each message is converted with MessageMapper2.map. This branch handles a single
                 // element of the list mapping named in the parameter check.
-                return MessageMapper2.map(imMessageInfo);
+                return MessageMapper2.toChatMessage(imMessageInfo);
             case 12:
                 app.welfare9.WelfareInviteUI welfareInviteUI = (app.welfare9.WelfareInviteUI) obj;
                 Intrinsics.checkNotNullParameter(welfareInviteUI, "$this$startSuspendWork");
