@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name g_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its minified name g_2 (the Arrangement stand-in and the alias K2.f are of this type).
 package n0;
 
-public class g_2 {
+public interface g_2 {
 }

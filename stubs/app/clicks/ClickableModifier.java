@@ -5,4 +5,8 @@ public class ClickableModifier {
     private ClickableModifier() {
     }
 
+    public static V0.r_2 clickable(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.foundation.ClickableElement.of(p0, new Object[]{p1});
+    }
+
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: keeps the content alignment; no measuring.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements r1.H_2, app.compose.layout.t_2, app.ui.measure.LayoutPolicy {
+public final class BoxMeasurePolicy implements r1.H_2, app.measure.Layout2, app.compose.layout.t_2, app.ui.measure.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
