@@ -68,7 +68,7 @@ public abstract class ChatInputKt {
 
     // Supplies the colors and strings used by the chat input composables
     public static final androidx.compose.runtime.A_2 LocalCommonChatResources =
-            new androidx.compose.runtime.A_2(DefaultChatResources.INSTANCE);
+            new androidx.compose.runtime.A_2(MissingProvidedValue.COMMON_RESOURCES);
 
     public static final void FooterRow(R0.d_2 content, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
@@ -154,7 +154,7 @@ public abstract class ChatInputKt {
             CommonChatResources commonChatResources = new CommonChatResources(colors, strings);
             impl.p(false);
             androidx.compose.runtime.v_2.a(LocalCommonChatResources.a(commonChatResources),
-                    Lambda.rememberLambda(-798162798, new ChatInputBody(visibleState, backgroundColor, inputState,
+                    Lambda.rememberLambda(-798162798, new MeldaZaContentLambda(visibleState, backgroundColor, inputState,
                             isSendingTextState, sendBlock, sendBarContent, footerContent), impl),
                     impl, 56);
         }
@@ -240,7 +240,7 @@ public abstract class ChatInputKt {
             CommonChatColors colors = commonChatResources.colors;
             // Only iconRes's flags pass through. The tint comes from the colors in
             // LocalCommonChatResources.
-            ImageComponents.icon(iconRes, modifier, new ColorUtils(colors.bottomBtn), null, null, 0.0F, false, impl,
+            ImageComponents.resourceImageWithColorFilter(iconRes, (V0.r_2) modifier, new ColorUtils(colors.bottomBtn), null, null, 0.0F, false, impl,
                     dirty & 0xe, 248);
         }
         v0_2 scope = impl.r();
@@ -522,7 +522,7 @@ public abstract class ChatInputKt {
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 80);
             CommonChatColors colors = commonChatResources.colors;
             RectShape rectangle = Shapes.rectangle;
-            Modifier withBackground = androidx.compose.foundation.a_2.b(sized, colors.panelBackground, rectangle);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(sized, colors.selectBarBg, rectangle);
             ColumnPolicy measurePolicy = AlignmentHelper.columnMeasurePolicy(Arrangements.spacedBy(1),
                     AlignmentCompanion.Start, impl, 6);
             int keyHash = impl.P;

@@ -56,7 +56,7 @@ import r1.H_2;
 
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.theme.colors.ColorSet;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 
 import app.state4.FragmentActivityLocal;
@@ -75,7 +75,7 @@ import ui.popup.PopupInfo;
 
 import app.post.detail.ActionInvoker;
 
-import app.startup.StartupLambda;
+import app.startup.StartupArgs;
 
 import app.account.dialog.PageSlot;
 
@@ -94,12 +94,12 @@ import app.loading.LoadingIndicator;
 
 import app.welfare.action.StartSuspendWorkHandler;
 
-import app.compose.restart.ValueRestartLambda;
+import app.collect.ComposeLambda;
 
 import app.compose.constraints.ConstraintSetLambda;
 
 import app.compose.lambdas.ConstraintContent;
-import app.compose.lambdas.ConstraintSemantics;
+import ui.tab.ConsumerAction;
 import app.phonecontrol.ComposableLambda;
 import app.compose.lambdas.ScaledConstraintContent;
 
@@ -612,7 +612,7 @@ public abstract class WelfareNewcomerKt {
             // ItemRow, SubtitleText and ActionButton read the current item from
             // LocalNewcomerPresenter. They must be composed under this provider or under
             // SummaryCard's, never on their own.
-            androidx.compose.runtime.v_2.a(LocalNewcomerPresenter.a(item), NewcomerComposables.item, impl, 56);
+            androidx.compose.runtime.v_2.a(LocalNewcomerPresenter.a(item), PageLambdas.themeComposable, impl, 56);
             impl.p(false);
         } else {
             impl.N();
@@ -725,7 +725,7 @@ public abstract class WelfareNewcomerKt {
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
             // When countdownVisible is true the subtitle is hidden. ActionButton checks the same
             // flag the other way round, so exactly one of the two draws text.
-            boolean isHidden = (Boolean) item.countdownVisible.getValue();
+            boolean isHidden = (Boolean) item.enabledState.getValue();
             if (isHidden) {
                 v0_2 scopeUpdate = impl.r();
                 if (scopeUpdate != null) {
@@ -753,7 +753,7 @@ public abstract class WelfareNewcomerKt {
         if (changed != 0 || !impl.x()) {
             WelfareUIItem item = (WelfareUIItem) impl.k(LocalNewcomerPresenter);
             PageResource resources = (PageResource) impl.k(LocalNewcomerStyles);
-            if (!(Boolean) item.countdownVisible.getValue()) {
+            if (!(Boolean) item.enabledState.getValue()) {
                 v0_2 scopeUpdate = impl.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new PreviewScreens(changed, 12);
@@ -764,7 +764,7 @@ public abstract class WelfareNewcomerKt {
             impl.T(-1633490746);
             // The derived text is rebuilt when either the timer state instance or the seconds
             // value changes.
-            boolean timerChanged = impl.g(item.timerState) | impl.e(item.timerSeconds);
+            boolean timerChanged = impl.g(item.doneNumState) | impl.e(item.totalNum);
             Object titleState = impl.H();
             if (timerChanged || titleState == androidx.compose.runtime.k_2.a) {
                 titleState = androidx.compose.runtime.v_2.r(new StatusProvider(item, 0));
@@ -806,7 +806,7 @@ public abstract class WelfareNewcomerKt {
             Object factory = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (keyChanged || factory == empty) {
-                factory = new StartupLambda(args, 15);
+                factory = new StartupArgs(args, 15);
                 impl.e0(factory);
             }
             Function0 vmParameters = (Function0) factory;
@@ -882,9 +882,9 @@ public abstract class WelfareNewcomerKt {
             // Both providers are passed in this order: the default provider, then the content
             // factory that wraps the intent callback and the page state holder. copyOf with length
             // 2 passes both.
-            Function2[] providers = {NewcomerProviders.defaultProvider, contentFactory};
+            Function2[] providers = {PageLambda.themeLambda, contentFactory};
             impl.p(false);
-            AppProviders.ProvideIntentHandler(actionInvoker, Arrays.copyOf(providers, 2), NewcomerComposables.screen, impl, 384);
+            AppProviders.ProvideIntentHandler(actionInvoker, Arrays.copyOf(providers, 2), PageLambdas.contentComposable, impl, 384);
 
         } else {
             impl.N();
@@ -971,7 +971,7 @@ public abstract class WelfareNewcomerKt {
 
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentSurfaceRestart(content, changed, 0);
+            scopeUpdate.d = new PreviewScreen(content, changed, 0);
         }
     }
 
@@ -1138,10 +1138,10 @@ public abstract class WelfareNewcomerKt {
             if (primaryEmpty && !Intrinsics.areEqual(altLoad, emptyResult)) {
                 String fallbackRes = styles.strings.phoneUseTipFormat;
                 impl.T(-123145713);
-                ColorSet fallbackColorSet = (ColorSet) impl.k(FallbackLocal.localFallback);
+                ComposeHelper fallbackColorSet = (ComposeHelper) impl.k(FallbackLocal.localFallback);
 
                 impl.T(-1224400529);
-                int countdown = target.countdown;
+                int countdown = target.useTimeSecond;
                 // The Integer.MAX_VALUE key is a constant, so only the countdown, the fallback
                 // colors and the fallback string can trigger a new format.
                 boolean inputsChanged = impl.e(countdown) | impl.g(fallbackColorSet) | impl.g(fallbackRes) | impl.e(Integer.MAX_VALUE);
@@ -1168,7 +1168,7 @@ public abstract class WelfareNewcomerKt {
 
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ValueRestartLambda(target, changed, 13);
+            scopeUpdate.d = new ComposeLambda(target, changed, 13);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class WelfareNewcomerKt {
                 boolean measurerChanged = impl.i(measurer);
                 Object semanticsValue = impl.H();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new ConstraintSemantics(measurer, 4);
+                    semanticsValue = new ConsumerAction(measurer, 4);
                     impl.e0(semanticsValue);
                 }
                 r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semanticsValue), R0.e_2.e(1131308473, new ScaledConstraintContent(2, 2), impl), measurePolicy, impl, 48);
@@ -1262,7 +1262,7 @@ public abstract class WelfareNewcomerKt {
                 boolean measurerChanged = impl.i(measurer);
                 Object semanticsValue = impl.H();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new ConstraintSemantics(measurer, 5);
+                    semanticsValue = new ConsumerAction(measurer, 5);
                     impl.e0(semanticsValue);
                 }
                 r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) semanticsValue), R0.e_2.e(-207512644, new ConstraintContent(contentTracker, 2), impl), measurePolicy, impl, 48);
@@ -1478,7 +1478,7 @@ public abstract class WelfareNewcomerKt {
         }
         v0_2 scopeUpdate = impl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DayLabelTextRestart(text, active, fontSize, fontWeight, layoutId, changed);
+            scopeUpdate.d = new WelfareHeaderContent(text, active, fontSize, fontWeight, layoutId, changed);
         }
     }
 
@@ -1638,7 +1638,7 @@ public abstract class WelfareNewcomerKt {
                 boolean measurerChanged = impl.i(measurer);
                 Object semanticsValue = impl.H();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new ConstraintSemantics(measurer, 6);
+                    semanticsValue = new ConsumerAction(measurer, 6);
                     impl.e0(semanticsValue);
                 }
                 r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semanticsValue), R0.e_2.e(1131308473, new ScaledConstraintContent(2, 3), impl), measurePolicy, impl, 48);
@@ -1649,7 +1649,7 @@ public abstract class WelfareNewcomerKt {
                 boolean measurerChanged = impl.i(measurer);
                 Object semanticsValue = impl.H();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new ConstraintSemantics(measurer, 7);
+                    semanticsValue = new ConsumerAction(measurer, 7);
                     impl.e0(semanticsValue);
                 }
                 r1.c0_2.a(B1.k_2.a(fillSize, false, (Function1) semanticsValue), R0.e_2.e(-207512644, new ConstraintContent(contentTracker, 3), impl), measurePolicy, impl, 48);
