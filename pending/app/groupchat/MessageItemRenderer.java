@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the message at the given index of the list for a LazyColumn item. Kind 0 is the group
- * chat list, kind 1 the user chat list; both draw the message the same way.
+ * chat list, kind 1 the user chat list, kind 2 the chat history search list; all draw the message
+ * the same way.
  */
 public final class MessageItemRenderer implements Function4 {
     public final List list;

@@ -20,7 +20,7 @@ import app.script.display.DisplayItem;
 import app.script.display.FileItemInfo;
 import filedetail.FileDetailKt;
 import app.game.ui2.GameScreenKt;
-import groupchat.ListItemContent;
+import app.groupchat.MessageItemRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -317,7 +317,7 @@ public final class ComposeLambda2 implements Function2 {
                 int size2 = list.size();
                 ItemUniqueIdLookup keyLookup = new ItemUniqueIdLookup(list, 9);
                 ItemUniqueIdLookup contentTypeLookup = new ItemUniqueIdLookup(list, 10);
-                ListItemContent itemContent = new ListItemContent(list, (ChatMessageItemState) target, 2);
+                MessageItemRenderer itemContent = new MessageItemRenderer(list, (ChatMessageItemState) target, 2);
                 // Items are added between the header and the footer. This order sets their
                 // position in the column.
                 lazyColumn.s(size2, keyLookup, contentTypeLookup, new R0.d_2(-632812321, itemContent, true));
