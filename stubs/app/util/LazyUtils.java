@@ -85,6 +85,11 @@ public final class LazyUtils {
     }
 
     // Text(text state, color, fontSize, modifier, fontWeight, ...)
+    public static void sizeStyled(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, androidx.compose.runtime.l_2 composer, int c0, int c1, int c2) {
+        androidx.compose.ui.node.UiContent.text(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+    }
+
+    // Text(text state, color, fontSize, modifier, fontWeight, ...)
     public static void StateText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, androidx.compose.runtime.l_2 composer, int c0, int c1, int c2) {
         androidx.compose.ui.node.UiContent.text(composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
     }
