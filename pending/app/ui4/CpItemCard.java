@@ -19,7 +19,7 @@ import app.compose.layout.AlignmentHelper;
 import app.compose.layout.Arrangements;
 import app.compose.layout.CPCardColumnScope;
 import app.compose.layout.MeasurePolicy2;
-import layoutcore.PageComposables;
+
 import app.compose.layout.Spacers;
 
 import app.util.SizeModifiers;
@@ -43,7 +43,7 @@ public final class CpItemCard implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PageComposables cPCardColumnScope = (PageComposables) scope;
+        CPCardColumnScope cPCardColumnScope = (CPCardColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // The receiver scope must not be null; the check fails with the receiver's name.
