@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                 app.util.atomic.Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.T(5004770);
-                app.chat.compose.PageState state = (app.chat.compose.PageState) captured;
+                chat.compose.PageState state = (chat.compose.PageState) captured;
                 boolean changed = composerImpl.g(state);
                 Object rememberedValue = composerImpl.H();
                 // The click supplier is rebuilt only when changed is true for state or the slot
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                 // Here captured is used as the BackgroundBrush in the inner column's modifier
                 // chain, so kind 4 must be built with a brush. The capture handle comes from
                 // themeLocal.
-                app.util.atomic.Modifier2 framedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), (zoom.ScaleState) composerImpl.k(app.theme.ThemeLocals.themeLocal)), (paint.BackgroundBrush) captured, null, 6), 7, 11);
+                app.util.atomic.Modifier2 framedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), (zoom.ScaleState) composerImpl.k(app.theme.ThemeLocals.themeLocal)), (c1.m_2) captured, null, 6), 7, 11);
                 // The inner column centers its children horizontally, while the outer one aligns
                 // them to the start.
                 app.compose.layout.MeasurePolicy2 measurePolicy2 = app.compose.layout.AlignmentHelper.columnPolicy(arrangement, app.util.atomic.AlignmentCompanion.centerHorizontally, composer, 48);
@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                 // getAndSet reads the active scope and leaves null in its place in a single call.
                 // A second stop on the same holder therefore finds null and cancels nothing, and
                 // each stored scope is cancelled at most once.
-                app.coroutine.jobs.ActiveScope active = (app.coroutine.jobs.ActiveScope) app.suspend.DispatchHolder.UPDATER.getAndSet(job, null);
+                kotlinx.coroutines.Job active = (kotlinx.coroutines.Job) app.suspend.DispatchHolder.UPDATER.getAndSet(job, null);
                 if (active != null) {
                     active.cancel(cancellation);
                 }

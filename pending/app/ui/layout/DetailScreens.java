@@ -44,7 +44,7 @@ import app.notice2.ArrayDispatchFunction;
 
 import java.util.Arrays;
 
-import lambdas.BrushContent;
+
 import lambdas.ImageInfoRestart;
 import app.ui.lambdas.SimpleTagContent;
 
@@ -515,7 +515,7 @@ public abstract class DetailScreens {
             composerImpl.p(false);
             // Provides a scale state under ThemeLocals.themeLocal for BrushContent. ContentSection
             // reads its scaleState from that same local.
-            v_2.a(ThemeLocals.themeLocal.a(MathUtils.rememberScaleState(composerImpl)), R0.e_2.e(-891099089, new BrushContent(brush, 4), composerImpl), composerImpl, 56);
+            v_2.a(ThemeLocals.themeLocal.a(MathUtils.rememberScaleState(composerImpl)), R0.e_2.e(-891099089, new app.ui.lambdas.ComposeLambda(brush, 4), composerImpl), composerImpl, 56);
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
