@@ -13,9 +13,9 @@ import androidx.compose.runtime.v_2;
 
 import app.util.TextFieldKt;
 
-import f0.L0_2;
+import app.input.TextInputSession;
 
-import n0.e0_2;
+import app.compose.layout.KeyboardOptions;
 
 import app.compose.state2.TextFieldColors;
 
@@ -33,12 +33,12 @@ public final class LabelLambda implements Function2 {
     public final h1_2 level1;
     public final N it;
     public final Modifier2 modifier;
-    public final e0_2 keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final boolean longValue;
     public final TextFieldColors colors;
     public final x0.l_2 keyboardState;
-    public final L0_2 session;
+    public final TextInputSession session;
     public final p_2 operand;
     public final h1_2 level2;
 
@@ -46,8 +46,8 @@ public final class LabelLambda implements Function2 {
      * unusedFlags is dropped and no flags are stored.
      */
     public LabelLambda(x0.o aliasName, long containerColor, N textStyle, h1_2 level1, N it,
-                       Modifier2 modifier, e0_2 keyboardOptions, boolean singleLine, boolean longValue, TextFieldColors colors,
-                       x0.l_2 keyboardState, L0_2 session, p_2 operand, h1_2 level2, int unusedFlags) {
+                       Modifier2 modifier, KeyboardOptions keyboardOptions, boolean singleLine, boolean longValue, TextFieldColors colors,
+                       x0.l_2 keyboardState, TextInputSession session, p_2 operand, h1_2 level2, int unusedFlags) {
         this.aliasName = aliasName;
         this.containerColor = containerColor;
         this.textStyle = textStyle;
