@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function2 {
                 R0.d_2 lambda = app.userdetail.PageComposables.lambdaIndex0;
                 androidx.compose.runtime.P_2 followerNumState = state.followerNumState;
                 androidx.compose.runtime.P_2 likedNumState = state.likedNumState;
-                ProfileComposables.ProfileHeader(avatarInfoState, state.nicknameState, state.signatureState, followerNumState, likedNumState, supplier, state2, composerImpl, 115015680);
+                ProfileComposables.ProfileHeader(avatarInfoState, state.nickNameState, state.followedNumState, followerNumState, likedNumState, supplier, state2, composerImpl, 115015680);
                 return unitValue;
             }
             case 6: {
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                 app.talbelor.PageState state = (app.talbelor.PageState) captured;
                 // Each game's getGameId() is passed to R before the item's remembered handler and
                 // header are emitted. An empty list emits nothing.
-                for (SimpleGameInfo info : (List<SimpleGameInfo>) state.gameListState.getValue()) {
+                for (SimpleGameInfo info : (List<SimpleGameInfo>) state.followListState.getValue()) {
                     String gameId = info.getGameId();
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.R(1072378770, gameId);
