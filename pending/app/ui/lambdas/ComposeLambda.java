@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                 // Here captured is used as the BackgroundBrush in the inner column's modifier
                 // chain, so kind 4 must be built with a brush. The capture handle comes from
                 // themeLocal.
-                app.util.atomic.Modifier2 framedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), (zoom.ScaleState) composerImpl.k(app.theme.ThemeLocals.themeLocal)), (paint.BackgroundBrush) captured, null, 6), 7, 11);
+                app.util.atomic.Modifier2 framedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), (zoom.ScaleState) composerImpl.k(app.theme.ThemeLocals.themeLocal)), (c1.m_2) captured, null, 6), 7, 11);
                 // The inner column centers its children horizontally, while the outer one aligns
                 // them to the start.
                 app.compose.layout.MeasurePolicy2 measurePolicy2 = app.compose.layout.AlignmentHelper.columnPolicy(arrangement, app.util.atomic.AlignmentCompanion.centerHorizontally, composer, 48);
@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function2 {
                 R0.d_2 lambda = app.userdetail.PageComposables.lambdaIndex0;
                 androidx.compose.runtime.P_2 followerNumState = state.followerNumState;
                 androidx.compose.runtime.P_2 likedNumState = state.likedNumState;
-                ProfileComposables.ProfileHeader(avatarInfoState, state.nicknameState, state.signatureState, followerNumState, likedNumState, supplier, state2, composerImpl, 115015680);
+                ProfileComposables.ProfileHeader(avatarInfoState, state.nickNameState, state.followedNumState, followerNumState, likedNumState, supplier, state2, composerImpl, 115015680);
                 return unitValue;
             }
             case 6: {
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                 app.talbelor.PageState state = (app.talbelor.PageState) captured;
                 // Each game's getGameId() is passed to R before the item's remembered handler and
                 // header are emitted. An empty list emits nothing.
-                for (SimpleGameInfo info : (List<SimpleGameInfo>) state.gameListState.getValue()) {
+                for (SimpleGameInfo info : (List<SimpleGameInfo>) state.followListState.getValue()) {
                     String gameId = info.getGameId();
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.R(1072378770, gameId);
@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                 // getAndSet reads the active scope and leaves null in its place in a single call.
                 // A second stop on the same holder therefore finds null and cancels nothing, and
                 // each stored scope is cancelled at most once.
-                app.coroutine.jobs.ActiveScope active = (app.coroutine.jobs.ActiveScope) app.suspend.DispatchHolder.UPDATER.getAndSet(job, null);
+                kotlinx.coroutines.Job active = (kotlinx.coroutines.Job) app.suspend.DispatchHolder.UPDATER.getAndSet(job, null);
                 if (active != null) {
                     active.cancel(cancellation);
                 }
