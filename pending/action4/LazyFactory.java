@@ -17,7 +17,7 @@ import app.dispatch2.SolneRioPage;
 import app.gameevent.CommonClickAction;
 import app.talbelor.PageState;
 import app.launcher3.PhoneGameInitialLauncherScreen;
-import app.list.ItemHolder;
+import space.CyvaLixTopInfo;
 import app.jalmelia.RouteNavigator;
 import app.phone.reset.PhoneResetScreen;
 import qe.ProxyRepository;
@@ -154,7 +154,7 @@ public final class LazyFactory implements Function0 {
                 return c6.o.d(((MessageActionDialog) obj).getArgs());
             case 21:
                 // The boxed item count is read at invoke time, not at construction.
-                return Integer.valueOf(((ItemHolder) obj).items.size());
+                return Integer.valueOf(((CyvaLixTopInfo) obj).recommendGames.size());
             case 22:
                 return c6.o.d(((SolneRioPage) obj).getArgs());
             case 23:

@@ -16,7 +16,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import step.StepRunner;
+import install.PhoneGameInstallUseCase;
 
 import nbe.someone.code.ui.impl.dialog.phone.game.install.PhoneEvteTraArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
@@ -44,7 +44,7 @@ public abstract class PhoneEvteTraAction extends BaseScreen {
     public final Object startInstall(BaseViewModel baseViewModel, CoroutineScope pipeline, ItemInfo itemInfo, ContinuationImpl continuation) {
         // The item's loading on and off blocks and RouteCallback go to StepRunner for the "start
         // install" step. A suspended result is passed up.
-        Object runStep = new StepRunner(baseViewModel, null, null, new SetLoadingTrueSuspend(itemInfo, null), new SetLoadingFalseSuspend(itemInfo, null), false, new RouteCallback(this, baseViewModel, pipeline, itemInfo, null), 6).runStep(pipeline, "start install", new ArgsIdLambda(baseViewModel, 3), new MultiActionLambda(itemInfo, 14), continuation);
+        Object runStep = new PhoneGameInstallUseCase(baseViewModel, null, null, new SetLoadingTrueSuspend(itemInfo, null), new SetLoadingFalseSuspend(itemInfo, null), false, new RouteCallback(this, baseViewModel, pipeline, itemInfo, null), 6).startWork(pipeline, "start install", new ArgsIdLambda(baseViewModel, 3), new MultiActionLambda(itemInfo, 14), continuation);
         if (runStep == Ca.a_2.COROUTINE_SUSPENDED) {
             return runStep;
         }

@@ -2,7 +2,7 @@ package phone.action2;
 
 import app.action11.ArgsIdLambda;
 
-import app.compose.ComposeHelper;
+import install.PhoneGameInstallUseCase;
 
 import app.dispatch3.ActionLambda;
 
@@ -37,15 +37,15 @@ public final class OnInstallClick extends ClickAction {
       app.pipeline3.CoroutineScope scope) {
     LambdaDispatcher context = new LambdaDispatcher(1);
     ActionLambda jsonbInstance = new ActionLambda(9);
-    ComposeHelper composeHelper =
-        new ComposeHelper(
+    PhoneGameInstallUseCase composeHelper =
+        new PhoneGameInstallUseCase(
             viewModel, context, jsonbInstance, null, null, true, null, 152);
     ArgsIdLambda idFunction = new ArgsIdLambda(viewModel, 4);
     ArgsIdLambda callback = new ArgsIdLambda(viewModel, 5);
     // The continuation must be a JsonLoadContinuation or the cast throws. Suspension is passed
     // back, and any other result becomes Unit.
     Object result =
-        composeHelper.install(
+        composeHelper.startWork(
             scope,
             null,
             idFunction,

@@ -22,7 +22,7 @@ import paging.PagingResponse;
 import paging.RefreshPagingResponse;
 import cyvalix.CyvaLixUi;
 import q0.z_2;
-import recommend.RefreshInfo;
+import space.CyvaLixTopInfo;
 import paging2.I_2;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
@@ -91,15 +91,15 @@ public final class ProfileStateHolder extends TabItemProcessor {
         // Only a refresh response whose info is a RefreshInfo changes the state; any other
         // response, or other or null info, returns the state as given.
         if (pagingResponse instanceof RefreshPagingResponse) {
-            if (((RefreshPagingResponse) pagingResponse).info instanceof RefreshInfo)
+            if (((RefreshPagingResponse) pagingResponse).info instanceof CyvaLixTopInfo)
                 rawInfo = ((RefreshPagingResponse) pagingResponse).info;
             else rawInfo = null;
-            RefreshInfo info = (RefreshInfo) rawInfo;
+            CyvaLixTopInfo info = (CyvaLixTopInfo) rawInfo;
             if (info != null) {
-                List cards = n_2.P(info.rawList, 2);
+                List cards = n_2.P(info.mustGames, 2);
                 // The trailing 1249 is a bitmask over copy's parameters. Change it together with
                 // the argument list, or the wrong fields keep their old values.
-                return CyvaLixUi.copy(uiInfo, info.leftItems, cards, info.rightItems, info.extraItems, null, I_2.a(0, 3, new LazyFactory(info, 21)), new C_2(0, 0), 1249);
+                return CyvaLixUi.copy(uiInfo, info.recommendGames, cards, info.mostPlayedGames, info.latestGames, null, I_2.a(0, 3, new LazyFactory(info, 21)), new C_2(0, 0), 1249);
             }
         }
         return uiInfo;

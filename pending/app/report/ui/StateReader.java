@@ -5,9 +5,9 @@ import androidx.compose.runtime.c0_2;
 
 import app.groupchat2.GroupChatState;
 
-import app.route.cache.RouteCacheHit;
-import app.route.cache.RouteCacheMiss;
-import app.route.cache.RouteCacheState;
+import app.route.cache.EmptyAsync;
+import app.route.cache.ContentState;
+import app.route.cache.CacheState;
 
 import app.gameselect.SelectGameUiState;
 
@@ -120,12 +120,12 @@ public final class StateReader implements Function0 {
                 CyvaLixUi cyvaLixUi = (CyvaLixUi) this.state.getValue();
                 // The cache state is read from the nested holder at call time. A new value there
                 // is seen on the next read.
-                RouteCacheState routeCacheState = (RouteCacheState) cyvaLixUi.cacheHolder.cacheState.getValue();
+                CacheState routeCacheState = (CacheState) cyvaLixUi.pagingData.loadState.getValue();
                 // A cache hit without a usable query is treated as a miss
-                if (routeCacheState instanceof RouteCacheHit) {
-                    String query = cyvaLixUi.query;
+                if (routeCacheState instanceof EmptyAsync) {
+                    String query = cyvaLixUi.searchWords;
                     if (query == null || Wa.i_2.A(query)) {
-                        routeCacheState = new RouteCacheMiss(false);
+                        routeCacheState = new ContentState(false);
                     }
                 }
                 return routeCacheState;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import launcher.FlowLauncher;
+import install.PhoneGameInstallUseCase;
 
 import app.model.InstallPhoneInfo;
 
@@ -45,8 +45,8 @@ public final class OnInstallItemClick extends ScriptAction {
         // StateLambda is passed twice: kind 0 as the start check and kind 1 as the phone id
         // supplier. The continuation must be a JsonLoadContinuation; any other type throws
         // ClassCastException here.
-        Object object = new FlowLauncher(viewModel, new StateLambda(this, 0), null, new SetTrueCoroutine(this, null), new SetFalseCoroutine(this, null), true, null, 132)
-                .launch(scope, null, new ArgsIdLambda(viewModel, 7), new StateLambda(this, 1), continuation);
+        Object object = new PhoneGameInstallUseCase(viewModel, new StateLambda(this, 0), null, new SetTrueCoroutine(this, null), new SetFalseCoroutine(this, null), true, null, 132)
+                .startWork(scope, null, new ArgsIdLambda(viewModel, 7), new StateLambda(this, 1), continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

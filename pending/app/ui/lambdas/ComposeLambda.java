@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                 // getAndSet reads the active scope and leaves null in its place in a single call.
                 // A second stop on the same holder therefore finds null and cancels nothing, and
                 // each stored scope is cancelled at most once.
-                app.coroutine.jobs.ActiveScope active = (app.coroutine.jobs.ActiveScope) app.suspend.DispatchHolder.UPDATER.getAndSet(job, null);
+                kotlinx.coroutines.Job active = (kotlinx.coroutines.Job) app.suspend.DispatchHolder.UPDATER.getAndSet(job, null);
                 if (active != null) {
                     active.cancel(cancellation);
                 }
