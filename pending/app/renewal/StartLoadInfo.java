@@ -34,9 +34,9 @@ public final class StartLoadInfo extends Event2 {
 
     @Override
     public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        // PageStrings is given the view model. Suspension from ActionRunner is handed back
+        // LoadRenewalPhone is given the view model. Suspension from ActionRunner is handed back
         // unchanged.
-        Object result = ActionRunner.run(baseViewModel, coroutineScope, null, null, new SuspendWorkSelector(3), new PullRefreshLambda(24), null, new PullRefreshLambda(25), null, null, null, null, null, null, null, null, null, null, new PageStrings(baseViewModel, null), continuation, 130982);
+        Object result = ActionRunner.run(baseViewModel, coroutineScope, null, null, new SuspendWorkSelector(3), new PullRefreshLambda(24), null, new PullRefreshLambda(25), null, null, null, null, null, null, null, null, null, null, new LoadRenewalPhone(baseViewModel, null), continuation, 130982);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
