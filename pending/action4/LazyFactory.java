@@ -11,7 +11,7 @@ import app.click.event.OnCommon;
 import app.zennorio.ZennoRioLaunchFragment;
 import app.coordinator.Coordinator;
 import app.coordinator.CoordinatorTask;
-import app.core.DebugInfoHolder;
+import game.GameClickHandler;
 import app.di.provider.WelfareGetDialog;
 import app.dispatch2.SolneRioPage;
 import app.gameevent.CommonClickAction;
@@ -165,7 +165,7 @@ public final class LazyFactory implements Function0 {
             case 24:
                 // The holder's owner must be a KoinViewModel; any other owner type throws
                 // ClassCastException.
-                return (ProxyRepository) ((app.pipeline2.BaseViewModel) ((DebugInfoHolder) obj).owner).koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(ProxyRepository.class), null, null);
+                return (ProxyRepository) ((app.pipeline2.BaseViewModel) ((GameClickHandler) obj).owner).koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(ProxyRepository.class), null, null);
             case 25:
                 {
                     Coordinator coordinator = (Coordinator) obj;

@@ -14,4 +14,4 @@ data class PhoneGameGrindConfig(
     val configUrl: String,
     val helperApkId: String,
     val installed: Boolean,
-)
+) : GameEntry

@@ -1,7 +1,7 @@
 package app.remote
 
-import app.grind.GrindFreeConfigState
-import app.grind.SupportGameListState
+import grind.PhoneGameGrindConfig
+import grind.SupportGameListState
 
 suspend fun fetchGrindFreeConfig(
     phoneApi: PhoneTokenApi,
@@ -11,14 +11,14 @@ suspend fun fetchGrindFreeConfig(
     // When canStart is true, tipInfo must be present. A null value throws NullPointerException.
     if (resp.canStart) {
         val tipInfo = resp.tipInfo!!
-        return GrindFreeConfigState(
-            phoneCode = phoneCode,
-            gamePkg = resp.gameId,
-            title = tipInfo.imageInfo.toOssImageInfo(),
-            bgUrl = tipInfo.textList,
-            content = resp.configUrl,
-            endTime = resp.helperApkId,
-            isDiy = resp.hasInstallApk,
+        return PhoneGameGrindConfig(
+            phoneId = phoneCode,
+            gameId = resp.gameId,
+            imageInfo = tipInfo.imageInfo.toOssImageInfo(),
+            tipTextList = tipInfo.textList,
+            configUrl = resp.configUrl,
+            helperApkId = resp.helperApkId,
+            installed = resp.hasInstallApk,
         )
     }
     // Otherwise the result is the list of games this phone supports.

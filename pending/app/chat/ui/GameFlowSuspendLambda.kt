@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import page2.BasePage as DialogArgs
 import app.action17.FileAction as BannerSection
-import callback.GameClickCallback
+import kotlin.jvm.functions.Function2 as GameClickCallback
 import action4.CommonAction as DetailEffect
 import action4.CommonAction as DeviceEffect
 import action4.LazyFactory as HandlerLambda
@@ -25,7 +25,7 @@ import action4.CommonAction as LoginEffect
 import action4.CommonAction as MarketEffect
 import action4.CommonAction as MessageEffect
 import action4.CommonAction as MineEffect
-import navigation.DialogNavigator
+import app.pipeline2.BaseViewModel as DialogNavigator
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.free.tip.PhoneGameGrindFreeTipArgs
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.support.PhoneGameGrindSupportArgs
@@ -40,9 +40,9 @@ import app.post.action.PostAction as RecommendSection
 import zennorio.phone.list.OnItemDeleteClick as RefreshController
 import zennorio.phone.list.RemoveTaskLambda as RefreshLambda
 import result.ErrorResult
-import script.GameEntry
-import script.ScriptEntry
-import script.SupportEntry
+import grind.GameEntry
+import grind.PhoneGameGrindConfig as ScriptEntry
+import grind.SupportGameListState as SupportEntry
 import action4.CommonAction as SearchEffect
 import action4.CommonAction as SettingsEffect
 import app.pipeline3.CoroutineScope as StateContainer
@@ -472,10 +472,10 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // straight to the label-1 branch and does not open a second dialog.
                     this.label = 1
                     val handler = captured as GameClickHandler
-                    val navigator = handler.navigator as DialogNavigator
+                    val navigator = handler.owner as DialogNavigator
                     // Picks the dialog to open for the clicked entry.
                     val args: DialogArgs = when (entry) {
-                        is SupportEntry -> PhoneGameGrindSupportArgs(navigator.page.pageName, entry.gameId, entry.gameName)
+                        is SupportEntry -> PhoneGameGrindSupportArgs(navigator.args.pageName, entry.phoneId, entry.gameList)
                         is ScriptEntry -> {
                             // Both values are built before the install check.
                             // freeTipAvailable.value is read only in the installed branch, so an
@@ -487,18 +487,18 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // installed script opens the free-tip dialog when the value is true
                             // and the config dialog otherwise.
                             if (!entry.installed) {
-                                PhoneZendaNexInstallArgs(navigator.page.pageName, entry)
+                                PhoneZendaNexInstallArgs(navigator.args.pageName, entry)
                             } else if (freeTipAvailable.value as Boolean) {
-                                PhoneGameGrindFreeTipArgs(navigator.page.pageName, entry)
+                                PhoneGameGrindFreeTipArgs(navigator.args.pageName, entry)
                             } else {
-                                PhoneGameGrindConfigArgs(navigator.page.pageName, entry)
+                                PhoneGameGrindConfigArgs(navigator.args.pageName, entry)
                             }
                         }
                     }
                     // Shows the dialog before the click callback runs. The callback therefore sees
                     // the dialog already requested on the handler's store.
-                    navigator.show(handler.store as StateContainer, args)
-                    (handler.onClick as GameClickCallback).invoke(entry, this)
+                    navigator.launchWithResult(handler.store as StateContainer, args)
+                    (handler.onClick as GameClickCallback<Any?, Any?, Any?>).invoke(entry, this)
                     if (unit === suspended) {
                         unit = suspended
                     }

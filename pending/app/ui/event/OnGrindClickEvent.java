@@ -4,7 +4,7 @@ import app.action11.ArgsIdLambda;
 
 import app.chat.ui.GameFlowSuspendLambda;
 
-import app.core.DebugInfoHolder;
+import game.GameClickHandler;
 
 import app.di2.AppModuleLambda;
 
@@ -50,7 +50,7 @@ public final class OnGrindClickEvent extends EventBase {
         ReloadSuspendLambda grindScope = new ReloadSuspendLambda(null, core, mainScope);
 
         // The holder shares the same two lambda instances that are passed to the pipeline below.
-        DebugInfoHolder holder = new DebugInfoHolder(core, mainScope, appModuleLambda, minePreviewLambda, grindScope);
+        GameClickHandler holder = new GameClickHandler(core, mainScope, appModuleLambda, minePreviewLambda, grindScope);
         ArgsIdLambda argsIdLambda = new ArgsIdLambda(core, 1);
 
         ArgsLambda argsLambda = new ArgsLambda(holder, argsIdLambda, null);

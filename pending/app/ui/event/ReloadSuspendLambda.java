@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import app.reload.ReloadResult;
+import grind.GameEntry;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
         return new ReloadSuspendLambda(continuation, viewModel, scope);
     }
 
-    public final Object invoke(Object p1, Object p2) { return ((ReloadSuspendLambda) create((ReloadResult) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+    public final Object invoke(Object p1, Object p2) { return ((ReloadSuspendLambda) create((GameEntry) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
 
     @Override
     public final Object invokeSuspend(Object $result) {

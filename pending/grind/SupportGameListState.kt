@@ -1,4 +1,4 @@
-package app.grind
+package grind
 
 import nbe.someone.code.data.entity.phone.game.PhoneGameInfoWithDeployStatus
 
@@ -6,4 +6,4 @@ import nbe.someone.code.data.entity.phone.game.PhoneGameInfoWithDeployStatus
 data class SupportGameListState(
     val phoneId: String,
     val gameList: List<PhoneGameInfoWithDeployStatus>,
-)
+) : GameEntry
