@@ -17,7 +17,7 @@ import restore.InstallPhoneInfo;
 
 import install.PhoneGameInstallUseCase;
 
-import app.functions.IndexedFunction;
+import app.page5.PhoneLambdaDispatcher;
 
 public final class OnInstallItemClick extends UiAction {
     public final InstallPhoneInfo info;
@@ -35,7 +35,7 @@ public final class OnInstallItemClick extends UiAction {
 
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
-        Object result = new PhoneGameInstallUseCase(viewModel, new InstallStateLambda(this, 0), new IndexedFunction(10), new SelectTrueSuspend(this, null), new SelectFalseSuspend(this, null), true,
+        Object result = new PhoneGameInstallUseCase(viewModel, new InstallStateLambda(this, 0), new PhoneLambdaDispatcher(10), new SelectTrueSuspend(this, null), new SelectFalseSuspend(this, null), true,
                 null, 128).startWork(scope, null, new ArgsIdLambda(viewModel, 0), new InstallStateLambda(this, 1), continuation);
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -77,7 +77,7 @@ import app.recovery.RecoveryHandler;
 import restoreui.RestoreUiFactory;
 import app.retry.CloudErrorHandler;
 import app.scheduler.GardaLiaDialog;
-import app.scope.ActiveScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.ActiveScopeHolder;
 import coroutines.CoroutineUtils;
 import app.scope.SharingMode;
@@ -517,7 +517,7 @@ public final class ViewModelCreator implements Function0 {
                     OwnerHolder ownerHolder = (OwnerHolder) this.ownerSource;
                     SharingMode sharingMode = SharingMode.key;
                     // The store runs in the scope the owner keeps under SharingMode.key.
-                    ActiveScope activeScope = (ActiveScope) ownerHolder.store.get(sharingMode);
+                    CoroutineScope activeScope = (CoroutineScope) ownerHolder.store.get(sharingMode);
                     ActiveScopeHolder activeScopeHolder = new ActiveScopeHolder(activeScope);
                     // The store is attached to the scope holder before it is registered and
                     // launched.

@@ -99,7 +99,7 @@ public final class ProfileStateHolder extends TabItemProcessor {
                 List cards = n_2.P(info.mustGames, 2);
                 // The trailing 1249 is a bitmask over copy's parameters. Change it together with
                 // the argument list, or the wrong fields keep their old values.
-                return CyvaLixUi.copy(uiInfo, info.recommendGames, cards, info.mostPlayedGames, info.latestGames, null, I_2.a(0, 3, new LazyFactory(info, 21)), new C_2(0, 0), 1249);
+                return CyvaLixUi.copy(uiInfo, (java.util.ArrayList) info.recommendGames, cards, (java.util.ArrayList) info.mostPlayedGames, (java.util.ArrayList) info.latestGames, null, I_2.a(0, 3, new LazyFactory(info, 21)), new C_2(0, 0), 1249);
             }
         }
         return uiInfo;
