@@ -2,4 +2,8 @@
 package H;
 
 public interface U_2 {
+    // acquireLatestImage when the value is an image reader; no image is ever ready here
+    default F.V_2 b() {
+        return null;
+    }
 }

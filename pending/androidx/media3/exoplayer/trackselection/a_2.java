@@ -17,17 +17,18 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.c0_2;
-import androidx.lifecycle.G_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.container.ReorderingSeiMessageQueue;
 import androidx.media3.exoplayer.audio.i_2;
-import androidx.media3.extractor.BinarySearchSeeker;
+import app.media.BinarySearchSeeker;
 import androidx.media3.extractor.FlacStreamMetadata;
 import androidx.media3.extractor.text.CuesWithTiming;
-import androidx.media3.extractor.text.SubtitleExtractor;
+import app.media.SubtitleExtractor;
 import androidx.media3.extractor.ts.SeiReader;
+import app.media.DefaultTrackSelector;
 
 import b2.u_2;
 
@@ -72,6 +73,7 @@ import java.util.List;
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 import nbe.someone.code.ui.impl.page.create.posts.CreatePostsActivity;
 import nbe.someone.code.ui.impl.page.detail.file.FileDetailActivity;
+import nbe.someone.code.ui.impl.page.qr.scan.QRScanActivity;
 import nbe.someone.code.ui.impl.page.qr.scan.QRScanArgs;
 
 import app.util.B0_2;
@@ -89,7 +91,7 @@ import y.s_2;
  * switch on it, and b is the target that each method casts to its own type, so an instance only
  * works for the role it was built for.
  */
-public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, Consumer, ReorderingSeiMessageQueue.SeiConsumer, o, OnRequestPermissionsResultCallback, OnPermissionCallback, l.b_2, k_2, G_2, T_2, EventListener.Factory {
+public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, Consumer, ReorderingSeiMessageQueue.SeiConsumer, o, OnRequestPermissionsResultCallback, OnPermissionCallback, l.b_2, k_2, ActivityResultCallback, T_2, EventListener.Factory {
     // Selects which of the callbacks this instance stands for.
     public final int a;
     /**
@@ -174,13 +176,13 @@ public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackS
 
     @Override
     public final void consume(long timeUs, ParsableByteArray array) {
-        SeiReader.a((SeiReader) b, timeUs, array);
+        ((SeiReader) b).consume(timeUs, array);
     }
 
 
     @Override
     public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) b, definition);
+        return ((RandomTrackSelection.Factory) b).createTrackSelections(new ExoTrackSelection.Definition[]{definition}, null, null, null)[0];
     }
 
 
@@ -223,7 +225,7 @@ public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackS
                 return;
             default:
                 SimpleGameInfo info = (SimpleGameInfo) value;
-                RouteNavigator navigator = CreatePostsActivity.factory;
+                RouteNavigator navigator = CreatePostsActivity.ROUTE_NAVIGATOR;
                 ((ScreenFactory) ((Lazy) ((CreatePostsActivity) target).viewModel).getValue()).launchActions(new ActionBase[]{new GameInfoChangedEvent(info)});
                 return;
         }
@@ -323,7 +325,7 @@ public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackS
                 }
                 return;
             case 16:
-                RouteNavigator navigator = FileDetailActivity.factory;
+                RouteNavigator navigator = FileDetailActivity.ROUTE_NAVIGATOR;
                 Ma.j_2.e(permissions, "<unused var>");
                 // Sharing continues only if every permission was granted; a partial grant is
                 // dropped silently.
@@ -332,8 +334,8 @@ public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackS
                 }
                 return;
             default:
-                // Any other tag forwards both granted and denied outcomes to the QR scan handler.
-                QRScanArgs.onPermissionResult((QRScanArgs) target, permissions, allGranted);
+                // Any other tag is the QR scan page's camera request: the scanner opens only on a full grant.
+                if (allGranted) QRScanActivity.Companion.navigate((QRScanArgs) target);
                 return;
         }
     }
