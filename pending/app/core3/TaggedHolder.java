@@ -178,7 +178,6 @@ import buckets.ListBucket;
 import lists.ListLookup;
 import network.CallbackAdapter;
 import common.MetadataSource;
-import common.ViewHost;
 import segments.SegmentCallbackImpl;
 import compat.CompatVersion;
 import buffer.EventBuffer;
@@ -539,7 +538,7 @@ public class TaggedHolder implements
         }
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(AppContextHolder.get().context);
         defaultSharedPreferences.edit().putString("trideskey", str).apply();
-        BasicTextFields.publicKey = str;
+        BasicTextFields.storedText = str;
     }
 
     /**
@@ -904,7 +903,7 @@ public class TaggedHolder implements
     @Override // SizeProvider
     public int getHeight() {
         int i = ((ExtendedFloatingActionButton) this.tertiary).H;
-        return i == -1 ? ((ViewHost) this.primary).getHeight() : (i == 0 || i == -2) ? ((ExtendedFloatingActionButton) ((CallbackAdapter) this.secondary).target).getMeasuredHeight() : i;
+        return i == -1 ? ((View) this.primary).getHeight() : (i == 0 || i == -2) ? ((ExtendedFloatingActionButton) ((CallbackAdapter) this.secondary).target).getMeasuredHeight() : i;
     }
 
     @Override // SizeProvider
@@ -923,7 +922,7 @@ public class TaggedHolder implements
     @Override // SizeProvider
     public int getWidth() {
         int i = ((ExtendedFloatingActionButton) this.tertiary).G;
-        return i == -1 ? ((ViewHost) this.primary).getWidth() : (i == 0 || i == -2) ? ((CallbackAdapter) this.secondary).getWidth() : i;
+        return i == -1 ? ((View) this.primary).getWidth() : (i == 0 || i == -2) ? ((CallbackAdapter) this.secondary).getWidth() : i;
     }
 
     // Inserts the event row, then returns how many event rows there are.
