@@ -130,7 +130,7 @@ import config.ChannelConfig;
 import provider.ReplySubmitter;
 import store.ConfiguredContentStore;
 import store.DeviceIdStore;
-import viewsize.ViewSizeHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import core.LazyMode;
 import core.NoValue;
 import transcode.AnimatedDrawer;
@@ -164,7 +164,7 @@ import app.pipeline.HashUtils;
 import retry.Retrier;
 import retry.RetryTask;
 import phone.PhoneInfoHelper;
-import pay.PayRequest;
+import payment.PayRequest;
 import net.ListHelper;
 import fmt.FormatHelper;
 import app.task.TaskSource;
@@ -341,7 +341,7 @@ public class TaggedHolder implements
         this.kind = 5;
         this.primary = view;
         this.secondary = LazyUtils.lazyOf(LazyMode.NONE, new SwitchTask(this, 6));
-        this.tertiary = new ViewSizeHelper(view);
+        this.tertiary = new SoftwareKeyboardControllerCompat(view);
     }
 
     public TaggedHolder(MetadataSource iCAMetadata, com.google.android.gms.common.e_2 tableBase, GlyphChecker glyphChecker, Set sequenceFingerprints) {
