@@ -1,6 +1,8 @@
 package app.core2
 
-import app.upload.manager.DefaultUploadManager
+import app.itemsync.ObsUploader as DefaultUploadManager
+import app.core2.UriActionFlowCollector as RecordTaskLambda
+import app.media2.MediaUploader
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -14,9 +16,9 @@ class DeleteRecordLambda(
         // Looks up the upload item for the key, then hands it to the upload manager
         val manager = owner.uploadManager.value as DefaultUploadManager
         // Checked before taskStore is read; the found item is then enqueued.
-        DefaultUploadManager.checkInitialized()
-        val item = manager.taskStore.findTask(key)
-        val uploader = owner.uploadManager.value
-        uploader.enqueue(item, RecordTaskLambda(owner, value, item, 1))
+        DefaultUploadManager.assertNotMainThread()
+        val item = (manager.contextHolder.value as MediaUploader).uploadInstalledPackage(key)
+        val uploader = owner.uploadManager.value as DefaultUploadManager
+        uploader.uploadIfNeeded(item, RecordTaskLambda(owner, value, item, 1))
     }
 }

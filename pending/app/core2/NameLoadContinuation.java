@@ -10,9 +10,9 @@ public final class NameLoadContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int labelBits;
-    public final RecordUploadManager owner;
+    public final UploadRecordRepository owner;
 
-    public NameLoadContinuation(RecordUploadManager recordUploadManager, ContinuationImpl continuation) {
+    public NameLoadContinuation(UploadRecordRepository recordUploadManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = recordUploadManager;
     }
@@ -24,6 +24,6 @@ public final class NameLoadContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // The method is static, so the owner is passed explicitly; the other arguments are null on
         // resumption.
-        return RecordUploadManager.processRecord(owner, null, null, this);
+        return owner.processRecord(null, null, this);
     }
 }

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
  * collector's name.
  */
 public final class ReplaceListFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RecordUploadManager owner;
+    public final app.core2.UploadRecordRepository owner;
     public final String name;
 
-    public ReplaceListFlowCollector(RecordUploadManager recordUploadManager, String str, Continuation continuation) {
+    public ReplaceListFlowCollector(app.core2.UploadRecordRepository recordUploadManager, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = recordUploadManager;
         this.name = str;
@@ -48,10 +48,10 @@ public final class ReplaceListFlowCollector extends SuspendLambda implements Fun
         ResultChecks.throwOnFailure(obj);
         UploadRecordRepositoryApi api = this.owner.database();
         // The DAO receives exactly one name, never an empty list.
-        List names = TranslationHelpers.listOf(this.name);
+        List names = TranslationHelpers.toSingletonList(this.name);
         UploadRecordRepository repository = (UploadRecordRepository) api;
         repository.getClass();
-        repository.getRecordDao().replaceRecords(names);
+        repository.getRecordDao().deleteByIds(names);
         return Unit.INSTANCE;
     }
 }

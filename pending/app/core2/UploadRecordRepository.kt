@@ -14,7 +14,11 @@ import app.uploads.db.DbQueryCallable as UploadRecordQuery
 import app.upload.state.FailedState
 import app.uploads.status.WaitingStatus
 import app.result2.ServiceResult
-import app.upload.UploadManager
+import app.media2.TypeMarker as UploadManager
+import app.store2.AppInfoProvider as FileManager2
+import app.core2.ReplaceListFlowCollector as UploadSuccessLambda
+import app.remote.ApiClient
+import app.upload.item.FileInfo
 import app.upload.item.AppUploadItem
 import app.util.FlowFactory as DatabaseFlows
 import app.util.FlowMapping
@@ -32,7 +36,7 @@ class UploadRecordRepository(
 
     val uploadManager: Lazy<UploadManager>
 
-    private val fileManager: Lazy<FileManager2>
+    val fileManager: Lazy<FileManager2>
 
     private val recordDatabase: Lazy<RecordDatabase>
 
@@ -71,11 +75,11 @@ class UploadRecordRepository(
 
         // Extra files are listed after the main ones, and each size comes from the file's source
         // info.
-        val fileInfoList = (item.fileInfos + item.extraFileInfos).map {
+        val fileInfoList = (item.fileInfos as List<FileInfo>).map {
 
             EvriRaRecordFileInfo(
+                it.remotePath,
                 it.fileId,
-                it.fileType,
                 it.srcInfo.fileSize,
                 it.fileName
             )
@@ -92,15 +96,15 @@ class UploadRecordRepository(
 
         try {
 
-            val result = remoteSource.value.upload(
-                id = record.phoneId,
-                grade = record.gradeStr,
-                fileInfoList = fileInfoList,
-                appInfo = appInfo
+            val result = (remoteSource.value as ApiClient).uploadFiles(
+                code = record.phoneId,
+                familyId = record.gradeStr,
+                args = ArrayList(fileInfoList),
+                model = appInfo
             )
 
             // Success handling is passed to UploadSuccessLambda along with the record id.
-            ServiceResult.onSuccess(result, UploadSuccessLambda(this, recordId))
+            ServiceResult.invokeAndWait(UploadSuccessLambda(this, recordId, null) as suspend (Any?) -> Unit, result)
 
         } catch (e: Exception) {
 
@@ -115,7 +119,7 @@ class UploadRecordRepository(
     /**
      * Re-emits whenever phone_upload_record changes, and queries only PENDING records.
      */
-    fun observeRecords(): Flow<*> {
+    fun observeUploads(): Flow<*> {
         val dao = (database() as RecordStore).recordDao
         val state = WaitingStatus
         val tables = arrayOf("phone_upload_record")

@@ -14,13 +14,13 @@ import app.media2.WorkingState;
 import app.upload.UploadRecordRepository;
 import app.upload.VideoStatusRepository;
 import app.upload.api.VideoStatusRepositoryApi;
-import app.upload.entity.VideoRecord;
+import phone.space.video.GardaLiaVideoInfo;
 import app.upload.item.AppUploadItem;
 import app.upload.item.UploadItem;
 import app.upload.item.VideoUploadItem;
-import app.upload.phase.UploadPhase;
-import app.upload.state.FailedStatus;
-import app.upload.state.NoneStatus;
+import app.uploads.status.UploadingStatus;
+import app.upload.state.FailedState;
+import app.upload.state.WaitingState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,14 +54,14 @@ public final class UriActionFlowCollector implements StateHandler {
                 Uri uri = (Uri) flowSource;
                 VideoInfoManager manager = (VideoInfoManager) value;
                 if (failed) {
-                    FailedStatus failedStatus = FailedStatus.INSTANCE;
+                    FailedState failedStatus = FailedState.INSTANCE;
                     ((VideoStatusRepository) manager.getDatabase()).updateVideoState(uri, failedStatus);
                 } else if (Intrinsics.areEqual(state, NoneState.NONE)) {
-                    NoneStatus noneStatus = NoneStatus.INSTANCE;
+                    WaitingState noneStatus = WaitingState.INSTANCE;
                     ((VideoStatusRepository) manager.getDatabase()).updateVideoState(uri, noneStatus);
                 } else if (state instanceof SuccessState) {
                     // Only this branch can suspend; the cover result is processed for this Uri.
-                    Object coverResult = VideoInfoManager.handleCoverResult((VideoUploadItem) owner, manager, uri, continuation);
+                    Object coverResult = manager.handleCoverResult((VideoUploadItem) owner, uri, continuation);
                     // A finished result is replaced by Unit; only the suspension marker is passed
                     // up, so the caller waits for the step.
                     if (coverResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -80,11 +80,11 @@ public final class UriActionFlowCollector implements StateHandler {
                     repository.getClass();
                     // Progress is saved only if a record for this Uri already exists; an unknown
                     // Uri is skipped without error.
-                    VideoRecord record = repository.getVideoDao().findByVideoUri(uri);
+                    GardaLiaVideoInfo record = repository.getVideoDao().findByVideoUri(uri);
                     if (record != null) {
                         // The record's other fields are kept; size and progress are taken from the
                         // working state, and the phase becomes UPLOADING.
-                        repository.getVideoDao().save(VideoRecord.copy(record, null, curSize, working.progress, UploadPhase.UPLOADING, 143));
+                        repository.getVideoDao().save(GardaLiaVideoInfo.copy(record, null, curSize, working.totalSize, UploadingStatus.INSTANCE, 143));
                     }
                 }
                 return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : outcome;
@@ -93,16 +93,16 @@ public final class UriActionFlowCollector implements StateHandler {
             default:
                 boolean recordFailed = Intrinsics.areEqual(state, FailState.FAIL);
                 Object recordOutcome = Unit.INSTANCE;
-                RecordUploadManager recordManager = (RecordUploadManager) value;
+                app.core2.UploadRecordRepository recordManager = (app.core2.UploadRecordRepository) value;
                 String name = (String) flowSource;
                 if (recordFailed) {
-                    FailedStatus failedStatus = FailedStatus.INSTANCE;
+                    FailedState failedStatus = FailedState.INSTANCE;
                     ((UploadRecordRepository) recordManager.database()).updateRecordStatus(name, failedStatus);
                 } else if (Intrinsics.areEqual(state, NoneState.NONE)) {
-                    NoneStatus noneStatus = NoneStatus.INSTANCE;
+                    WaitingState noneStatus = WaitingState.INSTANCE;
                     ((UploadRecordRepository) recordManager.database()).updateRecordStatus(name, noneStatus);
                 } else if (state instanceof SuccessState) {
-                    Object processed = RecordUploadManager.processRecord(recordManager, name, (AppUploadItem) owner, continuation);
+                    Object processed = recordManager.processRecord(name, (AppUploadItem) owner, continuation);
                     // As in kind 0, a finished result becomes Unit and only the suspension marker
                     // propagates.
                     if (processed != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -116,7 +116,7 @@ public final class UriActionFlowCollector implements StateHandler {
                     // Progress is written in one repository call without first looking up the
                     // record.
                     WorkingState working = (WorkingState) state;
-                    ((UploadRecordRepository) recordManager.database()).updateRecordSize(working.curSize, working.progress, name);
+                    ((UploadRecordRepository) recordManager.database()).updateRecordSize(working.curSize, working.totalSize, name);
                 }
                 return recordOutcome == CoroutineSingletons.COROUTINE_SUSPENDED ? recordOutcome : recordOutcome;
         }

@@ -66,7 +66,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
         LazyThreadSafetyMode.SYNCHRONIZED,
         ComponentFactory(serviceContext.scopeRegistry.rootScope, 1)
     )
-    private val contextHolder = lazy(
+    val contextHolder = lazy(
         ServiceProvider(serviceContext, 0)
     )
     private val scope = lazy(

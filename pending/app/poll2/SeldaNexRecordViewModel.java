@@ -6,7 +6,7 @@ import action4.CommonAction;
 
 import app.common.CommonInfo;
 
-import app.database.AppDatabase;
+import app.contract.UploadRecordSource;
 
 import app.dispatch3.LambdaDispatcher;
 
@@ -18,7 +18,6 @@ import app.gameaccount3.ActionDispatcher;
 
 import app.pulltorefresh.PullRefreshState;
 
-import app.repo.UploadRecordRepositoryImpl;
 
 import app.route.cache.DefaultChangeFilter;
 
@@ -34,8 +33,8 @@ import app.upload.UploadRecordRepository;
 import app.uploads.db.UploadRecordDao;
 
 import app.util.BundleKt;
-import app.util.HttpStatus;
-import app.util.RoomHelper;
+import app.util.FlowMapping;
+import app.util.DbFlows;
 
 import app.welfare.list.SuspendDispatcher;
 
@@ -90,20 +89,20 @@ public final class SeldaNexRecordViewModel extends BaseFragmentHost {
         // all of it.
         BuildersKt.y(coroutineScope, null, null, new PeriodicNotifier(coroutineScope, this, null), 3);
         Object delegate = this.uploadRecordRepository$delegate;
-        UploadRecordDao recordDao = ((AppDatabase) ((UploadRecordRepositoryImpl) (UploadRecordRepository) ((Lazy) delegate).getValue()).getDatabase()).uploadRecordDao();
+        UploadRecordDao recordDao = ((UploadRecordRepository) ((app.core2.UploadRecordRepository) (UploadRecordSource) ((Lazy) delegate).getValue()).database()).getRecordDao();
         recordDao.getClass();
         // The record query flow is keyed to this table only. Writes to other tables do not re-emit
         // it.
         String[] tables = {"phone_upload_record"};
         ActionDispatcher actionDispatcher = new ActionDispatcher(recordDao, 11);
-        Flow flow = FlowKt.i(HttpStatus.map(RoomHelper.createFlow(recordDao.database, tables, actionDispatcher), new LambdaDispatcher(22)));
+        Flow flow = FlowKt.distinctUntilChanged(FlowMapping.map(DbFlows.createFlow(recordDao.database, tables, actionDispatcher), new LambdaDispatcher(22)));
         // Each record emission is handed to UploadRecordsCollector together with the page action.
         UploadRecordsCollector uploadRecordsCollector = new UploadRecordsCollector(pageAction, null);
         FlowKt.launchIn(new cb.o(flow, uploadRecordsCollector), coroutineScope);
         // A second flow comes from the repository's upload observer. Each emission from it
         // triggers RecordRefreshAction, which reloads the remote list.
-        SuspendDispatcher suspendDispatcherObserveUploads = ((UploadRecordRepositoryImpl) (UploadRecordRepository) ((Lazy) delegate).getValue()).observeUploads();
-        Flow refreshFlow = FlowKt.i(new MappingFlow(suspendDispatcherObserveUploads, 7));
+        Flow suspendDispatcherObserveUploads = ((app.core2.UploadRecordRepository) (UploadRecordSource) ((Lazy) delegate).getValue()).observeUploads();
+        Flow refreshFlow = FlowKt.distinctUntilChanged(new MappingFlow(suspendDispatcherObserveUploads, 7));
         RecordRefreshAction recordRefreshAction = new RecordRefreshAction(this, null);
         FlowKt.launchIn(new cb.o(refreshFlow, recordRefreshAction), coroutineScope);
         return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package app.media.image2
 
-import app.zennorio.proxy.UploadRecordHolder
-import app.core2.UploadRecordLambda
+import app.contract.UploadRecordSource as UploadRecordHolder
+import app.core2.DeleteRecordLambda as UploadRecordLambda
 import app.core2.UploadRecordRepository
 import coroutines.CoroutineErrorHandler
-import app.database.AppDatabaseImpl
+import app.upload.UploadRecordRepository as AppDatabaseImpl
 import app.pipeline2.BaseViewModel
-import app.store2.StoreHolder
-import app.upload.UploadStatus
+import app.store2.AppInfoRepository as StoreHolder
+import app.uploads.status.WaitingStatus
 import app.upload.record.EvriRaRecord
 import app.uploads.db.RecordWriteCallable
-import app.util.DbUtils
+import app.util.DbExecutor as DbUtils
+import phone.upload.ItemInfo
 import java.util.UUID
 import kotlinx.coroutines.launch
 import nbe.someone.code.R
@@ -21,7 +22,7 @@ internal suspend fun UploadSelectedFilesLambda(
     uiState: EvriRaSelectUI,
     viewModel: BaseViewModel,
 ) {
-    val selectedUploadItems = uiState.allList.filter { it.isSelectedState.value }
+    val selectedUploadItems = (uiState.allList as List<ItemInfo>).filter { it.isSelectedState.value == true }
     // An empty selection throws instead of returning quietly, so the caller gets the
     // empty-selection tip as an error.
     if (selectedUploadItems.isEmpty()) {
@@ -32,7 +33,7 @@ internal suspend fun UploadSelectedFilesLambda(
             val repository = viewModel.koin.get<UploadRecordHolder>() as UploadRecordRepository
             val phoneInfo = viewModel.args.let { it as EvriRaSelectArgs }.phoneInfo
             // A record is only created when a user id is stored
-            val userId = (repository.keyValueStore as StoreHolder).store.getString("userId")
+            val userId = (repository.fileManager.value as StoreHolder).store.getString("userId")
             // Without a user id this file is skipped with no error, and the other selected files
             // are still processed.
             if (userId != null) {
@@ -54,16 +55,16 @@ internal suspend fun UploadSelectedFilesLambda(
                     System.currentTimeMillis(),
                     0L,
                     100L,
-                    UploadStatus.PENDING,
+                    WaitingStatus,
                 )
-                val dao = database.uploadRecordDao()
+                val dao = database.recordDao
                 // The record is written with a blocking call before the upload starts, so it
                 // exists by the time the job looks it up by id.
-                DbUtils.performBlocking(dao.db, false, true, RecordWriteCallable(dao, record, 0))
+                DbUtils.perform(dao.database, false, true, RecordWriteCallable(dao, record, 0))
                 // The upload runs in the repository's scope rather than the caller's, and failures
                 // reach the handler along with this record id.
-                repository.scopeProvider.scope().launch(CoroutineErrorHandler(repository, recordId)) {
-                    UploadRecordLambda(repository, pkgName, recordId)
+                repository.provideView().launch(CoroutineErrorHandler(repository, recordId)) {
+                    UploadRecordLambda(repository, pkgName, recordId)(this)
                 }
             }
         }
