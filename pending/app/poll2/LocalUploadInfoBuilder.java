@@ -64,7 +64,7 @@ public final class LocalUploadInfoBuilder extends SuspendLambda implements Funct
         seldaNexRecordUI.getClass();
         List<EvriRaRecord> list = this.$infos;
         Intrinsics.checkNotNullParameter(list, "list");
-        ArrayList arrayList = new ArrayList(CollectionsKt.o(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // The output has exactly one item per record, in record order. An empty record list gives
         // an empty item list.
         for (EvriRaRecord evriRaRecord : list) {

@@ -8,7 +8,6 @@ import app.pipeline3.CoroutineScope;
 import app.upload.UploadRecordRepository;
 import app.upload.record.EvriRaRecord;
 import coroutines.CoroutineErrorHandler;
-import app.upload.task.UploadTask;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -92,7 +91,7 @@ public final class OnItemBtnClickAction extends TransmitAction {
 
             EvriRaRecord record = evriRaDatabase.getRecordDao().findByRecordId(recordId);
             // If the record is not in the database, the task is null and nothing further happens.
-            UploadTask convertedTask = record != null ? record.toUploadTask() : null;
+            upload.EvriRaRecord convertedTask = record != null ? record.toUploadTask() : null;
 
             if (convertedTask != null) {
 
@@ -105,7 +104,7 @@ public final class OnItemBtnClickAction extends TransmitAction {
                 // returns before it finishes. Its errors go to the handler built for this record
                 // id.
                 CoroutineUtils.launch(
-                        store.cache.getScope(),
+                        store.provideView(),
                         new CoroutineErrorHandler(store, recordId),
                         null,
                         new DeleteRecordLambda(store, convertedTask.pkgName, recordId, null),

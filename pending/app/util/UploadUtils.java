@@ -4,11 +4,11 @@ import com.google.android.gms.cast.framework.media.internal.ResourceProvider;
 import errors.NoWhenBranchException;
 import kotlin.Lazy;
 import progress.UploadProgressLambda;
-import status.Done;
-import status.Failure;
-import status.Processing;
-import app.uploads.status.UploadStatus;
-import status.Uploading;
+import app.upload.state.SucceededState;
+import app.upload.state.FailedState;
+import app.upload.state.WaitingState;
+import app.upload.state.UploadState;
+import app.upload.state.UploadingState;
 import phone.transmit.LoadSuccess;
 import phone.transmit.TransmitState;
 import phone.transmit.WorkingState;
@@ -25,15 +25,15 @@ public abstract class UploadUtils {
      */
     public static TransmitState toUploadResult(EvriRaRecord evriRaRecord) {
         Lazy lazy = LazyUtils.lazy(new UploadProgressLambda(evriRaRecord, 9));
-        UploadStatus uploadStatus = evriRaRecord.uploadStatus;
-        if (uploadStatus.equals(Failure.INSTANCE)) {
+        UploadState uploadStatus = evriRaRecord.uploadStatus;
+        if (uploadStatus.equals(FailedState.INSTANCE)) {
             return new LoadSuccess("上传失败");
         }
-        if (!uploadStatus.equals(Uploading.INSTANCE)) {
-            if (uploadStatus.equals(Processing.INSTANCE)) {
+        if (!uploadStatus.equals(UploadingState.INSTANCE)) {
+            if (uploadStatus.equals(WaitingState.INSTANCE)) {
                 return new WorkingState(((Number) lazy.getValue()).intValue());
             }
-            if (uploadStatus.equals(Done.INSTANCE)) {
+            if (uploadStatus.equals(SucceededState.INSTANCE)) {
                 return new LoadSuccess(null);
             }
             throw new NoWhenBranchException();

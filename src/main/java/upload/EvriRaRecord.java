@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import app.uploads.status.UploadStatus;
+import app.upload.state.UploadState;
 
 import com.umeng.analytics.pro.BuildUtils;
 
@@ -24,9 +24,9 @@ public final class EvriRaRecord {
 	public final long curSize;
 	public final long totalSize;
 	public final long timestamp;
-	public final UploadStatus uploadStatus;
+	public final UploadState uploadStatus;
 	
-	public EvriRaRecord(String recordId, String phoneId, String gradeStr, String displayCode, File appIconFile, long versionCode, String versionName, String pkgName, String appName, long curSize, long totalSize, long timestamp, UploadStatus uploadStatus) {
+	public EvriRaRecord(String recordId, String phoneId, String gradeStr, String displayCode, File appIconFile, long versionCode, String versionName, String pkgName, String appName, long curSize, long totalSize, long timestamp, UploadState uploadStatus) {
 		Intrinsics.checkNotNullParameter(recordId, "recordId");
 		Intrinsics.checkNotNullParameter(phoneId, "phoneId");
 		Intrinsics.checkNotNullParameter(gradeStr, "gradeStr");

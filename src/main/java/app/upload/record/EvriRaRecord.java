@@ -3,7 +3,6 @@ package app.upload.record;
 import app.pipeline.HashUtils;
 import Ma.Intrinsics;
 import app.uploads.status.UploadStatus;
-import app.upload.task.UploadTask;
 import com.umeng.analytics.pro.A_2;
 
 import java.io.File;
@@ -91,10 +90,10 @@ public final class EvriRaRecord {
         return new EvriRaRecord(recordId, userId, phoneId, phoneGradeStr, phoneDisplayCode, pkgName, appName, evriRaRecord.versionCode, versionName, iconFilePath, evriRaRecord.timestamp, newCurSize, newTotalSize, status);
     }
 
-    public final UploadTask toUploadTask() {
+    public final upload.EvriRaRecord toUploadTask() {
         // userId is not carried into the task. The icon path becomes a File, and status is mapped
         // through toTaskState.
-        return new UploadTask(this.recordId, this.phoneId, this.phoneGradeStr, this.phoneDisplayCode, new File(this.iconFilePath), this.versionCode, this.versionName, this.pkgName, this.appName, this.curSize, this.totalSize, this.timestamp, this.status.toTaskState());
+        return new upload.EvriRaRecord(this.recordId, this.phoneId, this.phoneGradeStr, this.phoneDisplayCode, new File(this.iconFilePath), this.versionCode, this.versionName, this.pkgName, this.appName, this.curSize, this.totalSize, this.timestamp, this.status.toTaskState());
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
         // Both lookups go through koin, so UploadRecordRepository and VideoInfoManager must
         // already be registered there.
         UploadRecordRepository uploadRecordRepository = (UploadRecordRepository) koin.getScopeRegistry().getRootScope().get(v_2.a(UploadRecordRepository.class), null, null);
-        CoroutineScope scope = uploadRecordRepository.cache.getScope();
+        CoroutineScope scope = uploadRecordRepository.provideView();
         CoroutineDispatcher defaultDispatcher = J_2.a;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = d_2.c;
         // Each task uses the scope of the object it works on, and both share one dispatcher.
