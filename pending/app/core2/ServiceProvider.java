@@ -10,7 +10,7 @@ import app.control.marker.SessionStore;
 import app.control.marker.StatusTag;
 import app.control.marker.UserRepository;
 import app.media2.TypeMarker;
-import app.store2.KeyValueStore;
+import app.store2.AppInfoProvider;
 import kotlin.jvm.functions.Function0;
 import app.uploads.db.UploadRecordAdapters;
 import app.uploads.db.UploadRecordDao;
@@ -51,7 +51,7 @@ public final class ServiceProvider implements Function0 {
         // holder gets.
         switch (this.variant) {
             case 0:
-                KClass of = ClassRef.of(KeyValueStore.class);
+                KClass of = ClassRef.of(AppInfoProvider.class);
                 return this.container.get(of, null, null);
             case 1:
                 KClass of2 = ClassRef.of(PhoneDatabase.class);
@@ -63,7 +63,7 @@ public final class ServiceProvider implements Function0 {
                 KClass of4 = ClassRef.of(UploadRecordRepositoryApi.class);
                 return this.container.get(of4, null, null);
             case 4:
-                KClass of5 = ClassRef.of(KeyValueStore.class);
+                KClass of5 = ClassRef.of(AppInfoProvider.class);
                 return this.container.get(of5, null, null);
             case 5:
                 KClass of6 = ClassRef.of(VideoStatusRepositoryApi.class);
@@ -78,7 +78,7 @@ public final class ServiceProvider implements Function0 {
                 KClass of9 = ClassRef.of(TypeMarker.class);
                 return this.container.get(of9, null, null);
             case 9:
-                KClass of10 = ClassRef.of(KeyValueStore.class);
+                KClass of10 = ClassRef.of(AppInfoProvider.class);
                 return this.container.get(of10, null, null);
             case 10:
                 KClass of11 = ClassRef.of(UploadRecordRepositoryApi.class);
@@ -105,7 +105,7 @@ public final class ServiceProvider implements Function0 {
                 KClass of18 = ClassRef.of(StatusTag.class);
                 return this.container.get(of18, null, null);
             case 18:
-                KClass of19 = ClassRef.of(KeyValueStore.class);
+                KClass of19 = ClassRef.of(AppInfoProvider.class);
                 return this.container.get(of19, null, null);
             case 19:
                 KClass of20 = ClassRef.of(UserRepository.class);

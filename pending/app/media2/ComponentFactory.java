@@ -24,7 +24,7 @@ import app.repository.DeviceRepository;
 import app.repository.SessionRepository;
 import app.repository.SettingsRepository;
 import org.koin.core.scope.Scope;
-import app.store2.KeyValueStore;
+import app.store2.AppInfoProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -76,7 +76,7 @@ public final class ComponentFactory implements Function0 {
             obj = this.scope.get(clazz4, null, null);
             return obj;
         	case 5:
-            KClass clazz5 = Reflection.getOrCreateKotlinClass(KeyValueStore.class);
+            KClass clazz5 = Reflection.getOrCreateKotlinClass(AppInfoProvider.class);
             obj = this.scope.get(clazz5, null, null);
             return obj;
         	case 6:
