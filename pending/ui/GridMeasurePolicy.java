@@ -98,6 +98,6 @@ public final class GridMeasurePolicy implements H_2 {
         int gaps = lastRow >= 0 ? lastRow : 0;
         int lineSpacing = this.lineSpacing;
         // The reported width is always the full maximum width, not the sum of the columns.
-        return scope.W(V1.a_2.h(constraints), (gaps * lineSpacing) + totalHeight, w_2.a, new SyncRepository(rows, columnWidth, this.itemSpacing, lineSpacing));
+        return scope.W(V1.a_2.h(constraints), (gaps * lineSpacing) + totalHeight, w_2.a, new FlowLayoutContent(rows, columnWidth, this.itemSpacing, lineSpacing));
     }
 }

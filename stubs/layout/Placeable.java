@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the alias layout.Placeable: app.layout.MeasuredItem extends it.
+// Stand-in for androidx.compose.ui.layout.Placeable under the alias layout.Placeable: app.layout.MeasuredItem extends it; it extends the alias measure.LayoutItem.
 package layout;
 
-public class Placeable {
-    public final int width;
-    public final int height;
-
+public class Placeable extends measure.LayoutItem {
     public Placeable(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

@@ -52,7 +52,7 @@ import ui.home.BannerItemInfo;
 import ui.home.GameItemInfo;
 import ui.home.HomeGameRecmdUI;
 import app.home.gameitem.HomeGameItemInfo;
-import grid.GridLayout;
+import app.ui.grid.MediaGridKt;
 import app.home2.GroupViewModel;
 import app.ui.providers.AppProviders;
 import intent.IntentRef;
@@ -123,7 +123,7 @@ public abstract class DetailScreenKt {
             }
             h1_2 items = (h1_2) remembered;
             composerImpl.p(false);
-            GridLayout.VerticalGrid(7, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 7, 2,
+            MediaGridKt.MediaGrid(7, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 7, 2,
                     R0.e_2.e(481462029, new ListComposable(items, 0), composerImpl), composerImpl, 28086, 0);
         }
         // Every composable here ends by storing a restart object in scope.d when scope is not
@@ -580,7 +580,7 @@ public abstract class DetailScreenKt {
         } else {
             float horizontalSpacing = 20;
             float verticalSpacing = 16;
-            GridLayout.VerticalGrid(4, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), horizontalSpacing,
+            MediaGridKt.MediaGrid(4, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), horizontalSpacing,
                     verticalSpacing, R0.e_2.e(933359465, new ContentLambda(groups, onGroupClick, 1), composerImpl),
                     composerImpl, 28086, 0);
         }

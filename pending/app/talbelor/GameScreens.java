@@ -49,7 +49,7 @@ import gameinfo.SimpleGameInfo2;
 
 import app.gameselect.SelectGameUiState;
 
-import grids.GameGrid;
+import app.ui.grid.MediaGridKt;
 
 import app.mine.avatar.IntentDispatcher;
 
@@ -205,7 +205,7 @@ public abstract class GameScreens {
             StyledTextFieldKt.StyledTextFieldWithLayout(sectionTitle, colors.followTitleText, fontSize, titleModifier, null,
                     null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
                     384, 0, 0, 2097136);
-            GameGrid.grid(5,
+            MediaGridKt.MediaGrid(5,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), uiConfig.horizontalPadding, 0.0F, 2), 0.0F, 12, 1), 23, 16,
                     R0.e_2.e(-1871507722, new ComposeLambda(pageState, 7), composerImpl), composerImpl, 28038,

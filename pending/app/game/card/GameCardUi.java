@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import grid.ItemGrid;
+import app.ui.grid.MediaGridKt;
 import app.ui.providers.AppProviders;
 import app.dispatch3.ArrayDispatchFunction;
 import lambdas.LambdaMemo;
@@ -1030,7 +1030,7 @@ public abstract class GameCardUi {
             } else {
                 composerImpl.T(-1091233506);
                 // The grid uses the same spacing as the column.
-                ItemGrid.show(3, null, spacing, ComposableLambdas.tertiaryContent, composerImpl, 3462, 2);
+                MediaGridKt.MediaGrid(3, null, spacing, ComposableLambdas.tertiaryContent, composerImpl, 3462, 2);
                 composerImpl.p(false);
             }
             SizeModifiers.sizeIn(0.0F, 5, 0L, null, null, composerImpl, 48, 29);

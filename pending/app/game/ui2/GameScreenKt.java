@@ -51,7 +51,7 @@ import script.phone.ui.MoveMode;
 
 import app.pagehost.PageScreenHost;
 
-import grids.Grids;
+import app.ui.grid.MediaGridKt;
 
 import app.state4.FragmentActivityLocal;
 import host.HostUi;
@@ -2028,7 +2028,7 @@ public abstract class GameScreenKt {
             int columns = j0_2.g(impl) ? 1 : 3;
             // The value 10 is used for the side value, the cell spacing and the trailing spacer.
             float spacing = 10;
-            Grids.VerticalGrid(columns, androidx.compose.foundation.layout.a_2.m(V0.o.a, spacing, 0.0F, 2), spacing,
+            MediaGridKt.MediaGrid(columns, androidx.compose.foundation.layout.a_2.m(V0.o.a, spacing, 0.0F, 2), spacing,
                     R0.e_2.e(262836137, new GameStateLambda(gameState, 16), impl), impl, 3504, 0);
             v6_2.b(0.0F, spacing, 0L, null, null, impl, 48, 29);
         }
