@@ -147,10 +147,10 @@ public final class SuspendWorkSelector implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Adds four items in this order under fixed keys. The keys are distinct from one
                 // another.
-                p0.i_2.item(scope, "share", PageComposables.shareItem);
-                p0.i_2.item(scope, "upgrade", PageComposables.upgradeItem);
-                p0.i_2.item(scope, "normal", PageComposables.normalItem);
-                p0.i_2.item(scope, "bottom tip", PageComposables.bottomTipItem);
+                p0.i_2.item(scope, "share", PageComposables.pageFifth);
+                p0.i_2.item(scope, "upgrade", PageComposables.pageSixth);
+                p0.i_2.item(scope, "normal", PageComposables.pageSeventh);
+                p0.i_2.item(scope, "bottom tip", PageComposables.pageEighth);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -45,10 +45,10 @@ public final class TopBarLayoutPolicy implements Function1 {
         // second group is centred horizontally or placed at a fixed offset, depending on the state
         for (Placeable placeable2 : (Iterable<Placeable>) this.actionItems) {
             int i;
-            if (Intrinsics.areEqual(this.state, DispatchStore.instance)) {
+            if (Intrinsics.areEqual(this.state, TopBarDefaults.DEFAULT)) {
                 i = (Constraints.widthOf(this.constraints.value) - placeable2.width) / 2;
             } else {
-                if (!Intrinsics.areEqual(this.state, DispatchHolder.instance)) {
+                if (!Intrinsics.areEqual(this.state, TitleStart.START)) {
                     throw new NoWhenBranchException();
                 }
                 i = this.horizontalOffset;

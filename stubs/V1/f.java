@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Dp under its minified name f: the boxed dp value and its helpers.
 package V1;
 
-public class f implements Comparable<f> {
+public class f extends app.compose.unit.Spacing {
     public final float a;
 
     public f(float value) {
+        super(value);
         this.a = value;
     }
 
@@ -16,11 +17,6 @@ public class f implements Comparable<f> {
     // toString-impl
     public static String b(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
-    }
-
-    @Override
-    public int compareTo(f other) {
-        return Float.compare(a, other.a);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under its minified name c_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval under its minified name c_2: key and content-type selectors, span and item content, in that order.
 package r0;
 
 public class c_2 {

@@ -1,16 +1,19 @@
-// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope (its implementation) under the alias staggered.StaggeredScope: collects the items of a staggered grid.
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope (its implementation) under the alias staggered.StaggeredScope: an r0.d_2, collects the items of a staggered grid.
 package staggered;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-public class StaggeredScope {
-    public final MutableIntervalList intervals = new MutableIntervalList();
+import kotlin.jvm.functions.Function3;
+
+public class StaggeredScope extends r0.d_2 {
+    public final MutableIntervalList intervals = c;
 
     // item(key, contentType, span, content)
     public void keyedItem(Object key, Object contentType, Object content) {
         Object itemKey = key;
         intervals.addInterval(1, new StaggeredInterval(key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> itemKey,
-                contentType == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> contentType, null, content));
+                contentType == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> contentType, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> ((Function3) content).invoke(itemScope, composer, changed)));
     }
 
     // item$default(scope, key, content, mask)

@@ -522,7 +522,7 @@ public abstract class PagingContentKt {
                 restartGroup.end(false);
             }
             restartGroup.end(false);
-            ExpandableContentPanel.ExpandableContentPanelStaggeredGridLayter(columnScope, fillModifier, rowScope, keyboardOptions3, false, spacing != null ? spacing.value : 0, roundedShape == null ? Arrangements.spaced(0) : roundedShape, null, false, null,
+            staggered.StaggeredGrids.lazyVerticalStaggeredGrid(columnScope, fillModifier, rowScope, keyboardOptions3, false, spacing != null ? spacing.value : 0, roundedShape == null ? Arrangements.spaced(0) : roundedShape, null, false, null,
                     mapper, restartGroup, i2 & 0xe | 0x30, i2 >> 18 & 0xe, 896);
         }
         RecomposeScopeImpl endRestartGroup = restartGroup.endRestartGroup();

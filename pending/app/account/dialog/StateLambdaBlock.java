@@ -243,7 +243,7 @@ public final class StateLambdaBlock implements Function1 {
                 lazyColumn4.items(size9, keyProvider9, itemTypes9, new ComposableContent(-632812321, itemContent9, true));
                 // This is added after items(), so the custom item always follows the list, even
                 // when the list is empty.
-                ListContentScope.itemDefault(lazyColumn4, "custom", app.page8.PageComposables.CUSTOM_ITEM);
+                ListContentScope.itemDefault(lazyColumn4, "custom", app.page8.PageComposables.pageThird);
                 return Unit.INSTANCE;
             case 16:
                 GraphicsLayerProperties graphicsLayer2 = (GraphicsLayerProperties) obj;

@@ -506,7 +506,7 @@ public abstract class PhoneScreenKt {
             composerImpl.p(false);
             boolean selected = phoneInfo.isCur;
             c0_2 status = phoneInfo.isInstallState;
-            PhoneComposables.installPhoneItem(phoneInfo.phoneInfo, fillWidth, selected, status, onSelect, composerImpl, 48);
+            PhoneComposables.PhoneInstallRow(phoneInfo.phoneInfo, fillWidth, selected, status, onSelect, composerImpl, 48);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -930,7 +930,7 @@ public abstract class PhoneScreenKt {
             Function0 onSelect = (Function0) remembered;
             composerImpl.p(false);
             c0_2 status = phoneInfo.isSelectedState;
-            PhoneComposables.supportPhoneItem(phone, fillWidth, phoneInfo.isCur, status, false, onSelect,
+            PhoneComposables.PhoneItem(phone, fillWidth, phoneInfo.isCur, status, false, onSelect,
                     composerImpl, 48, 16);
         }
         v0_2 scope = composerImpl.r();

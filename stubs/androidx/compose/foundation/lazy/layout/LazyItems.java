@@ -20,8 +20,21 @@ public final class LazyItems {
             o comp = (o) c;
             for (int n = 0; n < list.intervals.size(); n++) {
                 Object interval = list.intervals.get(n);
-                Object keyFn = interval instanceof p0.f ? ((p0.f) interval).a : ((q0.f) interval).a;
-                Object item = interval instanceof p0.f ? ((p0.f) interval).d : ((q0.f) interval).d;
+                Object keyFn;
+                Object item;
+                if (interval instanceof p0.f) {
+                    keyFn = ((p0.f) interval).a;
+                    item = ((p0.f) interval).d;
+                } else if (interval instanceof q0.f) {
+                    keyFn = ((q0.f) interval).a;
+                    item = ((q0.f) interval).d;
+                } else if (interval instanceof r0.c_2) {
+                    keyFn = ((r0.c_2) interval).values[0];
+                    item = ((r0.c_2) interval).values[3];
+                } else {
+                    keyFn = ((staggered.StaggeredInterval) interval).key;
+                    item = ((staggered.StaggeredInterval) interval).item;
+                }
                 int count = list.sizes.get(n);
                 for (int i = 0; i < count; i++) {
                     Object key = keyFn instanceof Function1 ? ((Function1) keyFn).invoke(i) : n * 100003 + i;
@@ -39,6 +52,15 @@ public final class LazyItems {
         content.invoke(scope);
         compose(composer, modifier, scope.c, androidx.compose.foundation.lazy.a_2.INSTANCE);
     }
+
+    public static void staggered(l_2 composer, Modifier modifier, Function1 content) {
+        staggered.StaggeredScope scope = new staggered.StaggeredScope();
+        content.invoke(scope);
+        compose(composer, modifier, scope.c, STAGGERED_ITEM_SCOPE);
+    }
+
+    private static final staggered.StaggeredItemScope STAGGERED_ITEM_SCOPE = new staggered.StaggeredItemScope() {
+    };
 
     public static void grid(l_2 composer, Modifier modifier, Function1 content) {
         q0.i_2 scope = new lazygrid.GridContentScope();

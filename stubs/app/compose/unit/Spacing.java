@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the alias name Spacing; V1.f is one, so its value is read under both names.
+package app.compose.unit;
+
+public abstract class Spacing implements Comparable<Spacing> {
+    public final float value;
+
+    protected Spacing(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Spacing other) {
+        return Float.compare(value, other.value);
+    }
+}
