@@ -87,7 +87,7 @@ public abstract class BaseRouteActivity extends FragmentActivity {
      * TRUE requests orientation 1 (portrait) and FALSE requests 0 (landscape). A null argument
      * fails in equals before any request is made.
      */
-    public final void setOrientationLock(Boolean bool) {
+    public final void applyOrientation(Boolean bool) {
         int i;
 
         if (bool.equals(Boolean.TRUE)) {

@@ -17,6 +17,7 @@ import qe.CombinedListener
 import app.core2.UserCollectRepository as ConfigSource
 import app.core2.UserCollectRepository as ConfigRepository
 import app.chat2.ImSessionManager as ImManager
+import app.remote.ApiCallWrapper as AppFile
 import qe.ViewProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -18,7 +18,7 @@ data class OnInviteClick(val isPortrait: Boolean) : LoadBaseAction() {
             asyncReducer = Callbacks(12),
             failureReducer = Handlers(26),
             onSuccess = SuspendTasks(this, scope, host, null, 5),
-            block = inviteStateLoader(scope),
+            block = LoadInviteInfo(scope),
         )
     }
 }

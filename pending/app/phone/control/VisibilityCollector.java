@@ -43,7 +43,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         // The value is boxed again because applyVisibility takes a Boolean.
-        this.activity.applyVisibility(Boolean.valueOf(this.visible));
+        this.activity.applyOrientation(Boolean.valueOf(this.visible));
         return p_2.a;
     }
 }

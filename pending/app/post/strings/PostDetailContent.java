@@ -29,7 +29,7 @@ import messagecontent.WebMessageContent;
 
 import messagecontent.ImageMessageContent;
 
-import app.post.content.TextBlock;
+import messagecontent.TextMessageContent;
 
 import messagecontent.VideoMessageContent;
 
@@ -1674,13 +1674,13 @@ public abstract class PostDetailContent {
     /**
      * An annotated text block at 15 sp in bodyText color, inside the horizontal padding.
      */
-    public static final void AttachmentItem(final TextBlock textBlock, Composer composer, final int i) {
+    public static final void AttachmentItem(final TextMessageContent textBlock, Composer composer, final int i) {
         ComposerImpl dispatcher = (ComposerImpl) composer;
         dispatcher.V(-286615312);
         if ((((dispatcher.g(textBlock) ? 4 : 2) | i) & 3) != 2 || !dispatcher.x()) {
             UIConfig uiConfig = (UIConfig) dispatcher.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) dispatcher.k(LocalPageResource);
-            E1.g_2 info = textBlock.text;
+            textinfo.TextInfo info = textBlock.info;
             PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(15);
             V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(V0.o.a, uiConfig.horizontalPadding, 0.0F, 2);
