@@ -77,7 +77,7 @@ import app.recovery.RecoveryHandler;
 import restoreui.RestoreUiFactory;
 import app.retry.CloudErrorHandler;
 import app.scheduler.GardaLiaDialog;
-import app.scope.ActiveScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.ActiveScopeHolder;
 import coroutines.CoroutineUtils;
 import app.scope.SharingMode;
@@ -85,7 +85,6 @@ import app.screen.cloudexit.TelveRioScreen;
 import app.script.session.PhoneGameGrindFreeTipDialog;
 import app.session3.PhoneGameGrindSupportDialog;
 import app.session4.WikiWebScreen;
-import app.share.factory.AccountSharePageFactory;
 import app.sharegame.LazyProvider;
 import app.sharegame.ShareGamePage;
 import app.sheet2.CloseOnFinishCallback;
@@ -517,7 +516,7 @@ public final class ViewModelCreator implements Function0 {
                     OwnerHolder ownerHolder = (OwnerHolder) this.ownerSource;
                     SharingMode sharingMode = SharingMode.key;
                     // The store runs in the scope the owner keeps under SharingMode.key.
-                    ActiveScope activeScope = (ActiveScope) ownerHolder.store.get(sharingMode);
+                    CoroutineScope activeScope = (CoroutineScope) ownerHolder.store.get(sharingMode);
                     ActiveScopeHolder activeScopeHolder = new ActiveScopeHolder(activeScope);
                     // The store is attached to the scope holder before it is registered and
                     // launched.
@@ -633,7 +632,7 @@ public final class ViewModelCreator implements Function0 {
                 j_2.d(defaultViewModelCreationExtras28, "<get-defaultViewModelCreationExtras>(...)");
                 Scope viewModelScope28 = KoinUtils.getKoinApplication(accountShareDialog);
                 Object obj28 = this.parameters;
-                return ViewModelFactory.resolve(ClassRef.of(AccountSharePageFactory.class), viewModelStore28, null, defaultViewModelCreationExtras28, viewModelScope28, (ArgsLookup) obj28);
+                return ViewModelFactory.resolve(ClassRef.of(app.page.factory2.PageFactory.class), viewModelStore28, null, defaultViewModelCreationExtras28, viewModelScope28, (ArgsLookup) obj28);
             // Every id not listed, including negative ones, lands here and fails on the host cast
             // unless the host is a PhoneResetScreen.
             default:

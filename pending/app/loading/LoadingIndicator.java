@@ -37,8 +37,6 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 
-import layoutstate.LayoutState;
-import layoutstate.StateCallback;
 
 import com.airbnb.lottie.y_2;
 import com.umeng.analytics.pro.A_2;
@@ -62,8 +60,6 @@ import layout.PaddingSpec;
 import widgets.LottieCompositionMemo;
 import widgets.LottiePropertyMemo;
 import widgets.LottieViews;
-import widgets.StateTextViews;
-import widgets.TextViews;
 
 import sizing.RatioModifiers;
 
@@ -78,7 +74,6 @@ import node.NodeSetter;
 import markers.Marker;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
 
 import app.report.ui.ScreenContentLambda;
 
@@ -93,8 +88,6 @@ import units.ScreenDensity;
 
 import locals.CompositionLocals;
 
-import layoutlambdas.LayoutSemanticsBlock;
-import layoutlambdas.LoadingMeasurePolicy;
 
 import semantics.SemanticsModifiers;
 
@@ -285,7 +278,7 @@ public abstract class LoadingIndicator implements AnimationListener {
                 actualTextColor = null;
             }
             EnabledStateCheck phoneRecognitionCallback = new EnabledStateCheck(enabledState, 17);
-            StateCallback lambdaWrapper = new StateCallback(phoneRecognitionCallback);
+            app.constraint.ConstraintSetHolder lambdaWrapper = new app.constraint.ConstraintSetHolder(phoneRecognitionCallback);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier backgroundedModifier = (UiModifier) bgStyle.apply((app.util.atomic.Modifier2) modifier);
             // The third argument is true when enabledState is null or holds false, so a null state
@@ -309,14 +302,14 @@ public abstract class LoadingIndicator implements AnimationListener {
             c0_2 imeSize = (c0_2) rememberedImeState;
             ScreenDensity colorInt = (ScreenDensity) composer.k(CompositionLocals.DENSITY);
             Object rememberedLayoutState = composer.H();
-            LayoutState phoneAction = (LayoutState) (rememberedLayoutState == empty ? A_2.k(colorInt, composer) : rememberedLayoutState);
+            app.constraint.PhoneControlAction phoneAction = (app.constraint.PhoneControlAction) (rememberedLayoutState == empty ? A_2.k(colorInt, composer) : rememberedLayoutState);
             boolean changed2 = composer.i(phoneAction) | composer.g(lambdaWrapper);
             boolean changed3 = composer.e(257) | changed2;
             Object rememberedMeasurePolicy = composer.H();
             // The measure policy is rebuilt when the layout state or callback wrapper is reported
             // changed, or when nothing is stored yet.
             if (changed3 || rememberedMeasurePolicy == empty) {
-                rememberedMeasurePolicy = new LoadingMeasurePolicy(imeSize, phoneAction, lambdaWrapper, 10);
+                rememberedMeasurePolicy = new Au.q_2(imeSize, phoneAction, lambdaWrapper, 10);
                 composer.e0(rememberedMeasurePolicy);
             }
             MeasureRule measurePolicy = (MeasureRule) rememberedMeasurePolicy;
@@ -330,10 +323,10 @@ public abstract class LoadingIndicator implements AnimationListener {
                 boolean stateChanged = composer.i(phoneAction);
                 Object rememberedSemantics = composer.H();
                 if (stateChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new LayoutSemanticsBlock(phoneAction, 24);
+                    rememberedSemantics = new ui.tab.ConsumerAction(phoneAction, 24);
                     composer.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, (Callback) rememberedSemantics), ComposableLambdas.remember(-207512644, new LoadingPlainContent(imeSize, bgStyle, actualTextColor, content, 2), composer), measurePolicy, composer, 48);
+                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, rememberedSemantics), ComposableLambdas.remember(-207512644, new LoadingPlainContent(imeSize, bgStyle, actualTextColor, content, 2), composer), measurePolicy, composer, 48);
                 composer.p(false);
             } else {
                 composer.T(-1997256040);
@@ -367,10 +360,10 @@ public abstract class LoadingIndicator implements AnimationListener {
                 boolean stateChanged = composer.i(phoneAction);
                 Object rememberedSemantics = composer.H();
                 if (stateChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new LayoutSemanticsBlock(phoneAction, 23);
+                    rememberedSemantics = new ui.tab.ConsumerAction(phoneAction, 23);
                     composer.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, (Callback) rememberedSemantics), ComposableLambdas.remember(1131308473, new LoadingBoxContent(bgStyle, actualTextColor, content, 5), composer), measurePolicy, composer, 48);
+                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, rememberedSemantics), ComposableLambdas.remember(1131308473, new LoadingBoxContent(bgStyle, actualTextColor, content, 5), composer), measurePolicy, composer, 48);
                 // p(true) closes the box node and the next p(false) closes this branch's group.
                 // Both must stay paired with the openings above.
                 composer.p(true);
@@ -444,7 +437,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // dirty & 14 passes only the enabledState slot, which is the first argument of the
             // text call.
-            StateTextViews.text(enabledState, actualLoadingColor, textStyle.fontSize, companion, textStyle.fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composer, dirty & 14, 0, 2097120);
+            app.util.l7_2.c(enabledState, actualLoadingColor, textStyle.fontSize, companion, textStyle.fontWeight, 0L, null, 0L, false, null, false, false, false, null, false, composer, dirty & 14, 0, 2097120);
         } else {
             composer.N();
         }
@@ -471,7 +464,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             // Padding is applied only when keyboardOptions is non-null. Otherwise the empty
             // modifier is used.
             UiModifier modifier = keyboardOptions != null ? androidx.compose.foundation.layout.a_2.j(companion, keyboardOptions) : companion;
-            TextViews.text(text, actualLoadingColor, textStyle.fontSize, modifier, textStyle.fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, dirty & 14, 0, 0, 2097120);
+            app.util.k7_2.b(text, actualLoadingColor, textStyle.fontSize, modifier, textStyle.fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, dirty & 14, 0, 0, 2097120);
         } else {
             composer.N();
         }
