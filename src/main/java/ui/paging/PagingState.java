@@ -18,9 +18,9 @@ public final class PagingState {
 	public final Function1 onCommonIntent;
 	public final h1_2 pagingAsyncState;
 	public final P_2 totalSizeState;
-	public final h1_2 itemListState;
+	public final androidx.compose.runtime.State itemListState;
 	
-	public PagingState(Function1 onCommonIntent, h1_2 pagingAsyncState, P_2 totalSizeState, h1_2 itemListState) {
+	public PagingState(Function1 onCommonIntent, h1_2 pagingAsyncState, P_2 totalSizeState, androidx.compose.runtime.State itemListState) {
 		this.onCommonIntent = onCommonIntent;
 		this.pagingAsyncState = pagingAsyncState;
 		this.totalSizeState = totalSizeState;
