@@ -57,7 +57,7 @@ import app.group2.ArrayWrapperFunction;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.factory2.ComposableFactory;
-import lists.ClipboardListContent;
+import app.account.dialog.StateLambdaBlock;
 import app.daltador.ComposeLambdaDispatcher;
 import phone.clipboard.ItemInfo;
 import app.mivavel.IntentHandler;
@@ -209,7 +209,7 @@ public abstract class ClipboardScreens {
             boolean contentInvalid = $composer3.g(itemsState);
             Object rememberedContent = $composer3.H();
             if (contentInvalid || rememberedContent == empty) {
-               rememberedContent = new ClipboardListContent(itemsState, 28);
+               rememberedContent = new StateLambdaBlock(itemsState, 28);
                $composer3.e0(rememberedContent);
             }
 
@@ -229,7 +229,7 @@ public abstract class ClipboardScreens {
             boolean contentInvalid = $composer3.g(itemsState);
             Object rememberedContent = $composer3.H();
             if (contentInvalid || rememberedContent == empty) {
-               rememberedContent = new ClipboardListContent(itemsState, 29);
+               rememberedContent = new StateLambdaBlock(itemsState, 29);
                $composer3.e0(rememberedContent);
             }
 
