@@ -4,7 +4,8 @@ package app.account
 
 import app.auth.base.BaseApiClient
 import app.core2.GameSourceHolder
-import app.core2.UpdateRecordLambda
+import app.core2.SourceUpdateLambda as UpdateRecordLambda
+import app.contract.GameSourceContract as BackupService
 import org.koin.core.Koin as ServiceContext
 import app.pipeline2.BaseViewModel
 import com.google.android.gms.common.e_2

@@ -2,7 +2,7 @@ package app.action3
 
 import account.ZennoRioAccountUi
 import app.core2.GameSourceHolder
-import app.core2.UpdateRecordLambda
+import app.core2.SourceUpdateLambda as UpdateRecordLambda
 import app.pipeline2.BaseViewModel
 import app.auth.base.BaseApiClient
 import nbe.someone.code.ui.impl.dialog.game.cloud.account.ZennoRioAccountArgs

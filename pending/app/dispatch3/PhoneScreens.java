@@ -27,7 +27,7 @@ import upload3.UploadTaskFactory;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackValues;
+import app.theme.colors.ComposeHelper;
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
 import app.ui.core.HorizontalAlign;
@@ -146,7 +146,7 @@ public abstract class PhoneScreens {
 
             UiModifier me = androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f);
             float heightModifier = 36;
-            String title = ((FallbackValues) rc.k(FallbackLocal.localFallback)).title;
+            String title = ((ComposeHelper) rc.k(FallbackLocal.localFallback)).cancelText;
             String loadingTxt = stringRes.strings.nextBtn;
             long textSize = TextSizes.sp(15);
 

@@ -289,7 +289,7 @@ public final class ComposeLambda implements Function3 {
                 composerImpl.T(1796402585);
                 // The colour is read from the state holder each time this runs, so the background
                 // follows the current value.
-                Modifier2 background = androidx.compose.foundation.a_2.b(modifier, ((ColorUtils) ((h1_2) this.primary).getValue()).value, (ThemeColorSet) this.secondary);
+                Modifier2 background = androidx.compose.foundation.a_2.b(modifier, ((c1.r_2) ((h1_2) this.primary).getValue()).a, (ThemeColorSet) this.secondary);
                 composerImpl.p(false);
                 return background;
             }

@@ -92,7 +92,7 @@ import app.group.style.ComposeDispatcher;
 import app.coroutines.GardaLiaViewModel;
 import app.compose.defaults.IosSwitchDefaults;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.FallbackValue;
+import app.theme.colors.ComposeHelper;
 import ui.tab.UsefulTextTabConfig;
 import ui.tab.UsefulTextTabItemInfo;
 
@@ -242,7 +242,7 @@ public abstract class HomeScreenKt {
 
             SizeModifiers.sizeIn(9, 0.0f, 0L, null, null, composerImpl, 6, 30);
 
-            String title = ((FallbackValue) composerImpl.k(FallbackLocal.localFallback)).title;
+            String title = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).backText;
             GardaLiaColors colors = resources.colors;
             long size = CollectionUtils.sp(14);
             FontWeightStyle weight = FontWeightStyle.semiBold;

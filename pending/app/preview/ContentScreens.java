@@ -22,8 +22,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.loading.LoadingIndicator;
 import app.mine2.IndexedAction;
 import app.size.SizeFormatter;
-import app.strings.LocalizedStrings;
-import app.strings.StringLocals;
+import app.theme.colors.ComposeHelper;
+import app.theme.colors.FallbackLocal;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.util.AsyncImage;
@@ -320,7 +320,7 @@ public abstract class ContentScreens {
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
-            String status = ((LocalizedStrings) composerImpl.k(StringLocals.localStrings)).currentLabel;
+            String status = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).currentText;
             PhoneEvteTraColors installColors = theme.colors;
             long textSize = p7.k_2.c(10);
 
@@ -950,7 +950,7 @@ public abstract class ContentScreens {
             Function0 supplier = (Function0) lambdaValue;
             composerImpl.p(false);
 
-            String label = ((LocalizedStrings) composerImpl.k(StringLocals.localStrings)).openLabel;
+            String label = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).openLabel;
             BackgroundModifier background = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.cardBtnEnableBg), null, composerImpl, 384, 2);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2);
             LoadingIndicator.ShowStyledText(item.loadingState$delegate, modifier, supplier, label, background, textStyle, null, composerImpl, 0, 64);
@@ -2231,7 +2231,7 @@ public abstract class ContentScreens {
             composerImpl.p(false);
 
             h1_2 animatedPercent = e0.i_2.c(percentState.getIntValue(), composerImpl, "percent");
-            String percentFormat = ((LocalizedStrings) composerImpl.k(StringLocals.localStrings)).percentFormat;
+            String percentFormat = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).percentFormat;
             // The single format argument is the animated integer, not percentState directly.
             formatArgs[0] = animatedPercent.getValue();
             String percentText = StringFormats.formatComposable(percentFormat, formatArgs, composerImpl);

@@ -12,7 +12,6 @@ import app.network.api.WelfareApi;
 import control.AccountService;
 import app.control.marker.CacheService;
 import control.ConfigService;
-import control.DeviceInfoService;
 import control.DeviceService;
 import app.control.marker.FlagService;
 import control.LocalService;
@@ -78,7 +77,7 @@ return this.scope.get(Ma.v_2.a(ConfigService.class), null, null);
 case 11:
 return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
 case 12:
-return this.scope.get(Ma.v_2.a(DeviceInfoService.class), null, null);
+return this.scope.get(Ma.v_2.a(ServiceContract.class), null, null);
 case 13:
 return this.scope.get(Ma.v_2.a(DeviceService.class), null, null);
 case 14:

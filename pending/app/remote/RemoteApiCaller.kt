@@ -8,14 +8,14 @@ import org.koin.core.Koin as ServiceContext
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
-import app.util.BaseRepository
+import app.auth.base.BaseApiClient
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 /**
  * Maps EA.o failures to the app's own exception types. Any other failure is rethrown unchanged.
  */
-class RemoteApiCaller(serviceContext: ServiceContext) : BaseRepository(), RouteCallback {
+class RemoteApiCaller(serviceContext: ServiceContext) : BaseApiClient(serviceContext), RouteCallback {
     // Created on first access.
     val apiService = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,

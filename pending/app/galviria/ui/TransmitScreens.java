@@ -45,7 +45,7 @@ import app.pulltorefresh.PullRefreshState;
 import app.store2.CacheStore;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.theme.colors.CommonStrings;
+import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
 import app.time2.AppTimeUtils;
 import app.ui.compose3.ContentLambda;
@@ -582,7 +582,7 @@ public abstract class TransmitScreens {
         } else {
             TransmitItemInfo info = (TransmitItemInfo) impl.k(LocalTransmitState);
             PageResource resource = (PageResource) impl.k(LocalThemeResources);
-            CommonStrings strings = (CommonStrings) impl.k(FallbackLocal.localFallback);
+            ComposeHelper strings = (ComposeHelper) impl.k(FallbackLocal.localFallback);
             TransmitState state = (TransmitState) info.statusState.getValue();
             boolean failed = state instanceof LoadSuccess;
             SuccessState success = SuccessState.SUCCESS;
@@ -611,7 +611,7 @@ public abstract class TransmitScreens {
                 }
                 // The working percent is formatted through progressFormat from the fallback common
                 // strings. The failed and success texts come from the page's own strings instead.
-                statusText = CacheStore.rememberFormat(strings.progressFormat, new Object[]{((WorkingState) state2).percent}, impl);
+                statusText = CacheStore.rememberFormat(strings.percentFormat, new Object[]{((WorkingState) state2).percent}, impl);
             }
             impl.p(false);
             StyledTextFieldKt.StyledTextFieldWithLayout(statusText, textColor, CollectionUtils.sp(14), null,

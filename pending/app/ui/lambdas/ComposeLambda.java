@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function2 {
                 // not remembered.
                 androidx.compose.runtime.A_2 fallbackLocal = app.theme.colors.FallbackLocal.localFallback;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                String label = ((app.theme.colors.LocalizedStrings) composerImpl.k(fallbackLocal)).label;
+                String label = ((app.theme.colors.ComposeHelper) composerImpl.k(fallbackLocal)).label;
                 // Each T(...) in this class is followed by a matching p(false) after the
                 // remembered value is read. The composable that uses that value is called only
                 // after the p(false). Keep that order when moving code.

@@ -34,7 +34,7 @@ import app.phone.action.FilterGroupChangedAction;
 import app.backup6.GroupChangedEvent;
 import app.backup6.OnPhoneChanged;
 import app.reply2.ReplyTopItem;
-import app.res.CommonStrings;
+import app.theme.colors.ComposeHelper;
 import app.script.backup.GroupItemInfo;
 import app.script.backup.PhoneItemInfo;
 import app.state4.RenewalState;
@@ -140,11 +140,11 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 } else if (Intrinsics.a(status, BackupRecordStatus.Success.INSTANCE)) {
                     statusLabel = ((app.backup3.PageResource) secondArg).strings.itemStatus2;
                 } else if (Intrinsics.a(status, BackupRecordStatus.Unknown.INSTANCE)) {
-                    statusLabel = ((CommonStrings) thirdArg).idleLabel;
+                    statusLabel = ((ComposeHelper) thirdArg).idleLabel;
                 } else if (Intrinsics.a(status, BackupRecordStatus.Running.INSTANCE)) {
                     // The Running label is built from the current percentState value at the moment
                     // of the call.
-                    statusLabel = CacheStore.format(((CommonStrings) thirdArg).percentFormat, Integer.valueOf(itemInfo.percentState.getIntValue()));
+                    statusLabel = CacheStore.format(((ComposeHelper) thirdArg).percentFormat, Integer.valueOf(itemInfo.percentState.getIntValue()));
                 } else {
                     if (!Intrinsics.a(status, BackupRecordStatus.Failed.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
@@ -164,7 +164,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 9:
                 boolean isEditMode = ((Boolean) ((app.group2.PageState) firstArg).isEditModeState.getValue()).booleanValue();
-                CommonStrings commonStrings = (CommonStrings) thirdArg;
+                ComposeHelper commonStrings = (ComposeHelper) thirdArg;
                 return isEditMode ? commonStrings.editModeLabel : ((app.group2.PageResource) secondArg).strings.edit;
             case 10:
                 ((app.dormetix.PageState) firstArg).onIntent.invoke(new GroupChangedEvent((GroupItemInfo) secondArg));
@@ -175,7 +175,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 ((RenewalState) thirdArg).setChecked(false);
                 return unit;
             case 12:
-                return l1.c_2.e(((androidx.compose.runtime.P_2) firstArg).getIntValue(), (CommonStrings) secondArg, (String) thirdArg);
+                return l1.c_2.e(((androidx.compose.runtime.P_2) firstArg).getIntValue(), (ComposeHelper) secondArg, (String) thirdArg);
             case 13:
                 // The share format gets the raw int. The normal format gets it divided by 24 with
                 // integer division, so 50 becomes 2.

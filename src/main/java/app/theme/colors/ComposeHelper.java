@@ -50,6 +50,21 @@ public final class ComposeHelper {
     /** 搜索无结果 */
     public final String searchEmpty = "暂无搜索结果";
 
+    /** 编辑状态下的编辑按钮: 完成 */
+    public final String editModeLabel = "完成";
+
+    /** 打开按钮 */
+    public final String openLabel = "打开";
+
+    /** 返回 */
+    public final String backText = "返回";
+
+    /** 尚未开始的任务 */
+    public final String idleLabel = "等待中";
+
+    /** 进度百分比, 参数为整数 */
+    public final String percentFormat = "%d%%";
+
     /** 同一年的日期格式: 月, 日 */
     public final String m = "%d月%d日";
 
