@@ -39,7 +39,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    BackupScreenKt.AppListView(0, composer2);
+                    BackupScreenKt.HeaderAction(0, composer2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

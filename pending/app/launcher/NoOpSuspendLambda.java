@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.screen.ScreenUi;
+import app.pipeline2.TextValue;
 
 import app.pipeline3.CoroutineScope;
 
@@ -69,7 +69,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function3<
                 NoOpSuspendLambda suspendLambda2 = new NoOpSuspendLambda(3, continuation2, 1);
                 return suspendLambda2.invokeSuspend(Unit.INSTANCE);
             case 2:
-                ScreenUi screenUi = (ScreenUi) obj;
+                TextValue screenUi = (TextValue) obj;
                 Throwable th3 = (Throwable) obj2;
                 Continuation continuation3 = (Continuation) obj3;
                 NoOpSuspendLambda suspendLambda3 = new NoOpSuspendLambda(3, continuation3, 2);

@@ -27,7 +27,7 @@ import qh.BackupHistoryPage;
 import chatfile.JalriNorApkArgs;
 import clipboard.PhoneClipboardDialog;
 import phone.share.state.SuccessState;
-import search.SearchHolder;
+import chathistory.SearchChatHistoryViewModel;
 import searchchat.SearchChatHistoryUI;
 import mv.PhoneControlShareUI;
 import tracking.ScreenObserver;
@@ -143,9 +143,9 @@ public final class DeferredValue implements Function0 {
                 return ObjectArrays.listOf(args3);
 
             case 15:
-                SearchHolder holder = (SearchHolder) source;
+                SearchChatHistoryViewModel holder = (SearchChatHistoryViewModel) source;
                 // Reads the search input's current text from the UI state each time it is invoked.
-                return ((SearchChatHistoryUI) holder.getUiState().getValue()).inputState.getCurrentValue().text;
+                return ((SearchChatHistoryUI) holder.getState().getValue()).inputState.getCurrentValue().text;
 
             case 16:
                 PhoneZendaNexInstallActivity activity1 = (PhoneZendaNexInstallActivity) source;
