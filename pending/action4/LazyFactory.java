@@ -11,13 +11,13 @@ import app.click.event.OnCommon;
 import app.zennorio.ZennoRioLaunchFragment;
 import app.coordinator.Coordinator;
 import app.coordinator.CoordinatorTask;
-import app.core.DebugInfoHolder;
+import game.GameClickHandler;
 import app.di.provider.WelfareGetDialog;
 import app.dispatch2.SolneRioPage;
 import app.gameevent.CommonClickAction;
 import app.talbelor.PageState;
 import app.launcher3.PhoneGameInitialLauncherScreen;
-import app.list.ItemHolder;
+import space.CyvaLixTopInfo;
 import app.jalmelia.RouteNavigator;
 import app.phone.reset.PhoneResetScreen;
 import qe.ProxyRepository;
@@ -154,7 +154,7 @@ public final class LazyFactory implements Function0 {
                 return c6.o.d(((MessageActionDialog) obj).getArgs());
             case 21:
                 // The boxed item count is read at invoke time, not at construction.
-                return Integer.valueOf(((ItemHolder) obj).items.size());
+                return Integer.valueOf(((CyvaLixTopInfo) obj).recommendGames.size());
             case 22:
                 return c6.o.d(((SolneRioPage) obj).getArgs());
             case 23:
@@ -165,7 +165,7 @@ public final class LazyFactory implements Function0 {
             case 24:
                 // The holder's owner must be a KoinViewModel; any other owner type throws
                 // ClassCastException.
-                return (ProxyRepository) ((app.pipeline2.BaseViewModel) ((DebugInfoHolder) obj).owner).koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(ProxyRepository.class), null, null);
+                return (ProxyRepository) ((app.pipeline2.BaseViewModel) ((GameClickHandler) obj).owner).koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(ProxyRepository.class), null, null);
             case 25:
                 {
                     Coordinator coordinator = (Coordinator) obj;

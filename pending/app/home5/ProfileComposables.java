@@ -901,7 +901,7 @@ public abstract class ProfileComposables {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object semantics = composerImpl.H();
                 if (measurerChanged || semantics == empty) {
-                    semantics = new Au.r_2(measurer, 16);
+                    semantics = new ui.tab.ConsumerAction(measurer, 16);
                     composerImpl.e0(semantics);
                 }
                 r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semantics), R0.e_2.e(1131308473, new s_2(2, 7), composerImpl), measurePolicy, composerImpl, 48);
@@ -912,7 +912,7 @@ public abstract class ProfileComposables {
                 boolean measurerChanged = composerImpl.i(measurer);
                 Object semantics = composerImpl.H();
                 if (measurerChanged || semantics == empty) {
-                    semantics = new Au.r_2(measurer, 17);
+                    semantics = new ui.tab.ConsumerAction(measurer, 17);
                     composerImpl.e0(semantics);
                 }
                 r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) semantics), R0.e_2.e(-207512644, new Au.t_2(remeasureState, 8), composerImpl), measurePolicy, composerImpl, 48);
@@ -1282,7 +1282,7 @@ public abstract class ProfileComposables {
             Mj.h_2 stateContent = new Mj.h_2(onIntent, uiState, 14);
             // a_2.f comes before stateContent. The array is copied at its own length of 2, so
             // order and count pass through as written.
-            Function2[] contents = {a_2.f, stateContent};
+            Function2[] contents = {ThemeLambda.TITLE_LAMBDA, stateContent};
             composerImpl.p(false);
             app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), c_2.a, composerImpl, 384);
         }

@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                 app.util.atomic.Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.T(5004770);
-                app.chat.compose.PageState state = (app.chat.compose.PageState) captured;
+                chat.compose.PageState state = (chat.compose.PageState) captured;
                 boolean changed = composerImpl.g(state);
                 Object rememberedValue = composerImpl.H();
                 // The click supplier is rebuilt only when changed is true for state or the slot
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                 // Here captured is used as the BackgroundBrush in the inner column's modifier
                 // chain, so kind 4 must be built with a brush. The capture handle comes from
                 // themeLocal.
-                app.util.atomic.Modifier2 framedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), (zoom.ScaleState) composerImpl.k(app.theme.ThemeLocals.themeLocal)), (paint.BackgroundBrush) captured, null, 6), 7, 11);
+                app.util.atomic.Modifier2 framedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0F, 2), (zoom.ScaleState) composerImpl.k(app.theme.ThemeLocals.themeLocal)), (c1.m_2) captured, null, 6), 7, 11);
                 // The inner column centers its children horizontally, while the outer one aligns
                 // them to the start.
                 app.compose.layout.MeasurePolicy2 measurePolicy2 = app.compose.layout.AlignmentHelper.columnPolicy(arrangement, app.util.atomic.AlignmentCompanion.centerHorizontally, composer, 48);
@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function2 {
                 R0.d_2 lambda = app.userdetail.PageComposables.lambdaIndex0;
                 androidx.compose.runtime.P_2 followerNumState = state.followerNumState;
                 androidx.compose.runtime.P_2 likedNumState = state.likedNumState;
-                ProfileComposables.ProfileHeader(avatarInfoState, state.nicknameState, state.signatureState, followerNumState, likedNumState, supplier, state2, composerImpl, 115015680);
+                ProfileComposables.ProfileHeader(avatarInfoState, state.nickNameState, state.followedNumState, followerNumState, likedNumState, supplier, state2, composerImpl, 115015680);
                 return unitValue;
             }
             case 6: {
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                 app.talbelor.PageState state = (app.talbelor.PageState) captured;
                 // Each game's getGameId() is passed to R before the item's remembered handler and
                 // header are emitted. An empty list emits nothing.
-                for (SimpleGameInfo info : (List<SimpleGameInfo>) state.gameListState.getValue()) {
+                for (SimpleGameInfo info : (List<SimpleGameInfo>) state.followListState.getValue()) {
                     String gameId = info.getGameId();
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.R(1072378770, gameId);
@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                 // getAndSet reads the active scope and leaves null in its place in a single call.
                 // A second stop on the same holder therefore finds null and cancels nothing, and
                 // each stored scope is cancelled at most once.
-                app.coroutine.jobs.ActiveScope active = (app.coroutine.jobs.ActiveScope) app.suspend.DispatchHolder.UPDATER.getAndSet(job, null);
+                kotlinx.coroutines.Job active = (kotlinx.coroutines.Job) app.suspend.DispatchHolder.UPDATER.getAndSet(job, null);
                 if (active != null) {
                     active.cancel(cancellation);
                 }
@@ -571,13 +571,13 @@ public final class ComposeLambda implements Function2 {
                     com.umeng.analytics.pro.A_2.s(hash2, composerImpl, hash2, setHash);
                 }
                 androidx.compose.runtime.v_2.E(setModifier, composer, composedModifier2);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.firstLeading, app.settings.ControlStyles.firstTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.secondLeading, app.settings.ControlStyles.secondTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.thirdLeading, app.settings.ControlStyles.thirdTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.fourthLeading, app.settings.ControlStyles.fourthTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.fifthLeading, app.settings.ControlStyles.fifthTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.sixthLeading, app.settings.ControlStyles.sixthTrailing, composer, 54);
-                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.seventhLeading, app.settings.ControlStyles.seventhTrailing, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda9, app.settings.ControlStyles.lambda10, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda11, app.settings.ControlStyles.lambda12, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda13, app.settings.ControlStyles.lambda14, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda15, app.settings.ControlStyles.lambda16, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda17, app.settings.ControlStyles.lambda18, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda19, app.settings.ControlStyles.lambda20, composer, 54);
+                app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda21, app.settings.ControlStyles.lambda22, composer, 54);
                 // Ends the inner row of seven SlotLayouts. The trailing spacer comes after it and
                 // before the final p(true), matching the leading spacer.
                 composerImpl.p(true);
