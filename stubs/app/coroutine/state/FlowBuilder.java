@@ -3,6 +3,7 @@ package app.coroutine.state;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -49,6 +50,10 @@ public final class FlowBuilder implements Flow {
 
     public static Flow build(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static defaults.MappedFlow transform(Flow flow, Function3 transform) {
+        return new defaults.MappedFlow(flow, transform);
     }
 
     public static Flow asFlow(Flow flow) {
