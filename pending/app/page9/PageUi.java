@@ -39,7 +39,7 @@ import Ma.ClassRef;
 import Ma.Intrinsics;
 
 import items.DispatchHolder;
-import items.DispatchTarget;
+import collect.CollectItem;
 import items.PageColors;
 
 import java.util.Arrays;
@@ -233,7 +233,7 @@ public abstract class PageUi {
      * Any other DispatchTarget reaches the throwing branch. Both branches share one remembered
      * onAction.
      */
-    public static final void PageContent(PageState pageState, DispatchTarget item, Composer composer, int changed) {
+    public static final void PageContent(PageState pageState, CollectItem item, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1574437124);
         // Same mask test as PageItem, except that pageState is checked with g and item with i.

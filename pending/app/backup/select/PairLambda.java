@@ -153,7 +153,7 @@ public final class PairLambda implements Function2 {
                 PhoneInfoScreen.SimCardItem((app.gameclear.InstallPhoneInfo) this.first, (Modifier2) this.second, (Composer) obj, v_2.H(49));
                 return Unit.INSTANCE;
             case 15:
-                PageUi.PageContent((app.page9.PageState) this.first, (items.DispatchTarget) this.second, (Composer) obj, v_2.H(1));
+                PageUi.PageContent((app.page9.PageState) this.first, (collect.CollectItem) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 16: {
                 int flags = v_2.H(1);

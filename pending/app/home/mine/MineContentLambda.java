@@ -48,7 +48,7 @@ public final class MineContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (oVar = (o) l2).x()) {
                     oVar.N();
                 } else {
-                    ProfileScreen.Header(0, l2);
+                    ProfileScreen.HeaderLayout(0, l2);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class MineContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (oVar = (o) l4).x()) {
                     oVar.N();
                 } else {
-                    ProfileScreen.Tabs(0, l4);
+                    ProfileScreen.TabBar(0, l4);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class MineContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (oVar = (o) l5).x()) {
                     oVar.N();
                 } else {
-                    ProfileScreen.ProgressCard(0, l5);
+                    ProfileScreen.Badge2(0, l5);
                 }
                 return Unit.INSTANCE;
             }
