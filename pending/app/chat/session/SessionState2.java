@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import paging.UniqueItem;
 
-import reply.ReplyStore;
+import s4.b_2;
 
 /**
  * Per-session row state for the chat list, built from one SessionItem2. The list identity is
@@ -39,7 +39,7 @@ public final class SessionState2 implements UniqueItem {
     public final c0_2 lastMsgTime;
     public final T0_2 unreadNum;
     public final c0_2 isQuiet;
-    public final ReplyStore replyStore;
+    public final b_2 pagerState;
     public final String uniqueId;
 
     public SessionState2(SessionItem2 sessionItem) {
@@ -79,7 +79,7 @@ public final class SessionState2 implements UniqueItem {
         float[] emptyFloats = new float[0];
         replySubmitter.h = v_2.A(new F_2(emptyList, emptyFloats));
         replySubmitter.i = new u_2(replySubmitter);
-        ReplyStore replyStore = new ReplyStore(replySubmitter);
+        b_2 replyStore = new b_2(replySubmitter);
         this.sessionKey = sessionKey;
         this.sessionType = sessionType;
         this.avatarPath = avatarState;
@@ -90,7 +90,7 @@ public final class SessionState2 implements UniqueItem {
         this.lastMsgTime = lastMsgTimeState;
         this.unreadNum = unreadNumState;
         this.isQuiet = isQuietState;
-        this.replyStore = replyStore;
+        this.pagerState = replyStore;
         // uniqueId is the session key, so two states with the same key count as the same list
         // item.
         this.uniqueId = sessionKey;
