@@ -29,7 +29,7 @@ import app.compose.layout.ViewListenerHolder;
 import app.compose.state2.ObserverRegistry;
 import app.compose2.DrawableTargetAdapter;
 import app.sheet.ResetStateBlock;
-import app.sheet.SheetDialog;
+import app.popup.layout.PopupDialog;
 import app.sheet.SheetState;
 
 import com.bumptech.glide.m_2;
@@ -73,7 +73,7 @@ public final class DisposableRelease implements DisposableEffectResult {
                 // The counter is reset to 0 before the sheet dialog is dismissed and its content
                 // disposed.
                 undoManager.counterState.setIntValue(0);
-                SheetDialog sheetDialog = (SheetDialog) this.argument;
+                PopupDialog sheetDialog = (PopupDialog) this.argument;
                 sheetDialog.dismiss();
                 sheetDialog.dialogLayout.disposeContent();
                 return;
