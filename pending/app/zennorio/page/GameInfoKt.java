@@ -44,7 +44,7 @@ import app.node.ComposerHelperKt;
 import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.phonecontrol.ConstraintLambda;
-import app.phonecontrol.PhoneControlLambda;
+import ui.tab.ConsumerAction;
 import app.phonecontrol.PhoneControlStateLambda;
 import app.phonecontrol.WebPageSections;
 import app.platform.PlatformLocals;
@@ -52,7 +52,7 @@ import strings.StringFormats;
 import app.semantics.SemanticsModifier;
 import app.shape.PaddingValuesFactory;
 import app.startup.ElapsedTimeLambda;
-import app.sync.SyncRepository;
+import app.intent.IntentFunctionRef;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.ui.click.ClickableModifier;
@@ -363,7 +363,7 @@ public abstract class GameInfoKt {
                 if (measurerChanged || rememberedSemantics == empty) {
                     // Variant 8 for the scaled branch. Like variant 9 below, it is rebuilt only
                     // when composer.i returns true for measurer or the slot is empty.
-                    rememberedSemantics = new PhoneControlLambda(measurer, 8);
+                    rememberedSemantics = new ConsumerAction(measurer, 8);
                     composer.e0(rememberedSemantics);
                 }
                 CustomLayout.layout(SemanticsModifier.semantics(scaled, false, (Function1) rememberedSemantics),
@@ -378,7 +378,7 @@ public abstract class GameInfoKt {
                 boolean measurerChanged = composer.i(measurer);
                 Object rememberedSemantics = composer.H();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new PhoneControlLambda(measurer, 9);
+                    rememberedSemantics = new ConsumerAction(measurer, 9);
                     composer.e0(rememberedSemantics);
                 }
                 CustomLayout.layout(SemanticsModifier.semantics(cardModifier, false, (Function1) rememberedSemantics),
@@ -1023,7 +1023,7 @@ public abstract class GameInfoKt {
             if (factoryChangedForIntent || rememberedIntent == empty) {
                 // This descriptor takes a single array of VMIntent and returns void, unlike the
                 // single CommonIntent above.
-                SyncRepository intentRef = new SyncRepository(1, accountModuleFactory, AccountModuleFactory.class,
+                IntentFunctionRef intentRef = new IntentFunctionRef(1, accountModuleFactory, AccountModuleFactory.class,
                         "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 21);
                 composer.e0(intentRef);
                 rememberedIntent = intentRef;
