@@ -169,7 +169,7 @@ public abstract class ProfileComposables {
         if ((dirty & 0x493) == 1170 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            s4.b_2 pagerState = ((SessionState2) composerImpl.k(LocalSession)).pagerState;
+            app.swipe.SwipeState pagerState = ((SessionState2) composerImpl.k(LocalSession)).pagerState;
             Object remembered = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (remembered == empty) {
@@ -934,7 +934,7 @@ public abstract class ProfileComposables {
         } else {
             PageState controller = (PageState) composerImpl.k(LocalController);
             SessionState2 session = (SessionState2) composerImpl.k(LocalSession);
-            s4.b_2 pagerState = session.pagerState;
+            app.swipe.SwipeState pagerState = session.pagerState;
             composerImpl.T(-1633490746);
             boolean invalid = composerImpl.i(session) | composerImpl.i(controller);
             Object remembered = composerImpl.H();

@@ -92,7 +92,7 @@ import app.action23.OnScanResultAction;
 import app.weltanix.DetailAction;
 import app.weltanix.StartSave;
 
-import sheet.SheetState;
+import app.swipe.SwipeState;
 
 import phonegroup.SortComparator;
 
@@ -504,7 +504,7 @@ public final class MultiActionLambda implements Function1 {
                         anchorsConfig.a(RestAnchor.INSTANCE, 0.0F);
                         // Rest sits at 0 and Hidden at minus the current height. For example, a
                         // height of 600 places Hidden at -600.
-                        anchorsConfig.a(HiddenAnchor.INSTANCE, ((T0_2) ((kotlin.Lazy) ((SheetState) captured).heightState).getValue()).getIntValue() * -1.0F);
+                        anchorsConfig.a(HiddenAnchor.INSTANCE, ((T0_2) ((kotlin.Lazy) ((SwipeState) captured).heightState).getValue()).getIntValue() * -1.0F);
                         return unit;
                     }
                 case 23:

@@ -2,7 +2,7 @@ package app.launch2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s4.b_2 as StateHolder
+import app.swipe.SwipeState as StateHolder
 import kotlin.coroutines.Continuation
 
 internal class LaunchAndInvoke(private val action: suspend () -> Unit, private val holder: StateHolder, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {

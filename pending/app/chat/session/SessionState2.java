@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import paging.UniqueItem;
 
-import s4.b_2;
+import app.swipe.SwipeState;
 
 /**
  * Per-session row state for the chat list, built from one SessionItem2. The list identity is
@@ -39,7 +39,7 @@ public final class SessionState2 implements UniqueItem {
     public final c0_2 lastMsgTime;
     public final T0_2 unreadNum;
     public final c0_2 isQuiet;
-    public final b_2 pagerState;
+    public final SwipeState pagerState;
     public final String uniqueId;
 
     public SessionState2(SessionItem2 sessionItem) {
@@ -79,7 +79,7 @@ public final class SessionState2 implements UniqueItem {
         float[] emptyFloats = new float[0];
         replySubmitter.h = v_2.A(new F_2(emptyList, emptyFloats));
         replySubmitter.i = new u_2(replySubmitter);
-        b_2 replyStore = new b_2(replySubmitter);
+        SwipeState replyStore = new SwipeState(replySubmitter);
         this.sessionKey = sessionKey;
         this.sessionType = sessionType;
         this.avatarPath = avatarState;

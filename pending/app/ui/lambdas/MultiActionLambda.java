@@ -124,7 +124,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 // The wrapped third callback and handler run inside a coroutine launched in the
                 // given scope. invoke returns without waiting for it.
                 ListenerAdapter action = new ListenerAdapter(1, (kotlin.jvm.functions.Function0) thirdArg, Ma.i_2.class, "suspendConversion0", "CPEndActionItem_RIQooxk$lambda$55$lambda$54$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16);
-                s4.b_2 handler = (s4.b_2) firstArg;
+                app.swipe.SwipeState handler = (app.swipe.SwipeState) firstArg;
                 CoroutineScope scope = (CoroutineScope) secondArg;
                 Intrinsics.e(scope, "scope");
                 Za.y_2.y(scope, null, null, new LaunchAndInvoke(action, handler, null), 3);
