@@ -58,7 +58,7 @@ public final class MineContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (oVar = (o) l3).x()) {
                     oVar.N();
                 } else {
-                    ProfileScreen.Badge(0, l3);
+                    ProfileScreen.ProfileContent(0, l3);
                 }
                 return Unit.INSTANCE;
             }
