@@ -16,6 +16,11 @@ public class d_2 {
         return false;
     }
 
+    // get: the quirk of this type, none here
+    public Object e(Class<?> type) {
+        return null;
+    }
+
     // moveTo
     public void j(float x, float y) {
         a.add(new PathCommand("M", x, y));

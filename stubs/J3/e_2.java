@@ -1,4 +1,4 @@
-// Stand-in for FlowMVI's distributing ActionModule under the R8 name J3.e_2: each action goes to one subscriber, through a kotlinx Channel.
+// Stand-in for FlowMVI's distributing ActionModule under the R8 name J3.e_2: each action goes to one subscriber, through a kotlinx Channel (also CameraX's OutputSizesCorrector: b its extra-size quirk, c its excluded-size container).
 package J3;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class e_2 implements AA.a_2 {
     private final Channel actions;
+    public Object b;
+    public Object c;
 
     public e_2(int buffer, BufferOverflow overflow) {
         this.actions = ChannelKt.Channel(buffer, overflow, null);

@@ -8,13 +8,14 @@ import android.util.Size
 import androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
 import com.bumptech.glide.load.ImageHeaderParser
-import com.bumptech.glide.load.data.h_2
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder as h_2
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import J3.e_2
 import app.util.B0_2
 import tA.l_2
 import app.lordelio.i_2
 import z5.u_2
-import z5.v_2
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as v_2
 import java.io.FileInputStream
 import java.io.IOException
 import java.util.Collections
@@ -40,7 +41,7 @@ class ImageInfoReader : u_2 {
      */
     override fun a(options: BitmapFactory.Options): Bitmap? {
         return BitmapFactory.decodeFileDescriptor(
-            (holder as h_2).e().fileDescriptor,
+            (holder as h_2).rewindAndGet().fileDescriptor,
              null,
              options
          )
@@ -55,8 +56,8 @@ class ImageInfoReader : u_2 {
         // Each parser gets its own stream, opened fresh over the descriptor, so whatever one
         // parser reads never shifts where the next one starts.
         val arrayPool = holder as h_2
-        val byteArrayPool = characteristics as q0.n_2
-        val parsers = installed as ArrayList<q5.d_2>
+        val byteArrayPool = characteristics as ArrayPool
+        val parsers = installed as ArrayList<ImageHeaderParser>
         val parsersSize = parsers.size
 
         // Parsers are tried in list order and the first result other than -1 wins. An empty list,
@@ -65,11 +66,11 @@ class ImageInfoReader : u_2 {
             val parser = parsers[i]
             var `is`: v_2? = null
             val result = try {
-                `is` = v_2(FileInputStream(arrayPool.e().fileDescriptor), byteArrayPool)
-                parser.b(`is`, byteArrayPool)
+                `is` = v_2(FileInputStream(arrayPool.rewindAndGet().fileDescriptor), byteArrayPool)
+                parser.getOrientation(`is`, byteArrayPool)
             } finally {
-                `is`?.b()
-                arrayPool.e()
+                `is`?.release()
+                arrayPool.rewindAndGet()
             }
             if (result != -1) {
                 return result
@@ -82,8 +83,8 @@ class ImageInfoReader : u_2 {
     @Throws(IOException::class)
     override fun d(): ImageHeaderParser.ImageType {
         val arrayPool = holder as h_2
-        val byteArrayPool = characteristics as q0.n_2
-        val parsers = installed as ArrayList<q5.d_2>
+        val byteArrayPool = characteristics as ArrayPool
+        val parsers = installed as ArrayList<ImageHeaderParser>
         val parsersSize = parsers.size
 
         // Same scheme as c(): the first parser that reports anything other than UNKNOWN decides
@@ -92,11 +93,11 @@ class ImageInfoReader : u_2 {
             val parser = parsers[i]
             var `is`: v_2? = null
             val result = try {
-                `is` = v_2(FileInputStream(arrayPool.e().fileDescriptor), byteArrayPool)
-                parser.c(`is`)
+                `is` = v_2(FileInputStream(arrayPool.rewindAndGet().fileDescriptor), byteArrayPool)
+                parser.getType(`is`)
             } finally {
-                `is`?.b()
-                arrayPool.e()
+                `is`?.release()
+                arrayPool.rewindAndGet()
             }
             if (result != ImageHeaderParser.ImageType.UNKNOWN) {
                 return result

@@ -4,19 +4,14 @@ import app.util.AutoCloseableKt;
 
 import com.umeng.analytics.pro.A_2;
 
-import errors.JsonDataException;
 
 import java.util.Locale;
 
 import json.adapter.JsonAdapterBridge;
 
 import com.squareup.moshi.JsonReader;
-import jsonstream.JsonValueSource;
 import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
-import jsonstream.Utf8JsonReader;
-import jsonstream.Utf8JsonWriter;
-import jsonstream.ValueSink;
 
 import jsontokens.WhenMappings;
 
@@ -26,7 +21,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 import okio.Okio;
 
-import ordinals.TokenOrdinals;
+import y.p_2;
 
 /* kind 0 reads and writes a raw JSON value as a String, any other kind a lenient Boolean. */
 public final class TypedJsonAdapter extends JsonAdapterBridge {
@@ -45,83 +40,7 @@ public final class TypedJsonAdapter extends JsonAdapterBridge {
         try {
             switch (this.kind) {
                 case 0: {
-                    // Kind 0 needs the UTF-8 reader's fields, so any other JsonReader fails this
-                    // cast, and the failure is rethrown unchanged below.
-                    Utf8JsonReader utf8Reader = (Utf8JsonReader) reader;
-                    int peek = utf8Reader.peeked;
-                    // A zero in peeked means no token is buffered yet. An already buffered token
-                    // is reused rather than peeked a second time.
-                    if (peek == 0) {
-                        peek = utf8Reader.doPeek();
-                    }
-                    Buffer out = new Buffer();
-                    // Scalars keep this end delimiter. Only objects, arrays and quoted strings
-                    // switch it below.
-                    ByteString delim = JsonValueSource.STATE_END_OF_JSON;
-                    int depth = 0;
-                    switch (peek) {
-                        case 1:
-                            out.writeUtf8("{");
-                            delim = JsonValueSource.STATE_JSON;
-                            break;
-                        case 3:
-                            out.writeUtf8("[");
-                            delim = JsonValueSource.STATE_JSON;
-                            break;
-                        case 5:
-                            out.writeUtf8("true");
-                            break;
-                        case 6:
-                            out.writeUtf8("false");
-                            break;
-                        case 7:
-                            out.writeUtf8("null");
-                            break;
-                        case 10:
-                        case 16:
-                        case 17:
-                            // Tokens 10, 16 and 17 are copied as the bare text nextString returns,
-                            // with no quotes added.
-                            out.writeUtf8(utf8Reader.nextString());
-                            break;
-                        case 11: {
-                            // Buffered text is re-encoded through a writer.
-                            String text = utf8Reader.nextString();
-                            // Going through a JSON writer gives this token quotes again instead of
-                            // bare text.
-                            try (Utf8JsonWriter inner = new Utf8JsonWriter(out)) {
-                                inner.writeString(text);
-                            }
-                            break;
-                        }
-                        case 8:
-                            out.writeUtf8("'");
-                            delim = JsonValueSource.STATE_SINGLE_QUOTED;
-                            break;
-                        case 9:
-                            out.writeUtf8("\"");
-                            delim = JsonValueSource.STATE_DOUBLE_QUOTED;
-                            break;
-                        default:
-                            throw new JsonDataException("Expected a value but was " + A_2.B(utf8Reader.peek()) + " at path " + utf8Reader.getPath(), 0);
-                    }
-                    // The opening brace or bracket is already consumed and sits in out, so the
-                    // stream starts one level deep.
-                    if (peek == 1 || peek == 3) {
-                        depth = 1;
-                    }
-                    // This clears the buffered token and advances the path index, so the reader
-                    // does not hand the same token out again.
-                    if (utf8Reader.peeked != 0) {
-                        utf8Reader.pathIndices[utf8Reader.stackSize - 1]++;
-                        utf8Reader.peeked = 0;
-                    }
-                    // The rest of the value streams from the underlying source, after the prefix
-                    // already placed in out.
-                    utf8Reader.valueSource = new JsonValueSource(utf8Reader.source, out, delim, depth);
-                    // Scope 9 is the same marker toJson pushes while it streams a raw value.
-                    utf8Reader.pushScope(9);
-                    BufferedSource source = Okio.buffer(utf8Reader.valueSource);
+                    BufferedSource source = reader.nextSource();
                     String result;
                     try {
                         result = source.readUtf8();
@@ -137,8 +56,8 @@ public final class TypedJsonAdapter extends JsonAdapterBridge {
                 }
                 default: {
                     Boolean v;
-                    int token = reader.peek();
-                    switch (WhenMappings.$EnumSwitchMapping$0[TokenOrdinals.ordinal(token)]) {
+                    int token = reader.peek().ordinal() + 1;
+                    switch (WhenMappings.$EnumSwitchMapping$0[p_2.m(token)]) {
                         case 1:
                             String v2 = reader.nextString();
                             // Locale.ROOT keeps the result independent of the device locale.
@@ -174,17 +93,7 @@ public final class TypedJsonAdapter extends JsonAdapterBridge {
             switch (this.kind) {
                 case 0: {
                     String it = (String) value;
-                    Utf8JsonWriter utf8Writer = (Utf8JsonWriter) writer;
-                    // A raw value cannot serve as an object name.
-                    if (utf8Writer.promoteValueToName) {
-                        throw new IllegalStateException("BufferedSink cannot be used as a map key in JSON at path " + utf8Writer.getPath());
-                    }
-                    // The order matters: the pending name goes out first, then the value
-                    // separator, then scope 9 is pushed before the sink writes.
-                    utf8Writer.writeDeferredName();
-                    utf8Writer.beforeValue();
-                    utf8Writer.scopes[utf8Writer.stackSize++] = 9;
-                    BufferedSink dest = Okio.buffer(new ValueSink(utf8Writer));
+                    BufferedSink dest = writer.valueSink();
                     try {
                         // A null string fails here, after scope 9 was pushed, and the sink is
                         // still closed through the catch path.
@@ -206,9 +115,9 @@ public final class TypedJsonAdapter extends JsonAdapterBridge {
                     Boolean v = (Boolean) value;
                     // A null Boolean is written as JSON null instead of failing.
                     if (v == null) {
-                        writer.writeNull();
+                        writer.nullValue();
                     } else {
-                        writer.writeBoolean(v);
+                        writer.value(v);
                     }
                     return;
                 }

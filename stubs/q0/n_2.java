@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation class under its minified name n_2, with the members the callers use.
-package q0;
-
-public class n_2 {
-}
