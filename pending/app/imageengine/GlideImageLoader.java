@@ -31,7 +31,7 @@ public final class GlideImageLoader implements ImageEngine {
             BaseRequestOptions request = (RequestBuilder) ((RequestBuilder) Glide.with(context).asBitmap().load(url).override(180, 180)).sizeMultiplier(0.5f);
             CenterCrop firstTransformation = new CenterCrop();
             RoundedCorners secondTransformation = new RoundedCorners(8);
-            // Both transformations are passed together through f as one combined transformation.
+            // Both transformations are passed together through MultiTransformation as one combined transformation.
             RequestBuilder transformed = (RequestBuilder) request.transform(new MultiTransformation(firstTransformation, secondTransformation));
             ((RequestBuilder) transformed.placeholder(R.drawable.ps_image_placeholder)).into(imageView);
         }
