@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Y_2;
 import androidx.compose.runtime.k_2;
 
-import capture.AspectRatio;
+import app.capture.AspectRatio;
 import capture.CropConstants;
 
 import composable.ComposableLambdas;

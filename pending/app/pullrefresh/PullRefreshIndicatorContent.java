@@ -13,19 +13,19 @@ import app.compose.layout.e0_2;
 public final class PullRefreshIndicatorContent extends Ma.k_2 implements Function2 {
     public final PullRefreshState state;
     public final boolean refreshing;
-    public final V0.o modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean scaleEnabled;
     public final boolean enabled;
     public final long backgroundColor;
     public final long indicatorColor;
-    public final u0.d_2 shape;
+    public final c1.Q_2 shape;
     public final e0_2 padding;
     public final float offset;
     public final String label;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public PullRefreshIndicatorContent(PullRefreshState state, boolean refreshing, V0.o modifier, boolean scaleEnabled, boolean enabled, long backgroundColor, long indicatorColor, u0.d_2 shape, e0_2 padding, float offset, String label, int changedFlags, int changedFlags2) {
+    public PullRefreshIndicatorContent(PullRefreshState state, boolean refreshing, androidx.compose.ui.Modifier modifier, boolean scaleEnabled, boolean enabled, long backgroundColor, long indicatorColor, c1.Q_2 shape, e0_2 padding, float offset, String label, int changedFlags, int changedFlags2) {
         super(2);
         this.state = state;
         this.refreshing = refreshing;

@@ -111,7 +111,7 @@ public abstract class PullRefreshKt {
         new PageDefaults(56, 11, 3, 12, 6);
     }
 
-    public static final void pullRefreshIndicator(PullRefreshState state, boolean refreshing, V0.o modifier, boolean scaleEnabled, boolean enabled, long backgroundColor, long indicatorColor, u0.d_2 shape, e0_2 padding, float offset, String label, androidx.compose.runtime.l_2 composer, int changedFlags, int changedFlags2) {
+    public static final void pullRefreshIndicator(PullRefreshState state, boolean refreshing, androidx.compose.ui.Modifier modifier, boolean scaleEnabled, boolean enabled, long backgroundColor, long indicatorColor, Q_2 shape, e0_2 padding, float offset, String label, androidx.compose.runtime.l_2 composer, int changedFlags, int changedFlags2) {
         float clampFloat;
         Ma.j_2.e(state, "state");
         androidx.compose.runtime.o startRestartGroup = (androidx.compose.runtime.o) composer;

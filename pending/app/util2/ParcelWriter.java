@@ -76,7 +76,7 @@ public abstract class ParcelWriter {
             // 0x380. This makes room for the literal true, which gets 0x30 in group 1, while
             // state's group 0 passes unshifted.
             int shifted = maskedDirty << 3;
-            PullRefreshKt.pullRefreshIndicator(state, true, resolvedModifier, showRefreshing, showProgress, containerColor, indicatorColor, resolvedShape, resolvedPadding, refreshTriggerYDp, "FooterIndicator", composerImpl,
+            PullRefreshKt.pullRefreshIndicator(state, true, resolvedModifier, showRefreshing, showProgress, containerColor, indicatorColor, (c1.Q_2) resolvedShape, resolvedPadding, refreshTriggerYDp, "FooterIndicator", composerImpl,
                     0x70000000 & shifted | (shifted & 0x380 | (maskedDirty & 0xe | 0x30) | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                     | 0x380000 & shifted | shifted & 0x1c00000), maskedDirty >> 27 & 0xe | 0x1b0);
         }

@@ -351,7 +351,7 @@ public final class ActionInvoker implements Function0 {
             case 23: {
                 String text = (String) input;
                 OnCopyClickAction action = new OnCopyClickAction(text);
-                ((PageState) owner).onIntent.invoke(action);
+                ((app.detail.PageState) owner).onIntent.invoke(action);
                 return VoidResult.INSTANCE;
             }
             case 24: {
