@@ -2,4 +2,6 @@
 package androidx.compose.ui;
 
 public class Alignment {
+    // Companion.CenterVertically
+    public static final V0.i_2 CenterVertically = V0.c_2.k;
 }
