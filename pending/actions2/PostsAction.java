@@ -19,7 +19,7 @@ import app.control.marker.PayWayService;
 import app.control.marker.PhoneApi;
 import app.control.marker.PhoneDatabase;
 import app.control.marker.PhoneFacade;
-import app.control.marker.RemoteFacade;
+import contract.PhoneControlContract;
 import app.control.marker.RequestFacade;
 import app.control.marker.ScriptRepository;
 import app.control.marker.ServiceContract;
@@ -459,7 +459,7 @@ public final class PostsAction implements Function1 {
                 KClass rootQualifier10 = Ma.v_2.a(ApiClient.class);
                 org.koin.core.definition.BeanDefinition beanDefinition38 = new org.koin.core.definition.BeanDefinition(qualifier18, rootQualifier10, null, serviceModule20, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.instance.InstanceFactory definition9 = StringBuilderExt.define(beanDefinition38, sessionStore);
-                KClass clazz32 = Ma.v_2.a(RemoteFacade.class);
+                KClass clazz32 = Ma.v_2.a(PhoneDatabase.class);
                 org.koin.core.definition.BeanDefinition beanDefinition39 = definition9.getBeanDefinition();
                 beanDefinition39.setSecondaryTypes(ya.n_2.K(clazz32, (Collection) beanDefinition39.getSecondaryTypes()));
                 org.koin.core.qualifier.Qualifier qualifier19 = definition9.getBeanDefinition().getQualifier();
@@ -706,7 +706,7 @@ public final class PostsAction implements Function1 {
                 KClass rootQualifier23 = Ma.v_2.a(PhoneRemoteService.class);
                 org.koin.core.definition.BeanDefinition beanDefinition64 = new org.koin.core.definition.BeanDefinition(qualifier37, rootQualifier23, null, serviceModule29, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.instance.InstanceFactory definition22 = StringBuilderExt.define(beanDefinition64, sessionStore);
-                KClass clazz45 = Ma.v_2.a(PhoneDatabase.class);
+                KClass clazz45 = Ma.v_2.a(PhoneControlContract.class);
                 org.koin.core.definition.BeanDefinition beanDefinition65 = definition22.getBeanDefinition();
                 beanDefinition65.setSecondaryTypes(ya.n_2.K(clazz45, (Collection) beanDefinition65.getSecondaryTypes()));
                 org.koin.core.qualifier.Qualifier qualifier41 = definition22.getBeanDefinition().getQualifier();

@@ -44,8 +44,8 @@ public final class ServiceProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Callers depend on these numbers: 0 must stay KeyValueStore and 15 must stay
-        // ScriptRepository. Several numbers map to the same type: 0, 4, 9 and 18 to KeyValueStore,
+        // Callers depend on these numbers: 0 must stay AppInfoProvider and 15 must stay
+        // ScriptRepository. Several numbers map to the same type: 0, 4, 9 and 18 to AppInfoProvider,
         // 1 and 11 to PhoneDatabase, 3 and 10 to UploadRecordRepositoryApi, 7 and 8 to TypeMarker,
         // 27 and the default to SyncService. Renumbering or merging cases changes what every
         // holder gets.

@@ -2,6 +2,7 @@ package app.conflict.flow
 
 import app.pipeline2.BaseViewModel
 import app.auth.base.launchRequest
+import app.core2.SubmitListJob
 import app.core2.VideoInfoManager
 import qe.VideoInfoProvider
 import java.util.ArrayList
@@ -12,15 +13,11 @@ class VideoListLoader(
 ) {
     suspend operator fun invoke() {
         val videoProvider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
-        // Submits the ids for a Specific refresh; the block yields Unit, so nothing reaches the
+        // Submits the ids as one batch; the block yields Unit, so nothing reaches the
         // caller.
         videoProvider.launchRequest { token ->
-            videoProvider.submitList(
-                token,
-                userIds = videoList,
-                type = VideoInfoManager.RefreshType.Specific
-            )
-            return@launchRequest
+            SubmitListJob(videoProvider, videoList as ArrayList<Any?>).run()
+            return@launchRequest Unit
         }
     }
 }
