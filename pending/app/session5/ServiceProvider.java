@@ -14,10 +14,9 @@ import qe.TelveRioService;
 import qe.CombinedListener;
 import app.repository.ConfigRepository;
 import app.repository.DeviceRepository;
-import app.repository.LockedDataSource;
 import app.repository.Marker;
 import app.repository.MessageRepository;
-import app.repository.OrderRepository;
+import app.services.StoreHolder;
 import app.repository.PaymentRepository;
 import qe.ProxyRepository;
 import app.repository.SettingsRepository;
@@ -59,7 +58,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 1: {
-                KClass classRef = Reflection.a(LockedDataSource.class);
+                KClass classRef = Reflection.a(qe.Marker.class);
                 return this.scope.get(classRef, null, null);
             }
             case 2: {
@@ -99,7 +98,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 11: {
-                KClass classRef = Reflection.a(OrderRepository.class);
+                KClass classRef = Reflection.a(StoreHolder.class);
                 return this.scope.get(classRef, null, null);
             }
             case 12: {
