@@ -15,9 +15,9 @@ public final class CacheHolderViewModel extends BaseApiClient implements TelveRi
     public CacheHolderViewModel(Koin serviceContext) {
         super(serviceContext);
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
-        // The dependency for variant 8 is resolved from the root scope on first use, not in the
+        // The dependency for variant 14 is resolved from the root scope on first use, not in the
         // constructor.
-        DependencyProvider dependencyProvider = new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 8);
+        DependencyProvider dependencyProvider = new DependencyProvider(serviceContext.getScopeRegistry().getRootScope(), 14);
         this.serviceLazy = LazyUtils.lazy(lazyMode, dependencyProvider);
     }
 
