@@ -24,7 +24,7 @@ import app.control.marker.RequestFacade;
 import app.control.marker.ScriptRepository;
 import app.control.marker.ServiceContract;
 import app.control.marker.StatusTag;
-import app.control.marker.WelfareFacade;
+import app.control.marker.WelfareContract;
 import app.di3.ServiceModule;
 import app.di3.WorkModule;
 import app.game.ui2.DispatchFunction;
@@ -497,7 +497,7 @@ public final class PostsAction implements Function1 {
                 KClass rootQualifier12 = Ma.v_2.a(ApiRepository.class);
                 org.koin.core.definition.BeanDefinition beanDefinition42 = new org.koin.core.definition.BeanDefinition(qualifier22, rootQualifier12, null, serviceModule22, scopeKind, kotlin.collections.CollectionsKt.emptyList());
                 org.koin.core.instance.InstanceFactory definition11 = StringBuilderExt.define(beanDefinition42, sessionStore);
-                KClass clazz34 = Ma.v_2.a(WelfareFacade.class);
+                KClass clazz34 = Ma.v_2.a(WelfareContract.class);
                 org.koin.core.definition.BeanDefinition beanDefinition43 = definition11.getBeanDefinition();
                 beanDefinition43.setSecondaryTypes(ya.n_2.K(clazz34, (Collection) beanDefinition43.getSecondaryTypes()));
                 org.koin.core.qualifier.Qualifier qualifier23 = definition11.getBeanDefinition().getQualifier();

@@ -4,7 +4,7 @@ package app.ixrevo
 
 import app.pipeline2.BaseViewModel
 import app.core2.AppController
-import app.control.marker.WelfareFacade
+import app.control.marker.WelfareContract as WelfareFacade
 import app.remote.ApiRepository
 import app.result2.ServiceResult
 import ui.welfare.WelfareIncludeUi

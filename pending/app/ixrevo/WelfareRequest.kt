@@ -1,6 +1,6 @@
 package app.ixrevo
 
-import app.control.marker.WelfareFacade
+import app.control.marker.WelfareContract as WelfareFacade
 import app.coroutine.mutex.ActionSuspendLambda
 import app.handlers.WelfareHandler
 import app.pipeline2.BaseViewModel
