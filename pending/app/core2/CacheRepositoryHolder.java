@@ -20,7 +20,7 @@ public final class CacheRepositoryHolder extends BaseApiClient implements CacheR
         super(serviceContext);
         // The service is resolved from the root scope on first getService call, under a lock, so
         // all callers share one instance.
-        this.repositoryLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 19));
+        this.repositoryLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 12));
         this.databaseLazy = LazyFactory.lazy(new ProviderFactory(15));
         this.syncLazy = LazyFactory.lazy(new ProviderFactory(16));
     }

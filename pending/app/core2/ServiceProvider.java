@@ -8,7 +8,7 @@ import app.control.marker.PhoneDatabase;
 import app.control.marker.ScriptRepository;
 import app.control.marker.SessionStore;
 import app.control.marker.StatusTag;
-import app.control.marker.UserRepository;
+import app.auth.AuthManager;
 import app.media2.TypeMarker;
 import app.store2.AppInfoProvider;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +108,7 @@ public final class ServiceProvider implements Function0 {
                 KClass of19 = ClassRef.of(AppInfoProvider.class);
                 return this.container.get(of19, null, null);
             case 19:
-                KClass of20 = ClassRef.of(UserRepository.class);
+                KClass of20 = ClassRef.of(AuthManager.class);
                 return this.container.get(of20, null, null);
             case 20:
                 KClass of21 = ClassRef.of(ProfileService.class);

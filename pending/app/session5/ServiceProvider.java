@@ -20,7 +20,7 @@ import app.services.StoreHolder;
 import app.repository.PaymentRepository;
 import qe.ProxyRepository;
 import app.repository.SettingsRepository;
-import app.control.marker.UserRepository;
+import app.auth.AuthManager;
 
 import app.session8.ChatRepository;
 import app.session8.SessionRepository;
@@ -94,7 +94,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 10: {
-                KClass classRef = Reflection.a(UserRepository.class);
+                KClass classRef = Reflection.a(AuthManager.class);
                 return this.scope.get(classRef, null, null);
             }
             case 11: {
@@ -138,7 +138,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 21: {
-                KClass classRef = Reflection.a(UserRepository.class);
+                KClass classRef = Reflection.a(AuthManager.class);
                 return this.scope.get(classRef, null, null);
             }
             case 22: {
@@ -170,9 +170,9 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             // Any index outside 0 to 28, including negatives and 29, lands here and requests
-            // UserRepository, as do 10 and 21. An unknown index never throws in this switch.
+            // AuthManager, as do 10 and 21. An unknown index never throws in this switch.
             default: {
-                KClass classRef = Reflection.a(UserRepository.class);
+                KClass classRef = Reflection.a(AuthManager.class);
                 return this.scope.get(classRef, null, null);
             }
         }

@@ -13,7 +13,6 @@ import domain.Marker;
 import qe.PostsService;
 import app.contract.GameListContract;
 import app.contract.SettingsContract;
-import app.control.marker.UserRepository;
 
 /* Resolves the dependency selected by id from the given scope. */
 public final class ServiceFactory implements Function0 {
@@ -56,7 +55,7 @@ public final class ServiceFactory implements Function0 {
             case 7:
                 return this.scope.get(Ma.v_2.a(GameListContract.class), null, null);
             case 8:
-                return this.scope.get(Ma.v_2.a(UserRepository.class), null, null);
+                return this.scope.get(Ma.v_2.a(AuthManager.class), null, null);
             case 9:
                 return this.scope.get(Ma.v_2.a(GameListContract.class), null, null);
             case 10:
