@@ -8,7 +8,7 @@ import base.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import items.DispatchHolder;
+import collect.CollectGameItem;
 
 /**
  * Lambda that calls an item composable again with the same item and callback. Id 0 calls PageItem,
@@ -17,13 +17,13 @@ import items.DispatchHolder;
 public final class ItemContentLambda implements Function2 {
 
     public final int id;
-    public final DispatchHolder item;
+    public final CollectGameItem item;
     public final Function0 onAction;
 
     /**
      * The argument order differs from the field order: i2 becomes id.
      */
-    public ItemContentLambda(DispatchHolder dispatchHolder, Function0 supplier, int i, int i2) {
+    public ItemContentLambda(CollectGameItem dispatchHolder, Function0 supplier, int i, int i2) {
         this.id = i2;
         this.item = dispatchHolder;
         this.onAction = supplier;

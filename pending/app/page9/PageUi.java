@@ -38,9 +38,9 @@ import Ma.Callback;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 
-import items.DispatchHolder;
+import collect.CollectGameItem;
 import collect.CollectItem;
-import items.PageColors;
+import collect.CollectPostsItem;
 
 import java.util.Arrays;
 
@@ -131,7 +131,7 @@ public abstract class PageUi {
      * Draws one collected item: the details row, a line with the formatted time, then a divider.
      * Padding comes from ShapeLocals.defaultShape and colors from LOCAL_PAGE_RESOURCE.
      */
-    public static final void PageItem(DispatchHolder dispatchHolder, Function0 onAction, Composer composer, int changed){
+    public static final void PageItem(CollectGameItem dispatchHolder, Function0 onAction, Composer composer, int changed){
         ComposerImpl composerImpl=(ComposerImpl)composer;
         composerImpl.V(1199177798);
         // Each argument adds 4 or 32 when its check returns true, and 2 or 16 otherwise. Mask 19
@@ -191,7 +191,7 @@ public abstract class PageUi {
             // A gap of 12 separates the details row from the time text. A gap of 16 follows before
             // the divider.
             SizeModifiers.sizeIn(0f, 12, 0L, null, null, composerImpl, 48, 29);
-            String timeStr=dispatchHolder.time;
+            long timeStr=dispatchHolder.getCollectTime();
             String template="yyyy/MM/dd HH:mm:ss";
             // Formats the stored time string with the fixed pattern yyyy/MM/dd HH:mm:ss, so every
             // row shows the same layout.
@@ -229,7 +229,7 @@ public abstract class PageUi {
     }
 
     /**
-     * Draws one list entry. A DispatchHolder goes to PageItem and a PageColors to ClickableItem.
+     * Draws one list entry. A CollectGameItem goes to PageItem and a CollectPostsItem to ClickableItem.
      * Any other DispatchTarget reaches the throwing branch. Both branches share one remembered
      * onAction.
      */
@@ -249,14 +249,14 @@ public abstract class PageUi {
             }
             Function0 onAction = (Function0) functionObj;
             composerImpl.p(false);
-            if (item instanceof DispatchHolder) {
+            if (item instanceof CollectGameItem) {
                 composerImpl.T(1205596668);
                 // Passes 0 as changed, so PageItem decides only from its own argument checks.
-                PageItem((DispatchHolder) item, onAction, composerImpl, 0);
+                PageItem((CollectGameItem) item, onAction, composerImpl, 0);
                 composerImpl.p(false);
-            } else if (item instanceof PageColors) {
+            } else if (item instanceof CollectPostsItem) {
                 composerImpl.T(1205599774);
-                UserItemsKt.ClickableItem((PageColors) item, onAction, composerImpl, 0);
+                UserItemsKt.ClickableItem((CollectPostsItem) item, onAction, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 // Any DispatchTarget other than the two handled types ends here with an exception.
@@ -276,7 +276,7 @@ public abstract class PageUi {
      * at 16 sp, then the formatted developer line in developerText at 12 sp. The whole row calls
      * onAction when clicked.
      */
-    public static final void ItemDetails(DispatchHolder dispatchHolder, Function0 onAction, Composer composer, int changed) {
+    public static final void ItemDetails(CollectGameItem dispatchHolder, Function0 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1744571423);
         if (((changed | (composerImpl.i(dispatchHolder) ? 4 : 2) | (composerImpl.i(onAction) ? 32 : 16)) & 19) == 18 && composerImpl.x()) {
@@ -319,7 +319,7 @@ public abstract class PageUi {
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, composerImpl, modifier3);
-            String avatarUrlStr = dispatchHolder.avatar;
+            nbe.someone.code.data.entity.common.media.image.OssImageInfo avatarUrlStr = dispatchHolder.getIconInfo();
             Modifier2 modifierObj = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 1.0f, false);
             modifierObj = ShapeModifierKt.clipToShape(modifierObj, sharpFormat); // 圆角
             AsyncImage.load(avatarUrlStr, modifierObj, null, null, null, null, null, null, 0, null, composerImpl, 0, 16380);
@@ -355,7 +355,7 @@ public abstract class PageUi {
             }
             v_2.E(setModifier, composerImpl, modifier01);
 
-            String title = dispatchHolder.title;
+            String title = dispatchHolder.getGameName();
             long color = pageResource.colors.nameText;
             long fontSize = CollectionUtils.sp(16);
             StyledTextFieldKt.StyledTextFieldWithLayout(title, color, fontSize,
@@ -371,7 +371,7 @@ public abstract class PageUi {
             // as the single argument.
             String returnedString = CacheStore.rememberFormat(
                     fallbackColors.formatPattern,
-                    new Object[]{dispatchHolder.name}, composerImpl);
+                    new Object[]{dispatchHolder.getDeveloperName()}, composerImpl);
             long color01 = pageResource.colors.developerText;
             long fontSize01 = CollectionUtils.sp(12);
             StyledTextFieldKt.StyledTextFieldWithLayout(

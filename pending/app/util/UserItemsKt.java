@@ -14,7 +14,7 @@ import app.theme.colors.CommonColorsLocal;
 import app.time2.AppTimeUtils;
 import clickable.ClickableModifier;
 import gamegrid.GameGridActionLambda;
-import item.ItemInfo;
+import collect.CollectPostsItem;
 import item.ItemSummary;
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 import userposts.UserPostsAvatarLambda;
@@ -278,7 +278,7 @@ public abstract class UserItemsKt {
      * Card for a full item, including its user. itemInfo must be non-null, since its fields are
      * read directly.
      */
-    public static final void ClickableItem(ItemInfo itemInfo, Function0 onClick, androidx.compose.runtime.l_2 composer,
+    public static final void ClickableItem(CollectPostsItem itemInfo, Function0 onClick, androidx.compose.runtime.l_2 composer,
             int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(1822115604);
@@ -291,9 +291,9 @@ public abstract class UserItemsKt {
             // example 0x20 << 15 = 0x100000. Every other ItemCard slot is left at 0, so ItemCard
             // compares those values itself.
             int cardChanged = dirty << 15 & 0x380000;
-            SimpleUserInfo user = itemInfo.user;
-            long time = itemInfo.time;
-            ItemCard(itemInfo.title, itemInfo.description, itemInfo.hasImage, itemInfo.hasVideo, user, time, onClick,
+            SimpleUserInfo user = itemInfo.getAuthorInfo();
+            long time = itemInfo.getCollectTime();
+            ItemCard(itemInfo.getTitle(), itemInfo.getSummary(), itemInfo.getHasImage(), itemInfo.getHasVideo(), user, time, onClick,
                     composerImpl, cardChanged);
         }
         androidx.compose.runtime.v0_2 scope = composerImpl.r();

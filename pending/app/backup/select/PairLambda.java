@@ -78,7 +78,7 @@ public final class PairLambda implements Function2 {
                 UserItemsKt.ClickableEntry((item.ItemSummary) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 3:
-                UserItemsKt.ClickableItem((item.ItemInfo) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
+                UserItemsKt.ClickableItem((collect.CollectPostsItem) this.first, (Function0) this.second, (Composer) obj, v_2.H(1));
                 return Unit.INSTANCE;
             case 4:
                 app.util.TabRowKt.TabRow((app.auth.base.TabList) this.first, (Function1) this.second, (Composer) obj, v_2.H(9));
