@@ -106,7 +106,7 @@ import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 
 import app.util2.CollectionUtils;
-import uikit.PagingDynamicListKt;
+import app.util2.PagingContentKt;
 import app.util2.ShapeModifierKt;
 import app.util2.ViewModelState;
 
@@ -434,7 +434,7 @@ public abstract class PageUi {
             }
             Function2 itemContent = (Function2) itemContentObj;
             composerImpl.p(false);
-            PagingDynamicListKt.PagingDynamicList(
+            PagingContentKt.listPagingContent(
                     modifierImpl, pagingState, stateRef, Boolean.FALSE, null, null, null, null, null, itemContent, composerImpl,
                     3078, 0, 2032
             );

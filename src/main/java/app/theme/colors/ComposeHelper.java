@@ -130,4 +130,7 @@ public final class ComposeHelper {
 
     /** 积分来源: 福利任务 */
     public final String typeEightTitle = "福利任务";
+
+    /** 开发者, 参数为开发者名称 */
+    public final String formatPattern = "开发者: %s";
 }
