@@ -50,7 +50,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.home4.HomeModule;
 import app.briletix.BrileTixScreen;
 import app.http.HttpResult;
-import app.imaging.ImageInfoReader;
+import app.pipeline3.StoreBuilder;
 import app.info.factory.InfoViewFactory;
 import app.phone.grind2.InstallEventFactory;
 import app.launch.GroupJoinScreen;
@@ -316,7 +316,7 @@ public final class ViewModelCreator implements Function0 {
             case 19: {
                 // Builds the store with its plugins and starts it in the owner's scope.
                 Marker marker = (Marker) this.host;
-                ImageInfoReader imageInfoReader = new ImageInfoReader();
+                StoreBuilder imageInfoReader = new StoreBuilder();
                 HttpResult httpResult = new HttpResult(3);
                 httpResult.mode = new tA.d_2();
                 httpResult.policy = new Policy();
@@ -364,7 +364,7 @@ public final class ViewModelCreator implements Function0 {
                 // configure runs after the defaults are overridden and the three plugins are
                 // registered. The values are read back only afterwards, so anything configure sets
                 // on the builder wins over the assignments above.
-                baseViewModel.configure(imageInfoReader);
+                baseViewModel.onAttach(imageInfoReader);
                 // This is read back through the builder so that any replacement made by configure
                 // is seen.
                 HttpResult config = (HttpResult) imageInfoReader.phone;

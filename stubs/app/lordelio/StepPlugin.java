@@ -14,7 +14,7 @@ import markers.Marker;
  * A missing hook lets the value through unchanged: the new state, the intent, the action and the
  * error are returned as they came; start, subscribe, unsubscribe and stop then do nothing.
  */
-public class StepPlugin implements tA.l_2 {
+public class StepPlugin implements tA.l_2, tA.i_2 {
     public final SuspendLambda stateHandler;
     public final Function3 intentHandler;
     public final SuspendLambda actionHandler;
@@ -88,6 +88,11 @@ public class StepPlugin implements tA.l_2 {
     @Override
     public Object w(CoroutineScope scope, Marker old, Marker next, yA.b_2 continuation) {
         return stateHandler == null ? next : ((Function4) stateHandler).invoke(scope, old, next, continuation);
+    }
+
+    @Override
+    public tA.l_2 k(tA.k_2 configuration) {
+        return this;
     }
 
     @Override
