@@ -25,6 +25,12 @@ class d_2 {
     /** The scope a drag block runs in. */
     @JvmField var i: j0.u_2? = null
 
+    /** The offset, by its readable name. */
+    fun offset(): Float = e!!.getFloatValue()
+
+    /** The anchors, by their readable name. */
+    fun series(): app.snap.ValueSeries = h!!.getValue() as app.snap.ValueSeries
+
     /** Drags to [targetValue] under the mutex with [priority]; here the drag ends at once on its target. */
     suspend fun c(targetValue: Any?, priority: f0.s0_2, block: Any?) {
         val mutex = a

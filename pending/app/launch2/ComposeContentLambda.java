@@ -11,7 +11,7 @@ import core.Unit;
 
 import app.home5.HomeMessageThemes;
 
-import swipe.SwipeState;
+import app.swipe.SwipeState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,13 +40,13 @@ public final class ComposeContentLambda implements Function2 {
             case 0: {
                 int changed = v_2.H(27655);
                 R0.d_2 composableLambda = HomeMessageThemes.ITEM_BG;
-                ComposeUiHelpers.renderDraggableLayout(this.pagerState, this.holder, this.theme, composer, changed);
+                ComposeUiHelpers.swipeableBox(this.pagerState, this.holder, this.theme, composer, changed);
                 return unit;
             }
             default: {
                 int changed = v_2.H(27655);
                 R0.d_2 composableLambda = HomeMessageThemes.ITEM_BG;
-                ComposeUiHelpers.renderDraggableLayout(this.pagerState, this.holder, this.theme, composer, changed);
+                ComposeUiHelpers.swipeableBox(this.pagerState, this.holder, this.theme, composer, changed);
                 return unit;
             }
         }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 
-import swipe.SwipeState;
+import app.swipe.SwipeState;
 
-import reply.ReplySubmitter;
+import az.d_2;
 
 import exceptions.NoWhenBranchException;
 
@@ -41,13 +41,13 @@ public final class SwipeAnchorLambda implements Function0 {
             case 2:
                 return v_2.r(new SwipeAnchorLambda(swipeState, 5));
             case 3:
-                float floatValue = ((Q0_2) ((ReplySubmitter) swipeState.submitter).offset).getFloatValue();
+                float floatValue = ((Q0_2) ((d_2) swipeState.delegate).e).getFloatValue();
                 if (Float.isNaN(floatValue)) {
                     return Float.valueOf(0.0f);
                 }
-                return Float.valueOf(CropperComposables.clampFloat(floatValue, (float) (-((T0_2) ((Lazy) swipeState.maxAnchorState).getValue()).getIntValue()), (float) swipeState.maxAnchor().getIntValue()));
+                return Float.valueOf(CropperComposables.clampFloat(floatValue, (float) (-((T0_2) ((Lazy) swipeState.heightState).getValue()).getIntValue()), (float) swipeState.maxAnchor().getIntValue()));
             case 4:
-                return (SwipeAnchor) ((c0_2) ((ReplySubmitter) swipeState.submitter).anchorState).getValue();
+                return (SwipeAnchor) ((c0_2) ((d_2) swipeState.delegate).b).getValue();
             default:
                 SwipeAnchor swipeAnchor = (SwipeAnchor) ((h1_2) ((Lazy) swipeState.anchorLazy).getValue()).getValue();
                 float floatValue2 = ((J_2) ((Lazy) swipeState.offsetState).getValue()).getFloatValue();
@@ -57,10 +57,10 @@ public final class SwipeAnchorLambda implements Function0 {
                 } else if (Intrinsics.areEqual(swipeAnchor, SwipeEndAnchor.INSTANCE)) {
                     anchorValue = (T0_2) ((Lazy) swipeState.endAnchorValue).getValue();
                 } else {
-                    if (!Intrinsics.areEqual(swipeAnchor, SwipeCenterAnchor.INSTANCE)) {
+                    if (!Intrinsics.areEqual(swipeAnchor, LaunchInfo.INSTANCE)) {
                         throw new NoWhenBranchException();
                     }
-                    anchorValue = (T0_2) ((Lazy) swipeState.maxAnchorState).getValue();
+                    anchorValue = (T0_2) ((Lazy) swipeState.heightState).getValue();
                 }
                 int intValue = anchorValue.getIntValue();
                 return new SwipeOffsetInfo(swipeAnchor, (int) floatValue2, intValue);

@@ -65,7 +65,7 @@ import app.locale.LocaleEntry;
 import app.location.Counter;
 import logging.Logger2;
 import app.metrics.MetricsRecord;
-import app.pager.ReplySubmitter;
+import az.d_2;
 import app.pair.Pair2;
 import app.persist.StorageFactory;
 import app.remote.Consumer2;
@@ -646,7 +646,7 @@ public final class TrackingHolder implements ScheduledTask, Transformer, BitmapC
      */
     @Override
     public float snapOffset(float velocity) {
-        ReplySubmitter state = (ReplySubmitter) this.primary;
+        d_2 state = (d_2) this.primary;
         float offset = state.offset();
         ValueSeries series = state.series();
         SwitchTask threshold = (SwitchTask) this.tertiary;
