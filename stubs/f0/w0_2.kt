@@ -7,14 +7,15 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class w0_2 {
-    private val mutex = Mutex()
+    /** The lock a mutation holds. */
+    @JvmField val lock = Mutex()
     private var current: Job? = null
 
     suspend fun <R> mutate(priority: Any? = null, block: suspend () -> R): R = coroutineScope {
         val job = coroutineContext[Job]
         current?.cancel()
         current = job
-        mutex.withLock {
+        lock.withLock {
             try {
                 block()
             } finally {

@@ -62,7 +62,7 @@ public abstract class ComposeUiHelpers {
                 oVar.N();
             }
             oVar.q();
-            app.anchors.ValueSeries valueSeries;
+            app.snap.ValueSeries valueSeries;
             // Anchors exist only when content is present, so null content always takes the
             // plain-box branch.
             if (content != null) {
@@ -104,15 +104,15 @@ public abstract class ComposeUiHelpers {
                 return;
             }
             oVar.p(false);
-            app.reply.ReplySubmitter submitter = (app.reply.ReplySubmitter) swipeState.delegate;
-            androidx.compose.runtime.J_2 progress = (androidx.compose.runtime.Q0_2) submitter.progress;
+            az.d_2 submitter = (az.d_2) swipeState.delegate;
+            androidx.compose.runtime.J_2 progress = (androidx.compose.runtime.Q0_2) submitter.e;
             boolean naN = Float.isNaN(progress.getFloatValue());
-            androidx.compose.runtime.E_2 current = (androidx.compose.runtime.E_2) submitter.currentValue;
+            androidx.compose.runtime.E_2 current = (androidx.compose.runtime.E_2) submitter.d;
             Object target;
             // If progress is NaN, or no anchor is closest to it, the target stays the current
             // value.
             if (!naN) {
-                target = valueSeries.closestValue(progress.getFloatValue());
+                target = valueSeries.nearest(progress.getFloatValue());
                 if (target == null) {
                     target = current.getValue();
                 }
@@ -121,27 +121,27 @@ public abstract class ComposeUiHelpers {
             }
             // Anchors are replaced only when they differ, so an unchanged series skips the lock
             // entirely.
-            if (!app.runtime.Checks.areEqual(submitter.anchors(), valueSeries)) {
-                ((androidx.compose.runtime.c0_2) submitter.anchorsState).setValue(valueSeries);
-                app.sync.MutexHolder mutexHolder = (app.sync.MutexHolder) submitter.mutexHolder;
-                app.lock.LockHandle lock = mutexHolder.lock;
-                app.lock.LockHandle lock1 = mutexHolder.lock;
+            if (!app.runtime.Checks.areEqual(submitter.h.getValue(), valueSeries)) {
+                ((androidx.compose.runtime.c0_2) submitter.h).setValue(valueSeries);
+                f0.w0_2 mutexHolder = (f0.w0_2) submitter.a;
+                kotlinx.coroutines.sync.Mutex lock = mutexHolder.lock;
+                kotlinx.coroutines.sync.Mutex lock1 = mutexHolder.lock;
                 // tryLock never blocks composition. If the lock is held, the target is stored as
                 // pending instead.
-                boolean locked = lock.tryLock();
-                androidx.compose.runtime.c0_2 pending = (androidx.compose.runtime.c0_2) submitter.pendingValue;
+                boolean locked = lock.tryLock(null);
+                androidx.compose.runtime.c0_2 pending = (androidx.compose.runtime.c0_2) submitter.g;
                 if (locked) {
                     try {
-                        app.anchors.OffsetState offset = (app.anchors.OffsetState) submitter.offset;
-                        float position = submitter.anchors().positionOf(target);
+                        app.anchors.OffsetState offset = (app.anchors.OffsetState) submitter.i;
+                        float position = ((app.snap.ValueSeries) submitter.h.getValue()).offsetOf(target);
                         // A target with no position on the new anchors leaves the offset and
                         // pending value as they are. Current and target values are still updated.
                         if (!Float.isNaN(position)) {
                             app.anchors.OffsetState.snapTo(offset, position);
                             pending.setValue(null);
                         }
-                        submitter.setCurrent(target);
-                        ((androidx.compose.runtime.c0_2) submitter.targetValue).setValue(target);
+                        submitter.b.setValue(target);
+                        ((androidx.compose.runtime.c0_2) submitter.c).setValue(target);
                     } finally {
                         // Unlocking in finally releases the lock even if snapping throws.
                         lock1.unlock(null);
@@ -152,8 +152,8 @@ public abstract class ComposeUiHelpers {
                 }
             }
             app.util.atomic.Modifier2 decorated = app.util2.ShapeModifierKt.clipToDefault(modifier);
-            app.anchors.DragAxis axis = app.anchors.DragAxis.Vertical;
-            app.util.atomic.Modifier2 draggable = androidx.compose.foundation.gestures.a_2.e(decorated, (app.reply.ReplySubmitter) swipeState.delegate);
+            foundation.Orientation axis = foundation.Orientation.Vertical;
+            app.util.atomic.Modifier2 draggable = androidx.compose.foundation.gestures.a_2.e(decorated, (az.d_2) swipeState.delegate);
             oVar.T(-1224400529);
             // The holder is rebuilt when swipeState is flagged changed or differs from the
             // remembered value.
