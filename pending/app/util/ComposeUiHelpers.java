@@ -98,7 +98,7 @@ public abstract class ComposeUiHelpers {
                 androidx.compose.runtime.v0_2 restartScope = oVar.r();
                 if (restartScope != null) {
                     // This path passes 0, while the main path below passes 1.
-                    restartScope.d = new app.recompose.SwipeBoxRestarter(modifier, swipeState, content, changed, 0);
+                    restartScope.d = new app.launch2.ComposeContentLambda(modifier, swipeState, content, changed, 0);
                     return;
                 }
                 return;
@@ -170,7 +170,7 @@ public abstract class ComposeUiHelpers {
         // Registering on every exit lets the call recompose later with the same arguments.
         androidx.compose.runtime.v0_2 restartScope = oVar.r();
         if (restartScope != null) {
-            restartScope.d = new app.recompose.SwipeBoxRestarter(modifier, swipeState, content, changed, 1);
+            restartScope.d = new app.launch2.ComposeContentLambda(modifier, swipeState, content, changed, 1);
         }
     }
 

@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.ListLayoutState;
+import app.swipe.SwipeState;
 
 import app.util.H4_2;
 
@@ -145,8 +145,8 @@ public final class ContentLambda implements Function1 {
             default: {
                 W_2 layout = (W_2) input;
                 Intrinsics.e(layout, "$this$layout");
-                ListLayoutState listLayoutState = (ListLayoutState) this.first;
-                J_2 headerOffsetDp = (J_2) ((Lazy) listLayoutState.headerOffset).getValue();
+                SwipeState listLayoutState = (SwipeState) this.first;
+                J_2 headerOffsetDp = (J_2) ((Lazy) listLayoutState.offsetState).getValue();
                 // y0 is the base offset passed as the first coordinate for all three lists; the
                 // second coordinate is always 0.
                 int y0 = Oa.a_2.g(headerOffsetDp.getFloatValue());
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function1 {
                 if (!((Collection) leadingPlaceables).isEmpty()) {
                     // Leading items sit one spacing before the base: with y0 = 10 and spacing 4
                     // they are placed at 6.
-                    int offsetX = y0 + (listLayoutState.getSpacingPx().getIntValue() * -1);
+                    int offsetX = y0 + (listLayoutState.maxAnchor().getIntValue() * -1);
                     Iterator iterator = ((List) leadingPlaceables).iterator();
                     while (iterator.hasNext()) {
                         W_2.d(layout, (Placeable) iterator.next(), offsetX, 0);
@@ -165,7 +165,7 @@ public final class ContentLambda implements Function1 {
                 if (!((Collection) trailingPlaceables).isEmpty()) {
                     // Trailing items are shifted by the footer offset instead: y0 = 10 and a
                     // footer offset of 30 place them at 40.
-                    int offsetX2 = y0 + ((T0_2) ((Lazy) listLayoutState.footerOffset).getValue()).getIntValue();
+                    int offsetX2 = y0 + ((T0_2) ((Lazy) listLayoutState.heightState).getValue()).getIntValue();
                     Iterator iterator2 = ((List) trailingPlaceables).iterator();
                     while (iterator2.hasNext()) {
                         W_2.d(layout, (Placeable) iterator2.next(), offsetX2, 0);
