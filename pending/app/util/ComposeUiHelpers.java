@@ -160,7 +160,7 @@ public abstract class ComposeUiHelpers {
             int invalid = ((dirty & 0x70 ^ 0x30) <= 32 || !oVar.g(swipeState)) && (dirty & 0x30) != 32 ? 0 : changedFlag;
             Object remembered = oVar.H();
             if (invalid != 0 || remembered == empty) {
-                remembered = new app.items.ItemLambdaHolder(swipeState, content);
+                remembered = new app.backup.select.PairLambda(swipeState, content);
                 oVar.e0(remembered);
             }
             Function2 measurePolicy = (Function2) remembered;

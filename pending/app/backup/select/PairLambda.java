@@ -17,7 +17,7 @@ import measure.SubcomposeScope;
 import app.page9.PageUi;
 import app.payorder.PayPageKt;
 import app.script.model.ProxyEntry;
-import app.slots.StateHolder;
+import app.swipe.SwipeState;
 import app.slots.defaults.DefaultSlots;
 import app.transfer.ui.TransferScreens;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class PairLambda implements Function2 {
     public final Object first;
     public final Object second;
 
-    public PairLambda(StateHolder stateHolder, SlotContent endContent) {
+    public PairLambda(SwipeState stateHolder, SlotContent endContent) {
         // This constructor always builds the subcompose layout branch.
         this.kind = 10;
         // reads the default slot; the value itself is not used
@@ -105,8 +105,8 @@ public final class PairLambda implements Function2 {
                 SizeConstraints constraints = (SizeConstraints) obj2;
                 Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
                 long centerConstraints = SizeConstraints.copy(constraints.value, 0, 0, 0, 0, 11);
-                StateHolder stateHolder = (StateHolder) this.first;
-                T0_2 centerValue = (T0_2) ((Lazy) stateHolder.centerState).getValue();
+                SwipeState stateHolder = (SwipeState) this.first;
+                T0_2 centerValue = (T0_2) ((Lazy) stateHolder.heightState).getValue();
                 List computeMaxIndex = ComposeUiHelpers.computeMaxIndex(subcomposeScope, centerConstraints, "center", DefaultSlots.center, centerValue);
                 // tallest measured item of the center slot
                 Iterator it = computeMaxIndex.iterator();
@@ -130,7 +130,7 @@ public final class PairLambda implements Function2 {
                 // Runs after the center pass and before the end state is read.
                 stateHolder.refresh();
                 kotlin.collections.EmptyList emptyValue = ya.v_2.a;
-                T0_2 endValue = (T0_2) ((Lazy) stateHolder.endState).getValue();
+                T0_2 endValue = (T0_2) ((Lazy) stateHolder.endAnchorValue).getValue();
                 List listComputeMaxIndex = ComposeUiHelpers.computeMaxIndex(subcomposeScope, endConstraints, "end", (SlotContent) this.second, endValue);
                 int width = SizeConstraints.maxWidth(constraints.value);
                 // Placement gets the end list before the center list, so swapping these arguments
