@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name d_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under its minified name d_2 (the alias Measure), with the members the callers use.
 package V0;
 
-public class d_2 {
+public class d_2 implements app.util.atomic.Measure {
 }

@@ -37,7 +37,7 @@ public final class ComposableBridge implements Function2 {
      * This constructor always sets kind 1. The same fields hold different types here, for example
      * a Boolean in enabled. The casts in invoke must match this layout.
      */
-    public ComposableBridge(p0.C_2 card, n0.e0_2 keyboardOptions, Boolean bool, n0.i_2 alignment, V0.d_2 measure, Function1 mapper) {
+    public ComposableBridge(p0.C_2 card, app.compose.layout.KeyboardOptions keyboardOptions, Boolean bool, app.compose.layout.Alignment alignment, app.util.atomic.Measure measure, Function1 mapper) {
         this.kind = 1;
         this.target = card;
         this.state = keyboardOptions;
@@ -72,7 +72,7 @@ public final class ComposableBridge implements Function2 {
                 // This uses the same skip rule as kind 0. Fields are cast back to the kind 1
                 // constructor's parameter types.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o) composer2).x()) {
-                    PagingContentKt.PullRefreshRowBox((p0.C_2) this.target, (n0.e0_2) this.state, (Boolean) this.enabled, (n0.i_2) this.provider, (V0.d_2) this.params, this.block, composer2, 0);
+                    PagingContentKt.PullRefreshRowBox((p0.C_2) this.target, (app.compose.layout.KeyboardOptions) this.state, (Boolean) this.enabled, (app.compose.layout.Alignment) this.provider, (app.util.atomic.Measure) this.params, this.block, (androidx.compose.runtime.Composer) composer2, 0);
                 } else {
                     ((androidx.compose.runtime.o) composer2).N();
                 }

@@ -67,7 +67,7 @@ import app.route.cache.CacheState;
 import app.route.cache.TransmitRecordState;
 import app.text.StringBuilderExt;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.ThemeColors;
+import app.theme.colors.ComposeHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +138,7 @@ public abstract class PagingContentKt {
             restartGroup.startReplaceGroup(-552102858);
             // With no status content, the theme's iconTint goes where DefaultEmptyState passes its
             // tip, and 0 goes where it passes the drawable id.
-            IconComposables.Icon(null, ((ThemeColors) restartGroup.consume(FallbackLocal.localFallback)).iconTint, 0, action, restartGroup, i2 << 6 & 0x1c00, 5);
+            IconComposables.Icon(null, ((ComposeHelper) restartGroup.consume(FallbackLocal.localFallback)).emptyTip, 0, action, restartGroup, i2 << 6 & 0x1c00, 5);
             restartGroup.end(false);
         }
         // The restart block re-runs this method with the original arguments and flags when only
@@ -637,7 +637,7 @@ public abstract class PagingContentKt {
             // i2 & 0xe and i2 & 0x70 forward the change state of pullRefreshState and onRefresh
             // unchanged. i2 << 18 & 0x70000000 carries composableLambda's bits 10-12 up to bits
             // 28-30 of the second word.
-            PhoneControlAction.PullRefresh(pullRefreshState, onRefresh, onRefresh2, fillModifier, indicatorPhase, null, pullRefreshEnabled, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ContentLambdas.contentLambda, null, null, composableLambda, restartGroup,
+            MiscUtilsKt.PullToRefreshLayout(pullRefreshState, onRefresh, onRefresh2, fillModifier, indicatorPhase, null, pullRefreshEnabled, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ContentLambdas.contentLambda, null, null, composableLambda, restartGroup,
                     i2 & 0xe | 0xc06d80 | i2 & 0x70, i2 << 18 & 0x70000000 | 0x180000);
         }
         RecomposeScopeImpl endRestartGroup = restartGroup.endRestartGroup();

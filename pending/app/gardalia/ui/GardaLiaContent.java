@@ -30,7 +30,6 @@ import app.compose.layout.MeasurePolicy2;
 import app.compose.layout.RoundedShape;
 import app.compose.layout.RowLayoutHelper;
 import app.compose.layout.SizeModifiers;
-import lazylist.ListConfig;
 import lists.ListState;
 import lists.ListStates;
 import node.ComposeApplier;
@@ -83,7 +82,7 @@ public final class GardaLiaContent implements Function2 {
     /**
      * kind 1 is a paged list. listState may be null, and invoke then supplies its own list state.
      */
-    public GardaLiaContent(ListState listState, PagingState pagingState, ListConfig listConfig, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Function2 combiner, h1_2 state) {
+    public GardaLiaContent(app.compose.grid.ScrollStateHolder listState, PagingState pagingState, app.compose.grid.ContentSlot listConfig, KeyboardOptions keyboardOptions, RoundedShape roundedShape, RoundedShape roundedShape2, Function2 combiner, h1_2 state) {
         this.kind = 1;
         target = listState;
         model = pagingState;
@@ -132,10 +131,10 @@ public final class GardaLiaContent implements Function2 {
                     // Every T(key) in this branch has a matching p(false) later, eight of each.
                     // Add or remove them only in pairs and keep the nesting.
                     composerImpl.T(791219321);
-                    ListState givenState = (ListState) target;
+                    app.compose.grid.ScrollStateHolder givenState = (app.compose.grid.ScrollStateHolder) target;
                     // A null list state from the constructor is replaced by one from
                     // ListStates.remember.
-                    ListState listState = givenState == null ? ListStates.remember(composerImpl) : givenState;
+                    app.compose.grid.ScrollStateHolder listState = givenState == null ? app.compose.grid.ScrollStateDefaults.rememberScrollState(composerImpl) : givenState;
                     composerImpl.p(false);
                     PagingState pagingState = (PagingState) model;
                     Function1 onCommonIntent = pagingState.onCommonIntent;
@@ -208,7 +207,7 @@ public final class GardaLiaContent implements Function2 {
                 l_2 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer).x()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 shadowed = ShadowModifiers2.shadow(androidx.compose.foundation.layout.d_2.d((Modifier2) target, 1.0F), 0.0F, 0L, null, 0L, 255);
+                    Modifier2 shadowed = ShadowModifiers2.shadowModifier(androidx.compose.foundation.layout.d_2.d((Modifier2) target, 1.0F), 0.0F, 0L, null, 0L, 255);
                     PurchaseBottomBarColors purchaseBottomBarColors = (PurchaseBottomBarColors) model;
                     Shape shape = AlignmentDefaults.defaultShape;
                     Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.e(SizeModifiers.padding(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(shadowed, purchaseBottomBarColors.barBg, shape), ((UIConfig) options).horizontalPadding, 0.0F, 2)), 64);

@@ -182,7 +182,7 @@ public final class LayoutBuilderLambda implements Function2 {
                 l_2 composer = (l_2) p1;
                 // Modes 1 to 3 pass fifthState as the third argument, between secondState and
                 // thirdState.
-                PagingContentKt.PullRefreshRowBox((p0.C_2) this.rootState, (n0.e0_2) this.secondState, (Boolean) this.fifthState, (n0.i_2) this.thirdState, (V0.d_2) this.fourthState, (Function1) this.callback, composer, v_2.H(1));
+                PagingContentKt.PullRefreshRowBox((p0.C_2) this.rootState, (n0.e0_2) this.secondState, (Boolean) this.fifthState, (n0.i_2) this.thirdState, (V0.d_2) this.fourthState, (Function1) this.callback, (androidx.compose.runtime.Composer) composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 2: {

@@ -50,6 +50,9 @@ public final class ComposeHelper {
     /** 搜索无结果 */
     public final String searchEmpty = "暂无搜索结果";
 
+    /** 列表为空时的默认提示 */
+    public final String emptyTip = "暂无数据";
+
     /** 编辑状态下的编辑按钮: 完成 */
     public final String editModeLabel = "完成";
 
