@@ -133,7 +133,7 @@ public final class GardaLiaContent implements Function2 {
                     composerImpl.T(791219321);
                     app.compose.grid.ScrollStateHolder givenState = (app.compose.grid.ScrollStateHolder) target;
                     // A null list state from the constructor is replaced by one from
-                    // ListStates.remember.
+                    // ScrollStateDefaults.rememberScrollState.
                     app.compose.grid.ScrollStateHolder listState = givenState == null ? app.compose.grid.ScrollStateDefaults.rememberScrollState(composerImpl) : givenState;
                     composerImpl.p(false);
                     PagingState pagingState = (PagingState) model;
