@@ -5,7 +5,7 @@ import action4.BaseScreen.Companion.showLoading
 import androidx.lifecycle.Lifecycle
 import app.action8.ErrorEvent
 import app.coroutine.state.StateHolder
-import app.lordelio.LordeLioConfig
+import app.lordelio.StepPlugin as LordeLioConfig
 import app.pipeline3.StoreBuilder as ImageInfoReader
 import app.route.cache.AppListLoader
 import app.route.cache.RouteCallback as LoadStrategy
@@ -122,9 +122,9 @@ abstract class BaseViewModel(koin: Koin, args: BasePage, uiInfo: UiInfo) :
         d.install(
             LordeLioConfig(
                 null, null, null, null, null,
-                { if (ab.compareAndSet(false, true)) holder.attach(this) },
-                { holder.detach() },
-                { holder.isAttached() },
+                { _, _, _ -> if (ab.compareAndSet(false, true)) holder.attach(this) },
+                { _, _, _ -> holder.detach() },
+                { _, _ -> holder.isAttached() },
                 null, null
             )
         )
