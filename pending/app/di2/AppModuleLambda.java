@@ -37,7 +37,6 @@ import app.chat3.ChatViewModel;
 import chat.page.ChatPageDelegate;
 import app.factory6.TalroDexFactory;
 import app.group.member2.GroupMemberViewModel;
-import app.group.manage.GroupManageViewModel;
 import daltador.DaltaDorViewModel;
 import shareselect.ShareSelectViewModel;
 import app.feature.factory.ActionProvider;
@@ -242,7 +241,7 @@ public final class AppModuleLambda implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ChatPageDelegate.class), null, new FeatureDefinitions(10), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(TalroDexFactory.class), null, new FeatureDefinitions(12), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(GroupMemberViewModel.class), null, new FeatureDefinitions(13), kind, kotlin.collections.CollectionsKt.emptyList())));
-        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(GroupManageViewModel.class), null, new FeatureDefinitions(14), kind, kotlin.collections.CollectionsKt.emptyList())));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(app.groupprofile.ValviZaViewModel.class), null, new FeatureDefinitions(14), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(DaltaDorViewModel.class), null, new FeatureDefinitions(15), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ShareSelectViewModel.class), null, new FeatureDefinitions(16), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ActionProvider.class), null, new FeatureDefinitions(17), kind, kotlin.collections.CollectionsKt.emptyList())));

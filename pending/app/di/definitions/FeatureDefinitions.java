@@ -37,6 +37,8 @@ public final class FeatureDefinitions implements Function2 {
                 return new ViewModelFactory2(13).invoke(p1, p2);
             case 13: // GroupMemberViewModel
                 return new ViewModelFactory2(14).invoke(p1, p2);
+            case 14: // group profile ValviZaViewModel
+                return new ViewModelFactory2(12).invoke(p1, p2);
             case 15: // DaltaDorViewModel
                 return new ViewModelFactory2(15).invoke(p1, p2);
             case 16: // ShareSelectViewModel
