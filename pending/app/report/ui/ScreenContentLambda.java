@@ -41,11 +41,10 @@ import app.ui4.WelfareGetColors;
 import app.ui4.DetailScreens;
 import app.fade.ComposableSingletons;
 import app.fade.LambdaHolder;
-import app.fadestate.FadeController;
-import app.fadestate.FadeUiState;
-import app.fadestate.LocalFadeUiState;
+import cropper.CropperState;
+import cropper.CropConfig;
+import cropper.CropperLocals;
 import app.group.GroupScreenContent;
-import app.group.GroupScreenState;
 import app.report.ui.PageScreens;
 import app.game.ui2.ScopeBuilderAction;
 import script.phone.ui.GroupItemInfo;
@@ -63,7 +62,6 @@ import app.gardalia.ui.PhoneInfoComponents;
 import app.zennorio.endpage.ZennoRioEndColors;
 import app.zennorio.endpage.PageResource;
 import app.swap.PairStateLambda;
-import app.tabs.TabPageState;
 import app.theme.colors.ColorProviderFactory;
 import app.theme.colors.ThemeProviderFactory;
 import app.widgets.MediaImageKt;
@@ -196,8 +194,8 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // thirdArg must be a TabPageState, firstArg a UIConfig and secondArg a
                 // CommonTab1Config. The tabs shown come from tabList, not from an argument.
-                TabPageState pageState2 = (TabPageState) slotHelper;
-                AuthInfo tabList = pageState2.tabList;
+                app.chat.fileselect.PageState pageState2 = (app.chat.fileselect.PageState) slotHelper;
+                TabList tabList = pageState2.tabList;
                 r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(cmdLine,
                         1.0F), 44), ((UIConfig) obj3).horizontalPadding, 0.0F, 2);
                 ComposerImpl composer8 = (ComposerImpl) composer6;
@@ -519,7 +517,7 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(setModifier, composer25, modifier7);
                 r_2 modifier8 = androidx.compose.foundation.layout.d_2.d(cmdLine, 1.0F);
                 composerImpl6.T(-1633490746);
-                GroupScreenState groupState = (GroupScreenState) slotHelper;
+                app.game.ui2.PageState groupState = (app.game.ui2.PageState) slotHelper;
                 // thirdArg must be a GroupScreenState and firstArg a GroupItemInfo. A change in
                 // either rebuilds the row's click handler.
                 boolean changed6 = composerImpl6.g(groupState);
@@ -602,7 +600,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer27;
                 composerImpl8.T(-1206602778);
-                FadeController fadeController = (FadeController) slotHelper;
+                CropperState fadeController = (CropperState) slotHelper;
                 // The first four handlers differ only in the last index (0 to 3). Each is rebuilt
                 // only when fadeController reports a change, so new firstState or secondState
                 // values alone do not replace them.
@@ -684,7 +682,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl8.p(true);
                 // The sixth button is shown only when the items list is non-null and non-empty. A
                 // null list and an empty list are treated alike.
-                List list2 = ((FadeUiState) composerImpl8.k(LocalFadeUiState.current)).items;
+                List list2 = ((CropConfig) composerImpl8.k(CropperLocals.localCropConfig)).items;
                 if (list2 == null || list2.isEmpty()) {
                     list2 = null;
                 }
