@@ -37,7 +37,7 @@ import java.util.Collection;
 import java.util.List;
 import lists.ListItemLambda;
 import app.format.FormatUtil;
-import panels.PanelContentLambda;
+import app.report.ui.ScreenContentLambda;
 import restart.PairRestartLambda;
 import sizes.StateSetter;
 import surfaces.SurfaceContentLambda;
@@ -216,7 +216,7 @@ public abstract class CropperComposables {
             t1.h_2 setModifier = t1.j_2.d;
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, rowModifier);
             ContentSurface(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, (float) 0.5,
-                    0.0F, 0.0F, 13), 1.0F), R0.e_2.e(-1869617324, new PanelContentLambda(state, shapesVisible, optionsVisible, 11), composerImpl), composerImpl, 54);
+                    0.0F, 0.0F, 13), 1.0F), R0.e_2.e(-1869617324, new ScreenContentLambda(state, shapesVisible, optionsVisible, 11), composerImpl), composerImpl, 54);
             V0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             r1.H_2 boxPolicy = n0.q_2.d(V0.c_2.e, false);
             int boxKeyHash = composerImpl.P;
