@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import anchors.HiddenAnchor;
-import anchors.RestAnchor;
+import app.launch2.SwipeEndAnchor;
+import app.launch2.LaunchInfo;
 
 import android.net.Uri;
 import android.os.Parcelable;
@@ -501,10 +501,10 @@ public final class MultiActionLambda implements Function1 {
                     {
                         k0_2 anchorsConfig = (k0_2) arg;
                         Ma.j_2.e(anchorsConfig, "$this$DraggableAnchors");
-                        anchorsConfig.a(RestAnchor.INSTANCE, 0.0F);
+                        anchorsConfig.a(LaunchInfo.INSTANCE, 0.0F);
                         // Rest sits at 0 and Hidden at minus the current height. For example, a
                         // height of 600 places Hidden at -600.
-                        anchorsConfig.a(HiddenAnchor.INSTANCE, ((T0_2) ((kotlin.Lazy) ((SwipeState) captured).heightState).getValue()).getIntValue() * -1.0F);
+                        anchorsConfig.a(SwipeEndAnchor.INSTANCE, ((T0_2) ((kotlin.Lazy) ((SwipeState) captured).heightState).getValue()).getIntValue() * -1.0F);
                         return unit;
                     }
                 case 23:

@@ -8,23 +8,22 @@ import androidx.compose.runtime.v_2;
 
 import app.chat.data.ContentLambda;
 import app.compose.layout.ListState;
-import app.compose.slot.SlotContent;
 import app.dispatch3.PhoneScreens;
 import app.gameaccount3.PhoneInfoScreen;
 import app.graphics.IconData;
-import app.layout.measure.MeasuredItem;
+import app.layout.MeasuredItem;
 import measure.SubcomposeScope;
 import app.page9.PageUi;
 import app.payorder.PayPageKt;
 import app.script.model.ProxyEntry;
 import app.swipe.SwipeState;
-import app.slots.defaults.DefaultSlots;
+import app.home5.HomeMessageThemes;
 import app.transfer.ui.TransferScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.layout.DualSlots;
-import app.unit.SizeConstraints;
+import app.layout.unit.LayoutBounds;
 import app.util.ComposeUiHelpers;
 import app.history.ui.HistoryScreenKt;
 import app.script.ui.BraroRenViews;
@@ -49,11 +48,11 @@ public final class PairLambda implements Function2 {
     public final Object first;
     public final Object second;
 
-    public PairLambda(SwipeState stateHolder, SlotContent endContent) {
+    public PairLambda(SwipeState stateHolder, R0.d_2 endContent) {
         // This constructor always builds the subcompose layout branch.
         this.kind = 10;
         // reads the default slot; the value itself is not used
-        SlotContent defaultSlot = DefaultSlots.empty;
+        R0.d_2 defaultSlot = HomeMessageThemes.QUIET_ICON;
         this.first = stateHolder;
         this.second = endContent;
     }
@@ -90,7 +89,7 @@ public final class PairLambda implements Function2 {
                 PhoneScreens.showIntentPhoneItem((qg.SupportPhoneInfo) this.first, (app.ui.core.UiModifier) this.second, (Composer) obj, v_2.H(49));
                 return Unit.INSTANCE;
             case 7:
-                TransferScreens.TransferList((ListState) this.first, (SlotContent) this.second, (Composer) obj, v_2.H(55));
+                TransferScreens.TransferList((ListState) this.first, (R0.d_2) this.second, (Composer) obj, v_2.H(55));
                 return Unit.INSTANCE;
             case 8:
                 purchase.ui.PurchaseScreen.MoreText((h1_2) this.first, (P_2) this.second, (Composer) obj, v_2.H(1));
@@ -102,12 +101,12 @@ public final class PairLambda implements Function2 {
                 // The center slot is measured first because its tallest item sets the height for
                 // both the end constraints and the final layout.
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-                SizeConstraints constraints = (SizeConstraints) obj2;
+                LayoutBounds constraints = (LayoutBounds) obj2;
                 Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
-                long centerConstraints = SizeConstraints.copy(constraints.value, 0, 0, 0, 0, 11);
+                long centerConstraints = LayoutBounds.copy(constraints.value, 0, 0, 0, 0, 11);
                 SwipeState stateHolder = (SwipeState) this.first;
                 T0_2 centerValue = (T0_2) ((Lazy) stateHolder.heightState).getValue();
-                List computeMaxIndex = ComposeUiHelpers.computeMaxIndex(subcomposeScope, centerConstraints, "center", DefaultSlots.center, centerValue);
+                List computeMaxIndex = ComposeUiHelpers.computeMaxIndex(subcomposeScope, centerConstraints, "center", HomeMessageThemes.QUIET_ICON, centerValue);
                 // tallest measured item of the center slot
                 Iterator it = computeMaxIndex.iterator();
                 Integer maxHeight;
@@ -126,13 +125,13 @@ public final class PairLambda implements Function2 {
                 }
                 // A center slot that yields no items gives height 0.
                 int intValue = maxHeight != null ? maxHeight.intValue() : 0;
-                long endConstraints = SizeConstraints.copy(centerConstraints, 0, 0, 0, intValue, 6);
+                long endConstraints = LayoutBounds.copy(centerConstraints, 0, 0, 0, intValue, 6);
                 // Runs after the center pass and before the end state is read.
                 stateHolder.refresh();
                 kotlin.collections.EmptyList emptyValue = ya.v_2.a;
                 T0_2 endValue = (T0_2) ((Lazy) stateHolder.endAnchorValue).getValue();
-                List listComputeMaxIndex = ComposeUiHelpers.computeMaxIndex(subcomposeScope, endConstraints, "end", (SlotContent) this.second, endValue);
-                int width = SizeConstraints.maxWidth(constraints.value);
+                List listComputeMaxIndex = ComposeUiHelpers.computeMaxIndex(subcomposeScope, endConstraints, "end", (R0.d_2) this.second, endValue);
+                int width = LayoutBounds.maxWidth(constraints.value);
                 // Placement gets the end list before the center list, so swapping these arguments
                 // changes which slot is placed where.
                 ContentLambda placement = new ContentLambda(stateHolder, emptyValue, listComputeMaxIndex, computeMaxIndex, 3);
@@ -163,7 +162,7 @@ public final class PairLambda implements Function2 {
             }
             case 17: {
                 int flags = v_2.H(55);
-                SlotContent content = (SlotContent) this.second;
+                R0.d_2 content = (R0.d_2) this.second;
                 BraroRenViews.ProxyContainer((Modifier2) this.first, content, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
