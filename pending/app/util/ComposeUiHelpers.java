@@ -10,16 +10,16 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class ComposeUiHelpers {
     // Measures the slot content and stores the largest size in the given state.
-    public static final List computeMaxIndex(app.measure.SubcomposeScope scope, long constraints, String slotId,
+    public static final List computeMaxIndex(measure.SubcomposeScope scope, long constraints, String slotId,
             R0.d_2 content, androidx.compose.runtime.T0_2 sizeState) {
         // With null content, this returns an empty list and leaves sizeState unchanged.
         if (content == null) {
-            return app.lists.EmptyItems.INSTANCE;
+            return collection.EmptyItems.INSTANCE;
         }
         Iterable measurables = (Iterable) scope.subcompose(slotId, content);
         // The size is only a capacity hint; the list grows as needed.
-        ArrayList list = new ArrayList<>(app.lists.CollectionHelper.sizeOrDefault(measurables));
-        for (app.measure.MeasurableItem item : (Iterable<app.measure.MeasurableItem>) measurables) {
+        ArrayList list = new ArrayList<>(collection.CollectionHelper.sizeOrDefault(measurables));
+        for (app.layout.MeasurableSlot item : (Iterable<app.layout.MeasurableSlot>) measurables) {
             list.add(item.measure(constraints));
         }
         Iterator iterator = list.iterator();
@@ -28,9 +28,9 @@ public abstract class ComposeUiHelpers {
         if (!iterator.hasNext()) {
             maxSize = null;
         } else {
-            maxSize = ((app.measure.PlacedItem) iterator.next()).size;
+            maxSize = ((app.layout.MeasuredItem) iterator.next()).width;
             while (iterator.hasNext()) {
-                Integer next = ((app.measure.PlacedItem) iterator.next()).size;
+                Integer next = ((app.layout.MeasuredItem) iterator.next()).width;
                 // Every size must be non-null. Among equal maxima, the first one is kept.
                 if (maxSize.compareTo(next) < 0) {
                     maxSize = next;
