@@ -75,7 +75,7 @@ import app.util2.z2_2;
 import app.gardalia.transmit.PageComposable;
 
 import app.chat.ui.KeyedComposable;
-import panels.PanelContentLambda;
+import app.chat.ui.ChatComposableLambda;
 
 import r1.H_2;
 
@@ -381,7 +381,7 @@ public abstract class DetailScreens {
             composerImpl.N();
         } else {
             WelfareGetColors colors = ((PageResource) composerImpl.k(LocalPageResource)).colors;
-            R0.d_2 panelContent = R0.e_2.e(-66201786, new PanelContentLambda(item, 7), composerImpl);
+            R0.d_2 panelContent = R0.e_2.e(-66201786, new ChatComposableLambda(item, 7), composerImpl);
             ContentPanel(colors.plusCardBg, panelContent, composerImpl, 48);
         }
         v0_2 scopeUpdate = composerImpl.r();

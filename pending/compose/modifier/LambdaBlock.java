@@ -16,7 +16,6 @@ import app.auth.base.TabItem;
 import action4.BaseScreen;
 import app.bitmap.OnShareResultAction;
 import app.chat.event.OnTabPositionChangedEvent;
-import app.chat.ui.ChatTabsUiState;
 import app.collections.immutable.IndexSet;
 import app.composables.TrackedLambda;
 import app.cover.CoverInfo;
@@ -197,7 +196,7 @@ public final class LambdaBlock implements Function1 {
                 {
                     int intValue = (Integer) obj;
                     OnTabPositionChangedEvent event = new OnTabPositionChangedEvent(intValue);
-                    ((ChatTabsUiState) captured).onIntent.invoke(event);
+                    ((app.chat.fileselect.PageState) captured).onIntent.invoke(event);
                     return unit;
                 }
             case 9:

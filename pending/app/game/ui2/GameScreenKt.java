@@ -25,7 +25,7 @@ import c1.L_2;
 import c1.M_2;
 import c1.Q_2;
 
-import contentlambdas.HeaderContentLambda;
+import app.report.ui.ScreenContentLambda;
 
 import detaillambdas.DetailClickLambda;
 
@@ -270,7 +270,7 @@ public abstract class GameScreenKt {
             PageState actions = (PageState) impl.k(LocalGameActions);
             UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
-            HostUi.HostSurface(null, R0.e_2.e(-1329365430, new HeaderContentLambda(actions, gameState, dimens, 10), impl),
+            HostUi.HostSurface(null, R0.e_2.e(-1329365430, new ScreenContentLambda(actions, gameState, dimens, 10), impl),
                     impl, 48);
         }
         v0_2 scope = impl.r();

@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The click handler depends only on pageState2, so it is rebuilt when that value
                 // reports a change or the slot is still empty.
                 if (changed || logContent2 == empty) {
-                    logContent2 = new PageActionLambda(pageState2, 8);
+                    logContent2 = new compose.modifier.LambdaBlock(pageState2, 8);
                     composer8.e0(logContent2);
                 }
                 Function1 onTabClick = (Function1) logContent2;
