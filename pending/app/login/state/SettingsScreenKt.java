@@ -1097,7 +1097,7 @@ public abstract class SettingsScreenKt {
                 // The name and JVM descriptor strings describe LoginPresenter.intentCommon.
                 // Renaming that method or changing its parameter type leaves this reference out of
                 // step unless the strings are updated.
-                PageEventAdapter commonIntentRef = new PageEventAdapter(1, loginPresenter, LoginPresenter.class,
+                IntentDispatcher commonIntentRef = new IntentDispatcher(1, loginPresenter, LoginPresenter.class,
                         "intentCommon", "intentCommon(Lzzz/me/yang/dev/ext/vm/core/intent/CommonIntent;)V", 0, 3);
                 composerImpl.e0(commonIntentRef);
                 rememberedValue = commonIntentRef;
@@ -1110,7 +1110,7 @@ public abstract class SettingsScreenKt {
             Object rememberedValue2 = composerImpl.H();
             if (presenterChanged2 || rememberedValue2 == emptyValue) {
                 // Same as above, for LoginPresenter.intent, which takes an array of intents.
-                IntentDispatcher intentRef = new IntentDispatcher(1, loginPresenter, LoginPresenter.class, "intent",
+                PageEventAdapter intentRef = new PageEventAdapter(1, loginPresenter, LoginPresenter.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 6);
                 composerImpl.e0(intentRef);
                 rememberedValue2 = intentRef;
