@@ -62,7 +62,7 @@ import app.feature.StartupFeature;
 import renewalvm.PhoneRenewalViewModel;
 import app.flow.collect3.SearchGameViewModel;
 import plugin.CommonPlugin;
-import app.launch.LaunchFactory;
+import app.flow3.JalmeLiaViewModel;
 import app.report.ReportViewModel;
 import app.setup.PluginSetupModule;
 import telribex.factory.TelriBexFactory;
@@ -268,7 +268,7 @@ public final class AppModuleLambda implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(PhoneRenewalViewModel.class), null, new ServiceDefinitions(13), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(SearchGameViewModel.class), null, new ServiceDefinitions(14), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(CommonPlugin.class), null, new ServiceDefinitions(15), kind, kotlin.collections.CollectionsKt.emptyList())));
-        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(LaunchFactory.class), null, new ServiceDefinitions(16), kind, kotlin.collections.CollectionsKt.emptyList())));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(JalmeLiaViewModel.class), null, new ServiceDefinitions(16), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ReportViewModel.class), null, new ServiceDefinitions(18), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(PluginSetupModule.class), null, new ServiceDefinitions(19), kind, kotlin.collections.CollectionsKt.emptyList())));
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(TelriBexFactory.class), null, new ServiceDefinitions(20), kind, kotlin.collections.CollectionsKt.emptyList())));

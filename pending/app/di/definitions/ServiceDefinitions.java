@@ -52,6 +52,8 @@ public final class ServiceDefinitions implements Function2 {
                 return new ViewModelFactory3(14).invoke(p1, p2);
             case 15: // CommonPlugin
                 return new ViewModelFactory3(15).invoke(p1, p2);
+            case 16: // JalmeLiaViewModel
+                return new ViewModelFactory3(2).invoke(p1, p2);
             case 18: // ReportViewModel
                 return new ViewModelFactory3(18).invoke(p1, p2);
             case 19: // PluginSetupModule
