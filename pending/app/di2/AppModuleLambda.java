@@ -104,7 +104,7 @@ import ui.group.factory.GroupPageFactory;
 import app.polling.PollingTask;
 import app.coroutines.GardaLiaViewModel;
 import app.profile.state.ProfileStateHolder;
-import app.profile.edit.ProfileEditModule;
+import app.user.HomePresenter;
 import gardalia.ReplyListModule;
 import app.list.RestoreViewModel;
 import dispatch.DispatchActionFactory;
@@ -368,7 +368,7 @@ public final class AppModuleLambda implements Function1 {
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(PollingTask.class), null, new ScreenDefinitions(23), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(GardaLiaViewModel.class), null, new FeatureDefinitions(4), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ProfileStateHolder.class), null, new FeatureDefinitions(7), kind, kotlin.collections.CollectionsKt.emptyList())));
-                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ProfileEditModule.class), null, new FeatureDefinitions(8), kind, kotlin.collections.CollectionsKt.emptyList())));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(HomePresenter.class), null, new FeatureDefinitions(8), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(ReplyListModule.class), null, new ComponentDefinitions(19), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(RestoreViewModel.class), null, new ComponentDefinitions(20), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(DispatchActionFactory.class), null, new ComponentDefinitions(21), kind, kotlin.collections.CollectionsKt.emptyList())));

@@ -27,6 +27,8 @@ public final class FeatureDefinitions implements Function2 {
                 return new ViewModelFactory2(6).invoke(p1, p2);
             case 7: // ProfileStateHolder
                 return new ViewModelFactory2(8).invoke(p1, p2);
+            case 8: // HomePresenter
+                return new ViewModelFactory2(11).invoke(p1, p2);
             case 9: // ChatViewModel
                 return new ViewModelFactory2(9).invoke(p1, p2);
             case 10: // ChatPageDelegate
