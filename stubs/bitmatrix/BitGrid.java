@@ -17,4 +17,8 @@ public final class BitGrid {
     public void set(int x, int y) {
         bits[y * size + x] = true;
     }
+
+    public void flip(int x, int y) {
+        bits[y * size + x] = !bits[y * size + x];
+    }
 }
