@@ -44,7 +44,7 @@ public final class PageContentLambda implements Function2 {
                     && (composerImpl = (o) frameWithFullScreenComposable).x()) {
                 composerImpl.N();
             } else {
-                ContentScreenKt.pageContent(0, frameWithFullScreenComposable);
+                ContentScreenKt.Screen(0, frameWithFullScreenComposable);
             }
             return Unit.a;
         }
@@ -63,7 +63,7 @@ public final class PageContentLambda implements Function2 {
             // Border and game button share the primary color, and the button background takes the
             // disabled color.
             final long chatBtnBr = commonColors.primary;
-            final long chatBtnBg = ((r_2) commonColors.disabledLazy.getValue()).a;
+            final long chatBtnBg = ((r_2) commonColors.primaryAlpha22.getValue()).a;
             final long gameBtn = commonColors.primary;
             final JalmeLiaMaskColors colors = new JalmeLiaMaskColors(chatBtnBr, chatBtnBg, gameBtn);
             composerImpl.p(false);
