@@ -98,7 +98,7 @@ public final class BoxConstraintsContent implements Function3 {
                     Function0 contentAction = (Function0) content;
 
                     // The last argument is 0, so no changed flags are passed to SizedModelImage.
-                    GlideImageKt.GlideImage(actions, contentAction, onAct, mod, maxWidthPx, maxHeightPx, composerImpl, 0);
+                    GlideImageKt.GlideImage(actions, contentAction, onAct, mod, maxWidthPx, maxHeightPx, (androidx.compose.runtime.Composer) composerImpl, 0);
                     return Unit.INSTANCE;
                 }
             default:

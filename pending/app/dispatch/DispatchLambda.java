@@ -213,7 +213,7 @@ public final class DispatchLambda implements Function2 {
             case 18: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(55);
-                PhoneDetailScreen.Section((SectionScope) captured, (d_2) param1, (Composer) arg1, changed);
+                PhoneDetailScreen.Section((n0.g_2) captured, (d_2) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 19: {

@@ -21,8 +21,8 @@ import app.factory10.SharingTipViewModel;
 import scriptinstallvm.PhoneZendaNexInstallActionFactory;
 import app.file.detail.FileDetailViewModel;
 import app.filedetail.action.FileShareHandler;
-import app.filter.action.FilterAction;
-import app.filter.factory.FilterActionFactory;
+import app.like.Action;
+import squarelist.PostsListViewModel;
 import app.flow.collect.PhoneControlPresenter;
 import app.integral.viewmodel.IntegralListViewModel;
 import app.intent.common.FactoryIntent;
@@ -242,8 +242,8 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
                 return p_2.a;
             }
             case 4: {
-                FilterActionFactory filterActionFactory = (FilterActionFactory)this.a;
-                FilterAction[] elements = new FilterAction[]{(FilterAction)object};
+                PostsListViewModel filterActionFactory = (PostsListViewModel)this.a;
+                Action[] elements = new Action[]{(Action)object};
                 filterActionFactory.launchActions(elements);
                 return p_2.a;
             }
