@@ -11,6 +11,11 @@ public interface BarcodeData {
 
     String getText();
 
+    // getRawValue under the name the result list reads
+    default String resolveText() {
+        return getText();
+    }
+
     Rect getBoundingRect();
 
     Point[] getCornerPoints();
