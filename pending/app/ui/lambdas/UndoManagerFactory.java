@@ -1,0 +1,65 @@
+package app.ui.lambdas;
+
+import java.util.List;
+
+import app.login.state.ViewModelFactoryLambda;
+import app.talbelor.GameScreens;
+import app.talbelor.PageState;
+
+import gameinfo.SimpleGameInfo2;
+
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Item content of a lazy list: draws the entry at the given index with the page's state. Kind 7 is
+ * a game of the select-game search results, picked through the page's onIntent.
+ */
+public final class UndoManagerFactory implements Function4 {
+    public final List items;
+    public final Object state;
+    public final int kind;
+
+    public UndoManagerFactory(List items, Object state, int kind) {
+        this.items = items;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        switch (this.kind) {
+            case 7: {
+                int i = ((Number) index).intValue();
+                int flags = ((Number) changed).intValue();
+                androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+                if ((flags & 6) == 0) {
+                    flags |= composerImpl.g(itemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composerImpl.e(i) ? 32 : 16;
+                }
+                if (composerImpl.K(flags & 1, (flags & 147) != 146)) {
+                    SimpleGameInfo2 game = (SimpleGameInfo2) this.items.get(i);
+                    PageState pageState = (PageState) this.state;
+                    composerImpl.T(-1633490746);
+                    boolean inputsChanged = composerImpl.g(pageState) | composerImpl.i(game);
+                    Object onSelect = composerImpl.H();
+                    if (inputsChanged || onSelect == androidx.compose.runtime.k_2.a) {
+                        onSelect = new ViewModelFactoryLambda((Object) pageState, (Object) game, 4);
+                        composerImpl.e0(onSelect);
+                    }
+                    composerImpl.p(false);
+                    GameScreens.GameCard(game, (Function0) onSelect, composerImpl, 0);
+                } else {
+                    composerImpl.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new NotImplementedError("UndoManagerFactory kind " + this.kind);
+        }
+    }
+}
