@@ -70,7 +70,6 @@ import node.UiNode;
 import owners.LocalOwners;
 
 import app.theme.colors.FallbackLocal;
-import palette.Palette;
 
 import app.ui.providers.AppProviders;
 
@@ -615,7 +614,7 @@ public abstract class ContentScreenKt {
             }
             Function0 supplier2 = (Function0) rememberedValue4;
             composerImpl.p(false);
-            LoadingIndicator.indicator(composeState2, buttonModifier, supplier2, ((Palette) composerImpl.k(FallbackLocal.LOCAL)).controlColor,
+            LoadingIndicator.ShowStyledText(composeState2, buttonModifier, supplier2, ((app.theme.colors.ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).installText,
                     com.fasterxml.jackson.databind.e_2.l(new ColorUtils(jalmeLiaMaskColors2.gameBtn), null, null, composerImpl, 3072, 6),
                     ImageLoader.textStyle(CollectionUtils.fontSize(12), new ColorUtils(jalmeLiaMaskColors2.gameBtn), fontWeightStyle, composerImpl, 3462, 0), null, composerImpl, 48, 64);
             composerImpl.p(true);
