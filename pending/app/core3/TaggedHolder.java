@@ -155,7 +155,7 @@ import animated.FrameDrawable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.pipeline3.CoroutineScope;
-import actions.ActionBlock;
+import app.coroutine.mutex.ActionSuspendLambda;
 import blocks.CompletionBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.ResultUpdateResolverKt;
@@ -863,7 +863,7 @@ public class TaggedHolder implements
      * becomes NoValue.
      */
     public Object runSessionFlow(CoroutineScope scope, Continuation continuation) {
-        ActionBlock actionBlock = new ActionBlock(this, null, 9);
+        ActionSuspendLambda actionBlock = new ActionSuspendLambda(this, null, 9);
         CompletionBlock completionBlock = new CompletionBlock(this, null);
         Function1 fieldMapper = (Function1) this.secondary;
         Function2 layoutProvider = (Function2) this.tertiary;
