@@ -51,7 +51,6 @@ import app.transmit.TransmitAction;
 import app.ui.action3.UserAction;
 import app.ui.factory3.ScreenFactory;
 import app.ui.intent.FileSelectIntent;
-import app.ui.screen.ResultScreenFactory;
 import phone.upgrade.factory.UpgradeScreenFactory;
 import upload3.UploadTaskFactory;
 import app.welfare.invite.WelfareInviteViewModel;
@@ -110,7 +109,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
                 return p_2.a;
             }
             case 26: {
-                ResultScreenFactory resultScreenFactory = (ResultScreenFactory)this.a;
+                app.ui.screen.ScreenFactory resultScreenFactory = (app.ui.screen.ScreenFactory)this.a;
                 PhoneResultSender[] elements = new PhoneResultSender[]{(PhoneResultSender)object};
                 resultScreenFactory.launchActions(elements);
                 return p_2.a;
