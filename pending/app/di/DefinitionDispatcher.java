@@ -12,7 +12,7 @@ import app.gardalia.transmit.SeldaNexScreen;
 
 import com.umeng.analytics.pro.A_2;
 
-import content.ContentData;
+import app.token.JalmeLiaTokenInfo;
 
 import java.util.List;
 
@@ -44,9 +44,9 @@ import ui.gameaccount.PageScreen;
 
 import app.download.DownloadManager;
 
-import state.WorkState;
+import phone.watch.ui.JalmeLiaUi;
 
-import status.StatusInfo;
+import jalmelia.JalmeLiaGameInfo;
 
 import app.util.UserItemsKt;
 
@@ -210,22 +210,22 @@ public final class DefinitionDispatcher implements Function2 {
          return Unit.INSTANCE;
       }
       case 22: {
-         WorkState state = (WorkState)o;
-         StatusInfo status = (StatusInfo)o1;
+         JalmeLiaUi state = (JalmeLiaUi)o;
+         JalmeLiaGameInfo status = (JalmeLiaGameInfo)o1;
          Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
          // The trailing int is a copy$default bit mask that decides which arguments replace fields
          // and which keep the state's values. It must be kept in step with WorkState's constructor
          // parameters.
-         return WorkState.copy$default(state, null, null, status, false, false, false, null, 247);
+         return JalmeLiaUi.copy(state, null, null, status, false, false, false, null, 247);
       }
       case 23: {
-         WorkState state = (WorkState)o;
-         ContentData data = (ContentData)o1;
+         JalmeLiaUi state = (JalmeLiaUi)o;
+         JalmeLiaTokenInfo data = (JalmeLiaTokenInfo)o1;
          Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
          Intrinsics.checkNotNullParameter(data, "it");
          // Same copy pattern, but with mask 253. It differs from 247 in which single bit is clear:
          // 253 clears the bit worth 2, and 247 clears the bit worth 8.
-         return WorkState.copy$default(state, data, null, null, false, false, false, null, 253);
+         return JalmeLiaUi.copy(state, data, null, null, false, false, false, null, 253);
       }
       case 24: {
          Scope scope = (Scope)o;
