@@ -8,13 +8,13 @@ import androidx.compose.runtime.v_2;
 import app.obveria.GuidPage;
 import mapping.ItemKeyMapper;
 import app.preview.SwitchLambda;
-import app.record.TransmitRecord;
+import app.welfare5.WelfareInvitePageInfo;
 import app.route.cache.ClearAsync;
 import app.route.cache.DefaultChangeFilter;
-import app.route.cache.TransmitRecordState;
+import app.welfare9.WelfareInviteUI;
 import app.talrodex.ui.ItemContentLambda;
 import app.talrodex.ui.ItemUniqueIdLookup;
-import app.selectcode.PhoneSelectCodeScreen;
+import app.di.viewmodel.JalriNorScreen;
 import app.service.ServiceDefinition;
 import app.store2.AppInfoRepository;
 import app.store2.CacheStore;
@@ -235,16 +235,16 @@ public final class LambdaDispatcher implements Function2 {
             return Unit.INSTANCE;
          }
          case 26: {
-            TransmitRecordState state = (TransmitRecordState) first;
+            WelfareInviteUI state = (WelfareInviteUI) first;
             ClearAsync async = (ClearAsync) second;
             Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
             Intrinsics.checkNotNullParameter(async, "it");
             // Mask 7 is binary 0111, so the first three arguments keep the values in state and
             // only the fourth takes async.
-            return TransmitRecordState.copy$default(state, null, null, false, async, 7);
+            return WelfareInviteUI.copy(state, null, null, false, async, 7);
          }
          case 27: {
-            TransmitRecordState state = (TransmitRecordState) first;
+            WelfareInviteUI state = (WelfareInviteUI) first;
             ClearAsync async = (ClearAsync) second;
             Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
             Intrinsics.checkNotNullParameter(async, "it");
@@ -253,23 +253,23 @@ public final class LambdaDispatcher implements Function2 {
             DefaultChangeFilter idle = DefaultChangeFilter.INSTANCE;
             // Only replace the first async when it is not in the idle state
             return !Intrinsics.areEqual(state.loadAsync, idle)
-               ? TransmitRecordState.copy$default(state, async, null, false, null, 14)
+               ? WelfareInviteUI.copy(state, async, null, false, null, 14)
                : state;
          }
          case 28: {
-            TransmitRecordState state = (TransmitRecordState) first;
-            TransmitRecord record = (TransmitRecord) second;
+            WelfareInviteUI state = (WelfareInviteUI) first;
+            WelfareInvitePageInfo record = (WelfareInvitePageInfo) second;
             Intrinsics.checkNotNullParameter(state, "$this$startSuspendWork");
             Intrinsics.checkNotNullParameter(record, "it");
             // Mask 13 is binary 1101, so only the second argument takes record and the rest stay
             // as they are in state.
-            return TransmitRecordState.copy$default(state, null, record, false, null, 13);
+            return WelfareInviteUI.copy(state, null, record, false, null, 13);
          }
          // Any id outside 0 to 28, including negative ones, ends up here and renders the keyboard.
          default: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            PhoneSelectCodeScreen.VirtualNumberKeyboard(v_2.H(1), composer);
+            JalriNorScreen.JalriNorPage(v_2.H(1), composer);
             return Unit.INSTANCE;
          }
       }
