@@ -1,5 +1,6 @@
 package app.welfare.list;
 
+import app.compose.DistinctFlow;
 import app.feed.sync.SuspendStage;
 
 import kotlin.NotImplementedError;
@@ -9,6 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+
+import paging2.StateHolder;
 
 /* Collects the upstream flow through the SuspendStage selected by kind, built with the owner. */
 public final class SuspendDispatcher implements Flow {
@@ -26,6 +29,16 @@ public final class SuspendDispatcher implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         switch (this.kind) {
+            case 1:
+            case 2:
+            case 3:
+                // The pager stages: a page goes on only while it differs from the pager's current
+                // (1), settled (2) and target (3) page.
+                result = this.upstream.collect(new DistinctFlow(collector, (StateHolder) this.owner, this.kind - 1), continuation);
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return result;
             case 13:
                 // Stage 19: a stored download row (or null) becomes its download state.
                 result = this.upstream.collect(new SuspendStage(collector, this.owner, 19), continuation);
