@@ -70,8 +70,8 @@ import script.detail.OnRestoreClick;
 import braroren.BraroRenConfigUI;
 import app.proxy.model.GoogleLogin;
 import app.proxy.model.AndroidVersion;
-import app.proxy.model.ProxyLoading;
-import app.proxy.model.ProxyError;
+import app.proxy.model.DataEnd;
+import app.proxy.model.NoStage;
 import app.proxy.model.ScriptRunning;
 import app.proxy.model.SelectConfig;
 import app.proxy.model.BraroRenTaskInfo;
@@ -578,7 +578,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                     // Loading and error are singletons matched by equality; the other states are
                     // matched by type. A new ProxyState subtype needs its own branch, or clicks in
                     // that state throw NoWhenBranchMatchedException.
-                    if (Intrinsics.areEqual(proxyState, ProxyLoading.INSTANCE)) {
+                    if (Intrinsics.areEqual(proxyState, DataEnd.INSTANCE)) {
                         // While loading, the click only shows a message and no page opens.
                         ActionRunner.showMessage(action, scope, 2131952287);
                         return unit;
@@ -594,7 +594,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                         // The argument order and the 0, 2 and null literals match branch 3.
                         action.launchWithResult(scope, new ValviZaArgs(pageName5, 0, proxyId2, endDate2, uuid2, token));
                         return unit;
-                    } else if (Intrinsics.areEqual(proxyState, ProxyError.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(proxyState, NoStage.INSTANCE)) {
                         ActionRunner.showMessage(action, scope, 2131952288);
                         return unit;
                     } else if (proxyState instanceof ScriptRunning) {

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.telribex.item.ItemInfo;
 import app.telribex.item.PhoneRenewalAppUI;
-import app.phone3.ItemStatus;
-import app.phone3.StatusCompleted;
-import app.phone3.StatusIdle;
-import app.phone3.StatusInProgress;
+import app.phone3.OutDateStatus;
+import app.phone3.UnknownStatus;
+import app.phone3.NormalStatus;
+import app.phone3.ArchivedStatus;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -48,12 +48,12 @@ public final class ToggleSelectionCoroutine extends SuspendLambda implements Fun
         // first click.
         final boolean selectAll = !phoneRenewalAppUI.isAllSelect;
         for (final ItemInfo itemInfo : (List<ItemInfo>) phoneRenewalAppUI.itemList) {
-            final ItemStatus itemStatus = (ItemStatus) itemInfo.statusState.getValue();
+            final OutDateStatus itemStatus = (OutDateStatus) itemInfo.statusState.getValue();
             // items that are in progress or completed keep their selection
-            if (Intrinsics.areEqual(itemStatus, StatusInProgress.INSTANCE) || Intrinsics.areEqual(itemStatus, StatusCompleted.INSTANCE)) {
+            if (Intrinsics.areEqual(itemStatus, ArchivedStatus.INSTANCE) || Intrinsics.areEqual(itemStatus, UnknownStatus.INSTANCE)) {
                 continue;
             }
-            if (Intrinsics.areEqual(itemStatus, StatusIdle.INSTANCE)) {
+            if (Intrinsics.areEqual(itemStatus, NormalStatus.INSTANCE)) {
                 itemInfo.isSelectState.setValue(selectAll);
             } else {
                 // Every status must be one of the three handled ones. Any other value throws here

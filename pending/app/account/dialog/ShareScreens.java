@@ -68,7 +68,7 @@ import app.pagestate.IntentActionRef;
 import app.pagestate.PageActions;
 import app.pagestate.ContentFactory;
 
-import app.ref.IntentsActionRef;
+import app.intent.IntentFunctionRef;
 
 import Ma.Callback;
 import Ma.ClassRef;
@@ -524,7 +524,7 @@ public abstract class ShareScreens {
             HorizontalAlignElement element = new HorizontalAlignElement(start);
             // Shifting by 3 and masking with 14 moves text's change bits (16/32 → 2/4) into the
             // first slot of the callee.
-            StyledTextFieldKt.StyledTextFieldWithLayout(text, talroDexColors.labelColor, fontSize, element, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, ((dirty >> 3) & 14) | 24960, 0, 0, 2097120);
+            StyledTextFieldKt.StyledTextFieldWithLayout(text, talroDexColors.tipText1, fontSize, element, fontWeightStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, ((dirty >> 3) & 14) | 24960, 0, 0, 2097120);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -568,7 +568,7 @@ public abstract class ShareScreens {
             HorizontalAlignment start = AlignmentCompanion.start;
             columnScope.getClass();
             HorizontalAlignElement element = new HorizontalAlignElement(start);
-            StyledTextFieldKt.StyledTextFieldWithLayout(str, talroDexColors.captionColor, fontSize, element, fontWeightStyle, null, 0L, null, null, lineHeight, false, null, false, false, false, null, false, composerImpl, 24960, 6, 0, 2096096);
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, talroDexColors.tipText2, fontSize, element, fontWeightStyle, null, 0L, null, null, lineHeight, false, null, false, false, false, null, false, composerImpl, 24960, 6, 0, 2096096);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -621,7 +621,7 @@ public abstract class ShareScreens {
             Object cachedIntent = composerImpl.H();
             // The same rule holds for the intent reference, which is keyed on the same view model.
             if (factoryChanged2 || cachedIntent == empty) {
-                IntentsActionRef intentsActionRef = new IntentsActionRef(1, welfareItemFactory, WelfareItemFactory.class, "intent", "intent([Lzzz/me/jdoe/dev/ext/vm/core/intent/VMIntent;)V", 0, 4);
+                IntentFunctionRef intentsActionRef = new IntentFunctionRef(1, welfareItemFactory, WelfareItemFactory.class, "intent", "intent([Lzzz/me/jdoe/dev/ext/vm/core/intent/VMIntent;)V", 0, 4);
                 composerImpl.e0(intentsActionRef);
                 cachedIntent = intentsActionRef;
             }
@@ -631,11 +631,11 @@ public abstract class ShareScreens {
             ContentFactory stateIntentHandler = new ContentFactory(mapper2, uiState, 1);
             // The default handler comes before the state handler, and the array keeps that order
             // for provide.
-            Function2[] handlers = {ShareEventHandlers.defaultHandler, stateIntentHandler};
+            Function2[] handlers = {PageLambda.previewLambda, stateIntentHandler};
             composerImpl.p(false);
             // The copy has exactly the two handlers above. Growing the array means changing the
             // length passed to copyOf.
-            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(handlers, 2), ShareScreenContent.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(mapper, Arrays.copyOf(handlers, 2), PageComposables.pageComposable, composerImpl, 384);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

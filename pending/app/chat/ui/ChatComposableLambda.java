@@ -650,7 +650,7 @@ public final class ChatComposableLambda implements Function3 {
                     }
                     Function0 onNavigate = (Function0) remembered10;
                     composerImpl12.p(false);
-                    b0_2.b(onNavigate, null, false, null, ComposableSingletons.navigationContent, composerImpl12, 196608, 30);
+                    b0_2.b(onNavigate, null, false, null, ComposableSingletons.backIconLambda, composerImpl12, 196608, 30);
                     composerImpl12.T(2030068675);
                     boolean stateChanged2 = composerImpl12.g(captureState);
                     Object remembered11 = composerImpl12.H();
@@ -663,7 +663,7 @@ public final class ChatComposableLambda implements Function3 {
                     // The third argument is the negation of captureState.processing, so it is
                     // false while processing holds true. processing must hold a Boolean, because a
                     // null value throws when it is unboxed.
-                    b0_2.b(onAction, null, !((Boolean) captureState.processing.getValue()).booleanValue(), null, ComposableSingletons.actionContent, composerImpl12, 196608, 26);
+                    b0_2.b(onAction, null, !((Boolean) captureState.processing.getValue()).booleanValue(), null, ComposableSingletons.doneIconLambda, composerImpl12, 196608, 26);
                 } else {
                     ((o) composer22).N();
                 }
