@@ -40,7 +40,7 @@ public final class LoadPageInfo extends ValidationHelper {
    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
       // Only the selector, switch, compose and loader stages are given, and the other slots are
       // null. Returns the suspension marker if the pipeline suspends, otherwise Unit.
-      Object outcome = ActionRunner.runPipeline(viewModel, scope, null, null, new SuspendWorkSelector(27), new SwitchLambda(this, 15), null, new ComposeLambda2(24), null, null,
+      Object outcome = ActionRunner.runPipeline(viewModel, scope, null, null, new SuspendWorkSelector(27), new ComposeLambda2(this, 15), null, new SwitchLambda(24), null, null,
             null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> ActionLoaderKt.ActionLoader(viewModel, c), continuation, 130982);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;

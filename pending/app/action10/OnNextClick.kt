@@ -5,7 +5,7 @@ import app.action10.PageEvent as PhoneControlAction
 import app.page5.PhoneLambdaDispatcher
 import app.di2.AppModuleLambda
 import app.util.ActionPipeline
-import posts.PostsAction
+import action.PageFlowAction as PostsAction
 import store.StateStore
 import app.pipeline2.BaseViewModel
 
@@ -26,7 +26,7 @@ data class OnNextClick(
             onSuccess = PostsAction(
                 this,
                 viewModel,
-                store
+                store, null, 9
             ),
             block = SeltaNexContinuation(
                 this,

@@ -424,7 +424,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         // q0.k_2 scope and renders with GameSearchScreens.GameGridItem instead.
                         HomeGameItemInfo item = (HomeGameItemInfo) items.get(index);
                         composerImpl.T(1277816334);
-                        v_2.a(DetailScreenKt.ItemLocal.a(item), HomeCardStyles.gameItemContent, composerImpl, 56);
+                        v_2.a(DetailScreenKt.ItemLocal.a(item), HomeCardStyles.variantF, composerImpl, 56);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();
