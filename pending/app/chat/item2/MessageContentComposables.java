@@ -888,7 +888,7 @@ public abstract class MessageContentComposables {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new TextComposable(i, 0, text, showSubtitle);
+            scope.d = new TextContentLambda(i, 0, text, showSubtitle);
         }
     }
 
