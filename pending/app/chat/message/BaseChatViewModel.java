@@ -16,7 +16,6 @@ import Ma.Intrinsics;
 import app.chat.item.ChatMessageItem;
 import nbe.someone.code.data.entity.im.message.ChatMessageInfo;
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs;
-import page.PageContext;
 import paging.PagingParam;
 import paging.UniqueItem;
 import app.session5.ServiceProvider;
@@ -29,7 +28,6 @@ import app.session2.CollectorDispatch;
 import kotlin.Lazy;
 import stdlib.LazyMode;
 import stdlib.Unit;
-import uiinfo.FetchContinuation;
 import markers.Marker;
 import app.util.LazyUtils;
 
