@@ -54,8 +54,8 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
             List normalComboList = DefaultPanelStyle.toComboList(type.normalComboList, false);
             TextFieldHelper.reset($this$update.shareInputState);
             TextFieldHelper.reset($this$update.normalInputState);
-            String specification = type.specification;
-            return SeltaNexUI.copy$default($this$update, null, null, index, null, specification, normalComboList, null, shareComboList, null, null, 3787);
+            nbe.someone.code.data.entity.phone.PhoneSpecification specification = type.specification;
+            return SeltaNexUI.copy($this$update, null, null, index, null, specification, (java.util.ArrayList) normalComboList, null, (java.util.ArrayList) shareComboList, null, null, 3787);
          }
       }
    }

@@ -1,13 +1,13 @@
 package app.backup.select;
 
 import app.compose.layout.SizeModifiers;
-import app.theme.colors.ThemeColors;
+import app.theme.colors.ComposeHelper;
 import kotlin.jvm.functions.Function0;
 import app.unit.ScreenDensity;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
-import app.window.SystemBarController;
-import app.window.model.SystemBarInfo;
+import app.galviria.ui.PageState;
+import phone.transmit2.SeldaNexRecordUI;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,16 +35,16 @@ public final class PaddingProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.flag ? ((ThemeColors) this.first).accent : ((PageColors) this.second).palette.accent;
+                return this.flag ? ((ComposeHelper) this.first).activeLabel : ((PageResource) this.second).strings.all;
             default: {
-                SystemBarInfo value = (SystemBarInfo) ((SystemBarController) this.first).barState.getValue();
+                SeldaNexRecordUI value = (SeldaNexRecordUI) ((PageState) this.first).uiInfoState.getValue();
                 boolean z = this.flag;
                 Modifier2 modifierConstrainedBox = ModifierCompanion.INSTANCE;
                 // With flag false, the bare companion modifier is returned unchanged.
                 if (z) {
                     // Any visibility other than Hide fills the whole size, and only Hide adds
                     // padding.
-                    if (!Intrinsics.areEqual(value.visible, SystemBarVisible.Hide.INSTANCE)) {
+                    if (!Intrinsics.areEqual(value.systemBarVisible, SystemBarVisible.Hide.INSTANCE)) {
                         modifierConstrainedBox = SizeModifiers.fillMaxSize(modifierConstrainedBox);
                     } else {
                         // top padding of the status bar height
