@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import app.click2.OnAllClick;
 import app.click2.OnCommonClick;
 import app.click2.OnNextClick;
-import renewalintent.OnToggleClick;
+import app.click2.LoadingClickEvent;
 import app.telribex.item.PhoneRenewalAppUI;
 
 /**
@@ -49,7 +49,7 @@ public final class PageActions implements Function0 {
                 return ((PhoneRenewalAppUI) this.state.uiInfoState.getValue()).itemList;
             default:
                 // Every kind outside 0 to 4, including negatives, lands here.
-                OnToggleClick onToggleClick = new OnToggleClick(true);
+                LoadingClickEvent onToggleClick = new LoadingClickEvent(true);
                 this.state.onIntent.invoke(onToggleClick);
                 return Unit.INSTANCE;
         }

@@ -100,7 +100,7 @@ public final class DispatchLambda implements Function2 {
                 j_2.e(list, "list");
                 // The banner entry is registered before the per-element entries, whose count is
                 // list.size().
-                i_2.r(PullRefreshList, "banner", HomeCloudLambdas.lambdaItem);
+                i_2.r(PullRefreshList, "banner", HomeCloudLambdas.listHeaderLambda);
                 PullRefreshList.s(list.size(), new o0_2(new SuspendWorkSelector(9), list, 18), new UniqueIdLookup(list, 28), new d_2(-632812321, new FeedItemContent(list, 28), true));
                 return xa.p_2.a;
             case 5:

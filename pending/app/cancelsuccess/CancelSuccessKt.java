@@ -152,7 +152,7 @@ public abstract class CancelSuccessKt {
         if (i != 0 || !restartableGroup.x()) {
             // The icon colour is iconBg, a fixed constant that does not follow the theme.
             CancelSuccessColors colors = ((PageResource) restartableGroup.k(stringsLocal)).colors;
-            TabContentKt.TabLabelComposer(73, null, null, CoroutineUtils.rememberColors(null, null, new c1.r_2(colors.iconBg), restartableGroup, 95), restartableGroup, 6, 6);
+            TabContentKt.TabIndicatorLayout(73, null, null, CoroutineUtils.rememberTextColors(null, null, new color.ColorUtils(colors.iconBg), restartableGroup, 95), restartableGroup, 6, 6);
         } else {
             restartableGroup.N();
         }
