@@ -44,10 +44,10 @@ public final class FragmentResultEvent extends ValidationHelper {
     // Refresh is matched by equals, CyviLinEditSuccess by type. Both launch
     // ReducerHolder(false); any other result is ignored.
     if (parcelable.equals(GardaLiaScriptResult.Refresh.INSTANCE)) {
-      v.launchActions(new ValidationHelper[]{new ReducerHolder(false)});
+      v.launchActions(new ValidationHelper[]{new LoadPageInfo(false)});
       return xa.p_2.a;
     } else if (parcelable instanceof CyviLinEditSuccess) {
-      v.launchActions(new ValidationHelper[]{new ReducerHolder(false)});
+      v.launchActions(new ValidationHelper[]{new LoadPageInfo(false)});
       return xa.p_2.a;
     } else return xa.p_2.a;
   }
