@@ -650,7 +650,7 @@ public final class ChatComposableLambda implements Function3 {
                     }
                     Function0 onNavigate = (Function0) remembered10;
                     composerImpl12.p(false);
-                    b0_2.b(onNavigate, null, false, null, ComposableSingletons.backIconLambda, composerImpl12, 196608, 30);
+                    b0_2.b(onNavigate, null, false, null, ComposableSingletons.refreshIconLambda, composerImpl12, 196608, 30);
                     composerImpl12.T(2030068675);
                     boolean stateChanged2 = composerImpl12.g(captureState);
                     Object remembered11 = composerImpl12.H();
