@@ -3,4 +3,5 @@ package graphics;
 
 public class BasicShapes {
     public static final graphics.BasicShape rectangle = null;
+    public static final graphics.ShapeValue plain = null;
 }

@@ -2,6 +2,6 @@
 package r1;
 
 public class Placeable {
-    public static final Object height = null;
-    public static final Object width = null;
+    public int height;
+    public int width;
 }

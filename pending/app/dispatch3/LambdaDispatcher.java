@@ -604,7 +604,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                 // A fresh LifecycleRepeatLambda is made per call with arguments 4 and null, so no
                 // wrappers returned by this branch share a lambda instance.
-                ui.collect.LifecycleRepeatLambda repeatLambda = new ui.collect.LifecycleRepeatLambda(4, null);
+                ui.collect.LifecycleRepeatLambda repeatLambda = new ui.collect.LifecycleRepeatLambda();
                 // Touches the constant holder; the value itself is unused.
                 int defaultValue = subscriber.SubscriberDefaults.DEFAULT;
                 return new app.imaging.KeyWrapper(lifecycle, repeatLambda);

@@ -393,10 +393,10 @@ public abstract class PhoneInfoScreen {
                     ShapeModifierKt.clipToShape(
                             androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                             uIConfig.rounded10);
-            PhoneInfoColors colors = pageResource.colors;
+            GameAccountClearColors colors = pageResource.colors;
             ShapeValue shapeValue = BasicShapes.plain;
             Modifier2 modifier2Padding = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(modifier2M, colors.containerBackground, shapeValue), cardSpacing, 0.0F, 2);
+                    androidx.compose.foundation.a_2.b(modifier2M, colors.pageBg, shapeValue), cardSpacing, 0.0F, 2);
             HorizontalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
             MeasurePolicy2 measurePolicy = AlignmentHelper.createPolicy(Arrangements.columnArrangement, columnAlignment, composerImplStartRestartGroup, 48);
             int compoundKeyHash = composerImplStartRestartGroup.P;
@@ -704,7 +704,7 @@ public abstract class PhoneInfoScreen {
             Modifier2 modifier2 =
                     ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), uIConfig.rounded10);
 
-            PhoneInfoColors colors = pageResource.colors;
+            GameAccountClearColors colors = pageResource.colors;
             ShapeValue shapeValue = BasicShapes.plain;
             Modifier2 modifier2Padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier2, colors.tipBg, shapeValue), 10, 7);
             LayoutPolicy layoutPolicy = BoxLayoutHelper.boxMeasure(AlignmentCompanion.center, false);
@@ -803,10 +803,10 @@ public abstract class PhoneInfoScreen {
             ScreenContent screenContent = new ScreenContent(intentMapper, stateCollectAsState, 7);
             // The common providers come first, then the screen content built from the intent
             // handler and collected state; both are passed to ProvideIntentHandler.
-            Function2[] combiners = {PhoneInfoProviders.common, screenContent};
+            Function2[] combiners = {ThemedComposable.themeLambda, screenContent};
             composerImplStartRestartGroup.p(false);
             AppProviders.ProvideIntentHandler(
-                    mapper, Arrays.copyOf(combiners, 2), PhoneInfoBody.content,
+                    mapper, Arrays.copyOf(combiners, 2), ComposableDefaults.defaultComposable,
                     composerImplStartRestartGroup, 384);
 
         }

@@ -32,7 +32,7 @@ public final class ThemedComposable implements Function2 {
                 // When the low two bits of the changed flags equal 2, no input changed. Only then,
                 // and only while the composer is skipping, is the body skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    PhoneInfoScreenKt.PhoneInfoContent(0, composer);
+                    PhoneInfoScreen.PhoneInfoContent(0, composer);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class ThemedComposable implements Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.T(1894595213);
-                ProvidableCompositionLocal compositionLocal = PhoneInfoScreenKt.LocalAppStyle;
+                ProvidableCompositionLocal compositionLocal = PhoneInfoScreen.LocalAppStyle;
                 composerImpl.T(270309552);
                 // The colours come from the common theme local, so the page follows whichever
                 // theme is active.

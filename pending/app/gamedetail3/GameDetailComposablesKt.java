@@ -1013,10 +1013,10 @@ public abstract class GameDetailComposablesKt {
             ScreenSwitchContent stateContent = new ScreenSwitchContent(onIntent, uiState, 22);
             // The main slot comes first and the state-switch content second. Arrays.copyOf with
             // length 2 copies both.
-            Function2[] slots = {GameDetailContentSlots.main, stateContent};
+            Function2[] slots = {LauncherContent.stateLambda, stateContent};
             composerImpl.p(false);
             // 384 is 0x180, which presets the slot of the third argument, the constant content.
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(slots, 2), GameDetailScreenContent.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(slots, 2), LauncherComposables.content, composerImpl, 384);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {

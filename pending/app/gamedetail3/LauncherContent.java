@@ -61,7 +61,7 @@ public final class LauncherContent implements Function2 {
                 // Builds the page resource from the current theme values and provides it
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.T(-672131133);
-                ProvidableCompositionLocal localGameStyle = GameDetailComposablesKt.LocalGameStyle;
+                ProvidableCompositionLocal localGameStyle = GameDetailComposablesKt.LocalPageResource;
                 composerImpl2.T(1864484318);
                 commonColors = (CommonColors) composerImpl2.consume(CommonColorsLocal.localCommonColors);
                 // The theme's pageBg fills cardBg and its primary fills gameStatusInstalled. All

@@ -35,7 +35,7 @@ import app.search.page.PageContentDispatcher;
 import app.store2.CacheStore;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import app.ui.UiHelper;
+import app.ui.grid.MediaGridKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -601,7 +601,7 @@ public abstract class ProfileScreenKt {
             StyledTextFieldKt.StyledTextFieldWithLayout(title, groupProfileColors.titleText, sp, null, bold, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             CountLabel(0, impl);
             impl.p(true);
-            UiHelper.section(6, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13), 3, 0.0f, Lambda.composableLambda(1517926826, new ListComposable(members, 2), impl), impl, 25014, 8);
+            MediaGridKt.MediaGrid(6, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13), 3, 0.0f, Lambda.composableLambda(1517926826, new ListComposable(members, 2), impl), impl, 25014, 8);
             impl.p(true);
         } else {
             impl.N();
@@ -1116,7 +1116,7 @@ public abstract class ProfileScreenKt {
             GroupProfileColors groupProfileColors = pageResource.colors;
             long sp = CollectionUtils.sp(16);
             FontWeightStyle bold = FontWeightStyle.bold;
-            StyledTextFieldKt.StyledTextFieldWithLayout(value.name, groupProfileColors.titleText, sp, null, bold, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
+            StyledTextFieldKt.StyledTextFieldWithLayout(value.groupName, groupProfileColors.titleText, sp, null, bold, null, 0L, null, null, 0L, false, null, true, false, false, null, false, impl, 24960, 1572864, 0, 2031592);
             E1.N descriptionStyle = ViewModelFactory.textStyle(groupProfileColors.descText, CollectionUtils.sp(12), null, null, impl, 48, 28);
             String description = value.groupDesc;
             // A blank description shows the placeholder text instead.

@@ -1,0 +1,26 @@
+package app.phone.action
+
+import app.control.marker.WelfareContract
+import app.core2.AuthSessionManager
+import app.homephone.HomePhoneUI
+import app.launcher.NoOpSuspendLambda as RequestOptions
+import app.pipeline2.BaseViewModel
+import app.pipeline3.CoroutineScope
+import app.repository.AccountRepository
+import app.util.runAction
+
+/**
+ * Asks the welfare repository again for what is waiting to be received. Equality is by creation
+ * millisecond only, like the other actions of the phone list.
+ */
+data class StartRefreshWelfareStatus(val timestamp: Long = System.currentTimeMillis()) : BaseItemAction() {
+    override suspend fun handleRequest(w: BaseViewModel, j: CoroutineScope) {
+        val session = w.koin.get<AccountRepository>() as AuthSessionManager
+        // No request is made without a token.
+        if (session.hasToken()) {
+            w.runAction<HomePhoneUI, Any?>(j, "refresh welfare status", onFailure = RequestOptions(3, null, 17)) {
+                w.koin.get<WelfareContract>().callMore()
+            }
+        }
+    }
+}
