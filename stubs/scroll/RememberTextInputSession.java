@@ -14,4 +14,14 @@ public final class RememberTextInputSession {
     public static V0.r_2 verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return app.ui.scroll.ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    // rememberScrollState, under the name the dormetix page uses
+    public static Object rememberState(Object composer) {
+        return rememberScroll(composer);
+    }
+
+    // verticalScroll, under the name the dormetix page uses
+    public static V0.r_2 scroll(Modifier modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

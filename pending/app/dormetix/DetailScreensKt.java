@@ -374,7 +374,7 @@ public abstract class DetailScreensKt {
             // copy in that same order.
             Function2[] screens = {WelreRoComposable.INSTANCE_3, switchContent};
             impl.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(screens, 2), PageContents.screenContent, impl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(screens, 2), WelreRoComposables.lambda1, impl, 384);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -553,7 +553,7 @@ public abstract class DetailScreensKt {
             }
             Function0 onClick = (Function0) remembered2;
             impl.p(false);
-            ImageComponents.filePicker(enabledState, onClick, androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "file"), null, null, PageContents.fileContent, impl, 196992);
+            ImageComponents.asyncStateContent(enabledState, onClick, androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "file"), null, null, WelreRoComposables.lambda6, impl, 196992);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -634,7 +634,7 @@ public abstract class DetailScreensKt {
             // the image at imagePath; false falls back to ContentBox with the same modifier.
             if ((Boolean) hasImagePath.getValue()) {
                 impl.T(2107772235);
-                String path = resources.strings.imagePath;
+                String path = resources.strings.emptyTip;
                 impl.T(5004770);
                 boolean stateChanged2 = impl.g(pageState);
                 Object remembered2 = impl.H();
@@ -875,7 +875,7 @@ public abstract class DetailScreensKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
-            TabContentKt.checkbox(16, null, allSelectedState, null, impl, 6, 10);
+            TabContentKt.TabIndicatorLayout(16, null, allSelectedState, null, impl, 6, 10);
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;
@@ -957,7 +957,7 @@ public abstract class DetailScreensKt {
             State scanDirState = (State) remembered;
             impl.p(false);
             // 384 supplies the 0x80 bit that LabeledItem's 0x93 test expects.
-            LabeledItem(resources.strings.groupTip, scanDirState, PageContents.selectContent, impl, 384);
+            LabeledItem(resources.strings.groupTip, scanDirState, WelreRoComposables.lambda2, impl, 384);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -982,7 +982,7 @@ public abstract class DetailScreensKt {
             State hideSmState = (State) remembered;
             impl.p(false);
             // 48 supplies the 16 that SwitchRow's 0x13 test expects.
-            SwitchRow(hideSmState, PageContents.hideOptionContent, impl, 48);
+            SwitchRow(hideSmState, WelreRoComposables.lambda3, impl, 48);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -1108,7 +1108,7 @@ public abstract class DetailScreensKt {
             }
             Function0 onClick = (Function0) remembered3;
             impl.p(false);
-            AnimationComposables.showLabeledAnimation(isEnabledState, descText, colors.descriptionText, size, onClick, null, weight, null, impl, 1575936, 160);
+            AnimationComposables.showLabeledAnimation(isEnabledState, descText, colors.installBtn, size, onClick, null, weight, null, impl, 1575936, 160);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -1413,7 +1413,7 @@ public abstract class DetailScreensKt {
                     1.0F), 0.0F, 180, 1), uiConfig.rounded10);
             WelreRoColors colors = resources.colors;
             RectShape rectangle = Shapes.rectangle;
-            Modifier customSwitchModifier = androidx.compose.foundation.a_2.b(switchShapeModifier, colors.switchBackground, rectangle);
+            Modifier customSwitchModifier = androidx.compose.foundation.a_2.b(switchShapeModifier, colors.optionPopupBg, rectangle);
             RoundedShape spacing = Arrangements.spacedBy(1);
             impl.T(-1633490746);
             // Only state's bits take part in the key. content is not compared, which holds because
@@ -1454,7 +1454,7 @@ public abstract class DetailScreensKt {
             Modifier clippedModifier = ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.c(base, 1.0F), uiConfig.rounded25);
             WelreRoColors colors = resources.colors;
             RectShape rectangle = Shapes.rectangle;
-            Modifier switchRowModifier = androidx.compose.foundation.a_2.b(clippedModifier, colors.background, rectangle);
+            Modifier switchRowModifier = androidx.compose.foundation.a_2.b(clippedModifier, colors.pageBg, rectangle);
             impl.T(-1998673515);
             Object remembered = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
@@ -1618,7 +1618,7 @@ public abstract class DetailScreensKt {
             State descTextState = (State) remembered;
             impl.p(false);
             // 384 supplies the 0x80 bit that LabeledItem's 0x93 test expects.
-            LabeledItem(resources.strings.phoneTip, descTextState, PageContents.descriptionContent, impl, 384);
+            LabeledItem(resources.strings.phoneTip, descTextState, WelreRoComposables.lambda4, impl, 384);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {
@@ -1643,7 +1643,7 @@ public abstract class DetailScreensKt {
             State hidePhoneGroupState = (State) remembered;
             impl.p(false);
             // 48 supplies the 16 that SwitchRow's 0x13 test expects.
-            SwitchRow(hidePhoneGroupState, PageContents.hideGroupContent, impl, 48);
+            SwitchRow(hidePhoneGroupState, WelreRoComposables.lambda5, impl, 48);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {

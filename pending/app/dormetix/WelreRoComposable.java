@@ -57,7 +57,7 @@ public final class WelreRoComposable implements Function2 {
                 intValue = ((Number) obj2).intValue();
                 l_2 composer3 = (l_2) obj;
                 if ((intValue & 3) != 2) {
-                    DetailScreensKt.ToggleSection(0, (androidx.compose.runtime.Composer) composer3);
+                    DetailScreensKt.ToggleSection2(0, (androidx.compose.runtime.Composer) composer3);
                     return Unit.INSTANCE;
                 }
                 composer = (o) composer3;
@@ -65,13 +65,13 @@ public final class WelreRoComposable implements Function2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                DetailScreensKt.ToggleSection(0, (androidx.compose.runtime.Composer) composer3);
+                DetailScreensKt.ToggleSection2(0, (androidx.compose.runtime.Composer) composer3);
                 return Unit.INSTANCE;
             case 2:
                 intValue = ((Number) obj2).intValue();
                 l_2 composer4 = (l_2) obj;
                 if ((intValue & 3) != 2) {
-                    DetailScreensKt.ExpandableList(0, composer4);
+                    DetailScreensKt.ToggleSection(0, (androidx.compose.runtime.Composer) composer4);
                     return Unit.INSTANCE;
                 }
                 composer = (o) composer4;
@@ -79,7 +79,7 @@ public final class WelreRoComposable implements Function2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                DetailScreensKt.ExpandableList(0, composer4);
+                DetailScreensKt.ToggleSection(0, (androidx.compose.runtime.Composer) composer4);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

@@ -7,7 +7,7 @@ import composition.ComposableBlock;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lang.Unit;
-import lazylist.PagingListScope;
+import p0.i_2;
 import listcontent.ListItemContent;
 import app.util.ListItemBuilders;
 import app.page.core.ItemIdLookup;
@@ -219,7 +219,7 @@ public final class ComposeInvoker implements Function2 {
             default: {
                 // Paging list mode: obj must be the PullRefreshPagingList scope and obj1 the item
                 // list, both checked non-null before use.
-                PagingListScope listScope = (PagingListScope) obj;
+                i_2 listScope = (i_2) obj;
                 List list = (List) obj1;
                 Intrinsics.checkNotNullParameter(listScope, "$this$PullRefreshPagingList");
                 Intrinsics.checkNotNullParameter(list, "list");
