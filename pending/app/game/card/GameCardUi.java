@@ -431,9 +431,9 @@ public abstract class GameCardUi {
      * the icon.
      */
     public static final void bindCardLayout(ConstraintSetScope scope, GameItemRefs items, float spacing) {
-        LayoutRef iconRef = items.gameIconRef;
+        b2.d_2 iconRef = items.gameIconRef;
         scope.constrain(iconRef, new ButtonConstraints(spacing));
-        LayoutRef backupRef;
+        b2.d_2 backupRef;
         // backup is assigned inline because the same ref is clear's far anchor and the target of
         // the last constraint.
         SpreadConstraints clearConstraints = new SpreadConstraints(iconRef, backupRef = items.backupBtnRef, 12);

@@ -28,7 +28,7 @@ import app.home.gameitem.HomeGameItemInfo;
 import app.homephone.PhoneItemInfo;
 import app.permission3.BitmapHolder;
 import app.dispatch.DispatchFunction;
-import app.list.ItemContentFactory;
+import listitems.ItemKeyProvider;
 import app.dispatch.ItemIdLookup;
 import app.phone.action.OnShareClick;
 import app.phone.action.OnGroupManageClick;
@@ -117,7 +117,7 @@ public final class ActionLambda implements Function1 {
           Ma.j_2.e(LazyColumn, "$this$LazyColumn");
           List lst = (List) first;
           KeyLambda keyLambda = new KeyLambda(15);
-          ItemContentFactory c = new ItemContentFactory(keyLambda, lst, 7);
+          ItemKeyProvider c = new ItemKeyProvider(keyLambda, lst, 7);
           ItemIdLookup d = new ItemIdLookup(lst, 5);
           State state = (State) third;
           Function1 mapper = (Function1) second;
