@@ -723,7 +723,7 @@ public abstract class PhoneScreens {
             UIConfig shapes = (UIConfig) rc.k(ShapeLocals.defaultShape);
             PageResource tagStyle = (PageResource) rc.k(defaultLocalStrings);
             UiModifier clipped = ShapeModifierKt.clipToShape(
-                    androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), shapes.tagShape);
+                    androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), shapes.rounded10);
             BackupColors colors = tagStyle.colors;
             SurfaceShape shape = SurfaceShapes.DEFAULT;
             // The tag background is clipped to shapes.tagShape before colors.tagBg is applied. The

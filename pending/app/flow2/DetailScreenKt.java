@@ -56,7 +56,7 @@ import app.ui.grid.MediaGridKt;
 import app.home2.GroupViewModel;
 import app.ui.providers.AppProviders;
 import intent.IntentRef;
-import app.dispatch.ContentLambda;
+import app.ui.lambdas.ComposeContentDispatcher;
 import app.ui.lambdas.SimpleTagContent;
 import ui.paging.PagingState;
 import app.page.compose.OssImageItemOverlay;
@@ -74,14 +74,14 @@ import strings.AppStringsLocal;
 import formats.StringFormats;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
-import widget.AppLazyRowKt;
+import app.util.q5_2;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import widget.ListStateKt;
 import app.util.AsyncImage;
 import widget.PagerKt;
 import app.util.ImageComponents;
-import widget.StateTextKt;
+import app.util.LazyUtils;
 
 /**
  * Composables of the detail page. Each one reads StoreLocal, ThemeLocal, ItemLocal or
@@ -288,7 +288,7 @@ public abstract class DetailScreenKt {
             }
             Function1 content = (Function1) rememberedContent;
             composerImpl.p(false);
-            AppLazyRowKt.AppLazyRow(rowModifier, listState, contentPadding, spacing, null, null, false, null, content,
+            q5_2.b(rowModifier, listState, contentPadding, spacing, null, null, false, null, content,
                     composerImpl, 24576, 488);
         }
         v0_2 scope = composerImpl.r();
@@ -367,7 +367,7 @@ public abstract class DetailScreenKt {
             }
             Function1 content = (Function1) remembered;
             composerImpl.p(false);
-            AppLazyRowKt.AppLazyRow(element, null, null, spacing, null, null, false, null, content, composerImpl,
+            q5_2.b(element, null, null, spacing, null, null, false, null, content, composerImpl,
                     24576, 494);
         }
         v0_2 scope = composerImpl.r();
@@ -581,7 +581,7 @@ public abstract class DetailScreenKt {
             float horizontalSpacing = 20;
             float verticalSpacing = 16;
             MediaGridKt.MediaGrid(4, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), horizontalSpacing,
-                    verticalSpacing, R0.e_2.e(933359465, new ContentLambda(groups, onGroupClick, 1), composerImpl),
+                    verticalSpacing, R0.e_2.e(933359465, new ComposeContentDispatcher(groups, onGroupClick, 1), composerImpl),
                     composerImpl, 28086, 0);
         }
         v0_2 scope = composerImpl.r();
@@ -1470,7 +1470,7 @@ public abstract class DetailScreenKt {
             }
             Function1 content = (Function1) remembered;
             composerImpl.p(false);
-            AppLazyRowKt.AppLazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, content,
+            q5_2.b(rowModifier, null, contentPadding, spacing, null, null, false, null, content,
                     composerImpl, 805330944, 490);
         }
         v0_2 scope = composerImpl.r();
@@ -1559,7 +1559,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, headerMaterialized);
             // Same as SectionTitle: 6 marks the content slot, so HighlightedTitle does not compare
             // it.
-            HighlightedTitle(R0.e_2.e(8937440, new ContentLambda(title, resource, 2), composerImpl), composerImpl, 6);
+            HighlightedTitle(R0.e_2.e(8937440, new ComposeContentDispatcher(title, resource, 2), composerImpl), composerImpl, 6);
             // onMoreClick's 1024/2048 shift right by 9 to 2/4, the first slot of MoreButton.
             MoreButton(onMoreClick, composerImpl, dirty >> 9 & 0xe);
             composerImpl.p(true);
@@ -1716,7 +1716,7 @@ public abstract class DetailScreenKt {
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(16);
             I1.t_2 weight = I1.t_2.h;
-            StateTextKt.StateText(title, colors.bannerGameName, fontSize, null, weight, 0L, null, 0L, false, null,
+            LazyUtils.StateText(title, colors.bannerGameName, fontSize, null, weight, 0L, null, 0L, false, null,
                     true, false, false, null, false, composerImpl, 24960, 1572864, 2031592);
         }
         v0_2 scope = composerImpl.r();

@@ -36,11 +36,11 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
                 case 1: {
-                    DetailScreenKt.VariantCItem(0, composer);
+                    DetailScreenKt.PlainGroupSection(0, composer);
                     break;
                 }
                 case 2: {
-                    DetailScreenKt.VariantEItem(0, composer);
+                    DetailScreenKt.ShortcutRow(0, composer);
                     break;
                 }
                 case 3: {
@@ -48,11 +48,11 @@ public final class LazyItemLambda implements Function3 {
                     break;
                 }
                 case 4: {
-                    DetailScreenKt.VariantDItem(0, composer);
+                    DetailScreenKt.GradientGroupSection(0, composer);
                     break;
                 }
                 default: {
-                    DetailScreenKt.VariantBItem(0, composer);
+                    DetailScreenKt.HeaderCard(0, composer);
                     break;
                 }
             }

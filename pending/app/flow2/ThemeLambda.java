@@ -30,7 +30,7 @@ public final class ThemeLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).x()) {
-                    DetailScreenKt.VariantFContent(0, composer);
+                    DetailScreenKt.ItemCard(0, composer);
                     return p_2.a;
                 }
                 ((ComposerImpl) composer).N();

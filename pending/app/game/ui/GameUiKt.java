@@ -100,10 +100,10 @@ import shareselect.ShareSelectViewModel;
 
 import app.util.AsyncImage;
 import app.util.LazyUtils;
-import widgets.SeparatorKt;
-import widgets.StatusKt;
+import app.util.DividerComponents;
+import app.util.TabContentKt;
 import app.util.TextFieldKt;
-import widgets.TextLabelKt;
+import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
@@ -145,7 +145,7 @@ public abstract class GameUiKt {
             PageState state = (PageState) composerV.k(LocalGameState);
             UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
-            h1_2 descriptionState = state.descriptionState;
+            h1_2 descriptionState = state.isMultiModeState;
             composerV.T(5004770);
             boolean changed = composerV.g(descriptionState);
             Object objH = composerV.H();
@@ -191,7 +191,7 @@ public abstract class GameUiKt {
             Modifier2 modifier2C = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "divider");
             // The divider colour comes from the current styles. Only the "divider" tag and colour
             // are set; the other arguments keep their defaults.
-            SeparatorKt.separator(0.0f, 0.0f, appStyles.colors.itemDivider, null, modifier2C, composerV, 24576, 11);
+            DividerComponents.divider(0.0f, 0.0f, appStyles.colors.itemDivider, null, modifier2C, composerV, 24576, 11);
         } else {
             composerV.N();
         }
@@ -344,7 +344,7 @@ public abstract class GameUiKt {
         int i2 = (composerV.i(gameItem) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composerV.x()) {
             // The status view takes the item's status directly and keeps no state of its own here.
-            StatusKt.statusView(21, androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "status"), gameItem.status, null, composerV, 54, 8);
+            TabContentKt.TabIndicatorLayout(21, androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "status"), gameItem.selected, null, composerV, 54, 8);
         } else {
             composerV.N();
         }
@@ -383,7 +383,7 @@ public abstract class GameUiKt {
                 composerV.p(false);
             } else {
                 composerV.T(429442876);
-                Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(ColumnWeights.weight(columnScope, modifierCompanion, 1.0f), 1.0f);
+                V0.r_2 modifier2D = androidx.compose.foundation.layout.d_2.d(ColumnWeights.weight(columnScope, modifierCompanion, 1.0f), 1.0f);
                 composerV.T(5004770);
                 boolean zI2 = composerV.i(list);
                 Object objH3 = composerV.H();
@@ -482,8 +482,8 @@ public abstract class GameUiKt {
             String str = gameItem.title;
             ShareSelectColors shareSelectColors = appStyles.colors;
             long jC = CollectionUtils.sp(16);
-            Modifier2 modifier2C = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "gameName");
-            TextLabelKt.textLabel(str, shareSelectColors.itemTitleText, jC, modifier2C, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerV, 3456, 1572864, 0, 2031600);
+            V0.r_2 modifier2C = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "gameName");
+            StyledTextFieldKt.StyledTextFieldWithLayout(str, shareSelectColors.itemTitleText, jC, modifier2C, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, composerV, 3456, 1572864, 0, 2031600);
         } else {
             composerV.N();
         }
@@ -501,7 +501,7 @@ public abstract class GameUiKt {
             PageState state = (PageState) composerV.k(LocalGameState);
             UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
-            c0_2 mutableState = item.loadingState;
+            c0_2 mutableState = item.selected;
             composerV.T(5004770);
             // The styled modifier state is rebuilt only when the loadingState object changes, not
             // when appStyles changes.
@@ -515,7 +515,7 @@ public abstract class GameUiKt {
             h1_2 state2 = (h1_2) objH;
             composerV.p(false);
             composerV.T(5004770);
-            h1_2 mutableState2 = item.loadingState;
+            h1_2 mutableState2 = item.selected;
             // The label state follows the same rule as the modifier state: it is keyed on
             // loadingState alone.
             boolean changed2 = composerV.g(mutableState2);
@@ -690,7 +690,7 @@ public abstract class GameUiKt {
         composerV.V(987739340);
         if (i != 0 || !composerV.x()) {
             PageState state = (PageState) composerV.k(LocalGameState);
-            String str = ((PageResource) composerV.k(LocalAppStyles)).texts.title;
+            String str = ((PageResource) composerV.k(LocalAppStyles)).strings.title;
             R0.d_2 toolbarActions = PageComposables.endLambda;
             composerV.T(5004770);
             boolean changed = composerV.g(state);
