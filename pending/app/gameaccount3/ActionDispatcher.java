@@ -23,7 +23,7 @@ import constraint.VerticalAnchor;
 
 import helpers.ListHelper;
 
-import filter.FilterEntry;
+import page2.BasePage;
 
 import grid.GridItemSpan;
 import grid.LazyGridItemSpanScope;
@@ -60,7 +60,7 @@ import app.uploads.status.UploadStatus;
 
 import theme.ThemeLocals;
 
-import tools.ToolComposables;
+import app.settings.ui.ComposeHelper;
 
 import app.upload.record.EvriRaRecord;
 
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements Function1 {
                         return installPhoneInfo.phoneInfo.getPhoneId();
                     }
                 case 2:
-                    Intrinsics.checkNotNullParameter((FilterEntry) obj, "it");
+                    Intrinsics.checkNotNullParameter((BasePage) obj, "it");
                     // Accepts every non-null entry, so the filter keeps all of them.
                     return Boolean.TRUE;
                 case 3:
@@ -308,14 +308,14 @@ public final class ActionDispatcher implements Function1 {
                         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                         // Tools appear in this order. The first string of each call is the item
                         // key, so keys must stay unique within the grid.
-                        q0.i_2.q(gridScope, "audio", null, ToolComposables.audio, 6);
-                        q0.i_2.q(gridScope, "restartGame", null, ToolComposables.restartGame, 6);
-                        q0.i_2.q(gridScope, "clipboard", null, ToolComposables.clipboard, 6);
-                        q0.i_2.q(gridScope, "reboot", null, ToolComposables.reboot, 6);
-                        q0.i_2.q(gridScope, "network", null, ToolComposables.network, 6);
-                        q0.i_2.q(gridScope, "lock", null, ToolComposables.lock, 6);
-                        q0.i_2.q(gridScope, "helpdesk", null, ToolComposables.helpdesk, 6);
-                        q0.i_2.q(gridScope, "exit", null, ToolComposables.exit, 6);
+                        q0.i_2.q(gridScope, "audio", null, ComposeHelper.firstItemComposable, 6);
+                        q0.i_2.q(gridScope, "restartGame", null, ComposeHelper.secondItemComposable, 6);
+                        q0.i_2.q(gridScope, "clipboard", null, ComposeHelper.thirdItemComposable, 6);
+                        q0.i_2.q(gridScope, "reboot", null, ComposeHelper.fourthItemComposable, 6);
+                        q0.i_2.q(gridScope, "network", null, ComposeHelper.fifthItemComposable, 6);
+                        q0.i_2.q(gridScope, "lock", null, ComposeHelper.sixthItemComposable, 6);
+                        q0.i_2.q(gridScope, "helpdesk", null, ComposeHelper.seventhItemComposable, 6);
+                        q0.i_2.q(gridScope, "exit", null, ComposeHelper.eighthItemComposable, 6);
                         return unit;
                     }
                 case 21:
@@ -340,7 +340,7 @@ public final class ActionDispatcher implements Function1 {
                     {
                         ItemInfo itemInfo = (ItemInfo) obj;
                         Intrinsics.checkNotNullParameter(itemInfo, "it");
-                        return itemInfo.key;
+                        return itemInfo.pkgName;
                     }
                 case 25:
                     {
