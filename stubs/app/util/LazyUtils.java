@@ -143,4 +143,9 @@ public final class LazyUtils {
     public static void stateText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.l_2 composer, int c0, int c1) {
         androidx.compose.ui.node.UiContent.text(composer, a0, a1, a2, a3, a4, a5, a6);
     }
+
+    // Text(text state, color state, fontSize, ...) with its shorter parameter list, under the name the download page uses
+    public static void derivedText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, androidx.compose.runtime.l_2 composer, int c0, int c1) {
+        l7_2.b(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, composer, c0, c1);
+    }
 }

@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     // Kind 3 is a list builder, not a composable. obj is the LazyListScope
                     // receiver and obj2 the current list; both are checked non-null.
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    p0.i_2 lazyListScope = (p0.i_2) obj;
                     List list = (List) obj2;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$PullRefreshPagingList");
                     Intrinsics.checkNotNullParameter(list, "list");

@@ -232,7 +232,7 @@ public abstract class HelperComposables {
             PrireVikColors colors = pageResource.colors;
             long fontSize = p7.k_2.c(12);
             // ($dirty >> 3) & 14 hands visible's change flags to the text call in its first slot.
-            h4.b_2.b(visible, label, colors.btnText, fontSize, null, null, null, null, $composer2, ((($dirty >> 3) & 14)) | 27648 | (iconSize & 112), 224);
+            app.compose4.AnimationComposables.showLabeledAnimation(visible, label, colors.btnText, fontSize, null, null, null, null, $composer2, ((($dirty >> 3) & 14)) | 27648 | (iconSize & 112), 224);
 
             $composer2.p(true);
         }
