@@ -2,6 +2,7 @@ package vmrefs;
 
 import app.common.CommonInfo;
 import app.game.page.GamePageRegistry;
+import dispatch.DispatchActionFactory;
 import app.screenshare.ScreenSharePresenterFactory;
 
 import phone.upgrade.factory.UpgradeScreenFactory;
@@ -10,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Reference to a view model's intentCommon; kind picks the view model: 3 UpgradeScreenFactory,
- * 6 GamePageRegistry, 17 ScreenSharePresenterFactory.
+ * Reference to a view model's intentCommon; kind picks the view model: 1 DispatchActionFactory,
+ * 3 UpgradeScreenFactory, 6 GamePageRegistry, 17 ScreenSharePresenterFactory.
  */
 public final class CommonIntentRef extends Ma.h_2 implements Function1 {
     public final int kind;
@@ -24,6 +25,9 @@ public final class CommonIntentRef extends Ma.h_2 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         switch (this.kind) {
+            case 1:
+                ((DispatchActionFactory) this.b).intentCommon((CommonInfo) p1);
+                break;
             case 3:
                 ((UpgradeScreenFactory) this.b).intentCommon((CommonInfo) p1);
                 break;

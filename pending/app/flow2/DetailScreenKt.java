@@ -55,7 +55,7 @@ import app.home.gameitem.HomeGameItemInfo;
 import app.ui.grid.MediaGridKt;
 import app.home2.GroupViewModel;
 import app.ui.providers.AppProviders;
-import intent.IntentRef;
+import app.intent.IntentFunctionRef;
 import app.ui.lambdas.ComposeContentDispatcher;
 import app.ui.lambdas.SimpleTagContent;
 import ui.paging.PagingState;
@@ -498,7 +498,7 @@ public abstract class DetailScreenKt {
             boolean modelChangedAgain = composerImpl.i(viewModel);
             Object rememberedIntent = composerImpl.H();
             if (modelChangedAgain || rememberedIntent == empty) {
-                IntentRef intentRef = new IntentRef(1, viewModel, GroupViewModel.class, "intent",
+                IntentFunctionRef intentRef = new IntentFunctionRef(1, viewModel, GroupViewModel.class, "intent",
                         "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 16);
                 composerImpl.e0(intentRef);
                 rememberedIntent = intentRef;

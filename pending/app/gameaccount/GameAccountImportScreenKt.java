@@ -51,7 +51,7 @@ import app.util2.PhoneComposables;
 import app.pagestate.IntentActionRef;
 import app.pagestate.ContentFactory;
 
-import app.reference.FunctionRefIntent;
+import app.intent.IntentFunctionRef;
 
 import app.ui.feature.FeatureFactory;
 
@@ -360,7 +360,7 @@ public abstract class GameAccountImportScreenKt {
             boolean changedVm2 = composer.i(vm);
             Object onIntent = composer.H();
             if (changedVm2 || onIntent == empty) {
-                FunctionRefIntent reference2 = new FunctionRefIntent(1, vm, FeatureFactory.class, "intent", "intent([Lzzz/example/app/dev/ext/vm/core/intent/VMIntent;)V", 0, 27);
+                IntentFunctionRef reference2 = new IntentFunctionRef(1, vm, FeatureFactory.class, "intent", "intent([Lzzz/example/app/dev/ext/vm/core/intent/VMIntent;)V", 0, 27);
                 composer.e0(reference2);
                 onIntent = reference2;
             }

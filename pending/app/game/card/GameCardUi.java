@@ -79,7 +79,7 @@ import paint.RectShape;
 import app.graphics.RectShapes;
 import app.compose.keys.PlatformLocals;
 import app.action25.LazyProvider;
-import reference.BoundFunctionRef;
+import vmrefs.CommonIntentRef;
 import app.pulltorefresh.PullRefreshState;
 import app.download.page.ComposeLambdaDispatcher;
 import app.history.ui.ScreenContent;
@@ -302,7 +302,7 @@ public abstract class GameCardUi {
                 // References to factory.intentCommon and factory.intent are kept per factory. A
                 // new view model gets new references. An unchanged one keeps the same objects, so
                 // checks further down see no change.
-                BoundFunctionRef commonReference = new BoundFunctionRef(1, factory, DispatchActionFactory.class,
+                CommonIntentRef commonReference = new CommonIntentRef(1, factory, DispatchActionFactory.class,
                         "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 1);
                 composerImpl.e0(commonReference);
                 rememberedCommon = commonReference;
