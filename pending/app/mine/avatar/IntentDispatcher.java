@@ -10,7 +10,7 @@ import app.filters.SyncViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import collection.SlotMap;
+import androidx.collection.MutableScatterMap;
 
 import registry.JobRegistry;
 
@@ -70,7 +70,7 @@ import app.nav.cancel.CancelSuccessRouteFactory;
 
 import app.factory6.TalroDexFactory;
 
-import screen.ScreenFactory;
+import app.factory7.ScreenFactory;
 
 import ui.factory2.CommonActionFactory;
 
@@ -192,7 +192,7 @@ public final class IntentDispatcher extends Callback implements Function1 {
                     receiver.start();
                 } else {
                     JobRegistry jobs = receiver.jobs;
-                    SlotMap providers = receiver.providers;
+                    MutableScatterMap providers = receiver.providers;
                     // Cleanups are launched only when jobs is non-null, but the provider map is
                     // cleared and stop is called either way.
                     if (jobs != null) {
