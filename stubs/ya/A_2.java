@@ -9,6 +9,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    // build(builder): the finished set of a set builder
+    public static Set a(Set builder) {
+        return SetsKt.build(builder);
+    }
+
     public static Set d(Object element) {
         return SetsKt.setOf(element);
     }

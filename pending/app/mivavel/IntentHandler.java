@@ -135,7 +135,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                         // 2 match, so builder collects c[1] and c[2]. c must line up with b index
                         // for index.
                         if (length != 1) {
-                            za.g_2 builder = new za.g_2();
+                            kotlin.collections.builders.SetBuilder builder = new kotlin.collections.builders.SetBuilder();
                             int index = 0;
                             for (int tableId : tableIds) {
                                 int nextIndex = index + 1;
@@ -151,7 +151,7 @@ public final class IntentHandler extends Ma.h_2 implements Function1 {
                     }
                     // Clients with no matching table are skipped entirely.
                     if (!((Collection) tables).isEmpty()) {
-                        l4.a_2 observer = client.a;
+                        l4.a_2 observer = (l4.a_2) client.a;
                         observer.getClass();
                         Intrinsics.checkNotNullParameter(tables, "tables");
                         f5.b_2 invalidationClient = (f5.b_2) observer.c;
