@@ -94,7 +94,6 @@ import app.ui.lambdas.TextComposable;
 
 import app.ui.info.InfoCardUpdate;
 
-import app.ui2.FocusRequestLambda;
 
 import app.post.strings.ActionLambda;
 
@@ -517,7 +516,7 @@ public abstract class SettingsScreenKt {
                     || (dirtyAll & 0xc00000) == 8388608 ? 1 : 0;
             Object rememberedValue = composerImpl.H();
             if (sourceChanged != 0 || rememberedValue == androidx.compose.runtime.k_2.a) {
-                rememberedValue = new FocusRequestLambda(source, 8);
+                rememberedValue = new app.ui2.ActionLambda(source, 8);
                 composerImpl.e0(rememberedValue);
             }
             Function0 onRowClick = (Function0) rememberedValue;
@@ -905,7 +904,7 @@ public abstract class SettingsScreenKt {
             // instance. settingsGroup passes defaults 0 so that settingsItem uses this source
             // rather than making its own.
             settingsItem(2131231219, textFieldState, pageResource.strings.smsCodeHint,
-                    (TextFieldLayoutConfig) FilterFactory.alternateFilter.getValue(), SeparatorInserter.defaultInserter,
+                    (TextFieldLayoutConfig) FilterFactory.alternateFilter.getValue(), SeparatorInserter.MODE_1,
                     7, false, source, Lambda.composableLambda(-1265991491, new LoginPreviewLambda(source, 0),
                             composerImpl),
                     composerImpl, 102457344, 0);
