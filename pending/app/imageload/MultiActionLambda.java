@@ -100,7 +100,7 @@ import app.store2.AppInfoRepository;
 import app.store2.AppInfoProvider;
 import app.store2.CacheStore;
 
-import storelambdas.StoreFactoryLambda;
+import app.daltador.ComposeLambdaDispatcher;
 
 import t1.I_2;
 
@@ -393,7 +393,7 @@ public final class MultiActionLambda implements Function1 {
                         org.koin.core.module.Module module = (org.koin.core.module.Module) arg;
                         Ma.j_2.e(module, "$this$module");
                         UseCaseInitializer initializer = (UseCaseInitializer) captured;
-                        LambdaDispatcher cacheFactory = new LambdaDispatcher(initializer, 13);
+                        ComposeLambdaDispatcher cacheFactory = new ComposeLambdaDispatcher(initializer, 13);
                         org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                         // Registers CacheStore as a singleton, bound under its own class.
                         KClass cacheClass = Ma.v_2.a(CacheStore.class);
@@ -412,7 +412,7 @@ public final class MultiActionLambda implements Function1 {
                         Ma.j_2.d(cacheKey, "toString(...)");
                         Map mappings = module.getMappings();
                         mappings.put(cacheKey, cacheEntry);
-                        StoreFactoryLambda repositoryFactory = new StoreFactoryLambda(19);
+                        LambdaDispatcher repositoryFactory = new LambdaDispatcher(19);
                         KClass repositoryClass = Ma.v_2.a(AppInfoRepository.class);
                         // AppInfoRepository is registered but bound under AppInfoSource. Case 19
                         // relies on that when it casts the AppInfoSource back to
