@@ -70,7 +70,7 @@ import app.nav.cancel.CancelSuccessRouteFactory;
 
 import app.factory6.TalroDexFactory;
 
-import app.factory7.ScreenFactory;
+import app.ui.screen.ScreenFactory;
 
 import ui.factory2.CommonActionFactory;
 
