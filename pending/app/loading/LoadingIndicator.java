@@ -4,7 +4,7 @@ import app.ui.AnimationListener;
 
 import stateblocks.StyledTextStateBlock;
 
-import boxcontent.LoadingBoxContent;
+import app.ui.bridge.ContentLambda;
 
 import checks.Checks;
 
@@ -77,12 +77,12 @@ import kotlin.jvm.functions.Function0;
 
 import app.report.ui.ScreenContentLambda;
 
-import textcontent.StyledTextContent;
+import app.ui2.ComposeLambda;
 
 import colors.ColorConversions;
 import colors.ColorValue;
 
-import enabledchecks.EnabledStateCheck;
+import app.account.dialog.StateLambdaBlock;
 
 import units.ScreenDensity;
 
@@ -91,7 +91,7 @@ import locals.CompositionLocals;
 
 import semantics.SemanticsModifiers;
 
-import plaincontent.LoadingPlainContent;
+import app.backup4.GameInfoLambda;
 
 import layoutblocks.LoadingLayoutBlock;
 
@@ -214,7 +214,7 @@ public abstract class LoadingIndicator implements AnimationListener {
         // hold only its "unchanged" flag (599186) and bit 0 clear.
         if ((dirty & 599187) != 599186 || !composer.x()) {
             PaddingSpec actualKeyboardOptions = (defaultFlags & 64) != 0 ? null : keyboardOptions;
-            R0.d_2 content = ComposableLambdas.remember(850361409, new StyledTextContent(text, bgStyle, textStyle, actualKeyboardOptions, 4), composer);
+            R0.d_2 content = ComposableLambdas.remember(850361409, new ComposeLambda(text, bgStyle, textStyle, actualKeyboardOptions, 4), composer);
             // Same forwarding as in ShowStyledTextState, except that the modifier slot (0x70) is
             // passed through instead of being fixed.
             DrawLoadingLayout(enabledState, modifier, onClick, bgStyle, textStyle.color, content, composer, (dirty & 0xe) | 0x30000 | (dirty & 0x70) | (dirty & 0x380) | ((dirty >> 3) & 0x1c00), 0);
@@ -277,7 +277,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             if ((defaultFlags & 16) != 0) {
                 actualTextColor = null;
             }
-            EnabledStateCheck phoneRecognitionCallback = new EnabledStateCheck(enabledState, 17);
+            StateLambdaBlock phoneRecognitionCallback = new StateLambdaBlock(enabledState, 17);
             app.constraint.ConstraintSetHolder lambdaWrapper = new app.constraint.ConstraintSetHolder(phoneRecognitionCallback);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier backgroundedModifier = (UiModifier) bgStyle.apply((app.util.atomic.Modifier2) modifier);
@@ -326,7 +326,7 @@ public abstract class LoadingIndicator implements AnimationListener {
                     rememberedSemantics = new ui.tab.ConsumerAction(phoneAction, 24);
                     composer.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, rememberedSemantics), ComposableLambdas.remember(-207512644, new LoadingPlainContent(imeSize, bgStyle, actualTextColor, content, 2), composer), measurePolicy, composer, 48);
+                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, rememberedSemantics), ComposableLambdas.remember(-207512644, new GameInfoLambda(imeSize, bgStyle, actualTextColor, content, 2), composer), measurePolicy, composer, 48);
                 composer.p(false);
             } else {
                 composer.T(-1997256040);
@@ -363,7 +363,7 @@ public abstract class LoadingIndicator implements AnimationListener {
                     rememberedSemantics = new ui.tab.ConsumerAction(phoneAction, 23);
                     composer.e0(rememberedSemantics);
                 }
-                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, rememberedSemantics), ComposableLambdas.remember(1131308473, new LoadingBoxContent(bgStyle, actualTextColor, content, 5), composer), measurePolicy, composer, 48);
+                Layouts.layout(SemanticsModifiers.semantics(loadingModifier, false, rememberedSemantics), ComposableLambdas.remember(1131308473, new ContentLambda(bgStyle, actualTextColor, content, 5), composer), measurePolicy, composer, 48);
                 // p(true) closes the box node and the next p(false) closes this branch's group.
                 // Both must stay paired with the openings above.
                 composer.p(true);
