@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import Au.s_2;
+import app.phonecontrol.WebPageSections;
 
 import Br.z_2;
 
@@ -904,7 +904,7 @@ public abstract class ProfileComposables {
                     semantics = new ui.tab.ConsumerAction(measurer, 16);
                     composerImpl.e0(semantics);
                 }
-                r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semantics), R0.e_2.e(1131308473, new s_2(2, 7), composerImpl), measurePolicy, composerImpl, 48);
+                r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semantics), R0.e_2.e(1131308473, new WebPageSections(2, 7), composerImpl), measurePolicy, composerImpl, 48);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -915,7 +915,7 @@ public abstract class ProfileComposables {
                     semantics = new ui.tab.ConsumerAction(measurer, 17);
                     composerImpl.e0(semantics);
                 }
-                r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) semantics), R0.e_2.e(-207512644, new Au.t_2(remeasureState, 8), composerImpl), measurePolicy, composerImpl, 48);
+                r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) semantics), R0.e_2.e(-207512644, new app.phonecontrol.PhoneControlAction((androidx.compose.runtime.MutableState) remeasureState, 8), composerImpl), measurePolicy, composerImpl, 48);
                 composerImpl.p(false);
             }
             composerImpl.p(false);

@@ -87,7 +87,6 @@ import app.page5.IndexedAction;
 import paging2.StateHolder;
 import paging.TypeMarker;
 
-import app.phonecontrol.PhoneControlContent;
 import app.phonecontrol.UpdateSlot;
 import app.phonecontrol.WebPageSections;
 
@@ -345,7 +344,7 @@ public abstract class MainScreenKt {
                     remembered5 = new ConsumerAction(phoneControlAction, 15);
                     composerImpl.e0(remembered5);
                 }
-                ShareAction.a(Semantics.a(fillModifier, false, (Function1) remembered5), Lambda.e(-207512644, new PhoneControlContent(mutableState, 17), composerImpl), layoutPolicy, composerImpl, 48);
+                ShareAction.a(Semantics.a(fillModifier, false, (Function1) remembered5), Lambda.e(-207512644, new app.phonecontrol.PhoneControlAction((androidx.compose.runtime.MutableState) mutableState, 17), composerImpl), layoutPolicy, composerImpl, 48);
                 composerImpl.p(false);
             }
             composerImpl.p(false);

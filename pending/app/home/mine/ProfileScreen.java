@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import Au.s_2;
+import app.phonecontrol.WebPageSections;
 
 import Hu.n_2;
 
@@ -1015,7 +1015,7 @@ public abstract class ProfileScreen {
                     composerImpl.e0(cachedSemantics);
                 }
                 r1.c0_2.a(B1.k_2.a(scaledModifier, false, (Function1) cachedSemantics),
-                        R0.e_2.e(1131308473, new s_2(2, 8), composerImpl), measurePolicy, composerImpl, 48);
+                        R0.e_2.e(1131308473, new WebPageSections(2, 8), composerImpl), measurePolicy, composerImpl, 48);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -1027,7 +1027,7 @@ public abstract class ProfileScreen {
                     composerImpl.e0(cachedSemantics);
                 }
                 r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) cachedSemantics),
-                        R0.e_2.e(-207512644, new Au.t_2(remeasureTrigger, 9), composerImpl), measurePolicy,
+                        R0.e_2.e(-207512644, new app.phonecontrol.PhoneControlAction((androidx.compose.runtime.MutableState) remeasureTrigger, 9), composerImpl), measurePolicy,
                         composerImpl, 48);
                 composerImpl.p(false);
             }
