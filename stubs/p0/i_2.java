@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 public class i_2 {
     public final MutableIntervalList c = new MutableIntervalList();
+    // the indexes of the sticky headers, made on the first one
+    public b0.x_2 d;
 
     // items(count, key, contentType, itemContent)
     public void s(int count, Object key, Object contentType, Object itemContent) {

@@ -17,7 +17,7 @@ import listitems.ItemContentWrapper;
 
 import mapping.ItemKeyMapper;
 
-import listpage.ListPageComposables;
+import app.game.card.ComposableLambdas;
 import app.game.card.GameCardUi;
 
 import app.talrodex.ui.ItemUniqueIdLookup;
@@ -248,7 +248,7 @@ public final class SelectPageContentLambda implements Function2 {
                 {
                     p0.i_2 $this$PullRefreshList = (p0.i_2) obj;
                     List list = (List) obj2;
-                    d_2 topBar = ListPageComposables.topBar;
+                    d_2 topBar = ComposableLambdas.stickyHeaderContent;
                     // the top bar is registered as a sticky header at the current item index
                     b0.x_2 headerIndexes = $this$PullRefreshList.d;
                     // The header set is created on first use and stored back, so later calls add

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy.layout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MutableIntervalList {
+public class MutableIntervalList extends C0.k_2 {
     public final List<Object> intervals = new ArrayList<>();
     public final List<Integer> sizes = new ArrayList<>();
     public int size;
@@ -17,6 +17,7 @@ public class MutableIntervalList {
         intervals.add(interval);
         sizes.add(count);
         size += count;
+        b = size;
     }
 
     // addInterval, under its unminified name
