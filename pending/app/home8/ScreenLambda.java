@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 
 import app.flow2.DetailScreenKt;
 import app.page.model.ScreenKt;
-import screen.ScreenContentKt;
+import app.homegame.HomeGameComposables;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 
@@ -42,7 +42,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                     composerImpl.N();
                 } else {
-                    ScreenContentKt.ScreenContent(0, composer);
+                    HomeGameComposables.HomeGameRoute(0, composer);
                 }
                 return p_2.a;
             }
@@ -53,7 +53,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                     composerImpl.N();
                 } else {
-                    ScreenKt.Screen(0, composer);
+                    ScreenKt.ScreenRoot(0, composer);
                 }
                 return p_2.a;
             }
