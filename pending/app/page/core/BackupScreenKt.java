@@ -610,7 +610,7 @@ public abstract class BackupScreenKt {
             r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
             PagingState paging = state.pagingState;
             n0.e0_2 contentPadding = n0.d_2.q(config.horizontalPadding, 0.0F, 16, 2);
-            n0.h_2 itemSpacing = n0.k_2.g(10);
+            app.compose.layout.RoundedShape itemSpacing = n0.k_2.g(10);
             composerImpl.T(1849434622);
             Object cachedItemContent = composerImpl.H();
             // This slot has no key, so the item content lambda is created once and kept for the

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.launcher.LaunchLambda;
+import app.launcher.NoOpSuspendLambda;
 
 public final class OnPaySuccess extends PhoneEvent {
     public final long timestamp;
@@ -24,7 +24,7 @@ public final class OnPaySuccess extends PhoneEvent {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object result = ActionRunner.runAction(baseViewModel, coroutineScope, "load phone list", null, null, null, null, null, null, null, null, null, new LaunchLambda(3, null, 22), null, null, null, new LoadPhoneListAction(null, baseViewModel, coroutineScope), null, new FadeTarget(baseViewModel, null), continuation, 96252);
+        Object result = ActionRunner.runAction(baseViewModel, coroutineScope, "load phone list", null, null, null, null, null, null, null, null, null, new NoOpSuspendLambda(3, null, 22), null, null, null, new LoadPhoneListAction(null, baseViewModel, coroutineScope), null, new FadeTarget(baseViewModel, null), continuation, 96252);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
