@@ -7,10 +7,12 @@ import app.pipeline2.BaseViewModel as PageContext
 import app.pipeline3.CoroutineScope as PageHost
 import app.welfare9.WelfareInviteUI as InviteState
 import kotlin.coroutines.Continuation
+import markers.Marker
 
 // Shows the invite dialog when the loaded invite info has a positive count, otherwise fails
-internal class InviteClickFlow(private val action: LoadBaseAction, private val scope: PageContext, private val host: PageHost, completion: Continuation<*>? = null) : suspend (InviteState) -> Unit {
-  override suspend fun invoke(state: InviteState) {
+internal class InviteClickFlow(private val action: LoadBaseAction, private val scope: PageContext, private val host: PageHost, completion: Continuation<*>? = null) : suspend (Marker) -> Unit {
+  override suspend fun invoke(marker: Marker) {
+    val state = marker as InviteState
     action.checkState(scope, true)
     val info = state.pageInfo
     if ((info?.canReceiveHour ?: 0) <= 0) {
