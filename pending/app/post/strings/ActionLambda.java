@@ -40,11 +40,11 @@ import app.media.events.OnVideoItemClick;
 import app.video.VideoItemState;
 import app.sheet2.BaseComposeActivity;
 import app.state4.RenewalState;
-import app.theme.colors.AppColors;
+import app.theme.colors.ComposeHelper;
 
 import app.util.text.TextFormat;
 import app.web.action.OnOuterBrowserClickAction;
-import app.webview.ConstraintTarget;
+import app.webview.WebViewController;
 import app.webview.ReloadSignalJob;
 import welfare2.WelfareRenewalItem;
 import app.welfare3.OnRenewalClickAction;
@@ -162,7 +162,7 @@ public final class ActionLambda implements Function0 {
             ((app.talnotro.ui.PageState)this.receiver).onIntent.invoke(new OnInstallItemClick((InstallPhoneInfo)this.argument));
             return xa.p_2.a;
          case 16:
-            ConstraintTarget target = (ConstraintTarget)this.receiver;
+            WebViewController target = (WebViewController)this.receiver;
             // Unboxing throws NullPointerException if the flag holds null. When true, a reload job
             // is launched in the target's scope and no change event is sent. When false, only the
             // change event is sent.
@@ -221,12 +221,12 @@ public final class ActionLambda implements Function0 {
          case 28:
             ((app.backup4.PageState)this.receiver).onIntent.invoke(new app.click2.OnItemClick((ItemInfo)this.argument));
             return xa.p_2.a;
-         // Any kind outside 0 to 28 lands here. It picks the checked or unchecked color from the
+         // Any kind outside 0 to 28 lands here. It picks the select-all button label from the
          // current all-select flag.
          default:
             boolean allSelected = ((PhoneRenewalAppUI)((app.backup4.PageState)this.receiver).uiInfoState.getValue()).isAllSelect;
-            AppColors colors = (AppColors)this.argument;
-            return allSelected ? colors.checkedColor : colors.uncheckedColor;
+            ComposeHelper colors = (ComposeHelper)this.argument;
+            return allSelected ? colors.activeLabel : colors.inactiveLabel;
       }
    }
 }
