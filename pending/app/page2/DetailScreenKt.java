@@ -978,7 +978,7 @@ public abstract class DetailScreenKt {
                 impl.p(false);
             } else {
                 impl.T(-321389765);
-                LazyUtils.text(itemInfo.name, style, null, false, true, null, false, impl, 100663296, 7932);
+                LazyUtils.stateText(itemInfo.groupNameState, style, null, false, true, null, false, impl, 100663296, 7932);
                 impl.p(false);
             }
         } else {
@@ -1145,7 +1145,7 @@ public abstract class DetailScreenKt {
 
             PhoneGroupManageColors colors = resource.colors;
             long display_size = CollectionUtils.sp(14);
-            String name = phoneInfo.name;
+            String name = phoneInfo.displayCode;
             long display_color = colors.itemCode;
             // time_args has exactly one slot, and it is filled only after the name text is
             // emitted. strings.timeFormat therefore receives a single argument: the time rendered

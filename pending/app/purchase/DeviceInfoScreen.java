@@ -696,7 +696,7 @@ public abstract class DeviceInfoScreen {
             SeltaNexColors colors = theme.colors;
             long nameSize = TextUnits.sp(12);
             I1.t_2 weight = TextWeight.medium;
-            StyledTextFieldKt.StyledTextFieldWithLayout(item.name, colors.comboItemTitleText, nameSize, null, weight, null, 0L, null, null, 0L, false, null,
+            StyledTextFieldKt.StyledTextFieldWithLayout(item.title, colors.comboItemTitleText, nameSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, current, 24960, 0, 0, 2097128);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.top, current, 0);
             int keyHash2 = current.P;

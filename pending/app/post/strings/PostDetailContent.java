@@ -106,7 +106,7 @@ import app.notice2.ArrayDispatchFunction;
 
 import app.page4.ScreenComposable;
 
-import app.webview.JsAttachLambda;
+import compose.modifier.LambdaBlock;
 
 import I1.t_2;
 
@@ -575,17 +575,17 @@ public abstract class PostDetailContent {
         // word is 2, so the body may be skipped.
         if ((((composerImpl.g(htmlBlock) ? 4 : 2) | i) & 3) != 2 || !composerImpl.x()) {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            va.y_2 webState = va.p_2.d("https://static.example/wiki/4.0/wap/dist/wcr/index.html", composerImpl);
+            app.webview.WebPageState webState = app.webview.StringResource.rememberWebState("https://static.example/wiki/4.0/wap/dist/wcr/index.html", composerImpl);
             composerImpl.T(1849434622);
             Object cached = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             // The client is created only when the slot is empty, using the htmlBlock of that pass.
             // Later passes reuse the same client.
             if (cached == empty) {
-                cached = new PostWebViewClient(htmlBlock);
+                cached = new WikiWebViewClient(htmlBlock);
                 composerImpl.e0(cached);
             }
-            PostWebViewClient client = (PostWebViewClient) cached;
+            WikiWebViewClient client = (WikiWebViewClient) cached;
             // PostsDetailJS is also created once. The same instance feeds the modifier below and
             // the onCreated hook, so the two always refer to one object.
             Object cached2 = RememberHelpers.nextValue(1849434622, composerImpl, false);
@@ -604,7 +604,7 @@ public abstract class PostDetailContent {
             if (cached3 == empty) {
                 // onCreated is remembered with no key. It only ever refers to the single js
                 // instance above.
-                cached3 = new JsAttachLambda(js, 16);
+                cached3 = new LambdaBlock(js, 16);
                 composerImpl.e0(cached3);
             }
             Function1 onCreated = (Function1) cached3;
@@ -1259,7 +1259,7 @@ public abstract class PostDetailContent {
             final PostsDetailColors themeColors0 = resources.colors;
             long gameLabelSize = CollectionUtils.sp(13);
             t_2 weight = t_2.f;
-            String name = info.name;
+            String name = info.gameName;
             long decorColor = themeColors0.gameItemNameText;
             // gameName holds the single format argument for gameInfoFormat. info.playCount is put
             // into it further down, after the name has been drawn.

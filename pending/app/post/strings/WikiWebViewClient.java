@@ -3,9 +3,9 @@ package app.post.strings;
 import com.tencent.smtt.sdk.WebView;
 
 import messagecontent.WebMessageContent;
-import app.webview.BaseWebViewClient;
+import webview.AppWebViewClient;
 
-public final class WikiWebViewClient extends BaseWebViewClient {
+public final class WikiWebViewClient extends AppWebViewClient {
    public final WebMessageContent wikiPage;
 
    public WikiWebViewClient(WebMessageContent wikiPage) {
