@@ -1,6 +1,6 @@
 package app.purchase;
 
-import actions.ActionButtons;
+import app.loading.LoadingIndicator;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
@@ -134,7 +134,7 @@ import shape.CornerShapes;
 
 import strings.StringSearch;
 
-import styles.TextStyles;
+import app.image.ImageLoader;
 
 import E1.N;
 
@@ -415,8 +415,8 @@ public abstract class DeviceInfoScreen {
                     dimensions.rounded25, current, 384, 0);
             long fontSize = TextUnits.sp(14);
             I1.t_2 weight = TextWeight.medium;
-            ActionButtons.button(buttonState, modifier, onClick, label, buttonStyle,
-                    TextStyles.create(fontSize, new ColorUtils(colors.moduleNextBtnText), weight, current, 3462, 0), null,
+            LoadingIndicator.ShowStyledText(buttonState, modifier, onClick, label, buttonStyle,
+                    ImageLoader.textStyle(fontSize, new ColorUtils(colors.moduleNextBtnText), weight, current, 3462, 0), null,
                     current, 48, 64);
         }
         v0_2 scope = current.r();

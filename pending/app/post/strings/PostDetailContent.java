@@ -63,7 +63,7 @@ import app.ui.modifier.StateModifiers;
 
 import app.ui.providers.AppProviders;
 
-import app.ui.text.TextStyles;
+import app.image.ImageLoader;
 
 import app.util.AnnotatedTexts;
 
@@ -1153,7 +1153,7 @@ public abstract class PostDetailContent {
             PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(13);
             t_2 decorWeight = t_2.f;
-            LoadingIndicator.labelButton(isExpanded, paddedModifier, onClick, tag, buttonStyle, TextStyles.style(size, new c1.r_2(colors.gameItemBtnText), decorWeight, dispatcher, 3462, 0), null, dispatcher, 48, 64);
+            LoadingIndicator.ShowStyledText(isExpanded, paddedModifier, onClick, tag, buttonStyle, ImageLoader.textStyle(size, new c1.r_2(colors.gameItemBtnText), decorWeight, dispatcher, 3462, 0), null, dispatcher, 48, 64);
         } else {
             dispatcher.N();
         }
