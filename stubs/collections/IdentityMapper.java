@@ -7,6 +7,8 @@ public final class IdentityMapper {
 
     public static final kotlin.collections.EmptyList empty = INSTANCE;
 
+    public static final kotlin.collections.EmptyList EMPTY = INSTANCE;
+
     private IdentityMapper() {
     }
 }

@@ -22,15 +22,15 @@ class LoadOutDateGames(
             }
             // Only these five game fields are carried over.
             val game = SimpleGameInfo6(
-                gameId = item.gameInfo.gameId,
-                pkg = item.gameInfo.pkgName,
-                name = item.gameInfo.gameName,
-                version = item.gameInfo.versionName,
-                icon = item.gameInfo.iconInfo.toOssImageInfo()
+                item.gameInfo.gameId,
+                item.gameInfo.pkgName,
+                item.gameInfo.gameName,
+                item.gameInfo.versionName,
+                item.gameInfo.iconInfo.toOssImageInfo()
             )
             PhoneOutDateGameInfo(
-                gameInfo = game,
-                status = status
+                game,
+                status
             )
         }
     }

@@ -3,7 +3,7 @@ package app.repository;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 
-import app.store2.AppInfoBase;
+import app.store2.AppInfoProvider;
 import app.store2.AppInfoRepository;
 
 import com.ixmerex.csdk.sdk.v3.domain.repository.ICacheRepository;
@@ -32,7 +32,7 @@ public final class CacheRepositoryImpl implements ICacheRepository {
         final Scope scope = this.component.getScopeRegistry().getRootScope();
         // Looked up from the scope on every call and cast to AppInfoRepository. The cast fails if
         // the scope provides another AppInfoBase implementation.
-        final AppInfoBase appInfoBase = (AppInfoBase) scope.get(ClassRef.of(AppInfoBase.class), null, null);
+        final AppInfoProvider appInfoBase = (AppInfoProvider) scope.get(ClassRef.of(AppInfoProvider.class), null, null);
         ((AppInfoRepository) appInfoBase).store.remove(key);
     }
     
@@ -40,7 +40,7 @@ public final class CacheRepositoryImpl implements ICacheRepository {
     public String get(final String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         final Scope scope = this.component.getScopeRegistry().getRootScope();
-        final AppInfoBase appInfoBase = (AppInfoBase) scope.get(ClassRef.of(AppInfoBase.class), null, null);
+        final AppInfoProvider appInfoBase = (AppInfoProvider) scope.get(ClassRef.of(AppInfoProvider.class), null, null);
         final StringBuilder builder = new StringBuilder("im_");
         builder.append(key);
         final String key2 = builder.toString();
@@ -54,7 +54,7 @@ public final class CacheRepositoryImpl implements ICacheRepository {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
         final Scope scope = this.component.getScopeRegistry().getRootScope();
-        final AppInfoBase appInfoBase = (AppInfoBase) scope.get(ClassRef.of(AppInfoBase.class), null, null);
+        final AppInfoProvider appInfoBase = (AppInfoProvider) scope.get(ClassRef.of(AppInfoProvider.class), null, null);
         final StringBuilder builder = new StringBuilder("im_");
         builder.append(key);
         final String key2 = builder.toString();

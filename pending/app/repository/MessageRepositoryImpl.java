@@ -8,14 +8,14 @@ import app.dispatch.DispatchFunction;
 import app.imageload.MultiActionLambda;
 import app.gardalia.ui.ActionLambda;
 import app.util.DatabaseRunner;
-import app.util.DbImMessageMapper;
+import app.util.MessageRecords;
 import app.util.LazyUtils;
 import app.welfare.list.ServiceFactory;
 import phonegroup.SortComparator;
 
 import Ma.Intrinsics;
 
-import androidx.appcompat.app.L_2;
+import androidx.room.RoomRawQuery;
 
 import com.ixmerex.csdk.sdk.v3.domain.enums.QueryDirection;
 import com.ixmerex.csdk.sdk.v3.domain.model.entity.Message;
@@ -24,7 +24,7 @@ import com.ixmerex.csdk.sdk.v3.domain.repository.IMessageRepository;
 import com.ixmerex.csdk.sdk.v3.domain.repository.options.MessageListOptions;
 import com.ixmerex.csdk.utils.JSONUtils;
 
-import sqlite.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import sqlite.SqlQueryFactory;
 
 import java.util.ArrayList;
@@ -137,10 +137,10 @@ public final class MessageRepositoryImpl implements IMessageRepository {
         final String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         simple_DB.getClass();
-        final TreeMap queryPool = SqlQuery.queryPool;
-        final SqlQuery acquire = SqlQueryFactory.acquire(0, string);
+        final TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery acquire = SqlQueryFactory.acquire(0, string);
         final String sql;
-        final L_2 resourceContext = new L_2(sql = acquire.getKey(), new MultiActionLambda(acquire, 9));
+        final RoomRawQuery resourceContext = new RoomRawQuery(sql = acquire.getSql(), new MultiActionLambda(acquire, 9));
         final ActionLambda action = new ActionLambda(sql, resourceContext, simple_DB, 3);
         final List list = (List) DatabaseRunner.run(simple_DB.database, true, false, action);
         final String lastMsgId3 = messageListOptions.getLastMsgId();
@@ -169,10 +169,10 @@ public final class MessageRepositoryImpl implements IMessageRepository {
         final String string2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         simple_DB2.getClass();
-        final TreeMap queryPool2 = SqlQuery.queryPool;
-        final SqlQuery acquire2 = SqlQueryFactory.acquire(0, string2);
+        final TreeMap queryPool2 = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery acquire2 = SqlQueryFactory.acquire(0, string2);
         final String sql2;
-        final L_2 resourceContext2 = new L_2(sql2 = acquire2.getKey(), new MultiActionLambda(acquire2, 9));
+        final RoomRawQuery resourceContext2 = new RoomRawQuery(sql2 = acquire2.getSql(), new MultiActionLambda(acquire2, 9));
         final ActionLambda action2 = new ActionLambda(sql2, resourceContext2, simple_DB2, 3);
         // Rows are re-sorted with SortComparator(4) whatever the direction. The SQL order clause
         // therefore only decides which rows fall inside the limit.
@@ -200,7 +200,7 @@ public final class MessageRepositoryImpl implements IMessageRepository {
         final ArrayList list2 = new ArrayList(CollectionHelper.sizeOf(iterable));
         final Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            list2.add(DbImMessageMapper.toDbMessage(userKey, (Message) iterator.next()));
+            list2.add(MessageRecords.toMessageRecord(userKey, (Message) iterator.next()));
         }
         final ChatMessageDao chatMessageDao = (ChatMessageDao) ((Lazy) this.database).getValue();
         chatMessageDao.getClass();
@@ -215,7 +215,7 @@ public final class MessageRepositoryImpl implements IMessageRepository {
         // Write run for a single message row built from userKey and message by the same mapper
         // saveMessages uses.
         final ChatMessageDao chatMessageDao = (ChatMessageDao) ((Lazy) this.database).getValue();
-        final DbImMessageInfo dbMessage = DbImMessageMapper.toDbMessage(userKey, message);
+        final DbImMessageInfo dbMessage = MessageRecords.toMessageRecord(userKey, message);
         chatMessageDao.getClass();
         final DispatchFunction dispatchFunction = new DispatchFunction(chatMessageDao, dbMessage, 8);
         DatabaseRunner.run(chatMessageDao.database, false, true, dispatchFunction);

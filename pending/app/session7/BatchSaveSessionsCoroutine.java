@@ -1,6 +1,6 @@
 package app.session7;
 
-import actions.SessionDaoAction;
+import app.gardalia.ui.ActionLambda;
 
 import collections.CollectionHelper;
 
@@ -10,7 +10,6 @@ import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dao.SessionDao;
 
 import kotlin.jvm.functions.Function2;
 
@@ -76,9 +75,9 @@ public final class BatchSaveSessionsCoroutine extends SuspendLambda implements F
             String value = imSessionInfo.sessionType.typeName;
             arrayList.add(new DTSession(new UserId(this.userId), new SessionKey2(imSessionInfo.sessionKey), new SessionInfo(imSessionInfo.serverId, imSessionInfo.targetId, imSessionInfo.title, imSessionInfo.avatarPath, value)));
         }
-        SessionDao sessionDao = this.repository.getSessionDao();
-        SessionDaoAction action = new SessionDaoAction(sessionDao, this.userId, arrayList, 4);
-        RoomDatabase database = sessionDao.database;
+        app.session8.SessionRepository sessionDao = this.repository.getSessionDao();
+        ActionLambda action = new ActionLambda(sessionDao, this.userId, arrayList, 4);
+        RoomDatabase database = sessionDao.cloudService;
         // All session rows are written in one transaction, and this runs before the seeding loop
         // below.
         DbUtils.runInTransaction(database, false, true, action);

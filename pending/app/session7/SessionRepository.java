@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.EmptyDataFlow;
 import app.coroutine.state.FlowBuilder;
 import app.data.chat.ChatStore;
-import app.data.chat.UserProvider;
+import app.data.chat.ChatDataSource;
 import app.data.model.DTSessionExt;
 import app.db.SessionExt;
 import org.koin.core.Koin;
@@ -96,8 +96,8 @@ public final class SessionRepository implements ChatStore {
         return (app.session8.ChatRepository) ((Lazy) this.messageDao).getValue();
     }
 
-    public final UserProvider getUserProvider() {
-        return (UserProvider) ((Lazy) this.userProvider).getValue();
+    public final ChatDataSource getUserProvider() {
+        return (ChatDataSource) ((Lazy) this.userProvider).getValue();
     }
 
     @Override
@@ -333,8 +333,8 @@ public final class SessionRepository implements ChatStore {
             TreeMap pool = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery sqlQuery = SqlQueries.acquire(0, rawQuery);
             String sql;
-            RoomRawQuery statement = new RoomRawQuery(sql = sqlQuery.getSql(), new DispatchFunction(sqlQuery, 9));
-            MultiActionLambda action = new MultiActionLambda(sql, statement, 15);
+            RoomRawQuery statement = new RoomRawQuery(sql = sqlQuery.getSql(), new MultiActionLambda(sqlQuery, 9));
+            DispatchFunction action = new DispatchFunction(sql, statement, 15);
             List rows = (List) DbHelper.performInTransaction(dao.dataSource, true, false, action);
             Intrinsics.checkNotNullParameter(rows, "<this>");
             Iterable iterable = (Iterable) rows;

@@ -11,6 +11,6 @@ class HistoryClickDispatch(
 
     suspend fun dispatch() {
         // The handler reuses this scope, so its search steps are emitted on it.
-        scope.perform(HistoryClickHandler(owner, viewModel, scope))
+        scope.run { HistoryClickHandler(owner, viewModel, scope).run(it as app.search.state.SearchGameUiState) }
     }
 }
