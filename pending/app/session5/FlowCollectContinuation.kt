@@ -5,6 +5,7 @@ import store.StateStore
 
 internal class FlowCollectContinuation(
     val store: StateStore,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (UnreadNoticeInfo) -> Unit {
 
     /**

@@ -4,6 +4,7 @@ import store.StateStore
 
 internal class ListCollectContinuation(
     val store: StateStore,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (List<Any?>) -> Unit {
 
     /**

@@ -72,13 +72,13 @@ public final class SessionViewModel extends BaseFragmentHost {
         launchActions(new Action[]{new StartRefreshAction()});
         Flow sessionFlow = ((UserCollectRepository) ((Lazy) this.serviceLazy$delegate).getValue()).getSessionFlow();
         Flow sessions = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(sessionFlow, 4)), new SuspendCaseLambda(null, this, 4)));
-        SessionListCollector sessionListCollector = new SessionListCollector(pageScope, null);
+        ListCollectContinuation sessionListCollector = new ListCollectContinuation(pageScope, null);
         // Session updates are tied to getScope(), while notice updates below use the
         // coroutineScope passed to onStart. The two subscriptions can therefore end at different
         // times.
         cb.m_2.o(new cb.o(sessions, sessionListCollector), getScope());
         Flow noticeFlow = (Flow) ((LockedRepository) ((Lazy) this.collectRepositoryLazy$delegate).getValue()).scope.getValue();
-        UnreadNoticeCollector unreadNoticeCollector = new UnreadNoticeCollector(pageScope, null);
+        FlowCollectContinuation unreadNoticeCollector = new FlowCollectContinuation(pageScope, null);
         cb.m_2.o(new cb.o(noticeFlow, unreadNoticeCollector), coroutineScope);
         // Returns Unit without suspending.
         return Unit.a;

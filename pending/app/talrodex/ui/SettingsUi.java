@@ -65,7 +65,7 @@ import app.screens.ScreenSwitchContent;
 import shapes.CornerShapes;
 import app.page8.ComposeSlotInvoker;
 import ui.BackgroundModifier;
-import toggles.ToggleRows;
+import app.loading.LoadingIndicator;
 import app.image.ImageLoader;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
@@ -209,7 +209,7 @@ public abstract class SettingsUi {
             // from 1024/2048/4096 to 128/256/512 (position 2), both via >> 3 & 0x38e. Label goes
             // from 128/256/512 to 1024/2048/4096 (position 3) via << 3 & 0x1c00. Reordering the
             // arguments requires changing both shifts and both masks.
-            ToggleRows.labeledToggle(checkedState, weightedModifier, onClick, label, toggleStyle,
+            LoadingIndicator.ShowStyledText(checkedState, weightedModifier, onClick, label, toggleStyle,
                     ImageLoader.textStyle(fontSize, new ColorValue(textColors.groupNameColor), fontWeight, composerImpl, 3462, 0),
                     null, composerImpl, dirty >> 3 & 0x38e | dirty << 3 & 0x1c00, 64);
         }
