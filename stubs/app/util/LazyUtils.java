@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt under its minified/alias name app.util.LazyUtils (its lazy members): hands on to it; and for the Text composables that R8 merged into it.
+// Stand-in for kotlin.LazyKt under its minified/alias name app.util.LazyUtils (its lazy members): hands on to it; and for the Text and LazyRow composables that R8 merged into it.
 package app.util;
 
 import kotlin.Lazy;
@@ -142,5 +142,10 @@ public final class LazyUtils {
     // Text(text state, text style, modifier, ...)
     public static void stateText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.l_2 composer, int c0, int c1) {
         androidx.compose.ui.node.UiContent.text(composer, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    // LazyRow(modifier, state, horizontalArrangement, ..., content): composes every item, like common.LazyRows.
+    public static void ContentPaneOutlined(Object modifier, Object state, Object arrangement, Object a3, Object a4, Object a5, boolean a6, Object a7, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        common.LazyRows.lazyRow(modifier, state, null, arrangement, null, null, a6, null, content, composer, changed, defaults);
     }
 }

@@ -714,7 +714,7 @@ public abstract class TimePickerComponents {
             composerImpl.N();
         } else {
             // The mask 126 keeps only the flags of str and state, without the force bit.
-            TitleInfoComposables.TextFieldProvider(changedInstance & 126, composerImpl, state, str);
+            TitleInfoComposables.titleInfoRow(changedInstance & 126, composerImpl, state, str);
             SizeModifiers.sizeIn(0.0f, 11, 0L, null, null, composerImpl, 48, 29);
             // Shifting right by 6 moves state2's flags (256/128) into InfoText's first slot (4/2).
             InfoText(state2, composerImpl, (changedInstance >> 6) & 14);
