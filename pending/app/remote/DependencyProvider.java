@@ -95,7 +95,7 @@ return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
 case 20:
 return this.scope.get(Ma.v_2.a(PayDataService.class), null, null);
 case 21:
-return this.scope.get(Ma.v_2.a(Ee.a_2.class), null, null);
+return this.scope.get(Ma.v_2.a(app.session.SessionApi.class), null, null);
 case 22:
 return this.scope.get(Ma.v_2.a(NetworkService.class), null, null);
 case 23:

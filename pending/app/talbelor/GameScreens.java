@@ -9,7 +9,7 @@ import V0.r_2;
 
 import a1.p_2;
 
-import actions.RequesterAction;
+import app.ui2.ActionLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -244,7 +244,7 @@ public abstract class GameScreens {
             Function1 effect = (Function1) effectBlock;
             composerImpl.p(false);
             ScreenEffect.launch(effect, composerImpl, 0);
-            p_2 requester = UndoManagerFactory.create(new Object[0], composerImpl);
+            a1.TextFieldInteractionSource requester = UndoManagerFactory.create(new Object[0], composerImpl);
             composerImpl.T(1849434622);
             Object searchStateBlock = composerImpl.H();
             // This block has no key. The searchState read on the first run is kept even if
@@ -274,7 +274,7 @@ public abstract class GameScreens {
             // Keyed on requester, which is also passed to the text field. A tap anywhere on the
             // bar therefore acts on the same requester that the field uses.
             if (requesterChanged || clickBlock == empty) {
-                clickBlock = new RequesterAction(requester, 10);
+                clickBlock = new ActionLambda(requester, 10);
                 composerImpl.e0(clickBlock);
             }
             Function0 onClick = (Function0) clickBlock;
@@ -327,7 +327,7 @@ public abstract class GameScreens {
             }
             Function0 onAction = (Function0) actionBlock;
             composerImpl.p(false);
-            TextFieldKt.textField(searchState, fontSize, textStyle, hint, hintStyle, element, contentPadding, false, null,
+            TextFieldKt.TextFieldWithHintLayout(searchState, fontSize, textStyle, hint, hintStyle, element, contentPadding, false, null,
                     options, null, lineLimits, null, null, requester, onAction, null, null, null,
                     composerImpl, 1572918, 390, 0, 3795840);
             r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), spacing,

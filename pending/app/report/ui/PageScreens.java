@@ -41,7 +41,7 @@ import app.script.util.TabLayoutHelper;
 
 import app.pagestate.IntentActionRef;
 
-import app.refs.MethodRef;
+import app.intent.IntentFunctionRef;
 
 import app.ui.providers.AppProviders;
 
@@ -240,7 +240,7 @@ public abstract class PageScreens {
             boolean vmChanged2 = impl.i(detailViewModel2);
             Object intentAction = impl.H();
             if (vmChanged2 || intentAction == stateManager) {
-                intentAction = new MethodRef(1, detailViewModel2, DetailState.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 8);
+                intentAction = new IntentFunctionRef(1, detailViewModel2, ReportViewModel.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 8);
                 impl.e0(intentAction);
             }
 
