@@ -13,7 +13,7 @@ import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util.atomic.VerticalAlignment;
 
-import app.focus.FocusManager;
+import a1.h_2;
 import a1.TextFieldInteractionSource;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -315,7 +315,7 @@ public abstract class ElleNoContent {
             }
             x0.o textFieldState = (x0.o) next;
             composer.p(false);
-            FocusManager focusManager = (FocusManager) composer.k(LocalDensity.focusManager);
+            h_2 focusManager = (h_2) composer.k(LocalDensity.focusManager);
             composer.T(5004770);
             boolean changed2 = composer.g(pageState);
             Object next2 = composer.H();

@@ -28,4 +28,7 @@ public class LayoutModifiers {
     public static void divider(androidx.compose.ui.Modifier p0, androidx.compose.runtime.l_2 p1) {
         androidx.compose.ui.node.UiContent.leaf(p1, p0, null);
     }
+    public static V0.r_2 decorate(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "decorate");
+    }
 }
