@@ -2,4 +2,8 @@
 package s0;
 
 public class t_2 {
+    // The item's key; with no keys given an item is known by its index.
+    public Object d(int index) {
+        return index;
+    }
 }

@@ -1,7 +1,6 @@
 package app.transport;
 import kotlin.Lazy;
 
-import app.compose.ComposeHelper;
 
 import app.ui.InsetsData;
 import app.ui.InsetsSnapshot;
@@ -167,7 +166,7 @@ ListenerSet.Event {
 
     @Override
     public ListenableFuture apply(Object input) {
-        return (ListenableFuture) ((ComposeHelper) this.target).invoke(input) ;
+        return (ListenableFuture) ((Function1) this.target).invoke(input) ;
     }
 
     @Override
@@ -199,7 +198,7 @@ ListenerSet.Event {
                 ((ReferenceHolder) this.target).reference.set(input) ;
                 break ;
             case 23 :
-                return (TransformResult) ((ComposeHelper) this.target).invoke(input) ;
+                return (TransformResult) ((Function1) this.target).invoke(input) ;
         }
         return input ;
     }

@@ -37,7 +37,7 @@ import app.storage.DatabaseFunction;
 import app.tasks.AsyncResult;
 import app.tasks.CompletionListener;
 import app.tasks.FailureListener;
-import app.transport.TransportContextBuilder;
+import app.tracking2.TrackingHolder;
 import app.util.MainDispatcher;
 
 /**
@@ -76,7 +76,7 @@ public final class CallbackAdapter implements Mapper, CompletionListener, Failur
                 try {
                     arrayList = new ArrayList<>();
                     while (cursor.moveToNext()) {
-                        final TransportContextBuilder builder = TransportContexts.builder();
+                        final TrackingHolder builder = TransportContexts.builder();
                         builder.setBackendName(cursor.getString(1));
                         builder.tertiary = PriorityCodes.fromValue(cursor.getInt(2));
                         String extras = cursor.getString(3);

@@ -41,7 +41,7 @@ import ui.action6.SetFragmentResult;
 
 import app.profile2.ValviZaConfirmScreen;
 
-import app.theme2.ThemeMetrics;
+import app.theme2.ContentProviderDimens;
 
 import app.phone.install.PhoneEvteTraDialog;
 
@@ -141,7 +141,7 @@ public final class ActionRunner implements Function0 {
                 RouteNavigator actionFactory4 = ShareSelectActivity.FACTORY;
                 return PermissionKt.listOf(((ShareSelectActivity) this.target).getRouteArgs());
             case 21:
-                ThemeMetrics qux = (ThemeMetrics) this.target;
+                ContentProviderDimens qux = (ContentProviderDimens) this.target;
                 // Padding is removed from both sides, e.g. width 360 with padding 16 gives 328.
                 return new V1.f(qux.width - qux.padding * 2);
             case 22:

@@ -7,11 +7,11 @@ package app.theme2;
 public final class ContentProviderDimens {
     public final float width;
     public final float height;
-    public final float thumbPadding;
+    public final float padding;
 
-    public ContentProviderDimens(float width, float height, float thumbPadding) {
+    public ContentProviderDimens(float width, float height, float padding) {
         this.width = width;
         this.height = height;
-        this.thumbPadding = thumbPadding;
+        this.padding = padding;
     }
 }
