@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 
-import app.ui.compose2.ParameterizedComposable;
+import app.gardalia.ui.GardaLiaDrawLambda;
 import app.permission3.PermissionRequestContent;
 import app.compose.defaults.DefaultValueProvider;
 import app.restart.SheetHostRestartLambda;
@@ -62,7 +62,7 @@ public abstract class TitledContentHost {
         // A restart lambda is registered only when r() returns a scope; it replays the call with
         // the original arguments and flags.
         if (update != null) {
-            update.d = new ParameterizedComposable(title, message, content, confirmHandler, cancelHandler, flags);
+            update.d = new GardaLiaDrawLambda(title, message, content, confirmHandler, cancelHandler, flags);
         }
     }
 

@@ -1,17 +1,17 @@
 package app.ui.compose2;
 
 import E1.N;
-import E1.TextInfo;
+import E1.g_2;
 
-import P5.UndoManagerFactory;
-import P5.SheetConfig;
+import P5.U_2;
+import P5.Z_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
 import app.cancelaccount.RegisterPageKt;
-import app.textfield.TextFieldLayoutConfig;
+import x0.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,10 +22,10 @@ import app.util.atomic.Modifier2;
 
 import R0.d_2;
 
-import a1.TextFieldInteractionSource;
+import a1.p_2;
 
-import app.textfield.e_2;
-import app.textfield.o;
+import x0.e_2;
+import x0.o;
 
 import kotlin.Function;
 import xa.Unit;
@@ -71,7 +71,7 @@ public final class ParameterizedComposable implements Function2 {
    /**
     * Objects built here always use mode 2, the InputField branch.
     */
-   public ParameterizedComposable(o textFieldState, String str, TextFieldLayoutConfig textFieldLayoutConfig, e_2 textFieldSelectionManager, int flags, boolean enabled, TextFieldInteractionSource textFieldInteractionSource, d_2 composableLambda, int changed, int paddingValue) {
+   public ParameterizedComposable(o textFieldState, String str, c_2 textFieldLayoutConfig, e_2 textFieldSelectionManager, int flags, boolean enabled, p_2 textFieldInteractionSource, d_2 composableLambda, int changed, int paddingValue) {
       this.mode = 2;
 
       this.source = textFieldState;
@@ -97,11 +97,11 @@ public final class ParameterizedComposable implements Function2 {
             ((Integer)value2).intValue();
 
             int ux     = v_2.H(flags | 1);
-            TextInfo textInfo = (TextInfo) source;
+            g_2 textInfo = (g_2) source;
             Function3 triFunction = modifier;
             int padding = paddingValue;
 
-            ScreenInfo.StyledView(textInfo, (N) name, (Modifier2) colors, enabled, (Map) values, (Function1) shape, triFunction, register, ux, padding);
+            ScreenInfo.StyledView(textInfo, (N) name, (V0.r_2) colors, enabled, (Map) values, (Function1) shape, triFunction, register, ux, padding);
             break;
          case 1:
             ((Integer)value2).intValue();
@@ -111,7 +111,7 @@ public final class ParameterizedComposable implements Function2 {
             padding = paddingValue;
 
             // Mode 1 casts shape to d_2 as well as modifier, so both must be d_2 instances.
-            TitledContentHost.showMainContent((c0_2) source, (ModifierCompanion) name, (UndoManagerFactory) colors, enabled, (SheetConfig) values, (d_2) shape, content, register, ux, padding);
+            TitledContentHost.showMainContent((c0_2) source, (ModifierCompanion) name, (U_2) colors, enabled, (Z_2) values, (d_2) shape, content, register, ux, padding);
             break;
          default:
             ((Integer)value2).intValue();
@@ -120,11 +120,11 @@ public final class ParameterizedComposable implements Function2 {
             // passed to InputField as an ordinary argument.
             ux     = v_2.H(12807169);
             String str = (String) name;
-            TextFieldLayoutConfig cfg = (TextFieldLayoutConfig) colors;
+            c_2 cfg = (c_2) colors;
             e_2 tfs = (e_2) values;
             d_2 lambda = (d_2) modifier;
             padding = paddingValue;
-            TextFieldInteractionSource tfis = (TextFieldInteractionSource) shape;
+            p_2 tfis = (p_2) shape;
 
             RegisterPageKt.InputField((o) source, str, cfg, tfs, flags, enabled, tfis, lambda, register, ux, padding);
       }

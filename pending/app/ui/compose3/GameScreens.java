@@ -74,16 +74,14 @@ import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util.AsyncImage;
-import app.util.g6_2;
+import app.util.TabPagers;
 import app.util.k7_2;
 import app.util.q5_2;
 import app.util.u6_2;
 import app.util.v6_2;
 
-import app.util2.A4;
 import app.util2.I2_2;
 import app.util2.z2_2;
-import app.util2.z4_2;
 
 import q0.z_2;
 
@@ -900,13 +898,13 @@ public abstract class GameScreens {
             app.pulltorefresh.PullRefreshState refreshState = (app.pulltorefresh.PullRefreshState) slot2;
             composerImpl.p(false);
             V0.r_2 weighted = y_2.a(column, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1.0F);
-            Df.a_2 pagingItems = state.pagingItems;
+            ui.paging.PagingState pagingItems = state.pagingState;
             q0.a_2 cells = new q0.a_2(columns);
-            n0.h_2 itemSpacing = n0.k_2.g(10);
+            app.compose.layout.RoundedShape itemSpacing = n0.k_2.g(10);
             float lineGap = 12;
-            n0.h_2 lineSpacing = n0.k_2.g(lineGap);
+            app.compose.layout.RoundedShape lineSpacing = n0.k_2.g(lineGap);
             n0.e0_2 contentPadding = n0.d_2.q(config.horizontalPadding, 0.0F, lineGap, 2);
-            eg.m_2 placeholder = A4.a(resources.strings.searchEmpty, composerImpl);
+            app.paging.compose.DefaultEmptyState placeholder = app.util2.StateHolderUtils.rememberLabel(resources.strings.searchEmpty, composerImpl);
             composerImpl.T(1849434622);
             Object slot3 = composerImpl.H();
             if (slot3 == empty) {
@@ -915,7 +913,7 @@ public abstract class GameScreens {
             }
             Function2 itemContent = (Function2) slot3;
             composerImpl.p(false);
-            z4_2.m(cells, weighted, pagingItems, refreshState, null, placeholder, gridState, contentPadding, lineSpacing,
+            app.util2.PagingContentKt.gridPagingContent(cells, weighted, pagingItems, refreshState, null, placeholder, gridState, contentPadding, lineSpacing,
                     itemSpacing, itemContent, composerImpl, 0, 592);
         }
         v0_2 update = composerImpl.r();
@@ -1136,7 +1134,7 @@ public abstract class GameScreens {
             // This spacing of 8 is shared by g6_2.a, the gap below it and the indicator row;
             // changing it moves all three.
             float spacing = 8;
-            g6_2.a(pagerState, pagerModifier, contentPadding, null, spacing, null, null, false, null, null, null, null,
+            TabPagers.horizontalPager((paging2.StateHolder) pagerState, pagerModifier, contentPadding, null, spacing, null, null, false, null, null, null, null,
                     pageContent, composerImpl, 196992, 24576, 16344);
             v6_2.b(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);
             composerImpl.T(5004770);
