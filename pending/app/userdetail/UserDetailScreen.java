@@ -38,7 +38,7 @@ import app.ui.providers.AppProviders;
 import Ma.Callback;
 import Ma.ClassRef;
 import app.util.ImageComponents;
-import app.util.PagerLayouts;
+import app.util.NestedScrollBox;
 import app.util.ProfileComposables;
 import app.util.ScrollStates;
 import app.util.TabRowKt;
@@ -258,9 +258,9 @@ public abstract class UserDetailScreen {
             // 0x6d86 | (dirty << 15 & 0x70000): shifts dirty's low three bits into bits 15 to 17.
             // For example, dirty = 4 gives 4 << 15 = 0x20000, so the flags are 0x26d86. Shift
             // binds tighter than &, and & binds tighter than |.
-            PagerLayouts.HorizontalTabPager(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0f), EnterAlwaysBehavior.instance,
-                    ComposableLambdas.remember(403590929, new PageStateLambda(state, 5), composerImpl), UserDetailComposables.tabContent,
-                    UserDetailComposables.pageContent, scrollToTop, composerImpl, 0x6d86 | dirty << 15 & 0x70000);
+            NestedScrollBox.NestedScrollBox(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0f), EnterAlwaysBehavior.INSTANCE,
+                    ComposableLambdas.remember(403590929, new PageStateLambda(state, 5), composerImpl), PageComposables.lambdaIndex2,
+                    PageComposables.lambdaIndex3, scrollToTop, composerImpl, 0x6d86 | dirty << 15 & 0x70000);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -371,7 +371,7 @@ public abstract class UserDetailScreen {
             PageState state = (PageState) composerImpl.k(stateLocal);
             // observeState runs before the tab row is built, on every composition that does not
             // skip.
-            state.observeState(composerImpl);
+            state.RenderContent(composerImpl);
             composerImpl.T(5004770);
             boolean iChanged = composerImpl.i(state);
             Object remembered = composerImpl.H();
