@@ -20,7 +20,7 @@ import app.profile.MineProfileNickUI;
 
 import app.reset.PhoneResetUI;
 
-import app.script.proxy.BraroRenWatchConfig;
+import app.config.ScriptProxyWatchConfig;
 
 import app.text.StringBuilderExt;
 
@@ -113,7 +113,7 @@ public final class SuspendWorkSelector implements Function1 {
             case 7: { SimpleGameInfo4 it = (SimpleGameInfo4) obj; Intrinsics.checkNotNullParameter(it, "it"); return it.getGameId(); }
             case 8: { ZennoRioPhoneUi $this$startSuspendWork4 = (ZennoRioPhoneUi) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork4, "$this$startSuspendWork"); return $this$startSuspendWork4.accountAsync.value; }
             case 9: { ZennoRioPhoneUi $this$startSuspendWork5 = (ZennoRioPhoneUi) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork5, "$this$startSuspendWork"); return $this$startSuspendWork5.purchaseAsync.value; }
-            case 10: { BraroRenWatchConfig $this$startSuspendWork6 = (BraroRenWatchConfig) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork6, "$this$startSuspendWork"); return $this$startSuspendWork6.config.value; }
+            case 10: { ScriptProxyWatchConfig $this$startSuspendWork6 = (ScriptProxyWatchConfig) obj; Intrinsics.checkNotNullParameter($this$startSuspendWork6, "$this$startSuspendWork"); return $this$startSuspendWork6.data.value; }
             // Returns null, rather than throwing, when the element is not a ContextElement. A null
             // element also yields null.
             case 11: { CoroutineContext.Element upperElement = (CoroutineContext.Element) obj; return (upperElement instanceof ContextElement ? (ContextElement) upperElement : null); }

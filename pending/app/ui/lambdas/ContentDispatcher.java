@@ -156,7 +156,7 @@ public final class ContentDispatcher implements Function2 {
             case 12:
                 num.intValue();
                 int changedFlags12 = androidx.compose.runtime.v_2.H(i | 1);
-                PrineVoScreens.ToggleSwitch((c1.Q_2) obj3, composer, changedFlags12);
+                PrineVoScreens.ItemBackground((graphics.ShapeSpec) obj3, (androidx.compose.runtime.Composer) composer, changedFlags12);
                 return unit;
             case 13:
                 num.intValue();
@@ -181,7 +181,7 @@ public final class ContentDispatcher implements Function2 {
             case 17:
                 num.getClass();
                 int changedFlags17 = androidx.compose.runtime.v_2.H(i | 1);
-                DetailScreenKt.CoverSection((graphics.ColorUtils) obj3, composer, changedFlags17);
+                DetailScreenKt.CoverSection((graphics.ColorUtils) obj3, (androidx.compose.runtime.Composer) composer, changedFlags17);
                 return unit;
             case 18:
                 num.intValue();
