@@ -1,6 +1,6 @@
 package app.ui.dispatch;
 
-import app.core.CardHolder;
+import androidx.sqlite.SQLiteDriver;
 
 import share.ShareAction;
 
@@ -152,7 +152,7 @@ public final class ActionRunner implements Function0 {
             case 24:
                 return ((app.ui.event2.SetFragmentResultEvent) this.target).result;
             case 25:
-                return ((CardHolder) this.target).open(":memory:");
+                return ((SQLiteDriver) this.target).open(":memory:");
             case 26:
                 return PermissionKt.listOf(((ZennoRioPurchaseActivity) this.target).getArgs());
             case 27:
