@@ -3,8 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import items.ItemActionLambda;
-import items.ItemInfoLambda;
+import app.ui.lambdas.ComposeContentDispatcher;
 
 import I1.t_2;
 
@@ -30,7 +29,7 @@ import c1.m_2;
 
 import content.ContentRestartLambda;
 
-import details.DetailContentLambda;
+import app.report.ui.ScreenContentLambda;
 
 import welfare2.WelfareItem;
 import welfare2.WelfareRenewalItem;
@@ -51,7 +50,7 @@ import java.util.List;
 
 import labels.LabelRestartLambda;
 
-import lists.ItemListLambda;
+import app.account.dialog.StateLambdaBlock;
 
 import app.compose.layout.e0_2;
 import app.compose.layout.i0_2;
@@ -139,7 +138,7 @@ public abstract class DetailScreens {
             // The list lambda is keyed on the state object, not on its value, so item changes
             // reach it through the state without rebuilding the lambda.
             if (itemsChanged || rememberedContent == empty) {
-                rememberedContent = new ItemListLambda(itemsState, 14);
+                rememberedContent = new StateLambdaBlock(itemsState, 14);
                 composerImpl.e0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -363,7 +362,7 @@ public abstract class DetailScreens {
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
             // The lambda keys are fixed, so the wrappers keep their identity across recompositions
             // and only their captured values update.
-            TwoSlotColumn(R0.e_2.e(-508667627, new ItemInfoLambda(item, 10), composerImpl), R0.e_2.e(-781103914, new ItemActionLambda(pageResource, pageState, 8), composerImpl), composerImpl, 54);
+            TwoSlotColumn(R0.e_2.e(-508667627, new app.ui.lambdas.ComposeLambda(item, 10), composerImpl), R0.e_2.e(-781103914, new ComposeContentDispatcher(pageResource, pageState, 8), composerImpl), composerImpl, 54);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
@@ -501,7 +500,7 @@ public abstract class DetailScreens {
             WelfareRenewalItem detailState = (WelfareRenewalItem) composerImpl.k(LocalDetailState);
             // stateHeader is shared and needs no key. The detail lambda uses a fixed key so it
             // keeps its identity while its captures change.
-            TwoSlotColumn(ComposableLambdas.twoLambda, R0.e_2.e(-1684609859, new DetailContentLambda(pageResource, pageState, detailState, 6), composerImpl), composerImpl, 54);
+            TwoSlotColumn(ComposableLambdas.twoLambda, R0.e_2.e(-1684609859, new ScreenContentLambda(pageResource, pageState, detailState, 6), composerImpl), composerImpl, 54);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {

@@ -70,7 +70,7 @@ import app.base.UnitValue;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.home.cloud.ItemInfo;
-import app.state.ItemCheckLambda;
+import app.ui.dispatch.ActionRunner;
 import app.telribex.ActionLambda;
 import app.group2.ArrayWrapperFunction;
 import kotlin.jvm.functions.Function2;
@@ -92,11 +92,11 @@ import app.check.Preconditions;
 import app.node.ComposeNodeKt;
 import app.node.ComposerApplier;
 import app.node.ComposeNodeSetter;
-import app.button.LoadingButton;
+import app.loading.LoadingIndicator;
 import owners.LocalOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
-import app.paging.ItemList;
+import app.pulltorefresh.PullRefreshState;
 
 /**
  * Screen pieces that read the three locals declared here. Each function takes a changed mask and a
@@ -327,7 +327,7 @@ public abstract class ContentScreens {
             // The visibility flag is rebuilt only when lastSecondState changes or when nothing has
             // been stored yet. Otherwise the stored holder is reused.
             if (stateChanged || cached == empty) {
-                cached = v_2.r(new ItemCheckLambda(item, 12));
+                cached = v_2.r(new ActionRunner(item, 12));
                 t.e0(cached);
             }
             h1_2 visible = (h1_2) cached;
@@ -479,7 +479,7 @@ public abstract class ContentScreens {
             t.p(false);
             // loadingState comes straight from the item, so the button reflects that item's state
             // and not a copy.
-            LoadingButton.render(loadingState, modifier2, p, pageResource.strings.itemNextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, t, 384, 3),
+            LoadingIndicator.ShowStyledText(loadingState, modifier2, p, pageResource.strings.itemNextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, t, 384, 3),
                     ImageLoader.textStyle(TextUnits.sp(14), null, null, t, 3078, 6), null, t, 48, 64);
         }
         v0_2 l = t.r();
@@ -557,7 +557,7 @@ public abstract class ContentScreens {
             t.p(false);
             // The items value is read during this call, so this function depends on it directly.
             // firstState and lastState are handed on unread.
-            ItemList value = (ItemList) itemsState.getValue();
+            PullRefreshState value = (PullRefreshState) itemsState.getValue();
             t.T(5004770);
             boolean lastChanged = t.g(pageState);
             Object lastCached = t.H();
@@ -595,7 +595,7 @@ public abstract class ContentScreens {
             }
             Function2 start = (Function2) contentCached;
             t.p(false);
-            PagingContentKt.listWithItemsState(m2, firstState, value, p, lastState, null, null, null, null, padding, arrangement, start, t, 0, 24960, 11232);
+            PagingContentKt.listWithItemsState(m2, (androidx.compose.runtime.State) firstState, value, p, (androidx.compose.runtime.State) lastState, null, null, null, null, padding, arrangement, start, t, 0, 24960, 11232);
         }
         v0_2 l = t.r();
         if (l != null) {

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 import app.post.strings.ActionLambda;
 
-import callbacks.ClickLambda;
+import ui.action3.ActionFunction;
 
 import app.phonecontrol.topbar.SwitchContentLambda;
 
-import handlers.CallbackLambda;
+import app.di2.AppModuleLambda;
 
 import app.page6.PageEventAdapter;
 
@@ -65,7 +65,7 @@ import restart.RestartLambda;
 
 import app.ui.providers.AppProviders;
 
-import slots.SlotLambda;
+import app.page4.ScreenComposable;
 
 import t1.i_2;
 
@@ -133,7 +133,7 @@ public abstract class MainScreens {
             boolean invalid$iv$iv = composerImpl.g(uiState);
             Object it$iv$iv = composerImpl.H();
             if (invalid$iv$iv || it$iv$iv == k_2.a) {
-                it$iv$iv = new ClickLambda(uiState, 24);
+                it$iv$iv = new ActionFunction(uiState, 24);
                 composerImpl.e0(it$iv$iv);
             }
             Function0 onClick = (Function0) it$iv$iv;
@@ -389,7 +389,7 @@ public abstract class MainScreens {
             boolean invalid$iv$iv = composerImpl.i(localAltTheme);
             Object it$iv$iv = composerImpl.H();
             if (invalid$iv$iv || it$iv$iv == k_2.a) {
-                it$iv$iv = new ClickLambda(localAltTheme, 25);
+                it$iv$iv = new ActionFunction(localAltTheme, 25);
                 composerImpl.e0(it$iv$iv);
             }
             Function0 onClick = (Function0) it$iv$iv;
@@ -437,7 +437,7 @@ public abstract class MainScreens {
             // No key is given, so the CallbackLambda is built once per composition slot and never
             // replaced.
             if (it$iv$iv$iv == empty) {
-                it$iv$iv$iv = new CallbackLambda(18);
+                it$iv$iv$iv = new AppModuleLambda(18);
                 composerImpl.e0(it$iv$iv$iv);
             }
             Function1 uriCallback = (Function1) it$iv$iv$iv;
@@ -512,14 +512,14 @@ public abstract class MainScreens {
             Function1 onIntent = (Function1) intent;
             composerImpl.p(false);
             composerImpl.T(-1979274999);
-            SlotLambda contentSlot = new SlotLambda(onIntent, viewModelState, 27);
+            ScreenComposable contentSlot = new ScreenComposable(onIntent, viewModelState, 26);
             // Slot order is leading, content, trailing. Only the content slot carries the intent
             // handler and the collected state.
-            Function2[] slots = {ScreenSlots.leading, contentSlot, ScreenSlots.trailing};
+            Function2[] slots = {ComposeLambda.resourceInstance, contentSlot, ComposeLambda.themeInstance};
             composerImpl.p(false);
             // Arrays.copyOf hands over a fresh three-element array, so the callee never holds this
             // local one.
-            AppProviders.ProvideAppShellViewModel(onCommonIntent, Arrays.copyOf(slots, 3), ScreenBody.content, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(slots, 3), LambdaHolder.wrappedLambda, composerImpl, 384);
         } else {
             composerImpl.N();
         }
