@@ -13,9 +13,9 @@ import R5.ClickableModifier;
 
 import Ma.Intrinsics;
 
-import Ty.RenewalClickAction;
+import app.page6.PageDismissAction;
 
-import Z1.DialogConfig;
+import Z1.x_2;
 
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
@@ -76,9 +76,7 @@ import app.backup5.BackupItemInfo;
 
 import ui.LoadingBtnTextStyle;
 
-import ui.compose.ContentLambda;
 
-import dA.LoadingContent;
 
 import app.loading.LoadingIndicator;
 
@@ -280,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                 if ((iIntValue4 & 3) == 2 && (impl3 = (o) composer3).x()) {
                     impl3.N();
                 } else {
-                    LoadingIndicator.ShowLoadingText((String) this.label, (LoadingContent) this.text, (LoadingBtnTextStyle) this.owner, (KeyboardOptions) this.color, composer3, 0);
+                    LoadingIndicator.ShowLoadingText((String) this.label, (style.ModifierStyle) this.text, (LoadingBtnTextStyle) this.owner, (layout.PaddingSpec) this.color, composer3, 0);
                 }
                 return Unit.a;
             case 5:
@@ -290,7 +288,7 @@ public final class ComposeLambda implements Function2 {
                 if ((iIntValue5 & 3) == 2 && (skipCheck5 = (o) l_2Var4).x()) {
                     skipCheck5.N();
                 } else {
-                    androidx.compose.runtime.A_2 positionLocal = DetailScreensKt.localPositionState;
+                    androidx.compose.runtime.A_2 positionLocal = DetailScreensKt.PositionLocal;
                     o oVarX = (o) l_2Var4;
                     T0_2 t0_2 = (T0_2) oVarX.k(positionLocal);
                     androidx.compose.runtime.A_2 renewalLocal = PhoneRenewalScreenKt.local;
@@ -326,7 +324,7 @@ public final class ComposeLambda implements Function2 {
                     boolean renewalChanged = oVarX.g(renewalState);
                     Object renewalClickCallback = oVarX.H();
                     if (renewalChanged || renewalClickCallback == empty) {
-                        renewalClickCallback = new RenewalClickAction(renewalState, 1);
+                        renewalClickCallback = new PageDismissAction(renewalState, 1);
                         oVarX.e0(renewalClickCallback);
                     }
                     Function0 onRenewalClick = (Function0) renewalClickCallback;
@@ -376,7 +374,7 @@ public final class ComposeLambda implements Function2 {
                     v_2.E(setModifier, oVarX, modifier2C3);
                     // The dialog content is remembered under key -643631295 and wraps owner, which
                     // must therefore be the ComposableLambda from the caseIndex 5 constructor.
-                    DialogComposables.Dialog((c0_2) oVarX.k(renewalLocal), new DialogConfig(14), null, Lambda.rememberLambda(-643631295, new ContentLambda(4, (R0.d_2) this.owner), oVarX), oVarX, 24624, 12);
+                    DialogComposables.DialogShowWithState((c0_2) oVarX.k(renewalLocal), new x_2(14), null, Lambda.rememberLambda(-643631295, new ui.compose.ComposeLambda(4, (R0.d_2) this.owner), oVarX), oVarX, 24624, 12);
                     oVarX.p(true);
                     oVarX.p(true);
                 }
