@@ -79,7 +79,7 @@ public abstract class PageScreen {
         else {
             UIConfig uiConfig = (UIConfig)composerImpl.k(ShapeLocals.defaultShape);
             PageResource pageResource = (PageResource)composerImpl.k(PageScreen.LocalPageResource);
-            r_2 shapedModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.pageShape);
+            r_2 shapedModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), uiConfig.rounded25);
             SharingTipColors tipColors = pageResource.colors;
             L_2 rectangleShape = M_2.a;
             // pageBg is laid over the modifier that already carries uiConfig.pageShape, with a

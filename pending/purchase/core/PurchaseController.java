@@ -19,7 +19,7 @@ import paging.PagingParam;
 import intent2.OnCommon;
 import org.koin.core.scope.Scope;
 import app.contract.ConfigContract;
-import ui.home.page.LanriVexLivePage;
+import app.home7.LanriVexArgs;
 import app.common.CommonInfo;
 import kotlin.Lazy;
 import base.LazyMode;
@@ -32,7 +32,7 @@ public final class PurchaseController extends TabItemProcessor {
     public final Object lazyStore;
 
     public PurchaseController(Koin ctx) {
-        super(ctx, new LanriVexLivePage(), new LanriVexPhoneUi());
+        super(ctx, new LanriVexArgs(), new LanriVexPhoneUi());
         kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
         Scope viewModelScope = ctx.getScopeRegistry().getRootScope();
         // Built on first access, once, in synchronized mode, so concurrent first reads share one

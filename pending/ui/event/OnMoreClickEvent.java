@@ -24,7 +24,7 @@ public final class OnMoreClickEvent extends ActionEvent {
     public final Object handleRequest(Continuation $completion, BaseViewModel pipeline, app.pipeline3.CoroutineScope state) {
         // Arguments are positional; keep the null placeholders and the final integer exactly in
         // place when editing.
-        Object result = app.shared.PopupHelper.show(pipeline, state, null, null, new app.ui.event.SuspendWorkSelector(10), new app.ui.compose3.PageComposables(11), null, null, null, null, null, null, null, null, new action.PageFlowAction(this, pipeline, state, null, 18), null, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> ui.event.NorlaRoSuspendKt.NorlaRoSuspend(pipeline, c), $completion, 122854);
+        Object result = app.util.ActionRunner.launch(pipeline, state, null, null, new app.ui.event.SuspendWorkSelector(10), new app.ui.compose3.PageComposables(11), null, null, null, null, null, null, null, null, new action.PageFlowAction(this, pipeline, state, null, 18), null, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (p, c) -> ui.event.NorlaRoSuspendKt.NorlaRoSuspend(pipeline, c), $completion, 122854);
         java.lang.Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes the suspension marker through as is; a completed call yields Unit.
         if (result == suspended) return result;

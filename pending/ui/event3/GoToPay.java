@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.collect3.ZennoRioPurchaseActivity;
 import app.host.ItemList;
-import app.checkout.PayLauncher;
+import pay.PayLauncher;
 
 import payment.PayParams;
 

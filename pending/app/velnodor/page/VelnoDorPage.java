@@ -334,7 +334,7 @@ public abstract class VelnoDorPage {
             boolean changed2 = $composer4.i(vm);
             Object uiInfoState = $composer4.H();
             if (changed2 || uiInfoState == emptyComposerState) {
-                ClassRef intentRef = new ClassRef(1, vm, GroupPageFactory.class, "intent",
+                app.intent.IntentFunctionRef intentRef = new app.intent.IntentFunctionRef(1, vm, GroupPageFactory.class, "intent",
                         "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 22);
                 $composer4.e0(intentRef);
                 uiInfoState = intentRef;

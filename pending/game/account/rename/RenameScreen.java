@@ -123,9 +123,9 @@ public abstract class RenameScreen {
             // Cached per pageState and rebuilt only when pageState changes, so the lambdas below
             // always use the current onIntent and uiInfoState.
             if (zChanged || next == empty) {
-                // The lambda reads buttonState.enabled from the current UI value each time it
+                // The lambda reads updateAsync.value from the current UI value each time it
                 // runs, not once at this point.
-                next = v_2.r((Function0) () -> ((GameAccountRenameUi) pageState.uiInfoState.getValue()).buttonState.enabled);
+                next = v_2.r((Function0) () -> ((GameAccountRenameUi) pageState.uiInfoState.getValue()).updateAsync.value);
                 composerStartRestartGroup.e0(next);
             }
             h1_2 confirmEnabled = (h1_2) next;

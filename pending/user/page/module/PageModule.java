@@ -13,7 +13,6 @@ import app.common.CommonInfo;
 import markers.Marker;
 import page2.BasePage;
 import app.common9.CommonUI;
-import scope.LoadScope;
 import org.koin.core.Koin;
 import xa.p_2;
 
