@@ -99,7 +99,7 @@ public abstract class DetailAction extends BaseScreen {
                 new DispatchLambda(this, btn, 19),
                 null, null, null, null, null, null, null, null,
                 new ShareLauncher(this, controller, scope, btn, null, 0),
-                null, null, null, new ShareAction(controller, null),
+                null, null, null, new TalroDexFilesLoader(controller, null),
                 continuation, 122854);
 
         // The suspended marker passes through so the caller resumes later; a finished run reports

@@ -145,7 +145,7 @@ public final class EvriRaSelectUI implements Marker {
          ArrayList matched = new ArrayList<>();
 
          for(Object element : (Iterable)list) {
-            Iterable keys = (Iterable)TranslationHelpers.searchKeys(((ItemInfo)element).appName);
+            Iterable keys = (Iterable)TranslationHelpers.toSingletonList(((ItemInfo)element).appName);
             // An item with no search keys can never match.
             if(keys instanceof Collection && ((Collection)keys).isEmpty()) {
                continue;

@@ -35,4 +35,12 @@ public class WebView extends FrameLayout {
     public void saveState(Bundle outState) {
         webView.saveState(outState);
     }
+
+    public void reload() {
+        webView.reload();
+    }
+
+    public void goBack() {
+        webView.goBack();
+    }
 }
