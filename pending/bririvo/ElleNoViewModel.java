@@ -32,7 +32,7 @@ import app.pipeline2.ResumeContinuationImpl;
 
 import app.store.DbQueryTask;
 
-import searchaction.OnCommonSearchAction;
+import app.history.OnCommonAction;
 
 import searchstate.SearchSquareState;
 
@@ -78,7 +78,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     @Override
     public final BaseScreen mapState(CommonInfo info) {
         j_2.e(info, "info");
-        return new OnCommonSearchAction(info);
+        return new OnCommonAction(info);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings item showing text as its subtitle. It is always checked.
  */
-public final class TextValue extends SwitchSettingsItem {
+public final class TextValue extends SwitchSettingsItem implements markers.Marker {
 
     public final String text;
 

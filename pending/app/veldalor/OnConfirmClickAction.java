@@ -51,7 +51,7 @@ public final class OnConfirmClickAction extends LauncherAction {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // Returns the suspension marker when ActionRunner.run suspends, and Unit once the run
         // completes.
-        if (ActionRunner.run(baseViewModel, coroutineScope, null, null, new SuspendWorkSelector(1), new DefaultsHolder(29), null, null, null, null, null, null, null, null, new MessageContinuation(baseViewModel, coroutineScope, null, 13), null, null, null, new DispatchHolder(baseViewModel, null), continuation, 122854) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (ActionRunner.run(baseViewModel, coroutineScope, null, null, new SuspendWorkSelector(1), new DefaultsHolder(29), null, null, null, null, null, null, null, null, new MessageContinuation(baseViewModel, coroutineScope, null, 13), null, null, null, new StartZennoRio(baseViewModel, null), continuation, 122854) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;

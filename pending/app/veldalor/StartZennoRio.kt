@@ -4,13 +4,15 @@ import cloud.ui.ZennoRioNetworkUi
 import nbe.someone.code.ui.impl.dialog.game.cloud.network.ZennoRioNetworkArgs
 import app.auth.base.BaseApiClient
 import qe.TelveRioService
-import repositoryimpl.CloudGameExitServiceImpl
+import app.core2.CacheHolderViewModel as CloudGameExitServiceImpl
+import app.core2.twoStringSuspend
 import app.pipeline2.BaseViewModel
 
 class StartZennoRio(
-    private val viewModel: BaseViewModel
-) {
-    suspend operator fun invoke(ui: ZennoRioNetworkUi) {
+    private val viewModel: BaseViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (ZennoRioNetworkUi) -> Unit {
+    override suspend operator fun invoke(ui: ZennoRioNetworkUi) {
         // Throws ClassCastException unless Koin binds TelveRioService to
         // CloudGameExitServiceImpl.
         val api = viewModel.koin.get<TelveRioService>() as CloudGameExitServiceImpl
@@ -20,11 +22,6 @@ class StartZennoRio(
         val phoneId = zennoRioArgs.phoneId
         val gameId = zennoRioArgs.gameId
 
-        api.withTokenRetry { apiService ->
-            apiService.startZennoRio(
-                phoneId,
-                gameId
-            )
-        }
+        api.withTokenRetry(block = { twoStringSuspend(api, phoneId, gameId) })
     }
 }

@@ -119,7 +119,7 @@ import app.purchase3.ComboItem;
 import app.purchase3.PayWayItem;
 import app.purchase3.PhoneInfo;
 import ui.items.ItemViewFactory;
-import shareappstate.ShareAppUI;
+import app.pipeline2.TextValue;
 import ui.group.factory.GroupPageFactory;
 import account.AccountInfoState;
 import account.ZennoRioAccountUi;
@@ -282,7 +282,7 @@ public final class ArgsViewModelFactory implements Function2 {
                 }
                 ShareAppArgs args = (ShareAppArgs) value;
                 // ShareAppUI starts with null; the args reach only the factory.
-                return new GroupPageFactory(creationExtras, args, new ShareAppUI(null));
+                return new GroupPageFactory(creationExtras, args, new TextValue(null));
             }
             case 22: {
                 Scope viewModelScope = (Scope) object;

@@ -28,6 +28,6 @@ public final class ImResumeObserver implements DefaultLifecycleObserver {
             throw null;
         }
         // Resolve the service from Koin and call it with true
-        ((Ee.a_2) koin.getScopeRegistry().getRootScope().get(v_2.a(Ee.a_2.class), null, null)).x(true);
+        ((app.session.SessionApi) koin.getScopeRegistry().getRootScope().get(v_2.a(app.session.SessionApi.class), null, null)).setFlag(true);
     }
 }
