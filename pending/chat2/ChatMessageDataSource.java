@@ -3,9 +3,7 @@ import kotlin.Lazy;
 
 import app.auth.base.BaseApiClient;
 
-import app.base.BoundedList;
-import app.base.LoadCallback;
-import app.base.UiState;
+import paging.PagingData;
 
 import app.chat.item.ChatMessageItem;
 
@@ -42,8 +40,8 @@ public final class ChatMessageDataSource extends BaseViewModel {
     public final Object lazyState;
 
     public ChatMessageDataSource(Koin serviceContext, SearchChatHistoryListArgs searchChatHistoryListArgs) {
-        // Initial UI state starts with an empty BoundedList of capacity 15 and empty search words.
-        super(serviceContext, searchChatHistoryListArgs, new SearchChatHistoryListUI(new BoundedList(15), "", new app.pulltorefresh.PullRefreshState()));
+        // Initial UI state starts with an empty PagingData of capacity 15 and empty search words.
+        super(serviceContext, searchChatHistoryListArgs, new SearchChatHistoryListUI(new PagingData(15), "", new app.pulltorefresh.PullRefreshState()));
         // The repository is created lazily in SYNCHRONIZED mode, so concurrent first fetches
         // create it only once.
         this.lazyState = LazyUtils.lazy(xa.f.SYNCHRONIZED, new ServiceProvider(serviceContext.getScopeRegistry().getRootScope(), 10));

@@ -56,6 +56,9 @@ public final class StartupArgs implements Function0 {
                 return ObjectArrays.listOf((WelfareNewcomerArgs) this.owner);
             case 29:
                 return ((SetJoinResult) this.owner).info;
+            case 28:
+                // An account's time, as the account items show it.
+                return new org.joda.time.DateTime(((androidx.compose.runtime.V0_2) this.owner).getLongValue()).toString("yyyy/MM/dd HH:mm:ss");
             case 7:
                 return ObjectArrays.listOf(((SearchGameActivity) this.owner).getRouteArgs());
             case 9:

@@ -27,7 +27,7 @@ import checks.Preconditions;
 import collections.Lists;
 
 import app.util.ImageComponents;
-import components.ComposeEnvironment;
+import app.util.TabContentKt;
 import components.LazyLists;
 import components.ListItems;
 import app.util.AsyncImage;
@@ -332,7 +332,7 @@ public abstract class WelfareInviteScreens {
             }
             h1_2 loading = (h1_2) cached;
             impl.p(false);
-            boolean enabled = ComposeEnvironment.isEnabled(impl);
+            boolean enabled = TabContentKt.isPortrait(impl);
             String label = theme.strings.inviteBtn;
             long fontSize = TextUnits.sp(14);
             WelfareInviteColors colors = theme.colors;
@@ -346,7 +346,7 @@ public abstract class WelfareInviteScreens {
             boolean inputsChanged = impl.g(state) | impl.h(enabled);
             Object cachedClick = impl.H();
             if (inputsChanged || cachedClick == empty) {
-                cachedClick = new InviteButtonAction(0, state, enabled);
+                cachedClick = new PageToggleAction(0, state, enabled);
                 impl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;

@@ -51,7 +51,7 @@ import app.platform.PlatformLocals;
 import strings.StringFormats;
 import app.semantics.SemanticsModifier;
 import app.shape.PaddingValuesFactory;
-import app.startup.ElapsedTimeLambda;
+import app.startup.StartupArgs;
 import app.intent.IntentFunctionRef;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -878,7 +878,7 @@ public abstract class GameInfoKt {
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // The lambda captures the timestampState read on the pass that built it. Later
                 // passes with the same viewModelState reuse that capture.
-                remembered = v_2.r(new ElapsedTimeLambda(timestampState, 28));
+                remembered = v_2.r(new StartupArgs(timestampState, 28));
                 composer.e0(remembered);
             }
             Object[] formatArgs = new Object[1];
