@@ -13,5 +13,5 @@ internal suspend fun WelfareGetUI.welfareGetRequest(holder: ConstraintTarget, ho
     val repository = holder as CacheRepositoryHolder
     // Passes null where welfareGetWithReference passes holder3's item reference. holder must
     // implement CacheRepositoryHolder, or the cast throws.
-    return BaseApiClient.request(repository, null, SyncPipelineContinuation(repository, holderAs.welfareId, null, null))
+    return repository.withTokenRetry(block = SyncPipelineContinuation(repository, holderAs.welfareId, null, null))
 }

@@ -13,5 +13,5 @@ internal suspend fun WelfareGetUI.welfareGetWithReference(holder: ConstraintTarg
     val repository = holder as CacheRepositoryHolder
     // This is the same request as welfareGetRequest, plus holder3.itemInfo.reference. A wrong
     // holder type or non-WelfareGetArgs args make the casts throw.
-    return BaseApiClient.request(repository, null, SyncPipelineContinuation(repository, holderAs.welfareId, holder3.itemInfo.reference, null))
+    return repository.withTokenRetry(block = SyncPipelineContinuation(repository, holderAs.welfareId, holder3.itemInfo.phoneId, null))
 }

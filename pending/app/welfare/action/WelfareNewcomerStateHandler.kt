@@ -6,9 +6,9 @@ import androidx.compose.runtime.h1_2
 import app.util.ActionRunner
 import app.welfare.loader.WelfareNewcomerLoader
 import app.welfare4.EmptyResult
-import app.welfare4.PageStateGood
-import app.welfare4.PageStateEmpty
-import app.welfare4.UiInfoState
+import app.welfare4.ErrorState as PageStateGood
+import app.welfare4.ContentState as PageStateEmpty
+import kotlin.Boolean as UiInfoState
 import nbe.someone.code.ui.impl.dialog.welfare.newcomer.WelfareNewcomerArgs
 import app.pipeline3.CoroutineScope
 import action4.BaseScreen
@@ -19,8 +19,8 @@ abstract class WelfareNewcomerStateHandler : BaseScreen() {
         viewModel: BaseViewModel,
         scope: CoroutineScope,
         pageName: String,
-        entryInfoState: h1_2<Any>,
-        uiInfo: c0_2<UiInfoState>
+        uiInfo: c0_2<UiInfoState>,
+        entryInfoState: h1_2<Any>
     ) {
         checkState(viewModel, true)
         val state = entryInfoState.value
@@ -31,11 +31,11 @@ abstract class WelfareNewcomerStateHandler : BaseScreen() {
         } else {
             when (state) {
                 // A good state needs no work here.
-                PageStateGood -> {
+                PageStateGood.INSTANCE -> {
                 }
 
                 // Only the empty state starts the newcomer loader.
-                PageStateEmpty -> {
+                PageStateEmpty.INSTANCE -> {
                     // args must be WelfareNewcomerArgs here, or the cast throws.
                     val arg =
                         (viewModel.args as WelfareNewcomerArgs).systemBarVisible
