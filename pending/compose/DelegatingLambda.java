@@ -6,7 +6,7 @@ import androidx.compose.runtime.v_2;
 
 import app.auth.base.BaseApiClient;
 
-import app.popup.layout.ConstraintTarget;
+import Z1.x_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function0;
 
 import app.util.TabBarUtils;
 
-import app.util.atomic.AtomicValue;
+import app.ui.flow.Modifier;
 
 import app.util.atomic.Modifier2;
 
 import app.util2.DialogComposables;
 
-import composable.ContentLambda;
+import R0.d_2;
 
-import core.Block;
+import kotlin.Function;
 
 import core.Unit;
 
@@ -37,10 +37,10 @@ import ui.tab.UsefulTextTabConfig;
 public final class DelegatingLambda implements Function2 {
     public final int $$delegatedProperty;
     public final Object state;
-    public final Block callback;
+    public final Function callback;
     public final Object config;
     public final Object modifier;
-    public final ContentLambda content;
+    public final d_2 content;
     public final int changed;
     public final int defaults;
 
@@ -48,7 +48,7 @@ public final class DelegatingLambda implements Function2 {
      * id is kept as $$delegatedProperty. Every other argument is stored and handed on unchanged on
      * each invoke.
      */
-    public DelegatingLambda(Object state, Block callback, Object config, Object modifier, ContentLambda content, int changed, int defaults, int id) {
+    public DelegatingLambda(Object state, Function callback, Object config, Object modifier, d_2 content, int changed, int defaults, int id) {
         this.$$delegatedProperty = id;
         this.state = state;
         this.callback = callback;
@@ -70,31 +70,31 @@ public final class DelegatingLambda implements Function2 {
                 // The lowest bit of changed is always set before the value goes to v_2.H. The same
                 // holds in every branch.
                 int flags = v_2.H(this.changed | 1);
-                ConstraintTarget target = (ConstraintTarget) this.config;
-                ContentLambda lambda = this.content;
+                x_2 target = (x_2) this.config;
+                d_2 lambda = this.content;
                 int defaultFlags = this.defaults;
-                DialogComposables.DialogShowEffect((h1_2) this.state, (Function0) this.callback, target, (Modifier2) this.modifier, lambda, composer, flags, defaultFlags);
+                DialogComposables.DialogShowEffect((h1_2) this.state, (Function0) this.callback, target, (V0.j_2) this.modifier, lambda, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = v_2.H(this.changed | 1);
-                ConstraintTarget target = (ConstraintTarget) this.config;
-                ContentLambda lambda = this.content;
+                x_2 target = (x_2) this.config;
+                d_2 lambda = this.content;
                 int defaultFlags = this.defaults;
-                DialogComposables.DialogShowEffect((h1_2) this.state, (Function0) this.callback, target, (Modifier2) this.modifier, lambda, composer, flags, defaultFlags);
+                DialogComposables.DialogShowEffect((h1_2) this.state, (Function0) this.callback, target, (V0.j_2) this.modifier, lambda, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = v_2.H(this.changed | 1);
-                ContentLambda lambda = this.content;
+                d_2 lambda = this.content;
                 int defaultFlags = this.defaults;
                 // In this branch the four Object fields must hold a BaseApiClient, a Mapper, an
                 // AtomicValue and a UsefulTextTabConfig, not the dialog types.
-                TabBarUtils.TabPageContent((BaseApiClient) this.state, (Function1) this.callback, (AtomicValue) this.config, (UsefulTextTabConfig) this.modifier, lambda, composer, flags, defaultFlags);
+                TabBarUtils.TabPageContent((BaseApiClient) this.state, (Function1) this.callback, (Modifier) this.config, (UsefulTextTabConfig) this.modifier, lambda, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
         }

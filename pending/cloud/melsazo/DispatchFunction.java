@@ -39,7 +39,7 @@ import page2.BasePage;
 
 import app.posts.detail.PostsDetailUI;
 
-import script.ScriptProxyEvent;
+import app.script.BraroRenEvent;
 
 import ui.reboot.PhoneRebootUI;
 
@@ -130,15 +130,15 @@ public final class DispatchFunction implements Function1 {
                 }
             case 7:
                 {
-                    ScriptProxyEvent event = (ScriptProxyEvent) obj;
+                    BraroRenEvent event = (BraroRenEvent) obj;
                     j_2.e(event, "$this$startSuspendWork");
-                    return event.requestAsync.state;
+                    return event.loadAsync.value;
                 }
             case 8:
                 {
-                    ScriptProxyEvent event = (ScriptProxyEvent) obj;
+                    BraroRenEvent event = (BraroRenEvent) obj;
                     j_2.e(event, "$this$startSuspendWork");
-                    return event.workAsync.state;
+                    return event.submitAsync.value;
                 }
             case 9:
                 {
