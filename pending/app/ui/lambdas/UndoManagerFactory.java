@@ -2,10 +2,14 @@ package app.ui.lambdas;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 import app.login.state.ViewModelFactoryLambda;
+import app.page9.PageUi;
 import app.talbelor.GameScreens;
 import app.talbelor.PageState;
 
+import collect.CollectItem;
 import gameinfo.SimpleGameInfo2;
 
 import kotlin.NotImplementedError;
@@ -15,7 +19,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of a lazy list: draws the entry at the given index with the page's state. Kind 7 is
- * a game of the select-game search results, picked through the page's onIntent.
+ * a game of the select-game search results, picked through the page's onIntent; kind 15 the user
+ * collect list.
  */
 public final class UndoManagerFactory implements Function4 {
     public final List items;
@@ -56,6 +61,11 @@ public final class UndoManagerFactory implements Function4 {
                 } else {
                     composerImpl.N();
                 }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                CollectItem item = (CollectItem) this.items.get(((Number) index).intValue());
+                PageUi.PageContent((app.page9.PageState) this.state, item, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             default:
