@@ -1183,7 +1183,7 @@ public abstract class DetailScreen {
          // Built on every composition from the current intent handler and collected state. Unlike
          // the two references above, it is not remembered.
          ContentFactory contentFactory = new ContentFactory(intentHandler, viewState, 18);
-         Function2[] providers = {OrderDetailLambda.combiner, contentFactory};
+         Function2[] providers = {OrderDetailLambda.providePageResource, contentFactory};
          impl.end(false);
          // intentCommon is the handler provided here. The two combiners are applied in array
          // order, OrderDetailLambda.combiner first.
