@@ -501,7 +501,7 @@ public abstract class GameUiKt {
             PageState state = (PageState) composerV.k(LocalGameState);
             UIConfig uiConfig = (UIConfig) composerV.k(ShapeLocals.defaultShape);
             PageResource appStyles = (PageResource) composerV.k(LocalAppStyles);
-            c0_2 mutableState = item.selected;
+            c0_2 mutableState = item.disabled;
             composerV.T(5004770);
             // The styled modifier state is rebuilt only when the loadingState object changes, not
             // when appStyles changes.
@@ -515,7 +515,7 @@ public abstract class GameUiKt {
             h1_2 state2 = (h1_2) objH;
             composerV.p(false);
             composerV.T(5004770);
-            h1_2 mutableState2 = item.selected;
+            h1_2 mutableState2 = item.disabled;
             // The label state follows the same rule as the modifier state: it is keyed on
             // loadingState alone.
             boolean changed2 = composerV.g(mutableState2);
