@@ -43,7 +43,7 @@ import compose.modifier.LambdaBlock;
 import callbacks.IntRestart;
 import click.ClickModifiers;
 import component.MenuDialogKt;
-import component.RefreshListKt;
+import app.util2.PagingContentKt;
 import app.util2.I2_2;
 import app.post.detail.ActionInvoker;
 import app.account.dialog.PageSlot;
@@ -1193,7 +1193,7 @@ public abstract class DetailScreenKt {
             float padding = uiConfig.horizontalPadding;
             // pagePadding appears first and third, with 12 and 30 fixed. Example: pagePadding 16
             // gives (16, 12, 16, 30).
-            e0_2 contentPadding = new e0_2(padding, 12, padding, 30);
+            app.compose.layout.KeyboardOptions contentPadding = new app.compose.layout.KeyboardOptions(padding, 12, padding, 30);
             n0.h_2 spacing = n0.k_2.g(10);
             composerImpl.T(1849434622);
             Object rememberedContent = composerImpl.H();
@@ -1205,7 +1205,7 @@ public abstract class DetailScreenKt {
             }
             Function2 itemContent = (Function2) rememberedContent;
             composerImpl.p(false);
-            RefreshListKt.RefreshList(listModifier, controller, items, null, null, listState, contentPadding, null,
+            PagingContentKt.listPagingContent(listModifier, controller, items, null, null, listState, contentPadding, null,
                     spacing, itemContent, composerImpl, 805306374, 48, 1336);
         }
         v0_2 scope = composerImpl.r();
