@@ -35,6 +35,14 @@ open class ActionRunner protected constructor() {
             viewModel.launchEffects(scope, viewModel.createEffect(ToastEvent(TextValue(message))))
         }
 
+        /**
+         * Clears what the runner keeps of the view model's earlier named runs before a new one
+         * starts. Runs are not kept by name here (see above), so there is nothing to clear.
+         */
+        @JvmStatic
+        fun reset(viewModel: BaseViewModel) {
+        }
+
         @JvmStatic
         suspend fun runAction(
             viewModel: Any?,
