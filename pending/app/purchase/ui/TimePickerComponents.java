@@ -284,7 +284,7 @@ public abstract class TimePickerComponents {
             int iChangedInstance2 = ((iChangedInstance & 14) == 4 ? 1 : 0) | ((196608 & iChangedInstance) == 131072 ? 1 : 0) | ((iChangedInstance & 112) == 32 ? 1 : 0) | ((iChangedInstance & 896) == 256 ? 1 : 0) | ((iChangedInstance & 7168) == 2048 ? 1 : 0) | ((1572864 & iChangedInstance) == 1048576 ? 1 : 0);
             Object valRememberedValue3 = composerImpl.H();
             if (iChangedInstance2 != 0 || valRememberedValue3 == emptyComposerState) {
-                HourSliderLambda hourSliderLambda = new HourSliderLambda(state, mapper, z, mutableIntState, mutableIntState2, mapper2);
+                LazyRowContent hourSliderLambda = new LazyRowContent(state, mapper, z, mutableIntState, mutableIntState2, mapper2);
                 composerImpl.e0(hourSliderLambda);
                 valRememberedValue3 = hourSliderLambda;
             }
