@@ -14,4 +14,8 @@ public final class RememberTextInputSession {
     public static V0.r_2 modifierWithSession(Modifier modifier, Object state, boolean enabled) {
         return app.ui.scroll.ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    public static V0.r_2 bindSession(Modifier modifier, Object state, boolean enabled) {
+        return app.ui.scroll.ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

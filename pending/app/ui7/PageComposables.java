@@ -648,7 +648,7 @@ public abstract class PageComposables {
          }
          Function0 onBack = (Function0) remembered;
          impl.p(false);
-         ToolbarKt.toolbar(title, null, null, null, false, onBack, impl, 0, 62);
+         ToolbarKt.toolbarWithTitle(title, null, null, null, false, onBack, impl, 0, 62);
       }
 
       v0_2 recomposeScope = impl.r();

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.lambdas.IntStateUpdater;
-import app.ui.lambdas.PageStateLambda;
+import app.ui.lambdas.ComposeLambda;
 import app.ui.providers.AppProviders;
 import Ma.Callback;
 import Ma.ClassRef;
@@ -259,7 +259,7 @@ public abstract class UserDetailScreen {
             // For example, dirty = 4 gives 4 << 15 = 0x20000, so the flags are 0x26d86. Shift
             // binds tighter than &, and & binds tighter than |.
             NestedScrollBox.NestedScrollBox(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0f), EnterAlwaysBehavior.INSTANCE,
-                    ComposableLambdas.remember(403590929, new PageStateLambda(state, 5), composerImpl), PageComposables.lambdaIndex2,
+                    ComposableLambdas.remember(403590929, new ComposeLambda(state, 5), composerImpl), PageComposables.lambdaIndex2,
                     PageComposables.lambdaIndex3, scrollToTop, composerImpl, 0x6d86 | dirty << 15 & 0x70000);
         }
         v0_2 scope = composerImpl.r();

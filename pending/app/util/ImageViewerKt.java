@@ -21,10 +21,10 @@ import app.util.atomic.Modifier2;
 import app.util2.FloatRects;
 import app.util2.IntRects;
 import app.util2.PackedSizes;
-import app.viewer.FocusEffect;
+import app.ui.content.EnabledCoroutine;
 import app.viewer.ImageViewerRestart;
 import app.viewer.ImageViewerWithDefaultsRestart;
-import app.viewer.StateCallbackEffect;
+import app.ui.content.ClickHandlerCoroutine;
 import androidx.compose.runtime.Y_2;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l_2;
@@ -145,7 +145,7 @@ public abstract class ImageViewerKt {
             Object stateEffectValue = composerImpl.H();
             Y_2 empty = k_2.a;
             if (stateEffectInvalid || stateEffectValue == empty) {
-                stateEffectValue = new StateCallbackEffect(supplier, state, null);
+                stateEffectValue = new ClickHandlerCoroutine(supplier, state, null);
                 composerImpl.e0(stateEffectValue);
             }
 
@@ -193,7 +193,7 @@ public abstract class ImageViewerKt {
             boolean focusEffectInvalid = focusRequestedBits == 67108864 || interactionBits == 131072;
             Object focusEffectValue = composerImpl.H();
             if (focusEffectInvalid || focusEffectValue == empty) {
-                focusEffectValue = new FocusEffect(focusRequested, interactionSource, null);
+                focusEffectValue = new EnabledCoroutine(focusRequested, interactionSource, null);
                 composerImpl.e0(focusEffectValue);
             }
 

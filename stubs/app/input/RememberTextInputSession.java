@@ -11,6 +11,11 @@ public final class RememberTextInputSession {
         return app.ui.scroll.ScrollModifiers.rememberScroll(composer);
     }
 
+    // rememberScrollState as the text field's default scroll state: a text field scroll holder starting at 0
+    public static TextInputSession remember(Object composer) {
+        return new TextInputSession();
+    }
+
     public static V0.r_2 attach(Modifier modifier, Object state, boolean enabled) {
         return app.ui.scroll.ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
