@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name g_2 (extends the alias textinfo.TextInfo): the text and its (item, start, end) ranges.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name g_2 (extends the alias textinfo.TextInfo): the text (as a CharSequence) and its (item, start, end) ranges.
 package E1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 extends textinfo.TextInfo {
+public class g_2 extends textinfo.TextInfo implements CharSequence {
     public final Object[] values;
     public final String text;
     public final List<Object[]> ranges;
@@ -19,6 +19,21 @@ public class g_2 extends textinfo.TextInfo {
         this.values = new Object[] {text};
         this.text = text;
         this.ranges = ranges;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.ui.compose2.ModeSwitchComposable;
 import textui.StyledAnnotatedTextContent;
 import textui.StyledAnnotatedTextRestart;
 import textui.StyledTextRestart;
-import textui.TextFieldContent;
+import app.ui.compose2.TextLabelComposable;
 
 import java.util.Map;
 
@@ -99,7 +99,7 @@ public abstract class BasicTextFields {
             }
             // (dirty2 << 3) & 112 moves decorationBox's slot from bits 1-3 to bits 4-6. The 6
             // fills slot 0 for the content argument so the callee skips its own check.
-            decorationBox.g(R0.e_2.e(-437391169, new StyledAnnotatedTextContent(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, inlineContent, onTextLayout), composeImpl), composeImpl, ((dirty2 << 3) & 112) | 6);
+            decorationBox.invoke(R0.e_2.e(-437391169, new StyledAnnotatedTextContent(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, inlineContent, onTextLayout), composeImpl), composeImpl, ((dirty2 << 3) & 112) | 6);
         } else {
             composeImpl.N();
         }
@@ -264,7 +264,7 @@ public abstract class BasicTextFields {
             Wa.i_2.A(text);
             // (dirty1 >> 3) & 112 moves decorationBox from slot 2 (bits 7-9) to slot 1 for the
             // call.
-            decorationBox.g(R0.e_2.e(1734138772, new AnnotatedTextContent(text, modifier, inlineContent, onTextLayout, style, 1), composeImpl), composeImpl, ((dirty1 >> 3) & 112) | 6);
+            decorationBox.invoke(R0.e_2.e(1734138772, new AnnotatedTextContent(text, modifier, inlineContent, onTextLayout, style, 1), composeImpl), composeImpl, ((dirty1 >> 3) & 112) | 6);
         } else {
             composeImpl.N();
         }
@@ -355,7 +355,7 @@ public abstract class BasicTextFields {
             composeImpl.p(false);
             // (dirty1 & 112) already holds decorationBox in slot 1, and 6 fills slot 0 for the
             // content argument.
-            decorationBox.g(R0.e_2.e(686049618, new TextFieldContent(text, selectable, maxLines, minLines, modifier, softWrap, onTextLayout, fieldStyle), composeImpl), composeImpl, (dirty1 & 112) | 6);
+            decorationBox.invoke(R0.e_2.e(686049618, new TextLabelComposable(text, selectable, maxLines, minLines, modifier, softWrap, onTextLayout, fieldStyle), composeImpl), composeImpl, (dirty1 & 112) | 6);
         } else {
             composeImpl.N();
         }

@@ -405,7 +405,7 @@ public abstract class DetailScreens {
             // InfoContent takes the three PageStateProvider states with codes 0, 1 and 2. firstState is
             // passed before config and resource, and secondState and thirdState come last.
             r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) semanticsValue),
-                    R0.e_2.e(1200550679, new InfoContent(contentTracker, layoutScope, onHelpersChanged, firstState, config, resource, secondState, thirdState), composerImpl), measurePolicy, composerImpl, 48);
+                    R0.e_2.e(1200550679, new ButtonRowContent((androidx.compose.runtime.MutableState) contentTracker, layoutScope, onHelpersChanged, firstState, config, resource, secondState, thirdState), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.p(false);
         }
         RecomposeScopeImpl scope = composerImpl.r();
