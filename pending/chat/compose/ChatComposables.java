@@ -79,7 +79,7 @@ import app.ui.providers.AppProviders;
 
 import app.intent.IntentFunctionRef;
 
-import rows.ChipRow;
+import app.ui.grid.MediaGridKt;
 
 import org.koin.core.scope.Scope;
 
@@ -401,7 +401,7 @@ public abstract class ChatComposables {
             }
             UIConfig uiConfig = (UIConfig) ComposeContent.k(ShapeLocals.defaultShape);
             // Full width with horizontal padding from UIConfig and 8 spacing between chips.
-            ChipRow.spacedRow(4,
+            MediaGridKt.MediaGrid(4,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                     uiConfig.horizontalPadding, 0.0F, 2), 8, 0.0F,
                     ContentLambdas.composable(432363059, new MediaListComposable(items, 2), ComposeContent), ComposeContent,

@@ -16,7 +16,7 @@ import app.composable.Lambda;
 import app.graphics.ColorUtils;
 import Ma.Intrinsics;
 import app.list.state.FontWeightStyle;
-import app.material.SurfaceHelper;
+import app.ui.grid.MediaGridKt;
 import app.node.ComposeApplier;
 import app.node.ComposeNodeKt;
 import app.node.ComposeNodeSetter;
@@ -74,7 +74,7 @@ public abstract class ShareBarComposables {
             ShareTargetBarStrings shareTargetBarStrings = (ShareTargetBarStrings) it.k(stringsLocal);
             // The strings read here are captured into ShareBarLambda kind 0, so the buttons get
             // them from the lambda rather than reading the local again.
-            SurfaceHelper.surface(
+            MediaGridKt.MediaGrid(
                     4,
                     androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 26, 0.0f, 2),
