@@ -81,7 +81,7 @@ import Ma.Callback;
 import Ma.ClassRef;
 import Ma.Intrinsics;
 import app.errors.NoWhenBranchException;
-import app.text.TextResolver;
+import app.res.StringRes;
 import app.check.Preconditions;
 import app.strings.StringUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -218,7 +218,7 @@ public abstract class OrderPageUi {
             impl.N();
         } else {
             PageResource pageResource = (PageResource) impl.k(OrderPageUi.LocalPageResource);
-            String typeName = TextResolver.resolve(item.type.getName(), impl);
+            String typeName = StringRes.stringResource(item.type.getHours(), impl);
             OrderListStrings orderListStrings = pageResource.strings;
             OrderType orderType = item.type;
             String title;
