@@ -16,7 +16,6 @@ import app.core2.CacheRepositoryHolder;
 import app.flow.MappedFlow;
 
 import app.home.square.LanriVexUI;
-import app.home.square.effect.LanriVexEffect;
 
 import app.home7.LanriVexArgs;
 
@@ -26,7 +25,7 @@ import app.media2.ComponentFactory;
 
 
 import app.auth.AuthManager;
-import app.share.ShareAction;
+import app.services.CacheProvider;
 
 import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.o;
@@ -56,9 +55,9 @@ public final class ShareViewModel extends BaseFragmentHost {
 
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Continuation continuation) {
-        // The deviceState value is cast through ShareAction to CacheRepositoryHolder, so it must
+        // The deviceState value is cast through CacheProvider to CacheRepositoryHolder, so it must
         // be both types.
-        Flow databaseFlow = cb.m_2.i(((CacheRepositoryHolder) (ShareAction) ((Lazy) this.deviceState).getValue()).getDatabase());
+        Flow databaseFlow = cb.m_2.i(((CacheRepositoryHolder) (CacheProvider) ((Lazy) this.deviceState).getValue()).getDatabase());
         Flow mappedFlow = cb.m_2.i(new MappedFlow(databaseFlow, 15));
         DeviceFlowAction deviceFlowAction = new DeviceFlowAction(coroutineScope, null);
         // Both collections are started in coroutineScope2. onUpdate never suspends and returns
@@ -72,7 +71,7 @@ public final class ShareViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt source) {
-        return new LanriVexEffect(source);
+        return new commonaction.CommonAction(source);
     }
 
     @Override

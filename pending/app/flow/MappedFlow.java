@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import app.welfare4.WelfareWaitReceiveStatus;
+
 import phonecontrol.PhoneControlUI;
 
 /* Collects the upstream flow and emits each value mapped by kind. */
@@ -39,6 +41,15 @@ public final class MappedFlow implements Flow {
                     @Override
                     public Object emit(Object value, Continuation emitContinuation) {
                         return collector.emit(Boolean.valueOf(((PhoneControlUI) value).showInfo.isPhonePortrait), emitContinuation);
+                    }
+                };
+                break;
+            case 15:
+                // Kind 15: the wait-receive status becomes whether any welfare can be received.
+                stage = new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return collector.emit(Boolean.valueOf(((WelfareWaitReceiveStatus) value).canReceiveAny()), emitContinuation);
                     }
                 };
                 break;
