@@ -15,7 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.Lazy;
 
-import app.launch2.LaunchState;
+import app.launch2.SwipeAnchor;
 
 import app.jalmelia.RouteNavigator;
 
@@ -102,7 +102,7 @@ public final class ActionFunction implements Function0 {
                 return ObjectArrays.listOf(((UserDetailActivity) obj).getRouteArgs());
             case 7:
                 // Unwraps the delegate, then returns the current value of the State it holds.
-                return (LaunchState) ((State) ((Lazy) ((SessionState2) obj).launchState.delegate).getValue()).getValue();
+                return (SwipeAnchor) ((State) ((Lazy) ((SessionState2) obj).pagerState.anchorLazy).getValue()).getValue();
             case 8:
                 RouteNavigator routeNavigator2 = SeltaNexActivity.companion;
                 return ObjectArrays.listOf(((SeltaNexActivity) obj).getRouteArgs());
