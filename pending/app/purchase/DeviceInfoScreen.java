@@ -152,7 +152,7 @@ import app.ui.flow.UiModifier;
 import app.ui.flow.VerticalAlign;
 
 import uiext.ClipModifiers;
-import uiext.StateCollector;
+import app.util2.ViewModelState;
 import uiext.TextUnits;
 
 import v4.Borders;
@@ -773,7 +773,7 @@ public abstract class DeviceInfoScreen {
             current.p(false);
             current.p(false);
             SeltaNexViewModel viewModel = (SeltaNexViewModel) model;
-            c0_2 uiState = StateCollector.collect(viewModel, null, current, 7);
+            c0_2 uiState = ViewModelState.collectStateChanges(viewModel, null, current, 7);
             current.T(5004770);
             boolean viewModelChanged = current.i(viewModel);
             Object remembered = current.H();
