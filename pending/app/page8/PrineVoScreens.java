@@ -138,7 +138,7 @@ import v4.ColorModifiers;
 
 import renewalvm.PhoneRenewalViewModel;
 
-import widgets.Components;
+import app.util.ImageComponents;
 import widgets.LazyLists;
 import widgets.MathUtils;
 import app.util.SizeModifiers;
@@ -317,7 +317,7 @@ public abstract class PrineVoScreens {
             }
             Function0 onRefresh = (Function0) remembered2;
             composerImpl.p(false);
-            Components.stateBox(headerState, onRefresh,
+            ImageComponents.asyncStateContent(headerState, onRefresh,
                     androidx.compose.foundation.layout.d_2.d(
                             ColumnScopeHolder.weight(columnScope, ModifierCompanion.INSTANCE, 1.0F), 1.0F),
                     null, null, ComposableLambdas.create(1961649049, new PageItemContent(6), composerImpl),
@@ -509,7 +509,7 @@ public abstract class PrineVoScreens {
                 iconRes = 2131231424;
             }
             VerticalAlignment top = AlignmentCompanion.TOP;
-            Components.resourceImage(iconRes,
+            ImageComponents.resourceImageWithColorFilter(iconRes,
                     androidx.compose.foundation.layout.d_2.l(new VerticalAlignElement(top), 44), null, null, null,
                     0.0F, false, composerImpl, 0, 252);
         }

@@ -33,13 +33,13 @@ import app.ui.lambdas.LazyListLambda;
 import app.ui.lambdas.PhoneStateSupplier;
 import app.ui.lambdas.TextComposable;
 import app.ui.providers.AppProviders;
-import app.ui2.SourceClick;
+import app.dialog.FocusAction;
 
 import ui.BackgroundModifier;
 
-import checks.InputCheck;
+import app.page2.StateValueSupplier;
 
-import clicks.IndexClick;
+import app.page5.IndexedAction;
 
 import common.LazyRows;
 import common.Ranges;
@@ -51,7 +51,7 @@ import app.util.SizeModifiers;
 import common.TextFields;
 import app.util.StyledTextFieldKt;
 import common.ViewModelSupport;
-import common.Visuals;
+import app.util.ImageComponents;
 
 import composeutil.GroupHelper;
 
@@ -60,7 +60,7 @@ import common7.ScopeLookup;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 
-import drawing.IndicatorDrawer;
+import app.dispatch.DispatchFunction;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -196,7 +196,7 @@ public abstract class DeviceInfoScreen {
             current.p(false);
             // The column weight means ScreenScaffold has to be called inside a column. PageContent
             // calls it as the last child of one.
-            Visuals.stateContent(contentState, action, ColumnScopeObject.weight(column,
+            ImageComponents.asyncStateContent(contentState, action, ColumnScopeObject.weight(column,
                     androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 1.0F), 1.0F), null, null,
                     ComposableBlocks.remember(60045913, new ScaffoldContent(), current), current, 196608);
         }
@@ -226,7 +226,7 @@ public abstract class DeviceInfoScreen {
             boolean sourceChanged = current.g(interactionSource);
             Object remembered = current.H();
             if (sourceChanged || remembered == k_2.a) {
-                remembered = new SourceClick(interactionSource, 7);
+                remembered = new FocusAction(interactionSource, 7);
                 current.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -390,7 +390,7 @@ public abstract class DeviceInfoScreen {
             Object remembered3 = current.H();
             // Keyed on input, so a new InputState gets a fresh InputCheck.
             if (inputChanged || remembered3 == empty) {
-                remembered3 = v_2.r(new InputCheck(6, input));
+                remembered3 = v_2.r(new StateValueSupplier(6, input));
                 current.e0(remembered3);
             }
             h1_2 enabledState = (h1_2) remembered3;
@@ -601,7 +601,7 @@ public abstract class DeviceInfoScreen {
             I1.t_2 weight = TextWeight.regular;
             StyledTextFieldKt.StyledTextFieldWithLayout(text, colors2.nextBtnText, fontSize, null, weight, null, 0L, null, null, 0L, false, null,
                     false, false, false, null, false, current, 24960, 0, 0, 2097128);
-            Visuals.tintedIcon(2131231416, androidx.compose.foundation.layout.d_2.i(base, 10),
+            ImageComponents.resourceImageWithColorFilter(2131231416, androidx.compose.foundation.layout.d_2.i(base, 10),
                     new ColorUtils(colors2.nextBtnText), null, null, 0.0F, false, current, 48, 248);
             current.p(true);
         }
@@ -1501,7 +1501,7 @@ public abstract class DeviceInfoScreen {
             boolean drawChanged = current.g(selectedState) | current.g(theme);
             Object remembered3 = current.H();
             if (drawChanged || remembered3 == empty) {
-                remembered3 = new IndicatorDrawer(selectedState, theme, 13);
+                remembered3 = new DispatchFunction(selectedState, theme, 13);
                 current.e0(remembered3);
             }
             Function1 onDraw = (Function1) remembered3;
@@ -1513,7 +1513,7 @@ public abstract class DeviceInfoScreen {
             boolean clickChanged = (dirty & 0x70) == 32 | current.g(state);
             Object remembered4 = current.H();
             if (clickChanged || remembered4 == empty) {
-                remembered4 = new IndexClick(state, index, 1);
+                remembered4 = new IndexedAction(state, index, 1);
                 current.e0(remembered4);
             }
             Function0 onClick = (Function0) remembered4;
