@@ -142,7 +142,7 @@ import app.util.ImageComponents;
 import widgets.LazyLists;
 import widgets.MathUtils;
 import app.util.SizeModifiers;
-import widgets.StateTexts;
+import app.util.l7_2;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
@@ -1121,7 +1121,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(17);
             FontWeightStyle fontWeight = FontWeightStyle.W600;
-            StateTexts.stateText(codeState, colors.displayCodeText, fontSize, null, fontWeight, 0L, null, 0L, false,
+            l7_2.c(codeState, colors.displayCodeText, fontSize, null, fontWeight, 0L, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -1226,7 +1226,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.W500;
-            StateTexts.stateText(nameState, colors.remainTimeText, fontSize, null, fontWeight, 0L, null, 0L, false,
+            l7_2.c(nameState, colors.remainTimeText, fontSize, null, fontWeight, 0L, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
