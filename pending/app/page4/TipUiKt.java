@@ -1,7 +1,7 @@
 package app.page4;
 
 import ui.tab.ConsumerAction;
-import phonecontrol.StateContentLambda;
+import app.phonecontrol.PhoneControlAction;
 import app.phonecontrol.WebPageSections;
 
 import app.ui.lambdas.LazyListLambda;
@@ -289,7 +289,7 @@ public abstract class TipUiKt {
                     cached5 = new ConsumerAction(measurer, 11);
                     composerImpl.e0(cached5);
                 }
-                MultiLayout.layout(SemanticsModifier.semantics(bg, false, (Function1) cached5), Lambda.remember(-207512644, new StateContentLambda(contentState, 6), composerImpl), layoutPolicy, composerImpl, 48);
+                MultiLayout.layout(SemanticsModifier.semantics(bg, false, (Function1) cached5), Lambda.remember(-207512644, new PhoneControlAction((androidx.compose.runtime.MutableState) contentState, 6), composerImpl), layoutPolicy, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 composerImpl.T(-1997256040);

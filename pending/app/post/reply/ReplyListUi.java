@@ -32,8 +32,8 @@ import app.notice.suspend.DispatchAction;
 import app.notice2.ArrayDispatchFunction;
 import app.pageui.ListPreviewLambda;
 import ui.paging.PagingState;
-import app.phonecontrol.PhoneControlBody;
-import app.phonecontrol.PhoneControlContent;
+import androidx.compose.runtime.MutableState;
+import Au.q_2;
 import ui.tab.ConsumerAction;
 import app.phonecontrol.WebPageSections;
 import app.pulltorefresh.PullRefreshState;
@@ -289,7 +289,7 @@ public abstract class ReplyListUi {
                     rememberedSemantics = new ConsumerAction(measurer, 13);
                     composer.e0(rememberedSemantics);
                 }
-                ComposableLambdaSupport.layout(SemanticsSupport.semantics(fillWidth, false, (Function1) rememberedSemantics), LambdaHelper.composableLambda(-207512644, new PhoneControlBody(invalidation, 7), composer), policy, composer, 48);
+                ComposableLambdaSupport.layout(SemanticsSupport.semantics(fillWidth, false, (Function1) rememberedSemantics), LambdaHelper.composableLambda(-207512644, new app.phonecontrol.PhoneControlAction((MutableState) invalidation, 7), composer), policy, composer, 48);
                 composer.p(false);
             }
             // Pairs with T(-1998673515) above.
