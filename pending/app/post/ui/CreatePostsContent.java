@@ -3,7 +3,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import app.telribex.ToolbarTitleLambda;
 
 import app.createposts.ui.CreatePostsUi;
 
@@ -720,7 +719,7 @@ public abstract class CreatePostsContent {
             boolean invalid$iv$iv = $this$PostContent_u24lambda_u2425.g(vm);
             Object value$iv$iv$iv = $this$PostContent_u24lambda_u2425.H();
             if (invalid$iv$iv || value$iv$iv$iv == androidx.compose.runtime.k_2.a) {
-                value$iv$iv$iv = v_2.r(new ToolbarTitleLambda(vm, pageResource, 23));
+                value$iv$iv$iv = v_2.r(new app.telribex.ActionLambda(vm, pageResource, 23));
                 $this$PostContent_u24lambda_u2425.e0(value$iv$iv$iv);
             }
             h1_2 title$delegate = (h1_2) value$iv$iv$iv;
