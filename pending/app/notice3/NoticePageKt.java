@@ -535,7 +535,7 @@ public abstract class NoticePageKt {
             composerImpl.p(false);
             composerImpl.T(-474081698);
             ScreenComposable screen = new ScreenComposable(onIntent, uiState, 11);
-            Function2[] handlers = {NoticeHandlers.defaultHandler, screen};
+            Function2[] handlers = {ComposeLambda.pageResourceProvider, screen};
             composerImpl.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), NoticeListTokens.tokenE, composerImpl, 384);
         }
