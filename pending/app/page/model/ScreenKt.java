@@ -96,7 +96,7 @@ import app.store2.CacheStore;
 
 import app.di.viewmodel.ViewModelProviderFactory;
 
-import common.ScreenCommon;
+import app.log2.ColorModifiersKt;
 
 import shapes.Shapes;
 
@@ -764,7 +764,7 @@ public abstract class ScreenKt {
             }
             label = resources.strings.tab2;
          }
-         Modifier2 modifier = ScreenCommon.padding(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierRoot.INSTANCE,
+         Modifier2 modifier = ColorModifiersKt.background(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierRoot.INSTANCE,
                76), 30), Shapes.ROUNDED), paddingState);
          $composer.T(-1633490746);
          // The click handler captures both pageState and option, so it is rebuilt when either

@@ -59,7 +59,7 @@ import app.ui.lambdas.PhoneStateSupplier;
 
 import app.ui.modifier.ClickableModifier;
 
-import app.ui.modifier.StateModifiers;
+import app.log2.ColorModifiersKt;
 
 import app.ui.providers.AppProviders;
 
@@ -2024,7 +2024,7 @@ public abstract class PostDetailContent {
             }
             State labelState = (State) r26;
             dispatcher.p(false);
-            V0.r_2 resolvedCodesSupplier = StateModifiers.background(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(V0.o.a,
+            V0.r_2 resolvedCodesSupplier = (V0.r_2) ColorModifiersKt.background(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(V0.o.a,
                     60), 24), u0.e_2.a), backgroundState);
             dispatcher.T(5004770);
             boolean changed = dispatcher.i(p);
