@@ -138,11 +138,11 @@ import v4.ColorModifiers;
 
 import renewalvm.PhoneRenewalViewModel;
 
-import widgets.Components;
+import app.util.ImageComponents;
 import widgets.LazyLists;
 import widgets.MathUtils;
 import app.util.SizeModifiers;
-import widgets.StateTexts;
+import app.util.l7_2;
 import app.util.StyledTextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
@@ -317,7 +317,7 @@ public abstract class PrineVoScreens {
             }
             Function0 onRefresh = (Function0) remembered2;
             composerImpl.p(false);
-            Components.stateBox(headerState, onRefresh,
+            ImageComponents.asyncStateContent(headerState, onRefresh,
                     androidx.compose.foundation.layout.d_2.d(
                             ColumnScopeHolder.weight(columnScope, ModifierCompanion.INSTANCE, 1.0F), 1.0F),
                     null, null, ComposableLambdas.create(1961649049, new PageItemContent(6), composerImpl),
@@ -509,7 +509,7 @@ public abstract class PrineVoScreens {
                 iconRes = 2131231424;
             }
             VerticalAlignment top = AlignmentCompanion.TOP;
-            Components.resourceImage(iconRes,
+            ImageComponents.resourceImageWithColorFilter(iconRes,
                     androidx.compose.foundation.layout.d_2.l(new VerticalAlignElement(top), 44), null, null, null,
                     0.0F, false, composerImpl, 0, 252);
         }
@@ -1121,7 +1121,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(17);
             FontWeightStyle fontWeight = FontWeightStyle.W600;
-            StateTexts.stateText(codeState, colors.displayCodeText, fontSize, null, fontWeight, 0L, null, 0L, false,
+            l7_2.c(codeState, colors.displayCodeText, fontSize, null, fontWeight, 0L, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
@@ -1226,7 +1226,7 @@ public abstract class PrineVoScreens {
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.W500;
-            StateTexts.stateText(nameState, colors.remainTimeText, fontSize, null, fontWeight, 0L, null, 0L, false,
+            l7_2.c(nameState, colors.remainTimeText, fontSize, null, fontWeight, 0L, null, 0L, false,
                     null, false, false, false, null, false, composerImpl, 24960, 0, 2097128);
         }
         v0_2 scope = composerImpl.r();
