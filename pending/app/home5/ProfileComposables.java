@@ -1279,7 +1279,7 @@ public abstract class ProfileComposables {
             Function1 onIntent = (Function1) intentRemembered;
             composerImpl.p(false);
             composerImpl.T(1987640894);
-            Mj.h_2 stateContent = new Mj.h_2(onIntent, uiState, 14);
+            app.page4.ScreenComposable stateContent = new app.page4.ScreenComposable(onIntent, uiState, 14);
             // a_2.f comes before stateContent. The array is copied at its own length of 2, so
             // order and count pass through as written.
             Function2[] contents = {ThemeLambda.TITLE_LAMBDA, stateContent};
