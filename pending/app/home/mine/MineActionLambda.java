@@ -8,7 +8,7 @@ import app.ixrira.PageScreens;
 import app.userposts.UserPostsArgs;
 
 import tellaza.GardaLiaInstallAction;
-import badgehost.MineBadgeHost;
+import badge.MineBadgeHost;
 import mine.HomeMineUi;
 import page2.BasePage;
 
