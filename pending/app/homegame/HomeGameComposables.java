@@ -52,7 +52,7 @@ import app.util2.ViewModelState;
 import app.util2.ShapeModifierKt;
 import app.util2.PagingContentKt;
 import app.util2.CollectionUtils;
-import app.util2.DropdownMenus;
+import app.selection.SelectableListKt;
 
 import node.ComposeNodeKt;
 import node.ComposeNodeSetter;
@@ -428,7 +428,7 @@ public abstract class HomeGameComposables {
             composerImpl.p(false);
             // Shifting by 3 and masking with 112 moves the state bits up one slot: 4 becomes 32
             // and 2 becomes 16.
-            DropdownMenus.actionMenu(changedFlags << 3 & 112, mapper, composerImpl, mutableState, list);
+            SelectableListKt.SelectableList(changedFlags << 3 & 112, mapper, composerImpl, mutableState, list);
         } else {
             composerImpl.N();
         }
