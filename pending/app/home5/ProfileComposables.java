@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.phonecontrol.WebPageSections;
 
-import Br.z_2;
+import app.ui.lambdas.MultiActionLambda;
 
 import E1.N;
 
@@ -192,7 +192,7 @@ public abstract class ProfileComposables {
             boolean invalid = (dirty & 0x1c00) == 2048 | (composerImpl.g(pagerState) | composerImpl.i(coroutineScope));
             Object clickHandler = composerImpl.H();
             if (invalid || clickHandler == empty) {
-                clickHandler = new z_2(pagerState, coroutineScope, onClick, 5);
+                clickHandler = new MultiActionLambda(pagerState, coroutineScope, onClick, 5);
                 composerImpl.e0(clickHandler);
             }
             Function0 onButtonClick = (Function0) clickHandler;
