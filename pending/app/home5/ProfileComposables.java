@@ -681,7 +681,7 @@ public abstract class ProfileComposables {
             Object remembered = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (countChanged != 0 || remembered == empty) {
-                remembered = v_2.r(new Cf.a_2(3, count));
+                remembered = v_2.r(new app.ui.format.StateFormatter(3, count));
                 composerImpl.e0(remembered);
             }
             h1_2 visible = (h1_2) remembered;
@@ -702,7 +702,7 @@ public abstract class ProfileComposables {
             int countChangedAgain = countBits == 4 ? 1 : 0;
             Object labelRemembered = composerImpl.H();
             if (countChangedAgain != 0 || labelRemembered == empty) {
-                labelRemembered = v_2.r(new Cf.a_2(4, count));
+                labelRemembered = v_2.r(new app.ui.format.StateFormatter(4, count));
                 composerImpl.e0(labelRemembered);
             }
             h1_2 label = (h1_2) labelRemembered;

@@ -330,7 +330,7 @@ public abstract class ProfileScreen {
             int countChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composerImpl.H();
             if (countChanged != 0 || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.r(new Cf.a_2(6, count));
+                cached = v_2.r(new app.ui.format.StateFormatter(6, count));
                 composerImpl.e0(cached);
             }
             h1_2 countText = (h1_2) cached;
