@@ -826,7 +826,7 @@ public abstract class ProfileComposables {
             boolean dimensionsChanged = composerImpl.g(dimensions);
             Object descriptionRemembered = composerImpl.H();
             if (dimensionsChanged || descriptionRemembered == empty) {
-                descriptionRemembered = new Br.o(dimensions, 3);
+                descriptionRemembered = new app.ui.lambdas.ConstraintLambda(dimensions, 3);
                 composerImpl.e0(descriptionRemembered);
             }
             Function1 constraintDescription = (Function1) descriptionRemembered;

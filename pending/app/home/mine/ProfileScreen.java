@@ -945,7 +945,7 @@ public abstract class ProfileScreen {
             // constraintBlock depends on dimens alone. A different dimens rebuilds it, and with it
             // the constraintSet fed into the measure policy.
             if (dimensChanged || cached == empty) {
-                cached = new Br.o(dimens, 5);
+                cached = new app.ui.lambdas.ConstraintLambda(dimens, 5);
                 composerImpl.e0(cached);
             }
             Function1 constraintBlock = (Function1) cached;
