@@ -656,7 +656,7 @@ public abstract class ProfileScreen {
             // This callback is also created once. TopBarBackground never compares onPlaced, so it
             // must receive a stable callback that writes into the same measuredHeight.
             if (cachedPlaced == empty) {
-                cachedPlaced = new Br.h_2(measuredHeight, 6);
+                cachedPlaced = new app.ui.lambdas.IntStateUpdater(measuredHeight, 6);
                 composerImpl.e0(cachedPlaced);
             }
             Function1 onPlaced = (Function1) cachedPlaced;
@@ -754,7 +754,7 @@ public abstract class ProfileScreen {
             // This wrapper is built once with no key, so it keeps the first onPlaced it was given.
             // ProfileContent also creates its callback only once, so the two stay consistent.
             if (cachedPlaced == empty) {
-                cachedPlaced = new DA.e_2(14, onPlaced);
+                cachedPlaced = new app.callbacks.LayoutCallbackLambda(14, onPlaced);
                 composerImpl.e0(cachedPlaced);
             }
             Function1 placedCallback = (Function1) cachedPlaced;
