@@ -1127,7 +1127,7 @@ public abstract class ProfileScreen {
             Y_2 empty = androidx.compose.runtime.k_2.a;
             // The collector is rebuilt whenever a different lifecycle owner is in scope.
             if (ownerChanged || cached == empty) {
-                cached = new Ep.s_2(lifecycleOwner, null, 6);
+                cached = new app.chat.ui.GameFlowSuspendLambda(lifecycleOwner, null, 6);
                 composerImpl.e0(cached);
             }
             Function3 collector = (Function3) cached;
