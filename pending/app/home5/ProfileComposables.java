@@ -939,7 +939,7 @@ public abstract class ProfileComposables {
             boolean invalid = composerImpl.i(session) | composerImpl.i(controller);
             Object remembered = composerImpl.H();
             if (invalid || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new j_2(null, controller, session);
+                remembered = new StateCollector(null, controller, session);
                 composerImpl.e0(remembered);
             }
             // The effect is rebuilt when session or controller changes. It is handed to v_2.g
