@@ -815,7 +815,7 @@ public abstract class ProfileComposables {
             if (invalid || remembered == empty) {
                 // The layout state is keyed on both session and resources, so either changing
                 // rebuilds it.
-                remembered = v_2.r(new Av.f(session, resources, 20));
+                remembered = v_2.r(new app.jalmelia.ViewModelInitializer(session, resources, 20));
                 composerImpl.e0(remembered);
             }
             h1_2 layoutState = (h1_2) remembered;
