@@ -948,7 +948,7 @@ public abstract class ProfileComposables {
             composerImpl.p(false);
             v_2.g(effect, composerImpl, pagerState);
             r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            R0.d_2 pageContent = c_2.f;
+            R0.d_2 pageContent = HomeMessageThemes.NOTICE_BG;
             // pageContent is the fixed c_2.f. The same pagerState goes to the effect call above
             // and to o6_2.a.
             o6_2.a(modifier, session.pagerState, pageContent, composerImpl, 27654);
@@ -1207,7 +1207,7 @@ public abstract class ProfileComposables {
             // The action handler wraps controller and is rebuilt only when controller changes.
             Function1 onAction = (Function1) remembered;
             composerImpl.p(false);
-            q6_2.a(controller, onAction, null, null, c_2.b, composerImpl, 24584, 12);
+            q6_2.a(controller, onAction, null, null, HomeMessageThemes.DIVIDER, composerImpl, 24584, 12);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1284,7 +1284,7 @@ public abstract class ProfileComposables {
             // order and count pass through as written.
             Function2[] contents = {ThemeLambda.TITLE_LAMBDA, stateContent};
             composerImpl.p(false);
-            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), c_2.a, composerImpl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), HomeMessageThemes.ACTION_BG, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1293,7 +1293,7 @@ public abstract class ProfileComposables {
     }
 
     public static final void ProvideSession(SessionState2 session, androidx.compose.runtime.l_2 composer, int changed) {
-        R0.d_2 content = c_2.e;
+        R0.d_2 content = HomeMessageThemes.ITEM_BG;
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(680865032);
         // 0x13 keeps bits 0, 1 and 4. The test needs 18: session unchanged (2), bit 4 set by the

@@ -36,7 +36,7 @@ public final class ThemeLambda implements Function2 {
                 // Renders unless the flag's low two bits equal 2 and x() returns true; in that
                 // case N() is called instead. Cases 1 to 3 use the same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer).x()) {
-                    ProfileComposables.ScreenContent(0, composer);
+                    ProfileComposables.ProfileContent(0, composer);
                 } else {
                     ((o) composer).N();
                 }
@@ -44,7 +44,7 @@ public final class ThemeLambda implements Function2 {
             case 1:
                 l_2 composer2 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer2).x()) {
-                    ProfileComposables.MainColumn(0, composer2);
+                    ProfileComposables.ProfilePager(0, composer2);
                 } else {
                     ((o) composer2).N();
                 }
@@ -52,7 +52,7 @@ public final class ThemeLambda implements Function2 {
             case 2:
                 l_2 composer3 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer3).x()) {
-                    ProfileComposables.EffectSection(0, composer3);
+                    ProfileComposables.MessageItem(0, composer3);
                 } else {
                     ((o) composer3).N();
                 }
@@ -60,7 +60,7 @@ public final class ThemeLambda implements Function2 {
             case 3:
                 l_2 composer4 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer4).x()) {
-                    ProfileComposables.MenuSection(0, composer4);
+                    ProfileComposables.ActionButtons(0, composer4);
                 } else {
                     ((o) composer4).N();
                 }
