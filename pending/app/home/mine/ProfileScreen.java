@@ -58,7 +58,7 @@ import app.util.t0_2;
 import app.util.u0_2;
 import app.util.v6_2;
 import app.util.w4_2;
-import app.util.w6_2;
+import app.util.TabScreens;
 
 import app.util2.A2_2;
 import app.util2.I2_2;
@@ -1181,7 +1181,7 @@ public abstract class ProfileScreen {
             composerImpl.N();
         } else {
             // The current PageState goes straight to w6_2.b at full size. Nothing is cached here.
-            w6_2.b((PageState) composerImpl.k(userLocal), androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F),
+            TabScreens.ScrollableTabPage((PageState) composerImpl.k(userLocal), androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F),
                     null, null, null, 0.0F, null, null, false, null, false, null, null, null, composerImpl, 56, 0,
                     65532);
         }
