@@ -45,7 +45,7 @@ import app.compose.layout.x_2;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
-import app.util.A4;
+import app.util.ShowTagButton;
 import app.util.B5_2;
 import app.util.G5;
 import app.util.M6_2;
@@ -1088,7 +1088,7 @@ public abstract class ProfileScreen {
             }
             Function0 onClick = (Function0) cachedClick;
             composerImpl.p(false);
-            A4.a(size, onClick, welfareState, null, composerImpl, 6, 8);
+            ShowTagButton.ShowTagButtonContent(size, onClick, welfareState, null, composerImpl, 6, 8);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
