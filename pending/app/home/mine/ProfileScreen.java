@@ -54,7 +54,7 @@ import app.util.Q4_2;
 import app.util.AsyncImage;
 import app.util.k7_2;
 import app.util.l7_2;
-import app.util.t0_2;
+import app.util.TabStyleFactory;
 import app.util.u0_2;
 import app.util.v6_2;
 import app.util.w4_2;
@@ -812,7 +812,7 @@ public abstract class ProfileScreen {
             PageResource resource = (PageResource) composerImpl.k(configLocal);
             // barState is recreated from the same defaults on every call here. Any state it keeps
             // depends on t0_2.c.
-            jg.f barState = t0_2.c(null, null, 0.0F, composerImpl, 0, 123);
+            ui.tab.UsefulTextTabConfig barState = TabStyleFactory.config(null, null, 0.0F, composerImpl, 0, 123);
             r_2 sizedModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 43);
             HomeMineColors colors = resource.colors;
@@ -849,7 +849,7 @@ public abstract class ProfileScreen {
             }
             Function1 onSelect = (Function1) cached;
             composerImpl.p(false);
-            u0_2.b(state, onSelect, null, barState, false, composerImpl, 8, 20);
+            app.util.TabComposables.renderTabBar(state, onSelect, null, barState, false, composerImpl, 8, 20);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
