@@ -46,8 +46,8 @@ import app.compose.layout.x_2;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
 import app.util.ShowTagButton;
-import app.util.B5_2;
-import app.util.G5;
+import app.util.NestedScrollBox;
+import app.util.ScrollStates;
 import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
@@ -620,7 +620,7 @@ public abstract class ProfileScreen {
             }
             T0_2 measuredHeight = (T0_2) cached;
             composerImpl.p(false);
-            pb.c_2 collapseState = G5.a(measuredHeight, composerImpl, 6, 0);
+            ui.scroll.ScrollState collapseState = ScrollStates.rememberScrollState(measuredHeight, composerImpl, 6, 0);
             V0.o modifier = V0.o.a;
             r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             HomeMineColors colors = resource.colors;
@@ -648,7 +648,7 @@ public abstract class ProfileScreen {
             // Indicator, B5_2.a and TopBarBackground all receive the one collapseState built
             // above.
             Indicator(collapseState, composerImpl, 0);
-            B5_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), pb.e_2.a,
+            NestedScrollBox.NestedScrollBox(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ui.scroll.ExitUntilCollapsedBehavior.INSTANCE,
                     ProfileComposables.headerContent, ProfileComposables.toolbarContent,
                     ProfileComposables.pageContent, collapseState, composerImpl, 28038);
             composerImpl.T(5004770);
@@ -724,7 +724,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void TopBarBackground(pb.c_2 collapseState, Function1 onPlaced,
+    public static final void TopBarBackground(ui.scroll.ScrollState collapseState, Function1 onPlaced,
             androidx.compose.runtime.l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-535720252);
@@ -891,7 +891,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void Indicator(pb.c_2 collapseState, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void Indicator(ui.scroll.ScrollState collapseState, androidx.compose.runtime.l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-1518077512);
         int dirty = (composerImpl.g(collapseState) ? 4 : 2) | changed;
