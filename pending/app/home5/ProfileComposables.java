@@ -56,7 +56,6 @@ import app.util.k7_2;
 import app.util.l7_2;
 import app.util.o6_2;
 import app.util.q5_2;
-import app.util.q6_2;
 import app.util.v6_2;
 
 import p0.C_2;
@@ -1207,7 +1206,7 @@ public abstract class ProfileComposables {
             // The action handler wraps controller and is rebuilt only when controller changes.
             Function1 onAction = (Function1) remembered;
             composerImpl.p(false);
-            q6_2.a(controller, onAction, null, null, HomeMessageThemes.DIVIDER, composerImpl, 24584, 12);
+            app.util.TabBarUtils.TabPageContent(controller, onAction, null, null, HomeMessageThemes.DIVIDER, composerImpl, 24584, 12);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
