@@ -54,7 +54,7 @@ import app.util.U_2;
 import app.util.a7_2;
 import app.util.k7_2;
 import app.util.l7_2;
-import app.util.o6_2;
+import app.util.ComposeUiHelpers;
 import app.util.q5_2;
 import app.util.v6_2;
 
@@ -950,7 +950,7 @@ public abstract class ProfileComposables {
             R0.d_2 pageContent = HomeMessageThemes.NOTICE_BG;
             // pageContent is the fixed c_2.f. The same pagerState goes to the effect call above
             // and to o6_2.a.
-            o6_2.a(modifier, session.pagerState, pageContent, composerImpl, 27654);
+            ComposeUiHelpers.swipeableBox(modifier, session.pagerState, pageContent, composerImpl, 27654);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
