@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.phonecontrol.WebPageSections;
 
-import Br.z_2;
+import app.ui.lambdas.MultiActionLambda;
 
 import E1.N;
 
@@ -54,9 +54,8 @@ import app.util.U_2;
 import app.util.a7_2;
 import app.util.k7_2;
 import app.util.l7_2;
-import app.util.o6_2;
+import app.util.ComposeUiHelpers;
 import app.util.q5_2;
-import app.util.q6_2;
 import app.util.v6_2;
 
 import p0.C_2;
@@ -192,7 +191,7 @@ public abstract class ProfileComposables {
             boolean invalid = (dirty & 0x1c00) == 2048 | (composerImpl.g(pagerState) | composerImpl.i(coroutineScope));
             Object clickHandler = composerImpl.H();
             if (invalid || clickHandler == empty) {
-                clickHandler = new z_2(pagerState, coroutineScope, onClick, 5);
+                clickHandler = new MultiActionLambda(pagerState, coroutineScope, onClick, 5);
                 composerImpl.e0(clickHandler);
             }
             Function0 onButtonClick = (Function0) clickHandler;
@@ -342,7 +341,7 @@ public abstract class ProfileComposables {
             if (focusChanged || focusHandler == empty) {
                 // The bar's handler wraps the focus requester and is rebuilt only when that
                 // requester changes.
-                focusHandler = new Bl.b_2(focusRequester, 5);
+                focusHandler = new app.ui2.ActionLambda(focusRequester, 5);
                 composerImpl.e0(focusHandler);
             }
             Function0 onBarClick = (Function0) focusHandler;
@@ -681,7 +680,7 @@ public abstract class ProfileComposables {
             Object remembered = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (countChanged != 0 || remembered == empty) {
-                remembered = v_2.r(new Cf.a_2(3, count));
+                remembered = v_2.r(new app.ui.format.StateFormatter(3, count));
                 composerImpl.e0(remembered);
             }
             h1_2 visible = (h1_2) remembered;
@@ -702,7 +701,7 @@ public abstract class ProfileComposables {
             int countChangedAgain = countBits == 4 ? 1 : 0;
             Object labelRemembered = composerImpl.H();
             if (countChangedAgain != 0 || labelRemembered == empty) {
-                labelRemembered = v_2.r(new Cf.a_2(4, count));
+                labelRemembered = v_2.r(new app.ui.format.StateFormatter(4, count));
                 composerImpl.e0(labelRemembered);
             }
             h1_2 label = (h1_2) labelRemembered;
@@ -815,7 +814,7 @@ public abstract class ProfileComposables {
             if (invalid || remembered == empty) {
                 // The layout state is keyed on both session and resources, so either changing
                 // rebuilds it.
-                remembered = v_2.r(new Av.f(session, resources, 20));
+                remembered = v_2.r(new app.jalmelia.ViewModelInitializer(session, resources, 20));
                 composerImpl.e0(remembered);
             }
             h1_2 layoutState = (h1_2) remembered;
@@ -826,7 +825,7 @@ public abstract class ProfileComposables {
             boolean dimensionsChanged = composerImpl.g(dimensions);
             Object descriptionRemembered = composerImpl.H();
             if (dimensionsChanged || descriptionRemembered == empty) {
-                descriptionRemembered = new Br.o(dimensions, 3);
+                descriptionRemembered = new app.ui.lambdas.ConstraintLambda(dimensions, 3);
                 composerImpl.e0(descriptionRemembered);
             }
             Function1 constraintDescription = (Function1) descriptionRemembered;
@@ -939,7 +938,7 @@ public abstract class ProfileComposables {
             boolean invalid = composerImpl.i(session) | composerImpl.i(controller);
             Object remembered = composerImpl.H();
             if (invalid || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new j_2(null, controller, session);
+                remembered = new StateCollector(null, controller, session);
                 composerImpl.e0(remembered);
             }
             // The effect is rebuilt when session or controller changes. It is handed to v_2.g
@@ -948,10 +947,10 @@ public abstract class ProfileComposables {
             composerImpl.p(false);
             v_2.g(effect, composerImpl, pagerState);
             r_2 modifier = androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F);
-            R0.d_2 pageContent = c_2.f;
+            R0.d_2 pageContent = HomeMessageThemes.NOTICE_BG;
             // pageContent is the fixed c_2.f. The same pagerState goes to the effect call above
             // and to o6_2.a.
-            o6_2.a(modifier, session.pagerState, pageContent, composerImpl, 27654);
+            ComposeUiHelpers.swipeableBox(modifier, session.pagerState, pageContent, composerImpl, 27654);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1207,7 +1206,7 @@ public abstract class ProfileComposables {
             // The action handler wraps controller and is rebuilt only when controller changes.
             Function1 onAction = (Function1) remembered;
             composerImpl.p(false);
-            q6_2.a(controller, onAction, null, null, c_2.b, composerImpl, 24584, 12);
+            app.util.TabBarUtils.TabPageContent(controller, onAction, null, null, HomeMessageThemes.DIVIDER, composerImpl, 24584, 12);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1279,12 +1278,12 @@ public abstract class ProfileComposables {
             Function1 onIntent = (Function1) intentRemembered;
             composerImpl.p(false);
             composerImpl.T(1987640894);
-            Mj.h_2 stateContent = new Mj.h_2(onIntent, uiState, 14);
+            app.page4.ScreenComposable stateContent = new app.page4.ScreenComposable(onIntent, uiState, 14);
             // a_2.f comes before stateContent. The array is copied at its own length of 2, so
             // order and count pass through as written.
             Function2[] contents = {ThemeLambda.TITLE_LAMBDA, stateContent};
             composerImpl.p(false);
-            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), c_2.a, composerImpl, 384);
+            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(contents, 2), HomeMessageThemes.ACTION_BG, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1293,7 +1292,7 @@ public abstract class ProfileComposables {
     }
 
     public static final void ProvideSession(SessionState2 session, androidx.compose.runtime.l_2 composer, int changed) {
-        R0.d_2 content = c_2.e;
+        R0.d_2 content = HomeMessageThemes.ITEM_BG;
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(680865032);
         // 0x13 keeps bits 0, 1 and 4. The test needs 18: session unchanged (2), bit 4 set by the

@@ -45,20 +45,20 @@ import app.compose.layout.x_2;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
-import app.util.A4;
-import app.util.B5_2;
-import app.util.G5;
+import app.util.ShowTagButton;
+import app.util.NestedScrollBox;
+import app.util.ScrollStates;
 import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util.AsyncImage;
 import app.util.k7_2;
 import app.util.l7_2;
-import app.util.t0_2;
+import app.util.TabStyleFactory;
 import app.util.u0_2;
 import app.util.v6_2;
 import app.util.w4_2;
-import app.util.w6_2;
+import app.util.TabScreens;
 
 import app.util2.A2_2;
 import app.util2.I2_2;
@@ -330,7 +330,7 @@ public abstract class ProfileScreen {
             int countChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composerImpl.H();
             if (countChanged != 0 || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.r(new Cf.a_2(6, count));
+                cached = v_2.r(new app.ui.format.StateFormatter(6, count));
                 composerImpl.e0(cached);
             }
             h1_2 countText = (h1_2) cached;
@@ -620,7 +620,7 @@ public abstract class ProfileScreen {
             }
             T0_2 measuredHeight = (T0_2) cached;
             composerImpl.p(false);
-            pb.c_2 collapseState = G5.a(measuredHeight, composerImpl, 6, 0);
+            ui.scroll.ScrollState collapseState = ScrollStates.rememberScrollState(measuredHeight, composerImpl, 6, 0);
             V0.o modifier = V0.o.a;
             r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             HomeMineColors colors = resource.colors;
@@ -648,7 +648,7 @@ public abstract class ProfileScreen {
             // Indicator, B5_2.a and TopBarBackground all receive the one collapseState built
             // above.
             Indicator(collapseState, composerImpl, 0);
-            B5_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), pb.e_2.a,
+            NestedScrollBox.NestedScrollBox(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ui.scroll.ExitUntilCollapsedBehavior.INSTANCE,
                     ProfileComposables.headerContent, ProfileComposables.toolbarContent,
                     ProfileComposables.pageContent, collapseState, composerImpl, 28038);
             composerImpl.T(5004770);
@@ -656,7 +656,7 @@ public abstract class ProfileScreen {
             // This callback is also created once. TopBarBackground never compares onPlaced, so it
             // must receive a stable callback that writes into the same measuredHeight.
             if (cachedPlaced == empty) {
-                cachedPlaced = new Br.h_2(measuredHeight, 6);
+                cachedPlaced = new app.ui.lambdas.IntStateUpdater(measuredHeight, 6);
                 composerImpl.e0(cachedPlaced);
             }
             Function1 onPlaced = (Function1) cachedPlaced;
@@ -724,7 +724,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void TopBarBackground(pb.c_2 collapseState, Function1 onPlaced,
+    public static final void TopBarBackground(ui.scroll.ScrollState collapseState, Function1 onPlaced,
             androidx.compose.runtime.l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-535720252);
@@ -754,7 +754,7 @@ public abstract class ProfileScreen {
             // This wrapper is built once with no key, so it keeps the first onPlaced it was given.
             // ProfileContent also creates its callback only once, so the two stay consistent.
             if (cachedPlaced == empty) {
-                cachedPlaced = new DA.e_2(14, onPlaced);
+                cachedPlaced = new app.callbacks.LayoutCallbackLambda(14, onPlaced);
                 composerImpl.e0(cachedPlaced);
             }
             Function1 placedCallback = (Function1) cachedPlaced;
@@ -812,7 +812,7 @@ public abstract class ProfileScreen {
             PageResource resource = (PageResource) composerImpl.k(configLocal);
             // barState is recreated from the same defaults on every call here. Any state it keeps
             // depends on t0_2.c.
-            jg.f barState = t0_2.c(null, null, 0.0F, composerImpl, 0, 123);
+            ui.tab.UsefulTextTabConfig barState = TabStyleFactory.config(null, null, 0.0F, composerImpl, 0, 123);
             r_2 sizedModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 43);
             HomeMineColors colors = resource.colors;
@@ -849,7 +849,7 @@ public abstract class ProfileScreen {
             }
             Function1 onSelect = (Function1) cached;
             composerImpl.p(false);
-            u0_2.b(state, onSelect, null, barState, false, composerImpl, 8, 20);
+            app.util.TabComposables.renderTabBar(state, onSelect, null, barState, false, composerImpl, 8, 20);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -891,7 +891,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void Indicator(pb.c_2 collapseState, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void Indicator(ui.scroll.ScrollState collapseState, androidx.compose.runtime.l_2 composer, int changed) {
         o composerImpl = (o) composer;
         composerImpl.V(-1518077512);
         int dirty = (composerImpl.g(collapseState) ? 4 : 2) | changed;
@@ -945,7 +945,7 @@ public abstract class ProfileScreen {
             // constraintBlock depends on dimens alone. A different dimens rebuilds it, and with it
             // the constraintSet fed into the measure policy.
             if (dimensChanged || cached == empty) {
-                cached = new Br.o(dimens, 5);
+                cached = new app.ui.lambdas.ConstraintLambda(dimens, 5);
                 composerImpl.e0(cached);
             }
             Function1 constraintBlock = (Function1) cached;
@@ -1088,7 +1088,7 @@ public abstract class ProfileScreen {
             }
             Function0 onClick = (Function0) cachedClick;
             composerImpl.p(false);
-            A4.a(size, onClick, welfareState, null, composerImpl, 6, 8);
+            ShowTagButton.ShowTagButtonContent(size, onClick, welfareState, null, composerImpl, 6, 8);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -1127,7 +1127,7 @@ public abstract class ProfileScreen {
             Y_2 empty = androidx.compose.runtime.k_2.a;
             // The collector is rebuilt whenever a different lifecycle owner is in scope.
             if (ownerChanged || cached == empty) {
-                cached = new Ep.s_2(lifecycleOwner, null, 6);
+                cached = new app.chat.ui.GameFlowSuspendLambda(lifecycleOwner, null, 6);
                 composerImpl.e0(cached);
             }
             Function3 collector = (Function3) cached;
@@ -1181,7 +1181,7 @@ public abstract class ProfileScreen {
             composerImpl.N();
         } else {
             // The current PageState goes straight to w6_2.b at full size. Nothing is cached here.
-            w6_2.b((PageState) composerImpl.k(userLocal), androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F),
+            TabScreens.ScrollableTabPage((PageState) composerImpl.k(userLocal), androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F),
                     null, null, null, 0.0F, null, null, false, null, false, null, null, null, composerImpl, 56, 0,
                     65532);
         }
