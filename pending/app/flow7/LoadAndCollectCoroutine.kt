@@ -8,12 +8,12 @@ internal suspend fun loadAndCollect(owner: WelfareIncludeViewModel, pagingParam:
     if (!owner.service.hasToken()) {
         // Without a token, return an empty, non-appending page for the requested page and make no
         // request.
-        return pagingParam.buildResponse(0, 0, pagingParam.loadPage, emptyList(), false)
+        return pagingParam.buildResponse(0, 0, pagingParam.loadPage, emptyList<Any>(), false)
     }
     val repo = owner.state.value
     // The repository is read from state once, so the retry and the request both use the same
     // instance.
     return (repo as BaseApiClient).withTokenRetry {
         repo.loadPageRequest(repo, pagingParam)
-    }
+    } as PagingResponse
 }
