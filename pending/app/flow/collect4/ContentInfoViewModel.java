@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import flows.FlowOps;
 
-import flows.HotFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutine.state.Flow2;
 
@@ -38,7 +38,7 @@ import mine.HomeMineUi;
 
 import app.common.CommonInfo;
 
-import inject.InjectInitializer;
+import inject.ScopedGetter;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -52,9 +52,9 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
 import app.homemine.HomeMineArgs;
 
-import repository.InfoRepository;
+import app.core2.UserCollectRepository;
 
-import repository.StateRepository;
+import app.core2.CacheRepositoryHolder;
 
 import org.koin.core.scope.Scope;
 
@@ -85,9 +85,9 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
         kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         ScopeRegistry registry = serviceContext.getScopeRegistry();
         Scope rootScope = registry.getRootScope();
-        this.stateRepository = LazyKt.lazy(mode, new InjectInitializer(rootScope, 13));
+        this.stateRepository = LazyKt.lazy(mode, new ScopedGetter(rootScope, 13));
         Scope infoScope = registry.getRootScope();
-        this.infoRepository = LazyKt.lazy(mode, new InjectInitializer(infoScope, 14));
+        this.infoRepository = LazyKt.lazy(mode, new ScopedGetter(infoScope, 14));
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope autoFlowCollector, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         // Dispatched before the info collector is launched.
         launchActions(new EventScreen[]{new StartLoadInfo()});
-        Flow infoFlow = FlowOps.wrap(((InfoRepository) ((Lazy) this.infoRepository).getValue()).infoFlow());
+        Flow infoFlow = FlowOps.wrap(((UserCollectRepository) ((Lazy) this.infoRepository).getValue()).observe());
         Flow mappedFlow = FlowOps.wrap(new CollectingFlow(infoFlow, 6));
         InfoCollector infoCollector = new InfoCollector(autoFlowCollector, null);
         // Tied to the caller's coroutineScope, so collection stops when that scope is cancelled.
@@ -125,7 +125,7 @@ public final class ContentInfoViewModel extends BaseFragmentHost {
 
     @Override
     public final Object onCollect(app.pipeline3.CoroutineScope autoFlowCollector, kotlin.coroutines.Continuation startContext) {
-        HotFlow stateFlow = ((StateRepository) ((Lazy) this.stateRepository).getValue()).stateFlow();
+        MutableStateFlow stateFlow = ((CacheRepositoryHolder) ((Lazy) this.stateRepository).getValue()).getDatabase();
         Flow mappedFlow = FlowOps.wrap(new CollectingFlow(stateFlow, 9));
         StateCollector stateCollector = new StateCollector(autoFlowCollector, null);
         // Uses viewModelScope rather than a passed scope, so this collector runs until the view

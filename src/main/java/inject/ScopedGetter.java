@@ -1,5 +1,7 @@
 package inject;
 
+import app.contract.CacheRepositoryContract;
+import app.contract.UserCollectContract;
 import app.remote.PhoneRemoteService;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,10 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-/** Lazy getter of a scope's definition; kind 26 is the notice repository. */
+/**
+ * Lazy getter of a scope's definition: kind 13 is the cache repository (its welfare status flow),
+ * 14 the user repository, 26 the notice repository.
+ */
 public final class ScopedGetter implements Function0 {
     public final Scope scope;
     public final int kind;
@@ -19,6 +24,13 @@ public final class ScopedGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.scope.get(Reflection.getOrCreateKotlinClass(PhoneRemoteService.class), null, null);
+        switch (this.kind) {
+            case 13:
+                return this.scope.get(Reflection.getOrCreateKotlinClass(CacheRepositoryContract.class), null, null);
+            case 14:
+                return this.scope.get(Reflection.getOrCreateKotlinClass(UserCollectContract.class), null, null);
+            default:
+                return this.scope.get(Reflection.getOrCreateKotlinClass(PhoneRemoteService.class), null, null);
+        }
     }
 }
