@@ -1743,7 +1743,7 @@ public abstract class DetailScreenKt {
                 return;
             }
             PageResource resource = (PageResource) composerImpl.k(ThemeLocal);
-            c1.Q_2 smallShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).smallShape;
+            c1.Q_2 smallShape = ((UIConfig) composerImpl.k(ShapeLocals.defaultShape)).rounded10;
             V0.o modifierCompanion = V0.o.a;
             float inset = 8;
             // Inset 8 goes into both values of j0_2.a, then the box fills the cell and is clipped
