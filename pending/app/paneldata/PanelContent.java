@@ -1,0 +1,5 @@
+package app.paneldata;
+
+/** What a panel shows. */
+public final class PanelContent {
+}

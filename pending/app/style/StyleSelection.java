@@ -1,0 +1,5 @@
+package app.style;
+
+/** The style chosen in a style list. */
+public final class StyleSelection {
+}
