@@ -69,7 +69,7 @@ import app.ui.providers.AppProviders;
 import java.util.Arrays;
 import java.util.List;
 
-import layoutlambdas.ConstraintIntLambda;
+import app.phonecontrol.WebPageSections;
 import layoutlambdas.ConstraintStateLambda;
 
 import modifiers.ClickModifiers;
@@ -1915,7 +1915,7 @@ public abstract class GameScreenKt {
                 }
                 // The semantics lambda is keyed on the measurer, so a new measurer rebuilds it.
                 r1.c0_2.a(B1.k_2.a(ratioModifier, false, (Function1) rememberedSemantics),
-                        R0.e_2.e(1131308473, new ConstraintIntLambda(2, 10), impl), measurePolicy, impl, 48);
+                        R0.e_2.e(1131308473, new WebPageSections(2, 10), impl), measurePolicy, impl, 48);
                 // p(true) ends the box node, then p(false) ends this branch's group.
                 impl.p(true);
                 impl.p(false);
