@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements Function1 {
                 app.di4.DependencyFactory logic4 = new app.di4.DependencyFactory(3);
                 KClass kClass6 = ClassRef.kclass(UserCollectRepository.class);
                 org.koin.core.instance.InstanceFactory result4 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass6, null, logic4, threadSafeMode, java.util.Collections.emptyList()), sessionStore);
-                MessageCacheLog.cacheArray(new org.koin.core.definition.KoinDefinition(sessionStore, result4), new KClass[]{ClassRef.kclass(app.contract.UserCollectContract.class), ClassRef.kclass(collect.CollectSource.class)});
+                MessageCacheLog.cacheArray(new org.koin.core.definition.KoinDefinition(sessionStore, result4), new KClass[]{ClassRef.kclass(app.contract.UserCollectContract.class), ClassRef.kclass(app.data.chat.ChatDataSource.class)});
                 app.di4.DependencyFactory logic5 = new app.di4.DependencyFactory(4);
                 KClass kClass7 = ClassRef.kclass(GameRepositoryHolder.class);
                 org.koin.core.instance.InstanceFactory result5 = ext.StringBuilderExt.declare(new org.koin.core.definition.BeanDefinition(qualifier, kClass7, null, logic5, threadSafeMode, java.util.Collections.emptyList()), sessionStore);

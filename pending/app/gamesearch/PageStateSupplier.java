@@ -43,7 +43,7 @@ public final class PageStateSupplier implements Function0 {
             case 2:
                 // The state is read on each call, so callers get the value current at that moment;
                 // the cast fails if it holds another type.
-                return ((SearchGameUiState) this.state.uiInfoState.getValue()).query;
+                return ((SearchGameUiState) this.state.uiInfoState.getValue()).query.length() == 0;
             default:
                 return ((SearchGameUiState) this.state.uiInfoState.getValue()).results;
         }

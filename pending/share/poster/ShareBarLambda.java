@@ -189,7 +189,7 @@ public final class ShareBarLambda implements Function2 {
                     Modifier2 barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(barWidth,
                             barColor, rectangle), ((UIConfig) this.third).horizontalPadding, 0.0F, 2), 42), 0.0F, 0.0F, 0.0F, 2, 7);
                     CommonTab1Config barState = (CommonTab1Config) this.fourth;
-                    ClickableModifier.render((TabList) this.first, barModifier, barState, (Function1) this.fifth, it4, 384);
+                    app.script.util.TabLayoutHelper.TabLayout((TabList) this.first, barModifier, barState, (Function1) this.fifth, it4, 384);
                     // 底部 1dp 分隔线
                     Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 1), colors.tabDivider, rectangle), it4);

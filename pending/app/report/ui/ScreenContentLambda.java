@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function1 onTabClick = (Function1) logContent2;
                 composer8.p(false);
-                ClickableModifier.TabBar(tabList, modifier, (CommonTab1Config) slotCache, onTabClick, composer8, 8);
+                app.script.util.TabLayoutHelper.TabLayout(tabList, modifier, (CommonTab1Config) slotCache, onTabClick, composer8, 8);
                 return unit;
             case 3:
                 Composer composer9 = (Composer) obj;

@@ -1,7 +1,7 @@
 package app.data.chat;
 
 /**
- * Koin key with no members; callers cast what they get to the bound class.
+ * Key under which the user-collect repository is also bound in Koin; callers cast what they get to the bound class.
  */
 public interface ChatDataSource {
 }
