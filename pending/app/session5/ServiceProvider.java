@@ -54,7 +54,7 @@ public final class ServiceProvider implements Function0 {
             // DeviceRepository; 3 and 26 give CombinedListener. Renumbering a case changes what
             // every existing caller with that index receives.
             case 0: {
-                KClass classRef = Reflection.a(MessageRepository.class);
+                KClass classRef = Reflection.a(app.core2.UserCollectRepository.class);
                 return this.scope.get(classRef, null, null);
             }
             case 1: {

@@ -70,7 +70,7 @@ public final class SessionViewModel extends BaseFragmentHost {
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope pageScope, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         launchActions(new Action[]{new StartRefreshAction()});
-        Flow sessionFlow = ((UserCollectRepository) ((Lazy) this.serviceLazy$delegate).getValue()).getSessionFlow();
+        kotlinx.coroutines.flow.StateFlow sessionFlow = ((UserCollectRepository) ((Lazy) this.serviceLazy$delegate).getValue()).getFlowSource();
         Flow sessions = cb.m_2.i(cb.m_2.q(cb.m_2.i(new FlowFactory(sessionFlow, 4)), new SuspendCaseLambda(null, this, 4)));
         ListCollectContinuation sessionListCollector = new ListCollectContinuation(pageScope, null);
         // Session updates are tied to getScope(), while notice updates below use the
