@@ -1,0 +1,47 @@
+package app.flow;
+
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import app.util2.ArrayHelpers;
+
+import norravik.NorraVikShowMsg;
+
+/* Collects the upstream flow and emits each value mapped by kind. */
+public final class FlowWrapper implements Flow {
+    public final Flow upstream;
+    public final int kind;
+
+    public FlowWrapper(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        FlowCollector stage;
+        switch (this.kind) {
+            case 2:
+                // Kind 2: the latest shown message row of a session becomes its message model; no row stays null.
+                stage = new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return collector.emit(value == null ? null : ArrayHelpers.toMessageModel((NorraVikShowMsg) value), emitContinuation);
+                    }
+                };
+                break;
+            default:
+                throw new NotImplementedError("FlowWrapper kind " + this.kind);
+        }
+        Object result = this.upstream.collect(stage, continuation);
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
+        }
+        return result;
+    }
+}
