@@ -1,8 +1,17 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+import androidx.compose.ui.node.UiContent;
 
 import app.phonecontrol.PagePart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The parts of the settings screen that the tool page and the integral page lay out, each one node named for its part.
@@ -70,5 +79,26 @@ public final class SettingsScreens {
 
     public static final void SettingsVersion(int changed, l_2 composer) {
         PagePart.emit(composer, changed, "settings version", SettingsScreens::SettingsVersion);
+    }
+
+    /** A clickable row of an icon and a label. */
+    public static final void IconLabelRow(long color, int icon, String label, Function0 onClick, h1_2 state, l_2 composer, int changed, int defaults) {
+        ComposerImpl c = composer.V("IconLabelRow".hashCode());
+        if (changed == 0 && c.x()) {
+            c.N();
+        } else {
+            UiContent.node(c, ClickableElement.of(V0.o.a, new Object[]{onClick}), null, (cc, ch) -> {
+                UiContent.leaf((l_2) cc, V0.o.a, new UiContent.Image(icon, null));
+                UiContent.text((l_2) cc, label);
+                return Unit.INSTANCE;
+            });
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                IconLabelRow(color, icon, label, onClick, state, (l_2) cc, v_2.H(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
