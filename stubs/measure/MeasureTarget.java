@@ -1,9 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name MeasureTarget, with the members the callers use.
+// Stand-in for androidx.compose.ui.layout.Measurable under the alias measure.MeasureTarget: app.layout.MeasurableSlot (and so r1.G_2) extends it.
 package measure;
 
-public class MeasureTarget {
-    @SuppressWarnings("unchecked")
-    public static <T> T measure(long p0) {
-        return (T) null;
-    }
+public abstract class MeasureTarget {
+    public abstract PlacedItem measure(long constraints);
 }

@@ -324,8 +324,8 @@ public final class DispatchLambda implements Function2 {
                 PixelDensity density = (PixelDensity) this.param1;
                 // top and msg are given the select and avatar placeables, so those two must be
                 // measured first.
-                PlacedItem topPlaceable = MessageContentComposables.layoutTextOrThrow(constraints, topMeasurable, selectPlaceable, avatarPlaceable, density, "top");
-                PlacedItem msgPlaceable = MessageContentComposables.layoutTextOrThrow(constraints, msgMeasurable, selectPlaceable, avatarPlaceable, density, "msg");
+                PlacedItem topPlaceable = MessageContentComposables.measureContent(constraints, (r1.G_2) topMeasurable, (r1.X_2) selectPlaceable, (r1.X_2) avatarPlaceable, density, "top");
+                PlacedItem msgPlaceable = MessageContentComposables.measureContent(constraints, (r1.G_2) msgMeasurable, (r1.X_2) selectPlaceable, (r1.X_2) avatarPlaceable, density, "msg");
                 PlacedItem statusPlaceable = statusMeasurable != null ? statusMeasurable.measure(constraints) : null;
                 ArrayList arrayList = new ArrayList();
                 // Avatar x for an own message is flush right: maxWidth 1080 and avatar width 120

@@ -7,7 +7,7 @@ import Ca.CoroutineSingletons;
 import app.feed.sync.SuspendStage;
 
 import kotlinx.coroutines.flow.Flow;
-import app.coroutine.state.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import xa.Unit;
 

@@ -6,8 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import chat.fileselect.FileInfo;
-import app.chat.fileselect.action.OnFileItemClick;
-import app.chat.fileselect.state.FileSelectPageState;
+import docselect.PageState;
 import app.chat.fileselect2.AppInfo;
 import app.cloud.game.ZennoRioPhoneViewModel;
 import app.file.detail.FileDetailViewModel;
@@ -187,8 +186,8 @@ public final class ViewModelProviderFactory implements Function0 {
                 org.koin.core.scope.Scope koinScope7 = w7_2.a(reportActivity);
                 return Q4_2.b(v_2.a(ReportViewModel.class), viewModelStore7, null, defaultViewModelCreationExtras7, koinScope7, (LazyProvider) this.argument);
             case 14:
-                OnFileItemClick onFileItemClick = new OnFileItemClick((FileInfo) this.argument);
-                ((FileSelectPageState) this.owner).onIntent.invoke(onFileItemClick);
+                media.fileload.OnItemClick onFileItemClick = new media.fileload.OnItemClick((FileInfo) this.argument);
+                ((PageState) this.owner).onIntent.invoke(onFileItemClick);
                 return Unit.INSTANCE;
             default:
                 // Every unlisted index, including 15 and above, is treated as LauncherActivity;
