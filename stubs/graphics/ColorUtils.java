@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name ColorUtils: hands on to c1.r_2 and c1.M_2.
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the alias name ColorUtils: hands on to c1.r_2 and c1.M_2; extends the alias color.ColorUtils (the same Color).
 package graphics;
 
-public class ColorUtils extends colors.ColorValue {
-    public final long value;
-
+public class ColorUtils extends color.ColorUtils {
     public ColorUtils(long value) {
         super(value);
-        this.value = value;
     }
 
     @Override

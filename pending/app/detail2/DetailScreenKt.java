@@ -46,12 +46,12 @@ import checks.Preconditions;
 import clicks.ClickableModifier;
 
 import app.util.ImageComponents;
-import components.PaddingHelper;
+import app.util.ShapeFactory;
 import app.util.RemoteImage;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
-import components.TintStyles;
+import app.util.CoroutineUtils;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 
@@ -129,16 +129,16 @@ import org.koin.core.scope.Scope;
 import shapes.Alignments;
 import app.compose.layout.RoundedShape;
 
-import strings.AppStringLocals;
-import strings.AppStrings;
+import app.theme.colors.FallbackLocal;
+import app.theme.colors.ComposeHelper;
 
-import text.BlurMaskHelper;
+import app.compose4.AnimationComposables;
 
 import paragraph.TextDecor;
 
-import tint.ImageTint;
+import statusicon.SelectStatusIconConfig;
 
-import units.FloatRef;
+import unit.DpValue;
 import units.PackedOffset;
 
 import app.upload.state.FailedState;
@@ -324,7 +324,7 @@ public abstract class DetailScreenKt {
             h1_2 state = (h1_2) remembered;
             composer2.p(false);
 
-            ImageTint imageTint = TintStyles.tint(
+            SelectStatusIconConfig imageTint = CoroutineUtils.rememberTextColors(
                     null,
                     tint,
                     null,
@@ -371,10 +371,10 @@ public abstract class DetailScreenKt {
 
             // selectionMark is given the screen-level state from PageActions 4, unlike
             // SelectionBadge, which passes the item's own selected value.
-            TabContentKt.selectionMark(
+            TabContentKt.TabIndicatorLayout(
                     15,
                     null,
-                    state,
+                    (androidx.compose.runtime.State) state,
                     imageTint,
                     composer2,
                     6,
@@ -382,7 +382,7 @@ public abstract class DetailScreenKt {
             );
             // Passes 384, so LinkText does not test onClick, which is null here. The label comes
             // from AppStrings, not PageResource.
-            LinkText(((AppStrings) composer2.k(AppStringLocals.current)).coverLabel, null, composer2, 384);
+            LinkText(((ComposeHelper) composer2.k(FallbackLocal.localFallback)).inactiveLabel, null, composer2, 384);
             composer2.p(true);
         }
         v0_2 scope = composer2.r();
@@ -396,7 +396,7 @@ public abstract class DetailScreenKt {
         composer2.V(1901193542);
         if (changed != 0 || !composer2.x()) {
             PageState pageState = (PageState) composer2.k(LocalDetailState);
-            String text = ((PageResource) composer2.k(LocalDetailStyle)).strings.thirdAction;
+            String text = ((PageResource) composer2.k(LocalDetailStyle)).strings.uploadBtn;
 
             composer2.T(5004770);
             boolean stateChanged = composer2.g(pageState);
@@ -440,10 +440,10 @@ public abstract class DetailScreenKt {
             // The flag word moves text's bits from positions 1-3 to 4-6 and onClick's bits from
             // 7-9 to 13-15. For dirty 178 that is 16 | 1575942 | 8192. The shifts and masks are
             // tied to the argument order of linkText.
-            BlurMaskHelper.linkText(
+            AnimationComposables.showLabeledAnimation(
                     null,
                     text,
-                    colors.linkColor,
+                    colors.btnText,
                     fontSize,
                     onClick,
                     null,
@@ -469,7 +469,7 @@ public abstract class DetailScreenKt {
             composer2.N();
         } else {
             PageState pageState = (PageState) composer2.k(LocalDetailState);
-            String text = ((AppStrings) composer2.k(AppStringLocals.current)).moreLabel;
+            String text = ((ComposeHelper) composer2.k(FallbackLocal.localFallback)).cancelText;
 
             composer2.T(5004770);
             boolean stateChanged = composer2.g(pageState);
@@ -520,7 +520,7 @@ public abstract class DetailScreenKt {
             }
             // Reached only when state holds false. The click handler is built in a second remember
             // group keyed on the same pageState.
-            String text = pageResource.strings.firstAction;
+            String text = pageResource.strings.deleteBtn;
 
             composer2.T(5004770);
             boolean stateChanged2 = composer2.g(pageState);
@@ -861,9 +861,9 @@ public abstract class DetailScreenKt {
             // The side inset is read from a FloatRef at composition time and reserved as
             // fixed-width space before the icon.
             SizeModifiers.sizeIn(
-                    ((FloatRef) ((VelbeLiaUiConfig) composer2
+                    ((DpValue) ((VelbeLiaUiConfig) composer2
                             .k(insetsLocal))
-                            .sideInset
+                            .tabWidthState
                     .getValue()).value,
                     0.0f,
                     0L,
@@ -1016,7 +1016,7 @@ public abstract class DetailScreenKt {
                             0.0f,
                             2
                     ),
-                    PaddingHelper.padding(
+                    ShapeFactory.roundedShape(
                             10, 0.0f, 2
                     )
             );
@@ -1043,7 +1043,7 @@ public abstract class DetailScreenKt {
 
             // Tinted with accentColor. The header variant passes null instead.
             CoverSection(
-                    new ColorUtils(colors.accentColor),
+                    new ColorUtils(colors.selectBgNormal),
                     composer2,
                     0
             );
@@ -1407,11 +1407,11 @@ public abstract class DetailScreenKt {
                     26);
 
             // The common handlers come first and the presenter-bound handler second.
-            Function2[] handlers = {DetailIntentHandlers.common, intentHandler};
+            Function2[] handlers = {PageLambda.PROVIDER, intentHandler};
             composer2.p(false);
             // ProvideIntentHandler receives a copy of handlers of the same length, not the array
             // itself.
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), DetailContent.content, composer2, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2), PageComposables.composable, composer2, 384);
         } else {
             composer2.N();
         }
@@ -1479,7 +1479,7 @@ public abstract class DetailScreenKt {
                     15);
 
             GardaLiaVideoColors colors = pageResource.colors;
-            RoundedShape round = Alignments.round;
+            u0.d_2 round = RoundedShape.full;
             Modifier2 bordered = ShapeModifierKt.clip(
                     Borders.border(
                             1,
@@ -1702,7 +1702,7 @@ public abstract class DetailScreenKt {
             LocalVideoImage(localVideoItemInfo, composer2, (dirty >> 3) & 14);
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            SizeModifiers.divider(
+            SizeModifiers.sizeWith(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f),
                     androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f),
                     pageResource.colors.statusMask,
@@ -1792,7 +1792,7 @@ public abstract class DetailScreenKt {
             }
             Function0 onClick = (Function0) remembered;
             composer2.p(false);
-            Modifier2 modifier = ClickableModifier.onClick(modifierCompanion, onClick);
+            V0.r_2 modifier = ClickableModifier.onClick(modifierCompanion, onClick);
             StyledTextFieldKt.StyledTextFieldWithLayout(
                     str,
                     colors.statusRetryBtn,
@@ -1962,7 +1962,7 @@ public abstract class DetailScreenKt {
                             ModifierCompanion.INSTANCE,
                             AlignmentCompanion.topEnd
                     ),
-                    Alignments.rounded(
+                    RoundedShape.cornerShape(
                             0.0f,
                             0.0f,
                             0.0f,
@@ -2012,7 +2012,7 @@ public abstract class DetailScreenKt {
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
             // The mark follows the item's own selected value rather than the screen-level state.
-            TabContentKt.selectionMark(
+            TabContentKt.TabIndicatorLayout(
                     15,
                     null,
                     remoteVideoItemInfo.isSelectState,
@@ -2061,7 +2061,7 @@ public abstract class DetailScreenKt {
             }
             // Reached only when state holds false. The click handler is a separate PageActions
             // keyed on the same pageState.
-            String text = pageResource.strings.secondAction;
+            String text = pageResource.strings.shareBtn;
 
             composer2.T(5004770);
             boolean stateChanged2 = composer2.g(pageState);
