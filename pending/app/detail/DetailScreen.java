@@ -740,7 +740,7 @@ public abstract class DetailScreen {
          StyledTextFieldKt.StyledTextFieldWithLayout(label, colors.titleText, size, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, impl, dirtyFlags & 0xe | 0x180, 0, 0, 2097144);
          SizeModifiers.weight(0.0F, impl, 6);
          // draws the trailing content and closes the row node
-         Boxes.boxWithContent(6, content, impl, true);
+         content.invoke(impl, 6); impl.p(true);
       }
 
       RecomposeScopeImpl endScope = impl.endRestartGroup();
