@@ -20,9 +20,7 @@ import app.prinevo.PrineVoItemInfo;
 import app.purchase.ui.SeltaNexComboColors;
 import app.report.ReportViewModel;
 import app.search22.SearchChatMediaPresenter;
-import app.share.ShareItemResource;
-import app.share.ShareItemState;
-import app.share.model.PhoneControlUiState;
+import phone.item.PhoneControlToolUI;
 import app.page.model.PageResource;
 import app.ui.flow.ZennoRioToolFragment;
 import app.ui.flow.ContextProvider;
@@ -124,9 +122,9 @@ public final class ViewModelProviderFactory implements Function0 {
                 return Q4_2.b(v_2.a(ZennoRioPhoneViewModel.class), cloudViewModelStore, null, cloudCreationExtras, cloudKoinScope, null);
             case 6:
                 // Share background when sharing is open, give background otherwise.
-                boolean shareOpen = ((PhoneControlUiState) ((ShareItemState) this.owner).uiState.getValue()).isShareOpen;
-                ShareItemResource shareItemResource = (ShareItemResource) this.argument;
-                return new r_2(shareOpen ? shareItemResource.colors.itemShareBg : shareItemResource.colors.itemGiveBg);
+                boolean shareOpen = ((PhoneControlToolUI) ((app.settings.PageState) this.owner).uiInfoState.getValue()).isShareOpen;
+                app.settings.PageResource shareItemResource = (app.settings.PageResource) this.argument;
+                return new r_2(shareOpen ? shareItemResource.colors.btnBgShare : shareItemResource.colors.btnBgNormal);
             case 7:
                 EvriRaSelectActivity evriRaSelectActivity = (EvriRaSelectActivity) this.owner;
                 ViewModelStore uploadViewModelStore = evriRaSelectActivity.getViewModelStore();
