@@ -10,7 +10,7 @@ import util.tree.Provider2;
 import app.inject.Handler2;
 import components.Container;
 
-import app.text.AtomicSpan;
+import androidx.emoji2.text.EmojiSpan;
 
 import Ma.Intrinsics;
 
@@ -196,9 +196,9 @@ public class CompatHelper implements app.dispatch.DispatchStore, FadeTarget, app
             start = Math.max(selectionStart - before, 0);
             end = Math.min(selectionEnd + after, text.length());
         }
-        AtomicSpan[] spans = text.getSpans(start, end, AtomicSpan.class);
+        EmojiSpan[] spans = text.getSpans(start, end, EmojiSpan.class);
         if (spans != null && spans.length > 0) {
-            for (AtomicSpan span : spans) {
+            for (EmojiSpan span : spans) {
                 int spanStart = text.getSpanStart(span);
                 int spanEnd = text.getSpanEnd(span);
                 start = Math.min(spanStart, start);
