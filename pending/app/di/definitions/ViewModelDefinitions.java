@@ -40,6 +40,8 @@ public final class ViewModelDefinitions implements Function2 {
                 return new ViewModelFactories(9).invoke(p1, p2);
             case 10: // PhoneGroupManageBinder
                 return new ViewModelFactories(10).invoke(p1, p2);
+            case 11: // GalleryViewModel
+                return new ViewModelFactories(11).invoke(p1, p2);
             case 12: // ValviZaViewModel
                 return new ViewModelFactories(12).invoke(p1, p2);
             case 13: // ActionFactory
