@@ -1412,7 +1412,7 @@ public abstract class MessageContentComposables {
     /**
      * 扣除头像和间距后的剩余宽度内测量消息内容
      */
-    public static final X_2 measureContent(long constraints, G_2 measurable, X_2 sidePlaceable, X_2 avatarPlaceable, V1.c_2 density, String name) throws Exception {
+    public static final X_2 measureContent(long constraints, G_2 measurable, X_2 sidePlaceable, X_2 avatarPlaceable, V1.c_2 density, String name) {
         // sidePlaceable may be null and then costs nothing. avatarPlaceable, density and name are
         // used without checks.
         int spacing = (int) density.r0(8);
@@ -1433,8 +1433,13 @@ public abstract class MessageContentComposables {
         if (measurable == null) {
             // The message is the caller's name followed by " is null", so the failing child of the
             // row can be told apart.
-            throw new Exception(name.concat(" is null"));
+            throw sneakyThrow(new Exception(name.concat(" is null")));
         }
         return measurable.H(contentConstraints);
+    }
+
+    // Rethrows a checked exception unchanged, as the Kotlin original did, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
