@@ -14,6 +14,10 @@ public class b_2 {
         this.d = d;
     }
 
+    public long getSize() {
+        return app.util2.b3_2.a(c - a, d - b);
+    }
+
     // width
     public float h() {
         return c - a;

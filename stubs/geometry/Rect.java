@@ -24,8 +24,4 @@ public class Rect extends b1.b_2 {
     public long getBottomRight() {
         return b3_2.a(right, bottom);
     }
-
-    public long getSize() {
-        return b3_2.a(right - left, bottom - top);
-    }
 }

@@ -37,10 +37,10 @@ public final class ItemListLambda implements Function3 {
     public final Function1 onLockChange;
     public final boolean locked;
     public final List ratios;
-    public final Rect cropRect;
+    public final b1.b_2 cropRect;
     public final Function1 onRatioSelected;
 
-    public ItemListLambda(Function1 onLockChange, boolean locked, List ratios, Rect cropRect, Function1 onRatioSelected) {
+    public ItemListLambda(Function1 onLockChange, boolean locked, List ratios, b1.b_2 cropRect, Function1 onRatioSelected) {
         this.onLockChange = onLockChange;
         this.locked = locked;
         this.ratios = ratios;
@@ -92,7 +92,7 @@ public final class ItemListLambda implements Function3 {
                 // Precondition: index must not exceed ratios.size(), or get throws
                 // IndexOutOfBoundsException.
                 AspectRatio ratio = (AspectRatio) this.ratios.get(index - 1);
-                Rect cropRect = this.cropRect;
+                b1.b_2 cropRect = this.cropRect;
                 long size = cropRect.getSize();
                 // The cast makes this float division. For example, a 1600x900 rect gives 1.7778
                 // and 16:9 gives 1.7778, a difference of about 0.

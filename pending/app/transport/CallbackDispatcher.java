@@ -112,7 +112,7 @@ import app.storage.EventDatabase;
 import app.metrics.MetricsReport;
 import app.metrics.DropReason;
 import app.cursor.CursorHandler;
-import app.upload.UploadContext;
+import app.transport.BackendContext;
 import app.capture.RequestListener;
 import app.surface.SettableSurface;
 import app.surface.SurfaceOutputHandle;
@@ -372,7 +372,7 @@ ListenerSet.Event {
             }
             default: {
                 ContextScheduler contextScheduler = (ContextScheduler) object;
-                for (UploadContext uploadContext : (Iterable<UploadContext>) ((EventDatabase) contextScheduler.eventStore).loadContexts(new IndexedCallback(15))) {
+                for (BackendContext uploadContext : (Iterable<BackendContext>) ((EventDatabase) contextScheduler.eventStore).loadContexts(new IndexedCallback(15))) {
                     contextScheduler.workScheduler.schedule(uploadContext, 1, false);
                 }
                 return null;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.v0_2;
 import content.AnnotatedTextContent;
 import textui.AnnotatedTextRestart;
 import app.ui.compose2.ModeSwitchComposable;
-import textui.StyledAnnotatedTextContent;
+import app.ui.compose2.DefaultTextComposable;
 import textui.StyledAnnotatedTextRestart;
 import textui.StyledTextRestart;
 import app.ui.compose2.TextLabelComposable;
@@ -99,7 +99,7 @@ public abstract class BasicTextFields {
             }
             // (dirty2 << 3) & 112 moves decorationBox's slot from bits 1-3 to bits 4-6. The 6
             // fills slot 0 for the content argument so the callee skips its own check.
-            decorationBox.invoke(R0.e_2.e(-437391169, new StyledAnnotatedTextContent(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, inlineContent, onTextLayout), composeImpl), composeImpl, ((dirty2 << 3) & 112) | 6);
+            decorationBox.invoke(R0.e_2.e(-437391169, new DefaultTextComposable(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, inlineContent, onTextLayout), composeImpl), composeImpl, ((dirty2 << 3) & 112) | 6);
         } else {
             composeImpl.N();
         }

@@ -28,7 +28,7 @@ import cropper.TargetUpdateEffect;
 import app.fade.ComposableSingletons;
 import app.fade.ControlLambda;
 import cropperui.CropOverlayRestart;
-import cropperui.HandleLayerContent;
+import app.fade.ItemListLambda;
 import cropperui.OverlayAnimation;
 import cropperui.SlotLambda;
 import cropperui.StateCallback;
@@ -134,7 +134,7 @@ public abstract class CropperComposables {
             // count is the configured item count plus one, so 3 items give 4. The changed value 48
             // (0x30) sets bit 4, the content slot CropBadge never checks itself, so only count
             // decides whether CropBadge may skip.
-            CropBadge(items.size() + 1, R0.e_2.e(599358401, new HandleLayerContent(onCheckedChange, checked, items, region, onRegionChange), composerImpl), composerImpl, 48);
+            CropBadge(items.size() + 1, R0.e_2.e(599358401, new ItemListLambda(onCheckedChange, checked, items, region, onRegionChange), composerImpl), composerImpl, 48);
         }
         androidx.compose.runtime.v0_2 scope = composerImpl.r();
         if (scope != null) {

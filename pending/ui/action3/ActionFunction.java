@@ -42,7 +42,6 @@ import app.webview.RefreshSignalJob;
 import app.webview.WebViewController;
 
 import ui.action5.SetFragmentResultAction;
-import ui.dispatch5.ActionDispatcher;
 import ui.dispatch12.IntentDispatcher;
 
 import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
@@ -153,7 +152,7 @@ public final class ActionFunction implements Function0 {
                 // A fresh ChangeHandler is created on each invoke, so repeated calls never share a
                 // handler. Case 28 follows the same steps for the other dispatcher type.
                 ChangeHandler handler = new ChangeHandler();
-                ActionDispatcher dispatcher = (ActionDispatcher) obj;
+                app.ui.content2.PageState dispatcher = (app.ui.content2.PageState) obj;
                 ui.action5.OnCommon action = new ui.action5.OnCommon(handler);
                 dispatcher.onIntent.invoke(action);
                 return unit;

@@ -19,18 +19,18 @@ import xa.Unit;
 
 public final class DefaultTextComposable implements Function2 {
 
-   public final TextInfo  style;
+   public final E1.g_2  style;
    public final Modifier2 modifier;
    public final long      fontSize;
    public final long      lineHeight;
    public final FontWeightStyle fontFamily;
    public final long      letterSpacing;
-   public final TextDecorationStyle textDecoration;
+   public final P1.k_2 textDecoration;
    public final long      textAlign;
    public final Map       colors;
    public final Function1    shape;
 
-   public DefaultTextComposable(TextInfo textInfo, Modifier2 modifier2, long fontSize, long lineHeight, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle textDecorationStyle, long textAlign, Map map, Function1 mapper) {
+   public DefaultTextComposable(E1.g_2 textInfo, Modifier2 modifier2, long fontSize, long lineHeight, FontWeightStyle fontWeightStyle, long letterSpacing, P1.k_2 textDecorationStyle, long textAlign, Map map, Function1 mapper) {
       this.style         = textInfo;
       this.modifier      = modifier2;
       this.fontSize      = fontSize;
@@ -58,12 +58,12 @@ public final class DefaultTextComposable implements Function2 {
          }
       }
 
-      TextInfo info = style;
+      E1.g_2 info = style;
 
       // A null style is replaced by a TextInfo built from an empty string, so TextWithInfo never
       // receives null from here.
       if (info == null) {
-         info = new TextInfo("");
+         info = new E1.g_2("");
       }
 
       Function1 mapper = shape;
