@@ -1,6 +1,11 @@
+@file:JvmName("ComposePreviews")
 package app.util
 
 import nbe.someone.code.R
+import app.theme.ShapeLocals.defaultShape as LocalUIConfig
+import app.theme.UIConfig
+import chatinput.JalriNorInputLocals.local as LocalAppTheme
+import chatinput.JalriNorInputResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -23,10 +28,10 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun InputField(
     inputState: TextFieldState,
-    onInputChanged: (String) -> Unit,
+    onInputChanged: () -> Unit,
 ) {
-    val ui = LocalUIConfig.current
-    val res = LocalAppTheme.current
+    val ui = LocalUIConfig.current as UIConfig
+    val res = LocalAppTheme.current as JalriNorInputResource
 
     // Modifier order matters: the horizontal padding sits outside the clip and background, so the
     // rounded fill is inset, while the last 10dp start padding lies inside the fill and spaces the
@@ -44,7 +49,7 @@ fun InputField(
             state = inputState,
             fontSize = 14.sp,
             textStyle = textStyleOf(res.colors.inputText),
-            hint = res.strings.inputHint,
+            hint = res.strings.hint,
             hintStyle = textStyleOf(res.colors.inputHint),
             modifier = Modifier.weight(1f),
             contentPadding = PaddingValues(8.dp),
@@ -56,7 +61,7 @@ fun InputField(
 
 @Composable
 fun IconPlaceholder() {
-    val t = LocalAppTheme.current
+    val t = LocalAppTheme.current as JalriNorInputResource
     DrawableIcon(R.drawable.circle_info_solid,
         modifier = Modifier.size(14.dp),
         tint = t.colors.inputHint)
