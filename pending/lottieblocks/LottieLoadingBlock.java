@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LottieLoadingBlock implements Function2 {
     public final ModifierStyle bgStyle;
-    public final ColorValue color;
+    public final c1.r_2 color;
     public final int changed;
     public final int kind;
 
-    public LottieLoadingBlock(ModifierStyle bgStyle, ColorValue color, int changed, int kind) {
+    public LottieLoadingBlock(ModifierStyle bgStyle, c1.r_2 color, int changed, int kind) {
         this.bgStyle = bgStyle;
         this.color = color;
         this.changed = changed;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under its minified name o0_2, with the members the callers use.
+// Stand-in for androidx.compose.animation.core.Transition under its minified name o0_2: current state c(), target state d, segment f().
 package e0;
 
 public class o0_2 {
@@ -6,7 +6,7 @@ public class o0_2 {
     public static <T> T c() {
         return (T) null;
     }
-    public static final Object d = null;
+    public androidx.compose.runtime.h1_2<Object> d;
     @SuppressWarnings("unchecked")
     public static <T> T f() {
         return (T) null;

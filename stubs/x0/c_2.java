@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name c_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.text.input.InputTransformation under its minified name c_2 (app.textfield.TextFieldLayoutConfig extends it).
 package x0;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name e_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.text.input.OutputTransformation under its minified name e_2 (app.textfield.TextFieldSelectionManager extends it).
 package x0;
 
-public class e_2 {
+public interface e_2 {
 }

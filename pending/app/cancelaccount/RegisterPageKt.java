@@ -167,7 +167,7 @@ public abstract class RegisterPageKt {
      * trailing content or a closing 14 gap. Bit 64 of i1_arg means the interaction source was not
      * supplied.
      */
-    public static final void InputField(x0.o state_val, String string_arg, x0.c_2 composeEventHandler, x0.e_2 textFieldStyle_arg, int i_arg, boolean z_arg, p_2 textFieldInteractionSource_arg, R0.d_2 composableLambda_arg, Composer composer_arg, int i_arg2, int i1_arg) {
+    public static final void InputField(x0.o state_val, String string_arg, app.textfield.TextFieldLayoutConfig composeEventHandler, app.textfield.TextFieldSelectionManager textFieldStyle_arg, int i_arg, boolean z_arg, a1.TextFieldInteractionSource textFieldInteractionSource_arg, R0.d_2 composableLambda_arg, Composer composer_arg, int i_arg2, int i1_arg) {
         int i4;
         ComposerImpl composerImpl = (ComposerImpl) composer_arg;
         composerImpl.V(806121926);
@@ -372,7 +372,7 @@ public abstract class RegisterPageKt {
             x0.o textFieldStateValue = (x0.o) stateObj;
             composerImpl.p(false);
 
-            InputField(textFieldStateValue, pageResourceValue.strings.hintPhone, (x0.c_2) FilterFactory.defaultFilter.getValue(), SeparatorInserter.MODE_0, 6, true, null, null, composerImpl, 12807168, 64);
+            InputField(textFieldStateValue, pageResourceValue.strings.hintPhone, (app.textfield.TextFieldLayoutConfig) FilterFactory.defaultFilter.getValue(), SeparatorInserter.MODE_0, 6, true, null, null, composerImpl, 12807168, 64);
         }
         v0_2 scopeUpdateValue = composerImpl.r();
         if (scopeUpdateValue != null) {
@@ -453,7 +453,7 @@ public abstract class RegisterPageKt {
 
             v_2.E(t1.j_2.d, composerImplCast, modifier22);
 
-            l7_2.b(app.util.M_2.b(stateBtnText, composerImplCast), stateValue2, p7.k_2.c(14), null, null, 0L, 0L, false, null, false, composerImplCast, 384, 2097144);
+            l7_2.b(app.util.PermissionStates.rememberLatestState(stateBtnText, composerImplCast), stateValue2, p7.k_2.c(14), null, null, 0L, 0L, false, null, false, composerImplCast, 384, 2097144);
 
             composerImplCast.p(true);
         } else {
@@ -510,9 +510,9 @@ public abstract class RegisterPageKt {
             x0.o textFieldState = (x0.o) state2.getValue();
             // One interaction source is shared by the text field and the trailing content. Passing
             // i1_arg 0 stops InputField from making its own.
-            p_2 rememberWithKeys = U_2.b(new Object[0], composerImpl);
+            a1.TextFieldInteractionSource rememberWithKeys = U_2.b(new Object[0], composerImpl);
 
-            InputField(textFieldState, pageResourceValue.strings.hintSmsCode, (x0.c_2) FilterFactory.alternateFilter.getValue(), SeparatorInserter.MODE_1, 7, false, rememberWithKeys, R0.e_2.e(-578981599, new LoginPreviewLambda((a1.TextFieldInteractionSource) rememberWithKeys, 1), composerImpl), composerImpl, 12807168, 0);
+            InputField(textFieldState, pageResourceValue.strings.hintSmsCode, (app.textfield.TextFieldLayoutConfig) FilterFactory.alternateFilter.getValue(), SeparatorInserter.MODE_1, 7, false, rememberWithKeys, R0.e_2.e(-578981599, new LoginPreviewLambda((a1.TextFieldInteractionSource) rememberWithKeys, 1), composerImpl), composerImpl, 12807168, 0);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {

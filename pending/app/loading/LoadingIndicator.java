@@ -381,7 +381,7 @@ public abstract class LoadingIndicator implements AnimationListener {
         }
     }
 
-    public static final void LottieLoading(final ModifierStyle bgStyle, final ColorValue color, l_2 composerInput, final int changed) {
+    public static final void LottieLoading(final ModifierStyle bgStyle, final c1.r_2 color, l_2 composerInput, final int changed) {
         o composer = (o) composerInput;
         composer.V(-1257048384);
         // 19 covers bit 0 and the low flags of bgStyle and color. Only 18 (both unchanged, bit 0
@@ -478,14 +478,14 @@ public abstract class LoadingIndicator implements AnimationListener {
      * Order of precedence: an explicit loadingColor first, then a color derived from the
      * background type. A CustomBackground has no fallback and needs an explicit color.
      */
-    public static final long resolveLoadingColor(ColorValue loadingColor, ModifierStyle bgStyle, l_2 composerInput) {
+    public static final long resolveLoadingColor(c1.r_2 loadingColor, ModifierStyle bgStyle, l_2 composerInput) {
         o composer = (o) composerInput;
         composer.T(-227931083);
         if (loadingColor != null) {
             // The group opened above is closed before the early return so opens and closes stay
             // paired.
             composer.p(false);
-            return loadingColor.value;
+            return loadingColor.a;
         }
         long color;
         if (bgStyle instanceof BorderModifier) {

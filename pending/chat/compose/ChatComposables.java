@@ -199,7 +199,7 @@ public abstract class ChatComposables {
      * Box with a fixed height of FIELD_MIN_HEIGHT, top-start aligned, that hosts the given
      * content.
      */
-    public static final void ContentBox(ContentLambda content, Composer composer, int changed) {
+    public static final void ContentBox(R0.d_2 content, Composer composer, int changed) {
         ComposerImpl ComposeContent = (ComposerImpl) composer;
         ComposeContent.V(-824492028);
         // Callers pass 6, and 6 & 3 is 2, so the body can be skipped when nothing else forces a

@@ -5,7 +5,7 @@ import app.compose.state2.TextFieldColors;
 
 import textfield.EditBuffer;
 
-public interface TextFieldLayoutConfig {
+public interface TextFieldLayoutConfig extends x0.c_2 {
 
     void filter(EditBuffer buffer);
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.input.OutputTransformation under the alias name TextFieldSelectionManager.
 package app.textfield;
 
-public interface TextFieldSelectionManager {
+public interface TextFieldSelectionManager extends x0.e_2 {
 }

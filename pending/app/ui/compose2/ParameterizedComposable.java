@@ -24,8 +24,8 @@ import R0.d_2;
 
 import a1.TextFieldInteractionSource;
 
-import app.textfield.e_2;
-import app.textfield.o;
+import app.textfield.TextFieldSelectionManager;
+import x0.o;
 
 import kotlin.Function;
 import xa.Unit;
@@ -71,7 +71,7 @@ public final class ParameterizedComposable implements Function2 {
    /**
     * Objects built here always use mode 2, the InputField branch.
     */
-   public ParameterizedComposable(o textFieldState, String str, TextFieldLayoutConfig textFieldLayoutConfig, e_2 textFieldSelectionManager, int flags, boolean enabled, TextFieldInteractionSource textFieldInteractionSource, d_2 composableLambda, int changed, int paddingValue) {
+   public ParameterizedComposable(o textFieldState, String str, TextFieldLayoutConfig textFieldLayoutConfig, TextFieldSelectionManager textFieldSelectionManager, int flags, boolean enabled, TextFieldInteractionSource textFieldInteractionSource, d_2 composableLambda, int changed, int paddingValue) {
       this.mode = 2;
 
       this.source = textFieldState;
@@ -121,7 +121,7 @@ public final class ParameterizedComposable implements Function2 {
             ux     = v_2.H(12807169);
             String str = (String) name;
             TextFieldLayoutConfig cfg = (TextFieldLayoutConfig) colors;
-            e_2 tfs = (e_2) values;
+            TextFieldSelectionManager tfs = (TextFieldSelectionManager) values;
             d_2 lambda = (d_2) modifier;
             padding = paddingValue;
             TextFieldInteractionSource tfis = (TextFieldInteractionSource) shape;
