@@ -1,0 +1,32 @@
+package mapping;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged three-argument suspend lambdas that capture nothing. Kind 6 is the chat history search
+ * page's effect handler for the message list view model: it ignores the effect.
+ */
+public final class StateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+
+    public StateMapper(int arity, Continuation continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object effect, Object continuation) {
+        // A fresh instance per call carries the caller's continuation.
+        return new StateMapper(3, (Continuation) continuation, this.kind).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}
