@@ -167,7 +167,7 @@ public abstract class RegisterPageKt {
      * trailing content or a closing 14 gap. Bit 64 of i1_arg means the interaction source was not
      * supplied.
      */
-    public static final void InputField(x0.o state_val, String string_arg, app.textfield.TextFieldLayoutConfig composeEventHandler, app.textfield.TextFieldSelectionManager textFieldStyle_arg, int i_arg, boolean z_arg, a1.TextFieldInteractionSource textFieldInteractionSource_arg, R0.d_2 composableLambda_arg, Composer composer_arg, int i_arg2, int i1_arg) {
+    public static final void InputField(x0.o state_val, String string_arg, x0.c_2 composeEventHandler, x0.e_2 textFieldStyle_arg, int i_arg, boolean z_arg, p_2 textFieldInteractionSource_arg, R0.d_2 composableLambda_arg, Composer composer_arg, int i_arg2, int i1_arg) {
         int i4;
         ComposerImpl composerImpl = (ComposerImpl) composer_arg;
         composerImpl.V(806121926);
@@ -274,7 +274,7 @@ public abstract class RegisterPageKt {
 
             // The hint is styled with hintColor and the entered text with textColor, both at 14sp,
             // and the field is single-line.
-            a7_2.d(state_val, fontSize, v0Var, string_arg, v0Var$iv, modifier23, null, false, composeEventHandler, new TextFieldColors(i_arg, 119), null, singleLine$iv, textFieldStyle_arg, null, textFieldInteractionSource_arg, null, null, z_arg, null, composerImpl, i6 & 0xe | 0x30 | i6 << 6 & 0x1c00 | i6 << 21 & 0x70000000, 0x30180 | i6 << 3 & 0x1c00000, 6, 2976192);
+            a7_2.d(state_val, fontSize, v0Var, string_arg, v0Var$iv, modifier23, null, false, (app.textfield.TextFieldLayoutConfig) composeEventHandler, new TextFieldColors(i_arg, 119), null, singleLine$iv, (app.textfield.TextFieldSelectionManager) textFieldStyle_arg, null, (a1.TextFieldInteractionSource) textFieldInteractionSource_arg, null, null, z_arg, null, composerImpl, i6 & 0xe | 0x30 | i6 << 6 & 0x1c00 | i6 << 21 & 0x70000000, 0x30180 | i6 << 3 & 0x1c00000, 6, 2976192);
 
             // With trailing content, the right edge gets a 4 gap before that content. Without it,
             // a 14 gap mirrors the leading one so the field stays centred.
@@ -372,7 +372,7 @@ public abstract class RegisterPageKt {
             x0.o textFieldStateValue = (x0.o) stateObj;
             composerImpl.p(false);
 
-            InputField(textFieldStateValue, pageResourceValue.strings.hintPhone, (app.textfield.TextFieldLayoutConfig) FilterFactory.defaultFilter.getValue(), SeparatorInserter.MODE_0, 6, true, null, null, composerImpl, 12807168, 64);
+            InputField(textFieldStateValue, pageResourceValue.strings.hintPhone, (x0.c_2) FilterFactory.defaultFilter.getValue(), SeparatorInserter.MODE_0, 6, true, null, null, composerImpl, 12807168, 64);
         }
         v0_2 scopeUpdateValue = composerImpl.r();
         if (scopeUpdateValue != null) {
@@ -510,9 +510,9 @@ public abstract class RegisterPageKt {
             x0.o textFieldState = (x0.o) state2.getValue();
             // One interaction source is shared by the text field and the trailing content. Passing
             // i1_arg 0 stops InputField from making its own.
-            a1.TextFieldInteractionSource rememberWithKeys = U_2.b(new Object[0], composerImpl);
+            p_2 rememberWithKeys = U_2.b(new Object[0], composerImpl);
 
-            InputField(textFieldState, pageResourceValue.strings.hintSmsCode, (app.textfield.TextFieldLayoutConfig) FilterFactory.alternateFilter.getValue(), SeparatorInserter.MODE_1, 7, false, rememberWithKeys, R0.e_2.e(-578981599, new LoginPreviewLambda((a1.TextFieldInteractionSource) rememberWithKeys, 1), composerImpl), composerImpl, 12807168, 0);
+            InputField(textFieldState, pageResourceValue.strings.hintSmsCode, (x0.c_2) FilterFactory.alternateFilter.getValue(), SeparatorInserter.MODE_1, 7, false, rememberWithKeys, R0.e_2.e(-578981599, new LoginPreviewLambda((a1.TextFieldInteractionSource) rememberWithKeys, 1), composerImpl), composerImpl, 12807168, 0);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
