@@ -19,6 +19,11 @@ public class EditBuffer {
         chars.replace(start, end, replacement.toString());
     }
 
+    // replace under its minified name
+    public void c(int start, int end, CharSequence replacement) {
+        replace(start, end, replacement);
+    }
+
     public void append(CharSequence text) {
         chars.append(text);
     }

@@ -57,6 +57,21 @@ public class o {
     public void endEdit(boolean notifyImeOfChanges) {
     }
 
+    // startEdit under its minified name
+    public textfield.EditBuffer e() {
+        return beginEdit();
+    }
+
+    // commitEdit under its minified name
+    public void b(textfield.EditBuffer buffer) {
+        commitEdit(buffer);
+    }
+
+    // finishEditing under its minified name
+    public void d(boolean notifyImeOfChanges) {
+        endEdit(notifyImeOfChanges);
+    }
+
     @Override
     public String toString() {
         return c().value;

@@ -7,13 +7,13 @@ import app.gameaccount3.ActionDispatcher
 import app.util.F4_2
 import app.pipeline2.BaseViewModel as ConstraintPair
 import app.core2.AppController as PhoneRepository2
-import state.StateStore
+import statestore.StateStore
 
 data class OnClearClick(
     val timestamp: Long = System.currentTimeMillis(),
-) : ClipboardData()
+) : app.account.ClickEvent()
 {
-    override suspend fun run(
+    override suspend fun handleRequest(
         w: ConstraintPair,
         scope: StateStore,
     )
@@ -24,10 +24,10 @@ data class OnClearClick(
         // Write transaction on the clipboard table
         F4_2.h(dao.database, false, true, ActionDispatcher(8))
 
-        // Pinned entries are kept. The in-memory list is pruned only after the database write
-        // returns.
-        scope.update {
-            removeIf { !it.isPinned }
+        // The slots carry no pin, so all of them go. The in-memory list is emptied only after the
+        // database write returns.
+        scope.updateState {
+            phone.clipboard.PhoneClipboardUI(emptyList<Any>())
         }
     }
 }

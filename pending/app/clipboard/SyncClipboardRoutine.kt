@@ -11,7 +11,7 @@ import phone.clipboard.ItemInfo
 import phone.clipboard.PhoneClipboardUI
 import app.pipeline2.BaseViewModel as ConstraintPair
 import app.core2.AppController as PhoneRepository2
-import state.StateStore
+import statestore.StateStore
 import kotlin.math.max
 
 class SyncClipboardRoutine(
@@ -23,7 +23,7 @@ class SyncClipboardRoutine(
         state: PhoneClipboardUI,
     )
     {
-        val nextList = state.itemList
+        val nextList = state.itemList as List<ItemInfo>
         val controller: PhoneRepository2 = s.koin.get(PhoneRepository2::class, null, null)
         val dao = (((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
         // Read-only query outside a transaction
@@ -71,7 +71,7 @@ class SyncClipboardRoutine(
             {
                 ItemInfo(
                     it,
-                    x0.o(
+                    app.textfield.TextFieldState(
                         itemFromDb?.text ?: "",
                         2
                     )
@@ -80,9 +80,6 @@ class SyncClipboardRoutine(
         }
 
         // The store is replaced wholesale, so any item outside the computed range is dropped.
-        collector.update {
-            clear()
-            addAll(items)
-        }
+        collector.updateState { PhoneClipboardUI(items) }
     }
 }
