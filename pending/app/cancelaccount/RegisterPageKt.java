@@ -274,7 +274,7 @@ public abstract class RegisterPageKt {
 
             // The hint is styled with hintColor and the entered text with textColor, both at 14sp,
             // and the field is single-line.
-            a7_2.d(state_val, fontSize, v0Var, string_arg, v0Var$iv, modifier23, null, false, composeEventHandler, new TextFieldColors(i_arg, 119), null, singleLine$iv, textFieldStyle_arg, null, textFieldInteractionSource_arg, null, null, z_arg, null, composerImpl, i6 & 0xe | 0x30 | i6 << 6 & 0x1c00 | i6 << 21 & 0x70000000, 0x30180 | i6 << 3 & 0x1c00000, 6, 2976192);
+            a7_2.d(state_val, fontSize, v0Var, string_arg, v0Var$iv, modifier23, null, false, (app.textfield.TextFieldLayoutConfig) composeEventHandler, new TextFieldColors(i_arg, 119), null, singleLine$iv, (app.textfield.TextFieldSelectionManager) textFieldStyle_arg, null, (a1.TextFieldInteractionSource) textFieldInteractionSource_arg, null, null, z_arg, null, composerImpl, i6 & 0xe | 0x30 | i6 << 6 & 0x1c00 | i6 << 21 & 0x70000000, 0x30180 | i6 << 3 & 0x1c00000, 6, 2976192);
 
             // With trailing content, the right edge gets a 4 gap before that content. Without it,
             // a 14 gap mirrors the leading one so the field stays centred.
@@ -453,7 +453,7 @@ public abstract class RegisterPageKt {
 
             v_2.E(t1.j_2.d, composerImplCast, modifier22);
 
-            l7_2.b(app.util.M_2.b(stateBtnText, composerImplCast), stateValue2, p7.k_2.c(14), null, null, 0L, 0L, false, null, false, composerImplCast, 384, 2097144);
+            l7_2.b(app.util.PermissionStates.rememberLatestState(stateBtnText, composerImplCast), stateValue2, p7.k_2.c(14), null, null, 0L, 0L, false, null, false, composerImplCast, 384, 2097144);
 
             composerImplCast.p(true);
         } else {
