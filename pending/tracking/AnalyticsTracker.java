@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import android.app.Application;
 import android.util.Log;
 
-import inject.ContextLambda;
+import app.media2.DispatchHolder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class AnalyticsTracker implements EventTracker {
 
     public AnalyticsTracker(Koin serviceContext) {
         this.mode = 0;
-        this.trackers = LazyUtils.lazy(new ContextLambda(serviceContext, 1));
+        this.trackers = LazyUtils.lazy(new DispatchHolder(serviceContext, 1));
     }
 
     private final void onInit(Application application) {}

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.control.marker.CacheService;
+import app.control.marker.WelfareContract;
 import app.auth.base.BaseApiClient;
 import app.contract.CacheRepositoryContract;
 import org.koin.core.Koin;
@@ -25,8 +25,8 @@ public final class CacheRepositoryHolder extends BaseApiClient implements CacheR
         this.syncLazy = LazyFactory.lazy(new ProviderFactory(16));
     }
 
-    public static final CacheService getService(CacheRepositoryHolder holder) {
-        return (CacheService) ((Lazy) holder.repositoryLazy).getValue();
+    public static final WelfareContract getService(CacheRepositoryHolder holder) {
+        return (WelfareContract) ((Lazy) holder.repositoryLazy).getValue();
     }
 
     public final Object loadCache(SuspendLambda continuation) {

@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.control.marker.AccountRepository;
-import app.control.marker.CacheService;
+import app.control.marker.WelfareContract;
 import app.control.marker.ZennoRioApi;
 import app.control.marker.PhoneApi;
 import app.control.marker.PhoneDatabase;
@@ -87,7 +87,7 @@ public final class ServiceProvider implements Function0 {
                 KClass of12 = ClassRef.of(PhoneDatabase.class);
                 return this.container.get(of12, null, null);
             case 12:
-                KClass of13 = ClassRef.of(CacheService.class);
+                KClass of13 = ClassRef.of(WelfareContract.class);
                 return this.container.get(of13, null, null);
             case 13:
                 KClass of14 = ClassRef.of(SessionStore.class);

@@ -1,7 +1,7 @@
 package app.media2;
 
 import org.koin.core.Koin;
-import app.qualifier.NamedQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import app.tracking.AnalyticsCategory;
 import app.tracking.EventTracker;
 
@@ -37,9 +37,9 @@ public final class DispatchHolder implements Function0 {
         			// Resolves the tracker registered under each category's key, skipping missing ones.
         			for (AnalyticsCategory category : (Iterable<AnalyticsCategory>) values) {
         				KClass trackerClass = Reflection.getOrCreateKotlinClass(EventTracker.class);
-        				String key = category.key;
-        				NamedQualifier qualifier = new NamedQualifier(key);
-        				EventTracker tracker = (EventTracker) this.context.getScopeRegistry().getRootScope().resolveOrNull(trackerClass, qualifier);
+        				String key = category.name;
+        				StringQualifier qualifier = new StringQualifier(key);
+        				EventTracker tracker = (EventTracker) this.context.getScopeRegistry().getRootScope().getOrNull(trackerClass, qualifier, null);
         				if (tracker != null) {
         					result.add(tracker);
         				}

@@ -273,7 +273,7 @@ class ApiRepository(
     /**
      * Both strings go to the loader in this order. Error handling matches callPlain.
      */
-    override suspend fun callByTwoStrings(param0: String, pageCode: String): Any {
+    override suspend fun callByTwoStrings(param0: String, pageCode: String?): Any {
         return try {
             coroutineScope {
                 WelfareGetLoader(param0, pageCode, this@ApiRepository).load()

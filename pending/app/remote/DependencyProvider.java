@@ -10,7 +10,7 @@ import app.network.api.SquareApi;
 import app.network.api.UserCenterApi;
 import app.network.api.WelfareApi;
 import control.AccountService;
-import app.control.marker.CacheService;
+import app.control.marker.WelfareContract;
 import control.ConfigService;
 import control.DeviceService;
 import app.control.marker.FlagService;
@@ -69,7 +69,7 @@ return this.scope.get(Ma.v_2.a(WelfareApi.class), null, null);
 case 7:
 return this.scope.get(Ma.v_2.a(AccountService.class), null, null);
 case 8:
-return this.scope.get(Ma.v_2.a(CacheService.class), null, null);
+return this.scope.get(Ma.v_2.a(WelfareContract.class), null, null);
 case 9:
 return this.scope.get(Ma.v_2.a(Application.class), null, null);
 case 10:

@@ -4,7 +4,7 @@ import nbe.someone.code.data.network.impl.entity.welfare.get.ReqWelfareGet
 
 class WelfareGetLoader(
     private val welfareType: String,
-    private val welfareCode: String,
+    private val welfareCode: String?,
     private val repository: ApiRepository
 ) {
 

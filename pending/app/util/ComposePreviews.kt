@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun InputField(
     inputState: TextFieldState,
-    onInputChanged: (String) -> Unit,
+    onInputChanged: () -> Unit,
 ) {
     val ui = LocalUIConfig.current
     val res = LocalAppTheme.current
