@@ -20,6 +20,13 @@ public class MediaDecoder {
     public int statusDetail;
     public CommonStates streamInfo;
     protected int startIndex;
+    public int videoWidth;
+    public int videoHeight;
+    public PlayState playState;
+    public GateWay gateWay;
+    public int protocolType;
+    public boolean p2pEnabled;
+    public boolean disconnected;
 
     public interface DecoderListener {
         void onError(MediaDecoder mediaDecoder, int code);
