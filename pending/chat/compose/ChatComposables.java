@@ -311,7 +311,7 @@ public abstract class ChatComposables {
             TextFieldKt.TextFieldWithHintLayout(textFieldState, fontSize,
                     ViewModelFactory.textStyle(colorTheme2.inputText, 0L, null, null, ComposeContent, 0, 30), theme.strings.inputHint,
                     ViewModelFactory.textStyle(colorTheme2.inputHint, 0L, null, null, ComposeContent, 0, 30), modifier3,
-                    padding, false, null, null, null, null, null, null, null, null, null, null, Boolean.TRUE, null,
+                    padding, false, null, null, null, null, null, null, null, null, null, Boolean.TRUE, null,
                     ComposeContent, 1572912, 0, 6, 3145600);
         }
         v0_2 endRestartGroup = ComposeContent.r();
