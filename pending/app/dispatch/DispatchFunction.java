@@ -414,7 +414,7 @@ public final class DispatchFunction implements Function1 {
                 // nothing is drawn behind.
                 if ((Boolean) ((State) this.primary).getValue()) {
                     PageResource resource = (PageResource) this.secondary;
-                    DrawingScope.drawRectDefault($this$drawBehind, resource.colors.background, 0L, 0L, 0.0F, null, null, 126);
+                    DrawingScope.drawRectDefault($this$drawBehind, resource.colors.tabBg, 0L, 0L, 0.0F, null, null, 126);
                 }
                 return contentResult;
             }

@@ -342,7 +342,7 @@ public abstract class ProfileComposables {
             if (focusChanged || focusHandler == empty) {
                 // The bar's handler wraps the focus requester and is rebuilt only when that
                 // requester changes.
-                focusHandler = new Bl.b_2(focusRequester, 5);
+                focusHandler = new app.dialog.FocusAction(focusRequester, 5);
                 composerImpl.e0(focusHandler);
             }
             Function0 onBarClick = (Function0) focusHandler;

@@ -5,6 +5,7 @@ import app.pipeline3.PageScope
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.dialog.welfare.include.WelfareIncludeArgs
 import ui.welfare.WelfareIncludeUi
+import markers.Marker
 import kotlin.coroutines.Continuation
 
 internal class WelfareIncludeLoader(
@@ -12,9 +13,10 @@ internal class WelfareIncludeLoader(
     private val viewModel: BaseViewModel,
     private val scope: PageScope,
     completion: Continuation<*>? = null,
-) : suspend (WelfareIncludeUi) -> Unit {
+) : suspend (Marker) -> Unit {
 
-    override suspend fun invoke(ui: WelfareIncludeUi) {
+    override suspend fun invoke(marker: Marker) {
+        val ui = marker as WelfareIncludeUi
         // The loader is prepared before pageInfo is read, even if the hour check then throws.
         loader.checkState(viewModel, true)
         val current = ui.pageInfo

@@ -556,7 +556,7 @@ public abstract class ProfileScreenKt {
             boolean handlerChanged = impl.g(intentHandler);
             Object cachedClick = impl.H();
             if (handlerChanged || cachedClick == emptyState) {
-                cachedClick = new Bl.b_2(intentHandler, 14);
+                cachedClick = new app.dialog.FocusAction(intentHandler, 14);
                 impl.e0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;

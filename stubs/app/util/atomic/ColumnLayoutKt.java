@@ -6,6 +6,9 @@ public class ColumnLayoutKt {
     }
 
     public static V0.r_2 composed(androidx.compose.ui.Modifier p0, Object p1) {
+        if (!(p1 instanceof androidx.compose.runtime.l_2)) {
+            return V0.a_2.a(p0, p1);
+        }
         return V0.a_2.c(p0, (androidx.compose.runtime.l_2) p1);
     }
     public static V0.r_2 materialize(androidx.compose.ui.Modifier p0, Object p1) {
