@@ -228,7 +228,7 @@ public abstract class PayPageKt {
             composerImpl.N();
         } else {
             // The checked look comes only from payItem.checkedState.
-            j0_2.e(20, null, payItem.checkedState, null, composerImpl, 6, 10);
+            app.util.TabContentKt.TabIndicatorLayout(20, null, payItem.checkedState, null, composerImpl, 6, 10);
         }
         v0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {

@@ -1276,7 +1276,7 @@ public abstract class OrderDetailScreens {
         if ((((impl.i(item) ? 4 : 2) | changed) & 3) == 2 && impl.x()) {
             impl.N();
         } else {
-            app.util.j0_2.e(11, null, item.isSelectedState$delegate, null, impl, 6, 10);
+            app.util.TabContentKt.TabIndicatorLayout(11, null, item.isSelectedState$delegate, null, impl, 6, 10);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

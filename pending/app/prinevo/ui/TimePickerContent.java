@@ -166,7 +166,7 @@ public abstract class TimePickerContent {
             v_2.E(j_2.d, composerImpl, resolvedModifier);
             // The cancel-styled button takes its label from field c. GradientBar uses field d of
             // the same object.
-            String label = ((fg.i_2) composerImpl.k(fg.j_2.a)).c;
+            String label = ((app.theme.colors.ComposeHelper) composerImpl.k(app.theme.colors.FallbackLocal.localFallback)).cancelText;
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.f;
             k7_2.b(label, pickerStyle.backBtnText, textSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false,
@@ -233,7 +233,7 @@ public abstract class TimePickerContent {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
             }
             v_2.E(j_2.d, composerImpl, resolvedModifier);
-            k7_2.b(((fg.i_2) composerImpl.k(fg.j_2.a)).d, pickerStyle.nextBtnText, p7.k_2.c(14), null, t_2.h, null, 0L, null,
+            k7_2.b(((app.theme.colors.ComposeHelper) composerImpl.k(app.theme.colors.FallbackLocal.localFallback)).nextText, pickerStyle.nextBtnText, p7.k_2.c(14), null, t_2.h, null, 0L, null,
                     null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
