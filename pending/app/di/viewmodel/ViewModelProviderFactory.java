@@ -6,8 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import chat.fileselect.FileInfo;
-import app.chat.fileselect.action.OnFileItemClick;
-import app.chat.fileselect.state.FileSelectPageState;
+import docselect.PageState;
 import app.chat.fileselect2.AppInfo;
 import app.cloud.game.ZennoRioPhoneViewModel;
 import app.file.detail.FileDetailViewModel;
@@ -21,9 +20,7 @@ import app.prinevo.PrineVoItemInfo;
 import app.purchase.ui.SeltaNexComboColors;
 import app.report.ReportViewModel;
 import app.search22.SearchChatMediaPresenter;
-import app.share.ShareItemResource;
-import app.share.ShareItemState;
-import app.share.model.PhoneControlUiState;
+import phone.item.PhoneControlToolUI;
 import app.page.model.PageResource;
 import app.ui.flow.ZennoRioToolFragment;
 import app.ui.flow.ContextProvider;
@@ -125,9 +122,9 @@ public final class ViewModelProviderFactory implements Function0 {
                 return Q4_2.b(v_2.a(ZennoRioPhoneViewModel.class), cloudViewModelStore, null, cloudCreationExtras, cloudKoinScope, null);
             case 6:
                 // Share background when sharing is open, give background otherwise.
-                boolean shareOpen = ((PhoneControlUiState) ((ShareItemState) this.owner).uiState.getValue()).isShareOpen;
-                ShareItemResource shareItemResource = (ShareItemResource) this.argument;
-                return new r_2(shareOpen ? shareItemResource.colors.itemShareBg : shareItemResource.colors.itemGiveBg);
+                boolean shareOpen = ((PhoneControlToolUI) ((app.settings.PageState) this.owner).uiInfoState.getValue()).isShareOpen;
+                app.settings.PageResource shareItemResource = (app.settings.PageResource) this.argument;
+                return new r_2(shareOpen ? shareItemResource.colors.btnBgShare : shareItemResource.colors.btnBgNormal);
             case 7:
                 EvriRaSelectActivity evriRaSelectActivity = (EvriRaSelectActivity) this.owner;
                 ViewModelStore uploadViewModelStore = evriRaSelectActivity.getViewModelStore();
@@ -187,8 +184,8 @@ public final class ViewModelProviderFactory implements Function0 {
                 org.koin.core.scope.Scope koinScope7 = w7_2.a(reportActivity);
                 return Q4_2.b(v_2.a(ReportViewModel.class), viewModelStore7, null, defaultViewModelCreationExtras7, koinScope7, (LazyProvider) this.argument);
             case 14:
-                OnFileItemClick onFileItemClick = new OnFileItemClick((FileInfo) this.argument);
-                ((FileSelectPageState) this.owner).onIntent.invoke(onFileItemClick);
+                media.fileload.OnItemClick onFileItemClick = new media.fileload.OnItemClick((FileInfo) this.argument);
+                ((PageState) this.owner).onIntent.invoke(onFileItemClick);
                 return Unit.INSTANCE;
             default:
                 // Every unlisted index, including 15 and above, is treated as LauncherActivity;
