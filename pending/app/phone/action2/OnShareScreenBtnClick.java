@@ -34,8 +34,8 @@ public final class OnShareScreenBtnClick extends PhoneControlAction {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope scope) {
-        // The work is in ShareStateHandler, which gets this action, the navigator and the scope.
-        Object result = scope.withState(new ShareStateHandler(this, navigator, scope, null), continuation);
+        // The work is in PostsAction, which gets this action, the navigator and the scope.
+        Object result = scope.withState(new PostsAction(this, navigator, scope, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

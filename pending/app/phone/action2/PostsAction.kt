@@ -7,6 +7,7 @@ import app.util.launchAction
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
 import phone.item.PhoneControlToolUI
 import qe.Marker
+import kotlin.coroutines.Continuation
 
 /**
  * Toggles screen sharing for the active phone. If sharing is open, it closes it. Otherwise it
@@ -15,10 +16,12 @@ import qe.Marker
 class PostsAction @JvmOverloads constructor(
     private val click: OnShareScreenBtnClick,
     private val viewModel: BaseViewModel,
-    private val scope: CoroutineScope
-) {
-    suspend operator fun invoke(data: PhoneControlToolUI) {
-        val findActivePhone = click.findActivePhone(data.phoneList)
+    private val scope: CoroutineScope,
+    completion: Continuation<*>? = null,
+) : suspend (markers.Marker) -> Unit {
+    override suspend fun invoke(marker: markers.Marker) {
+        val data = marker as PhoneControlToolUI
+        val findActivePhone = PhoneControlAction.findActivePhone(data.phoneList)
         // Sharing state is read once here, so the branch follows the value at click time.
         val isShareOpenState = findActivePhone.isShareOpenState.value
 
@@ -32,7 +35,7 @@ class PostsAction @JvmOverloads constructor(
                 runTransform = { it },
                 resultSender = {
                     findActivePhone.isShareOpenState.value = false
-                    click.sendResult(
+                    PhoneControlAction.sendResult(
                         viewModel,
                         scope,
                         PhoneControlToolResult.ChangeShareOpen(findActivePhone.phoneId, false)
