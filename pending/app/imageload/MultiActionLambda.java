@@ -232,7 +232,7 @@ public final class MultiActionLambda implements Function1 {
                                                     if (bytes == null) {
                                                         throw new IllegalArgumentException("Required value was null.");
                                                     }
-                                                    statement.d(position, bytes);
+                                                    statement.bindBlob(position, bytes);
                                                 }
                                             } else {
                                                 String text = query.e[position];
@@ -242,7 +242,7 @@ public final class MultiActionLambda implements Function1 {
                                                 statement.bindText(position, text);
                                             }
                                         } else {
-                                            statement.e(query.d[position], position);
+                                            statement.bindDouble(position, query.d[position]);
                                         }
                                     } else {
                                         statement.bindLong(position, query.c[position]);

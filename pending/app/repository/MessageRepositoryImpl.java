@@ -24,7 +24,7 @@ import com.ixmerex.csdk.sdk.v3.domain.repository.IMessageRepository;
 import com.ixmerex.csdk.sdk.v3.domain.repository.options.MessageListOptions;
 import com.ixmerex.csdk.utils.JSONUtils;
 
-import androidx.room.RoomSQLiteQuery;
+import g3.B_2;
 import sqlite.SqlQueryFactory;
 
 import java.util.ArrayList;
@@ -137,8 +137,8 @@ public final class MessageRepositoryImpl implements IMessageRepository {
         final String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         simple_DB.getClass();
-        final TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        final RoomSQLiteQuery acquire = SqlQueryFactory.acquire(0, string);
+        final TreeMap queryPool = B_2.queryPool;
+        final B_2 acquire = SqlQueryFactory.acquire(0, string);
         final String sql;
         final RoomRawQuery resourceContext = new RoomRawQuery(sql = acquire.getSql(), new MultiActionLambda(acquire, 9));
         final ActionLambda action = new ActionLambda(sql, resourceContext, simple_DB, 3);
@@ -169,8 +169,8 @@ public final class MessageRepositoryImpl implements IMessageRepository {
         final String string2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         simple_DB2.getClass();
-        final TreeMap queryPool2 = RoomSQLiteQuery.queryPool;
-        final RoomSQLiteQuery acquire2 = SqlQueryFactory.acquire(0, string2);
+        final TreeMap queryPool2 = B_2.queryPool;
+        final B_2 acquire2 = SqlQueryFactory.acquire(0, string2);
         final String sql2;
         final RoomRawQuery resourceContext2 = new RoomRawQuery(sql2 = acquire2.getSql(), new MultiActionLambda(acquire2, 9));
         final ActionLambda action2 = new ActionLambda(sql2, resourceContext2, simple_DB2, 3);

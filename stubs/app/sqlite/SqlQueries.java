@@ -1,13 +1,13 @@
-// Stand-in for androidx.room.RoomSQLiteQuery.acquire under the alias name app.sqlite.SqlQueries: hands on to it.
+// Stand-in for androidx.room.RoomSQLiteQuery.acquire under the alias name app.sqlite.SqlQueries: hands on to g3.B_2.acquire.
 package app.sqlite;
 
-import androidx.room.RoomSQLiteQuery;
+import g3.B_2;
 
 public final class SqlQueries {
     private SqlQueries() {
     }
 
-    public static RoomSQLiteQuery acquire(int argumentCount, String query) {
-        return RoomSQLiteQuery.acquire(query, argumentCount);
+    public static B_2 acquire(int argumentCount, String query) {
+        return B_2.acquire(query, argumentCount);
     }
 }
