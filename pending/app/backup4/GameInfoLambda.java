@@ -237,7 +237,7 @@ public final class GameInfoLambda extends Ma.k_2 implements Function2 {
                     // Closing the content node before LottieLoading makes the loading indicator a
                     // sibling of the content rather than its child.
                     composerImpl.p(true);
-                    LoadingIndicator.LottieLoading((loadingstate.LoadingState) second, (c1.r_2) third, composerImpl, 0);
+                    LoadingIndicator.LottieLoading((style.ModifierStyle) second, (colors.ColorValue) third, composerImpl, 0);
                     // Matches the T(-1742876008) call opened at the start of this variant.
                     composerImpl.p(false);
                     return unit;

@@ -775,7 +775,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                     if (composerImpl.K(forceRender, shouldRender)) {
                         SessionState2 item = (SessionState2) items.get(index);
                         composerImpl.T(755533522);
-                        R0.d_2 singleton = HomeMessageThemes.sessionLambda;
+                        R0.d_2 singleton = HomeMessageThemes.ITEM_BG;
                         ProfileComposables.ProvideSession(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {

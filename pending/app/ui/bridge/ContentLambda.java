@@ -243,7 +243,7 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                     androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl5, materialized2);
                     ((R0.d_2) this.third).invoke(composerImpl5, 0);
                     composerImpl5.p(true);
-                    app.loading.LoadingIndicator.loadingIndicator((app.indicator.IndicatorState) this.first, (c1.r_2) this.second, composerImpl5, 0);
+                    app.loading.LoadingIndicator.LottieLoading((style.ModifierStyle) this.first, (colors.ColorValue) this.second, composerImpl5, 0);
                     composerImpl5.p(false);
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer5).N();
