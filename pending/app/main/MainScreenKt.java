@@ -117,7 +117,7 @@ import app.util.atomic.ModifierCompanion;
 
 import unit.CompositionAwareLocal;
 
-import util.RoundedShapes;
+import app.util.ShapeHelper;
 import util.ShapeBoxes;
 import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
@@ -363,7 +363,7 @@ public abstract class MainScreenKt {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalPagerState);
             Modifier2 pagerModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.a, "pager").q(TabContentKt.isPortrait(composerImpl) ?
-                     ShapeModifierKt.clip(ModifierCompanion.a, RoundedShapes.a(0.0f, 20, 1)) :
+                     ShapeModifierKt.clip(ModifierCompanion.a, ShapeHelper.rounded(0.0f, 20, 1)) :
                      ShapeModifierKt.clip(ModifierCompanion.a, ShapeDefaults.b(0.0f, 15, 15, 0.0f, 9)));
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);

@@ -47,7 +47,7 @@ import app.compose.layout.SpacedArrangement;
 
 import app.util.ImageComponents;
 import app.util.LazyUtils;
-import app.util.PaddingValuesFactory;
+import app.util.ShapeHelper;
 import app.util.SizeModifiers;
 import app.util.StateTransforms;
 import app.util.StyledTextFieldKt;
@@ -784,7 +784,7 @@ public abstract class SettingsScreenKt {
             // spacing (15) is used both in the clip shape's symmetric padding and as the top gap
             // below. Changing it moves both.
             Modifier2 clippedModifier = ShapeModifierKt.clipToShape(fillMaxWidth,
-                    PaddingValuesFactory.symmetric(spacing, 0.0F, 2));
+                    ShapeHelper.rounded(spacing, 0.0F, 2));
             LoginColors loginColors = pageResource.colors;
             RectShape rectShape = AlignmentDefaults.Default;
             Modifier2 screenModifier = LayoutModifiers.centered(LayoutModifiers.padded(
