@@ -27,6 +27,8 @@ public final class PageDefinitions implements Function2 {
                 return new ViewModelFactory(10).invoke(p1, p2);
             case 3: // LauncherComponentFactory
                 return new ViewModelFactory(3).invoke(p1, p2);
+            case 5: // game desc CommonItemFactory
+                return new ViewModelFactory(29).invoke(p1, p2);
             case 9: // LoginPresenter
                 return new ViewModelFactory(9).invoke(p1, p2);
             case 13: // BackupHistoryViewModel

@@ -48,10 +48,16 @@ public final class ScreenDefinitions implements Function2 {
                 return new ArgsViewModelFactory(28).invoke(p1, p2);
             case 23: // PollingTask
                 return new ViewModelFactory2(4).invoke(p1, p2);
+            case 24: // PresenterFactory
+                return new ArgsViewModelFactory(29).invoke(p1, p2);
             case 25: // CommonActionFactory
                 return new ViewModelFactory2(0).invoke(p1, p2);
             case 26: // UiFactory
                 return new ViewModelFactory2(2).invoke(p1, p2);
+            case 28: // login confirm PageFactory
+                return new ArgsViewModelFactory(17).invoke(p1, p2);
+            case 29: // SharingTipViewModel
+                return new ArgsViewModelFactory(2).invoke(p1, p2);
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
