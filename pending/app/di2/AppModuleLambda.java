@@ -165,8 +165,7 @@ import factory3.UiFactory;
 import app.task.list.TaskListModule;
 import app.factory8.PageFactory;
 import app.factory10.SharingTipViewModel;
-import app.feedback.FeedbackModule;
-import app.help.HelpModule;
+import game.home.factory.GamePageFactory;
 import app.about.AboutModule;
 
 import app.phone.grind.ItemInfo;
@@ -429,8 +428,8 @@ public final class AppModuleLambda implements Function1 {
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(TaskListModule.class), null, new ScreenDefinitions(27), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(PageFactory.class), null, new ScreenDefinitions(28), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(SharingTipViewModel.class), null, new ScreenDefinitions(29), kind, kotlin.collections.CollectionsKt.emptyList())));
-                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(FeedbackModule.class), null, new FeatureDefinitions(0), kind, kotlin.collections.CollectionsKt.emptyList())));
-                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(HelpModule.class), null, new FeatureDefinitions(1), kind, kotlin.collections.CollectionsKt.emptyList())));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(GamePageFactory.class), null, new FeatureDefinitions(0), kind, kotlin.collections.CollectionsKt.emptyList())));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(app.pay.action.ActionFactory.class), null, new FeatureDefinitions(1), kind, kotlin.collections.CollectionsKt.emptyList())));
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, v_2.a(AboutModule.class), null, new FeatureDefinitions(2), kind, kotlin.collections.CollectionsKt.emptyList())));
                 return p_2.a;
             case 10:

@@ -19,6 +19,10 @@ public final class FeatureDefinitions implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.id) {
+            case 0: // GamePageFactory, the launcher page's view model
+                return new ViewModelFactory2(19).invoke(p1, p2);
+            case 1: // ActionFactory, the cloud network page's view model
+                return new ViewModelFactory2(1).invoke(p1, p2);
             case 4: // GardaLiaViewModel
                 return new ViewModelFactory2(7).invoke(p1, p2);
             case 5: // GroupPresenterFactory
