@@ -19,7 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.LocalInspectionTables
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.unit.dp
@@ -68,7 +68,7 @@ fun IconPlaceholder() {
 }
 
 @Composable
-fun PreviewWithData(compositionDataRecord: g9.m_2, content: @Composable () -> Unit) {
+fun PreviewWithData(compositionDataRecord: androidx.compose.ui.tooling.CompositionDataRecord, content: @Composable () -> Unit) {
     // Asks the composer to record parameter information for inspection tooling.
     currentComposer.collectParameterInformation()
     // The cast requires b to be a MutableSet of CompositionData; any other type throws

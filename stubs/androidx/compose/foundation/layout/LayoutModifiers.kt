@@ -15,4 +15,4 @@ fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom
 fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier =
     ModifierElement.chain(this, "padding", horizontal, vertical, horizontal, vertical)
 
-fun PaddingValues(all: Float): n0.e0_2 = n0.e0_2(all, all, all, all)
+fun PaddingValues(all: Float): app.compose.layout.KeyboardOptions = app.compose.layout.KeyboardOptions(all, all, all, all)
