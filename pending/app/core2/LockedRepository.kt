@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class LockedRepository(context: ServiceContext) : BaseApiClient(context), Marker {
 	private val lock = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyProvider(context.scopeRegistry.rootScope, 27));
-	private val scope = lazy(ProviderFactory(8));
+	@JvmField val path = lazy(ProviderFactory(8));
 	/**
 	 * Created on first use; every runLocked call shares this one mutex.
 	 */

@@ -1,0 +1,65 @@
+package app.welfare.list;
+
+import app.notice5.UnreadNoticeInfo;
+
+import content.ContentUpdate;
+
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import login.LoggedIn;
+
+import nbe.someone.code.data.entity.im.ImUserKey;
+
+/* Collector that maps or filters each value by code and hands the result on to collector. */
+public final class CollectorWrapper implements FlowCollector {
+    public final FlowCollector collector;
+    public final int code;
+
+    public CollectorWrapper(FlowCollector collector, int code) {
+        this.collector = collector;
+        this.code = code;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return a(value, continuation);
+    }
+
+    public final Object collect(Object value, Continuation continuation) {
+        return a(value, continuation);
+    }
+
+    public final Object a(Object value, Continuation continuation) {
+        switch (this.code) {
+            case 5: {
+                // The signed-in user's profile (or null) becomes its IM key.
+                ContentUpdate update = (ContentUpdate) value;
+                return this.collector.emit(update != null ? update.userKey : null, continuation);
+            }
+            case 6:
+                // Only a true flag goes on.
+                if (((Boolean) value).booleanValue()) {
+                    return this.collector.emit(value, continuation);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                // The login state becomes whether a user is logged in.
+                return this.collector.emit(Boolean.valueOf(value instanceof LoggedIn), continuation);
+            case 8: {
+                // The signed-in user's profile (or null) becomes the IM user id its unread count is kept under.
+                ContentUpdate update = (ContentUpdate) value;
+                ImUserKey key = update != null ? update.userKey : null;
+                return this.collector.emit(key != null ? key.getUserId() : null, continuation);
+            }
+            case 9:
+                // The unread notice state becomes its count.
+                return this.collector.emit(Integer.valueOf(((UnreadNoticeInfo) value).count), continuation);
+            default:
+                throw new NotImplementedError("CollectorWrapper code " + this.code);
+        }
+    }
+}
