@@ -58,6 +58,18 @@ public final class CollectorWrapper implements FlowCollector {
             case 9:
                 // The unread notice state becomes its count.
                 return this.collector.emit(Integer.valueOf(((UnreadNoticeInfo) value).count), continuation);
+            case 15: {
+                // The signed-in user's IM key goes on only when there is one.
+                ContentUpdate update = (ContentUpdate) value;
+                ImUserKey key = update != null ? update.userKey : null;
+                if (key != null) {
+                    return this.collector.emit(key, continuation);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25:
+                // As 7: the login state becomes whether a user is logged in.
+                return this.collector.emit(Boolean.valueOf(value instanceof LoggedIn), continuation);
             default:
                 throw new NotImplementedError("CollectorWrapper code " + this.code);
         }
