@@ -1,6 +1,7 @@
 package app.welfare.list;
 
 import app.notice5.UnreadNoticeInfo;
+import app.welfare4.WelfareWaitReceiveStatus;
 
 import content.ContentUpdate;
 
@@ -35,6 +36,9 @@ public final class CollectorWrapper implements FlowCollector {
 
     public final Object a(Object value, Continuation continuation) {
         switch (this.code) {
+            case 1:
+                // The welfare wait-receive status becomes whether anything can be received.
+                return this.collector.emit(Boolean.valueOf(((WelfareWaitReceiveStatus) value).canReceiveAny()), continuation);
             case 5: {
                 // The signed-in user's profile (or null) becomes its IM key.
                 ContentUpdate update = (ContentUpdate) value;
