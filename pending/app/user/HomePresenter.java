@@ -169,7 +169,7 @@ public final class HomePresenter extends BaseFragmentHost {
         // Collectors here use getScope(), not the passed coroutinescope.
         kotlinx.coroutines.CoroutineScope coroutinescope1 = this.getScope();
         Object statusRepoLazy = this.statusRepo;
-        StateFlow sessionState = ((AuthSessionManager) (AuthManager) ((Lazy) statusRepoLazy).getValue()).sessionState;
+        StateFlow sessionState = ((AuthSessionManager) (AuthManager) ((Lazy) statusRepoLazy).getValue()).configHolder;
         // Pipeline: session state, FlowFactory mode 1, then CollectingFlow. EnableAction is
         // attached first, then SyncAction.
         Flow stateFlow = cb.m_2.i(new FlowFactory(sessionState, 1));
