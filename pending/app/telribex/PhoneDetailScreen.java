@@ -389,7 +389,7 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
             PageResource resources = (PageResource) impl.k(LocalResources);
-            String title = (String) phone.sourceTitle.getValue();
+            String title = (String) phone.share2PhoneState.getValue();
             // A null sourceTitle renders nothing. The function leaves before Section and gives the
             // scope ContentDispatcher tag 8 instead of tag 9.
             if (title == null) {
@@ -1659,7 +1659,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.d, impl, materialized);
             GradeIcon(0, impl);
             SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, impl, 6, 30);
-            String name = phone.name;
+            String name = phone.displayCode;
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(12);
             t_2 weight = t_2.f;
