@@ -96,7 +96,7 @@ import r1.H_2;
 
 import app.backup4.RenewalModule;
 
-import refresh.ListIndicator;
+import app.paging.compose.CustomContent;
 
 import rowlayout.RowContentRecomposer;
 
@@ -282,10 +282,10 @@ public abstract class PhoneDetailScreen {
             // for this call site and reused on every later pass.
             if (cachedIndicator == empty) {
                 R0.d_2 screenContent = ComposableSingletons.screenContent;
-                cachedIndicator = new ListIndicator();
+                cachedIndicator = new CustomContent();
                 impl.e0(cachedIndicator);
             }
-            ListIndicator indicator = (ListIndicator) cachedIndicator;
+            CustomContent indicator = (CustomContent) cachedIndicator;
             impl.p(false);
             impl.T(5004770);
             boolean stateChangedForLoad = impl.g(state);
