@@ -2,8 +2,9 @@
 package AA
 
 import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 
-class f(@JvmField val handler: Function3<Any?, Any?, Any?, Any?>?) : AbstractCoroutineContextElement(ErrorHandler) {
+class f(@JvmField val handler: Function3<Any?, Any?, Any?, Any?>?) : AbstractCoroutineContextElement(f) {
 
     /** Recovery runs only when the plugin has an exception hook. */
     val isEnabled: Boolean
@@ -12,8 +13,12 @@ class f(@JvmField val handler: Function3<Any?, Any?, Any?, Any?>?) : AbstractCor
     val b: Boolean
         get() = isEnabled
 
-    companion object {
+    val enabled: Boolean
+        get() = isEnabled
+
+    /** The context key: finds the recover module in a coroutine context. */
+    companion object : CoroutineContext.Key<f> {
         @JvmField
-        val c: ErrorHandler = ErrorHandler
+        val c: CoroutineContext.Key<f> = this
     }
 }

@@ -17,12 +17,12 @@ import kotlin.coroutines.Continuation
  */
 internal class RecoveringRunner(
     /** 要启动的会话 */
-    private val block: JobCloser,
+    private val block: PipelineScope,
     private val pipeline: MviStore,
     /**
      * 启动完成后要通知的会话
      */
-    private val channel: JobCloser,
+    private val channel: PipelineScope,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -31,7 +31,7 @@ internal class RecoveringRunner(
    * gets wrapped twice.
    */
   override suspend fun invoke(parent: CoroutineScope) {
-    val dispatcher = pipeline.dispatcher
+    val dispatcher = pipeline.delegate
 
     // 首先启动会话
     try {
@@ -72,6 +72,6 @@ internal class RecoveringRunner(
     channel.startSignal.deferred.complete(Unit)
 
     // 把会话交还给 MviStore
-    pipeline.sessions.release(block)
+    pipeline.intentProcessor.runForever()
   }
 }

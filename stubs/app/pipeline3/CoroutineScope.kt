@@ -5,6 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
@@ -42,7 +43,20 @@ open class CoroutineScope(
         recover: AA.f,
         owner: Any?,
         actions: Any?,
-    ) : this(config.a, scope, store)
+    ) : this(config.a, scope, store) {
+        errorHandler = recover
+    }
+
+    /** Completed once the store's start has run; [deferred] is what waiters await. */
+    class StartSignal {
+        @JvmField
+        val deferred: CompletableDeferred<Unit> = CompletableDeferred()
+    }
+
+    val startSignal = StartSignal()
+
+    /** The store's recover module; without one, recovery is off. */
+    var errorHandler: AA.f = AA.f(null)
 
     val name: String? = owner?.javaClass?.simpleName
 

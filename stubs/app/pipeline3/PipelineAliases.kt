@@ -12,6 +12,7 @@ typealias LaunchScope = app.pipeline3.CoroutineScope
 typealias PageScope = app.pipeline3.CoroutineScope
 typealias Pipeline = app.pipeline3.CoroutineScope
 typealias PipelineScope = app.pipeline3.CoroutineScope
+typealias PipelineConfig = app.pipeline3.CoroutineScope
 typealias PresenterScope = app.pipeline3.CoroutineScope
 typealias ReduceScope = app.pipeline3.CoroutineScope
 typealias ReducerScope = app.pipeline3.CoroutineScope

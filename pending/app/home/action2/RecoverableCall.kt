@@ -4,6 +4,7 @@ import app.backup.cloud.OnConfirmDelClick
 import app.pipeline2.BaseViewModel
 import app.pipeline3.PipelineConfig
 import app.pipeline3.PipelineScope
+import app.home.action2.StartShowDailyWelfare as RouteDescriptor
 import app.welfare4.WelfareWaitReceiveStatus
 import coroutines.ErrorHandler
 import coroutines.ExceptionRecovery
