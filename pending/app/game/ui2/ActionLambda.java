@@ -30,13 +30,13 @@ public final class ActionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Visibility is set to false before the event goes out, in both branches.
-                this.renewalState.setVisible(false);
+                this.renewalState.setChecked(false);
                 GroupRenameClickEvent renameClickEvent = new GroupRenameClickEvent(this.groupItem);
                 this.state.onIntent.invoke(renameClickEvent);
                 return Unit.INSTANCE;
             }
             default: {
-                this.renewalState.setVisible(false);
+                this.renewalState.setChecked(false);
                 GroupDeleteClickEvent deleteClickEvent = new GroupDeleteClickEvent(this.groupItem);
                 this.state.onIntent.invoke(deleteClickEvent);
                 return Unit.INSTANCE;

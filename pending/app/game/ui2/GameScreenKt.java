@@ -54,8 +54,8 @@ import app.pagehost.PageScreenHost;
 import app.ui.grid.MediaGridKt;
 
 import app.state4.FragmentActivityLocal;
-import host.HostUi;
-import host.Navigator;
+import app.state4.PhoneRenewalScreenKt;
+import app.state4.RenewalState;
 
 import I1.t_2;
 
@@ -82,7 +82,7 @@ import app.compose.layout.w_2;
 import app.compose.layout.x_2;
 import app.compose.layout.y_2;
 
-import navlambdas.NavigatorLambda;
+import app.page6.PageDismissAction;
 
 import app.util.G6_2;
 import app.util.M6_2;
@@ -130,7 +130,7 @@ import v4.Borders;
 
 import V0.r_2;
 
-import widgetlambdas.GameStateLambda;
+import app.ui.lambdas.ComposeLambda;
 import widgetlambdas.IconLabelLambda;
 import app.ui.lambdas.ComposableRouter;
 import widgetlambdas.ListLambda;
@@ -270,7 +270,7 @@ public abstract class GameScreenKt {
             PageState actions = (PageState) impl.k(LocalGameActions);
             UIConfig dimens = (UIConfig) impl.k(ShapeLocals.defaultShape);
             GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
-            HostUi.HostSurface(null, R0.e_2.e(-1329365430, new ScreenContentLambda(actions, gameState, dimens, 10), impl),
+            PhoneRenewalScreenKt.Content(null, R0.e_2.e(-1329365430, new ScreenContentLambda(actions, gameState, dimens, 10), impl),
                     impl, 48);
         }
         v0_2 scope = impl.r();
@@ -562,7 +562,7 @@ public abstract class GameScreenKt {
             Function0 onDismiss = (Function0) rememberedDismiss;
             impl.p(false);
             M6_2.a(visible, onDismiss, y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(base, 1.0F), 1.0F), null,
-                    null, GameScreenContent.SHEET, impl, 196608);
+                    null, PageStyles.itemContent, impl, 196608);
             impl.p(true);
         }
         v0_2 scope = impl.r();
@@ -1322,7 +1322,7 @@ public abstract class GameScreenKt {
             // with length 2 passes both in a new array.
             Function2[] providers = {PreviewLambda.PAGE_RESOURCE, stateHandler};
             impl.p(false);
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), GameScreenContent.SCREEN, impl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PageStyles.mainColumn, impl, 384);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -2029,7 +2029,7 @@ public abstract class GameScreenKt {
             // The value 10 is used for the side value, the cell spacing and the trailing spacer.
             float spacing = 10;
             MediaGridKt.MediaGrid(columns, androidx.compose.foundation.layout.a_2.m(V0.o.a, spacing, 0.0F, 2), spacing,
-                    R0.e_2.e(262836137, new GameStateLambda(gameState, 16), impl), impl, 3504, 0);
+                    R0.e_2.e(262836137, new ComposeLambda(gameState, 16), impl), impl, 3504, 0);
             v6_2.b(0.0F, spacing, 0L, null, null, impl, 48, 29);
         }
         v0_2 scope = impl.r();
@@ -2122,13 +2122,13 @@ public abstract class GameScreenKt {
                 return;
             }
             PageResource style = (PageResource) impl.k(LocalGameStyle);
-            Navigator navigator = (Navigator) impl.k(HostUi.LocalNavigator);
+            RenewalState navigator = (RenewalState) impl.k(PhoneRenewalScreenKt.local);
             r_2 size = androidx.compose.foundation.layout.d_2.l(V0.o.a, 13);
             impl.T(5004770);
             boolean navigatorChanged = impl.g(navigator);
             Object rememberedClick = impl.H();
             if (navigatorChanged || rememberedClick == empty) {
-                rememberedClick = new NavigatorLambda(navigator, 2);
+                rememberedClick = new PageDismissAction(navigator, 2);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -2252,14 +2252,14 @@ public abstract class GameScreenKt {
             PageState actions = (PageState) impl.k(LocalGameActions);
             PageResource style = (PageResource) impl.k(LocalGameStyle);
             GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
-            Navigator navigator = (Navigator) impl.k(HostUi.LocalNavigator);
+            RenewalState navigator = (RenewalState) impl.k(PhoneRenewalScreenKt.local);
             String label = style.strings.popupDelete;
             impl.T(-1746271574);
             // This uses | so all three key checks run on every pass.
             boolean changedAny = impl.g(navigator) | impl.g(actions) | impl.g(gameState);
             Object rememberedClick = impl.H();
             if (changedAny || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new MenuActionLambda(navigator, actions, gameState, 0);
+                rememberedClick = new ActionLambda(navigator, actions, gameState, 0);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -2298,13 +2298,13 @@ public abstract class GameScreenKt {
             PageState actions = (PageState) impl.k(LocalGameActions);
             PageResource style = (PageResource) impl.k(LocalGameStyle);
             GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
-            Navigator navigator = (Navigator) impl.k(HostUi.LocalNavigator);
+            RenewalState navigator = (RenewalState) impl.k(PhoneRenewalScreenKt.local);
             String label = style.strings.popupRename;
             impl.T(-1746271574);
             boolean changedAny = impl.g(navigator) | impl.g(actions) | impl.g(gameState);
             Object rememberedClick = impl.H();
             if (changedAny || rememberedClick == androidx.compose.runtime.k_2.a) {
-                rememberedClick = new MenuActionLambda(navigator, actions, gameState, 1);
+                rememberedClick = new ActionLambda(navigator, actions, gameState, 1);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

@@ -21,7 +21,7 @@ public final class ItemContentLambda implements Function3 {
         if ((i & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            GameScreenKt.ActionPanel(0, composer);
+            GameScreenKt.Menu(0, composer);
         }
         return Unit.INSTANCE;
     }

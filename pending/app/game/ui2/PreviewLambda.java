@@ -36,7 +36,7 @@ public final class PreviewLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    GameScreenKt.DetailRows(0, composer);
+                    GameScreenKt.DetailCard(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class PreviewLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    GameScreenKt.InfoColumn(0, composer);
+                    GameScreenKt.SheetColumn(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class PreviewLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    GameScreenKt.MainColumn(0, composer);
+                    GameScreenKt.PanelContent(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class PreviewLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    GameScreenKt.ProfileHeader(0, composer);
+                    GameScreenKt.HeaderPanel(0, composer);
                 }
                 return Unit.INSTANCE;
             }

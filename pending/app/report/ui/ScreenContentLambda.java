@@ -44,7 +44,7 @@ import app.fade.LambdaHolder;
 import cropper.CropperState;
 import cropper.CropConfig;
 import cropper.CropperLocals;
-import app.group.GroupScreenContent;
+import app.game.ui2.GameScreenKt;
 import app.report.ui.PageScreens;
 import app.game.ui2.ScopeBuilderAction;
 import script.phone.ui.GroupItemInfo;
@@ -550,19 +550,19 @@ public final class ScreenContentLambda implements Function2 {
                     com.umeng.analytics.pro.A_2.s(keyHash4, composerImpl6, keyHash4, setCompositeKeyHash3);
                 }
                 v_2.E(setModifier, composer25, modifier10);
-                PageScreens.LeadingPart(0, composer25);
+                GameScreenKt.ErrorOrContent(0, composer25);
                 SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, composer25, 6, 30);
-                PageScreens.TitlePart(0, composer25);
+                GameScreenKt.Title(0, composer25);
                 if (!(1.0F > 0.0)) {
                     o0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // A weight-1 filler takes the width the row leaves over, which pushes ValuePart,
                 // BadgePart and TrailingPart to the end.
                 SizeModifiers.widthIn(0.0F, 0, 14, 0L, new LayoutWeightElement(1.0F, true), null, composer25);
-                PageScreens.ValuePart(0, composer25);
+                GameScreenKt.TitleCount(0, composer25);
                 SizeModifiers.sizeIn(7, 0.0F, 0L, null, null, composer25, 6, 30);
-                PageScreens.BadgePart(0, composer25);
-                PageScreens.TrailingPart(0, composer25);
+                GameScreenKt.ExpandArrow(0, composer25);
+                GameScreenKt.CloseButton(0, composer25);
                 composerImpl6.p(true);
                 r_2 modifier11 = androidx.compose.foundation.layout.d_2.d(cmdLine, 1.0F);
                 H_2 gravityHelper2 = q_2.d(V0.c_2.a, false);
@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(setModifier, composer25, modifier12);
                 // The overlay state is read from localOverlayState at the call site, not taken
                 // from the constructor arguments.
-                OverlayHostKt.OverlayHost((c0_2) composerImpl6.k(PhoneRenewalScreenKt.localOverlayState), new ContentLambda(14), V0.c_2.c, GroupScreenContent.overlayContent, composer25, 25008, 8);
+                OverlayHostKt.OverlayHost((c0_2) composerImpl6.k(PhoneRenewalScreenKt.local), new ContentLambda(14), V0.c_2.c, app.game.ui2.PageStyles.infoColumn, composer25, 25008, 8);
                 composerImpl6.p(true);
                 composerImpl6.p(true);
                 return unit;

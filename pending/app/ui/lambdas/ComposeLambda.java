@@ -484,7 +484,7 @@ public final class ComposeLambda implements Function2 {
                 // LocalDetailState.a(item) and the shared detailContent. An empty list emits
                 // nothing.
                 for (script.phone.ui.FileItemInfo item : (List<script.phone.ui.FileItemInfo>) ((script.phone.ui.GroupItemInfo) captured).fileListState.getValue()) {
-                    androidx.compose.runtime.v_2.a(app.game.ui2.GameScreenKt.LocalDetailState.a(item), app.game.ui2.PageStyles.detailContent, composer, 56);
+                    androidx.compose.runtime.v_2.a(app.game.ui2.GameScreenKt.LocalDetailState.a(item), app.game.ui2.PageStyles.detailRows, composer, 56);
                 }
                 return unitValue;
             }
