@@ -58,7 +58,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.uploads.status.UploadStatus;
 
-import theme.ThemeLocals;
+import app.zennorio.exit.ExitDialogKt;
 
 import app.settings.ui.ComposeHelper;
 
@@ -124,7 +124,7 @@ public final class ActionDispatcher implements Function1 {
                 case 6:
                     {
                         ((Boolean) obj).getClass();
-                        ProvidableCompositionLocal localStyle = ThemeLocals.localStyle;
+                        ProvidableCompositionLocal localStyle = ExitDialogKt.localStyle;
                         return unit;
                     }
                 case 7:
