@@ -99,7 +99,7 @@ import app.util2.I2_2;
 import app.util2.q3_2;
 import app.util2.z2_2;
 
-import paramlambdas.ArgsLambda;
+import ui.event3.DeferredValue;
 
 import r1.H_2;
 
@@ -1235,7 +1235,7 @@ public abstract class GameScreenKt {
             if (argsChanged || rememberedParameters == empty) {
                 // The parameters lambda captures args and is rebuilt only when args is a different
                 // instance.
-                rememberedParameters = new ArgsLambda(args, 8);
+                rememberedParameters = new DeferredValue(args, 8);
                 impl.e0(rememberedParameters);
             }
             Function0 parameters = (Function0) rememberedParameters;
