@@ -15,7 +15,7 @@ class UserKeyGate constructor(
         // data.
         if (mode == 0) {
             // skip if a key is present and the user is logged in
-            if (value != null && (presenter.mainView as ChatRepository).networkSource.isLoggedIn()) return
+            if (value != null && (presenter.getMainView() as ChatRepository).networkSource.isLoggedIn()) return
             downstream.emit(value)
         } else {
             // load data for the key, if any, and pass it on
@@ -24,7 +24,7 @@ class UserKeyGate constructor(
                 // every value.
                 null
             } else {
-                val repository = presenter.mainView as ChatRepository
+                val repository = presenter.getMainView() as ChatRepository
                 repository.withTokenRetry(
                     block = PhoneStatusCheck(repository, null),
                 )

@@ -2,6 +2,8 @@ package app.welfare.list;
 
 import app.compose.DistinctFlow;
 import app.feed.sync.SuspendStage;
+import app.user.HomePresenter;
+import app.user.UserKeyGate;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -35,6 +37,15 @@ public final class SuspendDispatcher implements Flow {
                 // The pager stages: a page goes on only while it differs from the pager's current
                 // (1), settled (2) and target (3) page.
                 result = this.upstream.collect(new DistinctFlow(collector, (StateHolder) this.owner, this.kind - 1), continuation);
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return result;
+            case 5:
+            case 6:
+                // The home presenter's IM key stages: a key goes on unless the IM client is already
+                // logged in (5), then a key becomes the IM login's key and token (6).
+                result = this.upstream.collect(new UserKeyGate(collector, (HomePresenter) this.owner, this.kind - 5), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
