@@ -5,6 +5,8 @@ import app.welfare4.WelfareWaitReceiveStatus;
 
 import content.ContentUpdate;
 
+import image.ImageInfo;
+
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -71,6 +73,17 @@ public final class CollectorWrapper implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
+            case 20:
+                // The signed-in user's profile goes on to the page info as it is.
+                return this.collector.emit((ContentUpdate) value, continuation);
+            case 24:
+                // Two feeds use this code: the signed-in user's profile becomes its avatar and nickname,
+                // the welfare wait-receive status whether anything can be received.
+                if (value instanceof ContentUpdate) {
+                    ContentUpdate update = (ContentUpdate) value;
+                    return this.collector.emit(new ImageInfo(update.avatarInfo, update.nickName), continuation);
+                }
+                return this.collector.emit(Boolean.valueOf(((WelfareWaitReceiveStatus) value).canReceiveAny()), continuation);
             case 25:
                 // As 7: the login state becomes whether a user is logged in.
                 return this.collector.emit(Boolean.valueOf(value instanceof LoggedIn), continuation);
