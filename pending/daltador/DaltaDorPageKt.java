@@ -66,7 +66,6 @@ import scopes.ScopeProvider;
 
 import org.koin.core.scope.Scope;
 
-import transition.FadeTarget;
 
 import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
@@ -75,7 +74,6 @@ import app.util.atomic.ModifierCompanion;
 
 import uistate.RefreshUiInfo;
 
-import viewmodel.IntentViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -164,10 +162,10 @@ public abstract class DaltaDorPageKt {
             CreationExtras viewModelStoreInfoA = ViewModelStoreHelper.defaultExtras(viewModelStoreOwnerA);
             Scope viewModelScope = ScopeProvider.currentScope(composerImpl);
             composerImpl.U(-924953623);
-            androidx.lifecycle.ViewModel e0_2VarB = ViewModelFactory.resolveViewModel(ClassRef.of(IntentViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, viewModelStoreInfoA, viewModelScope, null);
+            androidx.lifecycle.ViewModel e0_2VarB = ViewModelFactory.resolveViewModel(ClassRef.of(DaltaDorViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, viewModelStoreInfoA, viewModelScope, null);
             composerImpl.p(false);
             composerImpl.p(false);
-            IntentViewModel intentViewModelA = (IntentViewModel) e0_2VarB;
+            DaltaDorViewModel intentViewModelA = (DaltaDorViewModel) e0_2VarB;
             c0_2 viewModelStateA = ViewModelState.collectState(intentViewModelA, null, composerImpl, 7);
             composerImpl.T(5004770);
             // The listener is rebuilt only when composerImpl.i(intentViewModelA) is true or the
@@ -178,7 +176,7 @@ public abstract class DaltaDorPageKt {
             if (zI || objH == k_2.a) {
                 // mapper dispatches to intentCommon and mapper2 to intent. The name and descriptor
                 // strings must match those methods on IntentViewModel.
-                ListenerLambda listenerLambda = new ListenerLambda(1, intentViewModelA, IntentViewModel.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 4);
+                ListenerLambda listenerLambda = new ListenerLambda(1, intentViewModelA, DaltaDorViewModel.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 4);
                 composerImpl.e0(listenerLambda);
                 objH = listenerLambda;
             }
@@ -189,7 +187,7 @@ public abstract class DaltaDorPageKt {
             boolean zI2 = composerImpl.i(intentViewModelA);
             Object objH2 = composerImpl.H();
             if (zI2 || objH2 == k_2.a) {
-                ArrayDispatchFunction arrayDispatchFunction = new ArrayDispatchFunction(1, intentViewModelA, IntentViewModel.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 4);
+                ArrayDispatchFunction arrayDispatchFunction = new ArrayDispatchFunction(1, intentViewModelA, DaltaDorViewModel.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 4);
                 composerImpl.e0(arrayDispatchFunction);
                 objH2 = arrayDispatchFunction;
             }
@@ -257,12 +255,12 @@ public abstract class DaltaDorPageKt {
             }
             PullRefreshState pullRefreshState = (PullRefreshState) objH;
             composerImpl.p(false);
-            GridScrollState gridScrollState = new GridScrollState();
+            r0.y_2 gridScrollState = new r0.y_2();
             Modifier modifierC = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
             PagingState pagingState = pageState.pagingState;
             KeyboardOptions keyboardOptionsC = androidx.compose.foundation.layout.a_2.c(config.horizontalPadding, 14, config.horizontalPadding, 0.0f, 8);
             RoundedShape shapeG = Arrangements.spacedBy(7);
-            FadeTarget fadeTarget = new FadeTarget(6);
+            V1.f fadeTarget = new V1.f(6);
             composerImpl.T(5004770);
             boolean zI2 = composerImpl.i(pageState);
             Object objH2 = composerImpl.H();

@@ -27,7 +27,7 @@ import upload3.UploadTaskFactory;
 import app.page.factory3.PageComponentFactory;
 import app.ui.factory3.ScreenFactory;
 import phone.upgrade.factory.UpgradeScreenFactory;
-import viewmodel.IntentViewModel;
+import daltador.DaltaDorViewModel;
 import scriptinstallvm.PhoneZendaNexInstallActionFactory;
 import app.list.collect.ControlPresenter;
 import app.page.factory4.PageFactory;
@@ -87,7 +87,7 @@ public final class ListenerLambda extends FunctionReferenceImpl implements Funct
                 return unit;
             case 4:
                 CommonInfo event4 = (CommonInfo) argument;
-                ((IntentViewModel) target).intentCommon(event4);
+                ((DaltaDorViewModel) target).intentCommon(event4);
                 return unit;
             case 5:
                 CommonInfo event5 = (CommonInfo) argument;

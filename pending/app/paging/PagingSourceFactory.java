@@ -73,6 +73,9 @@ public final class PagingSourceFactory implements Function1 {
 			case 23:
 				this.mapper.invoke(new app.action18.OnCommonAction(info));
 				break;
+			case 24:
+				this.mapper.invoke(new intents.ChangeHandlerIntent(info));
+				break;
 			case 25:
 				this.mapper.invoke(new itemclick.OnCommonEvent(info));
 				break;

@@ -11,8 +11,8 @@ suspend fun loadDaltaDorPage(
 ): Any? {
     val param = ReqPagingParam(request.loadPage, request.pageSize)
     val req = ReqDaltaDorPaging(
-        pagingParam = param,
-        sortType = sortType,
+        param,
+        sortType,
     )
     val api = repository.api
     val model = api.getDaltaDorPage(req)
@@ -20,12 +20,12 @@ suspend fun loadDaltaDorPage(
     val loadPage = model.pagingInfo.pageNum
     val totalPage = model.pagingInfo.totalPages
     return request.buildResponse(
-        totalCount = model.pagingInfo.totalSize,
-        totalPage = totalPage,
-        loadPage = loadPage,
-        dataList = model.list.map {
-            it.toModel()
+        model.pagingInfo.totalSize,
+        totalPage,
+        loadPage,
+        model.list.map {
+            it.toSquareInfo()
         },
-        hasNextPage = totalPage > loadPage,
+        totalPage > loadPage,
     )
 }
