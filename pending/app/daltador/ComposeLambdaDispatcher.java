@@ -10,7 +10,6 @@ import android.app.Application;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import qh.BackupHistoryPage;
-import cardgrid.CardGridScreen;
 import app.di.viewmodel.JalriNorScreen;
 import app.clean2.CleanItemInfo;
 import app.clipboard.ui.ClipboardScreens;
@@ -202,7 +201,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int size = list.size();
                     UniqueIdLookup key = new UniqueIdLookup(list, 24);
                     UniqueIdLookup contentType = new UniqueIdLookup(list, 25);
-                    ItemContentLambda itemContent = new ItemContentLambda(list, (CardGridScreen) target, 13);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, (daltador.PageState) target, 13);
                     // The number given here keeps this group's identity stable. Changing it
                     // separates it from any state kept under the old value.
                     d_2 composable = new d_2(-886456479, itemContent, true);
