@@ -59,7 +59,7 @@ import app.prilalin.avatar.MineProfileAvatarFragment;
 import app.module.factory.AccountModuleFactory;
 import app.notice.suspend.DispatchAction;
 import app.notice.suspend.ScriptGroupCreatePage;
-import app.owner.OwnerHolder;
+import androidx.lifecycle.ViewModel;
 import app.page.account.ArgsProvider;
 import app.page.account.GameAccountImportPage;
 import app.page.talvilia.SeltaNexTipPage;
@@ -80,7 +80,7 @@ import app.scheduler.GardaLiaDialog;
 import kotlinx.coroutines.CoroutineScope;
 import app.scope.ActiveScopeHolder;
 import coroutines.CoroutineUtils;
-import app.scope.SharingMode;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScopeKt;
 import app.screen.cloudexit.TelveRioScreen;
 import app.script.session.PhoneGameGrindFreeTipDialog;
 import app.session3.PhoneGameGrindSupportDialog;
@@ -513,10 +513,10 @@ public final class ViewModelCreator implements Function0 {
                     MviStore mviStore = new MviStore(storeConfig, plugin);
                     // Here the owner source must be an OwnerHolder. Every other case expects a
                     // DependencySupplier in the same field.
-                    OwnerHolder ownerHolder = (OwnerHolder) this.ownerSource;
-                    SharingMode sharingMode = SharingMode.key;
+                    ViewModel ownerHolder = (ViewModel) this.ownerSource;
+                    String sharingMode = CloseableCoroutineScopeKt.VIEW_MODEL_SCOPE_KEY;
                     // The store runs in the scope the owner keeps under SharingMode.key.
-                    CoroutineScope activeScope = (CoroutineScope) ownerHolder.store.get(sharingMode);
+                    CoroutineScope activeScope = (CoroutineScope) ownerHolder.getCloseable(sharingMode);
                     ActiveScopeHolder activeScopeHolder = new ActiveScopeHolder(activeScope);
                     // The store is attached to the scope holder before it is registered and
                     // launched.
