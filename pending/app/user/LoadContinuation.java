@@ -18,6 +18,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Sets the top bit of label, then re-enters owner.a with a null first argument and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.a(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -13,6 +13,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+
+import phonecontrol.PhoneControlShowInfo;
+
 import paging2.StateHolder;
 
 /* Collects the upstream flow through the SuspendStage selected by kind, built with the owner. */
@@ -53,6 +59,22 @@ public final class SuspendDispatcher implements Flow {
             case 13:
                 // Stage 19: a stored download row (or null) becomes its download state.
                 result = this.upstream.collect(new SuspendStage(collector, this.owner, 19), continuation);
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return result;
+            case 14:
+                // The phone control page's layout stage: each show info becomes the constraint set
+                // of the activity's portrait or landscape layout, by the phone's orientation.
+                PhoneControlActivity activity = (PhoneControlActivity) this.owner;
+                result = this.upstream.collect(new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        ConstraintSet constraintSet = new ConstraintSet();
+                        constraintSet.clone(activity, ((PhoneControlShowInfo) value).isPhonePortrait ? 2131558431 : 2131558432);
+                        return collector.emit(constraintSet, emitContinuation);
+                    }
+                }, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
