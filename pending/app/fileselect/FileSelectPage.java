@@ -119,7 +119,7 @@ public abstract class FileSelectPage {
 
             Function0 onFilter = (Function0) remembered;
             composer.p(false);
-            ComposePreviews.InputBar(inputState, onFilter, composer, 0);
+            ComposePreviews.InputField(inputState, onFilter, composer, 0);
             V0.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(n0.y_2.a(columnScope, companion, 1.0F), 1.0F);
             composer.T(-1633490746);
             // The non-short-circuit | calls composer.g for both showList and pageState every time.

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the name app.textfield.o: the state of x0.o.
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the name app.textfield.o: hands on to its stand-in under the real name.
 package app.textfield;
 
-public class o extends x0.o {
+public class o extends androidx.compose.foundation.text.input.TextFieldState {
     public o(Object initialText, int mask) {
         super(initialText, mask);
     }
