@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name PlacementScope, with the members the callers use.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the alias name PlacementScope (the Box measure policy's type).
 package app.compose.layout;
 
-public class PlacementScope {
+public interface PlacementScope {
 }
