@@ -110,7 +110,7 @@ import app.compose.keys.LocalDensity;
 
 import app.phonecontrol.ConstraintLambda;
 import ui.tab.ConsumerAction;
-import app.phonecontrol.PhoneControlContent;
+import app.phonecontrol.PhoneControlAction;
 import Au.q_2;
 import app.phonecontrol.WebPageSections;
 
@@ -1530,7 +1530,7 @@ public abstract class DetailScreensKt {
                     remembered5 = new ConsumerAction(popupState, 26);
                     impl.e0(remembered5);
                 }
-                Layouts.layout(SemanticsModifier.semantics(switchRowModifier, false, (Function1) remembered5), ComposableLambdas.remember(-207512644, new PhoneControlContent(measureTrigger, 11), impl), popupLayoutMeasurePolicy, impl, 48);
+                Layouts.layout(SemanticsModifier.semantics(switchRowModifier, false, (Function1) remembered5), ComposableLambdas.remember(-207512644, new PhoneControlAction((androidx.compose.runtime.MutableState) measureTrigger, 11), impl), popupLayoutMeasurePolicy, impl, 48);
                 impl.p(false);
             }
             impl.p(false);

@@ -344,11 +344,11 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(67730569);
-                DetailScreensKt.C(0, composerImpl);
-                DetailScreensKt.p(0, composerImpl);
-                DetailScreensKt.A(0, composerImpl);
-                DetailScreensKt.d(0, composerImpl);
-                DetailScreensKt.a(0, composerImpl);
+                DetailScreensKt.TitleBar(0, composerImpl);
+                DetailScreensKt.InstallSection(0, composerImpl);
+                DetailScreensKt.SelectPanel(0, composerImpl);
+                DetailScreensKt.FileSection(0, composerImpl);
+                DetailScreensKt.ActionButtons(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -364,10 +364,10 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(-1052313882);
-                GameScreenKt.p(0, composerImpl);
-                GameScreenKt.n(0, composerImpl);
-                GameScreenKt.o(0, composerImpl);
-                GameScreenKt.l(0, composerImpl);
+                GameScreenKt.DetailText(0, composerImpl);
+                GameScreenKt.GameName(0, composerImpl);
+                GameScreenKt.DetailIcon(0, composerImpl);
+                GameScreenKt.DateTimeText(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -383,10 +383,10 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(-1267005227);
-                IntegralScreens.f(0, composerImpl);
-                IntegralScreens.e(0, composerImpl);
-                IntegralScreens.d(0, composerImpl);
-                IntegralScreens.a(0, composerImpl);
+                IntegralScreens.TitleText(0, composerImpl);
+                IntegralScreens.DateTimeText(0, composerImpl);
+                IntegralScreens.PointsNumber(0, composerImpl);
+                IntegralScreens.Divider(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -402,15 +402,15 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(-1077418307);
-                GameCardUi.k(0, composerImpl);
-                GameCardUi.d(0, composerImpl);
-                GameCardUi.f(0, composerImpl);
-                GameCardUi.b(0, composerImpl);
-                GameCardUi.g(0, composerImpl);
-                GameCardUi.j(0, composerImpl);
-                GameCardUi.i(0, composerImpl);
-                GameCardUi.h(0, composerImpl);
-                GameCardUi.e(0, composerImpl);
+                GameCardUi.CancelButton(0, composerImpl);
+                GameCardUi.ShareButton(0, composerImpl);
+                GameCardUi.RestoreButton(0, composerImpl);
+                GameCardUi.TipText(0, composerImpl);
+                GameCardUi.DateTimeText(0, composerImpl);
+                GameCardUi.DeleteButton(0, composerImpl);
+                GameCardUi.ImageView(0, composerImpl);
+                GameCardUi.NickText(0, composerImpl);
+                GameCardUi.RenameButton(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -426,11 +426,11 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(499353348);
-                GameCardUi.t(0, composerImpl);
-                GameCardUi.v(0, composerImpl);
-                GameCardUi.w(0, composerImpl);
-                GameCardUi.q(0, composerImpl);
-                GameCardUi.o(0, composerImpl);
+                GameCardUi.GameIcon(0, composerImpl);
+                GameCardUi.GameNameText(0, composerImpl);
+                GameCardUi.NumberText(0, composerImpl);
+                GameCardUi.ClearButton(0, composerImpl);
+                GameCardUi.BackupButton(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -446,8 +446,8 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1826050537);
-                GameCardUi.r(0, composerImpl);
-                GameCardUi.n(0, composerImpl);
+                GameCardUi.MainLayout(0, composerImpl);
+                GameCardUi.ExpandArrow(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }

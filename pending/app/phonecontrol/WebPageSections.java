@@ -13,6 +13,10 @@ import app.ui.lambdas.GameDetailScreenKt;
 import app.vip.VipScreenKt;
 import app.wallet.WalletScreenKt;
 import app.chat.ui.WelfareNewcomerKt;
+import app.dormetix.DetailScreensKt;
+import app.game.card.GameCardUi;
+import app.game.ui2.GameScreenKt;
+import integral.ui.IntegralScreens;
 
 import android.os.Bundle;
 
@@ -241,11 +245,11 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue10 & 3) != 2 || !composer.x()) {
                     composer.T(67730569);
-                    GiftScreenKt.GiftHeader(0, composer);
-                    GiftScreenKt.GiftCodeInput(0, composer);
-                    GiftScreenKt.GiftList(0, composer);
-                    GiftScreenKt.GiftItem(0, composer);
-                    GiftScreenKt.GiftRules(0, composer);
+                    DetailScreensKt.TitleBar(0, composer);
+                    DetailScreensKt.InstallSection(0, composer);
+                    DetailScreensKt.SelectPanel(0, composer);
+                    DetailScreensKt.FileSection(0, composer);
+                    DetailScreensKt.ActionButtons(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -259,10 +263,10 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue11 & 3) != 2 || !composer.x()) {
                     composer.T(-1052313882);
-                    MessageScreenKt.MessageTopBar(0, composer);
-                    MessageScreenKt.MessageTabs(0, composer);
-                    MessageScreenKt.MessageList(0, composer);
-                    MessageScreenKt.MessageItem(0, composer);
+                    GameScreenKt.DetailText(0, composer);
+                    GameScreenKt.GameName(0, composer);
+                    GameScreenKt.DetailIcon(0, composer);
+                    GameScreenKt.DateTimeText(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -308,10 +312,10 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue12 & 3) != 2 || !composer.x()) {
                     composer.T(-1267005227);
-                    TaskScreenKt.TaskHeader(0, composer);
-                    TaskScreenKt.TaskProgress(0, composer);
-                    TaskScreenKt.TaskList(0, composer);
-                    TaskScreenKt.TaskItem(0, composer);
+                    IntegralScreens.TitleText(0, composer);
+                    IntegralScreens.DateTimeText(0, composer);
+                    IntegralScreens.PointsNumber(0, composer);
+                    IntegralScreens.Divider(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -325,15 +329,15 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue13 & 3) != 2 || !composer.x()) {
                     composer.T(-1077418307);
-                    SettingsScreenKt.SettingsTopBar(0, composer);
-                    SettingsScreenKt.SettingsAccountItem(0, composer);
-                    SettingsScreenKt.SettingsNotificationItem(0, composer);
-                    SettingsScreenKt.SettingsCacheItem(0, composer);
-                    SettingsScreenKt.SettingsLanguageItem(0, composer);
-                    SettingsScreenKt.SettingsPrivacyItem(0, composer);
-                    SettingsScreenKt.SettingsAboutItem(0, composer);
-                    SettingsScreenKt.SettingsVersionItem(0, composer);
-                    SettingsScreenKt.SettingsLogoutButton(0, composer);
+                    GameCardUi.CancelButton(0, composer);
+                    GameCardUi.ShareButton(0, composer);
+                    GameCardUi.RestoreButton(0, composer);
+                    GameCardUi.TipText(0, composer);
+                    GameCardUi.DateTimeText(0, composer);
+                    GameCardUi.DeleteButton(0, composer);
+                    GameCardUi.ImageView(0, composer);
+                    GameCardUi.NickText(0, composer);
+                    GameCardUi.RenameButton(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -347,11 +351,11 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue14 & 3) != 2 || !composer.x()) {
                     composer.T(499353348);
-                    SettingsScreenKt.SettingsQualityOptions(0, composer);
-                    SettingsScreenKt.SettingsResolutionItem(0, composer);
-                    SettingsScreenKt.SettingsFrameRateItem(0, composer);
-                    SettingsScreenKt.SettingsNetworkItem(0, composer);
-                    SettingsScreenKt.SettingsAudioItem(0, composer);
+                    GameCardUi.GameIcon(0, composer);
+                    GameCardUi.GameNameText(0, composer);
+                    GameCardUi.NumberText(0, composer);
+                    GameCardUi.ClearButton(0, composer);
+                    GameCardUi.BackupButton(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -365,8 +369,8 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue15 & 3) != 2 || !composer.x()) {
                     composer.T(1826050537);
-                    SettingsScreenKt.SettingsFeedbackItem(0, composer);
-                    SettingsScreenKt.SettingsAgreementItem(0, composer);
+                    GameCardUi.MainLayout(0, composer);
+                    GameCardUi.ExpandArrow(0, composer);
                     composer.p(false);
                     break;
                 } else {

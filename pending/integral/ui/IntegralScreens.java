@@ -33,7 +33,7 @@ import app.util.P4;
 import app.util.Q4_2;
 import app.util2.A2_2;
 import ui.paging.PagingState;
-import app.phonecontrol.PhoneControlContent;
+import app.phonecontrol.PhoneControlAction;
 import app.phonecontrol.WebPageSections;
 import app.galviria.ui.TransferScreenLambda;
 import app.ui.providers.AppProviders;
@@ -227,7 +227,7 @@ public abstract class IntegralScreens {
                     o21 = new ConsumerAction(measurer, 7);
                     composer2.e0(o21);
                 }
-                r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) o21), R0.e_2.e(-207512644, new PhoneControlContent(contentTracker, 13), composer2), measurePolicy3, composer2, 48);
+                r1.c0_2.a(B1.k_2.a(modifier, false, (Function1) o21), R0.e_2.e(-207512644, new PhoneControlAction((androidx.compose.runtime.MutableState) contentTracker, 13), composer2), measurePolicy3, composer2, 48);
                 composer2.p(false);
             }
             composer2.p(false);

@@ -29,7 +29,7 @@ import constraint.LayoutRef;
 import constraint.VisibilityMode;
 import app.phonecontrol.ConstraintBlock;
 import app.game.card.ConstraintSetBuilder2;
-import app.phonecontrol.PhoneControlContent;
+import app.phonecontrol.PhoneControlAction;
 import app.phonecontrol.WebPageSections;
 import paragraph.TextDecor;
 import density.ScreenDensity;
@@ -562,7 +562,7 @@ public abstract class GameCardUi {
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(clickable, false, (Function1) rememberedSemantics),
-                        LambdaMemo.remember(-207512644, new PhoneControlContent(remeasureTrigger, 14), composerImpl),
+                        LambdaMemo.remember(-207512644, new PhoneControlAction((androidx.compose.runtime.MutableState) remeasureTrigger, 14), composerImpl),
                         measurePolicy, composerImpl, 48);
                 composerImpl.p(false);
             }
@@ -1348,7 +1348,7 @@ public abstract class GameCardUi {
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(fillWidth, false, (Function1) rememberedSemantics),
-                        LambdaMemo.remember(-207512644, new PhoneControlContent(remeasureTrigger, 15), composerImpl),
+                        LambdaMemo.remember(-207512644, new PhoneControlAction((androidx.compose.runtime.MutableState) remeasureTrigger, 15), composerImpl),
                         measurePolicy, composerImpl, 48);
                 composerImpl.p(false);
             }
@@ -1463,7 +1463,7 @@ public abstract class GameCardUi {
                     composerImpl.e0(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifier.semantics(fillWidth, false, (Function1) rememberedSemantics),
-                        LambdaMemo.remember(-207512644, new PhoneControlContent(remeasureTrigger, 16), composerImpl),
+                        LambdaMemo.remember(-207512644, new PhoneControlAction((androidx.compose.runtime.MutableState) remeasureTrigger, 16), composerImpl),
                         measurePolicy, composerImpl, 48);
                 composerImpl.p(false);
             }

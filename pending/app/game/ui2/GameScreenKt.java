@@ -70,7 +70,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.phonecontrol.WebPageSections;
-import layoutlambdas.ConstraintStateLambda;
+import app.phonecontrol.PhoneControlAction;
 
 import modifiers.ClickModifiers;
 
@@ -1928,7 +1928,7 @@ public abstract class GameScreenKt {
                     impl.e0(rememberedSemantics);
                 }
                 r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) rememberedSemantics),
-                        R0.e_2.e(-207512644, new ConstraintStateLambda(contentTracker, 12), impl), measurePolicy, impl, 48);
+                        R0.e_2.e(-207512644, new PhoneControlAction((androidx.compose.runtime.MutableState) contentTracker, 12), impl), measurePolicy, impl, 48);
                 impl.p(false);
             }
             impl.p(false);
