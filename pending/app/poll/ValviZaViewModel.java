@@ -2,7 +2,7 @@ package app.poll;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 
-import F3.n_2;
+import app.flow.FlowWrapper;
 
 import Ma.j_2;
 
@@ -44,7 +44,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
         StateFlow uiState = getState();
         // Changes in UI state reach LoginStateCollector, which reloads through this same pipeline
         // inside coroutineScope.
-        m_2.o(new o(m_2.i(new n_2(new CollectorDispatch(uiState, 3), 3)), new LoginStateCollector(null, this, pipeline)), coroutineScope);
+        m_2.o(new o(m_2.i(new FlowWrapper(new CollectorDispatch(uiState, 3), 3)), new LoginStateCollector(null, this, pipeline)), coroutineScope);
         // The poll is started on its own in the same scope, on J_2.a, so it runs alongside the
         // collection above.
         y_2.y(coroutineScope, J_2.a, null, new PollCoroutine(null, this, pipeline), 2);

@@ -14,7 +14,7 @@ import flowops.TransformingFlow;
 import app.coroutine.mutex.ActionSuspendLambda;
 
 
-import adapters.FlowWrapper;
+import app.flow.FlowWrapper;
 
 import action4.BaseFragmentHost;
 import action4.BaseScreen;

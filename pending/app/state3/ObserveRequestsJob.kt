@@ -1,7 +1,7 @@
 package app.state3
 
 import Ap.d_2
-import F3.n_2
+import app.flow.FlowWrapper as n_2
 import androidx.compose.runtime.snapshotFlow
 import app.ui.bridge.ActionHandler
 import kotlinx.coroutines.CoroutineScope

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-import F3.n_2;
 
-import app.flows.FlowWrapper;
+import app.flow.FlowWrapper;
 
 import app.page2.StateValueSupplier;
 
@@ -57,7 +56,7 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
         // With a null action nothing is collected or launched.
         if (action != null) {
             // Runs the action each time the observed state flow emits
-            n_2 snapshot = androidx.compose.runtime.v_2.F(new StateValueSupplier(2, this.state));
+            Flow snapshot = androidx.compose.runtime.v_2.F(new StateValueSupplier(2, this.state));
             FlowWrapper wrapped = new FlowWrapper(snapshot, 8);
             Flow flow = m_2.i(wrapped);
             // This instance only serves as a template: its invoke makes a fresh copy through
