@@ -2,12 +2,20 @@ package intents;
 
 import action4.BaseScreen;
 
+import app.pipeline2.BaseViewModel;
+import app.pipeline3.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+
+import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs;
+import nbe.someone.code.ui.impl.page.square.game.DaltaDorArgs;
 
 import square.SquareItem;
 
 /**
- * The DaltaDor page's register intent for one square item.
+ * The DaltaDor page's item click: opens the post detail page for one square item.
  */
 public final class RegisterIntent extends BaseScreen {
     public final SquareItem callback;
@@ -15,6 +23,12 @@ public final class RegisterIntent extends BaseScreen {
     public RegisterIntent(SquareItem callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
+    }
+
+    @Override
+    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
+        viewModel.launchWithResult(scope, new PostsDetailArgs(((DaltaDorArgs) viewModel.args).getPageName(), this.callback.postsId));
+        return Unit.INSTANCE;
     }
 
     @Override

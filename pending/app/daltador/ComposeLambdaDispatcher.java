@@ -17,7 +17,7 @@ import phone.clipboard.ItemInfo;
 import app.brivezo.ui.ZennoRioInitialTipScreen;
 import app.post.ui.CreatePostsContent;
 import createpost.PageState;
-import itemlambdas.ItemContentLambda;
+import app.ui.lambdas.UndoManagerFactory;
 import java.io.File;
 import java.util.List;
 import app.ids.UniqueIdLookup;
@@ -201,7 +201,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int size = list.size();
                     UniqueIdLookup key = new UniqueIdLookup(list, 24);
                     UniqueIdLookup contentType = new UniqueIdLookup(list, 25);
-                    ItemContentLambda itemContent = new ItemContentLambda(list, (daltador.PageState) target, 13);
+                    UndoManagerFactory itemContent = new UndoManagerFactory(list, (daltador.PageState) target, 13);
                     // The number given here keeps this group's identity stable. Changing it
                     // separates it from any state kept under the old value.
                     d_2 composable = new d_2(-886456479, itemContent, true);

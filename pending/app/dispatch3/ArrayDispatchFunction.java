@@ -21,8 +21,7 @@ import app.factory10.SharingTipViewModel;
 import scriptinstallvm.PhoneZendaNexInstallActionFactory;
 import app.file.detail.FileDetailViewModel;
 import app.filedetail.action.FileShareHandler;
-import app.like.Action;
-import squarelist.PostsListViewModel;
+import daltador.DaltaDorViewModel;
 import app.flow.collect.PhoneControlPresenter;
 import app.integral.viewmodel.IntegralListViewModel;
 import app.intent.common.FactoryIntent;
@@ -241,8 +240,8 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
                 return p_2.a;
             }
             case 4: {
-                PostsListViewModel filterActionFactory = (PostsListViewModel)this.a;
-                Action[] elements = new Action[]{(Action)object};
+                DaltaDorViewModel filterActionFactory = (DaltaDorViewModel)this.a;
+                action4.BaseScreen[] elements = new action4.BaseScreen[]{(action4.BaseScreen)object};
                 filterActionFactory.launchActions(elements);
                 return p_2.a;
             }
