@@ -15,7 +15,7 @@ import app.core2.ChannelHolder;
 import app.core2.TokenHolder;
 import phone.item.PhoneControlToolUI;
 import app.seltanex.SeltaNexComboTipKt;
-import talrodex.FileDetailLambda;
+import listcontent.ListItemContent;
 import org.koin.core.Koin;
 import app.purchase.ui.TimePickerComponents;
 
@@ -154,8 +154,8 @@ public final class ListContentLambda implements Function2 {
                 int size = list.size();
                 ItemIdLookup keyLookup = new ItemIdLookup(list, 0);
                 ItemIdLookup contentTypeLookup = new ItemIdLookup(list, 1);
-                // Each row is drawn by FileDetailLambda index 17 over that same list.
-                FileDetailLambda itemContent = new FileDetailLambda(list, 17);
+                // Each row is drawn by ListItemContent index 17 over that same list.
+                ListItemContent itemContent = new ListItemContent(list, 17);
                 pullRefreshScope.s(size, keyLookup, contentTypeLookup, new R0.d_2(-632812321, itemContent, true));
                 return p_2.a;
             }

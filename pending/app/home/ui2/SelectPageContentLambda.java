@@ -13,7 +13,7 @@ import java.util.List;
 
 import lambdas.ItemLambda;
 
-import listitems.ItemContentWrapper;
+import listcontent.ListItemContent;
 
 import mapping.ItemKeyMapper;
 
@@ -271,7 +271,7 @@ public final class SelectPageContentLambda implements Function2 {
                     int size = list.size();
                     ItemKeyMapper keys = new ItemKeyMapper(key, list, 8);
                     ItemUniqueIdLookup contentTypes = new ItemUniqueIdLookup(list, 12);
-                    ItemContentWrapper itemContent = new ItemContentWrapper(list, 24);
+                    ListItemContent itemContent = new ListItemContent(list, 24);
                     $this$PullRefreshList.s(size, keys, contentTypes, new d_2(-632812321, itemContent, true));
                     return unit;
                 }
