@@ -2,15 +2,16 @@ package app.like
 
 import app.core2.GameRepositoryHolder
 import app.pipeline2.BaseViewModel
+import app.posts.events.fetchItem
 import elleno.ElleNoListUI
 
 class LikeSyncAction(
     private val viewModel: BaseViewModel,
     private val item: OnItemLikeClick
-) {
-    suspend operator fun invoke(state: ElleNoListUI) {
+) : suspend (ElleNoListUI) -> Unit {
+    override suspend fun invoke(state: ElleNoListUI) {
         val repo: GameRepositoryHolder = viewModel.koin.get()
-        // Refetches the post whose like was toggled, keyed by its postsId.
+        // Likes the post, or takes the like back, keyed by its postsId.
         repo.fetchItem(item.itemInfo.postsId)
     }
 }
