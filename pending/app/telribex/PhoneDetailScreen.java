@@ -46,7 +46,7 @@ import dialogcontent.DialogContentLambda;
 
 import e0.u0_2;
 
-import app.lifecycle.collect.LifecycleCollector;
+import app.chat.ui.GameFlowSuspendLambda;
 import effects.SpacerRecomposer;
 
 import graphics.AnimatedLayerBlock;
@@ -55,7 +55,7 @@ import phonegroup2.PhoneGroupInfo;
 
 import groupitems.GroupItemRecomposer;
 
-import host.ActivityLocals;
+import app.state4.FragmentManagerLocal;
 
 import app.screens.ScreenSwitchContent;
 
@@ -296,7 +296,7 @@ public abstract class PhoneDetailScreen {
             }
             Function0 onLoadMore = (Function0) cachedLoadMore;
             impl.p(false);
-            R0.d_2 emptyContent = ComposableSingletons.emptyContent;
+            R0.d_2 emptyContent = HomeComposables.emptyComposable;
             impl.T(1849434622);
             Object cachedItemKey = impl.H();
             if (cachedItemKey == empty) {
@@ -548,7 +548,7 @@ public abstract class PhoneDetailScreen {
                     false, null, false, null, false, impl, dirty >> 3 & 0xe | 0x180, 8184);
             // dirty >> 9 & 0x70 moves trailing's flag bits 13-14 down to bits 4-5, which is the
             // second argument's field. The 6 fixes the flags for boxScope in the first field.
-            trailingContent.g(boxScope, impl, dirty >> 9 & 0x70 | 6);
+            trailingContent.invoke(boxScope, impl, dirty >> 9 & 0x70 | 6);
             impl.p(true);
         }
         v0_2 scope = impl.r();
@@ -863,7 +863,7 @@ public abstract class PhoneDetailScreen {
         } else {
             // onClick's flags stay in bits 4-6 because onClick is also the second argument of
             // H0.d_2.b. The 6 fixes the flags of the content lambda in the first field.
-            H0.d_2.b(R0.e_2.e(121420011, new ComposeLambda(group, 11), impl), onClick, null, false, null, null, impl,
+            H0.P_2.b(R0.e_2.e(121420011, new ComposeLambda(group, 11), impl), onClick, null, false, null, null, impl,
                     dirty & 0x70 | 6);
         }
         v0_2 scope = impl.r();
@@ -907,7 +907,7 @@ public abstract class PhoneDetailScreen {
             // The collector is keyed on lifecycleOwner only, and a new owner gives a new
             // collector.
             if (ownerChanged || cachedCollector == empty) {
-                cachedCollector = new LifecycleCollector(lifecycleOwner, null, 10);
+                cachedCollector = new GameFlowSuspendLambda(lifecycleOwner, null, 10);
                 impl.e0(cachedCollector);
             }
             Function3 collector = (Function3) cachedCollector;
@@ -931,7 +931,7 @@ public abstract class PhoneDetailScreen {
             // keyed on state therefore builds once, apart from its empty-slot case.
             PageState state = rememberState(intent, uiState, impl);
             androidx.fragment.app.FragmentManager supportFragmentManager = ((androidx.fragment.app.FragmentActivity) impl
-                    .k(ActivityLocals.LOCAL_ACTIVITY)).getSupportFragmentManager();
+                    .k(FragmentManagerLocal.local)).getSupportFragmentManager();
             Ma.j_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
             impl.T(-1746271574);
             // The event callback is rebuilt when the state, the fragment manager or the lifecycle
@@ -2027,7 +2027,7 @@ public abstract class PhoneDetailScreen {
             impl.p(false);
             // previewState comes from the phone, so each phone's preview is read from its own
             // state.
-            GlideImageKt.GlideImage(previewState, fillSize, onClick, onSecondary, null, 0, impl, 24624, 100);
+            GlideImageKt.ModelImage(previewState, fillSize, onClick, onSecondary, null, 0, impl, 24624, 100);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

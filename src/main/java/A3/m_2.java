@@ -32,6 +32,13 @@ public final class m_2 {
         return builder.toString();
     }
 
+    // Opens the function's group and the remember group inside it and reads the slot there.
+    public static Object h(androidx.compose.runtime.o composer, int functionKey, int rememberKey) {
+        composer.T(functionKey);
+        composer.T(rememberKey);
+        return composer.H();
+    }
+
     public static void r(Object value, String rule, b2.c_2 scope) {
         app.pipeline.HashUtils.applyDimension(value, rule, scope);
     }
