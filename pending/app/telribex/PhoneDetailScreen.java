@@ -246,7 +246,7 @@ public abstract class PhoneDetailScreen {
                 cachedItems = v_2.r(new HomeStateAction(state, 3));
                 impl.e0(cachedItems);
             }
-            h1_2 items = (h1_2) cachedItems;
+            androidx.compose.runtime.State items = (androidx.compose.runtime.State) cachedItems;
             impl.p(false);
             impl.T(5004770);
             boolean stateChangedForRefresh = impl.g(state);
@@ -255,7 +255,7 @@ public abstract class PhoneDetailScreen {
                 cachedRefreshing = v_2.r(new HomeStateAction(state, 4));
                 impl.e0(cachedRefreshing);
             }
-            h1_2 refreshing = (h1_2) cachedRefreshing;
+            androidx.compose.runtime.State refreshing = (androidx.compose.runtime.State) cachedRefreshing;
             impl.p(false);
             impl.T(5004770);
             boolean stateChangedForList = impl.g(state);
