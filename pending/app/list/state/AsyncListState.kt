@@ -19,8 +19,7 @@ class AsyncListState(
     private val state: MutableState<Any?> = mutableStateOf(initial)
     private var isInitial = true
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 
     suspend fun loadItems() {
         var error: Throwable? = null

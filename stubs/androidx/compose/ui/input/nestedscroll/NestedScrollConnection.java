@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation class under its minified name NestedScrollConnection, with the members the callers use.
-package androidx.compose.ui.input.nestedscroll;
-
-public class NestedScrollConnection {
-}
