@@ -93,13 +93,13 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 // An early return added between the two would skip p(false). The calls in between
                 // run in the listed order, each with 0 as its first argument.
                 composerImpl.T(-1466914815);
-                LoadingScreen.g(0, composerImpl);
-                LoadingScreen.k(0, composerImpl);
-                LoadingScreen.l(0, composerImpl);
-                LoadingScreen.m(0, composerImpl);
-                LoadingScreen.f(0, composerImpl);
-                LoadingScreen.e(0, composerImpl);
-                LoadingScreen.a(0, composerImpl);
+                LoadingScreen.LoadingBackground(0, composerImpl);
+                LoadingScreen.LoadingLogo(0, composerImpl);
+                LoadingScreen.LoadingTitle(0, composerImpl);
+                LoadingScreen.LoadingProgress(0, composerImpl);
+                LoadingScreen.LoadingTip(0, composerImpl);
+                LoadingScreen.LoadingError(0, composerImpl);
+                LoadingScreen.LoadingRetry(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -117,10 +117,10 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(287991353);
-                GameDetailScreenKt.y(0, composerImpl);
-                GameDetailScreenKt.A(0, composerImpl);
-                GameDetailScreenKt.q(0, composerImpl);
-                GameDetailScreenKt.n(0, composerImpl);
+                GameDetailScreenKt.GameDetailHeader(0, composerImpl);
+                GameDetailScreenKt.GameDetailInfo(0, composerImpl);
+                GameDetailScreenKt.GameDetailGallery(0, composerImpl);
+                GameDetailScreenKt.GameDetailDescription(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -136,12 +136,12 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(-461401637);
-                WelfareNewcomerKt.g(0, composerImpl);
-                WelfareNewcomerKt.n(0, composerImpl);
-                WelfareNewcomerKt.j(0, composerImpl);
-                WelfareNewcomerKt.i(0, composerImpl);
-                WelfareNewcomerKt.l(0, composerImpl);
-                WelfareNewcomerKt.h(0, composerImpl);
+                WelfareNewcomerKt.DayBottomBackground(0, composerImpl);
+                WelfareNewcomerKt.TopBackground(0, composerImpl);
+                WelfareNewcomerKt.RedPoint(0, composerImpl);
+                WelfareNewcomerKt.HourLabel(0, composerImpl);
+                WelfareNewcomerKt.Divider(0, composerImpl);
+                WelfareNewcomerKt.DayText(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -157,13 +157,13 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1607268899);
-                WelfareNewcomerKt.q(0, composerImpl);
-                WelfareNewcomerKt.s(0, composerImpl);
-                WelfareNewcomerKt.x(0, composerImpl);
-                WelfareNewcomerKt.y(0, composerImpl);
-                WelfareNewcomerKt.v(0, composerImpl);
-                WelfareNewcomerKt.w(0, composerImpl);
-                WelfareNewcomerKt.u(0, composerImpl);
+                WelfareNewcomerKt.BackgroundImage(0, composerImpl);
+                WelfareNewcomerKt.TitleText(0, composerImpl);
+                WelfareNewcomerKt.SecondaryTitle(0, composerImpl);
+                WelfareNewcomerKt.ScrollIndicator(0, composerImpl);
+                WelfareNewcomerKt.StarTwo(0, composerImpl);
+                WelfareNewcomerKt.HeaderImage(0, composerImpl);
+                WelfareNewcomerKt.ContentColumn(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -223,11 +223,11 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1545871617);
-                GameInfoKt.h(0, composerImpl);
-                GameInfoKt.i(0, composerImpl);
-                GameInfoKt.j(0, composerImpl);
-                GameInfoKt.k(0, composerImpl);
-                GameInfoKt.g(0, composerImpl);
+                GameInfoKt.GameIcon(0, composerImpl);
+                GameInfoKt.GameNameLabel(0, composerImpl);
+                GameInfoKt.NumberLabel(0, composerImpl);
+                GameInfoKt.ButtonRow(0, composerImpl);
+                GameInfoKt.TipLabel(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -243,10 +243,10 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(1207208334);
-                TipUiKt.f(0, composerImpl);
-                TipUiKt.a(0, composerImpl);
-                TipUiKt.d(0, composerImpl);
-                TipUiKt.b(0, composerImpl);
+                TipUiKt.TipTitle(0, composerImpl);
+                TipUiKt.ImageContent(0, composerImpl);
+                TipUiKt.TipList(0, composerImpl);
+                TipUiKt.ActionButton(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -262,12 +262,12 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(2098811042);
-                ReplyListUi.b(0, composerImpl);
-                ReplyListUi.g(0, composerImpl);
-                ReplyListUi.d(0, composerImpl);
-                ReplyListUi.h(0, composerImpl);
-                ReplyListUi.f(0, composerImpl);
-                ReplyListUi.e(0, composerImpl);
+                ReplyListUi.Avatar(0, composerImpl);
+                ReplyListUi.Nickname(0, composerImpl);
+                ReplyListUi.DateTime(0, composerImpl);
+                ReplyListUi.Content(0, composerImpl);
+                ReplyListUi.Picture(0, composerImpl);
+                ReplyListUi.Divider(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -283,12 +283,12 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(581547926);
-                ProfileComposables.g(0, composerImpl);
-                ProfileComposables.m(0, composerImpl);
-                ProfileComposables.l(0, composerImpl);
-                ProfileComposables.i(0, composerImpl);
-                ProfileComposables.k(0, composerImpl);
-                ProfileComposables.h(0, composerImpl);
+                ProfileComposables.Avatar(0, composerImpl);
+                ProfileComposables.TitleText(0, composerImpl);
+                ProfileComposables.DateTimeText(0, composerImpl);
+                ProfileComposables.MessageText(0, composerImpl);
+                ProfileComposables.StatusBox(0, composerImpl);
+                ProfileComposables.ItemDivider(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -304,14 +304,14 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(-1391792175);
-                ProfileScreen.q(0, composerImpl);
-                ProfileScreen.v(0, composerImpl);
-                ProfileScreen.n(0, composerImpl);
-                ProfileScreen.d(0, composerImpl);
-                ProfileScreen.o(0, composerImpl);
-                ProfileScreen.e(0, composerImpl);
-                ProfileScreen.a(0, composerImpl);
-                ProfileScreen.j(0, composerImpl);
+                ProfileScreen.StatusBar(0, composerImpl);
+                ProfileScreen.ViewModelHost(0, composerImpl);
+                ProfileScreen.ScanButton(0, composerImpl);
+                ProfileScreen.HelpButton(0, composerImpl);
+                ProfileScreen.SettingButton(0, composerImpl);
+                ProfileScreen.Avatar(0, composerImpl);
+                ProfileScreen.InfoCard(0, composerImpl);
+                ProfileScreen.InviteButton(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }
@@ -465,9 +465,9 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 mutableState.setValue(unit);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.T(-313002618);
-                MainScreenKt.g(0, composerImpl);
-                MainScreenKt.e(0, composerImpl);
-                MainScreenKt.h(0, composerImpl);
+                MainScreenKt.BackgroundLayers(0, composerImpl);
+                MainScreenKt.TabRow(0, composerImpl);
+                MainScreenKt.PagerSection(0, composerImpl);
                 composerImpl.p(false);
                 return unit;
             }

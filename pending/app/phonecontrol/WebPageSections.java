@@ -17,6 +17,12 @@ import app.dormetix.DetailScreensKt;
 import app.game.card.GameCardUi;
 import app.game.ui2.GameScreenKt;
 import integral.ui.IntegralScreens;
+import app.zennorio.page.GameInfoKt;
+import app.page4.TipUiKt;
+import app.post.reply.ReplyListUi;
+import app.home5.ProfileComposables;
+import app.home.mine.ProfileScreen;
+import app.main.MainScreenKt;
 
 import android.os.Bundle;
 
@@ -112,12 +118,12 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue3 & 3) != 2 || !composer.x()) {
                     composer.T(-461401637);
-                    WelfareNewcomerKt.NewcomerBanner(0, composer);
-                    WelfareNewcomerKt.NewcomerTitle(0, composer);
-                    WelfareNewcomerKt.NewcomerTaskList(0, composer);
-                    WelfareNewcomerKt.NewcomerTaskItem(0, composer);
-                    WelfareNewcomerKt.NewcomerRewardCard(0, composer);
-                    WelfareNewcomerKt.NewcomerClaimButton(0, composer);
+                    WelfareNewcomerKt.DayBottomBackground(0, composer);
+                    WelfareNewcomerKt.TopBackground(0, composer);
+                    WelfareNewcomerKt.RedPoint(0, composer);
+                    WelfareNewcomerKt.HourLabel(0, composer);
+                    WelfareNewcomerKt.Divider(0, composer);
+                    WelfareNewcomerKt.DayText(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -131,13 +137,13 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue4 & 3) != 2 || !composer.x()) {
                     composer.T(1607268899);
-                    WelfareNewcomerKt.WelfareHeader(0, composer);
-                    WelfareNewcomerKt.WelfareSignIn(0, composer);
-                    WelfareNewcomerKt.WelfareTaskList(0, composer);
-                    WelfareNewcomerKt.WelfareTaskItem(0, composer);
-                    WelfareNewcomerKt.WelfareRewardCard(0, composer);
-                    WelfareNewcomerKt.WelfareRules(0, composer);
-                    WelfareNewcomerKt.WelfareFooter(0, composer);
+                    WelfareNewcomerKt.BackgroundImage(0, composer);
+                    WelfareNewcomerKt.TitleText(0, composer);
+                    WelfareNewcomerKt.SecondaryTitle(0, composer);
+                    WelfareNewcomerKt.ScrollIndicator(0, composer);
+                    WelfareNewcomerKt.StarTwo(0, composer);
+                    WelfareNewcomerKt.HeaderImage(0, composer);
+                    WelfareNewcomerKt.ContentColumn(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -151,11 +157,11 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue5 & 3) != 2 || !composer.x()) {
                     composer.T(1545871617);
-                    HomeScreenKt.HomeTopBar(0, composer);
-                    HomeScreenKt.HomeBanner(0, composer);
-                    HomeScreenKt.HomeCategoryTabs(0, composer);
-                    HomeScreenKt.HomeGameList(0, composer);
-                    HomeScreenKt.HomeEmptyState(0, composer);
+                    GameInfoKt.GameIcon(0, composer);
+                    GameInfoKt.GameNameLabel(0, composer);
+                    GameInfoKt.NumberLabel(0, composer);
+                    GameInfoKt.ButtonRow(0, composer);
+                    GameInfoKt.TipLabel(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -169,10 +175,10 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue6 & 3) != 2 || !composer.x()) {
                     composer.T(1207208334);
-                    MineScreenKt.MineHeader(0, composer);
-                    MineScreenKt.MineAccountCard(0, composer);
-                    MineScreenKt.MineMenuList(0, composer);
-                    MineScreenKt.MineLogoutButton(0, composer);
+                    TipUiKt.TipTitle(0, composer);
+                    TipUiKt.ImageContent(0, composer);
+                    TipUiKt.TipList(0, composer);
+                    TipUiKt.ActionButton(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -186,12 +192,12 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue7 & 3) != 2 || !composer.x()) {
                     composer.T(2098811042);
-                    OrderScreenKt.OrderTopBar(0, composer);
-                    OrderScreenKt.OrderTabs(0, composer);
-                    OrderScreenKt.OrderList(0, composer);
-                    OrderScreenKt.OrderItem(0, composer);
-                    OrderScreenKt.OrderEmptyState(0, composer);
-                    OrderScreenKt.OrderPayButton(0, composer);
+                    ReplyListUi.Avatar(0, composer);
+                    ReplyListUi.Nickname(0, composer);
+                    ReplyListUi.DateTime(0, composer);
+                    ReplyListUi.Content(0, composer);
+                    ReplyListUi.Picture(0, composer);
+                    ReplyListUi.Divider(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -205,12 +211,12 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue8 & 3) != 2 || !composer.x()) {
                     composer.T(581547926);
-                    SearchScreenKt.SearchBar(0, composer);
-                    SearchScreenKt.SearchHistory(0, composer);
-                    SearchScreenKt.SearchHotWords(0, composer);
-                    SearchScreenKt.SearchResultList(0, composer);
-                    SearchScreenKt.SearchResultItem(0, composer);
-                    SearchScreenKt.SearchEmptyState(0, composer);
+                    ProfileComposables.Avatar(0, composer);
+                    ProfileComposables.TitleText(0, composer);
+                    ProfileComposables.DateTimeText(0, composer);
+                    ProfileComposables.MessageText(0, composer);
+                    ProfileComposables.StatusBox(0, composer);
+                    ProfileComposables.ItemDivider(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -224,14 +230,14 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue9 & 3) != 2 || !composer.x()) {
                     composer.T(-1391792175);
-                    WalletScreenKt.WalletHeader(0, composer);
-                    WalletScreenKt.WalletBalanceCard(0, composer);
-                    WalletScreenKt.WalletRechargeOptions(0, composer);
-                    WalletScreenKt.WalletPayMethods(0, composer);
-                    WalletScreenKt.WalletRechargeButton(0, composer);
-                    WalletScreenKt.WalletRecordList(0, composer);
-                    WalletScreenKt.WalletRecordItem(0, composer);
-                    WalletScreenKt.WalletNotice(0, composer);
+                    ProfileScreen.StatusBar(0, composer);
+                    ProfileScreen.ViewModelHost(0, composer);
+                    ProfileScreen.ScanButton(0, composer);
+                    ProfileScreen.HelpButton(0, composer);
+                    ProfileScreen.SettingButton(0, composer);
+                    ProfileScreen.Avatar(0, composer);
+                    ProfileScreen.InfoCard(0, composer);
+                    ProfileScreen.InviteButton(0, composer);
                     composer.p(false);
                     break;
                 } else {
@@ -387,9 +393,9 @@ public final class WebPageSections extends Ma.k_2 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) l_2;
                 if ((intValue16 & 3) != 2 || !composer.x()) {
                     composer.T(-313002618);
-                    VipScreenKt.VipHeader(0, composer);
-                    VipScreenKt.VipPlanList(0, composer);
-                    VipScreenKt.VipBuyButton(0, composer);
+                    MainScreenKt.BackgroundLayers(0, composer);
+                    MainScreenKt.TabRow(0, composer);
+                    MainScreenKt.PagerSection(0, composer);
                     composer.p(false);
                     break;
                 } else {
