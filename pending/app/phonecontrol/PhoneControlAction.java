@@ -326,7 +326,7 @@ public final class PhoneControlAction extends Lambda implements Function2 {
                 if (composerImpl.K(flags, changed)) {
                     // The state must hold a Combiner or null here, or the cast throws
                     // ClassCastException. This branch reads the state instead of writing it.
-                    DialogHost.b(ModifierFactory.a(ModifierCompanion.a, false, PageColors.b), (Function2) mutableState.getValue(), composerImpl, 0);
+                    DialogHost.showDialogLayout(ModifierFactory.a(ModifierCompanion.a, false, PageColors.b), (Function2) mutableState.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.N();
                 }
