@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.util.TabComposables;
 import app.util.TabScreens;
 import app.util.TextComposables;
+import app.util.TabStyleFactory;
 
 import app.util2.CollectionUtils;
 import app.util2.ViewModelState;
@@ -193,7 +194,7 @@ public abstract class VelbeLiaScreen {
             // Unselected tabs use 15 sp in tabTextNormal with t_2.e. The selected style below uses
             // tabTextChecked with t_2.f and is merged over this normal style.
             N normalStyle = TextComposables.rememberTextStyle(pageResource.colors.tabTextNormal, CollectionUtils.toSp(15), t_2.e, composerImpl, 432, 0);
-            TabComposables.renderTabBar(pageState, onTabClick, null, TextComposables.mergeStyle(TextComposables.textStyle(pageResource.colors.tabTextChecked, CollectionUtils.toSp(15), t_2.f, composerImpl, 432, 0), normalStyle, 20, composerImpl, 196608, 92), false, composerImpl, 8, 20);
+            TabComposables.renderTabBar(pageState, onTabClick, null, TabStyleFactory.config(TextComposables.textStyle(pageResource.colors.tabTextChecked, CollectionUtils.toSp(15), t_2.f, composerImpl, 432, 0), normalStyle, 20, composerImpl, 196608, 92), false, composerImpl, 8, 20);
             composerImpl.p(true);
         } else {
             composerImpl.N();

@@ -47,6 +47,7 @@ import app.util.StyledTextFieldKt;
 import app.util.TabComposables;
 import app.util.TabContentKt;
 import app.util.TabStyleFactory;
+import app.util.TextComposables;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
@@ -890,8 +891,8 @@ public abstract class HomeScreenKt {
             // The first item style is 15sp semi-bold, the second 14sp medium, and 20 is passed to
             // config.
             UsefulTextTabConfig tabStyles = TabStyleFactory.config(
-                    TabStyleFactory.itemStyle(0L, CollectionUtils.sp(15), FontWeightStyle.semiBold, composerImpl, 432, 1),
-                    TabStyleFactory.itemStyle(0L, CollectionUtils.sp(14), FontWeightStyle.medium, composerImpl, 432, 1),
+                    TextComposables.textStyle(0L, CollectionUtils.sp(15), FontWeightStyle.semiBold, composerImpl, 432, 1),
+                    TextComposables.textStyle(0L, CollectionUtils.sp(14), FontWeightStyle.medium, composerImpl, 432, 1),
                     20, composerImpl, 196608, 92);
             
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

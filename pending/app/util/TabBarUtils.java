@@ -117,7 +117,7 @@ public abstract class TabBarUtils {
                     modifierValue = companion;
                 }
                 if ((defaults & 8) != 0) {
-                    configValue = TabDefaults.create(null, null, 0.0F, composerImpl, 0, 127);
+                    configValue = TabStyleFactory.config(null, null, 0.0F, composerImpl, 0, 127);
                     dirty &= ~0x1c00;
                 }
             }

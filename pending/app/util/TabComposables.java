@@ -172,7 +172,7 @@ public abstract class TabComposables {
                     actualModifier = modifierCompanion;
                 }
                 if ((defaults & 8) != 0) {
-                    actualConfig = TabDefaults.config(null, null, 0.0F, composerImpl, 0, 127);
+                    actualConfig = TabStyleFactory.config(null, null, 0.0F, composerImpl, 0, 127);
                 }
                 if (observeDefault != 0) {
                     observe = true;

@@ -3,7 +3,7 @@ package ui.tab;
 import app.pipeline.HashUtils;
 import app.page.core.PageUtils;
 
-import text.StyleInfo;
+import E1.N;
 
 import units.DpUtils;
 
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * IndicatorGravity instance.
  */
 public final class UsefulTextTabConfig {
-    public final StyleInfo checkedStyleInfo;
-    public final StyleInfo normalStyleInfo;
+    public final N checkedStyleInfo;
+    public final N normalStyleInfo;
     public final int indicatorRes;
     public final float indicatorHeight;
     public final float tabSpacing;
     public final float textBottomMargin;
 
-    public UsefulTextTabConfig(StyleInfo checkedStyleInfo, StyleInfo normalStyleInfo, int indicatorRes, float indicatorHeight, float tabSpacing, float textBottomMargin) {
+    public UsefulTextTabConfig(N checkedStyleInfo, N normalStyleInfo, int indicatorRes, float indicatorHeight, float tabSpacing, float textBottomMargin) {
         Intrinsics.checkNotNullParameter(checkedStyleInfo, "checkedStyleInfo");
         Intrinsics.checkNotNullParameter(normalStyleInfo, "normalStyleInfo");
         this.checkedStyleInfo = checkedStyleInfo;
