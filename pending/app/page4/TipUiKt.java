@@ -102,7 +102,7 @@ import semantics.SemanticsModifier;
 import constraints.ConstraintSpec;
 import constraints.LayoutMeasurer;
 
-import specs.ConstraintLambda;
+import cloud.melsazo.DispatchFunction;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -246,7 +246,7 @@ public abstract class TipUiKt {
         if (foo != 0 || !composerImpl.x()) {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource phoneGameGrindFreeTipTheme = (PageResource) composerImpl.k(TipUiKt.LocalTipTheme);
-            ConstraintLambda dispatchFunction = new ConstraintLambda(3);
+            DispatchFunction dispatchFunction = new DispatchFunction(3);
             ConstraintSpec constraintSpec = new ConstraintSpec(dispatchFunction);
             Modifier2 bg = androidx.compose.foundation.a_2.b(ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0f), uiConfig.rounded15), phoneGameGrindFreeTipTheme.colors.pageBg, AlignmentDefaults.rectangle);
             composerImpl.T(-1998673515);

@@ -96,12 +96,12 @@ import app.welfare.action.StartSuspendWorkHandler;
 
 import app.collect.ComposeLambda;
 
-import app.compose.constraints.ConstraintSetLambda;
+import action.ScreenConfigurator;
 
-import app.compose.lambdas.ConstraintContent;
+import app.phonecontrol.PhoneControlAction;
 import ui.tab.ConsumerAction;
 import app.phonecontrol.ComposableLambda;
-import app.compose.lambdas.ScaledConstraintContent;
+import app.phonecontrol.WebPageSections;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -1180,7 +1180,7 @@ public abstract class WelfareNewcomerKt {
         } else {
             PageState pageState = (PageState) impl.k(LocalNewcomerStore);
             DailyWelfareItemInfo dayInfo = (DailyWelfareItemInfo) impl.k(LocalNewcomerState);
-            ConstraintSetLambda constraintDescription = new ConstraintSetLambda(27);
+            ScreenConfigurator constraintDescription = new ScreenConfigurator(27);
             b2.q_2 constraintSet = new b2.q_2(constraintDescription);
             V0.o emptyModifier = V0.o.a;
             V0.r_2 sized = androidx.compose.foundation.layout.d_2.i(emptyModifier, 51);
@@ -1252,7 +1252,7 @@ public abstract class WelfareNewcomerKt {
                     semanticsValue = new ConsumerAction(measurer, 4);
                     impl.e0(semanticsValue);
                 }
-                r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semanticsValue), R0.e_2.e(1131308473, new ScaledConstraintContent(2, 2), impl), measurePolicy, impl, 48);
+                r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semanticsValue), R0.e_2.e(1131308473, new WebPageSections(2, 2), impl), measurePolicy, impl, 48);
                 // The scaled path opens one more node (the box), so it closes with p(true) before
                 // p(false). The unscaled path closes only its T group.
                 impl.p(true);
@@ -1265,7 +1265,7 @@ public abstract class WelfareNewcomerKt {
                     semanticsValue = new ConsumerAction(measurer, 5);
                     impl.e0(semanticsValue);
                 }
-                r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) semanticsValue), R0.e_2.e(-207512644, new ConstraintContent(contentTracker, 2), impl), measurePolicy, impl, 48);
+                r1.c0_2.a(B1.k_2.a(clickable, false, (Function1) semanticsValue), R0.e_2.e(-207512644, new PhoneControlAction((androidx.compose.runtime.MutableState) contentTracker, 2), impl), measurePolicy, impl, 48);
                 impl.p(false);
             }
             impl.p(false);
@@ -1581,7 +1581,7 @@ public abstract class WelfareNewcomerKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            ConstraintSetLambda constraintDescription = new ConstraintSetLambda(28);
+            ScreenConfigurator constraintDescription = new ScreenConfigurator(28);
             b2.q_2 constraintSet = new b2.q_2(constraintDescription);
             V0.o emptyModifier = V0.o.a;
             V0.r_2 fillSize = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
@@ -1641,7 +1641,7 @@ public abstract class WelfareNewcomerKt {
                     semanticsValue = new ConsumerAction(measurer, 6);
                     impl.e0(semanticsValue);
                 }
-                r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semanticsValue), R0.e_2.e(1131308473, new ScaledConstraintContent(2, 3), impl), measurePolicy, impl, 48);
+                r1.c0_2.a(B1.k_2.a(scaled, false, (Function1) semanticsValue), R0.e_2.e(1131308473, new WebPageSections(2, 3), impl), measurePolicy, impl, 48);
                 impl.p(true);
                 impl.p(false);
             } else {
@@ -1652,7 +1652,7 @@ public abstract class WelfareNewcomerKt {
                     semanticsValue = new ConsumerAction(measurer, 7);
                     impl.e0(semanticsValue);
                 }
-                r1.c0_2.a(B1.k_2.a(fillSize, false, (Function1) semanticsValue), R0.e_2.e(-207512644, new ConstraintContent(contentTracker, 3), impl), measurePolicy, impl, 48);
+                r1.c0_2.a(B1.k_2.a(fillSize, false, (Function1) semanticsValue), R0.e_2.e(-207512644, new PhoneControlAction((androidx.compose.runtime.MutableState) contentTracker, 3), impl), measurePolicy, impl, 48);
                 impl.p(false);
             }
             impl.p(false);

@@ -45,7 +45,7 @@ import app.pagestate.ContentFactory;
 import app.pagestate.IntentActionRef;
 import app.phonecontrol.ConstraintLambda;
 import ui.tab.ConsumerAction;
-import app.phonecontrol.PhoneControlStateLambda;
+import app.phonecontrol.PhoneControlAction;
 import app.phonecontrol.WebPageSections;
 import app.platform.PlatformLocals;
 import strings.StringFormats;
@@ -382,7 +382,7 @@ public abstract class GameInfoKt {
                     composer.e0(rememberedSemantics);
                 }
                 CustomLayout.layout(SemanticsModifier.semantics(cardModifier, false, (Function1) rememberedSemantics),
-                        ComposableFactory.remember(-207512644, new PhoneControlStateLambda(remeasureState, 5),
+                        ComposableFactory.remember(-207512644, new PhoneControlAction((androidx.compose.runtime.MutableState) remeasureState, 5),
                                 composer), measurePolicy, composer, 48);
                 composer.p(false);
             }
