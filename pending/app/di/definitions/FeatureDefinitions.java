@@ -1,5 +1,6 @@
 package app.di.definitions;
 
+import app.page5.PhoneLambdaDispatcher;
 import app.viewmodel.ViewModelFactory2;
 import app.viewmodel.ViewModelFactory3;
 
@@ -23,6 +24,10 @@ public final class FeatureDefinitions implements Function2 {
                 return new ViewModelFactory2(19).invoke(p1, p2);
             case 1: // ActionFactory, the cloud network page's view model
                 return new ViewModelFactory2(1).invoke(p1, p2);
+            case 2: // VelbeLia PageFactory
+                return new PhoneLambdaDispatcher(23).invoke(p1, p2);
+            case 3: // WelfareListViewModel
+                return new PhoneLambdaDispatcher(25).invoke(p1, p2);
             case 4: // GardaLiaViewModel
                 return new ViewModelFactory2(7).invoke(p1, p2);
             case 5: // GroupPresenterFactory

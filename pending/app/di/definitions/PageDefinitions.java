@@ -27,10 +27,24 @@ public final class PageDefinitions implements Function2 {
                 return new ViewModelFactory(10).invoke(p1, p2);
             case 3: // LauncherComponentFactory
                 return new ViewModelFactory(3).invoke(p1, p2);
+            case 4: // SeldaNex retry ComponentFactory
+                return new ViewModelFactory(0).invoke(p1, p2);
             case 5: // game desc CommonItemFactory
                 return new ViewModelFactory(29).invoke(p1, p2);
+            case 6: // game account clear CommonItemFactory
+                return new ViewModelFactory(7).invoke(p1, p2);
+            case 7: // game account delete ViewModelFactory
+                return new ViewModelFactory(8).invoke(p1, p2);
+            case 8: // chat video source ActionFactory
+                return new ViewModelFactory(12).invoke(p1, p2);
             case 9: // LoginPresenter
                 return new ViewModelFactory(9).invoke(p1, p2);
+            case 10: // AlteRex CommonFactory
+                return new ViewModelFactory(17).invoke(p1, p2);
+            case 11: // PageScreenHost
+                return new ViewModelFactory(18).invoke(p1, p2);
+            case 12: // group join ComponentFactory
+                return new ViewModelFactory(28).invoke(p1, p2);
             case 13: // BackupHistoryViewModel
                 return new ViewModelFactory(13).invoke(p1, p2);
             case 14: // PhoneControlToolViewModel
