@@ -133,7 +133,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
             // Returns false for an empty list or a list of empty sections.
             for (section in sections) {
                 for (phone in section.phoneList) {
-                    if (phone.remoteMemberInfo.status) {
+                    if ((phone as app.phone2.MinePhoneInfo).dateStatus.isValid) {
                         return true
                     }
                 }

@@ -28,7 +28,7 @@ class LockedRepository(context: ServiceContext) : BaseApiClient(context), Marker
 		// When another call already holds the mutex, this returns at once rather than waiting.
 		if ((mutex.value as Mutex).isLocked) return
 		(mutex.value as Mutex).withLock {
-			withTokenRetry { provideApi() }
+			withTokenRetry(block = CounterFetchContinuation(this@LockedRepository))
 		}
 	}
 }

@@ -6,6 +6,6 @@ class SyncContinuation(
     private val holder: CacheRepositoryHolder
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(trigger: Boolean): ServiceResult {
-        return holder.local.fetchAll()
+        return ServiceResult(CacheRepositoryHolder.getService(holder).callExtra())
     }
 }

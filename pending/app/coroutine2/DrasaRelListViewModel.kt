@@ -11,9 +11,7 @@ import app.drasarel.DrasaRelListUI
 import app.reply2.ReplyTopItem
 import app.reply3.ReplyTopInfo
 import app.util.BundleKt
-import cloud.melsazo.DispatchFunction
 import app.common.CommonInfo
-import mappers.IndexedMapper
 import markers.Marker
 import nbe.someone.code.ui.impl.dialog.posts.reply.list.DrasaRelListArgs
 import paging.PagingParam
@@ -59,7 +57,7 @@ class DrasaRelListViewModel(
         val repository = postsService as GameRepositoryHolder
         // Fetches one page of replies for args.postsId using the given paging parameters, then
         // maps the response before returning it.
-        return DispatchFunction.request(repository, RequestMappedJob(repository, param, (args as DrasaRelListArgs).postsId, null))
-            .map(IndexedMapper(19))
+        return (repository.withTokenRetry { RequestMappedJob(repository, param, (args as DrasaRelListArgs).postsId).run() } as PagingResponse)
+            .map { ReplyTopItem(it as ReplyTopInfo) }
     }
 }

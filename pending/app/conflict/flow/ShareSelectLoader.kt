@@ -3,6 +3,9 @@ package app.conflict.flow
 import nbe.someone.code.R
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
+import app.dispatch3.ActionLambda
+import app.dispatch3.LambdaDispatcher
+import app.util.ActionRunner
 import ui.cloud.popup.CloudSpacePopupVideoPage
 import ui.phone.video.DeleteState
 import ui.phone.video.GardaLiaVideoUI
@@ -31,17 +34,17 @@ class ShareSelectLoader(
                     )
                 // Sized to the selection, since VideoListLoader takes an ArrayList of ids.
                 val videoIdList = list.mapTo(ArrayList<String>(list.size)) { (it as ui.phone.video.RemoteVideoItemInfo).videoId }
-                repository.load(
+                val load: suspend (Any?) -> Any? = { VideoListLoader(repository, videoIdList)() }
+                val exitSelection: suspend (Any?, Any?) -> Unit = { _, _ ->
+                    scope.dispatch(ClearSelectionAction(2, null))
+                }
+                ActionRunner.runAction(
+                    repository,
                     scope,
-                    emitError = { msg ->
-                        message = msg
-                    },
-                    activeLoading = { isLoading = true },
-                    releaseLoading = { isLoading = false },
-                    action = VideoListLoader(repository, videoIdList),
-                    onSuccess = {
-                        host.exitSelection()
-                    },
+                    isRunning = LambdaDispatcher(2),
+                    asyncReducer = ActionLambda(10),
+                    onSuccess = exitSelection,
+                    block = load,
                 )
             }
 

@@ -1,5 +1,6 @@
 package app.control.action
 
+import app.core2.CacheLoadCoroutine
 import app.core2.CacheRepositoryHolder
 import app.pipeline2.BaseViewModel
 import app.services.CacheProvider as CacheRepositoryProvider
@@ -8,5 +9,5 @@ internal class SettingsFetcher(private val owner: BaseViewModel) {
     /**
      * The cast fails if the bound provider is not a CacheRepositoryHolder.
      */
-    suspend fun fetch() = (owner.koin.get<CacheRepositoryProvider>() as CacheRepositoryHolder).refreshAll()
+    suspend fun fetch() = (owner.koin.get<CacheRepositoryProvider>() as CacheRepositoryHolder).let { it.withTokenRetryStrict(block = CacheLoadCoroutine(it)) }
 }
