@@ -25,7 +25,7 @@ import c1.L_2;
 import c1.M_2;
 import c1.Q_2;
 
-import app.text.TextStyles;
+import app.image.ImageLoader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -417,7 +417,7 @@ public abstract class WelfareNewcomerKt {
             boolean isEmpty = Intrinsics.areEqual(currentState, emptyResult);
             ErrorState errorState = ErrorState.INSTANCE;
             ContentState contentState = ContentState.INSTANCE;
-            dA.c_2 iconPainter;
+            style.ModifierStyle iconPainter;
 
             if (isEmpty) {
                 impl.T(1043675045);
@@ -480,7 +480,7 @@ public abstract class WelfareNewcomerKt {
             // ShowStyledText. For example, 256 >> 6 = 4 and 16384 >> 6 = 256. The loadState bits
             // land in bits 4–6, the modifier slot, and 0x38E masks them out.
             LoadingIndicator.ShowStyledText(buttonState, sizedModifier, action, buttonText, iconPainter,
-                    TextStyles.remember(textSize, new c1.r_2(buttonColor), fontWeight, impl, 3462, 0), null, impl,
+                    ImageLoader.textStyle(textSize, new c1.r_2(buttonColor), fontWeight, impl, 3462, 0), null, impl,
                     flags >> 6 & 0x38E, 64);
 
         } else {
@@ -962,7 +962,7 @@ public abstract class WelfareNewcomerKt {
             Function0 onDismiss = (Function0) dismissValue;
             impl.p(false);
 
-            ImageComponents.Overlay(visibleState, onDismiss, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F), null, null,
+            ImageComponents.asyncStateContent(visibleState, onDismiss, androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0F), null, null,
                     R0.e_2.e(1436850637, new ClickableAction(content, 0), impl), impl, 196992);
 
         } else {
