@@ -16,7 +16,6 @@ import app.clipboard.ui.ClipboardScreens;
 import phone.clipboard.ItemInfo;
 import app.brivezo.ui.ZennoRioInitialTipScreen;
 import app.post.ui.CreatePostsContent;
-import createpost.PageState;
 import app.ui.lambdas.UndoManagerFactory;
 import java.io.File;
 import java.util.List;
@@ -32,7 +31,7 @@ import nbe.someone.code.ui.impl.page.search.chat.history.main.SearchChatHistoryA
 import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaActivity;
 import nbe.someone.code.ui.impl.page.square.game.DaltaDorActivity;
 import app.phone.newcomer.PhoneControlNewcomerDialog;
-import pageui.PageComposables;
+import app.script.ui.PageComposables;
 import ui.phone.control.PhoneControlToolDialog;
 import app.phone.ui.PhoneScreens;
 import app.model.InstallPhoneInfo;
@@ -40,7 +39,6 @@ import app.model.SupportPhoneInfo;
 import app.conflict.server.IxvaLorServerFragment;
 import app.export.CyviLinEditDialog;
 import app.coroutine4.PhoneZendaNexInstallActivity;
-import braroren.BraroRenSingletons;
 import app.script.ui.BraroRenViews;
 import app.net.response.ScriptRestoreScreen;
 import app.flow8.PhoneCalsaLinTip;
@@ -77,7 +75,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      */
     public ComposeLambdaDispatcher(BraroRenSubTaskInfo task, int unused) {
         kind = 9;
-        d_2 lambda = BraroRenSingletons.lambda1;
+        d_2 lambda = PageComposables.secondContent;
         this.target = task;
     }
 
@@ -177,7 +175,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     l_2 composer = (l_2) first;
                     ((Integer) second).getClass();
                     int changed = v_2.H(49);
-                    d_2 lambda = BraroRenSingletons.lambda1;
+                    d_2 lambda = PageComposables.secondContent;
                     BraroRenViews.subTaskInfo((BraroRenSubTaskInfo) target, composer, changed);
                     return unit;
                 }

@@ -151,7 +151,7 @@ public final class DispatchLambda implements Function2 {
             case 9: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(49);
-                ProfileScreen.TopBarBackground((pb.c_2) captured, (Function1) param1, (Composer) arg1, changed);
+                ProfileScreen.TopBarBackground((ui.scroll.ScrollState) captured, (Function1) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 10: {

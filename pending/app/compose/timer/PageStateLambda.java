@@ -10,7 +10,7 @@ import app.event3.OnUserChatClick;
 
 import kotlin.jvm.functions.Function0;
 
-import app.util.L6_2;
+import widget.TextTruncation;
 
 import phone.watch.ui.JalmeLiaUi;
 
@@ -68,7 +68,7 @@ public final class PageStateLambda implements Function0 {
 
         }
         case 7 -> {
-            return L6_2.a(6, ((JalmeLiaUi) state.uiInfoState.getValue()).playerInfo.getNickName());
+            return TextTruncation.ellipsize(6, ((JalmeLiaUi) state.uiInfoState.getValue()).playerInfo.getNickName());
 
         }
         case 8 -> {
