@@ -1,9 +1,7 @@
 package app.compose2;
 
 import app.util.atomic.Modifier2;
-import app.ui.base.PageStrings;
 
-import app.ui.layout.ConstraintTarget;
 
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
@@ -11,19 +9,19 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
 import app.util.GlideImageKt;
-import app.util.StatePaneKt;
+import app.util.TabContentKt;
 
-import app.ui.kit.StatefulBoxKt;
+import app.util2.DialogComposables;
 
 import app.compose.scale.ContentScale;
 
-import app.ui.screens.ActionContentKt;
+import app.purchase.ui.TimePickerComponents;
 
 import app.base.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.ui.model.PanelSpec;
+import statusicon.SelectStatusIconConfig;
 import app.ui.runtime.ComposableBlock;
 
 /**
@@ -43,7 +41,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Always variant 2: two modifiers and the PanelSpec for StatePane.
      */
-    public ComposableLambda(Modifier2 first, Modifier2 second, h1_2 state, PanelSpec third, int firstInt, int secondInt) {
+    public ComposableLambda(Modifier2 first, Modifier2 second, h1_2 state, SelectStatusIconConfig third, int firstInt, int secondInt) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -105,10 +103,10 @@ public final class ComposableLambda implements Function2 {
                     // In variants 1 and up, firstInt holds the changed flags with the low bit
                     // forced on, and secondInt holds the defaults.
                     int flags = v_2.H(this.firstInt | 1);
-                    ConstraintTarget target = (ConstraintTarget) this.first;
+                    Z1.x_2 target = (Z1.x_2) this.first;
                     ComposableBlock content = (ComposableBlock) this.third;
                     int defaults = this.secondInt;
-                    StatefulBoxKt.StatefulBox((c0_2) this.state, target, (PageStrings) this.second, content, composer, flags, defaults);
+                    DialogComposables.DialogShowWithState((c0_2) this.state, target, (V0.j_2) this.second, content, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -116,9 +114,9 @@ public final class ComposableLambda implements Function2 {
                     l_2 composer = (l_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = v_2.H(this.firstInt | 1);
-                    PanelSpec spec = (PanelSpec) this.third;
+                    SelectStatusIconConfig spec = (SelectStatusIconConfig) this.third;
                     int defaults = this.secondInt;
-                    StatePaneKt.StatePane((Modifier2) this.first, (Modifier2) this.second, this.state, spec, composer, flags, defaults);
+                    TabContentKt.TabLayout((Modifier2) this.first, (Modifier2) this.second, (androidx.compose.runtime.State) this.state, spec, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -128,7 +126,7 @@ public final class ComposableLambda implements Function2 {
                     int flags = v_2.H(this.firstInt | 1);
                     ComposableBlock content = (ComposableBlock) this.third;
                     int defaults = this.secondInt;
-                    ActionContentKt.ActionContent(this.state, (Function0) this.first, (Modifier2) this.second, content, composer, flags, defaults);
+                    TimePickerComponents.ActionButton(this.state, (Function0) this.first, (Modifier2) this.second, content, (androidx.compose.runtime.Composer) composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }
