@@ -87,14 +87,13 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import format.FormatUtil;
 import lazygrid.GridContentScope;
-import keys.KeySelector;
+import itemkeys.KeyFunctions;
 import lambdas.DefinitionLambda;
-import lambdas.FooterLambda;
+import app.spacing.SpacerItem;
 import org.koin.core.logger.Level;
 import messagekeys.MessageKey;
 import org.koin.core.module.Module;
 import navmodel.NavButton;
-import ordering.KeyProvider;
 import paging.UniqueItem;
 import phonecontrol.NavButtonType;
 import phonegroup.SortComparator;
@@ -194,7 +193,7 @@ public final class DispatchFunction implements Function1 {
                 // The list is read from State on each invocation, so a new list value rebuilds the
                 // grid with the new size and keys.
                 List itemList = (List) ((State) this.primary).getValue();
-                KeySelector keySelector = new KeySelector(10);
+                KeyFunctions keySelector = new KeyFunctions(10);
                 int size = itemList.size();
                 ItemKeyMapper key = new ItemKeyMapper(keySelector, itemList, 0);
                 ItemIdLookup span = new ItemIdLookup(itemList, 0);
@@ -219,12 +218,12 @@ public final class DispatchFunction implements Function1 {
                 NullChecks.requireParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
                 // The header is added before the empty check, so it shows both in the empty state
                 // and with data.
-                StaggeredScope.item($this$LazyVerticalStaggeredGrid, null, PageComposables.header, 3);
+                StaggeredScope.item($this$LazyVerticalStaggeredGrid, null, PageComposables.MENU_SLOT, 3);
                 List itemData = (List) ((State) this.primary).getValue();
                 // An empty list shows only the "empty" item and omits the footer. The footer is
                 // added only after real items.
                 if (itemData.isEmpty()) {
-                    StaggeredScope.item($this$LazyVerticalStaggeredGrid, "empty", PageComposables.empty, 2);
+                    StaggeredScope.item($this$LazyVerticalStaggeredGrid, "empty", PageComposables.FOOTER_SLOT, 2);
                 } else {
                     int size = itemData.size();
                     ItemIdLookup itemKey = new ItemIdLookup(itemData, 3);
@@ -234,7 +233,7 @@ public final class DispatchFunction implements Function1 {
                     ComposableBlock block = new ComposableBlock(-886456479, itemContent, true);
                     StaggeredInterval interval = new StaggeredInterval(itemKey, itemType, null, block);
                     $this$LazyVerticalStaggeredGrid.intervals.addInterval(size, interval);
-                    FooterLambda footer = new FooterLambda(16, 3);
+                    SpacerItem footer = new SpacerItem(16, 3);
                     $this$LazyVerticalStaggeredGrid.keyedItem("footer", "footer", new ComposableBlock(-609333076, footer, true));
                 }
                 return contentResult;
@@ -814,7 +813,7 @@ public final class DispatchFunction implements Function1 {
                 NullChecks.requireParameter($this$LazyColumn3, "$this$LazyColumn");
                 // The default branch handles any selector not listed above.
                 List scriptItems = (List) ((State) this.primary).getValue();
-                KeyProvider keyProvider = new KeyProvider(22);
+                KeyFunctions keyProvider = new KeyFunctions(22);
                 int size = scriptItems.size();
                 o0_2 itemKey = new o0_2(keyProvider, scriptItems, 21);
                 ItemIdLookup itemType = new ItemIdLookup(scriptItems, 1);
