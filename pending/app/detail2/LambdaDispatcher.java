@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 import app.obveria.GuidPage;
 import mapping.ItemKeyMapper;
-import app.preview.SwitchLambda;
+import itemkeys.KeyFunctions;
 import app.welfare5.WelfareInvitePageInfo;
 import app.route.cache.ClearAsync;
 import app.route.cache.DefaultChangeFilter;
@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements Function2 {
             List list = (List) second;
             Intrinsics.checkNotNullParameter(gridScope, "$this$PullRefreshGrid");
             Intrinsics.checkNotNullParameter(list, "list");
-            SwitchLambda keyOf = new SwitchLambda(7);
+            KeyFunctions keyOf = new KeyFunctions(7);
             int size = list.size();
             ItemKeyMapper itemKey = new ItemKeyMapper(keyOf, list, 16);
             ItemUniqueIdLookup itemType = new ItemUniqueIdLookup(list, 26);
