@@ -30,7 +30,7 @@ import app.factory.DefaultConstructorFactory
 import app.core3.TaggedHolder as FallbackFactory
 import app.coroutine.state.FlowBuilder
 import app.flow.ChannelFlowState
-import app.flow.SharedSource
+import kotlinx.coroutines.flow.Flow as SharedSource
 import app.futures.ResultCallback
 import app.json.JsonWriterSupport
 import app.launch.StartBlock
@@ -326,7 +326,7 @@ class TaggedHolder : ResponseCallback, ValueObservable, ContentDecorator, Bitmap
     override fun onFailure(th: Throwable) { return }
 
     suspend fun runSuspend() {
-        (first as SharedSource).collect(SignalCollector.instance)
+        (first as SharedSource<*>).collect(SignalCollector.instance)
     }
 
     @Throws(IOException::class)
