@@ -53,7 +53,7 @@ import app.objects.TypeResolver
 import app.observe.ObserverWrapper
 import app.observe.ValueObservable
 import app.observe.ValueObserver
-import app.pair.ValuePair
+import kotlin.Pair as ValuePair
 import app.pipeline.PhoneControlAction
 import app.media.PlatformHelper
 import pool.BitmapCache as BitmapRecycler
