@@ -82,7 +82,7 @@ import app.session5.SessionViewModel;
 import app.home3.ListenerAdapter;
 import app.notice2.ArrayDispatchFunction;
 
-import widget.StateTexts;
+import app.compose4.AnimationComposables;
 
 /**
  * Composables of the profile screen. The controller, the page resources and the session state
@@ -466,7 +466,7 @@ public abstract class ProfileComposables {
             HomeMessageColors textColors = resources.colors;
             long fontSize = p7.k_2.c(16);
             t_2 medium = t_2.f;
-            StateTexts.stateText(entryText, placeholder, textColors.helpdeskText, fontSize, null, null, medium, null, composerImpl, 1600512, 160);
+            AnimationComposables.showLabeledAnimation(entryText, placeholder, textColors.helpdeskText, fontSize, null, null, medium, null, composerImpl, 1600512, 160);
             composerImpl.p(true);
         }
         v0_2 scope = composerImpl.r();
@@ -785,7 +785,7 @@ public abstract class ProfileComposables {
             // Bo.j_2 receives the handlerState holder itself and is rebuilt only when a new holder
             // appears, which happens when controller changes.
             if (handlerChanged || callback == empty) {
-                callback = new Bo.j_2(handlerState, 9);
+                callback = new app.account.dialog.StateLambdaBlock(handlerState, 9);
                 composerImpl.e0(callback);
             }
             Function1 onEvent = (Function1) callback;
@@ -1200,7 +1200,7 @@ public abstract class ProfileComposables {
             boolean controllerChanged = composerImpl.i(controller);
             Object remembered = composerImpl.H();
             if (controllerChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new Af.c_2(controller, 17);
+                remembered = new compose.modifier.LambdaBlock(controller, 17);
                 composerImpl.e0(remembered);
             }
             // The action handler wraps controller and is rebuilt only when controller changes.
@@ -1240,7 +1240,7 @@ public abstract class ProfileComposables {
             // Built once with no key, so the side-effect handler stays the same for the life of
             // this slot, even when viewModel changes.
             if (remembered == empty) {
-                remembered = new By.i_2(3, null, 4);
+                remembered = new mapping.StateMapper(3, null, 4);
                 composerImpl.e0(remembered);
             }
             Function3 sideEffectHandler = (Function3) remembered;

@@ -85,7 +85,7 @@ import ui.paging.PagingState;
 import ui.home.game.HomeGameLatestUi;
 import org.koin.core.scope.Scope;
 import collections.CollectionsHelper;
-import collect.CollectLambda;
+import mapping.StateMapper;
 import checks.Preconditions;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.grid.FixedGridCells;
@@ -128,7 +128,7 @@ public abstract class HomeGameComposables {
             Object remembered = composerImpl.H();
             Y_2 empty = k_2.a;
             if (remembered == empty) {
-                remembered = new CollectLambda(3, null, 7);
+                remembered = new StateMapper(3, null, 7);
                 composerImpl.e0(remembered);
             }
             Function3 stateMapper = (Function3) remembered;

@@ -95,7 +95,7 @@ public final class EvriRaSelectPresenter extends BaseFragmentHost {
         if (event == Event.ON_CREATE) {
             // The tracked event carries the source page name taken from the page args.
             EvriRaCreatedEvent evriRaCreatedEvent = new EvriRaCreatedEvent(((EvriRaSelectArgs) this.args).getFromPageName());
-            ((EventTracker) this.serviceContext.holder.scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null)).track(evriRaCreatedEvent);
+            ((EventTracker) this.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null)).track(evriRaCreatedEvent);
         }
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ import app.ui.format.StateFormatter;
 
 import app.text.StringUtils;
 
-import app.time.TimeFormatter;
+import helpers.ComposeHelper;
 
 import app.util.ImageComponents;
 import app.util.LazyUtils;
@@ -756,7 +756,7 @@ public abstract class OverviewScreensKt {
             }
             h1_2 imageState = (h1_2) cachedState;
             composer.p(false);
-            ImageComponents.tintedResourceImage(2131231381, TimeFormatter.resolve(imageState, composer),
+            ImageComponents.tintedResourceImage(2131231381, ComposeHelper.observe(imageState, composer),
                     androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), null, null, 0.0F, false,
                     composer, 384);
         }

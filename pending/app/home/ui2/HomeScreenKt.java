@@ -51,7 +51,7 @@ import app.compose.layout.RowLayoutHelper;
 
 import app.util.CoroutineUtils;
 import app.util.ImageUtils;
-import app.util.IndicatorStyles;
+import app.util.TabContentKt;
 import app.util.SettingsIconButton;
 import app.util.SizeModifiers;
 import app.util.LazyUtils;
@@ -755,12 +755,12 @@ public abstract class HomeScreenKt {
 
             // boxScopeInstance.a with Center places the indicator in the middle of the border box
             // from Thumbnail.
-            CoroutineUtils.paddingModifier(
+            TabContentKt.TabLayout(
                     androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.d_2.d(uiDividerModifierCompanion, 0.3F), 1.0F, false),
                     boxScopeInstance.a(uiDividerModifierCompanion, AlignmentCompanion.Center),
                     null,
-                    IndicatorStyles.create(truncatedValues, null, null, composerImpl, 126),
+                    CoroutineUtils.rememberTextColors(truncatedValues, null, null, composerImpl, 126),
                     composerImpl,
                     6,
                     4

@@ -49,7 +49,7 @@ import app.util.ImageComponents;
 import app.util.LazyUtils;
 import app.util.ShapeHelper;
 import app.util.SizeModifiers;
-import app.util.StateTransforms;
+import app.util.PermissionStates;
 import app.util.StyledTextFieldKt;
 import app.util.TabContentKt;
 import app.util.TextFieldKt;
@@ -967,7 +967,7 @@ public abstract class SettingsScreenKt {
             composerImpl.p(false);
             // labelState is derived from sourceState, while styleState comes from the theme
             // through ViewModelFactoryLambda; both are tied to the same source.
-            h1_2 labelState = StateTransforms.transform(sourceState, composerImpl);
+            h1_2 labelState = PermissionStates.rememberLatestState(sourceState, composerImpl);
             Modifier2 fillMaxHeight = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 86), 1.0F);
             composerImpl.T(-1633490746);

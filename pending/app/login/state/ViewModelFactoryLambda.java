@@ -50,7 +50,7 @@ import sharedetail.ScriptShareDetailViewModel;
 import torrezo.TorreZoViewModel;
 import renewalvm.PhoneRenewalViewModel;
 import app.setting.SettingViewModel;
-import viewmodel.IntentViewModel;
+import daltador.DaltaDorViewModel;
 import chathistory.SearchChatHistoryViewModel;
 import shareselect.ShareSelectViewModel;
 
@@ -363,7 +363,7 @@ public final class ViewModelFactoryLambda implements Function0 {
 				ViewModelStore store18 = componentActivity18.getViewModelStore();
 				CreationExtras extras18 = componentActivity18.getDefaultViewModelCreationExtras();
 				org.koin.core.scope.Scope koinScope17 = w7_2.a(componentActivity18);
-				return Q4_2.b(v_2.a(IntentViewModel.class), store18, null, extras18, koinScope17, (DeferredValue)source);
+				return Q4_2.b(v_2.a(DaltaDorViewModel.class), store18, null, extras18, koinScope17, (DeferredValue)source);
 			case 28:
 				androidx.activity.ComponentActivity componentActivity19 = (TorreZoActivity)owner;
 				ViewModelStore store19 = componentActivity19.getViewModelStore();

@@ -66,8 +66,8 @@ import ui.home2.HomeGameRankUI;
 
 import app.loading.LoadingIndicator;
 
-import app.theme.colors.CommonColorsLocal;
-import app.theme.colors.CommonColors;
+import app.theme.colors.FallbackLocal;
+import app.theme.colors.ComposeHelper;
 
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
@@ -172,7 +172,7 @@ public abstract class ScreenKt {
          }
          Function0 onClick = (Function0) remembered;
          $composer.p(false);
-         LoadingIndicator.show(progress, modifier, onClick, ((CommonColors) $composer.k(CommonColorsLocal.localCommonColors)).primary,
+         LoadingIndicator.ShowStyledText(progress, modifier, onClick, ((ComposeHelper) $composer.k(FallbackLocal.localFallback)).installText,
                com.fasterxml.jackson.databind.e_2.k(null, null, $composer, 384, 3),
                ImageLoader.textStyle(ComposeDefaults.sp(14), null, FontWeightStyle.BOLD, $composer, 3462, 2), null, $composer, 48, 64);
       }
