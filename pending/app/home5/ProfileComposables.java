@@ -835,7 +835,7 @@ public abstract class ProfileComposables {
             b2.q_2 constraintSet = new b2.q_2(constraintDescription);
             composerImpl.p(false);
             V0.o root = V0.o.a;
-            r_2 sized = qA.h_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(root,
+            r_2 sized = (r_2) app.log2.ColorModifiersKt.background(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(root,
                     1.0F), 77), layoutState);
             composerImpl.T(-1633490746);
             boolean clickInvalid = composerImpl.i(controller) | composerImpl.i(session);

@@ -32,7 +32,7 @@ import app.theme.UIConfig;
 import app.time2.AppTimeUtils;
 import app.ui.format.StateFormatter;
 import app.ui.providers.AppProviders;
-import app.util.DialogDefaults;
+import app.util.Q6_2;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
 import app.util.MessageComposables;
@@ -436,7 +436,7 @@ public abstract class DetailScreenKt {
         if ((mask2 & 0x493) != 1170 || !impl.x()) {
             // mask2 & 0xe forwards only dialogState's bits. The other three arguments reach
             // DialogContent through DialogBody.
-            TitledContentHost.host(dialogState, null, null, false, DialogDefaults.properties(991, impl), null,
+            TitledContentHost.showMainContent(dialogState, null, null, false, Q6_2.a(991, impl), null,
                     R0.e_2.e(-1758436541, new DialogBody(dialogState, title, initialText, onConfirm), impl), impl, mask2 & 0xe | 0x180000, 46);
         } else {
             impl.N();
@@ -613,7 +613,7 @@ public abstract class DetailScreenKt {
         // DialogContent passes 6, and 6 & 3 == 2. So the body here runs exactly when x() is false.
         if ((changed & 3) != 2 || !impl.x()) {
             PageResource resource = (PageResource) impl.k(LocalStyles);
-            a1.p_2 focus = U_2.b(new Object[0], impl);
+            a1.TextFieldInteractionSource focus = U_2.b(new Object[0], impl);
             V0.o companion = V0.o.a;
             PhoneGroupManageColors colors = resource.colors;
             L_2 shape = M_2.a;
@@ -666,7 +666,7 @@ public abstract class DetailScreenKt {
             }
             // The text field carries weight 1.0, so it takes the row width left over after the
             // fixed-size clear box.
-            TextFieldKt.field(fieldState, textSize, hintStyle, hint, textStyle, new LayoutWeightElement(1.0F, true), null, false, null, null, null, x0.l_2.b,
+            TextFieldKt.TextFieldWithHintLayout(fieldState, textSize, hintStyle, hint, textStyle, new LayoutWeightElement(1.0F, true), null, false, null, null, null, x0.l_2.b,
                     null, null, focus, null, null, Boolean.TRUE, null, impl, 54, 384, 6, 3010496);
             V0.r_2 clearBackground = androidx.compose.foundation.a_2.b(ShapeModifierKt.clip(companion, u0.e_2.a), fieldColors.dialogIconBg, shape);
             impl.T(5004770);
@@ -1548,6 +1548,21 @@ public abstract class DetailScreenKt {
         v0_2 scope = impl.r();
         if (scope != null) {
             scope.d = new ComposeActionLambda(changed, 6);
+        }
+    }
+
+    /** A row showing the text of fieldState. */
+    public static final void ItemRow(c0_2 state, app.textfield.TextFieldState fieldState, Function1 onChange, Composer composer, int changed) {
+        ComposerImpl impl = composer.V("ItemRow".hashCode());
+        boolean dirty = (changed & 1) != 0 | impl.g(state) | impl.g(fieldState) | impl.g(onChange);
+        if (!dirty && impl.x()) {
+            impl.N();
+        } else {
+            androidx.compose.ui.node.UiContent.leaf(impl, V0.o.a, fieldState);
+        }
+        v0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new ComposeLambdaAdapter(changed, 0, state, fieldState, onChange);
         }
     }
 }

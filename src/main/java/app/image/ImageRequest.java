@@ -1,0 +1,5 @@
+package app.image;
+
+/** The image an image loader composable shows. */
+public final class ImageRequest {
+}

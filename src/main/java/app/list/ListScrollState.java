@@ -1,0 +1,5 @@
+package app.list;
+
+/** The scroll state of a distribution section's list. */
+public final class ListScrollState {
+}

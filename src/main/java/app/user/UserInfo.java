@@ -1,0 +1,5 @@
+package app.user;
+
+/** The user a user top bar shows. */
+public final class UserInfo {
+}

@@ -1,0 +1,5 @@
+package app.user.style;
+
+/** How a user top bar is drawn. */
+public final class TopBarStyle {
+}
