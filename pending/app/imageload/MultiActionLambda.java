@@ -189,9 +189,9 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 6:
                     {
-                        g3.b_2 config = (g3.b_2) arg;
+                        androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) arg;
                         Ma.j_2.e(config, "config");
-                        return ((RoomDatabase) captured).g(config);
+                        return androidx.room.RoomDatabaseAccess.createOpenHelper((RoomDatabase) captured, config);
                     }
                 case 7:
                     Ma.j_2.e((androidx.sqlite.SQLiteConnection) arg, "it");

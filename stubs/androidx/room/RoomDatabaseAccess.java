@@ -1,7 +1,8 @@
-// Stand-in giving a database's open delegate outside androidx.room the call it makes on open (internalInitInvalidationTracker): hands on to RoomDatabase.
+// Stand-in giving callers outside androidx.room RoomDatabase's package-level calls (the open delegate's internalInitInvalidationTracker, Room's own createOpenHelper lambda): hands on to RoomDatabase.
 package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class RoomDatabaseAccess {
     private RoomDatabaseAccess() {
@@ -9,5 +10,9 @@ public final class RoomDatabaseAccess {
 
     public static void initInvalidationTracker(RoomDatabase database, SQLiteConnection connection) {
         database.internalInitInvalidationTracker(connection);
+    }
+
+    public static SupportSQLiteOpenHelper createOpenHelper(RoomDatabase database, DatabaseConfiguration config) {
+        return database.createOpenHelper(config);
     }
 }
