@@ -55,7 +55,7 @@ public final class ServiceFactory implements Function0 {
             case 7:
                 return this.scope.get(Ma.v_2.a(GameListContract.class), null, null);
             case 8:
-                return this.scope.get(Ma.v_2.a(AuthManager.class), null, null);
+                return this.scope.get(Ma.v_2.a(app.contract.ConfigContract.class), null, null);
             case 9:
                 return this.scope.get(Ma.v_2.a(GameListContract.class), null, null);
             case 10:
