@@ -162,10 +162,10 @@ public abstract class GuidPage {
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
-            // A new ListenerLambda on state is created only when impl.g reports a changed state or
+            // A new StartClickListener on state is created only when impl.g reports a changed state or
             // the stored value is k_2.a. Otherwise the stored listener is reused as onClick.
             if (stateChanged || cached == k_2.a) {
-                cached = new ListenerLambda(state, 3);
+                cached = new StartClickListener(state);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0)cached;
