@@ -1,0 +1,5 @@
+// Stand-in for a camera library type under the alias tasks.Options2 that PlatformHelper's camera-info constructor takes; none of its members is used.
+package tasks;
+
+public class Options2 {
+}
