@@ -148,7 +148,7 @@ public abstract class ScreenKt {
    }
 
    /**
-    * Progress indicator for the current item. It uses the item's progress, the theme accent colour
+    * Install button for the current item. It uses the item's loading state, the common install text
     * and a bold 14sp label. It is skipped only when changed is exactly 0.
     */
    public static final void TopBar(int changed, androidx.compose.runtime.l_2 composer) {
