@@ -7,9 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged three-argument suspend lambdas that capture nothing: the effect handlers of screens that
- * collect a view model's state and ignore its effects (kind 4 the message home page, kind 6 the
- * chat history search page's message list, kind 7 the home latest-games list).
+ * Merged three-argument suspend lambdas that capture nothing. Kind 6 is the chat history search
+ * page's effect handler for the message list view model: it ignores the effect.
  */
 public final class StateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
