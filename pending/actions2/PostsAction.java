@@ -78,7 +78,7 @@ import app.remote.ScriptApi;
 import app.remote.OrderApi;
 import app.remote.RemoteApiCaller;
 import app.tracking.EventTracker;
-import chat.fileselect3.FileInfo;
+import app.upload.item.FileInfo;
 import mv.PhoneControlShareUI;
 import qg.GameBrariTecUI;
 import qg.InstallPhoneInfo;
@@ -126,7 +126,7 @@ public final class PostsAction implements Function1 {
             // return one field of one of its async holders. Which holder, and whether result or
             // state is read, differs per case.
             case 0: {
-                GardaLiaScriptUI ui = (GardaLiaScriptUI) obj;
+                app.lormenix.ZennoRioPhoneUi ui = (app.lormenix.ZennoRioPhoneUi) obj;
                 Ma.j_2.e(ui, "$this$startSuspendWork");
                 return ui.scriptAsync.value;
             }

@@ -11,7 +11,7 @@ import V0.r_2;
 
 import a1.p_2;
 
-import actions.ActionLambda;
+import app.ui2.ActionLambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,7 +36,6 @@ import app.login.cancel.CancelInputUI;
 
 import telribex.factory.TelriBexFactory;
 
-import codebutton.CodeClickAction;
 
 import app.image.ImageLoader;
 
@@ -421,7 +420,7 @@ public abstract class RegisterPageKt {
             boolean z_2 = (changedParams & 14) == 4 | composerImplCast.g(pageStateValue);
             Object obj3_val = composerImplCast.H();
             if (z_2 || obj3_val == composerKt2) {
-                obj3_val = new CodeClickAction(textFieldInteractionSourceValue, pageStateValue, 20);
+                obj3_val = new app.post.strings.ActionLambda(textFieldInteractionSourceValue, pageStateValue, 20);
                 composerImplCast.e0(obj3_val);
             }
             Function0 enableAction = (Function0) obj3_val;

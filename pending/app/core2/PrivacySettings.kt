@@ -68,6 +68,13 @@ class PrivacySettings(
             ?: "http://www.company.example/ysxy.html"
     }
 
+    fun getDataPrivacyAgreementUrl(): String {
+        // The data-collection list is kept beside the privacy agreement; without its own value the
+        // privacy agreement page is shown.
+        return (getConfig2() as AppInfoRepository).store.getString("dataPrivacyAgreement")
+            ?: getPrivacyAgreementUrl()
+    }
+
     fun getQrCodeUrl(data: String): String {
         // A missing apiHost leaves only the path. The data is URL-encoded as UTF-8 so characters
         // such as & or = stay inside the query value.

@@ -5,7 +5,6 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 
-import actions.StateActionLambda;
 import animation.EnterAnim;
 import animation.ExitAnim;
 import animation.FadeSpec;
@@ -15,7 +14,7 @@ import animation.TransitionSpec;
 import animation.Transitions;
 import animspec.AnimationSpecs;
 import animspec.FiniteSpec;
-import callbacks.RequestAction;
+import app.ui2.ActionLambda;
 import composable.ComposableLambda;
 import composable.Lambda;
 import dispatch.IndexedRestart;
@@ -382,7 +381,7 @@ public abstract class ChatInputKt {
             boolean focusChanged = impl.g(focusHandle);
             Object remembered = impl.H();
             if (focusChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new RequestAction(focusHandle, 12);
+                remembered = new ActionLambda(focusHandle, 12);
                 impl.e0(remembered);
             }
             Function0 onBoxClick = (Function0) remembered;
@@ -487,7 +486,7 @@ public abstract class ChatInputKt {
             androidx.compose.animation.a_2.b(hasText, null, enter,
                     fadeOut.plus(new ExitAnim(
                             new TransitionSpec(null, new SizeChange(shrinkAlignment, targetSize, shrinkSpec), null, 59))),
-                    null, Lambda.rememberLambda(-696234794, new StateActionLambda(isSendingTextState, sendBlock, 6), impl),
+                    null, Lambda.rememberLambda(-696234794, new app.notice2.ComposeLambda(isSendingTextState, sendBlock, 6), impl),
                     impl, dirty & 0xe | 0x186c00);
         }
         v0_2 scope = impl.r();
