@@ -23,6 +23,10 @@ public final class M_2 {
         return new z_2(width, height);
     }
 
+    // DrawScope.drawOutline(outline, color, alpha, style, ...) with a defaults mask: nothing is drawn here
+    public static void o(e1.DrawScope scope, Object outline, long color, e1.g_2 style, int defaults) {
+    }
+
     // toArgb
     public static int k(long color) {
         return r_2.k(color);

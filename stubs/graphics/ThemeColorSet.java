@@ -2,4 +2,8 @@
 package graphics;
 
 public interface ThemeColorSet extends app.graphics.ClipShape, CornerShape {
+    // createOutline(size, layoutDirection, density): nothing is drawn here, so the outline is the shape itself
+    default Object a(long size, V1.LayoutDirection layoutDirection, V1.Density density) {
+        return this;
+    }
 }

@@ -18,6 +18,14 @@ public abstract class ComposableSingletons {
                 return Unit.INSTANCE;
             }, false);
 
+    // A phone card of the home list: the toolbar row drawn for the phone its item provides through
+    // PhoneDetailScreen.LocalPhoneData.
+    public static final R0.d_2 phoneItemContent = new R0.d_2("app.telribex.ComposableSingletons.phoneItemContent".hashCode(),
+            (Function2) (composer, changed) -> {
+                PhoneDetailScreen.Toolbar(0, (androidx.compose.runtime.l_2) composer);
+                return Unit.INSTANCE;
+            }, false);
+
     public static final R0.d_2 emptyTrailing = new R0.d_2("app.telribex.ComposableSingletons.emptyTrailing".hashCode(),
             (Function3) (boxScope, composer, changed) -> Unit.INSTANCE, false);
 

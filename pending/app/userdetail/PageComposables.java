@@ -11,4 +11,12 @@ public abstract class PageComposables {
      */
     public static final d_2 lambdaIndex2 = new d_2(1350757872, ContentLambda.instance3, false);
     public static final d_2 lambdaIndex3 = new d_2(-1997042481, ContentLambda.instance2, false);
+
+    /**
+     * The default content slot of the follow row (ProfileComposables.FollowStateRow): draws nothing.
+     */
+    public static final lambdas.ComposableContent DEFAULT_CONTENT = new lambdas.ComposableContent(
+            "app.userdetail.PageComposables.DEFAULT_CONTENT".hashCode(),
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final d_2 followContent = DEFAULT_CONTENT;
 }

@@ -346,6 +346,23 @@ public abstract class UploadItemKt {
     }
 
     /**
+     * Preview of an upload item: an empty item node (the preview has no upload to show).
+     */
+    public static final void UploadItemPreview(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup("UploadItemPreview".hashCode());
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            androidx.compose.ui.node.UiContent.leaf(composerImpl, V0.o.a, null);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.runtime.v0_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.backup.select.SwitchLambda(15);
+        }
+    }
+
+    /**
      * Animated numeric text built from a derived int of the upload's status. It uses the config
      * text colour at 12sp.
      */

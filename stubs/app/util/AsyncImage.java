@@ -87,4 +87,14 @@ public final class AsyncImage {
     public static void d(int changed, l_2 composer) {
         UiContent.leaf(composer, UiContent.modifierOf(), new UiContent.Image(null, null));
     }
+
+    // the preview of the async image: an image node without a model
+    public static void AsyncImagePreview(int changed, l_2 composer) {
+        UiContent.leaf(composer, V0.o.a, new UiContent.Image(null, null));
+    }
+
+    // the preview of the image's placeholder: an image node without a model
+    public static void AsyncImagePlaceholder(int changed, l_2 composer) {
+        UiContent.leaf(composer, V0.o.a, new UiContent.Image(null, null));
+    }
 }

@@ -213,7 +213,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
         if (composerImpl.K(forceRender, shouldRender)) {
             PhoneItemInfo item = (PhoneItemInfo) this.items.get(index);
             composerImpl.T(162448714);
-            v_2.a(PhoneDetailScreen.LocalPhoneData.a(item), HomeComposables.phoneItemContent, composerImpl, 56);
+            v_2.a(PhoneDetailScreen.LocalPhoneData.a(item), app.telribex.ComposableSingletons.phoneItemContent, composerImpl, 56);
             composerImpl.p(false);
         } else {
             composerImpl.N();
@@ -895,7 +895,7 @@ public final class FeedItemContent extends Ma.k_2 implements Function4 {
                         // changes the row without any cast error.
                         PrineVoItemInfo item = (PrineVoItemInfo) items.get(index);
                         composerImpl.T(1874016685);
-                        R0.d_2 singleton = PageStyles.comboLambda;
+                        R0.d_2 singleton = PageStyles.contentStyle;
                         DeviceInfoScreen.ImageBanner(item, composerImpl, 48);
                         composerImpl.p(false);
                     } else {

@@ -38,6 +38,14 @@ public final class PagingData<T> {
 	}
 
 	/**
+	 * Replaces the loaded items with what update makes of them (update takes the current list and
+	 * returns the new one).
+	 */
+	public final void observe(kotlin.jvm.functions.Function1 update) {
+		((c0_2) this.listState.getValue()).setValue(update.invoke(getItems()));
+	}
+
+	/**
 	 * Starts the list over: the loaded items are dropped, so the next load begins at the first page.
 	 */
 	public final void reset() {
