@@ -551,4 +551,22 @@ public abstract class PageUi {
         }
     }
 
+    /** The page content for two states: a node showing each state's value. */
+    public static final void PageContent(androidx.compose.runtime.h1_2 first, androidx.compose.runtime.h1_2 second, Composer composer, int changed) {
+        ComposerImpl c = composer.V("PageContent".hashCode());
+        boolean dirty = (changed & 1) != 0 | c.g(first) | c.g(second);
+        if (!dirty && c.x()) {
+            c.N();
+        } else {
+            androidx.compose.ui.node.UiContent.node(c, V0.o.a, null, (column, flags) -> {
+                androidx.compose.ui.node.UiContent.text((androidx.compose.runtime.l_2) column, first);
+                androidx.compose.ui.node.UiContent.text((androidx.compose.runtime.l_2) column, second);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        v0_2 restartScope = c.r();
+        if (restartScope != null) {
+            restartScope.d = new app.backup.select.PairLambda(first, second, changed, 16);
+        }
+    }
 }

@@ -41,14 +41,14 @@ data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : Sty
         }
         val flowCollector = `request`.koin.get<RepositoryProvider>()
         // On success the returned group info's sequence is stored under the session key.
-        `request`.runAction(
+        `request`.runAction<Any?, GroupChatInfo>(
             scope,
             "load group info",
             failureReducer = ErrorLogLambda(),
             onFailure = SuspendCaseLambda(null),
             onSuccess = { info -> FetchContracts(`request`, info) },
         ) {
-            (flowCollector as ApiClient2).requestByUrl((`request`.args as GroupChatArgs).groupId)
+            (flowCollector as ApiClient2).requestByUrl((`request`.args as GroupChatArgs).groupId) as GroupChatInfo
         }
     }
 }

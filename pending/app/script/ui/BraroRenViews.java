@@ -509,4 +509,37 @@ public abstract class BraroRenViews {
             restartScope.d = new ActionLambda(changed, 13);
         }
     }
+
+    /** A box with the modifier around the content. */
+    public static final void ProxyContainer(app.util.atomic.Modifier2 modifier, R0.d_2 content, l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = composer.V("ProxyContainer".hashCode());
+        boolean dirty = (changed & 1) != 0 | c.g(modifier) | c.g(content);
+        if (!dirty && c.x()) {
+            c.N();
+        } else {
+            androidx.compose.ui.node.UiContent.node(c, modifier, null, (box, flags) -> {
+                content.invoke(box, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        v0_2 restartScope = c.r();
+        if (restartScope != null) {
+            restartScope.d = new app.backup.select.PairLambda(modifier, content, changed, 17);
+        }
+    }
+
+    /** One proxy entry, drawn with the modifier. */
+    public static final void ProxyItem(app.script.model.ProxyEntry entry, app.util.atomic.Modifier2 modifier, l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = composer.V("ProxyItem".hashCode());
+        boolean dirty = (changed & 1) != 0 | c.g(entry) | c.g(modifier);
+        if (!dirty && c.x()) {
+            c.N();
+        } else {
+            androidx.compose.ui.node.UiContent.leaf(c, modifier, entry);
+        }
+        v0_2 restartScope = c.r();
+        if (restartScope != null) {
+            restartScope.d = new app.backup.select.PairLambda(entry, modifier, changed, 18);
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package app.graphics;
+
+/**
+ * The icon a button shows.
+ */
+public final class IconData {
+}

@@ -1,0 +1,7 @@
+package app.script.model;
+
+/**
+ * One entry of a script proxy list.
+ */
+public final class ProxyEntry {
+}
