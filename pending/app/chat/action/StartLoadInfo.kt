@@ -5,7 +5,7 @@ import qe.CombinedListener
 import app.control.marker.PhoneFacade as RepositoryProvider
 import app.remote.ApiClient2
 import app.event3.ErrorLogLambda
-import app.flow2.SuspendCaseLambda
+import app.chat.action.NoOpFailure as SuspendCaseLambda
 import app.pipeline2.BaseViewModel
 import app.pipeline3.ActionScope
 import app.util.runAction

@@ -16,6 +16,7 @@ import app.option.MediaSendOption
 import action4.BaseScreen
 import app.textfield.TextFieldState as TextInputState
 import app.ui.callback.ScreenCallback
+import app.chat.message.SuspendWorkCallback as SendCallback
 import app.util.runAction
 import app.pipeline2.BaseViewModel
 import markers.Marker
@@ -193,9 +194,9 @@ abstract class ChatMessageActions : BaseScreen() {
         bindProviderDeclarations.runAction(
             intentScope,
             "send text msg",
-            onStart = SendCallback(this, 0),
+            startReducer = SendCallback(this, 0),
             onSuccess = ScreenCallback(this, 9),
-            onFinally = SendCallback(this, 1),
+            finishReducer = SendCallback(this, 1),
             block = sendText(bindProviderDeclarations, this),
         )
     }

@@ -13,7 +13,7 @@ import nbe.someone.code.data.entity.group.GroupNoticeInfo;
 
 import app.textfield.TextFieldState;
 
-public final class GroupChatState implements PagingDataProvider {
+public final class GroupChatState implements PagingDataProvider, chat.ChatUiState {
     public final String groupName;
     public final int memberNum;
     public final int onlineNum;

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * - isRunning(state): true skips the run (the request is already going);
  * - startReducer(state) and asyncReducer(state, async) update the state before the run, the latter
  *   with LoadingAsync, then with TransmitRecordState after success or FailedAsync after failure;
+ *   finishReducer(state) updates it once the run is over, whatever its outcome;
  * - successReducer(state, result) and failureReducer(state, error) fold the outcome into the state;
  * - onStart(state), onSuccess(state, result), onFailure(state, error) and onFinally(state) are
  *   suspend callbacks;
@@ -32,6 +33,7 @@ suspend fun runAction(
     onSuccess: Any?,
     onFinally: Any?,
     block: Any,
+    finishReducer: Any? = null,
 ): Any {
     val store = scope as app.pipeline3.CoroutineScope
     if (isRunning != null && fn1(isRunning, store.state.value) == true) {
@@ -67,6 +69,7 @@ suspend fun runAction(
             failureReducer == null && asyncReducer == null -> throw e
         }
     } finally {
+        if (finishReducer != null) store.updateState { fn1(finishReducer, this) }
         if (onFinally != null) call1(onFinally, store.state.value)
     }
     return Unit
@@ -107,8 +110,9 @@ suspend fun <S, R> androidx.lifecycle.ViewModel.runAction(
     onFailure: Any? = null,
     onSuccess: (suspend S.(R) -> Unit)? = null,
     onFinally: Any? = null,
+    finishReducer: Any? = null,
     block: suspend (S) -> R,
 ): Any = app.util.runAction(
     scope, isRunning, asyncReducer, failureReducer, successReducer, startReducer,
-    onStart, onFailure, onSuccess, onFinally, block
+    onStart, onFailure, onSuccess, onFinally, block, finishReducer
 )

@@ -1,0 +1,6 @@
+package app.option
+
+/**
+ * The run mode the chat's media send action names.
+ */
+object MediaSendOption
