@@ -96,7 +96,7 @@ open class ActionRunner protected constructor() {
         ): Any? = suspend {
             app.util.runAction(
                 scope!!, isRunning, asyncReducer, failureReducer, successReducer, startReducer,
-                onStart, onFailure, onSuccess, onFinally, block!!
+                onStart, onFailure, onSuccess, onFinally, block!!, unused9
             )
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
 
