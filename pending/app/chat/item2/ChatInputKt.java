@@ -37,7 +37,7 @@ import layout.RowPolicy;
 import layout.RowScopeObject;
 import app.util.UndoManagerFactory;
 import app.util.ImageComponents;
-import material.TextFields;
+import app.util.ImageViewerKt;
 import app.util.RememberedTextStyle;
 import measure.LayoutPolicy;
 import node.ComposeApplier;
@@ -412,7 +412,7 @@ public abstract class ChatInputKt {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             CommonChatColors textColors = commonChatResources.colors;
             long fontSize = TextUnits.sp(14);
-            TextFields.textField(inputState, fillWidth, null,
+            ImageViewerKt.ImageViewerWithDefaults((app.textfield.TextFieldState) inputState, fillWidth, null,
                     RememberedTextStyle.remember(textColors.inputText, fontSize, null, null, impl, 48, 28), false, false, null,
                     null, null, new x0.l_2(1), null, null, null, focusHandle, null, null, null, impl,
                     dirty >> 3 & 0xe | 0x30000030, 0, 490996);
