@@ -106,7 +106,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void release() {
+    public final void onCleared() {
         ((ChatRepository) ((Lazy) this.stateLazy).getValue()).deleteFile(((BaseChatArgs) this.args).getSessionKey(this.koin));
     }
 }
