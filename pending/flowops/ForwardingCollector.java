@@ -46,6 +46,10 @@ public final class ForwardingCollector implements FlowCollector {
             case 22:
                 mapped = Integer.valueOf(((ZennoRioPhoneUi) value).lastSecond);
                 break;
+            case 28:
+                // A chat page's message list.
+                mapped = ((paging.PagingDataProvider) value).getPagingData();
+                break;
             default:
                 throw new NotImplementedError("ForwardingCollector code " + this.code);
         }

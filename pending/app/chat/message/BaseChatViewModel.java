@@ -53,7 +53,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
         StateFlow uiState = getState();
         // UI state changes are transformed, then mapped with this view model and switched, before
         // reaching the message list update.
-        kotlinx.coroutines.flow.Flow flow = FlowBuilder.asFlow(FlowBuilder.transform(new CollectorDispatch(uiState, 5), new SyncRepository(3, null, 0)));
+        kotlinx.coroutines.flow.Flow flow = FlowBuilder.asFlow(FlowBuilder.transform(new CollectorDispatch(uiState, 5), new ChatFlowContinuation(3, null, 0)));
         MappedFlow mappedFlow = FlowBuilder.transform(new CollectingFlow(flow, 12), new SuspendCaseLambda(null, this, 11));
         SwitchLambda switchLambda = new SwitchLambda(14);
         ConstraintChain.apply(2, switchLambda);

@@ -87,6 +87,12 @@ public final class CollectorWrapper implements FlowCollector {
             case 25:
                 // As 7: the login state becomes whether a user is logged in.
                 return this.collector.emit(Boolean.valueOf(value instanceof LoggedIn), continuation);
+            case 29: {
+                // A chat's loaded messages (newest first) become the sequence of the oldest one,
+                // null while none is loaded.
+                java.util.List items = (java.util.List) value;
+                return this.collector.emit(items.isEmpty() ? null : Long.valueOf(((app.chat.item.ChatMessageItem) items.get(items.size() - 1)).sequence), continuation);
+            }
             default:
                 throw new NotImplementedError("CollectorWrapper code " + this.code);
         }
