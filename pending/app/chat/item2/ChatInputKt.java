@@ -5,7 +5,6 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 
-import actions.StateActionLambda;
 import animation.EnterAnim;
 import animation.ExitAnim;
 import animation.FadeSpec;
@@ -15,7 +14,7 @@ import animation.TransitionSpec;
 import animation.Transitions;
 import animspec.AnimationSpecs;
 import animspec.FiniteSpec;
-import callbacks.RequestAction;
+import app.ui2.ActionLambda;
 import composable.ComposableLambda;
 import composable.Lambda;
 import dispatch.IndexedRestart;
@@ -38,7 +37,7 @@ import layout.RowPolicy;
 import layout.RowScopeObject;
 import app.util.UndoManagerFactory;
 import app.util.ImageComponents;
-import material.TextFields;
+import app.util.ImageViewerKt;
 import app.util.RememberedTextStyle;
 import measure.LayoutPolicy;
 import node.ComposeApplier;
@@ -382,7 +381,7 @@ public abstract class ChatInputKt {
             boolean focusChanged = impl.g(focusHandle);
             Object remembered = impl.H();
             if (focusChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new RequestAction(focusHandle, 12);
+                remembered = new ActionLambda(focusHandle, 12);
                 impl.e0(remembered);
             }
             Function0 onBoxClick = (Function0) remembered;
@@ -413,7 +412,7 @@ public abstract class ChatInputKt {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             CommonChatColors textColors = commonChatResources.colors;
             long fontSize = TextUnits.sp(14);
-            TextFields.textField(inputState, fillWidth, null,
+            ImageViewerKt.ImageViewerWithDefaults((app.textfield.TextFieldState) inputState, fillWidth, null,
                     RememberedTextStyle.remember(textColors.inputText, fontSize, null, null, impl, 48, 28), false, false, null,
                     null, null, new x0.l_2(1), null, null, null, focusHandle, null, null, null, impl,
                     dirty >> 3 & 0xe | 0x30000030, 0, 490996);
@@ -487,7 +486,7 @@ public abstract class ChatInputKt {
             androidx.compose.animation.a_2.b(hasText, null, enter,
                     fadeOut.plus(new ExitAnim(
                             new TransitionSpec(null, new SizeChange(shrinkAlignment, targetSize, shrinkSpec), null, 59))),
-                    null, Lambda.rememberLambda(-696234794, new StateActionLambda(isSendingTextState, sendBlock, 6), impl),
+                    null, Lambda.rememberLambda(-696234794, new app.notice2.ComposeLambda(isSendingTextState, sendBlock, 6), impl),
                     impl, dirty & 0xe | 0x186c00);
         }
         v0_2 scope = impl.r();
