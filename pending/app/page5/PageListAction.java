@@ -1,12 +1,12 @@
 package app.page5;
 
-import adapters.ItemKeyAdapter;
+import listitems.ItemKeyProvider;
 
 import app.auth.base.TabList;
 
 import composable.ComposableBlock;
 
-import contenttypes.ContentTypeAdapter;
+import listitems.ItemTypeProvider;
 
 import core.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import Ma.Intrinsics;
 
-import itemcontent.ItemContentLambda;
+import app.account.dialog.FeedItemContent;
 
 import keys.ItemKeyLambda;
 
@@ -45,9 +45,9 @@ public final class PageListAction implements Function1 {
                 // The item count is taken at call time, so tabs added later appear only when this
                 // runs again.
                 int size = tabList.items.size();
-                ItemKeyAdapter itemKeyAdapter = new ItemKeyAdapter(itemKeyLambda, tabList, 22);
-                ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(tabList, 5);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(tabList, 17);
+                ItemKeyProvider itemKeyAdapter = new ItemKeyProvider(itemKeyLambda, tabList.items, 22);
+                ItemTypeProvider contentTypeAdapter = new ItemTypeProvider(tabList.items, 5);
+                FeedItemContent itemContentLambda = new FeedItemContent(tabList.items, 17);
                 // Registers one item per tab, with key, content type and content all drawn from
                 // the same tab list.
                 listContentScope.items(size, itemKeyAdapter, contentTypeAdapter, new ComposableBlock(-1091073711, itemContentLambda, true));

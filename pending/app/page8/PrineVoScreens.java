@@ -24,7 +24,7 @@ import app.account.dialog.StateLambdaBlock;
 import app.ui.lambdas.PhoneStateSupplier;
 import callbacks.ShapeRestartLambda;
 
-import cards.CardContentLambda;
+import app.chat.ui.ChatComposableLambda;
 
 import checks.Preconditions;
 
@@ -36,7 +36,7 @@ import composables.ComposableLambdas;
 
 import app.backup6.DispatchLambda;
 
-import empty.ItemContentLambda;
+import action5.SuspendWorkSelector;
 
 import errors.NoWhenBranchException;
 
@@ -112,7 +112,7 @@ import shapes.RoundedShapes;
 
 import strings.StringUtils;
 
-import app.telribex.ActionLambda;
+import app.compose.defaults.DefaultValueProvider;
 import support.ScopeResolver;
 
 import switches.ToggleLambda;
@@ -126,7 +126,6 @@ import app.purchase.ui.TimePickerComponents;
 
 import app.seltanex.SeltaNexComboTipKt;
 
-import toggles.BooleanStateAction;
 
 import app.util.atomic.AlignmentCompanion;
 import app.ui.flow.ComposedModifier;
@@ -201,7 +200,7 @@ public abstract class PrineVoScreens {
             // The click action takes no state, so it is created only once and then reused for as
             // long as this call site stays in place.
             if (remembered2 == empty) {
-                remembered2 = new ActionLambda(9);
+                remembered2 = new DefaultValueProvider(9);
                 composerImpl.e0(remembered2);
             }
             Function0 onClick = (Function0) remembered2;
@@ -209,7 +208,7 @@ public abstract class PrineVoScreens {
             // 3462 sets the bit slots for height, padding and onClick in SectionCard. defaults 0
             // keeps the padding from UIConfig.
             SectionCard(height, padding, onClick,
-                    ComposableLambdas.create(-1817155793, new CardContentLambda(uiInfo, 10), composerImpl), composerImpl,
+                    ComposableLambdas.create(-1817155793, new ChatComposableLambda(uiInfo, 10), composerImpl), composerImpl,
                     3462, 0);
         }
         v0_2 scope = composerImpl.r();
@@ -1016,13 +1015,13 @@ public abstract class PrineVoScreens {
             // The click action is built once and bound to expandedState alone. Because
             // expandedState never changes identity, it never needs rebuilding.
             if (remembered4 == empty) {
-                remembered4 = new BooleanStateAction(expandedState, 9);
+                remembered4 = new toggles.ToggleLambda(expandedState, 9);
                 composerImpl.e0(remembered4);
             }
             Function0 onClick = (Function0) remembered4;
             composerImpl.p(false);
             SectionCard(height, 0.0F, onClick,
-                    ComposableLambdas.create(1942772458, new CardContentLambda(resource, 9), composerImpl),
+                    ComposableLambdas.create(1942772458, new ChatComposableLambda(resource, 9), composerImpl),
                     composerImpl, 3462, 2);
             composerImpl.T(5004770);
             boolean changed3 = composerImpl.g(pageState);
@@ -1551,7 +1550,7 @@ public abstract class PrineVoScreens {
             composerImpl.T(1849434622);
             Object remembered = composerImpl.H();
             if (remembered == k_2.a) {
-                remembered = new ItemContentLambda(12);
+                remembered = new SuspendWorkSelector(12);
                 composerImpl.e0(remembered);
             }
             Function1 content = (Function1) remembered;

@@ -34,7 +34,7 @@ import app.util.SizeModifiers;
 import app.util.LazyUtils;
 import app.util.StyledTextFieldKt;
 import app.util.WeightedLayouts;
-import buttons.ButtonBackground;
+import style.ModifierStyle;
 import c1.L_2;
 import c1.M_2;
 import clicks.ClickableModifier;
@@ -50,8 +50,8 @@ import installstatus.InstallStatus;
 import installstatus.InstallSucceeded;
 import installstatus.InstallSetup;
 import java.util.Arrays;
-import lambdas.StateValueLambda;
-import lists.SelectListContent;
+import app.ui.lambdas.PhoneStateSupplier;
+import app.imageload.MultiActionLambda;
 import app.compose.layout.i0_2;
 import app.compose.layout.k0_2;
 import app.compose.layout.m0_2;
@@ -65,12 +65,12 @@ import app.util2.I2_2;
 import app.util2.z2_2;
 import r1.H_2;
 import app.ui.providers.AppProviders;
-import statustext.StatusTextLambda;
+import app.telribex.ActionLambda;
 import app.image.ImageLoader;
 import ui.BackgroundModifier;
 import ui.LoadingBtnTextStyle;
 import app.screenshare.ScreenSharePresenterFactory;
-import vmintents.IntentRef;
+import app.group2.ArrayWrapperFunction;
 import vmrefs.CommonIntentRef;
 
 /**
@@ -404,7 +404,7 @@ public abstract class ContentScreens {
 
             // AvatarRow fills four slots, while HeaderRow fills three and passes null for the
             // fourth.
-            WeightedLayouts.SlotRow(withSize, spacing, ContentScreensSlots.avatarStart, ContentScreensSlots.avatarMiddle, ContentScreensSlots.avatarEnd, ContentScreensSlots.avatarTrailing, null, composerImpl, 224688, 64);
+            WeightedLayouts.weightedRow(withSize, spacing, PreviewSlots.slotLambda5, PreviewSlots.slotLambda6, PreviewSlots.slotLambda7, PreviewSlots.slotLambda8, null, composerImpl, 224688, 64);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -476,7 +476,7 @@ public abstract class ContentScreens {
             boolean isInstalled = box.hasInstall;
             boolean canUpdate = box.canUpdate;
 
-            ButtonBackground icon;
+            ModifierStyle icon;
             // The update branch needs both hasInstall and canUpdate. canUpdate alone, without
             // hasInstall, falls to the install branch. Each branch opens and closes its own T/p
             // pair with a distinct key.
@@ -550,7 +550,7 @@ public abstract class ContentScreens {
             boolean changedState = composerImpl.i(state);
             Object lambdaValue = composerImpl.H();
             if (changedState || lambdaValue == androidx.compose.runtime.k_2.a) {
-                lambdaValue = new SelectListContent(state, 15);
+                lambdaValue = new MultiActionLambda(state, 15);
                 composerImpl.e0(lambdaValue);
             }
             Function1 content = (Function1) lambdaValue;
@@ -795,7 +795,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MultiActionLambda(modifier, result, changed, 1);
+            scope.d = new ScopedActionComposable(modifier, result, changed, 1);
         }
     }
 
@@ -1282,7 +1282,7 @@ public abstract class ContentScreens {
             if (changedForIntent || intentHandler == empty) {
                 // The descriptor describes a method intent that takes a VMIntent array and returns
                 // void. Both handlers are rebuilt when a different viewModel arrives.
-                IntentRef intentRef = new IntentRef(1, viewModel, ScreenSharePresenterFactory.class, "intent",
+                ArrayWrapperFunction intentRef = new ArrayWrapperFunction(1, viewModel, ScreenSharePresenterFactory.class, "intent",
                         "intent([Lcom/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 17);
                 composerImpl.e0(intentRef);
                 intentHandler = intentRef;
@@ -1298,7 +1298,7 @@ public abstract class ContentScreens {
             composerImpl.p(false);
             // A two-element copy of screenEffects is passed, so the array built above is not
             // handed over itself.
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(screenEffects, 2), ContentScreensSlots.screenContent, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(screenEffects, 2), PreviewSlots.slotLambda0, composerImpl, 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1323,7 +1323,7 @@ public abstract class ContentScreens {
                 // The float comes from ProgressLambda(result, 1) and is rebuilt when changedState
                 // reports a new stateHolder. CountLabel builds ProgressLambda(result, 0) for its
                 // integer.
-                lambdaValue = v_2.n(v_2.r(new ProgressLambda(result, 1)));
+                lambdaValue = v_2.n(v_2.r(new ValueLambda(result, 1)));
                 composerImpl.e0(lambdaValue);
             }
             J_2 progressState = (J_2) lambdaValue;
@@ -1342,7 +1342,7 @@ public abstract class ContentScreens {
             if (changedProgress || progressValue == empty) {
                 // Z_2.a receives a lambda built on animatedProgress, so the bar reads the animated
                 // value at draw time.
-                progressValue = new StateValueLambda(animatedProgress, 20);
+                progressValue = new PhoneStateSupplier(animatedProgress, 20);
                 composerImpl.e0(progressValue);
             }
             Function0 progress = (Function0) progressValue;
@@ -1578,7 +1578,7 @@ public abstract class ContentScreens {
             PageState pageState = (PageState) composerImpl.k(LocalAppState);
             PageResource theme = (PageResource) composerImpl.k(LocalTheme);
             InstallStrings strings = theme.strings;
-            c0_2 status = pageState.statusState;
+            c0_2 status = pageState.uiInfoState;
 
             composerImpl.T(-1633490746);
             boolean changedState = composerImpl.g(status) | composerImpl.g(strings);
@@ -1586,7 +1586,7 @@ public abstract class ContentScreens {
             if (changedState || lambdaValue == androidx.compose.runtime.k_2.a) {
                 // The derived text depends on strings and pageState.statusState. It is rebuilt
                 // when either changes, via changedState, or when the slot is empty.
-                lambdaValue = v_2.r(new StatusTextLambda(strings, status, 13));
+                lambdaValue = v_2.r(new ActionLambda(strings, status, 13));
                 composerImpl.e0(lambdaValue);
             }
             h1_2 statusText = (h1_2) lambdaValue;
@@ -1610,8 +1610,8 @@ public abstract class ContentScreens {
             composerImpl.N();
         } else {
             // The row uses 40 and a gap of 12, with the three header slots and null for the rest.
-            WeightedLayouts.SlotRow(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), 40),
-                    12, ContentScreensSlots.headerStart, ContentScreensSlots.headerMiddle, ContentScreensSlots.headerEnd, null, null, composerImpl, 28086, 96);
+            WeightedLayouts.weightedRow(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), 40),
+                    12, PreviewSlots.slotLambda1, PreviewSlots.slotLambda2, PreviewSlots.slotLambda3, null, null, composerImpl, 28086, 96);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1828,10 +1828,10 @@ public abstract class ContentScreens {
         } else {
             // Each slot lambda has its own key and InstallSlotLambda index, 0, 1 and 2, all bound
             // to the same result.
-            WeightedLayouts.SlotRow(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), 44),
-                    10, R0.e_2.e(-435155575, new InstallSlotLambda(result, 0), composerImpl),
-                    R0.e_2.e(-242224374, new InstallSlotLambda(result, 1), composerImpl),
-                    R0.e_2.e(-49293173, new InstallSlotLambda(result, 2), composerImpl), null, null, composerImpl, 28086, 96);
+            WeightedLayouts.weightedRow(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), 44),
+                    10, R0.e_2.e(-435155575, new SkippableComposable(result, 0), composerImpl),
+                    R0.e_2.e(-242224374, new SkippableComposable(result, 1), composerImpl),
+                    R0.e_2.e(-49293173, new SkippableComposable(result, 2), composerImpl), null, null, composerImpl, 28086, 96);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -2182,7 +2182,7 @@ public abstract class ContentScreens {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new MultiActionLambda(modifier, result, changed, 0);
+            scope.d = new ScopedActionComposable(modifier, result, changed, 0);
         }
     }
 
@@ -2223,7 +2223,7 @@ public abstract class ContentScreens {
             if (changedState || lambdaValue == androidx.compose.runtime.k_2.a) {
                 // The integer comes from ProgressLambda(result, 0), wrapped with v_2.o, while
                 // ProgressBar wraps its float with v_2.n.
-                lambdaValue = v_2.o(v_2.r(new ProgressLambda(result, 0)));
+                lambdaValue = v_2.o(v_2.r(new ValueLambda(result, 0)));
                 composerImpl.e0(lambdaValue);
             }
             Object[] formatArgs = new Object[1];

@@ -46,7 +46,7 @@ public final class PreviewSlot implements Function2 {
          if ((((Number)second).intValue() & 3) == 2 && ((o)composer).x()) {
             ((o)composer).N();
          } else {
-            ContentScreens.TopSection(0, composer);
+            ContentScreens.ContentSectionWithMeta(0, composer);
          }
 
          return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import core.Unit;
 import evtetra.Install;
 
 /**
- * Kind 0 calls ResultContent and any other kind calls DataStateContent. Both receive scope,
+ * Kind 0 calls SideResultBody and any other kind calls ResultBody. Both receive scope,
  * retriesState and v_2.H(7).
  */
 public final class ScopedActionComposable implements Function2 {
@@ -34,12 +34,12 @@ public final class ScopedActionComposable implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = v_2.H(7);
-                ContentScreens.ResultContent(this.scope, this.retriesState, composer, changed);
+                ContentScreens.SideResultBody(this.scope, this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = v_2.H(7);
-                ContentScreens.DataStateContent(this.scope, this.retriesState, composer, changed);
+                ContentScreens.ResultBody(this.scope, this.retriesState, composer, changed);
                 return Unit.INSTANCE;
             }
         }

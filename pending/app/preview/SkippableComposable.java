@@ -8,8 +8,8 @@ import evtetra.Install;
 
 /**
  * Unlike the other classes here, it checks p2 itself and passes 0 as the last argument, with no
- * v_2.H call. The mapping is the reverse of SelectorComposable: 0 is CounterLabel, 1 is
- * DetailText, and any other value is HeaderImage.
+ * v_2.H call. The mapping is the reverse of SelectorComposable: 0 is ItemIcon, 1 is
+ * ItemCodeText, and any other value is ItemSizeText.
  */
 public final class SkippableComposable implements Function2 {
 
@@ -32,7 +32,7 @@ public final class SkippableComposable implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                     composerImpl.N();
                 } else {
-                    ContentScreens.CounterLabel(this.retriesState, composer, 0);
+                    ContentScreens.ItemIcon(this.retriesState, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class SkippableComposable implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                     composerImpl.N();
                 } else {
-                    ContentScreens.DetailText(this.retriesState, composer, 0);
+                    ContentScreens.ItemCodeText(this.retriesState, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class SkippableComposable implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                     composerImpl.N();
                 } else {
-                    ContentScreens.HeaderImage(this.retriesState, composer, 0);
+                    ContentScreens.ItemSizeText(this.retriesState, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

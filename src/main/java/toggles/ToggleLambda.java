@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click handler over a shown/hidden state: kind 1 flips it, kind 2 shows, any other kind hides.
+ * A click handler over a shown/hidden state: kind 1 flips it, kinds 2 and 9 show, any other kind hides.
  */
 public final class ToggleLambda implements Function0 {
     public final c0_2 state;
@@ -24,6 +24,7 @@ public final class ToggleLambda implements Function0 {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 2:
+            case 9:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
