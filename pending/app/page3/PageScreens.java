@@ -40,7 +40,7 @@ import r0.y_2;
 
 import elleno.ElleNoListUI;
 
-import app.report.ui.ReportLambda;
+import mapping.StateMapper;
 
 import app.paging.PagingSourceFactory;
 
@@ -163,7 +163,7 @@ public abstract class PageScreens {
             Object rememberedValue2 = startRestartGroup.H();
             // No inputs are compared, so once stored this value stays for this slot.
             if (rememberedValue2 == k_2.a) {
-                rememberedValue2 = new ReportLambda(3, null, 1);
+                rememberedValue2 = new StateMapper(3, null, 1);
                 startRestartGroup.e0(rememberedValue2);
             }
             startRestartGroup.p(false);

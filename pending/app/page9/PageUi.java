@@ -70,7 +70,7 @@ import app.history.ui.ScreenContent;
 
 import app.pulltorefresh.PullRefreshState;
 
-import reducers.ReducerLambda;
+import mapping.StateMapper;
 
 import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
@@ -496,7 +496,7 @@ public abstract class PageUi {
             // Has no key check: the reducer is created only while the slot holds k_2.a, then
             // reused for this call site.
             if (backdropScope == emptyState0) {
-                backdropScope = new ReducerLambda(3, null, 8);
+                backdropScope = new StateMapper(3, null, 8);
                 composerImpl.e0(backdropScope);
             }
             Function3 viewModelCls = (Function3) backdropScope;

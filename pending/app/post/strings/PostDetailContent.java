@@ -51,7 +51,7 @@ import ui.BackgroundModifier;
 
 import app.theme.colors.FallbackLocal;
 
-import app.theme.colors.ThemeColors;
+import app.theme.colors.ComposeHelper;
 
 import app.time2.AppTimeUtils;
 
@@ -1092,7 +1092,7 @@ public abstract class PostDetailContent {
 
     /**
      * Button shown only when game info exists and info.showButton is true. It is 50 by 22, uses
-     * ThemeColors.gameButtonLabel, and styles its text in gameButtonText at 13 sp.
+     * the common install text, and styles its text in gameButtonText at 13 sp.
      */
     public static final void Description(final int i, Composer composer) {
         ComposerImpl dispatcher = (ComposerImpl) composer;
@@ -1148,7 +1148,7 @@ public abstract class PostDetailContent {
             }
             Function0 onClick = (Function0) rand;
             dispatcher.p(false);
-            String tag = ((ThemeColors) dispatcher.k(FallbackLocal.LocalThemeColors)).gameButtonLabel;
+            String tag = ((ComposeHelper) dispatcher.k(FallbackLocal.localFallback)).installText;
             BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, dispatcher, 384, 3);
             PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(13);
@@ -2012,7 +2012,7 @@ public abstract class PostDetailContent {
             }
             final State textColorState = (State) resolvedCods;
             dispatcher.p(false);
-            final ThemeColors themeColors = (ThemeColors) dispatcher.k(FallbackLocal.LocalThemeColors);
+            final ComposeHelper themeColors = (ComposeHelper) dispatcher.k(FallbackLocal.localFallback);
             dispatcher.T(-1633490746);
             // labelState is rebuilt when either the theme colors or the underlying State object
             // changes.

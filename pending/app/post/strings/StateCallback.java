@@ -10,7 +10,7 @@ import app.state2.CountDown;
 import app.state2.Idle;
 import app.state2.Init;
 import app.state2.State;
-import app.theme.colors.ColorConfig;
+import app.theme.colors.ComposeHelper;
 
 /**
  * The two-argument constructor always sets kind 1. The other constructor takes kind explicitly and
@@ -18,16 +18,16 @@ import app.theme.colors.ColorConfig;
  */
 public final class StateCallback implements Function0 {
     public final int kind;
-    public final ColorConfig config;
+    public final ComposeHelper config;
     public final h1_2 state;
 
-    public StateCallback(h1_2 state, ColorConfig config) {
+    public StateCallback(h1_2 state, ComposeHelper config) {
         this.kind = 1;
         this.config = config;
         this.state = state;
     }
 
-    public StateCallback(ColorConfig config, h1_2 state, int kind) {
+    public StateCallback(ComposeHelper config, h1_2 state, int kind) {
         this.kind = kind;
         this.config = config;
         this.state = state;
@@ -41,12 +41,12 @@ public final class StateCallback implements Function0 {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     return this.config.enabledColor;
                 }
-                return this.config.disabledColor;
+                return this.config.followButtonText;
             case 1:
                 if (((Boolean) this.state.getValue()).booleanValue()) {
-                    return this.config.selectedColor;
+                    return this.config.activeLabel;
                 }
-                return this.config.unselectedColor;
+                return this.config.inactiveLabel;
             case 2:
                 // Kind 2 handles exactly four State values and throws g_2 for anything else, so a
                 // new State needs its own branch here.
@@ -67,7 +67,7 @@ public final class StateCallback implements Function0 {
                 throw new g_2();
             default:
                 // Kind 3 and above pass formatTemplate and the raw state value to qb.b_2.j.
-                return qb.b_2.j(this.config.formatTemplate, this.state.getValue());
+                return qb.b_2.j(this.config.percentFormat, this.state.getValue());
         }
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged three-argument suspend lambdas that capture nothing. Kind 6 is the chat history search
- * page's effect handler for the message list view model: it ignores the effect.
+ * page's effect handler for the message list view model, kind 1 the posts list page's and kind 8
+ * the user collect list page's: they ignore the effect.
  */
 public final class StateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
