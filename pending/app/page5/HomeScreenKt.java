@@ -41,7 +41,7 @@ import layout.Spacers;
 import app.util.CornerSizes;
 import app.util.ImageComponents;
 import app.util.LazyLists;
-import app.util.Pagers;
+import app.util.TabScreens;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.util.TabComposables;
@@ -632,7 +632,7 @@ public abstract class HomeScreenKt {
             // changed is shifted left three bits, moving the modifier field from bits 1–2 to bits
             // 4–5 for pager, and then 8 is ORed in. For example, 2 becomes 16 | 8 = 24, and 4
             // becomes 32 | 8 = 40.
-            Pagers.pager(
+            TabScreens.ScrollableTabPage(
                     state, modifier, null, null, null, 0.0f, null, null, false, null, false, null, null, null,
                     composerImpl, (changed << 3) & 0x70 | 8, 0, 65532);
         }

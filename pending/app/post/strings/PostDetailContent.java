@@ -69,9 +69,9 @@ import app.util.AnnotatedTexts;
 
 import app.util.MessageComposables;
 
-import app.util.ContentLists;
+import app.util.TabScreens;
 
-import app.util.EventHosts;
+import app.util.TabComposables;
 
 import app.util.ImageComponents;
 
@@ -455,7 +455,7 @@ public abstract class PostDetailContent {
         // PostBody passes 6, and 6 & 3 = 2, so this call can be skipped like an unchanged one. Low
         // bits other than 2 make the body run.
         if ((i & 3) != 2 || !composerImpl.x()) {
-            ContentLists.list((PageState) composerImpl.k(LocalPageState), y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1.0F), null, null,
+            TabScreens.ScrollableTabPage((PageState) composerImpl.k(LocalPageState), y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1.0F), null, null,
                     null, 0.0F, null, null, false, null, true, null, null, null, composerImpl, 8, 384, 61436);
         } else {
             composerImpl.N();
@@ -537,8 +537,8 @@ public abstract class PostDetailContent {
     }
 
     /**
-     * Hosts the events of pageState, using an IntentCallback built for the current pageState as
-     * the handler.
+     * The tab bar of pageState, using an IntentCallback built for the current pageState as the tab
+     * click handler.
      */
     public static final void PageEvents(final int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -554,7 +554,7 @@ public abstract class PostDetailContent {
             }
             Function1 onEvent = (Function1) cached;
             composerImpl.p(false);
-            EventHosts.host(pageState, onEvent, null, null, false, composerImpl, 8, 28);
+            TabComposables.renderTabBar(pageState, onEvent, null, null, false, composerImpl, 8, 28);
         } else {
             composerImpl.N();
         }
