@@ -53,7 +53,7 @@ public final class PageFlowCollector extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         // Forwards every search word emitted by the search view model to the posts list in the given scope.
-        m_2.o(new o(m_2.i(new CollectorDispatch(this.stateViewModel.getFlow(), 1)), new ViewModelIntentSender(this.viewModel, null)), (CoroutineScope) this.value);
+        m_2.o(new o(m_2.i(new CollectorDispatch(this.stateViewModel.getState(), 1)), new ViewModelIntentSender(this.viewModel, null)), (CoroutineScope) this.value);
         // The body never suspends; it only sets up the forwarding and returns Unit.
         return Unit.INSTANCE;
     }

@@ -275,7 +275,7 @@ public abstract class WebScreenKt {
             // PhoneRenewalScreenKt.local is read here as c0_2, while NavIcon and TitleText read it
             // as RenewalState; the provided value must satisfy every cast.
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
-            DialogComposables.DialogShowWithState((c0_2) composerImpl.k(PhoneRenewalScreenKt.local), new x_2(14), AlignmentCompanion.centerHorizontally, ComposableLambdas.create(739603999, new ComposeLambda(
+            DialogComposables.DialogShowWithState((c0_2) composerImpl.k(PhoneRenewalScreenKt.local), new x_2(14), AlignmentCompanion.topCenter, ComposableLambdas.create(739603999, new ComposeLambda(
                     uiConfig,
                     6), composerImpl), composerImpl, 25008, 8);
         } else {

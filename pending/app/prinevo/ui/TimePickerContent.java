@@ -436,7 +436,7 @@ public abstract class TimePickerContent {
             if (actionChanged || action == empty) {
                 // The confirm action captures onVisibilityChange and textFieldState. It is rebuilt
                 // whenever either changes, so it never holds a stale field state.
-                action = new ct.i_2(onVisibilityChange, textFieldState, 25);
+                action = new app.telribex.ActionLambda(onVisibilityChange, textFieldState, 25);
                 composerImpl.e0(action);
             }
             Function0 confirmAction = (Function0) action;
