@@ -44,7 +44,7 @@ import app.util.p7_2;
 import app.util.u0_2;
 import app.util.v6_2;
 
-import app.util2.B_2;
+import app.util2.DismissableSheet;
 import app.util2.z2_2;
 
 import r1.H_2;
@@ -300,11 +300,11 @@ public abstract class TimePickerContent {
             String hint = prineVoStrings.inputHint;
             N hintStyle = Q4_2.a(pickerStyle.inputHint, 0L, null, null, composerImpl, 0, 30);
             x0.l_2 lineLimits = x0.l_2.b;
-            Hf.d_2 inputFilter = Hf.d_2.a;
+            app.textfilter.LeadingZeroFilter inputFilter = app.textfilter.LeadingZeroFilter.INSTANCE;
             x0.a_2 limitFilter = x0.r_2.e(4);
             // Input filters are chained: the app filter first, then the limit of 4
             a7_2.d(textFieldState, textSize, textStyle, hint, hintStyle, weightModifier, contentPadding, false,
-                    new x0.a_2(inputFilter, limitFilter), null, null, lineLimits, null, null, null, null, null, Boolean.TRUE, null,
+                    new app.textfield.ChainedFilter(inputFilter, limitFilter), null, null, lineLimits, null, null, null, null, null, Boolean.TRUE, null,
                     composerImpl, allFlags & 0xe | 0x30180030, 384, 6, 3140992);
             // Moves z's slot down from 16/32 to UnitText's first slot. For example, 32 >> 3 = 4.
             UnitText(z, composerImpl, (allFlags >> 3) & 14);
@@ -482,7 +482,7 @@ public abstract class TimePickerContent {
         } else {
             // 384 = 6 << 6 puts the same static marker the row scopes get into the third slot,
             // which holds the content lambda. The & 14 passes showState's slot.
-            B_2.b(showState, null, R0.e_2.e(118647971, new PrineVoDialogLambda(visible, minHourState, maxHourState, onConfirm, 0), composerImpl), composerImpl, (allFlags & 14) | 384);
+            DismissableSheet.showSheetWithContent(showState, null, R0.e_2.e(118647971, new PrineVoDialogLambda(visible, minHourState, maxHourState, onConfirm, 0), composerImpl), composerImpl, (allFlags & 14) | 384);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
