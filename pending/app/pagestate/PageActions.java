@@ -286,27 +286,27 @@ public final class PageActions implements Function2 {
             }
             case 17: {
                 Composer composer = (Composer) first;
-                GameDetailScreenKt.GameDetailContent(v_2.H(1), composer);
+                ShareScreens.ShareScreen(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) first;
-                GameDetailScreenKt.GameDetailTopBar(v_2.H(7), composer);
+                ShareScreens.ShareToWeChat(v_2.H(7), composer);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) first;
-                GameDetailScreenKt.GameDetailBottomBar(v_2.H(7), composer);
+                ShareScreens.ShareToChat(v_2.H(7), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) first;
-                GameDetailScreenKt.GameDetailHeader(v_2.H(1), composer);
+                ShareScreens.ShareIcon(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) first;
-                GameDetailScreenKt.GameDetailTools(v_2.H(1), composer);
+                ShareScreens.ShareTitle(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -318,22 +318,22 @@ public final class PageActions implements Function2 {
             }
             case 23: {
                 Composer composer = (Composer) first;
-                GameDetailScreenKt.GameDetailPlayers(v_2.H(1), composer);
+                ShareScreens.ShareDialog(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) first;
-                GameDetailScreenKt.GameDetailGroup(v_2.H(1), composer);
+                ShareScreens.ShareSheet(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) first;
-                GameDetailScreenKt.GameDetailPosts(v_2.H(1), composer);
+                ShareScreens.ShareContainer(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) first;
-                GameDetailScreenKt.GameDetailMustApps(v_2.H(1), composer);
+                ShareScreens.ShareContent(v_2.H(1), composer);
                 return Unit.INSTANCE;
             }
             case 27: {
