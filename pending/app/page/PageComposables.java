@@ -1,6 +1,7 @@
 package app.page;
 
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.c0_2;
@@ -34,6 +35,11 @@ import report.ReportResources;
  * the submit button. The route resolves ReportViewModel from the current ViewModelStoreOwner.
  */
 public final class PageComposables {
+
+    /** The composition local of the page's PageState; reading it where none was provided fails. */
+    public static final A_2 LocalPageState = new A_2(() -> {
+        throw new IllegalStateException("未提供对应的值:PageState");
+    });
 
     private PageComposables() {
     }
