@@ -103,7 +103,7 @@ import purchase.ui.PurchaseScreen;
 
 import app.mivavel.IntentHandler;
 
-import resources.DerivedStateHelper;
+import app.timer.TimerText;
 
 import org.koin.core.scope.Scope;
 
@@ -1220,7 +1220,7 @@ public abstract class PrineVoScreens {
             }
             P_2 derivedState = (P_2) remembered;
             composerImpl.p(false);
-            h1_2 nameState = DerivedStateHelper.formatState(derivedState, resource.strings.remainTimeFormat,
+            h1_2 nameState = TimerText.rememberFormatted(derivedState, resource.strings.remainTimeFormat,
                     composerImpl);
             PhoneRenewalColors colors = resource.colors;
             long fontSize = TextUnits.sp(12);
