@@ -12,7 +12,8 @@ import app.pipeline3.CoroutineScope;
 import xa.p_2;
 
 /**
- * Each run calls load on the view model with the pipeline captured at construction.
+ * Each run calls launchWithId on the view model with the pipeline captured at construction and
+ * no message id.
  */
 public final class LoginStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope pipeline;
@@ -30,8 +31,8 @@ public final class LoginStateCollector extends SuspendLambda implements Function
     }
 
     /**
-     * The value must be a Number. It is narrowed to an int and boxed but never read, and load's
-     * result is discarded.
+     * The value must be a Number. It is narrowed to an int and boxed but never read; launchWithId
+     * returns nothing.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -43,7 +44,7 @@ public final class LoginStateCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        this.viewModel.load(this.pipeline, null);
+        this.viewModel.launchWithId(this.pipeline, null);
         return p_2.a;
     }
 }

@@ -295,7 +295,7 @@ public abstract class TimePickerContent {
             float verticalPadding = 16;
             // The field pads 12 horizontally and 16 vertically on its own. This is separate from
             // the 12 the row applies on one side.
-            e0_2 contentPadding = new e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            app.compose.layout.KeyboardOptions contentPadding = new app.compose.layout.KeyboardOptions(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             N textStyle = Q4_2.a(pickerStyle.inputText, 0L, null, null, composerImpl, 0, 30);
             String hint = prineVoStrings.inputHint;
             N hintStyle = Q4_2.a(pickerStyle.inputHint, 0L, null, null, composerImpl, 0, 30);
