@@ -51,6 +51,13 @@ public final class SearchGameUiState implements PagingDataProvider, Subscribable
         return new SearchGameUiState(loader, textFieldState, query, results, pullRefreshState);
     }
 
+    /**
+     * Whether a search can run: the search field holds more than blanks.
+     */
+    public final boolean getReady() {
+        return !kotlin.text.StringsKt.isBlank(this.textFieldState.c());
+    }
+
     @Override
     public final PagingData getPagingData() {
         return this.loader;
