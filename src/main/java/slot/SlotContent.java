@@ -1,0 +1,7 @@
+package slot;
+
+/**
+ * The content a composable section fills its slot with.
+ */
+public interface SlotContent {
+}
