@@ -42,7 +42,7 @@ import actions.RankCardRestart;
 import compose.modifier.LambdaBlock;
 import callbacks.IntRestart;
 import click.ClickModifiers;
-import component.MenuDialogKt;
+import app.selection.SelectableListKt;
 import app.util2.PagingContentKt;
 import app.util2.I2_2;
 import app.post.detail.ActionInvoker;
@@ -69,15 +69,15 @@ import app.settings.toggle.FileSelectStateViewModel;
 import shared.ContentRestart;
 import shared.KeyRestart;
 import app.chat.ui.MappingFunction;
-import strings.AppStrings;
-import strings.AppStringsLocal;
+import app.theme.colors.ComposeHelper;
+import app.theme.colors.FallbackLocal;
 import formats.StringFormats;
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
 import app.util.q5_2;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
-import widget.ListStateKt;
+import app.ui.flow.CardStateCollector;
 import app.util.AsyncImage;
 import widget.PagerKt;
 import app.util.ImageComponents;
@@ -1009,7 +1009,7 @@ public abstract class DetailScreenKt {
             Function1 onSelect = (Function1) rememberedSelect;
             composerImpl.p(false);
             // visible's flags move left by 3, from 2/4 to 16/32, into MenuDialog's second slot.
-            MenuDialogKt.MenuDialog(dirty << 3 & 0x70, onSelect, composerImpl, visible, options);
+            SelectableListKt.SelectableList(dirty << 3 & 0x70, onSelect, composerImpl, visible, options);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1055,7 +1055,7 @@ public abstract class DetailScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
-            String label = ((AppStrings) composerImpl.k(AppStringsLocal.LOCAL)).moreLabel;
+            String label = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).moreLabel;
             HomeGameRecmdColors colors = resource.colors;
             long fontSize = p7.k_2.c(12);
             I1.t_2 weight = I1.t_2.f;
@@ -1162,7 +1162,7 @@ public abstract class DetailScreenKt {
             UIConfig uiConfig = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageState pageState = (PageState) composerImpl.k(StoreLocal);
             C_2 listState = F_2.a(composerImpl);
-            h1_2 listPosition = ListStateKt.observeListState(listState, composerImpl);
+            h1_2 listPosition = CardStateCollector.collect(listState, composerImpl);
             Object positionValue = listPosition.getValue();
             composerImpl.T(-1633490746);
             boolean invalid = composerImpl.i(pageState) | composerImpl.g(listPosition);
@@ -1194,7 +1194,7 @@ public abstract class DetailScreenKt {
             // pagePadding appears first and third, with 12 and 30 fixed. Example: pagePadding 16
             // gives (16, 12, 16, 30).
             app.compose.layout.KeyboardOptions contentPadding = new app.compose.layout.KeyboardOptions(padding, 12, padding, 30);
-            n0.h_2 spacing = n0.k_2.g(10);
+            app.compose.layout.RoundedShape spacing = n0.k_2.g(10);
             composerImpl.T(1849434622);
             Object rememberedContent = composerImpl.H();
             // Cached once with no key, so the same ComposableActions(3) object is passed to

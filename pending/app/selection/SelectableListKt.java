@@ -3,7 +3,7 @@ package app.selection;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.node.UiContent;
@@ -21,7 +21,7 @@ public final class SelectableListKt {
     private SelectableListKt() {
     }
 
-    public static final void SelectableList(int changed, Function1 onSelect, Composer composer, MutableState state, List items) {
+    public static final void SelectableList(int changed, Function1 onSelect, Composer composer, c0_2 state, List items) {
         ComposerImpl c = composer.V("SelectableList".hashCode());
         boolean dirty = (changed & 1) != 0 | c.g(onSelect) | c.g(state) | c.g(items);
         if (!dirty && c.x()) {

@@ -8,6 +8,9 @@ public final class ComposeHelper {
     /** 对话框标题 */
     public final String text = "提示";
 
+    /** 更多按钮 */
+    public final String moreLabel = "更多";
+
     /** 取消按钮 */
     public final String cancelText = "取消";
 
