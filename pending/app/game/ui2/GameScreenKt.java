@@ -27,7 +27,6 @@ import c1.Q_2;
 
 import app.report.ui.ScreenContentLambda;
 
-import detaillambdas.DetailClickLambda;
 
 import app.theme.UIConfig;
 import app.theme.ShapeLocals;
@@ -109,11 +108,11 @@ import restartlambdas.RestartLambda;
 
 import ui.tab.ConsumerAction;
 
-import statelambdas.StateLambda;
+import app.account.dialog.StateLambdaBlock;
 import statelambdas.StateModifierLambda;
 
-import strings.ExtraStringLocals;
-import strings.ExtraStrings;
+import app.theme.colors.FallbackLocal;
+import app.theme.colors.ComposeHelper;
 
 import ui.BackgroundModifier;
 import ui.BorderModifier;
@@ -133,7 +132,7 @@ import V0.r_2;
 import app.ui.lambdas.ComposeLambda;
 import widgetlambdas.IconLabelLambda;
 import app.ui.lambdas.ComposableRouter;
-import widgetlambdas.ListLambda;
+import app.ui.lambdas.LazyListLambda;
 
 public abstract class GameScreenKt {
 
@@ -242,7 +241,7 @@ public abstract class GameScreenKt {
             boolean rotationChanged = impl.g(rotation);
             Object rememberedBlock = impl.H();
             if (rotationChanged || rememberedBlock == empty) {
-                rememberedBlock = new StateLambda(rotation, 26);
+                rememberedBlock = new StateLambdaBlock(rotation, 26);
                 impl.e0(rememberedBlock);
             }
             Function1 layerBlock = (Function1) rememberedBlock;
@@ -315,7 +314,7 @@ public abstract class GameScreenKt {
             boolean itemsChanged = impl.i(items);
             Object rememberedContent = impl.H();
             if (itemsChanged || rememberedContent == empty) {
-                rememberedContent = new ListLambda(items, 8);
+                rememberedContent = new LazyListLambda(items, 8);
                 impl.e0(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
@@ -718,13 +717,13 @@ public abstract class GameScreenKt {
         } else {
             PageState actions = (PageState) impl.k(LocalGameActions);
             PageResource style = (PageResource) impl.k(LocalGameStyle);
-            ExtraStrings extraStrings = (ExtraStrings) impl.k(ExtraStringLocals.LocalExtraStrings);
+            ComposeHelper extraStrings = (ComposeHelper) impl.k(FallbackLocal.localFallback);
             V0.o modifier = V0.o.a;
             float horizontal = 10;
             float vertical = 4;
             // The same value goes on both opposite sides: 10 horizontally and 4 vertically.
             layout.PaddingSpec padding = new layout.PaddingSpec(horizontal, vertical, horizontal, vertical);
-            String label = extraStrings.inputButtonLabel;
+            String label = extraStrings.cancelText;
             ScriptColors colors = style.colors;
             BorderModifier buttonStyle = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.selectBarCancel), shape, null,
                     impl, 3120, 4);
@@ -1826,7 +1825,7 @@ public abstract class GameScreenKt {
             Q_2 shape = dimens.rounded10;
             // constraintBlock and constraintSet are new objects on every pass, and constraintSet
             // is one of the keys for the policy below.
-            StateLambda constraintBlock = new StateLambda(constraints, 25);
+            StateLambdaBlock constraintBlock = new StateLambdaBlock(constraints, 25);
             b2.q_2 constraintSet = new b2.q_2(constraintBlock);
             V0.o base = V0.o.a;
             r_2 fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -1839,7 +1838,7 @@ public abstract class GameScreenKt {
             boolean changedAny = impl.g(actions) | impl.g(detail);
             Object rememberedClick = impl.H();
             if (changedAny || rememberedClick == empty) {
-                rememberedClick = new DetailClickLambda(actions, detail, 14);
+                rememberedClick = new app.telribex.ActionLambda(actions, detail, 14);
                 impl.e0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

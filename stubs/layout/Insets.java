@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation class under its minified name Insets, with the members the callers use.
-package layout;
-
-public class Insets {
-}
