@@ -23,6 +23,10 @@ public final class M_2 {
         return new z_2(width, height);
     }
 
+    // DrawScope.drawOutline(outline, color, alpha, style, ...): the plain UI layer draws nothing
+    public static void o(Object drawScope, Object outline, long color, Object style, int defaults) {
+    }
+
     // toArgb
     public static int k(long color) {
         return r_2.k(color);

@@ -86,7 +86,7 @@ import semantics.SemanticsModifiers;
 
 import shapes.IconShapes;
 
-import stateful.StateModifierKt;
+import app.log2.ColorModifiersKt;
 
 import E1.N;
 
@@ -108,7 +108,7 @@ import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
 
-import wrappers.WrappedLambda;
+import app.login.state.ViewModelFactoryLambda;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.V0_2;
@@ -509,7 +509,7 @@ public abstract class GameUiKt {
             Object objH = composerV.H();
             Y_2 emptyComposerState = k_2.a;
             if (changed || objH == emptyComposerState) {
-                objH = v_2.r(new WrappedLambda(item, appStyles, 20));
+                objH = v_2.r(new ViewModelFactoryLambda(item, appStyles, 20));
                 composerV.e0(objH);
             }
             h1_2 state2 = (h1_2) objH;
@@ -529,7 +529,7 @@ public abstract class GameUiKt {
             // The button is fixed at 60 by 26 and clipped to the config corner shape before the
             // state modifier and click handling.
             Modifier2 modifier2N = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "btn"), 60), 26);
-            Modifier2 modifier2A = StateModifierKt.withState(ShapeModifierKt.clip(modifier2N, uiConfig.rounded10), state2);
+            Modifier2 modifier2A = ColorModifiersKt.background(ShapeModifierKt.clip(modifier2N, uiConfig.rounded10), state2);
             // The button is clickable only while loadingState is false. While loading, taps do
             // nothing, but the button is still drawn.
             boolean zBooleanValue = !((Boolean) mutableState2.getValue()).booleanValue();
