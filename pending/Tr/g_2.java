@@ -9,11 +9,11 @@ import androidx.compose.runtime.v_2;
  * values it had and its changed flags plus the forced bit.
  */
 public final class g_2 implements kotlin.jvm.functions.Function2 {
-    public final pb.c_2 collapseState;
+    public final ui.scroll.ScrollState collapseState;
     public final int changed;
     public final int kind;
 
-    public g_2(pb.c_2 collapseState, int changed, int kind) {
+    public g_2(ui.scroll.ScrollState collapseState, int changed, int kind) {
         this.collapseState = collapseState;
         this.changed = changed;
         this.kind = kind;

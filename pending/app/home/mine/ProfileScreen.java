@@ -57,7 +57,7 @@ import app.util.l7_2;
 import app.util.TabStyleFactory;
 import app.util.u0_2;
 import app.util.v6_2;
-import app.util.w4_2;
+import app.userdetail.ColorProgressLambda;
 import app.util.TabScreens;
 
 import app.util2.A2_2;
@@ -743,7 +743,7 @@ public abstract class ProfileScreen {
             Object cached = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged != 0 || cached == empty) {
-                cached = v_2.n(v_2.r(new Tr.i_2(collapseState, 2)));
+                cached = v_2.n(v_2.r(new ColorProgressLambda(collapseState, 2)));
                 composerImpl.e0(cached);
             }
             J_2 fraction = (J_2) cached;
@@ -766,7 +766,7 @@ public abstract class ProfileScreen {
             boolean fractionChanged = composerImpl.g(fraction);
             Object cachedLayer = composerImpl.H();
             if (fractionChanged || cachedLayer == empty) {
-                cachedLayer = new Tr.j_2(fraction, 2);
+                cachedLayer = new app.userdetail.GraphicsLayerLambda(fraction, 2);
                 composerImpl.e0(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;
@@ -844,7 +844,7 @@ public abstract class ProfileScreen {
             Object cached = composerImpl.H();
             // onSelect is rebuilt only when a different PageState instance is provided.
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new Af.c_2(state, 25);
+                cached = new compose.modifier.LambdaBlock(state, 25);
                 composerImpl.e0(cached);
             }
             Function1 onSelect = (Function1) cached;
@@ -907,7 +907,7 @@ public abstract class ProfileScreen {
             Object cached = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged != 0 || cached == empty) {
-                cached = v_2.n(v_2.r(new Tr.i_2(collapseState, 1)));
+                cached = v_2.n(v_2.r(new ColorProgressLambda(collapseState, 1)));
                 composerImpl.e0(cached);
             }
             J_2 fraction = (J_2) cached;
@@ -917,12 +917,12 @@ public abstract class ProfileScreen {
             boolean fractionChanged = composerImpl.g(fraction);
             Object cachedLayer = composerImpl.H();
             if (fractionChanged || cachedLayer == empty) {
-                cachedLayer = new Tr.j_2(fraction, 1);
+                cachedLayer = new app.userdetail.GraphicsLayerLambda(fraction, 1);
                 composerImpl.e0(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composerImpl.p(false);
-            w4_2.h(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), composerImpl, 0);
+            app.util.ProfileComposables.PlaceholderImage(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), composerImpl, 0);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
