@@ -3,6 +3,7 @@ package app.selection;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.l_2;
@@ -37,7 +38,7 @@ public final class SelectableListKt {
         }
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
-            scope.d = new ComposeAction(changed, onSelect, state, items);
+            scope.d = new ComposeAction(changed, onSelect, (MutableState) state, items);
         }
     }
 }
