@@ -2,3 +2,4 @@
 package sA
 
 typealias j_2 = app.pipeline3.CoroutineScope
+typealias p_2 = app.pipeline3.CoroutineScope

@@ -45,7 +45,11 @@ open class CoroutineScope(
         actions: Any?,
     ) : this(config.a, scope, store) {
         errorHandler = recover
+        f = config
     }
+
+    /** The configuration the store was built from (set by the builder's constructor). */
+    lateinit var f: tA.k_2
 
     /** Completed once the store's start has run; [deferred] is what waiters await. */
     class StartSignal {
