@@ -25,7 +25,7 @@ public final class ScopedComposable implements Function2 {
         l_2 composer = (l_2) first;
         switch (this.kind) {
             case 0:
-                HomeGameComposables.TagList(this.scope, composer, v_2.H(1));
+                DetailScreenKt.ActionMenu(this.scope, composer, v_2.H(1));
                 return xa.p_2.a;
             case 1:
                 // Only this branch passes v_2.H(7) rather than v_2.H(1).

@@ -125,7 +125,7 @@ public final class IntentLambda implements Function0 {
             case 21:
                 return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).storageInfo.text;
             case 22:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).selectMode;
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode;
             case 23: {
                 ShareClick shareClick = new ShareClick();
                 this.state.onIntent.invoke(shareClick);
