@@ -463,7 +463,7 @@ public abstract class GameUiKt {
             composerV.p(false);
             // The input is single-line. Its dispatcher (index 1) is rebuilt when the page state
             // changes.
-            TextFieldKt.TextFieldWithStyle(textFieldState2, textStyle, modifier2B, paddingValuesB, false, inputOptions, null, singleLine, null, null, supplier, null, ComposableBlocks.block(-1004135550, new PageComposables(appStyles, 15), composerV), composerV, 817892352, 490864);
+            TextFieldKt.TextFieldWithStyle(textFieldState2, textStyle, modifier2B, paddingValuesB, false, inputOptions, null, singleLine, null, null, supplier, null, ComposableBlocks.block(-1004135550, new HintContentLambda(appStyles, 15), composerV), composerV, 817892352, 490864);
         } else {
             composerV.N();
         }
