@@ -94,7 +94,7 @@ public final class SyncViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object observeUser(app.pipeline3.CoroutineScope pipelineScope, ResumeContinuationImpl resumption) {
+    public final Object onCollect(app.pipeline3.CoroutineScope pipelineScope, Continuation resumption) {
         Flow userFlow = ((AuthSessionManager) (AuthManager) ((Lazy) resourceSource).getValue()).getUserService();
         DisableFilterEffect disableEffect = new DisableFilterEffect(this, null);
         // Each user emission runs disableEffect (phone-list refresh) first, then resetEffect

@@ -143,8 +143,8 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onEffectComplete(app.pipeline3.CoroutineScope basePresenter,
-            ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onBack(app.pipeline3.CoroutineScope basePresenter,
+            Continuation resumeContinuationImpl) {
         // Completing an effect is handled as a back key press.
         this.launchActions(new ControlAction[]{new OnNavBtnClick(BackKey.BACK)});
         return Unit.a;
@@ -152,7 +152,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
 
     @Override
     public final Object onCollect(app.pipeline3.CoroutineScope basePresenter,
-            ResumeContinuationImpl resumeContinuationImpl) {
+            Continuation resumeContinuationImpl) {
         // Each start action is dispatched in its own call, in this fixed order: phone list, first
         // use, token, more info.
         this.launchActions(new ControlAction[]{new StartLoadPhoneList()});

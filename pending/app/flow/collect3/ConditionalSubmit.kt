@@ -10,7 +10,7 @@ class ConditionalSubmit(private val owner: SearchGameViewModel, private val flow
   suspend fun submit(state: SearchGameState) {
     // Only a ready state starts a search; otherwise the search state is cleared.
     if (state.getReady()) {
-      owner.search(flow, null)
+      owner.launchWithId(flow, null)
       return
     }
     flow.g(ClearSearchState(2, null))

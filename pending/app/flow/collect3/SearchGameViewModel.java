@@ -115,7 +115,7 @@ public final class SearchGameViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object onEffectComplete(CoroutineScope scope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onBack(CoroutineScope scope, Continuation resumeContinuationImpl) {
         // The suspended marker must reach the caller unchanged; Unit means the submit has already
         // run.
         Object result = scope.execute(new ConditionalSubmit(this, scope, null), resumeContinuationImpl);

@@ -52,10 +52,11 @@ public final class SearchGameUiState implements PagingDataProvider, Subscribable
     }
 
     /**
-     * Whether a search can run: the search field holds more than blanks.
+     * Whether the page is at its start, with no query searched: back then leaves the page instead
+     * of clearing the search.
      */
     public final boolean getReady() {
-        return !kotlin.text.StringsKt.isBlank(this.textFieldState.c());
+        return kotlin.text.StringsKt.isBlank(this.query);
     }
 
     @Override
