@@ -474,7 +474,7 @@ public abstract class DetailScreenKt {
             if (invalid || remembered == empty) {
                 // The handler ties selectViewModel to lifecycleOwner and is rebuilt if either
                 // changes. collectState receives it together with GroupViewModel.
-                remembered = new ViewModelEventHandler(selectViewModel, lifecycleOwner, null, 0);
+                remembered = new SuspendCaseLambda(selectViewModel, lifecycleOwner, null, 0);
                 composerImpl.e0(remembered);
             }
             Function3 handler = (Function3) remembered;

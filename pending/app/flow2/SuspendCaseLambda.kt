@@ -16,12 +16,12 @@ import app.dispatch3.LambdaDispatcher as EntityMapper
 import action4.CommonAction as UiAction
 import action4.BaseScreen as UiEvent
 import app.flows.FlowSource as PageEventHandler
-import app.page.PageViewModel
-import app.page.action.FirstCodeAction
-import app.page.action.PageAction
-import app.page.action.SecondCodeAction
-import app.page.signal.CodeSignal
-import app.page.signal.Signal
+import app.settings.toggle.FileSelectStateViewModel as PageViewModel
+import scrollparent.ScrollParentLatest as FirstCodeAction
+import scrollparent.ScrollParentEvent as PageAction
+import scrollparent.ScrollParentRank as SecondCodeAction
+import app.ui.intent.OnTabPositionChanged as CodeSignal
+import action4.BaseScreen as Signal
 import app.pipeline2.BaseViewModel
 import app.refresh.RefreshKey
 import app.reply.ReplyHandler
@@ -252,9 +252,9 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // label stays 0 and the case returns Unit directly. Every other action
                         // executes against the captured w_2.
                         if (action is FirstCodeAction) {
-                            viewModel.sendSignals(arrayOf<Signal>(CodeSignal(1)))
+                            viewModel.launchActions(*arrayOf<Signal>(CodeSignal(1)))
                         } else if (action is SecondCodeAction) {
-                            viewModel.sendSignals(arrayOf<Signal>(CodeSignal(2)))
+                            viewModel.launchActions(*arrayOf<Signal>(CodeSignal(2)))
                         } else {
                             // label must change before execute runs, because execute may resume
                             // this continuation.
