@@ -13,4 +13,9 @@ public class C_2 {
         return new lazylist.LayoutInfo(java.util.Collections.emptyList(), 0);
     }
 
+    // scrollToItem(index, scrollOffset): no list is laid out here, so there is nothing to scroll
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 }
