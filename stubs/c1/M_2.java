@@ -27,6 +27,10 @@ public final class M_2 {
     public static void o(e1.DrawScope scope, Object outline, long color, e1.g_2 style, int defaults) {
     }
 
+    // drawOutline on a draw scope under its minified name e1.d_2: nothing is drawn here either
+    public static void o(e1.d_2 scope, Object outline, long color, Object style, int defaults) {
+    }
+
     // toArgb
     public static int k(long color) {
         return r_2.k(color);

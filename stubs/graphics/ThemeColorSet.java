@@ -6,4 +6,9 @@ public interface ThemeColorSet extends app.graphics.ClipShape, CornerShape {
     default Object a(long size, V1.LayoutDirection layoutDirection, V1.Density density) {
         return this;
     }
+
+    // createOutline under the minified LayoutDirection (V1.m_2) and Density (V1.c_2) names
+    default Object a(long size, V1.m_2 layoutDirection, V1.c_2 density) {
+        return this;
+    }
 }
