@@ -6,6 +6,7 @@ public class GraphicsLayerProperties extends c1.N {
     public float scaleY = 1.0f;
     public float alpha = 1.0f;
     public float rotation = 0.0f;
+    public float translationY = 0.0f;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
@@ -17,6 +18,10 @@ public class GraphicsLayerProperties extends c1.N {
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
     }
 
     public void setRotation(float rotation) {

@@ -20,7 +20,6 @@ import app.compose.layout.t_2;
 import app.compose.pointer.z_2;
 
 import app.util2.ShadowModifiers;
-import app.util2.ParcelFieldReader;
 import app.util2.GraphicsModifierKt;
 import app.util2.ShapeModifierKt;
 

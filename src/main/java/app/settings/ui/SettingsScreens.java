@@ -101,4 +101,24 @@ public final class SettingsScreens {
             };
         }
     }
+
+    /** The error of the state it is given, shown as text while there is one. */
+    public static final void ErrorState(h1_2 state, l_2 composer, int changed) {
+        ComposerImpl c = composer.V("ErrorState".hashCode());
+        if (changed == 0 && c.x()) {
+            c.N();
+        } else {
+            Object error = state.getValue();
+            if (error != null) {
+                UiContent.text(c, String.valueOf(error));
+            }
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                ErrorState(state, (l_2) cc, v_2.H(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
