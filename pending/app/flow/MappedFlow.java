@@ -1,5 +1,6 @@
 package app.flow;
 
+import app.session2.DloadEvent;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,6 +27,15 @@ public final class MappedFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         FlowCollector stage;
         switch (this.kind) {
+            case 2:
+                // Kind 2: a download event becomes whether the download has just completed.
+                stage = new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return collector.emit(Boolean.valueOf(((DloadEvent) value).complete), emitContinuation);
+                    }
+                };
+                break;
             case 7:
                 // Kind 7: the phone control state becomes what the layout is built from.
                 stage = new FlowCollector() {

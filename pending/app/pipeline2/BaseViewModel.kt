@@ -35,7 +35,7 @@ abstract class BaseViewModel(
     @JvmField val koin: ServiceContext,
     @JvmField val args: BasePage,
     key: Marker
-) : ViewModel(), ImmutableContainer {
+) : ViewModel(), ImmutableContainer, dispatch.IntentDispatcher {
     val buffer = CardHolder<BaseScreen>(10)
     @get:JvmName("getScope")
     val store: CoroutineScope by lazy {
@@ -200,6 +200,8 @@ abstract class BaseViewModel(
     abstract fun createEffect(event: PageEvent): CommonAction
 
     abstract fun mapState(info: CommonInfo): BaseScreen
+
+    override fun dispatch(intent: Any?) = launchActions(intent as BaseScreen)
 
     fun launchActions(vararg arg: BaseScreen) {
         viewModelScope.launch(context = dispatcher) {

@@ -7,7 +7,7 @@ import app.coroutine.state.FlowCollector2;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.BufferSize;
 
-import flowops.MappedFlow;
+import app.flow.MappedFlow;
 import flowops.ScopeLambda;
 import flowops.TransformingFlow;
 
@@ -63,7 +63,7 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
 
     // Download task flow of the notice held in the current state.
     public final kotlinx.coroutines.flow.Flow observeDownload() {
-        StateFlow noticeDetail = getStateFlow();
+        StateFlow noticeDetail = getState();
         // Repeated ids are dropped, so the task flow is only looked up again when the id changes.
         kotlinx.coroutines.flow.Flow ids = FlowBuilder.distinctUntilChanged(new CollectorDispatch(noticeDetail, 0));
         KeyResolver keyResolver = new KeyResolver(this, null);
@@ -98,7 +98,7 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
         // The load is submitted before the download watch is set up.
         launchActions(new AppIntent[]{new StartLoadInfo()});
         // The fold starts from an event with both states null. That seed never reports complete.
-        kotlinx.coroutines.flow.Flow combine = FlowBuilder.distinctUntilChanged(new Flow(new DloadEvent(null, null), observeDownload(), new ActionSuspendLambda(3, null, 2)));
+        kotlinx.coroutines.flow.Flow combine = FlowBuilder.distinctUntilChanged(new app.coroutine.state.K_2(new DloadEvent(null, null), observeDownload(), new ActionSuspendLambda(3, null, 2)));
         // Only changes in the mapped value get through, so equal consecutive results send no
         // intent.
         kotlinx.coroutines.flow.Flow map = FlowBuilder.distinctUntilChanged(new MappedFlow(combine, 2));

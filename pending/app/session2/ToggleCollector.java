@@ -12,7 +12,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 
 import util.ResultKt;
 
-import intents.DownloadCompleteIntent;
+import app.download2.TryInstallApk;
 
 import core.Unit;
 
@@ -29,7 +29,7 @@ public final class ToggleCollector extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        DownloadCompleteIntent downloadCompleteIntent = new DownloadCompleteIntent();
+        TryInstallApk downloadCompleteIntent = new TryInstallApk();
         this.$flow2.dispatch(downloadCompleteIntent);
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ import markers.Marker
 open class CoroutineScope(
     initial: Marker,
     scope: kotlinx.coroutines.CoroutineScope,
-    owner: Any?,
-) : kotlinx.coroutines.CoroutineScope, app.active.ClosableActivatable {
+    private val owner: Any?,
+) : kotlinx.coroutines.CoroutineScope, app.active.ClosableActivatable, dispatch.IntentDispatcher {
 
     /**
      * The running store as its builder registers it: the state starts from the configuration's
@@ -105,6 +105,11 @@ open class CoroutineScope(
                 mutableState.value = next as Marker
             }
         }
+    }
+
+    /** The intent goes to the store's owner, which handles it as it handles its own intents. */
+    override fun dispatch(intent: Any?) {
+        (owner as? dispatch.IntentDispatcher)?.dispatch(intent)
     }
 
     suspend fun action(action: Any) {

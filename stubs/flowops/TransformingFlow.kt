@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow's flatMapLatest flow under the alias flowops.TransformingFlow: hands on to flatMapLatest.
+package flowops
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class TransformingFlow(upstream: Flow<*>, transform: Any, flags: Int) :
+    Flow<Any?> by (upstream as Flow<Any?>).flatMapLatest(transform as suspend (Any?) -> Flow<Any?>)
