@@ -104,4 +104,70 @@ public final class PageComposables {
     private static Modifier clickable(Object onClick) {
         return ClickableElement.of(V0.o.a, new Object[]{onClick});
     }
+
+    public static final void PageHeader(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1021);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 21);
+        }
+    }
+
+    public static final void PageBody(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1022);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 22);
+        }
+    }
+
+    public static final void PageFooter(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1023);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 23);
+        }
+    }
+
+    public static final void PageEmpty(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1024);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 24);
+        }
+    }
+
+    public static final void PageLoading(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1025);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 25);
+        }
+    }
+
+    public static final void PageError(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1026);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 26);
+        }
+    }
 }

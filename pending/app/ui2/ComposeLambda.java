@@ -264,9 +264,9 @@ public final class ComposeLambda implements Function2 {
                     v_2.E(ComposeNodeKt.setModifier, oVar, modifier2C);
                     // The four HomeScreen children are emitted in this order inside the node
                     // opened by X(), and p(true) below closes that node.
-                    HomeScreen.DetailRow(0, oVar);
-                    HomeScreen.ItemList(0, oVar);
-                    HomeScreen.LoadingIndicator(0, oVar);
+                    HomeScreen.LeftListItem(0, oVar);
+                    HomeScreen.DashedDivider(0, oVar);
+                    HomeScreen.ShareOrUnshareButton(0, oVar);
                     HomeScreen.SplitLayout(0, oVar);
                     oVar.p(true);
                 }

@@ -84,14 +84,14 @@ public final class CpItemCard implements Function3 {
             // that element within the row.
             Spacers.spacer(weightedModifier, $composer);
 
-            DetailScreens.ImageCard(0, $composer);
+            DetailScreens.HeaderImage(0, $composer);
 
             Modifier2 weightedModifier2 = CPCardColumnScope.weight(rowScope, modifier, 1.0f);
             Spacers.spacer(weightedModifier2, $composer);
-            DetailScreens.LoadingIndicator(0, $composer);
+            DetailScreens.ImageLabel(0, $composer);
 
             SizeModifiers.sizeIn(0.0f, 20, 0L, null, null, $composer, 48, 29);
-            DetailScreens.SubtitleText(0, $composer);
+            DetailScreens.StatusBadge(0, $composer);
 
             composerImpl.p(true);
         } else {

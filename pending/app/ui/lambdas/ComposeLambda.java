@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 // The list is read from uiInfoState on each pass. Each item's id is passed to R
                 // before its row, and p(false) follows the row. An empty list emits no rows.
-                for (listing.ListItem item : (List<listing.ListItem>) ((listing.ItemListState) ((app.page.PageState) captured).uiInfoState.getValue()).items) {
+                for (item.ItemInfo item : (List<item.ItemInfo>) ((item.ItemListState) ((app.page.PageState) captured).uiInfoState.getValue()).items) {
                     Integer itemId = item.id;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.R(-1634843763, itemId);

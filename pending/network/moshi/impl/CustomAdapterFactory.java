@@ -32,6 +32,10 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 	public final int kind;
 	public final Class factoryType;
 	
+	public CustomAdapterFactory(int kind) {
+		this(null, kind);
+	}
+	
 	public CustomAdapterFactory(Class<?> factoryType, int kind) {
 		this.kind = kind;
 		this.factoryType = factoryType;
