@@ -7,6 +7,8 @@ import java.util.List;
 
 public class n_2 {
     public final j_2 config = new j_2();
+    // the unmerged configuration, under its minified field name
+    public final j_2 d = config;
     public final LayoutNode c = new LayoutNode();
     public n_2 parent;
     public final List<n_2> children = new ArrayList<>();

@@ -98,7 +98,7 @@ public abstract class ContentUtils {
                 FontWeightStyle fontWeightStyle = spanStyleData.weight;
                 if (fontWeightStyle != null) {
                     writer.r((byte) 3);
-                    ((Parcel) writer.b).writeInt(fontWeightStyle.value);
+                    ((Parcel) writer.b).writeInt(((I1.t_2) fontWeightStyle).a);
                 }
                 FontStyleValue fontStyleValue = spanStyleData.fontStyle;
                 if (fontStyleValue != null) {

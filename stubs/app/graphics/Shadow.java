@@ -1,8 +1,14 @@
-// Stand-in for a Compose UI/foundation class under its minified name Shadow, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.Shadow under the alias app.graphics.Shadow: its colour, offset (two packed floats) and blur radius.
 package app.graphics;
 
 public class Shadow {
-    public static final long color = 0L;
-    public static final long offset = 0L;
-    public static final Object radius = null;
+    public final long color;
+    public final long offset;
+    public final float radius;
+
+    public Shadow(long color, long offset, float radius) {
+        this.color = color;
+        this.offset = offset;
+        this.radius = radius;
+    }
 }

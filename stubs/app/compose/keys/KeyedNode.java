@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name KeyedNode, with the members the callers use.
+// Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds under the alias app.compose.keys.KeyedNode: a semantics node as the content capture manager keeps it.
 package app.compose.keys;
 
 public class KeyedNode {
-    public static final B1.n_2 node = null;
+    public B1.n_2 node;
 }
