@@ -19,6 +19,31 @@ public final class SyncRepository extends FunctionReferenceImpl implements Funct
         this.kind = kind;
     }
 
+    /** The transport backend's reply: how long to wait before the next request, in milliseconds. */
+    public static final class Reply {
+        public final long waitMillis;
+
+        public Reply(long waitMillis) {
+            this.waitMillis = waitMillis;
+        }
+    }
+
+    /** Reads the transport backend's JSON reply; a reply without a wait asks for none. */
+    public static Reply parse(java.io.Reader reader) throws java.io.IOException {
+        android.util.JsonReader json = new android.util.JsonReader(reader);
+        long waitMillis = 0L;
+        json.beginObject();
+        while (json.hasNext()) {
+            if ("nextRequestWaitMillis".equals(json.nextName())) {
+                waitMillis = json.peek() == android.util.JsonToken.STRING ? Long.parseLong(json.nextString()) : json.nextLong();
+            } else {
+                json.skipValue();
+            }
+        }
+        json.endObject();
+        return new Reply(waitMillis);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         ((BaseViewModel) this.receiver).launchActions(new BaseScreen[]{(BaseScreen) obj});

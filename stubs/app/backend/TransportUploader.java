@@ -3,5 +3,5 @@ package app.backend;
 
 public class TransportUploader {
     public int readTimeout;
-    public Object config;
+    public androidx.appcompat.app.L_2 config;
 }
