@@ -1,12 +1,10 @@
-// Stand-in for a Compose UI/foundation class under its minified name Distance, with the members the callers use.
+// Stand-in for Compose's Dp under the alias V1.Distance: a length in dp.
 package V1;
 
 public class Distance {
-    public final Object[] values;
+    public final float value;
 
-    public Distance(Object... values) {
-        this.values = values;
+    public Distance(float value) {
+        this.value = value;
     }
-
-    public static final Object value = null;
 }

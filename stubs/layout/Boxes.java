@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under its minified name Boxes, with the members the callers use (spacer: Spacer(modifier), box: Box(modifier), each a leaf node).
+// Stand-in for a Compose UI/foundation class under its minified name Boxes, with the members the callers use (spacer: Spacer(modifier), box: Box(modifier), each a leaf node; adjust: Modifier.statusBarsPadding()).
 package layout;
 
 public class Boxes {
@@ -8,5 +8,9 @@ public class Boxes {
 
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.l_2 composer) {
         androidx.compose.ui.node.UiContent.leaf(composer, modifier, null);
+    }
+
+    public static V0.r_2 adjust(androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.statusBarsPadding(modifier);
     }
 }

@@ -46,9 +46,9 @@ import common.Ranges;
 import common.Remembers;
 import common.Resolvers;
 import common.RoundedShapes;
-import common.Rows;
+import app.util.ToolbarKt;
 import app.util.SizeModifiers;
-import common.TextFields;
+import app.util.TextFieldKt;
 import app.util.StyledTextFieldKt;
 import common.ViewModelSupport;
 import app.util.ImageComponents;
@@ -128,7 +128,7 @@ import strings.StringFormats;
 
 import org.koin.core.scope.Scope;
 
-import selectors.OptionSelectors;
+import purchase.ui.PurchaseScreen;
 
 import shape.CornerShapes;
 
@@ -343,7 +343,7 @@ public abstract class DeviceInfoScreen {
             TextFieldColors keyboard = new TextFieldColors(0, 123);
             // Shifting by 15 moves the interactionSource bits into the 0x1c00000 mask; for example
             // 256 << 15 = 0x800000 and 128 << 15 = 0x400000.
-            TextFields.field(input, fontSize, textStyle, hint, hintStyle, modifier, null, false,
+            TextFieldKt.TextFieldWithHintLayout(input, fontSize, textStyle, hint, hintStyle, (app.util.atomic.Modifier2) modifier, null, false,
                     KeyboardActionsHolder.none, keyboard, null, null, null, null, interactionSource, null, null, null,
                     null, current, 805306416, dirty2 << 15 & 0x1c00000 | 6, 0, 4061632);
         }
@@ -978,7 +978,7 @@ public abstract class DeviceInfoScreen {
             }
             Function0 onClick = (Function0) remembered;
             current.p(false);
-            Rows.titleRow(title, adjusted, null, null, false, onClick, current, 0, 60);
+            ToolbarKt.toolbarWithTitle(title, (app.util.atomic.Modifier2) adjusted, null, null, false, onClick, current, 0, 60);
         }
         v0_2 scope = current.r();
         if (scope != null) {
@@ -1254,7 +1254,7 @@ public abstract class DeviceInfoScreen {
             }
             Function0 onSelect = (Function0) remembered6;
             current.p(false);
-            OptionSelectors.selector(modifier, optionsState, firstIndex, secondIndex, firstState, onSelect, current, 0);
+            PurchaseScreen.PurchaseBottomBar((V0.r_2) modifier, optionsState, firstIndex, secondIndex, firstState, onSelect, current, 0);
         }
         v0_2 scope = current.r();
         if (scope != null) {

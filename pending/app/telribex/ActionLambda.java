@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import Fz.NoWhenBranchException;
 import app.error.ResultException;
-import Ib.ServiceConfig;
+import app.model.BuildUtilsInput;
 import app.chat.item.ChatMessageItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import actions2.FileItemClickEvent;
 import actions2.OnSelectModeNextClick;
 import app.intent4.OnComboClick;
 import app.preview.InstallStrings;
-import ky.GameItem;
+import gamelist.GameItem;
 import evtetra.PhoneEvteTraUI;
 import script.phone.ui.GardaLiaScriptUI;
 import app.action18.OnItemClickAction;
@@ -40,7 +40,7 @@ import app.purchase3.PayWayItem;
 import app.purchase3.PhoneInfo;
 import dallalio.OnUninstallClick;
 import nbe.someone.code.ui.impl.page.create.posts.CreatePostsArgs;
-import app.util.ServiceFactory;
+import app.util.GlideImageKt;
 import app.account.OnInstallItemClick;
 import app.phone.clean.DallaLioUi;
 import app.conflict.flow.OnRemoteItemClick;
@@ -170,11 +170,11 @@ public final class ActionLambda implements Function0 {
                     }
                     return fileIds;
                 case 11:
-                    return ((Boolean) ((GameItem) target).selectedState.getValue()).booleanValue() ? ((app.game.ui.PageResource) argument).strings.selectedText : ((app.game.ui.PageResource) argument).strings.unselectedText;
+                    return ((Boolean) ((GameItem) target).disabled.getValue()).booleanValue() ? ((app.game.ui.PageResource) argument).strings.btnSuccess : ((app.game.ui.PageResource) argument).strings.btnShare;
                 case 12:
-                    return ((Boolean) ((app.game.ui.PageState) target).isMultiModeState.getValue()).booleanValue() ? ((app.game.ui.PageResource) argument).strings.multiModeText : ((app.game.ui.PageResource) argument).strings.singleModeText;
+                    return ((Boolean) ((app.game.ui.PageState) target).isMultiModeState.getValue()).booleanValue() ? ((app.game.ui.PageResource) argument).strings.send : ((app.game.ui.PageResource) argument).strings.multi;
                 case 13:
-                    return CacheStore.format(((InstallStrings) target).playerNumFormat, ((PhoneEvteTraUI) ((c0_2) argument).getValue()).gameInfo.playerNum);
+                    return CacheStore.format(((InstallStrings) target).playerNumFormat, ((PhoneEvteTraUI) ((c0_2) argument).getValue()).gameInfo.playerNumStr);
                 case 14:
                     FileItemClickEvent event6 = new FileItemClickEvent((script.phone.ui.FileItemInfo) argument);
                     ((app.game.ui2.PageState) target).onIntent.invoke(event6);
@@ -250,7 +250,7 @@ public final class ActionLambda implements Function0 {
                     return Unit.a;
                 case 28:
                     // Unlike most kinds, this one returns the created object instead of Unit.
-                    return ServiceFactory.create((ServiceConfig) target, (Koin) argument);
+                    return GlideImageKt.resolveUrl((BuildUtilsInput) target, (Koin) argument);
                 // Every kind above 28, and any negative kind, lands here.
                 default:
                     app.account.clear.OnSupportItemClick onSupportItemClick2 = new app.account.clear.OnSupportItemClick((app.gameclear.SupportPhoneInfo) argument);
