@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 firstAction = (Function0) logContent7;
                 composerImpl8.p(false);
-                LogAppender.ActionButton(firstAction, null, false, null, ComposableSingletons.firstContent, composerImpl8, 196608, 30);
+                LogAppender.ActionButton(firstAction, null, false, null, ComposableSingletons.rotateLeftIconLambda, composerImpl8, 196608, 30);
                 composerImpl8.T(-1206593881);
                 boolean changed9 = composerImpl8.g(fadeController);
                 Object logContent8 = composerImpl8.H();
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 secondAction = (Function0) logContent8;
                 composerImpl8.p(false);
-                LogAppender.ActionButton(secondAction, null, false, null, ComposableSingletons.secondContent, composerImpl8, 196608, 30);
+                LogAppender.ActionButton(secondAction, null, false, null, ComposableSingletons.rotateRightIconLambda, composerImpl8, 196608, 30);
                 composerImpl8.T(-1206584918);
                 boolean changed10 = composerImpl8.g(fadeController);
                 Object logContent9 = composerImpl8.H();
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 thirdAction = (Function0) logContent9;
                 composerImpl8.p(false);
-                LogAppender.ActionButton(thirdAction, null, false, null, ComposableSingletons.thirdContent, composerImpl8, 196608, 30);
+                LogAppender.ActionButton(thirdAction, null, false, null, ComposableSingletons.flipHorizontalIconLambda, composerImpl8, 196608, 30);
                 composerImpl8.T(-1206575768);
                 boolean changed11 = composerImpl8.g(fadeController);
                 Object logContent10 = composerImpl8.H();
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 fourthAction = (Function0) logContent10;
                 composerImpl8.p(false);
-                LogAppender.ActionButton(fourthAction, null, false, null, ComposableSingletons.fourthContent, composerImpl8, 196608, 30);
+                LogAppender.ActionButton(fourthAction, null, false, null, ComposableSingletons.flipVerticalIconLambda, composerImpl8, 196608, 30);
                 V0.j_2 topStart = V0.c_2.a;
                 H_2 boxPolicy = q_2.d(topStart, false);
                 int keyHash6 = composerImpl8.P;
@@ -678,7 +678,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 fifthAction = (Function0) logContent11;
                 composerImpl8.p(false);
-                LogAppender.ActionButton(fifthAction, null, false, null, ComposableSingletons.fifthContent, composerImpl8, 196614, 30);
+                LogAppender.ActionButton(fifthAction, null, false, null, ComposableSingletons.aspectRatioIconLambda, composerImpl8, 196614, 30);
                 composerImpl8.p(true);
                 // The sixth button is shown only when the items list is non-null and non-empty. A
                 // null list and an empty list are treated alike.
@@ -713,7 +713,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 sixthAction = (Function0) logContent12;
                     composerImpl8.p(false);
-                    LogAppender.ActionButton(sixthAction, null, false, null, ComposableSingletons.sixthContent, composerImpl8, 196614, 30);
+                    LogAppender.ActionButton(sixthAction, null, false, null, ComposableSingletons.starIconLambda, composerImpl8, 196614, 30);
                     composerImpl8.p(true);
                 }
                 return unit;
