@@ -214,7 +214,7 @@ public final class DispatchTask implements Runnable {
                 widget.drawableStateChanged();
                 return;
             case 19:
-                ((Toolbar) this.target).v();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 20:
                 androidx.core.widget.e_2 helper = (androidx.core.widget.e_2) this.target;
@@ -278,7 +278,7 @@ public final class DispatchTask implements Runnable {
                 int childEdge = dragCallback.b.o;
                 int gravity = dragCallback.a;
                 boolean leftEdge = gravity == 3;
-                DrawerLayout drawerLayout = dragCallback.d;
+                androidx.drawerlayout.widget.MinifiedDrawerLayout drawerLayout = dragCallback.d;
                 View drawer = leftEdge ? drawerLayout.d(3) : drawerLayout.d(5);
                 int width = leftEdge ? ((drawer != null ? -drawer.getWidth() : 0) + childEdge) : drawerLayout.getWidth() - childEdge;
                 if (drawer != null) {
@@ -329,7 +329,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 23:
-                ViewPager viewPager = (ViewPager) this.target;
+                androidx.viewpager.widget.MinifiedViewPager viewPager = (androidx.viewpager.widget.MinifiedViewPager) this.target;
                 // State 0 is ViewPager.SCROLL_STATE_IDLE. It is set before q() runs.
                 viewPager.setScrollState(0);
                 viewPager.q();

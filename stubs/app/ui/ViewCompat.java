@@ -7,6 +7,7 @@ import java.util.WeakHashMap;
 
 public final class ViewCompat {
     public static final WeakHashMap a = B2.d0_2.a;
+    public static final WeakHashMap weakViews = a;
 
     private ViewCompat() {
     }

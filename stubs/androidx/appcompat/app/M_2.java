@@ -1,5 +1,7 @@
-// Stand-in for appcompat's ToolbarActionBar under its minified name M_2: its toolbar decor (a) and window callback (b).
+// Stand-in for appcompat's ToolbarActionBar under its minified name M_2: its toolbar decor (a), window callback (b) and menu (s()).
 package androidx.appcompat.app;
+
+import android.view.Menu;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -10,6 +12,11 @@ public class M_2 {
     public M_2(Toolbar toolbar, y_2 b) {
         this.a = new Decor(toolbar);
         this.b = b;
+    }
+
+    // getMenu: the toolbar's menu
+    public Menu s() {
+        return a.a.toolbar.getMenu();
     }
 
     public static final class Decor {

@@ -16,6 +16,10 @@ public class y_2 {
         a.onPanelClosed(featureId, menu);
     }
 
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
+        return a.onCreatePanelMenu(featureId, menu);
+    }
+
     public boolean onPreparePanel(int featureId, View view, Menu menu) {
         return a.onPreparePanel(featureId, view, menu);
     }

@@ -1,0 +1,7 @@
+package app.gms;
+
+/**
+ * The services sync source a posted task is made for; the task keeps only its target.
+ */
+public class SyncRepository {
+}
