@@ -29,7 +29,7 @@ import app.dispatch.DispatchLambda;
 import app.flow.collect.PhoneControlPresenter;
 import app.overview.ComposableActionLambda;
 import app.page.model.PreviewRouter;
-import app.time2.TimeFormat;
+import helpers.ComposeHelper;
 import app.ui.profile2.IntentFunctionAdapter;
 
 import c1.L_2;
@@ -496,7 +496,7 @@ public abstract class SettingsComposablesKt {
             }
             h1_2 indicatorState = (h1_2) cached;
             composer.p(false);
-            M6_2.f(2131231381, TimeFormat.format(indicatorState, composer), androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, 0.0f, false, composer, 0x180);
+            app.util.ImageComponents.tintedResourceImage(2131231381, ComposeHelper.observe(indicatorState, composer), androidx.compose.foundation.layout.d_2.c(V0.o.a, 1.0f), null, null, 0.0f, false, composer, 0x180);
         }
         else {
             composer.N();
