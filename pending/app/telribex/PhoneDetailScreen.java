@@ -26,7 +26,6 @@ import c1.L_2;
 import c1.M_2;
 import c1.Q_2;
 
-import callbacks.TripleCallback;
 
 import app.util.GlideImageKt;
 import app.util.ImageComponents;
@@ -939,7 +938,7 @@ public abstract class PhoneDetailScreen {
             boolean eventKeysChanged = impl.g(state) | impl.i(supportFragmentManager) | impl.i(lifecycleOwner);
             Object cachedEvents = impl.H();
             if (eventKeysChanged || cachedEvents == empty) {
-                cachedEvents = new TripleCallback(supportFragmentManager, lifecycleOwner, state, 6);
+                cachedEvents = new app.gardalia.ui.ActionLambda(supportFragmentManager, lifecycleOwner, state, 6);
                 impl.e0(cachedEvents);
             }
             Function1 onEvent = (Function1) cachedEvents;
@@ -1718,7 +1717,7 @@ public abstract class PhoneDetailScreen {
             Object cachedGroups = impl.H();
             // The group list is rebuilt when either the phone or the resources change.
             if (groupKeysChanged || cachedGroups == empty) {
-                cachedGroups = v_2.r(new GroupListLambda(resources, phone, 0));
+                cachedGroups = v_2.r(new ActionLambda(resources, phone, 0));
                 impl.e0(cachedGroups);
             }
             h1_2 groups = (h1_2) cachedGroups;
@@ -1741,7 +1740,7 @@ public abstract class PhoneDetailScreen {
             boolean selectKeysChanged = impl.g(resources) | impl.g(state) | impl.i(phone);
             Object cachedSelect = impl.H();
             if (selectKeysChanged || cachedSelect == empty) {
-                cachedSelect = new TripleCallback(resources, state, phone, 7);
+                cachedSelect = new app.gardalia.ui.ActionLambda(resources, state, phone, 7);
                 impl.e0(cachedSelect);
             }
             Function1 onSelect = (Function1) cachedSelect;
