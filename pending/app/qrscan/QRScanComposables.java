@@ -25,7 +25,7 @@ import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 import graphics.PlainShape;
 
-import handlers.DispatchMapper;
+import app.imageload.MultiActionLambda;
 
 import java.util.Arrays;
 
@@ -188,7 +188,7 @@ public abstract class QRScanComposables {
             // Only this first mapper depends on pageState. The two that follow are created once,
             // while their slot is empty, and never replaced.
             if (stateChanged || remembered == empty) {
-                remembered = new DispatchMapper(pageState, 23);
+                remembered = new MultiActionLambda(pageState, 23);
                 composerImpl.e0(remembered);
             }
             Function1 mapper = (Function1) remembered;
