@@ -156,7 +156,7 @@ public abstract class LazyLayoutComposables {
                 cachedScope = androidx.compose.runtime.v_2.p(composerImpl);
                 composerImpl.e0(cachedScope);
             }
-            app.coroutines.Scope coroutineScope = (app.coroutines.Scope) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             app.compose.graphics.ConstraintPair context = (app.compose.graphics.ConstraintPair) composerImpl.k(
                     app.compose.platform.CompositionLocals.LOCAL_CONTEXT);
             androidx.compose.foundation.lazy.layout.T_2 scheduler;

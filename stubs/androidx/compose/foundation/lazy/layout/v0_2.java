@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class v0_2 {
-    public static final Object a = null;
+    public static final T_2 a = new T_2();
 }
