@@ -164,7 +164,7 @@ public abstract class GameGridItemKt {
             // as by position.
             composer.R(-819089974, simpleInfo.getTagId());
             final V0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.a_2.b(V0.o.a, gameGridItemColors.tagBg, uiConfig.tagShape), 18),
+                    androidx.compose.foundation.a_2.b(V0.o.a, gameGridItemColors.tagBg, uiConfig.rounded10), 18),
                     7, 0.0F, 2);
             final r1.H_2 measurePolicy = n0.q_2.d(V0.c_2.e, false);
             int keyHash = composer.P;

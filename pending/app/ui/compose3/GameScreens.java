@@ -18,7 +18,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 
-import args.LaunchArgs;
+import app.ui.gardalia.CyvaLixArgs;
 import app.mine.avatar.IntentDispatcher;
 
 import c1.L_2;
@@ -644,7 +644,7 @@ public abstract class GameScreens {
             h1_2 tagsState = (h1_2) slot;
             composerImpl.p(false);
             List tags = (List) tagsState.getValue();
-            IconLabel(2131231430, modifier, true, R0.e_2.e(904833935, new ListLambda(tags, 0), composerImpl),
+            IconLabel(2131231430, modifier, true, R0.e_2.e(904833935, new ComposeListRenderer(tags, 0), composerImpl),
                     composerImpl, dirty << 3 & 0x70 | 0xd80);
         }
         v0_2 update = composerImpl.r();
@@ -1212,7 +1212,7 @@ public abstract class GameScreens {
             // dirty >> 3 & 0xe moves columns' bits (4-6) to 1-3, and dirty << 3 & 0x1c00 moves
             // itemSize's bits (7-9) to 10-12. This matches their first and fourth positions in
             // h7.f.c.
-            h7.f.c(columns, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 20, itemSize,
+            app.ui.grid.MediaGridKt.MediaGrid(columns, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 20, itemSize,
                     R0.e_2.e(-947725316, new StateHolderStore(list, 3), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x61b0 | dirty << 3 & 0x1c00, 0);
         }
@@ -1376,7 +1376,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void GameRoute(LaunchArgs launchArgs, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void GameRoute(CyvaLixArgs launchArgs, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-1529753926);
         if ((((composerImpl.i(launchArgs) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
