@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name m1_2, with the members the callers use.
+// Stand-in for Compose foundation's scrollable node under its minified name m1_2: its scrolling logic a.
 package j0;
 
 public class m1_2 {
-    public static final Object a = null;
+    public p1_2 a = new p1_2();
 }

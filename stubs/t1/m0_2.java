@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name m0_2, with the members the callers use.
+// Stand-in for androidx.compose.ui.node.Owner under its minified name m0_2: what hosts a composition's layout nodes (the compose view).
 package t1;
 
-public class m0_2 {
+public interface m0_2 {
 }

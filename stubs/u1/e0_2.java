@@ -19,4 +19,9 @@ public class e0_2 {
 
     e0_2() {
     }
+
+    // ProvideCommonCompositionLocals(owner, uriHandler, content): the host already provides the UI locals here, so the content runs as it is
+    public static void a(t1.m0_2 owner, app.compose.keys.U_2 uriHandler, R0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

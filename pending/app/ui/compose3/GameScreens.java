@@ -50,7 +50,7 @@ import ui.tab.ConsumerAction;
 import slots.ModifierSlot;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import uilambdas.BannerPageContent;
+import app.ui.lambdas.GamePagerLambda;
 import app.ui.lambdas.ComposeContentDispatcher;
 import app.ui.lambdas.IntStateCheck;
 import app.ui.lambdas.LazyListLambda;
@@ -1130,7 +1130,7 @@ public abstract class GameScreens {
             V0.o companion = V0.o.a;
             V0.r_2 pagerModifier = j0_2.b(companion, config.horizontalPadding * 2, 0.0F, 2);
             n0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(18, 0.0F, 2);
-            R0.d_2 pageContent = R0.e_2.e(-1381531400, new BannerPageContent(items, 1), composerImpl);
+            R0.d_2 pageContent = R0.e_2.e(-1381531400, new GamePagerLambda(items, 1), composerImpl);
             // This spacing of 8 is shared by g6_2.a, the gap below it and the indicator row;
             // changing it moves all three.
             float spacing = 8;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import t1.k_2;
 
-public class AndroidComposeView extends FrameLayout {
+public class AndroidComposeView extends FrameLayout implements t1.m0_2 {
     public static Class systemPropertiesClass;
     public final k_2 root = new k_2();
     public final collection.CloudRepository endApplyChangesListeners = new collection.CloudRepository();
