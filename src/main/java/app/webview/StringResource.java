@@ -3,6 +3,17 @@ package app.webview;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
+import androidx.compose.runtime.v_2;
+import androidx.compose.ui.node.UiContent;
+
+import android.content.Context;
+
+import com.tencent.smtt.sdk.WebView;
+
+import kotlin.jvm.functions.Function1;
+
+import webview.AppWebChromeClient;
+import webview.AppWebViewClient;
 
 /**
  * Composable helpers of the web page screens.
@@ -27,5 +38,41 @@ public final class StringResource {
         state.url.setValue(url);
         composerImpl.p(false);
         return state;
+    }
+    /**
+     * Remembers one controller for the call site, with a coroutine scope of the composition.
+     */
+    public static WebViewController rememberController(l_2 composer) {
+        o composerImpl = (o) composer;
+        composerImpl.T(1573921063);
+        Object cached = composerImpl.H();
+        if (cached == k_2.a) {
+            cached = new WebViewController(v_2.p(composerImpl));
+            composerImpl.e0(cached);
+        }
+        composerImpl.p(false);
+        return (WebViewController) cached;
+    }
+
+    /**
+     * The web view of a page: made once for the call site, handed to onCreated and kept in the
+     * state, shown as a node with the modifier.
+     */
+    public static void render(WebPageState state, app.util.atomic.Modifier2 modifier, boolean captureBackPresses,
+            WebViewController controller, Function1 onCreated, Function1 onDispose, AppWebViewClient client,
+            AppWebChromeClient chromeClient, l_2 composer, int changed) {
+        o composerImpl = (o) composer;
+        composerImpl.T(-2042364518);
+        Object cached = composerImpl.H();
+        if (cached == k_2.a) {
+            Context context = (Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            WebView view = new WebView(context);
+            onCreated.invoke(view);
+            state.webView.setValue(view);
+            cached = view;
+            composerImpl.e0(cached);
+        }
+        composerImpl.p(false);
+        UiContent.leaf(composerImpl, modifier, null);
     }
 }
