@@ -38,7 +38,7 @@ import nbe.someone.code.ui.impl.page.qr.login.QRLoginConfirmActivity;
 import nbe.someone.code.ui.impl.page.share.select.ShareSelectActivity;
 import network2.NetworkConfigurer;
 import okhttp3.OkHttpClient;
-import orderdetail.OrderDetailContent;
+import app.order.ui.PurchaseStyles;
 import app.order.ui.OrderDetailScreens;
 import app.payorder.PayPageKt;
 import order.pay.ui.PayWayItemInfo;
@@ -96,7 +96,7 @@ public final class ComposeLambda2 implements Function2 {
      */
     public ComposeLambda2(ComboItem target, int i) {
         this.kind = 22;
-        R0.d_2 orderLambda = OrderDetailContent.defaultContent;
+        R0.d_2 orderLambda = PurchaseStyles.enabledStyle;
         this.target = target;
     }
 
@@ -289,7 +289,7 @@ public final class ComposeLambda2 implements Function2 {
                 l_2 composer18 = (l_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed18 = v_2.H(49);
-                R0.d_2 orderLambda = OrderDetailContent.defaultContent;
+                R0.d_2 orderLambda = PurchaseStyles.enabledStyle;
                 OrderDetailScreens.PayOrderProvider((ComboItem) target, composer18, changed18);
                 return unit;
             case 23:

@@ -181,7 +181,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 // integer division, so 50 becomes 2.
                 return ((Boolean) ((h1_2) secondArg).getValue()).booleanValue() ? CacheStore.format(((PurchaseBottomBarStrings) firstArg).shareFormat, Integer.valueOf(((androidx.compose.runtime.P_2) thirdArg).getIntValue())) : CacheStore.format(((PurchaseBottomBarStrings) firstArg).normalFormat, Integer.valueOf(((androidx.compose.runtime.P_2) thirdArg).getIntValue() / 24));
             case 14:
-                return ((ga.B_2) firstArg).c((ParameterizedType) ((RespPagingResultJsonAdapter) secondArg).itemsAdapter.getValue(), (LinkedHashSet) thirdArg, "list");
+                return ((com.squareup.moshi.Moshi) firstArg).adapter((ParameterizedType) ((RespPagingResultJsonAdapter) secondArg).itemsAdapter.getValue(), (LinkedHashSet) thirdArg, "list");
             default:
                 float[] scratchValues = CropRects.SCRATCH_VALUES;
                 b1.b_2 bounds = (b1.b_2) secondArg;
