@@ -77,7 +77,7 @@ import app.util.AsyncImage;
 import app.util.TabPagers;
 import app.util.k7_2;
 import app.util.q5_2;
-import app.util.u6_2;
+import app.util.WeightedLayouts;
 import app.util.v6_2;
 
 import app.util2.I2_2;
@@ -121,7 +121,7 @@ public abstract class GameScreens {
             UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             HomeGameInfo game = (HomeGameInfo) composerImpl.k(LocalGameDetail);
-            u6_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 8),
+            WeightedLayouts.weightedRow(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 8),
                     4, R0.e_2.e(2099179132, new ComposeContentDispatcher(game, config, 6), composerImpl),
                     R0.e_2.e(2021188861, new ComposeContentDispatcher(game, resources, 7), composerImpl),
                     ComposeSingletons.cardFooterSlot, null, null, composerImpl, 28086, 96);
