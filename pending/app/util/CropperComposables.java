@@ -310,7 +310,7 @@ public abstract class CropperComposables {
         if ((((composerImpl.g(state) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            R0.d_2 scaffoldContent = ComposableSingletons.scaffoldContent;
+            R0.d_2 scaffoldContent = ComposableSingletons.emptyContentLambda;
             long contentColor;
             long containerColor;
             H0.l_2.b(null, R0.e_2.e(-74375241, new SlotLambda(state, 0), composerImpl), R0.e_2.e(898729248, new BarContentLambda(state, 21), composerImpl),
