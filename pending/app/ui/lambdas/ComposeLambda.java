@@ -222,7 +222,7 @@ public final class ComposeLambda implements Function2 {
                     com.umeng.analytics.pro.A_2.s(compositeHash2, composerImpl, compositeHash2, setHash);
                 }
                 androidx.compose.runtime.v_2.E(setModifier, composer, composedModifier2);
-                app.ui.layout.DetailScreens.DetailBody(0, composer);
+                app.ui.layout.DetailScreens.DividerRow(0, composer);
                 app.ui.layout.DetailScreens.ContentColumn(0, composer);
                 app.ui.layout.DetailScreens.TagBar(0, composer);
                 // DetailBody, ContentColumn and TagBar sit between the inner node setup and this
