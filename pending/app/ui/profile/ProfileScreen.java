@@ -1003,7 +1003,7 @@ public abstract class ProfileScreen {
                 com.umeng.analytics.pro.A_2.s(compositionKey, impl, compositionKey, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, rowModifier);
-            labelText(0, impl, pageResource.strings.footerLabel);
+            labelText(0, impl, pageResource.strings.phoneInfoTip);
             hintText(0, impl);
             impl.p(true);
         }
