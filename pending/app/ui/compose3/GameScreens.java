@@ -18,7 +18,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v0_2;
 
-import args.LaunchArgs;
+import app.ui.gardalia.CyvaLixArgs;
 import app.mine.avatar.IntentDispatcher;
 
 import c1.L_2;
@@ -50,7 +50,7 @@ import ui.tab.ConsumerAction;
 import slots.ModifierSlot;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
-import uilambdas.BannerPageContent;
+import app.ui.lambdas.GamePagerLambda;
 import app.ui.lambdas.ComposeContentDispatcher;
 import app.ui.lambdas.IntStateCheck;
 import app.ui.lambdas.LazyListLambda;
@@ -77,7 +77,7 @@ import app.util.AsyncImage;
 import app.util.TabPagers;
 import app.util.k7_2;
 import app.util.q5_2;
-import app.util.u6_2;
+import app.util.WeightedLayouts;
 import app.util.v6_2;
 
 import app.util2.I2_2;
@@ -121,7 +121,7 @@ public abstract class GameScreens {
             UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalAppColors);
             HomeGameInfo game = (HomeGameInfo) composerImpl.k(LocalGameDetail);
-            u6_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 8),
+            WeightedLayouts.weightedRow(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 8),
                     4, R0.e_2.e(2099179132, new ComposeContentDispatcher(game, config, 6), composerImpl),
                     R0.e_2.e(2021188861, new ComposeContentDispatcher(game, resources, 7), composerImpl),
                     ComposeSingletons.cardFooterSlot, null, null, composerImpl, 28086, 96);
@@ -644,7 +644,7 @@ public abstract class GameScreens {
             h1_2 tagsState = (h1_2) slot;
             composerImpl.p(false);
             List tags = (List) tagsState.getValue();
-            IconLabel(2131231430, modifier, true, R0.e_2.e(904833935, new ListLambda(tags, 0), composerImpl),
+            IconLabel(2131231430, modifier, true, R0.e_2.e(904833935, new ComposeListRenderer(tags, 0), composerImpl),
                     composerImpl, dirty << 3 & 0x70 | 0xd80);
         }
         v0_2 update = composerImpl.r();
@@ -1130,7 +1130,7 @@ public abstract class GameScreens {
             V0.o companion = V0.o.a;
             V0.r_2 pagerModifier = j0_2.b(companion, config.horizontalPadding * 2, 0.0F, 2);
             n0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(18, 0.0F, 2);
-            R0.d_2 pageContent = R0.e_2.e(-1381531400, new BannerPageContent(items, 1), composerImpl);
+            R0.d_2 pageContent = R0.e_2.e(-1381531400, new GamePagerLambda(items, 1), composerImpl);
             // This spacing of 8 is shared by g6_2.a, the gap below it and the indicator row;
             // changing it moves all three.
             float spacing = 8;
@@ -1212,7 +1212,7 @@ public abstract class GameScreens {
             // dirty >> 3 & 0xe moves columns' bits (4-6) to 1-3, and dirty << 3 & 0x1c00 moves
             // itemSize's bits (7-9) to 10-12. This matches their first and fourth positions in
             // h7.f.c.
-            h7.f.c(columns, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 20, itemSize,
+            app.ui.grid.MediaGridKt.MediaGrid(columns, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 20, itemSize,
                     R0.e_2.e(-947725316, new StateHolderStore(list, 3), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x61b0 | dirty << 3 & 0x1c00, 0);
         }
@@ -1376,7 +1376,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void GameRoute(LaunchArgs launchArgs, androidx.compose.runtime.l_2 composer, int changed) {
+    public static final void GameRoute(CyvaLixArgs launchArgs, androidx.compose.runtime.l_2 composer, int changed) {
         androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
         composerImpl.V(-1529753926);
         if ((((composerImpl.i(launchArgs) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
