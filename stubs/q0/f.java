@@ -4,11 +4,11 @@ package q0;
 public class f {
     public final Object a;
     public final Object b;
-    public final Object d;
+    public final R0.d_2 d;
 
     public f(Object key, Object contentType, Object item) {
         this.a = key;
         this.b = contentType;
-        this.d = item;
+        this.d = item instanceof R0.d_2 ? (R0.d_2) item : new R0.d_2(0, item, false);
     }
 }

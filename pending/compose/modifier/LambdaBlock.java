@@ -7,7 +7,6 @@ import android.net.Uri;
 import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.c0_2;
 
-import app.action.ui.TabActionState;
 import app.action7.TabPositionAction;
 import androidx.activity.OnBackPressedCallback;
 import app.anim.AnimatedFloat;
@@ -24,11 +23,10 @@ import app.effect.DisposableTarget;
 import app.event.OnTabPositionChanged;
 import app.event.tab.OnTabChangedEvent;
 import velbelia.PageState;
-import app.events.ui.TabsScreenState;
 import app.feed.MediaActionBase;
 import app.feed.OnMediaSelectResult;
 import app.flow.emit.ShareAppActivity;
-import app.flow2.ItemTypeLambda;
+import app.chat.ui.MappingFunction;
 import app.flow2.PageLayoutLambda;
 import graphics.GraphicsLayerProperties;
 import app.holder.Launcher;
@@ -37,8 +35,8 @@ import app.home.gameitem.HomeGameItemInfo;
 import app.home4.HomeModule;
 import app.homephone.HomePhoneUI;
 import app.image.ImageSpec;
-import app.items.ItemKeyFactory;
-import app.items.keyed.IndexedKeyLambda;
+import app.account.dialog.FeedItemContent;
+import listitems.ItemKeyProvider;
 import app.layout.PlacedChild;
 import app.layout.PlacingScope;
 import app.lazy.LazyItemsScope;
@@ -156,11 +154,11 @@ public final class LambdaBlock implements Function1 {
                     LazyItemsScope scope = (LazyItemsScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     ArrayList tagList = ((HomeGameItemInfo) captured).tagList;
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(5);
+                    MappingFunction keyFactory = new MappingFunction(5);
                     int size = tagList.size();
-                    IndexedKeyLambda keyLambda = new IndexedKeyLambda(keyFactory, tagList, 9);
-                    ItemTypeLambda typeLambda = new ItemTypeLambda(0, tagList);
-                    PageLayoutLambda pageLayoutLambda = new PageLayoutLambda(tagList, 0);
+                    ItemKeyProvider keyLambda = new ItemKeyProvider(keyFactory, tagList, 9);
+                    PageLayoutLambda typeLambda = new PageLayoutLambda(0, tagList);
+                    FeedItemContent pageLayoutLambda = new FeedItemContent(tagList, 3);
                     scope.items(size, keyLambda, typeLambda, new TrackedLambda(-632812321, pageLayoutLambda, true));
                     return unit;
                 }
@@ -264,7 +262,7 @@ public final class LambdaBlock implements Function1 {
                 {
                     int intValue = (Integer) obj;
                     TabPositionAction action = new TabPositionAction(intValue);
-                    ((TabActionState) captured).onIntent.invoke(action);
+                    ((app.home5.PageState) captured).onIntent.invoke(action);
                     return unit;
                 }
             case 18:
@@ -341,7 +339,7 @@ public final class LambdaBlock implements Function1 {
                 {
                     int intValue = (Integer) obj;
                     app.events.OnTabPositionChanged event = new app.events.OnTabPositionChanged(intValue);
-                    ((TabsScreenState) captured).onIntent.invoke(event);
+                    ((app.home.mine.PageState) captured).onIntent.invoke(event);
                     return unit;
                 }
             case 26:

@@ -24,4 +24,17 @@ public class MutableIntervalList extends C0.k_2 {
     public void addInterval(int count, Object interval) {
         d(count, interval);
     }
+
+    // get(index): the interval that holds the given global index
+    public i_2 k(int index) {
+        int start = 0;
+        for (int n = 0; n < intervals.size(); n++) {
+            int count = sizes.get(n);
+            if (index < start + count) {
+                return new i_2(start, count, intervals.get(n));
+            }
+            start += count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation class under its minified name i_2, with the members the callers use.
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval under its minified name i_2: the first index, the size and the value of one interval.
 package androidx.compose.foundation.lazy.layout;
 
 public class i_2 {
-    public static final Object a = null;
-    public static final Object c = null;
+    public final int a;
+    public final int b;
+    public final Object c;
+
+    public i_2(int startIndex, int size, Object value) {
+        this.a = startIndex;
+        this.b = size;
+        this.c = value;
+    }
 }
