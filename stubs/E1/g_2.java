@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name g_2 (extends the alias textinfo.TextInfo): the text (as a CharSequence) and its (item, start, end) ranges.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name g_2 (extends the alias textinfo.TextInfo, implements the alias app.richtext.TextInfo): the text (as a CharSequence) and its (item, start, end) ranges.
 package E1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 extends textinfo.TextInfo implements CharSequence {
+public class g_2 extends textinfo.TextInfo implements CharSequence, app.richtext.TextInfo {
     public final Object[] values;
     public final String text;
     public final List<Object[]> ranges;

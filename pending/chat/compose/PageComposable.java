@@ -83,7 +83,7 @@ public final class PageComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (o) composer).x()) {
                     composerImpl.N();
                 } else {
-                    ChatComposables.ReplyInputContent(0, composer);
+                    ChatComposables.ChatThemeProvider(0, (androidx.compose.runtime.Composer) composer);
                 }
                 return p_2.a;
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
 class WebViewController(
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     /**
      * No replay or buffer, so events emitted before loadWebView starts collecting are lost.

@@ -6,6 +6,8 @@ import android.media.AudioManager;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.render.GSYRenderView;
 
@@ -22,6 +24,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected boolean mFirstTouch;
     protected boolean mBrightness;
     protected int mCurrentState = -1;
+    // the title, back and full-screen views of the player's layout; null when the layout has none
+    protected TextView mTitleTextView;
+    protected ImageView mBackButton;
+    protected ImageView mFullscreenButton;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -61,5 +67,17 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void onVideoResume() {
+    }
+
+    public TextView getTitleTextView() {
+        return this.mTitleTextView;
+    }
+
+    public ImageView getBackButton() {
+        return this.mBackButton;
+    }
+
+    public ImageView getFullscreenButton() {
+        return this.mFullscreenButton;
     }
 }
