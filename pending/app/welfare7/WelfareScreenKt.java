@@ -1271,7 +1271,7 @@ public abstract class WelfareScreenKt {
             impl.p(false);
             // Arrays.copyOf(handlers, 2) passes a new two-element array, so the callee never holds
             // this local array.
-            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(handlers, 2), PageColors.content, impl, 384);
+            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(handlers, 2), WelfareComposableSingletons.primaryContent, impl, 384);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

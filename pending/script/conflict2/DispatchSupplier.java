@@ -19,7 +19,7 @@ import app.coroutine.state.K_2;
 import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.m_2;
 
-import chatfile.JalriNorArgs;
+import app.chat4.JalriNorArgs2;
 
 import app.chatvideo.ChatVideoSourceFragment;
 
@@ -162,7 +162,7 @@ public final class DispatchSupplier implements Function0 {
         return u;
             }
             case 4: return o.d(((PhoneControlToolDialog) this.captured).getArgs());
-            case 5: return o.d(((JalriNorArgs) this.captured));
+            case 5: return o.d(((JalriNorArgs2) this.captured));
             case 6: return ((SetResultAction) this.captured).result;
             case 7: return o.d(((ScriptRestoreScreen) this.captured).getArgs());
             case 8: return o.d(((WelfareInviteArgs) this.captured));

@@ -108,7 +108,7 @@ public final class DeferredValue implements Function0 {
                 PhoneCalsaLinTip tip = (PhoneCalsaLinTip) source;
                 return ObjectArrays.listOf(tip.getArgs());
 
-            case 7:
+            case 11:
                 SetResultEvent event = (SetResultEvent) source;
                 return event.result;
 
@@ -126,9 +126,9 @@ public final class DeferredValue implements Function0 {
                 return ObjectArrays.listOf(activity7.getRouteArgs());
             }
 
-            case 11:
+            case 7:
                 SuccessState state1 = (SuccessState) source;
-                return state1.value;
+                return state1.result;
 
             case 12:
                 PhoneClipboardDialog dialog = (PhoneClipboardDialog) source;

@@ -67,7 +67,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope storeScope, CoroutineScope coroutineScope, Continuation continuation) {
         // This first read of profileLazy resolves the service. The state flow's current value is
         // itself the flow that gets collected.
-        MutableSharedFlow value = (MutableSharedFlow) ((CacheRepositoryHolder) ((Lazy) this.profileLazy).getValue()).stateFlow.getValue();
+        MutableSharedFlow value = (MutableSharedFlow) ((CacheRepositoryHolder) ((Lazy) this.profileLazy).getValue()).databaseLazy.getValue();
         WelfareFlowCollector welfareFlowCollector = new WelfareFlowCollector(value, 1);
         kotlinx.coroutines.flow.Flow flowCollector2 = new FlowCollector2(welfareFlowCollector, new InviteLoadLambda(this, null));
         FlowBuilder.collectIn(flowCollector2, coroutineScope);
