@@ -44,8 +44,8 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
 
     private val holder = ProviderHolder()
     private val lazyRepository: AppContainer by koin.inject()
-    private val lazyClient: ImManager by koin.inject()
-    private val lazyStore: AppFile by koin.inject()
+    val lazyClient: Lazy<ImManager> = koin.inject()
+    val lazyStore: Lazy<AppFile> = koin.inject()
     private val lazyConfig: ConfigSource by koin.inject()
     private val lazyDatabase: ObsUploader by koin.inject()
 

@@ -505,7 +505,7 @@ public final class DebugRegistry implements ValueSupplier {
         }
     }
 
-    public Object validateAndRequest(CoroutineScope coroutineScope, Function2 onCorrect, Function2 onError, ReducerLambda onwrong, Continuation continuation) {
+    public Object validateAndRequest(CoroutineScope coroutineScope, Function2 onCorrect, Function2 onError, Object onwrong, Continuation continuation) {
         try {
             Integer parsed = IntParser.toIntOrNull(((CharSequence) buffer).toString());
             int result;

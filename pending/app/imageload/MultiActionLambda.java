@@ -110,7 +110,7 @@ import app.util2.MediaUris;
 
 import app.conflict.flow.OnSelectVideoResult;
 
-import videoselect.VideoPickerState;
+import app.conflict.effect.UploadEffect;
 
 // Single-argument function shared by several call sites; kind selects the behaviour.
 public final class MultiActionLambda implements Function1 {
@@ -385,7 +385,7 @@ public final class MultiActionLambda implements Function1 {
                         Uri mediaUri = MediaUris.toUri(media);
                         int width = media.getWidth();
                         int height = media.getHeight();
-                        ((VideoPickerState) captured).actions.J(new OnSelectVideoResult(mediaUri, width, height));
+                        ((UploadEffect) captured).actions.J(new OnSelectVideoResult(mediaUri, width, height));
                         return unit;
                     }
                 case 18:

@@ -5,14 +5,16 @@ import app.ui.compose3.DispatchLambda
 import executor.ActionExecutor
 import app.phone.renewal2.PhoneRenewalUI
 import app.pipeline2.BaseViewModel
+import kotlin.coroutines.Continuation
 
 class ApplyRenewalAction(
     private val config: OnCustomConfirm,
     private val owner: BaseViewModel,
-    private val sink: sA.j_2
-) {
+    private val sink: sA.j_2,
+    completion: Continuation<*>? = null
+) : suspend (PhoneRenewalUI) -> Unit {
 
-    suspend operator fun invoke(ui: PhoneRenewalUI) {
+    override suspend operator fun invoke(ui: PhoneRenewalUI) {
         with(ui) {
             val isShareCombo = config.isShareCombo
             // Share combos use shareCustomInfo and others use normalCustomInfo; if the chosen one
@@ -23,10 +25,10 @@ class ApplyRenewalAction(
                 normalCustomInfo
             } ?: return
             val validator = DebugRegistry(
-                viewModel = owner,
-                isShareCombo = isShareCombo,
-                editText = config.input,
-                initialInfo = extendInfo
+                owner,
+                isShareCombo,
+                config.input,
+                extendInfo
             )
             val pendingAction = DispatchLambda(config, 25)
 
@@ -34,10 +36,10 @@ class ApplyRenewalAction(
             // renewalItemModule is always null here; the pending action and executor are built new
             // on every call.
             validator.validateAndRequest(
-                scope = sink,
-                renewalItemModule = null,
-                pendingAction = pendingAction,
-                executor = executor
+                sink,
+                null,
+                pendingAction,
+                executor
             )
         }
     }

@@ -41,7 +41,7 @@ public final class OnCustomConfirm extends Event2 {
     public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The work runs as a scope task bound to this event, model and scope. A suspended task is
         // reported back so the caller waits for it.
-        Object result = coroutineScope.runTask(new DispatchHolder(this, baseViewModel, coroutineScope, (Continuation) null), continuation);
+        Object result = coroutineScope.runTask((kotlin.jvm.functions.Function2) new ApplyRenewalAction(this, baseViewModel, coroutineScope, (Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -113,6 +113,15 @@ open class CoroutineScope(
 
     suspend fun postEffect(action: Any) = action(action)
 
+    /** Where the store's owner takes intents sent into the store (set by the owner). */
+    @JvmField
+    var intentReceiver: ((Any) -> Unit)? = null
+
+    /** IntentReceiver.intent under its minified name: hands the intent to the owner's receiver. */
+    fun J(intent: Any) {
+        intentReceiver?.invoke(intent)
+    }
+
     /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
     suspend fun subscribe(consume: suspend (Any) -> Unit) {
         subscribers.value += 1
