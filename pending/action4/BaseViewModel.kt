@@ -48,7 +48,7 @@ abstract class BaseViewModel(koin: Koin, args: BasePage, uiInfo: UiInfo) :
     abstract fun buildUiState(
         uiInfo: UiInfo,
         state: UniqueItem,
-        params: UniqueItem
+        params: UniqueItem?
     ): UniqueItem
 
 

@@ -41,7 +41,7 @@ class DrasaRelListViewModel(
      * An existing item is reused and its children refreshed in place; a new ReplyTopItem is built
      * only when item is null.
      */
-    override fun buildUiState(uiInfo: Marker, itemInfo: UniqueItem, item: UniqueItem): UniqueItem =
+    override fun buildUiState(uiInfo: Marker, itemInfo: UniqueItem, item: UniqueItem?): UniqueItem =
         (item as ReplyTopItem?)?.apply { updateChildren(itemInfo as ReplyTopInfo) } ?: ReplyTopItem(itemInfo as ReplyTopInfo)
 
     override fun mapState(info: CommonInfo): BaseScreen = OnCommon(info)

@@ -117,7 +117,7 @@ import setup.ContextModule;
 import org.koin.core.logger.EmptyLogger;
 import staggered.StaggeredInterval;
 import staggered.StaggeredScope;
-import stickers.StickerGroup;
+import paging.PagingDataProvider;
 import support.ModuleLists;
 import support.SizePacking;
 import tasks.ScheduledTask;
@@ -419,8 +419,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 14: {
                 UniqueItem stickerItem = (UniqueItem) p;
-                StickerGroup stickerGroup = (StickerGroup) this.primary;
-                Iterable<Object> iterable = (Iterable) stickerGroup.snapshot().items();
+                PagingDataProvider stickerGroup = (PagingDataProvider) this.primary;
+                Iterable<Object> iterable = (Iterable) ((paging.PagingData) stickerGroup.getPagingData()).items();
                 Object match = null;
                 // Picks the first group item whose unique id equals the selected one. existing
                 // stays null when none matches.
@@ -433,7 +433,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 UniqueItem existing = (UniqueItem) match;
                 // Returns the view model's result rather than VoidResult.
-                return ((BaseViewModel) this.secondary).onItemSelected(stickerGroup, stickerItem, existing);
+                return ((BaseViewModel) this.secondary).buildUiState(stickerGroup, stickerItem, existing);
             }
             case 15: {
                 RoomRawQuery $this$executeAsList = (RoomRawQuery) this.secondary;

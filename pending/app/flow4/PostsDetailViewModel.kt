@@ -120,7 +120,7 @@ class PostsDetailViewModel(
     override fun buildUiState(
         uiInfo: Marker,
         itemInfo: UniqueItem,
-        current: UniqueItem
+        current: UniqueItem?
     ): UniqueItem {
         // The existing item is kept and only its children are updated, so callers holding it keep
         // the same instance.
