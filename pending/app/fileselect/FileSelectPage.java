@@ -21,7 +21,7 @@ import app.textfield.TextFieldState;
 import ui.event3.DeferredValue;
 import app.ui.factory2.ComposableFactory;
 import ui.factory3.CommonPageFactory;
-import app.ui.list.ListContentLambda;
+import app.sync.SwitchAction;
 import app.ui.providers.AppProviders;
 import app.util.ComposePreviews;
 import app.util.ComposeUtils;
@@ -128,7 +128,7 @@ public abstract class FileSelectPage {
             remembered = composer.H();
             if (listChanged || remembered == empty) {
                 // The list content is rebuilt whenever either showList or pageState changes.
-                remembered = new ListContentLambda(showList, pageState, 4);
+                remembered = new SwitchAction(showList, pageState, 4);
                 composer.e0(remembered);
             }
 

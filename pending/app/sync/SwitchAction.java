@@ -53,6 +53,20 @@ public final class SwitchAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 4: {
+                // List content of the file selection page: one row per file of the shown list, with
+                // the file's name; a click sends the file's OnItemClick (ViewModelFactoryLambda 24).
+                List files = (List) ((h1_2) this.first).getValue();
+                app.fileselect.PageState filePageState = (app.fileselect.PageState) this.second;
+                ((p0.i_2) obj).s(files.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
+                    chat.fileselect3.FileInfo file = (chat.fileselect3.FileInfo) files.get((Integer) index);
+                    Function0 onClick = new app.login.state.ViewModelFactoryLambda(filePageState, file, 24);
+                    androidx.compose.ui.node.UiContent.text((l_2) composer, file.fileName,
+                            androidx.compose.foundation.ClickableElement.of(V0.o.a, new Object[]{onClick}));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
             case 5: {
                 // List content: one ItemRow per item of the current list.
                 List items = (List) ((h1_2) this.first).getValue();
