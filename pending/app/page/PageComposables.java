@@ -1,6 +1,7 @@
 package app.page;
 
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.c0_2;
@@ -34,6 +35,11 @@ import report.ReportResources;
  * the submit button. The route resolves ReportViewModel from the current ViewModelStoreOwner.
  */
 public final class PageComposables {
+
+    /** The composition local of the page's PageState; reading it where none was provided fails. */
+    public static final A_2 LocalPageState = new A_2(() -> {
+        throw new IllegalStateException("未提供对应的值:PageState");
+    });
 
     private PageComposables() {
     }
@@ -103,5 +109,71 @@ public final class PageComposables {
 
     private static Modifier clickable(Object onClick) {
         return ClickableElement.of(V0.o.a, new Object[]{onClick});
+    }
+
+    public static final void PageHeader(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1021);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 21);
+        }
+    }
+
+    public static final void PageBody(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1022);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 22);
+        }
+    }
+
+    public static final void PageFooter(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1023);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 23);
+        }
+    }
+
+    public static final void PageEmpty(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1024);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 24);
+        }
+    }
+
+    public static final void PageLoading(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1025);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 25);
+        }
+    }
+
+    public static final void PageError(int changed, l_2 composer) {
+        ComposerImpl c = composer.V(1026);
+        if (changed == 0 && c.x()) {
+            c.N();
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeDispatchLambda(changed, 26);
+        }
     }
 }

@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 // The list is read from uiInfoState on each pass. Each item's id is passed to R
                 // before its row, and p(false) follows the row. An empty list emits no rows.
-                for (listing.ListItem item : (List<listing.ListItem>) ((listing.ItemListState) ((app.page.PageState) captured).uiInfoState.getValue()).items) {
+                for (item.ItemInfo item : (List<item.ItemInfo>) ((item.ItemListState) ((app.page.PageState) captured).uiInfoState.getValue()).items) {
                     Integer itemId = item.id;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.R(-1634843763, itemId);
@@ -222,7 +222,7 @@ public final class ComposeLambda implements Function2 {
                     com.umeng.analytics.pro.A_2.s(compositeHash2, composerImpl, compositeHash2, setHash);
                 }
                 androidx.compose.runtime.v_2.E(setModifier, composer, composedModifier2);
-                app.ui.layout.DetailScreens.DetailBody(0, composer);
+                app.ui.layout.DetailScreens.DividerRow(0, composer);
                 app.ui.layout.DetailScreens.ContentColumn(0, composer);
                 app.ui.layout.DetailScreens.TagBar(0, composer);
                 // DetailBody, ContentColumn and TagBar sit between the inner node setup and this
