@@ -1,5 +1,10 @@
-// Stand-in for a mapping callback type under the alias app.mapping.DispatchStore; no member of it is called.
+// Stand-in for androidx.core's InputConnectionCompat.OnCommitContentListener under the alias app.mapping.DispatchStore: content an input method commits.
 package app.mapping;
 
+import android.os.Bundle;
+
+import network.DomNodeWrapper;
+
 public interface DispatchStore {
+    boolean commitContent(DomNodeWrapper inputContentInfo, int flags, Bundle opts);
 }

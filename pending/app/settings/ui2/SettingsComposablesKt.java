@@ -149,7 +149,7 @@ public abstract class SettingsComposablesKt {
         // this test.
         if ((0x12093 & dirty) != 73874 || !composer.x()) {
             if ((defaults & 8) != 0) {
-                trailingValue = PageColors.defaultTrailing;
+                trailingValue = PhoneControlComposables.emptyLambda;
             }
             else {
                 trailingValue = trailing;
@@ -686,7 +686,7 @@ public abstract class SettingsComposablesKt {
                 contextProviders[1] = LocalSettingsState.a(resources);
 
                 // 提供上下文
-                v_2.b(contextProviders, PageColors.content, composer, 56);
+                v_2.b(contextProviders, PhoneControlComposables.previewLambda, composer, 56);
             } else {
                 // This is reached when V2.a_2.a(composer) returns null, since the presenter below
                 // cannot be built without a store owner.
@@ -837,7 +837,7 @@ public abstract class SettingsComposablesKt {
             composer.p(false);
             // changed 3072 (0xC00) fills the trailing slot so BarItem does not test it. defaults
             // 48 (0x30) still lets hiddenWhen and badge take their defaults.
-            SettingsComposablesKt.BarItem(2131231383, label, ClickableModifier.clickable(modifierCompanion, onClick), PageColors.toolTrailing, false, null, composer, 3072, 48);
+            SettingsComposablesKt.BarItem(2131231383, label, ClickableModifier.clickable(modifierCompanion, onClick), PhoneControlComposables.iconLambda, false, null, composer, 3072, 48);
         }
         else {
             composer.N();
