@@ -41,7 +41,6 @@ import timestate.PausedState;
 import timestate.InDateState;
 import timestate.NearDateState;
 
-import dialogcontent.DialogContentLambda;
 
 import e0.u0_2;
 
@@ -841,7 +840,7 @@ public abstract class PhoneDetailScreen {
             Function0 onDismiss = (Function0) cached;
             impl.p(false);
             H0.d_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    R0.e_2.e(1196545375, new DialogContentLambda(state, expanded, 4), impl), impl, 0);
+                    R0.e_2.e(1196545375, new app.notice2.ComposeLambda(state, expanded, 4), impl), impl, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
