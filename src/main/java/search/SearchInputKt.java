@@ -1,0 +1,37 @@
+package search;
+
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.v_2;
+import androidx.compose.ui.node.UiContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The search input of the game search page: the typed text, or the hint while nothing is typed.
+ * onSearch is the search action of the field.
+ */
+public abstract class SearchInputKt {
+    public static final void SearchInput(V0.r_2 modifier, x0.o state, Function0 onSearch, h1_2 hint, l_2 composer, int changed) {
+        o composerImpl = (o) composer;
+        composerImpl.V(-1916265021);
+        int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(state) ? 32 : 16)
+                | (composerImpl.i(onSearch) ? 256 : 128) | (composerImpl.g(hint) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            String text = String.valueOf(state.getValue());
+            UiContent.text(composerImpl, text.isEmpty() ? hint.getValue() : text, modifier);
+        }
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                SearchInput(modifier, state, onSearch, hint, (l_2) c, v_2.H(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
