@@ -70,7 +70,7 @@ import app.history.ui.ScreenContent;
 
 import app.pulltorefresh.PullRefreshState;
 
-import reducers.ReducerLambda;
+import mapping.StateMapper;
 
 import app.theme.colors.ComposeHelper;
 import app.theme.colors.FallbackLocal;
@@ -496,7 +496,7 @@ public abstract class PageUi {
             // Has no key check: the reducer is created only while the slot holds k_2.a, then
             // reused for this call site.
             if (backdropScope == emptyState0) {
-                backdropScope = new ReducerLambda(3, null, 8);
+                backdropScope = new StateMapper(3, null, 8);
                 composerImpl.e0(backdropScope);
             }
             Function3 viewModelCls = (Function3) backdropScope;
@@ -551,4 +551,22 @@ public abstract class PageUi {
         }
     }
 
+    /** The page content for two states: a node showing each state's value. */
+    public static final void PageContent(androidx.compose.runtime.h1_2 first, androidx.compose.runtime.h1_2 second, Composer composer, int changed) {
+        ComposerImpl c = composer.V("PageContent".hashCode());
+        boolean dirty = (changed & 1) != 0 | c.g(first) | c.g(second);
+        if (!dirty && c.x()) {
+            c.N();
+        } else {
+            androidx.compose.ui.node.UiContent.node(c, V0.o.a, null, (column, flags) -> {
+                androidx.compose.ui.node.UiContent.text((androidx.compose.runtime.l_2) column, first);
+                androidx.compose.ui.node.UiContent.text((androidx.compose.runtime.l_2) column, second);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        v0_2 restartScope = c.r();
+        if (restartScope != null) {
+            restartScope.d = new app.backup.select.PairLambda(first, second, changed, 16);
+        }
+    }
 }
