@@ -14,7 +14,7 @@ import org.koin.core.Koin
 /**
  * Holds the signed-in user's profile and reaches the user-center API for it.
  */
-class UserCollectRepository(val koin: Koin) : BaseApiClient(koin) {
+class UserCollectRepository(val koin: Koin) : BaseApiClient(koin), app.contract.UserCollectContract, app.data.chat.ChatDataSource {
 
     /** The user-center API, looked up in Koin on first use. */
     val lazyApi: Lazy<OrderApi> = lazy { koin.get<OrderApi>() }

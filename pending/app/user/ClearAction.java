@@ -37,7 +37,7 @@ public final class ClearAction extends SuspendLambda implements Function2<Object
         m7_2.c(o);
         // Each emission launches a new StartShowDailyWelfare, once per emission.
         final StartAction[] array = {new StartShowDailyWelfare()};
-        this.owner.launch(array);
+        this.owner.launchActions(array);
         return xa.p_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class EnableAction extends SuspendLambda implements Function2<Objec
         m7_2.c(o);
         // Every emission, true or false, launches a fresh LoadMineInfoAction.
         final StartAction[] array = {new LoadMineInfoAction()};
-        this.owner.launch(array);
+        this.owner.launchActions(array);
         return xa.p_2.a;
     }
 }

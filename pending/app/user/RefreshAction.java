@@ -38,7 +38,7 @@ public final class RefreshAction extends SuspendLambda implements Function2<Obje
         // Each emission launches a new RefreshWelfareStatus, so repeated emissions launch repeated
         // refreshes.
         final StartAction[] array = {new RefreshWelfareStatus()};
-        this.owner.launch(array);
+        this.owner.launchActions(array);
         return xa.p_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class SyncAction extends SuspendLambda implements Function2<Object,
         m7_2.c(o);
         // Every emission, true or false, launches a fresh LoadPhoneListAction.
         final StartAction[] array = {new LoadPhoneListAction()};
-        this.owner.launch(array);
+        this.owner.launchActions(array);
         return xa.p_2.a;
     }
 }

@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 object ViewModelState {
-    @JvmStatic fun observe(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
-    @JvmStatic fun bind(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
-    @JvmStatic fun collect(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
-    @JvmStatic fun collectState(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
-    @JvmStatic fun collectEffects(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
-    @JvmStatic fun collectEvents(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
-    @JvmStatic fun collectIn(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
-    @JvmStatic fun launchCollect(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
-    @JvmStatic fun launchIn(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
-    @JvmStatic fun observeEvents(container: Any, owner: LifecycleOwner, consume: suspend (Any) -> Unit): Job = I2_2.b(container, owner, consume)
+    @JvmStatic fun <T> observe(container: Any, owner: LifecycleOwner, consume: suspend (T) -> Unit): Job = I2_2.b(container, owner, consume as suspend (Any) -> Unit)
+    @JvmStatic fun <T> bind(container: Any, owner: LifecycleOwner, consume: suspend (T) -> Unit): Job = I2_2.b(container, owner, consume as suspend (Any) -> Unit)
+    @JvmStatic fun <T> collect(container: Any, owner: LifecycleOwner, consume: suspend (T) -> Unit): Job = I2_2.b(container, owner, consume as suspend (Any) -> Unit)
+    @JvmStatic fun <T> collectState(container: Any, owner: LifecycleOwner, consume: suspend (T) -> Unit): Job = I2_2.b(container, owner, consume as suspend (Any) -> Unit)
+    @JvmStatic fun <T> collectEffects(container: Any, owner: LifecycleOwner, consume: suspend (T) -> Unit): Job = I2_2.b(container, owner, consume as suspend (Any) -> Unit)
+    @JvmStatic fun <T> collectEvents(container: Any, owner: LifecycleOwner, consume: suspend (T) -> Unit): Job = I2_2.b(container, owner, consume as suspend (Any) -> Unit)
+    @JvmStatic fun <T> collectIn(container: Any, owner: LifecycleOwner, consume: suspend (T) -> Unit): Job = I2_2.b(container, owner, consume as suspend (Any) -> Unit)
+    @JvmStatic fun <T> launchCollect(container: Any, owner: LifecycleOwner, consume: suspend (T) -> Unit): Job = I2_2.b(container, owner, consume as suspend (Any) -> Unit)
+    @JvmStatic fun <T> launchIn(container: Any, owner: LifecycleOwner, consume: suspend (T) -> Unit): Job = I2_2.b(container, owner, consume as suspend (Any) -> Unit)
+    @JvmStatic fun <T> observeEvents(container: Any, owner: LifecycleOwner, consume: suspend (T) -> Unit): Job = I2_2.b(container, owner, consume as suspend (Any) -> Unit)
 
     @JvmStatic fun a(container: Any, consume: (suspend CoroutineScope.(Any) -> Unit)?, composer: l_2, changed: Int): MutableState<Any?> = I2_2.a(container, consume, composer, changed)
     @JvmStatic fun bind(container: Any, consume: (suspend CoroutineScope.(Any) -> Unit)?, composer: l_2, changed: Int): MutableState<Any?> = I2_2.a(container, consume, composer, changed)
