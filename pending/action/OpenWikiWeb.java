@@ -54,7 +54,7 @@ public final class OpenWikiWeb extends SuspendLambda implements Function2<Object
         // With no toolInfo nothing opens. args is cast to GameDetailArgs only when toolInfo is
         // present.
         if (gameDetailToolInfo != null) {
-            WebArgs.AppWeb appWeb = new WebArgs.AppWeb(((GameDetailArgs) this.scope.args).getPageName(), "wiki", gameDetailToolInfo.wikiUrl, true, false, 16, null);
+            WebArgs.AppWeb appWeb = new WebArgs.AppWeb(((GameDetailArgs) this.scope.args).getPageName(), "wiki", gameDetailToolInfo.wikiUrl, true, true);
             this.scope.launchWithResult(this.context, appWeb);
         }
         return unit;

@@ -24,6 +24,6 @@ public abstract class AgreementAction extends BaseScreen {
         // The Application is resolved from the root scope only to look up the string.
         String title = ((Application) $this$openWebPage.koin.registry.rootScope.resolve(ClassRef.kotlinClass(Application.class), null, null)).getString(titleId);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        $this$openWebPage.launchWithResult(pipeline, new WebArgs.AppWeb(((LoginAgreementArgs) $this$openWebPage.args).getPageName(), title, url, false, false, 24, null));
+        $this$openWebPage.launchWithResult(pipeline, new WebArgs.AppWeb(((LoginAgreementArgs) $this$openWebPage.args).getPageName(), title, url, title == null, true));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class under its minified name o, with the members the callers use.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation under its minified name o: the link a click reports.
 package E1;
 
-public class o {
+public class o extends androidx.compose.ui.text.LinkAnnotation {
 }

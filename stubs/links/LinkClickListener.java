@@ -3,4 +3,9 @@ package links;
 
 public interface LinkClickListener extends E1.p_2 {
     void onClick(Link link);
+
+    @Override
+    default void a(E1.o link) {
+        onClick((Link) link);
+    }
 }

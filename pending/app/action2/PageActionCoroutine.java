@@ -688,7 +688,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
                 String phoneId = click.itemInfo.phoneId;
                 // The remaining arguments are fixed values and do not depend on the click or the
                 // args.
-                PhoneControlArgs controlArgs = new PhoneControlArgs(pageName, phoneId, false, 0, 12, null);
+                PhoneControlArgs controlArgs = new PhoneControlArgs(pageName, phoneId, true, 0);
                 CoroutineScope pipeline = (CoroutineScope) extra;
                 // The navigation to phone control is launched before ActionRunner.run gets its
                 // Integer.

@@ -73,7 +73,7 @@ public final class ControlClickHandler extends SuspendLambda implements Function
                 // The page name is taken from the view model args, so those args must be
                 // OrderDetailArgs or the cast throws. The single phone id is forwarded.
                 PhoneControlArgs args = new PhoneControlArgs(((OrderDetailArgs) viewModel.args).getPageName(),
-                        (String) CollectionUtils2.first(phoneIdList), false, 0, 12, null);
+                        (String) CollectionUtils2.first(phoneIdList), true, 0);
                 CoroutineScope scope = this.$this_withScope;
                 // Phone control is launched first, and launchWithId(null) follows only after it.
                 viewModel.launchWithResult(scope, args);

@@ -40,6 +40,6 @@ public abstract class AgreementAction extends BaseScreen {
         j_2.d(string, "getString(...)");
         // args must be LauncherAgreementArgs, or the cast throws. Its page name goes into the web
         // page arguments.
-        baseViewModel.launchWithResult(pipeline, new WebArgs.AppWeb(((LauncherAgreementArgs) baseViewModel.args).getPageName(), string, url, false, false, 8, null));
+        baseViewModel.launchWithResult(pipeline, new WebArgs.AppWeb(((LauncherAgreementArgs) baseViewModel.args).getPageName(), string, url, string == null, false));
     }
 }

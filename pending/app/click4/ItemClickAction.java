@@ -40,7 +40,7 @@ public final class ItemClickAction extends BaseClickAction {
             CollectGameItem gameItem = (CollectGameItem) itemInfo;
             // vm.args must be UserCollectListArgs, or the cast throws. The current page name goes
             // into the new args along with the game's fields.
-            postsDetailArgs = new GameDetailArgs(((UserCollectListArgs) vm.args).getPageName(), gameItem.getGameId(), gameItem.getIconInfo(), gameItem.getGameName(), gameItem.getDeveloperName(), null, null, null, null, 480, null);
+            postsDetailArgs = new GameDetailArgs(((UserCollectListArgs) vm.args).getPageName(), gameItem.getGameId(), gameItem.getIconInfo(), gameItem.getGameName(), gameItem.getDeveloperName(), null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null);
         } else if (itemInfo instanceof CollectPostsItem) {
             postsDetailArgs = new PostsDetailArgs(((UserCollectListArgs) vm.args).getPageName(), ((CollectPostsItem) itemInfo).getPostsId());
         } else {

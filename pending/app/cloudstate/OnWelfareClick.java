@@ -2,7 +2,7 @@ package app.cloudstate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-import dispatch.ActionDispatcher;
+import app.dispatch.ActionDispatcher;
 import format.FormatUtil;
 import app.pipeline2.BaseViewModel;
 

@@ -9,8 +9,11 @@ import app.task2.ResolveFileCoroutine
 import download.state.DownloadResult
 import kotlinx.coroutines.withContext
 import permissionaction.InstallApk
+import kotlin.coroutines.Continuation
 
-class NoticeFetcher(private val owner: BaseViewModel, private val callback: CoroutineScope) {
+class NoticeFetcher(private val owner: BaseViewModel, private val callback: CoroutineScope, completion: Continuation<*>? = null) : suspend (NoticeDetailState) -> Unit {
+    override suspend fun invoke(state: NoticeDetailState) = fetch(state)
+
     suspend fun fetch(state: NoticeDetailState) {
         // Without a download URL nothing is resolved or installed; a blank URL is not filtered
         // here.

@@ -33,7 +33,7 @@ public final class TryInstallApk extends AppIntent {
     public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // NoticeFetcher receives both the view model and this scope, then runs through
         // launchBlock. A suspension marker propagates, and other results become Unit.
-        Object obj = scope.launchBlock(new NoticeFetcher(null, viewModel, scope), continuation);
+        Object obj = scope.launchBlock(new NoticeFetcher(viewModel, scope, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return obj == suspended ? suspended : Unit.INSTANCE;
     }

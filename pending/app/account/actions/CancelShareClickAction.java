@@ -41,7 +41,7 @@ public final class CancelShareClickAction extends AccountAction {
         // Runs under the name "cancel share"; unlike share and restore, no busy flag is set or
         // cleared. The final int marks which arguments take their defaults and must change with
         // them.
-        Object result = ActionRunner.run$default(viewModelExt, scope, "cancel share", null, null, null, null, null, null, null, null, null, null, null, new ReducerLambda(this, null, 1), null, null, null, new ProcessBackupCoroutine(viewModelExt, this), $completion, 122876);
+        Object result = ActionRunner.run$default(viewModelExt, scope, "cancel share", null, null, null, null, null, null, null, null, null, null, null, new ReducerLambda(this, null, 1), null, null, null, new ProcessBackupCoroutine(viewModelExt, this, null), $completion, 122876);
         // A suspended run is passed up so the caller resumes later; any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class RestoreClickAction extends AccountAction {
         // Runs as "restore" with handlers that set and clear loadRestoreState; keep both so the
         // flag can return to false. The final int marks defaulted arguments and matches share's,
         // since the same slots are filled.
-        Object result = ActionRunner.run$default(viewModelExt, scope, "restore", null, null, null, null, null, null, null, new SetRestoreBusyTrue(this, null), null, null, null, new PageActionLambda(this, viewModelExt, scope, null, 11), null, new SetRestoreBusyFalse(this, null), null, new SendPhoneInfoCoroutine(this, viewModelExt), $completion, 89596);
+        Object result = ActionRunner.run$default(viewModelExt, scope, "restore", null, null, null, null, null, null, null, new SetRestoreBusyTrue(this, null), null, null, null, new PageActionLambda(this, viewModelExt, scope, null, 11), null, new SetRestoreBusyFalse(this, null), null, new SendPhoneInfoCoroutine(this, viewModelExt, null), $completion, 89596);
         // A suspended run is passed up; any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ShareClickAction extends AccountAction {
     public Object handleRequest(Continuation $completion, BaseViewModel viewModelExt, CoroutineScope scope) {
         // Runs as "share" with handlers that set and clear loadShareState; keep both so the flag
         // can return to false. The final int marks defaulted arguments, as in restore.
-        Object result = ActionRunner.run$default(viewModelExt, scope, "share", null, null, null, null, null, null, null, new SetShareBusyTrue(this, null), null, null, null, new PageActionLambda(this, viewModelExt, scope, null, 12), null, new SetShareBusyFalse(this, null), null, new SyncGameInfoCoroutine(viewModelExt, this), $completion, 89596);
+        Object result = ActionRunner.run$default(viewModelExt, scope, "share", null, null, null, null, null, null, null, new SetShareBusyTrue(this, null), null, null, null, new PageActionLambda(this, viewModelExt, scope, null, 12), null, new SetShareBusyFalse(this, null), null, new SyncGameInfoCoroutine(viewModelExt, this, null), $completion, 89596);
         // A suspended run is passed up; any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class OnBackupBtnClick extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+    public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         // Unlike the setState events, this passes the view model and scope on to
         // BackupSelectCoroutine, so the coroutine can issue further updates.
         Object coroutineScope = scope2.withState(new BackupSelectCoroutine(viewModel, this, scope2, null), $completion2);

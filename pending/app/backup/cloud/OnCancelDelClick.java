@@ -20,7 +20,7 @@ public final class OnCancelDelClick extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+    public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         Object setState = scope2.setState(new OnCancelDelClickLambda(2, null), $completion2);
         // Returns the marker if setState suspends, so the caller waits. Otherwise it returns Unit.
         return setState == CoroutineSingletons.COROUTINE_SUSPENDED ? setState : Unit.INSTANCE;

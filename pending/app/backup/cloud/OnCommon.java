@@ -53,7 +53,7 @@ public final class OnCommon extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+    public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         Object reduce = viewModel.reduce(scope2, this.info, $completion2);
         return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;
     }

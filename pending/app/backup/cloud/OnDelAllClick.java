@@ -20,7 +20,7 @@ public final class OnDelAllClick extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+    public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         // ToggleAllSelectionLambda returns Unit and changes selection itself, and it is passed to
         // withState, not setState.
         Object withState = scope2.withState(new ToggleAllSelectionLambda(2, null), $completion2);

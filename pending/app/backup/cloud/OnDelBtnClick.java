@@ -19,7 +19,7 @@ public final class OnDelBtnClick extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+    public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         // Returns the marker when setState suspends, so the caller resumes later. Otherwise it
         // returns Unit.
         Object setState = scope2.setState(new SetSelectionTrueLambda(2, null), $completion2);

@@ -43,7 +43,7 @@ public final class OnItemClick extends BasePhoneIdResolver {
   }
 
   @Override
-  public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+  public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
     // Works directly on the item's own state holders. It never suspends and leaves the view model
     // and scope unused.
     BackupItemInfo item = this.itemInfo;

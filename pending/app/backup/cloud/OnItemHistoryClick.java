@@ -32,7 +32,7 @@ public final class OnItemHistoryClick extends BasePhoneIdResolver {
   }
 
   @Override
-  public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+  public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
     // BackupHistoryCoroutine gets the view model, this event and the scope, so it can act after
     // reading the state.
     Object withState = scope2.withState(new BackupHistoryCoroutine(viewModel, this, scope2, null), $completion2);

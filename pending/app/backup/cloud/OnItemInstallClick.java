@@ -21,7 +21,7 @@ public final class OnItemInstallClick extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+    public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         // Unlike the history event, the event comes first here, then the view model and scope.
         Object withState = scope2.withState(new BackupUploadCoroutine(this, viewModel, scope2, null), $completion2);
         return withState == CoroutineSingletons.COROUTINE_SUSPENDED ? withState : Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class OnItemRestoreClick extends BasePhoneIdResolver {
   }
 
   @Override
-  public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+  public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
     // StartStoreCoroutine gets this event, the view model and the scope. The event holds the item
     // whose loadingState the dialog lambdas switch.
     Object withState = scope2.withState(new StartStoreCoroutine(this, viewModel, scope2, null), $completion2);

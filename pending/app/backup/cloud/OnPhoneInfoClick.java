@@ -46,7 +46,7 @@ public final class OnPhoneInfoClick extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+    public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         Object setState = scope2.setState(new StateCopyLambda(2, null), $completion2);
         // The suspended marker is passed up so the caller resumes later. Any other result means
         // the update is done, and Unit is returned.

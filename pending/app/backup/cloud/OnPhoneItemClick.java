@@ -45,7 +45,7 @@ public final class OnPhoneItemClick extends BasePhoneIdResolver {
   }
 
   @Override
-  public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+  public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
     Object setState = scope2.setState(new OnPhoneItemClickLambda(this, null), $completion2);
     return setState == CoroutineSingletons.COROUTINE_SUSPENDED ? setState : Unit.INSTANCE;
   }

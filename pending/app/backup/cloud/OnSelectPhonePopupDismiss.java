@@ -46,7 +46,7 @@ public final class OnSelectPhonePopupDismiss extends BasePhoneIdResolver {
     }
 
     @Override
-    public final Object run(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
+    public final Object handleRequest(Continuation $completion2, BaseViewModel viewModel, CoroutineScope scope2) {
         Object setState = scope2.setState(new OnSelectPhonePopupDismissLambda(2, null), $completion2);
         // The marker is returned when setState suspends. Otherwise the event is done and Unit is
         // returned.

@@ -22,6 +22,12 @@ public final class Common extends CommonAction {
         return this.info;
     }
 
+    @Override
+    public final kotlin.Unit execute(androidx.lifecycle.LifecycleOwner owner) {
+        CommonAction.handleActionInternal(this, this.info, owner);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public boolean equals(Object obj) {
         return this == obj || ((obj instanceof Common) && Intrinsics.areEqual(this.info, ((Common) obj).info));
     }

@@ -409,7 +409,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     ActionRunner.showMessage(baseViewModel2, (CoroutineScope) obj11, integer);
                     String pageName2 = baseViewModel2.args.getPageName();
                     result = ((PhoneSuccessState) obj9).phoneId;
-                    PhoneControlArgs phoneControlArgs = new PhoneControlArgs(pageName2, (String) result, false, 0, 12, null);
+                    PhoneControlArgs phoneControlArgs = new PhoneControlArgs(pageName2, (String) result, true, 0);
                     baseViewModel2.launchWithResult((CoroutineScope) obj11, phoneControlArgs);
                     return unit;
                 }
