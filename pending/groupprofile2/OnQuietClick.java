@@ -31,7 +31,7 @@ public final class OnQuietClick extends ProfileAction {
                                       BaseViewModel context, CoroutineScope scope) {
         // The listener is resolved by class, and the call below goes through a cast to
         // ChatRepository. That cast throws if the registered instance is not one.
-        CombinedListener listener = (CombinedListener) context.koin.a.b.c(
+        CombinedListener listener = (CombinedListener) context.koin.getScopeRegistry().getRootScope().get(
                 Reflection.getOrCreateKotlinClass(CombinedListener.class), null, null);
         // The session key, not the group id, identifies the chat.
         String sessionKey = ((GroupProfileArgs) context.args).getSessionKey();

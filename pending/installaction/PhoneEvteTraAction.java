@@ -37,7 +37,7 @@ public abstract class PhoneEvteTraAction extends BaseScreen {
             return;
         }
         // First opens the control page for this phone, then calls launchWithId with null.
-        baseViewModel.launchWithResult(pipeline, new PhoneControlArgs(phoneEvteTraArgs.getPageName(), phoneId, false, 0, 12, null));
+        baseViewModel.launchWithResult(pipeline, new PhoneControlArgs(phoneEvteTraArgs.getPageName(), phoneId, true, 0));
         baseViewModel.launchWithId(pipeline, null);
     }
 

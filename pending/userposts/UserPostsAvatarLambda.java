@@ -29,7 +29,7 @@ public final class UserPostsAvatarLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 of flags is always set here. obj must be an l_2.
-        UserItemsKt.userPostsAvatar(this.user, this.userId, (l_2) obj, v_2.H(this.flags | 1));
+        UserItemsKt.UserCard(this.user, this.userId, (l_2) obj, v_2.H(this.flags | 1));
         return p_2.a;
     }
 }

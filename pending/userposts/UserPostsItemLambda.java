@@ -41,7 +41,7 @@ public final class UserPostsItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Only the stored flags reach the call, always with bit 0 set. obj must be an l_2.
-        UserItemsKt.userPostsItem(this.name, this.description, this.selected, this.enabled, this.user, this.userId, this.content, (l_2) obj, v_2.H(this.flags | 1));
+        UserItemsKt.ItemCard(this.name, this.description, this.selected, this.enabled, this.user, this.userId, this.content, (l_2) obj, v_2.H(this.flags | 1));
         return p_2.a;
     }
 }

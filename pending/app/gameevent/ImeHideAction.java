@@ -39,7 +39,7 @@ public final class ImeHideAction extends BaseAction {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // A suspended result from sync is passed up unchanged. Anything else becomes p_2.a.
-        Object result = pipeline.sync(new SyncCoroutine(null, baseViewModel, pipeline), continuation);
+        Object result = pipeline.sync(new SyncCoroutine(pipeline, baseViewModel, null), continuation);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

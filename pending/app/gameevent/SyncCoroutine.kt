@@ -7,10 +7,11 @@ import app.util.ActionPipeline
 
 class SyncCoroutine(
     private val channel: StateScope,
-    private val state: BaseViewModel
-) {
+    private val state: BaseViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (SelectGameUiState) -> Unit {
 
-    suspend operator fun invoke(c: SelectGameUiState) {
+    override suspend fun invoke(c: SelectGameUiState) {
         val str = c.inputState.value.text.toString()
         // If the text still equals the current search words, skip the update and the reload.
         if (str == c.searchWords)

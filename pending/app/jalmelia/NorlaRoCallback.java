@@ -10,7 +10,7 @@ import app.pageevent.ConnectStatusEffect;
 import app.pageevent.OnNetworkStatusChanged;
 import app.pageevent.OnInitError;
 import app.page6.PageEventAdapter;
-import app.control.action.NetworkQualityChanged;
+import app.control.action.OnNetworkQualityChanged;
 import app.control.action.OnConnectStatusChanged;
 import app.control.action.OnPhoneClipboardChanged;
 import app.control.action.OnScreenOrientationChanged;
@@ -99,7 +99,7 @@ public final class NorlaRoCallback extends CloudPlayCallback {
                 ((PageEventAdapter) target).invoke(event2);
                 break;
             case 3:
-                NetworkQualityChanged event3 = new NetworkQualityChanged(quality);
+                OnNetworkQualityChanged event3 = new OnNetworkQualityChanged(quality);
                 ((ArrayDispatchFunction) target).invoke(event3);
                 break;
         }

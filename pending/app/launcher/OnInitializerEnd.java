@@ -32,7 +32,7 @@ public final class OnInitializerEnd extends BaseStartAction {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The tracker is resolved from the view model's container on every run and is not cached.
-        EventTracker eventTracker = (EventTracker) baseViewModel.koin.registry.container.resolve(ClassRef.kotlinClass(EventTracker.class), null, null);
+        EventTracker eventTracker = (EventTracker) baseViewModel.koin.getScopeRegistry().getRootScope().get(ClassRef.kotlinClass(EventTracker.class), null, null);
         // Fails fast when the launcher arguments are missing.
         ((LauncherArgs) baseViewModel.args).getClass();
         // The channel is set before StartPageEvent is queued, so the tracker already holds it when

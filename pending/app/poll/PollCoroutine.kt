@@ -7,11 +7,12 @@ import kotlinx.coroutines.isActive
 
 class PollCoroutine(
     private val flow: StateScope,
-    private val config: ValviZaViewModel
-) {
+    private val config: ValviZaViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
 
     // Refreshes the state every 500 ms for as long as the scope stays active
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!scope.isActive)
             return
         // The first update comes only after an initial 500 ms wait.

@@ -47,7 +47,7 @@ public final class ValviZaViewModel extends BaseFragmentHost {
         m_2.o(new o(m_2.i(new FlowWrapper(new CollectorDispatch(uiState, 3), 3)), new LoginStateCollector(null, this, pipeline)), coroutineScope);
         // The poll is started on its own in the same scope, on J_2.a, so it runs alongside the
         // collection above.
-        y_2.y(coroutineScope, J_2.a, null, new PollCoroutine(null, this, pipeline), 2);
+        y_2.y(coroutineScope, J_2.a, null, new PollCoroutine(pipeline, this, null), 2);
         return p_2.a;
     }
 

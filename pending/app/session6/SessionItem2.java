@@ -2,7 +2,7 @@ package app.session6;
 
 import app.pipeline.HashUtils;
 
-import app.attachment.SessionKey;
+import app.attachment.SessionKey2;
 
 import app.attachment.SessionType2;
 import app.attachment.MessageContent2;
@@ -20,13 +20,13 @@ public final class SessionItem2 {
     public final String lastMessageNick;
     public final MessageContent2 lastMessageContent;
     public final Long lastMsgTime;
-    public final SessionKey lastMsgStatus;
+    public final SessionKey2 lastMsgStatus;
     public final int unreadNum;
     public final String avatarPath;
     public final SessionType2 sessionType;
     public final boolean isQuiet;
 
-    public SessionItem2(String sessionKey, String title, boolean isTop, String lastMessageNick, MessageContent2 lastMessageContent, Long lastMsgTime, SessionKey lastMsgStatus, int unreadNum, String avatarPath, SessionType2 sessionType, boolean isQuiet) {
+    public SessionItem2(String sessionKey, String title, boolean isTop, String lastMessageNick, MessageContent2 lastMessageContent, Long lastMsgTime, SessionKey2 lastMsgStatus, int unreadNum, String avatarPath, SessionType2 sessionType, boolean isQuiet) {
         j_2.e(sessionKey, "sessionKey");
         this.sessionKey = sessionKey;
         this.title = title;
@@ -89,7 +89,7 @@ public final class SessionItem2 {
         Long time = this.lastMsgTime;
         int timeHash = time == null ? 0 : time.hashCode();
         int withTime = (withContent + timeHash) * 31;
-        SessionKey status = this.lastMsgStatus;
+        SessionKey2 status = this.lastMsgStatus;
         return ((this.sessionType.hashCode() + HashUtils.addStringHash(A_2.e(this.unreadNum, (withTime + (status != null ? status.hashCode() : 0)) * 31, 31), 31, this.avatarPath)) * 31) + Boolean.hashCode(this.isQuiet);
     }
 

@@ -87,7 +87,7 @@ public final class ComposeActionLambda implements Function2 {
 			case 6: {
 				l_2 composer = (l_2) p0;
 				((Integer) p1).intValue();
-				ComposePreviews.IconPlaceholder(composer, v_2.H(1));
+				ComposePreviews.IconPlaceholder((androidx.compose.runtime.Composer) composer, v_2.H(1));
 				return Unit.INSTANCE;
 			}
 			case 7: {

@@ -36,11 +36,11 @@ public abstract class BaseBottomSheetFragment<Args extends LifecycleTrackedPage 
 
     public final String className = this.getClass().getName();
 
-    public final LifecycleTrackedPage getArgs() {
+    public final Args getArgs() {
         // This returns null when the sheet has no arguments bundle.
         Bundle bundle = getArguments();
         if (bundle != null) {
-            return (LifecycleTrackedPage) BundleUtils.getParcelable(bundle, "args", getArgsClass());
+            return (Args) BundleUtils.getParcelable(bundle, "args", getArgsClass());
         }
         return null;
     }

@@ -110,10 +110,10 @@ public abstract class BaseDialogFragment<Args extends LifecycleTrackedPage & Par
     /**
      * Returns null when no arguments bundle was set.
      */
-    public final LifecycleTrackedPage getArgs() {
+    public final Args getArgs() {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            return (LifecycleTrackedPage) BundleUtils.getParcelable(arguments, "args", getArgsClass());
+            return (Args) BundleUtils.getParcelable(arguments, "args", getArgsClass());
         }
         return null;
     }

@@ -37,10 +37,8 @@ public abstract class PhoneControlNavigation extends BaseScreen {
               new PhoneControlArgs(
                       ((WelfareGetArgs) receiver.args).getPageName(),
                       phoneId,
-                      false,
-                      0,
-                      12,
-                      null
+                      true,
+                      0
               )
       );
    }

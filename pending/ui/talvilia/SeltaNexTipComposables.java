@@ -2,7 +2,7 @@ package ui.talvilia;
 
 import app.settings.ComposeActionLambda;
 
-import animation.FadeTarget;
+import app.ui.grid.MediaGridKt;
 
 import v4.BorderModifiers;
 
@@ -96,7 +96,7 @@ public abstract class SeltaNexTipComposables {
             impl.N();
         } else {
             SeltaNexTipStrings strings = (SeltaNexTipStrings) impl.k(stringsLocal);
-            FadeTarget.Grid(2, null, 11, 12, Lambda.composableLambda(1670907939, new ComposeLambda(strings, 20), impl), impl, 28038, 2);
+            MediaGridKt.MediaGrid(2, null, 11, 12, Lambda.composableLambda(1670907939, new ComposeLambda(strings, 20), impl), impl, 28038, 2);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

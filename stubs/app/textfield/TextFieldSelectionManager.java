@@ -2,4 +2,6 @@
 package app.textfield;
 
 public interface TextFieldSelectionManager extends x0.e_2 {
+    /** OutputTransformation.transformOutput: rewrites the shown text in the buffer. */
+    void transform(textfield.EditBuffer buffer);
 }

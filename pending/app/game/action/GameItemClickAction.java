@@ -60,10 +60,8 @@ public final class GameItemClickAction extends GameAction {
                 itemInfo.gameName,
                 null,
                 null,
-                null,
-                null,
-                null,
-                496,
+                kotlin.collections.CollectionsKt.emptyList(),
+                kotlin.collections.CollectionsKt.emptyList(),
                 null);
 
         // Launch

@@ -41,12 +41,12 @@ public final class UserInfoComposable implements Function2 {
             }
             case 1: {
                 int changed = v_2.H(1);
-                GroupMemberUi.MemberItem(this.userInfo, composer, changed);
+                GroupMemberUi.MemberItem(this.userInfo, (androidx.compose.runtime.Composer) composer, changed);
                 break;
             }
             default: {
                 int changed = v_2.H(1);
-                MessageContentComposables.renderUserRow(this.userInfo, composer, changed);
+                MessageContentComposables.renderUserInfo(this.userInfo, composer, changed);
                 break;
             }
         }

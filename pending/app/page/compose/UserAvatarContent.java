@@ -35,13 +35,13 @@ public final class UserAvatarContent implements Function2 {
       // with its lowest bit set, e.g. 2 becomes 3.
       switch (kind) {
          case 0:
-            FeedItemViewsKt.userAvatar(this.info, composer, v_2.H(this.changed | 1));
+            FeedItemViewsKt.AuthorHeader(this.info, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          case 1:
-            UserItemsKt.userItem(this.info, composer, v_2.H(this.changed | 1));
+            UserItemsKt.UserHeader(this.info, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
          default:
-            UserItemsKt.userItem(this.info, composer, v_2.H(this.changed | 1));
+            UserItemsKt.UserHeader(this.info, composer, v_2.H(this.changed | 1));
             return Unit.INSTANCE;
       }
    }

@@ -55,14 +55,14 @@ public final class OnItemClick extends BaseItemAction {
         // the tap and the handling is honoured.
         TimeState status = (TimeState) info.dateStatusState.getValue();
 
-        Object args;
+        PhoneControlArgs args;
         // Valid and expiring phones both open the control page with identical arguments.
         if (Intrinsics.areEqual(status, InDateState.INSTANCE)) {
-            args = new PhoneControlArgs(((HomePhoneArgs) baseViewModel.args).pageName, info.phoneId, false, 0, 12, null);
+            args = new PhoneControlArgs(((HomePhoneArgs) baseViewModel.args).pageName, info.phoneId, true, 0);
             baseViewModel.launchWithResult(coroutineScope, args);
         } else if (Intrinsics.areEqual(status, NearDateState.INSTANCE)) {
             baseViewModel.launchWithResult(coroutineScope, 
-                new PhoneControlArgs(((HomePhoneArgs) baseViewModel.args).pageName, info.phoneId, false, 0, 12, null));
+                new PhoneControlArgs(((HomePhoneArgs) baseViewModel.args).pageName, info.phoneId, true, 0));
         } else if (!Intrinsics.areEqual(status, OutDateState.INSTANCE) &&
                    !Intrinsics.areEqual(status, PausedState.INSTANCE)) {
             // Reached for any status other than the four listed, null included. Expired and paused

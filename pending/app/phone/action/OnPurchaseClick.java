@@ -45,7 +45,7 @@ public final class OnPurchaseClick extends BaseItemAction {
     public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         String pageName = ((HomePhoneArgs) baseViewModel.args).pageName;
         // The second argument is always null from this action.
-        Object args = new SeltaNexArgs(pageName, null);
+        SeltaNexArgs args = new SeltaNexArgs(pageName, null);
         baseViewModel.launchWithResult(coroutineScope, args);
         return Unit.INSTANCE;
     }

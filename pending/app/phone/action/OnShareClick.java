@@ -45,7 +45,7 @@ public final class OnShareClick extends BaseItemAction {
         PhoneItemInfo info = this.itemInfo;
         // The view model's args must be HomePhoneArgs, or this cast throws ClassCastException.
         String pageName = ((HomePhoneArgs) baseViewModel.args).pageName;
-        Object args = new PhoneControlShareArgs(pageName, info.phoneId);
+        PhoneControlShareArgs args = new PhoneControlShareArgs(pageName, info.phoneId);
         baseViewModel.launchWithResult(coroutineScope, args);
         return Unit.INSTANCE;
     }

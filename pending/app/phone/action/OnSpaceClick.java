@@ -40,7 +40,7 @@ public final class OnSpaceClick extends BaseItemAction {
     public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         String pageName = ((HomePhoneArgs) baseViewModel.args).pageName;
         // A zero status height makes the dialog measure it when it opens.
-        baseViewModel.launchWithResult(coroutineScope, new GardaLiaArgs(pageName, null, null, SystemBarVisible.NoEffect.INSTANCE, 0, 4, null));
+        baseViewModel.launchWithResult(coroutineScope, new GardaLiaArgs(pageName, null, GardaLiaArgs.Destination.Recmd.INSTANCE, SystemBarVisible.NoEffect.INSTANCE, 0));
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class PrineVoContentLambda implements Function2 {
                 boolean enabled = this.enabled;
                 h1_2 state = (h1_2) this.third;
                 Function0 onAction = this.onAction;
-                PhoneComposables.PhoneInstallRow(phoneInfo, modifier, enabled, state, onAction, composer, changed);
+                PhoneComposables.PhoneInstallRow(phoneInfo, modifier, enabled, state, onAction, (androidx.compose.runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ui.collect;
 
 import action4.Subscribable;
 
-import app.pulltorefresh.RefreshState;
+import app.pulltorefresh.PullRefreshState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,11 +15,11 @@ import paging.PagingData;
  */
 public final class UserCollectListState implements PagingDataProvider, Subscribable {
     public final PagingData pagingData;
-    public final RefreshState refreshState;
+    public final PullRefreshState refreshState;
 
     public UserCollectListState() {
         this.pagingData = new PagingData(15);
-        this.refreshState = new RefreshState();
+        this.refreshState = new PullRefreshState();
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class UserCollectListState implements PagingDataProvider, Subscriba
     }
 
     @Override
-    public final RefreshState getFlow() {
+    public final PullRefreshState getFlow() {
         return this.refreshState;
     }
 

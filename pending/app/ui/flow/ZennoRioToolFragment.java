@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.v0_2;
 import androidx.lifecycle.X_2;
 
-import app.cloud.game.PageDefaults;
+import app.cloud.game.ZennoRioPhoneViewModel;
 
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
@@ -95,7 +95,7 @@ public final class ZennoRioToolFragment extends BaseDialogFragment<ZennoRioToolA
         // Binding happens after super.onCreate, and the tool state lazy is created here at the
         // latest.
         ViewModelBinding.bind((ScreenFactory) ((Lazy) this.toolStateLazy).getValue(), this, new DispatchHolder(this, null));
-        StateFlow stateFlow = ((PageDefaults) ((Lazy) this.systemBarLazy).getValue()).getState();
+        StateFlow stateFlow = ((ZennoRioPhoneViewModel) ((Lazy) this.systemBarLazy).getValue()).getState();
         // distinctUntilChanged keeps a repeated quality value from being sent twice.
         kotlinx.coroutines.flow.Flow flow = FlowBuilder.distinctUntilChanged(new CollectorDispatch(stateFlow, 6));
         // Collection runs in a scope taken from this fragment, so its lifetime depends on the

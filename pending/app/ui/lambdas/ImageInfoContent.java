@@ -44,11 +44,11 @@ public final class ImageInfoContent implements Function2 {
                 return unit;
             case 1:
                 value2 = androidx.compose.runtime.v_2.H(1);
-                ContentScreenKt.ImageItem(this.info, composer, value2);
+                ContentScreenKt.ImageItem(this.info, (androidx.compose.runtime.Composer) composer, value2);
                 return unit;
             case 2:
                 value3 = androidx.compose.runtime.v_2.H(1);
-                DetailScreens.ImagePreview(this.info, composer, value3);
+                DetailScreens.ImagePreview(this.info, (androidx.compose.runtime.Composer) composer, value3);
                 return unit;
             case 3:
                 value4 = androidx.compose.runtime.v_2.H(1);
