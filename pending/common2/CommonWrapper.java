@@ -23,6 +23,12 @@ public final class CommonWrapper extends CommonAction {
         return this.info;
     }
 
+    @Override
+    public final kotlin.Unit execute(androidx.lifecycle.LifecycleOwner owner) {
+        CommonAction.handleActionInternal(this, this.info, owner);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * Equality, hashCode and toString all depend only on info, so two wrappers of equal bundles
      * are interchangeable.

@@ -47,7 +47,7 @@ public final class OnCommon extends BaseScreen {
     }
 
     @Override
-    public final Object dispatch(Continuation $completion, BaseViewModel vm, app.pipeline3.CoroutineScope hostScope) {
+    public final Object handleRequest(Continuation $completion, BaseViewModel vm, app.pipeline3.CoroutineScope hostScope) {
         Object result = vm.reduce(hostScope, this.info, $completion);
         // If handleCommon suspended, its suspension marker must be returned unchanged so the
         // caller waits. A completed result is dropped and p_2.a is returned instead.

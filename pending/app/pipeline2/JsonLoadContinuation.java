@@ -27,6 +27,6 @@ public final class JsonLoadContinuation extends ContinuationImpl {
         continuation.result = value;
         continuation.label |= Integer.MIN_VALUE;
         // The sign bit set above marks this as a resume.
-        return BaseViewModel.processEvent(this.this$0, null, null, continuation);
+        return this.this$0.processInput(null, null, continuation);
     }
 }

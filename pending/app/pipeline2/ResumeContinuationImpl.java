@@ -30,6 +30,6 @@ public final class ResumeContinuationImpl extends ContinuationImpl {
         // Setting the sign bit follows the Kotlin convention that tells handleState it is resuming
         // with this object, not starting anew.
         continuation.label |= Integer.MIN_VALUE;
-        return BaseViewModel.handleState(this.this$0, null, null, continuation);
+        return this.this$0.reduce(null, null, continuation);
     }
 }

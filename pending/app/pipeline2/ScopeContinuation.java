@@ -22,6 +22,6 @@ public final class ScopeContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so sendEvent continues with this object instead of starting
         // over.
         continuation.label |= Integer.MIN_VALUE;
-        return BaseViewModel.sendEvent(this.this$0, null, null, continuation);
+        return this.this$0.sendEvent(null, null, continuation);
     }
 }

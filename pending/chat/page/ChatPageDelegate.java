@@ -48,7 +48,7 @@ public final class ChatPageDelegate extends BaseChatViewModel {
    }
 
    @Override
-   public final kotlin.Unit onLifecycleState(CoroutineScope pipeline, Lifecycle.Event lifecycleEvent) {
+   public final kotlin.Unit onLifecycleState(CoroutineScope pipeline, Lifecycle.Event lifecycleEvent, kotlin.coroutines.Continuation continuation) {
       // Only ON_RESUME acts: every resume sets the repository flag back to false. All other
       // lifecycle events are ignored and Unit is still returned.
       if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {

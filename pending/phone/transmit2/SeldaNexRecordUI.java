@@ -137,7 +137,7 @@ public final class SeldaNexRecordUI implements Marker, Subscribable {
     }
 
     @Override
-    public final PullRefreshState getRefreshState() {
+    public final PullRefreshState getFlow() {
         return this.refreshState;
     }
 

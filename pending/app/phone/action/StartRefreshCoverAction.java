@@ -22,7 +22,7 @@ public final class StartRefreshCoverAction extends BaseItemAction {
     }
 
     @Override
-    public final String getRouteName() {
+    public final String getKey() {
         return this.itemInfo.phoneId;
     }
 

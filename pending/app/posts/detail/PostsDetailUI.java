@@ -110,7 +110,7 @@ public final class PostsDetailUI implements PagingProvider, TabCounter, Subscrib
     }
 
     @Override
-    public final int getTabPosition() {
+    public final int getCount() {
         return tabPosition;
     }
 

@@ -2,4 +2,8 @@
 package app.ui.measure;
 
 public interface LayoutPolicy {
+    // measure: the stand-in Layout never measures, so a policy that does not measure gives no result
+    default TypeMarker measure(PostsAction scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }
