@@ -37,7 +37,7 @@ public final class HomeInitLambda extends SuspendLambda implements Function2<Obj
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any work is done.
         ResultKt.throwOnFailure($result);
-        ActionRunner.run(this.viewModel, false, 1);
+        app.util.ActionPipeline.reload(this.viewModel, false);
         return Unit.INSTANCE;
     }
 }

@@ -704,7 +704,7 @@ public abstract class HomeScreenKt {
             }
             Function0 clickHandler = (Function0) interactionState;
             composerImpl.p(false);
-            ToolbarKt.toolbar(
+            ToolbarKt.toolbarWithTitleContent(
                     colorModifier, leadingContent, null, trailingContent, false, clickHandler, composerImpl, 3120, 20);
         }
         v0_2 scopeUpdate = composerImpl.r();

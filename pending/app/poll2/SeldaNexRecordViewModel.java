@@ -87,7 +87,7 @@ public final class SeldaNexRecordViewModel extends BaseFragmentHost {
     public final Object onUpdate(app.pipeline3.CoroutineScope pageAction, CoroutineScope coroutineScope, Continuation continuation) {
         // Everything started in onUpdate is bound to coroutineScope. Cancelling that scope stops
         // all of it.
-        BuildersKt.y(coroutineScope, null, null, new PeriodicNotifier(coroutineScope, this, null), 3);
+        Za.y_2.y(coroutineScope, null, null, new PeriodicNotifier(coroutineScope, this, null), 3);
         Object delegate = this.uploadRecordRepository$delegate;
         UploadRecordDao recordDao = ((UploadRecordRepository) ((app.core2.UploadRecordRepository) (UploadRecordSource) ((Lazy) delegate).getValue()).database()).getRecordDao();
         recordDao.getClass();

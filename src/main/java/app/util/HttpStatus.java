@@ -48,4 +48,18 @@ public final class HttpStatus {
             stream.close();
         }
     }
+
+    /**
+     * mapList: the flow of lists with every element of each emitted list replaced by what
+     * transform gives for it.
+     */
+    public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow lists, kotlin.jvm.functions.Function1 transform) {
+        return kotlinx.coroutines.flow.FlowKt.map(lists, (kotlin.jvm.functions.Function2) (list, completion) -> {
+            java.util.ArrayList mapped = new java.util.ArrayList();
+            for (Object item : (Iterable) list) {
+                mapped.add(transform.invoke(item));
+            }
+            return mapped;
+        });
+    }
 }
