@@ -11,7 +11,7 @@ import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs
  * Each click stamps its creation time, so equality and hash depend only on it.
  */
 class OnToolAccountClick : UiEvent() {
-    val timestamp = System.currentTimeMillis()
+    @get:JvmName("getCreatedAt") val timestamp = System.currentTimeMillis()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

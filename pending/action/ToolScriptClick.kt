@@ -10,7 +10,7 @@ import nbe.someone.code.ui.impl.page.script.proxy.front.BraroRenFrontArgs
  * in the same millisecond compare equal.
  */
 class ToolScriptClick : UiEvent() {
-    val timestamp = System.currentTimeMillis()
+    @get:JvmName("getCreatedAt") val timestamp = System.currentTimeMillis()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -7,7 +7,7 @@ import script.phone.ui.DeleteMode
 /**
  * Defaulted timestamp keeps separate delete clicks distinct as data-class values.
  */
-data class OnDeleteClick(val timestamp: Long = System.currentTimeMillis()) : ValidationHelper() {
+data class OnDeleteClick(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : ValidationHelper() {
     override suspend fun handleRequest(vm: BaseViewModel, scope: CoroutineScope) {
         scope.validate()
         scope.dispatch { it.copy(mode = DeleteMode.instance) }

@@ -12,7 +12,7 @@ import app.pipeline3.j_2
  * The timestamp default makes each click a distinct data-class value, so repeated clicks never
  * compare equal.
  */
-data class OnUserAgreementClick(val timestamp: Long = System.currentTimeMillis()) : BaseUiEvent() {
+data class OnUserAgreementClick(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : BaseUiEvent() {
 
     override suspend fun handleRequest(base: BaseViewModel, flow: j_2) {
         val ktx = base.koin

@@ -14,7 +14,7 @@ import app.pipeline2.BaseViewModel
  * class values.
  */
 data class OnNextClick(
-    val timestamp: Long = System.currentTimeMillis(),
+    @get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis(),
 ) : PhoneControlAction() {
     override suspend fun handleRequest(viewModel: BaseViewModel, store: StateStore) {
         // Without a login token this throws before the pipeline runs, which opens the login page.

@@ -12,7 +12,7 @@ class AgreeClickAction : AgreementAction() {
     /**
      * Sole equality key: clicks made in different milliseconds compare unequal.
      */
-    val timestamp = System.currentTimeMillis()
+    @get:JvmName("getCreatedAt") val timestamp = System.currentTimeMillis()
 
     override suspend fun handleRequest(viewModel: BaseViewModel, scope: UiScope) {
         // Suspends until the IO-thread write finishes, so the Agree result is sent only after it;

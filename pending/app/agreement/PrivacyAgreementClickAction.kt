@@ -9,7 +9,7 @@ class PrivacyAgreementClickAction : AgreementAction() {
     /**
      * Sole equality key, so two clicks in the same millisecond compare equal.
      */
-    val timestamp = System.currentTimeMillis()
+    @get:JvmName("getCreatedAt") val timestamp = System.currentTimeMillis()
 
     override suspend fun handleRequest(viewModel: BaseViewModel, scope: UiScope) {
         viewModel.koin.get<PrivacySettings>().also { settings ->

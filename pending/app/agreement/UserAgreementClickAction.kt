@@ -9,7 +9,7 @@ class UserAgreementClickAction : AgreementAction() {
     /**
      * Only field used by equals and hashCode; set once per instance.
      */
-    val timestamp = System.currentTimeMillis()
+    @get:JvmName("getCreatedAt") val timestamp = System.currentTimeMillis()
 
     override suspend fun handleRequest(viewModel: BaseViewModel, scope: UiScope) {
         viewModel.koin.get<PrivacySettings>().also { settings ->

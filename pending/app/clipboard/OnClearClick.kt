@@ -10,7 +10,7 @@ import app.core2.AppController as PhoneRepository2
 import statestore.StateStore
 
 data class OnClearClick(
-    val timestamp: Long = System.currentTimeMillis(),
+    @get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis(),
 ) : app.account.ClickEvent()
 {
     override suspend fun handleRequest(

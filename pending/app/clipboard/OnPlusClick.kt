@@ -9,7 +9,7 @@ import phone.clipboard.PhoneClipboardUI
 /**
  * Adds an empty slot after the last one. The default timestamp keeps successive clicks unequal.
  */
-data class OnPlusClick(val timestamp: Long = System.currentTimeMillis()) : ClickEvent() {
+data class OnPlusClick(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : ClickEvent() {
     override suspend fun handleRequest(w: BaseViewModel, j: CoroutineScope) {
         j.updateState {
             val ui = this as PhoneClipboardUI

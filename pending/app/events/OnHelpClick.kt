@@ -11,7 +11,7 @@ import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
 
 class OnHelpClick : ClickAction() {
 
-    val timestamp: Long
+    @get:JvmName("getCreatedAt") val timestamp: Long
 
     init {
         // Each instance records its creation time in milliseconds.

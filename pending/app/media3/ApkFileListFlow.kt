@@ -13,7 +13,7 @@ import app.pipeline3.CoroutineScope
  */
 class ApkFileListFlow : BaseEvent() {
 
-    val timestamp: Long = System.currentTimeMillis()
+    @get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()
 
     override suspend fun handleRequest(viewModel: BaseViewModel, collector: CoroutineScope) {
         val contentResolver = viewModel.koin.get<Application>().contentResolver

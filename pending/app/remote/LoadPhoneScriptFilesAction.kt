@@ -2,6 +2,7 @@ package app.remote
 
 import nbe.someone.code.data.network.impl.entity.script.ReqLoadPhoneScriptFileList
 import app.script3.ScriptFileInfo
+import app.remote.ScriptApi as ScriptRepoHolder
 
 class LoadPhoneScriptFilesAction(
     private val phoneId: String,

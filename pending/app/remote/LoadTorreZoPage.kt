@@ -2,7 +2,7 @@ package app.remote
 
 import nbe.someone.code.data.entity.phone.PrineVoType
 import nbe.someone.code.data.entity.phone.upgrade.TorreZoPageInfo
-import phone.parseComboType
+import phone.PrineVoTypeParser
 
 suspend fun loadTorreZoPage(
     repository: ApiClient,
@@ -13,16 +13,16 @@ suspend fun loadTorreZoPage(
     val baseSpec = info.originSpecification.toPhoneSpecification()
     val upgradeSpec = info.upgradeSpecification.toPhoneSpecification()
     // A type that parseComboType can't map falls back to Normal instead of failing.
-    val comboType = PrineVoType.parseComboType(info.type)
+    val comboType = PrineVoTypeParser.parseComboType(PrineVoType, info.type)
         ?: PrineVoType.Normal
     // Price and period labels pass through as the server formats them.
     return TorreZoPageInfo(
-        baseSpec = baseSpec,
-        targetSpec = upgradeSpec,
+        originSpecification = baseSpec,
+        upgradeSpecification = upgradeSpec,
         comboType = comboType,
-        priceLabel = info.displayCode,
-        periodLabel = info.lastSecond,
-        dailyPriceLabel = info.diffDayPrice,
-        totalPriceLabel = info.totalPrice
+        displayCode = info.displayCode,
+        lastSecond = info.lastSecond,
+        diffDayPrice = info.diffDayPrice,
+        totalPrice = info.totalPrice
     )
 }

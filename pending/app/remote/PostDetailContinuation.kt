@@ -1,17 +1,17 @@
 package app.remote
 
 import com.squareup.moshi.Moshi
-import image.ImageUrlInfo
+import app.image.RespOssImageInfo as ImageUrlInfo
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo
 import nbe.someone.code.data.network.impl.entity.detail.posts.RespPostsDetailInfo
 import org.json.JSONObject
-import post.PostInfo
-import postdetail.MyPostDetail
-import postdetail.MyPostDetailGameInfo
-import postdetail.MyPostDetailNumInfo
-import postdetail.MyPostDetailPermissionInfo
-import postdetail.MyPostDetailStatus
-import postdetail.RawPostContent
+import app.posts.summary.SimplePostsInfo2 as PostInfo
+import app.post.PostsDetailInfo as MyPostDetail
+import app.post.PostsDetailGameInfo as MyPostDetailGameInfo
+import app.post.PostsNum as MyPostDetailNumInfo
+import app.post.PostsPermissionInfo as MyPostDetailPermissionInfo
+import app.post.PostsStatus as MyPostDetailStatus
+import app.post.WebInfo as RawPostContent
 
 internal suspend fun postDetailContinuation(
     api: CloudApiClient,
@@ -26,15 +26,15 @@ internal suspend fun postDetailContinuation(
     // Throws if contentJson is the JSON literal null, so the whole call fails and no partial
     // detail is returned.
     val simpleInfo = simpleAdapter.fromJson(jsonString)!!
-    val imageList = simpleInfo.imageList
+    val imageList = simpleInfo.thumbList
     // A null image list becomes an empty list, so PostInfo never carries null images.
     val imageInfo = PostInfo(
-        postId = simpleInfo.postsId,
-        postTitle = simpleInfo.title,
-        postDesc = simpleInfo.desc,
-        createTime = simpleInfo.createTime,
-        imageList = imageList?.map { ImageUrlInfo(it) }?.map { it.toOssImageInfo() } ?: emptyList(),
-        ipArea = simpleInfo.ipArea
+        simpleInfo.postsId,
+        simpleInfo.title,
+        simpleInfo.desc,
+        simpleInfo.createTime,
+        imageList?.map { ImageUrlInfo(it) }?.map { it.toOssImageInfo() } ?: emptyList<Any?>(),
+        simpleInfo.ipArea
     )
     val authorInfo = simpleInfo.authorInfo
     val userId = authorInfo.userId
@@ -63,42 +63,42 @@ internal suspend fun postDetailContinuation(
     // MyPostDetailGameInfo 映射
     val simpleGameInfo = info.gameInfo?.let { gameInfo ->
         MyPostDetailGameInfo(
-            gameId = gameInfo.gameId,
-            iconInfo = gameInfo.iconInfo.toOssImageInfo(),
-            gameName = gameInfo.gameName,
-            canDetail = gameInfo.canDetail,
-            hasFile = gameInfo.hasFile,
-            playerNum = gameInfo.playerNum
+            gameInfo.gameId,
+            gameInfo.iconInfo.toOssImageInfo(),
+            gameInfo.gameName,
+            gameInfo.canDetail,
+            gameInfo.hasFile,
+            gameInfo.playerNum
         )
     }
     // MyPostDetailNumInfo 映射
     val numInfo = MyPostDetailNumInfo(
-        collectedNum = simpleInfo.collectedNum,
-        likedNum = simpleInfo.likedNum,
-        watchNum = simpleInfo.watchNum,
-        replyNum = simpleInfo.replyNum
+        simpleInfo.collectedNum,
+        simpleInfo.likedNum,
+        simpleInfo.watchNum,
+        simpleInfo.replyNum
     )
     // MyPostDetailStatus 映射
     val statusInfo = MyPostDetailStatus(
-        hasCollected = simpleInfo.hasCollected,
-        hasLiked = simpleInfo.hasLiked,
-        hasFollowed = authorInfo.hasFollowed
+        simpleInfo.hasCollected,
+        simpleInfo.hasLiked,
+        authorInfo.hasFollowed
     )
     // MyPostDetailPermissionInfo 映射
     val permInfo = info.permissionInfo
     val permissionInfo = MyPostDetailPermissionInfo(
-        canDelete = permInfo.canDelete,
-        canEdit = permInfo.canEdit
+        permInfo.canDelete,
+        permInfo.canEdit
     )
     // postsId repeats postInfo.postId, since both come from the same simpleInfo.
     return MyPostDetail(
-        postsId = simpleInfo.postsId,
-        postInfo = imageInfo,
-        authorInfo = simpleUserInfo,
-        content = finalContent,
-        gameInfo = simpleGameInfo,
-        numInfo = numInfo,
-        status = statusInfo,
-        permissionInfo = permissionInfo
+        simpleInfo.postsId,
+        imageInfo,
+        simpleUserInfo,
+        finalContent,
+        simpleGameInfo,
+        numInfo,
+        statusInfo,
+        permissionInfo
     )
 }

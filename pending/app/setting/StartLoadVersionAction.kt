@@ -8,7 +8,7 @@ import app.state.StateScope
 import java.util.concurrent.ConcurrentHashMap
 
 /** 加载版本信息 */
-internal data class StartLoadVersionAction(val timestamp: Long = System.currentTimeMillis()) :
+internal data class StartLoadVersionAction(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) :
         RouteCallback() {
     override suspend fun handleRequest(w: ConstraintPair, scope: StateScope) {
         val v = StringBuilder()

@@ -11,7 +11,7 @@ import nbe.someone.code.ui.impl.page.setting.SettingArgs
 import nbe.someone.code.ui.impl.page.web.WebArgs
 
 /** 用户协议点击：取协议地址后打开网页 */
-internal data class UserAgreementClickAction(val timestamp: Long = System.currentTimeMillis()) :
+internal data class UserAgreementClickAction(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) :
         RouteCallback() {
     override suspend fun handleRequest(w: ConstraintPair, j: StateScope) {
         val c1 = w.koin.get<ProxyRepository>()

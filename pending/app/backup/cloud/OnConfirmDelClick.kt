@@ -9,7 +9,7 @@ import markers.Marker
 /**
  * The timestamp default keeps two clicks from comparing equal as data-class instances.
  */
-internal data class OnConfirmDelClick(val timestamp: Long = System.currentTimeMillis(),) : BasePhoneIdResolver() {
+internal data class OnConfirmDelClick(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis(),) : BasePhoneIdResolver() {
     override suspend fun handleRequest(
         vm: BaseViewModel,
         provider: CoroutineScope,

@@ -16,7 +16,7 @@ import app.pipeline2.BaseViewModel
  * The timestamp defaults to creation time, so two instances made at different milliseconds are not
  * equal.
  */
-data class StartLoadToken(val timestamp: Long = System.currentTimeMillis()) : ControlAction() {
+data class StartLoadToken(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : ControlAction() {
     suspend fun BaseViewModel.readCachedQuality(store: StateStore, phoneId: String): StartPhoneConfig {
         val userKey = androidx.lifecycle.b0_2.C(com.blankj.utilcode.util.m_2.a())
         val repository = koin.get<Marker>() as PhoneRepository2

@@ -10,7 +10,7 @@ import app.repository.AccountRepository as AuthSessionProvider
 /**
  * The default timestamp keeps instances created at different milliseconds from comparing equal.
  */
-data class RefreshWelfareStatus(val timestamp: Long = System.currentTimeMillis()) : ControlAction() {
+data class RefreshWelfareStatus(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : ControlAction() {
     override suspend fun handleRequest(w: BaseViewModel, scope: StateScope): Unit = w.run {
         val ctx = koin.get<AuthSessionProvider>() as AuthSessionManager
         // No request is made without a token.

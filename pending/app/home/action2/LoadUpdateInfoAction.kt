@@ -12,7 +12,7 @@ import homeui.HomeUI
  * PageFlowAction's case 4, which shows the update dialog. The default timestamp keeps successive
  * instances unequal.
  */
-data class LoadUpdateInfoAction(val timestamp: Long = System.currentTimeMillis()) : StartAction() {
+data class LoadUpdateInfoAction(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : StartAction() {
 
     override suspend fun run(viewModel: BaseViewModel, scope: ActionScope) {
         val load: suspend (HomeUI) -> Any? = { viewModel.koin.get<RequestService>().fetchConfig() }

@@ -10,7 +10,7 @@ import app.util.runAction
  * Refreshes the login token when the user has one; a failed refresh goes to the session
  * manager's refresh-fail handling.
  */
-data class RefreshTokenAction(val timestamp: Long = System.currentTimeMillis()) : StartAction() {
+data class RefreshTokenAction(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : StartAction() {
 
     override suspend fun run(viewModel: BaseViewModel, scope: ActionScope) {
         val sessionManager = viewModel.koin.get<AccountRepository>() as AuthSessionManager

@@ -9,7 +9,7 @@ import qe.Marker
  * Asks the notice repository for the unread notice count; a refresh already running makes this one
  * return at once. The default timestamp keeps successive instances unequal.
  */
-data class RefreshUnreadNoticeAction(val timestamp: Long = System.currentTimeMillis()) : StartAction() {
+data class RefreshUnreadNoticeAction(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : StartAction() {
 
     override suspend fun run(viewModel: BaseViewModel, scope: ActionScope) {
         (viewModel.koin.get<Marker>() as LockedRepository).runLocked()

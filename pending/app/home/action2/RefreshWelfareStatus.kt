@@ -10,7 +10,7 @@ import app.util.runAction
 /**
  * The default timestamp keeps successive instances unequal.
  */
-data class RefreshWelfareStatus(val timestamp: Long = System.currentTimeMillis()) : StartAction() {
+data class RefreshWelfareStatus(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : StartAction() {
 
     override suspend fun run(viewModel: BaseViewModel, scope: ActionScope) {
         val stateManager = viewModel.koin.get<AccountRepository>() as AuthSessionManager

@@ -10,7 +10,7 @@ import nbe.someone.code.ui.impl.dialog.home.tip.BrileTixArgs
  * The default timestamp makes each new instance unequal to earlier ones.
  */
 data class StartCheckNewUserDialog(
-    val timestamp: Long = System.currentTimeMillis(),
+    @get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis(),
 ) : StartAction() {
 
     override suspend fun run(viewModel: BaseViewModel, scope: ActionScope) {

@@ -10,7 +10,7 @@ import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs
 import org.json.JSONObject
 
-data class StartHandleSchemaData(val timestamp: Long = System.currentTimeMillis()) : StartAction() {
+data class StartHandleSchemaData(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : StartAction() {
 
     /**
      * Decodes the schema data passed to the home page and opens the game detail page

@@ -15,7 +15,7 @@ import app.welfare4.WelfareWaitReceiveStatus
 /**
  * The default timestamp makes instances created at different milliseconds compare unequal.
  */
-data class StartShowDailyWelfare(val timestamp: Long = System.currentTimeMillis()) : StartAction() {
+data class StartShowDailyWelfare(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : StartAction() {
 
     override suspend fun run(viewModel: BaseViewModel, scope: ActionScope) {
         viewModel.runAction(

@@ -9,7 +9,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import org.json.JSONObject
 
 data class StartLoadBannerInfo(
-    val timestamp: Long = System.currentTimeMillis()
+    @get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()
 ) : ActionBase() {
 
     override suspend fun handleRequest(viewModel: BaseViewModel, coroutineScope: CoroutineScope) {

@@ -13,7 +13,7 @@ import app.util.runAction
  * Asks the welfare repository again for what is waiting to be received. Equality is by creation
  * millisecond only, like the other actions of the phone list.
  */
-data class StartRefreshWelfareStatus(val timestamp: Long = System.currentTimeMillis()) : BaseItemAction() {
+data class StartRefreshWelfareStatus(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : BaseItemAction() {
     override suspend fun handleRequest(w: BaseViewModel, j: CoroutineScope) {
         val session = w.koin.get<AccountRepository>() as AuthSessionManager
         // No request is made without a token.

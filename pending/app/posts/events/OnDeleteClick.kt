@@ -11,7 +11,7 @@ import qe.PostsService
  * The timestamp default gives each click its own value, so two clicks never compare equal as data
  * class instances.
  */
-data class OnDeleteClick(val timestamp: Long = System.currentTimeMillis()) : PageEvent() {
+data class OnDeleteClick(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : PageEvent() {
 
     override suspend fun handleRequest(w: BaseViewModel, scope: ScreenHost) {
         checkState(w, true)

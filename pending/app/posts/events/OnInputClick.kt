@@ -8,7 +8,7 @@ import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
 /**
  * The timestamp keeps repeated clicks unequal as data class instances.
  */
-data class OnInputClick(val timestamp: Long = System.currentTimeMillis()) : PageEvent() {
+data class OnInputClick(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : PageEvent() {
     override suspend fun handleRequest(w: BaseViewModel, scope: ScreenHost) {
         checkState(w, true)
         val args = w.args as PostsDetailArgs

@@ -13,7 +13,7 @@ import app.posts.detail.PostsDetailUI
  * The timestamp makes two clicks compare unequal, even though they carry no other data.
  */
 data class OnReportClick(
-    val timestamp: Long = System.currentTimeMillis(),
+    @get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis(),
 ) : PostsAction() {
 
     override suspend fun handleRequest(

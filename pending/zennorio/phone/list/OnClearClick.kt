@@ -17,7 +17,7 @@ import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordArgs
  * The timestamp makes each click a distinct value, so two clicks never compare equal as data class
  * instances.
  */
-data class OnClearClick(val timestamp: Long = System.currentTimeMillis()) : ListEvent() {
+data class OnClearClick(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : ListEvent() {
 
     override suspend fun handleRequest(viewModel: BaseViewModel, scope: CoroutineScope) {
         scope.execute { state ->

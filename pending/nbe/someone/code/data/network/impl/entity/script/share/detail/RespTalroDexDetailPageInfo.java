@@ -16,7 +16,7 @@ import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
  */
 @JsonClass(generateAdapter = true)
 public final class RespTalroDexDetailPageInfo {
-    public final List groupList;
+    public final List<RespScriptGroupInfo> groupList;
     public final RespSimpleGameInfo appInfo;
 
     /**
