@@ -51,7 +51,7 @@ import ui.BackgroundModifier;
 
 import app.theme.colors.FallbackLocal;
 
-import app.theme.colors.ThemeColors;
+import app.theme.colors.ComposeHelper;
 
 import app.time2.AppTimeUtils;
 
@@ -69,9 +69,9 @@ import app.util.AnnotatedTexts;
 
 import app.util.MessageComposables;
 
-import app.util.ContentLists;
+import app.util.TabScreens;
 
-import app.util.EventHosts;
+import app.util.TabComposables;
 
 import app.util.ImageComponents;
 
@@ -455,7 +455,7 @@ public abstract class PostDetailContent {
         // PostBody passes 6, and 6 & 3 = 2, so this call can be skipped like an unchanged one. Low
         // bits other than 2 make the body run.
         if ((i & 3) != 2 || !composerImpl.x()) {
-            ContentLists.list((PageState) composerImpl.k(LocalPageState), y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1.0F), null, null,
+            TabScreens.ScrollableTabPage((PageState) composerImpl.k(LocalPageState), y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), 1.0F), null, null,
                     null, 0.0F, null, null, false, null, true, null, null, null, composerImpl, 8, 384, 61436);
         } else {
             composerImpl.N();
@@ -537,8 +537,8 @@ public abstract class PostDetailContent {
     }
 
     /**
-     * Hosts the events of pageState, using an IntentCallback built for the current pageState as
-     * the handler.
+     * The tab bar of pageState, using an IntentCallback built for the current pageState as the tab
+     * click handler.
      */
     public static final void PageEvents(final int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -554,7 +554,7 @@ public abstract class PostDetailContent {
             }
             Function1 onEvent = (Function1) cached;
             composerImpl.p(false);
-            EventHosts.host(pageState, onEvent, null, null, false, composerImpl, 8, 28);
+            TabComposables.renderTabBar(pageState, onEvent, null, null, false, composerImpl, 8, 28);
         } else {
             composerImpl.N();
         }
@@ -1092,7 +1092,7 @@ public abstract class PostDetailContent {
 
     /**
      * Button shown only when game info exists and info.showButton is true. It is 50 by 22, uses
-     * ThemeColors.gameButtonLabel, and styles its text in gameButtonText at 13 sp.
+     * the common install text, and styles its text in gameButtonText at 13 sp.
      */
     public static final void Description(final int i, Composer composer) {
         ComposerImpl dispatcher = (ComposerImpl) composer;
@@ -1148,7 +1148,7 @@ public abstract class PostDetailContent {
             }
             Function0 onClick = (Function0) rand;
             dispatcher.p(false);
-            String tag = ((ThemeColors) dispatcher.k(FallbackLocal.LocalThemeColors)).gameButtonLabel;
+            String tag = ((ComposeHelper) dispatcher.k(FallbackLocal.localFallback)).installText;
             BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, dispatcher, 384, 3);
             PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(13);
@@ -2012,7 +2012,7 @@ public abstract class PostDetailContent {
             }
             final State textColorState = (State) resolvedCods;
             dispatcher.p(false);
-            final ThemeColors themeColors = (ThemeColors) dispatcher.k(FallbackLocal.LocalThemeColors);
+            final ComposeHelper themeColors = (ComposeHelper) dispatcher.k(FallbackLocal.localFallback);
             dispatcher.T(-1633490746);
             // labelState is rebuilt when either the theme colors or the underlying State object
             // changes.

@@ -1,7 +1,8 @@
 package app.events;
 
 /**
- * A target that a posted DispatchTask (kind 16) can be made for; it declares nothing of its own.
+ * The target a kind-16 DispatchTask is built with (CompatHelper is one); the task keeps it as its
+ * target and calls nothing on it.
  */
 public interface DispatchStore {
 }

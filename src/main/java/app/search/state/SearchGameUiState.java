@@ -51,6 +51,14 @@ public final class SearchGameUiState implements PagingDataProvider, Subscribable
         return new SearchGameUiState(loader, textFieldState, query, results, pullRefreshState);
     }
 
+    /**
+     * Whether the page is at its start, with no query searched: back then leaves the page instead
+     * of clearing the search.
+     */
+    public final boolean getReady() {
+        return kotlin.text.StringsKt.isBlank(this.query);
+    }
+
     @Override
     public final PagingData getPagingData() {
         return this.loader;
