@@ -502,7 +502,7 @@ public abstract class ProfileComposables {
     public static final void ProfileHeader(androidx.compose.runtime.E_2 avatarInfoState, androidx.compose.runtime.E_2 nickNameState,
             androidx.compose.runtime.P_2 followedNumState, androidx.compose.runtime.P_2 followerNumState, androidx.compose.runtime.P_2 likedNumState,
             Function0 onIntegralClick, androidx.compose.runtime.T0_2 integralNumState, Composer composer, int changed) {
-        R0.d_2 headerContent = PageComposables.headerContent;
+        R0.d_2 headerContent = PageComposables.followContent;
         Intrinsics.checkNotNullParameter(avatarInfoState, "avatarInfoState");
         Intrinsics.checkNotNullParameter(nickNameState, "nickNameState");
         Intrinsics.checkNotNullParameter(followedNumState, "followedNumState");

@@ -66,7 +66,7 @@ public final class TopInfoContent extends Lambda implements Function2 {
 
    public TopInfoContent(c0_2 state, LayoutScope scope, Function0 header, UserTopInfoColors colors, E_2 topContent, UIConfig viewModel, E_2 bottomContent) {
       super(2);
-      ComposableBlock screenContent = PageComposables.screenContent;
+      R0.d_2 screenContent = PageComposables.followContent;
       this.state = state;
       this.scope = scope;
       this.header = header;
@@ -228,7 +228,7 @@ public final class TopInfoContent extends Lambda implements Function2 {
 
       v_2.E(UiNodeOps.setModifier, composerImpl, materialized);
       Integer zero = 0;
-      PageComposables.rowContent.invoke(composerImpl, zero);
+      PageComposables.followContent.invoke(composerImpl, zero);
       // Closes the row node, then the group opened at the top of the body. Every T call must stay
       // paired with a p call.
       composerImpl.p(true);
