@@ -6,7 +6,8 @@ import android.os.Parcel;
  * Classes R8 merged under one name, told apart by kind. Kind 19 writes span styles into the
  * Parcel held in b: a tag or flag byte, text units as a type byte then their value, floats.
  * Kind 26 is the analytics visual-config request's callback, made for its holder (target); the
- * transport backend's data encoder keeps its encoder config in b.
+ * transport backend's data encoder keeps its encoder config in b. Kind 22 is the database open
+ * helper's holder of its wrapped database, kept in b.
  */
 public final class L_2 {
     public final int kind;
@@ -17,6 +18,12 @@ public final class L_2 {
     public L_2(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+        this.target = null;
+    }
+
+    public L_2(int kind) {
+        this.kind = kind;
+        this.flag = false;
         this.target = null;
     }
 
