@@ -325,7 +325,7 @@ public final class StateLambdaBlock implements Function1 {
             case 26:
                 GraphicsLayerProperties graphicsLayer7 = (GraphicsLayerProperties) obj;
                 Intrinsics.e(graphicsLayer7, "$this$graphicsLayer");
-                graphicsLayer7.setScaleY(((Number) this.state.getValue()).floatValue());
+                graphicsLayer7.setRotation(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 27:
                 ListContentScope lazyRow5 = (ListContentScope) obj;
