@@ -122,6 +122,15 @@ open class CoroutineScope(
 
     suspend fun postEffect(action: Any) = action(action)
 
+    /** Where the store's owner takes intents sent into the store (set by the owner). */
+    @JvmField
+    var intentReceiver: ((Any) -> Unit)? = null
+
+    /** IntentReceiver.intent under its minified name: hands the intent to the owner's receiver. */
+    fun J(intent: Any) {
+        intentReceiver?.invoke(intent)
+    }
+
     /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
     suspend fun subscribe(consume: suspend (Any) -> Unit) {
         subscribers.value += 1
@@ -142,7 +151,10 @@ open class CoroutineScope(
     override fun toString(): String = "Store(${name ?: "unnamed"})"
 
     // The names the files call; each runs its block against the state as described above.
+    @JvmName("withMarkerState")
     suspend fun withState(block: suspend Marker.() -> Unit) = transact(block)
+    @JvmName("withState")
+    suspend fun <S> withTypedState(block: suspend S.() -> Unit) = transact(block)
     suspend fun updateState(block: suspend Marker.() -> Any?) = transact(block)
     suspend fun setState(block: suspend (Marker) -> Any?) = transact(block)
     suspend fun reduce(block: suspend Marker.() -> Any?) = transact(block)
@@ -150,28 +162,34 @@ open class CoroutineScope(
     suspend fun dispatch(block: suspend (Marker) -> Any?) = transact(block)
     suspend fun runOnState(block: suspend Marker.() -> Any?) = transact(block)
     suspend fun update(block: suspend (Marker) -> Unit) = transact(block)
+    @JvmName("executeMarker")
     suspend fun execute(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun executeSuspend(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun runBlock(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun withContext(block: suspend (Marker) -> Unit) = transact(block)
+    @JvmName("execute")
+    suspend fun <S> executeTyped(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> executeSuspend(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> runBlock(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> withContext(block: suspend (S) -> Unit) = transact(block)
     suspend fun runSuspend(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun runSuspending(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun launchBlock(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun withScope(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun runScoped(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun dispatchSuspend(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun launch(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun runWith(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun withUiState(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun <S> runSuspending(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> launchBlock(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> withScope(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> runScoped(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> dispatchSuspend(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> launch(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> runWith(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> withUiState(block: suspend (S) -> Unit) = transact(block)
+    @JvmName("runMarker")
     suspend fun run(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun launchAction(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun sync(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun runWork(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun runTask(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun collectState(block: suspend (Marker) -> Unit) = transact(block)
+    @JvmName("run")
+    suspend fun <S> runTyped(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> launchAction(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> sync(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> runWork(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> runTask(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> collectState(block: suspend (S) -> Unit) = transact(block)
     suspend fun launchStep(block: suspend Marker.() -> Unit) = transact(block)
     suspend fun launchSend(block: suspend Marker.() -> Unit) = transact(block)
-    suspend fun U(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun <S> U(block: suspend (S) -> Unit) = transact(block)
     suspend fun g(block: suspend (Marker) -> Any?) = transact(block)
 
     // Blocks handed over as ready-made suspend lambda objects.
