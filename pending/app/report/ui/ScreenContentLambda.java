@@ -35,7 +35,7 @@ import app.auth.base.TabList;
 import app.userdetail.UserDetailColors;
 import app.compose.ComposeGroups;
 import app.components.ItemListKt;
-import app.components.OverlayHostKt;
+import app.util2.DialogComposables;
 import app.theme.UIConfig;
 import app.ui4.WelfareGetColors;
 import app.ui4.DetailScreens;
@@ -52,7 +52,6 @@ import app.post.strings.ActionLambda;
 import units.Density;
 import app.loading.LoadingIndicator;
 import app.reply2.ReplyTopItem;
-import app.lambdas.ContentLambda;
 import ui.BackgroundModifier;
 import ui.LoadingBtnTextStyle;
 import welfare2.WelfareRenewalItem;
@@ -583,7 +582,7 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(setModifier, composer25, modifier12);
                 // The overlay state is read from localOverlayState at the call site, not taken
                 // from the constructor arguments.
-                OverlayHostKt.OverlayHost((c0_2) composerImpl6.k(PhoneRenewalScreenKt.local), new ContentLambda(14), V0.c_2.c, app.game.ui2.PageStyles.infoColumn, composer25, 25008, 8);
+                DialogComposables.DialogShowWithState((c0_2) composerImpl6.k(PhoneRenewalScreenKt.local), new Z1.x_2(14), V0.c_2.c, app.game.ui2.PageStyles.infoColumn, composer25, 25008, 8);
                 composerImpl6.p(true);
                 composerImpl6.p(true);
                 return unit;
