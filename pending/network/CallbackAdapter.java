@@ -398,12 +398,12 @@ public final class CallbackAdapter implements CameraInfoSource, SizeSpec, Callba
             default: {
                 // Toolbar's own handler G is asked first; only if it declines does the click go
                 // through the relay in I. true means one of them consumed it.
-                androidx.appcompat.widget.p_2 menuListener = ((ActionMenuView) this.target).A;
+                androidx.appcompat.widget.p_2 menuListener = ((androidx.appcompat.widget.MinifiedActionMenuView) this.target).A;
                 boolean handled = false;
                 if (menuListener != null) {
-                    Toolbar toolbar = (Toolbar) ((ToolbarMenuListener) menuListener).toolbar;
+                    androidx.appcompat.widget.MinifiedToolbar toolbar = (androidx.appcompat.widget.MinifiedToolbar) ((ToolbarMenuListener) menuListener).toolbar;
                     boolean consumed;
-                    if (toolbar.G.a(item)) {
+                    if (toolbar.G.onMenuItemSelected(item)) {
                         consumed = true;
                     } else {
                         k1_2 clickListener = toolbar.I;
@@ -435,7 +435,7 @@ public final class CallbackAdapter implements CameraInfoSource, SizeSpec, Callba
                 return;
             }
             default: {
-                MenuCallback callback = ((ActionMenuView) this.target).v;
+                MenuCallback callback = ((androidx.appcompat.widget.MinifiedActionMenuView) this.target).v;
                 if (callback != null) {
                     callback.onMenuModeChange(menu);
                 }
@@ -631,12 +631,12 @@ public final class CallbackAdapter implements CameraInfoSource, SizeSpec, Callba
 
     @Override
     public int getExtraPadding() {
-        return ((ExtendedFloatingActionButton) this.target).z;
+        return ((com.google.android.material.floatingactionbutton.MinifiedExtendedFloatingActionButton) this.target).z;
     }
 
     @Override
     public int getState() {
-        return ((ExtendedFloatingActionButton) this.target).A;
+        return ((com.google.android.material.floatingactionbutton.MinifiedExtendedFloatingActionButton) this.target).A;
     }
 
     @Override
@@ -658,7 +658,7 @@ public final class CallbackAdapter implements CameraInfoSource, SizeSpec, Callba
 
     @Override
     public int getWidth() {
-        ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.target;
+        com.google.android.material.floatingactionbutton.MinifiedExtendedFloatingActionButton extendedFloatingActionButton = (com.google.android.material.floatingactionbutton.MinifiedExtendedFloatingActionButton) this.target;
         // Measured width minus both collapsed paddings plus z and A: 200 measured, 16 collapsed
         // padding, z 10 and A 20 give 200 - 32 + 30 = 198.
         int width = extendedFloatingActionButton.getMeasuredWidth() - (extendedFloatingActionButton.getCollapsedPadding() * 2);

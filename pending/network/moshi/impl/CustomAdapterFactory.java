@@ -1,5 +1,6 @@
 package network.moshi.impl;
 
+import app.adapter.FixedTypeAdapter;
 import app.json.JsonStrAdapter;
 import app.json.MultiKindAdapter;
 import app.json.TypedJsonAdapter;
@@ -126,9 +127,9 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 				return new MultiKindAdapter(2, moshi, otherAnnotations);
 			}
 			case 10:
-				return new TimeStatusParser(moshi, set);
+				return new FixedTypeAdapter(moshi, set);
 			case 11:
-				return new TimeStatusParser(moshi);
+				return new FixedTypeAdapter(moshi);
 			default:
 				return new PagingParamsAdapter(3);
 		}
