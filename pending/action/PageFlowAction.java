@@ -568,7 +568,7 @@ public final class PageFlowAction extends SuspendLambda implements Function3<Obj
                     String pageName4 = ((ZennoRioEndArgs) action.args).getPageName();
                     // This closes the end dialog and hands a ShowPurchase result back, rather than
                     // opening the purchase page from here.
-                    pipelineAction.finishWithResult(action, scope, new ZennoRioPhoneResult.ShowPurchase(pageName4, purchaseInfo));
+                    pipelineAction.dispatchResult(action, scope, new ZennoRioPhoneResult.ShowPurchase(pageName4, purchaseInfo));
                     return unit;
                 case 6:
                     CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -66,7 +66,7 @@ public final class LazyFactory implements Function0 {
                 return new LifecycleHelper((BaseFragmentHost) obj);
             case 2:
                 // Looks up EventTracker through the koin field of the helper's view model.
-                return (EventTracker) ((LifecycleHelper) obj).viewModel.koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(EventTracker.class), null, null);
+                return (EventTracker) ((LifecycleHelper) obj).vmHandler.koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(EventTracker.class), null, null);
             case 3:
                 // The cases that return c6.o.d of getArgs differ only in the type that target is
                 // cast to.

@@ -12,7 +12,7 @@ import nbe.someone.code.ui.impl.dialog.login.LoginArgs
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexArgs
 
 class LifecycleHelper(
-    private val vmHandler: BaseViewModel,
+    @JvmField val vmHandler: BaseViewModel,
 ) {
 
     suspend fun handleFailure(

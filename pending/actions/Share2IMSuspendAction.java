@@ -55,7 +55,7 @@ public final class Share2IMSuspendAction extends SuspendLambda implements Functi
         // before navigation starts.
         ShareSelectArgs args = new ShareSelectArgs(((TalroDexArgs) host.args).getPageName(), file);
         // Navigation uses the same scope that launched the click, so it belongs to that request.
-        host.navigate(this.$callback, args);
+        host.launchWithResult(this.$callback, args);
         return Unit.INSTANCE;
     }
 }

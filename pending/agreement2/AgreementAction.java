@@ -22,7 +22,7 @@ public abstract class AgreementAction extends BaseScreen {
         Intrinsics.checkNotNullParameter(pipeline, "pipeline");
         Intrinsics.checkNotNullParameter(url, "url");
         // The Application is resolved from the root scope only to look up the string.
-        String title = ((Application) $this$openWebPage.koin.registry.rootScope.resolve(ClassRef.kotlinClass(Application.class), null, null)).getString(titleId);
+        String title = ((Application) $this$openWebPage.koin.getScopeRegistry().getRootScope().get(ClassRef.kotlinClass(Application.class), null, null)).getString(titleId);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         $this$openWebPage.launchWithResult(pipeline, new WebArgs.AppWeb(((LoginAgreementArgs) $this$openWebPage.args).getPageName(), title, url, title == null, true));
     }

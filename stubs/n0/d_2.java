@@ -38,6 +38,10 @@ public class d_2 {
     public static V0.r_2 m(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "m");
     }
+    // a modifier sized from an image's width and height (defaults mask last): an element keeping them
+    public static V0.r_2 f(androidx.compose.ui.Modifier p0, int width, int height, int mask) {
+        return androidx.compose.ui.ModifierElement.chain(p0, "f", width, height);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T d(Object p0, Object p1) {
         return (T) null;

@@ -6,6 +6,7 @@ import app.debug.DebugRegistry
 import store.StateStore
 import app.pipeline2.BaseViewModel
 import kotlin.coroutines.Continuation
+import markers.Marker
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class PriceSelectContinuation(
@@ -13,9 +14,10 @@ internal class PriceSelectContinuation(
     val vm: BaseViewModel,
     val store: StateStore,
     completion: Continuation<*>? = null,
-) : suspend (SeltaNexUI) -> Unit {
+) : suspend (Marker) -> Any? {
 
-    override suspend fun invoke(ui: SeltaNexUI) {
+    override suspend fun invoke(marker: Marker): Any? {
+        val ui = marker as SeltaNexUI
         // isShareCombo selects both the input field and the custom info, so both always come from
         // the same combo kind.
         val textFieldState = (if (action.isShareCombo) {
@@ -45,6 +47,7 @@ internal class PriceSelectContinuation(
             ComboStateReducer(action, 1),
             ReducerLambda(textFieldState, null, 0)
         )
+        return Unit
     }
 
 }

@@ -45,7 +45,7 @@ public final class GameInfoClickEvent extends ActionBase {
     public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         SelectGameArgs args = new SelectGameArgs(((CreatePostsArgs)viewModel.args).getPageName());
         // Sends a navigation effect and returns without suspending.
-        viewModel.sendEffects(scope, new BaseActionPage[]{new GoSelectGameAction(args)});
+        viewModel.launchEffects(scope, new BaseActionPage[]{new GoSelectGameAction(args)});
         return Unit.a;
     }
 

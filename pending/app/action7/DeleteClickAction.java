@@ -35,7 +35,7 @@ public final class DeleteClickAction extends Action {
             BaseViewModel baseViewModel,
             CoroutineScope scope
     ) {
-        CombinedListener listener = (CombinedListener) baseViewModel.koin.a.b.c(Ma.v_2.a(CombinedListener.class), null, null);
+        CombinedListener listener = (CombinedListener) baseViewModel.koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(CombinedListener.class), null, null);
         String sessionId = this.sessionItem.sessionKey;
         ((ChatRepository) listener).deleteChat(sessionId);
         return xa.p_2.a;

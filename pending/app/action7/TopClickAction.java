@@ -32,7 +32,7 @@ public final class TopClickAction extends Action {
 
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
-        CombinedListener listener = (CombinedListener) baseViewModel.koin.a.b.c(Ma.v_2.a(CombinedListener.class), null, null);
+        CombinedListener listener = (CombinedListener) baseViewModel.koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(CombinedListener.class), null, null);
         ((ChatRepository) listener).removeFile(this.sessionItem.sessionKey);
         return xa.p_2.a;
     }

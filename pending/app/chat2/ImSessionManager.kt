@@ -74,9 +74,9 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
     private val dispatcherLazy: Lazy<CoroutineDispatcher> = lazy(ServiceFactory(20)) as Lazy<CoroutineDispatcher>
     val dispatcher: CoroutineDispatcher
         get() = dispatcherLazy.value
-    private val messageStore: Lazy<Any> = lazy(ServiceFactory(21)) as Lazy<Any>
+    @JvmField val messageStore: Lazy<Any> = lazy(ServiceFactory(21)) as Lazy<Any>
     @JvmField val contactStore: Lazy<Any> = lazy(ServiceFactory(22)) as Lazy<Any>
-    private val groupStore: Lazy<Any> = lazy(ServiceFactory(23)) as Lazy<Any>
+    @JvmField val groupStore: Lazy<Any> = lazy(ServiceFactory(23)) as Lazy<Any>
     private val uiDispatcher: CoroutineDispatcher
         get() = uiDispatcherLazy.value
 

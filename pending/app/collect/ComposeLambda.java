@@ -67,7 +67,7 @@ import welfare.DailyWelfareItemInfo;
 
 import velbelia.VelbeLiaScreen;
 
-import store.DispatchStore;
+import item.ItemInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                PageComposables.PageItemRow((DispatchStore) receiver, composer, v_2.H(1));
+                PageComposables.PageItemRow((ItemInfo) receiver, composer, v_2.H(1));
                 return unit;
             }
             case 6: {

@@ -59,7 +59,7 @@ public final class CreateMessageAction extends SuspendLambda implements Function
             j = localChat.sequence;
         }
         // The message time comes from the device clock when this runs.
-        return new ImMessageInfo(this.$conversationId, "", this.$video2.networkSource.getToken(), imUserInfo, true, this.$imagePath, System.currentTimeMillis(), j + 1, SendingSessionKey.SENDING);
+        return new ImMessageInfo(this.$conversationId, "", this.$video2.getNetworkSource().getToken(), imUserInfo, true, this.$imagePath, System.currentTimeMillis(), j + 1, SendingSessionKey.SENDING);
     }
 
     @Override

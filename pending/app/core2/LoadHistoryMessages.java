@@ -67,7 +67,7 @@ public final class LoadHistoryMessages extends SuspendLambda implements Function
         int i = pagingParam.pageSize;
         String str2 = this.$chatKey;
         // The chat key is passed through here, while the media loader passes null.
-        List<ImMessageInfo> searchFiles = this.$repo.searchFiles(str, i, str2, l, strArr);
+        List<ImMessageInfo> searchFiles = (List) this.$repo.searchFiles(str, i, str2, l, strArr);
         Intrinsics.checkNotNullParameter(searchFiles, "<this>");
         // Each result is mapped one to one, so the page keeps the repository's order and size.
         ArrayList arrayList = new ArrayList(CollectionHelper.collectionSize(searchFiles));

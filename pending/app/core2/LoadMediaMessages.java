@@ -73,7 +73,7 @@ public final class LoadMediaMessages extends SuspendLambda implements Function2<
             l = new Long(j);
         }
         // Only image and video messages are searched, with no chat key.
-        List<ImMessageInfo> searchFiles = this.$repo.searchFiles(this.$chatId, pagingParam.pageSize, null, l, new String[]{"image", "video"});
+        List<ImMessageInfo> searchFiles = (List) this.$repo.searchFiles(this.$chatId, pagingParam.pageSize, null, l, new String[]{"image", "video"});
         // Insertion order is kept and duplicates are dropped. Earlier items stay first, and a
         // month header equal to one already present is not added again.
         Set mutableSetOf = new LinkedHashSet<>();

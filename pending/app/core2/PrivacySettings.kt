@@ -20,7 +20,7 @@ class PrivacySettings(
      * Each lazy is synchronized, so its instance from the root scope is created at most once, on
      * first access.
      */
-    private val clientLazy =
+    @JvmField val clientLazy =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, ScopedInstanceFactory(context.scopeRegistry.rootScope, 9))
     val settingsLazy =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, ScopedInstanceFactory(context.scopeRegistry.rootScope, 10))

@@ -42,7 +42,7 @@ public final class PhoneInfoLambda implements Function2 {
             default:
                 l_2 composer = (l_2) obj;
                 ((Number) obj2).intValue();
-                PhoneComposables.PhoneInfoRow((SimplePhoneInfo2) this.phoneInfo, this.enabled, this.onClick, (R0.d_2) this.modifier, composer, v_2.H(this.flags | 1));
+                PhoneComposables.PhoneInfoRow((SimplePhoneInfo2) this.phoneInfo, this.enabled, this.onClick, (R0.d_2) this.modifier, (androidx.compose.runtime.Composer) composer, v_2.H(this.flags | 1));
                 return xa.p_2.a;
         }
     }

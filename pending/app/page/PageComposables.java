@@ -107,6 +107,31 @@ public final class PageComposables {
         });
     }
 
+    /**
+     * One reason row of the report list (the list content of the page state under LocalPageState):
+     * the reason text and its chosen mark; a click sends ItemClickAction through that state.
+     */
+    public static final void PageItemRow(ItemInfo info, l_2 composer, int changed) {
+        ComposerImpl c = composer.V(-1634843763);
+        PageState state = (PageState) c.k(LocalPageState);
+        ReportStrings strings = new ReportStrings();
+        String[] reasons = {strings.reason1, strings.reason2, strings.reason3, strings.reason4, strings.reason5, strings.reason6};
+        boolean chosen = (Boolean) info.selected.getValue();
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            state.onIntent.invoke(new app.actions.ItemClickAction(info));
+            return Unit.INSTANCE;
+        };
+        UiContent.node(c, clickable(onClick), null, (r, rh) -> {
+            UiContent.text((l_2) r, reasons[info.id]);
+            UiContent.leaf((l_2) r, V0.o.a, new UiContent.Image(null, chosen ? "chosen" : "not chosen"));
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new app.collect.ComposeLambda(info, changed, 5);
+        }
+    }
+
     private static Modifier clickable(Object onClick) {
         return ClickableElement.of(V0.o.a, new Object[]{onClick});
     }

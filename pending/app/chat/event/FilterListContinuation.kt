@@ -2,12 +2,12 @@ package app.chat.event
 
 import app.chat.JalriNorUI
 import app.chat.FileInfo
-import kotlinx.coroutines.flow.FlowCollector
+import app.pipeline3.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class FilterListContinuation(
     private val event: OnSelectFileChangedEvent,
-    private val collector: FlowCollector<Any?>,
+    private val collector: CoroutineScope,
     completion: Continuation<*>? = null,
 ) : suspend (JalriNorUI) -> Unit {
 

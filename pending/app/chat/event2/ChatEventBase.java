@@ -12,10 +12,10 @@ import app.textfield.o;
  */
 public abstract class ChatEventBase extends ChatMessageActions {
     @Override
-    public final o createStateHolder(Marker mark) {
+    public final app.textfield.TextFieldState createStateHolder(Marker mark) {
         UserChatUI ui = (UserChatUI) mark;
         j_2.e(ui, "<this>");
-        return ui.inputState;
+        return (app.textfield.TextFieldState) ui.inputState;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class FailClickEvent extends ChatEventBase {
     public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The instance registered for CombinedListener must also be a ChatRepository, or the cast
         // below throws ClassCastException.
-        CombinedListener listener = (CombinedListener) viewModel.koin.a.b.c(v_2.a(CombinedListener.class), null, null);
+        CombinedListener listener = (CombinedListener) viewModel.koin.getScopeRegistry().getRootScope().get(v_2.a(CombinedListener.class), null, null);
         String clientMsgId = this.messageItem.clientMsgId;
         // The failed message is matched by clientMsgId only. The sender must be a
         // JsonLoadContinuation.

@@ -84,7 +84,7 @@ public final class JalriNorDispatcher implements Function2 {
                     List<ZennoRioAccountPageInfo.AccountInfo> accountList = zennoRioAccountPageInfo.getAccountList();
                     // The new list follows the order of the freshly loaded page info. Accounts
                     // missing from it are dropped, and accounts not seen before get new state.
-                    List<AccountInfoState> arrayList = new ArrayList<>(CollectionHelper.sizeOrDefault(accountList));
+                    ArrayList<AccountInfoState> arrayList = new ArrayList<>(CollectionHelper.sizeOrDefault(accountList));
 
                     // Reuse the existing state of an account with the same id, else create a new one.
                     for (ZennoRioAccountPageInfo.AccountInfo info : accountList) {

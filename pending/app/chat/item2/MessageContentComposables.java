@@ -1366,7 +1366,7 @@ public abstract class MessageContentComposables {
         }
     }
 
-    public static final void renderUserInfo(SimpleUserInfo info, androidx.compose.runtime.l_2 composer, int i) {
+    public static final void renderUserRow(SimpleUserInfo info, androidx.compose.runtime.l_2 composer, int i) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         impl.V(882293022);
         if ((((impl.i(info) ? 4 : 2) | i) & 3) == 2 && impl.x()) {

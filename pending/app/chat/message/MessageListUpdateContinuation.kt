@@ -11,3 +11,12 @@ fun updateMessageList(
 ): suspend (List<*>) -> Unit = { list ->
     store.reduce(UiInfoCollector(processor, list, null))
 }
+
+/** The message list collector as BaseChatViewModel builds it: hands each list to [updateMessageList]. */
+class MessageListUpdateContinuation(
+    private val store: IntentScope,
+    private val processor: BaseChatViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (List<*>) -> Unit {
+    override suspend fun invoke(list: List<*>) = updateMessageList(store, processor)(list)
+}

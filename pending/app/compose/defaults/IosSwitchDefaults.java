@@ -64,7 +64,7 @@ public abstract class IosSwitchDefaults {
         } catch (AppException appException) {
             // The fallback needs BaseApiClient.current to be set. Otherwise it fails with
             // IllegalStateException.
-            Koin current = BaseApiClient.current;
+            Koin current = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
             if (current == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }

@@ -4,7 +4,7 @@ import app.pipeline3.CoroutineScope
 import app.pipeline2.BaseViewModel
 import app.util.ActionRunner
 
-data class StartLoadPageInfo(val fromUI: Boolean) : MediaIntent() {
+data class StartLoadPageInfo(@JvmField val fromUI: Boolean) : MediaIntent() {
     override suspend fun handleRequest(
         repository: BaseViewModel,
         scope: CoroutineScope

@@ -77,7 +77,7 @@ public final class SpaceClickCoroutine extends SuspendLambda implements Function
          BaseViewModel viewModel = this.state;
          // viewModel.args must be PhoneControlArgs for the page name. The dialog is opened with
          // the system bars hidden.
-         viewModel.navigate(this.scope, new GardaLiaArgs(((PhoneControlArgs)viewModel.args).getPageName(), simpleInfo, GardaLiaArgs.Destination.Recmd.INSTANCE, SystemBarVisible.Hide.INSTANCE, 0));
+         viewModel.launchWithResult(this.scope, new GardaLiaArgs(((PhoneControlArgs)viewModel.args).getPageName(), simpleInfo, GardaLiaArgs.Destination.Recmd.INSTANCE, SystemBarVisible.Hide.INSTANCE, 0));
          return unit;
       }
    }

@@ -562,7 +562,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 Object obj30 = (String) obj29.getMessage();
                 // A throwable with no message is reported as "none".
                 ImLoginFail imLoginFail = new ImLoginFail((String) ((obj30 == null) ? "none" : obj30));
-                ((ChatRepository) result).networkSource.emit(imLoginFail);
+                ((ChatRepository) result).getNetworkSource().setAuthState(imLoginFail);
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -7,7 +7,7 @@ import app.actions.MessageContinuation
 import app.pipeline2.BaseViewModel
 import app.home.gameitem.HomeGameItemInfo
 
-data class OnIgnoreClick(val itemInfo: HomeGameItemInfo) : GameAction(){
+data class OnIgnoreClick(@JvmField val itemInfo: HomeGameItemInfo) : GameAction(){
 
     override suspend fun handleRequest(w: BaseViewModel, scope: CoroutineScope) {
         checkState(w, true)

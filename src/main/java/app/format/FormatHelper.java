@@ -53,6 +53,14 @@ public final class FormatHelper {
         return sb;
     }
 
+    public static String format(String prefix, Object value1, String text1, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(text1);
+        sb.append(value2);
+        return sb.toString();
+    }
+
     public static StringBuilder newBuilder(String prefix, Object value1, String text1, Object value2, String text2) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value1);
