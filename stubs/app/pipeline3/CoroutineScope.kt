@@ -122,6 +122,15 @@ open class CoroutineScope(
 
     suspend fun postEffect(action: Any) = action(action)
 
+    /** Where the store's owner takes intents sent into the store (set by the owner). */
+    @JvmField
+    var intentReceiver: ((Any) -> Unit)? = null
+
+    /** IntentReceiver.intent under its minified name: hands the intent to the owner's receiver. */
+    fun J(intent: Any) {
+        intentReceiver?.invoke(intent)
+    }
+
     /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
     suspend fun subscribe(consume: suspend (Any) -> Unit) {
         subscribers.value += 1
@@ -153,8 +162,11 @@ open class CoroutineScope(
     suspend fun dispatch(block: suspend (Marker) -> Any?) = transact(block)
     suspend fun runOnState(block: suspend Marker.() -> Any?) = transact(block)
     suspend fun update(block: suspend (Marker) -> Unit) = transact(block)
+    @JvmName("executeMarker")
     suspend fun execute(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun executeSuspend(block: suspend (Marker) -> Unit) = transact(block)
+    @JvmName("execute")
+    suspend fun <S> executeTyped(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> executeSuspend(block: suspend (S) -> Unit) = transact(block)
     suspend fun <S> runBlock(block: suspend (S) -> Unit) = transact(block)
     suspend fun <S> withContext(block: suspend (S) -> Unit) = transact(block)
     suspend fun runSuspend(block: suspend (Marker) -> Unit) = transact(block)
@@ -165,19 +177,19 @@ open class CoroutineScope(
     suspend fun <S> dispatchSuspend(block: suspend (S) -> Unit) = transact(block)
     suspend fun <S> launch(block: suspend (S) -> Unit) = transact(block)
     suspend fun <S> runWith(block: suspend (S) -> Unit) = transact(block)
-    suspend fun withUiState(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun <S> withUiState(block: suspend (S) -> Unit) = transact(block)
     @JvmName("runMarker")
     suspend fun run(block: suspend (Marker) -> Unit) = transact(block)
     @JvmName("run")
     suspend fun <S> runTyped(block: suspend (S) -> Unit) = transact(block)
-    suspend fun launchAction(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun sync(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun runWork(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun runTask(block: suspend (Marker) -> Unit) = transact(block)
-    suspend fun collectState(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun <S> launchAction(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> sync(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> runWork(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> runTask(block: suspend (S) -> Unit) = transact(block)
+    suspend fun <S> collectState(block: suspend (S) -> Unit) = transact(block)
     suspend fun launchStep(block: suspend Marker.() -> Unit) = transact(block)
     suspend fun launchSend(block: suspend Marker.() -> Unit) = transact(block)
-    suspend fun U(block: suspend (Marker) -> Unit) = transact(block)
+    suspend fun <S> U(block: suspend (S) -> Unit) = transact(block)
     suspend fun g(block: suspend (Marker) -> Any?) = transact(block)
 
     // Blocks handed over as ready-made suspend lambda objects.
