@@ -3,4 +3,6 @@ package listener;
 
 public interface WebrtcEventListener {
     void onTouchEvent(int code, int count, int[] xs, int[] ys, float[] pressures);
+
+    void onTouchEvent(android.view.MotionEvent event, boolean fullScreen);
 }

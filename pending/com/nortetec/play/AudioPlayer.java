@@ -266,7 +266,7 @@ public class AudioPlayer {
             AudioDecoder audioBaseDecoder = this.codec;
             audioBaseDecoder.listener = new FrameListener() {
                 @Override
-                public void onPcmData(ByteBuffer pcmData) {
+                public void onFrame(ByteBuffer pcmData) {
                     if (AudioPlayer.this.getAudioOutput() != null && pcmData != null && AudioPlayer.this.playing) {
                         try {
                             AudioTrack audioTrack = AudioPlayer.this.getAudioOutput().audioTrack;

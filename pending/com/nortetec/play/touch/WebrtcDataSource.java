@@ -221,7 +221,7 @@ public class WebrtcDataSource extends SWDataSource
     }
 
     @Override
-    public void onWebrtcEvent(String eventType, String eventData) {
+    public void onEvent(String eventType, String eventData) {
         switch (eventType) {
             case "VideoReceiveStream":
                 handleDecodeInfo(eventData);
@@ -678,7 +678,7 @@ public class WebrtcDataSource extends SWDataSource
     }
 
     @Override
-    public void onFrameData(int width, int height, int[] pixels, int[] argb, float[] depthData) {
+    public void onTouchEvent(int width, int height, int[] pixels, int[] argb, float[] depthData) {
         int firstPixel = pixels[0];
         int firstArgb = argb[0];
         boolean logEnabled = SWLog.isDebug;

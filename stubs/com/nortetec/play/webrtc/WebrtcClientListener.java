@@ -7,4 +7,14 @@ public interface WebrtcClientListener {
     void onEvent(String event, String value);
 
     void onIceCandidate(IceCandidate candidate);
+
+    void setRemoteOfferName(String offer);
+
+    void onResume();
+
+    void onVideoResolutionChanged(int videoWidth, int videoHeight, int videoRotation);
+
+    void onFirstFrameRendered();
+
+    void onReconnecting(int attr, int statusCode);
 }
