@@ -69,7 +69,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
     val contextHolder = lazy(
         ServiceProvider(serviceContext, 0)
     )
-    private val scope = lazy(
+    @JvmField val scope = lazy(
         DefaultValueProvider(13)
     )
     val eventBus = lazy(

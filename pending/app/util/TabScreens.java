@@ -208,7 +208,7 @@ public abstract class TabScreens {
             composer.N();
         } else {
             androidx.compose.runtime.P_2 currentPage =
-                    (androidx.compose.runtime.P_2) ((Lazy) tabPageState.data).getValue();
+                    (androidx.compose.runtime.P_2) ((Lazy) tabPageState.getData()).getValue();
             // Moves pagerState's slot (0x1c00) into slot 0 for syncPage, e.g. 2048 >> 9 = 4.
             // autoScroll's slot in dirty1 (0xe000) lands in slot 2 via >> 6, e.g. 16384 >> 6 =
             // 256.

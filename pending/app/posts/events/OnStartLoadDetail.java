@@ -9,7 +9,7 @@ import cloud.melsazo.DispatchFunction;
 
 import app.page4.PageDispatcher;
 
-import support.ActionPipeline;
+import app.util.ActionPipeline;
 
 import format.FormatUtil;
 
@@ -37,7 +37,7 @@ public final class OnStartLoadDetail extends PageEvent {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel navigator, CoroutineScope scope) {
-        Object result = ActionPipeline.process(navigator, scope,
+        Object result = ActionPipeline.run(navigator, scope,
                 null, null,
                 new DispatchFunction(6), new PageDispatcher(17),
                 null, new PageDispatcher(18),

@@ -49,13 +49,13 @@ public final class StartLoadList extends SearchAction {
                                       BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         // The lookup key is UserCollectRepository, and the result is cast to it.
         // Whatever is bound there must be that type, or the cast throws.
-        UserCollectRepository userCollectRepository = (UserCollectRepository) baseViewModel.koin.scopes.root.get(ClassRef.of(UserCollectRepository.class), null, null);
+        UserCollectRepository userCollectRepository = (UserCollectRepository) baseViewModel.koin.getScopeRegistry().getRootScope().get(ClassRef.of(UserCollectRepository.class), null, null);
         ContentUpdate current = userCollectRepository.getCurrent();
         // With no current content, nothing is loaded and the state is left as it was. This is not
         // treated as an error.
         if (current != null) {
             String str2 = current.userId;
-            Iterable<SessionItem2> listChats = (Iterable<SessionItem2>) ((ChatStore) baseViewModel.koin.scopes.root.get(ClassRef.of(CombinedListener.class), null, null)).listChats(str2);
+            Iterable<SessionItem2> listChats = (Iterable<SessionItem2>) ((ChatStore) baseViewModel.koin.getScopeRegistry().getRootScope().get(ClassRef.of(CombinedListener.class), null, null)).listChats(str2);
             // Presized from the iterable when its size is known, otherwise from the helper's
             // default.
             ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(listChats));

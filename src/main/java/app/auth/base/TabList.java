@@ -5,9 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The tabs of a tabbed page, in the order they are shown. Pages read them as tabs or items.
+ * The tabs of a tabbed page, in the order they are shown. Pages read them as tabs or items, or as
+ * the list itself.
  */
-public final class TabList implements Iterable<TabItem> {
+public final class TabList extends java.util.AbstractList<TabItem> {
     public final List<TabItem> tabs;
     public final List<TabItem> items;
 
@@ -18,6 +19,16 @@ public final class TabList implements Iterable<TabItem> {
 
     public List<TabItem> getItems() {
         return this.items;
+    }
+
+    @Override
+    public TabItem get(int index) {
+        return this.tabs.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.tabs.size();
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class RepositoryStartupInitializer extends ManyParentInitializer<ko
         // koin is read and checked again. A null here also ends in j_2.j and a throw.
         if (koin2 != null) {
             VideoInfoManager videoInfoManager = (VideoInfoManager) koin2.getScopeRegistry().getRootScope().get(v_2.a(VideoInfoManager.class), null, null);
-            y_2.y(videoInfoManager.repository.getScope(), dispatcher, null, new LoadMediaCoroutine(videoInfoManager, null), 2);
+            y_2.y(videoInfoManager.provideView(), dispatcher, null, new LoadMediaCoroutine(videoInfoManager, null), 2);
             return p_2.a;
         }
         j_2.j("koin");
