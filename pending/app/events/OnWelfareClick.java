@@ -40,7 +40,7 @@ public final class OnWelfareClick extends EventScreen {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope coroutineScope) {
         ActionDispatcher dispatcher = new ActionDispatcher(viewModel, viewModel.args);
-        Object c9 = ActionDispatcher.openWelfareList(dispatcher, coroutineScope, null, null, null, (ContinuationImpl) continuation, 12);
+        Object c9 = ActionDispatcher.dispatch(dispatcher, coroutineScope, null, null, null, (ContinuationImpl) continuation, 12);
         if (c9 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c9;
         }

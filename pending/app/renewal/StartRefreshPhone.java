@@ -35,7 +35,7 @@ public final class StartRefreshPhone extends Event2 {
      */
     @Override
     public final Object handleRequest(Continuation<? super Unit> continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        ((AppController) (Marker) baseViewModel.koin.registry.rootScope.get(Reflection.getOrCreateKotlinClass(Marker.class), null, null)).launchStartup();
+        ((AppController) (Marker) baseViewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Marker.class), null, null)).launchStartup();
         return Unit.INSTANCE;
     }
 

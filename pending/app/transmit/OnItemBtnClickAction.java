@@ -82,7 +82,7 @@ public final class OnItemBtnClickAction extends TransmitAction {
         // deleted in the background.
         if (Intrinsics.areEqual(transmitType, SeldaNexType.LocalUpload.INSTANCE)) {
 
-            app.core2.UploadRecordRepository store = (app.core2.UploadRecordRepository) viewModel.koin.a.b.c(Reflection.getOrCreateKotlinClass(UploadRecordSource.class), null, null);
+            app.core2.UploadRecordRepository store = (app.core2.UploadRecordRepository) viewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UploadRecordSource.class), null, null);
             UploadRecordRepository evriRaDatabase = (UploadRecordRepository) store.database();
 
             String recordId = itemInfo.recordId;

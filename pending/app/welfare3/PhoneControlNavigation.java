@@ -32,7 +32,7 @@ public abstract class PhoneControlNavigation extends BaseScreen {
       receiver.launchWithId(pipeline, null);
       // receiver.args must be WelfareGetArgs or this cast throws ClassCastException. Its page name
       // is carried into PhoneControlArgs.
-      receiver.navigate(
+      receiver.launchWithResult(
               pipeline,
               new PhoneControlArgs(
                       ((WelfareGetArgs) receiver.args).getPageName(),

@@ -39,7 +39,7 @@ public final class WelfareClickAction extends BaseItemAction {
     public final Object handleRequest(Continuation viewState, BaseViewModel baseViewModel, app.pipeline3.CoroutineScope vm) {
         // Dispatching may suspend. The suspension marker is passed up, and any other result is
         // replaced.
-        Object c = ActionDispatcher.dispatch$default(new ActionDispatcher(baseViewModel, baseViewModel.args), vm, null, null, null, (ContinuationImpl) viewState, 12);
+        Object c = ActionDispatcher.dispatch(new ActionDispatcher(baseViewModel, baseViewModel.args), vm, null, null, null, (ContinuationImpl) viewState, 12);
         return c == Ca.a_2.COROUTINE_SUSPENDED ? c : xa.p_2.a;
     }
 }

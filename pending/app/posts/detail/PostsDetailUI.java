@@ -110,6 +110,11 @@ public final class PostsDetailUI implements PagingProvider, TabCounter, Subscrib
     }
 
     @Override
+    public final PullRefreshState getFlow() {
+        return refreshState;
+    }
+
+    @Override
     public final int getCount() {
         return tabPosition;
     }

@@ -7,8 +7,8 @@ import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
 import app.posts.detail.PostsDetailUI
 import app.posts.events.OnReplyClick as ConstraintChain
 
-class OpenReplyList(val source: ConstraintChain, val screen: BaseViewModel, val host: ScreenHost, val state: PostsDetailUI) {
-    suspend fun run() {
+class OpenReplyList(val source: ConstraintChain, val screen: BaseViewModel, val host: ScreenHost, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (PostsDetailUI) -> Unit {
+    override suspend fun invoke(state: PostsDetailUI) {
         // With no replies, this returns before checkState and before any dialog opens.
         if (state.numInfo.replyNum <= 0) return
         source.checkState(screen, true)

@@ -49,7 +49,7 @@ public final class SyncStateLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BaseScreen.showLoading((PhoneBackupRecordUI) this.state, this.owner.fromUi);
+        BaseScreen.showLoading((PhoneBackupRecordUI) this.state, this.owner.getFromUI());
         return Unit.INSTANCE;
     }
 }
