@@ -24,3 +24,13 @@ internal suspend fun MineProfileNickUI.textSubmitter(holder: BaseViewModel): Any
     val collectRepository = repository as UserCollectRepository
     return collectRepository.launchRequest(block = { collectRepository.authService.queryByKey(text) })
 }
+
+/**
+ * The nickname request as the confirm click hands it to the runner: submits the page's text.
+ */
+internal class TextSubmitter(
+    private val holder: BaseViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (MineProfileNickUI) -> Any? {
+    override suspend fun invoke(state: MineProfileNickUI): Any? = state.textSubmitter(holder)
+}

@@ -15,3 +15,14 @@ internal suspend fun WelfareGetUI.welfareGetRequest(holder: ConstraintTarget, ho
     // implement CacheRepositoryHolder, or the cast throws.
     return repository.withTokenRetry(block = SyncPipelineContinuation(repository, holderAs.welfareId, null, null))
 }
+
+/**
+ * The welfare get request as the plus click hands it to the runner.
+ */
+internal class WelfareGetRequest(
+    private val holder: ConstraintTarget,
+    private val holder2: BaseViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (WelfareGetUI) -> Any? {
+    override suspend fun invoke(state: WelfareGetUI): Any? = state.welfareGetRequest(holder, holder2)
+}

@@ -15,3 +15,15 @@ internal suspend fun WelfareGetUI.welfareGetWithReference(holder: ConstraintTarg
     // holder type or non-WelfareGetArgs args make the casts throw.
     return repository.withTokenRetry(block = SyncPipelineContinuation(repository, holderAs.welfareId, holder3.itemInfo.phoneId, null))
 }
+
+/**
+ * The welfare get request with the item's reference, as the renewal click hands it to the runner.
+ */
+internal class WelfareGetWithReference(
+    private val holder: ConstraintTarget,
+    private val holder2: BaseViewModel,
+    private val holder3: OnRenewalClickAction,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (WelfareGetUI) -> Any? {
+    override suspend fun invoke(state: WelfareGetUI): Any? = state.welfareGetWithReference(holder, holder2, holder3)
+}

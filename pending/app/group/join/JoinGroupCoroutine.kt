@@ -14,3 +14,13 @@ import app.core2.PageRepository as PageRepositoryImpl
         val impl = repo as PageRepositoryImpl
         return impl.withTokenRetry(block = JoinGroupRequest(impl, args.groupId))
     }
+
+/**
+ * The join request as the next click hands it to the runner; the page state is not read.
+ */
+internal class JoinGroupCoroutine(
+    private val vm: BaseViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(state: Any?): Any? = joinGroupCoroutine(vm)
+}
