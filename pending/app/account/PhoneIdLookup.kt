@@ -10,6 +10,8 @@ import org.koin.core.Koin as ServiceContext
 import app.pipeline2.BaseViewModel
 import com.google.android.gms.common.e_2
 import nbe.someone.code.ui.impl.dialog.account.backup.GameBrariTecArgs
+import qg.GameBrariTecUI
+import qg.SupportPhoneInfo as SmsAppInfo
 
 /**
  * Only the first entry whose selected state is true is used.
@@ -28,7 +30,7 @@ suspend fun OnBackupClick.lookupPhoneId(ui: GameBrariTecUI, base: BaseViewModel)
     val koin: ServiceContext = base.koin
     val backupService: BackupService? =
         koin.scopeRegistry.rootScope.get(BackupService::class, null, null) as BackupService?
-    val gameId: String? = (base.args as GameBrariTecArgs).gameId
+    val gameId: String = (base.args as GameBrariTecArgs).gameId
     val updateRecordLambda: UpdateRecordLambda =
         UpdateRecordLambda(backupService as GameSourceHolder, phoneId, gameId)
     // The update for this phone and game is sent through withTokenRetryHeaders on the backup

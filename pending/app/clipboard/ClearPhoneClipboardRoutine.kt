@@ -1,8 +1,7 @@
 package app.clipboard
 
-import coroutines.runInScope
 import data.ClipboardPushTask
-import data.PhoneRepositoryImpl
+import app.core2.AppController as PhoneRepositoryImpl
 import nbe.someone.code.ui.impl.dialog.phone.clipboard.PhoneClipboardArgs
 import phone.clipboard.PhoneClipboardUI
 import app.pipeline2.BaseViewModel as ConstraintPair
@@ -24,7 +23,7 @@ class ClearPhoneClipboardRoutine(
             // target of the push.
             val phoneId = (args as PhoneClipboardArgs).phoneId
             val repositoryImpl = repository as PhoneRepositoryImpl
-            repositoryImpl.runInScope(
+            repositoryImpl.withTokenRetry(
                 block = ClipboardPushTask(repositoryImpl, phoneId, text, null)
             )
         }

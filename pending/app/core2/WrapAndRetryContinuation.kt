@@ -3,8 +3,8 @@ package app.core2
 import app.result2.ServiceResult
 
 suspend fun wrapAndRetry(repository: AppController): ServiceResult {
-    return repository.apiService().fetchConfig()
-        .then {
-            counterUpdateJob(repository)
-        }
+    return ServiceResult(ServiceResult.invokeAndWait(
+        CounterUpdateJob(repository, null) as suspend (Any?) -> Unit,
+        repository.service.fetchConfig()
+    ))
 }

@@ -6,9 +6,9 @@ import app.auth.base.BaseApiClient
 import app.pipeline2.BaseViewModel
 import sybeno.GameAccountShareUI
 import nbe.someone.code.ui.impl.dialog.account.share.GameAccountShareArgs
-import repo.GameAccountRepository
+import app.contract.GameSourceContract as GameAccountRepository
 import app.core2.GameSourceHolder
-import app.core2.SelectRecordCoroutine
+import app.core2.selectRecord
 
 /**
  * The casts throw ClassCastException unless the args are GameAccountShareArgs and the resolved
@@ -18,5 +18,5 @@ internal suspend fun GameAccountShareUI.gameAccountShareLoader(holder: BaseViewM
     val repository = holder.koin.scopeRegistry.rootScope.get(GameAccountRepository::class, null, null) as GameAccountRepository
     val holderAs = holder.args as nbe.someone.code.ui.impl.dialog.account.share.GameAccountShareArgs
     val source = repository as GameSourceHolder
-    return BaseApiClient.request(source, null, SelectRecordCoroutine(source, holderAs.accountId, null))
+    return source.withTokenRetry(block = { selectRecord(source, holderAs.accountId) })
 }

@@ -2,7 +2,10 @@ package app.account.clear
 
 import app.gameclear.GameAccountClearUI
 import app.pipeline2.BaseViewModel
-import app.repository.SyncProvider
+import app.services.StoreHolder as SyncProvider
+import app.core2.FetchRecordLambda
+import app.core2.RepositoryHolderViewModel
+import app.gameclear.SupportPhoneInfo
 import nbe.someone.code.ui.impl.dialog.account.clear.GameAccountClearArgs
 
 internal suspend fun OnClearClick.clearGameAccountCoroutine(
@@ -11,8 +14,8 @@ internal suspend fun OnClearClick.clearGameAccountCoroutine(
 ) {
     // The first selected phone is used; with none selected this throws before the provider is
     // resolved.
-    val phoneId: String = uiInfo.supportPhoneList
-            .firstOrNull { it.isSelectedState.value }
+    val phoneId: String = (uiInfo.supportPhoneList as List<SupportPhoneInfo>)
+            .firstOrNull { it.isSelectedState.value as Boolean }
             ?.phoneInfo?.phoneId ?: throw com.google.android.gms.common.e_2.w(null, 2131952156, 6)
 
 
@@ -23,9 +26,8 @@ internal suspend fun OnClearClick.clearGameAccountCoroutine(
     val gameId: String =
             (context.args as GameAccountClearArgs).gameId
 
-    syncProvider.syncGameAccount(
-            gameId = gameId,
-            phoneId = phoneId
+    (syncProvider as RepositoryHolderViewModel).withTokenRetry(
+            block = FetchRecordLambda(syncProvider, gameId, phoneId)
     )
 
 

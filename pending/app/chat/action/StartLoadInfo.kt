@@ -18,7 +18,7 @@ import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs
  * The timestamp defaults to creation time, so actions made in different milliseconds are unequal
  * data-class values.
  */
-data class StartLoadInfo(val timestamp: Long = System.currentTimeMillis()) : StyleAdapter() {
+data class StartLoadInfo(@get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()) : StyleAdapter() {
     suspend fun FetchContracts(`request`: BaseViewModel, groupInfo: GroupChatInfo) {
         val localStore = `request`.koin.get<CombinedListener>()
         // Failures while storing the sequence are ignored

@@ -2,7 +2,7 @@ package app.phone.action2
 
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.bgs.state.ActionDispatcher
+import app.dispatch.ActionDispatcher
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 
 /**
@@ -10,12 +10,12 @@ import nbe.someone.code.ui.impl.entity.SystemBarVisible
  * millisecond.
  */
 class WelfareClickEvent(
-    val timestamp: Long = System.currentTimeMillis()
+    @get:JvmName("getCreatedAt") val timestamp: Long = System.currentTimeMillis()
 ) : PhoneControlAction() {
 
     override suspend fun handleRequest(viewModel: BaseViewModel, cresult: CoroutineScope) {
         // System bars are hidden before launchWithId runs with a null id.
-        ActionDispatcher(viewModel, viewModel.dispatcher).dispatch(
+        ActionDispatcher(viewModel, viewModel.args).dispatch(
             cresult,
             null,
             SystemBarVisible.Hide
