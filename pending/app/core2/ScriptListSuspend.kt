@@ -6,5 +6,5 @@ import app.remote.ScriptApi
 suspend fun listScripts(owner: PreferencesHolderViewModel, name: String, codeId: List<String>): ServiceResult {
     // The cast throws ClassCastException if getPreferences returns anything other than a
     // ScriptApi.
-    return ServiceResult((PreferencesHolderViewModel.getPreferences(owner) as ScriptApi).queryScripts(name, codeId))
+    return ServiceResult((PreferencesHolderViewModel.getPreferences(owner) as ScriptApi).addScriptsToGroup(name, codeId))
 }
