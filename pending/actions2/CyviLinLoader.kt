@@ -1,6 +1,7 @@
 package actions2
 
-import app.data.ScriptRepository
+import app.control.marker.ScriptRepository
+import nbe.someone.code.data.entity.script.detail.CyviLinInfo
 import app.phone.script.GardaLiaScriptArgs
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.script.detail.show.CyviLinShowArgs
@@ -11,8 +12,8 @@ suspend fun CyviLinLoader(
     newState: String
 ): CyviLinShowArgs {
     val repository = state.koin.get<ScriptRepository>()
-    val name = action.itemInfo.name
-    val result = repository.fetchQueryResult(name)
+    val name = action.itemInfo.fileId
+    val result = repository.getCyviLin(name) as CyviLinInfo
     // Unchecked cast: throws ClassCastException when args are not GardaLiaScriptArgs, after the
     // fetch has already run.
     val args = state.args as GardaLiaScriptArgs
