@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function3;
 
 public final class m_2 {
 
@@ -19,6 +20,10 @@ public final class m_2 {
 
     public static Flow i(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Flow q(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 
     public static MutableStateFlow c(Object value) {

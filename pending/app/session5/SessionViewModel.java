@@ -77,7 +77,7 @@ public final class SessionViewModel extends BaseFragmentHost {
         // coroutineScope passed to onStart. The two subscriptions can therefore end at different
         // times.
         cb.m_2.o(new cb.o(sessions, sessionListCollector), getScope());
-        Flow noticeFlow = (Flow) ((LockedRepository) ((Lazy) this.collectRepositoryLazy$delegate).getValue()).scope.getValue();
+        Flow noticeFlow = (Flow) ((LockedRepository) ((Lazy) this.collectRepositoryLazy$delegate).getValue()).path.getValue();
         FlowCollectContinuation unreadNoticeCollector = new FlowCollectContinuation(pageScope, null);
         cb.m_2.o(new cb.o(noticeFlow, unreadNoticeCollector), coroutineScope);
         // Returns Unit without suspending.

@@ -42,7 +42,7 @@ public final class OnIcpClick extends SettingEvent {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope stateScope) {
         // Opens an in-app web page at a fixed address, passing this page's name. The page is
         // started without waiting, so this handler never suspends.
-        baseViewModel.launchWithResult(stateScope, new WebArgs.AppWeb(((SettingArgs) baseViewModel.args).getPageName(), null, "https://beian.miit.gov.cn/#/home", false, false, 24, null));
+        baseViewModel.launchWithResult(stateScope, new WebArgs.AppWeb(((SettingArgs) baseViewModel.args).getPageName(), null, "https://beian.miit.gov.cn/#/home", true, true));
         return Unit.INSTANCE;
     }
 

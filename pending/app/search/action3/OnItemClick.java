@@ -65,7 +65,7 @@ public final class OnItemClick extends SearchEvent {
             args = new MediaPreviewArgs(str, ((MessageContent.Video) value).getVideoInfo());
         } else if (value instanceof MessageContent.Link) {
             // Link opens the in-app web page with a null second argument and both flags false.
-            args = new WebArgs.AppWeb(str, (String) null, ((MessageContent.Link) value).getUrl(), false, false, 24, null);
+            args = new WebArgs.AppWeb(str, (String) null, ((MessageContent.Link) value).getUrl(), true, true);
         } else if (value instanceof MessageContent.ScriptFileShare) {
             return unit;
         } else {
