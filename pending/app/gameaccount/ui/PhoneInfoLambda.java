@@ -46,7 +46,7 @@ public final class PhoneInfoLambda implements Function2 {
         ((Integer) obj2).getClass();
         // For example, a captured $$changed of 0 is passed as v_2.H(1).
         int changed = v_2.H(this.$$changed | 1);
-        PhoneComposables.PhoneInfoItem(this.$phone, this.$modifier, this.$canDelete, this.$animationController, this.$anySelected, this.$onClick, composer, changed, this.$$default);
+        PhoneComposables.PhoneItem(this.$phone, this.$modifier, this.$canDelete, this.$animationController, this.$anySelected, this.$onClick, (androidx.compose.runtime.Composer) composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }
