@@ -3,7 +3,7 @@ package app.chat.action;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for StartLoadInfo.syncSession. On resume it re-enters that method with null
+ * Resume state for StartLoadInfo.FetchContracts. On resume it re-enters that method with null
  * arguments, relying on the state stored here.
  */
 public final class SendContinuation extends ContinuationImpl {
@@ -19,8 +19,8 @@ public final class SendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resumption of syncSession.
+        // The sign bit marks this call as a resumption of FetchContracts.
         this.label |= Integer.MIN_VALUE;
-        return StartLoadInfo.syncSession(this.dispatcher, null, null, this);
+        return this.dispatcher.FetchContracts(null, null, this);
     }
 }
