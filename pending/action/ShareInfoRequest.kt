@@ -1,0 +1,20 @@
+package action
+
+import app.pipeline2.BaseViewModel
+import app.remote.GameRemoteRepository
+import domain.GameRepository
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs
+import kotlin.coroutines.Continuation
+
+/**
+ * The share click's request: the share info of the page's game from the game repository.
+ */
+class ShareInfoRequest(
+    private val page: BaseViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(state: Any?): Any? {
+        val gameId = (page.args as GameDetailArgs).gameId
+        return (page.koin.get<GameRepository>() as GameRemoteRepository).requestById(gameId)
+    }
+}
