@@ -5,15 +5,15 @@ import java.util.List;
 
 import actions2.AllClickEvent;
 import actions2.BackupClickEvent;
-import actions2.DeleteClick;
+import actions2.OnDeleteClick;
 import actions2.GroupCreateClickEvent;
 import actions2.LoadPageInfo;
-import actions2.MoveClick;
+import actions2.OnMoveClick;
 import actions2.OnImportClick;
 import actions2.OnSelectModeCancelClick;
 import actions2.OnSelectModeNextClick;
-import actions2.RestoreClick;
-import actions2.ShareClick;
+import actions2.OnRestoreClick;
+import actions2.OnShareClick;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -37,26 +37,25 @@ public final class IntentLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Several kinds repeat the same work. Kinds 1 and 7 both cancel select mode, 15 and 17 go
-        // next, 14 and 20 select all, and 18 and 23 share. Kind 0 matches the default import
-        // click.
+        // Several kinds repeat the same work. Kinds 1 and 7 both restore, 15 and 17 back up, 14
+        // and 20 delete, and 18 and 23 move. Kind 0 matches the default share click.
         switch (this.kind) {
             case 0: {
-                OnImportClick onImportClick = new OnImportClick();
+                OnShareClick onImportClick = new OnShareClick();
                 this.state.onIntent.invoke(onImportClick);
                 return Unit.INSTANCE;
             }
             case 1: {
-                OnSelectModeCancelClick cancelClick = new OnSelectModeCancelClick();
+                OnRestoreClick cancelClick = new OnRestoreClick();
                 this.state.onIntent.invoke(cancelClick);
                 return Unit.INSTANCE;
             }
             case 2:
                 // Read branches call uiInfoState.getValue() on each invocation instead of keeping
                 // a value from construction.
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).subtitle();
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).areAllFilesSelected();
             case 3: {
-                GroupCreateClickEvent groupCreateClickEvent = new GroupCreateClickEvent();
+                AllClickEvent groupCreateClickEvent = new AllClickEvent();
                 this.state.onIntent.invoke(groupCreateClickEvent);
                 return Unit.INSTANCE;
             }
@@ -71,7 +70,7 @@ public final class IntentLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                OnSelectModeCancelClick cancelClick = new OnSelectModeCancelClick();
+                OnRestoreClick cancelClick = new OnRestoreClick();
                 this.state.onIntent.invoke(cancelClick);
                 return Unit.INSTANCE;
             }
@@ -88,37 +87,37 @@ public final class IntentLambda implements Function0 {
             case 13:
                 return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode.enabled;
             case 14: {
-                AllClickEvent allClickEvent = new AllClickEvent();
+                OnDeleteClick allClickEvent = new OnDeleteClick();
                 this.state.onIntent.invoke(allClickEvent);
                 return Unit.INSTANCE;
             }
             case 15: {
-                OnSelectModeNextClick nextClick = new OnSelectModeNextClick();
+                BackupClickEvent nextClick = new BackupClickEvent();
                 this.state.onIntent.invoke(nextClick);
                 return Unit.INSTANCE;
             }
             case 16: {
-                BackupClickEvent backupClickEvent = new BackupClickEvent();
+                OnImportClick backupClickEvent = new OnImportClick();
                 this.state.onIntent.invoke(backupClickEvent);
                 return Unit.INSTANCE;
             }
             case 17: {
-                OnSelectModeNextClick nextClick = new OnSelectModeNextClick();
+                BackupClickEvent nextClick = new BackupClickEvent();
                 this.state.onIntent.invoke(nextClick);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ShareClick shareClick = new ShareClick();
+                OnMoveClick shareClick = new OnMoveClick();
                 this.state.onIntent.invoke(shareClick);
                 return Unit.INSTANCE;
             }
             case 19: {
-                MoveClick moveClick = new MoveClick();
+                OnSelectModeCancelClick moveClick = new OnSelectModeCancelClick();
                 this.state.onIntent.invoke(moveClick);
                 return Unit.INSTANCE;
             }
             case 20: {
-                AllClickEvent allClickEvent = new AllClickEvent();
+                OnDeleteClick allClickEvent = new OnDeleteClick();
                 this.state.onIntent.invoke(allClickEvent);
                 return Unit.INSTANCE;
             }
@@ -127,12 +126,12 @@ public final class IntentLambda implements Function0 {
             case 22:
                 return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode;
             case 23: {
-                ShareClick shareClick = new ShareClick();
+                OnMoveClick shareClick = new OnMoveClick();
                 this.state.onIntent.invoke(shareClick);
                 return Unit.INSTANCE;
             }
             case 24: {
-                DeleteClick deleteClick = new DeleteClick();
+                OnSelectModeNextClick deleteClick = new OnSelectModeNextClick();
                 this.state.onIntent.invoke(deleteClick);
                 return Unit.INSTANCE;
             }
@@ -164,14 +163,14 @@ public final class IntentLambda implements Function0 {
                 return total;
             }
             case 27: {
-                RestoreClick restoreClick = new RestoreClick();
+                GroupCreateClickEvent restoreClick = new GroupCreateClickEvent();
                 this.state.onIntent.invoke(restoreClick);
                 return Unit.INSTANCE;
             }
             case 28:
                 return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode.enabled;
             default: {
-                OnImportClick onImportClick = new OnImportClick();
+                OnShareClick onImportClick = new OnShareClick();
                 this.state.onIntent.invoke(onImportClick);
                 return Unit.INSTANCE;
             }
