@@ -159,7 +159,7 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                     // This constraint is a shared instance, so it is only stored when the slot is
                     // empty and never rebuilt.
                     if (secondConstraint == empty) {
-                        secondConstraint = app.ui.compose3.SpacerConstraint.INSTANCE;
+                        secondConstraint = app.ui.compose3.ConstrainAsLambda.INSTANCE;
                         composerImpl3.e0(secondConstraint);
                     }
                     composerImpl3.p(false);
