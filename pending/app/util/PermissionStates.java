@@ -7,8 +7,8 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dispatch.DispatchAdapter;
-import app.locals.ScopedValues;
-import app.locals.ScopedValuesLocal;
+import app.theme.colors.ComposeHelper;
+import app.theme.colors.FallbackLocal;
 import app.permission.CameraPermissionState;
 import app.permission.BooleanIgnoringLambda;
 import app.post.strings.StateCallback;
@@ -79,7 +79,7 @@ public abstract class PermissionStates {
         Ma.j_2.e(state, "state");
         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerParam;
         composer.T(-1330460510);
-        ScopedValues scopedValues = (ScopedValues) composer.k(ScopedValuesLocal.local);
+        ComposeHelper scopedValues = (ComposeHelper) composer.k(FallbackLocal.localFallback);
         composer.T(-1633490746);
         boolean invalid = composer.g(state) | composer.g(scopedValues);
         Object cached = composer.H();
