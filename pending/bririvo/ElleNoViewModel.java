@@ -82,7 +82,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onEffectComplete(app.pipeline3.CoroutineScope scope, ResumeContinuationImpl result) {
+    public final Object onCollect(app.pipeline3.CoroutineScope scope, kotlin.coroutines.Continuation result) {
         Object v = scope.launchBlock(new CompleteLambda(this, scope, null), result);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller can suspend; any other
         // result is reported as p_2.a.

@@ -81,7 +81,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
      * Every event other than ON_CREATE is ignored, so the click is tracked once per creation.
      */
     @Override
-    public final kotlin.Unit onLifecycleState(app.pipeline3.CoroutineScope pipeline, Event event) {
+    public final Object onLifecycleState(app.pipeline3.CoroutineScope pipeline, Event event, kotlin.coroutines.Continuation continuation) {
         if (event == Event.ON_CREATE) {
             // Resolves the tracker from the dependency container and reports the opening.
             ((EventTracker) koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(EventTracker.class), null, null)).track(PhoneControlToolClickEvent.INSTANCE);

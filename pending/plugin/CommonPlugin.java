@@ -50,7 +50,7 @@ public final class CommonPlugin extends BaseFragmentHost {
     }
 
     @Override
-    public final Object onStart(app.pipeline3.CoroutineScope coroutineScope, ResumeContinuationImpl resumeContinuationImpl) {
+    public final Object onCollect(app.pipeline3.CoroutineScope coroutineScope, kotlin.coroutines.Continuation resumeContinuationImpl) {
         // Starting the host posts exactly one StartLoadInfo event. It then returns at once without
         // suspending.
         launchActions(new PhoneControlShareEvent[]{new StartLoadInfo()});

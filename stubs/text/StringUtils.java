@@ -31,6 +31,10 @@ public final class StringUtils {
     }
 
     /** trimEnd(*chars): the trailing characters found in chars removed. */
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     public static String trimEnd(String text, String chars) {
         return StringsKt.trimEnd(text, chars.toCharArray());
     }

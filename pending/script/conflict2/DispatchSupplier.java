@@ -145,7 +145,7 @@ public final class DispatchSupplier implements Function0 {
         return supportSQLiteOpenHelper;
             }
             case 2: {
-        Flow info = (Flow) ((AuthSessionManager) this.captured).configLazy.getValue();
+        Flow info = (Flow) ((AuthSessionManager) this.captured).getLoginStatus();
         NoneState initial = NoneState.INSTANCE;
         // Both halves start from the same NoneState instance.
         LoginStatusChangeInfo initial2 = new LoginStatusChangeInfo(initial, initial);

@@ -20,7 +20,7 @@ public final class SelectGameViewModel extends app.tab.item.TabItemProcessor {
     }
 
     @Override
-    public final boolean canShowUi(paging.PagingDataProvider uiInfo) {
+    public final boolean canShowUi(markers.Marker uiInfo) {
         app.gameselect.SelectGameUiState uiInfo2 = (app.gameselect.SelectGameUiState) uiInfo;
         Intrinsics.checkNotNullParameter(uiInfo2, "uiInfo");
         String searchWords = uiInfo2.searchWords;

@@ -73,7 +73,7 @@ public final class WelfareInviteViewModel extends BaseFragmentHost {
         FlowBuilder.collectIn(flowCollector2, coroutineScope);
         // Config changes lead to the same StartLoadPageInfoAction as welfare events, so either
         // source triggers a full page reload.
-        kotlinx.coroutines.flow.Flow configFlow = FlowBuilder.toFlow(((AuthSessionManager) ((Lazy) this.configLazy).getValue()).configFlow);
+        kotlinx.coroutines.flow.Flow configFlow = FlowBuilder.toFlow(((AuthSessionManager) ((Lazy) this.configLazy).getValue()).configHolder);
         kotlinx.coroutines.flow.Flow flowCollector22 = new FlowCollector2(configFlow, new InviteRefreshLambda(this, null));
         // Both collections are started in coroutineScope, so onUpdate returns without waiting for
         // any event.

@@ -51,7 +51,6 @@ import app.flow.collect.PhoneControlPresenter;
 import app.flow.collect2.FragmentAttachListener;
 
 import app.phone.control.ComposableSingletons;
-import app.phone.control.ControlActivityRefreshLambda;
 
 import app.store.FragmentResultStore;
 

@@ -9,7 +9,6 @@ import app.ui.compose3.DispatchLambda;
 import kotlin.Lazy;
 import lazycore.LazyMode;
 import app.util.LazyUtils;
-import app.renewal.launch.RenewalAppSuspend;
 import app.renewal.launch.RouteNavigator;
 import app.backup4.BackupScreenKt;
 import app.setup.PluginSetupModule;
