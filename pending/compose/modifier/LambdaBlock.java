@@ -244,7 +244,7 @@ public final class LambdaBlock implements Function1 {
             case 14:
                 {
                     int intValue = (Integer) obj;
-                    return ((TabItem) ((BaseApiClient) captured).getTabConfig().items.get(intValue)).getKey();
+                    return ((TabItem) ((BaseApiClient) captured).getConfig().items.get(intValue)).getKey();
                 }
             case 15:
                 {
@@ -269,7 +269,7 @@ public final class LambdaBlock implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "");
-                    app.history.OnHistoryClick event = new app.history.OnHistoryClick(text);
+                    app.search.history.OnHistoryClick event = new app.search.history.OnHistoryClick(text);
                     ((app.search.page.PageState) captured).onIntent.invoke(event);
                     return unit;
                 }
