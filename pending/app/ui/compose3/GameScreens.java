@@ -37,7 +37,6 @@ import action4.LazyFactory;
 import app.gamehelper.ui.PageComposeSwitch;
 import holders.StateHolderStore;
 import home.HomeGameInfo;
-import app.ui.bridge.ContentLambda;
 import app.state4.FragmentActivityLocal;
 import must.app.info.VelnoDorItemInfo;
 import app.page6.PageEventAdapter;
@@ -446,7 +445,7 @@ public abstract class GameScreens {
                 composerImpl.e0(slot8);
             }
             r1.c0_2.a(B1.k_2.a(fillWidth, false, (Function1) slot8),
-                    R0.e_2.e(1200550679, new ContentLambda(contentTracker, constraintScope, onHelpersChanged, 3),
+                    R0.e_2.e(1200550679, new app.ui.bridge.ContentLambda(contentTracker, constraintScope, onHelpersChanged, 3),
                     composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.p(false);
         }
