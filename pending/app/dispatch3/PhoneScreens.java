@@ -206,7 +206,7 @@ public abstract class PhoneScreens {
             Function0 onClick = (Function0) fdnj;
             rc.p(false);
 
-            PhoneComposables.InstallPhoneItem(connectedPhone, modifier, phoneWithSelection.isCur,
+            PhoneComposables.PhoneInstallRow(connectedPhone, (app.util.atomic.Modifier2) modifier, phoneWithSelection.isCur,
                     phoneWithSelection.isInstallState, onClick, rc, 48);
         } else {
             rc.N();

@@ -105,7 +105,7 @@ public final class BundleDispatcher implements ResultCallback {
                 return;
             case 4:
                 RouteNavigator companion3 = ValviZaActivity.RouteNavigator;
-                ((ValviZaViewModel) ((Lazy) ((ValviZaActivity) target).viewModel).getValue()).launchActions(new ProxyLoginEvent[]{new app.proxylogin.FragmentResultEvent(bundle)});
+                ((ValviZaViewModel) ((Lazy) ((ValviZaActivity) target).viewModel).getValue()).launchActions(new ProxyLoginEvent[]{new app.login.FragmentResultEvent(bundle)});
                 return;
             case 5:
                 app.renewal.launch.RouteNavigator companion4 = LoginDialog.Companion;
@@ -124,7 +124,7 @@ public final class BundleDispatcher implements ResultCallback {
                 ((PhoneRenewalViewModel) ((Lazy) ((PhoneRenewalActivity) target).viewModel).getValue()).launchActions(new Event2[]{new app.renewal.OnFragmentResult(bundle)});
                 return;
             case 9:
-                app.pageevent.OnFragmentResult onFragmentResult = new app.pageevent.OnFragmentResult(bundle);
+                app.phone.action.OnFragmentResult onFragmentResult = new app.phone.action.OnFragmentResult(bundle);
                 ((PageState) target).onIntent.invoke(onFragmentResult);
                 return;
             case 10:

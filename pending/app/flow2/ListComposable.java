@@ -64,7 +64,7 @@ public final class ListComposable implements Function2 {
                         String userId = info.getUserId();
                         androidx.compose.runtime.o group = (androidx.compose.runtime.o) composer;
                         group.R(-1561198456, userId);
-                        ProfileScreenKt.UserItem(info, group, 0);
+                        ProfileScreenKt.UserInfoHeader(info, group, 0);
                         group.p(false);
                     }
                 }

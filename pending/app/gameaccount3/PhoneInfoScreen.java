@@ -229,7 +229,7 @@ public abstract class PhoneInfoScreen {
             }
             Function0 supplier = (Function0) objRememberedValue;
             composerImplStartRestartGroup.p(false);
-            PhoneComposables.InstallPhoneCard(simplePhoneInfo2, modifier2, installPhoneInfo.isCur, installPhoneInfo.isInstallState, supplier, composerImplStartRestartGroup, 48);
+            PhoneComposables.PhoneInstallRow(simplePhoneInfo2, modifier2, installPhoneInfo.isCur, installPhoneInfo.isInstallState, supplier, composerImplStartRestartGroup, 48);
         }
         v0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -681,7 +681,7 @@ public abstract class PhoneInfoScreen {
             Function0 supplier = (Function0) objRememberedValue;
             composerImplStartRestartGroup.p(false);
             c0_2 status = supportPhoneInfo.isSelectedState;
-            PhoneComposables.SupportPhoneCard(simplePhoneInfo2, modifier2, supportPhoneInfo.isCur, status, false, supplier, composerImplStartRestartGroup, 48, 16);
+            PhoneComposables.PhoneItem(simplePhoneInfo2, modifier2, supportPhoneInfo.isCur, status, false, supplier, composerImplStartRestartGroup, 48, 16);
         }
         v0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

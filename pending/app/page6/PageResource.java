@@ -28,7 +28,7 @@ public final class PageResource {
     }
 
     public final int hashCode() {
-        return this.strings.values.hashCode() + (this.colors.hashCode() * 31);
+        return this.strings.morePopupWeb.hashCode() + (this.colors.hashCode() * 31);
     }
 
     public final String toString() {

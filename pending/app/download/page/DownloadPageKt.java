@@ -382,7 +382,7 @@ public abstract class DownloadPageKt {
             // Any other non-null value ends in a throw.
             if (fileExtInfo instanceof MessageContent.FileExtInfo.ApkInfo) {
                 composerImpl.T(-1619930650);
-                StyledTextFieldKt.StyledTextField(((MessageContent.FileExtInfo.ApkInfo) fileExtInfo).getAppName(), resolveTextStyle, theModifier, false, null, false, null, false,
+                StyledTextFieldKt.StyledTextField(((MessageContent.FileExtInfo.ApkInfo) fileExtInfo).getAppName(), resolveTextStyle, (V0.r_2) theModifier, false, null, false, null, false,
                         composerImpl, 384, 8184);
                 composerImpl.p(false);
             } else {

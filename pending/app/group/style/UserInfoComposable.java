@@ -46,7 +46,7 @@ public final class UserInfoComposable implements Function2 {
             }
             default: {
                 int changed = v_2.H(1);
-                MessageContentComposables.renderUserInfo(this.userInfo, composer, changed);
+                MessageContentComposables.renderUserRow(this.userInfo, composer, changed);
                 break;
             }
         }

@@ -62,7 +62,7 @@ public final class CaseInvoker implements Function0 {
             case 6:
                 return ((ZennoRioPurchaseUI) this.source.uiInfoState.getValue()).payWayList;
             case 7:
-                return ((ZennoRioPurchaseUI) this.source.uiInfoState.getValue()).phoneInfo.value;
+                return ((ZennoRioPurchaseUI) this.source.uiInfoState.getValue()).phoneInfo.grade;
             // Case 7 returns the value inside phoneInfo, while case 8 returns the phoneInfo holder
             // itself.
             case 8:
