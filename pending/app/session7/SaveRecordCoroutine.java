@@ -76,7 +76,7 @@ public final class SaveRecordCoroutine extends SuspendLambda implements Function
         String summary = messageContent.getSummary();
         String summaryText = messageContent.toJson();
         String preview = messageContent.getPreview();
-        String value = imMessageInfo.status.value;
+        String value = imMessageInfo.status.tag;
         String displayUri = messageContent.getDisplayUri();
         String serverMsgId = imMessageInfo.serverMsgId;
         String clientMsgId = imMessageInfo.clientMsgId;

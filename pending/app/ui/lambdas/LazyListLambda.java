@@ -149,7 +149,7 @@ public final class LazyListLambda implements Function1 {
                     if (item != null) {
                         // A matched item is updated in place and reused, so the same object sits
                         // in both oldList and result. Unmatched ids get a new ChatMessageItem.
-                        item.update(info);
+                        item.updateFrom(info);
                     } else {
                         item = new ChatMessageItem(info);
                     }
