@@ -5,6 +5,7 @@ import app.pipeline2.BaseViewModel
 import app.settings.ComposeActionLambda as ScriptCallbacks
 import actions2.PageActionLambda as ScriptRestoreDispatch
 import app.model.ScriptRestoreUI
+import markers.Marker
 import app.util.runAction as execute
 import app.pipeline3.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -14,15 +15,15 @@ internal class ScriptRestoreCoroutine(
     private val coroutineScope: CoroutineScope,
     private val click: OnRestoreClick,
     completion: Continuation<*>? = null,
-) : suspend (ScriptRestoreUI) -> Unit {
-    override suspend fun invoke(it: ScriptRestoreUI): Unit = with(click) {
+) : suspend (Marker) -> Unit {
+    override suspend fun invoke(it: Marker): Unit = with(click) {
     // The restore runs inside execute, and its outcome goes to the given success callback, error
     // callback and dispatch.
     context.execute(
         coroutineScope,
         isRunning = ExecuteCallbacks(27),
         asyncReducer = ScriptCallbacks(4),
-        block = { _: Any? -> scriptRestoreFileCoroutine(it, context) },
+        block = { _: Any? -> scriptRestoreFileCoroutine(it as ScriptRestoreUI, context) },
         onSuccess = ScriptRestoreDispatch(this, context, coroutineScope, null, 7) as suspend ScriptRestoreUI.(Any?) -> Unit
     )
     }
