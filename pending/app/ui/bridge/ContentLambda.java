@@ -275,7 +275,7 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                     app.util.ImageComponents.resourceImageWithColorFilter(usefulTextTabConfig.indicatorRes, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.a_2.c(companion3, "indicator"), usefulTextTabConfig.indicatorHeight), null, null, null, 0.0f, false, composerImpl6, 0, 252);
                     composerImpl6.T(-568193720);
                     // An empty tab list draws only the indicator image.
-                    Iterator it = ((app.auth.base.BaseApiClient) this.second).getTabState().tabs.iterator();
+                    Iterator it = ((app.auth.base.BaseApiClient) this.second).getConfig().tabs.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         int nextIndex = index + 1;
