@@ -70,7 +70,7 @@ public final class PhoneGroupMovePresenter extends BaseFragmentHost {
     public final Object onCollect(app.pipeline3.CoroutineScope store, kotlin.coroutines.Continuation continuation) {
         // The lazy value must be both a PhoneRepository and a PhoneRepository2, or this cast
         // throws ClassCastException.
-        Flow i = cb.m_2.i(((AppController) (Marker) ((Lazy) this.groupLazy).getValue()).getGroupsFlow());
+        Flow i = cb.m_2.i(((AppController) (Marker) ((Lazy) this.groupLazy).getValue()).getRepository());
 
         ListCollector collector = new ListCollector(store, null);
         // Hands the flow and collector to cb.m_2.o with the host scope, then returns Unit without

@@ -28,6 +28,7 @@ import app.ui.lambdas.PhoneStateSupplier;
 import app.ui.modifier.ClickableModifier;
 import app.ui.modifier.PaddingModifiers;
 import app.util.ImageComponents;
+import app.util.AsyncImage;
 import app.util.SizeModifiers;
 import app.util.LazyUtils;
 import app.util.StyledTextFieldKt;
@@ -62,7 +63,7 @@ public abstract class FeedItemViewsKt {
             OssImageInfo avatarInfo = info.getAvatarInfo();
             V0.o modifier = V0.o.a;
             // round avatar with a 1:1 aspect ratio
-            ImageComponents.OssImage(avatarInfo,
+            AsyncImage.OssImage(avatarInfo,
                     z2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     1.0F, false), u0.e_2.a), null, null, null, null, null, null, 0, null, impl, 0, 16380);
             SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
@@ -248,7 +249,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(setModifier, impl, materializedModifier);
             V0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                     1.0F), 1.0F, false);
-            ImageComponents.OssImage(gameInfo.iconInfo, iconModifier, null, null, null, null, null, null, 0, null, impl,
+            AsyncImage.OssImage(gameInfo.iconInfo, iconModifier, null, null, null, null, null, null, 0, null, impl,
                     48, 16380);
             SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, impl, 6, 30);
             if (!(1.0F > 0.0)) {
@@ -635,7 +636,7 @@ public abstract class FeedItemViewsKt {
             SquareGridItemColors colors = (SquareGridItemColors) impl.k(SquareGridLocals.localColors);
             V0.o modifier = V0.o.a;
             // aspect ratio of the image, kept between the two given bounds
-            V0.r_2 boxModifier = AspectRatioModifiers.clampedAspectRatio(androidx.compose.foundation.layout.d_2.d(
+            V0.r_2 boxModifier = AspectRatioModifiers.aspectRatioModifier(androidx.compose.foundation.layout.d_2.d(
                     PaddingModifiers.padding(modifier, (float) 8 * 2, 0.0F, 2), 1.0F), imageInfo.getWidth(),
                     imageInfo.getHeight(), 0.75206614F, 1.3284671F);
             r1.H_2 measurePolicy = n0.q_2.d(V0.c_2.a, false);
@@ -660,7 +661,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only imageInfo's slot is forwarded; 0x30 fills the modifier slot.
-            ImageComponents.OssImage(imageInfo, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, null,
+            AsyncImage.OssImage(imageInfo, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, null,
                     null, null, null, null, 0, null, impl, dirty & 0xe | 0x30, 16380);
             int shifted = dirty >> 3;
             // isGif's 0x380 >> 3 goes to slot 1. Slot 0, the box scope, is passed as 6, so it is
