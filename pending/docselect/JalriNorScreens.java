@@ -67,7 +67,7 @@ import app.compose.layout.y_2;
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorArgs;
 
 import app.util.M6_2;
-import app.util.ComposePreviewsKt;
+import app.util.ComposePreviews;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util.q5_2;
@@ -160,7 +160,7 @@ public abstract class JalriNorScreens {
             }
             Function0 onInputChanged = (Function0) rememberedFilter;
             impl.p(false);
-            ComposePreviewsKt.InputField(textFieldState, onInputChanged, impl, 0);
+            ComposePreviews.InputField(textFieldState, onInputChanged, impl, 0);
             r_2 listModifier = androidx.compose.foundation.layout.d_2.d(y_2.a(columnScope, modifierCompanion, 1.0F), 1.0F);
             impl.T(-1633490746);
             // The non-short-circuit | makes both comparisons run, so each one updates its own slot

@@ -157,8 +157,8 @@ public final class HomePresenter extends BaseFragmentHost {
         CountSender countSender = new CountSender(coroutinescope);
         cb.m_2.o(new cb.o(combined, (count, completion) -> countSender.send(((Number) count).intValue(), (Continuation) completion)), coroutinescope1);
         // Launched after both collectors are started, as separate launch calls.
-        launch(new StartAction[]{new RefreshWelfareStatus()});
-        launch(new StartAction[]{new RefreshUnreadNoticeAction()});
+        launchActions(new StartAction[]{new RefreshWelfareStatus()});
+        launchActions(new StartAction[]{new RefreshUnreadNoticeAction()});
 
         // Never suspends; the continuation parameter is not used.
         return xa.p_2.a;
@@ -189,10 +189,10 @@ public final class HomePresenter extends BaseFragmentHost {
         cb.m_2.o(new cb.o(refreshedFlow, clearAction), coroutinescope1);
 
         // Four separate launches, issued in this order.
-        launch(new StartAction[]{new StartHandleSchemaData()});
-        launch(new StartAction[]{new RefreshTokenAction()});
-        launch(new StartAction[]{new LoadUpdateInfoAction()});
-        launch(new StartAction[]{new StartCheckNewUserDialog()});
+        launchActions(new StartAction[]{new StartHandleSchemaData()});
+        launchActions(new StartAction[]{new RefreshTokenAction()});
+        launchActions(new StartAction[]{new LoadUpdateInfoAction()});
+        launchActions(new StartAction[]{new StartCheckNewUserDialog()});
 
         ChatRepository chatRepository = (ChatRepository) this.getMainView();
         // The repository is passed as the argument to its own saveGroupInfo.
@@ -201,7 +201,7 @@ public final class HomePresenter extends BaseFragmentHost {
     }
 
     @Override // action4.BaseFragmentHost
-    public final kotlin.Unit onLifecycleState(CoroutineScope coroutinescope, Lifecycle.Event event) {
+    public final kotlin.Unit onLifecycleState(CoroutineScope coroutinescope, Lifecycle.Event event, kotlin.coroutines.Continuation continuation) {
         // Only ON_RESUME clears the flag; every other event is ignored.
         if (event == Lifecycle.Event.ON_RESUME) {
             ((ChatRepository) this.getMainView()).setFlag(false);
