@@ -793,7 +793,7 @@ public class BgsSdk implements IBaseInfo {
                     // Video levels are parsed only when autoControlQuality is true.
                     // parseVideoLevels returns either an error string or the level array, and on
                     // error videoLevels keeps its previous value.
-                    Object dataObject = DispatchHolder.parseVideoLevels(h);
+                    Object dataObject = VideoLevelParser.parse(h);
                     String parseError = null;
 
                     if ((dataObject instanceof String)) {
