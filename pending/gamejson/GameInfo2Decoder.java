@@ -25,7 +25,7 @@ public final class GameInfo2Decoder implements FieldReader, Ma.f {
     }
     
     @Override
-    public void readField(JsonReader from, FieldState to) {
+    public void readField(JsonReader from, FieldState to) throws java.io.IOException {
         switch (kind) {
             case 0: {
                 var to1 = (SimpleGameInfo2Params) to;

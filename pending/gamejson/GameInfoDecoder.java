@@ -25,7 +25,7 @@ public final class GameInfoDecoder implements FieldReader, Ma.f {
     }
     
     @Override
-    public void readField(JsonReader from, FieldState to) {
+    public void readField(JsonReader from, FieldState to) throws java.io.IOException {
         switch (kind) {
             case 0: {
                 var to1 = (SimpleGameInfoParams) to;

@@ -85,7 +85,7 @@ public final class AnalyticsTracker implements EventTracker {
     }
 
     @Override
-    public final void setChannel(String str) {
+    public final void setChannel(String str) throws org.json.JSONException {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "pageName");

@@ -106,7 +106,7 @@ public final class WxShareTask implements Function0 {
                 // With the direct executor, get() blocks the caller until the thumbnail file is
                 // downloaded.
                 com.bumptech.glide.m_2.into(requestBuilder, imageFuture, imageFuture, Executors.directExecutor());
-                Bitmap bitmap2 = BitmapFactory.decodeFile(((File) imageFuture.get()).getAbsolutePath());
+                Bitmap bitmap2 = BitmapFactory.decodeFile(((File) await(imageFuture)).getAbsolutePath());
                 // decodeFile returns null for an undecodable file, and this check then throws.
                 Intrinsics.checkNotNull(bitmap2);
                 Bitmap thumb2 = Bitmap.createScaledBitmap(bitmap2, 150, 150, true);
@@ -128,6 +128,16 @@ public final class WxShareTask implements Function0 {
                 WXAPIFactory.createWXAPI(share.activity, appId).sendReq(req2);
                 return objInvoke;
             }
+        }
+    }
+
+    // Blocks for the future's value; its failures propagate unwrapped, undeclared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object await(java.util.concurrent.Future<?> future) throws T {
+        try {
+            return future.get();
+        } catch (Exception e) {
+            throw (T) e;
         }
     }
 }

@@ -95,11 +95,14 @@ public class AnalyticsConfig {
         this.userId = null;
     }
 
-    public void setUserProperties(JSONObject properties) throws JSONException {
+    public void setUserProperties(JSONObject properties) {
         Iterator<String> keys = properties.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            this.userProperties.put(key, properties.get(key));
+            try {
+                this.userProperties.put(key, properties.opt(key));
+            } catch (JSONException ignored) {
+            }
         }
     }
 

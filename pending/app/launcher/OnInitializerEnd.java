@@ -30,7 +30,7 @@ public final class OnInitializerEnd extends BaseStartAction {
     }
 
     @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
+    public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) throws org.json.JSONException {
         // The tracker is resolved from the view model's container on every run and is not cached.
         EventTracker eventTracker = (EventTracker) baseViewModel.koin.getScopeRegistry().getRootScope().get(ClassRef.kotlinClass(EventTracker.class), null, null);
         // Fails fast when the launcher arguments are missing.

@@ -27,6 +27,16 @@ public final class JsonLoadContinuation extends ContinuationImpl {
         continuation.result = value;
         continuation.label |= Integer.MIN_VALUE;
         // The sign bit set above marks this as a resume.
-        return this.this$0.processInput(null, null, continuation);
+        try {
+            return this.this$0.processInput(null, null, continuation);
+        } catch (Exception e) {
+            // processInput's declared failures propagate unwrapped.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

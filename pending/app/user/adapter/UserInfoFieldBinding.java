@@ -27,7 +27,7 @@ public final class UserInfoFieldBinding
 	}
 
 	@Override
-	public final void readField(JsonReader reader, FieldState state) {
+	public final void readField(JsonReader reader, FieldState state) throws java.io.IOException {
 		switch (this.kind) {
 			case 0: {
 				UserInfoParams params = (UserInfoParams) state;

@@ -21,7 +21,7 @@ public final class ParamBinding implements FieldReader, f {
 	}
 	
 	@Override // json.adapter.FieldReader
-	public final void readField(JsonReader reader, FieldState params) {
+	public final void readField(JsonReader reader, FieldState params) throws java.io.IOException {
 		switch (this.kind) {
 			case 0:
 				ImUserKeyParams serverId = (ImUserKeyParams) params;
