@@ -8,4 +8,9 @@ public class DetectorException extends Exception {
         super(message);
         this.code = code;
     }
+
+    public DetectorException(String message, int code, Throwable cause) {
+        super(message, cause);
+        this.code = code;
+    }
 }

@@ -22,6 +22,9 @@ public abstract class ResponseHandler {
     public void onStart() {
     }
 
+    public void onComplete() {
+    }
+
     public abstract void onFailure(int statusCode, String errorMessage);
 
     public abstract void onSuccess(Object data);

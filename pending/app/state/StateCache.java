@@ -1,6 +1,6 @@
 package app.state;
 
-import download.DownloadTask;
+import app.downloader.DownloadTask;
 
 import android.util.SparseArray;
 
@@ -20,7 +20,7 @@ public final class StateCache {
      * null for an unknown key.
      */
     public final SessionState2 getCached(DownloadTask task) {
-        int key = task.taskId;
+        int key = task.id;
         SessionState2 cached;
         synchronized (this) {
             if (lastEntry != null && lastEntry.key == key) {

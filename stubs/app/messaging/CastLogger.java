@@ -1,6 +1,8 @@
 // Stand-in for the Cast SDK's logger under the alias app.messaging.CastLogger: a log tag and message formatting.
 package app.messaging;
 
+import android.util.Log;
+
 import java.util.Locale;
 
 public final class CastLogger {
@@ -12,5 +14,11 @@ public final class CastLogger {
 
     public String format(String message, Object... args) {
         return args.length == 0 ? message : String.format(Locale.ROOT, message, args);
+    }
+
+    public void debug(String message, Object... args) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
+            Log.d(tag, format(message, args));
+        }
     }
 }

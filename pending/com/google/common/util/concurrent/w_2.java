@@ -4,14 +4,14 @@ import analytics.AnalyticsConfig;
 import analytics.ChainStep;
 import analytics.LruCache2;
 import api.ApiConnection;
-import async.PendingCall;
-import batching.BatchDispatcher;
+import kotlin.coroutines.Continuation;
+import app.net.ResponseHandler;
 import bridge.FadeTarget;
 import bridge.LogTask;
-import cache.CacheManager;
+import app.state.StateCache;
 import app.state.SessionState2;
 import castlink.CastDeviceClient;
-import castlink.CastLogger;
+import app.messaging.CastLogger;
 import castlink.CastObjects;
 import chain.ChainingFuture;
 import chain.CompleterFuture;
@@ -20,7 +20,7 @@ import checkout.ActivityWatcher;
 import checkout.ResultCallback;
 import checks.StackTraces;
 import completion.DoneFutures;
-import completion.ResultCompleter;
+import futures.ResultCompleter;
 import components.DeferredHandler;
 import components.DeferredProvider;
 import components.ProviderDefaults;
@@ -38,11 +38,11 @@ import core.ResultFailures;
 import app.util.SdkConfig;
 import core.StatsBuilder;
 import app.util.WrappedList;
-import coroutines.CoroutineContextHolder;
+import kotlinx.coroutines.CancellableContinuation;
 import detection.DetectorOptions;
-import detectors.DetectionException;
+import errors.DetectorException;
 import direct.InlineExecutor;
-import download.DownloadTask;
+import app.downloader.DownloadTask;
 import engine.CallbackEntry;
 import engine.LoadJob;
 import engine.ResourceCallbackException;
@@ -255,14 +255,14 @@ public final class w_2 implements Runnable {
             case 2:
                 // Resumes b through its intercepted continuation with a failure result built from
                 // c.
-                CoroutineUtils.intercepted((PendingCall) b).resumeWith(ResultFailures.create((Throwable) c));
+                CoroutineUtils.intercept((Continuation) b).resumeWith(ResultFailures.create((Throwable) c));
                 return;
             // Applies c to the cached state for task b; with no cached state, nothing happens.
             case 3: {
                 DownloadListener listener = ((DownloadTask) b).listener;
                 DownloadTask task = (DownloadTask) b;
                 DownloadInfo info = (DownloadInfo) c;
-                SessionState2 state = ((CacheManager) listener.listenerHolder.manager).getCached(task);
+                SessionState2 state = ((StateCache) listener.listenerHolder.manager).getCached(task);
                 if (state != null) {
                     state.apply(info);
                     Boolean flag = Boolean.TRUE;
@@ -446,7 +446,7 @@ public final class w_2 implements Runnable {
             case 9: {
                 Future future = (ListenableFuture) b;
                 boolean cancelled = future.isCancelled();
-                CoroutineContextHolder continuation = (CoroutineContextHolder) c;
+                CancellableContinuation continuation = (CancellableContinuation) c;
                 if (cancelled) {
                     continuation.cancel(null);
                 } else {
@@ -697,9 +697,9 @@ public final class w_2 implements Runnable {
                 return;
             }
             case 20: {
-                BatchDispatcher dispatcher = (BatchDispatcher) c;
-                dispatcher.add(b);
-                dispatcher.flush();
+                ResponseHandler dispatcher = (ResponseHandler) c;
+                dispatcher.onSuccess(b);
+                dispatcher.onComplete();
                 return;
             }
             case 21:
@@ -812,11 +812,11 @@ public final class w_2 implements Runnable {
                 Object result;
                 try {
                     result = callable.call();
-                } catch (DetectionException e) {
+                } catch (DetectorException e) {
                     source.setError(e);
                     return;
                 } catch (Exception e) {
-                    source.setError(new DetectionException(e, "Internal error has occurred when executing ML Kit tasks"));
+                    source.setError(new DetectorException("Internal error has occurred when executing ML Kit tasks", 13, e));
                     return;
                 }
                 source.setValue(result);
