@@ -3,10 +3,8 @@ package com.tencent.bugly.crashreport;
 
 import android.content.Context;
 
-import com.tencent.bugly.BuglyStrategy;
-
 public class CrashReport {
-    public static class UserStrategy extends BuglyStrategy {
+    public static class UserStrategy {
         private String deviceID;
         private String deviceModel;
 

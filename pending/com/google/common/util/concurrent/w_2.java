@@ -28,11 +28,10 @@ import core.AggregatedStats;
 import app.util.CoroutineUtils;
 import core.EventKey;
 import core.EventLogger;
-import core.EventMultimap;
-import core.KeyView;
+import app.util.MultiValueMap;
 import core.LatencyStats;
 import core.ModelType;
-import core.RandomAccessWrappedList;
+import app.util.WrappedRandomAccessList;
 import core.RemoveBlock;
 import core.ResultFailures;
 import app.util.SdkConfig;
@@ -262,7 +261,7 @@ public final class w_2 implements Runnable {
                 DownloadListener listener = ((DownloadTask) b).listener;
                 DownloadTask task = (DownloadTask) b;
                 DownloadInfo info = (DownloadInfo) c;
-                SessionState2 state = ((StateCache) listener.listenerHolder.manager).getCached(task);
+                SessionState2 state = ((CacheManager) listener.listenerHolder.manager).getCached(task);
                 if (state != null) {
                     state.apply(info);
                     Boolean flag = Boolean.TRUE;
@@ -643,16 +642,16 @@ public final class w_2 implements Runnable {
                 EventLogger logger = (EventLogger) b;
                 HashMap pending = logger.pendingEvents;
                 RemoveBlock eventType = RemoveBlock.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
-                EventMultimap events = (EventMultimap) pending.get(eventType);
+                MultiValueMap events = (MultiValueMap) pending.get(eventType);
                 if (events != null) {
-                    for (Object key : (KeyView) events.keys()) {
-                        Collection collection = (Collection) events.backingMap.get(key);
+                    for (Object key : events.map.keySet()) {
+                        Collection collection = (Collection) events.map.get(key);
                         if (collection == null) {
                             collection = new ArrayList(3);
                         }
                         List values = (List) collection;
                         ArrayList latencies = new ArrayList<>(values instanceof RandomAccess
-                                ? new RandomAccessWrappedList(events, key, values, null)
+                                ? new WrappedRandomAccessList(events, key, values, null)
                                 : new WrappedList(events, key, values, null));
                         Collections.sort(latencies);
                         LatencyStatsBuilder statsBuilder = new LatencyStatsBuilder(4);

@@ -3,15 +3,11 @@ package com.google.android.gms.cast;
 
 import app.messaging.CastLogger;
 
-import com.google.android.gms.cast.framework.A_2;
-
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class n_2 {
     public static final CastLogger F = new CastLogger("CastClient");
-    // the session listener
-    public A_2 C;
     // connection state; 2 is connected
     public int E;
     // lock over the pending request
