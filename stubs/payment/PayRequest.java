@@ -7,6 +7,8 @@ public class PayRequest {
     public final Context context;
     public final String url;
     public final String tag;
+    public boolean activityCreated;
+    public boolean fallbackUsed;
 
     public PayRequest(Context context, String url, String tag) {
         this.context = context;

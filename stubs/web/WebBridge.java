@@ -19,4 +19,8 @@ public final class WebBridge {
     /** Sends a JSON message to the page of the url; without pages it goes nowhere. */
     public void evaluate(String url, String json) {
     }
+
+    /** Shows the visual-tracking alert message on the page of the url; without pages nothing is shown. */
+    public void showAlert(String url, String message) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import snapshot.SnapshotInfo;
+import transfer.DownloadInfo;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -20,7 +20,7 @@ public final class SessionState2 {
      * Flags are set only while null, so the first update fixes them; active then reflects that
      * update's counter being positive.
      */
-    public final void update(SnapshotInfo s) {
+    public final void update(DownloadInfo s) {
         s.items.size();
         timestamp = s.getTimestamp();
         counter.set(s.getCounter());

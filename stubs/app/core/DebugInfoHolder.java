@@ -6,8 +6,17 @@ public final class DebugInfoHolder {
     public final Object lock = new Object();
     public Object pendingInfo;
     public Object dispatchState;
+    // as a to-string helper: the class named and the last value holder
+    public final String className;
+    public Object tail;
 
     public DebugInfoHolder(int kind) {
         this.kind = kind;
+        this.className = null;
+    }
+
+    public DebugInfoHolder(String className) {
+        this.kind = -1;
+        this.className = className;
     }
 }

@@ -66,12 +66,12 @@ import nodes.NodeQueue;
 import render.SurfaceHolderBridge;
 import renderview.RenderView;
 import surface.SurfaceCallback;
-import reporting.StatisticsReporter;
+import statistics.StatisticsReporter;
 import request.DownloadTaskSession;
-import routing.RouteEntry;
+import app.mediarouter.RouteDescriptor;
 import scheduling.DelayedWork;
-import serial.SerialQueue;
-import session.BizContext;
+import app.debug.DebugRegistry;
+import payment.PayRequest;
 import settings.RuntimeSettings;
 import app.core3.TaggedHolder;
 import signin.SignInSession;
@@ -79,7 +79,7 @@ import stats.LatencyStatsBuilder;
 import storage.JsonStore;
 import tasks.CancelListener;
 import tasks.CompletionCallback;
-import tasks.FailureListener;
+import app.tasks.FailureListener;
 import tasks.ResultSource;
 import tasks.ResultTask;
 import tasks.TaskExecutionException;
@@ -90,7 +90,7 @@ import utils.AppIdProvider;
 import utils.JsonUtils;
 import utils.JsonValidator;
 import visual.VisualInterface;
-import visual.WebBridge;
+import web.WebBridge;
 import workers.ThreadRunner;
 
 import android.app.Application;
@@ -262,13 +262,13 @@ public final class w_2 implements Runnable {
                 DownloadListener listener = ((DownloadTask) b).listener;
                 DownloadTask task = (DownloadTask) b;
                 DownloadInfo info = (DownloadInfo) c;
-                SessionState2 state = ((CacheManager) listener.listenerHolder.manager).getCached(task);
+                SessionState2 state = ((CacheManager) listener.listenerHolder.b).getCached(task);
                 if (state != null) {
-                    state.apply(info);
+                    state.update(info);
                     Boolean flag = Boolean.TRUE;
-                    state.restored = flag;
-                    state.synced = flag;
-                    state.persisted = flag;
+                    state.enabled = flag;
+                    state.active = flag;
+                    state.visible = flag;
                 }
                 return;
             }
@@ -302,7 +302,7 @@ public final class w_2 implements Runnable {
             // fallbackOnError is set, records the fallback and hands b the fallback result.
             case 5: {
                 ActivityWatcher watcher = (ActivityWatcher) c;
-                BizContext bizContext = watcher.context;
+                PayRequest bizContext = watcher.context;
                 if (!bizContext.activityCreated) {
                     StatisticsReporter.report(bizContext, "biz", "ErrActNotCreated", "");
                     if (RuntimeSettings.getInstance().fallbackOnError) {
@@ -559,7 +559,7 @@ public final class w_2 implements Runnable {
                 return;
             }
             case 13:
-                ((com.google.android.gms.internal.cast.q_2) b).R((RouteEntry) c);
+                ((com.google.android.gms.internal.cast.q_2) b).R((RouteDescriptor) c);
                 return;
             // Registers the receiver while holding b's monitor. The broadcast permission limits
             // senders to holders of that permission, and the null handler delivers on the main
@@ -827,8 +827,8 @@ public final class w_2 implements Runnable {
             // cleared and the next task started. A failure in that step is attached to the
             // original throwable as suppressed.
             default: {
-                SerialQueue queue = (SerialQueue) b;
-                AtomicReference runningThread = (AtomicReference) queue.runningThread;
+                DebugRegistry queue = (DebugRegistry) b;
+                AtomicReference runningThread = (AtomicReference) queue.payload;
                 if ((Thread) runningThread.getAndSet(Thread.currentThread()) != null) {
                     throw new IllegalStateException();
                 }

@@ -22,6 +22,8 @@ public class n_2 {
     public int w;
     public int x;
     public Object y;
+    // the cast listener told of status changes
+    public com.google.android.gms.cast.framework.A_2 C;
 
     // ends the pending request with the given status code
     public void f(int statusCode) {

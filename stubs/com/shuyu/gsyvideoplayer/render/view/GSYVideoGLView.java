@@ -6,7 +6,13 @@ import android.view.ViewGroup;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYTextureRenderView;
 
-public class GSYVideoGLView {
+import renderview.RenderView;
+import surface.SurfaceCallback;
+
+public class GSYVideoGLView implements RenderView {
+    // the player's surface listener
+    public SurfaceCallback f;
+
     public static GSYVideoGLView e(Context context, ViewGroup container, int rotation, GSYTextureRenderView surfaceView, GSYTextureRenderView paramsView, app.glview.PageColors effect, float[] matrix, app.glrender.DispatchStore renderer, int renderMode) {
         return null;
     }

@@ -1,0 +1,9 @@
+package nodes;
+
+/**
+ * One link of a LinkedNodes list.
+ */
+public class Node {
+    public Node previous;
+    public Node next;
+}

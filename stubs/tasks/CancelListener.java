@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener under the alias tasks.CancelListener.
+package tasks;
+
+public interface CancelListener {
+    void onCanceled();
+}
