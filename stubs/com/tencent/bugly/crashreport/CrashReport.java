@@ -3,8 +3,10 @@ package com.tencent.bugly.crashreport;
 
 import android.content.Context;
 
+import com.tencent.bugly.BuglyStrategy;
+
 public class CrashReport {
-    public static class UserStrategy {
+    public static class UserStrategy extends BuglyStrategy {
         private String deviceID;
         private String deviceModel;
 

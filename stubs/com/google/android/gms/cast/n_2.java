@@ -1,10 +1,13 @@
 // Stand-in for Google Cast's cast client (the device connection) under its minified name n_2: plain, no cast device is reached here.
 package com.google.android.gms.cast;
 
+import app.messaging.CastLogger;
+
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class n_2 {
+    public static final CastLogger F = new CastLogger("CastClient");
     // connection state; 2 is connected
     public int E;
     // lock over the pending request
