@@ -8,7 +8,7 @@ import async.PendingCall;
 import batching.BatchDispatcher;
 import bridge.FadeTarget;
 import bridge.LogTask;
-import cache.CacheManager;
+import app.state.StateCache;
 import app.state.SessionState2;
 import castlink.CastDeviceClient;
 import castlink.CastLogger;
@@ -262,7 +262,7 @@ public final class w_2 implements Runnable {
                 DownloadListener listener = ((DownloadTask) b).listener;
                 DownloadTask task = (DownloadTask) b;
                 DownloadInfo info = (DownloadInfo) c;
-                SessionState2 state = ((CacheManager) listener.listenerHolder.b).getCached(task);
+                SessionState2 state = ((StateCache) listener.listenerHolder.b).getCached(task);
                 if (state != null) {
                     state.update(info);
                     Boolean flag = Boolean.TRUE;
