@@ -4,8 +4,8 @@ package D9;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 {
-    public final List g = new ArrayList();
+public class b_2 extends snapshot.SnapshotInfo {
+    public final List g = items;
     // -1 while the length is unknown
     public volatile long totalLength = -1L;
     public volatile long totalOffset;
@@ -18,5 +18,15 @@ public class b_2 {
     // getTotalOffset()
     public long e() {
         return this.totalOffset;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return d();
+    }
+
+    @Override
+    public long getCounter() {
+        return e();
     }
 }

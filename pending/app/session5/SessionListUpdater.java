@@ -76,7 +76,7 @@ public final class SessionListUpdater extends SuspendLambda implements Function2
             while (true) {
                 if (it2.hasNext()) {
                     obj = it2.next();
-                    if (Intrinsics.a(((SessionState2) obj).sessionId, sessionItem2.sessionId)) {
+                    if (Intrinsics.a(((SessionState2) obj).sessionKey, sessionItem2.sessionKey)) {
                         break;
                     }
                 } else {
@@ -90,18 +90,18 @@ public final class SessionListUpdater extends SuspendLambda implements Function2
             if (sessionState2 != null) {
                 Intrinsics.e(sessionItem2, "sessionItem");
                 sessionState2.title.setValue(sessionItem2.title);
-                sessionState2.avatar.setValue(sessionItem2.avatar);
-                sessionState2.subtitle.setValue(sessionItem2.subtitle);
+                sessionState2.avatarPath.setValue(sessionItem2.avatarPath);
+                sessionState2.lastMessageNick.setValue(sessionItem2.lastMessageNick);
                 // The last-message item is derived from type and content, not copied from the
                 // session.
-                ChatItem chatItem = ResultKt.toLastMessage(sessionItem2.messageType, sessionItem2.messageContent);
+                ChatItem chatItem = ResultKt.toChatItem(sessionItem2.lastMsgStatus, sessionItem2.lastMessageContent);
                 sessionState2.lastMessage.setValue(chatItem);
-                Boolean bool = sessionItem2.isPinned;
-                sessionState2.isPinned.setValue(bool);
-                sessionState2.time.setValue(sessionItem2.time);
-                sessionState2.unreadCount.setIntValue(sessionItem2.unreadCount);
-                Boolean bool2 = sessionItem2.isMuted;
-                sessionState2.isMuted.setValue(bool2);
+                Boolean bool = sessionItem2.isTop;
+                sessionState2.isTop.setValue(bool);
+                sessionState2.lastMsgTime.setValue(sessionItem2.lastMsgTime);
+                sessionState2.unreadNum.setIntValue(sessionItem2.unreadNum);
+                Boolean bool2 = sessionItem2.isQuiet;
+                sessionState2.isQuiet.setValue(bool2);
             } else {
                 sessionState2 = new SessionState2(sessionItem2);
             }
@@ -109,6 +109,6 @@ public final class SessionListUpdater extends SuspendLambda implements Function2
         }
         // The filtered list is computed from the new arrayList, so it never holds states dropped
         // above.
-        return HomeMessageUi.copy$default(homeMessageUi, 0, arrayList, HomeMessageUi.filterItems$default(homeMessageUi, 0, arrayList, 1), null, null, 115);
+        return HomeMessageUi.copy(homeMessageUi, 0, arrayList, HomeMessageUi.filterItems(homeMessageUi, 0, arrayList, 1), null, null, 115);
     }
 }

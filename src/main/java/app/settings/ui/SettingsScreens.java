@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.h1_2;
@@ -17,6 +18,11 @@ import kotlin.jvm.functions.Function0;
  * The parts of the settings screen that the tool page and the integral page lay out, each one node named for its part.
  */
 public final class SettingsScreens {
+
+    /** The page's colors and strings; reading it where none is provided fails. */
+    public static final A_2 LocalDarkColors = new A_2(() -> {
+        throw new IllegalStateException("未提供对应的值:" + PageResource.class.getSimpleName());
+    });
 
     private SettingsScreens() {
     }
@@ -79,6 +85,42 @@ public final class SettingsScreens {
 
     public static final void SettingsVersion(int changed, l_2 composer) {
         PagePart.emit(composer, changed, "settings version", SettingsScreens::SettingsVersion);
+    }
+
+    public static final void ToolPagePreview(int changed, l_2 composer) {
+        PagePart.emit(composer, changed, "tool page preview", SettingsScreens::ToolPagePreview);
+    }
+
+    public static final void FirstItem(int changed, l_2 composer) {
+        PagePart.emit(composer, changed, "audio tool", SettingsScreens::FirstItem);
+    }
+
+    public static final void SecondItem(int changed, l_2 composer) {
+        PagePart.emit(composer, changed, "restart game tool", SettingsScreens::SecondItem);
+    }
+
+    public static final void ThirdItem(int changed, l_2 composer) {
+        PagePart.emit(composer, changed, "clipboard tool", SettingsScreens::ThirdItem);
+    }
+
+    public static final void FourthItem(int changed, l_2 composer) {
+        PagePart.emit(composer, changed, "reboot tool", SettingsScreens::FourthItem);
+    }
+
+    public static final void FifthItem(int changed, l_2 composer) {
+        PagePart.emit(composer, changed, "network tool", SettingsScreens::FifthItem);
+    }
+
+    public static final void SixthItem(int changed, l_2 composer) {
+        PagePart.emit(composer, changed, "lock tool", SettingsScreens::SixthItem);
+    }
+
+    public static final void SeventhItem(int changed, l_2 composer) {
+        PagePart.emit(composer, changed, "helpdesk tool", SettingsScreens::SeventhItem);
+    }
+
+    public static final void PhoneRow(int changed, l_2 composer) {
+        PagePart.emit(composer, changed, "exit tool", SettingsScreens::PhoneRow);
     }
 
     /** A clickable row of an icon and a label. */
