@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.jvm.functions.Function3;
 
-public class i_2 implements app.lazy.LazyItemsScope {
+public class i_2 implements app.lazy.LazyItemsScope, lazylayout.LazyRowScope {
     public final MutableIntervalList c = new MutableIntervalList();
     // the indexes of the sticky headers, made on the first one
     public b0.x_2 d;

@@ -198,7 +198,7 @@ public abstract class DeviceInfoScreen {
             // calls it as the last child of one.
             ImageComponents.asyncStateContent(contentState, action, ColumnScopeObject.weight(column,
                     androidx.compose.foundation.layout.d_2.d(EmptyModifier.instance, 1.0F), 1.0F), null, null,
-                    ComposableBlocks.remember(60045913, new ScaffoldContent(), current), current, 196608);
+                    ComposableBlocks.remember(60045913, new SpacedDividerContent(), current), current, 196608);
         }
         v0_2 scope = current.r();
         if (scope != null) {
@@ -1647,6 +1647,11 @@ public abstract class DeviceInfoScreen {
         if (scope != null) {
             scope.d = new PreviewSlot(changed, 8);
         }
+    }
+
+    /** The header of the combo items, shown by the page's preview. */
+    public static final void ItemsHeader(int changed, androidx.compose.runtime.l_2 composer) {
+        app.phonecontrol.PagePart.emit(composer, changed, "items header", DeviceInfoScreen::ItemsHeader);
     }
 
     static {

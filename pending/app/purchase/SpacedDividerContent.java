@@ -3,7 +3,6 @@ package app.purchase;
 import app.compose.layout.CPCardColumnScope;
 import app.compose.layout.SizeModifiers;
 import kotlin.jvm.functions.Function3;
-import app.util.Dividers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,17 +30,17 @@ public final class SpacedDividerContent implements Function3 {
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // All three dividers share this 10 and the same other arguments.
             float f1 = 10;
-            Dividers.Divider(0.0f, f1, 0L, null, null, composer, 48, 29);
-            DeviceInfoScreen.HeaderSection(0, composer);
-            Dividers.Divider(0.0f, f1, 0L, null, null, composer, 48, 29);
-            DeviceInfoScreen.OptionSection(false, composer, 6);
-            Dividers.Divider(0.0f, f1, 0L, null, null, composer, 48, 29);
-            DeviceInfoScreen.OptionSection(true, composer, 6);
+            app.util.SizeModifiers.sizeIn(0.0f, f1, 0L, null, null, composer, 48, 29);
+            DeviceInfoScreen.Panel(0, composer);
+            app.util.SizeModifiers.sizeIn(0.0f, f1, 0L, null, null, composer, 48, 29);
+            DeviceInfoScreen.PurchaseCard(false, composer, 6);
+            app.util.SizeModifiers.sizeIn(0.0f, f1, 0L, null, null, composer, 48, 29);
+            DeviceInfoScreen.PurchaseCard(true, composer, 6);
             V0.o modifier2 = V0.o.a;
             // The weighted spacer sits between the last option section and the badge, so moving it
             // moves where the spare space goes.
             SizeModifiers.Spacer(CPCardColumnScope.weight(CPCardColumnScope.INSTANCE, modifier2, 1.0f), composer);
-            DeviceInfoScreen.InlineBadge(0, composer);
+            DeviceInfoScreen.OptionSection(0, composer);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

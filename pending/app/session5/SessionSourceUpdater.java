@@ -47,6 +47,6 @@ public final class SessionSourceUpdater extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return HomeMessageUi.copy$default((HomeMessageUi) this.scope, 0, null, null, null, this.sessionSource, 63);
+        return HomeMessageUi.copy((HomeMessageUi) this.scope, 0, null, null, null, this.sessionSource, 63);
     }
 }

@@ -526,7 +526,7 @@ public abstract class PostDetailContent {
             }
             Function0 onBack = (Function0) cached;
             composerImpl.p(false);
-            ToolbarKt.toolbar(null, title, null, actions, false, onBack, composerImpl, 3120, 21);
+            ToolbarKt.toolbarWithTitleContent(null, (composition.ComposableBlock) title, null, (composition.ComposableBlock) actions, false, onBack, composerImpl, 3120, 21);
         } else {
             composerImpl.N();
         }

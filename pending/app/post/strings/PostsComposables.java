@@ -21,9 +21,9 @@ public abstract class PostsComposables {
         // takes variantThree. Likewise composableSix takes thirdVariant and composableSeven takes
         // secondVariant.
         ContentComposable variantFour = ContentComposable.variantFour;
-        composableThree = new R0.d_2(1300276114, variantFour, false);
+        composableThree = new composition.ComposableBlock(1300276114, variantFour, false);
         ContentComposable variantThree = ContentComposable.variantThree;
-        composableFour = new R0.d_2(-542199600, variantThree, false);
+        composableFour = new composition.ComposableBlock(-542199600, variantThree, false);
         LazyItemContent firstVariant = LazyItemContent.firstVariant;
         composableFive = new R0.d_2(-1826124240, firstVariant, false);
         LazyItemContent thirdVariant = LazyItemContent.thirdVariant;

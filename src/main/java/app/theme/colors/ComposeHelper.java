@@ -44,6 +44,9 @@ public final class ComposeHelper {
     /** 关注按钮 */
     public final String followButtonText = "关注";
 
+    /** 已关注时的关注按钮 */
+    public final String enabledColor = "已关注";
+
     /** 加载中 */
     public final String loadingText = "加载中...";
 
@@ -139,4 +142,13 @@ public final class ComposeHelper {
 
     /** 开发者, 参数为开发者名称 */
     public final String formatPattern = "开发者: %s";
+
+    /** 验证码按钮: 发送中 */
+    public final String busyText = "发送中";
+
+    /** 验证码按钮: 倒计时结束后 */
+    public final String idleText = "重新获取";
+
+    /** 验证码按钮: 尚未发送 */
+    public final String initText = "获取验证码";
 }
