@@ -20,7 +20,7 @@ public final class EmptyPreviewContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (o) composer2).x()) {
             composerImpl.N();
         } else {
-            SettingsComposablesKt.AdaptiveSettingsLayout(0, composer2);
+            SettingsComposablesKt.ControlBar(0, composer2);
         }
         return p_2.a;
     }

@@ -42,7 +42,7 @@ public final /* synthetic */ class PhoneControlLambda implements Function3 {
                 if ((intValue & 19) == 18 && (composerImpl = (o) composer2).x()) {
                     composerImpl.N();
                 } else {
-                    SettingsComposablesKt.ConditionalIcon($this$CPIconBtn, composer2, intValue & 14);
+                    SettingsComposablesKt.Badge($this$CPIconBtn, composer2, intValue & 14);
                 }
                 return p_2.a;
             }
