@@ -94,7 +94,7 @@ public final class SessionListUpdater extends SuspendLambda implements Function2
                 sessionState2.lastMessageNick.setValue(sessionItem2.lastMessageNick);
                 // The last-message item is derived from type and content, not copied from the
                 // session.
-                ChatItem chatItem = ResultKt.toChatItem(sessionItem2.lastMsgStatus, sessionItem2.lastMessageContent);
+                ChatItem chatItem = app.chat.session.LastMessages.toChatItem(sessionItem2.lastMsgStatus, sessionItem2.lastMessageContent);
                 sessionState2.lastMessage.setValue(chatItem);
                 Boolean bool = sessionItem2.isTop;
                 sessionState2.isTop.setValue(bool);
