@@ -122,6 +122,11 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
         prefs.store.putBoolean(key, isOrientation)
     }
 
+    suspend fun closeShare(phoneId: String, close: Boolean) {
+        // true turns the phone's screen share off, false turns it on.
+        service.setEnabled(phoneId, close)
+    }
+
     suspend fun sendRequest(phoneId: String, accountDirName: String) {
         service.bindAccount(phoneId, accountDirName)
     }

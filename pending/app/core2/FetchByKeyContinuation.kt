@@ -4,6 +4,6 @@ package app.core2
  * getSource() is called on every fetch rather than held between calls.
  */
 suspend fun PageRepository.fetchByKey(key: String): Any? {
-    val value = getSource().callPlain(key)
+    val value = getSource().requestById(key)
     return value
 }

@@ -2,6 +2,7 @@ package app.core2;
 
 import app.auth.base.BaseApiClient;
 import app.remote.DependencyProvider;
+import app.remote.PhoneTokenApi;
 import app.util.LazyUtils;
 import org.koin.core.registry.ScopeRegistry;
 import app.services.CacheProvider;
@@ -23,5 +24,12 @@ public final class LazyStoreViewModel extends BaseApiClient implements CacheProv
         // Variant 0 resolves KeyValueStore.
         ServiceProvider serviceProvider = new ServiceProvider(registry.getRootScope(), 0);
         this.lazyStore = LazyUtils.lazy(lazyMode, serviceProvider);
+    }
+
+    /**
+     * The game-helper client held by lazyCache, resolved on the first call.
+     */
+    public final PhoneTokenApi getPhoneTokenService() {
+        return (PhoneTokenApi) ((kotlin.Lazy) this.lazyCache).getValue();
     }
 }

@@ -6,6 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
+import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolArgs;
+import nbe.someone.code.ui.impl.dialog.phone.share.screen.PhoneScreenShareArgs;
+import phone.item.PhoneItemInfo;
 
 /**
  * Click action with no payload; its creation time is the only field, so repeated clicks are
@@ -37,6 +40,13 @@ public final class OnShareScreenBtnClick extends PhoneControlAction {
         // The work is in PostsAction, which gets this action, the navigator and the scope.
         Object result = scope.withState(new PostsAction(this, navigator, scope, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Opens the screen share dialog for phone with the tip message, from the tool page.
+     */
+    public final void showShareDialog(BaseViewModel viewModel, CoroutineScope scope, PhoneItemInfo phone, String message) {
+        viewModel.launchWithResult(scope, new PhoneScreenShareArgs(((PhoneControlToolArgs) viewModel.args).getPageName(), phone.phoneId, message));
     }
 
     @Override

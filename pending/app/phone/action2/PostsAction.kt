@@ -3,7 +3,7 @@ package app.phone.action2
 import app.core2.AppController
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.util.launchAction
+import app.util.runAction
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
 import phone.item.PhoneControlToolUI
 import qe.Marker
@@ -27,13 +27,11 @@ class PostsAction @JvmOverloads constructor(
 
         if (isShareOpenState) {
             // The open flag is set to false and ChangeShareOpen(false) is sent inside
-            // resultSender, not before the launch.
-            viewModel.launchAction(
+            // onSuccess, not before the launch.
+            viewModel.runAction<PhoneControlToolUI, Unit>(
                 scope,
                 "close share",
-                runFilter = { it.dispatcher },
-                runTransform = { it },
-                resultSender = {
+                onSuccess = {
                     findActivePhone.isShareOpenState.value = false
                     PhoneControlAction.sendResult(
                         viewModel,
@@ -41,27 +39,26 @@ class PostsAction @JvmOverloads constructor(
                         PhoneControlToolResult.ChangeShareOpen(findActivePhone.phoneId, false)
                     )
                 },
-                createResult = {
+                block = {
                     val client: Marker = viewModel.koin.get()
                     (client as AppController).closeShare(findActivePhone.phoneId, true)
                 }
             )
         } else {
-            // Share tips are queried for every phone in the list, while the dialog is shown for
-            // the active phone only.
-            viewModel.launchAction(
+            // The share tip is the page's stored text, and the dialog is shown for the active
+            // phone only.
+            viewModel.runAction<PhoneControlToolUI, String>(
                 scope,
                 "get share tip",
-                resultSender = {
+                onSuccess = {
                     click.showShareDialog(
                         viewModel,
                         scope,
-                        findActivePhone
+                        findActivePhone,
+                        it
                     )
                 },
-                createResult = {
-                    PhoneIdCollector(viewModel).invoke(it)
-                }
+                block = ShareTipProvider(viewModel, null) as suspend (PhoneControlToolUI) -> String
             )
         }
     }
