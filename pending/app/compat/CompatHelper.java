@@ -36,7 +36,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 /**
  * One class serves many interfaces. kind picks which behavior each method gives.
  */
-public class CompatHelper implements app.dispatch.DispatchStore, FadeTarget, app.events.DispatchStore, app.actions.DispatchStore, Resolver, Factory, Provider2, Handler2, app.theme.PageColors {
+public class CompatHelper implements app.dispatch.DispatchStore, FadeTarget, app.events.DispatchStore, app.actions.DispatchStore, Resolver, Factory, Provider2, Handler2, tasks.OnFailureListener {
     public final int kind;
 
     public CompatHelper(int kind) {
