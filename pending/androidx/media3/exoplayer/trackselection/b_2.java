@@ -1,6 +1,8 @@
 package androidx.media3.exoplayer.trackselection;
 
 import androidx.media3.common.Format;
+import app.media.BaseTrackSelection;
+import app.media.DefaultTrackSelector;
 
 import java.util.Comparator;
 import java.util.List;
