@@ -79,7 +79,7 @@ public final class SquareItem implements UniqueItem {
     return new SquareInfo(s, s1, s2, v, z, simpleGameInfo0, z1, oSSImageInfo0, v1, simpleUserInfo0);
   }
 
-  public final void setLiked(boolean z) {
+  public final void toggleLike(boolean z) {
     this.isLikeState.setValue(z);
     T0_2 t0_20 = this.likeNumState;
     // The count moves by one on every call, even when the flag already had that value. It never

@@ -8,7 +8,7 @@ import app.util.runAction
 import action.ErrorHandler
 
 data class OnItemLikeClick(
-    val itemInfo: SquareItem
+    @JvmField val itemInfo: SquareItem
 ) : Action() {
     override suspend fun handleRequest(viewModel: BaseViewModel, scopeArgs: PipelineScope) {
         checkState(viewModel, true)
