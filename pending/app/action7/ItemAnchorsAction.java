@@ -15,8 +15,8 @@ public final class ItemAnchorsAction extends Action {
     }
 
     @Override
-    public String getRouteName() {
-        return HashUtils.combine(super.getRouteName(), this.sessionItem.sessionId);
+    public String getKey() {
+        return HashUtils.combine(super.getKey(), this.sessionItem.sessionKey);
     }
 
     @Override

@@ -3,7 +3,12 @@ package app.swipe;
 import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.v_2;
 
+import app.launch2.LaunchInfo;
 import app.launch2.SwipeAnchorLambda;
+import app.launch2.SwipeEndAnchor;
+import app.snap.ValueSeries;
+
+import java.util.Arrays;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,5 +39,24 @@ public final class SwipeState {
 
     public final T0_2 maxAnchor() {
         return (T0_2) startWidthState.getValue();
+    }
+
+    /**
+     * Re-anchors the row to the measured height (rest at 0, hidden at minus the height); when the
+     * anchors change, the offset moves to the current value's new position.
+     */
+    public final void refresh() {
+        az.d_2 state = (az.d_2) delegate;
+        float hidden = -((T0_2) heightState.getValue()).getIntValue();
+        ValueSeries anchors = (ValueSeries) state.h.getValue();
+        if (anchors != null && anchors.offsetOf(LaunchInfo.INSTANCE) == 0.0f && anchors.offsetOf(SwipeEndAnchor.INSTANCE) == hidden) {
+            return;
+        }
+        anchors = new j0.F_2(Arrays.asList(LaunchInfo.INSTANCE, SwipeEndAnchor.INSTANCE), new float[]{0.0f, hidden});
+        state.h.setValue(anchors);
+        float position = anchors.offsetOf(state.b.getValue());
+        if (!Float.isNaN(position)) {
+            state.e.setFloatValue(position);
+        }
     }
 }

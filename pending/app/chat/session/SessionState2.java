@@ -48,7 +48,7 @@ public final class SessionState2 implements UniqueItem {
         Intrinsics.checkNotNullParameter(sessionItem, "sessionItem");
         // The last message is converted from its status and content once, here; later changes to
         // sessionItem are not seen.
-        ChatItem lastMessageItem = ResultKt.toChatItem(sessionItem.lastMsgStatus, sessionItem.lastMessageContent);
+        ChatItem lastMessageItem = ChatItems.toChatItem(sessionItem.lastMsgStatus, sessionItem.lastMessageContent);
         String sessionKey = sessionItem.sessionKey;
         Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
         SessionType2 sessionType = sessionItem.sessionType;

@@ -560,6 +560,10 @@ public final class HashUtils {
         return first + second;
     }
 
+    public static String combine(String first, String second) {
+        return first + second;
+    }
+
     public static String joinPath(String path, String child) {
         return path + child;
     }
