@@ -5,6 +5,7 @@ import scope.PageScope
 import app.util.ActionRunner
 import app.pagestate.PageActions
 import app.gamedetail.GameDetailUi
+import action.ScreenConfigurator as PageColors
 import kotlin.coroutines.Continuation
 
 class CollectGameFlowCoroutine(

@@ -5,6 +5,7 @@ import scope.PageScope
 import app.install.ReplySubmitter
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs
 import app.gamedetail.GameDetailUi
+import action.ScreenConfigurator as PageColors
 import kotlin.coroutines.Continuation
 
 class GameDetailCoroutine(

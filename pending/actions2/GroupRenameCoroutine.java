@@ -44,7 +44,7 @@ public final class GroupRenameCoroutine extends SuspendLambda implements Functio
     gameId = appInfo.getGameId();
     if (gameId == null) return xa.p_2.a;
     // The name is read from groupNameState when this runs, not when the click happened.
-    String name = this.event.itemInfo.groupNameState.getValue();
+    String name = (String) this.event.itemInfo.groupNameState.getValue();
     String id0 = this.event.itemInfo.groupId;
     SimpleGroupInfo group = new SimpleGroupInfo(id0, name);
     ScriptGroupRenameArgs args = new ScriptGroupRenameArgs("云空间-弹窗-云脚本", gameId, group);

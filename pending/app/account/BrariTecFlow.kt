@@ -7,6 +7,7 @@ import qg.GameBrariTecUI
 import app.login3.KoinDefinitionDispatcher
 import app.pipeline2.BaseViewModel
 import app.pipeline3.PipelineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs lookupPhoneId as the pipeline block; errorAction is built from this click, base and scope.
@@ -17,4 +18,16 @@ suspend fun OnBackupClick.brariTecFlow(ui: GameBrariTecUI, base: BaseViewModel, 
     val errorAction = PageActionCoroutine(this, base, scope, null, 28)
     val block: suspend (GameBrariTecUI) -> Unit = { lookupPhoneId(ui, base) }
     ActionPipeline.runAction(base, scope, null, null, action, compensateAction, null, null, null, null, null, null, null, null, errorAction, null, null, null, block)
+}
+
+/**
+ * The backup click's block handed to the store: runs brariTecFlow on the current state.
+ */
+class BrariTecFlow(
+    private val base: BaseViewModel,
+    private val scope: PipelineScope,
+    private val event: OnBackupClick,
+    completion: Continuation<*>? = null,
+) : suspend (GameBrariTecUI) -> Unit {
+    override suspend fun invoke(ui: GameBrariTecUI) = event.brariTecFlow(ui, base, scope)
 }

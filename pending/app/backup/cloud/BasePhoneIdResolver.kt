@@ -7,6 +7,9 @@ import app.pipeline2.BaseViewModel
 import app.styles.ResourceStyle
 
 internal abstract class BasePhoneIdResolver : BaseScreen() {
+    /** A silent resolver drops its failures instead of reporting them. */
+    @JvmField val silent: Boolean = false
+
     suspend fun resolvePhoneId(
         vm: BaseViewModel,
         action: GardaLiaRestoreUI,
