@@ -1,6 +1,6 @@
 package action
 
-import api.GameApi
+import app.contract.GameListContract as GameApi
 import core.CollectGameBlock
 import app.core2.GameListHolder
 import remote.request

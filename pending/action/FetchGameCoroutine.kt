@@ -1,6 +1,6 @@
 package action
 
-import api.GameApi
+import app.contract.GameListContract as GameApi
 import core.FetchGameBlock
 import app.core2.GameListHolder
 import app.gamedetail.GameDetailUi
