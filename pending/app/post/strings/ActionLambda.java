@@ -166,7 +166,7 @@ public final class ActionLambda implements Function0 {
             // Unboxing throws NullPointerException if the flag holds null. When true, a reload job
             // is launched in the target's scope and no change event is sent. When false, only the
             // change event is sent.
-            if ((Boolean)target.canReloadState.getValue()) {
+            if (target.getLoadingState()) {
                Za.y_2.y(
                   target.scope,
                   null,
