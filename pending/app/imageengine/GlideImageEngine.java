@@ -1,7 +1,5 @@
 package app.imageengine;
 
-import M5.g_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -22,7 +20,7 @@ public final class GlideImageEngine implements UCropImageEngine {
     @Override
     public final void loadImage(Context context, String url, ImageView imageView) {
         if (context != null && url != null && imageView != null) {
-            Glide.b(context).b(context).as(Drawable.class).load(url).into(imageView);
+            Glide.with(context).as(Drawable.class).load(url).into(imageView);
         }
     }
 
@@ -30,11 +28,10 @@ public final class GlideImageEngine implements UCropImageEngine {
     public final void loadImage(Context context, Uri url, int i, int i2, UCropImageEngine.OnCallbackListener onCallbackListener) {
         if (context != null && url != null) {
             BitmapCallbackTarget target = new BitmapCallbackTarget(onCallbackListener);
-            g_2 callbackExecutor = g_2.a;
             // Decodes to a Bitmap sized i by i2 and delivers it to the callback target rather than
             // a view; a null listener is allowed.
-            RequestBuilder request = (RequestBuilder) Glide.b(context).b(context).as(Bitmap.class).a(RequestManager.k).load(url).h(i, i2);
-            request.into(target, null, request, callbackExecutor);
+            RequestBuilder request = (RequestBuilder) Glide.with(context).asBitmap().load(url).override(i, i2);
+            request.into(target);
         }
     }
 }

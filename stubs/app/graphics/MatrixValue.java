@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class under its minified name MatrixValue, with the members the callers use.
+// Stand-in for androidx.compose.ui.graphics.Matrix under the alias name MatrixValue: create gives the identity values, transform multiplies (timesAssign), adjust inverts in place.
 package app.graphics;
 
 public class MatrixValue {
@@ -10,10 +10,15 @@ public class MatrixValue {
 
     @SuppressWarnings("unchecked")
     public static <T> T create() {
-        return (T) null;
+        return (T) new float[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
     }
     @SuppressWarnings("unchecked")
     public static <T> T adjust(Object p0) {
+        Matrix.invert((float[]) p0);
         return (T) null;
+    }
+    // timesAssign: values become values times other
+    public static void transform(float[] values, float[] other) {
+        c1.D_2.j(values, other);
     }
 }

@@ -41,7 +41,7 @@ import app.session8.SessionRepository;
 import statusicon.SelectStatusIconConfig;
 import app.store.DbQueryTask;
 import app.store.FragmentResultStore;
-import app.style.PostsAction;
+import app.capture.PostsAction;
 import norravik.NorraVikItem;
 
 import c1.D_2;
