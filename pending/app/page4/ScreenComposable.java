@@ -680,10 +680,10 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.g(state);
             Object remembered = composer.H();
             if (changed || remembered == androidx.compose.runtime.k_2.a) {
-               remembered = new panel.PanelState(scope, state);
+               remembered = new panel.PageState(scope, state);
                composer.e0(remembered);
             }
-            panel.PanelState holder = (panel.PanelState) remembered;
+            panel.PageState holder = (panel.PageState) remembered;
             composer.p(false);
             composer.p(false);
             t0_2 provided = local.a(holder);
