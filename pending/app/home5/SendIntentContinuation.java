@@ -5,7 +5,7 @@ import app.chat.session.SessionState2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.suspend.CoroutineSingletons;
-import app.launch2.FlowValue;
+import app.launch2.SwipeEndAnchor;
 import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
@@ -33,7 +33,7 @@ public final class SendIntentContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create drops the emitted FlowValue, so the sent action never depends on it.
-        SendIntentContinuation sendIntentContinuation = (SendIntentContinuation) create((FlowValue) obj, (Continuation) obj2);
+        SendIntentContinuation sendIntentContinuation = (SendIntentContinuation) create((SwipeEndAnchor) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sendIntentContinuation.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.welfare.list;
 
+import app.launch2.SwipeEndAnchor;
 import app.notice5.UnreadNoticeInfo;
 import app.welfare4.WelfareWaitReceiveStatus;
 
@@ -64,6 +65,12 @@ public final class CollectorWrapper implements FlowCollector {
             case 9:
                 // The unread notice state becomes its count.
                 return this.collector.emit(Integer.valueOf(((UnreadNoticeInfo) value).count), continuation);
+            case 14:
+                // A swipe row's anchor goes on only once the row is swiped open to its end.
+                if (value instanceof SwipeEndAnchor) {
+                    return this.collector.emit(value, continuation);
+                }
+                return Unit.INSTANCE;
             case 15: {
                 // The signed-in user's IM key goes on only when there is one.
                 ContentUpdate update = (ContentUpdate) value;
