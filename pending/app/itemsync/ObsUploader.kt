@@ -99,13 +99,13 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
         LazyThreadSafetyMode.SYNCHRONIZED,
         ComponentFactory(serviceContext.scopeRegistry.rootScope, 8)
     )
-    private var obsClient: ObsClient? = null
+    @JvmField var obsClient: ObsClient? = null
 
     /** 连接过期时间戳（毫秒） */
     private var clientExpiry = 0L
 
     /** 当前 bucket 名，最近一次获取配置时更新 */
-    private var bucketName = ""
+    @JvmField var bucketName = ""
     /**
      * Rebuilds the client only when there is none or its expiry time has passed; the old client is
      * closed first. Callers go through getClientLocked so two uploads never fetch the config at
@@ -139,7 +139,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
         ComponentFactory(serviceContext.scopeRegistry.rootScope, 9)
     )
 
-    private suspend fun getClientLocked(): ObsClient? =
+    suspend fun getClientLocked(): ObsClient? =
         (clientLock.value as Mutex).withLock { obtainClient() }
     suspend fun uploadItems(uploadItem: UploadItem) {
         assertNotMainThread()
