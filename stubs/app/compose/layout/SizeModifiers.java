@@ -94,4 +94,16 @@ public class SizeModifiers {
     public static V0.r_2 padding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "padding");
     }
+    // The app's image-size modifier: fills the width (or, with fillWidth false, the height) and takes the other side from the image's width-to-height ratio; an image without a size only fills. Default mask bit 1 leaves fillWidth at true.
+    public static V0.r_2 fillMaxWidthOr(androidx.compose.ui.Modifier p0, nbe.someone.code.data.entity.common.media.MediaInfo image, boolean fillWidth, int defaults) {
+        boolean width = (defaults & 2) != 0 || fillWidth;
+        V0.r_2 filled = width ? androidx.compose.foundation.layout.d_2.d(p0, 1.0F) : androidx.compose.foundation.layout.d_2.b(p0, 1.0F);
+        if (image == null || image.getWidth() <= 0 || image.getHeight() <= 0) {
+            return filled;
+        }
+        return layout.ImageSizeModifiers.aspectRatioOf(filled, image.getWidth(), image.getHeight(), 0);
+    }
+    public static V0.r_2 forImage(androidx.compose.ui.Modifier p0, nbe.someone.code.data.entity.common.media.MediaInfo image, boolean fillWidth, int defaults) {
+        return fillMaxWidthOr(p0, image, fillWidth, defaults);
+    }
 }
