@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under the alias name ThemeColorSet.
 package app.graphics;
 
-public interface ThemeColorSet {
+public interface ThemeColorSet extends ClipShape {
 }

@@ -31,4 +31,8 @@ public class LayoutModifiers {
     public static V0.r_2 decorate(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "decorate");
     }
+    // the image's width-to-height ratio as an aspect ratio (AspectRatioKt.aspectRatio), later parameters at their defaults
+    public static V0.r_2 sizeTo(androidx.compose.ui.Modifier p0, int width, int height, int defaults) {
+        return layout.ImageSizeModifiers.aspectRatioOf(p0, width, height, defaults);
+    }
 }
