@@ -7,7 +7,7 @@ import app.post.reply.ReplyListUi;
 import app.ui.layout.DetailScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.mine.badge.MineBadgeHost;
+import badge.MineBadgeHost;
 import game.account.rename.RenameScreen;
 import reboot.PageScreen;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ListPreviewLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 $composer1 = (Composer) $composer; ((Integer) number).intValue();
-                MineBadgeHost.Badge(RecomposeScopeImplKt.updateChangedFlags(1), $composer1);
+                MineBadgeHost.PostList(RecomposeScopeImplKt.updateChangedFlags(1), $composer1);
                 return Unit.INSTANCE;
             case 2:
                 $composer1 = (Composer) $composer; ((Integer) number).intValue();
