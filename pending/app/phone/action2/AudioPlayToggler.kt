@@ -20,19 +20,19 @@ class AudioPlayToggler(
         // store.
         val isPlayAudio = !state.isPlayAudio
         scope.updateState {
-            this.isPlayAudio = isPlayAudio
+            PhoneControlToolUI.copy(this as PhoneControlToolUI, false, isPlayAudio, null, null, null, 232)
         }
-        click.sendResult(viewModel, scope, PhoneControlToolResult.ChangePlayAudio(isPlayAudio))
+        PhoneControlAction.sendResult(viewModel, scope, PhoneControlToolResult.ChangePlayAudio(isPlayAudio))
 
         val phone: Marker = viewModel.koin.get()
-        val phone2 = click.findActivePhone(state.phoneList)
+        val phone2 = PhoneControlAction.findActivePhone(state.phoneList)
         val controller = phone as AppController
         val phoneId = phone2.phoneId
         if (phoneId != null) {
             val repository = controller.prefs as AppInfoRepository
             // Saved per phone, for example "PlayAudio:42". Nothing is saved when the active phone
             // has no id.
-            repository.cacheStore.put("PlayAudio:$phoneId", isPlayAudio)
+            repository.store.putBoolean("PlayAudio:$phoneId", isPlayAudio)
         }
     }
 }
