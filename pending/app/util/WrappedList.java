@@ -287,7 +287,7 @@ public class WrappedList extends AbstractCollection implements List {
         boolean randomAccess = listSubList instanceof RandomAccess;
         Object obj = this.key;
         if (randomAccess) {
-            return new RandomAccessWrappedList(multiValueMap, obj, listSubList, wrappedList);
+            return new WrappedRandomAccessList(multiValueMap, obj, listSubList, wrappedList);
         }
         return new WrappedList(multiValueMap, obj, listSubList, wrappedList);
     }

@@ -6,10 +6,10 @@ import java.util.ListIterator;
 /**
  * Every operation calls a() before touching the wrapped iterator b.
  */
-public final class WrappedListIterator extends g_2 implements ListIterator {
-    public final j_2 list;
+public final class WrappedListIterator extends WrappedIterator implements ListIterator {
+    public final WrappedList list;
 
-    public WrappedListIterator(j_2 list) {
+    public WrappedListIterator(WrappedList list) {
         super(list);
         this.list = list;
     }
@@ -17,8 +17,8 @@ public final class WrappedListIterator extends g_2 implements ListIterator {
     /**
      * Starts at index on list.b viewed as a List.
      */
-    public WrappedListIterator(j_2 list, int index) {
-        super(list, ((List) list.b).listIterator(index));
+    public WrappedListIterator(WrappedList list, int index) {
+        super(list, ((List) list.delegate).listIterator(index));
         this.list = list;
     }
 
@@ -30,7 +30,7 @@ public final class WrappedListIterator extends g_2 implements ListIterator {
         a();
         ((ListIterator) this.b).add(element);
         if (wasEmpty) {
-            this.list.e();
+            this.list.addToMap();
         }
     }
 

@@ -71,8 +71,8 @@ public final class PageComposable implements Function2 {
                     v_2.E(t1.j_2.d, composer, materialized);
                     // The start item is emitted before the end item, so it comes first in the row.
                     // Both are closed by the p(true) that follows.
-                    ChatComposables.PreviewStartItem(0, composer);
-                    ChatComposables.PreviewEndItem(0, composer);
+                    ChatComposables.ReplyInputRow(0, (androidx.compose.runtime.Composer) composer);
+                    ChatComposables.ChatInputBar(0, (androidx.compose.runtime.Composer) composer);
                     rowComposer.p(true);
                 }
                 return p_2.a;
