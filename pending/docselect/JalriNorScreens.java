@@ -111,7 +111,7 @@ public abstract class JalriNorScreens {
                 rememberedInput = ((JalriNorDocListUI) pageState.uiInfoState.getValue()).inputState;
                 impl.e0(rememberedInput);
             }
-            x0.o textFieldState = (x0.o) rememberedInput;
+            app.textfield.TextFieldState textFieldState = (app.textfield.TextFieldState) rememberedInput;
             impl.p(false);
             impl.T(5004770);
             boolean showListChanged = impl.g(pageState);
@@ -168,7 +168,7 @@ public abstract class JalriNorScreens {
             boolean contentChanged = impl.g(showListState) | impl.g(pageState);
             Object rememberedContent = impl.H();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new ScreenContent(showListState, pageState, 19);
+                rememberedContent = new app.sync.SwitchAction(showListState, pageState, 19);
                 impl.e0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;

@@ -67,6 +67,20 @@ public final class SwitchAction implements Function1 {
                 });
                 return Unit.INSTANCE;
             }
+            case 19: {
+                // List content of the document selection page: one row per shown document with its
+                // name; a click sends the document's OnItemClick (ViewModelProviderFactory 14).
+                List docs = (List) ((h1_2) this.first).getValue();
+                docselect.PageState docPageState = (docselect.PageState) this.second;
+                ((p0.i_2) obj).s(docs.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
+                    chat.fileselect.FileInfo doc = (chat.fileselect.FileInfo) docs.get((Integer) index);
+                    Function0 onClick = new app.di.viewmodel.ViewModelProviderFactory(docPageState, doc, 14);
+                    androidx.compose.ui.node.UiContent.text((l_2) composer, doc.fileName,
+                            androidx.compose.foundation.ClickableElement.of(V0.o.a, new Object[]{onClick}));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
             case 5: {
                 // List content: one ItemRow per item of the current list.
                 List items = (List) ((h1_2) this.first).getValue();

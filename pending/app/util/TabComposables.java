@@ -182,7 +182,7 @@ public abstract class TabComposables {
             composerImpl.T(1033222724);
             // Observation runs only when observe is true, which is also its default.
             if (observe) {
-                tabPageState.Observe(composerImpl);
+                tabPageState.RenderContent(composerImpl);
             }
             composerImpl.p(false);
             TabConstraintsBlock constraintsBlock = new TabConstraintsBlock(tabPageState, actualConfig, 1);

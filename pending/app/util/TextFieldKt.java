@@ -118,7 +118,7 @@ public abstract class TextFieldKt {
             // textStyle's 0x70 shifted left by 6 land on 0x1c00.
             int shiftedDirty=$dirty>>3;
             int shiftedDirty1=$dirty1<<3;
-            ImageViewerKt.ImageViewerWithDefaults(state, modifier, keyboardOptions, textStyle, enabled, readOnly, layoutConfig, colors, indexedValue, keyboardState, manager, hintContent, session, source, idleContent, selectionState, placeholderContent, $composer2,
+            ImageViewerKt.ImageViewerWithDefaults((TextFieldState) state, modifier, keyboardOptions, textStyle, enabled, readOnly, layoutConfig, colors, indexedValue, keyboardState, manager, hintContent, session, source, idleContent, selectionState, placeholderContent, $composer2,
                     shiftedDirty&0x380|($dirty&0xe|shiftedDirty&0x70)|$dirty<<6&0x1c00|$dirty&0xe000|$dirty&0x70000
                     |$dirty&0x380000|$dirty&0x1c00000|$dirty&0xe000000|$dirty&0x70000000,
                     $dirty1&0x3fe|0xe000&shiftedDirty1|shiftedDirty1&0x70000|shiftedDirty1&0x380000|$dirty1>>3&0x1c00000|0xe000000&shiftedDirty1,
