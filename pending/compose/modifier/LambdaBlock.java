@@ -17,7 +17,6 @@ import app.bitmap.OnShareResultAction;
 import app.chat.event.OnTabPositionChangedEvent;
 import app.collections.immutable.IndexSet;
 import app.composables.TrackedLambda;
-import app.cover.CoverInfo;
 import app.di.ContextDefinition;
 import app.effect.DisposableTarget;
 import app.event.OnTabPositionChanged;
@@ -359,7 +358,7 @@ public final class LambdaBlock implements Function1 {
             case 28:
                 {
                     HomePhoneUI phoneUI = (HomePhoneUI) obj;
-                    return ((CoverInfo) ((StartRefreshCoverAction) captured).itemInfo.coverState.getValue()).data;
+                    return ((StartRefreshCoverAction) captured).itemInfo.coverUrlState.getValue();
                 }
             default:
                 {

@@ -44,6 +44,6 @@ public final class CopyStatusLambda extends SuspendLambda implements Function2<O
         WelfareWaitReceiveStatus status = this.status;
         Ma.j_2.e(status, "status");
         // Mask 3 keeps the tab position and system bar visibility.
-        return WelfareListUi.copy$default(ui, 0, status.firstWaiting, status.secondWaiting, status.thirdWaiting, 3);
+        return WelfareListUi.copy$default(ui, 0, status.canNewcomerReceive, status.canIncludeReceive, status.canInviteReceive, 3);
     }
 }
