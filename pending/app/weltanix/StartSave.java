@@ -86,7 +86,7 @@ public final class StartSave extends DetailAction {
 
                 null, null, null,
 
-                new PageDefaults(controller, this, null),
+                new TalroDexSubmitJob(controller, this, null),
 
                 continuation,
 

@@ -8,7 +8,7 @@ import app.action2.PageActionCoroutine;
 
 import app.pipeline2.BaseViewModel;
 
-import posts.PostsAction;
+import actions2.PostsAction;
 
 import app.pipeline3.CoroutineScope;
 

@@ -47,7 +47,7 @@ public final class OnItemClick extends FileAction {
    public final Object handleRequest(Continuation $completion, BaseViewModel $this$handleRequest, CoroutineScope $this$launch) {
       FileInfo info = this.itemInfo;
       // Only logs the current checked state. The toggle itself happens through the effect below.
-      Logger2.log2(info.checkedState);
+      Logger2.log2(info.isCheckedState);
       // The effect is keyed by the file's uri and size. The action returns Unit at once and does
       // not wait for it.
       $this$handleRequest.launchEffects($this$launch, new SelectionAction[]{new ToggleSelectFile(info.uri, info.fileSize)});

@@ -5,9 +5,12 @@ import cyvilin.CyviLinShowUI
 import app.auth.base.BaseApiClient
 import app.core2.listScripts
 import app.pipeline2.BaseViewModel
-import app.coroutine.PageComposables
+import app.services.PreferencesProvider as PageComposables
+import app.core2.PreferencesHolderViewModel as PageComposablesImpl
+import nbe.someone.code.data.entity.phone.file.restore.ScriptRestorePageInfo as ScriptListInfo
+import kotlin.coroutines.Continuation
 
-class CyviLinLoadLambda(private val viewModel: BaseViewModel) :
+class CyviLinLoadLambda(private val viewModel: BaseViewModel, completion: Continuation<*>? = null) :
     suspend (CyviLinShowUI) -> ScriptListInfo {
     /**
      * p1 is unused; the request depends only on the view model's args.
@@ -17,7 +20,7 @@ class CyviLinLoadLambda(private val viewModel: BaseViewModel) :
         // cast throws.
         val fileIdList =
             listOf((viewModel.args as CyviLinShowArgs).detailInfo.fileId)
-        val holder = viewModel.koin.get<PageComposables>()
+        val holder = viewModel.koin.get<PageComposables>() as PageComposablesImpl
         val appId = (viewModel.args as CyviLinShowArgs).appId
         return holder.withTokenRetry(
             block = { listScripts(holder, appId, fileIdList) }

@@ -36,7 +36,7 @@ public final class OnRestoreClick extends CyviLinEvent {
 	public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
 		// The runner gets this event, the view model and the scope through PageFlowAction, plus
 		// PageDefaults. The other arguments are passed as shown.
-		Object h = ActionRunner.runAction(baseViewModel, coroutineScope, null, null, new ScreenConfigurator(25), new DefinitionDispatcher(29), null, null, null, null, null, null, null, null, new PageFlowAction(this, baseViewModel, coroutineScope, null, 2), null, null, null, new PageDefaults(baseViewModel, null), continuation, 122854);
+		Object h = ActionRunner.runAction(baseViewModel, coroutineScope, null, null, new ScreenConfigurator(25), new DefinitionDispatcher(29), null, null, null, null, null, null, null, null, new PageFlowAction(this, baseViewModel, coroutineScope, null, 2), null, null, null, new CyviLinLoadLambda(baseViewModel, null), continuation, 122854);
 		// The suspension marker is passed back unchanged; any other result becomes Unit.
 		return h == CoroutineSingletons.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
 	}

@@ -2,7 +2,7 @@ package app.velnodor.page;
 
 import app.bitmap.OnCopyClickAction;
 import app.bitmap.OnWXUrlClickAction;
-import app.io.UiInfoState;
+import app.pipeline2.TextValue;
 import kotlin.jvm.functions.Function0;
 import xa.p_2;
 
@@ -25,8 +25,8 @@ public final class PageStateProvider implements Function0 {
         PageState pageState = this.pageState;
         switch (type) {
             case 0:
-                // The current state value must be a UiInfoState, or this cast throws.
-                return ((UiInfoState) pageState.uiInfoState.getValue()).content;
+                // The current state value must be a TextValue, or this cast throws.
+                return ((TextValue) pageState.uiInfoState.getValue()).text;
             case 1:
                 pageState.onIntent.invoke(new OnCopyClickAction());
                 return p_2.a;

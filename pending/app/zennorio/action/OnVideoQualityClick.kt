@@ -8,7 +8,7 @@ import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult
 data class OnVideoQualityClick(
     val quality: VideoQuality,
 ) : PhoneResultSender() {
-    override suspend fun handleClick(
+    override suspend fun handleRequest(
         viewModel: BaseViewModel,
         coroutineScope: CoroutineScope,
     ) {

@@ -19,10 +19,10 @@ import xa.p_2;
  * current quality.
  */
 public final class PhoneFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final VideoQualityClick handler;
+    public final OnVideoQualityClick handler;
     public Object state;
 
-    public PhoneFlowLambda(VideoQualityClick videoQualityClick, Continuation continuation) {
+    public PhoneFlowLambda(OnVideoQualityClick videoQualityClick, Continuation continuation) {
         super(2, continuation);
 
         this.handler = videoQualityClick;

@@ -23,6 +23,10 @@ public final class Logger2 {
         toggle(state);
     }
 
+    public static void log2(c0_2 state) {
+        toggle(state);
+    }
+
     public static void logException(Throwable e) {
         e.printStackTrace();
     }
