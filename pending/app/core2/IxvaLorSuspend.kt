@@ -1,10 +1,12 @@
 package app.core2
 
 import app.remote.ScriptApi
+import app.result2.ServiceResult
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy
 
 /**
- * The return type is inferred from importScript, and the strategy is forwarded unchanged.
+ * Imports the shared script group under the share code, with the conflict strategy forwarded
+ * unchanged; the answer is wrapped for withTokenRetry, as listScripts does.
  */
-suspend fun conflictScript(owner: PreferencesHolderViewModel, id: String, strategy: IxvaLorStrategy) =
-    (PreferencesHolderViewModel.getPreferences(owner) as ScriptApi).importScript(id, strategy)
+suspend fun conflictScript(owner: PreferencesHolderViewModel, id: String, strategy: IxvaLorStrategy): ServiceResult =
+    ServiceResult((PreferencesHolderViewModel.getPreferences(owner) as ScriptApi).importScriptGroup(id, strategy))

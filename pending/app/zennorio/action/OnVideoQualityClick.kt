@@ -6,7 +6,7 @@ import app.pipeline3.CoroutineScope
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneResult
 
 data class OnVideoQualityClick(
-    val quality: VideoQuality,
+    @JvmField val quality: VideoQuality,
 ) : PhoneResultSender() {
     override suspend fun handleRequest(
         viewModel: BaseViewModel,
