@@ -585,7 +585,7 @@ public class TaggedHolder implements
      */
     @Override // SizeProvider
     public ViewGroup.LayoutParams createLayoutParams() {
-        ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.tertiary;
+        com.google.android.material.floatingactionbutton.MinifiedExtendedFloatingActionButton extendedFloatingActionButton = (com.google.android.material.floatingactionbutton.MinifiedExtendedFloatingActionButton) this.tertiary;
         int width = extendedFloatingActionButton.G;
         if (width == 0) {
             width = -2;
@@ -902,18 +902,18 @@ public class TaggedHolder implements
      */
     @Override // SizeProvider
     public int getHeight() {
-        int i = ((ExtendedFloatingActionButton) this.tertiary).H;
+        int i = ((com.google.android.material.floatingactionbutton.MinifiedExtendedFloatingActionButton) this.tertiary).H;
         return i == -1 ? ((View) this.primary).getHeight() : (i == 0 || i == -2) ? ((ExtendedFloatingActionButton) ((CallbackAdapter) this.secondary).target).getMeasuredHeight() : i;
     }
 
     @Override // SizeProvider
     public int getOffsetX() {
-        return ((ExtendedFloatingActionButton) this.tertiary).A;
+        return ((com.google.android.material.floatingactionbutton.MinifiedExtendedFloatingActionButton) this.tertiary).A;
     }
 
     @Override // SizeProvider
     public int getOffsetY() {
-        return ((ExtendedFloatingActionButton) this.tertiary).z;
+        return ((com.google.android.material.floatingactionbutton.MinifiedExtendedFloatingActionButton) this.tertiary).z;
     }
 
     /**
@@ -921,7 +921,7 @@ public class TaggedHolder implements
      */
     @Override // SizeProvider
     public int getWidth() {
-        int i = ((ExtendedFloatingActionButton) this.tertiary).G;
+        int i = ((com.google.android.material.floatingactionbutton.MinifiedExtendedFloatingActionButton) this.tertiary).G;
         return i == -1 ? ((View) this.primary).getWidth() : (i == 0 || i == -2) ? ((CallbackAdapter) this.secondary).getWidth() : i;
     }
 

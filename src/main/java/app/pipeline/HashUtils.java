@@ -618,4 +618,9 @@ public final class HashUtils {
     public static String buildSummary(String first, String second) {
         return first + "<>" + second;
     }
+
+    // A number as its decimal text, as in the pay client's user agent.
+    public static String encode(int value) {
+        return String.valueOf(value);
+    }
 }
