@@ -1,8 +1,7 @@
 package app.core2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.state.MutableStateFlow;
-import app.coroutine.state.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.suspend.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
@@ -31,9 +30,9 @@ public final class CounterUpdateJob extends SuspendLambda implements Function2<O
         int i = this.count;
         MutableStateFlow flow = (MutableStateFlow) owner.lazyUnused.getValue();
         Integer num = new Integer(i);
-        MutableStateFlowImpl impl = (MutableStateFlowImpl) flow;
+        MutableStateFlow impl = flow;
         impl.getClass();
-        impl.emit(null, num);
+        impl.setValue(num);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import geometry.Rect;
-import geometry.Size;
+import app.graphics.geometry.Size;
 
 import graphics.ColorUtils;
 

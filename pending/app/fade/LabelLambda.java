@@ -3,7 +3,7 @@ package app.fade;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import capture.AspectRatio;
+import app.capture.AspectRatio;
 
 import kotlin.jvm.functions.Function2;
 
