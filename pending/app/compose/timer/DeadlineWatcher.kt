@@ -1,7 +1,7 @@
 package app.compose.timer
 
 import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.State
+import androidx.compose.runtime.h1_2
 import app.event3.StartHideMask
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 
 class DeadlineWatcher(
-    private val enabledState: State<Boolean>,
+    private val enabledState: h1_2<Boolean>,
     private val deadlineState: MutableLongState,
     private val onExpired: PageState,
     completion: Continuation<*>? = null,
