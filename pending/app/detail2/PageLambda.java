@@ -37,7 +37,7 @@ public final class PageLambda implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        DetailScreenKt.ScreenLayout(0, composer);
+                        DetailScreenKt.DetailScreen(0, composer);
                     }
                     return Unit.INSTANCE;
                 }
