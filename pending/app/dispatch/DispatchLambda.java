@@ -140,7 +140,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 7: {
                 ((Number) arg2).intValue();
-                ((TaggedHolder) captured).renderCapturedBody((d_2) param1, (Composer) arg1, v_2.H(7));
+                ((TaggedHolder) captured).renderContent((app.compose.ComposableBlock) param1, (Composer) arg1, v_2.H(7));
                 return p_2.a;
             }
             case 8: {
@@ -189,7 +189,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 14: {
                 ((Number) arg2).intValue();
-                app.ui.compose3.GameScreens.GameCard((SimpleGameInfo4) captured, (Modifier2) param1, (Composer) arg1, v_2.H(49));
+                app.ui.compose3.GameScreens.GameCard((SimpleGameInfo4) captured, (V0.r_2) param1, (Composer) arg1, v_2.H(49));
                 return p_2.a;
             }
             case 15: {
@@ -258,25 +258,25 @@ public final class DispatchLambda implements Function2 {
             case 25: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                MessageContentComposables.renderPosts((ChatMessageItem) captured, (MessageContent.Posts) param1, (Composer) arg1, changed);
+                MessageContentComposables.renderPostsMessage((ChatMessageItem) captured, (MessageContent.Posts) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 26: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                MessageContentComposables.renderVideo((ChatMessageItem) captured, (MessageContent.Video) param1, (Composer) arg1, changed);
+                MessageContentComposables.renderVideoMessage((ChatMessageItem) captured, (MessageContent.Video) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 27: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                MessageContentComposables.renderFile((ChatMessageItem) captured, (MessageContent.File) param1, (Composer) arg1, changed);
+                MessageContentComposables.renderFileMessage((ChatMessageItem) captured, (MessageContent.File) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             case 28: {
                 ((Number) arg2).intValue();
                 int changed = v_2.H(1);
-                MessageContentComposables.renderImage((ChatMessageItem) captured, (MessageContent.Image) param1, (Composer) arg1, changed);
+                MessageContentComposables.renderImageMessage((ChatMessageItem) captured, (MessageContent.Image) param1, (Composer) arg1, changed);
                 return p_2.a;
             }
             // Reached by any unlisted tag. arg1 must be a SubcomposeScope and arg2 a LayoutLimits,
