@@ -1,6 +1,6 @@
 package app.compose.timer
 
-import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.V0_2
 import androidx.compose.runtime.h1_2
 import app.event3.StartHideMask
 import kotlinx.coroutines.currentCoroutineContext
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 class DeadlineWatcher(
     private val enabledState: h1_2<Boolean>,
-    private val deadlineState: MutableLongState,
+    private val deadlineState: V0_2,
     private val onExpired: PageState,
     completion: Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
