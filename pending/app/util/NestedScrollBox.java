@@ -81,7 +81,7 @@ public abstract class NestedScrollBox {
                     | ((i & 57344) == 16384);
             Object rememberedContent = composer2.H();
             if (contentChanged || rememberedContent == empty) {
-                LayoutLambda layoutLambda = new LayoutLambda(header, footer, scrollstate, body, 8);
+                LayoutLambda layoutLambda = new LayoutLambda(header, footer, scrollstate, body, 0, 8);
                 composer2.e0(layoutLambda);
                 rememberedContent = layoutLambda;
             }

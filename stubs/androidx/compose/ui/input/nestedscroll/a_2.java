@@ -2,4 +2,7 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
+    public static V0.r_2 a(androidx.compose.ui.Modifier modifier, input.ScrollConnection connection, Object dispatcher) {
+        return androidx.compose.ui.ModifierElement.chain(modifier, "nestedScroll", connection, dispatcher);
+    }
 }
