@@ -5,7 +5,7 @@ import com.ixmerex.csdk.sdk.v3.domain.model.entity.Message;
 import com.ixmerex.csdk.sdk.v3.domain.model.entity.UserKey;
 import com.ixmerex.csdk.utils.JSONUtils;
 import Ma.Intrinsics;
-import layout.Orientation;
+import foundation.Orientation;
 import paging2.LayoutInfo;
 
 public abstract class MessageRecords {
