@@ -8,7 +8,7 @@ import androidx.compose.runtime.t0_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.theme.colors.FallbackLocal;
-import app.theme.colors.PageStrings;
+import app.theme.colors.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,8 +53,8 @@ public final class PageContentComposable implements Function2 {
                 CyviLinEditColors cyviLinEditColors = new CyviLinEditColors(commonColors.pageBg, commonColors.videoMask, commonColors.videoMask, commonColors.videoIcon);
                 $composer.p(false);
                 $composer.T(1747078564);
-                PageStrings pageStrings = (PageStrings) $composer.consume(FallbackLocal.LocalFallback);
-                CyviLinEditStrings cyviLinEditStrings = new CyviLinEditStrings(pageStrings.title, pageStrings.fileNameTip, pageStrings.descTip);
+                ComposeHelper pageStrings = (ComposeHelper) $composer.consume(FallbackLocal.localFallback);
+                CyviLinEditStrings cyviLinEditStrings = new CyviLinEditStrings(pageStrings.percentFormat, pageStrings.failedText, pageStrings.confirmText);
                 $composer.p(false);
                 // Unlike case 0, this returns the provided value for LocalStyle instead of Unit.
                 t0_2 providedValue = localStyle.a(new PageResource(cyviLinEditColors, cyviLinEditStrings));

@@ -55,7 +55,7 @@ import r1.H_2;
 import app.state3.T_2;
 
 import app.game.card.ComposeInvoker;
-import app.game.card.u_2;
+import app.game.card.ConstraintSetBuilder2;
 
 /**
  * Page composables. Each one reads page state through LocalStateHolder and colours and strings
@@ -969,7 +969,7 @@ public abstract class ProfileScreenKt {
             // No key is checked, so this block is built once and then kept.
             Object cachedBlock = impl.H();
             if (cachedBlock == androidx.compose.runtime.k_2.a) {
-                cachedBlock = new u_2(2);
+                cachedBlock = new ConstraintSetBuilder2(2);
                 impl.e0(cachedBlock);
             }
             Function1 graphicsBlock = (Function1) cachedBlock;
