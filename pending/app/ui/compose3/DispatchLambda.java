@@ -88,7 +88,7 @@ public final class DispatchLambda implements Function2 {
      */
     public DispatchLambda(HomeGameInfo self, int unused) {
         this.kind = 0;
-        R0.d_2 instance = PageColors.INSTANCE;
+        R0.d_2 instance = ComposeSingletons.cardTagSlot;
         this.self = self;
     }
 
@@ -127,7 +127,7 @@ public final class DispatchLambda implements Function2 {
                 // getClass throws on null. The flags passed on are the constant given to v_2.H,
                 // not that argument.
                 int value = v_2.H(49);
-                R0.d_2 instance = PageColors.INSTANCE;
+                R0.d_2 instance = ComposeSingletons.cardTagSlot;
                 GameScreens.ProvideGameDetail((HomeGameInfo) self, composer, value);
                 return result;
             case 1:

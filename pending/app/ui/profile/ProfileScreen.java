@@ -105,7 +105,7 @@ import app.node.ComposeNodeKt;
 import app.node.ComposeNodeSetter;
 import app.node.ComposerHelperKt;
 import owners.LocalOwners;
-import app.shapes.ShapeDefaults;
+import app.shape.ShapeDefaults;
 import app.tips.TitleTip;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -687,7 +687,7 @@ public abstract class ProfileScreen {
             // The gradient background uses the rounded shape before the padding is applied, so the
             // padding sits inside the colored area.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, brush, ShapeDefaults.rounded, 4),
+                    androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, brush, ShapeDefaults.instance, 4),
                     6, 1);
             StyledTextFieldKt.StyledTextFieldWithLayout(
                     label,
