@@ -96,7 +96,7 @@ public final class CallbackAdapter implements Mapper, CompletionListener, Failur
             case 20:
                 return Label.fromBundle((Bundle) input);
             case 21:
-                return Format.a((Label) input);
+                return ((Label) input).toBundle();
             case 22:
                 return ((StreamKey) input).toBundle();
             case 23:

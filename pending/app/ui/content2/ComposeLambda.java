@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                 composerImpl3.T(-672378235);
                 A_2 altThemeLocal = AltThemeLocals.altThemeLocal;
                 composerImpl3.T(1618455220);
-                t0_2 providedTheme = AltThemeLocals.altThemeLocal.a(StringResource.current(composerImpl3));
+                t0_2 providedTheme = AltThemeLocals.altThemeLocal.a(StringResource.rememberController(composerImpl3));
                 composerImpl3.p(false);
                 composerImpl3.p(false);
                 return providedTheme;
