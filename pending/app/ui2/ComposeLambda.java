@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Hu.DetailScreenKt;
+import app.page2.DetailScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function2 {
                 if ((iIntValue1 & 3) == 2 && (impl1 = (o) composer1).x()) {
                     impl1.N();
                 } else {
-                    DetailScreenKt.Section((c0_2) this.label, (Function0) this.owner, (Function0) this.text, (Function1) this.color, composer1, 0);
+                    DetailScreenKt.DialogContent((c0_2) this.label, (Function0) this.owner, (Function0) this.text, (Function1) this.color, (androidx.compose.runtime.Composer) composer1, 0);
                 }
                 return Unit.a;
             case 2:
