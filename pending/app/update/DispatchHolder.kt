@@ -1,0 +1,27 @@
+package app.update
+
+import app.core2.AppController
+import app.pipeline2.BaseViewModel
+import app.remote.releasePhoneCoroutine
+import app.result2.ServiceResult
+import nbe.someone.code.ui.impl.dialog.phone.pause.PausePhoneArgs
+import qe.Marker
+import ui.phone.pause.PausePhoneUI
+import kotlin.coroutines.Continuation
+
+/**
+ * Request of [OnNextClick]: pauses (frees) the dialog's phone.
+ */
+class DispatchHolder(
+    private val viewModel: BaseViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (PausePhoneUI) -> Any? {
+    override suspend fun invoke(ui: PausePhoneUI): Any? {
+        val controller = viewModel.koin.get<Marker>() as AppController
+        val phoneId = (viewModel.args as PausePhoneArgs).pageInfo.phoneId
+        return controller.withTokenRetry {
+            controller.service.releasePhoneCoroutine(phoneId)
+            ServiceResult(Unit)
+        }
+    }
+}
