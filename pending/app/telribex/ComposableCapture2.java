@@ -9,7 +9,6 @@ import app.ui.providers.AppProviders;
 import V0.Modifier2;
 import app.welfare7.WelfareScreenKt;
 import app.phone.ui.PhoneScreens;
-import xa.UiInfoState;
 import xa.Unit;
 
 /**
@@ -35,7 +34,7 @@ public final class ComposableCapture2 implements Function2 {
     /**
      * The argument order differs from the other constructor, with content third and kind last.
      */
-    public ComposableCapture2(Object owner, int key, UiInfoState content, int flags, int kind) {
+    public ComposableCapture2(Object owner, int key, Function2 content, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.key = key;
