@@ -462,12 +462,12 @@ public final class ComposeLambda implements Function2 {
                     com.umeng.analytics.pro.A_2.s(compositeHash, composerImpl, compositeHash, setHash);
                 }
                 androidx.compose.runtime.v_2.E(node.ComposeNodeKt.setModifier, composer, composedModifier);
-                long contentColor = colors.contentColor;
+                long contentColor = colors.inputHint;
                 // The icon is 18 and tinted with contentColor. It is followed by a spacer of 4 and
                 // then the label at 16 sp in the same color, all in one centered row.
                 ImageComponents.resourceImageWithColorFilter(2131231142, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 18), new paint.ColorUtils(contentColor), null, null, 0.0F, false, composer, 48, 248);
                 SizeModifiers.sizeIn(4, 0.0F, 0L, null, null, composer, 6, 30);
-                StyledTextFieldKt.StyledTextFieldWithLayout(resource.strings.label, contentColor, app.util2.CollectionUtils.toSp(16), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 384, 0, 0, 2097144);
+                StyledTextFieldKt.StyledTextFieldWithLayout(resource.strings.filter, contentColor, app.util2.CollectionUtils.toSp(16), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 384, 0, 0, 2097144);
                 composerImpl.p(true);
                 return unitValue;
             }
