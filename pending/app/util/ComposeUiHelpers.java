@@ -178,20 +178,20 @@ public abstract class ComposeUiHelpers {
      * Returns "" when the config is disabled. Otherwise it uses a one-day cache setting and a 200
      * ms wait setting.
      */
-    public static String getWallTimeSync(app.cache.CacheKey key, Context context) {
+    public static String getWallTimeSync(payment.PayRequest key, Context context) {
         if (!app.config.Config.getInstance().enabled) {
             return "";
         }
         // A null context is passed through as null. Otherwise only the application context is
         // handed on.
         Context appContext = context == null ? null : context.getApplicationContext();
-        return (String) app.store.CachedValues.get(1, 1L, TimeUnit.DAYS, new app.parsers.ValueParser(8), new app.store.ContextSupplier(appContext, 0), true, 200L, TimeUnit.MILLISECONDS, key, true);
+        return (String) retry.Retrier.callWithRetry(1, 1L, TimeUnit.DAYS, new app.parsers.ValueParser(8), new app.store.ContextSupplier(appContext, 0), true, 200L, TimeUnit.MILLISECONDS, key, true);
     }
 
-    public static String getCurrentTimeTrimmed(app.cache.CacheKey key, Context context) {
+    public static String getCurrentTimeTrimmed(payment.PayRequest key, Context context) {
         Context appContext = context == null ? null : context.getApplicationContext();
         // Unlike getWallTimeSync, there is no enabled check. It uses a 3-second wait setting and
         // passes false as the last flag.
-        return (String) app.store.CachedValues.get(3, 1L, TimeUnit.DAYS, new app.media.PlatformHelper(9), new app.loaders.ValueLoader(appContext, key, 2), true, 3L, TimeUnit.SECONDS, key, false);
+        return (String) retry.Retrier.callWithRetry(3, 1L, TimeUnit.DAYS, new app.media.PlatformHelper(9), new app.loaders.ValueLoader(appContext, key, 2), true, 3L, TimeUnit.SECONDS, key, false);
     }
 }
