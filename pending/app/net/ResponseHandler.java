@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import response.HttpResult;
 import dispatch.SslErrorHolder;
-import logging.LogHelper;
+import logging.Logger2;
 
 public abstract class ResponseHandler {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -60,7 +60,7 @@ public abstract class ResponseHandler {
                         return new JSONObject(body);
                     }
                 } catch (JSONException e) {
-                    LogHelper.error(e);
+                    Logger2.error(e);
                 }
                 return null;
             default:
