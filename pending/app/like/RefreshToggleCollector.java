@@ -47,7 +47,7 @@ public final class RefreshToggleCollector extends SuspendLambda implements Funct
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The like flag is set to the opposite of refreshing.
-        this.action.getItemInfo().setLiked(!this.refreshing);
+        this.action.itemInfo.toggleLike(!this.refreshing);
         return Unit.INSTANCE;
     }
 }
