@@ -499,7 +499,7 @@ public abstract class GameScreenKt {
 
     /**
      * This column fills the width. It has spacers for insets.top and then insets.bottom, followed
-     * by the M6_2.a sheet content weighted 1.0.
+     * by the ImageComponents.asyncStateContent page content weighted 1.0.
      */
     public static final void SheetColumn(int changed, androidx.compose.runtime.l_2 composer) {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
@@ -560,7 +560,7 @@ public abstract class GameScreenKt {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             impl.p(false);
-            M6_2.a(visible, onDismiss, y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(base, 1.0F), 1.0F), null,
+            app.util.ImageComponents.asyncStateContent(visible, onDismiss, y_2.a(columnScope, androidx.compose.foundation.layout.d_2.d(base, 1.0F), 1.0F), null,
                     null, PageStyles.itemContent, impl, 196608);
             impl.p(true);
         }

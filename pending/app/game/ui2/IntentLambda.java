@@ -62,7 +62,7 @@ public final class IntentLambda implements Function0 {
             case 4:
                 return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode.enabled;
             case 5:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).title;
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).loadInfoAsync;
             case 6: {
                 // true is the only argument carried by any intent sent from this class.
                 LoadPageInfo loadPageInfo = new LoadPageInfo(true);
@@ -122,7 +122,7 @@ public final class IntentLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).storageInfo.text;
+                return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).selectNextAsync.value;
             case 22:
                 return ((GardaLiaScriptUI) this.state.uiInfoState.getValue()).mode;
             case 23: {
