@@ -2430,8 +2430,8 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             PhoneItemInfo phone = (PhoneItemInfo) impl.k(LocalPhoneData);
-            // The switch row is left out entirely unless switchVisible is set on the phone.
-            if (!phone.switchVisible) {
+            // The switch row is left out entirely unless isHighlighted is set on the phone.
+            if (!phone.isHighlighted) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
                     scope.d = new ContentDispatcher(changed, 21);
@@ -2452,9 +2452,9 @@ public abstract class PhoneDetailScreen {
             }
             Function0 onToggle = (Function0) cached;
             impl.p(false);
-            // The checked value comes straight from phone.switchChecked. Toggling goes through
+            // The checked value comes straight from phone.isHighlighted. Toggling goes through
             // PhoneActionLambda tag 6, so the switch does not hold its own state.
-            LabeledSwitchKt.LabeledSwitch(phone.switchChecked, label, colors.itemPauseBtnText, size, onToggle, null,
+            LabeledSwitchKt.LabeledSwitch(phone.isHighlighted, label, colors.itemPauseBtnText, size, onToggle, null,
                     weight, null, impl, 1575936, 160);
         }
         v0_2 scope = impl.r();
