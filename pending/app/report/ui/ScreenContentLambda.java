@@ -413,9 +413,12 @@ public final class ScreenContentLambda implements Function2 {
                 slotHelper2.a(new ComposeLambda(hostContent, 12));
                 ComposerImpl composerImpl5 = (ComposerImpl) composer21;
                 composerImpl5.T(221070989);
-                // The layer order is kept as listed. The two colour layers are inserted between
-                // the sixth and seventh theme layers, giving 31 entries in total.
+                // The two colour layers are inserted between the sixth and seventh theme layers,
+                // giving 31 entries in total.
                 x_2 slotListProvider = new x_2(30);
+                // CommonColors first: the tab, theme and weight layers and the first colour layer
+                // read it, and its local has no default.
+                slotListProvider.a(ThemeProviderFactory.variant24);
                 slotListProvider.a(ThemeProviderFactory.variant0);
                 slotListProvider.a(ThemeProviderFactory.variant1);
                 slotListProvider.a(ThemeProviderFactory.variant2);
@@ -444,7 +447,6 @@ public final class ScreenContentLambda implements Function2 {
                 slotListProvider.a(ThemeProviderFactory.variant21);
                 slotListProvider.a(ThemeProviderFactory.variant22);
                 slotListProvider.a(ThemeProviderFactory.variant23);
-                slotListProvider.a(ThemeProviderFactory.variant24);
                 slotListProvider.a(ThemeProviderFactory.variant25);
                 slotListProvider.a(ThemeProviderFactory.variant26);
                 slotListProvider.a(ThemeProviderFactory.variant27);
