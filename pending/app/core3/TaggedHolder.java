@@ -1220,7 +1220,7 @@ public class TaggedHolder implements
         com.umeng.analytics.pro.A_2.y(sb, (String) this.secondary, ";", string2, ";");
         sb.append(string3);
         sb.append(";-1;00");
-        String fetchedValue = ComposeUiHelpers.fetchValue(payRequest, appContext);
+        String fetchedValue = ComposeUiHelpers.getWallTimeSync(payRequest, appContext);
         String str2 = (String) PhoneInfoHelper.of(appContext).value;
         Context context = appContext != null ? appContext.getApplicationContext() : null;
         TimeUnit timeUnit = TimeUnit.SECONDS;
