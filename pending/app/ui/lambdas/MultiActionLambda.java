@@ -175,7 +175,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 ((RenewalState) thirdArg).setChecked(false);
                 return unit;
             case 12:
-                return l1.c_2.e(((androidx.compose.runtime.P_2) firstArg).getIntValue(), (ComposeHelper) secondArg, (String) thirdArg);
+                return app.util.text.StringFormatter.format(((androidx.compose.runtime.P_2) firstArg).getIntValue(), (ComposeHelper) secondArg, (String) thirdArg);
             case 13:
                 // The share format gets the raw int. The normal format gets it divided by 24 with
                 // integer division, so 50 becomes 2.
