@@ -37,7 +37,7 @@ public final class ItemSlots implements Function3 {
                 // leaves the choice to x(); when x() holds, N() is called and nothing is drawn.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).x()) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    String str = ((PageResource) composer2.k(GameDetailScreenKt.LocalThemeColors)).strings.imageUrl;
+                    String str = ((PageResource) composer2.k(GameDetailScreenKt.LocalThemeColors)).strings.postsNone;
                     V0.r_2 imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), 500);
                     composer2.T(1849434622);
                     Object remembered = composer2.H();
