@@ -73,11 +73,11 @@ public final class ComposeLambda implements Function2 {
                 app.ui.lambdas.PageResource resource = (app.ui.lambdas.PageResource) captured;
                 // The title is drawn at 12 sp in colors.titleColor with the title weight. The
                 // remaining style arguments are left at null, zero or false.
-                String title = resource.strings.title;
+                String title = resource.strings.btnCloud;
                 app.ui.lambdas.GameDetailColors colors = resource.colors;
                 long size = app.util2.CollectionUtils.toSp(12);
                 app.list.state.FontWeightStyle fontStyle = app.list.state.FontWeightStyle.titleWeight;
-                StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.titleColor, size, null, fontStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
+                StyledTextFieldKt.StyledTextFieldWithLayout(title, colors.cloudBtnText, size, null, fontStyle, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composer, 24960, 0, 0, 2097128);
                 return unitValue;
             }
             case 1: {
@@ -93,12 +93,12 @@ public final class ComposeLambda implements Function2 {
                 // not remembered.
                 androidx.compose.runtime.A_2 fallbackLocal = app.theme.colors.FallbackLocal.localFallback;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                String label = ((app.theme.colors.ComposeHelper) composerImpl.k(fallbackLocal)).label;
+                String label = ((app.theme.colors.ComposeHelper) composerImpl.k(fallbackLocal)).moreLabel;
                 // Each T(...) in this class is followed by a matching p(false) after the
                 // remembered value is read. The composable that uses that value is called only
                 // after the p(false). Keep that order when moving code.
                 composerImpl.T(5004770);
-                LogAppender appender = (LogAppender) captured;
+                PageState appender = (PageState) captured;
                 boolean changed = composerImpl.g(appender);
                 Object rememberedValue = composerImpl.H();
                 // A new StateAccessorLambda is built only when changed is true or the slot holds
