@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function2;
@@ -20,6 +22,11 @@ public final class f {
         if (existing instanceof ComposeView) {
             ((ComposeView) existing).setContent(content);
             return;
+        }
+        // As setContent does: the view tree finds the activity as its lifecycle, view-model
+        // store and saved-state owner.
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).initializeViewTreeOwners();
         }
         ComposeView view = new ComposeView(activity);
         view.setContent(content);
