@@ -31,6 +31,11 @@ public final class n_2 {
         return CollectionsKt.first(list);
     }
 
+    // getOrNull
+    public static Object C(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static String F(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         if ((defaults & 1) != 0) {
             separator = ", ";
