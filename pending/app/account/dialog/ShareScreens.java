@@ -642,4 +642,55 @@ public abstract class ShareScreens {
             restartScope.d = new PageActions(changed, 17);
         }
     }
+
+    /**
+     * The share options: the WeChat and chat buttons in their row.
+     */
+    public static final void ShareOptions(int changed, androidx.compose.runtime.l_2 composer) {
+        androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+        composerImpl.V("ShareOptions".hashCode());
+        if (changed == 0 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            ShareContainer(0, composerImpl);
+        }
+        v0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new PageActions(changed, 6);
+        }
+    }
+
+    /**
+     * The share header: the title row with its copy icon.
+     */
+    public static final void ShareHeader(int changed, androidx.compose.runtime.l_2 composer) {
+        androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+        composerImpl.V("ShareHeader".hashCode());
+        if (changed == 0 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            ShareContent(0, composerImpl);
+        }
+        v0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new PageActions(changed, 7);
+        }
+    }
+
+    /**
+     * Preview of the share page: the dialog body in its phone container.
+     */
+    public static final void SharePreview(int changed, androidx.compose.runtime.l_2 composer) {
+        androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+        composerImpl.V("SharePreview".hashCode());
+        if (changed == 0 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            ShareDialog(0, composerImpl);
+        }
+        v0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new PageActions(changed, 8);
+        }
+    }
 }
