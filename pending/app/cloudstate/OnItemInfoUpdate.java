@@ -24,7 +24,7 @@ public final class OnItemInfoUpdate extends PageAction {
      * The route name is the game id, so updates are keyed per game.
      */
     @Override
-    public final String getRouteName() {
+    public final String getKey() {
         return itemInfo.gameId;
     }
 
