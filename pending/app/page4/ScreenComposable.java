@@ -478,7 +478,7 @@ public final class ScreenComposable implements Function2 {
                tabArray[0] = new ui.tab.UsefulTextTabItemInfo(recommendTitle, recommendLambda);
                app.page5.GardaLiaTabs strings = config.strings;
                String secondTitle = strings.playedCloudTab;
-               lambdas.ComposableContent secondLambda = app.page5.GardaLiaTabs.tab2Content;
+               R0.d_2 secondLambda = app.page5.SingletonComposables.lambdaA;
                tabArray[1] = new ui.tab.UsefulTextTabItemInfo(secondTitle, secondLambda);
                app.page5.GardaLiaScreenContent storageContent = new app.page5.GardaLiaScreenContent(uiState, 1);
                lambdas.ComposableContent storageLambda = new lambdas.ComposableContent(1127716145, storageContent, true);
