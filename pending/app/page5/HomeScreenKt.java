@@ -1004,7 +1004,7 @@ public abstract class HomeScreenKt {
             Function2[] slotBuilders = new Function2[]{ComposableLambdas.lambdaFifth, screenWrapper};
             composerImpl.p(false);
             
-            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(slotBuilders, slotBuilders.length), SingletonComposables.lambdaA, composerImpl, 384);
+            AppProviders.ProvideIntentHandler(commonHandler, Arrays.copyOf(slotBuilders, slotBuilders.length), SingletonComposables.lambdaB, composerImpl, 384);
         }
         v0_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
