@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.core2.AppController;
-import app.data.AppInfoStore;
 import app.pipeline2.BaseViewModel;
 import app.store2.AppInfoRepository;
 
@@ -41,9 +40,9 @@ public final class ShareTipProvider extends SuspendLambda implements Function2<O
         o7.m7_2.c($result);
         // The store is resolved through the view model's container on every run rather than
         // cached.
-        AppInfoStore appInfoStore = (AppInfoStore) this.context.koin.a.b.c(Ma.v_2.a(AppInfoRepository.class), null, null);
+        AppInfoRepository appInfoStore = (AppInfoRepository) this.context.koin.getScopeRegistry().getRootScope().get(Ma.v_2.a(AppInfoRepository.class), null, null);
         // The tip is read under the key "phoneShareTip".
-        String strD = ((AppController) appInfoStore.getPrefs()).store.d("phoneShareTip");
+        String strD = appInfoStore.store.getString("phoneShareTip");
         // Without a stored tip, the built-in text is used.
         if (strD == null) {
             strD = ya.n_2.F(ya.o.i(new String[]{"开启云手机屏幕分享功能后，其他用户将能即时浏览您的云手机屏幕内容。", "为确保您的隐私安全，我们建议您在启用此功能前完成账号登录等个人信息安全设置。"}), "", null, null, null, 62);
