@@ -52,7 +52,7 @@ import ya.CollectionUtils2;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import app.imagespec.ImageUrlSpec;
-import Zz.ServiceHolder;
+import org.koin.core.KoinApplication;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -286,7 +286,7 @@ public final class DispatchLambda implements Function2 {
                 Ma.j_2.e(single, "$this$single");
                 Ma.j_2.e(it, "it");
                 // Returns the held instance on every call; nothing is built per call.
-                return ((ServiceHolder) self).service;
+                return ((KoinApplication) self).getKoin();
             case 20:
                 org.koin.core.scope.Scope single2 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;
