@@ -23,7 +23,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
         o7.m7_2.c(obj);
         owner.launchActions(new PageEvent[]{new OnStartLoadDetail()});
 
-        ActionRunner.run(owner, false, 2);
+        app.util.ActionPipeline.reload(owner, false);
 
         return xa.p_2.a;
     }
