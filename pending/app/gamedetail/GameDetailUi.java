@@ -13,7 +13,7 @@ import app.gamedetail2.GameDetailToolInfo;
 
 import app.route.cache.ClearAsync;
 
-import app.startup.ValueProvider;
+import app.startup.StartupArgs;
 
 import app.util.LazyUtils;
 
@@ -76,7 +76,7 @@ public final class GameDetailUi implements Marker {
         // Set last so the provider holding this sees every field assigned. Each new instance,
         // including every copy, gets its own lazyValue, and it is left out of equals, hashCode and
         // toString.
-        this.lazyValue = LazyUtils.lazy(new ValueProvider(this, 10));
+        this.lazyValue = LazyUtils.lazy(new StartupArgs(this, 10));
     }
 
     /**

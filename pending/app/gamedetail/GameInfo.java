@@ -11,7 +11,7 @@ import java.util.List;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo;
 
-import app.startup.ValueProvider;
+import app.startup.StartupArgs;
 
 import app.util.LazyUtils;
 
@@ -44,7 +44,7 @@ public final class GameInfo {
         this.coverList = coverList;
         // Assigned after every other field, so the provider, which holds this, sees them all set.
         // lazyInfo takes no part in equals, hashCode or toString.
-        this.lazyInfo = LazyUtils.lazy(new ValueProvider(this, 11));
+        this.lazyInfo = LazyUtils.lazy(new StartupArgs(this, 11));
     }
 
     /**

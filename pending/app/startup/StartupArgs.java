@@ -6,6 +6,9 @@ import app.bgs.state.ConnectionState;
 import app.bgs.state.Disconnected;
 import app.bgs.state.Initial;
 import app.bgs.state.RenderFailed;
+import app.gamedetail.GameDetailUi;
+import app.gamedetail.GameInfo;
+import app.route.cache.TransmitRecordState;
 import app.sheet2.BaseDialogFragment;
 import confirm.OnConfirmed;
 import groupjoin.SetJoinResult;
@@ -45,6 +48,17 @@ public final class StartupArgs implements Function0 {
             }
             case 8:
                 return ((app.seldanex.event.SetFragmentResultEvent) this.owner).result;
+            case 10: {
+                // The game page's content state: once its game info is in, the page stays shown
+                // while it loads again.
+                GameDetailUi ui = (GameDetailUi) this.owner;
+                return ui.gameInfo != null ? TransmitRecordState.LOADED : ui.loadInfoAsync;
+            }
+            case 11: {
+                // The game's description as the page shows it.
+                String desc = ((GameInfo) this.owner).desc;
+                return desc != null ? desc.trim() : null;
+            }
             case 12: {
                 // A connection may be started from the idle state or after it ended or failed.
                 ConnectionState state = ((PhoneControlShowInfo) this.owner).connectStatus;
