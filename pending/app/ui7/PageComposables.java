@@ -768,7 +768,7 @@ public abstract class PageComposables {
          impl.p(false);
          // Arrays.copyOf(providers, 2) passes a fresh two-element array in the order COLORS, then
          // state.
-         AppProviders.provide(onCommonIntent, Arrays.copyOf(providers, 2), DefaultPageContent.DEFAULT_CONTENT, impl,
+         AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), DefaultPageContent.DEFAULT_CONTENT, impl,
                384);
       }
 
