@@ -16,7 +16,7 @@ class CyvaLixTopLoader(
             recommendGames = remote.recmdAppList.map {
                 // first() throws NoSuchElementException when an item has no images, failing the
                 // whole load.
-                SimpleGameInfo4(it.id, it.images.first().toOssImageInfo(), it.name)
+                SimpleGameInfo4(it.gameId, it.coverInfoList.first().toOssImageInfo(), it.gameName)
             },
             mostPlayedGames = remote.hotAppList.map { it.toSimpleGameInfo() },
             latestGames = remote.latestAppList.map { it.toSimpleGameInfo() }
@@ -27,6 +27,6 @@ class CyvaLixTopLoader(
      * Keeps only id, icon and detail; images, tags and publisher are dropped.
      */
     private fun RespHomeRecmdGameInfo.toSimpleGameInfo(): SimpleGameInfo {
-        return SimpleGameInfo(id, icon.toOssImageInfo(), detail)
+        return SimpleGameInfo(gameId, iconInfo.toOssImageInfo(), gameName)
     }
 }
