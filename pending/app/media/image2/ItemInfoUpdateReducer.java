@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.time2.AppInfo;
+import apk.LocalApkInfo;
 
 import app.util.m7_2;
 
@@ -20,10 +20,10 @@ import phone.upload.EvriRaSelectUI;
  * filtered list and selected count are rebuilt from it.
  */
 public final class ItemInfoUpdateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppInfo item;
+    public final LocalApkInfo item;
     public Object state;
 
-    public ItemInfoUpdateReducer(AppInfo appInfo, Continuation continuation) {
+    public ItemInfoUpdateReducer(LocalApkInfo appInfo, Continuation continuation) {
         super(2, continuation);
         this.item = appInfo;
     }
@@ -45,7 +45,7 @@ public final class ItemInfoUpdateReducer extends SuspendLambda implements Functi
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
         EvriRaSelectUI evriRaSelectUI = (EvriRaSelectUI) this.state;
-        AppInfo itemInfo = this.item;
+        LocalApkInfo itemInfo = this.item;
         Ma.j_2.e(itemInfo, "itemInfo");
         ItemInfo itemInfo2 = null;
         // The existing entry is looked up in displayList by pkgName, and the first match wins.
@@ -91,6 +91,6 @@ public final class ItemInfoUpdateReducer extends SuspendLambda implements Functi
         }
         // The filtered list and the selected count are both computed from updatedList, so they
         // agree with the new list.
-        return EvriRaSelectUI.copy$default(evriRaSelectUI, updatedList, null, evriRaSelectUI.filterByKeyword(updatedList), EvriRaSelectUI.countSelected(updatedList), null, null, 101);
+        return EvriRaSelectUI.copy$default(evriRaSelectUI, updatedList, null, evriRaSelectUI.filterBySearch(updatedList), EvriRaSelectUI.countSelected(updatedList), null, null, 101);
     }
 }
