@@ -63,7 +63,7 @@ public abstract class BaseChatViewModel extends BaseViewModel {
         ChatRepository chatRepository = (ChatRepository) ((Lazy) this.stateLazy).getValue();
         String sessionKey = ((BaseChatArgs) this.args).getSessionKey(this.koin);
         // The session key is read from the args on every call, using the service context.
-        kotlinx.coroutines.flow.Flow sessionFlow = FlowBuilder.asFlow(new CollectingFlow(chatRepository.messageDao.observeBySessionKey(sessionKey), 16));
+        kotlinx.coroutines.flow.Flow sessionFlow = FlowBuilder.asFlow(new CollectingFlow(chatRepository.observeUnread(sessionKey), 16));
         FlowBuilder.collectIn(new FlowCollector2(sessionFlow, new CollectContinuation(pageContext, this, null)), getScope());
         ((ChatRepository) ((Lazy) this.stateLazy).getValue()).deleteFile(((BaseChatArgs) this.args).getSessionKey(this.koin));
         return Unit.INSTANCE;
