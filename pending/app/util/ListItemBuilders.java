@@ -18,11 +18,11 @@ public abstract class ListItemBuilders {
         itemFooter0.keyedItem("footer", "footer", new R0.d_2(662549085, entry, true));
     }
 
-    public static final app.core.CardHolder createPagingAdapter(Function2 combiner, Function1 mapper) {
+    public static final J3.r_2 createPagingAdapter(Function2 combiner, Function1 mapper) {
         app.neighbors.Neighbor neighbor = new app.neighbors.Neighbor(combiner);
         // mapper must accept exactly one argument; this is checked before the holder is built.
         app.runtime.TypeChecks.checkArity(1, mapper);
-        app.core.CardHolder defaultHolder = app.defaults.CardDefaults.DEFAULT;
-        return new app.core.CardHolder(neighbor, mapper, 8);
+        J3.r_2 defaultHolder = S0.n_2.a;
+        return new J3.r_2(neighbor, mapper, 8);
     }
 }
