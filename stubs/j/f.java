@@ -28,8 +28,10 @@ public final class f {
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).initializeViewTreeOwners();
         }
+        // The stand-in composes at once, so the view is attached first and the content finds
+        // the view tree's owners.
         ComposeView view = new ComposeView(activity);
-        view.setContent(content);
         activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setContent(content);
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private AndroidComposeView owner;
+    private Function2 pendingContent;
     public Object viewCompositionStrategy;
 
     public ComposeView(Context context) {
@@ -29,12 +30,28 @@ public class ComposeView extends FrameLayout {
         this.viewCompositionStrategy = strategy;
     }
 
+    // As Compose does, the composition starts once the view is attached, when the view tree's
+    // owners can be found from it.
     public void setContent(Function2 content) {
+        if (!isAttachedToWindow()) {
+            pendingContent = content;
+            return;
+        }
         if (owner == null) {
             owner = new AndroidComposeView(getContext());
             addView(owner);
         }
         owner.setContent(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pendingContent != null) {
+            Function2 content = pendingContent;
+            pendingContent = null;
+            setContent(content);
+        }
     }
 
     public void disposeComposition() {
