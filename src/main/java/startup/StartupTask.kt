@@ -46,7 +46,8 @@ class StartupTask(
 
     /**
      * What the launcher and its agreement dialog need: Koin, the stores, the server hosts, the
-     * network client and API modules, the database and repositories, and the error texts.
+     * network client and API modules, the database and repositories, the pages' definitions and
+     * the error texts.
      */
     private fun autoInitializers(): List<TaskItem> = listOf(
         nbe.someone.code.initializer.koin.KoinInitializer(),
@@ -68,6 +69,7 @@ class StartupTask(
         nbe.someone.code.data.database.impl.initializer.DaoInitializer(),
         nbe.someone.code.data.repository.impl.initializer.RepositoryInitializer(),
         nbe.someone.code.data.repository.impl.initializer.RepositoryStartupInitializer(),
+        nbe.someone.code.ui.impl.initializer.UiInitializer(),
         nbe.someone.code.common.exception.initializer.ErrorDisplayInitializer(),
         nbe.someone.code.data.network.impl.initializer.ErrorDisplayInitializer(),
         nbe.someone.code.im.core.base.initializer.ErrorDisplayInitializer(),

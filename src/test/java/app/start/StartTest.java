@@ -1,0 +1,103 @@
+package app.start;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.startup2.StartupInitializer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.Job;
+
+import nbe.someone.code.ui.impl.page.launcher.LauncherActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+import son.ysy.initializer.android.provider.StartupProvider;
+
+/**
+ * The start as Android runs it: the start-up provider on the application, its first stage, then
+ * the launcher, which asks for the start-up agreement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Before
+    public void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void theLauncherAsksForTheAgreementOnceTheFirstStageIsDone() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        // The host's part: Android creates the app's own providers on the application itself.
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "nbe.someone.code.startup";
+        new StartupProvider().attachInfo(application, info);
+        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted());
+
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        waitFor(() -> screenTexts(launcher).contains("同意"));
+        assertTrue(screenTexts(launcher).contains("拒绝"));
+    }
+
+    static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    // What the activity's window and its dialog fragments' windows show.
+    static List<String> screenTexts(Activity activity) {
+        List<ComposeView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), views);
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        for (ComposeView view : views) {
+            texts.addAll(view.texts());
+        }
+        return texts;
+    }
+
+    static void collect(View view, List<ComposeView> into) {
+        if (view instanceof ComposeView) {
+            into.add((ComposeView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+}
