@@ -21,6 +21,20 @@ public class StateHolder extends F_2 {
         return currentPage();
     }
 
+    // currentPage
+    public int getPosition() {
+        return currentPage();
+    }
+
+    // pageCount
+    public int size() {
+        return getPageCount();
+    }
+
+    public void scrollToPage(int page) {
+        moveTo(page);
+    }
+
     public void scrollTo(int page) {
         moveTo(page);
     }

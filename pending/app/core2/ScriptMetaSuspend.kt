@@ -5,5 +5,5 @@ import app.remote.ScriptApi
 
 suspend fun scriptMeta(owner: PreferencesHolderViewModel, entityId: String): ServiceResult {
     // Reading preferencesLazy.value initializes it on the first call.
-    return ServiceResult(((owner.serviceLazy as Lazy<*>).value as ScriptApi).getScript(entityId))
+    return ServiceResult(((owner.serviceLazy as Lazy<*>).value as ScriptApi).getCyviLin(entityId))
 }

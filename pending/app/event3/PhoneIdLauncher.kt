@@ -20,7 +20,7 @@ class PhoneIdLauncher(
         // throws.
         return client.execute(
             action = UserLookupContinuation(
-                client,
+                client as AppController,
                 (session.args as JalmeLiaArgs).phoneId
             ),
         )

@@ -1,6 +1,6 @@
 package app.remote
 
-import game.GameCoverInfo
+import jalmelia.JalmeLiaGameInfo as GameCoverInfo
 import nbe.someone.code.data.network.impl.entity.phone.token.ReqHeartWatchPhoneTokenParam
 
 /**
@@ -21,8 +21,8 @@ internal suspend fun heartWatchTokenContinuation(
         val gameInfo = response.gameInfo ?: return null
         val coverInfo = response.coverInfo ?: return null
         GameCoverInfo(
-            gameId = gameInfo.gameId,
-            gameName = gameInfo.gameName,
-            coverInfo = coverInfo.toOssImageInfo()
+            gameInfo.gameId,
+            gameInfo.gameName,
+            coverInfo.toOssImageInfo()
         )
     }

@@ -15,7 +15,7 @@ class PhoneControlTokenLoader(
         ApiClient.getClient(repository)
             .getPhoneControlToken(phoneId)
             .let {
-                val dateStatus = it.dateStatus.toDateStatus()
+                val dateStatus = it.dateStatus.state
                 PhoneControlTokenInfo(
                     it.uuid,
                     it.serverToken,

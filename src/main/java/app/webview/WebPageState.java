@@ -17,4 +17,11 @@ public final class WebPageState {
     public WebPageState(String url) {
         this.url = v_2.A(url);
     }
+
+    /**
+     * What the page is to show: the url last asked for. Read in a snapshot, so a new url is seen.
+     */
+    public String getTemplate() {
+        return (String) url.getValue();
+    }
 }

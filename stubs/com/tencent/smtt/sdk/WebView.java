@@ -36,6 +36,10 @@ public class WebView extends FrameLayout {
         webView.saveState(outState);
     }
 
+    public void loadUrl(String url) {
+        webView.loadUrl(url);
+    }
+
     public void reload() {
         webView.reload();
     }

@@ -172,6 +172,12 @@ abstract class BaseApiClient : AnimationValue, ValueCache, HeaderSource {
         return withTokenRetry(requireToken, onError, block)
     }
 
+    /** Runs [action] through [withTokenRetry] with its defaults: a token is required, failures are shown. */
+    suspend fun execute(
+        requireToken: Boolean = true,
+        action: suspend (hasToken: Boolean) -> ServiceResult
+    ): Any? = withTokenRetry(requireToken, block = action)
+
     suspend fun withTokenRetryDefault(
         requireToken: Boolean = true,
         block: suspend (hasToken: Boolean) -> ServiceResult

@@ -35,7 +35,7 @@ class ReqCollectGameJsonAdapter(
     JsonAdapter<Boolean> =
         moshi.adapter<Boolean>(
             Boolean::class.java,
-            setOf(BooleanToStringAnnotation()),
+            setOf(BooleanToStringAnnotation(0)),
             "isCollected"
         )
 
