@@ -138,6 +138,11 @@ public abstract class CommonAction implements RouteInfo, RouteProvider {
 
     public abstract kotlin.Unit execute(LifecycleOwner owner);
 
+    /** Carries out this action for the owner, as execute does. */
+    public final kotlin.Unit dispatch(LifecycleOwner owner) {
+        return execute(owner);
+    }
+
     @Override
     public RouteInfo getRouteInfo() {
         return this;
