@@ -8,7 +8,7 @@ import nbe.someone.code.data.entity.im.message.ChatMessageInfo
  */
 fun updateChatMessage(
     store: IntentScope,
-    processor: ChatMessageCollector,
+    processor: BaseChatViewModel,
 ): suspend (ChatMessageInfo) -> Unit = { info ->
-    store.reduce(MessageInfoCollector(processor, info, null))
+    store.reduce(ChatMessageCollector(processor, info, null))
 }
