@@ -26,6 +26,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so the stage reuses this object
         // instead of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.invokeSuspend(null, this);
+        return this.stage.emit(null, this);
     }
 }

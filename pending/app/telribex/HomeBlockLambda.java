@@ -43,7 +43,7 @@ public final class HomeBlockLambda implements Function3 {
 
     private Object Block1(Throwable it, l_2 composer, int i) {
         Ma.j_2.e(it, "it");
-        HomePhoneKt.ErrorContent(it, composer, i & 14);
+        PhoneDetailScreen.ErrorContent(it, composer, i & 14);
         return xa.p_2.a;
     }
 
@@ -60,7 +60,7 @@ public final class HomeBlockLambda implements Function3 {
         if((i & 19) == 18 && (composerImpl = (o) composer).x()) {
             composerImpl.N();
         } else {
-            HomePhoneKt.ConditionalBox(CPTopBtn, composer, i & 14);
+            PhoneDetailScreen.ConditionalBox(CPTopBtn, composer, i & 14);
         }
         return xa.p_2.a;
     }

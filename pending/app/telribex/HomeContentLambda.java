@@ -40,7 +40,7 @@ public final class HomeContentLambda implements Function2 {
         // Three T calls here are matched by three p(false) calls in reverse order; keep them
         // nested when adding steps.
         composerImpl.T(257352298);
-        A_2 local = HomePhoneKt.LocalResources;
+        A_2 local = PhoneDetailScreen.LocalResources;
         composerImpl.T(-367983085);
         CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
         long background = commonColors.background;
@@ -64,7 +64,7 @@ public final class HomeContentLambda implements Function2 {
         if((i & 3) == 2 && (composerImpl = (o) composer).x()) {
             composerImpl.N();
         } else {
-            HomePhoneKt.Header(0, composer);
+            PhoneDetailScreen.Header(0, composer);
         }
         return xa.p_2.a;
     }
@@ -74,7 +74,7 @@ public final class HomeContentLambda implements Function2 {
         if((i & 3) == 2 && (composerImpl = (o) composer).x()) {
             composerImpl.N();
         } else {
-            HomePhoneKt.TabList(0, composer);
+            PhoneDetailScreen.TabList(0, composer);
         }
         return xa.p_2.a;
     }
@@ -84,7 +84,7 @@ public final class HomeContentLambda implements Function2 {
         if((i & 3) == 2 && (composerImpl = (o) composer).x()) {
             composerImpl.N();
         } else {
-            HomePhoneKt.Toolbar(0, composer);
+            PhoneDetailScreen.Toolbar(0, composer);
         }
         return xa.p_2.a;
     }

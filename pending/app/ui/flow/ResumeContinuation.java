@@ -13,7 +13,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public ResumeContinuation(SuspendStage suspendStage, Continuation<? super ResumeContinuation> continuation) {
+    public ResumeContinuation(SuspendStage suspendStage, Continuation continuation) {
         super(continuation);
         this.owner = suspendStage;
     }
@@ -24,6 +24,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The sign bit marks the label as a resumed call.
         this.label |= Integer.MIN_VALUE;
         // The owner is re-entered with this continuation, which now carries the result in value.
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

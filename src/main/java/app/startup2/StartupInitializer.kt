@@ -69,6 +69,7 @@ object StartupInitializer {
         }
     }
 
+    @JvmStatic
     suspend fun runInitializers(
         name: String,
         scope: v_2,
