@@ -50,7 +50,7 @@ public final class ItemStateCollector extends SuspendLambda implements Function2
         // A failed result is rethrown before the item is touched.
         ResultKt.throwOnFailure(result);
         // Shows loading on the received item, using the fromUI value of the owning view model.
-        BaseScreen.showLoading((SeldaNexRecordUI) this.value, this.viewModel.fromUI);
+        BaseScreen.showLoading((SeldaNexRecordUI) this.value, this.viewModel.getFromUI());
         return Unit.INSTANCE;
     }
 

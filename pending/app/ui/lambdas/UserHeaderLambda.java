@@ -36,17 +36,17 @@ public final class UserHeaderLambda implements Function2 {
                 // returns true. In that case N() is called instead. Any other flag value always
                 // draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o) composer).x()) {
-                    GameDetailScreen.CaptionText(0, composer, pageResource.strings.playerTitleFirst);
+                    GameDetailScreenKt.CaptionText(0, composer, pageResource.strings.playerTitleFirst);
                     // userState may hold null. The avatar then receives null and the nickname
                     // falls back to an empty string.
                     SimpleUserInfo userValue = (SimpleUserInfo) userState.getValue();
-                    GameDetailScreen.UserAvatar(userValue != null ? userValue.getAvatarInfo() : null, composer, 0);
+                    GameDetailScreenKt.UserAvatar(userValue != null ? userValue.getAvatarInfo() : null, composer, 0);
                     SimpleUserInfo userValue2 = (SimpleUserInfo) userState.getValue();
                     String nickName = userValue2 != null ? userValue2.getNickName() : null;
                     if (nickName == null) {
                         nickName = "";
                     }
-                    GameDetailScreen.ShortLabel(0, composer, nickName);
+                    GameDetailScreenKt.ShortLabel(0, composer, nickName);
                 } else {
                     ((androidx.compose.runtime.o) composer).N();
                 }
@@ -55,15 +55,15 @@ public final class UserHeaderLambda implements Function2 {
             case 1: {
                 l_2 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o) composer).x()) {
-                    GameDetailScreen.CaptionText(0, composer, pageResource.strings.playerTitleIcu);
+                    GameDetailScreenKt.CaptionText(0, composer, pageResource.strings.playerTitleIcu);
                     SimpleUserInfo userValue = (SimpleUserInfo) userState.getValue();
-                    GameDetailScreen.UserAvatar(userValue != null ? userValue.getAvatarInfo() : null, composer, 0);
+                    GameDetailScreenKt.UserAvatar(userValue != null ? userValue.getAvatarInfo() : null, composer, 0);
                     SimpleUserInfo userValue2 = (SimpleUserInfo) userState.getValue();
                     String nickName = userValue2 != null ? userValue2.getNickName() : null;
                     if (nickName == null) {
                         nickName = "";
                     }
-                    GameDetailScreen.ShortLabel(0, composer, nickName);
+                    GameDetailScreenKt.ShortLabel(0, composer, nickName);
                 } else {
                     ((androidx.compose.runtime.o) composer).N();
                 }
@@ -74,9 +74,9 @@ public final class UserHeaderLambda implements Function2 {
             case 2: {
                 l_2 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o) composer).x()) {
-                    GameDetailScreen.CaptionText(0, composer, pageResource.strings.playerTitleNum);
-                    GameDetailScreen.ValueText(0, composer, (String) userState.getValue());
-                    GameDetailScreen.ShortLabel(0, composer, pageResource.strings.playerSymbolNum);
+                    GameDetailScreenKt.CaptionText(0, composer, pageResource.strings.playerTitleNum);
+                    GameDetailScreenKt.ValueText(0, composer, (String) userState.getValue());
+                    GameDetailScreenKt.ShortLabel(0, composer, pageResource.strings.playerSymbolNum);
                 } else {
                     ((androidx.compose.runtime.o) composer).N();
                 }
@@ -87,9 +87,9 @@ public final class UserHeaderLambda implements Function2 {
             default: {
                 l_2 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.o) composer).x()) {
-                    GameDetailScreen.CaptionText(0, composer, pageResource.strings.playerTitleTime);
-                    GameDetailScreen.ValueText(0, composer, (String) userState.getValue());
-                    GameDetailScreen.ShortLabel(0, composer, pageResource.strings.playerSymbolTime);
+                    GameDetailScreenKt.CaptionText(0, composer, pageResource.strings.playerTitleTime);
+                    GameDetailScreenKt.ValueText(0, composer, (String) userState.getValue());
+                    GameDetailScreenKt.ShortLabel(0, composer, pageResource.strings.playerSymbolTime);
                 } else {
                     ((androidx.compose.runtime.o) composer).N();
                 }

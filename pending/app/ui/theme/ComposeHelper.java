@@ -7,7 +7,7 @@ public abstract class ComposeHelper {
 
     static {
         // Built once at class load, with MissingValueProvider.DEFAULT as its only argument.
-        MissingValueProvider missingValueProvider = MissingValueProvider.DEFAULT;
+        MissingValueProvider missingValueProvider = MissingValueProvider.eventProvider;
         localUserTopInfoStrings = new A_2(missingValueProvider);
     }
 }

@@ -360,6 +360,16 @@ public final class GameDetailScreenKt {
                 c -> ShortLabel(v_2.H(changed | 1), c, text));
     }
 
+    public static final void ValueText(int changed, l_2 composer, String text) {
+        group(composer, 1583290417, changed, new Object[]{text}, c -> text(c, text),
+                c -> ValueText(v_2.H(changed | 1), c, text));
+    }
+
+    public static final void UserAvatar(Object avatar, l_2 composer, int changed) {
+        group(composer, -842317605, changed, new Object[]{avatar}, c -> image(c, V0.o.a, avatar, "avatar"),
+                c -> UserAvatar(avatar, c, v_2.H(changed | 1)));
+    }
+
     public static final void SubtitleLabel(int changed, l_2 composer, String text) {
         group(composer, -316839582, changed, new Object[]{text}, c -> text(c, text),
                 c -> SubtitleLabel(v_2.H(changed | 1), c, text));

@@ -7,4 +7,10 @@ public class d_2 {
     public Activity a;
     public Object g;
     public boolean f_2;
+    // The page shown on top, after a page above it has been taken away.
+    public e_2 i;
+
+    // Takes a page off the container.
+    public void removeView(e_2 view) {
+    }
 }

@@ -5,4 +5,8 @@ public class e_2 {
     // Runs the given javascript: URL in the page.
     public void b(String url) {
     }
+
+    // Called once the page has slid in.
+    public void c() {
+    }
 }
