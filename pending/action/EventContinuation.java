@@ -20,6 +20,6 @@ public final class EventContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }

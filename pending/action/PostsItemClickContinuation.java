@@ -23,6 +23,6 @@ public final class PostsItemClickContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumed call. viewModel and scope are then expected from
         // L$0 and L$1, not from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return owner.handleRequest(this, null, null);
+        return owner.handleRequest(null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ToolGroupActionContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumed call. viewModel and scope then come from L$0 and
         // L$1 rather than the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return owner.handleRequest(this, null, null);
+        return owner.handleRequest(null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ToolGroupContinuation extends ContinuationImpl {
         // The sign bit of label flags a resumed call. handleRequest is expected to restore
         // viewModel and scope from L$0 and L$1 instead of the nulls.
         this.label |= Integer.MIN_VALUE;
-        return owner.handleRequest(this, null, null);
+        return owner.handleRequest(null, null, this);
     }
 }

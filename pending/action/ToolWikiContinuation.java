@@ -23,6 +23,6 @@ public final class ToolWikiContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resume. viewModel and scope are expected back from L$0 and
         // L$1, not from the nulls.
         this.label |= Integer.MIN_VALUE;
-        return owner.handleRequest(this, null, null);
+        return owner.handleRequest(null, null, this);
     }
 }

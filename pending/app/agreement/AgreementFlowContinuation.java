@@ -28,6 +28,6 @@ public final class AgreementFlowContinuation extends ContinuationImpl {
         // The sign bit of label is set before re-entering handleRequest with a null scope and
         // pipeline.
         label |= Integer.MIN_VALUE;
-        return owner.handleRequest(this, null, null);
+        return owner.handleRequest(null, null, this);
     }
 }

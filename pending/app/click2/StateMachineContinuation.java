@@ -23,7 +23,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
         // Re-enters handleRequest with this continuation and null navigator and flow.
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 
     public StateMachineContinuation(final LoadingClickEvent loadingClickEvent, final ContinuationImpl continuation) {

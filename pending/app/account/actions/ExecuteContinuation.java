@@ -26,6 +26,6 @@ public final class ExecuteContinuation extends ContinuationImpl {
         // mark the state machine as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters the owner with this object as the point to resume from.
-        return owner.handleRequest(this, null, null);
+        return owner.handleRequest(null, null, this);
     }
 }
