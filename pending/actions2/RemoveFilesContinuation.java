@@ -7,9 +7,9 @@ public final class RemoveFilesContinuation extends ContinuationImpl {
     public CoroutineScope state;
     public Object result;
     public int label;
-    public final /* synthetic */ MoveClick owner;
+    public final /* synthetic */ OnMoveClick owner;
 
-    public RemoveFilesContinuation(MoveClick moveClick, ContinuationImpl continuation) {
+    public RemoveFilesContinuation(OnMoveClick moveClick, ContinuationImpl continuation) {
         super(continuation);
         this.owner = moveClick;
     }
@@ -20,6 +20,6 @@ public final class RemoveFilesContinuation extends ContinuationImpl {
         // Sets the sign bit of label to mark a resume; the null arguments leave handleRequest to
         // use the state saved in this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }

@@ -7,9 +7,9 @@ public final class SelectModeContinuation extends ContinuationImpl {
     public CoroutineScope state;
     public Object result;
     public int label;
-    public final /* synthetic */ RestoreClick owner;
+    public final /* synthetic */ OnRestoreClick owner;
 
-    public SelectModeContinuation(RestoreClick restoreClick, ContinuationImpl continuation) {
+    public SelectModeContinuation(OnRestoreClick restoreClick, ContinuationImpl continuation) {
         super(continuation);
         this.owner = restoreClick;
     }
@@ -18,6 +18,6 @@ public final class SelectModeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }

@@ -7,9 +7,9 @@ public final class SuspendContinuation extends ContinuationImpl {
    public CoroutineScope scope;
    public Object result;
    public int label;
-   public final ShareClick owner;
+   public final OnShareClick owner;
 
-   public SuspendContinuation(ShareClick owner, ContinuationImpl completion) {
+   public SuspendContinuation(OnShareClick owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,6 +20,6 @@ public final class SuspendContinuation extends ContinuationImpl {
       // Stores the result and sets the sign bit of label before re-entering the owner's
       // handleRequest, which gets null view model and scope.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.handleRequest(this, null, null);
+      return this.owner.handleRequest(null, null, this);
    }
 }

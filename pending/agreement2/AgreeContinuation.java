@@ -1,5 +1,6 @@
 package agreement2;
 
+import agreement.OnPrivacyAgreementClick;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 
@@ -23,6 +24,6 @@ public final class AgreeContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so handleRequest reads its saved state from
         // the frame, hence the null arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.action.handleRequest(this, null, null);
+        return this.action.handleRequest(null, null, this);
     }
 }

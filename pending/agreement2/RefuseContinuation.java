@@ -1,5 +1,6 @@
 package agreement2;
 
+import agreement.OnUserAgreementClick;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 
@@ -23,6 +24,6 @@ public final class RefuseContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so handleRequest continues from saved state
         // instead of its null arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.action.handleRequest(this, null, null);
+        return this.action.handleRequest(null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         // The sign bit tells the state machine it is being resumed
         this.flags |= Integer.MIN_VALUE;
         // Re-enters collectLoadToken with this continuation so it carries on from the saved step.
-        return StartLoadToken.collectLoadToken(this.this$0, null, null, null, null, this);
+        return this.this$0.collectLoadToken(null, null, null, null, this);
     }
 }

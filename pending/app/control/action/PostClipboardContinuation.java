@@ -5,13 +5,13 @@ import app.pipeline3.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PostClipboardContinuation extends ContinuationImpl {
-    public final WelfareRefresh owner;
+    public final RefreshWelfareStatus owner;
     public BaseViewModel callerState;
     public CoroutineScope callerOwner;
     public Object result;
     public int label;
 
-    public PostClipboardContinuation(WelfareRefresh owner, ContinuationImpl completion) {
+    public PostClipboardContinuation(RefreshWelfareStatus owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class PostClipboardContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.handleRequest(this, null, null);
+        return owner.handleRequest(null, null, this);
     }
 }

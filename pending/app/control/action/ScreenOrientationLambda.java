@@ -36,9 +36,9 @@ public final class ScreenOrientationLambda extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         PhoneControlUI currentState = (PhoneControlUI) state;
         boolean isPortrait = this.owner.isPortrait;
-        return PhoneControlUI.copy(
+        return PhoneControlUI.copy$default(
                 currentState,
-                PhoneControlShowInfo.copy(currentState.showInfo, isPortrait, null, 2),
+                PhoneControlShowInfo.copy$default(currentState.showInfo, isPortrait, null, 2),
                 null,
                 false,
                 null,

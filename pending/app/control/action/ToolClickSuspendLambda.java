@@ -10,9 +10,9 @@ import phonecontrol.PhoneControlUI;
 
 public final class ToolClickSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final NetworkQualityChanged owner;
+    public final OnNetworkQualityChanged owner;
 
-    public ToolClickSuspendLambda(NetworkQualityChanged owner, Continuation completion) {
+    public ToolClickSuspendLambda(OnNetworkQualityChanged owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -33,12 +33,12 @@ public final class ToolClickSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return PhoneControlUI.copy(
+        return PhoneControlUI.copy$default(
                 (PhoneControlUI) state,
                 null,
                 null,
                 false,
-                owner.quality,
+                owner.getQuality(),
                 null,
                 null,
                 null,

@@ -33,13 +33,13 @@ public final class WikiClickSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return PhoneControlUI.copy(
+        return PhoneControlUI.copy$default(
                 (PhoneControlUI) state,
                 null,
                 null,
                 false,
                 null,
-                owner.info,
+                owner.getInfo(),
                 null,
                 null,
                 false,
