@@ -33,7 +33,7 @@ public final class ShareModeCombiner extends SuspendLambda implements Function2<
       ResultKt.throwOnFailure(result);
       // Replaces only the mode with ShareMode. Mask 30 (binary 11110) keeps the other four fields
       // at their current values, which is why those arguments are null.
-      return GardaLiaScriptUI.copy$default((GardaLiaScriptUI) this.state, ShareMode.instance, null, null, null, null, 30);
+      return GardaLiaScriptUI.copy((GardaLiaScriptUI) this.state, ShareMode.instance, null, null, null, null, 30);
    }
 
    public ShareModeCombiner(int arity, Continuation completion) {
