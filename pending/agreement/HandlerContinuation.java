@@ -6,10 +6,10 @@ import app.pipeline2.BaseViewModel;
 public final class HandlerContinuation extends ContinuationImpl {
     public BaseViewModel owner;
     public Object result;
-    public final FadeTarget outer;
+    public final OnFragmentResult outer;
     public int label;
 
-    public HandlerContinuation(FadeTarget fadeTarget, ContinuationImpl continuation) {
+    public HandlerContinuation(OnFragmentResult fadeTarget, ContinuationImpl continuation) {
         super(continuation);
         this.outer = fadeTarget;
     }
@@ -22,6 +22,6 @@ public final class HandlerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.handleRequest(this, null, null);
+        return this.outer.handleRequest(null, null, this);
     }
 }

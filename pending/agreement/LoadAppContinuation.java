@@ -11,23 +11,23 @@ public final class LoadAppContinuation extends ContinuationImpl {
     public Application application;
     public CoroutineScope handler;
     public Object result;
-    public final SyncRepository owner;
+    public final OnPrivacyAgreementClick owner;
     public BaseViewModel scope;
     public int label;
 
-    public LoadAppContinuation(SyncRepository syncRepository, ContinuationImpl continuation) {
+    public LoadAppContinuation(OnPrivacyAgreementClick syncRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncRepository;
     }
 
     /**
      * Stores the resumed value and sets the sign bit of label, keeping its low bits. It then
-     * re-enters the SyncRepository's handleRequest with a null view model and scope.
+     * re-enters the OnPrivacyAgreementClick's handleRequest with a null view model and scope.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }
