@@ -12,13 +12,13 @@ import org.jetbrains.annotations.Nullable;
  * across a suspension.
  */
 public final class CommonActionContinuation extends ContinuationImpl {
-   public final SuspendingAction this$0;
+   public final OnCommonAction this$0;
    public int label;
    public CoroutineScope L$1;
    public BaseViewModel L$0;
    public Object result;
 
-   public CommonActionContinuation(SuspendingAction action, Continuation completion) {
+   public CommonActionContinuation(OnCommonAction action, Continuation completion) {
       super(completion);
       this.this$0 = action;
    }
@@ -30,6 +30,6 @@ public final class CommonActionContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters runAction with this continuation. View model and scope are passed as null, so on
       // resume runAction must take them from the saved state.
-      return this.this$0.runAction((Continuation)this, (BaseViewModel)null, (CoroutineScope)null);
+      return this.this$0.handleRequest((Continuation)this, (BaseViewModel)null, (CoroutineScope)null);
    }
 }

@@ -11,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
  * Resumption state for a suspending page action, kept across a suspension in L$0 and L$1.
  */
 public final class ItemClickActionContinuation extends ContinuationImpl {
-   public final SuspendingPageAction this$0;
+   public final OnItemClickAction this$0;
    public int label;
    public CoroutineScope L$1;
    public BaseViewModel L$0;
    public Object result;
 
-   public ItemClickActionContinuation(SuspendingPageAction action, Continuation completion) {
+   public ItemClickActionContinuation(OnItemClickAction action, Continuation completion) {
       super(completion);
       this.this$0 = action;
    }
@@ -29,6 +29,6 @@ public final class ItemClickActionContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // View model and scope are passed as null, so on resume runAction must take them from this
       // continuation's saved state.
-      return this.this$0.runAction((Continuation)this, (BaseViewModel)null, (CoroutineScope)null);
+      return this.this$0.handleRequest((Continuation)this, (BaseViewModel)null, (CoroutineScope)null);
    }
 }
