@@ -1,5 +1,6 @@
 package app.bitmap;
 
+import app.save.BitmapSaveAction;
 import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;

@@ -1,5 +1,6 @@
 package app.bitmap;
 
+import app.save.OnSaveClick;
 import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
@@ -23,6 +24,6 @@ public final class ShareContinuation extends ContinuationImpl {
         // Resumes the suspended request with the delivered result.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.handleRequest(this, null, null);
+        return owner.handleRequest(null, null, this);
     }
 }
