@@ -2,7 +2,7 @@ package app.conflict.flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.pipeline2.BaseViewModel;
-import scope.CollectScope;
+import app.pipeline3.CoroutineScope;
 
 /**
  * Holds the resume point and saved locals of owner.run across a suspension. run is re-entered with
@@ -10,7 +10,7 @@ import scope.CollectScope;
  */
 public final class IxvaLorContinuation extends ContinuationImpl {
     public BaseViewModel coroutineContext;
-    public CollectScope flow;
+    public CoroutineScope flow;
     public final StartLoadPageInfo owner;
     public Object result;
     public int label;
@@ -25,6 +25,6 @@ public final class IxvaLorContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended run.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }
