@@ -5,7 +5,7 @@ import action4.CommonAction;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
-import app.util.CommonActionInfo;
+import app.util.BundleKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ import route.RouteInfo;
  * actions.
  */
 public final class CommonInfoStaticHolder extends CommonAction {
-    public final CommonActionInfo info;
+    public final BundleKt info;
 
-    public CommonInfoStaticHolder(CommonActionInfo commonActionInfo) {
+    public CommonInfoStaticHolder(BundleKt commonActionInfo) {
         this.info = commonActionInfo;
     }
 

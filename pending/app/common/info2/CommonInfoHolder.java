@@ -5,7 +5,7 @@ import action4.CommonAction;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.text.StringBuilderExt;
-import app.util.CommonActionInfo;
+import app.util.BundleKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ import route.RouteInfo;
  * equal info are interchangeable.
  */
 public final class CommonInfoHolder extends CommonAction {
-    public final CommonActionInfo info;
+    public final BundleKt info;
 
-    public CommonInfoHolder(CommonActionInfo commonActionInfo) {
+    public CommonInfoHolder(BundleKt commonActionInfo) {
         this.info = commonActionInfo;
     }
 
