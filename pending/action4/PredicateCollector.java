@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-import app.route.cache.LoadingMarker;
+import app.route.cache.LoadingAsync;
 
 import markers.Marker;
 
@@ -47,7 +47,7 @@ public final class PredicateCollector extends SuspendLambda implements Function2
         this.owner.getClass();
         // Loading is switched on only when the marker is Subscribable and predicate maps it to a
         // LoadingMarker; otherwise nothing changes.
-        if (marker instanceof Subscribable && this.predicate.invoke(marker) instanceof LoadingMarker) {
+        if (marker instanceof Subscribable && this.predicate.invoke(marker) instanceof LoadingAsync) {
             ((Subscribable) marker).getFlow().setLoading(true);
         }
         return xa.p_2.a;
