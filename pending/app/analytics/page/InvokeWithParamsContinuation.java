@@ -2,12 +2,12 @@ package app.analytics.page;
 
 import kotlin.coroutines.Continuation;
 
-import app.sync.Task;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 
 public final class InvokeWithParamsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Function1 collector;
-    public Task upstream;
+    public Mutex upstream;
     public Object result;
     public int stateBits;
     public final PageTracker owner;

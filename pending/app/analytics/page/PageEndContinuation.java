@@ -21,6 +21,6 @@ public final class PageEndContinuation extends kotlin.coroutines.jvm.internal.Co
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return PageTracker.pageEndSuspend(this.owner, null, this);
+        return this.owner.pageEndSuspend(null, this);
     }
 }

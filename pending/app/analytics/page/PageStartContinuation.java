@@ -24,6 +24,6 @@ public final class PageStartContinuation extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return PageTracker.pageStartSuspend(this.owner, null, this);
+        return this.owner.pageStartSuspend(null, this);
     }
 }

@@ -23,7 +23,7 @@ internal class PageTracker : EventTracker, CoroutineScope {
     private val lazyMap: Lazy<Any?> = lazy(DefaultValueProvider(26))
 
     // Runs the mapper on the shared page map while holding the lock
-    private suspend fun <T> invokeWithParams(mapper: (Map<*, *>) -> T): T {
+    suspend fun <T> invokeWithParams(mapper: (Map<*, *>) -> T): T {
         // The mutex is created lazily. unlock sits in finally, so a throwing mapper still releases
         // it.
         val valueProvider = lazyProvider.value as Mutex
@@ -36,7 +36,7 @@ internal class PageTracker : EventTracker, CoroutineScope {
         }
     }
 
-    private suspend fun pageEndSuspend(str: String) {
+    suspend fun pageEndSuspend(str: String) {
         // Null means no job is recorded for this page. The end is logged and not reported.
         val cache = invokeWithParams(DbQueryTask(str, 9)) as CompletableJob?
         if (cache == null) {
@@ -50,7 +50,7 @@ internal class PageTracker : EventTracker, CoroutineScope {
         invokeWithParams(DbQueryTask(str, 10))
     }
 
-    private suspend fun pageStartSuspend(str: String) {
+    suspend fun pageStartSuspend(str: String) {
         val list = invokeWithParams(SwitchLambda(21)) as List<*>
         val it: Iterator<*> = list.iterator()
         // Each listed job must complete before this start is recorded and reported.
