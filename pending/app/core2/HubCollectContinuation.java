@@ -20,6 +20,6 @@ public final class HubCollectContinuation extends ContinuationImpl {
         // this frame instead of a new one.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

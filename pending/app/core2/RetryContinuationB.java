@@ -25,6 +25,6 @@ public final class RetryContinuationB extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // Every resumption passes a null first argument, so the stage cannot rely on it when
         // called from here.
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }
