@@ -21,6 +21,6 @@ public final class ListContinuation extends ContinuationImpl {
         // The sign bit tells the owner's state machine that this call is a resumption.
         this.labelBits |= Integer.MIN_VALUE;
         // The first argument is null on resumption, so refreshToken cannot rely on it here.
-        return owner.refreshToken(null, this);
+        return owner.refreshToken(this);
     }
 }

@@ -26,6 +26,6 @@ public final class LoadUriContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // The method is static, so the owner is passed explicitly; the Uri argument is null on
         // resumption.
-        return VideoInfoManager.handleVideoUri(owner, null, this);
+        return owner.handleVideoUri(null, this);
     }
 }

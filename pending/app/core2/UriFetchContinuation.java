@@ -26,6 +26,6 @@ public final class UriFetchContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // All three arguments are null on resumption, so handleCoverResult cannot rely on them
         // when called from here.
-        return VideoInfoManager.handleCoverResult(null, null, null, this);
+        return owner.handleCoverResult(null, null, this);
     }
 }
