@@ -28,6 +28,6 @@ public final class PhoneEventRunContinuation extends ContinuationImpl {
     OnConfirmDelClick onConfirmDelClick = this.this$0;
     // Re-enters deleteSelected with this continuation. The saved state lives here rather than in
     // the null arguments.
-    return OnConfirmDelClick.deleteSelected(onConfirmDelClick, null, null, null, this);
+    return onConfirmDelClick.deleteSelected(null, null, null, this);
   }
 }
