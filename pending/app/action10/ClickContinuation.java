@@ -27,6 +27,6 @@ public final class ClickContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. handle is re-entered with a null view model and scope,
         // so on resume it cannot rely on those arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }
