@@ -22,6 +22,6 @@ public final class SuspendStateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null on re-entry, so the call continues from the label and result
         // stored just above.
-        return this.viewModel.updateState(null, null, this);
+        return this.viewModel.onUpdate(null, null, this);
     }
 }

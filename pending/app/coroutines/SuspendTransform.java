@@ -47,6 +47,6 @@ public final class SuspendTransform extends SuspendLambda implements Function2<O
         // A failed result is rethrown before any copy is made. Otherwise the returned state gets
         // mode as the copy's third argument.
         ResultUtils.throwIfFailed(obj);
-        return GardaLiaUiState.copy((GardaLiaUiState) this.input, 0, this.mode, 15);
+        return GardaLiaUiState.copy$default((GardaLiaUiState) this.input, 0, this.mode, 15);
     }
 }
