@@ -256,6 +256,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
          * No-op when logged in. Otherwise initializes the client if needed, sets ImLoginDoing,
          * then ImLoginDone or ImLoginFail with the server message or "none".
          */
+        @JvmStatic
         suspend fun loginByCode2(manager: ImSessionManager, serverId: String, userId: String, token: String?) {
             if (manager.isLoggedIn()) return
             // Wait for work still running on the login job before going on

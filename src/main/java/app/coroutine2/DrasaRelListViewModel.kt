@@ -51,7 +51,7 @@ class DrasaRelListViewModel(
     override suspend fun fetchPage(uiInfo: Marker, param: PagingParam): Any =
         loadReplies(param)
 
-    private suspend fun loadReplies(param: PagingParam): PagingResponse {
+    suspend fun loadReplies(param: PagingParam): PagingResponse {
         // Throws ClassCastException if the resolved PostsService is not also a
         // GameRepositoryHolder.
         val repository = postsService as GameRepositoryHolder
