@@ -4,7 +4,7 @@ import app.mine.profile.MineProfileUI;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import action4.CommonAction;
-import effect.OpenAvatarPickerEffect;
+import effect.SelectAvatarEffect;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class OpenAvatarPicker extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         // Emits one effect per run and returns without changing the state.
-        this.$this_openAvatarPicker.launchEffects(this.$scope, new CommonAction[]{new OpenAvatarPickerEffect()});
+        this.$this_openAvatarPicker.launchEffects(this.$scope, new CommonAction[]{new SelectAvatarEffect()});
         return Unit.INSTANCE;
     }
 }
