@@ -57,7 +57,7 @@ public final class MediaDeleteContinuation extends SuspendLambda implements Func
         CreatePostsUi state = (CreatePostsUi)this.value;
         UploadInfo upload = this.owner.asyncUpload;
         // Keep every upload except the deleted one
-        Iterable uploads = (Iterable)state.uploads;
+        Iterable uploads = (Iterable)state.mediaList;
         ArrayList list = new ArrayList<>();
         for(Object item : uploads) {
             if(!Intrinsics.a((UploadInfo)item, upload)) {
