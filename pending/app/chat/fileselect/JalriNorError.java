@@ -23,7 +23,7 @@ public final class JalriNorError implements Function0 {
         String str = "未提供对应的值:";
         switch (this.mode) {
             case 0:
-                throw new IllegalStateException(PageUtils.concat(str, ClassRef.forClass(JalriNorPageState.class).getSimpleName()));
+                throw new IllegalStateException(PageUtils.concat(str, ClassRef.forClass(PageState.class).getSimpleName()));
             // Any mode other than 0 reports PageResource.
             default:
                 throw new IllegalStateException(PageUtils.concat(str, ClassRef.forClass(PageResource.class).getSimpleName()));
