@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 import route.RouteInfo;
 
@@ -15,9 +15,9 @@ import xa.p_2;
  * as keys or in sets.
  */
 public final class CommonAction extends action4.CommonAction {
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public CommonAction(CommonInfo info) {
+    public CommonAction(BundleKt info) {
         this.info = info;
     }
 
