@@ -3,7 +3,7 @@ package app.account.dialog;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 
-import color.ColorUtils;
+import app.graphics.ColorUtils;
 
 import app.login3.LoginPage;
 import kotlin.jvm.functions.Function2;
