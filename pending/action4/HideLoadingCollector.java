@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-import app.event.UiEvent;
+import markers.Marker;
 
 import app.util.m7_2;
 
@@ -26,7 +26,7 @@ public final class HideLoadingCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HideLoadingCollector hideLoadingCollector = (HideLoadingCollector) create((UiEvent) obj, (Continuation) obj2);
+        HideLoadingCollector hideLoadingCollector = (HideLoadingCollector) create((Marker) obj, (Continuation) obj2);
         kotlin.Unit unit = xa.p_2.a;
         // The body runs synchronously, its result is discarded, and Unit is returned.
         hideLoadingCollector.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class HideLoadingCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        UiEvent uiEvent = (UiEvent) this.value;
+        Marker uiEvent = (Marker) this.value;
         this.owner.getClass();
         // This mirrors ShowLoadingCollector: Subscribable events get loading set to false, and all
         // other events are ignored.

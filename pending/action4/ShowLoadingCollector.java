@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-import app.event.UiEvent;
+import markers.Marker;
 
 import app.util.m7_2;
 
@@ -26,7 +26,7 @@ public final class ShowLoadingCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowLoadingCollector showLoadingCollector = (ShowLoadingCollector) create((UiEvent) obj, (Continuation) obj2);
+        ShowLoadingCollector showLoadingCollector = (ShowLoadingCollector) create((Marker) obj, (Continuation) obj2);
         kotlin.Unit unit = xa.p_2.a;
         // The body runs synchronously, its result is discarded, and Unit is returned.
         showLoadingCollector.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class ShowLoadingCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        UiEvent uiEvent = (UiEvent) this.value;
+        Marker uiEvent = (Marker) this.value;
         this.owner.getClass();
         // Events that are not Subscribable pass through untouched; otherwise their loading state
         // is set to true.
