@@ -48,12 +48,12 @@ implements Function2<Object, Object, Object> {
         // A failure result is rethrown before the phone list is read.
         Results.throwOnFailure(object);
         WelreRoUI ui = (WelreRoUI)this.value;
-        PhoneItemInfo info = this.event.info;
+        PhoneItemInfo info = this.event.getInfo();
         // Only the chosen phone stays selected.
         for (PhoneItemInfo phoneItemInfo : (List<PhoneItemInfo>)ui.phoneList) {
             // Phones are matched by id, not by instance. If no id matches, every phone ends up
             // unselected.
-            phoneItemInfo.isSelectState.setValue(ParamChecks.areEqual(info.id, phoneItemInfo.id));
+            phoneItemInfo.isSelectState.setValue(ParamChecks.areEqual(info.phoneId, phoneItemInfo.phoneId));
         }
         return VoidValue.INSTANCE;
     }
