@@ -24,6 +24,6 @@ public final class ClickContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class FirstFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ThirdFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ExecuteContinuation extends ContinuationImpl {
         // Sets the top bit of label and keeps the other bits unchanged.
         this.label |= Integer.MIN_VALUE;
         // The request is re-entered with a null view model and a null scope.
-        return action.handleRequest(this, null, null);
+        return action.handleRequest(null, null, this);
     }
 }

@@ -36,6 +36,6 @@ public final class UriQueryContinuation extends ContinuationImpl {
       this.state |= Integer.MIN_VALUE;
       // Re-enters with null view model and scope. The resumed call relies on the fields saved in
       // this frame instead.
-      return this.owner.handleRequest(this, null, null);
+      return this.owner.handleRequest(null, null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class EventContinuation extends ContinuationImpl {
 		this.result = invokeDoWork;
 		// Flags the call as a resumption of this continuation
 		this.stateIndex |= Integer.MIN_VALUE;
-		return owner.handleRequest(this, null, null);
+		return owner.handleRequest(null, null, this);
 	}
 }

@@ -31,6 +31,6 @@ public final class StateContinuation extends ContinuationImpl {
 		this.result = invokeDoWork;
 		// Flags the call as a resumption of this continuation
 		this.stateIndex |= Integer.MIN_VALUE;
-		return owner.handleRequest(this, null, null);
+		return owner.handleRequest(null, null, this);
 	}
 }

@@ -27,6 +27,6 @@ public final class ShareActionContinuation extends ContinuationImpl {
     this.resumeState |= 0x80000000;
     // Resumption re-enters handleRequest with a null view model and scope, so anything needed
     // after a suspension has to come from this object's fields.
-    return this.owner.handleRequest(this, null, null);
+    return this.owner.handleRequest(null, null, this);
   }
 }

@@ -25,6 +25,6 @@ public final class OtherExecuteContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resume, so handleRequest continues from the saved fields
         // rather than the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.handleRequest(this, null, null);
+        return this.outer.handleRequest(null, null, this);
     }
 }

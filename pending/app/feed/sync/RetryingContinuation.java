@@ -24,6 +24,6 @@ public final class RetryingContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as a resumption
         this.label |= 0x80000000;
-        return this.stage.invokeSuspend(null, this);
+        return this.stage.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class HandlerContinuation extends ContinuationImpl {
         // Stores the resumed value and sets the sign bit of label, then re-enters handleRequest
         // with this continuation and null view model and scope.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
         // Sets the sign bit of label before re-entering the stage, while the lower bits keep their
         // value.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.invokeSuspend(null, this);
+        return this.stage.emit(null, this);
     }
 }

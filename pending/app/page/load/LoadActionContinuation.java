@@ -26,6 +26,6 @@ public final class LoadActionContinuation extends ContinuationImpl {
         // The sign bit marks a resume. handleRequest is re-entered with null arguments, so it must
         // read its state from this object.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }

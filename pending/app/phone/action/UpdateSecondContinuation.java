@@ -23,6 +23,6 @@ public final class UpdateSecondContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the call as a resumption of the suspended request
         this.state |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }

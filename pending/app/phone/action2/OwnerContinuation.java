@@ -30,6 +30,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         // The view model and pipeline are passed as null, so the resumed call has only the fields
         // stored on this object.
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class VideoQualityClickContinuation extends ContinuationImpl {
         // Marks the continuation as resumed before re-entering the request.
         this.label |= Integer.MIN_VALUE;
         // The request is re-entered with this continuation and null navigator and scope.
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }

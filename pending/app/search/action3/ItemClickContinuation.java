@@ -28,6 +28,6 @@ public final class ItemClickContinuation extends ContinuationImpl {
         // The top bit of label marks this call as a resume. result keeps the value it resumes
         // with.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(this, null, null);
+        return this.owner.handleRequest(null, null, this);
     }
 }
