@@ -27,6 +27,6 @@ public final class StartPageContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Nulls are passed because execute restores the view model and scope from this
         // continuation on resume.
-        return this.this$0.execute(this, (BaseViewModel) null, (CoroutineScope) null);
+        return this.this$0.handleRequest(this, (BaseViewModel) null, (CoroutineScope) null);
     }
 }

@@ -23,6 +23,6 @@ public final class TriggerContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
         // On resume, the call is re-entered with a null first argument and this continuation.
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ExecuteContinuation extends ContinuationImpl {
         // Sets the top bit of label before re-entering owner.execute. Only this continuation is
         // passed; the view model and scope arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(this, null, null);
+        return owner.handleRequest(null, null, this);
     }
 }
