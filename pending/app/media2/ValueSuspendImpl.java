@@ -21,6 +21,6 @@ public final class ValueSuspendImpl extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return this.uploader.uploadVideo(null, this);
+        return this.uploader.uploadVideo(null, null, this);
     }
 }

@@ -133,7 +133,7 @@ class PostsDetailViewModel(
 
     // ==================== 私有方法 ====================
 
-    private suspend fun loadDetail(param: PagingParam): PagingResponse {
+    suspend fun loadDetail(param: PagingParam): PagingResponse {
         val repository = detailStore.value
         // args must be PostsDetailArgs; postsId decides which post is loaded.
         val postsId = (args as PostsDetailArgs).postsId

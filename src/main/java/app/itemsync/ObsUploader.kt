@@ -75,7 +75,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
     val eventBus = lazy(
         ActionRunner(this, 28)
     )
-    val taskRunner = lazy(
+    @JvmField val taskRunner = lazy(
         DefaultValueProvider(14)
     )
 
@@ -91,7 +91,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
      * gets true. The mutex makes the check and the insert one step.
      */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun markUploaded(key: String): Boolean =
+    suspend fun markUploaded(key: String): Boolean =
         (setLock.value as Mutex).withLock {
             (uploadedKeys.value as MutableSet<String>).add(key)
         }
@@ -111,7 +111,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
      * closed first. Callers go through getClientLocked so two uploads never fetch the config at
      * the same time.
      */
-    private suspend fun obtainClient(): ObsClient? {
+    suspend fun obtainClient(): ObsClient? {
         // 1. 如果客户端未创建或已过期，调用接口获取最新配置
         if (obsClient == null || clientExpiry <= System.currentTimeMillis()) {
             obsClient?.close()
