@@ -48,6 +48,6 @@ public final class FlowLambda extends SuspendLambda implements Function2<Object,
 		ResultUtil.checkResult(invokeDoWork);
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
 		// Only flow carries a value. The other arguments are 0, false or null.
-		return ZennoRioPhoneUi.copy(ph, 0, false, flow, null, null, null, null, 503);
+		return ZennoRioPhoneUi.copy$default(ph, 0, false, flow, null, null, null, null, 503);
 	}
 }

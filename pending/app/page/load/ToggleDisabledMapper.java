@@ -31,7 +31,7 @@ public final class ToggleDisabledMapper extends SuspendLambda implements Functio
         WelfareInviteUI item = (WelfareInviteUI) this.input;
         // Mask 11 is binary 1011: bits 0, 1 and 3 keep the item's values, so only the third field,
         // set to false here, changes.
-        return WelfareInviteUI.copy$default(item, null, null, false, null, 11);
+        return WelfareInviteUI.copy(item, null, null, false, null, 11);
     }
 
     public ToggleDisabledMapper(int viewModel, Continuation combiner) {

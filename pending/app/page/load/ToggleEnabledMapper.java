@@ -31,7 +31,7 @@ public final class ToggleEnabledMapper extends SuspendLambda implements Function
         WelfareInviteUI item = (WelfareInviteUI) this.input;
         // Mask 11 is binary 1011: bits 0, 1 and 3 keep the item's values, so only the third field,
         // set to true here, changes.
-        return WelfareInviteUI.copy$default(item, null, null, true, null, 11);
+        return WelfareInviteUI.copy(item, null, null, true, null, 11);
     }
 
     public ToggleEnabledMapper(int viewModel, Continuation combiner) {

@@ -44,6 +44,6 @@ public final class NetworkQualityLambda extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Only the quality comes from this lambda. The other positional values are constants.
-        return PhoneControlToolUI.copy$default((PhoneControlToolUI) this.receiver, false, false, null, (PhoneNetworkQuality) this.quality, null, 191);
+        return PhoneControlToolUI.copy((PhoneControlToolUI) this.receiver, false, false, null, (PhoneNetworkQuality) this.quality, null, 191);
     }
 }

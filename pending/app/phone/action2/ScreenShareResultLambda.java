@@ -74,6 +74,6 @@ public final class ScreenShareResultLambda extends SuspendLambda implements Func
         }
         // With no match, the same receiver instance is returned. With a match, the copy$default
         // result with the flag true is returned.
-        return phoneItemInfo == null ? phoneControlToolUI : PhoneControlToolUI.copy$default(phoneControlToolUI, true, false, null, null, null, 247);
+        return phoneItemInfo == null ? phoneControlToolUI : PhoneControlToolUI.copy(phoneControlToolUI, true, false, null, null, null, 247);
     }
 }

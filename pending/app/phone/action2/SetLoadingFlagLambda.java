@@ -40,6 +40,6 @@ public final class SetLoadingFlagLambda extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Only the loading flag comes from this lambda. The other positional values are constants.
-        return PhoneControlToolUI.copy$default((PhoneControlToolUI) this.receiver, false, this.loading, null, null, null, 239);
+        return PhoneControlToolUI.copy((PhoneControlToolUI) this.receiver, false, this.loading, null, null, null, 239);
     }
 }

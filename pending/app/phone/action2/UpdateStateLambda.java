@@ -48,6 +48,6 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2<
         ResultChecks.throwOnFailure(obj);
         // The share flag is read when the lambda runs, not when it was built, so later changes on
         // the phone are seen. The value must be a non-null Boolean or unboxing throws.
-        return PhoneControlToolUI.copy$default((PhoneControlToolUI) this.receiver, ((Boolean) this.phone.isShareOpenState.getValue()).booleanValue(), this.loading, this.callback, null, null, 199);
+        return PhoneControlToolUI.copy((PhoneControlToolUI) this.receiver, ((Boolean) this.phone.isShareOpenState.getValue()).booleanValue(), this.loading, this.callback, null, null, 199);
     }
 }
