@@ -6,7 +6,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class d_2 implements Mutex {
+public final class d_2 implements a_2 {
     private final Mutex mutex = MutexKt.Mutex(false);
 
     @Override
