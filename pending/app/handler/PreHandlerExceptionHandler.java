@@ -24,10 +24,13 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
 	}
 
 	@Override
-	public final void handleException(CoroutineContext context, Throwable exception)
-			throws IllegalAccessException, InvocationTargetException {
+	public final void handleException(CoroutineContext context, Throwable exception) {
 		if (Build.VERSION.SDK_INT < 28) {
-			invokeUncaughtExceptionPreHandler(exception);
+			try {
+				invokeUncaughtExceptionPreHandler(exception);
+			} catch (IllegalAccessException | InvocationTargetException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 

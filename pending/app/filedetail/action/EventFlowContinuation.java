@@ -28,6 +28,6 @@ public final class EventFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to shareFile as a resume. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return FileShareHandler.shareFile(this.owner, null, null, null, null, this);
+        return this.owner.shareFile(null, null, null, null, this);
     }
 }

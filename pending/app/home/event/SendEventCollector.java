@@ -47,7 +47,7 @@ public final class SendEventCollector extends SuspendLambda implements Function2
         // A failed result is rethrown before the item is used.
         ResultKt.throwOnFailure(obj);
         RenvoLiaVideoState renvoLiaVideoState = (RenvoLiaVideoState) this.item;
-        BaseScreen.showLoading(renvoLiaVideoState, this.owner.host);
+        BaseScreen.showLoading(renvoLiaVideoState, this.owner.getFromUI());
         return Unit.INSTANCE;
     }
 }
