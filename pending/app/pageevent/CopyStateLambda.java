@@ -46,6 +46,6 @@ public final class CopyStateLambda extends SuspendLambda implements Function2<Ob
 		kotlin.coroutines.intrinsics.CoroutineSingletons pipe = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtil.checkResult(invokeDoWork);
 		ZennoRioPhoneUi ph = (ZennoRioPhoneUi) stateResult;
-		return ZennoRioPhoneUi.copy(ph, 0, false, null, null, null, null, owner.status, 255);
+		return ZennoRioPhoneUi.copy$default(ph, 0, false, null, null, null, null, owner.getStatus(), 255);
 	}
 }

@@ -8,12 +8,12 @@ import com.google.android.material.stateful.ExtendableSavedState;
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     @Override // android.os.Parcelable.Creator
     public Object createFromParcel(Parcel input) {
-        return new ExtendableSavedState(input, null, null);
+        return ExtendableSavedState.CREATOR.createFromParcel(input);
     }
 
     @Override // android.os.Parcelable.ClassLoaderCreator
     public Object createFromParcel(Parcel input, ClassLoader classLoader) {
-        return new ExtendableSavedState(input, classLoader, null);
+        return ((Parcelable.ClassLoaderCreator) ExtendableSavedState.CREATOR).createFromParcel(input, classLoader);
     }
 
     @Override // android.os.Parcelable.Creator
