@@ -1,8 +1,8 @@
 package log.queue;
 
 import app.log2.LazyLogger;
-import log.api.Logger2;
-import log.payload.LogPayload;
+import logapi.Logger2;
+import logdata.LogPayload;
 
 import java.io.Serializable;
 import java.util.concurrent.LinkedBlockingQueue;
