@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
+import app.search.history.HistorySearchBase;
 
 /**
  * Keeps the state of SearchHandler.saveSearch, including the search text, across a suspension
@@ -12,7 +13,7 @@ import app.pipeline3.CoroutineScope;
  */
 public final class SearchContinuation extends ContinuationImpl {
 
-    public final SearchHandler handler;
+    public final HistorySearchBase handler;
 
     public BaseViewModel store;
 
@@ -25,7 +26,7 @@ public final class SearchContinuation extends ContinuationImpl {
     public int label;
 
     //Constructor
-    public SearchContinuation(SearchHandler handler, ContinuationImpl continuation) {
+    public SearchContinuation(HistorySearchBase handler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = handler;
     }
@@ -37,6 +38,6 @@ public final class SearchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Nulls are passed because on resume saveSearch reads its saved state from this object's
         // fields.
-        return this.handler.saveSearch(null, null, null, this);
+        return this.handler.processSearch(null, null, null, this);
     }
 }
