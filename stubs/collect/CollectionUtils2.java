@@ -23,7 +23,7 @@ public final class CollectionUtils2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    public static List copyOf(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList copyOf(Collection collection) {
+        return new ArrayList(collection);
     }
 }

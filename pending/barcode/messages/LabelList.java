@@ -25,7 +25,7 @@ public final class LabelList extends L_2 implements f0_2 {
             default:
                 return null;
             case 2:
-                Object[] objects = {"", "", "", LabelEntry.class};
+                Object[] objects = {"", "", "", LabelPair.class};
                 return new m0_2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new LabelList();

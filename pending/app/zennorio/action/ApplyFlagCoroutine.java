@@ -47,6 +47,6 @@ public final class ApplyFlagCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Only the first field is replaced, with this flag; the null arguments leave the other
         // fields as they were.
-        return ZennoRioToolState.copy$default((ZennoRioToolState) data, this.enabled, null, null, null, null, null, 62);
+        return ZennoRioToolState.copy((ZennoRioToolState) data, this.enabled, null, null, null, null, null, 62);
     }
 }

@@ -48,7 +48,6 @@ public interface GroupListByUserRequestOrBuilder
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
     MessageLite getDefaultInstanceForType_2();
 
     @Override

@@ -42,7 +42,6 @@ public interface GroupListByUserResponseOrBuilder
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
     MessageLite getDefaultInstanceForType_2();
 
     @Override

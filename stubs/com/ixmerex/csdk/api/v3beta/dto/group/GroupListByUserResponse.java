@@ -70,6 +70,9 @@ public final class GroupListByUserResponse extends com.ixmerex.csdk.api.v3beta.d
         }
     }
 
+    public interface ItemOrBuilder extends com.google.protobuf.MessageOrBuilder {
+    }
+
     public static final class Item extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage {
         private static final Item DEFAULT_INSTANCE = new Builder().build();
 

@@ -55,7 +55,6 @@ public interface GroupDismissedEventOrBuilder
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
     MessageLite getDefaultInstanceForType_2();
 
     @Override

@@ -67,7 +67,6 @@ public interface GroupJoinInviteEventOrBuilder
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
     MessageLite getDefaultInstanceForType_2();
 
     @Override

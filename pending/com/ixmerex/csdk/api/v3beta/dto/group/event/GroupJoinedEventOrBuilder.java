@@ -62,7 +62,6 @@ public interface GroupJoinedEventOrBuilder
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
     MessageLite getDefaultInstanceForType_2();
 
     @Override

@@ -62,7 +62,6 @@ public interface GroupMemberRemovedEventOrBuilder
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
     MessageLite getDefaultInstanceForType_2();
 
     @Override

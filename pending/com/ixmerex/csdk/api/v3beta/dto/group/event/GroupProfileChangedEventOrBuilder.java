@@ -55,7 +55,6 @@ public interface GroupProfileChangedEventOrBuilder
     @Override
     Message getDefaultInstanceForType();
 
-    @Override
     MessageLite getDefaultInstanceForType_2();
 
     @Override

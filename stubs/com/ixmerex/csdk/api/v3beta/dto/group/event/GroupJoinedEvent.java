@@ -51,6 +51,10 @@ public final class GroupJoinedEvent extends com.ixmerex.csdk.api.v3beta.dto.DtoM
         return (com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple) value("user", com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple.getDefaultInstance());
     }
 
+    public enum SourceType {
+        UNRECOGNIZED
+    }
+
     public static final class Builder extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage.Builder<GroupJoinedEvent, Builder> {
         private Builder() {
         }
