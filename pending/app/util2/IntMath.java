@@ -34,7 +34,7 @@ public abstract class IntMath {
             // roundingMode is fixed to CEILING, so only that case is reached.
             switch (roundingMode) {
                 case UNNECESSARY:
-                    RangeChecks.checkRoundingNecessary(remainder == 0);
+                    RangeChecksKt.checkRoundingNecessary(remainder == 0);
                     return quotient;
                 case DOWN:
                     return quotient;
@@ -86,7 +86,7 @@ public abstract class IntMath {
         switch (roundingMode) {
             case UNNECESSARY:
                 // value & (value - 1) is zero only for powers of two. Example: 8 & 7 = 0.
-                RangeChecks.checkRoundingNecessary(value > 0 & ((value - 1 & value) == 0));
+                RangeChecksKt.checkRoundingNecessary(value > 0 & ((value - 1 & value) == 0));
                 break;
             case DOWN:
             case FLOOR:

@@ -9,7 +9,7 @@ public abstract class LongMath {
      */
     public static long checkedAdd(long left, long right) {
         long sum = left + right;
-        RangeChecks.checkNoOverflow(((left ^ right) < 0) | ((left ^ sum) >= 0), "checkedAdd", left, right);
+        RangeChecksKt.checkNoOverflow(((left ^ right) < 0) | ((left ^ sum) >= 0), "checkedAdd", left, right);
         return sum;
     }
 
@@ -50,7 +50,7 @@ public abstract class LongMath {
         int signum = (int) ((dividend ^ divisor) >> 63) | 1;
         switch (roundingMode) {
             case UNNECESSARY:
-                RangeChecks.checkRoundingNecessary(remainder == 0);
+                RangeChecksKt.checkRoundingNecessary(remainder == 0);
                 return quotient;
             case DOWN:
                 return quotient;
@@ -97,8 +97,8 @@ public abstract class LongMath {
      * 9 to 3, then shifts back by 1 to give 6.
      */
     public static long gcd(long a, long b) {
-        RangeChecks.requireNonNegative(a, "a");
-        RangeChecks.requireNonNegative(b, "b");
+        RangeChecksKt.requireNonNegative(a, "a");
+        RangeChecksKt.requireNonNegative(b, "b");
         if (a == 0) {
             return b;
         }

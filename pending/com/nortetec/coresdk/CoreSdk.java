@@ -104,7 +104,7 @@ public class CoreSdk extends PlaySdkManager {
         // Set before the null check because init below reads the application from CommonUtils
         // rather than from the parameter.
         CommonUtils.sApplication = app;
-        StatisticsHelper.setCollectUrl("https://stats.example/report.html");
+        StatisticsHelper.setServerUrl("https://stats.example/report.html");
         String soFile = null;
         // Reset before any parameter is checked so warnings from an earlier preLoad are not
         // reported for this one. Like initMessage, only the first warning is kept.

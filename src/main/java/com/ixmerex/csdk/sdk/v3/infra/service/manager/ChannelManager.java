@@ -126,6 +126,10 @@ public class ChannelManager extends AuthorizedManager implements Disposable {
         return result;
     }
 
+    static void handleChannel(ChannelManager manager, CustomChannel channel) {
+        ((CacheStore) ((LoadingCache) manager.cache).store).put(channel.getChannelId(), Optional.of(channel));
+    }
+
     /**
      * A cache hit is wrapped as a success with an empty message and no request. A failed load is
      * returned without touching the cache.

@@ -186,6 +186,14 @@ public class SessionManager extends AuthorizedManager implements Disposable {
         }
     }
 
+    static void applySessionItem(SessionManager manager, SessionItem value) {
+        manager.initCursorIfHasLast(value);
+    }
+
+    static void handleSessionItem(SessionManager manager, SessionItem value) {
+        manager.initCursorIfAbsent(value);
+    }
+
     /**
      * Only sessions not yet in the map get the cursor set to the last sequence. Known sessions
      * keep the cursor as delivered, so putSession can carry over the stored cursor when it is 0.
