@@ -15,6 +15,12 @@ public final class f {
         return factory;
     }
 
+    public static String j(int capacity, String text) {
+        StringBuilder sb = new StringBuilder(capacity);
+        sb.append(text);
+        return sb.toString();
+    }
+
     public static String k(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -49,4 +49,16 @@ public abstract class PageUtils {
         shareAction.toJson(target, e);
         target.name(expr);
     }
+
+    public static void writeValueAndName(int value, JsonAdapter adapter, JsonWriter writer, String nextName) throws java.io.IOException {
+        dispatchEvent(value, adapter, writer, nextName);
+    }
+
+    public static void writeThenName(int value, JsonAdapter adapter, JsonWriter writer, String nextName) throws java.io.IOException {
+        dispatchEvent(value, adapter, writer, nextName);
+    }
+
+    public static void writeField(int value, JsonAdapter adapter, JsonWriter writer, String nextName) throws java.io.IOException {
+        dispatchEvent(value, adapter, writer, nextName);
+    }
 }

@@ -41,7 +41,7 @@ public final class RespNoticeDetailInfoJsonAdapter extends JsonAdapter {
         this.titleAdapter = moshi.adapter(String.class, x_2.a, "title");
         // The third argument uses dloadUrl, dloadLength and timestamp rather than the JSON keys.
         // timestamp is also the name reported when createdAt is null or missing.
-        this.downUrlAdapter = moshi.c(String.class, A_2.d(new JsonStrHandlerImpl(0, new String[0])), "dloadUrl");
+        this.downUrlAdapter = moshi.adapter(String.class, A_2.d(new JsonStrHandlerImpl(0, new String[0])), "dloadUrl");
         this.downSizeAdapter = moshi.adapter(Long.class, x_2.a, "dloadLength");
         Set d = A_2.d(new ShortTimeAnnotation(5));
         this.createdAtAdapter = moshi.adapter(Long.TYPE, d, "timestamp");

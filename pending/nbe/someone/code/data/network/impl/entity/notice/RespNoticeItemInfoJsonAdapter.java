@@ -37,8 +37,8 @@ public final class RespNoticeItemInfoJsonAdapter extends JsonAdapter {
         this.noticeIdAdapter = moshi.adapter(String.class, x_2.a, "noticeId");
         // title and message are built with different arguments, 50 and 80. For that reason they
         // cannot share one adapter the way title and msg do in the detail adapter.
-        this.titleAdapter = moshi.c(String.class, A_2.d(new JsonStrHandlerImpl2(new String[0], 50, 0)), "title");
-        this.messageAdapter = moshi.c(String.class, A_2.d(new JsonStrHandlerImpl2(new String[0], 80, 0)), "message");
+        this.titleAdapter = moshi.adapter(String.class, A_2.d(new JsonStrHandlerImpl2(new String[0], 50, 0)), "title");
+        this.messageAdapter = moshi.adapter(String.class, A_2.d(new JsonStrHandlerImpl2(new String[0], 80, 0)), "message");
         this.hasReadAdapter = moshi.adapter(Boolean.TYPE, x_2.a, "hasRead");
     }
 

@@ -31,7 +31,7 @@ public final class RespUnreadNoticeInfoJsonAdapter extends JsonAdapter {
         Intrinsics.e(moshi, "moshi");
         
         this.intAdapter = moshi.adapter(Integer.TYPE, x_2.a, "unreadNum");
-        this.lastTitleAdapter = moshi.c(String.class, A_2.d(new JsonStrHandlerImpl(1, new String[0])), "lastTitle");
+        this.lastTitleAdapter = moshi.adapter(String.class, A_2.d(new JsonStrHandlerImpl(1, new String[0])), "lastTitle");
     }
 
     @Override

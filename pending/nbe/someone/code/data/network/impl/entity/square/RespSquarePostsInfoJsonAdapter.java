@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
-import json.JsonStrHandlerImpl;
+import app.json.handler.JsonStrHandlerImpl2;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
@@ -45,8 +45,8 @@ public final class RespSquarePostsInfoJsonAdapter extends JsonAdapter<RespSquare
         // Title and summary request String adapters with a JsonStrHandlerImpl qualifier set
         // instead of the empty set, so Moshi resolves them apart from postsIdAdapter. The two
         // differ only in the middle number passed.
-        this.titleAdapter = moshi.adapter(String.class, SetsKt.setOf(new JsonStrHandlerImpl(new String[0], 30, 2)), "title");
-        this.descAdapter = moshi.adapter(String.class, SetsKt.setOf(new JsonStrHandlerImpl(new String[0], 50, 2)), "desc");
+        this.titleAdapter = moshi.adapter(String.class, SetsKt.setOf(new JsonStrHandlerImpl2(new String[0], 30, 2)), "title");
+        this.descAdapter = moshi.adapter(String.class, SetsKt.setOf(new JsonStrHandlerImpl2(new String[0], 50, 2)), "desc");
         this.imageListAdapter = moshi.adapter(G_2.f(RespOssImageInfo.class), set, "imageList");
     }
 

@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.entity.welfare;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ma.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -20,7 +20,7 @@ import app.page.core.PageUtils;
 import app.image.RespOssImageInfo;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.SetsKt;
+import collections.SetsKt;
 
 /**
  * Maps RespWelfareItemInfo to and from JSON. Seven keys are required, while popupTitle and

@@ -313,7 +313,7 @@ public final class RespPostsDetailInfo_SimpleInfoJsonAdapter extends JsonAdapter
 	public final void toJson(
 		JsonWriter writer,
 		Object value_
-	) {
+	) throws IOException {
 		RespPostsDetailInfo.SimpleInfo value = (RespPostsDetailInfo.SimpleInfo) value_;
 		Intrinsics.e(writer, "writer");
 		// A null value is refused instead of written; callers that need null must wrap the adapter

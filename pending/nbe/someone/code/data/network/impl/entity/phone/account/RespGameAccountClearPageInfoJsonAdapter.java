@@ -32,7 +32,7 @@ public final class RespGameAccountClearPageInfoJsonAdapter extends JsonAdapter {
         this.options = JsonReader.Options.of("gameItems", "installItems");
         // One list adapter serves both keys because both hold RespSimplePhoneInfo2 items; its name
         // refers to supportPhoneList only.
-        this.listAdapter = moshi.c(G_2.f(RespSimplePhoneInfo2.class), x_2.a, "supportPhoneList");
+        this.listAdapter = moshi.adapter(G_2.f(RespSimplePhoneInfo2.class), x_2.a, "supportPhoneList");
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class RespGameAccountRestorePageInfoJsonAdapter extends JsonAdapter
         this.gameInfoAdapter = moshi.adapter(RespSimpleGameInfo.class, emptySet, "gameInfo");
         // Both list keys share this adapter because both hold RespSimplePhoneInfo2 items; it is
         // fetched only for indices 2 and 3.
-        this.listAdapter = moshi.c(G_2.f(RespSimplePhoneInfo2.class), emptySet, "supportPhoneList");
+        this.listAdapter = moshi.adapter(G_2.f(RespSimplePhoneInfo2.class), emptySet, "supportPhoneList");
     }
 
     @Override

@@ -61,10 +61,10 @@ public final class RespPhoneRenewalPageInfoJsonAdapter extends JsonAdapter {
         // Only the two long fields are looked up with an annotation, and each with a different
         // one. Replacing either with a plain Long lookup would fetch a different adapter for that
         // key in both reading and writing.
-        this.timestampAdapter = moshi.c(Long.TYPE, A_2.d(new ShortTimeAnnotation(8)), "timestamp");
+        this.timestampAdapter = moshi.adapter(Long.TYPE, A_2.d(new ShortTimeAnnotation(8)), "timestamp");
         this.iconInfoAdapter = moshi.adapter(RespOssImageInfo.class, emptyAnnotations, "iconInfo");
         this.integralNumAdapter = moshi.adapter(Integer.TYPE, emptyAnnotations, "integralNum");
-        this.outDateTimestampAdapter = moshi.c(Long.TYPE, A_2.d(new EndTimestampImpl(4)), "outDateTimestamp");
+        this.outDateTimestampAdapter = moshi.adapter(Long.TYPE, A_2.d(new EndTimestampImpl(4)), "outDateTimestamp");
         this.comboListAdapter = moshi.adapter(G_2.f(RespPrineVoInfo.class), emptyAnnotations, "comboList");
         this.customInfoAdapter = moshi.adapter(RespPrineVoCustomInfo.class, emptyAnnotations, "customInfo");
     }

@@ -42,7 +42,7 @@ public final class RespPhoneControlTokenInfoJsonAdapter extends JsonAdapter {
         this.dateStatusAdapter = moshi.adapter(TimeStatus.class, x_2.a, "dateStatus");
         // This one is requested with A_2.d(new ShortTimeAnnotation(11)) instead of x_2.a. The same
         // adapter is used to read and to write "expired", so the two directions stay symmetric.
-        this.expireTimestampAdapter = moshi.c(Long.TYPE, A_2.d(new ShortTimeAnnotation(11)), "expireTimestamp");
+        this.expireTimestampAdapter = moshi.adapter(Long.TYPE, A_2.d(new ShortTimeAnnotation(11)), "expireTimestamp");
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class RespPhoneTypeMoreInfoJsonAdapter extends JsonAdapter {
         super();
         Checks.checkNotNullParameter(moshi, "moshi");
         // One string converter serves all five fields.
-        stringAdapter = moshi.converter(String.class, EmptyItems.INSTANCE, "androidVersion");
+        stringAdapter = moshi.adapter(String.class, EmptyItems.INSTANCE, "androidVersion");
     }
 
     @Override

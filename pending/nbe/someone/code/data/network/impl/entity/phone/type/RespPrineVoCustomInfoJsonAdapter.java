@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 
-import qualifier.QualifierAnnotation;
+import app.json.handler.JsonStrHandlerImpl;
 
 import text.StringBuilderExt;
 
@@ -42,7 +42,7 @@ public final class RespPrineVoCustomInfoJsonAdapter
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "price");
         // string adapter carrying an extra qualifier annotation
         this.tipAdapter = moshi.adapter(String.class,
-                AnnotationUtils.setOf(new QualifierAnnotation(7, new String[0])),
+                AnnotationUtils.setOf(new JsonStrHandlerImpl(7, new String[0])),
                 "");
     }
 

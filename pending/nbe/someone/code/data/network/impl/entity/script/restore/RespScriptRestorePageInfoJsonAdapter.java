@@ -31,7 +31,7 @@ public final class RespScriptRestorePageInfoJsonAdapter extends JsonAdapter {
             Class<RespSimpleGameInfo> type = RespSimpleGameInfo.class;
             kotlin.collections.EmptySet noAnnotations = x_2.a;
             this.appInfoAdapter = moshi.adapter(type, noAnnotations, "appInfo");
-            this.phoneListAdapter = moshi.c(G_2.f(RespSimplePhoneInfo2.class), noAnnotations, "supportPhoneList");
+            this.phoneListAdapter = moshi.adapter(G_2.f(RespSimplePhoneInfo2.class), noAnnotations, "supportPhoneList");
         }
 
     @Override

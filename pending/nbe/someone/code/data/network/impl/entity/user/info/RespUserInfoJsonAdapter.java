@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.entity.user.info;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ma.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass as l_2
 @l_2(generateAdapter = true)
 data class ReqUploadResultExtParam(
     @h_2(name = "image")
-    val imageInfo: ReqUploadImageParam? = null,
+    @JvmField val imageInfo: ReqUploadImageParam? = null,
     @h_2(name = "video")
-    val videoInfo: ReqUploadVideoParam? = null,
+    @JvmField val videoInfo: ReqUploadVideoParam? = null,
     @h_2(name = "apk")
-    val apkInfo: ReqUploadApkParam? = null
+    @JvmField val apkInfo: ReqUploadApkParam? = null
 )

@@ -30,7 +30,7 @@ public final class RespGardaLiaAccountAccountInfoJsonAdapter extends JsonAdapter
         this.stringAdapter = jsonConverter.adapter(String.class, noQualifiers, "accountId");
         // Only createdTime is looked up with a ShortTimeAnnotation attached. Any change to how
         // that qualifier is handled affects this field alone.
-        this.longAdapter = jsonConverter.c(Long.TYPE, A_2.d(new ShortTimeAnnotation(9)), "timestamp");
+        this.longAdapter = jsonConverter.adapter(Long.TYPE, A_2.d(new ShortTimeAnnotation(9)), "timestamp");
     }
 
     @Override // ga.k_2

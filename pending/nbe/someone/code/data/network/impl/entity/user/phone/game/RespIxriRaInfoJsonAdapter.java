@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.user.phone.game;
 
 import app.post.detail.ShortTimeAnnotation;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ma.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -19,7 +19,7 @@ import app.text.StringBuilderExt;
 import app.image.RespOssImageInfo;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.SetsKt;
+import collections.SetsKt;
 
 /**
  * Maps RespIxriRaInfo to and from JSON. All seven keys are required, and none may be null.

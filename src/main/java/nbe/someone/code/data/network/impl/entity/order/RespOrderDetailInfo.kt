@@ -12,35 +12,35 @@ import com.squareup.moshi.JsonClass
 data class RespOrderDetailInfo(
 
     @Json(name = "id")
-    val orderId: String,
+    @JvmField val orderId: String,
 
     @Json(name = "payTime")
-    val timestamp: Long,
+    @JvmField val timestamp: Long,
 
     @Json(name = "from")
-    val source: String,
+    @JvmField val source: String,
 
     @Json(name = "instanceLevel")
-    val gradeStr: String,
+    @JvmField val gradeStr: String,
 
     @Json(name = "num")
-    val num: Int,
+    @JvmField val num: Int,
 
     @Json(name = "totalPrice")
-    val totalPrice: Int,
+    @JvmField val totalPrice: Int,
 
     @Json(name = "isRenewal")
-    val isRenewal: Boolean,
+    @JvmField val isRenewal: Boolean,
 
     @Json(name = "duration")
-    val hours: Int,
+    @JvmField val hours: Int,
 
     @Json(name = "displayCodeList")
-    val displayCodeList: List<String>,
+    @JvmField val displayCodeList: List<String>,
 
     @Json(name = "userInstanceIdList")
-    val phoneIdList: List<String>,
+    @JvmField val phoneIdList: List<String>,
 
     @Json(name = "cgGiveGglAccount")
-    val googleAccount: String? = null,
+    @JvmField val googleAccount: String? = null,
 )

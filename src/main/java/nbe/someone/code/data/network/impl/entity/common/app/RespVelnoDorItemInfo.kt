@@ -14,11 +14,11 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo
  */
 @JsonClass(generateAdapter = true)
 data class RespVelnoDorItemInfo(
-    @Json(name = "gameId") val appId: String,
-    @Json(name = "name") val appName: String,
-    @Json(name = "icon") val iconInfo: RespOssImageInfo,
-    @Json(name = "screenshot") val coverInfo: RespOssImageInfo? = null,
-    @Json(name = "des") val desc: String,
+    @Json(name = "gameId") @JvmField val appId: String,
+    @Json(name = "name") @JvmField val appName: String,
+    @Json(name = "icon") @JvmField val iconInfo: RespOssImageInfo,
+    @Json(name = "screenshot") @JvmField val coverInfo: RespOssImageInfo? = null,
+    @Json(name = "des") @JvmField val desc: String,
 ) {
     fun toAppItem(): VelnoDorItemInfo {
         // A missing cover falls back to OssImageInfo.default, so the result never lacks one.

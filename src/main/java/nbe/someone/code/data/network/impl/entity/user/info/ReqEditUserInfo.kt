@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class ReqEditUserInfo(
     /** 用户名。 */
-    @Json(name = "username") val username: String? = null,
+    @Json(name = "username") @JvmField val username: String? = null,
     /** 头像。 */
-    @Json(name = "avatar") val avatar: String? = null,
+    @Json(name = "avatar") @JvmField val avatar: String? = null,
 )
