@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import app.common.CommonInfo;
 
-import effect.EffectAction;
+import effect.CommonEffect;
 
 import markers.Marker;
 
@@ -30,7 +30,7 @@ public final class ActionFactory extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt info) {
-        return new EffectAction(info);
+        return new CommonEffect(info);
     }
 
     @Override
