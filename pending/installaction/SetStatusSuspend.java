@@ -7,7 +7,7 @@ import util.ResultUtil;
 
 import evtetra.Install;
 import evtetra.PhoneEvteTraUI;
-import evtetra.StatusInfo;
+import evtetra.EvteTraStatus;
 
 import installstatus.InstallStatus;
 
@@ -48,7 +48,7 @@ public final class SetStatusSuspend extends SuspendLambda implements Function2<O
         phoneEvteTraUI.getClass();
         InstallStatus installStatus = this.status;
         Ma.j_2.e(installStatus, "status");
-        StatusInfo statusInfo = phoneEvteTraUI.statusInfo;
+        EvteTraStatus statusInfo = phoneEvteTraUI.statusInfo;
         // Only the Install's status state changes, and the UI object stays the same. If the status
         // info is not an Install, the new status is dropped.
         if (statusInfo instanceof Install) {
