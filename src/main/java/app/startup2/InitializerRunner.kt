@@ -26,7 +26,10 @@ class InitializerRunner(
             @Suppress("UNCHECKED_CAST")
             task.bindItems(parentNames as List<String>, parentResult)
         }
-        val item = if (task.isMainThread()) {
+        // The flag the initializers set as isHidden (pinned: Koin, the repositories, the Android
+        // utils, whose init builds an Activity) asks, like isMainThread, for a create on the main
+        // thread.
+        val item = if (task.isMainThread() || task.isHidden()) {
             withContext(scope.coroutineContext.minusKey(Job)) { task.createItem(application) }
         } else {
             task.createItem(application)
