@@ -1,8 +1,10 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ProviderInfo;
@@ -10,10 +12,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import app.startup2.StartupInitializer;
 
@@ -23,6 +30,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.Job;
 
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.launcher.LauncherActivity;
 
 import org.junit.After;
@@ -35,10 +43,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import son.ysy.initializer.android.provider.StartupProvider;
+import t1.k_2;
 
 /**
  * The start as Android runs it: the start-up provider on the application, its first stage, then
- * the launcher, which asks for the start-up agreement.
+ * the launcher, which asks for the start-up agreement; agreeing runs the manual stage and opens home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -53,17 +62,25 @@ public class StartTest {
     }
 
     @Test
-    public void theLauncherAsksForTheAgreementOnceTheFirstStageIsDone() throws Exception {
+    public void theLauncherAsksForTheAgreementAndAgreeingOpensHome() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        // The host's part: Android creates the app's own providers on the application itself.
+        // The host's part: the merged manifest's androidx.startup provider starts WorkManager, and
+        // Android creates the app's own providers on the application itself.
+        WorkManager.initialize(application, new Configuration.Builder().build());
         ProviderInfo info = new ProviderInfo();
         info.authority = "nbe.someone.code.startup";
         new StartupProvider().attachInfo(application, info);
         waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted());
 
+        // The user allows notifications when asked.
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         waitFor(() -> screenTexts(launcher).contains("同意"));
         assertTrue(screenTexts(launcher).contains("拒绝"));
+
+        assertTrue(click(launcher, "同意"));
+        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
     static void waitFor(Callable<Boolean> condition) throws Exception {
@@ -75,8 +92,34 @@ public class StartTest {
         }
     }
 
+    // Clicks the clickable that holds the node showing exactly this text.
+    static boolean click(Activity activity, String text) {
+        for (ComposeView view : composeViews(activity)) {
+            for (k_2 node : view.getOwner() == null ? new ArrayList<k_2>() : view.getOwner().nodes()) {
+                if (text.equals(UiContent.describe(node.content))) {
+                    for (k_2 n = node; n != null; n = n.parent) {
+                        ClickableElement clickable = AndroidComposeView.clickable(n);
+                        if (clickable != null) {
+                            clickable.click();
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     // What the activity's window and its dialog fragments' windows show.
     static List<String> screenTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (ComposeView view : composeViews(activity)) {
+            texts.addAll(view.texts());
+        }
+        return texts;
+    }
+
+    static List<ComposeView> composeViews(Activity activity) {
         List<ComposeView> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
@@ -84,11 +127,7 @@ public class StartTest {
                 collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), views);
             }
         }
-        List<String> texts = new ArrayList<>();
-        for (ComposeView view : views) {
-            texts.addAll(view.texts());
-        }
-        return texts;
+        return views;
     }
 
     static void collect(View view, List<ComposeView> into) {
