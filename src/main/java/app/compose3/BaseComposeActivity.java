@@ -44,7 +44,9 @@ public abstract class BaseComposeActivity extends BaseRouteActivity {
         int dirty = (composerImpl.g(this) ? 4 : 2) | flags;
         // Skip the body when nothing changed and the composer allows skipping
         if ((dirty & 3) != 2 || !composerImpl.x()) {
-            AppProviders.ProvideScaledLocals(new Function2[0], R0.e_2.e(-1634400502, new ContentLambda(this, 1), composerImpl), composerImpl, 48);
+            // The pages read their host activity from FragmentManagerLocal, which ContentLambda 0
+            // provides.
+            AppProviders.ProvideScaledLocals(new Function2[]{new ContentLambda(this, 0)}, R0.e_2.e(-1634400502, new ContentLambda(this, 1), composerImpl), composerImpl, 48);
         } else {
             composerImpl.N();
         }
