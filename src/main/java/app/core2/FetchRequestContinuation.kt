@@ -2,12 +2,21 @@ package app.core2
 
 import app.network.api.BackupApi
 import app.paging.network.ReqPagingParam
+import app.remote.RemoteApi2
 import app.result2.ServiceResult
 import backup.entity.BackupHistoryEntity
 import nbe.someone.code.data.network.impl.entity.backup.history.ReqAppBackupHistoryPaging
 import org.koin.core.Koin
 import paging.PagingParam
 import kotlin.coroutines.Continuation
+
+/**
+ * request and key are forwarded to queryGameAccounts unchanged, and its result is not mapped.
+ */
+suspend fun AccountHolder.fetchRequest(request: PagingParam, key: String): Any? {
+    val queryGameAccounts = ((accountLazy as Lazy<*>).value as RemoteApi2).queryGameAccounts(request, key)
+    return queryGameAccounts
+}
 
 // The request block the backup history page hands to BaseApiClient.withTokenRetryStrict: one page of
 // the app's backup history.
