@@ -9,7 +9,7 @@ import app.ui.login.LoginHistoryState
 import app.ui.login.LoginUiState
 import login.LoginResult
 import nbe.someone.code.ui.impl.R
-import app.repository.AccountRepository as AuthRepository
+import app.auth.AuthManager as AuthRepository
 import agreement.BaseUiEvent.requireInput
 import kotlin.coroutines.Continuation
 import java.util.regex.Pattern

@@ -108,7 +108,7 @@ public final class BundleDispatcher implements ResultCallback {
                 ((ValviZaViewModel) ((Lazy) ((ValviZaActivity) target).viewModel).getValue()).launchActions(new ProxyLoginEvent[]{new app.login.FragmentResultEvent(bundle)});
                 return;
             case 5:
-                app.renewal.launch.RouteNavigator companion4 = LoginDialog.Companion;
+                app.jalmelia.RouteNavigator companion4 = LoginDialog.Companion;
                 ((LoginPresenter) ((Lazy) ((LoginDialog) target).presenterLazy).getValue()).launchActions(new BaseUiEvent[]{new agreement.OnFragmentResult(bundle)});
                 return;
             case 6:

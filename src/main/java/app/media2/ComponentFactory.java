@@ -18,11 +18,11 @@ import app.network.api.LoginApi;
 import app.network.api.PhoneAccountApi;
 import app.network.api.SquareApi;
 import app.network.api.SystemNoticeApi;
-import app.repository.AccountRepository;
+import app.auth.AuthManager;
 import qe.CombinedListener;
 import app.repository.DeviceRepository;
 import app.repository.SessionRepository;
-import app.repository.SettingsRepository;
+import app.contract.CacheRepositoryContract;
 import org.koin.core.scope.Scope;
 import app.store2.AppInfoProvider;
 
@@ -72,7 +72,7 @@ public final class ComponentFactory implements Function0 {
             obj = this.scope.get(clazz3, null, null);
             return obj;
         	case 4:
-            KClass clazz4 = Reflection.getOrCreateKotlinClass(AccountRepository.class);
+            KClass clazz4 = Reflection.getOrCreateKotlinClass(AuthManager.class);
             obj = this.scope.get(clazz4, null, null);
             return obj;
         	case 5:
@@ -108,7 +108,7 @@ public final class ComponentFactory implements Function0 {
             obj = this.scope.get(clazz12, null, null);
             return obj;
     		case 13:
-			KClass clazz13 = Reflection.getOrCreateKotlinClass(SettingsRepository.class);
+			KClass clazz13 = Reflection.getOrCreateKotlinClass(CacheRepositoryContract.class);
 			obj = this.scope.get(clazz13, null, null);
 			return obj;
     		case 14:

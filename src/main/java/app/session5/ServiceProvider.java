@@ -19,7 +19,7 @@ import app.repository.MessageRepository;
 import app.services.StoreHolder;
 import app.repository.PaymentRepository;
 import qe.ProxyRepository;
-import app.repository.SettingsRepository;
+import app.contract.CacheRepositoryContract;
 import app.auth.AuthManager;
 
 import app.session8.ChatRepository;
@@ -50,7 +50,7 @@ public final class ServiceProvider implements Function0 {
         // case.
         switch (this.typeIndex) {
             // Several indices request the same type. 0, 4, 13 and 27 give MessageRepository; 9,
-            // 18, 20 and 24 give Marker; 14, 22 and 28 give SettingsRepository; 15 and 17 give
+            // 18, 20 and 24 give Marker; 14, 22 and 28 give CacheRepositoryContract; 15 and 17 give
             // DeviceRepository; 3 and 26 give CombinedListener. Renumbering a case changes what
             // every existing caller with that index receives.
             case 0: {
@@ -110,7 +110,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 14: {
-                KClass classRef = Reflection.a(SettingsRepository.class);
+                KClass classRef = Reflection.a(CacheRepositoryContract.class);
                 return this.scope.get(classRef, null, null);
             }
             case 15: {
@@ -142,7 +142,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 22: {
-                KClass classRef = Reflection.a(SettingsRepository.class);
+                KClass classRef = Reflection.a(CacheRepositoryContract.class);
                 return this.scope.get(classRef, null, null);
             }
             case 23: {
@@ -166,7 +166,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 28: {
-                KClass classRef = Reflection.a(SettingsRepository.class);
+                KClass classRef = Reflection.a(CacheRepositoryContract.class);
                 return this.scope.get(classRef, null, null);
             }
             // Any index outside 0 to 28, including negatives and 29, lands here and requests

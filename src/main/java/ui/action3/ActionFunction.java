@@ -124,7 +124,7 @@ public final class ActionFunction implements Function0 {
             case 16:
                 return ((SetAvatarResultAction) obj).info;
             case 17:
-                app.renewal.launch.RouteNavigator routeNavigator5 = LoginDialog.Companion;
+                app.jalmelia.RouteNavigator routeNavigator5 = LoginDialog.Companion;
                 return ObjectArrays.listOf(((LoginDialog) obj).getRouteArgs());
             case 18:
                 return ObjectArrays.listOf(((ScriptGroupRenameScreen) obj).getArgs());

@@ -5,7 +5,7 @@ import app.launcher.NoOpSuspendLambda as RequestOptions
 import app.pipeline2.BaseViewModel
 import app.util.runAction as launchRequest
 import app.pipeline3.CoroutineScope as StateScope
-import app.repository.AccountRepository as AuthSessionProvider
+import app.auth.AuthManager as AuthSessionProvider
 
 /**
  * The default timestamp keeps instances created at different milliseconds from comparing equal.

@@ -2,7 +2,7 @@ package app.home.action2
 
 import app.auth.base.BaseApiClient
 import app.pipeline2.BaseViewModel
-import app.repository.AccountRepository
+import app.auth.AuthManager as AccountRepository
 import app.core2.AuthSessionManager
 import app.repository.impl.RefreshTokenRequest
 import homeui.HomeUI

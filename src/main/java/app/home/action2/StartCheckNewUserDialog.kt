@@ -1,7 +1,7 @@
 package app.home.action2
 
 import app.pipeline2.BaseViewModel
-import app.repository.AccountRepository
+import app.auth.AuthManager as AccountRepository
 import app.core2.AuthSessionManager
 import app.ui.action.ActionScope
 import nbe.someone.code.ui.impl.dialog.home.tip.BrileTixArgs

@@ -2,7 +2,7 @@ package app.home.action2
 
 import app.auth.TokenStatus
 import app.pipeline2.BaseViewModel
-import app.repository.AccountRepository
+import app.auth.AuthManager as AccountRepository
 import qe.ProxyRepository
 import app.core2.AuthSessionManager
 import app.dispatch.ActionDispatcher

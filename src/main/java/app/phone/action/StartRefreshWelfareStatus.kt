@@ -6,7 +6,7 @@ import app.homephone.HomePhoneUI
 import app.launcher.NoOpSuspendLambda as RequestOptions
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.repository.AccountRepository
+import app.auth.AuthManager as AccountRepository
 import app.util.runAction
 
 /**

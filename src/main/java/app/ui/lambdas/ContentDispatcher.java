@@ -127,7 +127,7 @@ public final class ContentDispatcher implements Function2 {
                 return unit;
             case 7:
                 num.intValue();
-                app.renewal.launch.RouteNavigator companion2 = LoginDialog.Companion;
+                app.jalmelia.RouteNavigator companion2 = LoginDialog.Companion;
                 int changedFlags7 = androidx.compose.runtime.v_2.H(i | 1);
                 ((LoginDialog) obj3).content(changedFlags7, composer);
                 return unit;

@@ -1,6 +1,6 @@
 package nbe.someone.code.ui.impl.dialog.login;
 
-import app.renewal.launch.RouteNavigator;
+import app.jalmelia.RouteNavigator;
 
 import app.ui.lambdas.ContentDispatcher;
 
