@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +31,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.Job;
 
+import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.launcher.LauncherActivity;
 
@@ -47,7 +49,8 @@ import t1.k_2;
 
 /**
  * The start as Android runs it: the start-up provider on the application, its first stage, then
- * the launcher, which asks for the start-up agreement; agreeing runs the manual stage and opens home.
+ * the launcher, which asks for the start-up agreement; agreeing runs the manual stage and opens home,
+ * which shows its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -77,10 +80,19 @@ public class StartTest {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         waitFor(() -> screenTexts(launcher).contains("同意"));
         assertTrue(screenTexts(launcher).contains("拒绝"));
+        System.out.println("Launcher screen: " + screen(launcher));
 
         assertTrue(click(launcher, "同意"));
         waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        Intent home = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+
+        // Home shows its five tabs; with nobody signed in it opens the login dialog.
+        Activity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        waitFor(() -> screenTexts(homeActivity).containsAll(List.of("云游戏", "游戏", "云手机", "消息", "我的")));
+        System.out.println("Home screen: " + screen(homeActivity));
+        waitFor(() -> shadowOf(homeActivity).peekNextStartedActivity() != null);
+        assertEquals(LoginDialog.class.getName(), shadowOf(homeActivity).getNextStartedActivity().getComponent().getClassName());
     }
 
     static void waitFor(Callable<Boolean> condition) throws Exception {
@@ -108,6 +120,15 @@ public class StartTest {
             }
         }
         return false;
+    }
+
+    // Each text on screen, and "[clickable]" after what can be clicked.
+    static List<String> screen(Activity activity) {
+        List<String> shown = new ArrayList<>();
+        for (ComposeView view : composeViews(activity)) {
+            shown.addAll(view.getOwner() == null ? List.of() : view.getOwner().dump());
+        }
+        return shown;
     }
 
     // What the activity's window and its dialog fragments' windows show.
