@@ -3,10 +3,13 @@ package app.color;
 
 public class ColorUtils extends colors.ColorValue {
     public final long value;
+    // the packed colour, as the finished listener of a colour animation reads it
+    public final long packed;
 
     public ColorUtils(long value) {
         super(value);
         this.value = value;
+        this.packed = value;
     }
 
     @Override
@@ -44,11 +47,10 @@ public class ColorUtils extends colors.ColorValue {
     }
     public static final int hashSeed = 0;
     public static final int seed = 0;
-    public static final int packed = 0;
-    public static final long DEFAULT_VALUE = c1.r_2.a(0xFF000000L);
+    // Color.Transparent
+    public static final long DEFAULT_VALUE = c1.r_2.f;
     public static final int stable = 0;
-    @SuppressWarnings("unchecked")
-    public static <T> T isSame(int p0, long p1) {
-        return (T) null;
+    public static boolean isSame(long p0, long p1) {
+        return p0 == p1;
     }
 }

@@ -8,7 +8,8 @@ public class ColorValue {
     public static String format(long p0) {
         return c1.r_2.i(p0);
     }
-    public static final long transparent = c1.r_2.c;
+    // Color.Transparent
+    public static final long transparent = c1.r_2.f;
     public final long value;
 
     public ColorValue(long value) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field core (BasicTextField's inner text layout) under the alias app.compose.state2.TextFieldCore: a node showing the state's text with the modifier; no editing or drawing here.
+// Stand-in for Compose foundation's text field core (BasicTextField's inner text layout) under the alias app.compose.state2.TextFieldCore: a node holding the state (which shows its text and takes what is typed) with the modifier; no drawing here.
 package app.compose.state2;
 
 import androidx.compose.runtime.l_2;
@@ -12,6 +12,6 @@ public final class TextFieldCore {
     public static void TextField(x0.o state, Object modifier, boolean enabled, boolean readOnly, Object layoutConfig, Object textStyle,
             Object colors, Object indexedValue, Object keyboardState, Object a9, Object selectionManager, Object holder, Object inputSession,
             l_2 composer, int changed, int changed1) {
-        UiContent.text(composer, String.valueOf(state.getValue()), modifier);
+        UiContent.leaf(composer, UiContent.modifierOf(modifier), state);
     }
 }
