@@ -27,8 +27,9 @@ public final class n_2 {
         return CollectionsKt.first(list);
     }
 
+    // firstOrNull: the callers check for null
     public static Object B(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     // getOrNull
