@@ -17,6 +17,6 @@ class LoadPrivacyAgreement(private val context: BaseViewModel, private val sende
         val source = Login.LOGIN
         // Loads the SMS enable time for the entered phone with source Login.LOGIN; the proxy must
         // be PrivacySettings.
-        return (proxy as PrivacySettings).withTokenRetry(block = SmsEnableTimeLoader(proxy, phone, source))
+        return (proxy as PrivacySettings).withTokenRetry(requireToken = false, block = SmsEnableTimeLoader(proxy, phone, source))
     }
 }

@@ -29,7 +29,7 @@ class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseV
                 // The AuthRepository must also be an AuthSessionManager, or this cast throws
                 // ClassCastException.
                 val svc = scope.koin.get<AuthRepository>() as AuthSessionManager
-                svc.withTokenRetry(block = HistoryLoginLambda(svc, state.password))
+                svc.withTokenRetry(requireToken = false, block = HistoryLoginLambda(svc, state.password))
             }
 
             EmptyLoginSource.INSTANCE -> {
@@ -45,7 +45,7 @@ class VerifyCodeAction(private val owner: OnLoginClick, private val scope: BaseV
                     throw com.google.android.gms.common.e_2.w(null, R.string.ahsjdhqhwer, 6)
                 }
                 val svc = scope.koin.get<AuthRepository>() as AuthSessionManager
-                svc.withTokenRetry(block = SyncLambda(svc, phone, smsCode))
+                svc.withTokenRetry(requireToken = false, block = SyncLambda(svc, phone, smsCode))
             }
             else -> throw NoWhenBranchMatchedException()
         }

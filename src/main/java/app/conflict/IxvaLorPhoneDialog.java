@@ -33,7 +33,7 @@ public final class IxvaLorPhoneDialog extends BaseDialogFragment<IxvaLorPhoneArg
     public IxvaLorPhoneDialog() {
         // The view model is not built here. It is created on the first getValue, which happens in
         // onCreate.
-        this.lazyViewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new ProviderFactory(this, 13), new DeferredValue(this, 2), 14));
+        this.lazyViewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new ProviderFactory(this, 13), new DeferredValue(this, 24), 14));
     }
 
     @Override

@@ -14,6 +14,6 @@ class HistoryLoginLambda(
 
     override suspend fun invoke(flag: Boolean): ServiceResult {
         val result = runCatching { FetchLoginResult(owner.auth as ApiRequester, code)() }
-        return ServiceResult(result.onSuccess { ClearRecordsLambda(owner).invoke(it) })
+        return ServiceResult(result.onSuccess { ClearRecordsLambda(owner).invoke(it) }.getOrThrow())
     }
 }

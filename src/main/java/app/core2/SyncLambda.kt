@@ -11,7 +11,8 @@ class SyncLambda(
     override suspend fun invoke(flag: Boolean): ServiceResult {
         val service = owner.auth
         val result = service.login(key, value)
-        // On success the login result goes to ClearRecordsLambda, which logs in with true.
-        return ServiceResult(result.onSuccess { ClearRecordsLambda(owner).invoke(it) })
+        // On success the login result goes to ClearRecordsLambda, which logs in with true; a failure
+        // is thrown on.
+        return ServiceResult(result.onSuccess { ClearRecordsLambda(owner).invoke(it) }.getOrThrow())
     }
 }

@@ -477,7 +477,7 @@ public final class AppModuleLambda implements Function1 {
                 // Branches 22 and 27 return the job of smsCodeStatus, not the work of an async
                 // field, so their result comes from a different kind of holder than their
                 // neighbours.
-                return loginUiState3.smsCodeStatus.enabled;
+                return loginUiState3.smsCodeStatus.job;
             case 23:
                 ScriptGroupRenameUi scriptGroupRenameUi = (ScriptGroupRenameUi) o;
                 Ma.j_2.e(scriptGroupRenameUi, "$this$startSuspendWork");
@@ -496,7 +496,7 @@ public final class AppModuleLambda implements Function1 {
             case 27:
                 CancelInputUI cancelInputUI2 = (CancelInputUI) o;
                 Ma.j_2.e(cancelInputUI2, "$this$startSuspendWork");
-                return cancelInputUI2.smsCodeStatus.enabled;
+                return cancelInputUI2.smsCodeStatus.job;
             case 28:
                 b2.c_2 constraintScope = (b2.c_2) o;
                 Ma.j_2.e(constraintScope, "$this$constrain");

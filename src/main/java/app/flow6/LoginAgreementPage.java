@@ -34,7 +34,7 @@ public final class LoginAgreementPage extends BaseBottomSheetFragment<LoginAgree
    public LoginAgreementPage() {
       this.argsType = LoginAgreementArgs.class;
       this.screenName = "LoginAgreement";
-      DeferredValue deferredValue = new DeferredValue(this, 6);
+      DeferredValue deferredValue = new DeferredValue(this, 27);
       ProviderFactory providerFactory = new ProviderFactory(this, 14);
       // The view model is built on the first getValue() call, which onCreate makes, not at
       // construction.

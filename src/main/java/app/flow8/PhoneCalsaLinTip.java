@@ -35,7 +35,7 @@ public final class PhoneCalsaLinTip extends BaseDialogFragment<PhoneCalsaLinTipA
   public final Class argsClass = PhoneCalsaLinTipArgs.class;
 
   public PhoneCalsaLinTip() {
-    DeferredValue deferredFactory = new DeferredValue(this, 27);
+    DeferredValue deferredFactory = new DeferredValue(this, 6);
     ProviderFactory vmFactory = new ProviderFactory(this, 20);
     ViewModelInitializer initializer = new ViewModelInitializer(this, vmFactory, deferredFactory, 21);
     // NONE mode does no locking, so the value must be read from one thread only. onCreate does

@@ -11,7 +11,7 @@ import app.network.api.UserCenterApi;
 import app.network.api.WelfareApi;
 import control.AccountService;
 import app.control.marker.WelfareContract;
-import control.ConfigService;
+import app.control.marker.RequestFacade;
 import control.DeviceService;
 import app.control.marker.FlagService;
 import control.LocalService;
@@ -73,7 +73,7 @@ return this.scope.get(Ma.v_2.a(WelfareContract.class), null, null);
 case 9:
 return this.scope.get(Ma.v_2.a(Application.class), null, null);
 case 10:
-return this.scope.get(Ma.v_2.a(ConfigService.class), null, null);
+return this.scope.get(Ma.v_2.a(RequestFacade.class), null, null);
 case 11:
 return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
 case 12:

@@ -18,8 +18,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * - onStart(state), onSuccess(state, result), onFailure(state, error) and onFinally(state) are
  *   suspend callbacks;
  * - block(state) is the suspend request itself.
- * A failure that nothing handles (no reducer and no onFailure) is thrown on to the caller, whose
- * view model reports it.
+ * A failure without onFailure is thrown on, after the reducers have folded it into the state, to the
+ * caller, whose view model reports it (a toast, or the login dialog when no token is stored).
  */
 suspend fun runAction(
     scope: Any,
@@ -64,10 +64,8 @@ suspend fun runAction(
             if (asyncReducer != null) next = fn2(asyncReducer, next, FailedAsync(e))
             next
         }
-        when {
-            onFailure != null -> call2(onFailure, store.state.value, e)
-            failureReducer == null && asyncReducer == null -> throw e
-        }
+        if (onFailure == null) throw e
+        call2(onFailure, store.state.value, e)
     } finally {
         if (finishReducer != null) store.updateState { fn1(finishReducer, this) }
         if (onFinally != null) call1(onFinally, store.state.value)

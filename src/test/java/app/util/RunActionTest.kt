@@ -26,10 +26,11 @@ class RunActionTest {
     }
 
     @Test
-    fun aFailureIsKeptInTheStateAndARunningRequestIsNotStartedAgain() = runBlocking {
+    fun aFailureIsKeptInTheStateAndThrownOnAndARunningRequestIsNotStartedAgain() = runBlocking {
         val store = app.pipeline3.CoroutineScope(Page(DefaultChangeFilter, ""), this, null)
         val failing: suspend (Any?) -> Any? = { throw IllegalStateException("down") }
-        runAction(store, null, setAsync, null, null, null, null, null, null, null, failing)
+        val thrown = runCatching { runAction(store, null, setAsync, null, null, null, null, null, null, null, failing) }
+        assertEquals("down", thrown.exceptionOrNull()?.message)
         assertTrue((store.state.value as Page).async is FailedAsync)
 
         var ran = false

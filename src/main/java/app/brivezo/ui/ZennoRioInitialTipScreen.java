@@ -36,7 +36,7 @@ public final class ZennoRioInitialTipScreen extends BaseDialogFragment<ZennoRioG
      * Created on first access, which happens in onCreate. The cast there means the initializer
      * must yield a PageFactory.
      */
-    public final Object argsLazy = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new ProviderFactory(this, 19), new DeferredValue(this, 24), 20));
+    public final Object argsLazy = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new ProviderFactory(this, 19), new DeferredValue(this, 2), 20));
     public final SystemBarVisible.Hide systemBarVisible = SystemBarVisible.Hide.INSTANCE;
 
     @Override

@@ -31,7 +31,7 @@ public final class IxvaLorServerFragment extends BaseDialogFragment<IxvaLorServe
 
     public IxvaLorServerFragment() {
         tag5 = "IxvaLorServer";
-        DeferredValue deferredValue = new DeferredValue(this, 28);
+        DeferredValue deferredValue = new DeferredValue(this, 23);
         ProviderFactory providerFactory = new ProviderFactory(this, 21);
         // The view model is built on the first getValue, without locking (NONE). It must therefore
         // first be read from a single thread.

@@ -1,0 +1,133 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.composeViews;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import app.startup2.AppInitLambda;
+import app.startup2.StartupInitializer;
+import app.store2.AppInfoRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import nbe.someone.code.ui.impl.dialog.login.LoginArgs;
+import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+import son.ysy.initializer.android.provider.StartupProvider;
+import t1.k_2;
+
+/**
+ * Login with a phone number: the server issues the SMS code, the user types it, agrees to the terms
+ * when asked, and the session's token is stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private static final String PHONE = "13800138000";
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void theCodeTheServerSentLogsIn() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        WorkManager.initialize(application, new Configuration.Builder().build());
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "nbe.someone.code.startup";
+        new StartupProvider().attachInfo(application, info);
+        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted());
+        // The manual stage, which the launcher runs once the start-up agreement is accepted.
+        BuildersKt.launch(StartupInitializer.INSTANCE.getStartupScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitLambda(application, null));
+        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getSecondStageJob().getValue()).isCompleted());
+
+        Intent intent = new Intent(application, LoginDialog.class).putExtra("routeArgs", new LoginArgs(null, null));
+        Activity login = Robolectric.buildActivity(LoginDialog.class, intent).setup().get();
+        waitFor(() -> fields(login).size() == 2);
+        fields(login).get(0).setText(PHONE);
+        assertTrue(click(login, "重新获取"));
+        waitFor(() -> server.state.lastSmsCode(PHONE) != null);
+        waitFor(() -> screenTexts(login).contains("60S"));
+
+        fields(login).get(1).setText(server.state.lastSmsCode(PHONE));
+        assertTrue(clickLast(login, "登录"));
+        // The agreement is not ticked yet, so the terms sheet asks first.
+        waitFor(() -> screenTexts(login).contains("同意并继续"));
+        assertTrue(click(login, "同意并继续"));
+        waitFor(login::isFinishing);
+        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
+        assertNotNull(store.store.getString("token"));
+        assertEquals(null, server.state.lastSmsCode(PHONE));
+    }
+
+    static List<x0.o> fields(Activity activity) {
+        List<x0.o> fields = new ArrayList<>();
+        for (ComposeView view : composeViews(activity)) {
+            for (k_2 node : view.getOwner() == null ? new ArrayList<k_2>() : view.getOwner().nodes()) {
+                if (node.content instanceof x0.o) {
+                    fields.add((x0.o) node.content);
+                }
+            }
+        }
+        return fields;
+    }
+
+    // Clicks the clickable holding the last node that shows exactly this text (the title shows it too).
+    static boolean clickLast(Activity activity, String text) {
+        k_2 last = null;
+        for (ComposeView view : composeViews(activity)) {
+            for (k_2 node : view.getOwner().nodes()) {
+                if (text.equals(UiContent.describe(node.content))) {
+                    last = node;
+                }
+            }
+        }
+        for (k_2 n = last; n != null; n = n.parent) {
+            ClickableElement clickable = AndroidComposeView.clickable(n);
+            if (clickable != null) {
+                clickable.click();
+                return true;
+            }
+        }
+        return false;
+    }
+}
