@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -131,14 +132,23 @@ open class CoroutineScope(
         intentReceiver?.invoke(intent)
     }
 
-    /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
-    suspend fun subscribe(consume: suspend (Any) -> Unit) {
-        subscribers.value += 1
+    /** Told when the store gets its first subscriber (the page starts showing it); set by the owner. */
+    @JvmField
+    var onSubscribe: (() -> Unit)? = null
+
+    /** Runs [block] counted as a subscriber, without taking actions. */
+    suspend fun whileSubscribed(block: suspend () -> Unit) {
+        if (subscribers.getAndUpdate { it + 1 } == 0) onSubscribe?.invoke()
         try {
-            actionChannel.receiveAsFlow().collect { consume(it) }
+            block()
         } finally {
             subscribers.value -= 1
         }
+    }
+
+    /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
+    suspend fun subscribe(consume: suspend (Any) -> Unit) = whileSubscribed {
+        actionChannel.receiveAsFlow().collect { consume(it) }
     }
 
     override fun isActive(): Boolean = job.isActive
