@@ -108,6 +108,7 @@ final class ApiRoutes {
                     .put("hotList", all).put("newList", all).put("maximumPlayerList", all).put("maximumUseLenList", all);
         });
         server.route("/client/v1/cloud-live/pageList", call -> page(call, new ArrayList<>()));
+        CloudRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
@@ -121,8 +122,9 @@ final class ApiRoutes {
         return new JSONObject().put("roleId", userId).put("serverId", "local");
     }
 
-    static JSONObject image(String path) throws JSONException {
-        return new JSONObject().put("path", path).put("width", 8).put("height", 8);
+    // An image as the app's image adapter reads it: one URL string.
+    static String image(String path) {
+        return ApiServer.baseUrl() + "oss/" + path;
     }
 
     static JSONObject userInfo(ApiState.User user) throws JSONException {

@@ -70,6 +70,15 @@ public class LoginTest {
 
     @Test
     public void theCodeTheServerSentLogsIn() throws Exception {
+        Activity login = signIn(server);
+        assertTrue(login.isFinishing());
+        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
+        assertNotNull(store.store.getString("token"));
+        assertEquals(null, server.state.lastSmsCode(PHONE));
+    }
+
+    // Starts the app's stages as Android and the launcher do, then signs in from the login dialog.
+    static Activity signIn(ApiServer server) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         WorkManager.initialize(application, new Configuration.Builder().build());
         ProviderInfo info = new ProviderInfo();
@@ -94,9 +103,7 @@ public class LoginTest {
         waitFor(() -> screenTexts(login).contains("同意并继续"));
         assertTrue(click(login, "同意并继续"));
         waitFor(login::isFinishing);
-        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
-        assertNotNull(store.store.getString("token"));
-        assertEquals(null, server.state.lastSmsCode(PHONE));
+        return login;
     }
 
     static List<x0.o> fields(Activity activity) {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under its minified name a_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under its minified name a_2: the LazyItemScope of a lazy list item.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
-public class a_2 {
+public class a_2 extends LazyItemScope {
     public static final a_2 INSTANCE = new a_2();
 
     a_2() {
