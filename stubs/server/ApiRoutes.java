@@ -127,7 +127,7 @@ final class ApiRoutes {
 
     static JSONObject userInfo(ApiState.User user) throws JSONException {
         return new JSONObject()
-                .put("user", new JSONObject().put("id", user.id).put("userName", user.nickName).put("avatar", image("avatar/" + user.id + ".png")))
+                .put("user", new JSONObject().put("uid", user.id).put("userName", user.nickName).put("avatar", "avatar/" + user.id + ".png"))
                 .put("user_ext", new JSONObject().put("fans_count", 0).put("follow_count", 0).put("like_count", 0)
                         .put("integral", 0).put("is_follow", false))
                 .put("user_key", userKey(user.id));

@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                 int changed2 = ((Number) $changed).intValue();
                 ComposerImpl impl3 = null;
                 if (((changed2 & 0x3) != 0x2) || (!((impl3 = (ComposerImpl) composer3).x()))) {
-                    ProfileScreen.ViewModelHost(0, composer3);
+                    ProfileScreen.Badge(0, composer3);
                 } else {
                     impl3.N();
                 }

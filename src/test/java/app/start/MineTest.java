@@ -1,0 +1,100 @@
+package app.start;
+
+import static app.start.LoginTest.clickLast;
+import static app.start.LoginTest.fields;
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import app.startup2.AppInitLambda;
+import app.store2.AppInfoRepository;
+import app.startup2.StartupInitializer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import nbe.someone.code.ui.impl.dialog.login.LoginArgs;
+import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.setting.SettingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+import son.ysy.initializer.android.provider.StartupProvider;
+
+/** The mine tab shows the signed-in user's profile from the server; settings log the user out. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+    private static final String PHONE = "13800138001";
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void mineShowsTheNicknameAndSettingsLogOut() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        WorkManager.initialize(application, new Configuration.Builder().build());
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "nbe.someone.code.startup";
+        new StartupProvider().attachInfo(application, info);
+        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted());
+        BuildersKt.launch(StartupInitializer.INSTANCE.getStartupScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitLambda(application, null));
+        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getSecondStageJob().getValue()).isCompleted());
+
+        Activity login = Robolectric.buildActivity(LoginDialog.class, new Intent(application, LoginDialog.class).putExtra("routeArgs", new LoginArgs(null, null))).setup().get();
+        waitFor(() -> fields(login).size() == 2);
+        fields(login).get(0).setText(PHONE);
+        assertTrue(click(login, "重新获取"));
+        waitFor(() -> server.state.lastSmsCode(PHONE) != null);
+        fields(login).get(1).setText(server.state.lastSmsCode(PHONE));
+        assertTrue(clickLast(login, "登录"));
+        waitFor(() -> screenTexts(login).contains("同意并继续"));
+        assertTrue(click(login, "同意并继续"));
+        waitFor(login::isFinishing);
+
+        Activity home = Robolectric.buildActivity(HomeActivity.class, new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        waitFor(() -> screenTexts(home).contains("我的"));
+        assertTrue(click(home, "我的"));
+        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
+        String nickName = server.state.user(store.store.getString("userId")).nickName;
+        waitFor(() -> screenTexts(home).contains(nickName));
+
+        assertTrue(click(home, "设置"));
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
+        Activity settings = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(settings).contains("退出登录"));
+    }
+}
