@@ -6,6 +6,7 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +15,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import app.startup2.AppInitLambda;
-import app.store2.AppInfoRepository;
 import app.startup2.StartupInitializer;
+import app.store2.AppInfoRepository;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -41,9 +44,14 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import server.ApiServer;
 import son.ysy.initializer.android.provider.StartupProvider;
+import t1.k_2;
 
 /** The mine tab shows the signed-in user's profile from the server; settings log the user out. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +80,7 @@ public class MineTest {
         BuildersKt.launch(StartupInitializer.INSTANCE.getStartupScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitLambda(application, null));
         waitFor(() -> ((Job) StartupInitializer.INSTANCE.getSecondStageJob().getValue()).isCompleted());
 
+        // Sign in as LoginTest does.
         Activity login = Robolectric.buildActivity(LoginDialog.class, new Intent(application, LoginDialog.class).putExtra("routeArgs", new LoginArgs(null, null))).setup().get();
         waitFor(() -> fields(login).size() == 2);
         fields(login).get(0).setText(PHONE);
@@ -83,6 +92,7 @@ public class MineTest {
         assertTrue(click(login, "同意并继续"));
         waitFor(login::isFinishing);
 
+        // Home's mine tab shows the profile the server keeps for the user.
         Activity home = Robolectric.buildActivity(HomeActivity.class, new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
         waitFor(() -> screenTexts(home).contains("我的"));
         assertTrue(click(home, "我的"));
@@ -96,5 +106,39 @@ public class MineTest {
         assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
         Activity settings = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
         waitFor(() -> screenTexts(settings).contains("退出登录"));
+
+        // Logging out asks first, in a dialog window of its own; confirming ends the session.
+        String token = store.store.getString("token");
+        assertTrue(click(settings, "退出登录"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertNull(store.store.getString("token"));
+        assertNull(store.store.getString("userId"));
+        assertNull(server.state.userOf(token));
+    }
+
+    // Clicks the clickable holding the node that shows this text in a compose dialog's window.
+    static boolean clickInDialog(Z1.r_2 dialog, String text) {
+        for (k_2 node : nodes(dialog.g.root, new ArrayList<>())) {
+            if (text.equals(UiContent.describe(node.content))) {
+                for (k_2 n = node; n != null; n = n.parent) {
+                    if (AndroidComposeView.clickable(n) != null) {
+                        AndroidComposeView.clickable(n).click();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    static List<k_2> nodes(k_2 node, List<k_2> into) {
+        into.add(node);
+        for (k_2 child : node.children) {
+            nodes(child, into);
+        }
+        return into;
     }
 }
