@@ -17,7 +17,7 @@ public class d_2 {
         return androidx.compose.ui.ModifierElement.chain(p0, "navigationBarsPadding");
     }
     public static n0.e0_2 q(float p0, float p1, float p2, float p3) {
-        return q(p0, p1, p2, (int) p3);
+        return q(p0, p1, (int) p2, (int) p3);
     }
     public static V0.r_2 s(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierElement.chain(p0, "statusBarsPadding");

@@ -1,6 +1,6 @@
 package app.filters
 
-import app.filters.ToggleFlagEffect as ToggleAllTickableDevices
+import app.filters.SyncFlagUpdate as ToggleAllTickableDevices
 import kotlin.coroutines.Continuation
 
 class ToggleFlowCollector(

@@ -1,6 +1,6 @@
 package app.filters
 
-import app.filters.SyncFlagUpdate as TickedFilterChanged
+import app.filters.ToggleFlagEffect as TickedFilterChanged
 import kotlin.coroutines.Continuation
 
 class ToggleStateCollector(

@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function3 {
                 // The groups holder is rebuilt only when g(pageState) is true or the slot still
                 // holds the empty marker; otherwise the cached holder is reused.
                 if (stateChanged || rememberedGroups == empty) {
-                    rememberedGroups = v_2.r(new HomeStateAction(pageState, 13));
+                    rememberedGroups = v_2.r(new HomeStateAction(pageState, 12));
                     composerImpl.e0(rememberedGroups);
                 }
                 h1_2 groupsState = (h1_2) rememberedGroups;

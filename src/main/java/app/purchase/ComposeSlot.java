@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * One Combiner dispatches on index. 0 renders Dashboard, 1 renders ItemsHeader, and any other
+ * One Combiner dispatches on index. 0 renders Dashboard, 1 renders PageContent, and any other
  * value provides the page resource.
  */
 public final class ComposeSlot implements Function2 {
@@ -56,11 +56,11 @@ public final class ComposeSlot implements Function2 {
             , int it
     ) {
         o composer;
-        // This uses the same test as renderContent, but the branch not taken renders ItemsHeader.
+        // This uses the same test as renderContent, but the branch not taken renders PageContent.
         if ((it & 3) == 2 && (composer = (o) Preview).x()) {
             composer.N();
         } else {
-            DeviceInfoScreen.ItemsHeader(0, Preview);
+            DeviceInfoScreen.PageContent(0, (androidx.compose.runtime.Composer) Preview);
         }
 
         return Unit.INSTANCE;

@@ -810,7 +810,7 @@ public abstract class DeviceInfoScreen {
             Function2[] handlers = {ComposeSlot.scaffoldLambda, screen};
             current.p(false);
             AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(handlers, 2),
-                    PageStyles.contentStyle, current, 384);
+                    PageStyles.previewStyle, current, 384);
         }
         v0_2 scope = current.r();
         if (scope != null) {
@@ -1647,11 +1647,6 @@ public abstract class DeviceInfoScreen {
         if (scope != null) {
             scope.d = new PreviewSlot(changed, 8);
         }
-    }
-
-    /** The header of the combo items, shown by the page's preview. */
-    public static final void ItemsHeader(int changed, androidx.compose.runtime.l_2 composer) {
-        app.phonecontrol.PagePart.emit(composer, changed, "items header", DeviceInfoScreen::ItemsHeader);
     }
 
     static {

@@ -241,7 +241,7 @@ public abstract class PhoneDetailScreen {
             Object cachedItems = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedItems == empty) {
-                cachedItems = v_2.r(new HomeStateAction(state, 3));
+                cachedItems = v_2.r(new HomeStateAction(state, 7));
                 impl.e0(cachedItems);
             }
             androidx.compose.runtime.State items = (androidx.compose.runtime.State) cachedItems;
@@ -250,7 +250,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChangedForRefresh = impl.g(state);
             Object cachedRefreshing = impl.H();
             if (stateChangedForRefresh || cachedRefreshing == empty) {
-                cachedRefreshing = v_2.r(new HomeStateAction(state, 4));
+                cachedRefreshing = v_2.r(new HomeStateAction(state, 13));
                 impl.e0(cachedRefreshing);
             }
             androidx.compose.runtime.State refreshing = (androidx.compose.runtime.State) cachedRefreshing;
@@ -623,7 +623,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new HomeStateAction(state, 8);
+                cached = new HomeStateAction(state, 6);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -674,12 +674,12 @@ public abstract class PhoneDetailScreen {
             PageState state = (PageState) impl.k(LocalActions);
             PageResource resources = (PageResource) impl.k(LocalResources);
             HomePhoneColors colors = resources.colors;
-            String label = resources.strings.filterAll;
+            String label = resources.strings.space;
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new HomeStateAction(state, 6);
+                cached = new HomeStateAction(state, 8);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -712,7 +712,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = v_2.r(new HomeStateAction(state, 12));
+                cached = v_2.r(new HomeStateAction(state, 4));
                 impl.e0(cached);
             }
             h1_2 visible = (h1_2) cached;
@@ -1184,19 +1184,19 @@ public abstract class PhoneDetailScreen {
                     false, impl, 0, 252);
             Spacer(18.0F, impl, 54);
             HomePhoneStrings strings = resources.strings;
-            String message = strings.outDateTip;
+            String message = strings.empty;
             HomePhoneColors textColors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
             StyledTextFieldKt.StyledTextFieldWithLayout(message, textColors.itemOutDateTipText, size, null, weight, null, 0L, null, null, 0L,
                     false, null, false, false, false, null, false, impl, 24960, 0, 0, 2097128);
             Spacer(55.0F, impl, 54);
-            String action = strings.btnRenewal;
+            String action = strings.emptyContinue;
             impl.T(5004770);
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new HomeStateAction(state, 2);
+                cached = new HomeStateAction(state, 1);
                 impl.e0(cached);
             }
             Function0 onPurchase = (Function0) cached;
@@ -1254,7 +1254,7 @@ public abstract class PhoneDetailScreen {
             boolean stateChanged = impl.g(state);
             Object cached = impl.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new HomeStateAction(state, 1);
+                cached = new HomeStateAction(state, 2);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -1292,7 +1292,7 @@ public abstract class PhoneDetailScreen {
             Object cachedShowError = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedShowError == empty) {
-                cachedShowError = v_2.r(new HomeStateAction(state, 10));
+                cachedShowError = v_2.r(new HomeStateAction(state, 3));
                 impl.e0(cachedShowError);
             }
             h1_2 showError = (h1_2) cachedShowError;
@@ -1343,7 +1343,7 @@ public abstract class PhoneDetailScreen {
             Object cachedGroup = impl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (stateChanged || cachedGroup == empty) {
-                cachedGroup = v_2.r(new HomeStateAction(state, 7));
+                cachedGroup = v_2.r(new HomeStateAction(state, 10));
                 impl.e0(cachedGroup);
             }
             h1_2 selectedGroup = (h1_2) cachedGroup;

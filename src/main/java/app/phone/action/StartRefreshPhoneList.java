@@ -9,11 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Reflection;
-import qe.Marker;
+import domain.Marker;
 
 /**
  * Reloads the user's phone list: loading is shown on the page (as a pull refresh when fromUI), the
- * list is fetched into the phone-section repository, then loading is hidden.
+ * list is fetched into the phone-section repository (the page's load state follows the fetch), then
+ * loading is hidden.
  */
 public final class StartRefreshPhoneList extends BaseItemAction {
     public final boolean fromUI;
@@ -63,7 +64,11 @@ public final class StartRefreshPhoneList extends BaseItemAction {
                 AppController controller = (AppController) frame.context.koin.getScopeRegistry().getRootScope()
                         .get(Reflection.getOrCreateKotlinClass(Marker.class), null, null);
                 frame.state = 2;
-                if (controller.refreshToken(frame) == suspended) {
+                // The page's load state follows the fetch (ScreenComposeLambda 24 keeps a loaded
+                // page loaded and records the refresh).
+                kotlin.jvm.functions.Function2<Object, Object, Object> fetch = (ui, fetchContinuation) -> controller.refreshToken((Continuation) fetchContinuation);
+                if (app.util.ActionRunner.runAction(frame.context, frame.scope, null, null, null, new app.profile.theme.ScreenComposeLambda(24), null, null, null, null,
+                        null, null, null, null, null, null, null, null, fetch, frame, 0) == suspended) {
                     return suspended;
                 }
             case 2:

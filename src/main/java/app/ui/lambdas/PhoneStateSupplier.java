@@ -81,7 +81,7 @@ public final class PhoneStateSupplier implements Function0 {
                 h1_2 state = this.phoneState;
                 // True when the tag is shown or the user is not logged in. The state is read
                 // twice.
-                return Boolean.valueOf(((LanriVexUI) state.getValue()).showWelfareTag || !((LanriVexUI) state.getValue()).hasLogin);
+                return Boolean.valueOf(((app.homephone.HomePhoneUI) state.getValue()).showWelfareTag || !((app.homephone.HomePhoneUI) state.getValue()).hasLogin);
             case 13:
                 return Boolean.valueOf(((List) this.phoneState.getValue()).isEmpty());
             case 14:

@@ -40,6 +40,7 @@ public final class CollectorWrapper implements FlowCollector {
     public final Object a(Object value, Continuation continuation) {
         switch (this.code) {
             case 1:
+            case 26:
                 // The welfare wait-receive status becomes whether anything can be received.
                 return this.collector.emit(Boolean.valueOf(((WelfareWaitReceiveStatus) value).canReceiveAny()), continuation);
             case 5: {

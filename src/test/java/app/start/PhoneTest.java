@@ -1,0 +1,67 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/**
+ * Home's cloud-phone tab for a signed-in user who owns no phone yet: it says so and offers one, and
+ * the purchase page lists the phone types the server sells.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aNewUserIsOfferedThePhonesOnSale() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("云手机"));
+        assertTrue(click(home, "云手机"));
+        waitFor(() -> screenTexts(home).contains("您还没有云手机,需购买才可以去云玩"));
+        assertTrue(screenTexts(home).containsAll(List.of("所有云手机", "立即体验", "购买")));
+
+        assertTrue(click(home, "购买"));
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(SeltaNexActivity.class.getName(), next.getComponent().getClassName());
+        Activity purchase = Robolectric.buildActivity(SeltaNexActivity.class, next).setup().get();
+        // The phone types on sale, with their day combos.
+        waitFor(() -> screenTexts(purchase).contains("增强型 云手机"));
+        assertTrue(screenTexts(purchase).containsAll(List.of("标准型 云手机", "7天", "30天", "立即支付")));
+    }
+}
