@@ -63,51 +63,13 @@ final class ApiRoutes {
 
         server.route("/v1/chat-app/user-center/my/info", call -> userInfo(state.user(call.user())));
 
-        server.route("/client/v1/system-notice/unread-num", call -> {
-            List<JSONObject> mine = state.notices.getOrDefault(call.user(), new ArrayList<>());
-            int unread = 0;
-            String lastTitle = "";
-            for (JSONObject notice : mine) {
-                if (!notice.optBoolean("read")) {
-                    unread++;
-                    lastTitle = notice.optString("title");
-                }
-            }
-            return new JSONObject().put("num", unread).put("lastTitle", lastTitle);
-        });
-        server.route("/client/v1/system-notice/page-list", call -> {
-            List<JSONObject> items = new ArrayList<>();
-            for (JSONObject notice : state.notices.getOrDefault(call.user(), new ArrayList<>())) {
-                items.add(new JSONObject().put("id", notice.optString("id")).put("title", notice.optString("title"))
-                        .put("msg", notice.optString("msg")).put("isRead", notice.optBoolean("read")));
-            }
-            return page(call, items);
-        });
-        server.route("/client/v1/system-notice/detail", call -> {
-            String id = call.body.optString("systemNoticeId");
-            for (JSONObject notice : state.notices.getOrDefault(call.user(), new ArrayList<>())) {
-                if (id.equals(notice.optString("id"))) {
-                    notice.put("read", true);
-                    return new JSONObject().put("title", notice.optString("title")).put("msg", notice.optString("msg"))
-                            .put("downUrl", notice.opt("downUrl")).put("downSize", notice.opt("downSize"))
-                            .put("createdAt", notice.optLong("createdAt"));
-                }
-            }
-            throw new ApiServer.ApiError(400, "NOTICE_NOT_FOUND", "公告不存在");
-        });
-        server.route("/client/v1/system-notice/set-all-read", call -> {
-            for (JSONObject notice : state.notices.getOrDefault(call.user(), new ArrayList<>())) {
-                notice.put("read", true);
-            }
-            return null;
-        });
-
         server.route("/client/v1/cloud-phone/square/game/index160", call -> {
             JSONArray all = ApiServer.array(state.games);
             return new JSONObject().put("recommendList", all).put("gameBoostingIdList", new JSONArray())
                     .put("hotList", all).put("newList", all).put("maximumPlayerList", all).put("maximumUseLenList", all);
         });
         server.route("/client/v1/cloud-live/pageList", call -> page(call, new ArrayList<>()));
+        NoticeRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -99,6 +99,7 @@ public final class ApiState {
         return usersByPhone.computeIfAbsent(phone, p -> {
             User user = new User(String.valueOf(100000 + usersById.size()), p);
             usersById.put(user.id, user);
+            notices.put(user.id, NoticeState.forNewUser(user));
             return user;
         });
     }

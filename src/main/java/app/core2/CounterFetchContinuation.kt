@@ -1,6 +1,6 @@
 package app.core2
 
-import app.network.api.SystemNoticeApi
+import contract.PhoneControlContract
 import app.result2.ServiceResult
 import org.koin.core.Koin
 
@@ -8,6 +8,6 @@ class CounterFetchContinuation(
     private val repo: LockedRepository
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(trigger: Boolean): ServiceResult {
-        return ServiceResult((repo.data as Koin).get<SystemNoticeApi>().getUnreadNoticeCount())
+        return ServiceResult((repo.data as Koin).get<PhoneControlContract>().fetchPhones())
     }
 }

@@ -35,6 +35,19 @@ public final class FlowWrapper implements Flow {
                     }
                 };
                 break;
+            case 5:
+                // Kind 5: the download state of the notice's task goes on as it is.
+                stage = collector;
+                break;
+            case 8:
+                // Kind 8: the text of a field goes on as a String, so equal texts compare equal.
+                stage = new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return collector.emit(String.valueOf(value), emitContinuation);
+                    }
+                };
+                break;
             default:
                 throw new NotImplementedError("FlowWrapper kind " + this.kind);
         }

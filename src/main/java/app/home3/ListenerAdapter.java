@@ -41,7 +41,7 @@ import xa.Unit;
  * receiver's class, or invoke throws ClassCastException. Renumbering a case changes the behaviour
  * of every creator that uses that number.
  */
-public final class ListenerAdapter extends Callback implements Function1 {
+public final class ListenerAdapter extends Ma.h_2 implements Function1 {
 
 
     public final int kind;

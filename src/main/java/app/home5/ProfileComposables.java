@@ -1061,7 +1061,7 @@ public abstract class ProfileComposables {
             boolean controllerChanged = composerImpl.g(controller);
             Object remembered = composerImpl.H();
             if (controllerChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = v_2.r(new StateGetter(controller, 3));
+                remembered = v_2.r(new StateGetter(controller, 6));
                 composerImpl.e0(remembered);
             }
             h1_2 subtitleState = (h1_2) remembered;
@@ -1133,7 +1133,7 @@ public abstract class ProfileComposables {
             if (controllerChanged || remembered == androidx.compose.runtime.k_2.a) {
                 // The count state is built from g_2 with 6 and rebuilt only when controller
                 // changes.
-                remembered = v_2.o(v_2.r(new StateGetter(controller, 6)));
+                remembered = v_2.o(v_2.r(new StateGetter(controller, 3)));
                 composerImpl.e0(remembered);
             }
             P_2 count = (P_2) remembered;
