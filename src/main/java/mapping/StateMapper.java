@@ -1,5 +1,7 @@
 package mapping;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,10 +11,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged three-argument suspend lambdas that capture nothing. Kind 6 is the chat history search
  * page's effect handler for the message list view model, kind 1 the posts list page's and kind 8
- * the user collect list page's: they ignore the effect.
+ * the user collect list page's: they ignore the effect. Kind 4 is the home messages tab's: it
+ * carries out the effect for the activity on top, as the tab has no owner of its own.
  */
 public final class StateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
+    public Object effect;
 
     public StateMapper(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
@@ -22,12 +26,17 @@ public final class StateMapper extends SuspendLambda implements Function3<Object
     @Override
     public final Object invoke(Object scope, Object effect, Object continuation) {
         // A fresh instance per call carries the caller's continuation.
-        return new StateMapper(3, (Continuation) continuation, this.kind).invokeSuspend(Unit.INSTANCE);
+        StateMapper mapper = new StateMapper(3, (Continuation) continuation, this.kind);
+        mapper.effect = effect;
+        return mapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 4 && com.blankj.utilcode.util.i_2.u() instanceof LifecycleOwner) {
+            ((action4.CommonAction) this.effect).execute((LifecycleOwner) com.blankj.utilcode.util.i_2.u());
+        }
         return Unit.INSTANCE;
     }
 }

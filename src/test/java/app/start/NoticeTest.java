@@ -5,7 +5,9 @@ import static app.start.LoginTest.fields;
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -30,6 +32,7 @@ import nbe.someone.code.ui.impl.dialog.login.LoginArgs;
 import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.notice.list.NoticeListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,5 +95,13 @@ public class NoticeTest {
         String title = server.state.notices.values().iterator().next().get(0).getString("title");
         waitFor(() -> screenTexts(home).contains(title));
         assertTrue(screenTexts(home).containsAll(List.of("系统通知", "1")));
+
+        // Opening the notices leads to the notice list.
+        assertTrue(click(home, "系统通知"));
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent listIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(NoticeListActivity.class.getName(), listIntent.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(NoticeListActivity.class, listIntent).setup().get();
+        waitFor(() -> screenTexts(list).containsAll(List.of("系统通知", "全部已读")));
     }
 }
