@@ -131,13 +131,19 @@ open class CoroutineScope(
         intentReceiver?.invoke(intent)
     }
 
+    /** The plugins the owner installed: their subscribe and unsubscribe hooks run with the subscriber count. */
+    @JvmField
+    var plugins: Collection<Any> = emptyList()
+
     /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
     suspend fun subscribe(consume: suspend (Any) -> Unit) {
         subscribers.value += 1
+        plugins.forEach { (it as? app.lordelio.StepPlugin)?.subscribeHandler?.invoke(this, subscribers.value, null) }
         try {
             actionChannel.receiveAsFlow().collect { consume(it) }
         } finally {
             subscribers.value -= 1
+            plugins.forEach { (it as? app.lordelio.StepPlugin)?.unsubscribeHandler?.invoke(this, subscribers.value, null) }
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.c0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Content slot of the pull-to-refresh layout: the content wrapper draws the page content. The
  * state, scope, rates, offsets, callbacks and indicators the layout passes are kept with it.
  */
-public final class RefreshContentLambda implements Function2 {
+public final class RefreshContentLambda implements Function4 {
     public final PullRefreshState state;
     public final CoroutineScope scope;
     public final int dirty;
@@ -62,8 +63,9 @@ public final class RefreshContentLambda implements Function2 {
         this.content = content;
     }
 
+    // The layout hands the header's and the footer's heights first; nothing is laid out here.
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object headerPadding, Object footerPadding, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
             composerImpl.N();

@@ -1,7 +1,11 @@
 package app.coroutine.state
 
+import app.pipeline2.BaseViewModel
+import app.util.refresh
+
 /**
- * Holds the owner (a view model) that a store plugin attached, until it is detached.
+ * Holds the owner (a view model) that a store plugin attached, until it is detached. A paging
+ * store attaches its view model when it gets its first subscriber: the first page loads then.
  */
 class StateHolder {
     @Volatile
@@ -9,6 +13,7 @@ class StateHolder {
 
     fun attach(owner: Any) {
         this.owner = owner
+        (owner as? BaseViewModel)?.refresh()
     }
 
     fun detach() {

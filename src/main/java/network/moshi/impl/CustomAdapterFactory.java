@@ -19,6 +19,8 @@ import Ma.Intrinsics;
 
 import ya.n_2;
 
+import com.squareup.moshi.Types;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Set;
@@ -47,6 +49,11 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 		Intrinsics.e(type, "type");
 		Intrinsics.e(moshi, "moshi");
 		Class factoryType = this.factoryType;
+		// A paged result of any item type is read by its own adapter.
+		if (factoryType == null && type instanceof java.lang.reflect.ParameterizedType
+				&& Types.getRawType(type) == nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult.class) {
+			return new app.paging.network.RespPagingResultJsonAdapter(moshi, ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[0], new java.util.LinkedHashSet(set));
+		}
 		if (!type.equals(factoryType)) {
 			return null;
 		}
