@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -136,13 +136,20 @@ open class CoroutineScope(
     @JvmField
     var onSubscribe: (() -> Unit)? = null
 
+    /** The plugins the owner installed: their subscribe and unsubscribe hooks run with the subscriber count. */
+    @JvmField
+    var plugins: Collection<Any> = emptyList()
+
     /** Runs [block] counted as a subscriber, without taking actions. */
     suspend fun whileSubscribed(block: suspend () -> Unit) {
-        if (subscribers.getAndUpdate { it + 1 } == 0) onSubscribe?.invoke()
+        val count = subscribers.updateAndGet { it + 1 }
+        if (count == 1) onSubscribe?.invoke()
+        plugins.forEach { (it as? app.lordelio.StepPlugin)?.subscribeHandler?.invoke(this, count, null) }
         try {
             block()
         } finally {
             subscribers.value -= 1
+            plugins.forEach { (it as? app.lordelio.StepPlugin)?.unsubscribeHandler?.invoke(this, subscribers.value, null) }
         }
     }
 

@@ -62,6 +62,7 @@ abstract class BaseViewModel(
         Pipeline(key, viewModelScope, this).also {
             it.intentReceiver = { intent -> launchActions(intent as BaseScreen) }
             it.onSubscribe = { intentCommon(ContentInfo.INSTANCE) }
+            it.plugins = Attachment().apply { threadpool = LinkedHashSet<Any>() }.also(::onAttach).threadpool as Collection<Any>
         }
     }
 

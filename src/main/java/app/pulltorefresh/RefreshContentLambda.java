@@ -6,6 +6,7 @@ import androidx.compose.runtime.c0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,6 +65,7 @@ public final class RefreshContentLambda implements Function4 {
         this.content = content;
     }
 
+    // The layout hands the header's and the footer's heights first; nothing is laid out here.
     @Override
     public final Object invoke(Object headerHeight, Object footerHeight, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

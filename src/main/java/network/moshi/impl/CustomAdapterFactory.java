@@ -19,6 +19,8 @@ import Ma.Intrinsics;
 
 import ya.n_2;
 
+import com.squareup.moshi.Types;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Set;
@@ -47,9 +49,15 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 		Intrinsics.e(type, "type");
 		Intrinsics.e(moshi, "moshi");
 		Class factoryType = this.factoryType;
-		// The untyped factories serve the qualifier annotations, whatever the type.
+		// The untyped factories serve the qualifier annotations, whatever the type, and read a
+		// paged result of any item type by its own adapter.
 		if (factoryType == null) {
-			return app.json.QualifierAdapters.create(type, set, moshi);
+			JsonAdapter qualified = app.json.QualifierAdapters.create(type, set, moshi);
+			if (qualified != null || !(type instanceof java.lang.reflect.ParameterizedType)
+					|| Types.getRawType(type) != nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult.class) {
+				return qualified;
+			}
+			return new app.paging.network.RespPagingResultJsonAdapter(moshi, ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[0], new java.util.LinkedHashSet(set));
 		}
 		if (!type.equals(factoryType)) {
 			return null;
