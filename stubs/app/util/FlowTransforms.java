@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.map under the alias name app.util.FlowTransforms: hands on to it.
+// Stand-in for the mapList flow helper (a flow of lists mapped element by element, through kotlinx.coroutines.flow.FlowKt.map) under the alias name app.util.FlowTransforms.
 package app.util;
 
 import kotlin.jvm.functions.Function1;
@@ -10,8 +10,8 @@ public final class FlowTransforms {
     private FlowTransforms() {
     }
 
-    /** flow.map { transform(it) }: each value goes through transform, which does not suspend. */
+    /** flow.map { list -> list.map(transform) }: each element of each list goes through transform. */
     public static Flow map(Flow flow, Function1 transform) {
-        return FlowKt.map(flow, (Function2) (value, continuation) -> transform.invoke(value));
+        return FlowKt.map(flow, (Function2) (value, continuation) -> kotlin.collections.CollectionsKt.map((Iterable) value, transform));
     }
 }
