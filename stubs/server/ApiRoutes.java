@@ -108,6 +108,7 @@ final class ApiRoutes {
                     .put("hotList", all).put("newList", all).put("maximumPlayerList", all).put("maximumUseLenList", all);
         });
         server.route("/client/v1/cloud-live/pageList", call -> page(call, new ArrayList<>()));
+        GameRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
@@ -134,13 +135,15 @@ final class ApiRoutes {
     }
 
     private static void seedGames(ApiState state) {
-        String[][] games = {{"1001", "星海远征", "com.example.starsea"}, {"1002", "山海秘境", "com.example.mountain"},
-                {"1003", "疾风赛车", "com.example.racer"}};
+        String[][] games = {{"1001", "星海远征", "com.example.starsea", "驾驶星舰探索未知星域，与伙伴一起远征。"},
+                {"1002", "山海秘境", "com.example.mountain", "走进山海之间的秘境，收集异兽，解开古老谜题。"},
+                {"1003", "疾风赛车", "com.example.racer", "在风驰电掣的赛道上超越对手，改装你的赛车。"}};
         try {
             for (String[] game : games) {
+                String icon = ApiServer.baseUrl() + "oss/game/" + game[0] + ".png?w=8&h=8";
                 state.games.add(new JSONObject().put("id", game[0]).put("title", game[1]).put("pkgName", game[2])
-                        .put("icon", image("game/" + game[0] + ".png")).put("player", 0).put("screenShot", new JSONArray())
-                        .put("sunLenStr", "0").put("tagList", new JSONArray()));
+                        .put("icon", icon).put("player", 0).put("screenShot", new JSONArray().put(icon))
+                        .put("sunLenStr", "0").put("tagList", new JSONArray()).put("des", game[3]));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

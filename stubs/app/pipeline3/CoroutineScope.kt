@@ -131,13 +131,27 @@ open class CoroutineScope(
         intentReceiver?.invoke(intent)
     }
 
-    /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
+    /** The plugins a view model installs on its store (its onAttach); their subscribe hooks run below. */
+    private val plugins: List<app.lordelio.StepPlugin> = (owner as? app.pipeline2.BaseViewModel)?.let { viewModel ->
+        val builder = StoreBuilder().apply { threadpool = LinkedHashSet<Any>() }
+        viewModel.onAttach(builder)
+        (builder.threadpool as Set<*>).filterIsInstance<app.lordelio.StepPlugin>()
+    }.orEmpty()
+
+    /**
+     * Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber.
+     * The plugins hear of each subscriber that comes and goes, with the count then.
+     */
     suspend fun subscribe(consume: suspend (Any) -> Unit) {
         subscribers.value += 1
+        val count = subscribers.value
+        plugins.forEach { plugin -> plugin.a(this, count) }
         try {
             actionChannel.receiveAsFlow().collect { consume(it) }
         } finally {
             subscribers.value -= 1
+            val left = subscribers.value
+            plugins.forEach { plugin -> plugin.r(this, left) }
         }
     }
 

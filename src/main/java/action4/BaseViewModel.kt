@@ -104,8 +104,8 @@ abstract class BaseViewModel(koin: Koin, args: BasePage, uiInfo: UiInfo) :
             onNextPage = { uiInfo, state ->
                 j.update { if (!z) buildUiState(uiInfo, state, state) }
             },
-            onResult = { uiInfo, response ->
-                j.update { if (z) uiInfo.applyResponse(response) }
+            onResult = { _, response ->
+                j.reduce { if (z) applyResponse(response) else this }
             },
             fetch = { uiInfo, params ->
                 fetchPage(uiInfo, params)

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A pager of images: a node with the pager's modifier holding one image per entry of the list the
- * state gives. The callers leave the three optional parts null and the int 0.
+ * A pager of images: a node with the pager's modifier holding the image the state gives (or one per
+ * entry when it gives a list). The callers leave the three optional parts null and the int 0.
  */
 public final class PagerKt {
     private PagerKt() {
@@ -28,7 +28,8 @@ public final class PagerKt {
         if (!dirty && c.x()) {
             c.N();
         } else {
-            List items = (List) images.getValue();
+            Object shown = images.getValue();
+            List items = shown == null || shown instanceof List ? (List) shown : List.of(shown);
             UiContent.node(c, UiContent.modifierOf(modifier), null, (Function2<Object, Object, Object>) (pager, flags) -> {
                 if (items != null) {
                     for (Object image : items) {

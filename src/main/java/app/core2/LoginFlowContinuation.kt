@@ -8,7 +8,7 @@ class LoginFlowContinuation(
     private val holder: GameListHolder,
     private val filter: GameFilter,
     private val style: HomeGameStyle,
-    private val keyword: String,
+    private val keyword: String?,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(flag: Boolean): ServiceResult {

@@ -23,7 +23,7 @@ import app.services.ChatService;
 import app.services.MediaService;
 import qe.PostsService;
 import app.services.ProfileService;
-import app.services.SyncService;
+import app.contract.CacheRepositoryContract;
 import app.upload.api.DaoHolderB;
 import app.upload.api.UploadRecordRepositoryApi;
 import app.upload.api.VideoStatusRepositoryApi;
@@ -47,7 +47,7 @@ public final class ServiceProvider implements Function0 {
         // Callers depend on these numbers: 0 must stay AppInfoProvider and 15 must stay
         // ScriptRepository. Several numbers map to the same type: 0, 4, 9 and 18 to AppInfoProvider,
         // 1 and 11 to PhoneDatabase, 3 and 10 to UploadRecordRepositoryApi, 7 and 8 to TypeMarker,
-        // 27 and the default to SyncService. Renumbering or merging cases changes what every
+        // 27 and the default to CacheRepositoryContract. Renumbering or merging cases changes what every
         // holder gets.
         switch (this.variant) {
             case 0:
@@ -132,16 +132,16 @@ public final class ServiceProvider implements Function0 {
                 KClass of27 = ClassRef.of(UploadRecordDao.class);
                 return this.container.get(of27, null, null);
             case 27:
-                KClass of28 = ClassRef.of(SyncService.class);
+                KClass of28 = ClassRef.of(CacheRepositoryContract.class);
                 return this.container.get(of28, null, null);
             case 28:
                 KClass of29 = ClassRef.of(MediaService.class);
                 return this.container.get(of29, null, null);
-            // Any number outside 0 to 28, negatives included, resolves SyncService like 27. A
+            // Any number outside 0 to 28, negatives included, resolves CacheRepositoryContract like 27. A
             // wrong variant therefore does not fail here; it yields the wrong type, and the
             // failure comes later at the caller's cast.
             default:
-                KClass of30 = ClassRef.of(SyncService.class);
+                KClass of30 = ClassRef.of(CacheRepositoryContract.class);
                 return this.container.get(of30, null, null);
         }
     }

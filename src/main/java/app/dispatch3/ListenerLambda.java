@@ -53,11 +53,11 @@ import app.search22.SearchChatMediaPresenter;
  * Bound function reference. The receiver is the target, and kind selects both its type and the
  * method called. A receiver of another type fails with ClassCastException on invoke.
  */
-public final class ListenerLambda extends FunctionReferenceImpl implements Function1 {
+public final class ListenerLambda extends Ma.h_2 implements Function1 {
     public final int kind;
 
     public ListenerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

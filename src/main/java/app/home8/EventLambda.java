@@ -8,7 +8,7 @@ import app.ui.intent.OnWelfareClick;
 import xa.p_2;
 
 /**
- * No-argument callbacks over a PageState. Index 0 returns the current tab position, 1 sends
+ * No-argument callbacks over a PageState. Index 0 returns whether the welfare tag shows, 1 sends
  * OnSearchClick, and any other index sends OnWelfareClick.
  */
 public final class EventLambda implements Function0 {
@@ -25,8 +25,8 @@ public final class EventLambda implements Function0 {
         switch (this.index) {
             case 0:
                 // Reads uiInfoState on every call rather than once at construction, so each call
-                // sees the latest tab position.
-                return ((HomeGameUI) this.store.uiInfoState.getValue()).tabPosition;
+                // sees whether the welfare tag is shown now.
+                return ((HomeGameUI) this.store.uiInfoState.getValue()).showWelfareTag;
             case 1:
                 this.store.onIntent.invoke(new OnSearchClick());
                 return p_2.a;

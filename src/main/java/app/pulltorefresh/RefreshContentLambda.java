@@ -5,6 +5,7 @@ import androidx.compose.runtime.c0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,9 +13,10 @@ import kotlin.Unit;
 
 /**
  * Content slot of the pull-to-refresh layout: the content wrapper draws the page content. The
- * state, scope, rates, offsets, callbacks and indicators the layout passes are kept with it.
+ * state, scope, rates, offsets, callbacks and indicators the layout passes are kept with it. The
+ * layout calls it with the header's and the footer's heights; nothing is laid out here.
  */
-public final class RefreshContentLambda implements Function2 {
+public final class RefreshContentLambda implements Function4 {
     public final PullRefreshState state;
     public final CoroutineScope scope;
     public final int dirty;
@@ -63,7 +65,7 @@ public final class RefreshContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object headerHeight, Object footerHeight, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
             composerImpl.N();

@@ -12,9 +12,9 @@ import app.network.api.WelfareApi;
 import control.AccountService;
 import app.control.marker.WelfareContract;
 import app.control.marker.RequestFacade;
-import control.DeviceService;
+import app.control.marker.GameFacade;
 import app.control.marker.FlagService;
-import control.LocalService;
+import app.control.marker.HomeFacade;
 import control.NetworkService;
 import app.control.marker.PayDataService;
 import app.control.marker.PayWayService;
@@ -79,7 +79,7 @@ return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
 case 12:
 return this.scope.get(Ma.v_2.a(ServiceContract.class), null, null);
 case 13:
-return this.scope.get(Ma.v_2.a(DeviceService.class), null, null);
+return this.scope.get(Ma.v_2.a(GameFacade.class), null, null);
 case 14:
 return this.scope.get(Ma.v_2.a(FlagService.class), null, null);
 case 15:
@@ -87,7 +87,7 @@ return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
 case 16:
 return this.scope.get(Ma.v_2.a(PhoneInfoService.class), null, null);
 case 17:
-return this.scope.get(Ma.v_2.a(LocalService.class), null, null);
+return this.scope.get(Ma.v_2.a(HomeFacade.class), null, null);
 case 18:
 return this.scope.get(Ma.v_2.a(UserService.class), null, null);
 case 19:

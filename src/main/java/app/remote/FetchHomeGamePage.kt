@@ -11,7 +11,7 @@ import app.paging.network.ReqPagingParam
 class FetchHomeGamePage(
     private val paging: PagingParam,
     private val style: HomeGameStyle,
-    private val tabId: String,
+    private val tabId: String?,
     private val homeApi: GameRemoteRepository,
 ) {
     suspend fun run(): Any {

@@ -230,7 +230,7 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
      * Runs FetchHomeGamePage. Here gameId is non-null, unlike the other game lookups. The error
      * mapping is the same.
      */
-    override suspend fun requestStyled(paging: PagingParam, style: HomeGameStyle, gameId: String): Any? {
+    override suspend fun requestStyled(paging: PagingParam, style: HomeGameStyle, gameId: String?): Any? {
         try {
             return coroutineScope { FetchHomeGamePage(paging, style, gameId, this@GameRemoteRepository).run() }
         } catch (e: Exception) {

@@ -24,7 +24,8 @@ private const val PAGE_SIZE = 20
  * - onLoading(state) when showLoading() is true, then onStart(state);
  * - fetch(state, params) asks for the page and answers a PagingResponse;
  * - mapFirstPage or mapNextPage(state, response) runs on the store once the page is in, by whether
- *   it is the first page; onFirstPage or onNextPage(state, item) then runs for each item;
+ *   it is the first page; then onFirstPage(state, item) runs for each item the list held (a first
+ *   page starts it over), or onNextPage(state, item) for each item of a next page;
  * - onResult(state, response) and onResponse(response) come last.
  * A failure of fetch is thrown on to the caller, whose view model reports it.
  * A state that holds a PagingData gets its load state set: loading (for the whole page only when
@@ -67,8 +68,17 @@ suspend fun launchAction(
     scope.update { current ->
         if (firstPage) mapFirstPage(current, response) else mapNextPage(current, response)
     }
-    for (item in response.list) {
-        if (firstPage) onFirstPage(state, item as UniqueItem) else onNextPage(state, item as UniqueItem)
+    // A first page starts the list over: onFirstPage gets each item the list holds now; a next page
+    // brings more: onNextPage gets each item that came.
+    if (firstPage) {
+        val held = ((state as? PagingDataProvider)?.pagingData as? PagingData<*>)?.items().orEmpty()
+        for (item in held.toList()) {
+            onFirstPage(state, item as UniqueItem)
+        }
+    } else {
+        for (item in response.list) {
+            onNextPage(state, item as UniqueItem)
+        }
     }
     onResult(state, response)
     onResponse(response)

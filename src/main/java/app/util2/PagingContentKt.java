@@ -239,7 +239,7 @@ public abstract class PagingContentKt {
             // i2 << 12 & 0x70000000 moves mapper from slot 5 (bits 16-18) to slot 9 (bits 28-30),
             // its position in ContentPane. The 6 marks the fill modifier static, and a null
             // measure falls back to AlignmentCompanion.Default.
-            ComposeUtils.ContentPane((app.ui.flow.Modifier) fillModifier, defaultCard, (layout.Padding) paddingValuesDs, Intrinsics.areEqual(bool, trueValue), alignment == null ? Intrinsics.areEqual(bool, trueValue) ? Arrangements.bottom : Arrangements.top : alignment,
+            ComposeUtils.ContentPane((app.ui.flow.Modifier) fillModifier, defaultCard, layout.Padding.of(paddingValuesDs), Intrinsics.areEqual(bool, trueValue), alignment == null ? Intrinsics.areEqual(bool, trueValue) ? Arrangements.bottom : Arrangements.top : alignment,
                     measure == null ? AlignmentCompanion.Default : measure, null, false, null, mapper, restartGroup, i2 << 12 & 0x70000000 | 6, 448);
         }
         RecomposeScopeImpl endRestartGroup = restartGroup.endRestartGroup();

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
-public class a_2 {
+public class a_2 extends LazyItemScope {
     public static final a_2 INSTANCE = new a_2();
 
     a_2() {

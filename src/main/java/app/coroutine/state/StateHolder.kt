@@ -1,7 +1,12 @@
 package app.coroutine.state
 
+import app.pipeline1.Skip
+import app.pipeline1.Wrapper
+import app.pipeline2.BaseViewModel
+
 /**
- * Holds the owner (a view model) that a store plugin attached, until it is detached.
+ * Holds the owner (a paging view model) that a store plugin attached on its first subscriber, until
+ * it is detached. Attaching loads the owner's first page (Skip: without the loading indicator).
  */
 class StateHolder {
     @Volatile
@@ -9,6 +14,7 @@ class StateHolder {
 
     fun attach(owner: Any) {
         this.owner = owner
+        (owner as BaseViewModel).intentCommon(Wrapper(Skip))
     }
 
     fun detach() {

@@ -29,7 +29,7 @@ import xa.f;
 public final class GameDetailActivity extends BaseComposeActivity {
     public static final RouteNavigator ROUTE_NAVIGATOR = new RouteNavigator(20);
     public final Class argsClass = GameDetailArgs.class;
-    public final Object viewModel = l7_2.d(f.NONE, new ViewModelFactoryLambda(this, new LazyProvider(this, 15), 11));
+    public final Object viewModel = l7_2.d(f.NONE, new app.di.viewmodel.ViewModelProviderFactory(this, new LazyProvider(this, 15), 11));
 
 
     @Override

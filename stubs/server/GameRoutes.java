@@ -1,0 +1,53 @@
+// Stand-in for the app's API server: the game catalogue's list and detail endpoints, answered from ApiState.games.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class GameRoutes {
+    private GameRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        ApiState state = server.state;
+        server.route("/client/v1/cloud-phone/square/game/pageList", call -> {
+            String keywords = call.body.optString("keywords", "");
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject game : state.games) {
+                if (keywords.isEmpty() || game.getString("title").contains(keywords)) {
+                    items.add(new JSONObject(game.toString()).put("isNew", true).put("pubAt", game.optLong("pubAt", 0)));
+                }
+            }
+            return ApiRoutes.page(call, items);
+        });
+        server.route("/client/v1/cloud-phone/square/game/detail", call -> detail(game(state, call.body.optString("gameId"))));
+    }
+
+    static JSONObject game(ApiState state, String id) throws ApiServer.ApiError {
+        for (JSONObject game : state.games) {
+            if (game.optString("id").equals(id)) {
+                return game;
+            }
+        }
+        throw new ApiServer.ApiError(400, "GAME_NOT_FOUND", "游戏不存在");
+    }
+
+    private static JSONObject detail(JSONObject game) throws JSONException {
+        JSONObject info = new JSONObject().put("gameId", game.getString("id")).put("gameName", game.getString("title"))
+                .put("gameIcon", game.getString("icon")).put("developName", "").put("des", game.optString("des"))
+                .put("tagList", game.getJSONArray("tagList")).put("screenshot", game.getJSONArray("screenShot"));
+        return new JSONObject().put("gameId", game.getString("id")).put("gameInfo", info)
+                .put("playList", new JSONArray()).put("blogNum", 0).put("followNum", 0).put("shareNum", 0)
+                .put("tool", new JSONObject().put("wiki", "").put("googleUrl", "").put("homeUrl", ""))
+                .put("isFollow", false)
+                .put("playerCount", new JSONObject().put("playerNumStr", String.valueOf(game.optInt("player")))
+                        .put("timeLen", game.optString("sunLenStr")))
+                .put("gameExtra", new JSONObject().put("hasFile", false).put("userHasInstance", false)
+                        .put("hasFreeInstance", false).put("isZennoRio", false).put("canGuestAccount", false))
+                .put("mustList", new JSONArray()).put("isBoosting", false);
+    }
+}
