@@ -295,7 +295,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val repository = (captured as HomePresenter).getMainView()
                         // A null key is observed under the empty-string key rather than skipped.
                         val s1 = key ?: ""
-                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).localStore.observeUnread(s1)
+                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).localStore.observeGroupInfo(s1) as Flow<Any?>
                         label = 1
                         if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
