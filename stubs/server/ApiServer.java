@@ -154,6 +154,7 @@ public final class ApiServer {
             text = "{\"reason\":\"BAD_REQUEST\",\"message\":\"" + bad.getMessage().replace('"', '\'') + "\"}";
         }
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        System.out.println("[api-server] " + exchange.getRequestMethod() + " " + path + " -> " + status + (status == 200 ? "" : " " + text));
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

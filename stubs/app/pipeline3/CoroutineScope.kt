@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -138,21 +139,30 @@ open class CoroutineScope(
         (builder.threadpool as Set<*>).filterIsInstance<app.lordelio.StepPlugin>()
     }.orEmpty()
 
+    /** Told when the store gets its first subscriber (the page starts showing it); set by the owner. */
+    @JvmField
+    var onSubscribe: (() -> Unit)? = null
+
     /**
-     * Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber.
-     * The plugins hear of each subscriber that comes and goes, with the count then.
+     * Runs [block] counted as a subscriber, without taking actions. The plugins hear of each
+     * subscriber that comes and goes, with the count then.
      */
-    suspend fun subscribe(consume: suspend (Any) -> Unit) {
-        subscribers.value += 1
-        val count = subscribers.value
-        plugins.forEach { plugin -> plugin.a(this, count) }
+    suspend fun whileSubscribed(block: suspend () -> Unit) {
+        val before = subscribers.getAndUpdate { it + 1 }
+        if (before == 0) onSubscribe?.invoke()
+        plugins.forEach { plugin -> plugin.a(this, before + 1) }
         try {
-            actionChannel.receiveAsFlow().collect { consume(it) }
+            block()
         } finally {
             subscribers.value -= 1
             val left = subscribers.value
             plugins.forEach { plugin -> plugin.r(this, left) }
         }
+    }
+
+    /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
+    suspend fun subscribe(consume: suspend (Any) -> Unit) = whileSubscribed {
+        actionChannel.receiveAsFlow().collect { consume(it) }
     }
 
     override fun isActive(): Boolean = job.isActive

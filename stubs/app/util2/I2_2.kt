@@ -30,7 +30,7 @@ object I2_2 {
 
     /**
      * The store's state as a composition state that follows every change, while the caller stays in
-     * the composition; actions go to [consume] meanwhile, when one is given.
+     * the composition (a subscriber meanwhile); actions go to [consume] meanwhile, when one is given.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -49,11 +49,13 @@ object I2_2 {
         }
         val state = remembered as MutableState<Any?>
         val effect: suspend CoroutineScope.() -> Unit = {
-            coroutineScope {
-                if (consume != null) {
-                    launch { pipeline.subscribe { action -> consume(this, action) } }
+            pipeline.whileSubscribed {
+                coroutineScope {
+                    if (consume != null) {
+                        launch { pipeline.subscribe { action -> consume(this, action) } }
+                    }
+                    pipeline.state.collect { state.setValue(it) }
                 }
-                pipeline.state.collect { state.setValue(it) }
             }
         }
         v_2.g(effect as Function2<Any?, Any?, Any?>, composer, pipeline)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.pipeline3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 
 /**

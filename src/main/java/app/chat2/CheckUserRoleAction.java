@@ -12,7 +12,7 @@ import app.util.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ma.Intrinsics;
-import app.pipeline3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 
 /**

@@ -29,7 +29,7 @@ import app.control.NoWhenBranchException;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ma.Intrinsics;
-import app.pipeline3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import app.core.Unit;
 

@@ -10,6 +10,7 @@ import app.store2.AppInfoRepository as SessionStore
 import app.util.set
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import login.LoginResult
 import login.LoginState
 import org.koin.core.Koin
@@ -24,7 +25,8 @@ class AuthSessionManager(val koin: Koin) : BaseApiClient(koin), AuthManager {
     val loginStateFlow: MutableStateFlow<LoginState> = loginStateSource
     val loginStatus: kotlinx.coroutines.flow.Flow<LoginState> by lazy { loginStateFlow }
     @JvmField val configHolder: kotlinx.coroutines.flow.StateFlow<LoginState> = loginStateFlow
-    val userService: kotlinx.coroutines.flow.Flow<LoginState> get() = loginStatus
+    /** A Unit for each change of the login state: home refreshes what depends on the session. */
+    val userService: kotlinx.coroutines.flow.Flow<Unit> get() = loginStatus.map { }
 
     suspend fun login(phone: String, password: String) {
         auth.login(phone, password).onSuccess { saveLogin(it, true) }

@@ -11,7 +11,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.util.ResultKt;
 import content.ContentUpdate;
-import app.pipeline3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Unit;
 

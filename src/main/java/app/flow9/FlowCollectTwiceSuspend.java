@@ -2,7 +2,7 @@ package app.flow9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.pipeline3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.state.Flow2;
 import app.coroutine.state.FlowBuilder;
 import app.coroutine.state.FlowCollector2;

@@ -59,7 +59,10 @@ abstract class BaseViewModel(
      * Created once on first use, even if launchAction and state reach it from different threads.
      */
     private val sharedState = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        Pipeline(key, viewModelScope, this).also { it.intentReceiver = { intent -> launchActions(intent as BaseScreen) } }
+        Pipeline(key, viewModelScope, this).also {
+            it.intentReceiver = { intent -> launchActions(intent as BaseScreen) }
+            it.onSubscribe = { intentCommon(ContentInfo.INSTANCE) }
+        }
     }
 
     val state by lazy {

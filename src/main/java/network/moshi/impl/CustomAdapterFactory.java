@@ -47,6 +47,10 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 		Intrinsics.e(type, "type");
 		Intrinsics.e(moshi, "moshi");
 		Class factoryType = this.factoryType;
+		// The untyped factories serve the qualifier annotations, whatever the type.
+		if (factoryType == null) {
+			return app.json.QualifierAdapters.create(type, set, moshi);
+		}
 		if (!type.equals(factoryType)) {
 			return null;
 		}
