@@ -31,7 +31,7 @@ public final class BrileTixScreen extends BaseDialogFragment<BrileTixArgs> {
     public final String screenName;
 
     public BrileTixScreen() {
-        GroupChatComposeLambda parameters = new GroupChatComposeLambda(this, 21);
+        app.notice.suspend.DispatchAction parameters = new app.notice.suspend.DispatchAction(this, 21);
         DependencySupplier owner = new DependencySupplier(this, 15);
         // LazyThreadSafetyMode.NONE does no locking, so the first read must happen on one thread.
         // onCreate is the first reader here.
