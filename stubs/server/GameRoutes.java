@@ -25,6 +25,8 @@ final class GameRoutes {
             return ApiRoutes.page(call, items);
         });
         server.route("/client/v1/cloud-phone/square/game/detail", call -> detail(game(state, call.body.optString("gameId"))));
+        // The game's square posts: nobody has posted in this stand-in, so each game's page is empty.
+        server.route("/v1/chat-app/content/game/page-list", call -> ApiRoutes.page(call, new ArrayList<>()));
     }
 
     static JSONObject game(ApiState state, String id) throws ApiServer.ApiError {

@@ -18,10 +18,29 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 
 /**
  * The adapters that the untyped factories give for a qualifier annotation: a value wrapped in an object
- * under one field name (JsonSingle), or a list whose elements are each so wrapped (isListChild).
+ * under one field name (JsonSingle), or a list whose elements are each so wrapped (isListChild); a String
+ * sent as a number (StringToInt).
  */
 public final class QualifierAdapters {
     private QualifierAdapters() {
+    }
+
+    /** A String the JSON carries as a whole number (StringToInt): read from the number, written as one. */
+    private static JsonAdapter stringToInt(Set<? extends Annotation> annotations) {
+        if (annotations.size() != 1 || !(annotations.iterator().next() instanceof nbe.someone.code.data.network.impl.moshi.anno.StringToInt)) {
+            return null;
+        }
+        return new JsonAdapter<String>() {
+            @Override
+            public String fromJson(JsonReader reader) throws IOException {
+                return reader.nextString();
+            }
+
+            @Override
+            public void toJson(JsonWriter writer, String value) throws IOException {
+                writer.value(Long.parseLong(value));
+            }
+        }.nullSafe();
     }
 
     public static JsonAdapter create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
@@ -35,7 +54,7 @@ public final class QualifierAdapters {
             }
         }
         if (single == null) {
-            return null;
+            return stringToInt(annotations);
         }
         if (!single.isListChild()) {
             return new SingleJsonAdapter(moshi, type, others, single);

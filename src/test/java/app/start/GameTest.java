@@ -4,24 +4,13 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
-import app.startup2.AppInitLambda;
-import app.startup2.StartupInitializer;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
@@ -35,9 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
-import son.ysy.initializer.android.provider.StartupProvider;
 
-/** The games tab lists the server's games. */
+/** The games tab lists the server's games; clicking one opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
     private ApiServer server;
@@ -53,22 +41,36 @@ public class GameTest {
     }
 
     @Test
-    public void theGamesTabListsTheServersGames() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(application, new Configuration.Builder().build());
-        ProviderInfo info = new ProviderInfo();
-        info.authority = "nbe.someone.code.startup";
-        new StartupProvider().attachInfo(application, info);
-        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted());
-        BuildersKt.launch(StartupInitializer.INSTANCE.getStartupScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitLambda(application, null));
-        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getSecondStageJob().getValue()).isCompleted());
+    public void theGamesTabListsTheServersGamesAndOpensOne() throws Exception {
+        // Signed in as LoginTest does (the start-up stages, then the SMS login); the detail needs a token.
+        LoginTest login = new LoginTest();
+        login.startServer();
+        login.theCodeTheServerSentLogsIn();
 
+        Application application = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null));
         Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         waitFor(() -> screenTexts(home).contains("游戏"));
         assertTrue(click(home, "游戏"));
-        // The recommended tab lists the server's catalogue.
+        // The recommended tab lists the server's catalogue; a game opens its detail page.
         JSONObject game = server.state.games.get(2);
         waitFor(() -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        waitFor(() -> detailIntent(home) != null);
+        Activity detail = Robolectric.buildActivity(GameDetailActivity.class, detailIntent(home)).setup().get();
+        waitFor(() -> screenTexts(detail).contains(game.getString("des")));
+        assertTrue(screenTexts(detail).contains(game.getString("title")));
+    }
+
+    private Intent detail;
+
+    // The detail page's intent among those home started.
+    private Intent detailIntent(Activity home) {
+        for (Intent next = shadowOf(home).getNextStartedActivity(); detail == null && next != null; next = shadowOf(home).getNextStartedActivity()) {
+            if (GameDetailActivity.class.getName().equals(next.getComponent().getClassName())) {
+                detail = next;
+            }
+        }
+        return detail;
     }
 }

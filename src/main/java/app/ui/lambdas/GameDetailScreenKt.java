@@ -18,6 +18,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.update.dispatch.GameDetailViewModel;
 
 import app.util.atomic.Modifier2;
 
@@ -106,12 +109,47 @@ public final class GameDetailScreenKt {
 
     // ---- the page ----
 
+    /**
+     * The page of the activity's view model: its state is handed on as LocalGameState (with the
+     * page's intents), the colors and texts as LocalThemeColors, and its lifecycle reaches the view
+     * model through the intent handler.
+     */
     public static final void DetailScreen(int changed, l_2 composer) {
-        group(composer, -1520433906, changed, c -> column(c, cc -> {
-            GameDetailTopBar(0, cc);
-            GameDetailContent(0, cc);
-            GameDetailBottomBar(0, cc);
-        }), c -> DetailScreen(v_2.H(changed | 1), c));
+        group(composer, -1520433906, changed, c -> {
+            androidx.lifecycle.ViewModelStoreOwner owner = V2.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            GameDetailViewModel viewModel = (GameDetailViewModel) app.util.Q4_2.b(Ma.v_2.a(GameDetailViewModel.class),
+                    owner.getViewModelStore(), null, app.util.P4.a(owner), Xz.b_2.b(c), null);
+            androidx.compose.runtime.c0_2 uiState = app.util2.ViewModelState.collectUiState(viewModel, null, c, 3);
+            Function1<Object, Object> onIntent = intent -> {
+                viewModel.launchActions((action4.BaseScreen) intent);
+                return Unit.INSTANCE;
+            };
+            Function1<Object, Object> onCommonIntent = info -> {
+                viewModel.intentCommon((app.common.CommonInfo) info);
+                return Unit.INSTANCE;
+            };
+            long pageBg = ((app.theme.colors.CommonColors) ((ComposerImpl) c).k(app.theme.colors.CommonColorsLocal.localCommonColors)).pageBg;
+            Function2[] providers = {
+                    (cc, flags) -> LocalGameState.a(new PageState(onIntent, uiState)),
+                    (cc, flags) -> LocalThemeColors.a(new PageResource(new GameDetailColors(pageBg, pageBg, pageBg), new GameDetailStrings()))};
+            app.ui.providers.AppProviders.ProvideIntentHandler(onCommonIntent, providers, (Function2<Object, Object, Object>) (cc, flags) -> {
+                column((l_2) cc, ccc -> {
+                    GameDetailTopBar(0, ccc);
+                    GameDetailContent(0, ccc);
+                    GameDetailBottomBar(0, ccc);
+                });
+                return Unit.INSTANCE;
+            }, c, 384);
+        }, c -> DetailScreen(v_2.H(changed | 1), c));
+    }
+
+    // The loaded game, or null until the detail has come.
+    private static app.gamedetail.GameInfo gameInfo(l_2 composer) {
+        PageState state = (PageState) ((ComposerImpl) composer).k(LocalGameState);
+        return ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).gameInfo;
     }
 
     public static final void GameDetailContent(int changed, l_2 composer) {
@@ -165,7 +203,13 @@ public final class GameDetailScreenKt {
     }
 
     public static final void GameDetailDescription(int changed, l_2 composer) {
-        group(composer, -1834611209, changed, c -> text(c, strings(c).titleAbout),
+        group(composer, -1834611209, changed, c -> {
+                    text(c, strings(c).titleAbout);
+                    app.gamedetail.GameInfo game = gameInfo(c);
+                    if (game != null) {
+                        text(c, game.desc);
+                    }
+                },
                 c -> GameDetailDescription(v_2.H(changed | 1), c));
     }
 
@@ -243,7 +287,10 @@ public final class GameDetailScreenKt {
     }
 
     public static final void GameNameTitle(int changed, l_2 composer) {
-        group(composer, -285104547, changed, c -> UiContent.leaf(c, V0.o.a, null),
+        group(composer, -285104547, changed, c -> {
+                    app.gamedetail.GameInfo game = gameInfo(c);
+                    UiContent.leaf(c, V0.o.a, game == null ? null : game.gameName);
+                },
                 c -> GameNameTitle(v_2.H(changed | 1), c));
     }
 

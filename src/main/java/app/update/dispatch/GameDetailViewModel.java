@@ -30,9 +30,15 @@ public final class GameDetailViewModel extends BaseFragmentHost {
         super(koin, args, new GameDetailUi(args.getGameId(), DefaultChangeFilter.INSTANCE, null, null, null, false, EmptyList.INSTANCE, null, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, null, false, false));
     }
 
+    /** Each time the page resumes, the detail is loaded again (ApplyUpdatesSuspend sends StartLoad). */
+    @Override
+    public final Object onUpdate(app.pipeline3.CoroutineScope pipeline, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
+        return new ApplyUpdatesSuspend(this, null).invoke(kotlin.Unit.INSTANCE, continuation);
+    }
+
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new commonaction.CommonAction(bundle);
+        return new ui.common6.CommonArgs(bundle);
     }
 
     @Override
