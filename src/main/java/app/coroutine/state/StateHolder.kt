@@ -1,11 +1,12 @@
 package app.coroutine.state
 
+import app.pipeline1.Skip
+import app.pipeline1.Wrapper
 import app.pipeline2.BaseViewModel
-import app.util.refresh
 
 /**
- * Holds the owner (a view model) that a store plugin attached, until it is detached. A paging
- * store attaches its view model when it gets its first subscriber: the first page loads then.
+ * Holds the owner (a paging view model) that a store plugin attached on its first subscriber, until
+ * it is detached. Attaching loads the owner's first page (Skip: without the loading indicator).
  */
 class StateHolder {
     @Volatile
@@ -13,7 +14,7 @@ class StateHolder {
 
     fun attach(owner: Any) {
         this.owner = owner
-        (owner as? BaseViewModel)?.refresh()
+        (owner as BaseViewModel).intentCommon(Wrapper(Skip))
     }
 
     fun detach() {
