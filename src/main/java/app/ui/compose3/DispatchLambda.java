@@ -415,7 +415,6 @@ public final class DispatchLambda implements Function2 {
                     adapterBuilder.add(new CustomAdapterFactory(RespImUserKey.class, 0));
                     adapterBuilder.add(new CustomAdapterFactory(11));
                     adapterBuilder.add(new CustomAdapterFactory(boolean.class, 6));
-                    adapterBuilder.add(new app.paging.network.RespPagingResultAdapterFactory());
                     // These three are added after all the others in each pass.
                     JsonAdapter.Factory[] lastFactories = {new CustomAdapterFactory(1), new CustomAdapterFactory(0), new CustomAdapterFactory(String.class, 2)};
                     for (int i = 0; i < 3; i++) {
