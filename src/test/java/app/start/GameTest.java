@@ -43,9 +43,7 @@ public class GameTest {
     @Test
     public void theGamesTabListsTheServersGamesAndOpensOne() throws Exception {
         // Signed in as LoginTest does (the start-up stages, then the SMS login); the detail needs a token.
-        LoginTest login = new LoginTest();
-        login.startServer();
-        login.theCodeTheServerSentLogsIn();
+        LoginTest.signIn(server);
 
         Application application = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null));
