@@ -62,6 +62,7 @@ public final class ApiState {
     private final Map<String, Long> tokenExpiry = new ConcurrentHashMap<>();
     public final Map<String, List<JSONObject>> notices = new ConcurrentHashMap<>();
     public final List<JSONObject> games = new ArrayList<>();
+    public final CloudState cloud = new CloudState();
 
     public String userOf(String token) {
         if (token == null) {

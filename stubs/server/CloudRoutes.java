@@ -10,16 +10,38 @@ final class CloudRoutes {
 
     static void register(ApiServer server) {
         ApiState state = server.state;
-        // The games that can be played in the cloud, with the play time left to the signed-in user
-        // (none bought here: payments stay unpaid).
+        CloudState cloud = state.cloud;
+        // The games that can be played in the cloud, with the play time left to the signed-in user.
         server.route("/client/v1/cloud-game/game-list", call -> {
-            call.user();
+            String user = call.user();
             JSONArray items = new JSONArray();
             for (JSONObject game : state.games) {
                 items.put(new JSONObject().put("gameId", game.getString("id")).put("name", game.getString("title"))
-                        .put("icon", game.get("icon")).put("cover", game.get("icon")).put("balanceSec", 0));
+                        .put("icon", game.get("icon")).put("cover", game.get("icon")).put("balanceSec", cloud.balanceSec(user, game.getString("id"))));
             }
             return new JSONObject().put("items", items);
+        });
+        // The user's running instance of the game, else the trials left before a launch.
+        server.route("/client/v1/cloud-game/balance-num", call -> {
+            String user = call.user();
+            String gameId = call.body.getString("gameId");
+            JSONObject instance = cloud.playing(user, gameId);
+            JSONObject answer = new JSONObject().put("hasInstance", instance != null)
+                    .put("balanceNum", cloud.trialsLeft(user, gameId)).put("isGoogleAccount", false);
+            return instance == null ? answer : answer.put("playGameResp", instance);
+        });
+        // Starts the game on a cloud instance with one of the user's trials.
+        server.route("/client/v1/cloud-game/play-game", call -> {
+            String user = call.user();
+            JSONObject instance = cloud.play(user, call.body.getString("id"));
+            if (instance == null) {
+                throw new ApiServer.ApiError(400, "NO_BALANCE", "今日体验次数已用完");
+            }
+            return instance;
+        });
+        server.route("/client/v1/cloud-game/quit-game", call -> {
+            cloud.quit(call.user(), call.body.getString("id"));
+            return new JSONObject();
         });
     }
 }

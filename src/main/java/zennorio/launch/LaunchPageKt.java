@@ -472,7 +472,7 @@ public abstract class LaunchPageKt {
             // titleFormat. For example, 3 puts 3 where %d stands. A value that is not a Number
             // throws ClassCastException here.
             Object[] objArr = {Integer.valueOf(((Number) dailyRemaining.getValue()).intValue())};
-            String title = CacheStore.format(pageStrings.strings.titleFormat, objArr, $composer);
+            String title = CacheStore.rememberFormat(pageStrings.strings.titleFormat, objArr, $composer);
             ZennoRioLaunchColors colors2 = pageStrings.colors;
             StyledTextFieldKt.StyledTextFieldWithLayout(title, colors2.titleText, p7.k_2.c(16), null, t_2.f, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer, 24960, 0, 0, 2097128);
         }

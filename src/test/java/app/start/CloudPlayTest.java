@@ -1,0 +1,92 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.store2.AppInfoRepository;
+
+import kotlin.jvm.internal.Reflection;
+
+import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ApiServer;
+
+/**
+ * Playing a cloud game from home's 云游戏 tab: the launch dialog tells the trials left today; with none
+ * the server refuses the launch and the app says so, with one the game's cloud page opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudPlayTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void theLaunchDialogTellsTheTrialsLeftAndPlaysWithOne() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("星海远征"));
+        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+
+        // The first game's 云玩 asks the server for the user's trials; none is left, so the launch is refused.
+        assertTrue(click(home, "云玩"));
+        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：0次"));
+        assertTrue(click(home, "确定"));
+        waitFor(() -> toasts().contains("今日体验次数已用完"));
+        assertNull(shadowOf(home).peekNextStartedActivity());
+
+        // With a trial granted the launch starts the game on a cloud instance and opens its page.
+        server.state.cloud.grant(userId, "1001", 600);
+        assertTrue(click(home, "云玩"));
+        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：1次"));
+        assertTrue(click(home, "确定"));
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals(ZennoRioPhoneActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, server.state.cloud.trialsLeft(userId, "1001"));
+        assertTrue(server.state.cloud.playing(userId, "1001") != null);
+    }
+
+    // The texts of the toasts shown so far (UtilCode's toasts keep theirs in a message view).
+    private static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(String.valueOf(((TextView) toast.getView().findViewById(android.R.id.message)).getText()));
+        }
+        return texts;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the app's API server: the cloud-game trials each user has left per game (each a run of some seconds), and the games they play.
+package server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+public final class CloudState {
+    private final Map<String, List<Integer>> trials = new HashMap<>();
+    private final Map<String, JSONObject> playing = new HashMap<>();
+
+    /** A trial run of this many seconds for a user (payments stay unpaid here, so only a test's own call adds one). */
+    public synchronized void grant(String userId, String gameId, int seconds) {
+        trials.computeIfAbsent(userId + "/" + gameId, k -> new ArrayList<>()).add(seconds);
+    }
+
+    public synchronized int trialsLeft(String userId, String gameId) {
+        return trials.getOrDefault(userId + "/" + gameId, List.of()).size();
+    }
+
+    public synchronized int balanceSec(String userId, String gameId) {
+        int sum = 0;
+        for (int seconds : trials.getOrDefault(userId + "/" + gameId, List.of())) {
+            sum += seconds;
+        }
+        return sum;
+    }
+
+    /** The user's running instance of the game, or null. */
+    public synchronized JSONObject playing(String userId, String gameId) {
+        return playing.get(userId + "/" + gameId);
+    }
+
+    /** Starts the game on a cloud instance with the user's next trial; null when none is left. */
+    public synchronized JSONObject play(String userId, String gameId) throws org.json.JSONException {
+        List<Integer> left = trials.get(userId + "/" + gameId);
+        if (left == null || left.isEmpty()) {
+            return null;
+        }
+        JSONObject instance = new JSONObject().put("userInstanceId", "cg-" + UUID.randomUUID()).put("gameId", gameId)
+                .put("token", UUID.randomUUID().toString()).put("uuid", UUID.randomUUID().toString())
+                .put("balanceSec", left.remove(0)).put("buyBalanceSec", 0);
+        playing.put(userId + "/" + gameId, instance);
+        return instance;
+    }
+
+    public synchronized void quit(String userId, String instanceId) {
+        playing.values().removeIf(instance -> instanceId.equals(instance.optString("userInstanceId")) && playing.get(userId + "/" + instance.optString("gameId")) == instance);
+    }
+}
