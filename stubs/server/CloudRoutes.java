@@ -39,6 +39,11 @@ final class CloudRoutes {
             }
             return instance;
         });
+        // The running game reports itself; the answer is the seconds until its next report.
+        server.route("/client/v1/cloud-game/run-report", call -> {
+            call.user();
+            return new JSONObject().put("loopSec", 60);
+        });
         server.route("/client/v1/cloud-game/quit-game", call -> {
             cloud.quit(call.user(), call.body.getString("id"));
             return new JSONObject();

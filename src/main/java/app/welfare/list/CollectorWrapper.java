@@ -83,6 +83,12 @@ public final class CollectorWrapper implements FlowCollector {
             case 20:
                 // The signed-in user's profile goes on to the page info as it is.
                 return this.collector.emit((ContentUpdate) value, continuation);
+            case 21:
+                // A cloud game's seconds left go on only once they have run out.
+                if (((Integer) value).intValue() <= 0) {
+                    return this.collector.emit(value, continuation);
+                }
+                return Unit.INSTANCE;
             case 24:
                 // Two feeds use this code: the signed-in user's profile becomes its avatar and nickname,
                 // the welfare wait-receive status whether anything can be received.
