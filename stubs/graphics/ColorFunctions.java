@@ -3,8 +3,9 @@ package graphics;
 
 public class ColorFunctions {
     public static final graphics.RectShape rectangleShape = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T colorOf(long p0) {
-        return (T) null;
+
+    /** Color(argb): the packed color value. */
+    public static long colorOf(long p0) {
+        return androidx.compose.ui.graphics.ColorKt.Color(p0);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.o;
 
 import app.overview.OverviewScreensKt;
 import app.selroria.SelroRia;
+import app.selroria.SelroRiaProvider;
 import kotlin.jvm.functions.Function2;
 import app.ui.providers.AppProviders;
 
@@ -77,7 +78,7 @@ public final class ZennoRioContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (oVar = (o) l5).x()) {
                     oVar.N();
                 } else {
-                    AppProviders.ProvideScaledLocals(new Function2[0], ZennoRioComposables.PRIMARY_LAMBDA, l5, 48);
+                    AppProviders.ProvideScaledLocals(new Function2[]{SelroRiaProvider.INSTANCE}, ZennoRioComposables.PRIMARY_LAMBDA, l5, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ import server.ApiServer;
 
 /**
  * Playing a cloud game from home's 云游戏 tab: the launch dialog tells the trials left today; with none
- * the server refuses the launch and the app says so, with one the game's cloud page opens.
+ * the server refuses the launch and the app says so, with one the game's cloud page opens and counts down.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPlayTest {
@@ -76,9 +76,14 @@ public class CloudPlayTest {
         waitFor(() -> screenTexts(home).contains("今日剩余体验次数：1次"));
         assertTrue(click(home, "确定"));
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        assertEquals(ZennoRioPhoneActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(ZennoRioPhoneActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(0, server.state.cloud.trialsLeft(userId, "1001"));
         assertTrue(server.state.cloud.playing(userId, "1001") != null);
+
+        // The game's page (its stream is a stand-in) counts down the trial's ten minutes and offers to buy time.
+        Activity phone = Robolectric.buildActivity(ZennoRioPhoneActivity.class, started).setup().get();
+        waitFor(() -> screenTexts(phone).contains("购买") && screenTexts(phone).stream().anyMatch(t -> t.matches("0?9:5\\d")));
     }
 
     // The texts of the toasts shown so far (UtilCode's toasts keep theirs in a message view).

@@ -117,12 +117,12 @@ public final class ZennoRioPhoneActivity extends BgsSdkActivity {
         // rotation.
         if (orientation) {
             int id = ((ZennoRioPhoneArgs) getRouteArgs()).getStatusHeight();
-            constraintSet.getConstraint(2131362011).layout.guideBegin = id;
-            constraintSet.getConstraint(2131362011).layout.guideEnd = 0;
+            constraintSet.getConstraint(2131362011).layout.topMargin = id;
+            constraintSet.getConstraint(2131362011).layout.startMargin = 0;
         } else {
-            constraintSet.getConstraint(2131362011).layout.guideBegin = 0;
+            constraintSet.getConstraint(2131362011).layout.topMargin = 0;
             int id = ((ZennoRioPhoneArgs) getRouteArgs()).getStatusHeight();
-            constraintSet.getConstraint(2131362011).layout.guideEnd = id;
+            constraintSet.getConstraint(2131362011).layout.startMargin = id;
         }
         // Edits to constraintSet are only passed to the layout here. Changes made after this line
         // are not part of this call.
