@@ -39,6 +39,25 @@ final class CloudRoutes {
             }
             return instance;
         });
+        // What buying the game's cloud phone costs: its combos and spec (paying goes to the order and
+        // billing stand-ins, which answer unpaid).
+        server.route("/client/v1/instance-order/cloud-game-buy-detail", call -> {
+            call.user();
+            call.body.getString("userInstanceId");
+            JSONArray combos = new JSONArray();
+            int[][] offers = {{24, 300}, {24 * 7, 1800}, {24 * 30, 6800}};
+            for (int i = 0; i < offers.length; i++) {
+                combos.put(new JSONObject().put("id", "cg-combo-" + (i + 1)).put("gradeId", "cg-phone")
+                        .put("title", offers[i][0] / 24 + "天").put("price", offers[i][1]).put("durationHour", offers[i][0])
+                        .put("pricePerDay", String.format("%.2f", offers[i][1] / 100.0 / (offers[i][0] / 24)))
+                        .put("isDefault", i == 0).put("sendNum", 0));
+            }
+            return new JSONObject().put("onlyPkgList", combos)
+                    .put("des", new JSONObject().put("system", "Android 10").put("cpu", "8核").put("mem", "4G")
+                            .put("space", "64G").put("spec", "标准型"))
+                    .put("priceDes", "").put("gradeName", "标准型").put("aliPay", true).put("wePay", true)
+                    .put("isGiveGglAccount", false).put("giveGglAccountHour", 0);
+        });
         // The running game reports itself; the answer is the seconds until its next report.
         server.route("/client/v1/cloud-game/run-report", call -> {
             call.user();

@@ -13,6 +13,11 @@ import android.content.Intent;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+
 import app.store2.AppInfoRepository;
 
 import kotlin.jvm.internal.Reflection;
@@ -34,10 +39,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.ApiServer;
+import t1.k_2;
 
 /**
  * Playing a cloud game from home's 云游戏 tab: the launch dialog tells the trials left today; with none
- * the server refuses the launch and the app says so, with one the game's cloud page opens and counts down.
+ * the server refuses the launch and the app says so, with one the game's cloud page opens, counts down
+ * and offers the game's cloud phone for sale.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPlayTest {
@@ -84,6 +91,30 @@ public class CloudPlayTest {
         // The game's page (its stream is a stand-in) counts down the trial's ten minutes and offers to buy time.
         Activity phone = Robolectric.buildActivity(ZennoRioPhoneActivity.class, started).setup().get();
         waitFor(() -> screenTexts(phone).contains("购买") && screenTexts(phone).stream().anyMatch(t -> t.matches("0?9:5\\d")));
+
+        // 购买 opens the purchase dialog with the server's combos for the game's cloud phone.
+        assertTrue(clickOutermost(phone, "购买"));
+        waitFor(() -> screenTexts(phone).containsAll(List.of("标准型云手机", "1天", "7天", "30天")));
+    }
+
+    // Clicks the outermost clickable around the node showing this text (a bottom-bar item's handler is on
+    // its column, around the label's own).
+    private static boolean clickOutermost(Activity activity, String text) {
+        for (ComposeView view : StartTest.composeViews(activity)) {
+            for (k_2 node : view.getOwner() == null ? new ArrayList<k_2>() : view.getOwner().nodes()) {
+                if (text.equals(UiContent.describe(node.content))) {
+                    ClickableElement outermost = null;
+                    for (k_2 n = node; n != null; n = n.parent) {
+                        outermost = AndroidComposeView.clickable(n) != null ? AndroidComposeView.clickable(n) : outermost;
+                    }
+                    if (outermost != null) {
+                        outermost.click();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     // The texts of the toasts shown so far (UtilCode's toasts keep theirs in a message view).

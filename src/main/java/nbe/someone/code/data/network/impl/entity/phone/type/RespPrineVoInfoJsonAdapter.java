@@ -21,7 +21,7 @@ public final class RespPrineVoInfoJsonAdapter
         extends JsonAdapter {
 
     public final JsonReader.Options options = JsonReader.Options.of(
-            "",
+            "id",
             "gradeId",
             "title",
             "price",
