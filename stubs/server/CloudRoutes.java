@@ -10,16 +10,62 @@ final class CloudRoutes {
 
     static void register(ApiServer server) {
         ApiState state = server.state;
-        // The games that can be played in the cloud, with the play time left to the signed-in user
-        // (none bought here: payments stay unpaid).
+        CloudState cloud = state.cloud;
+        // The games that can be played in the cloud, with the play time left to the signed-in user.
         server.route("/client/v1/cloud-game/game-list", call -> {
-            call.user();
+            String user = call.user();
             JSONArray items = new JSONArray();
             for (JSONObject game : state.games) {
                 items.put(new JSONObject().put("gameId", game.getString("id")).put("name", game.getString("title"))
-                        .put("icon", game.get("icon")).put("cover", game.get("icon")).put("balanceSec", 0));
+                        .put("icon", game.get("icon")).put("cover", game.get("icon")).put("balanceSec", cloud.balanceSec(user, game.getString("id"))));
             }
             return new JSONObject().put("items", items);
+        });
+        // The user's running instance of the game, else the trials left before a launch.
+        server.route("/client/v1/cloud-game/balance-num", call -> {
+            String user = call.user();
+            String gameId = call.body.getString("gameId");
+            JSONObject instance = cloud.playing(user, gameId);
+            JSONObject answer = new JSONObject().put("hasInstance", instance != null)
+                    .put("balanceNum", cloud.trialsLeft(user, gameId)).put("isGoogleAccount", false);
+            return instance == null ? answer : answer.put("playGameResp", instance);
+        });
+        // Starts the game on a cloud instance with one of the user's trials.
+        server.route("/client/v1/cloud-game/play-game", call -> {
+            String user = call.user();
+            JSONObject instance = cloud.play(user, call.body.getString("id"));
+            if (instance == null) {
+                throw new ApiServer.ApiError(400, "NO_BALANCE", "今日体验次数已用完");
+            }
+            return instance;
+        });
+        // What buying the game's cloud phone costs: its combos and spec (paying goes to the order and
+        // billing stand-ins, which answer unpaid).
+        server.route("/client/v1/instance-order/cloud-game-buy-detail", call -> {
+            call.user();
+            call.body.getString("userInstanceId");
+            JSONArray combos = new JSONArray();
+            int[][] offers = {{24, 300}, {24 * 7, 1800}, {24 * 30, 6800}};
+            for (int i = 0; i < offers.length; i++) {
+                combos.put(new JSONObject().put("id", "cg-combo-" + (i + 1)).put("gradeId", "cg-phone")
+                        .put("title", offers[i][0] / 24 + "天").put("price", offers[i][1]).put("durationHour", offers[i][0])
+                        .put("pricePerDay", String.format("%.2f", offers[i][1] / 100.0 / (offers[i][0] / 24)))
+                        .put("isDefault", i == 0).put("sendNum", 0));
+            }
+            return new JSONObject().put("onlyPkgList", combos)
+                    .put("des", new JSONObject().put("system", "Android 10").put("cpu", "8核").put("mem", "4G")
+                            .put("space", "64G").put("spec", "标准型"))
+                    .put("priceDes", "").put("gradeName", "标准型").put("aliPay", true).put("wePay", true)
+                    .put("isGiveGglAccount", false).put("giveGglAccountHour", 0);
+        });
+        // The running game reports itself; the answer is the seconds until its next report.
+        server.route("/client/v1/cloud-game/run-report", call -> {
+            call.user();
+            return new JSONObject().put("loopSec", 60);
+        });
+        server.route("/client/v1/cloud-game/quit-game", call -> {
+            cloud.quit(call.user(), call.body.getString("id"));
+            return new JSONObject();
         });
     }
 }

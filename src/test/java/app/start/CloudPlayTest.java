@@ -1,0 +1,128 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.store2.AppInfoRepository;
+
+import kotlin.jvm.internal.Reflection;
+
+import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ApiServer;
+import t1.k_2;
+
+/**
+ * Playing a cloud game from home's 云游戏 tab: the launch dialog tells the trials left today; with none
+ * the server refuses the launch and the app says so, with one the game's cloud page opens, counts down
+ * and offers the game's cloud phone for sale.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudPlayTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void theLaunchDialogTellsTheTrialsLeftAndPlaysWithOne() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("星海远征"));
+        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+
+        // The first game's 云玩 asks the server for the user's trials; none is left, so the launch is refused.
+        assertTrue(click(home, "云玩"));
+        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：0次"));
+        assertTrue(click(home, "确定"));
+        waitFor(() -> toasts().contains("今日体验次数已用完"));
+        assertNull(shadowOf(home).peekNextStartedActivity());
+
+        // With a trial granted the launch starts the game on a cloud instance and opens its page.
+        server.state.cloud.grant(userId, "1001", 600);
+        assertTrue(click(home, "云玩"));
+        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：1次"));
+        assertTrue(click(home, "确定"));
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(ZennoRioPhoneActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(0, server.state.cloud.trialsLeft(userId, "1001"));
+        assertTrue(server.state.cloud.playing(userId, "1001") != null);
+
+        // The game's page (its stream is a stand-in) counts down the trial's ten minutes and offers to buy time.
+        Activity phone = Robolectric.buildActivity(ZennoRioPhoneActivity.class, started).setup().get();
+        waitFor(() -> screenTexts(phone).contains("购买") && screenTexts(phone).stream().anyMatch(t -> t.matches("0?9:5\\d")));
+
+        // 购买 opens the purchase dialog with the server's combos for the game's cloud phone.
+        assertTrue(clickOutermost(phone, "购买"));
+        waitFor(() -> screenTexts(phone).containsAll(List.of("标准型云手机", "1天", "7天", "30天")));
+    }
+
+    // Clicks the outermost clickable around the node showing this text (a bottom-bar item's handler is on
+    // its column, around the label's own).
+    private static boolean clickOutermost(Activity activity, String text) {
+        for (ComposeView view : StartTest.composeViews(activity)) {
+            for (k_2 node : view.getOwner() == null ? new ArrayList<k_2>() : view.getOwner().nodes()) {
+                if (text.equals(UiContent.describe(node.content))) {
+                    ClickableElement outermost = null;
+                    for (k_2 n = node; n != null; n = n.parent) {
+                        outermost = AndroidComposeView.clickable(n) != null ? AndroidComposeView.clickable(n) : outermost;
+                    }
+                    if (outermost != null) {
+                        outermost.click();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    // The texts of the toasts shown so far (UtilCode's toasts keep theirs in a message view).
+    private static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(String.valueOf(((TextView) toast.getView().findViewById(android.R.id.message)).getText()));
+        }
+        return texts;
+    }
+}
