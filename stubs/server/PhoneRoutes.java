@@ -56,7 +56,7 @@ final class PhoneRoutes {
         JSONArray combos = new JSONArray();
         for (int day : days) {
             int price = dayPrice * day * (day >= 30 ? 8 : 10) / 10;
-            combos.put(new JSONObject().put("", prefix + gradeId + "-" + day).put("gradeId", gradeId).put("title", day + "天")
+            combos.put(new JSONObject().put("id", prefix + gradeId + "-" + day).put("gradeId", gradeId).put("title", day + "天")
                     .put("price", price).put("durationHour", day * 24).put("pricePerDay", String.format("%.2f元/天", price / 100.0 / day))
                     .put("isDefault", day == 7).put("sendNum", day >= 7 ? 24 : 0));
         }
