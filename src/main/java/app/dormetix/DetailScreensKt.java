@@ -1192,7 +1192,7 @@ public abstract class DetailScreensKt {
             // ClassCastException here.
             formatArgs[0] = (String) progressState.getValue();
             // progressFormat receives exactly one argument, the progress string.
-            String progressText = app.store2.CacheStore.format(resources.strings.installTipFormat, formatArgs, impl);
+            String progressText = app.store2.CacheStore.rememberFormat(resources.strings.installTipFormat, formatArgs, impl);
             WelreRoColors colors = resources.colors;
             long size = TextUnits.sp(12);
             FontWeightStyle weight = FontWeightStyle.REGULAR;

@@ -21,7 +21,7 @@ import app.control.marker.PayWayService;
 import app.control.marker.ServiceContract;
 import control.SettingsService;
 import control.UserService;
-import dao.DaoHolder;
+import app.store2.AppInfoProvider;
 import phone.PhoneInfoService;
 import app.session.SessionApi;
 import store.StoreRepository;
@@ -48,7 +48,7 @@ this.scope = scope;
 // Resolves from the scope the dependency selected by index.
 @Override
 public final Object invoke() {
-// Several indexes resolve the same type: DaoHolder at 11, 15, 19 and 26, PayDataService at 20 and
+// Several indexes resolve the same type: AppInfoProvider at 11, 15, 19 and 26, PayDataService at 20 and
 // 25. Renumbering or reordering cases changes what existing providers return, so indexes must stay
 // in step with the code that constructs them.
 switch (this.index) {
@@ -75,7 +75,7 @@ return this.scope.get(Ma.v_2.a(Application.class), null, null);
 case 10:
 return this.scope.get(Ma.v_2.a(RequestFacade.class), null, null);
 case 11:
-return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
+return this.scope.get(Ma.v_2.a(AppInfoProvider.class), null, null);
 case 12:
 return this.scope.get(Ma.v_2.a(ServiceContract.class), null, null);
 case 13:
@@ -83,7 +83,7 @@ return this.scope.get(Ma.v_2.a(GameFacade.class), null, null);
 case 14:
 return this.scope.get(Ma.v_2.a(FlagService.class), null, null);
 case 15:
-return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
+return this.scope.get(Ma.v_2.a(AppInfoProvider.class), null, null);
 case 16:
 return this.scope.get(Ma.v_2.a(PhoneInfoService.class), null, null);
 case 17:
@@ -91,7 +91,7 @@ return this.scope.get(Ma.v_2.a(HomeFacade.class), null, null);
 case 18:
 return this.scope.get(Ma.v_2.a(UserService.class), null, null);
 case 19:
-return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
+return this.scope.get(Ma.v_2.a(AppInfoProvider.class), null, null);
 case 20:
 return this.scope.get(Ma.v_2.a(PayDataService.class), null, null);
 case 21:
@@ -105,7 +105,7 @@ return this.scope.get(Ma.v_2.a(SessionApi.class), null, null);
 case 25:
 return this.scope.get(Ma.v_2.a(PayDataService.class), null, null);
 case 26:
-return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
+return this.scope.get(Ma.v_2.a(AppInfoProvider.class), null, null);
 case 27:
 return this.scope.get(Ma.v_2.a(PayWayService.class), null, null);
 case 28:

@@ -211,7 +211,7 @@ public abstract class GameCardUi {
             String format = pageResource.strings.numFormat;
             formatArgs[0] = selectedCount.getIntValue();
             formatArgs[1] = totalCount.getIntValue();
-            String text = CacheStore.format(format, formatArgs, composerImpl);
+            String text = CacheStore.rememberFormat(format, formatArgs, composerImpl);
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
@@ -940,7 +940,7 @@ public abstract class GameCardUi {
             h1_2 formattedTime = (h1_2) remembered;
             composerImpl.p(false);
             formatArgs[0] = (String) formattedTime.getValue();
-            String text = CacheStore.format(pageResource.strings.itemTimeFormat, formatArgs, composerImpl);
+            String text = CacheStore.rememberFormat(pageResource.strings.itemTimeFormat, formatArgs, composerImpl);
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(11);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
@@ -1526,7 +1526,7 @@ public abstract class GameCardUi {
             composerImpl.p(false);
             String format = pageResource.strings.itemNumFormat;
             formatArgs[0] = count.getIntValue();
-            String text = CacheStore.format(format, formatArgs, composerImpl);
+            String text = CacheStore.rememberFormat(format, formatArgs, composerImpl);
             GardaLiaAccountColors colors = pageResource.colors;
             long fontSize = CollectionUtils.sp(13);
             FontWeightStyle fontWeight = FontWeightStyle.regular;

@@ -358,7 +358,7 @@ public abstract class ScreenKt {
             return;
          }
          // The cached play-time format string gets the item's playTimeText as its single argument.
-         String text = CacheStore.format(resources.strings.itemPlayTimeFormat, new Object[]{data.playHour}, $composer);
+         String text = CacheStore.rememberFormat(resources.strings.itemPlayTimeFormat, new Object[]{data.playHour}, $composer);
          HomeGameRankColors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(10);
          StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemPlayInfoText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
@@ -407,7 +407,7 @@ public abstract class ScreenKt {
             // Options other than the two known styles throw, as in StatusMessage.
             throw new NoWhenBranchException();
          }
-         String text = CacheStore.format(resources.strings.itemPlayerNumFormat, new Object[]{data.playerNum}, $composer);
+         String text = CacheStore.rememberFormat(resources.strings.itemPlayerNumFormat, new Object[]{data.playerNum}, $composer);
          HomeGameRankColors colors = resources.colors;
          long fontSize = ComposeDefaults.sp(10);
          StyledTextFieldKt.StyledTextFieldWithLayout(text, colors.itemPlayInfoText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $composer,
