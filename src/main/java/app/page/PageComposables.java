@@ -12,7 +12,6 @@ import androidx.compose.ui.node.UiContent;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.intent.IntentFunctionRef;
-import app.pagestate.IntentActionRef;
 import app.post.detail.ActionInvoker;
 import app.report.ReportViewModel;
 import app.ui.providers.AppProviders;
@@ -58,7 +57,10 @@ public final class PageComposables {
             boolean vmChanged = c.i(vm);
             Object common = c.H();
             if (vmChanged || common == androidx.compose.runtime.k_2.a) {
-                common = new IntentActionRef(1, vm, ReportViewModel.class, "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 4);
+                common = (Function1<Object, Object>) info -> {
+                    vm.intentCommon((app.common.CommonInfo) info);
+                    return Unit.INSTANCE;
+                };
                 c.e0(common);
             }
             Object pageState = c.H();

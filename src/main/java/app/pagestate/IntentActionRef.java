@@ -21,7 +21,7 @@ import app.update.dispatch.UpdateDispatcher;
 import app.viewmodel.factory.ViewModelFactory;
 import app.welfare.WelfareNewcomerViewModel;
 import app.welfare.factory.WelfareItemFactory;
-import app.report.ReportViewModel;
+import usercollectpage.DetailState;
 import factory.ComponentFactory;
 import app.common.CommonInfo;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class IntentActionRef extends Ma.h_2 implements Function1 {
                 ((SettingsFactory) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 4:
-                ((ReportViewModel) this.b).intentCommon((CommonInfo) p0);
+                ((DetailState) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 5:
                 ((ViewModelFactory) this.b).intentCommon((CommonInfo) p0);

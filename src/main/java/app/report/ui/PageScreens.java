@@ -45,7 +45,7 @@ import app.intent.IntentFunctionRef;
 
 import app.ui.providers.AppProviders;
 
-import app.report.ReportViewModel;
+import usercollectpage.DetailState;
 
 import compose.modifier.LambdaBlock;
 
@@ -193,10 +193,10 @@ public abstract class PageScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = P4.a(localViewModelStoreOwner);
             org.koin.core.scope.Scope scope = Xz.b_2.b(impl);
             impl.U(-924953623);
-            ViewModel detailViewModel = Q4_2.b(Ma.v_2.a(ReportViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, extras, scope, null);
+            ViewModel detailViewModel = Q4_2.b(Ma.v_2.a(DetailState.class), localViewModelStoreOwner.getViewModelStore(), null, extras, scope, null);
             impl.p(false);
             impl.p(false);
-            ReportViewModel detailViewModel2 = (ReportViewModel) detailViewModel;
+            DetailState detailViewModel2 = (DetailState) detailViewModel;
             impl.T(1849434622);
             Object factory = impl.H();
             Y_2 stateManager = androidx.compose.runtime.k_2.a;
@@ -229,7 +229,7 @@ public abstract class PageScreens {
             if (vmChanged || intentCommonAction == stateManager) {
                 // Both view model callbacks are rebuilt only when the DetailState instance
                 // changes.
-                IntentActionRef callbackRef = new IntentActionRef(1, detailViewModel2, ReportViewModel.class, "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 4);
+                IntentActionRef callbackRef = new IntentActionRef(1, detailViewModel2, DetailState.class, "intentCommon", "intentCommon(Lzzz/me/example/dev/ext/vm/core/intent/CommonIntent;)V", 0, 4);
                 impl.e0(callbackRef);
                 intentCommonAction = callbackRef;
             }
@@ -240,7 +240,7 @@ public abstract class PageScreens {
             boolean vmChanged2 = impl.i(detailViewModel2);
             Object intentAction = impl.H();
             if (vmChanged2 || intentAction == stateManager) {
-                intentAction = new IntentFunctionRef(1, detailViewModel2, ReportViewModel.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 8);
+                intentAction = new IntentFunctionRef(1, detailViewModel2, DetailState.class, "intent", "intent([Lzzz/me/example/dev/ext/vm/core/intent/VMIntent;)V", 0, 8);
                 impl.e0(intentAction);
             }
 
