@@ -109,6 +109,7 @@ final class ApiRoutes {
         });
         server.route("/client/v1/cloud-live/pageList", call -> page(call, new ArrayList<>()));
         CloudRoutes.register(server);
+        WelfareRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -21,6 +21,7 @@ import app.control.marker.PayWayService;
 import app.control.marker.ServiceContract;
 import control.SettingsService;
 import control.UserService;
+import app.store2.AppInfoProvider;
 import dao.DaoHolder;
 import phone.PhoneInfoService;
 import app.session.SessionApi;
@@ -48,7 +49,7 @@ this.scope = scope;
 // Resolves from the scope the dependency selected by index.
 @Override
 public final Object invoke() {
-// Several indexes resolve the same type: DaoHolder at 11, 15, 19 and 26, PayDataService at 20 and
+// Several indexes resolve the same type: DaoHolder at 15, 19 and 26, PayDataService at 20 and
 // 25. Renumbering or reordering cases changes what existing providers return, so indexes must stay
 // in step with the code that constructs them.
 switch (this.index) {
@@ -75,7 +76,7 @@ return this.scope.get(Ma.v_2.a(Application.class), null, null);
 case 10:
 return this.scope.get(Ma.v_2.a(RequestFacade.class), null, null);
 case 11:
-return this.scope.get(Ma.v_2.a(DaoHolder.class), null, null);
+return this.scope.get(Ma.v_2.a(AppInfoProvider.class), null, null);
 case 12:
 return this.scope.get(Ma.v_2.a(ServiceContract.class), null, null);
 case 13:

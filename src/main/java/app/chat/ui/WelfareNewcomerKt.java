@@ -578,7 +578,7 @@ public abstract class WelfareNewcomerKt {
             impl.p(false);
 
             c0_2 loadState = item.loadingState;
-            StatusButton(buttonWidth, buttonHeight, item.statusState, loadState, onClick, impl, 54);
+            StatusButton(buttonWidth, buttonHeight, loadState, item.statusState, onClick, impl, 54);
             impl.p(true);
         } else {
             impl.N();
@@ -1113,7 +1113,7 @@ public abstract class WelfareNewcomerKt {
             LoadState altLoad = null;
             h1_2 primaryState;
             LoadState primaryLoad;
-            if (primary != null && (primaryState = primary.loadingState) != null) {
+            if (primary != null && (primaryState = primary.statusState) != null) {
                 primaryLoad = (LoadState) primaryState.getValue();
             } else {
                 primaryLoad = null;
@@ -1121,7 +1121,7 @@ public abstract class WelfareNewcomerKt {
 
             WelfareUIItem alt = target.phoneUseWelfare;
             if (alt != null) {
-                h1_2 altState = alt.loadingState;
+                h1_2 altState = alt.statusState;
                 if (altState != null) {
                     altLoad = (LoadState) altState.getValue();
                 }

@@ -50,7 +50,7 @@ public final class WelfareListViewModel extends BaseFragmentHost {
         // A second, separate observeWaitReceive flow drives control state, apart from the one
         // forwarded to the store.
         Flow controlFlow = cb.m_2.i(((CacheRepositoryHolder) ((Lazy) lazy).getValue()).getDatabase());
-        CollectingFlow collectingFlow = new CollectingFlow(controlFlow, 0);
+        CollectingFlow collectingFlow = new CollectingFlow(controlFlow, 1);
         ControlStateLambda controlStateLambda = new ControlStateLambda(this, store, null);
         cb.m_2.o(new cb.o(collectingFlow, controlStateLambda), scope);
         // Returns without suspending once both flows are handed off.

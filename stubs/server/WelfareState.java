@@ -1,0 +1,102 @@
+// Stand-in for the app's API server: each user's welfare pots (福利), kept in memory.
+package server;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class WelfareState {
+    static final String DONE = "STATUS_DONE";
+    static final String GOT = "STATUS_GOT";
+    static final String UNTIMED = "STATUS_UNTIMED";
+
+    /** One pot: free hours the user can claim once its status is done. */
+    static final class Pot {
+        final String id;
+        final String title;
+        final String desc;
+        final int hours;
+        String status;
+
+        Pot(String id, String title, String desc, int hours, String status) {
+            this.id = id;
+            this.title = title;
+            this.desc = desc;
+            this.hours = hours;
+            this.status = status;
+        }
+
+        JSONObject toJson() throws JSONException {
+            return new JSONObject().put("potUni", id).put("icon", ApiRoutes.image("welfare/" + id + ".png"))
+                    .put("title", title).put("des", desc).put("status", status)
+                    .put("doneNum", DONE.equals(status) || GOT.equals(status) ? 1 : 0).put("totalNum", 1);
+        }
+    }
+
+    /** A newcomer day: the pot for signing in that day and the pot for using a phone that day. */
+    static final class Day {
+        final int day;
+        final Pot login;
+        final Pot use;
+
+        Day(int day, Pot login, Pot use) {
+            this.day = day;
+            this.login = login;
+            this.use = use;
+        }
+    }
+
+    static final int NEWCOMER_DAYS = 5;
+    static final int USE_SECONDS = 30 * 60;
+
+    private final Map<String, List<Day>> newcomer = new ConcurrentHashMap<>();
+
+    /** The user's newcomer days, made the first time the user is seen: day 1's sign-in pot is done. */
+    List<Day> newcomer(String userId) {
+        return newcomer.computeIfAbsent(userId, id -> {
+            List<Day> days = new ArrayList<>();
+            for (int day = 1; day <= NEWCOMER_DAYS; day++) {
+                int hours = day == 1 ? 24 : 12;
+                days.add(new Day(day,
+                        new Pot("newer-" + id + "-login-" + day, "第" + day + "天登录", "登录即送" + hours + "小时云手机时长",
+                                hours, day == 1 ? DONE : UNTIMED),
+                        new Pot("newer-" + id + "-use-" + day, "第" + day + "天使用云手机30分钟", "使用满30分钟送6小时云手机时长",
+                                6, UNTIMED)));
+            }
+            return days;
+        });
+    }
+
+    int newcomerHours(String userId) {
+        int hours = 0;
+        for (Day day : newcomer(userId)) {
+            hours += day.login.hours + day.use.hours;
+        }
+        return hours;
+    }
+
+    boolean newcomerCanGet(String userId) {
+        for (Day day : newcomer(userId)) {
+            if (DONE.equals(day.login.status) || DONE.equals(day.use.status)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    Pot pot(String userId, String potId) {
+        for (Day day : newcomer(userId)) {
+            if (day.login.id.equals(potId)) {
+                return day.login;
+            }
+            if (day.use.id.equals(potId)) {
+                return day.use;
+            }
+        }
+        return null;
+    }
+}
