@@ -4,6 +4,8 @@ package server;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 final class WelfareRoutes {
     private WelfareRoutes() {
     }
@@ -26,5 +28,40 @@ final class WelfareRoutes {
             return new JSONObject().put("fiveDay", new JSONObject().put("fiveDayList", days))
                     .put("list", new JSONArray()).put("sendAllHour", welfare.newcomerHours(user));
         });
+        // Claiming a pot: first the choice of phone the hours can go on (a new phone, or one the user has).
+        server.route("/client/v1/promotions/pot-select", call -> {
+            String user = call.user();
+            WelfareState.Pot pot = claimable(welfare, user, call.body.optString("PotUni"));
+            JSONArray renewals = new JSONArray();
+            for (WelfareState.Phone phone : welfare.phones.getOrDefault(user, new ArrayList<>())) {
+                renewals.put(new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
+                        .put("balanceExpired", Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000))
+                        .put("iconCover", ApiRoutes.image("phone/" + phone.id + ".png")));
+            }
+            return new JSONObject().put("status", "STATUS_WAIT").put("act", "ACT_INSTANCE").put("renewalList", renewals)
+                    .put("addEntry", new JSONObject().put("instanceGrade", "标准型 " + pot.hours + "小时")
+                            .put("des", new JSONObject().put("system", "Android 10").put("cpu", "4核")
+                                    .put("mem", "4G").put("space", "64G")));
+        });
+        server.route("/client/v1/promotions/pot-get", call -> {
+            String user = call.user();
+            WelfareState.Pot pot = claimable(welfare, user, call.body.optString("potUni"));
+            WelfareState.Phone phone = welfare.claim(user, pot, call.body.optString("userInstanceId", null));
+            if (phone == null) {
+                throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
+            }
+            return new JSONObject().put("userInstanceId", phone.id);
+        });
+    }
+
+    private static WelfareState.Pot claimable(WelfareState welfare, String user, String potId) throws ApiServer.ApiError {
+        WelfareState.Pot pot = welfare.pot(user, potId);
+        if (pot == null) {
+            throw new ApiServer.ApiError(400, "POT_NOT_FOUND", "福利不存在");
+        }
+        if (!WelfareState.DONE.equals(pot.status)) {
+            throw new ApiServer.ApiError(400, "POT_NOT_DONE", WelfareState.GOT.equals(pot.status) ? "福利已领取" : "福利未完成");
+        }
+        return pot;
     }
 }

@@ -53,7 +53,21 @@ final class WelfareState {
     static final int NEWCOMER_DAYS = 5;
     static final int USE_SECONDS = 30 * 60;
 
+    /** A cloud phone that welfare hours were put on: its end time moves on with each claim. */
+    static final class Phone {
+        final String id;
+        final String displayCode;
+        long endTime;
+
+        Phone(String id, String displayCode, long endTime) {
+            this.id = id;
+            this.displayCode = displayCode;
+            this.endTime = endTime;
+        }
+    }
+
     private final Map<String, List<Day>> newcomer = new ConcurrentHashMap<>();
+    final Map<String, List<Phone>> phones = new ConcurrentHashMap<>();
 
     /** The user's newcomer days, made the first time the user is seen: day 1's sign-in pot is done. */
     List<Day> newcomer(String userId) {
@@ -98,5 +112,29 @@ final class WelfareState {
             }
         }
         return null;
+    }
+
+    /** Puts the pot's hours on the user's phone, or on a new phone when none is named; the pot is then got. */
+    Phone claim(String userId, Pot pot, String phoneId) {
+        List<Phone> mine = phones.computeIfAbsent(userId, id -> new ArrayList<>());
+        long hoursMs = pot.hours * 3600_000L;
+        Phone phone = null;
+        for (Phone candidate : mine) {
+            if (candidate.id.equals(phoneId)) {
+                phone = candidate;
+            }
+        }
+        if (phone == null) {
+            if (phoneId != null && !phoneId.isEmpty()) {
+                return null;
+            }
+            phone = new Phone("welfare-" + userId + "-" + (mine.size() + 1), "CP" + userId + (mine.size() + 1),
+                    System.currentTimeMillis() + hoursMs);
+            mine.add(phone);
+        } else {
+            phone.endTime = Math.max(phone.endTime, System.currentTimeMillis()) + hoursMs;
+        }
+        pot.status = GOT;
+        return phone;
     }
 }

@@ -1,18 +1,30 @@
 package app.start;
 
+import static app.start.StartTest.click;
 import static app.start.StartTest.screen;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,12 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import server.ApiServer;
 
 /**
  * A newly signed-in user gets the newcomer welfare the server holds for them: home opens the welfare
- * centre on its newcomer tab, with the five days' free hours and day one's sign-in pot to claim.
+ * centre on its newcomer tab, with the five days' free hours and day one's sign-in pot to claim;
+ * claiming it onto a new phone marks it received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareTest {
@@ -43,7 +57,7 @@ public class WelfareTest {
     }
 
     @Test
-    public void homeShowsTheNewcomerWelfare() throws Exception {
+    public void homeShowsTheNewcomerWelfareToClaim() throws Exception {
         LoginTest.signIn(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("routeArgs", new HomeArgs(null, false, null));
@@ -51,7 +65,62 @@ public class WelfareTest {
         // A new user has newcomer welfare to claim, so home opens the welfare centre on its newcomer tab.
         waitFor(() -> screenTexts(home).containsAll(List.of("新人福利", "收录福利", "邀请福利", "送你免费102小时")));
         System.out.println("Welfare centre: " + screen(home));
+        assertEquals("领取", statusOf(home, "第1天登录"));
+        assertEquals("未完成", statusOf(home, "第1天使用云手机30分钟"));
+
+        // Claiming asks where the hours go: the user has no phone yet, so a new one is offered.
+        assertTrue(click(home, "领取"));
+        waitFor(() -> claimTexts(home).contains("新增"));
+        assertTrue(clickInClaim(home, "新增"));
+        // The hours go on a new phone, whose control page opens.
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitFor(() -> app.peekNextStartedActivity() != null || shadowOf(home).peekNextStartedActivity() != null);
+        Intent started = app.peekNextStartedActivity() != null ? app.getNextStartedActivity() : shadowOf(home).getNextStartedActivity();
+        assertEquals(PhoneControlActivity.class.getName(), started.getComponent().getClassName());
+        PhoneControlArgs args = started.getParcelableExtra("routeArgs");
+        assertFalse(args.getPhoneId().isEmpty());
+    }
+
+    private static String statusOf(Activity home, String title) {
         List<String> texts = screenTexts(home);
-        assertEquals("领取", texts.get(texts.indexOf("第1天登录") + 2));
+        int at = texts.indexOf(title);
+        return at < 0 || at + 2 >= texts.size() ? null : texts.get(at + 2);
+    }
+
+    // The claim dialog is a child of the welfare centre's dialog.
+    private static List<ComposeView> claimViews(Activity home) {
+        List<ComposeView> views = new ArrayList<>();
+        for (Fragment fragment : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                if (child instanceof DialogFragment && ((DialogFragment) child).getDialog() != null) {
+                    StartTest.collect(((DialogFragment) child).getDialog().getWindow().getDecorView(), views);
+                }
+            }
+        }
+        return views;
+    }
+
+    private static List<String> claimTexts(Activity home) {
+        List<String> texts = new ArrayList<>();
+        for (ComposeView view : claimViews(home)) {
+            texts.addAll(view.texts());
+        }
+        return texts;
+    }
+
+    private static boolean clickInClaim(Activity home, String text) {
+        for (ComposeView view : claimViews(home)) {
+            for (t1.k_2 node : view.getOwner().nodes()) {
+                if (text.equals(androidx.compose.ui.node.UiContent.describe(node.content))) {
+                    for (t1.k_2 n = node; n != null; n = n.parent) {
+                        if (androidx.compose.ui.platform.AndroidComposeView.clickable(n) != null) {
+                            androidx.compose.ui.platform.AndroidComposeView.clickable(n).click();
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package app.mine.avatar;
 
-import Ma.Callback;
+import Ma.h_2;
 
 import coroutines.CoroutineUtils;
 
@@ -83,7 +83,7 @@ import core.Unit;
  * method invoke forwards to. A kind paired with the wrong receiver fails with ClassCastException
  * on the first call.
  */
-public final class IntentDispatcher extends Callback implements Function1 {
+public final class IntentDispatcher extends h_2 implements Function1 {
     public final int kind;
 
     public IntentDispatcher(int arity, Object receiver, Class<?> holder, String name, String signature, int i, int kind) {

@@ -59,13 +59,13 @@ public final class RespWelfareItemInfo {
 
     // Maps the server status to a welfare state; an unknown status gives null.
     public final WelfareItemInfo toWelfareItem() {
-        // STATUS_UNTIMED and STATUS_DOING both keep the EmptyResult default. STATUS_GOT becomes
-        // ReceivedState, STATUS_DONE becomes DoneState, and any other text gives null.
+        // STATUS_UNTIMED and STATUS_DOING both keep the ErrorState default (未完成). STATUS_GOT becomes
+        // EmptyResult (已领取), STATUS_DONE becomes ContentState (领取), and any other text gives null.
         String statusValue = this.status;
         int hashCode = statusValue.hashCode();
         // This default survives only for STATUS_UNTIMED and STATUS_DOING, because every other
         // branch overwrites it.
-        LoadState welfareState = EmptyResult.INSTANCE;
+        LoadState welfareState = ErrorState.INSTANCE;
         PopupInfo popupInfo = null;
         switch (hashCode) {
             // Each case constant is the hashCode of the string compared inside it, and equals
@@ -81,7 +81,7 @@ public final class RespWelfareItemInfo {
                     welfareState = null;
                     break;
                 }
-                welfareState = ErrorState.INSTANCE;
+                welfareState = EmptyResult.INSTANCE;
                 break;
             case 1290844079:
                 if (!statusValue.equals("STATUS_DONE")) {

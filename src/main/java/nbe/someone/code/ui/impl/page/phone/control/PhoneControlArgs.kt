@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 import nbe.someone.code.ui.impl.dialog.phone.transmit.record.SeldaNexRecordArgs
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 import page2.BasePage
-import qe.Marker
+import domain.Marker
 import app.store2.AppInfoRepository
 import collections.CollectionUtils2
 

@@ -23,7 +23,7 @@ public final class ReqWelfareGetJsonAdapter extends JsonAdapter {
 
     public ReqWelfareGetJsonAdapter(Moshi moshi) {
         j_2.e(moshi, "moshi");
-        this.options = JsonReader.Options.of("", "userInstanceId");
+        this.options = JsonReader.Options.of("potUni", "userInstanceId");
         this.stringAdapter = moshi.adapter(String.class, x_2.a, "welfareId");
         JsonAdapter phoneIdAdapter = moshi.adapter(String.class, x_2.a, "phoneId");
         this.nullableStringAdapter = phoneIdAdapter;
@@ -44,7 +44,7 @@ public final class ReqWelfareGetJsonAdapter extends JsonAdapter {
                 case 0:
                     welfareId = (String) this.stringAdapter.fromJson(reader);
                     if (welfareId == null)
-                        throw e_2.j("welfareId", "", reader);
+                        throw e_2.j("welfareId", "potUni", reader);
                     break;
                 case 1:
                     phoneId = (String) this.nullableStringAdapter.fromJson(reader);
@@ -53,7 +53,7 @@ public final class ReqWelfareGetJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         if (welfareId == null)
-            throw e_2.e("welfareId", "", reader);
+            throw e_2.e("welfareId", "potUni", reader);
         return new ReqWelfareGet(welfareId, phoneId);
     }
 
@@ -64,7 +64,7 @@ public final class ReqWelfareGetJsonAdapter extends JsonAdapter {
         if (value_ == null)
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
-        writer.name("");
+        writer.name("potUni");
         this.stringAdapter.toJson(writer, value_.welfareId);
         writer.name("userInstanceId");
         this.nullableStringAdapter.toJson(writer, value_.phoneId);
