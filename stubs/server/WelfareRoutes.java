@@ -5,8 +5,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.List;
 
 final class WelfareRoutes {
+    private static final int INCLUDE_HOURS = 2;
+
     private WelfareRoutes() {
     }
 
@@ -28,6 +31,30 @@ final class WelfareRoutes {
             return new JSONObject().put("fiveDay", new JSONObject().put("fiveDayList", days))
                     .put("list", new JSONArray()).put("sendAllHour", welfare.newcomerHours(user));
         });
+        // Game-include welfare (收录福利): hours for playing the games the catalogue includes; none earned yet.
+        server.route("/client/v1/promotions/game-include/pot-detail", call -> {
+            call.user();
+            int games = server.state.games.size();
+            return new JSONObject().put("potUni", "include").put("includeGameNum", games)
+                    .put("allSendHour", games * INCLUDE_HOURS).put("waitSendHour", 0)
+                    .put("landscapeCover", ApiRoutes.image("welfare/include-landscape.png"))
+                    .put("portraitCover", ApiRoutes.image("welfare/include-portrait.png"));
+        });
+        server.route("/client/v1/promotions/game-include/pot-game/PageList", call -> {
+            call.user();
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject game : server.state.games) {
+                items.add(new JSONObject().put("gameId", game.getString("id")).put("gameName", game.getString("title"))
+                        .put("gameIcon", game.get("icon")).put("playerNum", game.optInt("player")).put("sendHour", INCLUDE_HOURS));
+            }
+            return ApiRoutes.page(call, items);
+        });
+        // Invite welfare (邀请福利): hours for each user the signed-in user invites; nobody invited here.
+        server.route("/client/v1/promotions/invite-user/index", call -> new JSONObject()
+                .put("potId", "invite-" + call.user()).put("inviteNum", 0).put("allHours", 0).put("waitHours", 0)
+                .put("landscapeCover", ApiRoutes.image("welfare/invite-landscape.png"))
+                .put("portraitCover", ApiRoutes.image("welfare/invite-portrait.png"))
+                .put("inviteUserList", new JSONArray()));
         // Claiming a pot: first the choice of phone the hours can go on (a new phone, or one the user has).
         server.route("/client/v1/promotions/pot-select", call -> {
             String user = call.user();

@@ -10,7 +10,7 @@ internal suspend fun loadAndCollect(owner: WelfareIncludeViewModel, pagingParam:
         // request.
         return pagingParam.buildResponse(0, 0, pagingParam.loadPage, emptyList<Any>(), false)
     }
-    val repo = owner.state.value
+    val repo = (owner.stateLazy as Lazy<*>).value
     // The repository is read from state once, so the retry and the request both use the same
     // instance.
     return (repo as BaseApiClient).withTokenRetry {

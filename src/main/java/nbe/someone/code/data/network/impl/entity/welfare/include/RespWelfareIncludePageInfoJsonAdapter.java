@@ -24,7 +24,7 @@ public final class RespWelfareIncludePageInfoJsonAdapter extends JsonAdapter {
     public RespWelfareIncludePageInfoJsonAdapter(Moshi moshi) {
         super();
         j_2.e(moshi, "moshi");
-        this.options = JsonReader.Options.of("", "includeGameNum", "allSendHour", "waitSendHour", "landscapeCover", "portraitCover");
+        this.options = JsonReader.Options.of("potUni", "includeGameNum", "allSendHour", "waitSendHour", "landscapeCover", "portraitCover");
         this.welfareIdAdapter = moshi.adapter(String.class, x_2.a, "welfareId");
         this.intAdapter = moshi.adapter(Integer.TYPE, x_2.a, "includeAppNum");
         this.imageInfoAdapter = moshi.adapter(RespOssImageInfo.class, x_2.a, "landscapeImageInfo");
@@ -50,7 +50,7 @@ public final class RespWelfareIncludePageInfoJsonAdapter extends JsonAdapter {
                 case 0:
                     welfareId = (String)this.welfareIdAdapter.fromJson(reader);
                     if (welfareId == null) {
-                        throw e_2.j("welfareId", "", reader);
+                        throw e_2.j("welfareId", "potUni", reader);
                     }
                     break;
                 case 1:
@@ -90,7 +90,7 @@ public final class RespWelfareIncludePageInfoJsonAdapter extends JsonAdapter {
 
         reader.endObject();
         if (welfareId == null) {
-            throw e_2.e("welfareId", "", reader);
+            throw e_2.e("welfareId", "potUni", reader);
         }
         if (includeAppNum == null) {
             throw e_2.e("includeAppNum", "includeGameNum", reader);
@@ -121,7 +121,7 @@ public final class RespWelfareIncludePageInfoJsonAdapter extends JsonAdapter {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             writer.beginObject();
-            writer.name("");
+            writer.name("potUni");
             this.welfareIdAdapter.toJson(writer, value_.welfareId);
             writer.name("includeGameNum");
             this.intAdapter.toJson(writer, value_.includeAppNum);
