@@ -49,6 +49,10 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 		Class factoryType = this.factoryType;
 		// The untyped factories serve the qualifier annotations, whatever the type.
 		if (factoryType == null) {
+			// A page of results: its items' type is the page's type argument.
+			if (type instanceof java.lang.reflect.ParameterizedType && com.squareup.moshi.Types.getRawType(type) == nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult.class) {
+				return new app.paging.network.RespPagingResultJsonAdapter(moshi, ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[0], new java.util.LinkedHashSet(set));
+			}
 			return app.json.QualifierAdapters.create(type, set, moshi);
 		}
 		if (!type.equals(factoryType)) {
