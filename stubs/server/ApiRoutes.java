@@ -73,6 +73,7 @@ final class ApiRoutes {
         PhoneRoutes.register(server);
         NoticeRoutes.register(server);
         GameRoutes.register(server);
+        WelfareRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

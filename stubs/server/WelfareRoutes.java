@@ -1,0 +1,94 @@
+// Stand-in for the app's API server: the welfare (福利) endpoints, answered from WelfareState.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class WelfareRoutes {
+    private static final int INCLUDE_HOURS = 2;
+
+    private WelfareRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        WelfareState welfare = new WelfareState();
+        server.route("/client/v1/promotions/pot-check-all", call -> new JSONObject()
+                .put("newerGanGet", welfare.newcomerCanGet(call.user()))
+                .put("gameIncludeGanGet", false).put("inviteUserCanGet", false));
+        server.route("/client/v1/promotions/newer-pot-list", call -> {
+            String user = call.user();
+            JSONArray days = new JSONArray();
+            int today = 1;
+            for (WelfareState.Day day : welfare.newcomer(user)) {
+                days.put(new JSONObject().put("sendHourDes", (day.login.hours + day.use.hours) + "小时")
+                        .put("dayDes", "第" + day.day + "天").put("hasDone", WelfareState.DONE.equals(day.login.status))
+                        .put("loginPot", day.login.toJson()).put("useLenPot", day.use.toJson())
+                        .put("isDefault", day.day == today).put("useLen", 0));
+            }
+            return new JSONObject().put("fiveDay", new JSONObject().put("fiveDayList", days))
+                    .put("list", new JSONArray()).put("sendAllHour", welfare.newcomerHours(user));
+        });
+        // Game-include welfare (收录福利): hours for playing the games the catalogue includes; none earned yet.
+        server.route("/client/v1/promotions/game-include/pot-detail", call -> {
+            call.user();
+            int games = server.state.games.size();
+            return new JSONObject().put("potUni", "include").put("includeGameNum", games)
+                    .put("allSendHour", games * INCLUDE_HOURS).put("waitSendHour", 0)
+                    .put("landscapeCover", ApiRoutes.image("welfare/include-landscape.png"))
+                    .put("portraitCover", ApiRoutes.image("welfare/include-portrait.png"));
+        });
+        server.route("/client/v1/promotions/game-include/pot-game/PageList", call -> {
+            call.user();
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject game : server.state.games) {
+                items.add(new JSONObject().put("gameId", game.getString("id")).put("gameName", game.getString("title"))
+                        .put("gameIcon", game.get("icon")).put("playerNum", game.optInt("player")).put("sendHour", INCLUDE_HOURS));
+            }
+            return ApiRoutes.page(call, items);
+        });
+        // Invite welfare (邀请福利): hours for each user the signed-in user invites; nobody invited here.
+        server.route("/client/v1/promotions/invite-user/index", call -> new JSONObject()
+                .put("potId", "invite-" + call.user()).put("inviteNum", 0).put("allHours", 0).put("waitHours", 0)
+                .put("landscapeCover", ApiRoutes.image("welfare/invite-landscape.png"))
+                .put("portraitCover", ApiRoutes.image("welfare/invite-portrait.png"))
+                .put("inviteUserList", new JSONArray()));
+        // Claiming a pot: first the choice of phone the hours can go on (a new phone, or one the user has).
+        server.route("/client/v1/promotions/pot-select", call -> {
+            String user = call.user();
+            WelfareState.Pot pot = claimable(welfare, user, call.body.optString("PotUni"));
+            JSONArray renewals = new JSONArray();
+            for (WelfareState.Phone phone : welfare.phones.getOrDefault(user, new ArrayList<>())) {
+                renewals.put(new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
+                        .put("balanceExpired", Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000))
+                        .put("iconCover", ApiRoutes.image("phone/" + phone.id + ".png")));
+            }
+            return new JSONObject().put("status", "STATUS_WAIT").put("act", "ACT_INSTANCE").put("renewalList", renewals)
+                    .put("addEntry", new JSONObject().put("instanceGrade", "标准型 " + pot.hours + "小时")
+                            .put("des", new JSONObject().put("system", "Android 10").put("cpu", "4核")
+                                    .put("mem", "4G").put("space", "64G")));
+        });
+        server.route("/client/v1/promotions/pot-get", call -> {
+            String user = call.user();
+            WelfareState.Pot pot = claimable(welfare, user, call.body.optString("potUni"));
+            WelfareState.Phone phone = welfare.claim(user, pot, call.body.optString("userInstanceId", null));
+            if (phone == null) {
+                throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
+            }
+            return new JSONObject().put("userInstanceId", phone.id);
+        });
+    }
+
+    private static WelfareState.Pot claimable(WelfareState welfare, String user, String potId) throws ApiServer.ApiError {
+        WelfareState.Pot pot = welfare.pot(user, potId);
+        if (pot == null) {
+            throw new ApiServer.ApiError(400, "POT_NOT_FOUND", "福利不存在");
+        }
+        if (!WelfareState.DONE.equals(pot.status)) {
+            throw new ApiServer.ApiError(400, "POT_NOT_DONE", WelfareState.GOT.equals(pot.status) ? "福利已领取" : "福利未完成");
+        }
+        return pot;
+    }
+}
