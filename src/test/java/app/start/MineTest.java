@@ -112,8 +112,15 @@ public class MineTest {
         assertTrue(click(settings, "退出登录"));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
-        waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        // Home starts again (a signed-out page may open the login dialog beside it, in either order).
+        List<String> started = new ArrayList<>();
+        waitFor(() -> {
+            Intent next = shadowOf(settings).getNextStartedActivity();
+            if (next != null) {
+                started.add(next.getComponent().getClassName());
+            }
+            return started.contains(HomeActivity.class.getName());
+        });
         assertNull(store.store.getString("token"));
         assertNull(store.store.getString("userId"));
         assertNull(server.state.userOf(token));
