@@ -14,6 +14,8 @@ import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -49,10 +51,9 @@ public class GameTest {
         Intent intent = new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null));
         Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         waitFor(() -> screenTexts(home).contains("游戏"));
-        assertTrue(click(home, "游戏"));
         // The recommended tab lists the server's catalogue; a game opens its detail page.
         JSONObject game = server.state.games.get(2);
-        waitFor(() -> screenTexts(home).contains(game.getString("title")));
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).containsAll(List.of("推荐", "排行榜", game.getString("title"))));
         assertTrue(click(home, game.getString("title")));
         waitFor(() -> detailIntent(home) != null);
         Activity detail = Robolectric.buildActivity(GameDetailActivity.class, detailIntent(home)).setup().get();

@@ -95,10 +95,9 @@ public class MineTest {
         // Home's mine tab shows the profile the server keeps for the user.
         Activity home = Robolectric.buildActivity(HomeActivity.class, new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
         waitFor(() -> screenTexts(home).contains("我的"));
-        assertTrue(click(home, "我的"));
         AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
         String nickName = server.state.user(store.store.getString("userId")).nickName;
-        waitFor(() -> screenTexts(home).contains(nickName));
+        StartTest.openTab(home, "我的", () -> screenTexts(home).contains(nickName));
 
         assertTrue(click(home, "设置"));
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);

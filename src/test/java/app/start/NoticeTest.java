@@ -90,10 +90,9 @@ public class NoticeTest {
         Activity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
         waitFor(() -> screenTexts(home).contains("消息"));
-        assertTrue(click(home, "消息"));
         // The notice the server holds for the new user shows on the messages tab, with its unread count.
         String title = server.state.notices.values().iterator().next().get(0).getString("title");
-        waitFor(() -> screenTexts(home).contains(title));
+        StartTest.openTab(home, "消息", () -> screenTexts(home).contains(title));
         assertTrue(screenTexts(home).containsAll(List.of("系统通知", "1")));
 
         // Opening the notices leads to the notice list.

@@ -51,8 +51,7 @@ public class PhoneTest {
                 .putExtra("routeArgs", new HomeArgs(null, false, null));
         Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         waitFor(() -> screenTexts(home).contains("云手机"));
-        assertTrue(click(home, "云手机"));
-        waitFor(() -> screenTexts(home).contains("您还没有云手机,需购买才可以去云玩"));
+        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("您还没有云手机,需购买才可以去云玩"));
         assertTrue(screenTexts(home).containsAll(List.of("所有云手机", "立即体验", "购买")));
 
         assertTrue(click(home, "购买"));

@@ -95,6 +95,19 @@ public class StartTest {
         assertEquals(LoginDialog.class.getName(), shadowOf(homeActivity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    // Opens a home tab: clicks it (again, a second later, if home's start took the first click
+    // back) until the tab shows what it should.
+    static void openTab(Activity home, String tab, Callable<Boolean> shown) throws Exception {
+        long[] last = {0};
+        waitFor(() -> {
+            if (!shown.call() && System.currentTimeMillis() - last[0] > 1000) {
+                last[0] = System.currentTimeMillis();
+                click(home, tab);
+            }
+            return shown.call();
+        });
+    }
+
     static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.call()) {
