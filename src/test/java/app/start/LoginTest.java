@@ -13,9 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 
-import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.UiContent;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -128,13 +126,6 @@ public class LoginTest {
                 }
             }
         }
-        for (k_2 n = last; n != null; n = n.parent) {
-            ClickableElement clickable = AndroidComposeView.clickable(n);
-            if (clickable != null) {
-                clickable.click();
-                return true;
-            }
-        }
-        return false;
+        return StartTest.clickAround(last);
     }
 }

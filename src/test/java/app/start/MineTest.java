@@ -1,7 +1,5 @@
 package app.start;
 
-import static app.start.LoginTest.clickLast;
-import static app.start.LoginTest.fields;
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
@@ -13,25 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 
 import androidx.compose.ui.node.UiContent;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
-import app.startup2.AppInitLambda;
-import app.startup2.StartupInitializer;
 import app.store2.AppInfoRepository;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-import nbe.someone.code.ui.impl.dialog.login.LoginArgs;
-import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
@@ -50,13 +34,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.ApiServer;
-import son.ysy.initializer.android.provider.StartupProvider;
 import t1.k_2;
 
 /** The mine tab shows the signed-in user's profile from the server; settings log the user out. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
-    private static final String PHONE = "13800138001";
     private ApiServer server;
 
     @Before
@@ -72,25 +54,7 @@ public class MineTest {
     @Test
     public void mineShowsTheNicknameAndSettingsLogOut() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(application, new Configuration.Builder().build());
-        ProviderInfo info = new ProviderInfo();
-        info.authority = "nbe.someone.code.startup";
-        new StartupProvider().attachInfo(application, info);
-        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted());
-        BuildersKt.launch(StartupInitializer.INSTANCE.getStartupScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitLambda(application, null));
-        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getSecondStageJob().getValue()).isCompleted());
-
-        // Sign in as LoginTest does.
-        Activity login = Robolectric.buildActivity(LoginDialog.class, new Intent(application, LoginDialog.class).putExtra("routeArgs", new LoginArgs(null, null))).setup().get();
-        waitFor(() -> fields(login).size() == 2);
-        fields(login).get(0).setText(PHONE);
-        assertTrue(click(login, "重新获取"));
-        waitFor(() -> server.state.lastSmsCode(PHONE) != null);
-        fields(login).get(1).setText(server.state.lastSmsCode(PHONE));
-        assertTrue(clickLast(login, "登录"));
-        waitFor(() -> screenTexts(login).contains("同意并继续"));
-        assertTrue(click(login, "同意并继续"));
-        waitFor(login::isFinishing);
+        LoginTest.signIn(server);
 
         // Home's mine tab shows the profile the server keeps for the user.
         Activity home = Robolectric.buildActivity(HomeActivity.class, new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
@@ -128,13 +92,8 @@ public class MineTest {
     // Clicks the clickable holding the node that shows this text in a compose dialog's window.
     static boolean clickInDialog(Z1.r_2 dialog, String text) {
         for (k_2 node : nodes(dialog.g.root, new ArrayList<>())) {
-            if (text.equals(UiContent.describe(node.content))) {
-                for (k_2 n = node; n != null; n = n.parent) {
-                    if (AndroidComposeView.clickable(n) != null) {
-                        AndroidComposeView.clickable(n).click();
-                        return true;
-                    }
-                }
+            if (text.equals(UiContent.describe(node.content)) && StartTest.clickAround(node)) {
+                return true;
             }
         }
         return false;

@@ -1,7 +1,5 @@
 package app.start;
 
-import static app.start.LoginTest.clickLast;
-import static app.start.LoginTest.fields;
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
@@ -12,24 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
-
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
-import app.startup2.AppInitLambda;
-import app.startup2.StartupInitializer;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-import nbe.someone.code.ui.impl.dialog.login.LoginArgs;
-import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.notice.list.NoticeListActivity;
@@ -43,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
-import son.ysy.initializer.android.provider.StartupProvider;
 
 /**
  * A signed-in user opens the messages tab on home, sees the system notice the server holds for them
@@ -51,7 +33,6 @@ import son.ysy.initializer.android.provider.StartupProvider;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
-    private static final String PHONE = "13900139000";
     private ApiServer server;
 
     @Before
@@ -67,25 +48,7 @@ public class NoticeTest {
     @Test
     public void theMessagesTabShowsTheServersNotice() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(application, new Configuration.Builder().build());
-        ProviderInfo info = new ProviderInfo();
-        info.authority = "nbe.someone.code.startup";
-        new StartupProvider().attachInfo(application, info);
-        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted());
-        BuildersKt.launch(StartupInitializer.INSTANCE.getStartupScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitLambda(application, null));
-        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getSecondStageJob().getValue()).isCompleted());
-
-        Activity login = Robolectric.buildActivity(LoginDialog.class,
-                new Intent(application, LoginDialog.class).putExtra("routeArgs", new LoginArgs(null, null))).setup().get();
-        waitFor(() -> fields(login).size() == 2);
-        fields(login).get(0).setText(PHONE);
-        assertTrue(click(login, "重新获取"));
-        waitFor(() -> server.state.lastSmsCode(PHONE) != null);
-        fields(login).get(1).setText(server.state.lastSmsCode(PHONE));
-        assertTrue(clickLast(login, "登录"));
-        waitFor(() -> screenTexts(login).contains("同意并继续"));
-        assertTrue(click(login, "同意并继续"));
-        waitFor(login::isFinishing);
+        LoginTest.signIn(server);
 
         Activity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();

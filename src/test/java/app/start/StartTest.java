@@ -119,17 +119,27 @@ public class StartTest {
 
     // Clicks the clickable that holds the node showing exactly this text.
     static boolean click(Activity activity, String text) {
-        for (ComposeView view : composeViews(activity)) {
+        return click(composeViews(activity), text);
+    }
+
+    static boolean click(List<ComposeView> views, String text) {
+        for (ComposeView view : views) {
             for (k_2 node : view.getOwner() == null ? new ArrayList<k_2>() : view.getOwner().nodes()) {
-                if (text.equals(UiContent.describe(node.content))) {
-                    for (k_2 n = node; n != null; n = n.parent) {
-                        ClickableElement clickable = AndroidComposeView.clickable(n);
-                        if (clickable != null) {
-                            clickable.click();
-                            return true;
-                        }
-                    }
+                if (text.equals(UiContent.describe(node.content)) && clickAround(node)) {
+                    return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    // Clicks the nearest clickable holding the node (or being it); false when there is none.
+    static boolean clickAround(k_2 node) {
+        for (k_2 n = node; n != null; n = n.parent) {
+            ClickableElement clickable = AndroidComposeView.clickable(n);
+            if (clickable != null) {
+                clickable.click();
+                return true;
             }
         }
         return false;
@@ -146,8 +156,12 @@ public class StartTest {
 
     // What the activity's window and its dialog fragments' windows show.
     static List<String> screenTexts(Activity activity) {
+        return texts(composeViews(activity));
+    }
+
+    static List<String> texts(List<ComposeView> views) {
         List<String> texts = new ArrayList<>();
-        for (ComposeView view : composeViews(activity)) {
+        for (ComposeView view : views) {
             texts.addAll(view.texts());
         }
         return texts;

@@ -70,8 +70,8 @@ public class WelfareTest {
 
         // Claiming asks where the hours go: the user has no phone yet, so a new one is offered.
         assertTrue(click(home, "领取"));
-        waitFor(() -> claimTexts(home).contains("新增"));
-        assertTrue(clickInClaim(home, "新增"));
+        waitFor(() -> StartTest.texts(claimViews(home)).contains("新增"));
+        assertTrue(click(claimViews(home), "新增"));
         // The hours go on a new phone, whose control page opens.
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         waitFor(() -> app.peekNextStartedActivity() != null || shadowOf(home).peekNextStartedActivity() != null);
@@ -98,29 +98,5 @@ public class WelfareTest {
             }
         }
         return views;
-    }
-
-    private static List<String> claimTexts(Activity home) {
-        List<String> texts = new ArrayList<>();
-        for (ComposeView view : claimViews(home)) {
-            texts.addAll(view.texts());
-        }
-        return texts;
-    }
-
-    private static boolean clickInClaim(Activity home, String text) {
-        for (ComposeView view : claimViews(home)) {
-            for (t1.k_2 node : view.getOwner().nodes()) {
-                if (text.equals(androidx.compose.ui.node.UiContent.describe(node.content))) {
-                    for (t1.k_2 n = node; n != null; n = n.parent) {
-                        if (androidx.compose.ui.platform.AndroidComposeView.clickable(n) != null) {
-                            androidx.compose.ui.platform.AndroidComposeView.clickable(n).click();
-                            return true;
-                        }
-                    }
-                }
-            }
-        }
-        return false;
     }
 }
