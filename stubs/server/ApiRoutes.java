@@ -106,7 +106,7 @@ final class ApiRoutes {
                 {"1003", "疾风赛车", "com.example.racer", "在风驰电掣的赛道上超越对手，改装你的赛车。"}};
         try {
             for (String[] game : games) {
-                String icon = ApiServer.baseUrl() + "oss/game/" + game[0] + ".png?w=8&h=8";
+                String icon = image("game/" + game[0] + ".png") + "?w=8&h=8";
                 state.games.add(new JSONObject().put("id", game[0]).put("title", game[1]).put("pkgName", game[2])
                         .put("icon", icon).put("player", 0).put("screenShot", new JSONArray().put(icon))
                         .put("sunLenStr", "0").put("tagList", new JSONArray()).put("des", game[3]));

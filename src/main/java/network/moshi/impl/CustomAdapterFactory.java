@@ -53,11 +53,11 @@ public final class CustomAdapterFactory implements JsonAdapter.Factory {
 		// paged result of any item type by its own adapter.
 		if (factoryType == null) {
 			JsonAdapter qualified = app.json.QualifierAdapters.create(type, set, moshi);
-			if (qualified != null || !(type instanceof java.lang.reflect.ParameterizedType)
-					|| Types.getRawType(type) != nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult.class) {
-				return qualified;
+			if (qualified == null && type instanceof java.lang.reflect.ParameterizedType
+					&& Types.getRawType(type) == nbe.someone.code.data.network.impl.entity.common.paging.RespPagingResult.class) {
+				return new app.paging.network.RespPagingResultJsonAdapter(moshi, ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[0], new java.util.LinkedHashSet(set));
 			}
-			return new app.paging.network.RespPagingResultJsonAdapter(moshi, ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[0], new java.util.LinkedHashSet(set));
+			return qualified;
 		}
 		if (!type.equals(factoryType)) {
 			return null;
