@@ -86,10 +86,10 @@ abstract class BaseViewModel(koin: Koin, args: BasePage, uiInfo: UiInfo) :
         o: LoadStrategy,
         z1: Boolean,
     ) {
-        // z selects the state builder: buildInitialState and applyResponse run only when z is
-        // true, and buildUiState only when it is false. z1 gates both the predicate and onStart.
+        // z loads the first page (the list starts over) and runs applyResponse; else the next page.
+        // z1 gates both the predicate and onStart.
         launchAction(
-            j, "loadPaging", o,
+            j, "loadPaging", o, z,
             { z1 && isPagingEnabled() },
             onResponse = ::onUiEvent,
             onLoading = { it.showLoading(true) },
@@ -97,13 +97,9 @@ abstract class BaseViewModel(koin: Koin, args: BasePage, uiInfo: UiInfo) :
                 if (z1 && canShowUi(uiInfo)) j.update { it.showLoading(z) }
             },
             mapFirstPage = { marker, _ -> marker.hideLoading() },
-            onFirstPage = { uiInfo, state ->
-                j.update { if (z) buildInitialState(uiInfo, state) }
-            },
+            toInfo = { uiInfo, state -> buildInitialState(uiInfo, state) },
             mapNextPage = { marker, _ -> marker.hideLoading() },
-            onNextPage = { uiInfo, state ->
-                j.update { if (!z) buildUiState(uiInfo, state, state) }
-            },
+            toItem = { uiInfo, info, state -> buildUiState(uiInfo, info, state) },
             onResult = { _, response ->
                 j.reduce { if (z) applyResponse(response) else this }
             },

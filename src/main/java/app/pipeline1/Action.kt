@@ -8,7 +8,7 @@ import app.common.CommonInfo
 sealed class Action
 
 /**
- * Reloads the list from the first page, with the loading indicator shown.
+ * Loads the list's next page (a list's load-more and its retry), with the loading indicator shown.
  */
 data object Refresh : Action()
 
@@ -18,7 +18,7 @@ data object Refresh : Action()
 data object Skip : Action()
 
 /**
- * Loads the list; showLoading and refresh are the page's choice.
+ * Loads the list, from the first page when [refresh] is true; showLoading is the page's choice.
  */
 data class Load(val showLoading: Boolean, val refresh: Boolean) : Action()
 

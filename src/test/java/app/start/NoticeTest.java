@@ -64,6 +64,6 @@ public class NoticeTest {
         Intent listIntent = shadowOf(home).getNextStartedActivity();
         assertEquals(NoticeListActivity.class.getName(), listIntent.getComponent().getClassName());
         Activity list = Robolectric.buildActivity(NoticeListActivity.class, listIntent).setup().get();
-        waitFor(() -> screenTexts(list).containsAll(List.of("系统通知", "全部已读")));
+        waitFor(() -> screenTexts(list).containsAll(List.of("系统通知", "全部已读", title)));
     }
 }
