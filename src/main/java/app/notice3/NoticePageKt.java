@@ -176,7 +176,7 @@ public abstract class NoticePageKt {
             composerImpl.p(false);
             NoneModifier style = NoneModifier.INSTANCE;
             NoticeListColors colors = resource.colors;
-            LoadingIndicator.DrawLoadingLayout(loadState, (V0.r_2) padded, onRetry, style, new ColorUtils(colors.clearBtnText), NoticeListTokens.tokenB, composerImpl, 196608, 0);
+            LoadingIndicator.DrawLoadingLayout(loadState, (V0.r_2) padded, onRetry, style, new ColorUtils(colors.clearBtnText), NoticeListTokens.tokenD, composerImpl, 196608, 0);
         }
         v0_2 scope = composerImpl.r();
         if(scope != null) {
@@ -459,7 +459,7 @@ public abstract class NoticePageKt {
         } else {
             PageState state = (PageState) composerImpl.k(LocalPageState);
             String str = ((PageResource) composerImpl.k(NoticePageKt.LocalPageResource)).strings.title;
-            R0.d_2 action = NoticeListTokens.tokenD;
+            R0.d_2 action = NoticeListTokens.tokenB;
             composerImpl.T(5004770);
             boolean stateInstanceChanged = composerImpl.i(state);
             Object remembered = composerImpl.H();

@@ -85,7 +85,7 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new commonaction.CommonAction(bundle);
+        return new permissionaction.Common(bundle);
     }
 
     @Override

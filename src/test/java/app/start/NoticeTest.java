@@ -13,9 +13,12 @@ import android.content.Intent;
 
 import java.util.List;
 
+import org.json.JSONObject;
+
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.notice.list.NoticeListActivity;
+import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /**
- * A signed-in user opens the messages tab on home, sees the system notice the server holds for them
- * and opens it.
+ * A signed-in user opens the messages tab on home, sees the system notice the server holds for them,
+ * opens the notice list, marks all read and opens the notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
@@ -65,5 +68,17 @@ public class NoticeTest {
         assertEquals(NoticeListActivity.class.getName(), listIntent.getComponent().getClassName());
         Activity list = Robolectric.buildActivity(NoticeListActivity.class, listIntent).setup().get();
         waitFor(() -> screenTexts(list).containsAll(List.of("系统通知", "全部已读", title)));
+
+        // 全部已读 marks the user's notices read on the server.
+        JSONObject notice = server.state.notices.values().iterator().next().get(0);
+        assertTrue(click(list, "全部已读"));
+        waitFor(() -> notice.optBoolean("read"));
+
+        // The notice opens on its detail page, which shows its message.
+        assertTrue(click(list, title));
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Activity detail = Robolectric.buildActivity(NoticeDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        String message = notice.getString("msg");
+        waitFor(() -> String.join("", screenTexts(detail)).contains(message));
     }
 }

@@ -1,6 +1,8 @@
 package app.page.intent
 
-import app.core2.CounterFetchContinuation
+import app.result2.ServiceResult
+import contract.PhoneControlContract
+import org.koin.core.Koin
 import app.core2.LockedRepository
 import app.pipeline2.BaseViewModel
 import qe.Marker as BaseRepository
@@ -15,7 +17,9 @@ class StartupCoroutine(val vm: BaseViewModel, completion: Continuation<*>? = nul
         // The cast throws if the registered BaseRepository is not a LockedRepository.
         val repo = vm.koin.get<BaseRepository>() as LockedRepository
         val repository1 = null
-        val continuation1 = CounterFetchContinuation(repo)
+        val continuation1: suspend (Boolean) -> ServiceResult = {
+            ServiceResult((repo.data as Koin).get<PhoneControlContract>().fetchShareInfo())
+        }
 
         // repository1 is always null here.
         repo.withTokenRetry(block = continuation1)
