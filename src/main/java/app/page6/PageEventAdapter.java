@@ -40,7 +40,7 @@ import app.search.action.SearchAction;
 import app.setup.PluginSetupModule;
 import agreement.BaseUiEvent;
 import app.text.edit.LoginPresenter;
-import app.actions.SubmitClickAction;
+import app.textsubmit.ClickAction;
 import app.ui.event.EventBase;
 import app.web.action.WebAction;
 import webpage.WebViewModel;
@@ -179,7 +179,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
                 ((commonfactory.CommonFactory) this.receiver).launchActions(commonActionEventArr);
                 return Unit.INSTANCE;
             case 21:
-                SubmitClickAction[] submitClickActionArr = {(SubmitClickAction) obj};
+                ClickAction[] submitClickActionArr = {(ClickAction) obj};
                 ((ScriptFactory) this.receiver).launchActions(submitClickActionArr);
                 return Unit.INSTANCE;
             case 22:

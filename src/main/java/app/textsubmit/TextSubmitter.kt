@@ -22,7 +22,11 @@ internal suspend fun MineProfileNickUI.textSubmitter(holder: BaseViewModel): Any
     // This cast throws unless the UserProfileRepository instance also implements
     // UserCollectRepository.
     val collectRepository = repository as UserCollectRepository
-    return collectRepository.launchRequest(block = { collectRepository.authService.queryByKey(text) })
+    // Once the nickname is saved the profile is loaded again and kept, so the pages that show it follow.
+    return collectRepository.launchRequest(block = {
+        collectRepository.authService.queryByKey(text)
+        collectRepository.handleResult(collectRepository.authService.fetchById(null))
+    })
 }
 
 /**

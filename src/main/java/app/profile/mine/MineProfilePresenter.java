@@ -7,7 +7,7 @@ import action4.BaseFragmentHost;
 import action4.BaseScreen;
 import action4.CommonAction;
 
-import app.media2.ComponentFactory;
+import inject.ScopedGetter;
 
 import kotlinx.coroutines.flow.Flow;
 import app.coroutine.state.o;
@@ -47,7 +47,7 @@ public final class MineProfilePresenter extends BaseFragmentHost {
         // SYNCHRONIZED mode from the root scope.
         kotlin.LazyThreadSafetyMode mode = f.SYNCHRONIZED;
         org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
-        viewState = l7_2.d(mode, new ComponentFactory(rootScope, 4));
+        viewState = l7_2.d(mode, new ScopedGetter(rootScope, 14));
     }
 
     @Override // action4.BaseFragmentHost

@@ -1,0 +1,84 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import app.store2.AppInfoRepository;
+
+import nbe.someone.code.ui.impl.dialog.profile.nick.MineProfileNickDialog;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.profile.mine.MineProfileActivity;
+import nbe.someone.code.ui.impl.page.setting.SettingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** The user renames themself on the profile page (我的资料); the server keeps the name and the mine tab shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aNewNicknameIsKeptAndShown() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        LoginTest.signIn(server);
+        Activity home = Robolectric.buildActivity(HomeActivity.class, new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        waitFor(() -> screenTexts(home).contains("我的"));
+        StartTest.openTab(home, "我的", () -> screenTexts(home).contains("设置"));
+
+        // Settings, then 编辑资料, then the nickname line opens the nickname dialog.
+        assertTrue(click(home, "设置"));
+        Activity settings = next(home, SettingActivity.class, "退出登录");
+        assertTrue(click(settings, "编辑资料"));
+        Activity profile = next(settings, MineProfileActivity.class, "昵称");
+        String oldName = screenTexts(profile).get(screenTexts(profile).indexOf("昵称") + 1);
+        assertTrue(click(profile, oldName));
+        Activity nick = next(profile, MineProfileNickDialog.class, "修改昵称");
+        LoginTest.fields(nick).get(0).setText("星海旅人");
+        assertTrue(click(nick, "确定"));
+
+        // The dialog closes once the server has the name; the profile page and the mine tab show it.
+        waitFor(nick::isFinishing);
+        assertTrue(oldName.startsWith("用户"));
+        waitFor(() -> screenTexts(profile).contains("星海旅人") && screenTexts(home).contains("星海旅人"));
+        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
+        assertEquals("星海旅人", server.state.user(store.store.getString("userId")).nickName);
+    }
+
+    // Builds the activity the given one started, once it shows the text.
+    static Activity next(Activity from, Class<? extends Activity> type, String text) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        waitFor(() -> screenTexts(activity).contains(text));
+        return activity;
+    }
+}
