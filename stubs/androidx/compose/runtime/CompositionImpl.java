@@ -50,8 +50,15 @@ final class CompositionImpl implements Composition, androidx.compose.runtime.too
             if (!invalid.contains(scope)) {
                 invalid.add(scope);
             }
+            scope.invalid = true;
         }
         recomposer.schedule(this);
+    }
+
+    boolean pending(v0_2 scope) {
+        synchronized (invalid) {
+            return invalid.contains(scope);
+        }
     }
 
     void recomposeInvalid() {

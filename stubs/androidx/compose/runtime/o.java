@@ -286,7 +286,8 @@ public class o implements Composer {
     public RecomposeScopeImpl r() {
         v0_2 scope = scopes.remove(scopes.size() - 1);
         StateObjectImpl.popReader();
-        scope.invalid = false;
+        // still invalid when a state it read was written while it composed (another thread's write)
+        scope.invalid = composition.pending(scope);
         endGroup();
         return (RecomposeScopeImpl) scope;
     }

@@ -9,8 +9,8 @@ public abstract class LambdaCache {
     public static final R0.d_2 footerLambda;
 
     static {
-        headerLambda = new R0.d_2(-929327861, ComposeLambdas.footerContent, false);
+        headerLambda = new R0.d_2(-929327861, ComposeLambdas.headerContent, false);
         itemLambda = new R0.d_2(95920363, LazyItemContent.instance, false);
-        footerLambda = new R0.d_2(-283835295, ComposeLambdas.headerContent, false);
+        footerLambda = new R0.d_2(-283835295, ComposeLambdas.footerContent, false);
     }
 }

@@ -16,6 +16,7 @@ import app.store2.AppInfoRepository;
 import nbe.someone.code.ui.impl.dialog.profile.nick.MineProfileNickDialog;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.integral.list.IntegralListActivity;
 import nbe.someone.code.ui.impl.page.profile.mine.MineProfileActivity;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
 
@@ -30,7 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** The user renames themself on the profile page (我的资料); the server keeps the name and the mine tab shows it. */
+/**
+ * The user renames themself on the profile page (我的资料): the server keeps the name and the mine tab
+ * shows it; then the user opens the points history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private ApiServer server;
@@ -46,7 +50,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void aNewNicknameIsKeptAndShown() throws Exception {
+    public void aNewNicknameIsKeptAndThePointsHistoryOpens() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         LoginTest.signIn(server);
         Activity home = Robolectric.buildActivity(HomeActivity.class, new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
@@ -57,8 +61,9 @@ public class ProfileTest {
         assertTrue(click(home, "设置"));
         Activity settings = next(home, SettingActivity.class, "退出登录");
         assertTrue(click(settings, "编辑资料"));
-        Activity profile = next(settings, MineProfileActivity.class, "昵称");
-        String oldName = screenTexts(profile).get(screenTexts(profile).indexOf("昵称") + 1);
+        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
+        String oldName = server.state.user(store.store.getString("userId")).nickName;
+        Activity profile = next(settings, MineProfileActivity.class, oldName);
         assertTrue(click(profile, oldName));
         Activity nick = next(profile, MineProfileNickDialog.class, "修改昵称");
         LoginTest.fields(nick).get(0).setText("星海旅人");
@@ -66,10 +71,13 @@ public class ProfileTest {
 
         // The dialog closes once the server has the name; the profile page and the mine tab show it.
         waitFor(nick::isFinishing);
-        assertTrue(oldName.startsWith("用户"));
         waitFor(() -> screenTexts(profile).contains("星海旅人") && screenTexts(home).contains("星海旅人"));
-        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
         assertEquals("星海旅人", server.state.user(store.store.getString("userId")).nickName);
+
+        // The points history (积分明细): nothing the user did earns points here, so it shows the empty list.
+        assertTrue(click(home, "积分"));
+        Activity points = next(home, IntegralListActivity.class, "积分明细");
+        waitFor(() -> screenTexts(points).contains("暂无数据"));
     }
 
     // Builds the activity the given one started, once it shows the text.

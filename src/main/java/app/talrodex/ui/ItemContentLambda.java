@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of one lazy list or grid item: draws the item at the given index with the row composable
  * its kind names. Kind 15 is a record of the landscape invite panel and 16 a record of the
- * portrait invite list.
+ * portrait invite list, 22 a points record (积分明细), drawn by the integral page's row with the record provided.
  */
 public final class ItemContentLambda implements Function4 {
     public final List items;
@@ -44,6 +44,9 @@ public final class ItemContentLambda implements Function4 {
                 return Unit.INSTANCE;
             case 16:
                 WelfareInviteScreens.InviteRecordRow((InviteUserItemInfo) item, composer, 0);
+                return Unit.INSTANCE;
+            case 22:
+                androidx.compose.runtime.v_2.a(integral.ui.IntegralScreens.PageItemLocal.a(item), integral.ui.LambdaCache.footerLambda, composer, 56);
                 return Unit.INSTANCE;
             default:
                 throw new NotImplementedError("item content kind " + this.kind);
