@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: the signed-in user's profile edits and points history (积分).
+// Stand-in for the app's API server: the signed-in user's profile edits, points history (积分) and account cancellation.
 package server;
 
 import java.util.ArrayList;
@@ -33,6 +33,17 @@ final class ProfileRoutes {
         server.route("/client/v1/user-integral/pageList", call -> {
             call.user();
             return ApiRoutes.page(call, new ArrayList<>());
+        });
+        // Cancelling takes the code sent to the account's phone and ends its sessions; the account is
+        // deleted after 15 days, and signing in again before then withdraws the request.
+        server.route("/client/v1/user/cancel", call -> {
+            ApiState.User user = server.state.user(call.user());
+            String phone = call.body.optString("phone");
+            if (!user.phone.equals(phone) || server.state.loginWithCode(phone, call.body.optString("code", null)) == null) {
+                throw new ApiServer.ApiError(400, "SMS_CODE_INVALID", "验证码错误");
+            }
+            server.state.revoke(user.id);
+            return null;
         });
     }
 }

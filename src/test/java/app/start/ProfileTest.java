@@ -4,6 +4,7 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.content.Intent;
 import app.store2.AppInfoRepository;
 
 import nbe.someone.code.ui.impl.dialog.profile.nick.MineProfileNickDialog;
+import nbe.someone.code.ui.impl.page.cancel.input.CancelInputActivity;
+import nbe.someone.code.ui.impl.page.cancel.success.CancelSuccessActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.integral.list.IntegralListActivity;
@@ -30,10 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
+import server.ApiState;
 
 /**
  * The user renames themself on the profile page (我的资料): the server keeps the name and the mine tab
- * shows it; then the user opens the points history.
+ * shows it; then the user opens the points history and cancels the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -50,9 +54,11 @@ public class ProfileTest {
     }
 
     @Test
-    public void aNewNicknameIsKeptAndThePointsHistoryOpens() throws Exception {
+    public void renamePointsAndCancel() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         LoginTest.signIn(server);
+        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
+        ApiState.User user = server.state.user(store.store.getString("userId"));
         Activity home = Robolectric.buildActivity(HomeActivity.class, new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
         waitFor(() -> screenTexts(home).contains("我的"));
         StartTest.openTab(home, "我的", () -> screenTexts(home).contains("设置"));
@@ -61,8 +67,7 @@ public class ProfileTest {
         assertTrue(click(home, "设置"));
         Activity settings = next(home, SettingActivity.class, "退出登录");
         assertTrue(click(settings, "编辑资料"));
-        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
-        String oldName = server.state.user(store.store.getString("userId")).nickName;
+        String oldName = user.nickName;
         Activity profile = next(settings, MineProfileActivity.class, oldName);
         assertTrue(click(profile, oldName));
         Activity nick = next(profile, MineProfileNickDialog.class, "修改昵称");
@@ -72,12 +77,24 @@ public class ProfileTest {
         // The dialog closes once the server has the name; the profile page and the mine tab show it.
         waitFor(nick::isFinishing);
         waitFor(() -> screenTexts(profile).contains("星海旅人") && screenTexts(home).contains("星海旅人"));
-        assertEquals("星海旅人", server.state.user(store.store.getString("userId")).nickName);
+        assertEquals("星海旅人", user.nickName);
 
         // The points history (积分明细): nothing the user did earns points here, so it shows the empty list.
         assertTrue(click(home, "积分"));
         Activity points = next(home, IntegralListActivity.class, "积分明细");
         waitFor(() -> screenTexts(points).contains("暂无数据"));
+
+        // Cancelling the account (注销账号): the code sent to the phone confirms it, and the session ends.
+        assertTrue(click(settings, "注销账号"));
+        Activity cancel = next(settings, CancelInputActivity.class, "获取验证码");
+        LoginTest.fields(cancel).get(0).setText(user.phone);
+        assertTrue(click(cancel, "获取验证码"));
+        waitFor(() -> server.state.lastSmsCode(user.phone) != null);
+        LoginTest.fields(cancel).get(1).setText(server.state.lastSmsCode(user.phone));
+        String token = store.store.getString("token");
+        assertTrue(LoginTest.clickLast(cancel, "注销"));
+        next(cancel, CancelSuccessActivity.class, "注销已完成");
+        assertNull(server.state.userOf(token));
     }
 
     // Builds the activity the given one started, once it shows the text.

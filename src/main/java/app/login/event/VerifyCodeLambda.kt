@@ -2,8 +2,8 @@ package app.login.event
 
 import app.login.cancel.CancelInputUI
 import app.pipeline2.BaseViewModel
-import app.auth.AuthManager as VerifyService
-import app.core2.AuthSessionManager
+import app.control.marker.LoginFacade as VerifyService
+import app.remote.ApiRequester
 import kotlin.coroutines.Continuation
 
 class VerifyCodeLambda(
@@ -14,11 +14,11 @@ class VerifyCodeLambda(
     override suspend fun invoke(ui: CancelInputUI) {
         val account = BaseLoginEvent.validatedInput(ui)
         val code = ui.smsCodeInputState.currentValue().text.toString()
-        // Only a code of exactly six digits reaches login. An empty or malformed code throws
-        // before any request is made.
+        // Only a code of exactly six digits reaches the cancellation request. An empty or
+        // malformed code throws before any request is made.
         if (code.isNotEmpty() && "^\\d{6}$".toRegex().matches(code)) {
-            (vm.koin.get<Any>(VerifyService::class, null, null) as AuthSessionManager)
-                .login(account, code)
+            (vm.koin.get<Any>(VerifyService::class, null, null) as ApiRequester)
+                .cancelAccount(account, code)
         } else
             throw com.google.android.gms.common.e_2.w(null, 2131952137, 6)
     }
