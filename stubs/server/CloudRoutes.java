@@ -63,6 +63,20 @@ final class CloudRoutes {
             call.user();
             return new JSONObject().put("loopSec", 60);
         });
+        // The games the user has played in the cloud (the mine tab's 云玩过), last played first.
+        server.route("/client/v1/user/game-history/pageList", call -> {
+            java.util.List<JSONObject> items = new java.util.ArrayList<>();
+            for (java.util.Map.Entry<String, Long> played : cloud.history(call.user()).entrySet()) {
+                for (JSONObject game : state.games) {
+                    if (game.getString("id").equals(played.getKey())) {
+                        items.add(0, new JSONObject().put("gameId", played.getKey()).put("name", game.getString("title"))
+                                .put("icon", game.get("icon")).put("screenshot", game.get("icon")).put("sumLen", String.format("%.1f", (System.currentTimeMillis() - played.getValue()) / 3600000.0))
+                                .put("lastReport", played.getValue()).put("hasPhone", false));
+                    }
+                }
+            }
+            return ApiRoutes.page(call, items);
+        });
         server.route("/client/v1/cloud-game/quit-game", call -> {
             cloud.quit(call.user(), call.body.getString("id"));
             return new JSONObject();

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 public final class CloudState {
     private final Map<String, List<Integer>> trials = new HashMap<>();
     private final Map<String, JSONObject> playing = new HashMap<>();
+    private final Map<String, Map<String, Long>> history = new HashMap<>();
 
     /** A trial run of this many seconds for a user (payments stay unpaid here, so only a test's own call adds one). */
     public synchronized void grant(String userId, String gameId, int seconds) {
@@ -45,10 +46,16 @@ public final class CloudState {
                 .put("token", UUID.randomUUID().toString()).put("uuid", UUID.randomUUID().toString())
                 .put("balanceSec", left.remove(0)).put("buyBalanceSec", 0);
         playing.put(userId + "/" + gameId, instance);
+        history.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>()).put(gameId, System.currentTimeMillis());
         return instance;
     }
 
     public synchronized void quit(String userId, String instanceId) {
         playing.values().removeIf(instance -> instanceId.equals(instance.optString("userInstanceId")) && playing.get(userId + "/" + instance.optString("gameId")) == instance);
+    }
+
+    /** The games the user has played in the cloud, each with when it was last started. */
+    public synchronized Map<String, Long> history(String userId) {
+        return new java.util.LinkedHashMap<>(history.getOrDefault(userId, Map.of()));
     }
 }

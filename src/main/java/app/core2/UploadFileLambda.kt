@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class UploadFileLambda(
     private val owner: UserCollectRepository,
     private val handle: PagingParam,
-    private val key: String,
+    private val key: String?,
     completion: Continuation<*>? = null,
 ) : suspend (Boolean) -> ServiceResult {
     /**

@@ -87,7 +87,7 @@ import ui.paging.PagingState;
 
 import ui.gardalia.item.GardaLiaInstallUi;
 
-import gardalia.ReplyListModule;
+import viewmodel.IxriRaViewModel;
 
 /**
  * Composables for the user phone game page. renderPage sets up the view model and the locals,
@@ -419,10 +419,10 @@ public abstract class PageScreens {
             composerImpl.U(-924953623);
             // The view model is looked up by posterState.key in the owner's store, with the
             // remembered parameters lambda.
-            androidx.lifecycle.ViewModel viewModel = Q4_2.b(Reflection.a(ReplyListModule.class), storeOwner.getViewModelStore(), posterState.phoneId, extras, scope, parameters);
+            androidx.lifecycle.ViewModel viewModel = Q4_2.b(Reflection.a(IxriRaViewModel.class), storeOwner.getViewModelStore(), posterState.phoneId, extras, scope, parameters);
             composerImpl.p(false);
             composerImpl.p(false);
-            ReplyListModule ixriRaViewModel = (ReplyListModule) viewModel;
+            IxriRaViewModel ixriRaViewModel = (IxriRaViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(S2.a_2.a);
             composerImpl.T(5004770);
             boolean ownerChanged = composerImpl.i(lifecycleOwner);
@@ -441,7 +441,7 @@ public abstract class PageScreens {
             if (commonViewModelChanged || rememberedCommonIntent == empty) {
                 // Intent handlers are remembered per view model. This keeps their identity stable
                 // across recompositions as long as the view model is the same.
-                rememberedCommonIntent = new IntentActionRef(1, ixriRaViewModel, ReplyListModule.class, "intentCommon",
+                rememberedCommonIntent = new IntentActionRef(1, ixriRaViewModel, IxriRaViewModel.class, "intentCommon",
                         "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 23);
                 composerImpl.e0(rememberedCommonIntent);
             }
@@ -452,7 +452,7 @@ public abstract class PageScreens {
             boolean intentViewModelChanged = composerImpl.i(ixriRaViewModel);
             Object rememberedIntent = composerImpl.H();
             if (intentViewModelChanged || rememberedIntent == empty) {
-                rememberedIntent = new IntentFunctionRef(1, ixriRaViewModel, ReplyListModule.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V",
+                rememberedIntent = new IntentFunctionRef(1, ixriRaViewModel, IxriRaViewModel.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V",
                         0, 26);
                 composerImpl.e0(rememberedIntent);
             }

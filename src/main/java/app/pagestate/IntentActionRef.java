@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import pagefactory.PageFactory;
 import app.presenter2.GroupPresenterFactory;
-import gardalia.ReplyListModule;
 import settings.SettingsFactory;
 import ui.group.factory.GroupPageFactory;
 import viewfactory.ViewFactory;
@@ -143,7 +142,7 @@ public final class IntentActionRef extends Ma.h_2 implements Function1 {
                 ((PhoneGroupManageBinder) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 23:
-                ((ReplyListModule) this.b).intentCommon((CommonInfo) p0);
+                ((viewmodel.IxriRaViewModel) this.b).intentCommon((CommonInfo) p0);
                 return Unit.INSTANCE;
             case 24:
                 ((FeatureFactory) this.b).intentCommon((CommonInfo) p0);

@@ -7,7 +7,7 @@ import app.paging.network.ReqPagingParam
 
 class LoadUserPhoneGamesAction(
     private val pageParam: PagingParam,
-    private val userId: String,
+    private val userId: String?,
     private val api: OrderApi,
 ) {
     /**

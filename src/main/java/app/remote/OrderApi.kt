@@ -171,7 +171,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
      * Uses the same error translation as payOrder. userId is passed to LoadUserPhoneGamesAction as
      * given.
      */
-    suspend fun updateByKey(pagingParam: PagingParam, userId: String): Any? {
+    suspend fun updateByKey(pagingParam: PagingParam, userId: String?): Any? {
         try {
             return coroutineScope { LoadUserPhoneGamesAction(pagingParam, userId, this@OrderApi).run() }
         } catch (e: Exception) {

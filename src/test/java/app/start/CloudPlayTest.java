@@ -44,7 +44,7 @@ import t1.k_2;
 /**
  * Playing a cloud game from home's 云游戏 tab: the launch dialog tells the trials left today; with none
  * the server refuses the launch and the app says so, with one the game's cloud page opens, counts down
- * and offers the game's cloud phone for sale.
+ * and offers the game's cloud phone for sale; the mine tab's 云玩过 then lists the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPlayTest {
@@ -95,6 +95,11 @@ public class CloudPlayTest {
         // 购买 opens the purchase dialog with the server's combos for the game's cloud phone.
         assertTrue(clickOutermost(phone, "购买"));
         waitFor(() -> screenTexts(phone).containsAll(List.of("标准型云手机", "1天", "7天", "30天")));
+
+        // The mine tab's 云玩过 lists the game played.
+        StartTest.openTab(home, "我的", () -> screenTexts(home).contains("云玩过"));
+        assertTrue(click(home, "云玩过"));
+        waitFor(() -> screenTexts(home).containsAll(List.of("云时长：0.0H", "刚刚云过")));
     }
 
     // Clicks the outermost clickable around the node showing this text (a bottom-bar item's handler is on
