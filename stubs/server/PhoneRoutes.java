@@ -29,7 +29,7 @@ final class PhoneRoutes {
     }
 
     /** The phone types on sale: level name, hardware, day combos and the custom-duration price, for exclusive and shared use. */
-    private static JSONArray phoneTypes() {
+    static JSONArray phoneTypes() {
         String[][] types = {{"1", "标准型", "Android 10", "4核", "4G", "32G", "性价比之选"},
                 {"2", "增强型", "Android 12", "8核", "8G", "64G", "多开流畅"}};
         int[] dayPrices = {600, 1200};

@@ -8,7 +8,7 @@ import app.result2.ServiceResult
  * Forwards the paging parameter unchanged and returns the service's result as is.
  */
 suspend fun paymentFlow(repository: RepositoryHolderViewModel, flow: PagingParam): ServiceResult {
-    return ServiceResult(((repository.lazyService as Lazy<*>).value as RemoteApi).submitRequest(flow))
+    return ServiceResult(((repository.data as org.koin.core.Koin).get<app.control.marker.PayWayService>() as RemoteApi).submitRequest(flow))
 }
 
 // The request block the Java callers hand to BaseApiClient.withTokenRetryStrict.

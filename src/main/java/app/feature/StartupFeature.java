@@ -17,13 +17,19 @@ import org.koin.core.Koin;
 
 /**
  * View model of the order detail page. It starts with the control and delete flags its factory
- * copies from the args; the UiAction intents do the work (the page launches the info load), a
- * common intent becomes OnCommonAction and a page event becomes the shared common effect.
+ * copies from the args; the UiAction intents do the work (the page's first subscriber starts the
+ * info load), a common intent becomes OnCommonAction and a page event becomes the shared common effect.
  */
 public final class StartupFeature extends BaseFragmentHost {
 
     public StartupFeature(Koin koin, OrderDetailArgs args, OrderDetailUI state) {
         super(koin, args, state);
+    }
+
+    @Override
+    public final Object onCollect(app.pipeline3.CoroutineScope pipeline, kotlin.coroutines.Continuation continuation) {
+        launchActions(new app.action4.StartLoadInfoAction());
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

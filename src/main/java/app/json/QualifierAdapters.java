@@ -19,7 +19,7 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 /**
  * The adapters that the untyped factories give for a qualifier annotation: a value wrapped in an object
  * under one field name (JsonSingle), or a list whose elements are each so wrapped (isListChild); a String
- * sent as a number (StringToInt).
+ * sent as a number (StringToInt); a boolean sent as the text "true" or "false" (BooleanToString); a String holding raw JSON (JsonString).
  */
 public final class QualifierAdapters {
     private QualifierAdapters() {
@@ -43,6 +43,32 @@ public final class QualifierAdapters {
         }.nullSafe();
     }
 
+    /** A boolean the JSON carries as text (BooleanToString): written as "true" or "false", read from either form. */
+    private static JsonAdapter booleanToString(Set<? extends Annotation> annotations) {
+        if (annotations.size() != 1 || !(annotations.iterator().next() instanceof nbe.someone.code.data.network.impl.moshi.anno.BooleanToString)) {
+            return null;
+        }
+        return new JsonAdapter<Boolean>() {
+            @Override
+            public Boolean fromJson(JsonReader reader) throws IOException {
+                return reader.peek() == JsonReader.Token.BOOLEAN ? reader.nextBoolean() : Boolean.parseBoolean(reader.nextString());
+            }
+
+            @Override
+            public void toJson(JsonWriter writer, Boolean value) throws IOException {
+                writer.value(String.valueOf(value));
+            }
+        }.nullSafe();
+    }
+
+    /** A String holding a JSON value's own text (JsonString): read and written as that raw value. */
+    private static JsonAdapter jsonString(Set<? extends Annotation> annotations) {
+        if (annotations.size() != 1 || !(annotations.iterator().next() instanceof zzz.me.yang.dev.ext.moshi.anno.JsonString)) {
+            return null;
+        }
+        return new TypedJsonAdapter(0).nullSafe();
+    }
+
     public static JsonAdapter create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
         JsonSingle single = null;
         Set<Annotation> others = new LinkedHashSet<>();
@@ -54,7 +80,11 @@ public final class QualifierAdapters {
             }
         }
         if (single == null) {
-            return stringToInt(annotations);
+            JsonAdapter adapter = stringToInt(annotations);
+            if (adapter == null) {
+                adapter = booleanToString(annotations);
+            }
+            return adapter != null ? adapter : jsonString(annotations);
         }
         if (!single.isListChild()) {
             return new SingleJsonAdapter(moshi, type, others, single);

@@ -118,7 +118,7 @@ public class CloudPlayTest {
     }
 
     // The texts of the toasts shown so far (UtilCode's toasts keep theirs in a message view).
-    private static List<String> toasts() {
+    static List<String> toasts() {
         List<String> texts = new ArrayList<>();
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
             texts.add(String.valueOf(((TextView) toast.getView().findViewById(android.R.id.message)).getText()));
