@@ -75,6 +75,7 @@ final class ApiRoutes {
         GameRoutes.register(server);
         WelfareRoutes.register(server);
         ProfileRoutes.register(server);
+        OrderRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
