@@ -63,6 +63,7 @@ public final class ApiState {
     public final Map<String, List<JSONObject>> notices = new ConcurrentHashMap<>();
     public final List<JSONObject> games = new ArrayList<>();
     public final CloudState cloud = new CloudState();
+    final PhoneState phones = new PhoneState();
 
     public String userOf(String token) {
         if (token == null) {

@@ -5,27 +5,63 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 final class PhoneRoutes {
+    /** The level of the phones welfare hours are put on. */
+    private static final String LEVEL = "标准型";
+
     private PhoneRoutes() {
     }
 
     static void register(ApiServer server) {
-        // Each user's phones and phone groups.
-        Map<String, List<JSONObject>> phones = new ConcurrentHashMap<>();
-        Map<String, List<JSONObject>> groups = new ConcurrentHashMap<>();
+        PhoneState state = server.state.phones;
         JSONArray phoneTypes = phoneTypes();
 
-        server.route("/client/v1/cloud-phone/user-phone/group-list", call -> new JSONObject()
-                .put("items", ApiServer.array(groups.getOrDefault(call.user(), new ArrayList<>())))
-                .put("instanceItems", ApiServer.array(phones.getOrDefault(call.user(), new ArrayList<>()))));
-        server.route("/client/v1/cloud-phone/user-phone/all-list", call -> new JSONObject()
-                .put("items", ApiServer.array(phones.getOrDefault(call.user(), new ArrayList<>()))));
+        server.route("/client/v1/cloud-phone/user-phone/group-list", call -> {
+            String user = call.user();
+            JSONArray groups = new JSONArray();
+            for (PhoneState.Group group : state.groups(user)) {
+                groups.put(new JSONObject().put("groupId", group.id).put("groupName", group.name));
+            }
+            JSONArray phones = new JSONArray();
+            for (PhoneState.Phone phone : state.phones(user)) {
+                PhoneState.Group group = state.group(user, phone.groupId);
+                long left = Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000);
+                phones.put(new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
+                        .put("instanceLevel", LEVEL).put("iconCover", ApiRoutes.image("phone/" + phone.id + ".png"))
+                        .put("from", "FROM_POT_FREE").put("expired", phone.endTime / 1000)
+                        .put("coverUrl", cover(phone))
+                        .put("groupId", group == null ? PhoneState.NO_GROUP : group.id).put("groupName", group == null ? "" : group.name)
+                        .put("timeStatus", left > 0 ? "TIME_STATUS_NORMAL" : "TIME_STATUS_TIMEOUT")
+                        .put("balanceLen", left).put("afterCanFree", 0).put("type", "TYPE_ONLY"));
+            }
+            return new JSONObject().put("items", groups).put("instanceItems", phones);
+        });
+        server.route("/client/v1/cloud-phone/user-phone/all-list", call -> {
+            JSONArray phones = new JSONArray();
+            for (PhoneState.Phone phone : state.phones(call.user())) {
+                phones.put(new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
+                        .put("gradeIcon", ApiRoutes.image("phone/" + phone.id + ".png")).put("instanceLevel", LEVEL)
+                        .put("isShare", false));
+            }
+            return new JSONObject().put("items", phones);
+        });
+        server.route("/client/v1/cloud-phone/square/screenshot-sync", call -> {
+            String user = call.user();
+            JSONArray ids = call.body.optJSONArray("userInstanceIdList");
+            JSONArray shots = new JSONArray();
+            for (int i = 0; ids != null && i < ids.length(); i++) {
+                PhoneState.Phone phone = state.phone(user, ids.getString(i));
+                if (phone != null) {
+                    shots.put(new JSONObject().put("userInstanceId", phone.id).put("coverUrl", cover(phone)));
+                }
+            }
+            return new JSONObject().put("items", shots);
+        });
         server.route("/client/v1/cloud-phone/buy-list", call -> new JSONObject().put("items", phoneTypes));
+    }
+
+    private static String cover(PhoneState.Phone phone) {
+        return ApiRoutes.image("phone/" + phone.id + "-screen.png");
     }
 
     /** The phone types on sale: level name, hardware, day combos and the custom-duration price, for exclusive and shared use. */

@@ -14,7 +14,7 @@ final class WelfareRoutes {
     }
 
     static void register(ApiServer server) {
-        WelfareState welfare = new WelfareState();
+        WelfareState welfare = new WelfareState(server.state.phones);
         server.route("/client/v1/promotions/pot-check-all", call -> new JSONObject()
                 .put("newerGanGet", welfare.newcomerCanGet(call.user()))
                 .put("gameIncludeGanGet", false).put("inviteUserCanGet", false));
@@ -60,7 +60,7 @@ final class WelfareRoutes {
             String user = call.user();
             WelfareState.Pot pot = claimable(welfare, user, call.body.optString("PotUni"));
             JSONArray renewals = new JSONArray();
-            for (WelfareState.Phone phone : welfare.phones.getOrDefault(user, new ArrayList<>())) {
+            for (PhoneState.Phone phone : server.state.phones.phones(user)) {
                 renewals.put(new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
                         .put("balanceExpired", Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000))
                         .put("iconCover", ApiRoutes.image("phone/" + phone.id + ".png")));
@@ -73,7 +73,7 @@ final class WelfareRoutes {
         server.route("/client/v1/promotions/pot-get", call -> {
             String user = call.user();
             WelfareState.Pot pot = claimable(welfare, user, call.body.optString("potUni"));
-            WelfareState.Phone phone = welfare.claim(user, pot, call.body.optString("userInstanceId", null));
+            PhoneState.Phone phone = welfare.claim(user, pot, call.body.optString("userInstanceId", null));
             if (phone == null) {
                 throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
             }

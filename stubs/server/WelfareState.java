@@ -53,21 +53,12 @@ final class WelfareState {
     static final int NEWCOMER_DAYS = 5;
     static final int USE_SECONDS = 30 * 60;
 
-    /** A cloud phone that welfare hours were put on: its end time moves on with each claim. */
-    static final class Phone {
-        final String id;
-        final String displayCode;
-        long endTime;
-
-        Phone(String id, String displayCode, long endTime) {
-            this.id = id;
-            this.displayCode = displayCode;
-            this.endTime = endTime;
-        }
-    }
-
     private final Map<String, List<Day>> newcomer = new ConcurrentHashMap<>();
-    final Map<String, List<Phone>> phones = new ConcurrentHashMap<>();
+    private final PhoneState phones;
+
+    WelfareState(PhoneState phones) {
+        this.phones = phones;
+    }
 
     /** The user's newcomer days, made the first time the user is seen: day 1's sign-in pot is done. */
     List<Day> newcomer(String userId) {
@@ -115,11 +106,11 @@ final class WelfareState {
     }
 
     /** Puts the pot's hours on the user's phone, or on a new phone when none is named; the pot is then got. */
-    Phone claim(String userId, Pot pot, String phoneId) {
-        List<Phone> mine = phones.computeIfAbsent(userId, id -> new ArrayList<>());
+    PhoneState.Phone claim(String userId, Pot pot, String phoneId) {
+        List<PhoneState.Phone> mine = phones.phones(userId);
         long hoursMs = pot.hours * 3600_000L;
-        Phone phone = null;
-        for (Phone candidate : mine) {
+        PhoneState.Phone phone = null;
+        for (PhoneState.Phone candidate : mine) {
             if (candidate.id.equals(phoneId)) {
                 phone = candidate;
             }
@@ -128,7 +119,7 @@ final class WelfareState {
             if (phoneId != null && !phoneId.isEmpty()) {
                 return null;
             }
-            phone = new Phone("welfare-" + userId + "-" + (mine.size() + 1), "CP" + userId + (mine.size() + 1),
+            phone = new PhoneState.Phone("welfare-" + userId + "-" + (mine.size() + 1), "CP" + userId + (mine.size() + 1),
                     System.currentTimeMillis() + hoursMs);
             mine.add(phone);
         } else {

@@ -1,10 +1,12 @@
 package Xz;
 
-import kotlin.Unit;
+import app.compose.defaults.DefaultValueProvider;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handlers that do nothing, one class for several call sites told apart by index.
+ * The no-argument lambda group DefaultValueProvider under the name some callers use: the same
+ * index picks the same case (6: the phone preview's request options, 29: the clipboard's long press).
  */
 public final class a_2 implements Function0 {
     public final int index;
@@ -15,6 +17,6 @@ public final class a_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return new DefaultValueProvider(index).invoke();
     }
 }

@@ -553,7 +553,7 @@ public abstract class DetailScreenKt {
             if (value == androidx.compose.runtime.k_2.a) {
                 String text;
                 // A null from initialText starts the field as "", never null.
-                value = new x0.o((text = (String) initialText.invoke()) == null ? "" : text, 2);
+                value = new app.textfield.TextFieldState((text = (String) initialText.invoke()) == null ? "" : text, 2);
                 impl.e0(value);
             }
             x0.o fieldState = (x0.o) value;

@@ -33,7 +33,7 @@ import app.compose2.RegionDrawLambda;
 import app.compose2.WrapperDrawable;
 import org.koin.core.Koin;
 import app.graphics.painter.Painter;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
 import Ma.Intrinsics;
 import app.internal.Reflection;
 import app.model.BuildUtilsInput;
@@ -104,10 +104,10 @@ public abstract class GlideImageKt {
             final DrawableTargetAdapter target = (DrawableTargetAdapter) rememberedValue$iv4;
             Object rememberedValue = FormatUtil.cache(1849434622, $composer2, false);
             if (rememberedValue == empty$iv) {
-                rememberedValue = (RequestBuilder) requestSupplier.invoke();
+                rememberedValue = (BaseRequestOptions) requestSupplier.invoke();
                 $composer2.e0(rememberedValue);
             }
-            RequestBuilder request = (RequestBuilder) rememberedValue;
+            BaseRequestOptions request = (BaseRequestOptions) rememberedValue;
             $composer2.p(false);
             $composer2.T(5004770);
             boolean changed$iv = ($dirty & 896) == 256;
@@ -127,7 +127,7 @@ public abstract class GlideImageKt {
                 $composer2.e0(objOverride);
                 rememberedValue$iv6 = objOverride;
             }
-            final RequestBuilder requestFinal = (RequestBuilder) rememberedValue$iv6;
+            final BaseRequestOptions requestFinal = (BaseRequestOptions) rememberedValue$iv6;
             $composer2.p(false);
             Object value$iv = modelState.getValue();
             $composer2.T(-1224400529);

@@ -88,7 +88,7 @@ public class WelfareTest {
     }
 
     // The claim dialog is a child of the welfare centre's dialog.
-    private static List<ComposeView> claimViews(Activity home) {
+    static List<ComposeView> claimViews(Activity home) {
         List<ComposeView> views = new ArrayList<>();
         for (Fragment fragment : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
             for (Fragment child : fragment.getChildFragmentManager().getFragments()) {

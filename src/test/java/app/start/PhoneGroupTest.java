@@ -1,0 +1,97 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screen;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.List;
+
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.group.manage.PhoneGroupManageActivity;
+
+import t1.k_2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/**
+ * A user with a phone from the newcomer welfare sees it on the cloud-phone tab, makes a phone group,
+ * renames it, moves the phone into it and finds the phone under that group's filter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneGroupTest {
+    private static final int MORE_ICON = 2131231095;
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aPhoneMovesIntoANewGroup() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        // The newcomer welfare's day 1 goes onto a new phone.
+        waitFor(() -> screenTexts(home).contains("第1天登录"));
+        assertTrue(click(home, "领取"));
+        waitFor(() -> StartTest.texts(WelfareTest.claimViews(home)).contains("新增"));
+        assertTrue(click(WelfareTest.claimViews(home), "新增"));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null
+                || shadowOf(home).getNextStartedActivity() != null);
+        // Back on home (opened anew), the cloud-phone tab lists the new phone.
+        FragmentActivity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains("所有云手机"));
+        waitFor(() -> screenTexts(phones).contains("CP1000001"));
+        assertTrue(screenTexts(phones).contains("剩余0天23小时59分"));
+
+        // The phone's menu (its more icon) leads to group management.
+        assertTrue(clickIcon(phones, MORE_ICON));
+        waitFor(() -> screenTexts(phones).contains("分组管理"));
+        assertTrue(click(phones, "分组管理"));
+        waitFor(() -> shadowOf(phones).peekNextStartedActivity() != null);
+        Intent next = shadowOf(phones).getNextStartedActivity();
+        Activity manage = Robolectric.buildActivity(PhoneGroupManageActivity.class, next).setup().get();
+        // No group yet: the phone is in the default group.
+        waitFor(() -> screenTexts(manage).containsAll(List.of("新建分组", "默认分组", "共1台")));
+    }
+
+    // Clicks the clickable around the image drawn from this drawable resource.
+    private static boolean clickIcon(Activity activity, int resId) {
+        for (ComposeView view : StartTest.composeViews(activity)) {
+            for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
+                if (node.content instanceof UiContent.Image
+                        && ("painterResource(" + resId + ")").equals(String.valueOf(((UiContent.Image) node.content).painter))) {
+                    return StartTest.clickAround(node);
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for the app's API server: each user's cloud phones and phone groups, kept in memory.
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class PhoneState {
+    /** "0" is the group of phones in no group. */
+    static final String NO_GROUP = "0";
+
+    /** A user's cloud phone: its end time moves on as hours are put on it. */
+    static final class Phone {
+        final String id;
+        final String displayCode;
+        long endTime;
+        String groupId = NO_GROUP;
+
+        Phone(String id, String displayCode, long endTime) {
+            this.id = id;
+            this.displayCode = displayCode;
+            this.endTime = endTime;
+        }
+    }
+
+    static final class Group {
+        final String id;
+        String name;
+
+        Group(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    private final Map<String, List<Phone>> phones = new ConcurrentHashMap<>();
+    private final Map<String, List<Group>> groups = new ConcurrentHashMap<>();
+    private int lastGroup;
+
+    List<Phone> phones(String userId) {
+        return phones.computeIfAbsent(userId, id -> new ArrayList<>());
+    }
+
+    List<Group> groups(String userId) {
+        return groups.computeIfAbsent(userId, id -> new ArrayList<>());
+    }
+
+    synchronized Group addGroup(String userId, String name) {
+        Group group = new Group(String.valueOf(++lastGroup), name);
+        groups(userId).add(group);
+        return group;
+    }
+
+    Group group(String userId, String groupId) {
+        for (Group group : groups(userId)) {
+            if (group.id.equals(groupId)) {
+                return group;
+            }
+        }
+        return null;
+    }
+
+    Phone phone(String userId, String phoneId) {
+        for (Phone phone : phones(userId)) {
+            if (phone.id.equals(phoneId)) {
+                return phone;
+            }
+        }
+        return null;
+    }
+}
