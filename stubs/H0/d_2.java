@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3's DropdownMenu (AndroidMenu_androidKt) under its minified name d_2: the menu's items while it is expanded.
+// Stand-in for androidx.compose.material3's DropdownMenu and DropdownMenuItem (AndroidMenu_androidKt) under its minified name d_2: the menu's items while it is expanded, each a clickable node composing its text.
 package H0;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
 import androidx.compose.ui.node.UiContent;
@@ -25,5 +26,10 @@ public class d_2 {
                     group.p(false);
                     return Unit.INSTANCE;
                 });
+    }
+
+    // DropdownMenuItem(text, onClick, ...): the only caller passes null, false, null, null for the rest; the item is clickable
+    public static void b(Object text, Function0 onClick, Object modifier, boolean flag, Object colors, Object contentPadding, l_2 composer, int changed) {
+        UiContent.node(composer, UiContent.modifierOf(modifier).then(new ClickableElement(onClick, null, true)), null, (Function2) text);
     }
 }

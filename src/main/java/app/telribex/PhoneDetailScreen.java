@@ -861,7 +861,7 @@ public abstract class PhoneDetailScreen {
         } else {
             // onClick's flags stay in bits 4-6 because onClick is also the second argument of
             // H0.d_2.b. The 6 fixes the flags of the content lambda in the first field.
-            H0.P_2.b(R0.e_2.e(121420011, new ComposeLambda(group, 11), impl), onClick, null, false, null, null, impl,
+            H0.d_2.b(R0.e_2.e(121420011, new ComposeLambda(group, 11), impl), onClick, null, false, null, null, impl,
                     dirty & 0x70 | 6);
         }
         v0_2 scope = impl.r();

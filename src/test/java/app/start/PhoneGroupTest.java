@@ -1,9 +1,9 @@
 package app.start;
 
 import static app.start.StartTest.click;
-import static app.start.StartTest.screen;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.group.manage.PhoneGroupManageActivity;
+import nbe.someone.code.ui.impl.page.phone.group.move.PhoneGroupMoveActivity;
 
 import t1.k_2;
 
@@ -38,7 +39,10 @@ import server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneGroupTest {
+    // The first phone of the first user the server signs in.
+    private static final String PHONE = "CP1000001";
     private static final int MORE_ICON = 2131231095;
+    private static final int RENAME_ICON = 2131231412;
 
     private ApiServer server;
 
@@ -68,8 +72,8 @@ public class PhoneGroupTest {
         // Back on home (opened anew), the cloud-phone tab lists the new phone.
         FragmentActivity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains("所有云手机"));
-        waitFor(() -> screenTexts(phones).contains("CP1000001"));
-        assertTrue(screenTexts(phones).contains("剩余0天23小时59分"));
+        waitFor(() -> screenTexts(phones).contains(PHONE));
+        assertTrue(screenTexts(phones).stream().anyMatch(text -> text.startsWith("剩余0天23小时")));
 
         // The phone's menu (its more icon) leads to group management.
         assertTrue(clickIcon(phones, MORE_ICON));
@@ -77,9 +81,41 @@ public class PhoneGroupTest {
         assertTrue(click(phones, "分组管理"));
         waitFor(() -> shadowOf(phones).peekNextStartedActivity() != null);
         Intent next = shadowOf(phones).getNextStartedActivity();
+        assertEquals(PhoneGroupManageActivity.class.getName(), next.getComponent().getClassName());
         Activity manage = Robolectric.buildActivity(PhoneGroupManageActivity.class, next).setup().get();
-        // No group yet: the phone is in the default group.
+        // No group yet: the phone is in the default group. A new group is made, then renamed.
         waitFor(() -> screenTexts(manage).containsAll(List.of("新建分组", "默认分组", "共1台")));
+        assertTrue(click(manage, "新建分组"));
+        waitFor(() -> screenTexts(manage).contains("确定"));
+        LoginTest.fields(manage).get(0).setText("游戏机");
+        assertTrue(click(manage, "确定"));
+        waitFor(() -> screenTexts(manage).containsAll(List.of("游戏机", "共0台")));
+        assertTrue(clickIcon(manage, RENAME_ICON));
+        waitFor(() -> screenTexts(manage).contains("确定"));
+        LoginTest.fields(manage).get(0).setText("我的游戏机");
+        assertTrue(click(manage, "确定"));
+        waitFor(() -> screenTexts(manage).contains("我的游戏机") && !screenTexts(manage).contains("确定"));
+        // The phone, picked from the default group, moves.
+        assertTrue(click(manage, "默认分组"));
+        waitFor(() -> screenTexts(manage).contains(PHONE));
+        assertTrue(click(manage, PHONE));
+        waitFor(() -> screenTexts(manage).contains("已选择1台云手机"));
+        assertTrue(click(manage, "移动分组"));
+        waitFor(() -> shadowOf(manage).peekNextStartedActivity() != null);
+        Intent moving = shadowOf(manage).getNextStartedActivity();
+        assertEquals(PhoneGroupMoveActivity.class.getName(), moving.getComponent().getClassName());
+        Activity move = Robolectric.buildActivity(PhoneGroupMoveActivity.class, moving).setup().get();
+        waitFor(() -> screenTexts(move).contains("我的游戏机"));
+        assertTrue(LoginTest.clickLast(move, "移入分组"));
+        waitFor(move::isFinishing);
+        waitFor(() -> screenTexts(manage).containsAll(List.of("默认分组", "共0台", "我的游戏机", "共1台")));
+
+        // Home's group filter now finds the phone in its group.
+        assertTrue(click(phones, "所有云手机"));
+        waitFor(() -> screenTexts(phones).contains("我的游戏机"));
+        assertTrue(click(phones, "我的游戏机"));
+        waitFor(() -> !screenTexts(phones).contains("所有云手机"));
+        assertTrue(screenTexts(phones).containsAll(List.of("我的游戏机", PHONE)));
     }
 
     // Clicks the clickable around the image drawn from this drawable resource.

@@ -5,7 +5,7 @@ package app.action.move
 import app.core2.fetchListEntries
 import app.core2.AppController as PhoneRepository2
 import app.pipeline2.BaseViewModel
-import app.repository.Marker
+import domain.Marker
 import nbe.someone.code.ui.impl.page.phone.group.move.PhoneGroupMoveArgs
 import kotlin.coroutines.Continuation
 

@@ -4,7 +4,7 @@ import app.auth.base.BaseApiClient
 import app.core2.AppController
 import app.core2.saveNumber
 import app.pipeline2.BaseViewModel
-import repository.Marker
+import domain.Marker
 import kotlin.coroutines.Continuation
 
 class ItemSender(private val client: BaseViewModel, private val target: StartCreateGroup, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {

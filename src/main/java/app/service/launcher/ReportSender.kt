@@ -4,7 +4,7 @@ import app.auth.base.BaseApiClient
 import app.core2.AppController
 import app.core2.loadNumber
 import app.pipeline2.BaseViewModel
-import repository.Marker
+import domain.Marker
 import kotlin.coroutines.Continuation
 
 class ReportSender(private val client: BaseViewModel, private val source: OnGroupDeleteClick, completion: Continuation<*>? = null) : suspend (Any?) -> Unit {
