@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
@@ -43,6 +44,7 @@ public class PhoneGroupTest {
     private static final String PHONE = "CP1000001";
     private static final int MORE_ICON = 2131231095;
     private static final int RENAME_ICON = 2131231412;
+    private static final int DELETE_ICON = 2131231411;
 
     private ApiServer server;
 
@@ -116,6 +118,13 @@ public class PhoneGroupTest {
         assertTrue(click(phones, "我的游戏机"));
         waitFor(() -> !screenTexts(phones).contains("所有云手机"));
         assertTrue(screenTexts(phones).containsAll(List.of("我的游戏机", PHONE)));
+
+        // Deleting the group (confirmed) puts its phone back in the default group.
+        assertTrue(clickIcon(manage, DELETE_ICON));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(() -> !screenTexts(manage).contains("我的游戏机"));
+        assertTrue(screenTexts(manage).containsAll(List.of("默认分组", "共1台")));
     }
 
     // Clicks the clickable around the image drawn from this drawable resource.
