@@ -76,6 +76,7 @@ final class ApiRoutes {
         WelfareRoutes.register(server);
         ProfileRoutes.register(server);
         OrderRoutes.register(server);
+        PhoneGroupRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
