@@ -4,7 +4,7 @@ import app.core2.AppController as PhoneRepository2
 import app.coroutines.redandwhite
 import app.phone.share2.CancelShareUI
 import app.pipeline2.BaseViewModel as ConstraintPair
-import app.repository.Marker
+import domain.Marker
 import nbe.someone.code.ui.impl.dialog.phone.share.control.PhoneControlCancelShareArgs
 import kotlin.coroutines.Continuation
 

@@ -3,7 +3,7 @@ package app.renewal
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalArgs
 import app.auth.base.BaseApiClient
 import app.phone.renewal2.PhoneRenewalUI
-import repository.Marker
+import domain.Marker
 import app.core2.AppController as MarkerImpl
 import app.pipeline2.BaseViewModel
 import app.remote.getRenewalPhone

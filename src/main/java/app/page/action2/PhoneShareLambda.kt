@@ -5,7 +5,7 @@ import app.pipeline2.BaseViewModel
 import nbe.someone.code.R
 import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareArgs
 import mv.PhoneControlShareUI
-import repository.Marker
+import domain.Marker
 import app.core2.AppController
 import repositoryimpl.PhoneShareRequest
 import kotlin.coroutines.Continuation

@@ -4,7 +4,7 @@ import app.auth.base.BaseApiClient
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareArgs
 import mv.PhoneControlShareUI
-import repository.Marker
+import domain.Marker
 import app.core2.AppController
 import app.core2.FailedCountLambda
 import kotlin.coroutines.Continuation

@@ -4,7 +4,7 @@ package app.phone.service
 
 import app.auth.base.BaseApiClient
 import app.pipeline2.BaseViewModel as ComponentContext
-import app.repository.Marker
+import domain.Marker
 import app.core2.AppController
 import app.core2.wrapAndRetry
 import kotlin.coroutines.Continuation
