@@ -1,21 +1,40 @@
-// Stand-in for the IM SDK's server: a WebSocket server on 127.0.0.1 speaking the SDK's packet frames (own code).
+// Stand-in for the IM SDK's server: its HTTP API and a WebSocket server on 127.0.0.1 speaking the SDK's packet frames (own code).
 package imserver;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Message;
+import com.ixmerex.csdk.api.v3beta.dto.auth.AuthCodeLoginRequest;
+import com.ixmerex.csdk.api.v3beta.dto.auth.LoginResponse;
+import com.ixmerex.csdk.api.v3beta.dto.message.MessageSendRequest;
+import com.ixmerex.csdk.api.v3beta.dto.message.MessageSendResponse;
+import com.ixmerex.csdk.api.v3beta.dto.message.SessionListItem;
+import com.ixmerex.csdk.api.v3beta.dto.message.SessionListResponse;
+import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionKey;
+import com.ixmerex.csdk.api.v3beta.dto.product.ProductConfigResponse;
 import com.ixmerex.csdk.api.v3beta.dto.shared.APIResult;
+import com.ixmerex.csdk.api.v3beta.dto.socket.AuthRequest;
+import com.ixmerex.csdk.api.v3beta.dto.socket.AuthResponse;
+import com.ixmerex.csdk.api.v3beta.dto.user.model.User;
+import com.ixmerex.csdk.api.v3beta.dto.user.model.UserKey;
+import com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -24,6 +43,8 @@ import java.util.concurrent.TimeUnit;
  * Frames are a 26-byte big-endian header (packet length, header length, version, op, seq, a
  * 10-byte product id) followed by the body. Answers heartbeats (op 2 with op 3) and socket auth
  * (op 7 with op 8); every answer body is an APIResult. Logged-in connections can be pushed frames.
+ * The HTTP API (on the port of the setting; the socket's address is in its config answer) logs in
+ * by the code the app's server issued, stores the messages sent and lists each user's sessions.
  */
 public final class ImServer extends WebSocketServer {
 
@@ -37,34 +58,58 @@ public final class ImServer extends WebSocketServer {
     static final int OP_AUTH_REPLY = 8;
     static final int CODE_OK = 2000;
     static final int CODE_AUTH_FAILED = 2007;
+    static final int CODE_BAD_REQUEST = 4000;
+    static final int CODE_NOT_FOUND = 4004;
 
     private static ImServer running;
 
+    /** Login codes the app's server issued, by code: the user key's server id and user id. */
+    private static final Map<String, String[]> codes = new ConcurrentHashMap<>();
+
     private final Map<String, WebSocket> byUid = new ConcurrentHashMap<>();
     private final Map<WebSocket, String> uidOf = new ConcurrentHashMap<>();
+    private final Map<String, String[]> tokens = new ConcurrentHashMap<>();
+    /** Messages sent, in order; each message's session key names its target. */
+    public final List<com.ixmerex.csdk.api.v3beta.dto.message.model.Message> messages = new ArrayList<>();
     private final CountDownLatch started = new CountDownLatch(1);
+    private final HttpServer http;
 
-    private ImServer(int port) {
-        super(new InetSocketAddress("127.0.0.1", port));
+    private ImServer(int port) throws IOException {
+        super(new InetSocketAddress("127.0.0.1", 0));
         setReuseAddr(true);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/spi/v3beta/", this::handle);
     }
 
     public static int port() {
         return Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT);
     }
 
-    /** The socket URL that the API server's config and the launch initializer hand to the app. */
+    /** The IM API's URL that the API server's config and the launch initializer hand to the app. */
     public static String url() {
-        return "ws://127.0.0.1:" + port() + "/";
+        return "http://127.0.0.1:" + port();
     }
 
-    public static synchronized ImServer begin() throws InterruptedException {
+    /** The socket's URL, which the API's config answer names. */
+    public String socketUrl() {
+        return "ws://127.0.0.1:" + getPort() + "/";
+    }
+
+    /** A code the app's server hands its signed-in user to log in to IM with. */
+    public static String issueCode(String serverId, String userId) {
+        String code = UUID.randomUUID().toString().replace("-", "").toUpperCase(java.util.Locale.ROOT);
+        codes.put(code, new String[] {serverId, userId});
+        return code;
+    }
+
+    public static synchronized ImServer begin() throws InterruptedException, IOException {
         if (running == null) {
             ImServer server = new ImServer(port());
             server.start();
             if (!server.started.await(5, TimeUnit.SECONDS)) {
-                throw new IllegalStateException("IM server did not start on port " + port());
+                throw new IllegalStateException("IM server did not start");
             }
+            server.http.start();
             running = server;
         }
         return running;
@@ -72,9 +117,101 @@ public final class ImServer extends WebSocketServer {
 
     public static synchronized void end() throws InterruptedException {
         if (running != null) {
+            running.http.stop(0);
             running.stop(1000);
             running = null;
         }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/spi/v3beta".length());
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        String[] user = tokens.get(String.valueOf(exchange.getRequestHeaders().getFirst("apiToken")));
+        byte[] answer;
+        try {
+            answer = answer(path, ByteString.copyFrom(body), user);
+        } catch (IOException e) {
+            answer = result(CODE_BAD_REQUEST, e.getMessage(), ByteString.EMPTY);
+        }
+        System.out.println("[im-server] POST " + path + " -> " + APIResult.parseFrom(answer).getCode());
+        exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        exchange.sendResponseHeaders(200, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    private byte[] answer(String path, ByteString body, String[] user) throws IOException {
+        if (path.equals("/pub/config")) {
+            return ok(ProductConfigResponse.newBuilder().setTime(System.currentTimeMillis())
+                    .setNode(ProductConfigResponse.Node.newBuilder().setAddress(url()).setWsAddress(socketUrl())).build());
+        }
+        if (path.equals("/auth/login/code")) {
+            String[] key = codes.remove(AuthCodeLoginRequest.parseFrom(body).getAuthCode());
+            if (key == null) {
+                return result(CODE_AUTH_FAILED, "invalid auth code", ByteString.EMPTY);
+            }
+            String token = UUID.randomUUID().toString().replace("-", "");
+            tokens.put(token, key);
+            return ok(LoginResponse.newBuilder().setToken(token).build());
+        }
+        if (user == null) {
+            return result(CODE_AUTH_FAILED, "token required", ByteString.EMPTY);
+        }
+        switch (path) {
+            case "/message/send":
+                return ok(MessageSendResponse.newBuilder().setMessage(store(MessageSendRequest.parseFrom(body), user)).build());
+            case "/session/list":
+                return ok(sessions(user));
+            default:
+                return result(CODE_NOT_FOUND, "not supported: " + path, ByteString.EMPTY);
+        }
+    }
+
+    private synchronized com.ixmerex.csdk.api.v3beta.dto.message.model.Message store(MessageSendRequest request, String[] user) {
+        com.ixmerex.csdk.api.v3beta.dto.message.model.Message message = com.ixmerex.csdk.api.v3beta.dto.message.model.Message.newBuilder()
+                .setSessionKey(request.getSessionKey())
+                .setMsgId(UUID.randomUUID().toString().replace("-", ""))
+                .setClientMsgId(request.getClientMsgId())
+                .setFromUser(UserSimple.newBuilder().setServerId(user[0]).setUid(user[1]))
+                .setMsgType(request.getMsgType())
+                .setContent(request.getContent())
+                .putAllPayload(request.getPayloadMap())
+                .setTime(System.currentTimeMillis())
+                .setSequence(messages.size() + 1)
+                .build();
+        messages.add(message);
+        return message;
+    }
+
+    /** The user's private sessions: one per other party they sent to or got from, with its last message. */
+    private synchronized SessionListResponse sessions(String[] user) {
+        Map<String, SessionListItem> byParty = new LinkedHashMap<>();
+        for (com.ixmerex.csdk.api.v3beta.dto.message.model.Message message : messages) {
+            SessionKey key = message.getSessionKey();
+            String[] from = {message.getFromUser().getServerId(), message.getFromUser().getUid()};
+            String[] party;
+            if (java.util.Arrays.equals(from, user)) {
+                party = new String[] {key.getServerId(), key.getTargetId()};
+            } else if (key.getServerId().equals(user[0]) && key.getTargetId().equals(user[1])) {
+                party = from;
+            } else {
+                continue;
+            }
+            byParty.remove(party[0] + "/" + party[1]);
+            byParty.put(party[0] + "/" + party[1], SessionListItem.newBuilder()
+                    .setSessionKey(key.toBuilder().setServerId(party[0]).setTargetId(party[1]))
+                    .setUser(User.newBuilder().setUid(party[1]).setUserKey(UserKey.newBuilder().setServerId(party[0]).setRoleId(party[1])))
+                    .setLast(message).build());
+        }
+        return SessionListResponse.newBuilder().addAllList(byParty.values()).build();
+    }
+
+    private static byte[] ok(Message data) {
+        return result(CODE_OK, "", data.toByteString());
     }
 
     /** Sends one frame to the connection that logged in as uid; false when it is not online. */
@@ -143,49 +280,21 @@ public final class ImServer extends WebSocketServer {
         }
     }
 
-    /** AuthRequest: product_id = 1, server_id = 2, token = 3. The token names the user. */
+    /** The token is one the HTTP API's login handed out; it names the user. */
     private byte[] auth(WebSocket conn, byte[] body) {
-        String productId = "";
-        String token = "";
+        AuthRequest request;
         try {
-            CodedInputStream input = CodedInputStream.newInstance(body);
-            int tag;
-            while ((tag = input.readTag()) != 0) {
-                switch (tag >>> 3) {
-                    case 1:
-                        productId = input.readString();
-                        break;
-                    case 3:
-                        token = input.readString();
-                        break;
-                    default:
-                        input.skipField(tag);
-                        break;
-                }
-            }
+            request = AuthRequest.parseFrom(ByteString.copyFrom(body));
         } catch (IOException e) {
             return result(CODE_AUTH_FAILED, "bad auth request", ByteString.EMPTY);
         }
-        if (token.isEmpty()) {
-            return result(CODE_AUTH_FAILED, "token required", ByteString.EMPTY);
+        String[] user = tokens.get(request.getToken());
+        if (user == null) {
+            return result(CODE_AUTH_FAILED, "token invalid", ByteString.EMPTY);
         }
-        uidOf.put(conn, token);
-        byUid.put(token, conn);
-        return result(CODE_OK, "", authResponse(productId, token));
-    }
-
-    /** AuthResponse: product_id = 1, uid = 2. */
-    private static ByteString authResponse(String productId, String uid) {
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            CodedOutputStream output = CodedOutputStream.newInstance(out);
-            output.writeString(1, productId);
-            output.writeString(2, uid);
-            output.flush();
-            return ByteString.copyFrom(out.toByteArray());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        uidOf.put(conn, user[1]);
+        byUid.put(user[1], conn);
+        return result(CODE_OK, "", AuthResponse.newBuilder().setUid(user[1]).build().toByteString());
     }
 
     private static byte[] result(int code, String msg, ByteString data) {

@@ -343,5 +343,5 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
 
     override fun removeFile(sessionKey: String) = localStore.removeFile(sessionKey)
 
-    override fun logout(): Job = networkSource.logout()
+    override fun logout(): Job? = networkSource.logout()
 }

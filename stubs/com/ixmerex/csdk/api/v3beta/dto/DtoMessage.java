@@ -1,10 +1,13 @@
 // Stand-in base for the IM SDK's protobuf messages, whose generated classes the decompile lost: a message that keeps its
-// fields by name; on the wire every field stays an unknown field (the SDK's service does not run here).
+// fields by name. Their field numbers are lost too, so on the wire each field goes by its name (an entry of name and
+// typed value, a nested message or enum with its class name); the IM server stand-in reads them with the same classes.
 package com.ixmerex.csdk.api.v3beta.dto;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -94,6 +97,129 @@ public abstract class DtoMessage extends AbstractMessage {
         return true;
     }
 
+    /** Each field is an entry: name = 1, value = 2. */
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            output.writeBytes(1, entry(entry.getKey(), entry.getValue()));
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = 0;
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            size += CodedOutputStream.computeBytesSize(1, entry(entry.getKey(), entry.getValue()));
+        }
+        return size;
+    }
+
+    private static ByteString entry(String name, Object value) throws IllegalStateException {
+        return bytes(output -> {
+            output.writeString(1, name);
+            output.writeBytes(2, encode(value));
+        });
+    }
+
+    /** A value: string = 1, int64 = 2, int32 = 3, bool = 4, bytes = 5, message = 6 or enum name = 7 with its class = 8,
+     * list = repeated 9, map = repeated 10 (key and value in turn). */
+    private static ByteString encode(Object value) {
+        return bytes(output -> {
+            if (value instanceof String) {
+                output.writeString(1, (String) value);
+            } else if (value instanceof Long) {
+                output.writeInt64(2, (Long) value);
+            } else if (value instanceof Integer) {
+                output.writeInt32(3, (Integer) value);
+            } else if (value instanceof Boolean) {
+                output.writeBool(4, (Boolean) value);
+            } else if (value instanceof ByteString) {
+                output.writeBytes(5, (ByteString) value);
+            } else if (value instanceof Message) {
+                output.writeBytes(6, ((Message) value).toByteString());
+                output.writeString(8, value.getClass().getName());
+            } else if (value instanceof Enum) {
+                output.writeString(7, ((Enum<?>) value).name());
+                output.writeString(8, ((Enum<?>) value).getDeclaringClass().getName());
+            } else if (value instanceof List) {
+                for (Object item : (List<?>) value) {
+                    output.writeBytes(9, encode(item));
+                }
+            } else if (value instanceof Map) {
+                for (Map.Entry<?, ?> item : ((Map<?, ?>) value).entrySet()) {
+                    output.writeBytes(10, encode(item.getKey()));
+                    output.writeBytes(10, encode(item.getValue()));
+                }
+            } else {
+                throw new IllegalArgumentException("no wire form for " + value.getClass());
+            }
+        });
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object decode(ByteString data) throws IOException {
+        CodedInputStream input = data.newCodedInput();
+        Object value = null;
+        ByteString message = null;
+        String enumName = null;
+        String className = null;
+        List<Object> items = null;
+        int tag;
+        while ((tag = input.readTag()) != 0) {
+            switch (tag >>> 3) {
+                case 1: value = input.readString(); break;
+                case 2: value = input.readInt64(); break;
+                case 3: value = input.readInt32(); break;
+                case 4: value = input.readBool(); break;
+                case 5: value = input.readBytes(); break;
+                case 6: message = input.readBytes(); break;
+                case 7: enumName = input.readString(); break;
+                case 8: className = input.readString(); break;
+                case 9:
+                case 10:
+                    if (items == null) {
+                        items = new ArrayList<>();
+                        value = tag >>> 3 == 9 ? items : new LinkedHashMap<>();
+                    }
+                    items.add(decode(input.readBytes()));
+                    break;
+                default: input.skipField(tag); break;
+            }
+        }
+        try {
+            if (message != null) {
+                return Class.forName(className).getMethod("parseFrom", ByteString.class).invoke(null, message);
+            }
+            if (enumName != null) {
+                return Enum.valueOf((Class) Class.forName(className), enumName);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
+        }
+        if (value instanceof Map) {
+            for (int i = 0; i + 1 < items.size(); i += 2) {
+                ((Map<Object, Object>) value).put(items.get(i), items.get(i + 1));
+            }
+        }
+        return value;
+    }
+
+    private interface Writer {
+        void write(CodedOutputStream output) throws IOException;
+    }
+
+    private static ByteString bytes(Writer writer) {
+        try {
+            ByteString.Output out = ByteString.newOutput();
+            CodedOutputStream output = CodedOutputStream.newInstance(out);
+            writer.write(output);
+            output.flush();
+            return out.toByteString();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public abstract Builder<?, ?> newBuilderForType();
 
@@ -178,6 +304,35 @@ public abstract class DtoMessage extends AbstractMessage {
         protected Object value(String name, Object defaultValue) {
             Object value = values.get(name);
             return value != null ? value : defaultValue;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public B mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            int tag;
+            while ((tag = input.readTag()) != 0) {
+                if (tag >>> 3 != 1) {
+                    input.skipField(tag);
+                    continue;
+                }
+                CodedInputStream entry = input.readBytes().newCodedInput();
+                String name = null;
+                Object value = null;
+                int entryTag;
+                while ((entryTag = entry.readTag()) != 0) {
+                    if (entryTag >>> 3 == 1) {
+                        name = entry.readString();
+                    } else if (entryTag >>> 3 == 2) {
+                        value = decode(entry.readBytes());
+                    } else {
+                        entry.skipField(entryTag);
+                    }
+                }
+                if (name != null && value != null) {
+                    values.put(name, value);
+                }
+            }
+            return (B) this;
         }
 
         @Override

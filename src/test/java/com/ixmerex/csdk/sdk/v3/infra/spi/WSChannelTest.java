@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
+import com.ixmerex.csdk.api.v3beta.dto.auth.AuthCodeLoginRequest;
+import com.ixmerex.csdk.api.v3beta.dto.auth.LoginResponse;
 import com.ixmerex.csdk.api.v3beta.dto.shared.APIResult;
+import com.ixmerex.csdk.api.v3beta.dto.socket.AuthRequest;
 import com.ixmerex.csdk.api.v3beta.dto.socket.Proto;
+import com.ixmerex.csdk.sdk.v3.config.APIConfig;
 import com.ixmerex.csdk.sdk.v3.domain.spi.IChannel;
 import com.ixmerex.csdk.sdk.v3.domain.spi.ISocketListener;
 
@@ -16,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -34,7 +36,7 @@ public class WSChannelTest {
             System.setProperty(ImServer.PORT_PROPERTY, String.valueOf(free.getLocalPort()));
         }
         server = ImServer.begin();
-        channel = new WSChannel("ws://127.0.0.1:" + ImServer.port() + "/", new ISocketListener() {
+        channel = new WSChannel(server.socketUrl(), new ISocketListener() {
             @Override
             public void onReceived(IChannel channel, Proto proto) {
                 received.add(proto);
@@ -72,13 +74,11 @@ public class WSChannelTest {
 
     @Test
     public void afterAuthTheServerCanPushToTheUser() throws Exception {
-        ByteArrayOutputStream auth = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(auth);
-        out.writeString(1, "local");
-        out.writeString(3, "user-1");
-        out.flush();
+        APIResult login = new HttpSPI(new APIConfig(ImServer.url(), "local", "local")).sendRequest("/spi/v3beta/auth/login/code",
+                AuthCodeLoginRequest.newBuilder().setAuthCode(ImServer.issueCode("local", "user-1")).build());
+        String token = LoginResponse.parseFrom(login.getData()).getToken();
         channel.send(Proto.newBuilder().setOp(7).setProductId("local")
-                .setBody(ByteString.copyFrom(auth.toByteArray())).build());
+                .setBody(AuthRequest.newBuilder().setProductId("local").setToken(token).build().toByteString()).build());
 
         Proto reply = received.poll(5, TimeUnit.SECONDS);
         assertEquals(8, reply.getOp());
