@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the alias layout.RowScopeObject.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the alias layout.RowScopeObject (a RowScope, minified app.compose.layout.l0_2).
 package layout;
 
-public final class RowScopeObject {
+public final class RowScopeObject extends app.compose.layout.l0_2 {
     public static final RowScopeObject instance = new RowScopeObject();
 
     private RowScopeObject() {

@@ -54,9 +54,9 @@ public final class UserChatActivity extends BaseComposeActivity {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-656711559);
         if ((changed & 1) != 0 || !composerImpl.x()) {
-            // Bit 0 of changed always makes ChatPage compose. With it clear, x() decides between
+            // Bit 0 of changed always makes the page compose. With it clear, x() decides between
             // composing and calling N().
-            ChatPageKt.ChatPage(0, composerImpl);
+            ChatPageKt.ChatViewModelHost(0, composerImpl);
         } else {
             composerImpl.N();
         }
