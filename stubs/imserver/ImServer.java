@@ -9,11 +9,14 @@ import com.ixmerex.csdk.api.v3beta.dto.message.MessageSendRequest;
 import com.ixmerex.csdk.api.v3beta.dto.message.MessageSendResponse;
 import com.ixmerex.csdk.api.v3beta.dto.message.SessionListItem;
 import com.ixmerex.csdk.api.v3beta.dto.message.SessionListResponse;
+import com.ixmerex.csdk.api.v3beta.dto.message.model.MessagePackage;
 import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionKey;
 import com.ixmerex.csdk.api.v3beta.dto.product.ProductConfigResponse;
 import com.ixmerex.csdk.api.v3beta.dto.shared.APIResult;
 import com.ixmerex.csdk.api.v3beta.dto.socket.AuthRequest;
 import com.ixmerex.csdk.api.v3beta.dto.socket.AuthResponse;
+import com.ixmerex.csdk.api.v3beta.dto.user.FindUserByRoleIdRequest;
+import com.ixmerex.csdk.api.v3beta.dto.user.FindUserByRoleIdResponse;
 import com.ixmerex.csdk.api.v3beta.dto.user.model.User;
 import com.ixmerex.csdk.api.v3beta.dto.user.model.UserKey;
 import com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple;
@@ -56,6 +59,7 @@ public final class ImServer extends WebSocketServer {
     static final int OP_HEARTBEAT_REPLY = 3;
     static final int OP_AUTH = 7;
     static final int OP_AUTH_REPLY = 8;
+    static final int OP_MESSAGES = 1005;
     static final int CODE_OK = 2000;
     static final int CODE_AUTH_FAILED = 2007;
     static final int CODE_BAD_REQUEST = 4000;
@@ -163,7 +167,13 @@ public final class ImServer extends WebSocketServer {
         }
         switch (path) {
             case "/message/send":
-                return ok(MessageSendResponse.newBuilder().setMessage(store(MessageSendRequest.parseFrom(body), user)).build());
+                return ok(MessageSendResponse.newBuilder().setMessage(send(MessageSendRequest.parseFrom(body), user)).build());
+            case "/rs/blocked/list":
+                return ok(com.ixmerex.csdk.api.v3beta.dto.relationship.BlockedListResponse.newBuilder().build());
+            case "/user/find":
+            case "/user/role":
+                UserKey key = FindUserByRoleIdRequest.parseFrom(body).getUserKey();
+                return ok(FindUserByRoleIdResponse.newBuilder().setUser(user(key.getServerId(), key.getRoleId())).build());
             case "/session/list":
                 return ok(sessions(user));
             default:
@@ -171,17 +181,38 @@ public final class ImServer extends WebSocketServer {
         }
     }
 
+    /** Stores the message and pushes it to the sender and, in a private session, to its target, each seeing the other as the target. */
+    private com.ixmerex.csdk.api.v3beta.dto.message.model.Message send(MessageSendRequest request, String[] user) {
+        com.ixmerex.csdk.api.v3beta.dto.message.model.Message message = store(request, user);
+        SessionKey key = message.getSessionKey();
+        push(user[1], OP_MESSAGES, MessagePackage.newBuilder().setSessionId(key.getServerId() + ":" + key.getTargetId())
+                .addList(message).build().toByteArray());
+        if (key.getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Person && !key.getTargetId().equals(user[1])) {
+            push(key.getTargetId(), OP_MESSAGES, MessagePackage.newBuilder().setSessionId(user[0] + ":" + user[1])
+                    .addList(message.toBuilder().setSessionKey(key.toBuilder().setServerId(user[0]).setTargetId(user[1])).build()).build().toByteArray());
+        }
+        return message;
+    }
+
+    private static User user(String serverId, String uid) {
+        return User.newBuilder().setUid(uid).setUserKey(UserKey.newBuilder().setServerId(serverId).setRoleId(uid)).build();
+    }
+
     private synchronized com.ixmerex.csdk.api.v3beta.dto.message.model.Message store(MessageSendRequest request, String[] user) {
+        long sequence = 1;
+        for (com.ixmerex.csdk.api.v3beta.dto.message.model.Message sent : messages) {
+            sequence += party(sent, user) != null && java.util.Arrays.equals(party(sent, user), party(request.getSessionKey(), user)) ? 1 : 0;
+        }
         com.ixmerex.csdk.api.v3beta.dto.message.model.Message message = com.ixmerex.csdk.api.v3beta.dto.message.model.Message.newBuilder()
                 .setSessionKey(request.getSessionKey())
                 .setMsgId(UUID.randomUUID().toString().replace("-", ""))
                 .setClientMsgId(request.getClientMsgId())
-                .setFromUser(UserSimple.newBuilder().setServerId(user[0]).setUid(user[1]))
+                .setFromUser(UserSimple.newBuilder().setServerId(user[0]).setUid(user[1]).setRoleId(user[1]))
                 .setMsgType(request.getMsgType())
                 .setContent(request.getContent())
                 .putAllPayload(request.getPayloadMap())
                 .setTime(System.currentTimeMillis())
-                .setSequence(messages.size() + 1)
+                .setSequence(sequence)
                 .build();
         messages.add(message);
         return message;
@@ -191,23 +222,30 @@ public final class ImServer extends WebSocketServer {
     private synchronized SessionListResponse sessions(String[] user) {
         Map<String, SessionListItem> byParty = new LinkedHashMap<>();
         for (com.ixmerex.csdk.api.v3beta.dto.message.model.Message message : messages) {
-            SessionKey key = message.getSessionKey();
-            String[] from = {message.getFromUser().getServerId(), message.getFromUser().getUid()};
-            String[] party;
-            if (java.util.Arrays.equals(from, user)) {
-                party = new String[] {key.getServerId(), key.getTargetId()};
-            } else if (key.getServerId().equals(user[0]) && key.getTargetId().equals(user[1])) {
-                party = from;
-            } else {
+            String[] party = party(message, user);
+            if (party == null) {
                 continue;
             }
-            byParty.remove(party[0] + "/" + party[1]);
-            byParty.put(party[0] + "/" + party[1], SessionListItem.newBuilder()
-                    .setSessionKey(key.toBuilder().setServerId(party[0]).setTargetId(party[1]))
-                    .setUser(User.newBuilder().setUid(party[1]).setUserKey(UserKey.newBuilder().setServerId(party[0]).setRoleId(party[1])))
-                    .setLast(message).build());
+            byParty.remove(party[0] + ":" + party[1]);
+            byParty.put(party[0] + ":" + party[1], SessionListItem.newBuilder()
+                    .setSessionKey(message.getSessionKey().toBuilder().setServerId(party[0]).setTargetId(party[1]))
+                    .setUser(user(party[0], party[1])).setLast(message).build());
         }
         return SessionListResponse.newBuilder().addAllList(byParty.values()).build();
+    }
+
+    /** The other party of a message the user sent or got; null when it is not theirs. */
+    private static String[] party(com.ixmerex.csdk.api.v3beta.dto.message.model.Message message, String[] user) {
+        String[] from = {message.getFromUser().getServerId(), message.getFromUser().getUid()};
+        if (java.util.Arrays.equals(from, user)) {
+            return party(message.getSessionKey(), user);
+        }
+        SessionKey key = message.getSessionKey();
+        return key.getServerId().equals(user[0]) && key.getTargetId().equals(user[1]) ? from : null;
+    }
+
+    private static String[] party(SessionKey key, String[] user) {
+        return new String[] {key.getServerId(), key.getTargetId()};
     }
 
     private static byte[] ok(Message data) {

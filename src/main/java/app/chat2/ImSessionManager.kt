@@ -140,6 +140,7 @@ class ImSessionManager(private val context: ServiceContext) : SessionApi, Messag
         // Queued on the manager's dispatcher, so the listener may not be registered yet when this
         // returns.
         scope.launch(dispatcher) { (AddToCacheSetAction(this@ImSessionManager, listener as SessionRepository, null) as suspend CoroutineScope.() -> Unit)(this) }
+        scope.launch(dispatcher) { (AddToPendingSetAction(this@ImSessionManager, listener as SessionRepository, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
     override fun removeListener(listener: ChatStore) {

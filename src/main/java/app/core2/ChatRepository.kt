@@ -335,7 +335,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
 
     override fun setAuthState(config: ImState) = networkSource.setAuthState(config)
 
-    override fun getChat(sessionKey: String): ImMessageInfo = localStore.getChat(sessionKey)
+    override fun getChat(sessionKey: String): ImMessageInfo? = localStore.getChat(sessionKey)
 
     override fun setFlag(flag: Boolean) = networkSource.setFlag(flag)
 

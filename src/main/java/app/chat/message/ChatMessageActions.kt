@@ -95,7 +95,7 @@ abstract class ChatMessageActions : BaseScreen() {
             val scope = bindProviderDeclarations.koin
             val contentUpdate =
                 (scope.scopeRegistry.rootScope.get(Combiner::class, null, null) as UserCollectRepository).contentUpdate()
-            val store = scope.scopeRegistry.rootScope.get(ChatStore::class, null, null) as ChatStore
+            val store = scope.scopeRegistry.rootScope.get(ChatRepository::class, null, null) as ChatStore
             // This sends straight in the caller's coroutine, without the named action or the media
             // send option.
             val sessionKey = (bindProviderDeclarations.args as BaseChatArgs).getSessionKey(bindProviderDeclarations.koin)
@@ -112,7 +112,7 @@ abstract class ChatMessageActions : BaseScreen() {
             val scope = bindProviderDeclarations.koin
             val contentUpdate =
                 (scope.scopeRegistry.rootScope.get(Combiner::class, null, null) as UserCollectRepository).contentUpdate()
-            val store = scope.scopeRegistry.rootScope.get(ChatStore::class, null, null) as ChatStore
+            val store = scope.scopeRegistry.rootScope.get(ChatRepository::class, null, null) as ChatStore
             // The store and content update are resolved here. The session key is read only when
             // the block runs.
             bindProviderDeclarations.runAction(

@@ -22,7 +22,7 @@ fun sendText(
 ): suspend (Marker) -> Any? = { state ->
     val koin = viewModel.koin
     val combiner = koin.scopeRegistry.rootScope.get(Combiner::class, null, null) as Combiner
-    val store = koin.scopeRegistry.rootScope.get(ChatStore::class, null, null) as ChatStore
+    val store = koin.scopeRegistry.rootScope.get(ChatRepository::class, null, null) as ChatStore
     val contentUpdate = (combiner as UserCollectRepository).contentUpdate()
     val sessionKey = (viewModel.args as BaseChatArgs).getSessionKey(viewModel.koin)
     val text = actions.createStateHolder(state).currentValue().text.toString()
