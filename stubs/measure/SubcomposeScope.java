@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the alias measure.SubcomposeScope: keeps the slot contents and the layout result, measures nothing.
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the alias measure.SubcomposeScope: keeps the slot contents and the layout result, measures nothing; app.layout.SlotMeasureScope (and so r1.g0_2) extends it.
 package measure;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class SubcomposeScope extends androidx.compose.ui.layout.MeasureScope {
     public Object[] result;
 
     /** Keeps the slot's content; no measurables come out of it here. */
-    public List<Object> subcompose(Object slotId, Object content) {
+    public List<?> subcompose(Object slotId, Object content) {
         slots.put(slotId, content);
         return new ArrayList<>();
     }

@@ -183,7 +183,7 @@ public final class SessionRepository implements ChatStore {
         // The flow re-runs the query whenever dv_session_item changes, and each result is mapped
         // before it is emitted.
         return FlowTransforms.map(FlowBuilder.build(FlowFactory.create(dao.cloudService, tables, query)),
-                new AppModuleLambda(17));
+                new AppModuleLambda(15));
     }
 
     @Override
@@ -397,7 +397,7 @@ public final class SessionRepository implements ChatStore {
         NewerMsgQuery query = new NewerMsgQuery(conversationId, userId, beforeSequence);
         // The flow re-queries whenever dv_session_show_msg changes.
         return FlowBuilder.build(FlowTransforms.map(FlowBuilder.build(FlowFactory.create(dao.dataSource, tables, query)),
-                new AppModuleLambda(15)));
+                new AppModuleLambda(17)));
     }
 
     @Override
