@@ -1,0 +1,91 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.attachment.ImConnected;
+import app.chat2.ImSessionManager;
+
+import imserver.ImServer;
+
+import nbe.someone.code.data.entity.im.ImUserKey;
+import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
+import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ApiServer;
+
+/**
+ * A signed-in user, once home has signed them in to IM, opens a private chat with another user,
+ * types a text and sends it: the IM server gets it for that user, and the messages tab then lists
+ * the session with the text as its last message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private ApiServer server;
+    private ImServer im;
+
+    @Before
+    public void startServers() throws Exception {
+        im = ImServer.begin();
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServers() throws Exception {
+        ApiServer.stop();
+        ImServer.end();
+    }
+
+    @Test
+    public void aTextSentInAPrivateChatReachesTheServerAndListsTheSession() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        LoginTest.signIn(server);
+        Activity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+
+        // Another user's chat, started as the app's navigator starts it.
+        String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
+        new UserChatArgs.UserKey("首页-消息", peer, "小明", new ImUserKey("local", peer)).launchPage((LifecycleOwner) home);
+        ActivityController<UserChatActivity> controller = Robolectric.buildActivity(UserChatActivity.class, shadowOf(application).getNextStartedActivity()).setup();
+        Activity chat = controller.get();
+        waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).contains("小明"));
+        LoginTest.fields(chat).get(0).setText("你好，在吗");
+        waitFor(() -> click(chat, "发送"));
+        for (int i = 0; i < 100 && im.messages.isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, im.messages.size());
+        assertEquals("你好，在吗", im.messages.get(0).getContent());
+        assertEquals(peer, im.messages.get(0).getSessionKey().getTargetId());
+        // The chat's message row (a SubcomposeLayout placing its slots by layout id) does not
+        // render on the Compose stand-in yet, so the chat is closed before it would.
+        controller.pause().stop().destroy();
+
+        StartTest.openTab(home, "消息", () -> screenTexts(home).contains("你好，在吗"));
+        assertTrue(screenTexts(home).containsAll(java.util.List.of("置顶", "删除")));
+    }
+}
