@@ -69,6 +69,8 @@ public final class ImServer extends WebSocketServer {
 
     /** Login codes the app's server issued, by code: the user key's server id and user id. */
     private static final Map<String, String[]> codes = new ConcurrentHashMap<>();
+    /** The names the app's server gave its users with their codes, by user id. */
+    private static final Map<String, String> names = new ConcurrentHashMap<>();
 
     private final Map<String, WebSocket> byUid = new ConcurrentHashMap<>();
     private final Map<WebSocket, String> uidOf = new ConcurrentHashMap<>();
@@ -99,10 +101,11 @@ public final class ImServer extends WebSocketServer {
         return "ws://127.0.0.1:" + getPort() + "/";
     }
 
-    /** A code the app's server hands its signed-in user to log in to IM with. */
-    public static String issueCode(String serverId, String userId) {
+    /** A code the app's server hands its signed-in user, with their name, to log in to IM with. */
+    public static String issueCode(String serverId, String userId, String name) {
         String code = UUID.randomUUID().toString().replace("-", "").toUpperCase(java.util.Locale.ROOT);
         codes.put(code, new String[] {serverId, userId});
+        names.put(userId, name);
         return code;
     }
 
@@ -195,19 +198,19 @@ public final class ImServer extends WebSocketServer {
     }
 
     private static User user(String serverId, String uid) {
-        return User.newBuilder().setUid(uid).setUserKey(UserKey.newBuilder().setServerId(serverId).setRoleId(uid)).build();
+        return User.newBuilder().setUid(uid).setRoleName(names.getOrDefault(uid, "")).setUserKey(UserKey.newBuilder().setServerId(serverId).setRoleId(uid)).build();
     }
 
     private synchronized com.ixmerex.csdk.api.v3beta.dto.message.model.Message store(MessageSendRequest request, String[] user) {
         long sequence = 1;
         for (com.ixmerex.csdk.api.v3beta.dto.message.model.Message sent : messages) {
-            sequence += party(sent, user) != null && java.util.Arrays.equals(party(sent, user), party(request.getSessionKey(), user)) ? 1 : 0;
+            sequence += java.util.Arrays.equals(party(sent, user), target(request.getSessionKey())) ? 1 : 0;
         }
         com.ixmerex.csdk.api.v3beta.dto.message.model.Message message = com.ixmerex.csdk.api.v3beta.dto.message.model.Message.newBuilder()
                 .setSessionKey(request.getSessionKey())
                 .setMsgId(UUID.randomUUID().toString().replace("-", ""))
                 .setClientMsgId(request.getClientMsgId())
-                .setFromUser(UserSimple.newBuilder().setServerId(user[0]).setUid(user[1]).setRoleId(user[1]))
+                .setFromUser(UserSimple.newBuilder().setServerId(user[0]).setUid(user[1]).setRoleId(user[1]).setRoleName(names.getOrDefault(user[1], "")))
                 .setMsgType(request.getMsgType())
                 .setContent(request.getContent())
                 .putAllPayload(request.getPayloadMap())
@@ -238,13 +241,13 @@ public final class ImServer extends WebSocketServer {
     private static String[] party(com.ixmerex.csdk.api.v3beta.dto.message.model.Message message, String[] user) {
         String[] from = {message.getFromUser().getServerId(), message.getFromUser().getUid()};
         if (java.util.Arrays.equals(from, user)) {
-            return party(message.getSessionKey(), user);
+            return target(message.getSessionKey());
         }
         SessionKey key = message.getSessionKey();
         return key.getServerId().equals(user[0]) && key.getTargetId().equals(user[1]) ? from : null;
     }
 
-    private static String[] party(SessionKey key, String[] user) {
+    private static String[] target(SessionKey key) {
         return new String[] {key.getServerId(), key.getTargetId()};
     }
 

@@ -58,7 +58,7 @@ final class ApiRoutes {
             return null;
         });
         server.route("/client/v1/im/login", call -> new JSONObject()
-                .put("authCode", imserver.ImServer.issueCode("local", call.user()))
+                .put("authCode", imserver.ImServer.issueCode("local", call.user(), state.user(call.user()).nickName))
                 .put("userKey", userKey(call.user())));
 
         server.route("/v1/chat-app/user-center/my/info", call -> userInfo(state.user(call.user())));

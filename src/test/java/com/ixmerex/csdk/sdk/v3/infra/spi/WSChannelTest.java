@@ -75,7 +75,7 @@ public class WSChannelTest {
     @Test
     public void afterAuthTheServerCanPushToTheUser() throws Exception {
         APIResult login = new HttpSPI(new APIConfig(ImServer.url(), "local", "local")).sendRequest("/spi/v3beta/auth/login/code",
-                AuthCodeLoginRequest.newBuilder().setAuthCode(ImServer.issueCode("local", "user-1")).build());
+                AuthCodeLoginRequest.newBuilder().setAuthCode(ImServer.issueCode("local", "user-1", "user")).build());
         String token = LoginResponse.parseFrom(login.getData()).getToken();
         channel.send(Proto.newBuilder().setOp(7).setProductId("local")
                 .setBody(AuthRequest.newBuilder().setProductId("local").setToken(token).build().toByteString()).build());
