@@ -14,6 +14,7 @@ final class CompositionImpl implements Composition, androidx.compose.runtime.too
     private final SlotGroup root = new SlotGroup(0, null, false);
     private final ComposerImpl composer;
     private final ArrayList<v0_2> invalid = new ArrayList<>();
+    private final java.util.HashSet<v0_2> writtenOffThread = new java.util.HashSet<>();
     private Function2 content;
     private boolean disposed;
     private boolean composing;
@@ -50,6 +51,9 @@ final class CompositionImpl implements Composition, androidx.compose.runtime.too
             if (!invalid.contains(scope)) {
                 invalid.add(scope);
             }
+            if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+                writtenOffThread.add(scope);
+            }
             scope.invalid = true;
         }
         recomposer.schedule(this);
@@ -57,7 +61,7 @@ final class CompositionImpl implements Composition, androidx.compose.runtime.too
 
     boolean pending(v0_2 scope) {
         synchronized (invalid) {
-            return invalid.contains(scope);
+            return writtenOffThread.remove(scope) && invalid.contains(scope);
         }
     }
 
@@ -72,6 +76,7 @@ final class CompositionImpl implements Composition, androidx.compose.runtime.too
         synchronized (invalid) {
             work = new ArrayList<>(invalid);
             invalid.clear();
+            writtenOffThread.clear();
         }
         if (work.isEmpty()) {
             return;

@@ -286,7 +286,7 @@ public class o implements Composer {
     public RecomposeScopeImpl r() {
         v0_2 scope = scopes.remove(scopes.size() - 1);
         StateObjectImpl.popReader();
-        // still invalid when a state it read was written while it composed (another thread's write)
+        // still invalid when another thread wrote a state it read while it composed
         scope.invalid = composition.pending(scope);
         endGroup();
         return (RecomposeScopeImpl) scope;
