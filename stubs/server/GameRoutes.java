@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: the game catalogue's list and detail endpoints, answered from ApiState.games.
+// Stand-in for the app's API server: the game catalogue's list, search and detail endpoints, answered from ApiState.games, and the games each user follows.
 package server;
 
 import org.json.JSONArray;
@@ -6,7 +6,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 final class GameRoutes {
     private GameRoutes() {
@@ -14,6 +18,8 @@ final class GameRoutes {
 
     static void register(ApiServer server) {
         ApiState state = server.state;
+        // user id -> the ids of the games they follow
+        Map<String, Set<String>> follows = new HashMap<>();
         server.route("/client/v1/cloud-phone/square/game/pageList", call -> {
             String keywords = call.body.optString("keywords", "");
             List<JSONObject> items = new ArrayList<>();
@@ -24,7 +30,41 @@ final class GameRoutes {
             }
             return ApiRoutes.page(call, items);
         });
-        server.route("/client/v1/cloud-phone/square/game/detail", call -> detail(game(state, call.body.optString("gameId"))));
+        server.route("/client/v1/game/pageList", call -> {
+            String keyword = call.body.optString("keyword", "");
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject game : state.games) {
+                if (game.getString("title").contains(keyword)) {
+                    items.add(new JSONObject().put("id", game.getString("id")).put("name", game.getString("title"))
+                            .put("icon", game.getString("icon")).put("playerNum", game.optInt("player")));
+                }
+            }
+            return ApiRoutes.page(call, items);
+        });
+        server.route("/client/v1/cloud-phone/square/game/detail", call -> {
+            JSONObject game = game(state, call.body.optString("gameId"));
+            int followers = 0;
+            for (Set<String> games : follows.values()) {
+                followers += games.contains(game.getString("id")) ? 1 : 0;
+            }
+            boolean followed = call.user() != null && follows.getOrDefault(call.user(), Set.of()).contains(game.getString("id"));
+            return detail(game).put("isFollow", followed).put("followNum", followers);
+        });
+        // Follows a game (state true) or stops following it, for the signed-in user.
+        server.route("/client/v1/content/userFeed", call -> {
+            if (call.user() == null) {
+                throw new ApiServer.ApiError(401, "ACCESS_TOKEN_INVALID", "请先登录");
+            }
+            String id = game(state, call.body.optString("originId")).getString("id");
+            String on = call.body.optString("state");
+            Set<String> games = follows.computeIfAbsent(call.user(), user -> new LinkedHashSet<>());
+            if (on.equals("true") || on.equals("1")) {
+                games.add(id);
+            } else {
+                games.remove(id);
+            }
+            return null;
+        });
         // The game's square posts: nobody has posted in this stand-in, so each game's page is empty.
         server.route("/v1/chat-app/content/game/page-list", call -> ApiRoutes.page(call, new ArrayList<>()));
     }

@@ -1,7 +1,8 @@
-// Stand-in for LaunchedEffect(Unit) { block() } (androidx.compose.runtime) under the alias app.util.ScreenEffect: hands on to v_2.g.
+// Stand-in for the app's keyboard-hidden effect under the alias app.util.ScreenEffect: runs the suspend block when it enters the composition (the keyboard starts hidden) and again each time the keyboard hides (the window's focus manager clears the focus), through LaunchedEffect v_2.g keyed on it.
 package app.util;
 
 import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.o;
 import androidx.compose.runtime.v_2;
 
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,10 @@ public final class ScreenEffect {
     private ScreenEffect() {
     }
 
-    /** Runs the suspend block once when it enters the composition; changed is not read. */
+    /** changed is not read. */
     public static void launch(Function1 block, l_2 composer, int changed) {
         Function2 effect = (scope, continuation) -> block.invoke(continuation);
-        v_2.g(effect, composer, kotlin.Unit.INSTANCE);
+        a1.h_2 focusManager = (a1.h_2) ((o) composer).k(u1.e0_2.i);
+        v_2.g(effect, composer, focusManager.keyboardHidden.getValue());
     }
 }

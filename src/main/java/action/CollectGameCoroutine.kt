@@ -11,9 +11,9 @@ import app.gamedetail.GameDetailUi
 class CollectGameCoroutine(
     private val page: BaseViewModel,
     private val data: GameDetailUi,
-) {
+) : suspend (GameDetailUi) -> Unit {
 
-    suspend operator fun invoke(ui: GameDetailUi) {
+    override suspend operator fun invoke(ui: GameDetailUi) {
         val settingApi = page.koin.get<GameApi>()
         val gameId = (page.args as GameDetailArgs).gameId;
         // isCollected comes from the constructor's data, not from the invoke parameter, and is

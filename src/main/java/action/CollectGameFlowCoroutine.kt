@@ -18,10 +18,11 @@ class CollectGameFlowCoroutine(
     override suspend fun invoke(ui: GameDetailUi) {
         owner.checkState(page, true)
         // The current ui becomes CollectGameCoroutine's data, so its isCollected value goes with
-        // the request. PageColors(2) handles success, PageActions(2) errors.
+        // the request. PageColors(2) flips the follow state as the request starts, PageActions(2)
+        // handles errors.
         ActionRunner.runAction(
             block = CollectGameCoroutine(page, ui),
-            successReducer = PageColors(2),
+            startReducer = PageColors(2),
             failureReducer = PageActions(2),
             viewModel = page,
             scope = navTarget,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (rememberLazyGridState) under the alias app.compose.grid.ScrollStateDefaults: remembers one ScrollStateHolder at the top.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (rememberLazyGridState) under the alias app.compose.grid.ScrollStateDefaults: remembers one grid state (q0.z_2, a ScrollStateHolder) at the top.
 package app.compose.grid;
 
 import androidx.compose.runtime.k_2;
@@ -13,7 +13,7 @@ public final class ScrollStateDefaults {
         o composer = (o) composerParam;
         Object cached = composer.H();
         if (cached == k_2.a) {
-            cached = new ScrollStateHolder();
+            cached = new q0.z_2();
             composer.e0(cached);
         }
         return (ScrollStateHolder) cached;

@@ -2,4 +2,8 @@
 package app.compose.grid;
 
 public class ScrollStateHolder extends app.layout.GridScrollState {
+    // No grid is laid out here, so the last layout shows no items.
+    public lazylist.LayoutInfo getLayoutInfo() {
+        return new lazylist.LayoutInfo(java.util.Collections.emptyList(), 0);
+    }
 }

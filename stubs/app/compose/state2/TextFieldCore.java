@@ -1,8 +1,11 @@
-// Stand-in for Compose foundation's text field core (BasicTextField's inner text layout) under the alias app.compose.state2.TextFieldCore: a node holding the state (which shows its text and takes what is typed) with the modifier; no drawing here.
+// Stand-in for Compose foundation's text field core (BasicTextField's inner text layout) under the alias app.compose.state2.TextFieldCore: a node holding the state (which shows its text and takes what is typed) with the modifier and the keyboard action; no drawing here.
 package app.compose.state2;
 
 import androidx.compose.runtime.l_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiContent;
+
+import app.gamesearch.IndexedValue;
 
 public final class TextFieldCore {
     private TextFieldCore() {
@@ -12,6 +15,20 @@ public final class TextFieldCore {
     public static void TextField(x0.o state, Object modifier, boolean enabled, boolean readOnly, Object layoutConfig, Object textStyle,
             Object colors, Object indexedValue, Object keyboardState, Object a9, Object selectionManager, Object holder, Object inputSession,
             l_2 composer, int changed, int changed1) {
-        UiContent.leaf(composer, UiContent.modifierOf(modifier), state);
+        Modifier fieldModifier = UiContent.modifierOf(modifier);
+        UiContent.leaf(composer, indexedValue == null ? fieldModifier : fieldModifier.then(new KeyboardAction((IndexedValue) indexedValue)), state);
+    }
+
+    // the field's keyboard action key, kept on its node
+    public static final class KeyboardAction implements V0.r_2, Modifier.Element {
+        public final IndexedValue handler;
+
+        public KeyboardAction(IndexedValue handler) {
+            this.handler = handler;
+        }
+
+        public void perform() {
+            handler.onKeyboardAction(() -> kotlin.Unit.INSTANCE);
+        }
     }
 }

@@ -70,7 +70,7 @@ public final class LazyProvider implements Function0 {
                 ItemInfo lastItem = (ItemInfo) CollectionUtils2.lastOrNull(components);
                 return new VisibleIndexInfo(firstIndex, lastItem != null ? lastItem.index : 0);
             case 5:
-                C_2 gridState = (C_2) this.source;
+                app.compose.grid.ScrollStateHolder gridState = (app.compose.grid.ScrollStateHolder) this.source;
                 int itemCount = gridState.getLayoutInfo().totalItemsCount;
                 ItemInfo lastGridItem = (ItemInfo) CollectionUtils2.lastOrNull((List) gridState.getLayoutInfo().visibleItemsInfo);
                 Integer lastGridIndex = lastGridItem != null ? lastGridItem.index : null;

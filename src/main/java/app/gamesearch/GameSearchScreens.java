@@ -549,7 +549,7 @@ public abstract class GameSearchScreens {
             boolean intentChanged = $composer.i(gameSearchViewModel);
             Object intentValue = $composer.H();
             if (intentChanged || intentValue == empty) {
-                IntentActionRef actionRef = new IntentActionRef(1, gameSearchViewModel, SearchGameViewModel.class,
+                app.intent.IntentFunctionRef actionRef = new app.intent.IntentFunctionRef(1, gameSearchViewModel, SearchGameViewModel.class,
                         "intent", "intent([Lzzz/me/yang/dev/ext/vm/core/intent/VMIntent;)V", 0, 17);
                 $composer.e0(actionRef);
                 intentValue = actionRef;

@@ -19,7 +19,7 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 /**
  * The adapters that the untyped factories give for a qualifier annotation: a value wrapped in an object
  * under one field name (JsonSingle), or a list whose elements are each so wrapped (isListChild); a String
- * sent as a number (StringToInt).
+ * sent as a number (StringToInt); a Boolean sent as a string (BooleanToString).
  */
 public final class QualifierAdapters {
     private QualifierAdapters() {
@@ -43,6 +43,24 @@ public final class QualifierAdapters {
         }.nullSafe();
     }
 
+    /** A Boolean the JSON carries as the string "true" or "false" (BooleanToString). */
+    private static JsonAdapter booleanToString(Set<? extends Annotation> annotations) {
+        if (annotations.size() != 1 || !(annotations.iterator().next() instanceof nbe.someone.code.data.network.impl.moshi.anno.BooleanToString)) {
+            return null;
+        }
+        return new JsonAdapter<Boolean>() {
+            @Override
+            public Boolean fromJson(JsonReader reader) throws IOException {
+                return Boolean.parseBoolean(reader.nextString());
+            }
+
+            @Override
+            public void toJson(JsonWriter writer, Boolean value) throws IOException {
+                writer.value(String.valueOf(value));
+            }
+        }.nullSafe();
+    }
+
     public static JsonAdapter create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
         JsonSingle single = null;
         Set<Annotation> others = new LinkedHashSet<>();
@@ -54,7 +72,8 @@ public final class QualifierAdapters {
             }
         }
         if (single == null) {
-            return stringToInt(annotations);
+            JsonAdapter numberString = stringToInt(annotations);
+            return numberString != null ? numberString : booleanToString(annotations);
         }
         if (!single.isListChild()) {
             return new SingleJsonAdapter(moshi, type, others, single);

@@ -85,7 +85,7 @@ return this.scope.get(Ma.v_2.a(FlagService.class), null, null);
 case 15:
 return this.scope.get(Ma.v_2.a(AppInfoProvider.class), null, null);
 case 16:
-return this.scope.get(Ma.v_2.a(PhoneInfoService.class), null, null);
+return this.scope.get(Ma.v_2.a(app.upload.api.DaoHolder.class), null, null);
 case 17:
 return this.scope.get(Ma.v_2.a(HomeFacade.class), null, null);
 case 18:

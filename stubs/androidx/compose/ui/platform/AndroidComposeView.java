@@ -54,6 +54,7 @@ public class AndroidComposeView extends FrameLayout implements t1.m0_2 {
                 AndroidCompositionLocals_androidKt.f.a(this),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(owner instanceof androidx.lifecycle.LifecycleOwner ? owner : null),
                 u1.e0_2.h.a(V1.c_2.of(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
+                u1.e0_2.i.a(new a1.h_2()),
                 u1.e0_2.n.a(V1.m_2.Ltr)};
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             v_2.b(values, content, (androidx.compose.runtime.l_2) composer, 0);

@@ -9,7 +9,8 @@ import app.util.DbExecutor
 import dbhistory.DbHistoryInfo
 import app.contract.SettingsContract as ServiceLocator
 
-class SaveHistoryTask(private val viewModel: BaseViewModel, private val history: String) {
+class SaveHistoryTask(private val viewModel: BaseViewModel, private val history: String) : suspend (Any?) -> Unit {
+    override suspend fun invoke(state: Any?) = run()
 
     suspend fun run() {
         // Same lookup as HistorySyncTask. The casts throw if the types differ.

@@ -169,6 +169,13 @@ public final class GameDetailScreenKt {
     public static final void GameDetailTopBar(int changed, l_2 composer) {
         group(composer, 1722146030, changed, c -> layout(c, V0.o.a, cc -> {
             image(cc, V0.o.a, null, "back");
+            // The game's follow toggle shows whether the signed-in user follows it.
+            PageState state = (PageState) ((ComposerImpl) cc).k(LocalGameState);
+            boolean collected = ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).isCollected;
+            image(cc, clickable(() -> {
+                state.onIntent.invoke(new action.OnGameCollectClick());
+                return Unit.INSTANCE;
+            }), null, collected ? "followed" : "follow");
             image(cc, V0.o.a, null, "share");
         }), c -> GameDetailTopBar(v_2.H(changed | 1), c));
     }

@@ -1,0 +1,118 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.composeViews;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.compose.state2.TextFieldCore;
+
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.search.game.SearchGameActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+import t1.k_2;
+
+/** The games tab's search finds a game by name; its detail page follows it for the signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class GameSearchTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void searchesAGameAndFollowsIt() throws Exception {
+        LoginTest.signIn(server);
+        Application application = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("游戏"));
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).containsAll(List.of("推荐", "新游", "排行榜")));
+
+        // The search icon of the tab bar opens the search page.
+        assertTrue(clickImage(home, "painterResource(2131231067)"));
+        Activity search = started(home, SearchGameActivity.class);
+        waitFor(() -> LoginTest.fields(search).size() == 1);
+        // Typing a name and pressing the keyboard's search key lists the games that match it.
+        LoginTest.fields(search).get(0).setText("赛车");
+        keyboardAction(search);
+        waitFor(() -> screenTexts(search).contains("疾风赛车") && !screenTexts(search).contains("星海远征"));
+
+        assertTrue(click(search, "疾风赛车"));
+        Activity detail = started(search, GameDetailActivity.class);
+        waitFor(() -> screenTexts(detail).contains(server.state.games.get(2).getString("des")));
+        // Following the game marks it followed, and the server keeps it for this user.
+        assertTrue(click(detail, "follow"));
+        waitFor(() -> screenTexts(detail).contains("followed"));
+        // Opened again, the page shows the game followed: the server keeps it for this user.
+        Activity again = Robolectric.buildActivity(GameDetailActivity.class, detail.getIntent()).setup().get();
+        waitFor(() -> screenTexts(again).contains("followed"));
+    }
+
+    // The activity of this class among those the given one started.
+    static Activity started(Activity from, Class<? extends Activity> type) throws Exception {
+        Intent[] found = {null};
+        waitFor(() -> {
+            for (Intent next = shadowOf(from).getNextStartedActivity(); found[0] == null && next != null; next = shadowOf(from).getNextStartedActivity()) {
+                if (type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    static boolean clickImage(Activity activity, String painter) {
+        for (ComposeView view : composeViews(activity)) {
+            for (k_2 node : view.getOwner().nodes()) {
+                if (node.content instanceof UiContent.Image && painter.equals(String.valueOf(((UiContent.Image) node.content).painter))) {
+                    return StartTest.clickAround(node);
+                }
+            }
+        }
+        return false;
+    }
+
+    static void keyboardAction(Activity activity) {
+        for (ComposeView view : composeViews(activity)) {
+            for (k_2 node : view.getOwner().nodes()) {
+                for (Modifier element : node.modifier.elements()) {
+                    if (element instanceof TextFieldCore.KeyboardAction) {
+                        ((TextFieldCore.KeyboardAction) element).perform();
+                    }
+                }
+            }
+        }
+    }
+}
