@@ -73,7 +73,7 @@ public final class WelfareIncludeViewModel extends TabItemProcessor {
         ScopeRegistry scopeHolder = serviceContext.getScopeRegistry();
         // The fields are typed Object and cast to Lazy on use. stateLazy must yield a
         // CacheProvider and serviceLazy a SessionProvider, or onUpdate throws ClassCastException.
-        this.stateLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.getRootScope(), 13));
+        this.stateLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.getRootScope(), 11));
         this.serviceLazy = LazyUtils.lazy(mode, new ComponentFactory(scopeHolder.getRootScope(), 4));
     }
 

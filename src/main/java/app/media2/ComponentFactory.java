@@ -49,7 +49,7 @@ public final class ComponentFactory implements Function0 {
     public final Object invoke() {
     	Object obj;
         // Indices are positional and several repeat a type: Application at 0, 2 and 9,
-        // LocalStorage at 1 and 3, DeviceRepository at 6 and 12, SessionRepository at 7 and 11,
+        // LocalStorage at 1 and 3, DeviceRepository at 6 and 12,
         // GameApi at 18 and 22. Callers depend on the index, so renumbering or removing a case
         // changes what they receive.
         switch (this.index) {
@@ -100,7 +100,7 @@ public final class ComponentFactory implements Function0 {
             obj = this.scope.get(clazz10, null, null);
             return obj;
         	case 11:
-            KClass clazz11 = Reflection.getOrCreateKotlinClass(SessionRepository.class);
+            KClass clazz11 = Reflection.getOrCreateKotlinClass(CacheRepositoryContract.class);
             obj = this.scope.get(clazz11, null, null);
             return obj;
         	case 12:
@@ -108,7 +108,7 @@ public final class ComponentFactory implements Function0 {
             obj = this.scope.get(clazz12, null, null);
             return obj;
     		case 13:
-			KClass clazz13 = Reflection.getOrCreateKotlinClass(CacheRepositoryContract.class);
+			KClass clazz13 = Reflection.getOrCreateKotlinClass(app.contract.GameListContract.class);
 			obj = this.scope.get(clazz13, null, null);
 			return obj;
     		case 14:

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import t1.k_2;
 
-/** The games tab's search finds a game by name; its detail page follows it for the signed-in user. */
+/** The games tab lists new and ranked games; its search finds a game by name, whose detail page follows it for the signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class GameSearchTest {
     private ApiServer server;
@@ -58,6 +58,11 @@ public class GameSearchTest {
         Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         waitFor(() -> screenTexts(home).contains("游戏"));
         StartTest.openTab(home, "游戏", () -> screenTexts(home).containsAll(List.of("推荐", "新游", "排行榜")));
+        // The new-games tab lists the catalogue with launch dates, the ranking lists it with a deploy button each.
+        assertTrue(click(home, "新游"));
+        waitFor(() -> screenTexts(home).stream().filter(text -> text.endsWith(" 上线")).count() == server.state.games.size());
+        assertTrue(click(home, "排行榜"));
+        waitFor(() -> screenTexts(home).stream().filter("部署"::equals).count() == server.state.games.size());
 
         // The search icon of the tab bar opens the search page.
         assertTrue(clickImage(home, "painterResource(2131231067)"));

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one lazy list or grid item: draws the item at the given index with the row composable
- * its kind names. Kind 15 is a record of the landscape invite panel and 16 a record of the
- * portrait invite list.
+ * its kind names. Kind 8 is a game of the games tab's new-games grid, 15 a record of the landscape
+ * invite panel and 16 a record of the portrait invite list.
  */
 public final class ItemContentLambda implements Function4 {
     public final List items;
@@ -39,6 +39,10 @@ public final class ItemContentLambda implements Function4 {
         }
         Object item = this.items.get(index);
         switch (this.kind) {
+            case 8:
+                // The card's parts read the game from LocalHomeGameItem.
+                androidx.compose.runtime.v_2.a(app.homegame.HomeGameComposables.LocalHomeGameItem.a(item), app.homegame.ThemeContentFactory.HEADER, composer, 0);
+                return Unit.INSTANCE;
             case 15:
                 WelfareInviteScreens.InviteRecordItem((InviteUserItemInfo) item, composer, 0);
                 return Unit.INSTANCE;
