@@ -187,7 +187,7 @@ public final class LayoutBuilderLambda implements Function2 {
             }
             case 2: {
                 l_2 composer = (l_2) p1;
-                PagingContentKt.PullRefreshColumnBox((q0.a_2) this.rootState, (q0.z_2) this.secondState, (n0.e0_2) this.fifthState, (app.compose.layout.RoundedShape) this.thirdState, (app.compose.layout.RoundedShape) this.fourthState, (Function1) this.callback, (androidx.compose.runtime.Composer) composer, v_2.H(1));
+                PagingContentKt.PullRefreshColumnBox((app.compose.grid.ContentSlot) this.rootState, (app.compose.grid.ScrollStateHolder) this.secondState, (app.compose.layout.KeyboardOptions) this.fifthState, (app.compose.layout.RoundedShape) this.thirdState, (app.compose.layout.RoundedShape) this.fourthState, (Function1) this.callback, (androidx.compose.runtime.Composer) composer, v_2.H(1));
                 return xa.p_2.a;
             }
             case 3: {
